@@ -32,8 +32,6 @@ import com.nordatec.sag.businesslogic.model.SelectableItem;
 import java.io.File;
 import java.util.ArrayList;
 
-import tabs.TabBuilder;
-import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
 import app.viewmodel7.AppViewModelFactory;
 import app.util3.AppHelpers;
@@ -140,14 +138,14 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
         this.binding.viewPager.setAdapter(this.pagerAdapter);
         final LayoutInflater from = LayoutInflater.from(this.requireContext());
         TabLayout tabLayout;
-        TabBuilder tab;
+        TabLayout.Tab tab;
         for (int i = 0; i < list.size(); i = AppHelpers.addTab(tab, tabLayout, tab, i, 1)) {
             final SelectableItem selectableItem3 = (SelectableItem) list.get(i);
             final ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
             championCardBinding.setDetail(selectableItem3);
             tabLayout = this.binding.tabLayout;
             tab = tabLayout.newTab();
-            tab.customView = championCardBinding.getRoot();
+            tab.setCustomView(championCardBinding.getRoot());
         }
         // Every tab view is disabled, so tabs can't be tapped. Page changes come only from the
         // pager. This assumes the TabLayout's first child holds one view per tab.
@@ -155,7 +153,7 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
         for (int j = 0; j < list.size(); ++j) {
             ((ViewGroup) viewGroup.getChildAt(j)).setEnabled(false);
         }
-        this.binding.viewPager.addOnPageChangeListener(new TabPageChangeListener(this.binding.tabLayout));
+        this.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
         this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(5, this));
     }
 
@@ -174,17 +172,17 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
             // Choosing a file marks its slot as selected and valid, and clears its uploading flag.
             if (n == 1) {
                 activitiesGamesFormFragment.viewModel.fileOneName.set(file.getName());
-                activitiesGamesFormFragment.viewModel.fileOneSelected.set(true);
-                activitiesGamesFormFragment.viewModel.fileOneValid.set(true);
-                activitiesGamesFormFragment.viewModel.fileOneUploading.set(false);
-                activitiesGamesFormFragment.viewModel.fileOne = file;
+                activitiesGamesFormFragment.viewModel.firstVisible.set(true);
+                activitiesGamesFormFragment.viewModel.firstEnabled.set(true);
+                activitiesGamesFormFragment.viewModel.firstSelected.set(false);
+                activitiesGamesFormFragment.viewModel.copiesFile = file;
             }
             if (n == 2) {
                 activitiesGamesFormFragment.viewModel.fileTwoName.set(file.getName());
-                activitiesGamesFormFragment.viewModel.fileTwoSelected.set(true);
-                activitiesGamesFormFragment.viewModel.fileTwoValid.set(true);
-                activitiesGamesFormFragment.viewModel.fileTwoUploading.set(false);
-                activitiesGamesFormFragment.viewModel.fileTwo = file;
+                activitiesGamesFormFragment.viewModel.secondVisible.set(true);
+                activitiesGamesFormFragment.viewModel.secondEnabled.set(true);
+                activitiesGamesFormFragment.viewModel.secondSelected.set(false);
+                activitiesGamesFormFragment.viewModel.constitutionFile = file;
             } else {
                 activitiesGamesFormFragment.getClass();
             }

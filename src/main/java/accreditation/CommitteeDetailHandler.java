@@ -3,6 +3,8 @@ package accreditation;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -58,51 +60,51 @@ public final class CommitteeDetailHandler implements Observer, ClickHandler {
             boolean isValid = true;
             // All five error flags and messages are cleared first. Otherwise an error from an
             // earlier attempt would stay on screen after the field is filled in.
-            vm.flagOne.set(false);
-            vm.valueOne.set(0);
+            ((ObservableBoolean) vm.flagOne).set(false);
+            ((ObservableInt) vm.valueOne).set(0);
 
-            vm.flagTwo.set(false);
-            vm.valueTwo.set(0);
+            ((ObservableBoolean) vm.flagTwo).set(false);
+            ((ObservableInt) vm.valueTwo).set(0);
 
 
-            vm.flagThree.set(false);
-            vm.valueThree.set(0);
+            ((ObservableBoolean) vm.flagThree).set(false);
+            ((ObservableInt) vm.valueThree).set(0);
 
-            vm.flagFour.set(false);
-            vm.valueFour.set(0);
+            ((ObservableBoolean) vm.flagFour).set(false);
+            ((ObservableInt) vm.valueFour).set(0);
 
-            vm.flagFive.set(false);
-            vm.valueFive.set(0);
+            ((ObservableBoolean) vm.flagFive).set(false);
+            ((ObservableInt) vm.valueFive).set(0);
 
             // The checks form an else-if chain in form order, so each attempt flags only the first
             // empty field. TextUtils.isEmpty treats null and "" alike. Reordering the chain
             // changes which error the user sees first.
-            if (TextUtils.isEmpty(vm.input.getNameOfMembers())) {
-                vm.flagOne.set(true);
-                vm.valueOne.set(R.string.error_member_name);
+            if (TextUtils.isEmpty(((GymnasiumSchoolDetails) vm.input).getNameOfMembers())) {
+                ((ObservableBoolean) vm.flagOne).set(true);
+                ((ObservableInt) vm.valueOne).set(R.string.error_member_name);
                 isValid = false;
-            } else if (TextUtils.isEmpty(vm.input.getDesignationOfMember())) {
-                vm.flagTwo.set(true);
-                vm.valueTwo.set(R.string.error_designation_of_member);
+            } else if (TextUtils.isEmpty(((GymnasiumSchoolDetails) vm.input).getDesignationOfMember())) {
+                ((ObservableBoolean) vm.flagTwo).set(true);
+                ((ObservableInt) vm.valueTwo).set(R.string.error_designation_of_member);
                 isValid = false;
-            } else if (TextUtils.isEmpty(vm.input.getBusinessOfMembers())) {
-                vm.flagThree.set(true);
-                vm.valueThree.set(R.string.error_business_of_member);
+            } else if (TextUtils.isEmpty(((GymnasiumSchoolDetails) vm.input).getBusinessOfMembers())) {
+                ((ObservableBoolean) vm.flagThree).set(true);
+                ((ObservableInt) vm.valueThree).set(R.string.error_business_of_member);
                 isValid = false;
-            } else if (TextUtils.isEmpty(vm.input.getAddressOfMember())) {
-                vm.flagFour.set(true);
-                vm.valueFour.set(R.string.error_address_of_member);
+            } else if (TextUtils.isEmpty(((GymnasiumSchoolDetails) vm.input).getAddressOfMember())) {
+                ((ObservableBoolean) vm.flagFour).set(true);
+                ((ObservableInt) vm.valueFour).set(R.string.error_address_of_member);
                 isValid = false;
-            } else if (TextUtils.isEmpty(vm.input.getAnnualExpenditureOfGymnasium())) {
-                vm.flagFive.set(true);
-                vm.valueFive.set(R.string.error_annual_expenditure_of_gymnasium);
+            } else if (TextUtils.isEmpty(((GymnasiumSchoolDetails) vm.input).getAnnualExpenditureOfGymnasium())) {
+                ((ObservableBoolean) vm.flagFive).set(true);
+                ((ObservableInt) vm.valueFive).set(R.string.error_annual_expenditure_of_gymnasium);
                 isValid = false;
             }
 
             // Only this step's five fields are checked. Values from earlier steps are sent as they
             // are.
             if (isValid) {
-                form = vm.input;
+                form = (GymnasiumSchoolDetails) vm.input;
                 // Without a network nothing is sent, and only the no-connection message is set.
                 if (vm.app.isNetworkAvailable()) {
                     String id = (String) vm.payload;
@@ -184,7 +186,7 @@ public final class CommitteeDetailHandler implements Observer, ClickHandler {
 
                     // The loader is shown only when busy is not already set, so a repeated tap
                     // does not stack a second loader. The request itself is still sent again.
-                    if (!vm.busy.value) {
+                    if (!vm.busy.get()) {
                         vm.showLoading();
                     }
                     // Under RxJava's subscribe(onNext, onError), ResultHandler receives the

@@ -23,15 +23,13 @@ import app.list.CoachDetailsViewModel;
 import app.privirio.PriviRioDeclarationFragment;
 import app.privirio.PersonalInformationFragment;
 import app.player2.PlayerDetailsFragment;
-import app.playerinfo.PlayerInfoViewModel;
 import app.profile4.ProfileEditViewModel;
 import app.registration.form.AthleteRegistration;
 import app.registration2.OtpViewModel;
-import app.registration4.PersonalInfoFragment;
+import app.applicationform.PersonalInfoFragment;
 import app.association.recognition.OrganizationFragment;
 import app.scholarship.TitleForm;
 import app.sports.SportsViewModel;
-import app.sportsinfo.SportsPersonalInfoFragment;
 import app.title.TitleFormViewModel;
 import app.util3.AppUtils;
 
@@ -40,7 +38,6 @@ import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 import com.nordatec.sag.view.fragments.player_profile.AchievementAwardBottomSheet;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfileInfoFragment;
-import com.nordatec.sag.view.fragments.register.player.PlayerRegistrationInfoFragment;
 
 import pickers.DatePickerField;
 
@@ -172,14 +169,14 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 calendar7.set(2, i2);
                 calendar7.set(5, i3);
                 playerPersonalInfoFragment.calendar = calendar7;
-                PlayerInfoViewModel playerInfoViewModel = playerPersonalInfoFragment.viewModel;
+                app.profile.FormViewModel playerInfoViewModel = playerPersonalInfoFragment.viewModel;
                 playerInfoViewModel.getClass();
                 String formatCalendar3 = AppUtils.formatCalendar("YYYY-MM-dd", calendar7);
                 ObservableString observableString3 = playerInfoViewModel.dobText;
                 observableString3.set(formatCalendar3);
                 playerInfoViewModel.genderChecked.set(true);
                 // Only element 0 of splitAge's result is used; it is written to villageText.
-                playerInfoViewModel.villageText.set(String.valueOf(PlayerInfoViewModel.splitAge(observableString3.get())[0]));
+                playerInfoViewModel.villageText.set(String.valueOf(app.profile.FormViewModel.splitAge(observableString3.get())[0]));
                 return;
             case 5:
                 InformationFragment informationFragment = (InformationFragment) this.fragment;
@@ -260,10 +257,10 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 calendar14.set(2, i2);
                 calendar14.set(5, i3);
                 coachPersonalInfoFragment.calendar = calendar14;
-                coachPersonalInfoFragment.viewModel.onDateSelected(calendar14);
+                coachPersonalInfoFragment.viewModel.setBirthDate(calendar14);
                 return;
             case 12:
-                PlayerRegistrationInfoFragment playerRegistrationInfoFragment = (PlayerRegistrationInfoFragment) this.fragment;
+                com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment playerRegistrationInfoFragment = (com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment) this.fragment;
                 Calendar calendar15 = Calendar.getInstance();
                 calendar15.set(1, i);
                 calendar15.set(2, i2);
@@ -289,7 +286,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 String formatCalendar6 = AppUtils.formatCalendar(str4, calendar16);
                 ObservableString observableString6 = pageViewModel.dateFormat;
                 observableString6.set(formatCalendar6);
-                pageViewModel.isExpanded.set(true);
+                pageViewModel.dateOfBirthSet.set(true);
                 String str5 = observableString6.get();
                 DateFormat simpleDateFormat2 = new SimpleDateFormat("dd-MM-yyyy");
                 Calendar calendar17 = Calendar.getInstance();
@@ -364,12 +361,12 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 calendar21.set(2, i2);
                 calendar21.set(5, i3);
                 personalInfoFragment.calendar = calendar21;
-                ProfileEditViewModel profileEditViewModel = personalInfoFragment.viewModel;
+                ProfileEditViewModel profileEditViewModel = personalInfoFragment.formViewModel;
                 profileEditViewModel.getClass();
                 profileEditViewModel.dobText.set(AppUtils.formatCalendar("dd-MM-yyyy", calendar21));
                 return;
             default:
-                SportsPersonalInfoFragment sportsPersonalInfoFragment = (SportsPersonalInfoFragment) this.fragment;
+                app.registration4.PersonalInfoFragment sportsPersonalInfoFragment = (app.registration4.PersonalInfoFragment) this.fragment;
                 Calendar calendar22 = Calendar.getInstance();
                 calendar22.set(1, i);
                 calendar22.set(2, i2);

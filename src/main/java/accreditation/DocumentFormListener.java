@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import api.MultipartUtils;
+import app.viewmodel7.BaseViewModel;
 import app.common.ClickHandler;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.Objects;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
-import viewmodel.RequestErrorConsumer;
+import app.form4.FieldUpdateConsumer;
 import app.form4.RequestResultConsumer;
 import app.form4.ToggleViewModel;
 
@@ -130,12 +130,12 @@ public final class DocumentFormListener implements Observer, ClickHandler {
                         // TextUtils.isEmpty treats null as empty, so a missing certificate leaves
                         // the text and its event untouched.
                         if (!TextUtils.isEmpty(gymnasiumSchoolDetails2.getCopiesOfGymnasiumsCertificate())) {
-                            toggleViewModel.copiesCertificate.r(gymnasiumSchoolDetails2.getCopiesOfGymnasiumsCertificate());
-                            toggleViewModel.copiesEvent.h(Boolean.TRUE);
+                            toggleViewModel.copiesCertificate.set(gymnasiumSchoolDetails2.getCopiesOfGymnasiumsCertificate());
+                            toggleViewModel.copiesEvent.setValue(Boolean.TRUE);
                         }
                         if (!TextUtils.isEmpty(gymnasiumSchoolDetails2.getSchoolConstitutionCertificate())) {
-                            toggleViewModel.schoolConstitutionText.r(gymnasiumSchoolDetails2.getSchoolConstitutionCertificate());
-                            toggleViewModel.constitutionEvent.h(Boolean.TRUE);
+                            toggleViewModel.schoolConstitutionText.set(gymnasiumSchoolDetails2.getSchoolConstitutionCertificate());
+                            toggleViewModel.constitutionEvent.setValue(Boolean.TRUE);
                         }
                         // The view model holds this same details object, so the setters in onClick
                         // write into it.
@@ -175,22 +175,22 @@ public final class DocumentFormListener implements Observer, ClickHandler {
             // Each toggle is written back as "1" or "0", the same encoding onChanged reads. Both
             // certificate texts are copied as they are.
             if (toggleViewModel.user != null) {
-                toggleViewModel.user.setOrganizeExercise(toggleViewModel.organizeExercise.b ? "1" : "0");
-                toggleViewModel.user.setSportsCompetitions(toggleViewModel.sportsCompetitions.b ? "1" : "0");
-                toggleViewModel.user.setYoga(toggleViewModel.yoga.b ? "1" : "0");
-                toggleViewModel.user.setWrestling(toggleViewModel.wrestling.b ? "1" : "0");
-                toggleViewModel.user.setJudo(toggleViewModel.judo.b ? "1" : "0");
-                toggleViewModel.user.setGymnastic(toggleViewModel.gymnastic.b ? "1" : "0");
-                toggleViewModel.user.setWeightlifting(toggleViewModel.weightlifting.b ? "1" : "0");
-                toggleViewModel.user.setBodybuilding(toggleViewModel.bodybuilding.b ? "1" : "0");
-                toggleViewModel.user.setPlayingField(toggleViewModel.playingField.b ? "1" : "0");
-                toggleViewModel.user.setVolleyball(toggleViewModel.volleyball.b ? "1" : "0");
-                toggleViewModel.user.setHandball(toggleViewModel.handball.b ? "1" : "0");
-                toggleViewModel.user.setHockey(toggleViewModel.hockey.b ? "1" : "0");
-                toggleViewModel.user.setFootball(toggleViewModel.football.b ? "1" : "0");
-                toggleViewModel.user.setAthletics(toggleViewModel.athletics.b ? "1" : "0");
-                toggleViewModel.user.setCopiesOfGymnasiumsCertificate(toggleViewModel.copiesCertificate.t());
-                toggleViewModel.user.setSchoolConstitutionCertificate(toggleViewModel.schoolConstitutionText.t());
+                toggleViewModel.user.setOrganizeExercise(toggleViewModel.organizeExercise.get() ? "1" : "0");
+                toggleViewModel.user.setSportsCompetitions(toggleViewModel.sportsCompetitions.get() ? "1" : "0");
+                toggleViewModel.user.setYoga(toggleViewModel.yoga.get() ? "1" : "0");
+                toggleViewModel.user.setWrestling(toggleViewModel.wrestling.get() ? "1" : "0");
+                toggleViewModel.user.setJudo(toggleViewModel.judo.get() ? "1" : "0");
+                toggleViewModel.user.setGymnastic(toggleViewModel.gymnastic.get() ? "1" : "0");
+                toggleViewModel.user.setWeightlifting(toggleViewModel.weightlifting.get() ? "1" : "0");
+                toggleViewModel.user.setBodybuilding(toggleViewModel.bodybuilding.get() ? "1" : "0");
+                toggleViewModel.user.setPlayingField(toggleViewModel.playingField.get() ? "1" : "0");
+                toggleViewModel.user.setVolleyball(toggleViewModel.volleyball.get() ? "1" : "0");
+                toggleViewModel.user.setHandball(toggleViewModel.handball.get() ? "1" : "0");
+                toggleViewModel.user.setHockey(toggleViewModel.hockey.get() ? "1" : "0");
+                toggleViewModel.user.setFootball(toggleViewModel.football.get() ? "1" : "0");
+                toggleViewModel.user.setAthletics(toggleViewModel.athletics.get() ? "1" : "0");
+                toggleViewModel.user.setCopiesOfGymnasiumsCertificate(toggleViewModel.copiesCertificate.get());
+                toggleViewModel.user.setSchoolConstitutionCertificate(toggleViewModel.schoolConstitutionText.get());
             }
             // Validation and advancing are skipped while contentVisible is set, which the upload
             // branch below does before sending a file.
@@ -247,11 +247,11 @@ public final class DocumentFormListener implements Observer, ClickHandler {
                 // stays off while it is set.
                 uploadViewModel.contentVisible.set(true);
                 Single<BaseResponse> single = application.retrofitService.uploadFileWithoutLogin(
-                        MultipartUtils.createPartFromString(uploadViewModel.uploadKey),
-                        MultipartUtils.createFilePart(file));
+                        BaseViewModel.createTextBody(uploadViewModel.deviceId),
+                        BaseViewModel.createFilePart(file));
                 Disposable disposable = single.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .subscribe(new RequestResultConsumer(uploadViewModel, documentType, 0),
-                                new RequestErrorConsumer(uploadViewModel, 0));
+                        .subscribe(new FieldUpdateConsumer(uploadViewModel, documentType, 0),
+                                new RequestResultConsumer(uploadViewModel, 0));
                 uploadViewModel.disposables.add(disposable);
             }
         }

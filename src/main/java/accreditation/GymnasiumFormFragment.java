@@ -82,7 +82,7 @@ public class GymnasiumFormFragment extends BaseFragment {
         // Page moves and the details observer need a navigator, but the district list below loads
         // either way.
         if (navigator != null) {
-            viewModel.loadingState.observe(getViewLifecycleOwner(), new GymnasiumFormListener(this, 2));
+            viewModel.firstState.observe(getViewLifecycleOwner(), new GymnasiumFormListener(this, 2));
             sharedViewModel.statusMessage.observe(getViewLifecycleOwner(), new GymnasiumFormListener(this, 3));
         }
 
@@ -91,12 +91,12 @@ public class GymnasiumFormFragment extends BaseFragment {
         MyApplication application = districtViewModel.app;
         if (application.isNetworkAvailable()) {
             // showProgress is skipped when progress is already visible.
-            if (!districtViewModel.progressVisible.b) {
+            if (!districtViewModel.busy.get()) {
                 districtViewModel.showLoading();
             }
             // The district request body carries only device_id.
             HashMap<String, Object> map = new HashMap<>();
-            map.put("device_id", districtViewModel.deviceId);
+            map.put("device_id", districtViewModel.today);
             Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
             Disposable disposable = districtList.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new LoadResultConsumer(districtViewModel, 0), new LoadResultConsumer(districtViewModel, 1));

@@ -63,10 +63,10 @@ public final class GymnasiumFormListener implements ClickHandler, Observer, Item
         } else {
             // The order is school name, then address, then pincode. A pincode must be non-empty
             // and pass isValidPincode.
-            if (TextUtils.isEmpty(viewModel.user.getGymnasiumSchoolName())) {
+            if (TextUtils.isEmpty(viewModel.user.getSchoolName())) {
                 viewModel.isEmpty.set(true);
                 viewModel.count3.set(R.string.error_gymnasium_school_name);
-            } else if (!TextUtils.isEmpty(viewModel.user.getAddress())) {
+            } else if (!TextUtils.isEmpty(viewModel.user.getCommunicationAddress())) {
                 if (TextUtils.isEmpty(viewModel.user.getPincode())) {
                     viewModel.dateFormat.set(true);
                     viewModel.total.set(R.string.error_req_pincode);
@@ -87,7 +87,7 @@ public final class GymnasiumFormListener implements ClickHandler, Observer, Item
             viewModel.user.setMsDistrictsId(((CheckableChoice) viewModel.firstItems.get(viewModel.firstPicker.position)).getId());
             viewModel.user.setMsTalukasId(((CheckableChoice) viewModel.secondItems.get(viewModel.secondPicker.position)).getId());
             viewModel.user.setMsVillagesId(((CheckableChoice) viewModel.thirdItems.get(viewModel.thirdPicker.position)).getId());
-            viewModel.loadingState.h(null);
+            viewModel.firstState.setValue(null);
         }
     }
 

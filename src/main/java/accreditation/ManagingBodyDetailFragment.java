@@ -67,16 +67,16 @@ public class ManagingBodyDetailFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // A default option goes into each of the three lists before the district request is sent,
         // so none of them is empty while the request runs.
-        this.viewModel.organization_type_ids.add(this.createDefaultTypeOption());
-        this.viewModel.sports_ids.add(this.createDefaultTypeOption());
-        ((androidx.databinding.ObservableArrayList) this.viewModel.affiliated_to_ids).add(this.createDefaultTypeOption());
+        this.viewModel.primaryOptions.add(this.createDefaultTypeOption());
+        this.viewModel.secondaryOptions.add(this.createDefaultTypeOption());
+        ((androidx.databinding.ObservableArrayList) this.viewModel.optionsOrError).add(this.createDefaultTypeOption());
         // All three spinners share tabSelectListener. Only the view id set on each spinner tells
         // their events apart.
-        this.viewModel.organization_type_id.listener = this.tabSelectListener;
-        this.viewModel.organization_type_id.id = R.id.spinner_player_personal_info_district;
-        this.viewModel.sports_id.listener = this.tabSelectListener;
-        this.viewModel.sports_id.id = R.id.spinner_player_personal_info__taluka_zone;
-        final SelectionIndex affiliatedSelection = (SelectionIndex) this.viewModel.affiliated_to_id;
+        this.viewModel.primarySelection.callback = this.tabSelectListener;
+        this.viewModel.primarySelection.viewId = R.id.spinner_player_personal_info_district;
+        this.viewModel.secondarySelection.callback = this.tabSelectListener;
+        this.viewModel.secondarySelection.viewId = R.id.spinner_player_personal_info__taluka_zone;
+        final SelectionIndex affiliatedSelection = (SelectionIndex) this.viewModel.idNumberErrorVisible;
         affiliatedSelection.callback = this.tabSelectListener;
         affiliatedSelection.viewId = R.id.spinner_player_personal_info_village_ward_zone;
 
@@ -95,7 +95,7 @@ public class ManagingBodyDetailFragment extends BaseFragment {
         // With no network, no request is made and only the error message id is set. The loading
         // indicator is shown only if it isn't already showing.
         if (app.isNetworkAvailable()) {
-            if (!viewModel.busy.showing) {
+            if (!viewModel.busy.get()) {
                 viewModel.showLoading();
             }
             final HashMap<String, Object> map = new HashMap<String, Object>();

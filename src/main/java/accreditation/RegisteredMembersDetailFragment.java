@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding2.MemberFormBinding;
 import app.binding2.MemberFormBindingImpl;
-import app.form4.SchoolDetailViewModel;
+import app.form4.SchoolFormViewModel;
 import app.form4.StatusViewModel;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
@@ -34,7 +34,7 @@ extends BaseFragment {
     public final RegisteredMembersListener listener = new RegisteredMembersListener(this, 0);
     public GymnasiumSchoolDetails selectedMember;
     public StatusViewModel sharedViewModel;
-    public SchoolDetailViewModel viewModel;
+    public SchoolFormViewModel viewModel;
     public Navigator navigator;
     public int currentPage = 0;
 
@@ -54,7 +54,7 @@ extends BaseFragment {
         MyApplication applicationContext = (MyApplication) this.requireActivity().getApplicationContext();
         // A new view model is built each time the view is created. sharedViewModel is requested
         // with hostActivity as its owner.
-        this.viewModel = new SchoolDetailViewModel(applicationContext, 0);
+        this.viewModel = new SchoolFormViewModel(applicationContext, 0);
         this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
                 new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         MemberFormBindingImpl memberFormBinding = (MemberFormBindingImpl) this.binding;
@@ -75,9 +75,9 @@ extends BaseFragment {
         // Without a navigator nothing is observed at all, and that includes member details from
         // sharedViewModel.
         if (this.navigator != null) {
-            this.viewModel.nextEvent.observe(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 1));
-            this.viewModel.previousEvent.observe(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 2));
-            this.sharedViewModel.memberDetails.observe(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 3));
+            this.viewModel.submitEvent.observe(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 1));
+            this.viewModel.navigateEvent.observe(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 2));
+            this.sharedViewModel.statusMessage.observe(this.getViewLifecycleOwner(), new RegisteredMembersListener(this, 3));
         }
     }
 

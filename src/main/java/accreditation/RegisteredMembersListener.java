@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.binding2.MemberFormBindingImpl;
-import app.form4.SchoolDetailViewModel;
+import app.form4.SchoolFormViewModel;
 import app.common.ClickHandler;
 import app.util3.AppUtils;
 
@@ -36,9 +36,9 @@ public final class RegisteredMembersListener implements ClickHandler, Observer {
         if (view.getId() == R.id.btn_next) {
             registeredMembersDetailFragment.viewModel.submit();
         } else if (view.getId() == R.id.btn_previous) {
-            SchoolDetailViewModel viewModel = registeredMembersDetailFragment.viewModel;
+            SchoolFormViewModel viewModel = registeredMembersDetailFragment.viewModel;
             int mode = viewModel.mode;
-            MutableLiveData previousEvent = viewModel.previousEvent;
+            MutableLiveData previousEvent = viewModel.navigateEvent;
             switch (mode) {
                 case 0:
                     previousEvent.setValue(null);
@@ -79,7 +79,7 @@ public final class RegisteredMembersListener implements ClickHandler, Observer {
                     memberFormBinding.notifyPropertyChanged(229);
                     memberFormBinding.executePendingBindings();
                     // The view model receives the same member object the binding now shows.
-                    registeredMembersDetailFragment.viewModel.member = registeredMembersDetailFragment.selectedMember;
+                    registeredMembersDetailFragment.viewModel.model = registeredMembersDetailFragment.selectedMember;
                 } else {
                     int noIndex = RegisteredMembersDetailFragment.NO_INDEX;
                 }

@@ -70,12 +70,12 @@ public final class SchoolDetailHandler implements Observer, ClickHandler,
             case 0:
                 Void nextEvent = (Void) t;
                 managingBodyDetailFragment = this.fragment;
-                managingBodyDetailFragment.stepper.completeStep(managingBodyDetailFragment.selectedIndex);
+                managingBodyDetailFragment.pendingSelection.onPageSelected(managingBodyDetailFragment.selectedIndex);
                 return;
             case 1:
                 Void previousEvent = (Void) t;
                 managingBodyDetailFragment = this.fragment;
-                managingBodyDetailFragment.stepper.goToStep(managingBodyDetailFragment.selectedIndex - 1);
+                managingBodyDetailFragment.pendingSelection.setCurrentPage(managingBodyDetailFragment.selectedIndex - 1);
                 return;
             default:
                 managingBodyDetailFragment = this.fragment;

@@ -44,16 +44,16 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
             default: {
                 ManagingBodyDetailFragment host = (ManagingBodyDetailFragment) this.host;
                 if (parent.getId() == R.id.spinner_player_personal_info_district) {
-                    if (host.viewModel.organization_type_id.index != position) {
-                        host.viewModel.organization_type_id.index = position;
+                    if (host.viewModel.primarySelection.position != position) {
+                        host.viewModel.primarySelection.position = position;
                     }
                 } else if (parent.getId() == R.id.spinner_player_personal_info__taluka_zone) {
-                    if (host.viewModel.sports_id.index != position) {
-                        host.viewModel.sports_id.index = position;
+                    if (host.viewModel.secondarySelection.position != position) {
+                        host.viewModel.secondarySelection.position = position;
                     }
                 } else if (parent.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
-                    if (((SelectionIndex) host.viewModel.affiliated_to_id).position != position) {
-                        ((SelectionIndex) host.viewModel.affiliated_to_id).position = position;
+                    if (((SelectionIndex) host.viewModel.idNumberErrorVisible).position != position) {
+                        ((SelectionIndex) host.viewModel.idNumberErrorVisible).position = position;
                     }
                 }
                 return;

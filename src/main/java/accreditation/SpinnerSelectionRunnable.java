@@ -310,8 +310,8 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 8:
                 if (spinnerId == R.id.spinner_caste) {
                     InformationFragment informationFragment = (InformationFragment) host;
-                    if (informationFragment.binding.spinnerCaste.getSelectedItemPosition() != position) {
-                        informationFragment.binding.spinnerCaste.setSelection(position);
+                    if (informationFragment.binding.spinner.getSelectedItemPosition() != position) {
+                        informationFragment.binding.spinner.setSelection(position);
                         return;
                     }
                     return;

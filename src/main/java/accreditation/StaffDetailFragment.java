@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding2.StaffFormBinding;
 import app.binding2.StaffFormBindingImpl;
-import app.form4.StaffDetailViewModel;
+import app.form4.RegistrationViewModel;
 import app.form4.StatusViewModel;
 import app.ui.click.BaseFragment;
 import callbacks.Navigator;
@@ -39,7 +39,7 @@ extends BaseFragment {
      * This starts at the current time; M shifts it back before the picker uses it.
      */
     public Calendar dateOfBirth = Calendar.getInstance();
-    public StaffDetailViewModel viewModel;
+    public RegistrationViewModel viewModel;
     public StatusViewModel sharedViewModel;
 
     static {
@@ -52,7 +52,7 @@ extends BaseFragment {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = (StaffFormBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_accreditation_form_staff_detail, null, false);
         MyApplication applicationContext = (MyApplication) this.requireActivity().getApplicationContext();
-        this.viewModel = new StaffDetailViewModel(applicationContext, 0);
+        this.viewModel = new RegistrationViewModel(applicationContext, 0);
         this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
                 new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         StaffFormBindingImpl staffFormBinding = (StaffFormBindingImpl) this.binding;
@@ -75,11 +75,11 @@ extends BaseFragment {
         this.dateOfBirth.getTimeInMillis();
         // With no navigator, neither page navigation nor member details are observed.
         if (this.navigator != null) {
-            this.viewModel.nextEvent.observe(this.getViewLifecycleOwner(), new StaffDetailListener(this, 1));
-            ((MutableLiveData) this.viewModel.previousEvent).observe(this.getViewLifecycleOwner(), new StaffDetailListener(this, 2));
+            this.viewModel.navigationEvent.observe(this.getViewLifecycleOwner(), new StaffDetailListener(this, 1));
+            ((MutableLiveData) this.viewModel.secondaryEvent).observe(this.getViewLifecycleOwner(), new StaffDetailListener(this, 2));
             // Member details come from sharedViewModel, which is requested with hostActivity as
             // its owner.
-            this.sharedViewModel.memberDetails.observe(this.getViewLifecycleOwner(), new StaffDetailListener(this, 3));
+            this.sharedViewModel.statusMessage.observe(this.getViewLifecycleOwner(), new StaffDetailListener(this, 3));
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.binding2.StaffFormBindingImpl;
-import app.form4.StaffDetailViewModel;
+import app.form4.RegistrationViewModel;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.util3.AppUtils;
@@ -53,7 +53,7 @@ public final class StaffDetailListener implements ClickHandler, Observer {
                     }
                     staffFormBinding.notifyPropertyChanged(229);
                     staffFormBinding.executePendingBindings();
-                    StaffDetailViewModel viewModel = staffDetailFragment.viewModel;
+                    RegistrationViewModel viewModel = staffDetailFragment.viewModel;
                     GymnasiumSchoolDetails selectedMember = staffDetailFragment.selectedMember;
                     // With an empty date of birth, the date, age and ageVisible fields keep their
                     // previous values.
@@ -61,16 +61,16 @@ public final class StaffDetailListener implements ClickHandler, Observer {
                         // This turns the stored year-month-day text into the day/month/year form
                         // shown in the field.
                         String dateOfBirth = AppUtils.reformatDate(selectedMember.getDateOfBirth(), "YYYY-MM-dd", "dd/MM/yyyy");
-                        ObservableString dateOfBirthField = viewModel.dateOfBirth;
+                        ObservableString dateOfBirthField = viewModel.dob;
                         dateOfBirthField.set(dateOfBirth);
                         // Age is calculated from the reformatted text in the field, not from the
                         // raw value. A result of 0 is shown as "0".
                         String age = AppUtils.getAgeInYears(dateOfBirthField.get()) != 0
                                 ? String.valueOf(AppUtils.getAgeInYears(dateOfBirthField.get())) : "0";
-                        viewModel.age.r(age);
-                        viewModel.ageVisible.r(true);
+                        viewModel.secondaryField.set(age);
+                        viewModel.isEmployed.set(true);
                     }
-                    viewModel.member = selectedMember;
+                    viewModel.model = selectedMember;
                 } else {
                     int noIndex = StaffDetailFragment.NO_INDEX;
                 }
@@ -87,11 +87,11 @@ public final class StaffDetailListener implements ClickHandler, Observer {
         if (view.getId() == R.id.btn_next) {
             staffDetailFragment.viewModel.submit();
         } else if (view.getId() == R.id.btn_previous) {
-            ((MutableLiveData) staffDetailFragment.viewModel.previousEvent).setValue(null);
+            ((MutableLiveData) staffDetailFragment.viewModel.secondaryEvent).setValue(null);
         } else if (view.getId() == R.id.et_dob) {
             // The picker starts from dateOfBirth, which M moves back by ten years.
             AppUtils.showAdultDatePicker(staffDetailFragment.hostActivity, staffDetailFragment.dateOfBirth, true,
-                    new DateSelectedListener(1, staffDetailFragment));
+                    new DatePickerHandler(1, staffDetailFragment));
         }
     }
 }

@@ -9,41 +9,34 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.nordatec.sag.view.fragments.player_profile.PlayerCoachMappingFragment;
 import com.nordatec.sag.view.fragments.player_profile.PlayerFitnessProfileFragment;
-import com.nordatec.sag.view.fragments.player_profile.PlayerPersonalInfoFragment;
-import com.nordatec.sag.view.fragments.player_profile.PlayerPhotoFragment;
-import com.nordatec.sag.view.fragments.player_profile.PlayerProfileDetailsFragment;
+import com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment3;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment2;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment;
 import com.nordatec.sag.view.fragments.register.player.PlayerLoginDetailsFragment;
 import com.nordatec.sag.view.fragments.register.player.PlayerRegistrationFragment;
 
 import app.privirio.AddressDetailsFragment;
-import application.AddressFragment;
-import application.ApplicantAchievementFragment;
-import application.ApplicantBankDetailsFragment;
-import application.ApplicantEducationFragment;
-import application.CoachingDetailsFragment;
-import application.DeclarationFragment;
-import application.PersonalInfoFragment;
-import association.ActivitiesFragment;
-import association.AssociationInfoFragment;
-import association.CommitteeFragment;
-import app.association.recognition.ManagingBodyFragment;
-import association.RegisteredMembersFragment;
-import association.StaffFragment;
+import app.privirio.PriviRioAddressFragment;
+import app.privirio.PriviRioAchievementsFragment;
+import app.privirio.PriviRioBankDetailsFragment;
+import app.privirio.EducationDetailsFragment;
+import app.privirio.PriviRioCoachingDetailsFragment;
+import app.privirio.PriviRioDeclarationFragment;
+import accreditation.ActivitiesGamesFormFragment;
+import accreditation.GymnasiumFormFragment;
+import accreditation.ManagementCommitteeDetailFragment;
+import accreditation.ManagingBodyDetailFragment;
+import accreditation.RegisteredMembersDetailFragment;
+import accreditation.StaffDetailFragment;
 import app.form2.CertificateFragment;
-import certificates.CertificateInfoFragment;
-import certificates.CodeFragment;
+import app.form2.UserProfileForm;
+import app.form2.ExpenseFragment;
 import app.coach.info.AddressContactFragment;
 import app.coach.info.CoachOtherDetailsFragment;
 import app.coach.info.CoachPersonalInfoFragment;
 import app.coach.info.CoachLoginDetailsFragment;
-import documents.DocumentDetailsFragment;
-import documents.DocumentFragment;
-import documents.DocumentListFragment;
-import employee.EmployeeAchievementsFragment;
-import employee.EmployeeBankDetailsFragment;
-import employee.EmployeeEducationFragment;
-import employee.EmployeePersonalInfoFragment;
+import app.ellavel.form.AchievementDetailsFragment;
 import facility.FacilityInfoFragment;
 import facility.FacilitySportsFragment;
 import facility.GroundFragment;
@@ -56,56 +49,45 @@ import app.coe.ui.CoeCoachFragment;
 import app.coe.ui.CoeBankFragment;
 import app.coe.ui.CoeFormFragment;
 import app.coe.ui.CoeNationalInternationalFragment;
-import guardian.BankFragment;
+import app.brataro.form.BankDetailFragment;
 import app.brataro.form.OccupationFragment;
-import guardian.ParentAchievementFragment;
-import guardian.ParentCoachFragment;
-import guardian.ParentFragment;
+import app.brataro.form.BrataRoAchievementsFragment;
+import app.brataro.form.CoachIncentiveFragment;
+import app.brataro.form.InformationFragment;
 import app.calbetix.scheme.BoardExamFragment;
 import institute.CoachFragment;
 import institute.StaffFormFragment;
 import institute.StrengthDetailsFragment;
 import app.calbetix.scheme.TrusteeFragment;
-import media.CheckboxFragment;
-import media.PhotoFragment;
-import media.PhotoUploadFragment;
-import media.SportsFragment;
+import app.centerapplication.CoachesAchievementFragment;
+import app.centerapplication.CommunicationFragment;
+import app.centerapplication.SportsDetailsFragment;
 import callbacks.Navigator;
 import app.form.NationalInternationalFragment;
 import app.form.BankDetailsFragment;
 import app.form.CoachDetailFragment;
 import app.form.ShakidootOtherFragment;
-import performance.BestPerformanceFragment;
-import performance.PerformanceFormFragment;
+import app.award2.PuraniDetailFragment;
+import app.award2.PuraniCertificateFragment;
 import region.GroupFragment;
 import region.PlayersFragment;
 import region.StateFragment;
 import region.StatesFragment;
 import region.WardsFragment;
-import scheme.PaymentFragment;
-import scheme.ReportFragment;
-import scheme.SchemeAchievementFragment;
-import scheme.SchemeFragment;
 import app.school.register.LoginDetailFragment;
 import app.school.register.SchoolAddressFragment;
 import app.school.register.SchoolInfoFragment;
-import scout.ScoutCoachDetailsFragment;
-import scout.ScoutEducationFragment;
-import scout.ScoutOtherFragment;
-import scout.ScoutPersonalInfoFragment;
+import app.registration4.YoungTalentCoachDetailsFragment;
+import app.registration4.YoungTalentEducationDetailsFragment;
+import app.registration4.TalentOtherFragment;
 import app.association5.AssociationLoginFragment;
 import app.playertransfer.form.AcademicDetailsFragment;
 import app.playertransfer.form.CommunicationDetailsFragment;
-import app.association3.OtherDetailsFragment;
-import talent.PlayerDetailsFragment;
-import talent.TalentAchievementFragment;
-import talent.TalentBankDetailsFragment;
+import app.player2.RetiredPensionOtherFragment;
+import app.player2.PlayerDetailsFragment;
+import app.player2.RetiredPensionAchievementFragment;
 import tournament.TournamentExposureDetailsFragment;
 import app.tournament.exposure.TournamentExposureFragment;
-import trainer.TrainerAchievementsFragment;
-import trainer.TrainerBankDetailsFragment;
-import trainer.TrainerEducationFragment;
-import trainer.TrainerTitleFragment;
 import app.ui.click.BaseFragment;
 import zone.EducationFragment;
 import zone.ReasonFragment;
@@ -419,7 +401,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Returns the constructor's count, independent of kind. If count exceeds the number of
      * distinct pages a kind maps, the extra positions repeat that kind's fallback page. For
-     * example, kind 1 with count 4 yields BestPerformanceFragment at positions 0, 2 and 3.
+     * example, kind 1 with count 4 yields PuraniDetailFragment at positions 0, 2 and 3.
      */
     @Override
     public int getCount() {
@@ -447,52 +429,52 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                         if (position != 3) {
                             if (position != 4) {
                                 if (position != 5) {
-                                    AssociationInfoFragment fragment = new AssociationInfoFragment();
+                                    GymnasiumFormFragment fragment = new GymnasiumFormFragment();
                                     fragment.navigator = navigator;
                                     fragment.position = position;
                                     fragmentWithData = fragment;
                                 } else {
-                                    CommitteeFragment getCommittee = new CommitteeFragment();
-                                    getCommittee.navigator = navigator;
+                                    ManagementCommitteeDetailFragment getCommittee = new ManagementCommitteeDetailFragment();
+                                    getCommittee.stepper = navigator;
                                     getCommittee.position = position;
                                     fragmentWithData = getCommittee;
                                 }
                             } else {
-                                StaffFragment getStaff = new StaffFragment();
+                                StaffDetailFragment getStaff = new StaffDetailFragment();
                                 getStaff.navigator = navigator;
-                                getStaff.position = position;
+                                getStaff.currentPage = position;
                                 fragmentWithData = getStaff;
                             }
                         } else {
-                            RegisteredMembersFragment getRegisteredMember = new RegisteredMembersFragment();
+                            RegisteredMembersDetailFragment getRegisteredMember = new RegisteredMembersDetailFragment();
                             getRegisteredMember.navigator = navigator;
-                            getRegisteredMember.position = position;
+                            getRegisteredMember.currentPage = position;
                             fragmentWithData = getRegisteredMember;
                         }
                     } else {
-                        ActivitiesFragment getActivities = new ActivitiesFragment();
+                        ActivitiesGamesFormFragment getActivities = new ActivitiesGamesFormFragment();
                         getActivities.navigator = navigator;
                         getActivities.position = position;
                         fragmentWithData = getActivities;
                     }
                 } else {
-                    ManagingBodyFragment getManagingBody = new ManagingBodyFragment();
-                    getManagingBody.navigator = navigator;
-                    getManagingBody.position = position;
+                    ManagingBodyDetailFragment getManagingBody = new ManagingBodyDetailFragment();
+                    getManagingBody.pendingSelection = navigator;
+                    getManagingBody.selectedIndex = position;
                     fragmentWithData = getManagingBody;
                 }
                 return fragmentWithData;
             }
             // Only position 1 is tested. Every other position, such as 0, 2 or -1, gives
-            // BestPerformanceFragment.
+            // PuraniDetailFragment.
             case 1: {
                 if (position != 1) {
-                    BestPerformanceFragment best = new BestPerformanceFragment();
+                    PuraniDetailFragment best = new PuraniDetailFragment();
                     best.navigator = navigator;
                     best.position = position;
                     fragmentWithData = best;
                 } else {
-                    PerformanceFormFragment form = new PerformanceFormFragment();
+                    PuraniCertificateFragment form = new PuraniCertificateFragment();
                     form.navigator = navigator;
                     form.position = position;
                     fragmentWithData = form;
@@ -571,26 +553,26 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            SchemeFragment scheme = new SchemeFragment();
-                            scheme.navigator = navigator;
-                            scheme.position = position;
+                            app.valtetia.PlayerDetailsFragment scheme = new app.valtetia.PlayerDetailsFragment();
+                            scheme.selectedAward = navigator;
+                            scheme.currentStep = position;
                             fragmentWithData = scheme;
                         } else {
-                            PaymentFragment payment = new PaymentFragment();
-                            payment.navigator = navigator;
-                            payment.position = position;
+                            app.valtetia.OtherFragment payment = new app.valtetia.OtherFragment();
+                            payment.pageNavigator = navigator;
+                            payment.currentPage = position;
                             fragmentWithData = payment;
                         }
                     } else {
-                        SchemeAchievementFragment achievement = new SchemeAchievementFragment();
-                        achievement.navigator = navigator;
-                        achievement.position = position;
+                        app.valtetia.AchievementsFragment achievement = new app.valtetia.AchievementsFragment();
+                        achievement.pager = navigator;
+                        achievement.currentPage = position;
                         fragmentWithData = achievement;
                     }
                 } else {
-                    ReportFragment report = new ReportFragment();
-                    report.navigator = navigator;
-                    report.position = position;
+                    app.valtetia.BankDetailsFragment report = new app.valtetia.BankDetailsFragment();
+                    report.pageNavigator = navigator;
+                    report.currentPage = position;
                     fragmentWithData = report;
                 }
                 return fragmentWithData;
@@ -630,20 +612,20 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 6: {
                 if (position != 1) {
                     if (position != 2) {
-                        DocumentListFragment fragment2 = new DocumentListFragment();
-                        fragment2.navigator = navigator;
-                        fragment2.position = position;
+                        app.ellavel.form.PlayerPersonalInfoFragment fragment2 = new app.ellavel.form.PlayerPersonalInfoFragment();
+                        fragment2.callback = navigator;
+                        fragment2.selectedPosition = position;
                         fragmentWithData = fragment2;
                     } else {
-                        DocumentDetailsFragment fragment3 = new DocumentDetailsFragment();
-                        fragment3.navigator = navigator;
-                        fragment3.position = position;
+                        app.ellavel.form.BankDetailsFragment fragment3 = new app.ellavel.form.BankDetailsFragment();
+                        fragment3.pendingSelection = navigator;
+                        fragment3.currentTab = position;
                         fragmentWithData = fragment3;
                     }
                 } else {
-                    DocumentFragment document = new DocumentFragment();
-                    document.navigator = navigator;
-                    document.position = position;
+                    AchievementDetailsFragment document = new AchievementDetailsFragment();
+                    document.selectionCallback = navigator;
+                    document.currentPage = position;
                     fragmentWithData = document;
                 }
                 return fragmentWithData;
@@ -654,26 +636,26 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            PhotoFragment photo = new PhotoFragment();
-                            photo.navigator = navigator;
-                            photo.position = position;
+                            CommunicationFragment photo = new CommunicationFragment();
+                            photo.eventSource = navigator;
+                            photo.pageIndex = position;
                             fragmentWithData = photo;
                         } else {
-                            PhotoUploadFragment photo2 = new PhotoUploadFragment();
-                            photo2.navigator = navigator;
-                            photo2.position = position;
+                            app.centerapplication.BankDetailsFragment photo2 = new app.centerapplication.BankDetailsFragment();
+                            photo2.stepper = navigator;
+                            photo2.step = position;
                             fragmentWithData = photo2;
                         }
                     } else {
-                        CheckboxFragment checkbox = new CheckboxFragment();
-                        checkbox.navigator = navigator;
-                        checkbox.position = position;
+                        CoachesAchievementFragment checkbox = new CoachesAchievementFragment();
+                        checkbox.eventSource = navigator;
+                        checkbox.selectedPage = position;
                         fragmentWithData = checkbox;
                     }
                 } else {
-                    SportsFragment sports = new SportsFragment();
-                    sports.navigator = navigator;
-                    sports.position = position;
+                    SportsDetailsFragment sports = new SportsDetailsFragment();
+                    sports.dialogHelper = navigator;
+                    sports.pageIndex = position;
                     fragmentWithData = sports;
                 }
                 return fragmentWithData;
@@ -744,63 +726,63 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 }
                 return fragmentWithData;
             }
-            // Positions 1 and 2 give Certificate and Code. Everything else gives
-            // CertificateInfoFragment.
+            // Positions 1 and 2 give Certificate and Expense. Everything else gives
+            // UserProfileForm.
             case 10: {
                 if (position != 1) {
                     if (position != 2) {
-                        CertificateInfoFragment info2 = new CertificateInfoFragment();
-                        info2.navigator = navigator;
-                        info2.position = position;
+                        UserProfileForm info2 = new UserProfileForm();
+                        info2.helper = navigator;
+                        info2.index = position;
                         fragmentWithData = info2;
                     } else {
-                        CodeFragment code = new CodeFragment();
-                        code.navigator = navigator;
-                        code.position = position;
+                        ExpenseFragment code = new ExpenseFragment();
+                        code.helper = navigator;
+                        code.index = position;
                         fragmentWithData = code;
                     }
                 } else {
                     CertificateFragment certificate = new CertificateFragment();
-                    certificate.navigator = navigator;
-                    certificate.position = position;
+                    certificate.stepper = navigator;
+                    certificate.stepIndex = position;
                     fragmentWithData = certificate;
                 }
                 return fragmentWithData;
             }
-            // Position is assigned as a constant per page. Positions 1 to 4 give Bank, Occupation,
-            // ParentAchievement and ParentCoach with positions 1 to 4. The fallback ParentFragment
+            // Position is assigned as a constant per page. Positions 1 to 4 give BankDetail, Occupation,
+            // BrataRoAchievements and CoachIncentive with positions 1 to 4. The fallback InformationFragment
             // always gets position 0, whatever was requested.
             case 11: {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
                             if (position != 4) {
-                                ParentFragment parent = new ParentFragment();
-                                parent.navigator = navigator;
-                                parent.position = 0;
+                                InformationFragment parent = new InformationFragment();
+                                parent.pagerAdapter = navigator;
+                                parent.currentPage = 0;
                                 fragmentWithData = parent;
                             } else {
-                                ParentCoachFragment coach2 = new ParentCoachFragment();
-                                coach2.navigator = navigator;
-                                coach2.position = 4;
+                                CoachIncentiveFragment coach2 = new CoachIncentiveFragment();
+                                coach2.pagerAdapter = navigator;
+                                coach2.currentPage = 4;
                                 fragmentWithData = coach2;
                             }
                         } else {
-                            ParentAchievementFragment achievement2 = new ParentAchievementFragment();
+                            BrataRoAchievementsFragment achievement2 = new BrataRoAchievementsFragment();
                             achievement2.navigator = navigator;
-                            achievement2.position = 3;
+                            achievement2.currentPage = 3;
                             fragmentWithData = achievement2;
                         }
                     } else {
                         OccupationFragment occupation = new OccupationFragment();
-                        occupation.navigator = navigator;
-                        occupation.position = 2;
+                        occupation.tabSource = navigator;
+                        occupation.currentPage = 2;
                         fragmentWithData = occupation;
                     }
                 } else {
-                    BankFragment bank = new BankFragment();
-                    bank.navigator = navigator;
-                    bank.position = 1;
+                    BankDetailFragment bank = new BankDetailFragment();
+                    bank.pagerAdapter = navigator;
+                    bank.currentPage = 1;
                     fragmentWithData = bank;
                 }
                 return fragmentWithData;
@@ -833,27 +815,27 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 13: {
                 switch (position) {
                     case 1:
-                        AddressFragment address = new AddressFragment();
+                        PriviRioAddressFragment address = new PriviRioAddressFragment();
                         address.navigator = navigator;
-                        address.position = position;
+                        address.stepIndex = position;
                         fragmentWithData = address;
                         break;
                     case 2:
-                        ApplicantEducationFragment education2 = new ApplicantEducationFragment();
+                        EducationDetailsFragment education2 = new EducationDetailsFragment();
                         education2.navigator = navigator;
-                        education2.position = position;
+                        education2.currentStep = position;
                         fragmentWithData = education2;
                         break;
                     case 3:
-                        CoachingDetailsFragment coachingDetails = new CoachingDetailsFragment();
+                        PriviRioCoachingDetailsFragment coachingDetails = new PriviRioCoachingDetailsFragment();
                         coachingDetails.navigator = navigator;
-                        coachingDetails.position = position;
+                        coachingDetails.stepIndex = position;
                         fragmentWithData = coachingDetails;
                         break;
                     case 4:
-                        ApplicantAchievementFragment achievement3 = new ApplicantAchievementFragment();
-                        achievement3.navigator = navigator;
-                        achievement3.position = position;
+                        PriviRioAchievementsFragment achievement3 = new PriviRioAchievementsFragment();
+                        achievement3.listAdapter = navigator;
+                        achievement3.insertPosition = position;
                         fragmentWithData = achievement3;
                         break;
                     case 5:
@@ -863,67 +845,67 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                         fragmentWithData = addressDetails;
                         break;
                     case 6:
-                        ApplicantBankDetailsFragment bankDetails2 = new ApplicantBankDetailsFragment();
+                        PriviRioBankDetailsFragment bankDetails2 = new PriviRioBankDetailsFragment();
                         bankDetails2.navigator = navigator;
-                        bankDetails2.position = position;
+                        bankDetails2.stepIndex = position;
                         fragmentWithData = bankDetails2;
                         break;
                     case 7:
-                        DeclarationFragment declaration = new DeclarationFragment();
+                        PriviRioDeclarationFragment declaration = new PriviRioDeclarationFragment();
                         declaration.navigator = navigator;
-                        declaration.position = position;
+                        declaration.stepIndex = position;
                         fragmentWithData = declaration;
                         break;
                     default:
-                        PersonalInfoFragment personalInfo = new PersonalInfoFragment();
+                        app.privirio.PersonalInformationFragment personalInfo = new app.privirio.PersonalInformationFragment();
                         personalInfo.navigator = navigator;
-                        personalInfo.position = position;
+                        personalInfo.pageIndex = position;
                         fragmentWithData = personalInfo;
                         break;
                 }
                 return fragmentWithData;
             }
-            // Position is assigned as a constant per page. Positions 1 to 5 give FitnessProfile,
-            // ProfileDetails, Profile, CoachMapping and Photo with positions 1 to 5. The fallback
-            // PlayerPersonalInfoFragment always gets position 0.
+            // Position is assigned as a constant per page, in the order of the pager's tab titles:
+            // 1 medical, 2 fitness, 3 achievements, 4 coach mapping, 5 school mapping. The
+            // fallback, personal information, always gets position 0.
             case 14: {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
                             if (position != 4) {
                                 if (position != 5) {
-                                    PlayerPersonalInfoFragment playerPersonalInfoFragment = new PlayerPersonalInfoFragment();
-                                    playerPersonalInfoFragment.navigator = navigator;
-                                    playerPersonalInfoFragment.position = 0;
+                                    PersonalInformationFragment playerPersonalInfoFragment = new PersonalInformationFragment();
+                                    playerPersonalInfoFragment.districtAdapter = navigator;
+                                    playerPersonalInfoFragment.selectedPosition = 0;
                                     fragmentWithData = playerPersonalInfoFragment;
                                 } else {
-                                    PlayerPhotoFragment photoFragment = new PlayerPhotoFragment();
-                                    photoFragment.navigator = navigator;
-                                    photoFragment.position = 5;
+                                    PlayerProfileFragment3 photoFragment = new PlayerProfileFragment3();
+                                    photoFragment.adapterHolder = navigator;
+                                    photoFragment.mode = 5;
                                     fragmentWithData = photoFragment;
                                 }
                             } else {
                                 PlayerCoachMappingFragment playerCoachMappingFragment = new PlayerCoachMappingFragment();
-                                playerCoachMappingFragment.navigator = navigator;
-                                playerCoachMappingFragment.position = 4;
+                                playerCoachMappingFragment.adapter = navigator;
+                                playerCoachMappingFragment.currentPage = 4;
                                 fragmentWithData = playerCoachMappingFragment;
                             }
                         } else {
                             PlayerProfileFragment playerProfileFragment1 = new PlayerProfileFragment();
-                            playerProfileFragment1.navigator = navigator;
-                            playerProfileFragment1.position = 3;
+                            playerProfileFragment1.listAdapter = navigator;
+                            playerProfileFragment1.currentPage = 3;
                             fragmentWithData = playerProfileFragment1;
                         }
                     } else {
-                        PlayerProfileDetailsFragment playerProfileFragment2 = new PlayerProfileDetailsFragment();
-                        playerProfileFragment2.navigator = navigator;
-                        playerProfileFragment2.position = 2;
+                        PlayerFitnessProfileFragment playerProfileFragment2 = new PlayerFitnessProfileFragment();
+                        playerProfileFragment2.adapter = navigator;
+                        playerProfileFragment2.currentPage = 2;
                         fragmentWithData = playerProfileFragment2;
                     }
                 } else {
-                    PlayerFitnessProfileFragment playerFitnessProfileFragment = new PlayerFitnessProfileFragment();
-                    playerFitnessProfileFragment.navigator = navigator;
-                    playerFitnessProfileFragment.position = 1;
+                    PlayerProfileFragment2 playerFitnessProfileFragment = new PlayerProfileFragment2();
+                    playerFitnessProfileFragment.pagerAdapter = navigator;
+                    playerFitnessProfileFragment.currentPage = 1;
                     fragmentWithData = playerFitnessProfileFragment;
                 }
                 return fragmentWithData;
@@ -952,24 +934,24 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                         if (position != 3) {
                             PlayerDetailsFragment playerDetailsFragment = new PlayerDetailsFragment();
                             playerDetailsFragment.navigator = navigator;
-                            playerDetailsFragment.position = position;
+                            playerDetailsFragment.pageIndex = position;
                             fragmentWithData = playerDetailsFragment;
                         } else {
-                            OtherDetailsFragment other = new OtherDetailsFragment();
+                            RetiredPensionOtherFragment other = new RetiredPensionOtherFragment();
                             other.navigator = navigator;
-                            other.position = position;
+                            other.stepIndex = position;
                             fragmentWithData = other;
                         }
                     } else {
-                        TalentAchievementFragment achievement4 = new TalentAchievementFragment();
-                        achievement4.navigator = navigator;
-                        achievement4.position = position;
+                        RetiredPensionAchievementFragment achievement4 = new RetiredPensionAchievementFragment();
+                        achievement4.pageNavigator = navigator;
+                        achievement4.pageIndex = position;
                         fragmentWithData = achievement4;
                     }
                 } else {
-                    TalentBankDetailsFragment bankDetails3 = new TalentBankDetailsFragment();
-                    bankDetails3.navigator = navigator;
-                    bankDetails3.position = position;
+                    app.player2.BankDetailsFragment bankDetails3 = new app.player2.BankDetailsFragment();
+                    bankDetails3.pageNavigator = navigator;
+                    bankDetails3.pageIndex = position;
                     fragmentWithData = bankDetails3;
                 }
                 return fragmentWithData;
@@ -980,26 +962,26 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            TrainerTitleFragment titleForm = new TrainerTitleFragment();
-                            titleForm.navigator = navigator;
-                            titleForm.position = position;
+                            app.scholarship.TitleForm titleForm = new app.scholarship.TitleForm();
+                            titleForm.stepCallbacks = navigator;
+                            titleForm.stepIndex = position;
                             fragmentWithData = titleForm;
                         } else {
-                            TrainerAchievementsFragment achievementsDetailsFragment = new TrainerAchievementsFragment();
-                            achievementsDetailsFragment.navigator = navigator;
-                            achievementsDetailsFragment.position = position;
+                            app.scholarship.AchievementsDetailsFragment achievementsDetailsFragment = new app.scholarship.AchievementsDetailsFragment();
+                            achievementsDetailsFragment.initialized = navigator;
+                            achievementsDetailsFragment.stepIndex = position;
                             fragmentWithData = achievementsDetailsFragment;
                         }
                     } else {
-                        TrainerEducationFragment educationDetailsFragment = new TrainerEducationFragment();
-                        educationDetailsFragment.navigator = navigator;
-                        educationDetailsFragment.position = position;
+                        app.scholarship.EducationDetailsFragment educationDetailsFragment = new app.scholarship.EducationDetailsFragment();
+                        educationDetailsFragment.stepCallbacks = navigator;
+                        educationDetailsFragment.stepIndex = position;
                         fragmentWithData = educationDetailsFragment;
                     }
                 } else {
-                    TrainerBankDetailsFragment bankDetailsFragment = new TrainerBankDetailsFragment();
-                    bankDetailsFragment.navigator = navigator;
-                    bankDetailsFragment.position = position;
+                    app.scholarship.BankDetailsFragment bankDetailsFragment = new app.scholarship.BankDetailsFragment();
+                    bankDetailsFragment.stepCallbacks = navigator;
+                    bankDetailsFragment.stepIndex = position;
                     fragmentWithData = bankDetailsFragment;
                 }
                 return fragmentWithData;
@@ -1056,26 +1038,26 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            EmployeePersonalInfoFragment personalInfo2 = new EmployeePersonalInfoFragment();
-                            personalInfo2.navigator = navigator;
-                            personalInfo2.position = position;
+                            app.applicationform.PersonalInfoFragment personalInfo2 = new app.applicationform.PersonalInfoFragment();
+                            personalInfo2.callback = navigator;
+                            personalInfo2.pageIndex = position;
                             fragmentWithData = personalInfo2;
                         } else {
-                            EmployeeAchievementsFragment achievementsDetailsFragment1 = new EmployeeAchievementsFragment();
+                            app.applicationform.AchievementsDetailsFragment achievementsDetailsFragment1 = new app.applicationform.AchievementsDetailsFragment();
                             achievementsDetailsFragment1.navigator = navigator;
-                            achievementsDetailsFragment1.position = position;
+                            achievementsDetailsFragment1.step = position;
                             fragmentWithData = achievementsDetailsFragment1;
                         }
                     } else {
-                        EmployeeEducationFragment educationDetailsFragment1 = new EmployeeEducationFragment();
+                        app.applicationform.EducationDetailsFragment educationDetailsFragment1 = new app.applicationform.EducationDetailsFragment();
                         educationDetailsFragment1.navigator = navigator;
-                        educationDetailsFragment1.position = position;
+                        educationDetailsFragment1.step = position;
                         fragmentWithData = educationDetailsFragment1;
                     }
                 } else {
-                    EmployeeBankDetailsFragment bankDetailsFragment2 = new EmployeeBankDetailsFragment();
+                    app.applicationform.BankDetailsFragment bankDetailsFragment2 = new app.applicationform.BankDetailsFragment();
                     bankDetailsFragment2.navigator = navigator;
-                    bankDetailsFragment2.position = position;
+                    bankDetailsFragment2.step = position;
                     fragmentWithData = bankDetailsFragment2;
                 }
                 return fragmentWithData;
@@ -1086,26 +1068,26 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            ScoutPersonalInfoFragment personalInfo3 = new ScoutPersonalInfoFragment();
-                            personalInfo3.navigator = navigator;
-                            personalInfo3.position = position;
+                            app.registration4.PersonalInfoFragment personalInfo3 = new app.registration4.PersonalInfoFragment();
+                            personalInfo3.dataLoader = navigator;
+                            personalInfo3.pageIndex = position;
                             fragmentWithData = personalInfo3;
                         } else {
-                            ScoutOtherFragment talentOther = new ScoutOtherFragment();
-                            talentOther.navigator = navigator;
-                            talentOther.position = position;
+                            TalentOtherFragment talentOther = new TalentOtherFragment();
+                            talentOther.dataLoader = navigator;
+                            talentOther.pageIndex = position;
                             fragmentWithData = talentOther;
                         }
                     } else {
-                        ScoutCoachDetailsFragment coachDetails = new ScoutCoachDetailsFragment();
-                        coachDetails.navigator = navigator;
-                        coachDetails.position = position;
+                        YoungTalentCoachDetailsFragment coachDetails = new YoungTalentCoachDetailsFragment();
+                        coachDetails.schoolBoardPicker = navigator;
+                        coachDetails.selectedIndex = position;
                         fragmentWithData = coachDetails;
                     }
                 } else {
-                    ScoutEducationFragment educationDetails = new ScoutEducationFragment();
-                    educationDetails.navigator = navigator;
-                    educationDetails.position = position;
+                    YoungTalentEducationDetailsFragment educationDetails = new YoungTalentEducationDetailsFragment();
+                    educationDetails.locationPicker = navigator;
+                    educationDetails.pendingOption = position;
                     fragmentWithData = educationDetails;
                 }
                 return fragmentWithData;

@@ -2,6 +2,7 @@ package athlete;
 
 import android.text.TextUtils;
 
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 
 import app.player.model.PlayerProfile;
@@ -80,9 +81,9 @@ public final class AthleteProfileCallback implements Consumer2 {
                                 // value sets extraState. Any other value sets neither, and neither
                                 // flag is reset to false here.
                                 if (!TextUtils.isEmpty(data.getOccupationDetail().getOccupationEducation()) && data.getOccupationDetail().getOccupationEducation().equalsIgnoreCase("occupation")) {
-                                    vm.occupationSelected.set(true);
+                                    vm.extraFlag.set(true);
                                 } else if (TextUtils.isEmpty(data.getOccupationDetail().getOccupationEducation())) {
-                                    vm.extraState.set(true);
+                                    ((ObservableBoolean) vm.extraState).set(true);
                                 }
                             }
                             // The achievement lists are appended only when non-empty, and the

@@ -11,12 +11,12 @@ import androidx.lifecycle.Observer;
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import app.coe.ui.DateSetListener;
-import form.RegistrationViewModel;
+import app.form3.RegistrationViewModel;
 import app.form3.ResponseHandler;
-import khelpratibhaform.BrataRoFragment;
-import network.RequestParts;
+import app.brataro.form.BrataRoFragment;
+import app.viewmodel7.BaseViewModel;
 import app.util.PrefsConverter;
-import responses.UploadResponse;
+import app.network.BaseResponse;
 import app.util3.AppUtils;
 
 import com.nordatec.sag.MyApplication;
@@ -85,7 +85,7 @@ public final class AchievementCallbacks implements Observer, ClickHandler, ItemS
             fragment.binding.gameSpinner.post(new SpinnerSelectTask(
                     fragment, position, 0));
         } else if (id == R.id.spinner_sub_game_name) {
-            if (fragment.binding.subGameSpinner.getSelectedItemPosition() == position) {
+            if (fragment.binding.subEventSpinner.getSelectedItemPosition() == position) {
                 return;
             }
             // Sub-game and age group are applied 50 ms later through the main looper, not through
@@ -94,10 +94,10 @@ public final class AchievementCallbacks implements Observer, ClickHandler, ItemS
                     new SpinnerSelectTask(fragment, position, 1), 50L
             );
         } else if (id == R.id.spinner_international_event) {
-            if (fragment.binding.internationalSpinner.getSelectedItemPosition() == position) {
+            if (fragment.binding.internationalEventSpinner.getSelectedItemPosition() == position) {
                 return;
             }
-            fragment.binding.internationalSpinner.post(new SpinnerSelectTask(
+            fragment.binding.internationalEventSpinner.post(new SpinnerSelectTask(
                     fragment, position, 2));
 
         } else if (id == R.id.spinner_organizer) {
@@ -182,13 +182,13 @@ public final class AchievementCallbacks implements Observer, ClickHandler, ItemS
                 RetrofitInterface service = app.retrofitService;
                 PrefsConverter prefs = viewModel.prefs;
                 String userId = prefs.getStringPref(R.string.prefUserId);
-                String deviceId = viewModel.deviceId;
+                String deviceId = viewModel.sessionToken;
                 // The user id is sent encrypted with the device id, and the device id itself as
                 // plain text, along with certificateFile.
-                Single<UploadResponse> single = service.uploadFile(
-                        RequestParts.fromText(AppUtils.encryptText(userId, deviceId)),
+                Single<BaseResponse> single = service.uploadFile(
+                        BaseViewModel.createTextBody(AppUtils.encryptText(userId, deviceId)),
                         ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, deviceId),
-                        RequestParts.fromText(deviceId), RequestParts.fromFile(file));
+                        BaseViewModel.createTextBody(deviceId), BaseViewModel.createFilePart(file));
                 // Success goes to ResponseHandler type 0 and errors to type 1. The subscription is
                 // kept in the view model's disposables.
                 io.reactivex.disposables.Disposable disposable = single.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import app.binding2.CompetitionFormBindingBase;
 import app.binding2.EventFormBinding2;
 import app.dialog.PermissionDialogFragment;
-import form.RegistrationViewModel;
+import app.form3.RegistrationViewModel;
 
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AchievementEntry;
@@ -56,14 +56,14 @@ public class AchievementFragment extends PermissionDialogFragment {
                 R.layout.bottom_sheet_khel_pratibha_achievement, container, false);
         EventFormBinding2 bindingImpl = (EventFormBinding2) binding;
         // If viewModel is still null here, null is what gets bound.
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.mPresenter = viewModel;
         // mark the view model variable as changed, then rebind
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x8000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setListener(achievementListener);
+        binding.setCompetition(achievementListener);
         binding.setSpinnerListener(refreshListener);
         return binding.getRoot();
     }
@@ -77,16 +77,16 @@ public class AchievementFragment extends PermissionDialogFragment {
         // its spinner in onItemSelected.
         selectionIndex.callback = callback;
         selectionIndex.viewId = R.id.spinner_game_name;
-        viewModel.subGameSelection.listener = callback;
-        viewModel.subGameSelection.spinnerId = R.id.spinner_sub_game_name;
-        viewModel.internationalSelection.listener = callback;
-        viewModel.internationalSelection.spinnerId = R.id.spinner_international_event;
-        viewModel.organizerSelection.listener = callback;
-        viewModel.organizerSelection.spinnerId = R.id.spinner_organizer;
-        viewModel.ageGroupSelection.listener = callback;
-        viewModel.ageGroupSelection.spinnerId = R.id.spinner_agegroup;
-        viewModel.rankSelection.listener = callback;
-        viewModel.rankSelection.spinnerId = R.id.spinner_rank;
+        viewModel.subGameSelection.callback = callback;
+        viewModel.subGameSelection.viewId = R.id.spinner_sub_game_name;
+        viewModel.internationalSelection.callback = callback;
+        viewModel.internationalSelection.viewId = R.id.spinner_international_event;
+        viewModel.organizerSelection.callback = callback;
+        viewModel.organizerSelection.viewId = R.id.spinner_organizer;
+        viewModel.ageGroupSelection.callback = callback;
+        viewModel.ageGroupSelection.viewId = R.id.spinner_agegroup;
+        viewModel.rankSelection.callback = callback;
+        viewModel.rankSelection.viewId = R.id.spinner_rank;
         // Observers are registered with t(). Type 0 shows toasts by resource id and type 1 updates
         // the certificate state.
         viewModel.eventsLoaded.observe(getViewLifecycleOwner(), new AchievementCallbacks(this, 0));

@@ -58,7 +58,7 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
                 (MyApplication) getActivity().getApplicationContext(), 1);
         this.viewModel = viewModel;
         DetailBindingImpl detailBinding = (DetailBindingImpl) binding;
-        detailBinding.viewModel = viewModel;
+        detailBinding.presenter = viewModel;
         // mark the view model variable as changed, then rebind
         synchronized (detailBinding) {
             detailBinding.dirtyFlags |= 0x8000000L;
@@ -73,8 +73,8 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel.tabOneEvents.listener = spinnerListener;
-        viewModel.tabOneEvents.spinnerId = R.id.spinner_coach_incentive;
+        viewModel.tabOneEvents.callback = spinnerListener;
+        viewModel.tabOneEvents.viewId = R.id.spinner_coach_incentive;
         RegistrationViewModel viewModel = this.viewModel;
         KhelDetailCallbacks callback = new KhelDetailCallbacks(this, 0);
         // messages fills the profile, statusEvents the bank details and counter the occupation
@@ -151,7 +151,7 @@ public class BrataRoDetailFragment extends BaseFragment implements ClickHandler,
         } else if (view.getId() == R.id.cv_occupation) {
             RegistrationViewModel viewModel = this.viewModel;
             int index = 2;
-            viewModel.setSectionVisibility(index, !viewModel.showSectionThree.get());
+            viewModel.setSectionVisibility(index, !((ObservableBoolean) viewModel.showSectionThree).get());
         } else if (view.getId() == R.id.cv_achievmentdetail) {
             RegistrationViewModel viewModel = this.viewModel;
             int index = 3;

@@ -33,7 +33,7 @@ public final class KhelDetailCallbacks implements Observer, ItemSelectionCallbac
                 PlayerProfile value = (PlayerProfile) o;
                 if (value != null) {
                     DetailBindingImpl detailBinding = (DetailBindingImpl) fragment.binding;
-                    detailBinding.playerProfile = value;
+                    detailBinding.dataSource = value;
                     synchronized (detailBinding) {
                         // Each kind of value sets its own dirty bit under the binding's lock
                         // before o() and C() run.

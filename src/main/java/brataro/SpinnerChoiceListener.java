@@ -55,8 +55,8 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
             default: {
                 BrataRoDetailFragment host = (BrataRoDetailFragment) this.host;
                 if (parent.getId() == R.id.spinner_coach_incentive) {
-                    if (host.viewModel.tabOneEvents.index != position) {
-                        host.viewModel.tabOneEvents.index = position;
+                    if (host.viewModel.tabOneEvents.position != position) {
+                        host.viewModel.tabOneEvents.position = position;
                     }
                 }
                 return;

@@ -25,11 +25,11 @@ public final class SpinnerSelectTask implements Runnable {
                 break;
 
             case 1:
-                fragment.binding.subGameSpinner.setSelection(position);
+                fragment.binding.subEventSpinner.setSelection(position);
                 break;
 
             case 2:
-                fragment.binding.internationalSpinner.setSelection(position);
+                fragment.binding.internationalEventSpinner.setSelection(position);
                 break;
 
             case 3:

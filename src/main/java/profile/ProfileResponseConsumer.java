@@ -190,11 +190,7 @@ class ProfileResponseConsumer
 
 								if(result.data.bankDetails != null)
 								{
-									result.data.bankDetails.bankName = AppUtils.decryptText( result.data.bankDetails.bankName,  token_);
-									result.data.bankDetails.branch = AppUtils.decryptText(result.data.bankDetails.branch,token_);
-									result.data.bankDetails.accountName = AppUtils.decryptText(result.data.bankDetails.accountName,token_);
-									result.data.bankDetails.accountNo = AppUtils.decryptText(result.data.bankDetails.accountNo,token_);
-									result.data.bankDetails.ifscCode = AppUtils.decryptText(result.data.bankDetails.ifscCode,token_);
+									result.data.bankDetails.mergeFrom(token_);
 								}
 
 								result.data.setDomicileCertificate(AppUtils.decryptText(result.data.getDomicileCertificate(), token_));
@@ -338,38 +334,38 @@ class ProfileResponseConsumer
 							viewModel.msDistrictsId.set( checkDistId );
 
 
-							if(!TextUtils.isEmpty(result.data.bankDetails.bankName))
+							if(!TextUtils.isEmpty(result.data.bankDetails.getBankName()))
 							{
-								checkBankName = result.data.bankDetails.bankName;
+								checkBankName = result.data.bankDetails.getBankName();
 							}
 
 							viewModel.bankName.set( checkBankName );
 
-							if(!TextUtils.isEmpty(result.data.bankDetails.branch))
+							if(!TextUtils.isEmpty(result.data.bankDetails.getBranch()))
 							{
-								checkBranch = result.data.bankDetails.branch;
+								checkBranch = result.data.bankDetails.getBranch();
 							}
 
 							viewModel.branch.set( checkBranch );
 
 
-							if(!TextUtils.isEmpty(result.data.bankDetails.accountName))
+							if(!TextUtils.isEmpty(result.data.bankDetails.getAccountName()))
 							{
-								checkAccountName = result.data.bankDetails.accountName;
+								checkAccountName = result.data.bankDetails.getAccountName();
 							}
 
 							viewModel.accountName.set( checkAccountName );
 
-							if(!TextUtils.isEmpty(result.data.bankDetails.accountNo))
+							if(!TextUtils.isEmpty(result.data.bankDetails.getAccountNo()))
 							{
-								checkAccountNo = result.data.bankDetails.accountNo;
+								checkAccountNo = result.data.bankDetails.getAccountNo();
 							}
 
 							viewModel.accountNo.set( checkAccountNo );
 
-							if(!TextUtils.isEmpty(result.data.bankDetails.ifscCode))
+							if(!TextUtils.isEmpty(result.data.bankDetails.getIfscCode()))
 							{
-								checkIfsc = result.data.bankDetails.ifscCode;
+								checkIfsc = result.data.bankDetails.getIfscCode();
 							}
 
 							viewModel.ifscCode.set( checkIfsc );

@@ -452,6 +452,12 @@ public final class PortalServer {
                     return fail("No record found.");
                 }
                 JsonObject out = ok("");
+                if (SCHEME_VIEWS.contains(request.path)) {
+                    // the detail and edit screens of these schemes read the tabs nested, with the applicant beside them
+                    out.add(rule.key(), schemeData(found.getAsJsonObject(), user));
+                    out.add("player_data", userJson(user));
+                    return out;
+                }
                 out.add(rule.key(), found);
                 return out;
             }
@@ -639,6 +645,44 @@ public final class PortalServer {
             }
         }
         return players;
+    }
+
+    /** Views answered in the nested shape of PlayerApiResponse ("data" and "player_data"). */
+    private static final Set<String> SCHEME_VIEWS = Set.of("view-saktidoot", "view-coescheme");
+
+    /** A saved Shaktidoot or COE application (its tabs' flat fields) as PlayerProfile2 reads it. */
+    private JsonObject schemeData(JsonObject record, Map<String, Object> user) {
+        JsonObject data = new JsonObject();
+        data.addProperty("name", (text(user.get("first_name")) + " " + text(user.get("last_name"))).trim());
+        JsonObject communication = new JsonObject();
+        for (String field : new String[] {"communication_address", "pincode", "mobile_number", "email", "ms_sports_id",
+                "gender", "cast", "date_of_birth"}) {
+            JsonElement value = record.has(field) ? record.get(field) : gson.toJsonTree(text(user.get(field)));
+            communication.add(field, value);
+        }
+        data.add("comunication_detail", communication);
+        data.add("coach_detail", pick(record, "first_name_of_coach", "middle_name_of_coach", "last_name_of_coach",
+                "mobile_number_of_coach", "email_of_coach"));
+        data.add("bank_details", pick(record, "bank_name", "branch", "account_name", "account_no", "ifsc_code"));
+        for (String list : new String[] {"national", "international", "statelevel", "financial_help_scholarship_availed_details"}) {
+            data.add(list, record.has(list) && record.get(list).isJsonArray() ? record.get(list) : new JsonArray());
+        }
+        JsonObject rest = pick(record, "coe_type", "domicile_certificate", "is_financial_help_scholarship_availed",
+                "final_certificate");
+        rest.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
+        return data;
+    }
+
+    private static JsonObject pick(JsonObject record, String... fields) {
+        JsonObject out = new JsonObject();
+        for (String field : fields) {
+            out.add(field, record.has(field) ? record.get(field) : new JsonPrimitive(""));
+        }
+        return out;
+    }
+
+    private static String text(Object value) {
+        return value == null ? "" : String.valueOf(value);
     }
 
     private JsonObject userJson(Map<String, Object> user) {

@@ -87,10 +87,10 @@ public final class AchievementListConsumer implements Consumer2 {
                         if (competitionEntry != null) {
                             SelectionIndex selectionIndex = viewModel.eventIndex;
                             // Restore the entry's previous selection once, if nothing is selected yet.
-                            if (selectionIndex.position == 0 && competitionEntry.isSelectionPending()) {
+                            if (selectionIndex.position == 0 && competitionEntry.isValueSet()) {
                                 // The id to match depends on isInternational: the international id
                                 // when true, the national id otherwise.
-                                String selectedId = this.viewModel.isInternational.value ? this.viewModel.currentEntry.getInternationalId() : this.viewModel.currentEntry.getNationalId();
+                                String selectedId = this.viewModel.isInternational.get() ? this.viewModel.currentEntry.getInternationalSubEventId() : this.viewModel.currentEntry.getNationalSubEventId();
                                 // With an empty id no match is tried, but the pending flag below
                                 // is still cleared, so the restore is not retried.
                                 if (!TextUtils.isEmpty(selectedId)) {
@@ -105,7 +105,7 @@ public final class AchievementListConsumer implements Consumer2 {
                                 }
                                 // Cleared whether or not a match was found, so later refreshes of
                                 // the list leave the user's current choice alone.
-                                this.viewModel.currentEntry.setSelectionPending(false);
+                                this.viewModel.currentEntry.setValueSet(false);
                             }
                         }
                     }

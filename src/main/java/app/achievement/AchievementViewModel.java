@@ -12,6 +12,8 @@ import binding.ObservableString;
 import helpers.MapUtils;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.CodeTitleItem;
+import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 import app.form4.ResultHandler;
 import app.competition.model.CompetitionEntry;
@@ -33,11 +35,11 @@ import java.util.Locale;
  * index 0 of the competition, medal and category lists as no selection.
  */
 public final class AchievementViewModel extends BaseViewModel {
-    public final ObservableArrayList<String> entryList = new ObservableArrayList<>();
-    public final ObservableArrayList<String> countryNames = new ObservableArrayList<>();
-    public final ObservableArrayList<String> ageGroups = new ObservableArrayList<>();
-    public final ObservableArrayList<String> medalNames = new ObservableArrayList<>();
-    public final ObservableArrayList optionList = new ObservableArrayList();
+    public final ObservableArrayList entryList = new ObservableArrayList();
+    public final ObservableArrayList<CodeTitleItem> countryNames = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> ageGroups = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> medalNames = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> levelNames = new ObservableArrayList<>();
     public final ObservableArrayList<CheckableOption> subscriptions = new ObservableArrayList<>();
 
     public final MutableLiveData entryAddedEvent = new MutableLiveData();
@@ -57,8 +59,8 @@ public final class AchievementViewModel extends BaseViewModel {
      * into allAddedEntries. It is read only in edit mode.
      */
     public int selectedIndex;
-    public final ObservableArrayList<CheckableOption> filteredCategories = new ObservableArrayList<>();
-    public final ObservableArrayList choiceList = new ObservableArrayList();
+    public final ObservableArrayList<OptionItem> filteredCategories = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> addedEntries = new ObservableArrayList<>();
     public final ObservableArrayList<CheckableOption> nationalCategories = new ObservableArrayList<>();
     public final ObservableArrayList<CheckableOption> internationalCategories = new ObservableArrayList<>();
     public final ObservableArrayList<CheckableOption> nationalCompetitions = new ObservableArrayList<>();
@@ -67,26 +69,26 @@ public final class AchievementViewModel extends BaseViewModel {
     public final ObservableArrayList<CheckableOption> internationalMedals = new ObservableArrayList<>();
     public File photoFile;
     public File proofFile;
-    public final ObservableArrayList<CheckableOption> nationalTypes = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> internationalTypes = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> nationalLevels = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> internationalLevels = new ObservableArrayList<>();
+    public final ObservableArrayList<CodeTitleItem> nationalTypes = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> internationalTypes = new ObservableArrayList<>();
+    public final ObservableArrayList<CodeTitleItem> nationalLevels = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> internationalLevels = new ObservableArrayList<>();
     public final ObservableBoolean isDefaultNational = new ObservableBoolean(true);
     public final ObservableBoolean isInternational = new ObservableBoolean(false);
     public final ObservableBoolean isEditMode = new ObservableBoolean(false);
-    public final ObservableArrayList<CheckableOption> nationalGameEvents = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> youthGameEvents = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> universityGameEvents = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> federationEvents = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> sgfiEvents = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> olympicEvents = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> asianEvents = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> commonwealthEvents = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> worldCupEvents = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> asianChampionshipEvents = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> worldUniversityEvents = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> internationalFederationEvents = new ObservableArrayList<>();
-    public final ObservableArrayList<CheckableOption> southAsianEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> nationalGameEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> youthGameEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> universityGameEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> federationEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> sgfiEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> olympicEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> asianEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> commonwealthEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> worldCupEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> asianChampionshipEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> worldUniversityEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> internationalFederationEvents = new ObservableArrayList<>();
+    public final ObservableArrayList<OptionItem> southAsianEvents = new ObservableArrayList<>();
     public final MutableLiveData categoryChangeEvent = new MutableLiveData();
     public final MutableLiveData statusMessage = new MutableLiveData();
     public final ObservableBoolean isSuccess = new ObservableBoolean(true);
@@ -179,11 +181,11 @@ public final class AchievementViewModel extends BaseViewModel {
             return;
         }
         // The loader is shown only if it is not already visible.
-        if (!loaderVisible.get()) showLoading();
+        if (!contentVisible.get()) showLoading();
         String deviceId = AppUtils.getDeviceId();
         // device_id is sent as it is; every other value goes through encryptText with the device
         // id.
-        HashMap<String, String> params = MapUtils.createMap("device_id", deviceId);
+        HashMap<String, Object> params = MapUtils.createMap("device_id", deviceId);
         params.put("achievement_level", AppUtils.encryptText(isInternational.get() ? "international" : "national", deviceId));
         // The current competition and medal options are read straight from the lists, so both
         // lists need an element at their indices. After resetForm that index is 0.
@@ -293,8 +295,8 @@ public final class AchievementViewModel extends BaseViewModel {
         entry.markCertificateFileUploaded();
         entry.isNational = !isInternational.get();
         if (isInternational.get()) {
-            entry.setNumberOfCountry(participantCount.get());
-            entry.setCoachName(coachName.get());
+            entry.setCountryEvent(participantCount.get());
+            entry.setCountryEventId(coachName.get());
             entry.setScheduleFileUrl(teamName.get());
             entry.setScheduleFile(proofFile);
             entry.setScheduleFileUploaded(true);

@@ -1,13 +1,13 @@
 package app.achievement;
 
 import com.google.gson.reflect.TypeToken;
-import app.competition.model.CompetitionEntry;
+import app.competition.model.CompetitionSummary;
 
 import java.util.ArrayList;
 
 /**
- * Subclassing TypeToken lets Gson keep the ArrayList<CompetitionEntry> element type at runtime.
+ * Subclassing TypeToken lets Gson keep the ArrayList<CompetitionSummary> element type at runtime.
  */
-class EntryListTypeReference extends TypeToken<ArrayList<CompetitionEntry>> {
+class EntryListTypeReference extends TypeToken<ArrayList<CompetitionSummary>> {
     public EntryListTypeReference() {}
 }

@@ -1,13 +1,13 @@
 package app.achievement;
 
 import com.google.gson.reflect.TypeToken;
-import app.competition.model.CompetitionEntry;
+import app.competition.model.CompetitionRecord;
 
 import java.util.ArrayList;
 
 /**
- * Subclassing TypeToken lets Gson keep the ArrayList<CompetitionEntry> element type at runtime.
+ * Subclassing TypeToken lets Gson keep the ArrayList<CompetitionRecord> element type at runtime.
  */
-class EntryListTypeToken extends TypeToken<ArrayList<CompetitionEntry>> {
+class EntryListTypeToken extends TypeToken<ArrayList<CompetitionRecord>> {
     public EntryListTypeToken() {}
 }

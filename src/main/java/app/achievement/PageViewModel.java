@@ -61,6 +61,8 @@ public final class PageViewModel extends BaseViewModel {
      * Derived from popularSelection.index when master data loads.
      */
     public final ObservableBoolean allSelected;
+    public final ObservableString profileImage;
+    public final ObservableBoolean dateOfBirthSet = new ObservableBoolean();
     public final SelectionIndex dueSelection;
     /**
      * Filled from para subcategories and matched by toString().
@@ -126,7 +128,7 @@ public final class PageViewModel extends BaseViewModel {
         this.closedItems = new ObservableArrayList();
         // Starts false, so nothing is reported as selected until master data arrives.
         this.allSelected = new ObservableBoolean(false);
-        new ObservableString("");
+        this.profileImage = new ObservableString("");
         this.dueSelection = new SelectionIndex(1);
         this.dueItems = new ObservableArrayList();
         this.profileNameText = new ObservableString();

@@ -40,6 +40,7 @@ public final class PensionFormViewModel extends BaseViewModel {
 
 
     public final ObservableString sessionHolder = new ObservableString();
+    public final ObservableString messageText;
 
     public final ObservableBoolean isBusy = new ObservableBoolean(false);
 
@@ -60,7 +61,7 @@ public final class PensionFormViewModel extends BaseViewModel {
 
     public PensionFormViewModel(MyApplication application) {
         super(application);
-        new ObservableString();
+        messageText = new ObservableString();
     }
 
 
@@ -89,7 +90,7 @@ public final class PensionFormViewModel extends BaseViewModel {
                 PlayerProfile6 finalPensionApplication = pensionApplication;
 
                 if (app.isNetworkAvailable()) {
-                    HashMap<String, String> map = new HashMap<>();
+                    HashMap<String, Object> map = new HashMap<>();
                     HashMap<String, String> logParams = new HashMap<>();
 
 
@@ -186,7 +187,7 @@ public final class PensionFormViewModel extends BaseViewModel {
                         map.put("achievement_national", AppUtils.encryptText("1", deviceId));
                         // The type token gives Gson the list's element type. The JSON then goes
                         // through parseJsonArray and String.valueOf before it is encrypted.
-                        nationalJson = String.valueOf(parseJsonArray(new Gson().toJson(nationalList, new NationalListTypeToken().getType())));
+                        nationalJson = String.valueOf(parseJsonArray(new Gson().toJson(nationalList, new EntryListTypeReference().getType())));
                     } else {
                         map.put("achievement_national", AppUtils.encryptText("0", deviceId));
                     }
@@ -234,7 +235,7 @@ public final class PensionFormViewModel extends BaseViewModel {
                             interNationalList.add(entry);
                         }
                         map.put("achievement_international", AppUtils.encryptText("1", deviceId));
-                        interNationalJson = String.valueOf(parseJsonArray(new Gson().toJson(interNationalList, new InternationalListTypeToken().getType())));
+                        interNationalJson = String.valueOf(parseJsonArray(new Gson().toJson(interNationalList, new EntryListTypeToken().getType())));
                     } else {
                         map.put("achievement_international", AppUtils.encryptText("", deviceId));
                     }
@@ -246,7 +247,7 @@ public final class PensionFormViewModel extends BaseViewModel {
 
 
                     // Skips a second showLoading while loading is already shown.
-                    if (!isLoading.get()) {
+                    if (!contentVisible.get()) {
                         showLoading();
                     }
                     // Success goes to ResultHandler and failure to ResponseConsumer, and both hold

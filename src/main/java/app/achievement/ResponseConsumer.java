@@ -35,7 +35,7 @@ public final class ResponseConsumer implements Consumer {
                         String fileUrl = "";
                         if (!TextUtils.isEmpty(response.getFile()))
                             fileUrl = AppUtils.decryptText(response.getFile(), viewModel.deviceId);
-                        viewModel.fileUrl.set(fileUrl);
+                        viewModel.sessionHolder.set(fileUrl);
                         viewModel.submitEnabledLiveData.setValue(true);
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.messageText.set(response.getMessage());

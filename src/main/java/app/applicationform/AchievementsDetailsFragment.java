@@ -60,7 +60,7 @@ public class AchievementsDetailsFragment extends BaseFragment {
         final ProfileViewModel formViewModel = this.formViewModel;
         // Attach the view model to the layout and request a rebind.
         final ParticipationFragmentBindingImpl participationFragmentBindingImpl = (ParticipationFragmentBindingImpl) binding;
-        participationFragmentBindingImpl.dataModel = formViewModel;
+        participationFragmentBindingImpl.viewModel = formViewModel;
         synchronized (participationFragmentBindingImpl) {
             participationFragmentBindingImpl.mDirtyFlags |= 0x40000L;
         }

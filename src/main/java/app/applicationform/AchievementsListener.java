@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AwardApplication;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import accreditation.SpinnerSelectionRunnable;
@@ -110,14 +111,14 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
                 SelectionIndex uploadProgress2 = viewModel.uploadProgress;
                 // The selected index reads the visible list directly. The lists are [placeholder,
                 // "1", "2", "3"], so choosing the second real option gives index 2 and id "2".
-                application.setParticipationCertificate(viewModel.uploadVisible.get(uploadProgress2.position).getId());
+                application.setParticipationCertificate(((CheckableOption) viewModel.uploadVisible.get(uploadProgress2.position)).getId());
                 application.setParticipationCertificateDoc(viewModel.refreshSignal.get());
 
                 SelectionIndex listProgress2 = viewModel.listProgress;
-                application.setAchievements(viewModel.listVisible.get(listProgress2.position).getId());
+                application.setAchievements(((CheckableOption) viewModel.listVisible.get(listProgress2.position)).getId());
 
                 SelectionIndex pageProgress2 = viewModel.pageProgress;
-                application.setAccomplishments(viewModel.pageVisible.get(pageProgress2.position).getId());
+                application.setAccomplishments(((CheckableOption) viewModel.pageVisible.get(pageProgress2.position)).getId());
 
                 application.setAchievementsDoc(viewModel.pendingText.get());
 

@@ -60,9 +60,9 @@ public class BankDetailsFragment extends BaseFragment {
         final BankDetailsViewModel viewModel = this.viewModel;
         // Attach the view model to the layout and request a rebind.
         final BankAccountBinding2 binding2 = (BankAccountBinding2) binding3;
-        binding2.viewModel = viewModel;
+        binding2.dataModel = viewModel;
         synchronized (binding2) {
-            binding2.dirtyFlags |= 0x10000L;
+            binding2.mDirtyFlags |= 0x10000L;
         }
         binding2.notifyPropertyChanged(364);
         binding2.executePendingBindings();

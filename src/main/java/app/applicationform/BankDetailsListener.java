@@ -53,12 +53,12 @@ public final class BankDetailsListener implements ClickHandler, Observer {
             fragment.locationDialog.setPosition(R.string.text_bank_name);
             fragment.locationDialog.setItems(selectedText, fragment.viewModel.statusField);
         } else if (v.getId() == R.id.button_location_cancel) {
-            fragment.locationDialog.dismiss2();
+            fragment.locationDialog.dismiss();
         } else if (v.getId() == R.id.button_location_select) {
             // A choice is committed only when a location with a non-empty title is selected and
             // the type is 1. Otherwise the dialog just closes.
             if (fragment.selectedLocation == null || TextUtils.isEmpty(fragment.selectedLocation.getTitle()) || fragment.selectedType != 1){
-                fragment.locationDialog.dismiss2();
+                fragment.locationDialog.dismiss();
                 return;
             }
 
@@ -67,7 +67,7 @@ public final class BankDetailsListener implements ClickHandler, Observer {
             fragment.viewModel.extraText.set(fragment.selectedLocation.getId());
             fragment.viewModel.bankName.set(fragment.selectedLocation.getTitle());
 
-            fragment.locationDialog.dismiss2();
+            fragment.locationDialog.dismiss();
         }
     }
 
@@ -91,9 +91,9 @@ public final class BankDetailsListener implements ClickHandler, Observer {
             fragment.application = (AwardApplication) value;
             BankAccountBinding2 binding = (BankAccountBinding2) fragment.binding;
             binding.updateRegistration(7, fragment.application);
-            binding.application = fragment.application;
+            binding.detailModel = fragment.application;
             synchronized (binding) {
-                binding.dirtyFlags |= 0x80L;
+                binding.mDirtyFlags |= 0x80L;
             }
             binding.notifyPropertyChanged(229);
             binding.executePendingBindings();

@@ -54,7 +54,7 @@ public class EducationDetailsFragment extends BaseFragment {
         final SchoolFormViewModel viewModel = this.viewModel;
         // Attach the view model to the layout and request a rebind.
         final AddressInfoBinding binding2 = (AddressInfoBinding) binding3;
-        binding2.viewModel = viewModel;
+        binding2.presenter = viewModel;
         synchronized (binding2) {
             binding2.dirtyFlags |= 0x1000L;
         }

@@ -69,7 +69,7 @@ public final class EducationListener implements Observer, ClickHandler {
             fragment.application = (AwardApplication) value;
             AddressInfoBinding addressInfoBinding = ((AddressInfoBinding) fragment.binding);
             addressInfoBinding.updateRegistration(1, fragment.application);
-            addressInfoBinding.application = fragment.application;
+            addressInfoBinding.model = fragment.application;
             synchronized (addressInfoBinding) {
                 addressInfoBinding.dirtyFlags |= 0x2L;
             }

@@ -11,6 +11,8 @@ import androidx.lifecycle.Observer;
 import app.applicationform.PhotoSourceListener;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AwardApplication;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import app.profile4.ProfileEditViewModel;
 import app.util.PrefsConverter;
@@ -48,7 +50,8 @@ public final class FormListener implements Observer<Object>, ClickHandler, ItemS
                 // A null event is ignored; the form keeps its previous profile.
                 if (playerApplication != null) {
                     fragment.player = playerApplication;
-                    fragment.binding.setProfile(fragment.player);
+                    fragment.binding.formData = fragment.player;
+                    fragment.binding.invalidateAll();
                     final ProfileEditViewModel viewModel = fragment.formViewModel;
                     final AwardApplication profile = fragment.player;
                     if (profile != null) {
@@ -57,8 +60,8 @@ public final class FormListener implements Observer<Object>, ClickHandler, ItemS
                         // example, "img?uniqueid=ab12&s=1" splits on = ? & into [img, uniqueid,
                         // ab12, s, 1], giving "ab12". If no "uniqueid" key is present, the id
                         // stays null.
-                        if (TextUtils.isEmpty(profile.getPhotoId())) {
-                            viewModel.photoUrl.r(prefs.getStringPref(R.string.prefUserPhoto));
+                        if (TextUtils.isEmpty(profile.getProfilePic())) {
+                            viewModel.photoPath.set(prefs.getStringPref(R.string.prefUserPhoto));
                             // The photo id is the value following the "uniqueid" key in the photo URL
                             final String[] parts = prefs.getStringPref(R.string.prefUserPhoto).split("[=?&]");
                             String uniqueId = null;
@@ -68,14 +71,14 @@ public final class FormListener implements Observer<Object>, ClickHandler, ItemS
                                     break;
                                 }
                             }
-                            profile.setPhotoId(uniqueId);
+                            profile.setProfilePic(uniqueId);
                         }
                         // True only when the extraction above found no id.
-                        if (TextUtils.isEmpty(profile.getPhotoId())) {
-                            viewModel.title.r(prefs.getStringPref(R.string.prefTitle));
+                        if (TextUtils.isEmpty(profile.getProfilePic())) {
+                            viewModel.nameText.set(prefs.getStringPref(R.string.prefTitle));
                         }
-                        if (TextUtils.isEmpty(profile.getName())) {
-                            profile.setName(prefs.getStringPref(R.string.prefFirstName) + " "
+                        if (TextUtils.isEmpty(profile.getFullName())) {
+                            profile.setFullName(prefs.getStringPref(R.string.prefFirstName) + " "
                                     + prefs.getStringPref(R.string.prefMiddleName) + " "
                                     + prefs.getStringPref(R.string.prefLastName));
                         }
@@ -91,24 +94,24 @@ public final class FormListener implements Observer<Object>, ClickHandler, ItemS
                         if (TextUtils.isEmpty(profile.getMobileNumber())) {
                             profile.setMobileNumber(prefs.getStringPref(R.string.prefMobileNumber));
                         }
-                        if (TextUtils.isEmpty(profile.getAddress())) {
-                            profile.setAddress(prefs.getStringPref(R.string.prefAddress));
+                        if (TextUtils.isEmpty(profile.getCommunicationAddress())) {
+                            profile.setCommunicationAddress(prefs.getStringPref(R.string.prefAddress));
                         }
-                        if (TextUtils.isEmpty(profile.getPinCode())) {
-                            profile.setPinCode(prefs.getStringPref(R.string.prefPinCode));
+                        if (TextUtils.isEmpty(profile.getPincode())) {
+                            profile.setPincode(prefs.getStringPref(R.string.prefPinCode));
                         }
                         // Only the district is written back into the profile here. Taluka and
                         // village go only to the view model, and Next copies all spinner choices
                         // into the profile.
                         if (TextUtils.isEmpty(profile.getMsDistrictsId())) {
-                            viewModel.districtId.r(prefs.getStringPref(R.string.prefDistrictId));
+                            viewModel.phoneText.set(prefs.getStringPref(R.string.prefDistrictId));
                             profile.setMsDistrictsId(prefs.getStringPref(R.string.prefDistrictId));
                         }
                         if (TextUtils.isEmpty(profile.getMsTalukasId())) {
-                            viewModel.talukaId.r(prefs.getStringPref(R.string.prefTalukaId));
+                            viewModel.emailText.set(prefs.getStringPref(R.string.prefTalukaId));
                         }
                         if (TextUtils.isEmpty(profile.getMsVillagesId())) {
-                            viewModel.villageId.r(prefs.getStringPref(R.string.prefVillageId));
+                            viewModel.idText.set(prefs.getStringPref(R.string.prefVillageId));
                         }
                     }
                     // Next writes the validated spinner values into this object.
@@ -137,10 +140,10 @@ public final class FormListener implements Observer<Object>, ClickHandler, ItemS
                 }
                 if (isValid) {
                     fragment.formViewModel.profile.setDateOfBirth(fragment.formViewModel.dobText.get());
-                    fragment.formViewModel.profile.setTitle(fragment.formViewModel.stateItemsD.get(fragment.formViewModel.stateListD.position).getId());
-                    fragment.formViewModel.profile.setMsDistrictsId(fragment.formViewModel.stateItemsA.get(fragment.formViewModel.stateListA.position).getId());
-                    fragment.formViewModel.profile.setMsTalukasId(fragment.formViewModel.stateItemsB.get(fragment.formViewModel.stateListB.position).getId());
-                    fragment.formViewModel.profile.setMsVillagesId(fragment.formViewModel.stateItemsC.get(fragment.formViewModel.stateListC.position).getId());
+                    fragment.formViewModel.profile.setTitle(((CheckableOption) fragment.formViewModel.stateItemsD.get(fragment.formViewModel.stateListD.position)).getId());
+                    fragment.formViewModel.profile.setMsDistrictsId(((CheckableChoice) fragment.formViewModel.stateItemsA.get(fragment.formViewModel.stateListA.position)).getId());
+                    fragment.formViewModel.profile.setMsTalukasId(((CheckableChoice) fragment.formViewModel.stateItemsB.get(fragment.formViewModel.stateListB.position)).getId());
+                    fragment.formViewModel.profile.setMsVillagesId(((CheckableChoice) fragment.formViewModel.stateItemsC.get(fragment.formViewModel.stateListC.position)).getId());
                     // Posting to messages triggers the type-0 observer, which moves to the next
                     // page.
                     fragment.formViewModel.messages.setValue(null);

@@ -28,6 +28,7 @@ import app.profile4.ProfileStatusViewModel;
 import app.scholarship.SpinnerItemSelectedListener;
 import callbacks.Navigator;
 import app.ui.click.BaseFragment;
+import app.util3.AppUtils;
 
 /**
  * First page of the tabbed form. Its spinners' position 0 always holds a placeholder.
@@ -75,9 +76,9 @@ public class PersonalInfoFragment extends BaseFragment {
         formViewModel = new ProfileEditViewModel((MyApplication) requireActivity().getApplicationContext());
         sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(
                 (MyApplication) requireContext().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
-        binding.setViewModel(formViewModel);
-        binding.setItemModel(clickListener);
-        binding.setSelectionListener(dateListener);
+        binding.selectionModel = formViewModel;
+        binding.setHandler(clickListener);
+        binding.setItemSelectedListener(dateListener);
         return binding.getRoot();
     }
 
@@ -119,7 +120,7 @@ public class PersonalInfoFragment extends BaseFragment {
         if (districtApp.isNetworkAvailable()) {
             // Progress is shown only if not already loading, so the two requests below show it
             // once.
-            if (!districtModel.loading.b) {
+            if (!districtModel.busy.get()) {
                 districtModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
@@ -141,9 +142,10 @@ public class PersonalInfoFragment extends BaseFragment {
             HashMap<String, Object> map = new HashMap<>();
             String deviceId = dropDownModel.deviceId;
             map.put("device_id", deviceId);
-            a1.c_2.x(a1.c_2.g(dropDownModel.prefs, R.string.prefUserToken, deviceId, map, "token",
-                    R.string.prefUserId), deviceId, map, "plyid", "playerprofile", deviceId, "form_type");
-            if (!dropDownModel.loading.b) {
+            map.put("token", AppUtils.encryptText(dropDownModel.prefs.getStringPref(R.string.prefUserToken), deviceId));
+            map.put("plyid", AppUtils.encryptText(dropDownModel.prefs.getStringPref(R.string.prefUserId), deviceId));
+            map.put("form_type", AppUtils.encryptText("playerprofile", deviceId));
+            if (!dropDownModel.busy.get()) {
                 dropDownModel.showLoading();
             }
             // Runs independently of the district request; both may be in flight at once.

@@ -77,7 +77,8 @@ public class TabbedFormFragment extends BaseFragment implements BackPressHandler
         // fragments work with the same ProfileStatusViewModel.
         viewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory(applicationContext, 24)).get(ProfileStatusViewModel.class);
-        binding.setViewModel(viewModel);
+        binding.viewModel = viewModel;
+        binding.invalidateAll();
         return binding.getRoot();
     }
 

@@ -52,7 +52,7 @@ public final class AssociationClickListener implements Observer, ClickHandler {
                 if (signUpRequest != null) {
                     associationLoginFragment.association = signUpRequest;
                     SignUpBinding signUpBinding = (SignUpBinding) associationLoginFragment.binding;
-                    signUpBinding.updateRegistration(5, signUpRequest);
+                    signUpBinding.setVariable(229, signUpRequest);
                     signUpBinding.bannerSource = associationLoginFragment.association;
                     synchronized (signUpBinding) {
                         signUpBinding.dirtyFlags |= 32;

@@ -39,7 +39,7 @@ public final class PersonalInfoListener implements Observer, ClickHandler, ItemS
                     // nothing.
                     personalInfoFragment.association = signUpRequest;
                     PersonalInfoBinding2 personalInfoBinding2 = (PersonalInfoBinding2) personalInfoFragment.binding;
-                    personalInfoBinding2.updateRegistration(7, signUpRequest);
+                    personalInfoBinding2.setVariable(229, signUpRequest);
                     personalInfoBinding2.itemHandler = signUpRequest;
                     synchronized (personalInfoBinding2) {
                         personalInfoBinding2.dirtyFlags |= 128;

@@ -264,7 +264,7 @@ public final class AwardApplicationViewModel extends BaseViewModel {
                 MapUtils.putEncryptedPair(myJson1, deviceId, parameterHashMap, "junior_senior_division", "final", deviceId, "saveType");
 
                 // Skips showLoading if loading is already visible.
-                if (!this.loadingVisible.get()) {
+                if (!this.busy.get()) {
                     this.showLoading();
                 }
 

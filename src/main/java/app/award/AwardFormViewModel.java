@@ -25,15 +25,15 @@ import app.viewmodel7.BaseViewModel;
 public final class AwardFormViewModel extends BaseViewModel {
    public final MutableLiveData resultLiveData = new MutableLiveData();
 
-   public final ObservableArrayList nationalList;
+   public final ObservableArrayList nationalAwards;
 
-   public final ObservableArrayList internationalList;
+   public final ObservableArrayList internationalAwards;
 
-   public final ObservableArrayList stateLevelList;
+   public final ObservableArrayList stateAwards;
 
-   public final ObservableArrayList divisionList;
+   public final ObservableArrayList divisionAwards;
 
-   public final ObservableArrayList entryList;
+   public final ObservableArrayList allEntries;
 
    public final ObservableString nameOfCompetition;
 
@@ -51,17 +51,17 @@ public final class AwardFormViewModel extends BaseViewModel {
 
    public final ObservableInt competitionYearErrorRes;
 
-   public final SelectionIndex selectionIndex;
+   public final SelectionIndex achievementIndex;
 
    public final ObservableArrayList achievementOptions;
 
-   public final ObservableBoolean nationalSelected;
+   public final ObservableBoolean isNationalLevel;
 
-   public final ObservableBoolean internationalSelected;
+   public final ObservableBoolean isInternationalLevel;
 
-   public final ObservableBoolean stateLevelSelected;
+   public final ObservableBoolean isStateLevel;
 
-   public final ObservableBoolean divisionSelected;
+   public final ObservableBoolean isDivisionLevel;
 
    public final ObservableBoolean otherSelected;
 
@@ -69,13 +69,13 @@ public final class AwardFormViewModel extends BaseViewModel {
 
    public final ObservableBoolean certificateError;
 
-   public final ObservableBoolean isEditing;
+   public final ObservableBoolean isEditMode;
 
-   public final ObservableBoolean isUpdating;
+   public final ObservableBoolean listVisible;
 
-   public final MutableLiveData isSubmitted;
+   public final MutableLiveData statusLiveData;
 
-   public final MutableLiveData eventData;
+   public final MutableLiveData refreshEvent;
 
    /**
     * Device ID, used as the key when the result consumers decrypt server fields.
@@ -91,6 +91,9 @@ public final class AwardFormViewModel extends BaseViewModel {
    public AwardEntry editingEntry;
 
    public final MutableLiveData errorLiveData = new MutableLiveData();
+   public final ObservableBoolean isFileSelected = new ObservableBoolean(false);
+   public final ObservableBoolean isUploadPromptHidden = new ObservableBoolean(false);
+   public final ObservableBoolean isFileNameHidden = new ObservableBoolean(false);
 
    public int selectedPosition;
 
@@ -101,11 +104,11 @@ public final class AwardFormViewModel extends BaseViewModel {
       new ObservableBoolean(true);
       new ObservableBoolean(true);
       this.isLoading = new ObservableBoolean(true);
-      this.nationalList = new ObservableArrayList();
-      this.internationalList = new ObservableArrayList();
-      this.stateLevelList = new ObservableArrayList();
-      this.divisionList = new ObservableArrayList();
-      this.entryList = new ObservableArrayList();
+      this.nationalAwards = new ObservableArrayList();
+      this.internationalAwards = new ObservableArrayList();
+      this.stateAwards = new ObservableArrayList();
+      this.divisionAwards = new ObservableArrayList();
+      this.allEntries = new ObservableArrayList();
       this.nameOfCompetition = new ObservableString("");
       this.nameOfCompetitionError = new ObservableBoolean();
       this.nameOfCompetitionErrorRes = new ObservableInt();
@@ -114,23 +117,23 @@ public final class AwardFormViewModel extends BaseViewModel {
       this.competitionYear = new ObservableString("");
       this.competitionYearError = new ObservableBoolean();
       this.competitionYearErrorRes = new ObservableInt();
-      // Starts at 1, while resetForm sets it to 0; fillEntry treats 0 as no achievement chosen.
-      this.selectionIndex = new SelectionIndex(1);
+      // Starts at 1, while reset sets it to 0; populateEntry treats 0 as no achievement chosen.
+      this.achievementIndex = new SelectionIndex(1);
       this.achievementOptions = new ObservableArrayList();
-      this.nationalSelected = new ObservableBoolean(true);
-      this.internationalSelected = new ObservableBoolean(false);
-      this.stateLevelSelected = new ObservableBoolean(false);
-      this.divisionSelected = new ObservableBoolean(false);
+      this.isNationalLevel = new ObservableBoolean(true);
+      this.isInternationalLevel = new ObservableBoolean(false);
+      this.isStateLevel = new ObservableBoolean(false);
+      this.isDivisionLevel = new ObservableBoolean(false);
       this.otherSelected = new ObservableBoolean(false);
       new ObservableBoolean(true);
       new ObservableBoolean(false);
       this.certificate = new ObservableString();
       new ObservableString();
       this.certificateError = new ObservableBoolean(false);
-      this.isEditing = new ObservableBoolean(false);
-      this.isUpdating = new ObservableBoolean(false);
-      this.isSubmitted = new MutableLiveData(false);
-      this.eventData = new MutableLiveData();
+      this.isEditMode = new ObservableBoolean(false);
+      this.listVisible = new ObservableBoolean(false);
+      this.statusLiveData = new MutableLiveData(false);
+      this.refreshEvent = new MutableLiveData();
       this.deviceId = AppUtils.getDeviceId();
    }
 
@@ -138,7 +141,7 @@ public final class AwardFormViewModel extends BaseViewModel {
     * Clears the entry form and leaves edit mode. Level selection and the entry lists are not
     * touched, so the next entry keeps the last chosen level.
     */
-   public final void resetForm() {
+   public final void reset() {
       this.nameOfCompetition.set("");
       this.nameOfCompetitionError.set(false);
       this.nameOfCompetitionErrorRes.set(0);
@@ -147,12 +150,12 @@ public final class AwardFormViewModel extends BaseViewModel {
       this.competitionYearErrorRes.set(0);
       this.achievements.set("");
       this.achievementsDetails.set("");
-      this.selectionIndex.position = 0;
+      this.achievementIndex.position = 0;
       this.certificate.set("");
       this.certificateError.set(false);
       this.certificateFile = null;
-      this.isEditing.set(false);
-      this.isUpdating.set(false);
+      this.isEditMode.set(false);
+      this.listVisible.set(false);
       this.editingEntry = null;
    }
 
@@ -160,12 +163,12 @@ public final class AwardFormViewModel extends BaseViewModel {
     * Copies the form into the given entry in place. The caller owns the entry and decides which
     * list it goes into.
     */
-   public final void fillEntry(AwardEntry entry) {
+   public final void populateEntry(AwardEntry entry) {
       entry.setNameOfCompetition(this.nameOfCompetition.get());
       entry.setCompetitionYear(this.competitionYear.get());
       entry.setCertificate(this.certificate.get());
       entry.setCertificateFile(this.certificateFile);
-      SelectionIndex index = this.selectionIndex;
+      SelectionIndex index = this.achievementIndex;
       int position = index.position;
       String achievementsId;
       // Position 0 counts as no choice, so the option at list index 0 is never stored. Otherwise
@@ -186,14 +189,14 @@ public final class AwardFormViewModel extends BaseViewModel {
       int flag;
       // The checks run in this order, so if several levels are true, national wins, then
       // international, then state level.
-      if (this.nationalSelected.get()) {
+      if (this.isNationalLevel.get()) {
          flag = 2;
-      } else if (this.internationalSelected.get()) {
+      } else if (this.isInternationalLevel.get()) {
          flag = 3;
-      } else if (this.stateLevelSelected.get()) {
+      } else if (this.isStateLevel.get()) {
          flag = 1;
       } else {
-         if (!this.divisionSelected.get()) {
+         if (!this.isDivisionLevel.get()) {
             return;
          }
          flag = 4;

@@ -31,7 +31,7 @@ public final class AwardStatusConsumer implements Consumer2 {
                if (response.getResultflag().equals("1")) {
                   String key = this.viewModel.deviceId;
                   response.setFile(AppUtils.decryptText(response.getFile(), key));
-                  this.viewModel.alertMessage.r(response.getMessage());
+                  this.viewModel.errorText.set(response.getMessage());
                   result = "";
                   // When the response carries no file, certificate is set to an empty string, not
                   // null.
@@ -40,9 +40,9 @@ public final class AwardStatusConsumer implements Consumer2 {
                   }
 
                   this.viewModel.certificate.set((String)result);
-                  this.viewModel.isSubmitted.setValue(true);
+                  this.viewModel.statusLiveData.setValue(true);
                } else if (response.getResultflag().equalsIgnoreCase("2")) {
-                  this.viewModel.alertMessage.r(response.getMessage());
+                  this.viewModel.errorText.set(response.getMessage());
                } else {
                   this.viewModel.showErrorText(response.getMessage());
                }

@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
-import app.award.model.AwardForm;
+import app.award.model.AwardApplication;
 import app.achievement.ListResponseHandler;
 import app.milarel.ResponseConsumer;
 import disposables.DisposableBag;
@@ -220,7 +220,7 @@ public final class BankDetailsViewModel extends BaseViewModel {
                     // In Single.subscribe the first consumer (index 0) takes the success value and
                     // the second (index 1) takes the error. The subscription is added to
                     // disposables.
-                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new BankDetailsConsumer(this, 0), new BankDetailsConsumer(this, 1)));
+                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListResultConsumer(this, 0), new ListResultConsumer(this, 1)));
 
                 } else {
                     intVal.set(R.string.message_noconnection);
@@ -335,23 +335,23 @@ public final class BankDetailsViewModel extends BaseViewModel {
                 // flag. resetErrors does not clear errorMessageId.
                 if (TextUtils.isEmpty(intVar6.get())) {
                     intVar5.set(R.string.error_bank_name);
-                }else if(TextUtils.isEmpty(((AwardForm)this.form).getBranch())){
+                }else if(TextUtils.isEmpty(((AwardApplication)this.form).getBranch())){
                     booleanVar.set(true);
                     intVar.set(R.string.error_branch_name);
-                } else if(TextUtils.isEmpty(((AwardForm)this.form).getAccountName())){
+                } else if(TextUtils.isEmpty(((AwardApplication)this.form).getAccountName())){
                     booleanVar3.set(true);
                     intVar3.set(R.string.error_account_name);
-                    }else if(TextUtils.isEmpty(((AwardForm)this.form).getAccountNumber())){
+                    }else if(TextUtils.isEmpty(((AwardApplication)this.form).getAccountNumber())){
                     booleanVar4.set(true);
                     intVar4.set(R.string.error_account_no);
-                } else if (AppUtils.isPasswordLengthValid(((AwardForm)this.form).getAccountNumber())) {
-                    if (TextUtils.isEmpty(((AwardForm)this.form).getIfscCode())) {
+                } else if (AppUtils.isPasswordLengthValid(((AwardApplication)this.form).getAccountNumber())) {
+                    if (TextUtils.isEmpty(((AwardApplication)this.form).getIfscCode())) {
                         booleanVar2.set(true);
                         intVar2.set(R.string.error_ifsc);
                     } else {
                         // The IFSC code must pass AppUtils.isValidPan. This is the only path that
                         // returns true.
-                        if (AppUtils.isValidPan(((AwardForm)this.form).getIfscCode())) {
+                        if (AppUtils.isValidPan(((AwardApplication)this.form).getIfscCode())) {
                             return true;
                         }
                         intVar2.set(R.string.error_invalid_ifsc_code);
@@ -489,7 +489,7 @@ public final class BankDetailsViewModel extends BaseViewModel {
         switch (variant) {
             case 0:
                 if (validateBankDetails()) {
-                    ((AwardForm)this.form).setBankName(strVar.get());
+                    ((AwardApplication)this.form).setBankName(strVar.get());
                     // Variant 0 fires dismissEvent here, while every other variant fires
                     // submitEvent.
                     this.dismissEvent.setValue(null);

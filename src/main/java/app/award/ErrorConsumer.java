@@ -9,10 +9,10 @@ import functional.Consumer2;
  */
 public final class ErrorConsumer implements Consumer2 {
 
-    public final AwardViewModel viewModel;
+    public final AwardApplicationViewModel viewModel;
     public final int errorKind;
 
-    public ErrorConsumer(AwardViewModel viewModel, int errorKind){
+    public ErrorConsumer(AwardApplicationViewModel viewModel, int errorKind){
         this.viewModel=viewModel;
         this.errorKind=errorKind;
     }

@@ -46,10 +46,10 @@ public final class ListResultConsumer implements Consumer2 {
                         item.setTitle(AppUtils.decryptText(item.getTitle(), key));
                      }
 
-                     this.viewModel.bankOptions.addAll(form.getBankName());
+                     this.viewModel.statusField.addAll(form.getBankName());
                   }
                } else if (form.getResultflag().equalsIgnoreCase("2")) {
-                  this.viewModel.statusMessage.r(form.getMessage());
+                  this.viewModel.errorText.set(form.getMessage());
                } else {
                   message = form.getMessage();
                   this.viewModel.showErrorText(message);

@@ -28,8 +28,6 @@ import app.viewmodel9.MainViewModel;
 import java.io.File;
 import java.util.ArrayList;
 
-import tabs.TabBuilder;
-import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
 import app.util3.AppHelpers;
 
@@ -71,7 +69,7 @@ public class AwardFormFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TabViewPagerBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_award_form_pager, null, false);
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
-        androidx.lifecycle.ViewModelProvider viewModelFactory = new androidx.lifecycle.ViewModelProvider(z3, new AppViewModelFactory(myApplication, 1));
+        androidx.lifecycle.ViewModelProvider viewModelFactory = new androidx.lifecycle.ViewModelProvider(requireActivity(), new AppViewModelFactory(myApplication, 1));
         viewModel = (MainViewModel) viewModelFactory.get(MainViewModel.class);
         TabPagerBinding bindingImpl = (TabPagerBinding) binding;
         bindingImpl.viewModel = viewModel;
@@ -104,7 +102,7 @@ public class AwardFormFragment extends BaseFragment {
 
         // A fresh AwardApplicantDetails is posted before the adapter is set, so the pages start
         // from an empty form.
-        viewModel.resultData.setValue(new AwardApplicantDetails());
+        viewModel.resultLiveData.setValue(new AwardApplicantDetails());
 
         pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), tabListener, tabs.size(), 1);
         // With two pages and a limit of 1, both pages stay alive. This lets the certificates page
@@ -114,7 +112,7 @@ public class AwardFormFragment extends BaseFragment {
 
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
-        TabBuilder b;
+        TabLayout.Tab b;
         // The loop update uses b and tabLayout, which the body assigns on every pass before the
         // update runs.
         for (int index = 0; index < tabs.size(); index = AppHelpers.addTab(b, tabLayout, b, index, 1)) {
@@ -123,7 +121,7 @@ public class AwardFormFragment extends BaseFragment {
             cardBinding.setDetail(item);
             tabLayout = binding.tabLayout;
             b = tabLayout.newTab();
-            b.e = cardBinding.getRoot();
+            b.setCustomView(cardBinding.getRoot());
         }
 
         ViewGroup slidingTabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
@@ -136,7 +134,7 @@ public class AwardFormFragment extends BaseFragment {
         }
 
         // Listeners in both directions keep the pager and the tab strip in step.
-        binding.viewPager.addOnPageChangeListener(new TabPageChangeListener(binding.tabLayout));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
         binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(6, this));
     }
 
@@ -159,39 +157,39 @@ public class AwardFormFragment extends BaseFragment {
                 // Each slot stores the file name, marks it attached, shows the name, hides the
                 // upload control and keeps the File.
                 if (fieldId == 1) {
-                    puraniCertificateFragment.viewModel.fileName1.set(file.getName());
-                    puraniCertificateFragment.viewModel.fileAttached1.set(true);
-                    puraniCertificateFragment.viewModel.fileNameVisible1.set(true);
-                    puraniCertificateFragment.viewModel.uploadVisible1.set(false);
-                    puraniCertificateFragment.viewModel.file1 = file;
+                    puraniCertificateFragment.viewModel.fileName.set(file.getName());
+                    puraniCertificateFragment.viewModel.option1Primary.set(true);
+                    puraniCertificateFragment.viewModel.option1Secondary.set(true);
+                    puraniCertificateFragment.viewModel.option1Checked.set(false);
+                    puraniCertificateFragment.viewModel.photoFile = file;
                     return;
                 } else if (fieldId == 2) {
-                    puraniCertificateFragment.viewModel.fileName2.set(file.getName());
-                    puraniCertificateFragment.viewModel.fileAttached2.set(true);
-                    puraniCertificateFragment.viewModel.fileNameVisible2.set(true);
-                    puraniCertificateFragment.viewModel.uploadVisible2.set(false);
-                    puraniCertificateFragment.viewModel.file2 = file;
+                    puraniCertificateFragment.viewModel.option1Text.set(file.getName());
+                    puraniCertificateFragment.viewModel.option2Primary.set(true);
+                    puraniCertificateFragment.viewModel.option2Secondary.set(true);
+                    puraniCertificateFragment.viewModel.option2Checked.set(false);
+                    puraniCertificateFragment.viewModel.thumbFile = file;
                     return;
                 } else if (fieldId == 3) {
-                    puraniCertificateFragment.viewModel.fileName3.set(file.getName());
-                    puraniCertificateFragment.viewModel.fileAttached3.set(true);
-                    puraniCertificateFragment.viewModel.fileNameVisible3.set(true);
-                    puraniCertificateFragment.viewModel.uploadVisible3.set(false);
-                    puraniCertificateFragment.viewModel.file3 = file;
+                    puraniCertificateFragment.viewModel.option2Text.set(file.getName());
+                    puraniCertificateFragment.viewModel.option3Primary.set(true);
+                    puraniCertificateFragment.viewModel.option3Secondary.set(true);
+                    puraniCertificateFragment.viewModel.option3Checked.set(false);
+                    puraniCertificateFragment.viewModel.signatureFile = file;
                     return;
                 } else if (fieldId == 4) {
-                    puraniCertificateFragment.viewModel.fileName4.set(file.getName());
-                    puraniCertificateFragment.viewModel.fileAttached4.set(true);
-                    puraniCertificateFragment.viewModel.fileNameVisible4.set(true);
-                    puraniCertificateFragment.viewModel.uploadVisible4.set(false);
-                    puraniCertificateFragment.viewModel.file4 = file;
+                    puraniCertificateFragment.viewModel.option3Text.set(file.getName());
+                    puraniCertificateFragment.viewModel.option4Primary.set(true);
+                    puraniCertificateFragment.viewModel.option4Secondary.set(true);
+                    puraniCertificateFragment.viewModel.option4Checked.set(false);
+                    puraniCertificateFragment.viewModel.documentFile = file;
                     return;
                 } else if (fieldId == 5) {
-                    puraniCertificateFragment.viewModel.fileName5.set(file.getName());
-                    puraniCertificateFragment.viewModel.fileAttached5.set(true);
-                    puraniCertificateFragment.viewModel.fileNameVisible5.set(true);
-                    puraniCertificateFragment.viewModel.uploadVisible5.set(false);
-                    puraniCertificateFragment.viewModel.file5 = file;
+                    puraniCertificateFragment.viewModel.option4Text.set(file.getName());
+                    puraniCertificateFragment.viewModel.option5Primary.set(true);
+                    puraniCertificateFragment.viewModel.option5Secondary.set(true);
+                    puraniCertificateFragment.viewModel.option5Checked.set(false);
+                    puraniCertificateFragment.viewModel.backupFile = file;
                     return;
                 }
             }

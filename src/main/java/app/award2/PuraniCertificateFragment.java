@@ -57,7 +57,7 @@ public class PuraniCertificateFragment extends BaseFragment {
         ResultDetailBinding resultDetailBinding = this.binding;
         UploadViewModel uploadViewModel = this.viewModel;
         UploadDocumentsBinding2 uploadDocumentsBinding2 = (UploadDocumentsBinding2) resultDetailBinding;
-        uploadDocumentsBinding2.viewModel = uploadViewModel;
+        uploadDocumentsBinding2.mTypeModel = uploadViewModel;
         // The view model is stored and its dirty bit is set under the binding's own lock, then
         // property 364 is notified and a rebind is requested. The bit and id must match the
         // generated binding.

@@ -76,7 +76,7 @@ public final class PuraniCertificateListener implements Observer, ClickHandler {
                     // Each value except device_id is encrypted with userToken as the key;
                     // device_id carries userToken unencrypted. A null profile field becomes an
                     // empty string first, so every key is always present.
-                    HashMap<String, String> params = new HashMap<>();
+                    HashMap<String, Object> params = new HashMap<>();
 
                     params.put("device_id", viewModel.userToken);
                     params.put("token", AppUtils.encryptText(viewModel.prefs.getStringPref(R.string.prefUserToken), viewModel.userToken));

@@ -81,7 +81,7 @@ public class PuraniDetailFragment extends BaseFragment {
         SpinnerFormBinding4 spinnerFormBinding4 = this.binding;
         FormViewModel formViewModel = this.viewModel;
         PersonalInfoFormBinding personalInfoFormBinding = (PersonalInfoFormBinding) spinnerFormBinding4;
-        personalInfoFormBinding.viewModel = formViewModel;
+        personalInfoFormBinding.formViewModel = formViewModel;
         synchronized (personalInfoFormBinding) {
             personalInfoFormBinding.mDirtyFlags |= 8589934592L;
         }

@@ -167,8 +167,8 @@ public final class PuraniDetailListener implements Observer, ClickHandler, ItemS
                     PersonalInfoFormBinding personalInfoFormBinding = (PersonalInfoFormBinding) fragment.binding;
                     // The model is set on the binding, its dirty bit is marked under the binding's
                     // lock, then property 229 is notified and a rebind is requested.
-                    personalInfoFormBinding.updateRegistration(9, model);
-                    personalInfoFormBinding.model = fragment.model;
+                    personalInfoFormBinding.setVariable(229, model);
+                    personalInfoFormBinding.applicantDetails = fragment.model;
                     synchronized (personalInfoFormBinding) {
                         personalInfoFormBinding.mDirtyFlags |= 512;
                     }

@@ -41,12 +41,12 @@ public class AwardApplicationDetailFragment extends BaseFragment {
   public static final int DEFAULT_POSITION = 0;
 
   public DashboardBinding binding;
-  public final ClickDispatcher clickHandler = new ClickDispatcher(this, 18);
-  public final ClickListener stateListener = new ClickListener(this, 4);
+  public final ClickDispatcher clickHandler = new ClickDispatcher(18, this);
+  public final ClickListener stateListener = new ClickListener(4, this);
   /**
    * Must be set before the fragment resumes; it is sent, encrypted, as the record id.
    */
-  public String awardId;
+  public String applicationId;
   public ProfileViewModel viewModel;
 
   @Override
@@ -60,7 +60,7 @@ public class AwardApplicationDetailFragment extends BaseFragment {
     this.viewModel = new ProfileViewModel((MyApplication) this.getActivity().getApplicationContext());
     DashboardBinding mime = (DashboardBinding) this.binding;
     ProfileDetailBinding request = (ProfileDetailBinding) mime;
-    request.viewModel = this.viewModel;
+    request.listAdapter = this.viewModel;
     // The view model is assigned before its dirty bit is set under the binding's lock, so the
     // binding treats it as changed.
     synchronized (request) {
@@ -97,7 +97,7 @@ public class AwardApplicationDetailFragment extends BaseFragment {
       urlData.put("plyid", AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserId),
           this.viewModel.token));
       urlData.put("language", AppUtils.encryptText(this.viewModel.getLocaleCode(), this.viewModel.token));
-      urlData.put("id", AppUtils.encryptText(this.awardId, this.viewModel.token));
+      urlData.put("id", AppUtils.encryptText(this.applicationId, this.viewModel.token));
       if (!this.viewModel.busy.get()) {
         this.viewModel.showLoading();
       }
@@ -107,7 +107,7 @@ public class AwardApplicationDetailFragment extends BaseFragment {
       Observable<ApiResponse> observable = service.viewAwardRecommendation(AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserId),
           this.viewModel.token), AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserToken),
           this.viewModel.token), this.viewModel.token,
-          AppUtils.encryptText(this.awardId, this.viewModel.token),
+          AppUtils.encryptText(this.applicationId, this.viewModel.token),
           AppUtils.encryptText(this.viewModel.getLocaleCode(), this.viewModel.token));
       // The first consumer receives the response, the second any error.
       Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler)

@@ -45,6 +45,7 @@ public class AwardDetailFragment extends BaseFragment {
     public SummaryBinding binding;
     public RegistrationViewModel viewModel;
     public String languageCode;
+    public String applicationId;
     public final ClickDispatcher pageListener = new ClickDispatcher(15, this);
 
     @Override
@@ -63,7 +64,7 @@ public class AwardDetailFragment extends BaseFragment {
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setClickHandler(pageListener);
+        binding.setItem(pageListener);
         return binding.getRoot();
     }
 
@@ -95,16 +96,16 @@ public class AwardDetailFragment extends BaseFragment {
             HashMap map = new HashMap<>();
             PrefsConverter prefs = model.prefs;
             String token = prefs.getStringPref(R.string.prefUserToken);
-            String deviceId = model.deviceId;
+            String deviceId = model.today;
             // The token and user id are encrypted with the device id, which is itself sent
             // unencrypted.
             map.put("token", AppUtils.encryptText(token, deviceId));
             map.put("device_id", deviceId);
             map.put("plyid", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId));
-            MapUtils.putRequestParams(model.getItemId(), deviceId, map, "language", language, deviceId, "id");
+            MapUtils.putRequestParams(applicationId, deviceId, map, "language", language, deviceId, "id");
             // Shows the loader only if it is not already showing, so repeated calls do not open it
             // twice.
-            if (!model.loader.isShowing) {
+            if (!model.busy.get()) {
                 model.showLoading();
             }
             RetrofitInterface api = application.retrofitService;
@@ -112,15 +113,15 @@ public class AwardDetailFragment extends BaseFragment {
             // arguments.
             String userId = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId);
             String userToken = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId);
-            String modelDeviceId = model.deviceId;
+            String modelDeviceId = model.today;
             Observable<ApiResponse> observable = api.viewAbubhaiPuraniAward(userId, userToken, modelDeviceId,
-                    AppUtils.encryptText(language, modelDeviceId), AppUtils.encryptText(model.getItemId(), deviceId));
+                    AppUtils.encryptText(language, modelDeviceId), AppUtils.encryptText(applicationId, deviceId));
             io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new RegistrationResultConsumer(model, 0), new RegistrationResultConsumer(model, 1));
             // The subscription is kept in the model's disposables rather than in this fragment.
             model.disposables.add(disposable);
         } else {
-            model.messenger.showMessage(R.string.message_noconnection);
+            model.errorMessageId.set(R.string.message_noconnection);
         }
         // Runs on every call, whether online or not, and each run adds another observer. A true
         // value shows the scroll container. False changes nothing.

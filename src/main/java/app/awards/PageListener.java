@@ -342,7 +342,7 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
                 InternationalPlayerFragment host52 = (InternationalPlayerFragment)this.host;
                 host52.currentPage = position;
                 for (int jx = position + 1; jx < host52.tabItems.size(); jx++) {
-                    InternationalPlayerFragment.setTabEnabled(host52, jx, false);
+                    InternationalPlayerFragment.setTabSelected(host52, jx, false);
                 }
                 host52.binding.viewPager.setCurrentItem(host52.currentPage);
                 break;
@@ -457,7 +457,7 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
                 CoachDetails coach = (CoachDetails)data;
                 if (coach != null) {
                     DetailBindingImpl bindingImpl = (DetailBindingImpl)((BrataRoDetailFragment)host).binding;
-                    bindingImpl.coach = coach;
+                    bindingImpl.coachDetails = coach;
                     // The dirty bit is set while holding the binding's monitor, after the coach
                     // field is assigned.
                     synchronized (bindingImpl) {

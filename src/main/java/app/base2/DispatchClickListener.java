@@ -360,13 +360,13 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                 ClickListener uploadImageListener = (ClickListener) this.target;
                 AddressDetailsFragment fragment =
                         (AddressDetailsFragment) uploadImageListener.fragment;
-                PriviRioViewModel viewModel = fragment.viewModel;
+                PriviRioViewModel viewModel = fragment.priviRioViewModel;
                 SportsInfrastructure item = (SportsInfrastructure) this.payload;
                 int index = this.position;
                 // Only flag 1 rows belong to infrastructureList. Others leave it unchanged.
                 if (item.getFlag() == 1) {
-                    if (viewModel.infrastructureList.size() > index) {
-                        viewModel.infrastructureList.remove(index);
+                    if (viewModel.sportsInfraList.size() > index) {
+                        viewModel.sportsInfraList.remove(index);
                     }
                 } else {
                     viewModel.getClass();

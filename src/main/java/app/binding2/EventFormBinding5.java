@@ -26,7 +26,7 @@ import app.feature.AchievementViewModel;
 import app.binding.BindingUtils;
 import app.util3.FileUtils;
 
-public final class EventFormBinding5 extends PlayerApprovalController {
+public final class EventFormBinding5 extends FormBinding9 {
 
     /**
      * The static map assigns binding slots 43–46 to these view ids. They must stay distinct from

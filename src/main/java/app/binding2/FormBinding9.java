@@ -25,9 +25,9 @@ public abstract class FormBinding9 extends ViewDataBinding {
      * Set directly, since no setter is declared here, unlike the click handler and spinner
      * listener.
      */
-    public AchievementViewModel achievementViewModel;
-    public ClickHandler viewModel;
-    public AdapterView.OnItemSelectedListener spinnerItemListener;
+    public AchievementViewModel viewModel;
+    public ClickHandler handler;
+    public AdapterView.OnItemSelectedListener itemSelectedListener;
 
     public final AppCompatButton submitButton;
 
@@ -52,15 +52,15 @@ public abstract class FormBinding9 extends ViewDataBinding {
     public final AppCompatTextView bloodGroupLabelText;
     public final AppCompatTextView remarksText;
 
+    public final AppCompatTextView statusText;
     public final AppCompatTextView noteText;
     public final AppCompatTextView noteLabelText;
-    public final AppCompatTextView statusText;
+    public final ImageView attachmentImage;
+    public final ImageView headerImage;
+    public final ImageView footerImage;
     public final ImageView infoIconImage;
     public final ImageView closeIconImage;
-    public final ImageView backgroundImage;
-    public final ImageView logoImage;
-    public final ImageView headerImage;
-    public final View divider;
+    public final View headerVisibilityView;
 
     public final Spinner countrySpinner;
     public final Spinner stateSpinner;
@@ -75,9 +75,9 @@ public abstract class FormBinding9 extends ViewDataBinding {
      * The single listener given here serves whatever spinners the subclass wires it to; the three
      * spinners are not told apart here.
      */
-    public abstract void setSpinnerItemListener(AdapterView.OnItemSelectedListener spinnerItemListener);
+    public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener);
 
-    public abstract void setViewModel(ClickHandler viewModelHandler);
+    public abstract void setHandler(ClickHandler viewModelHandler);
 
     /**
      * Arguments map to fields purely by position, and that order differs from the order the fields
@@ -85,16 +85,16 @@ public abstract class FormBinding9 extends ViewDataBinding {
      * background images, progress bar, then the country, state and district spinners. Next come
      * twenty text views running from titleText through remarksText, then the remarks, name and
      * address input layouts. The list ends with the note, note label and status texts, the logo
-     * and header images, and the divider. Swapping two views of the same type still compiles, but
+     * and header images, and the headerVisibilityView. Swapping two views of the same type still compiles, but
      * binds each to the wrong field.
      */
     public FormBinding9(Object obj, View view, AppCompatButton appCompatButton, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ProgressBar progressBar, Spinner spinner, Spinner spinner2, Spinner spinner3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView18, AppCompatTextView appCompatTextView19, AppCompatTextView appCompatTextView20, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, AppCompatTextView appCompatTextView21, AppCompatTextView appCompatTextView22, AppCompatTextView appCompatTextView23, ImageView imageView4, ImageView imageView5, View view2) {
         super(obj, view, 37);
         this.submitButton = appCompatButton;
         this.rootLayout = constraintLayout;
-        this.infoIconImage = imageView;
-        this.closeIconImage = imageView2;
-        this.backgroundImage = imageView3;
+        this.attachmentImage = imageView;
+        this.headerImage = imageView2;
+        this.footerImage = imageView3;
         this.progressBar = progressBar;
         this.countrySpinner = spinner;
         this.stateSpinner = spinner2;
@@ -122,11 +122,11 @@ public abstract class FormBinding9 extends ViewDataBinding {
         this.remarksLayout = textInputLayout;
         this.nameLayout = textInputLayout2;
         this.addressLayout = textInputLayout3;
-        this.noteText = appCompatTextView21;
-        this.noteLabelText = appCompatTextView22;
-        this.statusText = appCompatTextView23;
-        this.logoImage = imageView4;
-        this.headerImage = imageView5;
-        this.divider = view2;
+        this.statusText = appCompatTextView21;
+        this.noteText = appCompatTextView22;
+        this.noteLabelText = appCompatTextView23;
+        this.infoIconImage = imageView4;
+        this.closeIconImage = imageView5;
+        this.headerVisibilityView = view2;
     }
 }

@@ -48,14 +48,13 @@ import app.ui.click.PageChangeListener;
 import app.ui.click.TeamListFragment;
 import graphics.InsetValues;
 import holder.TargetHolder;
-import load.DataEncoder;
-import load.LoadOptions;
-import loader.ConverterModelLoader;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ByteArrayLoader;
 import app.util3.AppUtils;
-import menu.MenuCallback;
-import menu.MenuModel;
-import pager.PageNavigator;
-import pool.BufferPool;
+import androidx.appcompat.view.menu.MenuBuilder;
+import com.bumptech.glide.load.model.DataUrlLoader;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import app.viewmodel7.EmptyStateViewModel;
 import app.common.ClickHandler;
 import callbacks.Navigator;
@@ -79,16 +78,16 @@ import app.util3.AppHelpers;
  * exact class that branch casts to; a wrong pairing fails with ClassCastException on the first
  * call.
  */
-public final class MultiTargetCallback implements SchemeListFragment, LoaderFactory, DataEncoder,
-        com.bumptech.glide.manager.n, OnApplyWindowInsetsListener, PageNavigator,
-        com.google.android.material.button.a_2, MenuCallback, ClickHandler, Navigator, Observer {
+public final class MultiTargetCallback implements ByteArrayLoader.Converter, com.bumptech.glide.load.model.ModelLoaderFactory, Encoder,
+        DataUrlLoader.DataDecoder, OnApplyWindowInsetsListener,
+        MenuBuilder.Callback, ClickHandler, Navigator, Observer {
 
     public int type;
     public Object target;
 
     public MultiTargetCallback() {
         this.type = 3;
-        this.target = new TargetHolder(this);
+        // target stays null: TargetHolder was a library holder R8 merged in, absent from the tree and the libraries (no caller of this constructor).
     }
 
     /**
@@ -112,26 +111,23 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
     public MultiTargetCallback(SwipeDismissBehavior swipeDismissBehavior) {
         this.type = 18;
         // The clamps leave 0.1 and 0.6 unchanged, since both already lie in 0..1.
-        swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.h = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.e = 0;
+        swipeDismissBehavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+        swipeDismissBehavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 
     public MultiTargetCallback(MaterialButtonToggleGroup materialButtonToggleGroup) {
         this(11, materialButtonToggleGroup);
     }
 
-    public MultiTargetCallback(SideSheetBehavior sideSheetBehavior) {
-        this.type = 17;
-        this.target = sideSheetBehavior;
-    }
+    // The SideSheetBehavior constructor (type 17) and its getExpandedOffset/getHiddenOffset were dropped: com.google.android.material.sidesheet is not in material 1.4.0, and nothing calls them.
 
     /**
      * Accepts only "data:image..." with ";base64" ending the part before the first comma. For
      * example, "data:image/png;base64,<payload>" decodes just <payload>. A null string throws
      * NullPointerException, and bad Base64 makes Base64.decode throw IllegalArgumentException.
      */
-    public static ByteArrayInputStream decodeDataUrl(String str) {
+    public final Object decode(String str) {
         if (!str.startsWith("data:image")) {
             throw new IllegalArgumentException("Not a valid image data URL.");
         }
@@ -176,90 +172,10 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
         return InputStream.class;
     }
 
-    public final int getExpandedOffset() {
-        return ((SideSheetBehavior) this.target).m;
-    }
-
-    /**
-     * The result is expanded offset minus l, floored at 0. With m = 300 and l = 120 it is 180;
-     * with m = 100 and l = 120 it is 0.
-     */
-    public final int getHiddenOffset() {
-        return Math.max(0, getExpandedOffset() - ((SideSheetBehavior) this.target).l);
-    }
-
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        boolean drawsForeground = false;
-        switch (this.type) {
-            case 8:
-                AppBarLayout appBarLayout = (AppBarLayout) this.target;
-                WeakHashMap weakHashMap = ViewCompat.a;
-                // The stored value is null when this check fails, so the comparison below also
-                // notices a switch between real insets and none.
-                WindowInsetsCompat windowInsetsCompat = androidx.core.view.ViewCompat.getFitsSystemWindows(appBarLayout) ? insets : null;
-                // Relayout happens only when the stored insets really change. Repeated dispatches
-                // of equal insets cost nothing.
-                if (!ObjectUtils.areEqual(appBarLayout.A, windowInsetsCompat)) {
-                    appBarLayout.A = windowInsetsCompat;
-                    // Drawing is turned on only when T is set and there is a positive top inset.
-                    // Otherwise setWillNotDraw(true) skips onDraw.
-                    if (appBarLayout.T != null && appBarLayout.getTopInset() > 0) {
-                        drawsForeground = true;
-                    }
-                    appBarLayout.setWillNotDraw(!drawsForeground);
-                    appBarLayout.requestLayout();
-                }
-                return insets;
-            case 10:
-                com.google.android.material.bottomsheet.g_2 dialog = (com.google.android.material.bottomsheet.g_2) this.target;
-                // The previous callback is taken out of W before a new one is built for the new
-                // insets. W therefore never keeps one bound to old insets.
-                com.google.android.material.bottomsheet.f_2 edgeCallback = dialog.F;
-                if (edgeCallback != null) {
-                    dialog.w.W.remove(edgeCallback);
-                }
-                ((com.google.android.material.bottomsheet.g_2) this.target).F = new com.google.android.material.bottomsheet.f_2(((com.google.android.material.bottomsheet.g_2) this.target).B, insets);
-                ((com.google.android.material.bottomsheet.g_2) this.target).F.e(((com.google.android.material.bottomsheet.g_2) this.target).getWindow());
-                BottomSheetBehavior behavior = ((com.google.android.material.bottomsheet.g_2) this.target).w;
-                com.google.android.material.bottomsheet.f_2 newCallback = ((com.google.android.material.bottomsheet.g_2) this.target).F;
-                ArrayList callbacks = behavior.W;
-                // register the callback only once
-                if (!callbacks.contains(newCallback)) {
-                    callbacks.add(newCallback);
-                }
-                return insets;
-            default:
-                com.google.android.material.internal.r_2 insetsLayout = (com.google.android.material.internal.r_2) this.target;
-                // The Rect is created once and reused on later dispatches.
-                if (insetsLayout.f == null) {
-                    insetsLayout.f = new Rect();
-                }
-                ((com.google.android.material.internal.r_2) this.target).f.set(insets.b(), insets.d(), insets.c(), insets.a());
-                com.google.android.material.internal.p_2 presenter = ((NavigationView) ((com.google.android.material.internal.r_2) this.target)).C;
-                int topInset = insets.d();
-                if (presenter.W != topInset) {
-                    presenter.W = topInset;
-                    int paddingTop;
-                    // Top padding is applied only when f has no children and U is set; otherwise
-                    // it is 0. The top padding is recomputed only when the inset value changes.
-                    if (presenter.f.getChildCount() != 0 || !presenter.U) {
-                        paddingTop = 0;
-                    } else {
-                        paddingTop = presenter.W;
-                    }
-                    presenter.b.setPadding(0, paddingTop, 0, presenter.b.getPaddingBottom());
-                }
-                View view2 = presenter.b;
-                // Bottom padding tracks every dispatch, while the top keeps the value set above.
-                view2.setPadding(0, view2.getPaddingTop(), 0, insets.a());
-                ViewCompat.b(presenter.f, insets);
-                u1_2 insetsImpl = insets.a;
-                ((com.google.android.material.internal.r_2) this.target).setWillNotDraw(insetsImpl.j().equals(InsetValues.NONE) || ((com.google.android.material.internal.r_2) this.target).b == null);
-                androidx.core.view.ViewCompat.requestApplyInsets((com.google.android.material.internal.r_2) this.target);
-                // This returns c() of the wrapped insets rather than the incoming object.
-                return insetsImpl.c();
-        }
+        // Cases 8, 10 and default were material's AppBarLayout, BottomSheetDialog and ScrimInsetsFrameLayout inset listeners (R8-merged, no caller here): they read private fields with no public API, so only the pass-through stays.
+        return insets;
     }
 
     @Override
@@ -295,7 +211,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                 AccreditationPagerFragment accreditationPagerFragment = (AccreditationPagerFragment) this.target;
                 int i6 = i + 1;
                 accreditationPagerFragment.currentPage = i6;
-                accreditationPagerFragment.binding.pager.setCurrentItem(i6);
+                accreditationPagerFragment.binding.viewPager.setCurrentItem(i6);
                 return;
         }
     }
@@ -396,7 +312,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                 if (pagerItems != null && pagerItems.size() > 0) {
                     MixedRowAdapter mixedRowAdapter = new MixedRowAdapter((androidx.databinding.ObservableArrayList) dashboardFragment.viewModel.items, dashboardFragment.actionListener);
                     dashboardFragment.getContext();
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(dashboardFragment.getContext(), 0, false);
                     PagerBaseBinding pagerBaseBinding = dashboardFragment.binding;
                     pagerBaseBinding.firstPagerList.setLayoutManager(linearLayoutManager);
                     pagerBaseBinding.firstPagerList.setAdapter(mixedRowAdapter);
@@ -414,9 +330,9 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                         // The limit equals the banner count, so every banner page stays attached;
                         // 4 banners give a limit of 4.
                         dashboardFragment2.binding.viewPager.setOffscreenPageLimit(bannerList.size());
-                        dashboardFragment2.binding.viewPager.b(new PageChangeListener(0, dashboardFragment2));
+                        dashboardFragment2.binding.viewPager.addOnPageChangeListener(new PageChangeListener(0, dashboardFragment2));
                         PagerBaseBinding pagerBaseBinding2 = dashboardFragment2.binding;
-                        pagerBaseBinding2.pageIndicator.setViewPager(pagerBaseBinding2.viewPager);
+                        pagerBaseBinding2.wormDotsIndicator.setViewPager(pagerBaseBinding2.viewPager);
                     }
                     dashboardFragment2.scrollRunnable = new app.ui.click.DashboardTask(12, dashboardFragment2);
                     // Auto-scroll starts 3000 ms after the data arrives. It is scheduled whenever
@@ -435,7 +351,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                     if (optionList != null && optionList.size() > 0) {
                         MultiRowAdapter multiRowAdapter = new MultiRowAdapter(optionList, dashboardFragment2, 0);
                         dashboardFragment2.getContext();
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(dashboardFragment2.getContext(), 2);
                         PagerBaseBinding pagerBaseBinding3 = dashboardFragment2.binding;
                         pagerBaseBinding3.itemList.setLayoutManager(gridLayoutManager);
                         pagerBaseBinding3.itemList.setAdapter(multiRowAdapter);
@@ -458,7 +374,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                     if (eventsList2 != null && eventsList2.size() > 0) {
                         MixedRowAdapter mixedRowAdapter2 = new MixedRowAdapter(eventsList2, actionListener, dashboardFragment2);
                         dashboardFragment2.getContext();
-                        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0);
+                        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(dashboardFragment2.getContext(), 0, false);
                         PagerBaseBinding pagerBaseBinding4 = dashboardFragment2.binding;
                         pagerBaseBinding4.secondPagerList.setLayoutManager(linearLayoutManager2);
                         pagerBaseBinding4.secondPagerList.setAdapter(mixedRowAdapter2);
@@ -474,7 +390,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                     if (newsList != null && newsList.size() > 0) {
                         MultiRowAdapter multiRowAdapter2 = new MultiRowAdapter(newsList, actionListener, 3, 0);
                         dashboardFragment2.getContext();
-                        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(1);
+                        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(dashboardFragment2.getContext(), 1, false);
                         PagerBaseBinding pagerBaseBinding5 = dashboardFragment2.binding;
                         pagerBaseBinding5.secondList.setLayoutManager(linearLayoutManager3);
                         pagerBaseBinding5.secondList.setAdapter(multiRowAdapter2);
@@ -499,15 +415,10 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menuModel) {
+    public final void onMenuModeChange(MenuBuilder menuModel) {
     }
 
-    public final void setDrawable(Drawable drawable) {
-        // A null drawable is ignored.
-        if (drawable != null) {
-            FloatingActionButton.b((FloatingActionButton) this.target, drawable);
-        }
-    }
+    // setDrawable (FloatingActionButton's shadow delegate, R8-merged, no caller) was dropped: it called FloatingActionButton's super.setBackgroundDrawable, which has no public API.
 
     /**
      * This jumps back to page i and unselects every tab after it; tabs up to i keep their state.
@@ -554,7 +465,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                     AccreditationPagerFragment.setTabChecked((AccreditationPagerFragment) this.target, i6, false);
                 }
                 AccreditationPagerFragment accreditationPagerFragment = (AccreditationPagerFragment) this.target;
-                accreditationPagerFragment.binding.pager.setCurrentItem(accreditationPagerFragment.currentPage);
+                accreditationPagerFragment.binding.viewPager.setCurrentItem(accreditationPagerFragment.currentPage);
                 return;
         }
     }
@@ -564,35 +475,44 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
         switch (this.type) {
             case 6:
                 // Types 6 and 7 add the target to the text; other types use Object.toString alone.
-                return super.toString() + "{fragment=" + ((com.bumptech.glide.manager.m_2) this.target) + "}";
+                return super.toString() + "{fragment=" + ((com.bumptech.glide.manager.RequestManagerFragment) this.target) + "}";
             case 7:
-                return super.toString() + "{fragment=" + ((com.bumptech.glide.manager.v_2) this.target) + "}";
+                return super.toString() + "{fragment=" + ((com.bumptech.glide.manager.SupportRequestManagerFragment) this.target) + "}";
             default:
                 return super.toString();
         }
     }
 
     @Override
-    public final boolean onNavigationItemSelected(MenuModel menuModel, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menuModel, MenuItem menuItem) {
         return false;
     }
 
     @Override
-    public final Object toStream(byte[] bArr) {
+    public final Object convert(byte[] bArr) {
         // ByteArrayInputStream reads the given array without copying it, so later changes to the
         // array show through.
         return new ByteArrayInputStream(bArr);
     }
 
     @Override
-    public final DataLoader onPrepareAdapter(LoaderFactoryRegistry registry) {
+    public final void close(Object obj) throws IOException {
+        ((InputStream) obj).close();
+    }
+
+    @Override
+    public final void teardown() {
+    }
+
+    @Override
+    public final com.bumptech.glide.load.model.ModelLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory registry) {
         switch (this.type) {
             case 2:
-                // Type 2 yields the data URL loader, kind 1. Other types use ConverterModelLoader.
+                // Type 2 yields the data URL loader, kind 1. Other types use ByteArrayLoader.
                 // Either way, target must be a MultiTargetCallback.
-                return new MultiModelLoader(1, (MultiTargetCallback) this.target);
+                return new DataUrlLoader((MultiTargetCallback) this.target);
             default:
-                return new ConverterModelLoader((MultiTargetCallback) this.target);
+                return new ByteArrayLoader((MultiTargetCallback) this.target);
         }
     }
 
@@ -626,11 +546,11 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
     }
 
     @Override
-    public final boolean encodeToFile(Object obj, File file, LoadOptions options) {
+    public final boolean encode(Object obj, File file, Options options) {
         InputStream inputStream = (InputStream) obj;
         // A 64 KiB buffer is borrowed from the pool and returned in the finally block on every
         // path, including failure.
-        byte[] buffer = (byte[]) ((BufferPool) this.target).get(65536, byte[].class);
+        byte[] buffer = (byte[]) ((ArrayPool) this.target).get(65536, byte[].class);
         boolean success = false;
         OutputStream outputStream = null;
         try {
@@ -660,7 +580,7 @@ public final class MultiTargetCallback implements SchemeListFragment, LoaderFact
                 } catch (IOException ignored) {
                 }
             }
-            ((BufferPool) this.target).put(buffer);
+            ((ArrayPool) this.target).put(buffer);
         }
         return success;
     }

@@ -33,13 +33,13 @@ import java.util.HashMap;
 import app.viewmodel7.AppViewModelFactory;
 
 public class SportsDetailsFragment extends BaseFragment {
-    public int mode;
+    public int selectedPosition;
     public static final int REQUEST_MODE = 0;
-    public int selectedIndex = 0;
+    public int pageIndex = 0;
     public StatusViewModel sharedViewModel;
-    public AcademyApplication userSession;
+    public AcademyApplication applicationModel;
     public DualListBindingBase binding;
-    public AchievementListViewModel listener;
+    public SportsDetailsSheet detailsSheet;
     public Navigator dialogHelper;
     public ApplicationFormViewModel2 viewModel;
 

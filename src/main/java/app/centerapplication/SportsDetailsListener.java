@@ -101,11 +101,11 @@ public final class SportsDetailsListener implements ClickHandler, Observer
         switch (type)
         {
         case 1:
-            owner.dialogHelper.goNext(owner.pageIndex);
+            owner.dialogHelper.onPageSelected(owner.pageIndex);
             return;
 
         case 2:
-            owner.dialogHelper.goBack(owner.pageIndex - 1);
+            owner.dialogHelper.setCurrentPage(owner.pageIndex - 1);
             return;
 
         case 3:

@@ -52,17 +52,17 @@ public final class CoeAchievementViewModel extends BaseViewModel {
     public final ObservableBoolean isStateLevel = new ObservableBoolean(true);
     public final ObservableBoolean isInternationalLevel = new ObservableBoolean(true);
 
-    public final ObservableArrayList nationalItems = new ObservableArrayList();
-    public final ObservableArrayList stateItems = new ObservableArrayList();
-    public final ObservableArrayList internationalItems = new ObservableArrayList();
-    public final ObservableArrayList eventOptions = new ObservableArrayList();
-    public final ObservableArrayList subEventOptions = new ObservableArrayList();
+    public final ObservableArrayList internationalNumberOfCountryItems = new ObservableArrayList();
+    public final ObservableArrayList stateAchievements = new ObservableArrayList();
+    public final ObservableArrayList internationalVenueCountryItems = new ObservableArrayList();
+    public final ObservableArrayList internationalAssociationOrUniversity = new ObservableArrayList();
+    public final ObservableArrayList subGameItems = new ObservableArrayList();
     public final ObservableArrayList categoryOptions = new ObservableArrayList();
-    public final ObservableArrayList medalOptions = new ObservableArrayList();
-    public final ObservableArrayList levelOptions = new ObservableArrayList();
-    public final ObservableArrayList venueOptions = new ObservableArrayList();
-    public final ObservableArrayList stateOptions = new ObservableArrayList();
-    public final ObservableArrayList nationalOptions = new ObservableArrayList();
+    public final ObservableArrayList achievementOptions = new ObservableArrayList();
+    public final ObservableArrayList countries = new ObservableArrayList();
+    public final ObservableArrayList venueCountries = new ObservableArrayList();
+    public final ObservableArrayList internationalAchievements = new ObservableArrayList();
+    public final ObservableArrayList nationalAssociationOptions = new ObservableArrayList();
 
     /**
      * A value of 0 is read everywhere as "nothing chosen". fillAchievement writes "" or "0"
@@ -110,6 +110,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
     public final ObservableString competitionEndDate = new ObservableString();
     public final ObservableString achievements = new ObservableString("");
     public final ObservableString achievementsId = new ObservableString("");
+    public final ObservableString gamesRecognised = new ObservableString("");
+    public final ObservableString gamesRecognisedId = new ObservableString("");
     public final ObservableString certificateUrl = new ObservableString();
     public final ObservableBoolean isCertificateFileSet = new ObservableBoolean(false);
     public final ObservableBoolean isScheduleFileSet = new ObservableBoolean(false);
@@ -120,6 +122,33 @@ public final class CoeAchievementViewModel extends BaseViewModel {
     public final ObservableBoolean isScheduleSelected = new ObservableBoolean(false);
     public final ObservableBoolean isSportSet = new ObservableBoolean(false);
     public final ObservableBoolean isEventSet = new ObservableBoolean(false);
+
+    // Upload state of the certificate and schedule files picked in the sheet.
+    public final ObservableString certificateFileName = new ObservableString("");
+    public final ObservableString scheduleFileName = new ObservableString("");
+    public final ObservableBoolean isCertificateSelected = new ObservableBoolean(false);
+    public final ObservableBoolean isCertificateUploading = new ObservableBoolean(false);
+    public final ObservableBoolean isScheduleUploading = new ObservableBoolean(false);
+    public final ObservableBoolean isScheduleOptional = new ObservableBoolean(false);
+    // Inline errors of the achievement form: a visibility flag and a message resource (0 for none).
+    public final ObservableBoolean competitionNameErrorVisible = new ObservableBoolean(false);
+    public final ObservableInt competitionNameErrorRes = new ObservableInt();
+    public final ObservableBoolean eventErrorVisible = new ObservableBoolean(false);
+    public final ObservableInt eventErrorRes = new ObservableInt();
+    public final ObservableBoolean venueCityErrorVisible = new ObservableBoolean(false);
+    public final ObservableInt venueCityErrorRes = new ObservableInt();
+    public final ObservableBoolean showOtherSubEventError = new ObservableBoolean(false);
+    public final ObservableInt otherSubEventErrorRes = new ObservableInt();
+    public final ObservableBoolean showGamesRecognisedError = new ObservableBoolean(false);
+    public final ObservableInt gamesRecognisedErrorRes = new ObservableInt();
+    // The items the sheet's search picker shows for the open tab, and the tab sources without a
+    // master list of their own.
+    public final ObservableArrayList nationalAchievements = new ObservableArrayList();
+    public final ObservableArrayList ageGroups = new ObservableArrayList();
+    public final ObservableArrayList nationalRecognisedGames = new ObservableArrayList();
+    public final ObservableArrayList internationalRecognisedGames = new ObservableArrayList();
+    // True once the picked certificate (true) or schedule file (false) has been uploaded.
+    public final MutableLiveData dataLoadedEvent = new MutableLiveData();
 
     public final MutableLiveData nationalEditRequests;
     public final MutableLiveData stateEditRequests;
@@ -154,7 +183,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
     public final ObservableArrayList worldUniversityOptions;
     public final ObservableArrayList internationalFederationOptions;
     public final ObservableArrayList southAsianOptions;
-    public final MutableLiveData achievementUpdates;
+    public final MutableLiveData listRequests;
     public final MutableLiveData messageEvents;
     public final ObservableBoolean isFormVisible;
     public final ObservableBoolean isSubmitVisible;
@@ -196,7 +225,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
         this.internationalFederationOptions = new ObservableArrayList();
         this.southAsianOptions = new ObservableArrayList();
 
-        achievementUpdates = new MutableLiveData();
+        listRequests = new MutableLiveData();
         messageEvents = new MutableLiveData();
         isFormVisible = new ObservableBoolean(true);
         isSubmitVisible = new ObservableBoolean(false);
@@ -308,7 +337,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
         if (app.isNetworkAvailable()) {
             // Skips showLoading when a loader is already up, so a 401 retry does not stack a
             // second one.
-            if (!isLoading.get()) {
+            if (!busy.get()) {
                 showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
@@ -352,10 +381,10 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                                 // Other statuses post an empty string to submitMessage and show
                                 // the server's error text.
                                 submitMessage.setValue("");
-                                errorMessageText.set(response.getErrorMessage());
+                                errorText.set(response.getErrorMessage());
                             }
                         } else {
-                            errorMessageText.set(app.getString(R.string.error_failed));
+                            errorText.set(app.getString(R.string.error_failed));
                         }
                     },
                     throwable -> hideLoading()
@@ -398,10 +427,10 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                                 // "fileError" is posted for non-200, non-401 statuses and for a
                                 // thrown error. A null response only sets errorMessageText.
                                 submitMessage.setValue("fileError");
-                                errorMessageText.set(response.getErrorMessage());
+                                errorText.set(response.getErrorMessage());
                             }
                         } else {
-                            errorMessageText.set(app.getString(R.string.error_failed));
+                            errorText.set(app.getString(R.string.error_failed));
                         }
                     },
                     error -> {
@@ -443,6 +472,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
         competitionEndDate.set("");
         achievements.set("");
         achievementsId.set("");
+        gamesRecognised.set("");
+        gamesRecognisedId.set("");
         countryEvent.set("");
         countryEventId.set("");
         certificateUrl.set("");
@@ -537,7 +568,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                     // Each level sends a "1"/"0" flag paired with its array. An empty level sends
                     // "0" and "[]".
                     map.put("achievement_national", AppUtils.encryptText("1", deviceId));
-                    map.put("national", AppUtils.encryptText(String.valueOf(parseJsonArray(new Gson().toJson(arrayList, new ItemListTypeToken().getType()))), deviceId));
+                    map.put("national", AppUtils.encryptText(String.valueOf(parseJsonArray(new Gson().toJson(arrayList, new AchievementListToken().getType()))), deviceId));
                 } else {
                     map.put("achievement_national", AppUtils.encryptText("0", deviceId));
                     map.put("national", AppUtils.encryptText("[]", deviceId));
@@ -650,10 +681,10 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                 // "[]".
                 map.put("is_financial_help_scholarship_availed", AppUtils.encryptText(coachProfile.getIsFinancialHelpScholarshipAvailed() != null ? coachProfile.getIsFinancialHelpScholarshipAvailed() : "no", deviceId));
                 map.put("financial_help_scholarship_availed_details", AppUtils.encryptText(coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0 ?
-                        String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getFinancialHelpScholarshipAvailedDetails(), new ModelListTypeToken().getType()))) : "[]", deviceId));
+                        String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getFinancialHelpScholarshipAvailedDetails(), new ScholarshipListToken().getType()))) : "[]", deviceId));
                 map.put("saveType", AppUtils.encryptText("draft", deviceId));
 
-                if (!isLoading.get()) {
+                if (!busy.get()) {
                     showLoading();
                 }
                 disposables.add(this.app.retrofitService.applyCOEScheme(map)
@@ -673,10 +704,10 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                                     // sending again.
                                     this.submitScheme(isDraft);
                                 } else {
-                                    this.errorMessageText.set(response.getErrorMessage());
+                                    this.errorText.set(response.getErrorMessage());
                                 }
                             } else {
-                                this.errorMessageText.set(this.app.getString(R.string.error_failed));
+                                this.errorText.set(this.app.getString(R.string.error_failed));
                             }
                         }, (new Consumer<Throwable>() {
                             @Override
@@ -707,6 +738,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
         model.setCompetitionEndDate(competitionEndDate.get());
         model.setAchievements(achievements.get());
         model.setAchievementsId(achievementsId.get());
+        model.setGamesRecognised(gamesRecognised.get());
+        model.setGamesRecognisedId(gamesRecognisedId.get());
         model.setCertificateUrl(certificateUrl.get());
         model.setCertificateFile(certificateFile);
         // This is called whether or not certificateFile is null.

@@ -408,7 +408,7 @@ public final class CoeFormViewModel extends BaseViewModel {
                     "financial_help_scholarship_availed_details", "draft", device_id, "saveType");
             // The loading indicator is shown only when appState.loggedIn is false. Both callbacks
             // call hideLoading either way.
-            if (!appState.loggedIn) {
+            if (!busy.get()) {
 
                 this.showLoading();
             }

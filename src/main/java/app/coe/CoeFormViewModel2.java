@@ -64,7 +64,7 @@ public final class CoeFormViewModel2 extends BaseViewModel {
 
     public final ObservableArrayList<CheckableOption> coeTypes = new ObservableArrayList<>();
 
-    public final MutableLiveData<String> statusMessage = new MutableLiveData<>();
+    public final MutableLiveData statusMessage = new MutableLiveData<>();
     /**
      * Position 0 counts as "nothing chosen" and validateForm rejects it. submitForm reads coeTypes
      * at this position, so the position must line up with the order of that list.
@@ -97,7 +97,7 @@ public final class CoeFormViewModel2 extends BaseViewModel {
             req.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
             // Checking isLoading first stops the loader from being shown twice when a request is
             // already running.
-            if(!isLoading.get()) {
+            if(!busy.get()) {
                 showLoading();
             }
 
@@ -410,7 +410,7 @@ public final class CoeFormViewModel2 extends BaseViewModel {
             // This form always saves as a draft.
             req.put("saveType", AppUtils.encryptText("draft", deviceId));
 
-            if(!isLoading.get()) {
+            if(!busy.get()) {
                 showLoading();
             }
 

@@ -12,7 +12,7 @@ import com.nordatec.sag.MyApplication;
 public final class CoeSchemeViewModel extends BaseViewModel {
 
     public boolean dirty2;
-    public final MutableLiveData<String> message;
+    public final MutableLiveData message;
     public final String deviceId;
 
     public CoeSchemeViewModel(MyApplication application){

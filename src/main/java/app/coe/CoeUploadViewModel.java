@@ -346,7 +346,7 @@ public final class CoeUploadViewModel extends BaseViewModel {
 			// sent even when rows exist; for example, the single blank default row sends "[]".
 			if (	form.getFinancialHelpScholarshipAvailedDetails() != null
 					&& form.getFinancialHelpScholarshipAvailedDetails().size() > 0
-					&& !TextUtils.isEmpty(form.getFinancialHelpScholarshipAvailedDetails().get(0).getOrganizationName())) {
+					&& !TextUtils.isEmpty(((ScholarshipItem) form.getFinancialHelpScholarshipAvailedDetails().get(0)).getOrganizationName())) {
 				scholarshipStr = String.valueOf(parseJsonArray(new Gson().toJson(form.getFinancialHelpScholarshipAvailedDetails(), new ScholarshipListTypeToken().getType())));
 			}
 
@@ -355,7 +355,7 @@ public final class CoeUploadViewModel extends BaseViewModel {
 			req.put("saveType", AppUtils.encryptText(isFinal ? "final" : "draft", deviceId));
 
 
-			if(!isLoading.get()) {
+			if(!busy.get()) {
 				showLoading();
 			}
 

@@ -60,7 +60,7 @@ public final class ResponseHandler implements Consumer2 {
                             presenter.internationalCompetitions.clear();
                             // h receives each list after it is cleared and before the new items
                             // are added; keep that order when touching these blocks.
-                            presenter.resetHelper.h(presenter.internationalCompetitions);
+                            presenter.listRequests.setValue(presenter.internationalCompetitions);
                             for (CheckableOption item : (List<CheckableOption>) response.getInternationalNameOfCompetition()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
@@ -68,7 +68,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                         if (response.getNationalNameOfCompetition() != null && response.getNationalNameOfCompetition().size() > 0) {
                             presenter.nationalCompetitions.clear();
-                            presenter.resetHelper.h(presenter.nationalCompetitions);
+                            presenter.listRequests.setValue(presenter.nationalCompetitions);
                             for (CheckableOption item : (List<CheckableOption>) response.getNationalNameOfCompetition()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
@@ -76,7 +76,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                         if (response.getStateNameOfCompetition() != null && response.getStateNameOfCompetition().size() > 0) {
                             presenter.stateCompetitions.clear();
-                            presenter.resetHelper.h(presenter.stateCompetitions);
+                            presenter.listRequests.setValue(presenter.stateCompetitions);
                             for (CheckableOption item : (List<CheckableOption>) response.getStateNameOfCompetition()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
@@ -84,7 +84,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                         if (response.getNationalCategories() != null && response.getNationalCategories().size() > 0) {
                             presenter.nationalMedals.clear();
-                            presenter.resetHelper.h(presenter.nationalMedals);
+                            presenter.listRequests.setValue(presenter.nationalMedals);
                             for (CheckableOption item : (List<CheckableOption>) response.getNationalCategories()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
@@ -92,7 +92,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                         if (response.getInternationalCategories() != null && response.getInternationalCategories().size() > 0) {
                             presenter.internationalMedals.clear();
-                            presenter.resetHelper.h(presenter.internationalMedals);
+                            presenter.listRequests.setValue(presenter.internationalMedals);
                             for (CheckableOption item : (List<CheckableOption>) response.getInternationalCategories()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
@@ -100,7 +100,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                         if (response.getStatelevelCategories() != null && response.getStatelevelCategories().size() > 0) {
                             presenter.stateMedals.clear();
-                            presenter.resetHelper.h(presenter.stateMedals);
+                            presenter.listRequests.setValue(presenter.stateMedals);
                             for (CheckableOption item : (List<CheckableOption>) response.getStatelevelCategories()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
@@ -108,7 +108,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                         if (response.getNationalEvent() != null && response.getNationalEvent().size() > 0) {
                             presenter.nationalSubEvents.clear();
-                            presenter.resetHelper.h(presenter.nationalSubEvents);
+                            presenter.listRequests.setValue(presenter.nationalSubEvents);
                             for (CheckableOption item : (List<CheckableOption>) response.getNationalEvent()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
@@ -116,7 +116,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                         if (response.getInternationalEvent() != null && response.getInternationalEvent().size() > 0) {
                             presenter.internationalSubEvents.clear();
-                            presenter.resetHelper.h(presenter.internationalSubEvents);
+                            presenter.listRequests.setValue(presenter.internationalSubEvents);
                             for (CheckableOption item : (List<CheckableOption>) response.getInternationalEvent()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
@@ -124,7 +124,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                         if (response.getStatelevelEvent() != null && response.getStatelevelEvent().size() > 0) {
                             presenter.stateSubEvents.clear();
-                            presenter.resetHelper.h(presenter.stateSubEvents);
+                            presenter.listRequests.setValue(presenter.stateSubEvents);
                             for (CheckableOption item : (List<CheckableOption>) response.getStatelevelEvent()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
@@ -203,7 +203,7 @@ public final class ResponseHandler implements Consumer2 {
                                 // repeated responses add to it.
                                 OptionItem opt = new OptionItem(((CodeTitleItem) response.getInternationalVenueCountry().get(index)).getTitle(),
                                         String.valueOf(((CodeTitleItem) response.getInternationalVenueCountry().get(index)).getId()));
-                                presenter.internationalVenueCountryOptions.add(opt);
+                                presenter.venueCountries.add(opt);
                             }
                         }
                         if (response.getInternationalNumberOfCountry() != null && response.getInternationalNumberOfCountry().size() > 0) {
@@ -223,7 +223,7 @@ public final class ResponseHandler implements Consumer2 {
                             for (; i < response.getInternationalNumberOfCountry().size(); i++) {
                                 OptionItem opt = new OptionItem(((CodeTitleItem) response.getInternationalNumberOfCountry().get(i)).getTitle(),
                                         String.valueOf(((CodeTitleItem) response.getInternationalNumberOfCountry().get(i)).getId()));
-                                presenter.internationalNumberOfCountryOptions.add(opt);
+                                presenter.countries.add(opt);
                             }
                         }
                         // In the dependant-field blocks each list is processed before its target

@@ -96,7 +96,7 @@ public final class FitnessProfileViewModel extends BaseFormViewModel {
                         showLoading();
                     }
                     // Success goes to MyDashboardFragment handler 0 and failure to handler 1.
-                    this.disposables.add(myApplication.retrofitService.savePlayerProfile(hashMap).subscribeOn(this.scheduler.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new MyDashboardFragment(this, 0), new MyDashboardFragment(this, 1)));
+                    this.disposables.add(myApplication.retrofitService.savePlayerProfile(hashMap).subscribeOn(this.scheduler.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ErrorConsumer(this, 0), new ErrorConsumer(this, 1)));
                 } else {
                     // When offline, only the error is shown and the request is not kept for later.
                     this.errorMessageId.set(R.string.message_noconnection);

@@ -46,6 +46,13 @@ public final class MappingViewModel extends BaseFormViewModel {
 
     public Boolean coachSelected = false;
 
+    // Choices of the coach type dialog (personal mentor, associated academy)
+    public final ObservableArrayList coachTypeItems = new ObservableArrayList();
+    // The base class's message and loading fields under the names the page binding reads
+    public final ObservableInt groupMessageRes = errorMessageId;
+    public final ObservableString groupMessageText = errorText;
+    public final ObservableBoolean progressFlag = contentVisible;
+
     public MappingViewModel(MyApplication application) {
         super(application);
         deviceId = AppUtils.getDeviceId();
@@ -92,7 +99,7 @@ public final class MappingViewModel extends BaseFormViewModel {
             params.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
             // This check avoids stacking a second loading indicator when the load follows another
             // request.
-            if (!loadingState.visible) {
+            if (!busy.get()) {
                 showLoading();
             }
             final Single<SchoolCoachMappingResponse> response = application.retrofitService.coachMappingList(params);

@@ -27,7 +27,7 @@ public final class MedicalProfileSaveObserver implements Consumer2 {
                     // Result flag "1" means saved. "2" puts the server message in errorText, and
                     // any other flag shows it as error text.
                     if (baseResponse.getResultflag().equals("1")) {
-                        medicalProfileViewModel.saveStatus.setValue(null);
+                        medicalProfileViewModel.nextPageEvent.setValue(null);
                     } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
                         medicalProfileViewModel.errorText.set(baseResponse.getMessage());
                     } else {

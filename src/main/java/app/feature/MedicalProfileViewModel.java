@@ -23,8 +23,8 @@ import app.util3.AppUtils;
  */
 public final class MedicalProfileViewModel extends BaseFormViewModel {
     public final ObservableArrayList pastHistoryItems = new ObservableArrayList();
-    public final androidx.lifecycle.MutableLiveData saveStatus = new androidx.lifecycle.MutableLiveData();
-    public final androidx.lifecycle.MutableLiveData loadStatus = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData nextPageEvent = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData previousPageEvent = new androidx.lifecycle.MutableLiveData();
     public final String deviceId = AppUtils.getDeviceId();
 
     public MedicalProfileViewModel(MyApplication myApplication) {
@@ -98,7 +98,7 @@ public final class MedicalProfileViewModel extends BaseFormViewModel {
                 hashMap.put("sport_injuries", AppUtils.encryptText(((PlayerProfile4) this.form).getSportInjuries(), str));
                 hashMap.put("current_history_details", AppUtils.encryptText(((PlayerProfile4) this.form).getMedicalDetails(), str));
                 hashMap.put("condition_affec_your_performance", AppUtils.encryptText(((PlayerProfile4) this.form).getConditionAffectYourPerformance(), str));
-                ArrayList list = QuestionAnswer.buildPastHistoryList(pastHistory);
+                ArrayList list = QuestionAnswer.toSurveyAnswerItems(pastHistory);
                 // With no past-history entries, the literal "[]" is sent.
                 hashMap.put("pastHistory", AppUtils.encryptText((list.size() > 0 ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(list, new PastHistoryListType().getType()))) : "[]"), str));
                 if (!this.busy.get()) {

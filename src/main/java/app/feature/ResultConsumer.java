@@ -73,7 +73,7 @@ public final class ResultConsumer implements Consumer2 {
                 // After a successful change the mapping list is reloaded. That reload issues a new
                 // request and shows loading again.
                 if (viewModel.handleResponse(response)) {
-                    viewModel.messageText.set(response.getMessage());
+                    viewModel.errorText.set(response.getMessage());
                     viewModel.loadCoachMapping();
                 }
                 viewModel.hideLoading();
@@ -120,7 +120,7 @@ public final class ResultConsumer implements Consumer2 {
             case 6:
                 final BaseResponse response6 = (BaseResponse)t;
                 if (viewModel.handleResponse(response6)) {
-                    viewModel.messageText.set(response6.getMessage());
+                    viewModel.errorText.set(response6.getMessage());
                     viewModel.loadCoachMapping();
                 }
                 viewModel.hideLoading();

@@ -57,6 +57,8 @@ public final class SchoolFormViewModel extends BaseFormViewModel {
     public final String deviceId;
 
     public final ObservableString statusMessage = new ObservableString("");
+    // Id of the school found by the search, sent with the mapping request
+    public final ObservableString recordId = new ObservableString("");
 
     public final MutableLiveData schoolsLiveData = new MutableLiveData();
     public final MutableLiveData districtsLiveData = new MutableLiveData();
@@ -97,7 +99,7 @@ public final class SchoolFormViewModel extends BaseFormViewModel {
             Disposable d = app.retrofitService.schoolMappingList(params)
                     .subscribeOn(RxSchedulers.computationScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new SchoolFormConsumer(this, 0), new SchoolFormConsumer(this, 1));
+                    .subscribe(new ProfileFormObserver(this, 0), new ProfileFormObserver(this, 1));
 
             disposables.add(d);
         } else {

@@ -70,7 +70,7 @@ public class BankDetailsFragment extends BaseFragment {
                     R.string.prefUserId), deviceId, params, "plyid", "saktidoot", deviceId, "form_type");
             // Progress is shown only if isLoading is not already set, so a second request does not
             // show it again.
-            if (!viewModel.isLoading.b) {
+            if (!viewModel.busy.get()) {
                 viewModel.showLoading();
             }
             Single<GalleryResponse> dropDown = app.retrofitService.getTordaLioDropDown(params);
@@ -81,7 +81,7 @@ public class BankDetailsFragment extends BaseFragment {
                     .subscribe(new BankDetailsResponseHandler(viewModel, 0), new BankDetailsResponseHandler(viewModel, 1));
             viewModel.disposables.add(disposable);
         } else {
-            viewModel.messageRes.r(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
         // Kinds 1 and 2 dereference pageNavigator, so these observers are registered only when one
         // is set.

@@ -73,7 +73,7 @@ public final class BankDetailsListener implements ClickHandler, Observer {
             }
             // This relies on the dialog having been created by an earlier tap on the bank-name
             // field.
-            fragment.bankDialog.dismiss2();
+            fragment.bankDialog.dismiss();
         }
     }
 

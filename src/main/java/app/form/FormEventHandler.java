@@ -62,10 +62,10 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
             ObservableBoolean uploaded;
             if (booleanValue) {
                 shaktidootFormViewModel.hasCertificate.set(false);
-                shaktidootFormViewModel.certificateProgress.r(false);
+                shaktidootFormViewModel.flagC.set(false);
                 uploaded = shaktidootFormViewModel.flagD;
             } else {
-                shaktidootFormViewModel.hasSchedule.r(false);
+                shaktidootFormViewModel.flagE.set(false);
                 shaktidootFormViewModel.flagF.set(false);
                 uploaded = shaktidootFormViewModel.flagG;
             }
@@ -156,7 +156,7 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
                         ShaktidootFormViewModel shaktidootFormViewModel2 = nationalEventFragment.viewModel;
                         shaktidootFormViewModel2.uploadFile(shaktidootFormViewModel2.proofFile, false);
                     } else if (view.getId() == R.id.button_location_cancel) {
-                        nationalEventFragment.pickerDialog.dismissDialog();
+                        nationalEventFragment.pickerDialog.dismiss();
                     } else if (view.getId() == R.id.button_location_select) {
                         OptionItem optionItem = nationalEventFragment.selectedItem;
                         // With no item chosen, or an item whose c() is empty, Select only closes
@@ -200,7 +200,7 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
                                 nationalEventFragment.viewModel.submitAchievement();
                             }
                         }
-                        nationalEventFragment.pickerDialog.dismissDialog();
+                        nationalEventFragment.pickerDialog.dismiss();
                     } else if (view.getId() == R.id.textview_nationality_games_recognised) {
                         // Clearing selectedItem stops a choice left over from the previous picker
                         // from being applied on Select.
@@ -229,7 +229,7 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
             // so each picker knows the other date.
             AppUtils.showDatePickerWithRange(nationalEventFragment.activityListener, calendar, !isStartDate,
                     nationalEventFragment.viewModel.startDateText.get(), nationalEventFragment.viewModel.endDateText.get(),
-                    new DateSetListener(nationalEventFragment, isStartDate, 9));
+                    new DateSetListener(nationalEventFragment, isStartDate, 10));
         }
     }
 }

@@ -94,7 +94,7 @@ public class NationalInternationalFragment extends BaseFragment {
             map.put("language", AppUtils.encryptText(shaktidootFormViewModel.getLocaleCode(), str));
             // Shows the progress indicator only if it is not already showing, so repeated calls do
             // not stack it.
-            if (!shaktidootFormViewModel.progress.shown) {
+            if (!shaktidootFormViewModel.busy.get()) {
                 shaktidootFormViewModel.showLoading();
             }
             Single<GalleryResponse> tordaLioDropDown = myApplication.retrofitService.getTordaLioDropDown(map);
@@ -103,17 +103,17 @@ public class NationalInternationalFragment extends BaseFragment {
             // ResponseConsumer mode 0 receives the result while mode 1 receives the error.
             shaktidootFormViewModel.disposables.add(tordaLioDropDown.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseConsumer(shaktidootFormViewModel, 0), new ResponseConsumer(shaktidootFormViewModel, 1)));
         } else {
-            shaktidootFormViewModel.toastMessage.r(R.string.message_noconnection);
+            shaktidootFormViewModel.errorMessageId.set(R.string.message_noconnection);
         }
         // Previous and next events are observed only when a Navigator has been assigned. Without
         // one, those events have no effect here.
         if (stepListener != null) {
             viewModel.previousStepEvent.observe(getViewLifecycleOwner(), new NationalityListener(this, 1));
-            viewModel.nextStepEvent.observe(getViewLifecycleOwner(), new NationalityListener(this, 2));
+            viewModel.navigationEvents.observe(getViewLifecycleOwner(), new NationalityListener(this, 2));
         }
         sharedViewModel.statusLiveData.observe(getViewLifecycleOwner(), new NationalityListener(this, 3));
-        viewModel.savedEvent.observe(getViewLifecycleOwner(), new NationalityListener(this, 4));
-        viewModel.messageEvent.observe(getViewLifecycleOwner(), new NationalityListener(this, 5));
+        viewModel.statusMessages.observe(getViewLifecycleOwner(), new NationalityListener(this, 4));
+        viewModel.listResults.observe(getViewLifecycleOwner(), new NationalityListener(this, 5));
     }
 
 }

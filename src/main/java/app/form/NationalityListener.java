@@ -123,7 +123,7 @@ public final class NationalityListener implements ClickHandler, Observer {
             boolean flag = false;
             // Next requires at least one national entry. International entries are optional.
             if (size == 0) {
-                viewModel.messageRes.r(R.string.error_national_data);
+                viewModel.errorMessageId.set(R.string.error_national_data);
             } else {
                 flag = true;
             }
@@ -140,7 +140,7 @@ public final class NationalityListener implements ClickHandler, Observer {
                 }
 
                 // Observed with kind 2, so this completes the page.
-                viewModel.nationalResults.h(null);
+                viewModel.navigationEvents.setValue(null);
             }
         } else if (view2.getId() == R.id.btn_shakidoot_savedraft) {
             AppUtils.hideKeyboard(nationalInternationalFragment.hostActivity);
@@ -148,7 +148,7 @@ public final class NationalityListener implements ClickHandler, Observer {
         } else if (view2.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(nationalInternationalFragment.hostActivity);
             // Observed with kind 1, so this steps back a page.
-            nationalInternationalFragment.viewModel.internationalResults.h(null);
+            nationalInternationalFragment.viewModel.previousStepEvent.setValue(null);
         } else {
             if (view2.getId() == R.id.button_location_cancel) {
                 throw null;
@@ -158,11 +158,11 @@ public final class NationalityListener implements ClickHandler, Observer {
                     // isNationalFlag records which date is being picked. Both pickers receive the
                     // chosen start-date text.
                     nationalInternationalFragment.viewModel.isNationalFlag = Boolean.TRUE;
-                    AppUtils.showDatePickerWithMin(nationalInternationalFragment.hostActivity, nationalInternationalFragment.startDate, false, nationalInternationalFragment.viewModel.startDateText.get(), new DateSetListener(nationalInternationalFragment, true, 10));
+                    AppUtils.showDatePickerWithMin(nationalInternationalFragment.hostActivity, nationalInternationalFragment.startDate, false, nationalInternationalFragment.viewModel.startDateText.get(), new DateSetListener(nationalInternationalFragment, true, 9));
                     return;
                 } else if (view2.getId() == R.id.textview_nationality_cenddate) {
                     nationalInternationalFragment.viewModel.isNationalFlag = Boolean.FALSE;
-                    AppUtils.showDatePickerWithMin(nationalInternationalFragment.hostActivity, nationalInternationalFragment.endDate, true, nationalInternationalFragment.viewModel.startDateText.get(), new DateSetListener(nationalInternationalFragment, false, 10));
+                    AppUtils.showDatePickerWithMin(nationalInternationalFragment.hostActivity, nationalInternationalFragment.endDate, true, nationalInternationalFragment.viewModel.startDateText.get(), new DateSetListener(nationalInternationalFragment, false, 9));
                     return;
                 } else if (view2.getId() == R.id.textview_nationality_indian) {
                     ShaktidootFormViewModel viewModel2 = nationalInternationalFragment.viewModel;
@@ -253,28 +253,28 @@ public final class NationalityListener implements ClickHandler, Observer {
                     }
                     return;
                 } else if (view2.getId() == R.id.textview_filming_upload_script) {
-                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(1, ReviewViewModel.class.getCanonicalName());
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(1, ShaktidootPagerFragment.class.getCanonicalName());
                     return;
                 } else if (view2.getId() == R.id.imageview_filming_script_browse) {
-                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(1, ReviewViewModel.class.getCanonicalName());
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(1, ShaktidootPagerFragment.class.getCanonicalName());
                     return;
                 } else if (view2.getId() == R.id.textview_filming_script_file) {
-                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(1, ReviewViewModel.class.getCanonicalName());
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(1, ShaktidootPagerFragment.class.getCanonicalName());
                     return;
                 } else if (view2.getId() == R.id.textview_filming_script_file_no) {
-                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(1, ReviewViewModel.class.getCanonicalName());
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(1, ShaktidootPagerFragment.class.getCanonicalName());
                     return;
                 } else if (view2.getId() == R.id.textview_nationality_upload_schedule) {
-                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(2, ReviewViewModel.class.getCanonicalName());
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(2, ShaktidootPagerFragment.class.getCanonicalName());
                     return;
                 } else if (view2.getId() == R.id.imageview_nationality_schedule_browse) {
-                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(2, ReviewViewModel.class.getCanonicalName());
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(2, ShaktidootPagerFragment.class.getCanonicalName());
                     return;
                 } else if (view2.getId() == R.id.textview_nationality_schedule_file) {
-                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(2, ReviewViewModel.class.getCanonicalName());
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(2, ShaktidootPagerFragment.class.getCanonicalName());
                     return;
                 } else if (view2.getId() == R.id.textview_nationality_schedule_file_no) {
-                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(2, ReviewViewModel.class.getCanonicalName());
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(2, ShaktidootPagerFragment.class.getCanonicalName());
                     return;
                 } else if (view2.getId() == R.id.textview_upload) {
                     // The certificate upload passes true and the schedule proof upload passes

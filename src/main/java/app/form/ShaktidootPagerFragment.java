@@ -34,10 +34,8 @@ import app.binding2.TabbedPagerBinding2Impl;
 import io.reactivex.disposables.Disposable;
 import app.form4.RequestResultConsumer;
 import callbacks.BackPressHandler;
-import app.prefs.PrefsHelper;
+import app.util.PrefsConverter;
 import rx.RxSchedulers;
-import app.tabs.TabBuilder;
-import app.tabs.TabPageChangeListener;
 import app.tabs.TabSelectedListener;
 import app.util3.AppUtils;
 import app.util3.AppHelpers;
@@ -101,14 +99,14 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
             MyApplication application = viewModel.app;
             if (application.isNetworkAvailable()) {
                 RetrofitInterface retrofitInterface = application.retrofitService;
-                PrefsHelper prefs = viewModel.prefs;
-                String key = viewModel.requestKey;
+                PrefsConverter prefs = viewModel.prefs;
+                String key = viewModel.deviceId;
                 // Every id sent is encoded with requestKey; the key itself is sent unencoded.
                 String userId = AppUtils.encryptText(prefs.getStringPref(com.nordatec.sag.R.string.prefUserId), key);
                 String userToken = AppUtils.encryptText(prefs.getStringPref(com.nordatec.sag.R.string.prefUserToken), key);
                 Observable<PlayerApiResponse> observable = retrofitInterface.viewShaktidoot(userId, userToken,
-                        viewModel.requestKey, AppUtils.encryptText(appId, viewModel.requestKey),
-                        AppUtils.encryptText(viewModel.getDeviceId(), key));
+                        viewModel.deviceId, AppUtils.encryptText(appId, viewModel.deviceId),
+                        AppUtils.encryptText(viewModel.getLocaleCode(), key));
                 Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new RequestResultConsumer(viewModel, 15),
@@ -117,7 +115,7 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
                 viewModel.disposables.add(disposable);
             } else {
                 // When offline, nothing is fetched, but the tabs below are still built.
-                viewModel.messageEvent.show(com.nordatec.sag.R.string.message_noconnection);
+                viewModel.errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
             }
         } else {
             CoachProfile playerRegistrationForm = new CoachProfile();
@@ -147,7 +145,7 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
         binding.viewPager.setAdapter(pagerAdapter);
         LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
-        TabBuilder tab;
+        TabLayout.Tab tab;
         for (int i = 0; i < tabs.size(); i = AppHelpers.addTab(tab, tabLayout, tab, i, 1)) {
             SelectableItem selectableItem = tabs.get(i);
             ChampionCardBinding championCardBinding =
@@ -155,7 +153,7 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
             championCardBinding.setDetail(selectableItem);
             tabLayout = binding.tabLayout;
             tab = tabLayout.newTab();
-            tab.customView = championCardBinding.getRoot();
+            tab.setCustomView(championCardBinding.getRoot());
         }
 
         // The first child of the TabLayout is taken as the strip that holds one view per tab, and
@@ -169,8 +167,8 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
 
         // Pager and tab layout are linked both ways: page changes update the tabs, and tab
         // selection reaches this fragment's listener.
-        binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
-        binding.tabLayout.a(new TabSelectedListener(24, this));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(24, this));
     }
 
     @Override
@@ -185,7 +183,7 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
         // dialog. Earlier pages and unloaded forms ask first, and handler mode 0 or 1 tells the
         // two cases apart.
         if (viewModel.loaded) {
-            if (currentPage >= (pagerAdapter.pageCount - 1)) {
+            if (currentPage >= (pagerAdapter.count - 1)) {
                 getParentFragmentManager().popBackStack();
                 return false;
             } else {

@@ -33,8 +33,8 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 			if (!model.busy.get()) {
 				// The domicile certificate is required
 				int valid = 1;
-				if (!model.hasDomicileCertificate.get()) {
-					model.toastMessage.set(R.string.error_domicile_cerificate);
+				if (!model.districtVisible.get()) {
+					model.errorMessageId.set(R.string.error_domicile_cerificate);
 					valid = 0;
 				}
 				
@@ -43,38 +43,38 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 				// observer, which completes this step.
 				if (valid != 0){
 					PlayerProfile5 nn =	model.currentSchool;
-					String not = (model.domicileYes.get()) ? "1" : "0";
+					String not = (model.photoVisible.get()) ? "1" : "0";
 					nn.setDomicileStatus(not);
-					not = (model.internationalYes.get()) ? "1" : "0";
+					not = (model.logoVisible.get()) ? "1" : "0";
 					nn.setInternationalStatus(not);
-					not = (model.nationalYes.get()) ? "1" : "0";
+					not = (model.documentVisible.get()) ? "1" : "0";
 					nn.setNationalStatus(not);
-					not = (model.participationYes.get()) ? "1" : "0";
+					not = (model.certificateVisible.get()) ? "1" : "0";
 					nn.setParticipationStatus(not);
-					not = (!model.caYes.get()) ? "0" : "1";
+					not = (!model.signatureVisible.get()) ? "0" : "1";
 					nn.setCaStatus(not);
-					if (model.hasDomicileCertificate.get()) {
-						nn.setDomicileCertificate(model.domicileCertificate.t());
+					if (model.districtVisible.get()) {
+						nn.setDomicileCertificate(model.photoName.get());
 					}
-					if (model.hasInternationalCertificate.get()) {
-						nn.setInternationalCertificate(model.internationalCertificate.t());
+					if (model.talukaVisible.get()) {
+						nn.setInternationalCertificate(model.talukaLabel.get());
 					}
-					if (model.hasNationalCertificate.get()) {
-						nn.setNationalCertificate(model.nationalCertificate.t());
+					if (model.villageVisible.get()) {
+						nn.setNationalCertificate(model.villageLabel.get());
 					}
-					if (model.hasParticipationCertificate.get()) {
-						nn.setParticipationCertificate(model.participationCertificate.t());
+					if (model.pincodeVisible.get()) {
+						nn.setParticipationCertificate(model.pincodeLabel.get());
 					}
-					if (model.hasCaCertificate.get()) {
-						nn.setCaCertificate(model.caCertificate.t());
+					if (model.schoolVisible.get()) {
+						nn.setCaCertificate(model.schoolLabel.get());
 					}
-					model.districtList.setValue(null);
+					model.uploadResult.setValue(null);
 				}
 			}
 		} else if (v.getId() == R.id.btn_previous) {
 			AppUtils.hideKeyboard(cf.hostActivity);
 			// Posting to talukaList triggers the kind 1 observer, which shows the previous step.
-			model.talukaList.setValue(null);
+			model.uploadError.setValue(null);
 		} else if (v.getId() == R.id.txt_upload_domicile || v.getId() == R.id.textview_no_file_selected) {
 			c = (ActivityMain) (cf.hostActivity);
 			// The second argument, 1 to 5, names the certificate slot: 1 domicile, 2
@@ -94,15 +94,15 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 			c = (ActivityMain) (cf.hostActivity);
 			c.openFilePicker(AchievementDetails.class.getCanonicalName(), 5, 7168L);
 		} else if (v.getId() == R.id.textview_upload_domicile) {
-			cf.certificateViewModel.chooseFile((model.domicileFile), 1);
+			cf.certificateViewModel.uploadFile((model.photoFile), 1);
 		} else if (v.getId() == R.id.textview_upload_certificate) {
-			cf.certificateViewModel.chooseFile((model.internationalFile), 2);
+			cf.certificateViewModel.uploadFile((model.logoFile), 2);
 		} else if (v.getId() == R.id.textview_upload_national_certificate) {
-			cf.certificateViewModel.chooseFile(model.nationalFile, 3);
+			cf.certificateViewModel.uploadFile(model.documentFile, 3);
 		} else if (v.getId() == R.id.textview_upload_participation_or_madel_certificate) {
-			cf.certificateViewModel.chooseFile((model.participationFile), 4);
+			cf.certificateViewModel.uploadFile((model.certificateFile), 4);
 		} else if (v.getId() == R.id.textview_upload_ca_certificate) {
-			cf.certificateViewModel.chooseFile((model.caFile), 5);
+			cf.certificateViewModel.uploadFile((model.signatureFile), 5);
 		}
 	}
 	
@@ -143,10 +143,10 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 				// certificate text is non-empty, and posting it triggers the kind 3 observer.
 				if (profile != null){
 					c2.certificate = profile;
-					c2.certificateViewModel.domicileCertificate.set(FileUtils.getFileName(profile.getDomicileCertificate()));
+					c2.certificateViewModel.photoName.set(FileUtils.getFileName(profile.getDomicileCertificate()));
 					c2.certificateViewModel.currentSchool = c2.certificate;
-					Boolean b2 = !TextUtils.isEmpty(c2.certificateViewModel.domicileCertificate.t());
-					c2.certificateViewModel.domicileCertificateSelected.setValue(b2);
+					Boolean b2 = !TextUtils.isEmpty(c2.certificateViewModel.photoName.get());
+					c2.certificateViewModel.districtLoaded.setValue(b2);
 				} else {
 					STATE_NONE = CertificateFragment.STATE_NONE;
 				}

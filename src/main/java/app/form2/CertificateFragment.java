@@ -88,17 +88,17 @@ public class CertificateFragment extends BaseFragment {
         // values are not acted on here.
         if (stepper != null) {
             FileUploadViewModel viewModel = certificateViewModel;
-            viewModel.talukaList.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 1));
-            viewModel.districtList.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 2));
+            viewModel.uploadError.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 1));
+            viewModel.uploadResult.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 2));
         }
 
         FileUploadViewModel viewModel = certificateViewModel;
         // Kinds 3 to 7 map to the five certificate flags in this order.
-        viewModel.domicileCertificateSelected.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 3));
-        viewModel.internationalCertificateSelected.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 4));
-        viewModel.nationalCertificateSelected.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 5));
-        viewModel.participationCertificateSelected.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 6));
-        viewModel.caCertificateSelected.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 7));
+        viewModel.districtLoaded.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 3));
+        viewModel.talukaLoaded.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 4));
+        viewModel.villageLoaded.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 5));
+        viewModel.pincodeLoaded.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 6));
+        viewModel.schoolLoaded.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 7));
         // Kind 8 reaches the default branch, which reads the value as a PlayerProfile5.
         profileViewModel.busyEvents.observe(getViewLifecycleOwner(), new CertificateClickHandler(this, 8));
     }

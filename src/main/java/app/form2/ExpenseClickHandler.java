@@ -40,7 +40,7 @@ public final class ExpenseClickHandler implements Observer, ClickHandler {
         AppUtils.hideKeyboard(fragment.hostActivity);
         if (view.getId() == R.id.btn_detail_submit) {
             // Submit is ignored while a submission is already marked as in progress.
-            if (!fragment.viewModel.submitting.get()) {
+            if (!fragment.viewModel.contentVisible.get()) {
                 // All four error flags and messages are reset first, so after this pass only the
                 // first failing field shows an error.
                 fragment.viewModel.hasPhoto.set(false);
@@ -67,8 +67,8 @@ public final class ExpenseClickHandler implements Observer, ClickHandler {
                 } else if (TextUtils.isEmpty(fragment.viewModel.profile.getExtraExpenses())) {
                     fragment.viewModel.dateCount.set(R.string.error_other_expense);
                     fragment.viewModel.dateText.set(true);
-                } else if (!fragment.viewModel.termsAccepted.get()) {
-                    fragment.viewModel.messageRes.set(R.string.error_accept_terms);
+                } else if (!fragment.viewModel.timeEnabled.get()) {
+                    fragment.viewModel.errorMessageId.set(R.string.error_accept_terms);
                 } else {
                     valid = true;
                 }
@@ -113,7 +113,7 @@ public final class ExpenseClickHandler implements Observer, ClickHandler {
                         map.put("saveType", AppUtils.encryptText("final", fragment.viewModel.userId));
                         // Only the key names are logged, never the encrypted values.
                         Log.d("Params :", "Params :" + map.keySet());
-                        if (!fragment.viewModel.busyFlag.get()) {
+                        if (!fragment.viewModel.busy.get()) {
                             fragment.viewModel.showLoading();
                         }
                         final Observable<BaseResponse> observable = application.retrofitService.internationalPlayerRegistrationSave(map);
@@ -122,7 +122,7 @@ public final class ExpenseClickHandler implements Observer, ClickHandler {
                         final Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(fragment.viewModel, true, 9), new ErrorConsumer(fragment.viewModel, 1));
                         fragment.viewModel.disposables.add(disposable);
                     } else {
-                        fragment.viewModel.messageRes.set(R.string.message_noconnection);
+                        fragment.viewModel.errorMessageId.set(R.string.message_noconnection);
                     }
                 }
             }
@@ -205,8 +205,8 @@ public final class ExpenseClickHandler implements Observer, ClickHandler {
                     // profile instance, so submit reads the object the layout shows.
                     fragment.profile = profile;
                     final ExpenseFormBinding expenseFormBinding = (ExpenseFormBinding) fragment.binding;
-                    expenseFormBinding.updateRegistration(7, profile);
-                    expenseFormBinding.mProfile = profile;
+                    expenseFormBinding.setVariable(229, profile);
+                    expenseFormBinding.mApplicant = profile;
                     synchronized (expenseFormBinding) {
                         expenseFormBinding.mDirtyFlagsLow |= 0x80L;
                     }

@@ -52,13 +52,13 @@ public class ExpenseFragment extends BaseFragment {
                 .get(BusyViewModel.class);
         // bind the view model to the layout and request a rebind
         ExpenseFormBinding formBinding = (ExpenseFormBinding) binding;
-        formBinding.mViewModel = viewModel;
+        formBinding.mDetail = viewModel;
         synchronized (formBinding) {
             formBinding.mDirtyFlagsLow |= 0x40000000L;
         }
         formBinding.notifyPropertyChanged(364);
         formBinding.executePendingBindings();
-        binding.setClickHandler(clickListener);
+        binding.setChampion(clickListener);
         return binding.getRoot();
     }
 
@@ -71,10 +71,10 @@ public class ExpenseFragment extends BaseFragment {
         }
         // errorLive, extraLive, dateLive and timeLive map through kinds 2 to 5 onto sections 1 to
         // 4.
-        viewModel.errorLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 2));
-        viewModel.extraLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 3));
-        viewModel.dateLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 4));
-        viewModel.timeLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 5));
+        viewModel.photoLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 2));
+        viewModel.titleLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 3));
+        viewModel.descriptionLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 4));
+        viewModel.dateLive.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 5));
         // Kind 6 casts each busyEvents value to PlayerProfile5 and ignores null.
         sharedViewModel.busyEvents.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 6));
         viewModel.progressEvents.observe(getViewLifecycleOwner(), new ExpenseClickHandler(this, 7));
@@ -95,8 +95,8 @@ public class ExpenseFragment extends BaseFragment {
         } else if (code == 7) {
             viewModel.titleInput.set(file.getName());
             viewModel.titleVisible.set(true);
-            viewModel.titleEnabled.set(true);
-            viewModel.titleState.set(false);
+            viewModel.extraVisible.set(true);
+            viewModel.titleEnabled.set(false);
             viewModel.documentFile = file;
         } else if (code == 8) {
             viewModel.descriptionInput.set(file.getName());

@@ -26,8 +26,6 @@ import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBindingImpl;
 import callbacks.BackPressHandler;
 import app.viewmodel5.BusyViewModel;
-import tabs.TabBuilder;
-import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
 import app.util3.AppHelpers;
 
@@ -64,7 +62,7 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
         BusyViewModel busyViewModel = sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(applicationContext, 9)).get(BusyViewModel.class);
         // bind the shared view model to the layout and request a rebind
         TabPagerBindingImpl pagerBinding = (TabPagerBindingImpl) binding;
-        pagerBinding.mViewModel = busyViewModel;
+        pagerBinding.viewModel = busyViewModel;
         synchronized (pagerBinding) {
             pagerBinding.mDirtyFlags |= 8L;
         }
@@ -103,14 +101,14 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
         binding.viewPager.setAdapter(pagerAdapter);
         final LayoutInflater from = LayoutInflater.from(getActivity());
         TabLayout layout;
-        TabBuilder tab;
+        TabLayout.Tab tab;
         for (int i = 0; i < items.size(); i = AppHelpers.addTab(tab, layout, tab, i, 1)) {
             final SelectableItem selectableItem = items.get(i);
             final ChampionCardBinding binding2 = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(from, com.nordatec.sag.R.layout.tab_child, null, false);
             binding2.setDetail(selectableItem);
             layout = binding.tabLayout;
             tab = layout.newTab();
-            tab.customView = binding2.getRoot();
+            tab.setCustomView(binding2.getRoot());
         }
         final ViewGroup viewGroup = (ViewGroup) binding.tabLayout.getChildAt(0);
         // Every tab view is disabled. The code assumes tabLayout's first child holds one view per
@@ -118,7 +116,7 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
         for (int j = 0; j < items.size(); ++j) {
             ((ViewGroup) viewGroup.getChildAt(j)).setEnabled(false);
         }
-        binding.viewPager.addOnPageChangeListener(new TabPageChangeListener(binding.tabLayout));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
         binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(14, this));
     }
 

@@ -11,12 +11,12 @@ import androidx.lifecycle.Observer;
 
 import accreditation.SpinnerSelectionRunnable;
 import app.binding2.UserFormBinding;
-import app.prefs.SharePreference;
+import app.util.PrefsConverter;
 import selection.SelectionIndex;
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import app.util3.AppUtils;
-import app.viewmodel5.UserProfileViewModel;
+import app.viewmodel5.RegistrationViewModel;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerProfile5;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
@@ -37,7 +37,7 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 		UserProfileForm uf = this.fragment;
 		AppUtils.hideKeyboard(uf.hostActivity);
 		if (v.getId() == R.id.btn_next) {
-			UserProfileViewModel model = uf.viewModel;
+			RegistrationViewModel model = uf.viewModel;
 			// While busy, Next does nothing.
 			if (!model.busy.get()) {
 				// District, taluka and village have to be selected
@@ -45,21 +45,21 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 				// Position 0 counts as no selection. District, taluka and village are checked in
 				// that order, and the check stops at the first missing one with a single toast.
 				if (districtCheck.position == 0) {
-					model.toastMessage.set(R.string.error_select_district);
+					model.errorMessageId.set(R.string.error_select_district);
 					return;
 				}
 				SelectionIndex second = (SelectionIndex) model.tabTwoEvents;
 				if (second.position == 0) {
-					model.toastMessage.set(R.string.error_select_taluka);
+					model.errorMessageId.set(R.string.error_select_taluka);
 					return;
 				}
 				SelectionIndex third = (SelectionIndex) model.tabThreeEvents;
 				if (third.position == 0) {
-					model.toastMessage.set(R.string.error_select_village);
+					model.errorMessageId.set(R.string.error_select_village);
 					return;
 				}
 				PlayerProfile5 moist = (PlayerProfile5) model.showSectionFour;
-				SharePreference cash = model.prefs;
+				PrefsConverter cash = model.prefs;
 				String gen = cash
 						.getStringPref(R.string.prefgender);
 				// "Male" in any case becomes "1". Every other stored value, including empty,
@@ -130,8 +130,8 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 					// The profile is both passed to D and assigned to the field, and the dirty bit
 					// is raised by hand before o and C run.
 					UserFormBinding b_0 = (UserFormBinding) uf2.binding;
-					b_0.updateRegistration(10, profile);
-					b_0.viewModel = profile;
+					b_0.setVariable(229, profile);
+					b_0.profile = profile;
 					synchronized (b_0) {
 						final long NEW_MASK = 0b100_0000_0000L;
 						b_0.mDirtyFlags |= NEW_MASK;
@@ -139,11 +139,11 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 					
 					b_0.notifyPropertyChanged(229);
 					b_0.executePendingBindings();
-					UserProfileViewModel model = uf2.viewModel;
+					RegistrationViewModel model = uf2.viewModel;
 					PlayerProfile5 modelP = uf2.registrationModel;
 					// Fill empty profile fields from the stored preferences
 					if (modelP != null){
-						SharePreference pref = model.prefs;
+						PrefsConverter pref = model.prefs;
 						boolean isTez = TextUtils.isEmpty(
 								pref.getStringPref(R.string.prefgender));
 						// Stored gender "1" shows section one and "2" shows section two. Other

@@ -39,8 +39,8 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
                         ((SelectionIndex) host.viewModel.tabThreeEvents).position = position;
                     }
                 } else if (parent.getId() == R.id.spinner_select_sports) {
-                    if (((SelectionIndex) host.viewModel.sportsEvents).position != position) {
-                        ((SelectionIndex) host.viewModel.sportsEvents).position = position;
+                    if (((SelectionIndex) host.viewModel.fifthEvents).position != position) {
+                        ((SelectionIndex) host.viewModel.fifthEvents).position = position;
                     }
                 } else if (parent.getId() == R.id.spinner_user_category) {
                     if (((SelectionIndex) host.viewModel.fourthEvents).position != position) {

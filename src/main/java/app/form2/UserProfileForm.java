@@ -26,12 +26,12 @@ import app.binding2.SpinnerFormBinding3;
 import app.binding2.UserFormBinding;
 import callbacks.Navigator;
 import binding.ObservableString;
-import app.prefs.PreferenceHelper;
+import app.util.PrefsConverter;
 import rx.RxSchedulers;
 import selection.SelectionIndex;
 import app.util3.AppUtils;
 import app.viewmodel5.BusyViewModel;
-import app.viewmodel5.RegistrationConsumer;
+import app.viewmodel5.ResponseHandler;
 import app.viewmodel5.RegistrationViewModel;
 
 /**
@@ -73,7 +73,7 @@ public class UserProfileForm extends BaseFragment {
                 .get(BusyViewModel.class);
         // bind the view model to the layout and request a rebind
         UserFormBinding formBinding = (UserFormBinding) binding;
-        formBinding.mViewModel = viewModel;
+        formBinding.viewModel = viewModel;
         synchronized (formBinding) {
             formBinding.mDirtyFlags |= 0x40000L;
         }
@@ -82,11 +82,11 @@ public class UserProfileForm extends BaseFragment {
         binding.setClickHandler(clickHandler);
         binding.setItemSelectedListener(spinnerItemListener);
         // All five spinners start disabled, and nothing in this class enables them again.
-        binding.spinnerSelectSports.setEnabled(false);
-        binding.spinnerUserCategory.setEnabled(false);
-        binding.spinnerPlayerPersonalInfoDistrict.setEnabled(false);
-        binding.spinnerPlayerPersonalInfoTalukaZone.setEnabled(false);
-        binding.spinnerPlayerPersonalInfoVillageWardZone.setEnabled(false);
+        binding.spinnerFifth.setEnabled(false);
+        binding.spinnerFourth.setEnabled(false);
+        binding.spinnerTabOne.setEnabled(false);
+        binding.spinnerTabTwo.setEnabled(false);
+        binding.spinnerTabThree.setEnabled(false);
         return binding.getRoot();
     }
 
@@ -94,11 +94,11 @@ public class UserProfileForm extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Each list gets one default entry before the district and program requests are made. The
         // category list uses a separate default builder.
-        viewModel.districtItems.add(createDefaultTypeOption());
-        viewModel.talukaItems.add(createDefaultTypeOption());
-        viewModel.villageItems.add(createDefaultTypeOption());
-        viewModel.sportsItems.add(createDefaultTypeOption());
-        viewModel.categoryItems.add(createDefaultTypeOption2());
+        viewModel.tabOneSignal.add(createDefaultTypeOption());
+        viewModel.tabTwoSignal.add(createDefaultTypeOption());
+        viewModel.tabThreeSignal.add(createDefaultTypeOption());
+        viewModel.fifthSignal.add(createDefaultTypeOption());
+        viewModel.fourthSignal.add(createDefaultTypeOption2());
 
         // All five holders share one handler, so viewId is the only thing that tells it which
         // spinner the event came from.
@@ -109,8 +109,8 @@ public class UserProfileForm extends BaseFragment {
         ((SelectionIndex) viewModel.tabThreeEvents).callback = itemSelectionHandler;
         ((SelectionIndex) viewModel.tabThreeEvents).viewId = com.nordatec.sag.R.id.spinner_player_personal_info_village_ward_zone;
 
-        ((SelectionIndex) viewModel.sportsEvents).callback = itemSelectionHandler;
-        ((SelectionIndex) viewModel.sportsEvents).viewId = com.nordatec.sag.R.id.spinner_select_sports;
+        ((SelectionIndex) viewModel.fifthEvents).callback = itemSelectionHandler;
+        ((SelectionIndex) viewModel.fifthEvents).viewId = com.nordatec.sag.R.id.spinner_select_sports;
         ((SelectionIndex) viewModel.fourthEvents).callback = itemSelectionHandler;
         ((SelectionIndex) viewModel.fourthEvents).viewId = com.nordatec.sag.R.id.spinner_user_category;
 
@@ -133,22 +133,22 @@ public class UserProfileForm extends BaseFragment {
         if (districtApp.isNetworkAvailable()) {
             // showLoading is skipped when busyFlag is already set, so an earlier request's loader
             // is not started twice.
-            if (!districtModel.busyFlag.get()) {
+            if (!districtModel.busy.get()) {
                 districtModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
             // The district request sends only the plain device id, with no token and no player id.
-            map.put("device_id", districtModel.deviceId);
-            Single<GalleryResponse> districtList = districtApp.retrofitService.getDistrictList(map);
+            map.put("device_id", districtModel.userId);
+            Single<SpinnerListResponse> districtList = districtApp.retrofitService.getDistrictList(map);
             // RegistrationConsumer kinds 0 and 1 handle success and error of the district call.
             // Kinds 2 and 3 below handle the program call.
             Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new RegistrationConsumer(districtModel, 0), new RegistrationConsumer(districtModel, 1));
+                    .subscribe(new ResponseHandler(districtModel, 0), new ResponseHandler(districtModel, 1));
             // Every subscription goes into the view model's disposables so it can be released
             // along with the model.
             districtModel.disposables.add(disposable);
         } else {
-            districtModel.messageRes.set(com.nordatec.sag.R.string.message_noconnection);
+            districtModel.errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
         }
 
         // load the in-school program drop-down
@@ -156,22 +156,22 @@ public class UserProfileForm extends BaseFragment {
         MyApplication programApp = programModel.app;
         if (programApp.isNetworkAvailable()) {
             HashMap<String, Object> map = new HashMap<>();
-            map.put("device_id", programModel.deviceId);
-            PreferenceHelper prefs = programModel.prefs;
+            map.put("device_id", programModel.userId);
+            PrefsConverter prefs = programModel.prefs;
             // Token, player id and form type are encrypted, each keyed with deviceId. The server
             // receives device_id in plain form next to them.
-            map.put("token", AppUtils.encryptText(prefs.getStringPref(com.nordatec.sag.R.string.prefUserToken), programModel.deviceId));
-            map.put("plyid", AppUtils.encryptText(prefs.getStringPref(com.nordatec.sag.R.string.prefUserId), programModel.deviceId));
-            map.put("form_type", AppUtils.encryptText("playerprofile", programModel.deviceId));
-            if (!programModel.busyFlag.get()) {
+            map.put("token", AppUtils.encryptText(prefs.getStringPref(com.nordatec.sag.R.string.prefUserToken), programModel.userId));
+            map.put("plyid", AppUtils.encryptText(prefs.getStringPref(com.nordatec.sag.R.string.prefUserId), programModel.userId));
+            map.put("form_type", AppUtils.encryptText("playerprofile", programModel.userId));
+            if (!programModel.busy.get()) {
                 programModel.showLoading();
             }
-            Single<SpinnerListResponse> tordaLioDropDown = programApp.retrofitService.getTordaLioDropDown(map);
+            Single<GalleryResponse> tordaLioDropDown = programApp.retrofitService.getTordaLioDropDown(map);
             Disposable disposable = tordaLioDropDown.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new RegistrationConsumer(programModel, 2), new RegistrationConsumer(programModel, 3));
+                    .subscribe(new ResponseHandler(programModel, 2), new ResponseHandler(programModel, 3));
             programModel.disposables.add(disposable);
         } else {
-            programModel.messageRes.set(com.nordatec.sag.R.string.message_noconnection);
+            programModel.errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
         }
 
     }

@@ -22,7 +22,7 @@ import app.documents.BaseFormViewModel;
 import binding.ObservableString;
 import selection.SelectionIndex;
 import helpers.MapUtils;
-import app.players.PlayersListViewModel;
+import app.viewmodel7.BaseViewModel;
 import app.player.model.AwardDetails;
 import app.player.model.CoachQualification;
 
@@ -378,7 +378,7 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
                     // The device id is the only value sent as is. Every other value is passed
                     // through encryptText with the device id as its second argument.
                     String deviceId = AppUtils.getDeviceId();
-                    Map<String, String> map = MapUtils.mapOf("device_id", deviceId);
+                    Map<String, Object> map = MapUtils.mapOf("device_id", (Object) deviceId);
                     // The stored user id is wrapped in String.valueOf before encryption.
                     map.put("plyid", AppUtils.encryptText(String.valueOf(
                             prefs.getStringPref(R.string.prefUserId)), deviceId));
@@ -498,7 +498,7 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
 
                         // The Gson JSON text goes through parseJsonArray and then back to a string
                         // with String.valueOf before encryption.
-                        achievementsANational = String.valueOf(PlayersListViewModel.parseJsonArray(gson.toJson(eventUpdateList, type)));
+                        achievementsANational = String.valueOf(BaseViewModel.parseJsonArray(gson.toJson(eventUpdateList, type)));
 
                     } else
                         achievementsANational = "[]";
@@ -535,7 +535,7 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
                         Type type = new TypeToken<List<SportsEventForm>>() {
                         }.getType();
 
-                        achievementsALInternational = String.valueOf(PlayersListViewModel.parseJsonArray(gson.toJson(internatonalEventUpdateList, type)));
+                        achievementsALInternational = String.valueOf(BaseViewModel.parseJsonArray(gson.toJson(internatonalEventUpdateList, type)));
 
                     } else
                         achievementsALInternational = "[]";
@@ -553,7 +553,7 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
                         Gson gson1 = new Gson();
                         @SuppressWarnings("UnnecessaryExpression") Type type3 = new TypeToken<List<CoachQualification>>() {
                         }.getType();
-                        achievementcommunityCoachQualification = String.valueOf(PlayersListViewModel.parseJsonArray
+                        achievementcommunityCoachQualification = String.valueOf(BaseViewModel.parseJsonArray
                                 (gson1.toJson(form.CommunityCoachQualification, type3)));
                     } else
                         achievementcommunityCoachQualification = "[]";
@@ -570,7 +570,7 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
                         Gson gson2 = new Gson();
                         @SuppressWarnings("UnnecessaryExpression") Type type4 = new TypeToken<List<AwardDetails>>() {
                         }.getType();
-                        achievementplayersawardedcoachdetails = String.valueOf(PlayersListViewModel.parseJsonArray
+                        achievementplayersawardedcoachdetails = String.valueOf(BaseViewModel.parseJsonArray
                                 (gson2.toJson(form.CommunityCoachPlayerdetail, type4)));
                     } else
                         achievementplayersawardedcoachdetails = "[]";
@@ -585,7 +585,7 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
                         Gson gson3 = new Gson();
                         @SuppressWarnings("UnnecessaryExpression") Type type5 = new TypeToken<List<CoachQualification>>() {
                         }.getType();
-                        expertcommunityCoachQualification = String.valueOf(PlayersListViewModel.parseJsonArray
+                        expertcommunityCoachQualification = String.valueOf(BaseViewModel.parseJsonArray
                                 (gson3.toJson(form.ExpertCoachQualification, type5)));
                     } else
                         expertcommunityCoachQualification = "[]";
@@ -600,7 +600,7 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
                         Gson gson4 = new Gson();
                         @SuppressWarnings("UnnecessaryExpression") Type type6 = new TypeToken<List<AwardDetails>>() {
                         }.getType();
-                        expertplayersawardedcoachdetails = String.valueOf(PlayersListViewModel.parseJsonArray
+                        expertplayersawardedcoachdetails = String.valueOf(BaseViewModel.parseJsonArray
                                 (gson4.toJson(form.ExpertCoachPlayerdetail, type6)));
                     } else
                         expertplayersawardedcoachdetails = "[]";
@@ -615,7 +615,7 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
                         Gson gson5 = new Gson();
                         @SuppressWarnings("UnnecessaryExpression") Type type7 = new TypeToken<List<CoachQualification>>() {
                         }.getType();
-                        developmentcommunityCoachQualification = String.valueOf(PlayersListViewModel.parseJsonArray
+                        developmentcommunityCoachQualification = String.valueOf(BaseViewModel.parseJsonArray
                                 (gson5.toJson(form.DeveloperCoachQualification, type7)));
                     } else
                         developmentcommunityCoachQualification = "[]";
@@ -630,7 +630,7 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
                         Gson gson6 = new Gson();
                         @SuppressWarnings("UnnecessaryExpression") Type type8 = new TypeToken<List<AwardDetails>>() {
                         }.getType();
-                        developmentplayersawardedcoachdetails = String.valueOf(PlayersListViewModel.parseJsonArray
+                        developmentplayersawardedcoachdetails = String.valueOf(BaseViewModel.parseJsonArray
                                 (gson6.toJson(form.DeveloperCoachPlayerdetail, type8)));
                     } else
                         developmentplayersawardedcoachdetails = "[]";

@@ -53,6 +53,10 @@ public final class DashboardViewModel extends BaseFormViewModel {
 
     public final ObservableInt sixthSectionCount = new ObservableInt();
 
+    public final ObservableInt pinCodeErrorText = new ObservableInt();
+
+    public final ObservableBoolean pinCodeErrorVisible = new ObservableBoolean();
+
     public final MutableLiveData firstEvent = new MutableLiveData();
 
     public final MutableLiveData secondEvent = new MutableLiveData();

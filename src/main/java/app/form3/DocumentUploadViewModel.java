@@ -155,7 +155,7 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
                     .subscribeOn(RxSchedulers.computationScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new UploadConsumer(this, randomName, isDomicile),
-                            new RequestResultConsumer(this, 9)));
+                            new RequestResultConsumer(this, 8)));
         }
     }
 }

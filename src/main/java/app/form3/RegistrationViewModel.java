@@ -81,6 +81,8 @@ public final class RegistrationViewModel extends BaseFormViewModel {
     public final ObservableArrayList nationalEvents;
     public final ObservableArrayList localEvents;
     public final MutableLiveData eventsLoaded;
+    public final MutableLiveData nextEvent = new MutableLiveData();
+    public final MutableLiveData previousEvent = new MutableLiveData();
 
     public RegistrationViewModel(MyApplication mApplication) {
         super(mApplication);

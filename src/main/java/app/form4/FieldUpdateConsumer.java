@@ -58,7 +58,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                     String resultflag = baseResponse.getResultflag();
                     // Only the exact string "1" counts as success.
                     if (resultflag.equals("1")) {
-                        baseResponse.setFile(app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.secretKey));
+                        baseResponse.setFile(app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.deviceId));
                         // The message reaches errorText on success too. This happens before the
                         // step check, so it is written even when step matches no branch.
                         toggleViewModel.errorText.set(baseResponse.getMessage());
@@ -67,23 +67,23 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             // A null or empty file gives the field an empty string instead of a
                             // decrypted value.
                             if (!TextUtils.isEmpty(baseResponse.getFile())) {
-                                decryptText = app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.secretKey);
+                                decryptText = app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.deviceId);
                             } else {
                                 decryptText = "";
                             }
                             // In every branch the text is set before the flag is raised, so the
                             // field already holds its value when the flag changes.
-                            toggleViewModel.firstText.r(decryptText);
-                            toggleViewModel.firstFlag.h(Boolean.TRUE);
+                            toggleViewModel.copiesCertificate.set(decryptText);
+                            toggleViewModel.copiesEvent.setValue(Boolean.TRUE);
                         } else if (step == 2) {
                             String decryptText2;
                             if (!TextUtils.isEmpty(baseResponse.getFile())) {
-                                decryptText2 = app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.secretKey);
+                                decryptText2 = app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.deviceId);
                             } else {
                                 decryptText2 = "";
                             }
-                            toggleViewModel.secondText.r(decryptText2);
-                            toggleViewModel.secondFlag.h(Boolean.TRUE);
+                            toggleViewModel.schoolConstitutionText.set(decryptText2);
+                            toggleViewModel.constitutionEvent.setValue(Boolean.TRUE);
                         }
                     } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
                         // For a digit string, equalsIgnoreCase accepts exactly what equals
@@ -540,36 +540,36 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
                                 str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
-                            fileUploadViewModel.stepOneText.r(str3);
-                            fileUploadViewModel.stepOneFlag.h(Boolean.TRUE);
+                            fileUploadViewModel.photoName.set(str3);
+                            fileUploadViewModel.districtLoaded.setValue(Boolean.TRUE);
                         } else if (step == 2) {
                             String str3 = "";
                             if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
                                 str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
-                            fileUploadViewModel.stepTwoText.r(str3);
-                            fileUploadViewModel.stepTwoFlag.h(Boolean.TRUE);
+                            fileUploadViewModel.talukaLabel.set(str3);
+                            fileUploadViewModel.talukaLoaded.setValue(Boolean.TRUE);
                         } else if (step == 3) {
                             String str3 = "";
                             if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
                                 str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
-                            fileUploadViewModel.stepThreeText.r(str3);
-                            fileUploadViewModel.stepThreeFlag.h(Boolean.TRUE);
+                            fileUploadViewModel.villageLabel.set(str3);
+                            fileUploadViewModel.villageLoaded.setValue(Boolean.TRUE);
                         } else if (step == 4) {
                             String str3 = "";
                             if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
                                 str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
-                            fileUploadViewModel.stepFourText.r(str3);
-                            fileUploadViewModel.stepFourFlag.h(Boolean.TRUE);
+                            fileUploadViewModel.pincodeLabel.set(str3);
+                            fileUploadViewModel.pincodeLoaded.setValue(Boolean.TRUE);
                         } else if (step == 5) {
                             String str3 = "";
                             if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
                                 str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
-                            fileUploadViewModel.stepFiveText.r(str3);
-                            fileUploadViewModel.stepFiveFlag.h(Boolean.TRUE);
+                            fileUploadViewModel.schoolLabel.set(str3);
+                            fileUploadViewModel.schoolLoaded.setValue(Boolean.TRUE);
                         }
                     } else if (fileUploadResponse.getResultflag().equalsIgnoreCase("2")) {
                         String message14 = fileUploadResponse.getMessage();
@@ -601,28 +601,28 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                                 str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
                             }
                             uploadViewModel2.photoInput.set(str4);
-                            uploadViewModel2.errorLiveDataE.h(Boolean.TRUE);
+                            uploadViewModel2.photoLive.setValue(Boolean.TRUE);
                         } else if (step == 2) {
                             String str4 = "";
                             if (!ResponseUtils.isUploadFailed(uploadResponse2, userId2, uploadViewModel2.errorText)) {
                                 str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
                             }
                             uploadViewModel2.titleInput.set(str4);
-                            uploadViewModel2.extraLive.h(Boolean.TRUE);
+                            uploadViewModel2.titleLive.setValue(Boolean.TRUE);
                         } else if (step == 3) {
                             String str4 = "";
                             if (!ResponseUtils.isUploadFailed(uploadResponse2, userId2, uploadViewModel2.errorText)) {
                                 str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
                             }
                             uploadViewModel2.descriptionInput.set(str4);
-                            uploadViewModel2.dateLive.setValue(Boolean.TRUE);
+                            uploadViewModel2.descriptionLive.setValue(Boolean.TRUE);
                         } else if (step == 4) {
                             String str4 = "";
                             if (!ResponseUtils.isUploadFailed(uploadResponse2, userId2, uploadViewModel2.errorText)) {
                                 str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
                             }
                             uploadViewModel2.dateInput.set(str4);
-                            uploadViewModel2.timeLive.h(Boolean.TRUE);
+                            uploadViewModel2.dateLive.setValue(Boolean.TRUE);
                         }
                     } else if (uploadResponse2.getResultflag().equalsIgnoreCase("2")) {
                         uploadViewModel2.errorText.set(uploadResponse2.getMessage());

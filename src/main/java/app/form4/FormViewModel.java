@@ -2,7 +2,7 @@ package app.form4;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.BaseObservableField;
+import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
@@ -25,32 +25,32 @@ public final class FormViewModel extends BaseViewModel
      * an empty ObservableString in every mode.
      */
     public Object input = new ObservableString("");
-    public final Object stateOne;
-    public final Object stateTwo;
-    public final BaseObservableField flagOne;
-    public final BaseObservableField flagTwo;
-    public final BaseObservableField flagThree;
-    public final BaseObservableField flagFour;
-    public final BaseObservableField flagFive;
-    public final BaseObservableField flagSix;
-    public final BaseObservableField valueOne;
-    public final BaseObservableField valueTwo;
-    public final BaseObservableField valueThree;
-    public final BaseObservableField valueFour;
-    public final BaseObservableField valueFive;
+    public final Object primaryText;
+    public final Object secondaryText;
+    public final BaseObservable flagOne;
+    public final BaseObservable flagTwo;
+    public final BaseObservable flagThree;
+    public final BaseObservable flagFour;
+    public final BaseObservable flagFive;
+    public final BaseObservable flagSix;
+    public final BaseObservable valueOne;
+    public final BaseObservable valueTwo;
+    public final BaseObservable valueThree;
+    public final BaseObservable valueFour;
+    public final BaseObservable valueFive;
     public final Object statusEvent;
-    public final Serializable data;
+    public final Serializable payload;
 
     /**
      * mode 1 gives every field an empty ObservableString. Any other value, including 0 and
-     * negatives, stores MutableLiveData in stateOne, stateTwo and statusEvent, boolean flags, int values, and
+     * negatives, stores MutableLiveData in primaryText, secondaryText and statusEvent, boolean flags, int values, and
      * the device id in data. There are six flags but only five values.
      */
     public FormViewModel(final MyApplication application, final int mode) {
         super(application);
         if (mode != 1) {
-            this.stateOne = new MutableLiveData();
-            this.stateTwo = new MutableLiveData();
+            this.primaryText = new MutableLiveData();
+            this.secondaryText = new MutableLiveData();
             this.flagOne = new ObservableBoolean();
             this.valueOne = new ObservableInt();
             this.flagTwo = new ObservableBoolean();
@@ -63,12 +63,12 @@ public final class FormViewModel extends BaseViewModel
             this.valueFive = new ObservableInt();
             this.flagSix = new ObservableBoolean();
             this.statusEvent = new MutableLiveData();
-            this.data = AppUtils.getDeviceId();
+            this.payload = AppUtils.getDeviceId();
             return;
         }
         // mode 1 backs every field with an empty observable string
-        this.stateOne = new ObservableString("");
-        this.stateTwo = new ObservableString("");
+        this.primaryText = new ObservableString("");
+        this.secondaryText = new ObservableString("");
         this.statusEvent = new ObservableString("");
         this.flagOne = new ObservableString("");
         this.flagTwo = new ObservableString("");
@@ -81,6 +81,6 @@ public final class FormViewModel extends BaseViewModel
         this.valueThree = new ObservableString("");
         this.valueFour = new ObservableString("");
         this.valueFive = new ObservableString("");
-        this.data = new ObservableArrayList();
+        this.payload = new ObservableArrayList();
     }
 }

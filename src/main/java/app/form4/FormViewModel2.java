@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.BaseObservableField;
+import androidx.databinding.BaseObservable;
 import androidx.lifecycle.MutableLiveData;
 
 import binding.ObservableString;
@@ -25,7 +25,7 @@ import java.util.Calendar;
 
 /**
  * Shared by the managing body form (formType 0) and the past champion application form (any other
- * formType). Fields typed Object, Serializable or BaseObservableField hold different observables depending on the form.
+ * formType). Fields typed Object, Serializable or BaseObservable hold different observables depending on the form.
  */
 public final class FormViewModel2
         extends BaseViewModel {
@@ -39,17 +39,17 @@ public final class FormViewModel2
     public final ObservableInt lastNameError = new ObservableInt();
     public final ObservableBoolean contactErrorVisible;
     public final ObservableInt contactError;
-    public final BaseObservableField dateOfBirthSet;
+    public final BaseObservable dateOfBirthSet;
     public final ObservableInt emailError;
     public final SelectionIndex primarySelection;
     public final ObservableString nameField;
-    public final BaseObservableField dateOfBirthErrorVisible;
-    public final BaseObservableField dateOfBirthError;
+    public final BaseObservable dateOfBirthErrorVisible;
+    public final BaseObservable dateOfBirthError;
     public final ObservableArrayList primaryOptions;
     public final SelectionIndex secondarySelection;
     public final ObservableString dateOfBirth;
     public final ObservableArrayList secondaryOptions;
-    public final BaseObservableField dateField;
+    public final BaseObservable dateField;
     public final ObservableBoolean genderSelected;
     public final Object idNumberErrorVisible;
     public final Serializable optionsOrError;
@@ -83,7 +83,7 @@ public final class FormViewModel2
                 this.primaryOptions = new ObservableArrayList();
                 this.secondarySelection = new SelectionIndex(1);
                 this.secondaryOptions = new ObservableArrayList();
-                // In this layout these BaseObservableField fields hold the selected taluka, village and district
+                // In this layout these BaseObservable fields hold the selected taluka, village and district
                 // ids as strings, filled by FormResultHandler.
                 this.dateOfBirthErrorVisible = new ObservableString();
                 this.dateOfBirthError = new ObservableString();

@@ -55,7 +55,7 @@ public final class ListViewModel extends BaseViewModel {
         this.count3 = new ObservableInt();
         this.isLoading = new ObservableBoolean();
         this.position = new ObservableInt();
-        this.dateFormat = ObservableString.of("DD-MM-YYYY");
+        this.dateFormat = new ObservableBoolean();
         this.total = new ObservableInt();
         // today takes the value of AppUtils.getDeviceId, read once at construction.
         this.today = AppUtils.getDeviceId();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.BaseObservableField;
+import androidx.databinding.BaseObservable;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
@@ -46,25 +46,25 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final ObservableBoolean currentScaleError;
     public final ObservableInt currentScaleErrorRes;
     /**
-     * The fields from here down are typed Object, Serializable or BaseObservableField because what they hold
+     * The fields from here down are typed Object, Serializable or BaseObservable because what they hold
      * depends on mode. In mode 0 they are ObservableBoolean and ObservableInt error pairs. In mode
      * 1 they are selection indexes, choice lists and strings. Every cast on them must match the
      * mode or it throws ClassCastException.
      */
-    public final BaseObservableField allowancesField;
+    public final BaseObservable allowancesField;
     public final ObservableInt allowancesErrorRes;
-    public final BaseObservableField feesRateField;
+    public final BaseObservable feesRateField;
     public final Serializable feesRateErrorRes;
-    public final BaseObservableField feesReceivedError;
+    public final BaseObservable feesReceivedError;
     public final Object feesReceivedErrorRes;
-    public final BaseObservableField otherIncomeError;
+    public final BaseObservable otherIncomeError;
     public final Serializable otherIncomeErrorRes;
     public final Object exerciseError;
-    public final BaseObservableField exerciseErrorRes;
+    public final BaseObservable exerciseErrorRes;
     public final Serializable gymError;
-    public final BaseObservableField gymErrorRes;
+    public final BaseObservable gymErrorRes;
     public final Object shedError;
-    public final BaseObservableField shedErrorRes;
+    public final BaseObservable shedErrorRes;
 
 
     /**
@@ -215,13 +215,13 @@ public final class RegistrationViewModel extends BaseViewModel {
                         currentSalaryErrorRes.set(R.string.error_current_salary);
                         return false;
                     }
-                    if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getCurrentScale())) {
+                    if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getSalaryScale())) {
                         currentScaleError.set(true);
                         currentScaleErrorRes.set(R.string.error_current_scale);
                         return false;
                     }
 
-                    if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getCurrentScale())) {
+                    if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getSalaryAllowances())) {
                         ((ObservableBoolean) allowancesField).set(true);
                         allowancesErrorRes.set(R.string.error_salary_allowances_paid_per_month);
                         return false;
@@ -233,7 +233,7 @@ public final class RegistrationViewModel extends BaseViewModel {
                         return false;
                     }
 
-                    if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getAmountOfFeesReceived())) {
+                    if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getFeesReceived())) {
                         ((ObservableBoolean) feesReceivedError).set(true);
                         ((ObservableInt) feesReceivedErrorRes).set(R.string.error_amount_of_fees_received);
                         return false;
@@ -249,13 +249,13 @@ public final class RegistrationViewModel extends BaseViewModel {
                         ((ObservableInt) exerciseErrorRes).set(R.string.error_exercise_school_time);
                         return false;
                     }
-                    if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getOpenGround())) {
+                    if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getGymnasiumOpenGround())) {
                         ((ObservableBoolean) gymError).set(true);
                         ((ObservableInt) gymErrorRes).set(R.string.error_gymnasium_open_ground);
                         return false;
                     }
 
-                    if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getGymnasiumShed())) {
+                    if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getGymnasiumHave300sqFtShed())) {
                         ((ObservableBoolean) shedError).set(true);
                         ((ObservableInt) shedErrorRes).set(R.string.error_gymnasium_have_300sq_ft_shed);
                         return false;
@@ -299,9 +299,9 @@ public final class RegistrationViewModel extends BaseViewModel {
                     experienceError.set(true);
                     currentSalaryErrorRes.set(R.string.error_valid_email);
                 } else if (((SelectionIndex) exerciseError).position == 0) {
-                    selectionErrorRes.set(R.string.error_select_district);
+                    errorMessageId.set(R.string.error_select_district);
                 } else if (((SelectionIndex) shedError).position == 0) {
-                    selectionErrorRes.set(R.string.error_select_taluka);
+                    errorMessageId.set(R.string.error_select_taluka);
                 } else if (TextUtils.isEmpty(((StudentProfile) model).getAddress())) {
                     currentSalaryError.set(true);
                     currentScaleErrorRes.set(R.string.error_address);

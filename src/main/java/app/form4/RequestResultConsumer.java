@@ -337,7 +337,7 @@ public final class RequestResultConsumer implements Consumer2 {
         // Every branch returns right after its work, so no case falls through into the next.
         switch (this.caseId) {
             case 0: {
-                SubscriberViewModel subscriberViewModel = (SubscriberViewModel) this.target;
+                ToggleViewModel subscriberViewModel = (ToggleViewModel) this.target;
                 Throwable error = (Throwable) obj;
                 // The failure cases clear the loading state first and show the message second, so
                 // the indicator is gone even if showing the message throws.
@@ -350,7 +350,7 @@ public final class RequestResultConsumer implements Consumer2 {
                 return;
             }
             case 1: {
-                HomePageViewModel homePageViewModel = (HomePageViewModel) this.target;
+                app.form4.FormViewModel homePageViewModel = (app.form4.FormViewModel) this.target;
                 Throwable error = (Throwable) obj;
                 homePageViewModel.hideLoading();
                 homePageViewModel.showErrorText(error.getMessage());

@@ -70,17 +70,17 @@ public final class SchoolFormViewModel extends BaseViewModel {
 					totalCountErrorRes.set(0);
 					isValid =
 							true;
-					if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getHostelGirlsCount())) {
+					if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getTotalGirls())) {
 						girlsCountError.set(true);
 						girlsCountErrorRes.set(R.string.error_req_hostel_girls_count);
 						isValid =
 								false;
-					} else if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getHostelBoysCount())) {
+					} else if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getTotalBoys())) {
 						boysCountError.set(true);
 						boysCountErrorRes.set(R.string.error_req_hostel_boys_count);
 						isValid =
 								false;
-					} else if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getTotalNumOfPlayers())) {
+					} else if (TextUtils.isEmpty(((GymnasiumSchoolDetails) model).getTotalPlayers())) {
 						totalCountError.set(true);
 						totalCountErrorRes.set(R.string.error_total_num_of_players);
 
@@ -99,12 +99,12 @@ public final class SchoolFormViewModel extends BaseViewModel {
 				boysCountErrorRes.set(0);
 				isValid =
 						true;
-				if (TextUtils.isEmpty(((AwardApplication) model).getInstitutionName())) {
+				if (TextUtils.isEmpty(((AwardApplication) model).getFullNameOfSchool())) {
 					girlsCountError.set(true);
 					girlsCountErrorRes.set(R.string.error_full_name_of_school_college_institution);
 					isValid =
 							false;
-				} else if (TextUtils.isEmpty(((AwardApplication) model).getInstitutionAddress())) {
+				} else if (TextUtils.isEmpty(((AwardApplication) model).getFullAddressOfSchool())) {
 					totalCountError.set(true);
 					totalCountErrorRes.set(R.string.error_full_address_of_school_college_institution);
 					isValid =

@@ -47,7 +47,7 @@ public final class DocumentListConsumer implements Consumer2 {
                                     .addAll(response.getBankName());
                         }
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
-                        owner_.messageField.set(response.getMessage());
+                        owner_.errorText.set(response.getMessage());
                     } else {
                         owner_.showErrorText(response.getMessage());
                     }

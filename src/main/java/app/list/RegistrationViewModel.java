@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.BaseObservableField;
+import androidx.databinding.BaseObservable;
 import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel7.BaseViewModel;
@@ -32,10 +32,10 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final MutableLiveData navigationEvent;
     public final Object resultEvent;
     public final ObservableBoolean academyNameError;
-    public final BaseObservableField academyNameErrorId;
+    public final BaseObservable academyNameErrorId;
     public final ObservableBoolean nameError;
-    public final BaseObservableField ownerNameErrorId;
-    public final BaseObservableField addressError;
+    public final BaseObservable ownerNameErrorId;
+    public final BaseObservable addressError;
     public final Object addressErrorId;
     public final Object academyType;
     public final Serializable academyTypeOptions;
@@ -48,12 +48,12 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final ObservableString ownerName;
     public final ObservableString academyAddress;
     public final ObservableString pincode;
-    public final BaseObservableField pincodeError;
+    public final BaseObservable pincodeError;
     public final Object pincodeErrorId;
     public final Object ownershipType;
     public final Serializable ownershipOptions;
     public final ObservableString joiningDate;
-    public final BaseObservableField mobileError;
+    public final BaseObservable mobileError;
     public final Serializable mobileErrorId;
     public final Object transferReason;
     public final Object whatsappError;

@@ -31,11 +31,11 @@ import java.util.List;
 
 public final class ChampionSubmitViewModel extends BaseViewModel {
     public final MutableLiveData submitState = new MutableLiveData();
-    public final MutableLiveData messageState = new MutableLiveData();
+    public final MutableLiveData previousEvent = new MutableLiveData();
     public final ObservableString remarks = new ObservableString();
-    public final ObservableBoolean isUploading = new ObservableBoolean(false);
-    public final ObservableBoolean isSubmitting = new ObservableBoolean(false);
-    public final ObservableBoolean isSignatureAccepted = new ObservableBoolean(false);
+    public final ObservableBoolean showSelectFile = new ObservableBoolean(false);
+    public final ObservableBoolean showUpload = new ObservableBoolean(false);
+    public final ObservableBoolean showUploaded = new ObservableBoolean(false);
     public final MutableLiveData termsAccepted = new MutableLiveData(Boolean.FALSE);
     public final MutableLiveData submitResult = new MutableLiveData();
     public final ObservableString dateFormat;
@@ -47,7 +47,7 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
     public final ObservableBoolean termsError;
     public final String deviceId;
     public PriviRioApplication milaRel;
-    public File signatureFile;
+    public File selectedFile;
 
     public ChampionSubmitViewModel(MyApplication app) {
         super(app);
@@ -73,7 +73,7 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
         placeErrorText.set(0);
         ObservableInt errorMessage = this.errorMessageId;
         boolean valid;
-        if (!this.isSignatureAccepted.get()) {
+        if (!this.showUploaded.get()) {
             errorMessage.set(R.string.error_upload_signature);
             valid = false;
         } else {
@@ -171,8 +171,8 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
                     ArrayList<ChampionAchievement> achievements = new ArrayList<>();
                     for (ChampionAchievement achievement : (List<ChampionAchievement>) currentForm.getCareerAchievements()) {
                         ChampionAchievement copy = new ChampionAchievement();
-                        copy.setCareerTitle(achievement.getCareerTitle());
-                        copy.setCareerYear(achievement.getCareerYear());
+                        copy.setCompetitionName(achievement.getCompetitionName());
+                        copy.setCompetitionYear(achievement.getCompetitionYear());
                         achievements.add(copy);
                     }
                     careerAchievements = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(achievements, new CareerAchievementTypeToken().getType())));
@@ -185,9 +185,9 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
                     ArrayList<ChampionAchievement> achievements = new ArrayList<>();
                     for (ChampionAchievement achievement : (List<ChampionAchievement>) currentForm.getTopSportingAchievements()) {
                         ChampionAchievement copy = new ChampionAchievement();
-                        copy.setSportingEvent(achievement.getSportingEvent());
-                        copy.setSportingLevel(achievement.getSportingLevel());
-                        copy.setSportingResult(achievement.getSportingResult());
+                        copy.setEvent(achievement.getEvent());
+                        copy.setSport(achievement.getSport());
+                        copy.setFinalPosition(achievement.getFinalPosition());
                         achievements.add(copy);
                     }
                     sportingAchievements = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(achievements, new SportingAchievementTypeToken().getType())));
@@ -196,14 +196,14 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
                 }
                 hashMap.put("top_sporting_achievements", AppUtils.encryptText(sportingAchievements, key));
                 String infrastructure = "[]";
-                if (currentForm.getSportsInfrastructure().size() > 0) {
+                if (currentForm.getDetailsOfAvailableSportsInfrastructure().size() > 0) {
                     ArrayList<SportsInfrastructure> items = new ArrayList<>();
-                    for (SportsInfrastructure item : (List<SportsInfrastructure>) currentForm.getSportsInfrastructure()) {
+                    for (SportsInfrastructure item : (List<SportsInfrastructure>) currentForm.getDetailsOfAvailableSportsInfrastructure()) {
                         SportsInfrastructure copy = new SportsInfrastructure();
-                        copy.setSport(item.getSport());
-                        copy.setFacility(item.getFacility());
-                        copy.setAddress(item.getAddress());
-                        copy.setOwnership(item.getOwnership());
+                        copy.setNameOfInfrastructure(item.getNameOfInfrastructure());
+                        copy.setYearOfInstallation(item.getYearOfInstallation());
+                        copy.setListOfRealatedEquipment(item.getListOfRealatedEquipment());
+                        copy.setTypeOfSurface(item.getTypeOfSurface());
                         items.add(copy);
                     }
                     infrastructure = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(items, new InfrastructureTypeToken().getType())));

@@ -55,8 +55,8 @@ public final class LocationFormViewModel extends BaseViewModel {
 	public final Object villageSelection;
 	public final Serializable villageList;
 	public final Serializable optionList;
-	public final androidx.databinding.BaseObservableField maleChecked;
-	public final androidx.databinding.BaseObservableField femaleChecked;
+	public final androidx.databinding.BaseObservable maleChecked;
+	public final androidx.databinding.BaseObservable femaleChecked;
 	public final ObservableBoolean errorShown;
 	public final ObservableInt errorResId;
 	public final ObservableBoolean secondaryErrorShown;

@@ -109,7 +109,7 @@ public final class PriviRioConsumer implements Consumer2 {
                 String empty = "";
                 if (response != null) {
                     boolean success = response.getResultflag().equals("1");
-                    ObservableField statusMessage = viewModel.statusMessage;
+                    ObservableField statusMessage = viewModel.errorText;
                     if (success) {
                         String file = response.getFile();
                         String key = viewModel.deviceId;
@@ -117,7 +117,7 @@ public final class PriviRioConsumer implements Consumer2 {
                         statusMessage.set(response.getMessage());
                         String decrypted = !TextUtils.isEmpty(response.getFile()) ? AppUtils.decryptText(response.getFile(), key) : empty;
                         viewModel.emailField.set(decrypted);
-                        viewModel.verified.h(Boolean.TRUE);
+                        viewModel.centreChange.setValue(Boolean.TRUE);
                     } else {
                         boolean pending = response.getResultflag().equalsIgnoreCase("2");
                         String message = response.getMessage();

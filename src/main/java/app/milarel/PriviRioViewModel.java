@@ -25,7 +25,7 @@ import java.io.File;
  */
 public final class PriviRioViewModel extends BaseViewModel {
 
-    public File photoFile;
+    public File selectedFile;
 
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
     public final MutableLiveData<String> successMessage = new MutableLiveData<>();
@@ -34,42 +34,42 @@ public final class PriviRioViewModel extends BaseViewModel {
     public final ObservableInt isLoading = new ObservableInt();
     public final ObservableBoolean isSubmitting = new ObservableBoolean();
 
-    public final SelectionIndex sportSelection = new SelectionIndex(1);
-    public final ObservableArrayList sportOptions = new ObservableArrayList();
+    public final SelectionIndex ownershipSelection = new SelectionIndex(1);
+    public final ObservableArrayList ownershipOptions = new ObservableArrayList();
 
     public final SelectionIndex districtSelection = new SelectionIndex(1);
     public final ObservableArrayList districtOptions = new ObservableArrayList();
-    public final ObservableInt educationIndex = new ObservableInt();
-    public final ObservableBoolean isAdult = new ObservableBoolean();
+    public final ObservableInt pincodeErrorRes = new ObservableInt();
+    public final ObservableBoolean pincodeErrorVisible = new ObservableBoolean();
     public final SelectionIndex talukaSelection = new SelectionIndex(1);
     public final ObservableArrayList talukaOptions = new ObservableArrayList();
-    public final ObservableString pincodeField = new ObservableString();
-    public final ObservableString addressField = new ObservableString();
-    public final ObservableArrayList villageOptions = new ObservableArrayList();
-    public final ObservableArrayList coachingOptions = new ObservableArrayList();
+    public final ObservableString talukaField = new ObservableString();
+    public final ObservableString districtField = new ObservableString();
+    public final ObservableArrayList infrastructures = new ObservableArrayList();
+    public final ObservableArrayList sportsInfraList = new ObservableArrayList();
     public int selectedIndex;
     public final ObservableBoolean isDocumentsAttached = new ObservableBoolean(false);
-    public final ObservableBoolean isCoach = new ObservableBoolean(false);
+    public final ObservableBoolean sportsInfraFormVisible = new ObservableBoolean(false);
 
     public final ObservableString nameField = new ObservableString("");
-    public final ObservableBoolean isNameValid = new ObservableBoolean();
-    public final ObservableInt selectedTab = new ObservableInt();
+    public final ObservableBoolean nameError = new ObservableBoolean();
+    public final ObservableInt nameErrorRes = new ObservableInt();
     public final ObservableString mobileField = new ObservableString("");
-    public final ObservableBoolean isMobileValid = new ObservableBoolean();
-    public final ObservableInt gradeIndex = new ObservableInt();
+    public final ObservableBoolean yearError = new ObservableBoolean();
+    public final ObservableInt yearErrorRes = new ObservableInt();
     public final SelectionIndex gradeSelection = new SelectionIndex(1);
     public final ObservableArrayList<CheckableOption> gradeOptions = new ObservableArrayList<>();
     public final ObservableString districtName = new ObservableString("");
     public final ObservableString talukaName = new ObservableString("");
     public final ObservableString emailField = new ObservableString();
-    public final ObservableBoolean isSameAddress = new ObservableBoolean(false);
+    public final ObservableBoolean uploadPanelVisible = new ObservableBoolean(false);
 
-    public final ObservableBoolean hasCertificate = new ObservableBoolean(false);
-    public final ObservableBoolean hasInfrastructure = new ObservableBoolean(false);
+    public final ObservableBoolean noFileVisible = new ObservableBoolean(false);
+    public final ObservableBoolean filePreviewVisible = new ObservableBoolean(false);
 
-    public final MutableLiveData<Boolean> isSubmitEnabled = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> centreChange = new MutableLiveData<>(false);
 
-    public final MutableLiveData<String> validationErrors = new MutableLiveData<>();
+    public final MutableLiveData<String> messageEvent = new MutableLiveData<>();
 
     public PriviRioViewModel(MyApplication myApplication) {
         super(myApplication);
@@ -84,24 +84,24 @@ public final class PriviRioViewModel extends BaseViewModel {
 
     /**
      * Restores only the fields listed here. Selections, option lists, isDocumentsAttached and
-     * isCoach keep their current values.
+     * sportsInfraFormVisible keep their current values.
      */
     public void resetForm() {
         nameField.set("");
-        isNameValid.set(false);
-        selectedTab.set(0);
+        nameError.set(false);
+        nameErrorRes.set(0);
         mobileField.set("");
-        isMobileValid.set(false);
-        gradeIndex.set(0);
+        yearError.set(false);
+        yearErrorRes.set(0);
         districtName.set("");
         talukaName.set("");
         // Index 0 means nothing chosen, which matches the position > 0 check in fillRequest.
         gradeSelection.position = 0;
         emailField.set("");
-        isSameAddress.set(false);
-        photoFile = null;
-        hasCertificate.set(false);
-        hasInfrastructure.set(false);
+        uploadPanelVisible.set(false);
+        selectedFile = null;
+        noFileVisible.set(false);
+        filePreviewVisible.set(false);
         // Any later submission needs a freshly built request object.
         milaRel = null;
     }
@@ -115,7 +115,7 @@ public final class PriviRioViewModel extends BaseViewModel {
         milaRel.setYearOfInstallation(mobileField.get());
         milaRel.setListOfRealatedEquipment(emailField.get());
 
-        milaRel.setCertificateFile(photoFile);
+        milaRel.setCertificateFile(selectedFile);
 
         int position = gradeSelection.position;
         String id = "0";

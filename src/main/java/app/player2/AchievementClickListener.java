@@ -126,7 +126,7 @@ public final class AchievementClickListener implements ClickHandler, Observer {
             // earlier attempt does not linger.
             AppUtils.hideKeyboard(retiredPensionAchievementFragment.hostActivity);
             retiredPensionAchievementFragment.viewModel.isSubmitting.set(false);
-            retiredPensionAchievementFragment.viewModel.competitionNameErrorId.r(0);
+            retiredPensionAchievementFragment.viewModel.placementIndex.set(0);
             retiredPensionAchievementFragment.viewModel.isTeamEvent.set(false);
             retiredPensionAchievementFragment.viewModel.teamSize.set(0);
             retiredPensionAchievementFragment.viewModel.isFinalRound.set(false);
@@ -138,7 +138,7 @@ public final class AchievementClickListener implements ClickHandler, Observer {
             // of their own.
             if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.entryName.get())) {
                 retiredPensionAchievementFragment.viewModel.isSubmitting.set(true);
-                retiredPensionAchievementFragment.viewModel.competitionNameErrorId.r(R.string.error_competition_name);
+                retiredPensionAchievementFragment.viewModel.placementIndex.set(R.string.error_competition_name);
             } else if (TextUtils.isEmpty(retiredPensionAchievementFragment.viewModel.remarks.get())) {
                 retiredPensionAchievementFragment.viewModel.isTeamEvent.set(true);
                 retiredPensionAchievementFragment.viewModel.teamSize.set(R.string.error_event);

@@ -54,7 +54,7 @@ public final class BankDetailsClickListener implements ClickHandler, Observer {
                     }
                 }
             }
-            bankDetailsFragment.bankPicker.dismiss2();
+            bankDetailsFragment.bankPicker.dismiss();
         }
     }
 
@@ -78,7 +78,7 @@ public final class BankDetailsClickListener implements ClickHandler, Observer {
                     // attach the profile to the binding and request a rebind
                     BankDetailsBindingImpl bindingImpl = (BankDetailsBindingImpl) bankDetailsFragment.binding;
                     bindingImpl.updateRegistration(7, profile);
-                    bindingImpl.profile = profile;
+                    bindingImpl.item = profile;
                     synchronized (bindingImpl) {
                         bindingImpl.mDirtyFlags |= 0x80L;
                     }

@@ -75,7 +75,7 @@ public class BankDetailsFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // loadData runs before the observers are registered, on every call to M.
-        viewModel.loadData();
+        viewModel.loadMasterData();
         if (pageNavigator != null) {
             viewModel.submitEvent.observe(getViewLifecycleOwner(), new BankDetailsClickListener(this, 1));
             viewModel.dismissEvent.observe(getViewLifecycleOwner(), new BankDetailsClickListener(this, 2));

@@ -70,11 +70,11 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
             container, false));
       AchievementViewModel model = this.viewModel;
       CompetitionFormBinding3 formBinding = (CompetitionFormBinding3) inflated;
-      formBinding.viewModel = model;
+      formBinding.mAdapterModel = model;
       // dirtyFlags1 is changed under the binding's own monitor, so any other writer of these flags
       // must lock the same object.
       synchronized (formBinding) {
-         formBinding.dirtyFlags1 |= 0x40000000000L;
+         formBinding.dirtyFlags |= 0x40000000000L;
       }
       formBinding.notifyPropertyChanged(364);
       formBinding.executePendingBindings();
@@ -137,7 +137,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
       // A null currentEntry means there is nothing to prefill, and every field keeps its current
       // value.
       if (entry != null) {
-         String competitionId = entry.getCompetitionId();
+         String competitionId = entry.getNameOfCompetitionId();
          if (!TextUtils.isEmpty(competitionId)) {
             // The list is picked on each pass by isInternational. The first option whose id
             // matches wins, and if none matches the index is left as it was. An empty id skips the
@@ -161,7 +161,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
 
          // Category ids are looked up in the medal lists, and event ids further down in the
          // category lists.
-         String categoryId = model.currentEntry.getCategoryId();
+         String categoryId = model.currentEntry.getCategories();
          if (!TextUtils.isEmpty(categoryId)) {
             for (int position = 0; position < (model.isInternational.get() ? model.internationalMedals : model.nationalMedals).size(); ++position) {
                CheckableOption option;
@@ -180,7 +180,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
             }
          }
 
-         String eventId = model.currentEntry.getEventId();
+         String eventId = model.currentEntry.getEvent();
          if (!TextUtils.isEmpty(eventId)) {
             for (int position = 0; position < (model.isInternational.get() ? model.internationalCategories : model.nationalCategories).size(); ++position) {
                CheckableOption option;
@@ -197,33 +197,33 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
             }
          }
 
-         String value = model.currentEntry.getVenue();
+         String value = model.currentEntry.getAgeGroup();
          model.venue.set(value);
-         value = model.currentEntry.getAgeGroup();
+         value = model.currentEntry.getAgeGroupId();
          model.ageGroupSelection.set(value);
-         value = model.currentEntry.getEventDate();
+         value = model.currentEntry.getGamesRecognisedId();
          model.eventDate.set(value);
-         value = model.currentEntry.getMedalName();
+         value = model.currentEntry.getSubEvent();
          model.medalName.set(value);
          // Placement and result come from the international or national fields of the entry,
          // depending on the same flag used for the list lookups.
          if (model.isInternational.get()) {
-            model.placement.r(model.currentEntry.getInternationalPlacement());
-            value = model.currentEntry.getInternationalResult();
+            model.placement.set(model.currentEntry.getVenueCountry());
+            value = model.currentEntry.getVenueCountryCopy();
          } else {
-            model.placement.r(model.currentEntry.getNationalPlacement());
-            value = model.currentEntry.getNationalResult();
+            model.placement.set(model.currentEntry.getVenueStateName());
+            value = model.currentEntry.getVenueStateId();
          }
 
          model.resultValue.set(value);
-         value = model.currentEntry.getParticipantCount();
+         value = model.currentEntry.getCountryEvent();
          model.participantCount.set(value);
-         value = model.currentEntry.getCoachName();
+         value = model.currentEntry.getCountryEventId();
          model.coachName.set(value);
-         model.updateState();
-         value = model.currentEntry.getCompetitionName();
+         model.fetchAchievements();
+         value = model.currentEntry.getAchievements();
          model.competitionName.set(value);
-         value = model.currentEntry.getCategoryName();
+         value = model.currentEntry.getAchievementsId();
          model.categoryName.set(value);
       }
 
@@ -268,7 +268,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
             }
          }
 
-         selected = this.viewModel.selectedGame.q();
+         selected = this.viewModel.eventDate.get();
       } else if (currentType == 2) {
          this.viewModel.entryList.clear();
          if (this.viewModel.isInternational.get()) {
@@ -328,7 +328,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
 
       // The title is set before the items. For types 1 to 5, entryList now holds only the list
       // chosen above.
-      this.adapter.setTitle(titleId);
+      this.adapter.setPosition(titleId);
       this.adapter.setItems(selected, this.viewModel.entryList);
    }
 }

@@ -59,9 +59,9 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
             fragment.player = profile;
             PlayerProfileBinding profileBinding = (PlayerProfileBinding) fragment.binding;
             profileBinding.updateRegistration(12, profile);
-            profileBinding.profile = profile;
+            profileBinding.applicationStatus = profile;
             synchronized (profileBinding) {
-               profileBinding.dirtyFlags1 |= 0x1000L;
+               profileBinding.mDirtyFlags |= 0x1000L;
             }
             profileBinding.notifyPropertyChanged(229);
             profileBinding.executePendingBindings();
@@ -69,13 +69,13 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
             PlayerProfile6 current = fragment.player;
             model.getClass();
             if (!TextUtils.isEmpty(current.getImageAbsolutePath())) {
-               model.profileImage.r(current.getProfilePic());
+               model.profileImage.set(current.getProfilePic());
             }
             // The birth date is copied together with its year, month and day parts. dateOfBirthSet
             // is what the Next validation checks later, not the date string.
             if (!TextUtils.isEmpty(current.getDateOfBirth())) {
                model.dateFormat.set(current.getDateOfBirth());
-               model.dateOfBirthSet.r(true);
+               model.dateOfBirthSet.set(true);
                model.searchKeyword.set(current.getYear());
                model.categoryKeyword.set(current.getMonth());
                model.regionKeyword.set(current.getDays());
@@ -83,9 +83,9 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
             if (!TextUtils.isEmpty(current.getGender())) {
                (current.getGender().equalsIgnoreCase("1") ? model.isExpanded : model.isEmptyState).set(true);
             }
-            // The Next handler reads model.profile, so a profile must have been assigned here
+            // The Next handler reads model.currentProfile, so a profile must have been assigned here
             // before Next is validated.
-            model.profile = current;
+            model.currentProfile = current;
          } else {
             int noIndex = PlayerDetailsFragment.NO_INDEX;
             fragment.getClass();
@@ -103,7 +103,7 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
       if (view.getId() == R.id.btn_next) {
          PageViewModel model = fragment.playerViewModel;
          // Taps on Next do nothing while isProcessing is set.
-         if (!model.isProcessing.b) {
+         if (!model.contentVisible.get()) {
             // All field error flags and message ids are reset first, so only the error from the
             // current pass remains visible.
             model.hasMore.set(false);
@@ -116,7 +116,7 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
             model.filterMode.set(0);
             model.hasFilter.set(false);
             model.resultCount.set(0);
-            boolean photoMissing = TextUtils.isEmpty(model.profile.getPhotoPath());
+            boolean photoMissing = TextUtils.isEmpty(model.currentProfile.getProfilePic());
             SelectionIndex popularSelection = model.popularSelection;
             SelectionIndex favoriteSelection = model.favoriteSelection;
             SelectionIndex pendingSelection = model.pendingSelection;
@@ -126,49 +126,49 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
             // Checks run in a fixed order and stop at the first failure. A selection position of 0
             // means the placeholder row that M() inserts first, so 0 counts as nothing chosen.
             if (photoMissing) {
-               model.errorId.r(R.string.error_upload_photo);
+               model.errorMessageId.set(R.string.error_upload_photo);
                valid = false;
-            } else if (TextUtils.isEmpty(model.profile.getName())) {
+            } else if (TextUtils.isEmpty(model.currentProfile.getName())) {
                model.hasMore.set(true);
                model.sortOrder.set(R.string.error_name);
                valid = false;
-            } else if (TextUtils.isEmpty(model.profile.getMobileNumber())) {
+            } else if (TextUtils.isEmpty(model.currentProfile.getMobileNumber())) {
                model.isRefreshing.set(true);
                model.selectedCount.set(R.string.error_req_mob_number);
                valid = false;
-            } else if (AppUtils.isTenDigits(model.profile.getMobileNumber())) {
-               if (TextUtils.isEmpty(model.profile.getPincode())) {
+            } else if (AppUtils.isTenDigits(model.currentProfile.getMobileNumber())) {
+               if (TextUtils.isEmpty(model.currentProfile.getPincode())) {
                   model.isLoading.set(true);
                   model.pageIndex.set(R.string.error_req_pincode);
                   valid = false;
-               } else if (AppUtils.isSixDigits(model.profile.getPincode())) {
+               } else if (AppUtils.isSixDigits(model.currentProfile.getPincode())) {
                   if (!model.isExpanded.get() && !model.isEmptyState.get()) {
-                     model.errorId.r(R.string.error_select_gender);
+                     model.errorMessageId.set(R.string.error_select_gender);
                      valid = false;
                   } else if (recentSelection.position == 0) {
-                     model.errorId.r(R.string.error_select_category);
+                     model.errorMessageId.set(R.string.error_select_category);
                      valid = false;
-                  } else if (TextUtils.isEmpty(model.profile.getCommunicationAddress())) {
+                  } else if (TextUtils.isEmpty(model.currentProfile.getCommunicationAddress())) {
                      model.isSearching.set(true);
                      model.filterMode.set(R.string.error_address);
                      valid = false;
-                  } else if (!model.dateOfBirthSet.b) {
+                  } else if (!model.dateOfBirthSet.get()) {
                      model.hasFilter.set(true);
                      model.resultCount.set(R.string.error_req_dob);
                      valid = false;
                   } else if (archivedSelection.position == 0) {
-                     model.errorId.r(R.string.error_select_district);
+                     model.errorMessageId.set(R.string.error_select_district);
                      valid = false;
                   } else if (pendingSelection.position == 0) {
-                     model.errorId.r(R.string.error_select_taluka);
+                     model.errorMessageId.set(R.string.error_select_taluka);
                      valid = false;
                   } else if (favoriteSelection.position == 0) {
-                     model.errorId.r(R.string.error_select_sports);
+                     model.errorMessageId.set(R.string.error_select_sports);
                      valid = false;
                   } else if (popularSelection.position != 0) {
                      valid = true;
                   } else {
-                     model.errorId.r(R.string.error_select_sports_category);
+                     model.errorMessageId.set(R.string.error_select_sports_category);
                      valid = false;
                   }
                } else {
@@ -183,7 +183,7 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
             }
 
             if (valid) {
-               PlayerProfile6 profile = model.profile;
+               PlayerProfile6 profile = model.currentProfile;
                String photoPath = profile.getImageAbsolutePath();
                // Keep only the file extension of the chosen photo
                String extension;
@@ -197,33 +197,33 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
                }
 
                profile.setUploadCompition(extension);
-               model.profile.setDateOfBirth(model.dateFormat.get());
-               model.profile.setYear(model.searchKeyword.get());
-               model.profile.setMonth(model.categoryKeyword.get());
-               model.profile.setDays(model.regionKeyword.get());
-               model.profile.setGender(model.isExpanded.get() ? "1" : "2");
-               PlayerProfile6 target = model.profile;
+               model.currentProfile.setDateOfBirth(model.dateFormat.get());
+               model.currentProfile.setYear(model.searchKeyword.get());
+               model.currentProfile.setMonth(model.categoryKeyword.get());
+               model.currentProfile.setDays(model.regionKeyword.get());
+               model.currentProfile.setGender(model.isExpanded.get() ? "1" : "2");
+               PlayerProfile6 target = model.currentProfile;
                int position = archivedSelection.position;
                // Positions index the lists directly. villageSelection and dueSelection are not
                // validated, so at position 0 their placeholder's id is stored.
-               target.setMsDistrictsId(((CheckableChoice) model.districtItems.get(position)).getId());
-               target = model.profile;
+               target.setMsDistrictsId(((CheckableChoice) model.archivedItems.get(position)).getId());
+               target = model.currentProfile;
                position = pendingSelection.position;
-               target.setMsTalukasId(((CheckableChoice) model.talukaItems.get(position)).getId());
-               target = model.profile;
-               position = model.villageSelection.position;
-               target.setMsVillagesId(((CheckableChoice) model.villageItems.get(position)).getId());
-               target = model.profile;
+               target.setMsTalukasId(((CheckableChoice) model.pendingItems.get(position)).getId());
+               target = model.currentProfile;
+               position = model.closedSelection.position;
+               target.setMsVillagesId(((CheckableChoice) model.closedItems.get(position)).getId());
+               target = model.currentProfile;
                position = recentSelection.position;
                target.setCast(String.valueOf(((CheckableOption) model.recentItems.get(position)).getId()));
-               target = model.profile;
+               target = model.currentProfile;
                position = favoriteSelection.position;
                target.setMsSportsId(((CheckableOption) model.favoriteItems.get(position)).getId());
-               target = model.profile;
+               target = model.currentProfile;
                position = popularSelection.position;
                // This stores the string form of the item itself, not an id.
                target.setAtelicCategory(String.valueOf((Object) model.popularItems.get(position)));
-               target = model.profile;
+               target = model.currentProfile;
                position = model.dueSelection.position;
                target.setParaSubCategory(String.valueOf(((CheckableOption) model.dueItems.get(position)).getId()));
                // The mode 0 observer registered on toastMessages moves to the next page. That
@@ -242,7 +242,7 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
          // The array is also passed to the chooser callback, so its order ties each position to
          // its label.
          CharSequence[] options = new CharSequence[]{fragment.getString(R.string.text_take_photo), fragment.getString(R.string.text_from_gallery)};
-         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(com.nordatec.sag.R());
+         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.requireActivity());
          builder.setItems(options, new PhotoSourceListener(7, fragment, options));
          builder.show();
       }

@@ -56,7 +56,7 @@ public class PlayerDetailsFragment extends BaseFragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      int bindingMarker = ApplicationFormBindingBase.BINDING_MARKER;
+      int bindingMarker = ApplicationFormBindingBase.ROOT_ID;
       DataBinderMapperImpl mapper = new DataBinderMapperImpl();
       this.binding = (ApplicationFormBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_player_details, null, false);
       MyApplication application = (MyApplication) this.requireActivity().getApplicationContext();
@@ -66,9 +66,9 @@ public class PlayerDetailsFragment extends BaseFragment {
       this.sharedViewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
             new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
       PlayerProfileBinding profileBinding = (PlayerProfileBinding) this.binding;
-      profileBinding.viewModel = this.playerViewModel;
+      profileBinding.validationState = this.playerViewModel;
       synchronized (profileBinding) {
-         profileBinding.dirtyFlags1 |= 0x8000000000L;
+         profileBinding.mDirtyFlags |= 0x8000000000L;
       }
       profileBinding.notifyPropertyChanged(364);
       profileBinding.executePendingBindings();
@@ -82,9 +82,9 @@ public class PlayerDetailsFragment extends BaseFragment {
       // Each list starts with a default option so that position 0 means unselected, which the Next
       // validation depends on. District, taluka and village entries are later read as
       // CheckableChoice, and the others as CheckableOption.
-      this.playerViewModel.districtItems.add(this.createDefaultTypeOption());
-      this.playerViewModel.talukaItems.add(this.createDefaultTypeOption());
-      this.playerViewModel.villageItems.add(this.createDefaultTypeOption());
+      this.playerViewModel.archivedItems.add(this.createDefaultTypeOption());
+      this.playerViewModel.pendingItems.add(this.createDefaultTypeOption());
+      this.playerViewModel.closedItems.add(this.createDefaultTypeOption());
       this.playerViewModel.popularItems.add(this.createDefaultTypeOption2());
       this.playerViewModel.dueItems.add(this.createDefaultTypeOption2());
       this.playerViewModel.recentItems.add(this.createDefaultTypeOption2());
@@ -101,8 +101,8 @@ public class PlayerDetailsFragment extends BaseFragment {
       model.archivedSelection.viewId = R.id.spinner_player_personal_info_district;
       model.pendingSelection.callback = listener;
       model.pendingSelection.viewId = R.id.spinner_player_personal_info__taluka_zone;
-      model.villageSelection.listener = listener;
-      model.villageSelection.spinnerId = R.id.spinner_player_personal_info_village_ward_zone;
+      model.closedSelection.callback = listener;
+      model.closedSelection.viewId = R.id.spinner_player_personal_info_village_ward_zone;
       model.recentSelection.callback = listener;
       model.recentSelection.viewId = R.id.spinner_select_category;
       model.favoriteSelection.callback = listener;
@@ -122,8 +122,8 @@ public class PlayerDetailsFragment extends BaseFragment {
       // Offline, no request is made and only the no-connection message is set. When already busy,
       // loading is not started again.
       if (application.isNetworkAvailable()) {
-         if (!districtModel.isBusy.b) {
-            districtModel.startLoading();
+         if (!districtModel.contentVisible.get()) {
+            districtModel.showLoading();
          }
 
          HashMap<String, Object> params = new HashMap<>();
@@ -137,7 +137,7 @@ public class PlayerDetailsFragment extends BaseFragment {
          // The subscription is kept in the model's disposables rather than by the fragment.
          districtModel.disposables.add(disposable);
       } else {
-         districtModel.errorId.r(R.string.message_noconnection);
+         districtModel.errorMessageId.set(R.string.message_noconnection);
       }
 
       // This runs independently of the district request above, so both can be in flight at once.
@@ -147,8 +147,8 @@ public class PlayerDetailsFragment extends BaseFragment {
          HashMap<String, Object> params = new HashMap<>();
          String userToken = masterModel.userToken;
          MapUtils.putParams(params, "device_id", userToken, "player-registration", userToken, "form_type");
-         if (!masterModel.isBusy.b) {
-            masterModel.startLoading();
+         if (!masterModel.contentVisible.get()) {
+            masterModel.showLoading();
          }
 
          Single<MasterData> single = masterApplication.retrofitService.registrationMasterAPI(params);
@@ -157,7 +157,7 @@ public class PlayerDetailsFragment extends BaseFragment {
                .subscribe(new SearchResponseHandler(masterModel, 2), new SearchResponseHandler(masterModel, 3));
          masterModel.disposables.add(disposable);
       } else {
-         masterModel.errorId.r(R.string.message_noconnection);
+         masterModel.errorMessageId.set(R.string.message_noconnection);
       }
 
    }

@@ -62,12 +62,12 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
         // when validation fails.
         if (viewId == R.id.btn_submit) {
             AppUtils.hideKeyboard(editorSheet.activityListener);
-            editorSheet.viewModel.primaryFlag.r(false);
-            editorSheet.viewModel.primaryCount.r(0);
-            editorSheet.viewModel.secondaryFlag.r(false);
-            editorSheet.viewModel.secondaryCount.r(0);
-            editorSheet.viewModel.tertiaryFlag.r(false);
-            editorSheet.viewModel.tertiaryCount.r(0);
+            editorSheet.viewModel.isSubmitting.set(false);
+            editorSheet.viewModel.placementIndex.set(0);
+            editorSheet.viewModel.isTeamEvent.set(false);
+            editorSheet.viewModel.teamSize.set(0);
+            editorSheet.viewModel.isFinalRound.set(false);
+            editorSheet.viewModel.roundNumber.set(0);
             AchievementViewModel viewModel2 = editorSheet.viewModel;
             // Checks run in a fixed order and stop at the first failure, which shows a long toast
             // for that field. Only a form that passes every check reaches addEntry.
@@ -181,7 +181,7 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
             return;
         }
         if (view.getId() == R.id.button_location_cancel) {
-            editorSheet.adapter.a();
+            editorSheet.adapter.dismiss();
             return;
         }
         // Each chooser clears selectedItem before setting its filter type, so the select button
@@ -256,7 +256,7 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
                 editorSheet.viewModel.fetchAchievements();
             }
         }
-        editorSheet.adapter.a();
+        editorSheet.adapter.dismiss();
     }
 
     /**

@@ -69,9 +69,9 @@ public class RetiredPensionAchievementFragment extends BaseFragment {
 
         // attach the view model to the binding and request a rebind
         CountryTabsBinding bindingImpl = (CountryTabsBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.adapterModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x2000L;
+            bindingImpl.mDirtyFlags |= 0x2000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
@@ -93,7 +93,7 @@ public class RetiredPensionAchievementFragment extends BaseFragment {
             String deviceId = model.deviceId;
             MapUtils.putEntries(map, "device_id", deviceId, "without-login-masterdata", deviceId, "form_type");
             // showLoading is skipped when loading is already on, so repeat calls do not stack.
-            if (!model.isLoading.b) {
+            if (!model.contentVisible.get()) {
                 model.showLoading();
             }
             Single<GalleryResponse> single = application.retrofitService.registrationWithoutLoginMasterAPI(map);

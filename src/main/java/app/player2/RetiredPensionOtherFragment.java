@@ -14,7 +14,7 @@ import com.nordatec.sag.MyApplication;
 import app.achievement.PensionFormViewModel;
 import app.achievement.PensionStatusViewModel;
 import app.binding2.RegistrationBindingBase;
-import app.binding2.screenGeneratorBindingBase;
+import app.binding2.PanDocumentBinding;
 import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.viewmodel7.AppViewModelFactory;
@@ -41,7 +41,7 @@ public class RetiredPensionOtherFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        int i = RegistrationBindingBase.defaultIndex;
+        int i = RegistrationBindingBase.NO_FLAG;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (RegistrationBindingBase) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_retired_pension_other, null, false);
         final MyApplication app = (MyApplication)requireActivity().getApplicationContext();
@@ -53,15 +53,15 @@ public class RetiredPensionOtherFragment extends BaseFragment {
         sharedModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
                  new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 20))
                     .get(PensionStatusViewModel.class);
-        final screenGeneratorBindingBase bindingImpl = (screenGeneratorBindingBase) binding;
-        bindingImpl.mViewModel = viewModel;
+        final PanDocumentBinding bindingImpl = (PanDocumentBinding) binding;
+        bindingImpl.viewModel = viewModel;
         // Mark the view model binding as dirty before requesting a rebind
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x1000L;
+            bindingImpl.dirtyFlags |= 0x1000L;
         }
-        bindingImpl.o(364);
-        bindingImpl.C();
-        binding.setClickHandler(clickHandler);
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
+        binding.setListener(clickHandler);
         return binding.getRoot();
     }
     

@@ -48,14 +48,14 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        int i = TabPagerFragmentBinding.defaultIndex;
+        int i = TabPagerFragmentBinding.DEFAULT_TAB;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (TabPagerFragmentBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_retired_player_pension_pager, null, false);
         final MyApplication app = (MyApplication)requireActivity().getApplicationContext();
         final PensionStatusViewModel model = viewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory(app, 20)).get(PensionStatusViewModel.class);
         final TabsPagerAddBinding bindingImpl = (TabsPagerAddBinding) binding;
-        bindingImpl.mViewModel = model;
+        bindingImpl.viewModel = model;
         // Mark the view model binding as dirty before requesting a rebind
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 8L;
@@ -74,7 +74,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
     }
     
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View rootView, Bundle savedInstanceState) {
         // Tab order follows this array, and the pages are expected to follow the same order.
         final int[] arr = new int[]{
                 com.nordatec.sag.R.string.tab_player_detail, com.nordatec.sag.R.string.tab_bank_details,
@@ -86,7 +86,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
             channel.setTitle(getString(arr[i]));
             // Only the first tab starts selected and current.
             channel.setSelected(i == 0);
-            channel.setCurrent(i == 0);
+            channel.setFirst(i == 0);
             i = AppHelpers.addItem(channel, i == 3, tabs, channel, i, 1);
         }
         final PensionStatusViewModel viewMode = viewModel;
@@ -109,14 +109,14 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
             layout = binding.tabLayout;
             tab = layout.newTab();
             // Each tab shows the inflated tab_child view bound to its item, not a plain title.
-            tab.e = view.getRoot();
+            tab.setCustomView(view.getRoot());
         }
         // Tabs are not directly selectable; navigation happens through the pages
         final ViewGroup viewGroup = (ViewGroup)binding.tabLayout.getChildAt(0);
         for (int index = 0; index < tabs.size(); index++) {
             ((ViewGroup) viewGroup.getChildAt(index)).setEnabled(false);
         }
-        binding.viewPager.b(
+        binding.viewPager.addOnPageChangeListener(
             new com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
         binding.tabLayout.addOnTabSelectedListener(new PageTabListener(22, this));
     }
@@ -138,7 +138,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
     public final boolean onBackPressed() {
         if (viewModel.isInitialized) {
             // With 4 pages the last index is 3; only there does back skip the confirmation.
-            if (currentPage >= pagerAdapter.pageCount - 1) {
+            if (currentPage >= pagerAdapter.count - 1) {
                 getParentFragmentManager().popBackStack();
             } else {
                 showYesNoDialog(getString(

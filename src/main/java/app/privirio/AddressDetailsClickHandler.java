@@ -40,19 +40,19 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
       switch(handlerKind) {
       case 0:
          Void unused = (Void)value;
-         host.navigator.onNext(host.currentStep);
+         host.navigator.onPageSelected(host.currentStep);
          break;
       case 1:
          unused = (Void)value;
          // With currentStep at 0, this passes -1.
-         host.navigator.onPrevious(host.currentStep - 1);
+         host.navigator.setCurrentPage(host.currentStep - 1);
          break;
       case 2:
          String message = (String)value;
          PriviRioViewModel infraViewModel = host.priviRioViewModel;
          // Runs only when sportsInfraFormVisible.b and isDocumentsAttached.b are true and an
          // adapter is set.
-         if(infraViewModel.sportsInfraFormVisible.b) {
+         if(infraViewModel.sportsInfraFormVisible.get()) {
             int position = host.editPosition;
             if(infraViewModel.isDocumentsAttached.get() && host.binding.rvAvailableSportsInfra.getAdapter() != null) {
                RecyclerView.Adapter adapter = host.binding.rvAvailableSportsInfra.getAdapter();
@@ -68,7 +68,7 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
 
          // Reached even when no refresh happened, and expects proposedSheet to have been set by
          // the add click.
-         host.proposedSheet.h0();
+         host.proposedSheet.dismiss();
          break;
       default:
          PriviRioApplication application = (PriviRioApplication)value;
@@ -122,9 +122,9 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
       boolean valid = false;
       if(id == R.id.btn_next) {
          PriviRioViewModel viewModel = host.priviRioViewModel;
-         if(!viewModel.processing.b) {
-            viewModel.pincodeErrorRes.r(0);
-            viewModel.pincodeErrorVisible.r(false);
+         if(!viewModel.contentVisible.get()) {
+            viewModel.pincodeErrorRes.set(0);
+            viewModel.pincodeErrorVisible.set(false);
             viewModel.isLoading.set(0);
             viewModel.isSubmitting.set(false);
             // Checks stop at the first failure, in form order: address, district, taluka, pincode,
@@ -135,24 +135,24 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
                // Index 0 counts as not chosen.
                if(viewModel.districtSelection.position == 0) {
                   errorRes = R.string.error_select_district;
-                  viewModel.errorResId.r(errorRes);
+                  viewModel.errorMessageId.set(errorRes);
                } else if(viewModel.talukaSelection.position == 0) {
                   errorRes = R.string.error_select_taluka;
-                  viewModel.errorResId.r(errorRes);
+                  viewModel.errorMessageId.set(errorRes);
                } else if(TextUtils.isEmpty(viewModel.championInfo.getKheloPincode())) {
-                  viewModel.pincodeErrorRes.r(R.string.error_req_pincode);
+                  viewModel.pincodeErrorRes.set(R.string.error_req_pincode);
                   viewModel.isSubmitting.set(true);
                } else if(!AppUtils.isSixDigits(viewModel.championInfo.getKheloPincode())) {
-                  viewModel.pincodeErrorRes.r(R.string.error_valid_pincode);
-                  viewModel.pincodeErrorVisible.r(true);
-               } else if(viewModel.ownershipSelection.selectedIndex == 0) {
+                  viewModel.pincodeErrorRes.set(R.string.error_valid_pincode);
+                  viewModel.pincodeErrorVisible.set(true);
+               } else if(viewModel.ownershipSelection.position == 0) {
                   errorRes = R.string.error_select_ownership_type;
-                  viewModel.errorResId.r(errorRes);
+                  viewModel.errorMessageId.set(errorRes);
                } else if(viewModel.sportsInfraList.size() != 0) {
                   valid = true;
                } else {
                   errorRes = R.string.error_available_sports_infra;
-                  viewModel.errorResId.r(errorRes);
+                  viewModel.errorMessageId.set(errorRes);
                }
             } else {
                // An empty address reports through isLoading and isSubmitting and skips every other
@@ -166,7 +166,7 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
                // positions.
                viewModel.championInfo.setKheloMsDistrictsId(((CheckableChoice)viewModel.districtOptions.get(viewModel.districtSelection.position)).getId());
                viewModel.championInfo.setKheloMsTalukasId(((CheckableChoice)viewModel.talukaOptions.get(viewModel.talukaSelection.position)).getId());
-               viewModel.championInfo.setOwnershipType(((CheckableOption)viewModel.ownershipOptions.get(viewModel.ownershipSelection.selectedIndex)).getId());
+               viewModel.championInfo.setOwnershipType(((CheckableOption)viewModel.ownershipOptions.get(viewModel.ownershipSelection.position)).getId());
                viewModel.championInfo.setDetailsOfAvailableSportsInfrastructure(viewModel.sportsInfraList);
                if(viewModel.sportsInfraList != null && viewModel.sportsInfraList.size() > 0) {
                   viewModel.championInfo.setDetailsOfAvailableSportsInfrastructure(viewModel.sportsInfraList);
@@ -178,12 +178,12 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
          }
       } else if(view.getId() == R.id.btn_previous) {
          AppUtils.hideKeyboard(host.hostActivity);
-         host.priviRioViewModel.successMessage.h(null);
+         host.priviRioViewModel.successMessage.setValue(null);
       } else if(view.getId() == R.id.iv_add_available_sports_infra) {
          // Set again on sheetViewModel below, which is the same object.
-         host.priviRioViewModel.isDocumentsAttached.r(true);
+         host.priviRioViewModel.isDocumentsAttached.set(true);
          host.priviRioViewModel.resetForm();
-         host.priviRioViewModel.sportsInfraFormVisible.r(false);
+         host.priviRioViewModel.sportsInfraFormVisible.set(false);
          PriviRioViewModel sheetViewModel = host.priviRioViewModel;
          ProposedKheloIndiaCentreSheet sheet = new ProposedKheloIndiaCentreSheet();
          // The sheet works on the host's view model rather than its own.
@@ -191,7 +191,7 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
          sheetViewModel.isDocumentsAttached.set(true);
          // Kept so the kind-2 handler can reach it.
          host.proposedSheet = sheet;
-         sheet.g0(host.hostActivity.k(), ProposedKheloIndiaCentreSheet.class.getSimpleName());
+         sheet.show(host.hostActivity.getSupportFragmentManager(), ProposedKheloIndiaCentreSheet.class.getSimpleName());
       }
 
    }

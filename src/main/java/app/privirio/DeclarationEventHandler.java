@@ -24,7 +24,7 @@ import app.network.BaseResponse;
 import app.util3.AppUtils;
 import app.common.ClickHandler;
 import rx.RxSchedulers;
-import upload.MultipartHelper;
+import app.viewmodel7.BaseViewModel;
 
 public final class DeclarationEventHandler implements Observer, ClickHandler {
 
@@ -50,7 +50,7 @@ public final class DeclarationEventHandler implements Observer, ClickHandler {
         } else if (id == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             // Go To Previous
-            fragment.viewModel.previousEvent.h(null);
+            fragment.viewModel.previousEvent.setValue(null);
         } else if (id == R.id.txt_upload_document || v.getId() == R.id.textview_no_file_selected) {
             ((ActivityMain) fragment.hostActivity).openFilePicker(PriviRioPagerFragment.class.getCanonicalName(), 2, 7168L);
         } else if (id == R.id.textview_upload) {
@@ -64,13 +64,13 @@ public final class DeclarationEventHandler implements Observer, ClickHandler {
                 // and any error to ErrorConsumer.
                 viewModel.busy.set(true);
                 Single<BaseResponse> single = application.retrofitService.uploadFileWithoutLogin(
-                        MultipartHelper.createTextPart(viewModel.documentType), MultipartHelper.createFilePart(selectedFile));
+                        BaseViewModel.createTextBody(viewModel.deviceId), BaseViewModel.createFilePart(selectedFile));
                 Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new FieldUpdateConsumer(viewModel, 1, 10), new ErrorConsumer(viewModel, 1));
                 // The subscription is kept in the view model's composite disposable, so the view
                 // model can dispose of it.
-                viewModel.compositeDisposable.add(disposable);
+                viewModel.disposables.add(disposable);
             }
         } else if (id == R.id.et_date) {
             AppUtils.showDatePickerToday(fragment.hostActivity, fragment.calendar, new DatePickerHandler(7, fragment));
@@ -102,7 +102,7 @@ public final class DeclarationEventHandler implements Observer, ClickHandler {
             }
             case 3: {
                 String message = (String) model;
-                fragment.showMessage(message, new ActionClickListener(15, fragment));
+                fragment.showOkDialog(message, new ActionClickListener(15, fragment));
                 return;
             }
             default: {
@@ -121,7 +121,7 @@ public final class DeclarationEventHandler implements Observer, ClickHandler {
                     bindingImpl.executePendingBindings();
 
                     // The view model's form is the bound application object itself.
-                    fragment.viewModel.form = fragment.priviRio;
+                    fragment.viewModel.milaRel = fragment.priviRio;
 
                 }
                 return;

@@ -28,8 +28,6 @@ import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding15;
 import app.binding2.TabPagerBinding16;
 import app.milarel.ChampionStatusViewModel;
-import tabs.TabBuilder;
-import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
 import app.util3.AppHelpers;
@@ -111,7 +109,7 @@ public class PriviRioPagerFragment extends BaseFragment {
       LayoutInflater inflater = LayoutInflater.from(this.getActivity());
 
       TabLayout tabLayout;
-      TabBuilder tab;
+      TabLayout.Tab tab;
       // The returned value is the next position, as in the loop above.
       for(int position = 0; position < items.size(); position = AppHelpers.addTab(tab, tabLayout, tab, position, 1)) {
          SelectableItem section = (SelectableItem)items.get(position);
@@ -119,7 +117,7 @@ public class PriviRioPagerFragment extends BaseFragment {
          tabBinding.setDetail(section);
          tabLayout = this.binding.tabLayout;
          tab = tabLayout.newTab();
-         tab.customView = tabBinding.getRoot();
+         tab.setCustomView(tabBinding.getRoot());
       }
 
       // tabs cannot be tapped; paging is driven by the form steps
@@ -134,8 +132,8 @@ public class PriviRioPagerFragment extends BaseFragment {
       TabPagerBinding15 pagerBinding = this.binding;
       ViewPager viewPager = pagerBinding.viewPager;
       TabLayout pagerTabs = pagerBinding.tabLayout;
-      viewPager.b(new TabPageChangeListener(pagerTabs));
-      this.binding.tabLayout.a(new TabSelectedListener(19, this));
+      viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(pagerTabs));
+      this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(19, this));
    }
 
    public final void onDocumentSelected(File file, int type) {
@@ -146,11 +144,11 @@ public class PriviRioPagerFragment extends BaseFragment {
          if(page instanceof AddressDetailsFragment) {
             AddressDetailsFragment addressFragment = (AddressDetailsFragment)page;
             if(type == 1) {
-               addressFragment.priviRioViewModel.emailField.r(file.getName());
-               addressFragment.priviRioViewModel.fileVisible.r(true);
-               addressFragment.priviRioViewModel.fileEnabled.r(true);
-               addressFragment.priviRioViewModel.fileEditable.r(false);
-               addressFragment.priviRioViewModel.photoFile = file;
+               addressFragment.priviRioViewModel.emailField.set(file.getName());
+               addressFragment.priviRioViewModel.uploadPanelVisible.set(true);
+               addressFragment.priviRioViewModel.noFileVisible.set(true);
+               addressFragment.priviRioViewModel.filePreviewVisible.set(false);
+               addressFragment.priviRioViewModel.selectedFile = file;
             } else {
                addressFragment.getClass();
             }
@@ -161,11 +159,11 @@ public class PriviRioPagerFragment extends BaseFragment {
          if(page instanceof PriviRioDeclarationFragment) {
             PriviRioDeclarationFragment declarationFragment = (PriviRioDeclarationFragment)page;
             if(type == 2) {
-               declarationFragment.viewModel.documentName.r(file.getName());
-               declarationFragment.viewModel.documentVisible.r(true);
-               declarationFragment.viewModel.documentEnabled.r(true);
-               declarationFragment.viewModel.documentEditable.r(false);
-               declarationFragment.viewModel.documentFile = file;
+               declarationFragment.viewModel.remarks.set(file.getName());
+               declarationFragment.viewModel.showSelectFile.set(true);
+               declarationFragment.viewModel.showUpload.set(true);
+               declarationFragment.viewModel.showUploaded.set(false);
+               declarationFragment.viewModel.selectedFile = file;
             } else {
                declarationFragment.getClass();
             }

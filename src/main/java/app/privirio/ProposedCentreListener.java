@@ -24,7 +24,7 @@ import io.reactivex.disposables.Disposable;
 import app.network.BaseResponse;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
-import viewmodel.RequestUtils;
+import app.viewmodel7.BaseViewModel;
 
 /**
  * One class acts as spinner callback, click handler and observer of centreChange.
@@ -56,19 +56,19 @@ public final class ProposedCentreListener implements Observer, ItemSelectionCall
 
             boolean flag = false;
             // Both errors are cleared first, so a corrected field does not keep an old message.
-            fragment.viewModel.nameError.r(false);
-            fragment.viewModel.nameErrorRes.r(0);
-            fragment.viewModel.yearError.r(false);
-            fragment.viewModel.yearErrorRes.r(0);
+            fragment.viewModel.nameError.set(false);
+            fragment.viewModel.nameErrorRes.set(0);
+            fragment.viewModel.yearError.set(false);
+            fragment.viewModel.yearErrorRes.set(0);
             // Checks stop at the first failure, so at most one error is shown per tap.
             if(TextUtils.isEmpty(fragment.viewModel.nameField.get())){
-                fragment.viewModel.nameError.r(true);
-                fragment.viewModel.nameErrorRes.r(R.string.error_infrastructure_name);
+                fragment.viewModel.nameError.set(true);
+                fragment.viewModel.nameErrorRes.set(R.string.error_infrastructure_name);
                 flag = false;
             }
             else if(TextUtils.isEmpty(fragment.viewModel.mobileField.get())){
-                fragment.viewModel.yearError.r(true);
-                fragment.viewModel.yearErrorRes.r(R.string.error_flooring_year);
+                fragment.viewModel.yearError.set(true);
+                fragment.viewModel.yearErrorRes.set(R.string.error_flooring_year);
                 flag = false;
             }
             else
@@ -77,12 +77,12 @@ public final class ProposedCentreListener implements Observer, ItemSelectionCall
             if(!flag)
                 return;
 
-            if(fragment.viewModel.isEditMode.b){
+            if(fragment.viewModel.sportsInfraFormVisible.get()){
                 if(fragment.viewModel.isDocumentsAttached.get()) {
                     // In edit mode with documents, the entry at selectedIndex is updated in place.
                     // selectedIndex must be a valid index into infrastructureLevelList, or get
                     // throws.
-                    SportsInfrastructure infrastructure = (SportsInfrastructure) fragment.viewModel.infrastructureLevelList.get(fragment.viewModel.selectedIndex);
+                    SportsInfrastructure infrastructure = (SportsInfrastructure) fragment.viewModel.sportsInfraList.get(fragment.viewModel.selectedIndex);
                     fragment.viewModel.fillRequest(infrastructure);
                 }
                 else {
@@ -99,13 +99,13 @@ public final class ProposedCentreListener implements Observer, ItemSelectionCall
                 fragment.viewModel.infrastructures.add(infrastructure);
                 if(fragment.viewModel.isDocumentsAttached.get()){
                     infrastructure.isInfrastructureLevel = true;
-                    fragment.viewModel.infrastructureLevelList.add(infrastructure);
+                    fragment.viewModel.sportsInfraList.add(infrastructure);
                 }
             }
 
             // The form is reset before "add" is posted, so observers already see empty fields.
             fragment.viewModel.resetForm();
-            fragment.viewModel.messageEvent.h("add");
+            fragment.viewModel.messageEvent.setValue("add");
         }
         else if(v.getId() == R.id.txt_upload_document || v.getId() == R.id.textview_no_file_selected) {
             ((ActivityMain)fragment.activityListener).openFilePicker(PriviRioPagerFragment.class.getCanonicalName(), 1, 7168L);
@@ -117,8 +117,8 @@ public final class ProposedCentreListener implements Observer, ItemSelectionCall
             // When offline the upload is skipped silently.
             if(app.isNetworkAvailable()) {
                 viewModel.contentVisible.set(true);
-                Single<BaseResponse> single = app.retrofitService.uploadFileWithoutLogin(RequestUtils.toRequestBody(viewModel.documentType),
-                        RequestUtils.toFilePart(file));
+                Single<BaseResponse> single = app.retrofitService.uploadFileWithoutLogin(BaseViewModel.createTextBody(viewModel.deviceId),
+                        BaseViewModel.createFilePart(file));
                 Disposable disposable = single.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new PriviRioConsumer(viewModel, 4), new PriviRioConsumer(viewModel, 5));
                 // The subscription is kept on the view model so it can be disposed along with it.
@@ -132,9 +132,9 @@ public final class ProposedCentreListener implements Observer, ItemSelectionCall
         // A null value would throw on unboxing. A true value shows the file preview and hides the
         // upload panel and no-file text; false does the opposite.
         Boolean present = (Boolean) o;
-        fragment.viewModel.uploadPanelVisible.r(!present);
-        fragment.viewModel.noFileVisible.r(!present);
-        fragment.viewModel.filePreviewVisible.r(present);
+        fragment.viewModel.uploadPanelVisible.set(!present);
+        fragment.viewModel.noFileVisible.set(!present);
+        fragment.viewModel.filePreviewVisible.set(present);
     }
 
     public ProposedCentreListener(ProposedKheloIndiaCentreSheet proposedKheloIndiaCentreSheet) {

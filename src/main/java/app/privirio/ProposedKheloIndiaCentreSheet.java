@@ -68,7 +68,7 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
         viewModel.gradeSelection.viewId = com.nordatec.sag.R.id.spinner_select_surface_type;
         LifecycleOwner owner = getViewLifecycleOwner();
         // Each pass through this method creates a new listener for centreChange.
-        viewModel.centreChange.e(owner, new ProposedCentreListener(this));
+        viewModel.centreChange.observe(owner, new ProposedCentreListener(this));
 
         // Existing application data pre-fills the form. The documents flag is raised for
         // infrastructure-level entries but never lowered here.

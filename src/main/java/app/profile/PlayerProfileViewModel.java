@@ -66,9 +66,10 @@ public final class PlayerProfileViewModel extends BaseViewModel {
      * Read once at construction. RegistrationResultConsumer decrypts server fields with it.
      */
     public final String deviceId;
+    public final ObservableString fileNameText;
     public PlayerProfileViewModel(MyApplication app) {
         super(app);
-        new ObservableString();
+        fileNameText = new ObservableString();
         deviceId = AppUtils.getDeviceId();
     }
 

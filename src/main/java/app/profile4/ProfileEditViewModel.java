@@ -48,6 +48,7 @@ public final class ProfileEditViewModel extends BaseViewModel
 	public final ObservableString phoneText;
 	public final ObservableString emailText;
 	public final ObservableString nameText;
+	public final ObservableString photoPath = new ObservableString();
 	public AwardApplication profile;
 
 	public ProfileEditViewModel(MyApplication application) {

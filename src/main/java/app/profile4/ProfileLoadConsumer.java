@@ -41,13 +41,13 @@ public final class ProfileLoadConsumer implements Consumer2 {
         if (baseResponse != null) {
             if (baseResponse.getResultflag().equals("1")) {
                 baseResponse.setFile(AppUtils.decryptText(baseResponse.getFile(), profileEditViewModel.deviceId));
-                profileEditViewModel.messageText.set(baseResponse.getMessage());
+                profileEditViewModel.errorText.set(baseResponse.getMessage());
                 // profile must be set before a successful response arrives, since it is
                 // dereferenced here. An empty file value sets the profile picture to an empty
                 // string.
                 profileEditViewModel.profile.setProfilePic(!TextUtils.isEmpty(baseResponse.getFile()) ? AppUtils.decryptText(baseResponse.getFile(), profileEditViewModel.deviceId) : "");
             } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
-                profileEditViewModel.messageText.set(baseResponse.getMessage());
+                profileEditViewModel.errorText.set(baseResponse.getMessage());
             } else {
                 profileEditViewModel.showErrorText(baseResponse.getMessage());
             }
@@ -123,8 +123,8 @@ public final class ProfileLoadConsumer implements Consumer2 {
                 AwardApplication profile = profileEditViewModel.profile;
                 // Preselection needs a profile with a gender id. The id is first written into
                 // phoneText and then read back as the value to match.
-                if (profile != null && !TextUtils.isEmpty(profile.getMsGenderId())) {
-                    String genderId = profileEditViewModel.profile.getMsGenderId();
+                if (profile != null && !TextUtils.isEmpty(profile.getMsDistrictsId())) {
+                    String genderId = profileEditViewModel.profile.getMsDistrictsId();
                     profileEditViewModel.phoneText.set(genderId);
                     String selectedId = profileEditViewModel.phoneText.get();
                     if (!TextUtils.isEmpty(selectedId) && items.size() > 0) {

@@ -94,7 +94,7 @@ public final class ProfileViewModel extends BaseViewModel
 			PrefsConverter prefs = this.prefs;
 
 			String encryptedUserId = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), this.sessionKey);
-			String accessToken = ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, this.sessionKey);
+			okhttp3.RequestBody accessToken = ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, this.sessionKey);
 			String langCode = AppUtils.encryptText(getLocaleCode(), this.sessionKey);
 			Single<BaseResponse> x = svc.uploadFileNew(createTextBody(encryptedUserId), accessToken, createTextBody(this.sessionKey), createTextBody(langCode), createFilePart(file));
 			// The request runs on RxSchedulers.ioScheduler and is tracked in disposables. The index i is

@@ -31,11 +31,11 @@ public final class SubmitResponseConsumer implements Consumer2 {
                         // deviceId before the option is stored.
                         optionItem.setTitle(AppUtils.decryptText(optionItem.getTitle(), bankDetailsViewModel.deviceId));
                         optionItem.setId(AppUtils.decryptText(optionItem.getId(), bankDetailsViewModel.deviceId));
-                        optionItem.setValue(AppUtils.decryptText(optionItem.getTitle(), bankDetailsViewModel.deviceId));
+                        optionItem.setCodeValue(AppUtils.decryptText(optionItem.getTitle(), bankDetailsViewModel.deviceId));
                     }
                     // Options are appended to optionItems, so earlier items stay and repeated
                     // calls accumulate.
-                    bankDetailsViewModel.optionItems.addAll(schemeApplicationForm.getOptions());
+                    bankDetailsViewModel.statusField.addAll(schemeApplicationForm.getOptions());
                 }
             } else if (schemeApplicationForm.getResultflag().equalsIgnoreCase("2")) {
                 bankDetailsViewModel.statusText.set(schemeApplicationForm.getMessage());

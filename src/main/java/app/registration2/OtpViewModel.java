@@ -83,6 +83,9 @@ public final class OtpViewModel extends BaseViewModel {
     public final SelectionIndex paraCategoryIndex = new SelectionIndex(1);
     public final ObservableArrayList paraCategoryList = new ObservableArrayList();
 
+    public final ObservableBoolean otherSportVisible = new ObservableBoolean();
+    public final ObservableBoolean paraCategoryVisible = new ObservableBoolean();
+
     public final MutableLiveData nextEvent = new MutableLiveData();
     public final MutableLiveData mobileMessage = new MutableLiveData();
     public final MutableLiveData emailOtpMessage = new MutableLiveData();

@@ -40,6 +40,7 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
     public ProfileLayoutBinding binding;
     public PlayerProfileViewModel presenter;
     public String language;
+    public String applicationId;
 
     public final ClickDispatcher clickListener = new ClickDispatcher(23, this);
     
@@ -59,11 +60,11 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
         // before this method.
         PlayerProfileViewModel viewModel = presenter = new PlayerProfileViewModel((MyApplication) getActivity().getApplicationContext(), 0);
         ProfileBinding2 bindingImpl = (ProfileBinding2) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.dataModel = viewModel;
         // The dirty bit is set while holding the binding's own monitor, before the rebind below.
         // This makes the new view model part of the next binding pass.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x100000000000L;
+            bindingImpl.mDirtyFlags |= 0x100000000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
@@ -88,14 +89,14 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
             HashMap map = new HashMap();
             PrefsConverter prefs = viewModel.prefs;
             String userToken = prefs.getStringPref(R.string.prefUserToken);
-            String deviceId = viewModel.deviceId;
+            String deviceId = viewModel.token;
             map.put("token", AppUtils.encryptText(userToken, deviceId));
             map.put("device_id", deviceId);
             map.put("plyid", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId));
-            MapUtils.putParams(viewModel.getId(), deviceId, map, "language", language, deviceId, "id");
+            MapUtils.putParams(applicationId, deviceId, map, "language", language, deviceId, "id");
             // Loading is shown only when its flag is not already set, so repeated calls do not
             // show it again.
-            if (!viewModel.loading.get()) {
+            if (!viewModel.busy.get()) {
                 viewModel.showLoading();
             }
             RetrofitInterface retrofitInterface = application.retrofitService;
@@ -103,9 +104,9 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
             // device id itself is sent as is.
             String userId = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId);
             String token = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId);
-            String requestDeviceId = viewModel.deviceId;
+            String requestDeviceId = viewModel.token;
             Observable<ApiResponse> observable = retrofitInterface.viewInternationalPlayerRegistration(userId, token,
-                    requestDeviceId, AppUtils.encryptText(language, requestDeviceId), AppUtils.encryptText(viewModel.getId(), deviceId));
+                    requestDeviceId, AppUtils.encryptText(language, requestDeviceId), AppUtils.encryptText(applicationId, deviceId));
             // Success and error both go to ProfileResponseHandler, told apart by 0 and 1.
             io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProfileResponseHandler(viewModel, 0), new ProfileResponseHandler(viewModel, 1));
@@ -113,10 +114,10 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
             // with them.
             viewModel.disposables.add(disposable);
         } else {
-            viewModel.navigator.showMessage(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
         // Runs on every call to M, whether or not a request was sent.
-        presenter.registrationData.observe(getViewLifecycleOwner(), new PageListener(this, 16));
+        presenter.messageState.observe(getViewLifecycleOwner(), new PageListener(this, 16));
     }
 
 }

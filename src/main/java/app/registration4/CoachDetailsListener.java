@@ -51,9 +51,9 @@ public final class CoachDetailsListener implements ClickHandler, Observer {
                     // Binds the profile and schedules a rebind
                     AddressViewBinding2 profileBinding = (AddressViewBinding2) coachDataHandler.binding;
                     profileBinding.updateRegistration(1, response);
-                    profileBinding.mProfile = response;
+                    profileBinding.viewModel = response;
                     synchronized (profileBinding) {
-                        profileBinding.mDirtyFlags |= 2L;
+                        profileBinding.dirtyFlags |= 2L;
                     }
                     profileBinding.notifyPropertyChanged(229);
                     profileBinding.executePendingBindings();

@@ -63,15 +63,15 @@ public final class DocumentUploadListener implements Observer, ClickHandler,
                             3, 7168L);
         } else if (view.getId() == R.id.textview_upload) {
             YoungProvenViewModel uploadViewModel = talentFragment.viewModel;
-            File file = uploadViewModel.selectedFile;
+            File file = uploadViewModel.photoFile;
             MyApplication app = uploadViewModel.app;
             // When offline, the upload is skipped with no message, and isBusy is not touched.
             if (app.isNetworkAvailable()) {
                 // isBusy is raised before subscribing so it is already set when the request
                 // starts.
-                uploadViewModel.isBusy.r(true);
+                uploadViewModel.contentVisible.set(true);
                 Single<BaseResponse> single = app.retrofitService.uploadFileWithoutLogin(
-                        BaseViewModel.createPartFromString(uploadViewModel.documentName),
+                        BaseViewModel.createTextBody(uploadViewModel.deviceId),
                         BaseViewModel.createFilePart(file));
                 Disposable disposable = single.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new FieldUpdateConsumer(uploadViewModel, 1, 13), new TalentErrorCallback(uploadViewModel, 0));
@@ -99,9 +99,9 @@ public final class DocumentUploadListener implements Observer, ClickHandler,
                 // flags as they are.
                 if (enabled) {
                     YoungProvenViewModel uploadViewModel = talentFragment.viewModel;
-                    uploadViewModel.isUploadVisible.r(!enabled);
-                    uploadViewModel.isSelectVisible.r(!enabled);
-                    uploadViewModel.isUploadedVisible.r(enabled);
+                    uploadViewModel.isAthlete.set(!enabled);
+                    uploadViewModel.isParaAthlete.set(!enabled);
+                    uploadViewModel.isPending.set(enabled);
                 }
                 return;
             }

@@ -48,28 +48,28 @@ public final class EducationDetailsListener implements Observer, ClickHandler, I
         if (view.getId() == R.id.btn_next) {
             TalentViewModel talentViewModel = educationFragment.viewModel;
             // Next is ignored entirely while isBusy is set, and no errors are shown.
-            if (!talentViewModel.isBusy.b) {
+            if (!talentViewModel.contentVisible.get()) {
                 boolean valid = true;
                 // The checks are chained. The board is checked only once a standard is set, and
                 // the phone only once a board is chosen, so each click reports at most one
                 // problem.
                 if (TextUtils.isEmpty(talentViewModel.profile.getStandard())) {
-                    talentViewModel.standardError.r(true);
-                    talentViewModel.standardErrorText.r(R.string.error_standard);
+                    talentViewModel.hasSelection.set(true);
+                    talentViewModel.selectedIndex.set(R.string.error_standard);
                     valid = false;
-                } else if (!TextUtils.isEmpty(talentViewModel.selectedBoard.t())) {
-                    ObservableBoolean phoneError = talentViewModel.phoneError;
-                    if (TextUtils.isEmpty(talentViewModel.profile.getSchoolPhone())) {
+                } else if (!TextUtils.isEmpty(talentViewModel.selectedCodes.get())) {
+                    ObservableBoolean phoneError = talentViewModel.isLoading;
+                    if (TextUtils.isEmpty(talentViewModel.profile.getSchoolPhoneNumber())) {
                         phoneError.set(true);
-                        talentViewModel.phoneErrorText.r(R.string.error_school_phone_number);
+                        talentViewModel.pageCount.set(R.string.error_school_phone_number);
                         valid = false;
-                    } else if (talentViewModel.profile.getSchoolPhone().length() != 10) {
+                    } else if (talentViewModel.profile.getSchoolPhoneNumber().length() != 10) {
                         phoneError.set(true);
-                        talentViewModel.phoneErrorText.r(R.string.error_invalid_phone);
+                        talentViewModel.pageCount.set(R.string.error_invalid_phone);
                         valid = false;
                     }
                 } else {
-                    talentViewModel.messageRes.r(R.string.error_select_school_board);
+                    talentViewModel.errorMessageId.set(R.string.error_select_school_board);
                     valid = false;
                 }
                 if (valid) {
@@ -83,16 +83,16 @@ public final class EducationDetailsListener implements Observer, ClickHandler, I
                             mediumIds.add(((OptionItem) mediumOptions.get(i)).getTitle());
                         }
                     }
-                    talentViewModel.profile.setSchoolMediumIds(mediumIds);
-                    talentViewModel.profile.setSchoolMediumOptions(mediumOptions);
+                    talentViewModel.profile.setSchoolMedium(mediumIds);
+                    talentViewModel.profile.setSchoolMediumList(mediumOptions);
                     ObservableArrayList boardOptions = talentViewModel.districtList;
                     for (int i = 0; i < boardOptions.size(); i++) {
                         if (((OptionItem) boardOptions.get(i)).isChecked()) {
                             boardIds.add(((OptionItem) boardOptions.get(i)).getTitle());
                         }
                     }
-                    talentViewModel.profile.setSchoolBoardIds(boardIds);
-                    talentViewModel.profile.setSchoolBoardOptions(boardOptions);
+                    talentViewModel.profile.setSchoolBoard(boardIds);
+                    talentViewModel.profile.setSchoolBoardList(boardOptions);
                     PlayerRegistration2 profile = talentViewModel.profile;
                     // cursor.position indexes cityList. M adds a default entry first, so cityList
                     // is never empty here.
@@ -102,7 +102,7 @@ public final class EducationDetailsListener implements Observer, ClickHandler, I
                 }
             }
         } else if (view.getId() == R.id.btn_previous) {
-            educationFragment.viewModel.dashboard.h(null);
+            educationFragment.viewModel.failureLiveData.setValue(null);
         } else if (view.getId() == R.id.textview_school_medium) {
             educationFragment.showPicker(1);
         } else if (view.getId() == R.id.textview_school_board) {
@@ -126,7 +126,7 @@ public final class EducationDetailsListener implements Observer, ClickHandler, I
             } else if (view.getId() != R.id.button_location_cancel) {
                 return;
             }
-            educationFragment.optionPicker.dismiss2();
+            educationFragment.optionPicker.dismiss();
         }
     }
 
@@ -148,9 +148,9 @@ public final class EducationDetailsListener implements Observer, ClickHandler, I
                     // Binds the profile and schedules a rebind
                     SchoolFormBinding formBinding = (SchoolFormBinding) educationFragment.binding;
                     formBinding.updateRegistration(6, profile);
-                    formBinding.mProfile = profile;
+                    formBinding.school = profile;
                     synchronized (formBinding) {
-                        formBinding.mDirtyFlags |= 0x40L;
+                        formBinding.dirtyFlags |= 0x40L;
                     }
                     formBinding.notifyPropertyChanged(229);
                     formBinding.executePendingBindings();
@@ -160,16 +160,16 @@ public final class EducationDetailsListener implements Observer, ClickHandler, I
                         // Saved options replace the lists only when at least one id was saved. The
                         // lists are cleared first so the restored items don't append to the
                         // defaults added in M.
-                        if (current.getSchoolMediumIds().size() > 0) {
+                        if (current.getSchoolMedium().size() > 0) {
                             ObservableArrayList mediumOptions = talentViewModel.schoolList;
                             mediumOptions.clear();
-                            mediumOptions.addAll(current.getSchoolMediumOptions());
+                            mediumOptions.addAll(current.getSchoolMediumList());
                             talentViewModel.summarizeDistrictSelections();
                         }
-                        if (current.getSchoolBoardIds().size() > 0) {
+                        if (current.getSchoolBoard().size() > 0) {
                             ObservableArrayList boardOptions = talentViewModel.districtList;
                             boardOptions.clear();
-                            boardOptions.addAll(current.getSchoolBoardOptions());
+                            boardOptions.addAll(current.getSchoolBoardList());
                             talentViewModel.summarizeSportSelections();
                         }
                     }

@@ -26,7 +26,7 @@ import app.binding2.PlayerRegistrationFormBinding;
 import app.scholarship.SpinnerItemSelectedListener;
 import helpers.MapUtils;
 import app.sports.SplashViewModel;
-import viewmodel.SportsResponseConsumer;
+import app.sports.SportsResultHandler;
 import app.sports.SportsViewModel;
 
 /**
@@ -62,7 +62,7 @@ public class PersonalInfoFragment extends BaseFragment {
 
         // hand the view model to the binding and request a rebind
         final PlayerRegistrationFormBinding bindingImpl = (PlayerRegistrationFormBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.mViewModel = viewModel;
         synchronized (bindingImpl) {
             // The bit is OR-ed in, so dirty bits already pending for other fields survive until
             // the rebind.
@@ -118,19 +118,19 @@ public class PersonalInfoFragment extends BaseFragment {
         final MyApplication application = masterViewModel.app;
         if (application.isNetworkAvailable()) {
             HashMap<String, Object> map = new HashMap<>();
-            final String deviceId = masterViewModel.deviceId;
+            final String deviceId = masterViewModel.sessionId;
             MapUtils.putPairs(map, "device_id", deviceId, "player-registration", deviceId, "form_type");
             // The progress indicator is only started when it is not already visible. The district
             // request below does the same.
-            if (!masterViewModel.progressVisible.b) {
+            if (!masterViewModel.contentVisible.get()) {
                 masterViewModel.showLoading();
             }
             // The subscription is kept in the view model's disposables. The first consumer
             // receives the response and the second receives the error.
-            masterViewModel.disposables.a(application.retrofitService.registrationMasterAPI(map)
+            masterViewModel.disposables.add(application.retrofitService.registrationMasterAPI(map)
                     .subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new SportsResponseConsumer(masterViewModel, 0),
-                            new SportsResponseConsumer(masterViewModel, 1)));
+                    .subscribe(new SportsResultHandler(masterViewModel, 0),
+                            new SportsResultHandler(masterViewModel, 1)));
         } else {
             // When offline, no request is made and only the no-connection message is set.
             masterViewModel.errorMessageId.set(R.string.message_noconnection);
@@ -140,15 +140,15 @@ public class PersonalInfoFragment extends BaseFragment {
         final SportsViewModel districtViewModel = viewModel;
         final MyApplication districtApplication = districtViewModel.app;
         if (districtApplication.isNetworkAvailable()) {
-            if (!districtViewModel.progressVisible.b) {
+            if (!districtViewModel.contentVisible.get()) {
                 districtViewModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
-            map.put("device_id", districtViewModel.deviceId);
-            districtViewModel.disposables.a(districtApplication.retrofitService.getDistrictList(map)
+            map.put("device_id", districtViewModel.sessionId);
+            districtViewModel.disposables.add(districtApplication.retrofitService.getDistrictList(map)
                     .subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new SportsResponseConsumer(districtViewModel, 4),
-                            new SportsResponseConsumer(districtViewModel, 5)));
+                    .subscribe(new SportsResultHandler(districtViewModel, 4),
+                            new SportsResultHandler(districtViewModel, 5)));
         } else {
             districtViewModel.errorMessageId.set(R.string.message_noconnection);
         }

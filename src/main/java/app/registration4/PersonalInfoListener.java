@@ -15,7 +15,7 @@ import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 
-import callbacks.DatePickedListener;
+import accreditation.DatePickerHandler;
 import accreditation.SpinnerSelectionRunnable;
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
@@ -53,7 +53,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
             SportsViewModel sportsViewModel = fragment.viewModel;
             boolean  allow = false;
             // While loading, Next does nothing.
-            if (!sportsViewModel.isLoading.b){
+            if (!sportsViewModel.contentVisible.get()){
                 // Every error flag and message id is reset first. The checks below stop at the
                 // first failure, so only one error shows at a time.
                 sportsViewModel.hasSchemes.set(false);
@@ -100,7 +100,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                     sportsViewModel.dateIndex.set(R.string.error_valid_mobile_num);
                 }else if(!sportsViewModel.showFilter.get() && !sportsViewModel.showLoader.get()){
                     sportsViewModel.errorMessageId.set(R.string.error_select_gender);
-                }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getAddress())){
+                }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getCommunicationAddress())){
                     sportsViewModel.showRetry.set(true);
                     sportsViewModel.filterIndex.set(R.string.error_address);
                 }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getPincode())){
@@ -123,24 +123,24 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
 
                     sportsViewModel.schemeSettings.setDateOfBirth(sportsViewModel.dateFormat.get());
                     sportsViewModel.schemeSettings.setGender((sportsViewModel.showFilter.get()) ? "1" : "2");
-                    sportsViewModel.schemeSettings.setDistrictId(((CheckableChoice) sportsViewModel.tournamentItems.get(sportsViewModel.tournamentSelector.position)).getId());
-                    sportsViewModel.schemeSettings.setTalukaId(((CheckableChoice) sportsViewModel.teamItems.get(sportsViewModel.teamSelector.position)).getId());
-                    sportsViewModel.schemeSettings.setVillageId(((CheckableChoice) sportsViewModel.playerItems.get(sportsViewModel.playerSelector.position)).getId());
-                    sportsViewModel.schemeSettings.setCategory(((CheckableOption) sportsViewModel.schemeItems.get(sportsViewModel.schemeSelector.position)).getValue());
+                    sportsViewModel.schemeSettings.setMsDistrictsId(((CheckableChoice) sportsViewModel.tournamentItems.get(sportsViewModel.tournamentSelector.position)).getId());
+                    sportsViewModel.schemeSettings.setMsTalukasId(((CheckableChoice) sportsViewModel.teamItems.get(sportsViewModel.teamSelector.position)).getId());
+                    sportsViewModel.schemeSettings.setMsVillagesId(((CheckableChoice) sportsViewModel.playerItems.get(sportsViewModel.playerSelector.position)).getId());
+                    sportsViewModel.schemeSettings.setCategoryId(((CheckableOption) sportsViewModel.schemeItems.get(sportsViewModel.schemeSelector.position)).getValue());
                     // The sport id set here is cleared again below unless the scheme id is "2".
-                    sportsViewModel.schemeSettings.setSportId(((CheckableOption) sportsViewModel.categoryItems.get(sportsViewModel.categorySelector.position)).getId());
+                    sportsViewModel.schemeSettings.setMsSportsId(((CheckableOption) sportsViewModel.categoryItems.get(sportsViewModel.categorySelector.position)).getId());
                     sportsViewModel.schemeSettings.setSchemeRoleId(((CheckableOption) sportsViewModel.sportItems.get(sportsViewModel.sportSelector.position)).getId());
                     // details other than the proven talent scheme ("2") are cleared
                     if (!((CheckableOption) sportsViewModel.sportItems.get(sportsViewModel.sportSelector.position)).getId().equalsIgnoreCase("2")){
-                        sportsViewModel.schemeSettings.setSportId("");
-                        sportsViewModel.schemeSettings.setPlayingLevel("");
+                        sportsViewModel.schemeSettings.setMsSportsId("");
+                        sportsViewModel.schemeSettings.setProvenTalentGameName("");
                         sportsViewModel.schemeSettings.setEventName("");
-                        sportsViewModel.schemeSettings.setAchievement("");
-                        sportsViewModel.schemeSettings.setTournamentName("");
-                        sportsViewModel.schemeSettings.setTournamentLevel("");
-                        sportsViewModel.schemeSettings.setTournamentYear("");
-                        sportsViewModel.schemeSettings.setTournamentVenue("");
-                        sportsViewModel.schemeSettings.setMedal("");
+                        sportsViewModel.schemeSettings.setProvenTalentWeightCategory("");
+                        sportsViewModel.schemeSettings.setProvenTalentKheloIndiaAvailability("");
+                        sportsViewModel.schemeSettings.setProvenTalentKhelmahakumbhAvailability("");
+                        sportsViewModel.schemeSettings.setProvenTalentAssociationGameAvailability("");
+                        sportsViewModel.schemeSettings.setProvenTalentSgfiAvailability("");
+                        sportsViewModel.schemeSettings.setEvent("");
 
                     }
                     // The kind 2 observer ignores the value and moves the pager to pageIndex, so
@@ -152,15 +152,15 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
         }else if(v.getId() == R.id.et_dob){
             // The picker opens at the fragment's calendar, which was moved back 18 years, and
             // future dates are blocked.
-            AppUtils.showDatePickerNoFuture(fragment.hostActivity, fragment.calendar, true,
-                    new DatePickedListener(17, fragment));
+            AppUtils.showAdultDatePicker(fragment.hostActivity, fragment.calendar, true,
+                    new DatePickerHandler(17, fragment));
         }else{
             if (v.getId() == R.id.profile_img) {
                 final CharSequence[] input = {fragment.getString(R.string.text_take_photo), fragment.getString(R.string.text_from_gallery)};
 
                 // The dialog offers two choices, taking a photo or picking one from the gallery,
                 // and q_2 gets both labels.
-                AlertDialog.Builder builder = new AlertDialog.Builder(com.nordatec.sag.R());
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
                 builder.setItems(input, new PhotoSourceListener(10, fragment, input));
                 builder.show();
             }
@@ -184,7 +184,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                     fragment.registrationDetails = result;
                     final PlayerRegistrationFormBinding binding = (PlayerRegistrationFormBinding) fragment.binding;
                     binding.updateRegistration(9, result);
-                    binding.registration = result;
+                    binding.mFilter = result;
 
                     synchronized (binding) {
                         // The bit is OR-ed in, so other pending dirty bits survive until the
@@ -198,8 +198,8 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                     if (fragment.registrationDetails != null){
 
                         // The check is on getPhoto, but the value shown is getPhotoUrl.
-                        if (!TextUtils.isEmpty(fragment.registrationDetails.getPhoto())) {
-                            sportsViewModel.profilePic.set(fragment.registrationDetails.getPhotoUrl());
+                        if (!TextUtils.isEmpty(fragment.registrationDetails.getImageAbsolutePath())) {
+                            sportsViewModel.profilePic.set(fragment.registrationDetails.getProfilePic());
                         }
 
                         if (!TextUtils.isEmpty(fragment.registrationDetails.getDateOfBirth())) {

@@ -52,17 +52,17 @@ public class TalentOtherFragment extends BaseFragment {
 
         // hand the view model to the binding and request a rebind
         final CertificateUploadBinding bindingImpl = (CertificateUploadBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.mStatusModel = viewModel;
         synchronized (bindingImpl) {
             // The bit is OR-ed in rather than assigned, so dirty bits already pending for other
             // fields survive until the rebind.
-            bindingImpl.dirtyFlags |= 0x800L;
+            bindingImpl.mDirtyFlags |= 0x800L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
 
-        binding.setItem(clickHandler);
-        binding.setItemSelectedListener(changeHandler);
+        binding.setViewModel(clickHandler);
+        binding.setSelectionListener(changeHandler);
         return binding.getRoot();
     }
 
@@ -97,11 +97,11 @@ public class TalentOtherFragment extends BaseFragment {
                 context.getResources().getString(R.string.text_option_bonafide_certificate)));
         otherViewModel.certificates.add(new CheckableOption("3",
                 context.getResources().getString(R.string.text_option_aadhaar_certificate)));
-        final PlayerRegistration2 registration = otherViewModel.registration;
-        if (registration != null && !TextUtils.isEmpty(registration.getCertificateType())) {
-            final String certificateType = otherViewModel.registration.getCertificateType();
-            otherViewModel.selectedCertificate.set(certificateType);
-            final String selected = otherViewModel.selectedCertificate.get();
+        final PlayerRegistration2 registration = otherViewModel.profile;
+        if (registration != null && !TextUtils.isEmpty(registration.getCertificateName())) {
+            final String certificateType = otherViewModel.profile.getCertificateName();
+            otherViewModel.selectedSchool.set(certificateType);
+            final String selected = otherViewModel.selectedSchool.get();
             // select the spinner entry that matches the saved certificate
             if (!TextUtils.isEmpty(selected) && otherViewModel.certificates.size() > 0) {
                 for (int i = 0; i < otherViewModel.certificates.size(); i++) {

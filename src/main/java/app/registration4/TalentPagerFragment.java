@@ -23,8 +23,7 @@ import callbacks.BackPressHandler;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding5;
 import app.binding2.NocTabsBinding;
-import factories.FragmentFactory;
-import setup.Initializer;
+import app.pager.FragmentFactory;
 import tabs.TabSelectedListener;
 import app.sports.SplashViewModel;
 
@@ -55,9 +54,9 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
 
         // hand the view model to the binding and request a rebind
         final NocTabsBinding bindingImpl = (NocTabsBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.mViewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 8L;
+            bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(365);
         bindingImpl.executePendingBindings();
@@ -102,7 +101,7 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
             tabChildBinding.setDetail(selectableItem);
             tabLayout = binding.tabLayout;
             tab = tabLayout.newTab();
-            tab.e = tabChildBinding.getRoot();
+            tab.setCustomView(tabChildBinding.getRoot());
         }
 
         // tabs can only be reached through the pager, not by tapping
@@ -115,12 +114,12 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
         }
 
         // Keeps the tab indicator in step when the pager moves.
-        binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
-        binding.tabLayout.a(new TabSelectedListener(27, this));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(27, this));
     }
 
     public TalentPagerFragment() {
-        new Initializer(4);
+        new app.ui.click.InertListener(4);
     }
 
     @Override
@@ -134,11 +133,11 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
                 getParentFragmentManager().popBackStack();
                 allow = false;
             } else {
-                showConfirmDialog(getString(R.string.message_exit),new ExitDialogListener(this, 0));
+                showYesNoDialog(getString(R.string.message_exit),new ExitDialogListener(this, 0));
                 allow = false;
             }
         } else {
-            showConfirmDialog(getString(R.string.message_exit),new ExitDialogListener(this, 1));
+            showYesNoDialog(getString(R.string.message_exit),new ExitDialogListener(this, 1));
             allow = false;
         }
         // This is false on every path, because leaving is always done here or by the dialog.

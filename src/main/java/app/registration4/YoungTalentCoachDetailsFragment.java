@@ -49,13 +49,13 @@ public class YoungTalentCoachDetailsFragment extends BaseFragment {
                 .get(SplashViewModel.class);
         // Binds the view model and schedules a rebind
         AddressViewBinding2 formBinding = (AddressViewBinding2) binding;
-        formBinding.mViewModel = viewModel;
+        formBinding.ownerModel = viewModel;
         synchronized (formBinding) {
-            formBinding.mDirtyFlags |= 0x20L;
+            formBinding.dirtyFlags |= 0x20L;
         }
         formBinding.notifyPropertyChanged(364);
         formBinding.executePendingBindings();
-        binding.setModel(coachDetailsListener);
+        binding.setViewModel(coachDetailsListener);
         return binding.getRoot();
     }
 

@@ -71,9 +71,9 @@ public class YoungTalentEducationDetailsFragment extends BaseFragment {
                 .get(SplashViewModel.class);
         // Binds the view model and schedules a rebind
         SchoolFormBinding formBinding = (SchoolFormBinding) binding;
-        formBinding.mViewModel = viewModel;
+        formBinding.viewModel = viewModel;
         synchronized (formBinding) {
-            formBinding.mDirtyFlags |= 0x4000L;
+            formBinding.dirtyFlags |= 0x4000L;
         }
         formBinding.notifyPropertyChanged(364);
         formBinding.executePendingBindings();
@@ -97,7 +97,7 @@ public class YoungTalentEducationDetailsFragment extends BaseFragment {
         // Observers attach only when locationPicker is set. Each M call registers new listener
         // instances.
         if (locationPicker != null) {
-            talentViewModel.dashboard.observe(getViewLifecycleOwner(), new EducationDetailsListener(this, 0));
+            talentViewModel.failureLiveData.observe(getViewLifecycleOwner(), new EducationDetailsListener(this, 0));
             viewModel.loadedLiveData.observe(getViewLifecycleOwner(), new EducationDetailsListener(this, 1));
             sharedViewModel.state.observe(getViewLifecycleOwner(), new EducationDetailsListener(this, 2));
         }
@@ -136,7 +136,7 @@ public class YoungTalentEducationDetailsFragment extends BaseFragment {
             listViewModel.disposables.add(disposable);
         } else {
             // When offline, only the message is posted and the loading state is left as it is.
-            listViewModel.messageRes.r(com.nordatec.sag.R.string.message_noconnection);
+            listViewModel.errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
         }
     }
 

@@ -33,6 +33,7 @@ public class AchievementsDetailsFragment extends BaseFragment
     public UploadViewModel formViewModel;
     public StatusViewModel achievementsViewModel;
     public Navigator initialized;
+    public int stepIndex = 0;
     public int achievementsCategory = 0;
     public static final int DEFAULT_POSITION = 0;
     public ParticipantProfile selectedCategory;
@@ -48,7 +49,7 @@ public class AchievementsDetailsFragment extends BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (AbstractUploadFormBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_achievements_details, null, false);
         formViewModel = new UploadViewModel((MyApplication) requireActivity().getApplicationContext());
-        androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(z3, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21));
+        androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21));
         achievementsViewModel = (StatusViewModel) viewModelProvider.get(StatusViewModel.class);
         AchievementsFormBinding achievementsFormBinding = (AchievementsFormBinding) binding;
         achievementsFormBinding.callbacks = formViewModel;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.award.BankDetailsViewModel;
 import app.ui.click.BaseFragment;
-import bindings.BankDetailsBinding;
+import app.binding2.BankDetailsBinding2;
 import app.binding2.ProgressItemBinding3;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.OptionItem;
@@ -50,24 +50,24 @@ public class BankDetailsFragment
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    int i = ProgressItemBinding3.INIT_MARKER;
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    int i = DEFAULT_ITEM;
+    DataBinderMapperImpl mapper = new DataBinderMapperImpl();
     binding = ((ProgressItemBinding3) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_bank_details, null, false));
     MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
     formModel = new BankDetailsViewModel(applicationContext, 3);
     // Built from hostActivity with factory argument 21, as in the other form fragments; keep these
     // matching so every page reads the same StatusViewModel.
     sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class));
-    BankDetailsBinding bankBinding = (BankDetailsBinding) binding;
-    bankBinding.viewModel = formModel;
+    BankDetailsBinding2 bankBinding = (BankDetailsBinding2) binding;
+    bankBinding.adapter = formModel;
     synchronized (bankBinding)
     {
       bankBinding.mDirtyFlags |= 0x10000L;
     }
     bankBinding.notifyPropertyChanged(364);
-    bankBinding.requestRebind();
+    bankBinding.executePendingBindings();
     binding.setModel(clickHandler);
-    return binding.mRoot;
+    return binding.getRoot();
   }
   
   @Override

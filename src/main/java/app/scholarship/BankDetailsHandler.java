@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.award.BankDetailsViewModel;
-import bindings.BankDetailsBinding;
+import app.binding2.BankDetailsBinding2;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.ParticipantProfile;
@@ -74,7 +74,7 @@ public final class BankDetailsHandler implements Observer, ClickHandler
       }
       // Cancel and select both dismiss; any other view id has already returned without touching
       // the dialog.
-      fragment.locationDialog.dismiss2();
+      fragment.locationDialog.dismiss();
     }
   }
   
@@ -103,16 +103,16 @@ public final class BankDetailsHandler implements Observer, ClickHandler
         if (profile != null)
         {
           fragment.student = profile;
-          BankDetailsBinding bankBinding = (BankDetailsBinding) fragment.binding;
+          BankDetailsBinding2 bankBinding = (BankDetailsBinding2) fragment.binding;
           bankBinding.updateRegistration(7, profile);
-          bankBinding.model = profile;
+          bankBinding.item = profile;
           synchronized (bankBinding)
           {
             // 0x80 is bit 7, the same index passed to updateRegistration above.
             bankBinding.mDirtyFlags |= 0x80L;
           }
           bankBinding.notifyPropertyChanged(229);
-          bankBinding.requestRebind();
+          bankBinding.executePendingBindings();
           BankDetailsViewModel formModel = fragment.formModel;
           ParticipantProfile student = fragment.student;
           formModel.form = student;

@@ -43,14 +43,14 @@ public class EducationDetailsFragment
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    int i = ImagePairBinding.INIT_MARKER;
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    int i = DEFAULT_ITEM;
+    DataBinderMapperImpl mapper = new DataBinderMapperImpl();
     binding = ((ImagePairBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_education_details, null, false));
     MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
     formModel = new RegistrationViewModel(applicationContext, 1);
     sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class));
     AddressViewBinding educationBinding = (AddressViewBinding) binding;
-    educationBinding.viewModel = formModel;
+    educationBinding.storeModel = formModel;
     synchronized (educationBinding)
     {
       // 0x400 is bit 10, raised after viewModel is assigned and before the rebind request.
@@ -59,7 +59,7 @@ public class EducationDetailsFragment
     educationBinding.notifyPropertyChanged(364);
     educationBinding.executePendingBindings();
     binding.setItemModel(clickHandler);
-    return binding.mRoot;
+    return binding.getRoot();
   }
   
   @Override
@@ -74,8 +74,8 @@ public class EducationDetailsFragment
     // Handlers of type 0 and 1 use stepCallbacks, so they are attached only when it is set.
     if (stepCallbacks != null)
     {
-      formModel.nextEvent.observe(getViewLifecycleOwner(), new EducationDetailsHandler(this, 0));
-      ((MutableLiveData) formModel.previousEvent).observe(getViewLifecycleOwner(), new EducationDetailsHandler(this, 1));
+      formModel.message.observe(getViewLifecycleOwner(), new EducationDetailsHandler(this, 0));
+      ((MutableLiveData) formModel.secondary).observe(getViewLifecycleOwner(), new EducationDetailsHandler(this, 1));
     }
     // Attached unconditionally; it copies each non-null profile into student, the binding and
     // formModel.profile.

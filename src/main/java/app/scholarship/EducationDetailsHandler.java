@@ -39,24 +39,24 @@ public final class EducationDetailsHandler implements Observer, ClickHandler
     if (v.getId() == R.id.btn_next)
     {
       RegistrationViewModel model = fragment.formModel;
-      ObservableBoolean nameError = model.institutionNameError;
+      ObservableBoolean nameError = model.enabled;
       // Stays 0 unless both institution fields are non-empty; only then is nextEvent reached.
       int valid = 0;
       nameError.set(false);
-      ObservableInt nameErrorRes = (ObservableInt) model.institutionNameErrorRes;
+      ObservableInt nameErrorRes = (ObservableInt) model.tertiary;
       nameErrorRes.set(0);
-      ObservableBoolean addressError = (ObservableBoolean) model.institutionAddressError;
+      ObservableBoolean addressError = (ObservableBoolean) model.dateFormat;
       addressError.set(false);
-      ObservableInt addressErrorRes = (ObservableInt) model.institutionAddressErrorRes;
+      ObservableInt addressErrorRes = (ObservableInt) model.quaternary;
       addressErrorRes.set(0);
       // Name is checked before address and the chain stops at the first gap, so at most one field
       // shows an error per tap.
-      if (TextUtils.isEmpty(((ParticipantProfile) model.profile).getInstitutionName()))
+      if (TextUtils.isEmpty(((ParticipantProfile) model.primary).getInstitutionName()))
       {
         nameError.set(true);
         nameErrorRes.set(R.string.error_full_name_of_school_college_institution);
       }
-      else if (TextUtils.isEmpty(((ParticipantProfile) model.profile).getInstitutionAddress()))
+      else if (TextUtils.isEmpty(((ParticipantProfile) model.primary).getInstitutionAddress()))
       {
         addressError.set(true);
         addressErrorRes.set(R.string.error_full_address_of_school_college_institution);
@@ -66,13 +66,13 @@ public final class EducationDetailsHandler implements Observer, ClickHandler
         valid = 1;
       }
       if (valid != 0) {
-        model.nextEvent.h(null);
+        model.message.setValue(null);
       }
     }
     else if (v.getId() == R.id.btn_previous)
     {
       AppUtils.hideKeyboard(fragment.hostActivity);
-      ((MutableLiveData) fragment.formModel.previousEvent).setValue(null);
+      ((MutableLiveData) fragment.formModel.secondary).setValue(null);
     }
   }
   
@@ -103,7 +103,7 @@ public final class EducationDetailsHandler implements Observer, ClickHandler
           fragment.student = profile;
           AddressViewBinding educationBinding = (AddressViewBinding) fragment.binding;
           educationBinding.updateRegistration(1, profile);
-          educationBinding.model = profile;
+          educationBinding.participantProfile = profile;
           synchronized (educationBinding)
           {
             // 2L is bit 1, the same index passed to updateRegistration above.
@@ -111,7 +111,7 @@ public final class EducationDetailsHandler implements Observer, ClickHandler
           }
           educationBinding.notifyPropertyChanged(229);
           educationBinding.executePendingBindings();
-          fragment.formModel.profile = fragment.student;
+          fragment.formModel.primary = fragment.student;
         }
         else
         {

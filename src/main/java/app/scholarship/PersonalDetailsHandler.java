@@ -23,7 +23,7 @@ import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import binding.ObservableString;
 import app.forms.FormViewModel;
-import listeners.ItemSelectionCallbackListener;
+import accreditation.DatePickerHandler;
 import accreditation.SpinnerSelectionRunnable;
 import app.util.PrefsConverter;
 import selection.SelectionIndex;
@@ -62,29 +62,29 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
     AppUtils.hideKeyboard(fragment.hostActivity);
     if (v.getId() == R.id.btn_next)
     {
-      FormViewModel model = fragment.formModel;
+      FormViewModel model = fragment.viewModel;
       // Taps on next are ignored while busy is set.
-      if (!model.busy.value)
+      if (!model.busy.get())
       {
-        ObservableInt fullNameErrorRes = model.fullNameErrorRes;
+        ObservableInt fullNameErrorRes = model.fullNameError;
         fullNameErrorRes.set(0);
-        ObservableBoolean fullNameError = model.fullNameError;
+        ObservableBoolean fullNameError = model.fullNameErrorEnabled;
         fullNameError.set(false);
-        ObservableInt dobErrorRes = model.dobErrorRes;
+        ObservableInt dobErrorRes = model.dateOfBirthError;
         dobErrorRes.set(0);
-        ObservableBoolean dobError = model.dobError;
+        ObservableBoolean dobError = model.dateOfBirthErrorEnabled;
         dobError.set(false);
-        ObservableInt mobileErrorRes = model.mobileErrorRes;
+        ObservableInt mobileErrorRes = model.mobileError;
         mobileErrorRes.set(0);
-        ObservableBoolean mobileError = model.mobileError;
+        ObservableBoolean mobileError = model.mobileErrorEnabled;
         mobileError.set(false);
-        ObservableInt pincodeErrorRes = model.pincodeErrorRes;
+        ObservableInt pincodeErrorRes = model.pincodeError;
         pincodeErrorRes.set(0);
-        ObservableBoolean pincodeError = model.pincodeError;
+        ObservableBoolean pincodeError = model.pincodeErrorEnabled;
         pincodeError.set(false);
-        ObservableInt addressErrorRes = model.addressErrorRes;
+        ObservableInt addressErrorRes = model.addressError;
         addressErrorRes.set(0);
-        ObservableBoolean addressError = model.addressError;
+        ObservableBoolean addressError = model.addressErrorEnabled;
         addressError.set(false);
         SelectionIndex titleSelection = model.titleSelection;
         int titleIndex = titleSelection.position;
@@ -104,7 +104,7 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
           if (titleIndex == 0)
           {
             messageRes = R.string.error_req_title;
-            model.errorMessage.r(messageRes);
+            model.errorMessageId.set(messageRes);
           }
           else if (TextUtils.isEmpty(model.profile.getFullName()))
           {
@@ -124,12 +124,12 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
           else if (districtSelection.position == 0)
           {
             messageRes = R.string.error_select_district;
-            model.errorMessage.r(messageRes);
+            model.errorMessageId.set(messageRes);
           }
           else if (talukaSelection.position == 0)
           {
             messageRes = R.string.error_select_taluka;
-            model.errorMessage.r(messageRes);
+            model.errorMessageId.set(messageRes);
           }
           else if (villageSelection.position != 0)
           {
@@ -167,7 +167,7 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
           else
           {
             messageRes = R.string.error_select_village;
-            model.errorMessage.r(messageRes);
+            model.errorMessageId.set(messageRes);
           }
           valid = 0;
         }
@@ -176,10 +176,10 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
           // Each index is looked up in its list, so titles, districts, talukas and villages must
           // have an entry at the chosen index.
           model.profile.setDateOfBirth(dateOfBirth.get());
-          model.profile.setTitle(((CheckableOption) model.titles.get(titleSelection.position)).getValue());
-          model.profile.setMsDistrictsId(((CheckableChoice) model.districts.get(districtSelection.position)).getId());
-          model.profile.setMsTalukasId(((CheckableChoice) model.talukas.get(talukaSelection.position)).getId());
-          model.profile.setMsVillagesId(((CheckableChoice) model.villages.get(villageSelection.position)).getId());
+          model.profile.setTitle(((CheckableOption) model.titleList.get(titleSelection.position)).getValue());
+          model.profile.setMsDistrictsId(((CheckableChoice) model.districtList.get(districtSelection.position)).getId());
+          model.profile.setMsTalukasId(((CheckableChoice) model.talukaList.get(talukaSelection.position)).getId());
+          model.profile.setMsVillagesId(((CheckableChoice) model.villageList.get(villageSelection.position)).getId());
           Log.d("observableDOB", "observableDOB" + model.profile.getDateOfBirth());
           model.resultState.setValue(null);
         }
@@ -187,14 +187,14 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
     }
     else if (v.getId() == R.id.et_dob)
     {
-      AppUtils.showAdultDatePicker(fragment.hostActivity, fragment.calendar, true, new ItemSelectionCallbackListener(14, fragment));
+      AppUtils.showAdultDatePicker(fragment.hostActivity, fragment.calendar, true, new DatePickerHandler(14, fragment));
     }
     else if (v.getId() == R.id.profile_img)
     {
       // Option 0 is take photo and option 1 is gallery; the same array also goes to the click
       // listener.
-      CharSequence[] options = { fragment.s(R.string.text_take_photo), fragment.s(R.string.text_from_gallery) };
-      AlertDialog.Builder builder = new AlertDialog.Builder(com.nordatec.sag.R());
+      CharSequence[] options = { fragment.getString(R.string.text_take_photo), fragment.getString(R.string.text_from_gallery) };
+      AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
       builder.setItems(options, new PhotoSourceListener(8, fragment, options));
       builder.show();
     }
@@ -208,7 +208,7 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
     case 0: 
       {
         TitleForm fragment = this.fragment;
-        fragment.stepCallbacks.completeStep(fragment.stepIndex);
+        fragment.stepCallbacks.onPageSelected(fragment.stepIndex);
         return;
       }
     default: 
@@ -221,7 +221,7 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
           fragment.student = profile;
           AddressFormBindingImpl formBinding = (AddressFormBindingImpl) fragment.binding;
           formBinding.updateRegistration(13, profile);
-          formBinding.student = profile;
+          formBinding.userModel = profile;
           synchronized (formBinding)
           {
             // 0x2000 is bit 13, the same index passed to updateRegistration above.
@@ -229,7 +229,7 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
           }
           formBinding.notifyPropertyChanged(229);
           formBinding.executePendingBindings();
-          FormViewModel model = fragment.formModel;
+          FormViewModel model = fragment.viewModel;
           ParticipantProfile student = fragment.student;
           if (student != null)
           {

@@ -27,8 +27,6 @@ import app.binding2.TabsBinding7;
 import callbacks.BackPressHandler;
 import app.forms.StatusViewModel;
 import app.awards.PageListener;
-import tabs.TabBuilder;
-import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
 import app.viewmodel7.AppViewModelFactory;
 import app.util3.AppHelpers;
@@ -67,20 +65,20 @@ public class ScholarshipFormFragment
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    int i = TabPagerBinding17.INIT_MARKER;
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    int i = DEFAULT_ITEM;
+    DataBinderMapperImpl mapper = new DataBinderMapperImpl();
     binding = ((TabPagerBinding17) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_pager, null, false));
     MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
     StatusViewModel viewModel = sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(applicationContext, 21)).get(StatusViewModel.class));
     TabsBinding7 tabsBinding = (TabsBinding7) binding;
-    tabsBinding.viewModel = viewModel;
+    tabsBinding.statusViewModel = viewModel;
     synchronized (tabsBinding)
     {
       tabsBinding.dirtyFlags |= 8L;
     }
     tabsBinding.notifyPropertyChanged(365);
     tabsBinding.executePendingBindings();
-    return binding.mRoot;
+    return binding.getRoot();
   }
   
   @Override
@@ -147,7 +145,7 @@ public class ScholarshipFormFragment
     binding.viewPager.setAdapter(pagerAdapter);
     LayoutInflater tabInflater = LayoutInflater.from(getActivity());
     TabLayout layout;
-    TabBuilder tab;
+    TabLayout.Tab tab;
     for (int i = 0; i < list.size(); i = AppHelpers.addTab(tab, layout, tab, i, 1))
     {
       SelectableItem item = (SelectableItem) list.get(i);
@@ -155,7 +153,7 @@ public class ScholarshipFormFragment
       tabBinding.setDetail(item);
       layout = binding.tabLayout;
       tab = layout.newTab();
-      tab.view = tabBinding.mRoot;
+      tab.setCustomView(tabBinding.getRoot());
     }
     ViewGroup tabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
     // Every tab view is disabled, so taps on the tab row are not used to switch pages.
@@ -165,7 +163,7 @@ public class ScholarshipFormFragment
     TabPagerBinding17 pagerBinding = binding;
     ViewPager pager = pagerBinding.viewPager;
     TabLayout tabLayout = pagerBinding.tabLayout;
-    pager.b(new TabPageChangeListener(tabLayout));
-    binding.tabLayout.a(new TabSelectedListener(23, this));
+    pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+    binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(23, this));
   }
 }

@@ -42,24 +42,24 @@ public final class ScholarshipFormHandler implements Observer, ClickHandler, Ite
     switch (type) {
 
       case 0:
-        fragment.stepNavigator.onStepCompleted(fragment.stepIndex);
+        fragment.initialized.onPageSelected(fragment.stepIndex);
         break;
       case 1:
         // back to the previous step
-        fragment.stepNavigator.openStep(fragment.stepIndex - 1);
+        fragment.initialized.setCurrentPage(fragment.stepIndex - 1);
         break;
       case 2: {
         Boolean selected = (Boolean) arg;
         // Only a true value reaches onFileSelected; false is ignored.
         if (selected) {
-          fragment.formViewModel.onFileSelected(selected, 1);
+          fragment.formViewModel.setDocumentFileData(selected, 1);
         }
         break;
       }
       case 3: {
         Boolean selected = (Boolean) arg;
         if (selected) {
-          fragment.formViewModel.onFileSelected(selected, 2);
+          fragment.formViewModel.setDocumentFileData(selected, 2);
         }
         break;
       }
@@ -98,7 +98,7 @@ public final class ScholarshipFormHandler implements Observer, ClickHandler, Ite
     final int id = view.getId();
     if (id == R.id.btn_previous) {
       AppUtils.hideKeyboard(fragment.hostActivity);
-      fragment.formViewModel.previousPage.h(null);
+      fragment.formViewModel.uploadResult.setValue(null);
       return;
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.ObservableArrayList;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
-import app.applicationform.AccomplishmentsFragment;
 import app.applicationform.PersonalInfoFragment;
 import app.competition.model.CompetitionEntry;
 import io.reactivex.disposables.Disposable;
@@ -108,7 +107,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 if (parent.getId() == R.id.spinner_player_personal_info_district)
                 {
                     FormViewModel formViewModel = titleForm.viewModel;
-                    SelectionIndex selectionIndex = formViewModel.districtIndex;
+                    SelectionIndex selectionIndex = formViewModel.districtSelection;
                     if (selectionIndex.position != position)
                     {
                         selectionIndex.position = position;
@@ -119,7 +118,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                             // The index has already moved before the connection check, so with no
                             // network only the error message is set and the new position stays
                             // stored.
-                            String requestParam = String.valueOf(((CheckableChoice) formViewModel.districtItems.get(position)).getId());
+                            String requestParam = String.valueOf(((CheckableChoice) formViewModel.districtList.get(position)).getId());
                             if (formViewModel.app.isNetworkAvailable())
                             {
                                 // showLoading is skipped while busy is set, so a load started
@@ -132,8 +131,8 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                                 // The taluka list is cut back to its first entry before the
                                 // request, so the previous district's talukas are gone while the
                                 // new list loads.
-                                AppUtils.clearAllButFirst(formViewModel.talukaItems);
-                                HashMap<String, String> request = MapUtils.newRequestMap(formViewModel.baseParams);
+                                AppUtils.clearAllButFirst(formViewModel.talukaList);
+                                HashMap<String, Object> request = MapUtils.newRequestMap(formViewModel.villageList);
                                 String key = formViewModel.appKey;
                                 // The district id and the app key reach the request only through
                                 // putDeviceAndId.
@@ -160,7 +159,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 else if (parent.getId() == R.id.spinner_player_personal_info__taluka_zone)
                 {
                     FormViewModel formViewModel = titleForm.viewModel;
-                    SelectionIndex selectionIndex = formViewModel.talukaIndex;
+                    SelectionIndex selectionIndex = formViewModel.talukaSelection;
                     if (selectionIndex.position != position)
                     {
                         selectionIndex.position = position;
@@ -172,11 +171,11 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                             Log.d("changeTaluka", "changeTaluka : " + selectionIndex.position);
                             // The district id comes from whatever districtIndex holds at this
                             // moment, not from this event.
-                            int districtIdx = formViewModel.districtIndex.index;
-                            String districtId = String.valueOf(((CheckableChoice)formViewModel.districtItems.get(districtIdx)).getId());
+                            int districtIdx = formViewModel.districtSelection.position;
+                            String districtId = String.valueOf(((CheckableChoice)formViewModel.districtList.get(districtIdx)).getId());
                             int talukaIdx = selectionIndex.position;
 
-                            String talukaId = String.valueOf(((CheckableChoice)formViewModel.talukaItems.get(talukaIdx)).getId());
+                            String talukaId = String.valueOf(((CheckableChoice)formViewModel.talukaList.get(talukaIdx)).getId());
 
 
                             Log.d("getVillageList", "getVillageList");
@@ -187,7 +186,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                                     formViewModel.showLoading();
                                 }
 
-                                HashMap<String, String> paramsHashMap = MapUtils.newRequestMap(formViewModel.baseParams);
+                                HashMap<String, Object> paramsHashMap = MapUtils.newRequestMap(formViewModel.villageList);
                                 String str = formViewModel.appKey;
                                 MapUtils.putDeviceAndId(paramsHashMap, "device_id", str, districtId, str, "id");
                                 // The taluka id travels separately, encrypted with the app key
@@ -210,7 +209,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 }
                 else if (parent.getId() == R.id.spinner_player_personal_info_village_ward_zone)
                 {
-                    SelectionIndex selectionIndex = titleForm.viewModel.villageIndex;
+                    SelectionIndex selectionIndex = titleForm.viewModel.villageSelection;
                     if (selectionIndex.position != position)
                     {
                         selectionIndex.position = position;
@@ -218,7 +217,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 }
                 else if (parent.getId() == R.id.spinner_select_title)
                 {
-                    SelectionIndex selectionIndex = titleForm.viewModel.titleIndex;
+                    SelectionIndex selectionIndex = titleForm.viewModel.titleSelection;
                     if (selectionIndex.position != position)
                     {
                         selectionIndex.position = position;
@@ -350,7 +349,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                             // that encrypts the event id. The token comes from the prefUserToken
                             // preference.
                             String str = AppUtils.getDeviceId();
-                            HashMap<String, String> requestParams = MapUtils.mapOf("device_id", str);
+                            HashMap<String, Object> requestParams = MapUtils.mapOf("device_id", str);
                             requestParams.put("id", AppUtils.encryptText(eventId, str));
                             int r = R.string.prefUserToken;
                             MapUtils.putPreference(vm.prefs, r, str, requestParams, "token");
@@ -418,10 +417,10 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 }
                 break;
             case 5:
-                AccomplishmentsFragment detailsFragment = (AccomplishmentsFragment) fragment;
+                app.applicationform.AchievementsDetailsFragment detailsFragment = (app.applicationform.AchievementsDetailsFragment) fragment;
                 if (parent.getId() == R.id.spinner_select_participation_certificates)
                 {
-                    SelectionIndex selectionIndex = detailsFragment.formViewModel.pageLimiterOne;
+                    SelectionIndex selectionIndex = detailsFragment.formViewModel.uploadProgress;
                     if (selectionIndex.position != position)
                     {
                         selectionIndex.position = position;
@@ -429,7 +428,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 }
                 else if (parent.getId() == R.id.spinner_select_achievements)
                 {
-                    SelectionIndex selectionIndex = detailsFragment.formViewModel.pageLimiterThree;
+                    SelectionIndex selectionIndex = detailsFragment.formViewModel.listProgress;
                     if (selectionIndex.position != position)
                     {
                         selectionIndex.position = position;
@@ -437,7 +436,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 }
                 else if (parent.getId() == R.id.spinner_select_accomplishments)
                 {
-                    SelectionIndex selectionIndex = detailsFragment.formViewModel.pageLimiterTwo;
+                    SelectionIndex selectionIndex = detailsFragment.formViewModel.pageProgress;
                     if (selectionIndex.position != position)
                     {
                         selectionIndex.position = position;
@@ -450,23 +449,23 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 PersonalInfoFragment infoFragment = (PersonalInfoFragment) fragment;
                 if (parent.getId() == R.id.spinner_player_personal_info_district)
                 {
-                    ProfileEditViewModel vm = infoFragment.viewModel;
-                    SelectionIndex stateIndex = vm.districtIndex;
+                    ProfileEditViewModel vm = infoFragment.formViewModel;
+                    SelectionIndex stateIndex = vm.stateListA;
                     if (stateIndex.position != position)
                     {
                         stateIndex.position = position;
                         if (position != 0)
                         {
-                            String selectedId = String.valueOf(((CheckableChoice) vm.districtItems.get(position)).getId());
+                            String selectedId = String.valueOf(((CheckableChoice) vm.stateItemsA.get(position)).getId());
                             if (vm.app.isNetworkAvailable())
                             {
                                 if (!vm.busy.get())
                                 {
                                     vm.showLoading();
                                 }
-                                AppUtils.clearAllButFirst(vm.talukaItems);
-                                HashMap<String, String> params = MapUtils.newRequestMap(vm.baseParams);
-                                String token = vm.appKey;
+                                AppUtils.clearAllButFirst(vm.stateItemsB);
+                                HashMap<String, Object> params = MapUtils.newRequestMap(vm.stateItemsC);
+                                String token = vm.deviceId;
                                 MapUtils.putDeviceAndId(params, "device_id", token, selectedId, token, "id");
                                 AppUtils.encryptText(selectedId, token);
                                 Single<SpinnerListResponse> single = vm.app.retrofitService.getTalukaList(params);
@@ -483,8 +482,8 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 }
                 else if (parent.getId() == R.id.spinner_player_personal_info__taluka_zone)
                 {
-                    ProfileEditViewModel vm = infoFragment.viewModel;
-                    SelectionIndex talukaSelector = vm.talukaIndex;
+                    ProfileEditViewModel vm = infoFragment.formViewModel;
+                    SelectionIndex talukaSelector = vm.stateListB;
                     if(talukaSelector.position != position)
                     {
                         talukaSelector.position = position;
@@ -492,8 +491,8 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                         if(talukaSelector.position != 0)
                         {
                             Log.d("changeTaluka", "changeTaluka : " + talukaSelector.position);
-                            String selectedDistrictId = String.valueOf(((CheckableChoice)vm.districtItems.get(vm.districtIndex.index)).getId());
-                            String selectedTalukaId = String.valueOf(((CheckableChoice)vm.talukaItems.get(talukaSelector.position)).getId());
+                            String selectedDistrictId = String.valueOf(((CheckableChoice)vm.stateItemsA.get(vm.stateListA.position)).getId());
+                            String selectedTalukaId = String.valueOf(((CheckableChoice)vm.stateItemsB.get(talukaSelector.position)).getId());
 
                             Log.d("getVillageList", "getVillageList");
                             if(vm.app.isNetworkAvailable())
@@ -503,8 +502,8 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                                     vm.showLoading();
                                 }
 
-                                HashMap<String,String> params = MapUtils.newRequestMap(vm.baseParams);
-                                String token = vm.appKey;
+                                HashMap<String,Object> params = MapUtils.newRequestMap(vm.stateItemsC);
+                                String token = vm.deviceId;
                                 MapUtils.putDeviceAndId(params, "device_id", token, selectedDistrictId,token,"id");
 
                                 params.put("tid", AppUtils.encryptText(selectedTalukaId,token));
@@ -524,7 +523,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 }
                 else if (parent.getId() == R.id.spinner_player_personal_info_village_ward_zone)
                 {
-                    SelectionIndex villageSelector = infoFragment.viewModel.villageIndex;
+                    SelectionIndex villageSelector = infoFragment.formViewModel.stateListC;
                     if (villageSelector.position != position)
                     {
                         villageSelector.position = position;
@@ -532,7 +531,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 }
                 else if (parent.getId() == R.id.spinner_select_title)
                 {
-                    SelectionIndex selectionIndex = infoFragment.viewModel.titleIndex;
+                    SelectionIndex selectionIndex = infoFragment.formViewModel.stateListD;
                     if (selectionIndex.position != position)
                     {
                         selectionIndex.position = position;
@@ -544,7 +543,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
             case 7:
                 YoungTalentEducationDetailsFragment educationFragment = (YoungTalentEducationDetailsFragment) fragment;
                 if (parent.getId() == R.id.spinner_school_name) {
-                    SelectionIndex selectionIndex = educationFragment.viewModel.schoolSelector;
+                    SelectionIndex selectionIndex = educationFragment.viewModel.cursor;
                     if (selectionIndex.position != position) {
                         selectionIndex.position = position;
                     }
@@ -554,7 +553,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 TalentOtherFragment otherFragment = (TalentOtherFragment) fragment;
                 if (parent.getId() == R.id.spinner_select_school_certificates)
                 {
-                    SelectionIndex selectionIndex = otherFragment.viewModel.certificateSelector;
+                    SelectionIndex selectionIndex = otherFragment.viewModel.certificateSelection;
                     if (selectionIndex.position != position)
                     {
                         selectionIndex.position = position;
@@ -588,7 +587,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                                     vm.showLoading();
                                 }
                                 AppUtils.clearAllButFirst(vm.teamItems);
-                                HashMap<String, String> requestParams = MapUtils.newRequestMap(vm.playerItems);
+                                HashMap<String, Object> requestParams = MapUtils.newRequestMap(vm.playerItems);
                                 String key = vm.sessionId;
                                 MapUtils.putDeviceAndId(requestParams, "device_id", key, selectedId, key, "id");
                                 AppUtils.encryptText(selectedId, key);
@@ -624,7 +623,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                                 {
                                     vm.showLoading();
                                 }
-                                HashMap<String,String> params = MapUtils.newRequestMap(vm.playerItems);
+                                HashMap<String,Object> params = MapUtils.newRequestMap(vm.playerItems);
                                 String key = vm.sessionId;
                                 MapUtils.putDeviceAndId(params, "device_id", key, selectedSubGameId, key, "id");
                                 params.put("tid",AppUtils.encryptText(selectedBlockId,key));

@@ -217,8 +217,8 @@ public final class SportsResultHandler implements Consumer2 {
                     sportsViewModel.playerItems.add(profileItem);
                 }
                 PlayerRegistration2 playerRegistration = sportsViewModel.schemeSettings;
-                if (playerRegistration != null && !TextUtils.isEmpty(playerRegistration.getPlayerItemId())) {
-                    String playerItemId = sportsViewModel.schemeSettings.getPlayerItemId();
+                if (playerRegistration != null && !TextUtils.isEmpty(playerRegistration.getMsVillagesId())) {
+                    String playerItemId = sportsViewModel.schemeSettings.getMsVillagesId();
                     // fromDate is reused to hold the selected player id, and the match reads it
                     // back from there.
                     ObservableString observableString = sportsViewModel.fromDate;

@@ -33,6 +33,7 @@ public final class SportsViewModel extends BaseViewModel {
     public final String sessionId;
     public final MutableLiveData progress2 = new MutableLiveData();
     public final ObservableString query = new ObservableString();
+    public final ObservableString profilePic = new ObservableString();
 
     public final ObservableBoolean hasSchemes;
     public final ObservableInt schemeCount;

@@ -145,13 +145,13 @@ public final class YoungProvenViewModel extends BaseFormViewModel {
                 photo = model.getProvenTalentWeightCategory();
                 if (photo == null) photo = "";
                 body.put("weight_category", AppUtils.encryptText(photo, deviceId2));
-                photo = model.getKhelmahakumbh();
+                photo = model.getProvenTalentKhelmahakumbhAvailability();
                 if (photo == null) photo = "";
                 body.put("khelmahakumbh", AppUtils.encryptText(photo, deviceId2));
                 photo = model.getProvenTalentSgfiAvailability();
                 if (photo == null) photo = "";
                 body.put("sgfi_avilablity", AppUtils.encryptText(photo, deviceId2));
-                photo = model.getKhelmahakumbh();
+                photo = model.getProvenTalentKheloIndiaAvailability();
                 if (photo == null) photo = "";
                 body.put("khelo_india", AppUtils.encryptText(photo, deviceId2));
                 photo = model.getProvenTalentAssociationGameAvailability();
@@ -217,7 +217,7 @@ public final class YoungProvenViewModel extends BaseFormViewModel {
                 MapUtils.putTwoValues(photo, deviceId2, body, "upload_certificate", "final", deviceId2, "saveType");
                 // showLoading is called only if loading is not already visible, so a repeated
                 // submit does not show it again.
-                if (!loadingState.visible) showLoading();
+                if (!contentVisible.get()) showLoading();
                 // Success goes to ResultHandler with code 22. Errors go to TalentErrorCallback
                 // mode 1, which hides loading and shows the error message.
                 disposables.add(app.retrofitService.applyYoungProven(body).subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 22), new TalentErrorCallback(this, 1)));

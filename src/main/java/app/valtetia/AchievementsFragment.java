@@ -60,10 +60,10 @@ public class AchievementsFragment extends BaseFragment  {
         sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
         LocationCardsBinding bindingImpl = (LocationCardsBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.imageModel = viewModel;
         // mark the view model binding dirty and request a rebind
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x400L;
+            bindingImpl.mDirtyFlags |= 0x400L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
@@ -75,7 +75,7 @@ public class AchievementsFragment extends BaseFragment  {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The default option goes in first, followed by options "1" to "4".
-        viewModel.medalOptions.add(createDefaultTypeOption2());
+        viewModel.achievementOptions.add(createDefaultTypeOption2());
         if (pager != null) {
             // Page moves are observed only when a pager is attached; without one, Next and
             // Previous change no page.
@@ -84,11 +84,11 @@ public class AchievementsFragment extends BaseFragment  {
         }
         viewModel.refreshEvent.observe(getViewLifecycleOwner(), new AchievementsListener(this, 2));
         sharedViewModel.statusData.observe(getViewLifecycleOwner(), new AchievementsListener(this, 3));
-        Context context = viewModel.context;
-        viewModel.medalOptions.add(new CheckableOption("1", context.getResources().getString(R.string.text_gold)));
-        viewModel.medalOptions.add(new CheckableOption("2", context.getResources().getString(R.string.text_silver)));
-        viewModel.medalOptions.add(new CheckableOption("3", context.getResources().getString(R.string.text_bronze)));
-        viewModel.medalOptions.add(new CheckableOption("4", context.getResources().getString(R.string.text_participation)));
+        Context context = viewModel.app;
+        viewModel.achievementOptions.add(new CheckableOption("1", context.getResources().getString(R.string.text_gold)));
+        viewModel.achievementOptions.add(new CheckableOption("2", context.getResources().getString(R.string.text_silver)));
+        viewModel.achievementOptions.add(new CheckableOption("3", context.getResources().getString(R.string.text_bronze)));
+        viewModel.achievementOptions.add(new CheckableOption("4", context.getResources().getString(R.string.text_participation)));
     }
 
     @Override

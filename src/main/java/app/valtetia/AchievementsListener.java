@@ -33,17 +33,17 @@ public final class AchievementsListener implements Observer, ClickHandler
             AwardFormViewModel form = fragment.viewModel;
             // Only non-empty lists are copied, so an emptied list leaves whatever the application
             // already held for that level.
-            if (form.national != null && form.national.size() > 0) {
-                form.application.setNationalAwards(form.national);
+            if (form.nationalAwards != null && form.nationalAwards.size() > 0) {
+                form.application.setNationalAwards(form.nationalAwards);
             }
-            if (form.international != null && form.international.size() > 0) {
-                form.application.setInternationalAwards(form.international);
+            if (form.internationalAwards != null && form.internationalAwards.size() > 0) {
+                form.application.setInternationalAwards(form.internationalAwards);
             }
-            if (form.state != null && form.state.size() > 0) {
-                form.application.setStateLevelAwards(form.state);
+            if (form.stateAwards != null && form.stateAwards.size() > 0) {
+                form.application.setStateLevelAwards(form.stateAwards);
             }
-            if (form.division != null && form.division.size() > 0) {
-                form.application.setDivisionAwards(form.division);
+            if (form.divisionAwards != null && form.divisionAwards.size() > 0) {
+                form.application.setDivisionAwards(form.divisionAwards);
             }
             // Observed by the index 1 listener, which completes the current page; that observer
             // exists only if pager was set when M() ran.
@@ -55,43 +55,43 @@ public final class AchievementsListener implements Observer, ClickHandler
         } else if (view.getId() == R.id.iv_add_national_level_achievements) {
             // Exactly one level flag is left true before the sheet opens, and the refresh branch
             // of onChanged uses it to choose which list to notify.
-            fragment.viewModel.nationalVisible.r(true);
-            fragment.viewModel.internationalVisible.r(false);
-            fragment.viewModel.stateVisible.r(false);
-            fragment.viewModel.divisionVisible.r(false);
+            fragment.viewModel.isNationalLevel.set(true);
+            fragment.viewModel.isInternationalLevel.set(false);
+            fragment.viewModel.isStateLevel.set(false);
+            fragment.viewModel.isDivisionLevel.set(false);
             fragment.viewModel.reset();
             // Set after reset() so that it stays false whatever reset() does; until it is set
             // again, a refresh only dismisses the sheet.
-            fragment.viewModel.listVisible.r(false);
+            fragment.viewModel.listVisible.set(false);
             // Each add button passes its own number: state 1, national 2, international 3,
             // division 4.
             fragment.dialog = AwardStateBottomSheet.newInstance(fragment.viewModel, 2);
             fragment.dialog.show(fragment.hostActivity.getSupportFragmentManager(), AwardStateBottomSheet.class.getSimpleName());
         } else if (view.getId() == R.id.iv_add_inter_national_level_achievements) {
-            fragment.viewModel.nationalVisible.r(false);
-            fragment.viewModel.internationalVisible.r(true);
-            fragment.viewModel.stateVisible.r(false);
-            fragment.viewModel.divisionVisible.r(false);
+            fragment.viewModel.isNationalLevel.set(false);
+            fragment.viewModel.isInternationalLevel.set(true);
+            fragment.viewModel.isStateLevel.set(false);
+            fragment.viewModel.isDivisionLevel.set(false);
             fragment.viewModel.reset();
-            fragment.viewModel.listVisible.r(false);
+            fragment.viewModel.listVisible.set(false);
             fragment.dialog = AwardStateBottomSheet.newInstance(fragment.viewModel, 3);
             fragment.dialog.show(fragment.hostActivity.getSupportFragmentManager(), AwardStateBottomSheet.class.getSimpleName());
         } else if (view.getId() == R.id.iv_add_inter_state_level_achievements) {
-            fragment.viewModel.nationalVisible.r(false);
-            fragment.viewModel.internationalVisible.r(false);
-            fragment.viewModel.stateVisible.r(true);
-            fragment.viewModel.divisionVisible.r(false);
+            fragment.viewModel.isNationalLevel.set(false);
+            fragment.viewModel.isInternationalLevel.set(false);
+            fragment.viewModel.isStateLevel.set(true);
+            fragment.viewModel.isDivisionLevel.set(false);
             fragment.viewModel.reset();
-            fragment.viewModel.listVisible.r(false);
+            fragment.viewModel.listVisible.set(false);
             fragment.dialog = AwardStateBottomSheet.newInstance(fragment.viewModel, 1);
             fragment.dialog.show(fragment.hostActivity.getSupportFragmentManager(), AwardStateBottomSheet.class.getSimpleName());
         } else if (view.getId() == R.id.iv_add_inter_division_level_achievements) {
-            fragment.viewModel.nationalVisible.r(false);
-            fragment.viewModel.internationalVisible.r(false);
-            fragment.viewModel.stateVisible.r(false);
-            fragment.viewModel.divisionVisible.r(true);
+            fragment.viewModel.isNationalLevel.set(false);
+            fragment.viewModel.isInternationalLevel.set(false);
+            fragment.viewModel.isStateLevel.set(false);
+            fragment.viewModel.isDivisionLevel.set(true);
             fragment.viewModel.reset();
-            fragment.viewModel.listVisible.r(false);
+            fragment.viewModel.listVisible.set(false);
             fragment.dialog = AwardStateBottomSheet.newInstance(fragment.viewModel, 4);
             fragment.dialog.show(fragment.hostActivity.getSupportFragmentManager(), AwardStateBottomSheet.class.getSimpleName());
         }
@@ -117,37 +117,37 @@ public final class AchievementsListener implements Observer, ClickHandler
                 // Flags are checked in the order state, national, international, division, and the
                 // first true one wins. A negative selectedPosition redraws the whole list, and any
                 // other value redraws that one row.
-                if (form.listVisible.b) {
+                if (form.listVisible.get()) {
                     final int selectedPosition = fragment.selectedPosition;
-                    if (form.stateVisible.b) {
-                        if (fragment.binding.stateLevelList.getAdapter() != null) {
+                    if (form.isStateLevel.get()) {
+                        if (fragment.binding.fourthList.getAdapter() != null) {
                             if (selectedPosition < 0) {
-                                fragment.binding.stateLevelList.getAdapter().notifyDataSetChanged();
+                                fragment.binding.fourthList.getAdapter().notifyDataSetChanged();
                             } else {
-                                fragment.binding.stateLevelList.getAdapter().notifyItemChanged(selectedPosition);
+                                fragment.binding.fourthList.getAdapter().notifyItemChanged(selectedPosition);
                             }
                         }
-                    } else if (form.nationalVisible.b) {
-                        if (fragment.binding.nationalList.getAdapter() != null) {
+                    } else if (form.isNationalLevel.get()) {
+                        if (fragment.binding.thirdList.getAdapter() != null) {
                             if (selectedPosition < 0) {
-                                fragment.binding.nationalList.getAdapter().notifyDataSetChanged();
+                                fragment.binding.thirdList.getAdapter().notifyDataSetChanged();
                             } else {
-                                fragment.binding.nationalList.getAdapter().notifyItemChanged(selectedPosition);
+                                fragment.binding.thirdList.getAdapter().notifyItemChanged(selectedPosition);
                             }
                         }
-                    } else if (form.internationalVisible.b) {
-                        if (fragment.binding.internationalList.getAdapter() != null) {
+                    } else if (form.isInternationalLevel.get()) {
+                        if (fragment.binding.secondList.getAdapter() != null) {
                             if (selectedPosition < 0) {
-                                fragment.binding.internationalList.getAdapter().notifyDataSetChanged();
+                                fragment.binding.secondList.getAdapter().notifyDataSetChanged();
                             } else {
-                                fragment.binding.internationalList.getAdapter().notifyItemChanged(selectedPosition);
+                                fragment.binding.secondList.getAdapter().notifyItemChanged(selectedPosition);
                             }
                         }
-                    } else if (form.divisionVisible.b && fragment.binding.divisionList.getAdapter() != null) {
+                    } else if (form.isDivisionLevel.get() && fragment.binding.firstList.getAdapter() != null) {
                         if (selectedPosition < 0) {
-                            fragment.binding.divisionList.getAdapter().notifyDataSetChanged();
+                            fragment.binding.firstList.getAdapter().notifyDataSetChanged();
                         } else {
-                            fragment.binding.divisionList.getAdapter().notifyItemChanged(selectedPosition);
+                            fragment.binding.firstList.getAdapter().notifyItemChanged(selectedPosition);
                         }
                     }
                 }
@@ -169,16 +169,16 @@ public final class AchievementsListener implements Observer, ClickHandler
                         achievementViewModel.getClass();
                         if (application.getNationalAwards().size() > 0) {
                             // Entries are appended to the view model's lists, not swapped in.
-                            achievementViewModel.national.addAll(application.getNationalAwards());
+                            achievementViewModel.nationalAwards.addAll(application.getNationalAwards());
                         }
                         if (application.getInternationalAwards().size() > 0) {
-                            achievementViewModel.international.addAll(application.getInternationalAwards());
+                            achievementViewModel.internationalAwards.addAll(application.getInternationalAwards());
                         }
                         if (application.getStateLevelAwards().size() > 0) {
-                            achievementViewModel.state.addAll(application.getStateLevelAwards());
+                            achievementViewModel.stateAwards.addAll(application.getStateLevelAwards());
                         }
                         if (application.getDivisionAwards().size() > 0) {
-                            achievementViewModel.division.addAll(application.getDivisionAwards());
+                            achievementViewModel.divisionAwards.addAll(application.getDivisionAwards());
                         }
                     }
                     achievementViewModel.application = application;

@@ -59,14 +59,14 @@ public final class AwardSheetListener implements ItemSelectionCallback, ClickHan
         if (view.getId() == R.id.btn_submit) {
             AppUtils.hideKeyboard(bottomSheet.activityListener);
             // Clears earlier error state so a failed check starts from a clean form.
-            bottomSheet.viewModel.isErrorVisible.set(false);
-            bottomSheet.viewModel.errorIndex.set(0);
-            bottomSheet.viewModel.isNameErrorVisible.set(false);
-            bottomSheet.viewModel.nameErrorIndex.set(0);
+            bottomSheet.viewModel.competitionYearError.set(false);
+            bottomSheet.viewModel.competitionYearErrorRes.set(0);
+            bottomSheet.viewModel.nameOfCompetitionError.set(false);
+            bottomSheet.viewModel.nameOfCompetitionErrorRes.set(0);
             AwardFormViewModel viewModel = bottomSheet.viewModel;
             boolean isValid = true;
             // nothing entered at all: report which level is missing its data
-            if (viewModel.achievementIndex.position == 0 && TextUtils.isEmpty(viewModel.achievements.getText()) && TextUtils.isEmpty(bottomSheet.viewModel.achievementsId.getText()) && !bottomSheet.viewModel.isFileSelected.get()) {
+            if (viewModel.achievementIndex.position == 0 && TextUtils.isEmpty(viewModel.achievements.getText()) && TextUtils.isEmpty(bottomSheet.viewModel.achievementsDetails.getText()) && !bottomSheet.viewModel.isFileSelected.get()) {
                 // Validation blocks only when no level flag is set among these. With none set, an
                 // empty form still passes.
                 if (bottomSheet.viewModel.isNationalLevel.get()) {
@@ -112,7 +112,7 @@ public final class AwardSheetListener implements ItemSelectionCallback, ClickHan
                 }
                 // The form is reset after both adding and editing.
                 formViewModel.reset();
-                formViewModel.actionLabel.h("add");
+                formViewModel.refreshEvent.setValue("add");
             }
         } else if (view.getId() == R.id.txt_upload_document || view.getId() == R.id.textview_no_file_selected) {
             ((ActivityMain) bottomSheet.activityListener).openFilePicker(PagerFragment.class.getCanonicalName(), 1, 7168L);
@@ -126,7 +126,7 @@ public final class AwardSheetListener implements ItemSelectionCallback, ClickHan
                 RetrofitInterface retrofitService = app.retrofitService;
                 PrefsConverter sharedPreferences = uploadViewModel.prefs;
                 String userId = sharedPreferences.getStringPref(R.string.prefUserId);
-                String sessionId = uploadViewModel.sessionId;
+                String sessionId = uploadViewModel.deviceId;
                 // The user id and locale are encrypted with the session id, and the session id is
                 // also sent in plain form.
                 Single<BaseResponse> single = retrofitService.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(userId, sessionId)), ResponseUtils.createTokenBody(sharedPreferences, R.string.prefUserToken, sessionId), BaseViewModel.createTextBody(sessionId), BaseViewModel.createTextBody(AppUtils.encryptText(uploadViewModel.getLocaleCode(), sessionId)), BaseViewModel.createFilePart(file));

@@ -83,9 +83,9 @@ public class AwardStateBottomSheet extends PermissionDialogFragment {
         AwardFormViewModel model = viewModel;
         ClarificationFormBinding2 bindingImpl = (ClarificationFormBinding2) inflated;
         // hand the view model to the binding and schedule a rebind
-        bindingImpl.mViewModel = model;
+        bindingImpl.stateModel = model;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x40000L;
+            bindingImpl.dirtyFlags |= 0x40000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();

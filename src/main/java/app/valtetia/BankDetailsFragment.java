@@ -59,14 +59,14 @@ public class BankDetailsFragment extends BaseFragment {
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setListener(listener);
+        binding.setItem(listener);
         return binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Runs before the observers are registered.
-        viewModel.reset();
+        viewModel.loadMasterData();
         // Without a navigator, neither view model event moves the pager.
         if (pageNavigator != null) {
             viewModel.submitEvent.observe(getViewLifecycleOwner(), new BankDetailsListener(this, 1));

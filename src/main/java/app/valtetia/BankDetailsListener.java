@@ -59,9 +59,9 @@ public final class BankDetailsListener implements ClickHandler, Observer
             }
             // The dialog is dismissed even when nothing was applied. It must exist, so the bank
             // name field has to be tapped first.
-            fragment.dialog.dismiss2();
+            fragment.dialog.dismiss();
         } else if (view.getId() == R.id.button_location_cancel) {
-            fragment.dialog.dismiss2();
+            fragment.dialog.dismiss();
         }
     }
 

@@ -100,7 +100,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
             childBinding.setDetail(tabItem);
             TabLayout tabLayout = binding.tabLayout;
             com.google.android.material.tabs.TabLayout.Tab tab = tabLayout.newTab();
-            tab.e = childBinding.getRoot();
+            tab.setCustomView(childBinding.getRoot());
             // The counter advances only through the value m_2.e returns.
             index = AppHelpers.addTab(tab, tabLayout, tab, index, 1);
         }
@@ -110,7 +110,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
             ViewGroup tab = (ViewGroup) child.getChildAt(i);
             tab.setEnabled(false);
         }
-        binding.viewPager.b(new com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.viewPager.addOnPageChangeListener(new com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
         binding.tabLayout.addOnTabSelectedListener(new PageTabListener(9, this));
     }
 

@@ -21,7 +21,7 @@ import app.award.model.AwardApplication;
 import app.binding2.ApplicationFormBinding;
 import app.binding2.SpinnerFormBinding6;
 import io.reactivex.disposables.Disposable;
-import app.listeners.StepNavigator;
+import callbacks.Navigator;
 import rx.RxSchedulers;
 import selection.SelectionIndex;
 import app.ui.click.BaseFragment;
@@ -47,7 +47,7 @@ public class PlayerDetailsFragment extends BaseFragment {
 	public final SpinnerChoiceListener dateListener;
 	public final PlayerDetailsListener districtListener;
 
-	public StepNavigator selectedAward;
+	public Navigator selectedAward;
 
 	public PlayerDetailsFragment() {
 
@@ -112,7 +112,7 @@ public class PlayerDetailsFragment extends BaseFragment {
 				vm.showLoading();
 			}
 			HashMap<String, Object> map = new HashMap<>();
-			map.put("device_id", vm.deviceId);
+			map.put("device_id", vm.sessionToken);
 			Single<SpinnerListResponse> districtList = app.retrofitService.getDistrictList(map);
 			vm.scheduler.getClass();
 			Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -142,7 +142,7 @@ public class PlayerDetailsFragment extends BaseFragment {
 		formBinding.viewModel = this.viewModel;
 		synchronized (formBinding) {
 			// 0x40000 is 1 << 18, a single dirty bit set while holding the binding's lock.
-			formBinding.dirtyFlags |= 0x40000L;
+			formBinding.mDirtyFlags |= 0x40000L;
 		}
 		formBinding.notifyPropertyChanged(364);
 		formBinding.executePendingBindings();

@@ -19,7 +19,7 @@ import app.award.model.AwardApplication;
 import app.binding2.ApplicationFormBinding;
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
-import app.listeners.ValueHolder;
+import binding.ObservableString;
 import selection.SelectionIndex;
 import app.viewmodel7.WizardViewModel;
 import app.util3.AppUtils;
@@ -79,10 +79,10 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
                } else if (TextUtils.isEmpty(((AwardApplication) wizardViewModel.pendingStep).getFatherAddress())) {
                   wizardViewModel.stepFourState.set(true);
                   ((ObservableInt) wizardViewModel.stepSixState).set(R.string.error_father_address);
-               } else if (TextUtils.isEmpty(((AwardApplication) wizardViewModel.pendingStep).getEmail())) {
+               } else if (TextUtils.isEmpty(((AwardApplication) wizardViewModel.pendingStep).getPermanentMailingAddress())) {
                   wizardViewModel.stepFiveState.set(true);
                   ((ObservableInt) wizardViewModel.stepEightState).set(R.string.error_permanent_mailing_address);
-               } else if (AppUtils.isValidEmail(((AwardApplication) wizardViewModel.pendingStep).getEmail())) {
+               } else if (AppUtils.isValidEmail(((AwardApplication) wizardViewModel.pendingStep).getPermanentMailingAddress())) {
                   // District index 0 is also the default entry, so an otherwise valid form with no
                   // district still fails here.
                   if (((SelectionIndex) obj).position != 0) {
@@ -100,8 +100,8 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
             // Ids are copied into the application only after every check passes, so a failed click
             // leaves awardType and districtId untouched.
             if (i2 != 0) {
-               ((AwardApplication) wizardViewModel.pendingStep).setAwardType(((CheckableOption) ((ObservableArrayList) wizardViewModel.pendingFlag).get(selectionIndex.position)).getId());
-               ((AwardApplication) wizardViewModel.pendingStep).setDistrictId(((CheckableChoice) ((ObservableArrayList) wizardViewModel.itemList).get(((SelectionIndex) obj).position)).getId());
+               ((AwardApplication) wizardViewModel.pendingStep).setAppliedAward(((CheckableOption) ((ObservableArrayList) wizardViewModel.pendingFlag).get(selectionIndex.position)).getId());
+               ((AwardApplication) wizardViewModel.pendingStep).setMsDistrictsId(((CheckableChoice) ((ObservableArrayList) wizardViewModel.itemList).get(((SelectionIndex) obj).position)).getId());
                wizardViewModel.errorEvents.setValue(null);
             }
          }
@@ -114,7 +114,7 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
       PlayerDetailsFragment playerDetailsFragment = this.owner;
       switch (i) {
          case 2:
-            playerDetailsFragment.selectedAward.openStep(playerDetailsFragment.currentStep);
+            playerDetailsFragment.selectedAward.onPageSelected(playerDetailsFragment.currentStep);
             return;
          default:
             // Kinds 0, 1 and 3 all reach this branch. A null value leaves the form as it was.
@@ -122,10 +122,10 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
             if (awardApplication != null) {
                playerDetailsFragment.playerDetails = awardApplication;
                ApplicationFormBinding applicationFormBinding = (ApplicationFormBinding) playerDetailsFragment.binding;
-               applicationFormBinding.award = awardApplication;
+               applicationFormBinding.viewModelState = awardApplication;
                synchronized (applicationFormBinding) {
                   // 65536 is 1 << 16, a single dirty bit set while holding the binding's lock.
-                  applicationFormBinding.dirtyFlags |= 65536;
+                  applicationFormBinding.mDirtyFlags |= 65536;
                }
                applicationFormBinding.notifyPropertyChanged(229);
                applicationFormBinding.executePendingBindings();
@@ -134,9 +134,9 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
                if (details != null) {
                   wizardViewModel.getClass();
                   // preselect the award spinner entry matching the stored award type
-                  if (!TextUtils.isEmpty(details.getAwardType())) {
-                     ValueHolder awardTypeHolder = (ValueHolder) wizardViewModel.awardTypeHolder;
-                     awardTypeHolder.set(details.getAwardType());
+                  if (!TextUtils.isEmpty(details.getAppliedAward())) {
+                     ObservableString awardTypeHolder = (ObservableString) wizardViewModel.selectedOption;
+                     awardTypeHolder.set(details.getAppliedAward());
                      String awardType = awardTypeHolder.get();
                      if (!TextUtils.isEmpty(awardType)) {
                         ObservableArrayList awardOptions = (ObservableArrayList) wizardViewModel.pendingFlag;

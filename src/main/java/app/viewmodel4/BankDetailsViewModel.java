@@ -168,7 +168,7 @@ public final class BankDetailsViewModel extends BaseViewModel {
             // JSON passed through parseJsonArray.
             MapUtils.putEntries((!(coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0) ? "[]" : String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getFinancialHelpScholarshipAvailedDetails(), new ScholarshipDetailsType().getType())))), str, map, "financial_help_scholarship_availed_details", "draft", str, "saveType");
             // Skips showLoading when loadingState.shown is already true.
-            if (!this.loadingState.shown) {
+            if (!this.busy.get()) {
                 showLoading();
             }
             Observable<BaseResponse> observable = myApplication.retrofitService.applyShaktidootScheme(map);

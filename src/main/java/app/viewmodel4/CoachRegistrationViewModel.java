@@ -163,7 +163,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 				map.put("achievement_national", AppUtils.encryptText("1", deviceId));
 				// The list is serialized with Gson, then passed through parseJsonArray before
 				// encryption.
-				achievementNational = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(data, new AbstractMapEntry().getType())));
+				achievementNational = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(data, new EntryListToken().getType())));
 			} else {
 				achievementNational = "[]";
 				map.put("achievement_national", AppUtils.encryptText("0", deviceId));
@@ -217,7 +217,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 
 					dataI.add(data13v1);
 				}
-				achievementInternational = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(dataI, new BrataRoFragment().getType())));
+				achievementInternational = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(dataI, new EntryListToken().getType())));
 			} else {
 				achievementInternational = "[]";
 				map.put("achievement_international", AppUtils.encryptText("0", deviceId));
@@ -236,7 +236,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 			// goes out, even if later entries are filled. For example, names ["", "X"] still send
 			// "[]".
 			if (coach.getFinancialHelpScholarshipAvailedDetails() !=null && coach.getFinancialHelpScholarshipAvailedDetails().size() > 0 && !TextUtils.isEmpty(((ScholarshipItem) coach.getFinancialHelpScholarshipAvailedDetails().get(0)).getOrganizationName())) {
-				novelM = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(coach.getFinancialHelpScholarshipAvailedDetails(), new AchievementDetails2().getType())));
+				novelM = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(coach.getFinancialHelpScholarshipAvailedDetails(), new ItemListTypeToken2().getType())));
 			}
 			map.put("financial_help_scholarship_availed_details", AppUtils.encryptText(novelM, deviceId));
 			map.put("saveType", AppUtils.encryptText(isFinal?"final":"draft", deviceId));
@@ -249,7 +249,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 			// isFinal is handed to the result handler, so draft and final saves reach it
 			// distinguishably. The subscription is kept in disposables.
 			io.reactivex.disposables.Disposable disposable = call.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-					.subscribe(new app.form4.ResultHandler(this, isFinal, 19), new SubmitErrorHandler(this, 0));
+					.subscribe(new app.form4.ResultHandler(this, isFinal, 19), new RequestConsumer(this, 0));
 			disposables.add(disposable);
 		} else {
 			errorMessageId.set(R.string.message_noconnection);

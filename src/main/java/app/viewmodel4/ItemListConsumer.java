@@ -78,7 +78,7 @@ public final class ItemListConsumer implements Consumer2 {
 
                                 // When isNational is set, the international sub event id is used.
                                 // Otherwise the national one is used.
-                                if (viewModel.isNational.value)
+                                if (viewModel.isNational.get())
                                     subId = viewModel.selectedEntry.getInternationalSubEventId();
                                 else
                                     subId = viewModel.selectedEntry.getNationalSubEventId();

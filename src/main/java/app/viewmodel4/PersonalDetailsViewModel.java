@@ -179,7 +179,7 @@ public final class PersonalDetailsViewModel extends BaseViewModel {
             String str3 = (!(coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0) ? "[]" : String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getFinancialHelpScholarshipAvailedDetails(), new PersonalScholarshipDetailsType().getType()))));
             MapUtils.putEntries(str3, str, map, "financial_help_scholarship_availed_details", "draft", str, "saveType");
             // Skips showLoading when loadingState.shown is already true.
-            if (!this.loadingState.shown) {
+            if (!this.busy.get()) {
                 showLoading();
             }
             Observable<BaseResponse> observable = myApplication.retrofitService.applyShaktidootScheme(map);

@@ -35,13 +35,13 @@ public final class RequestConsumer implements Consumer2 {
           if (response.getResultflag().equals("1")) {
             String key = this_2.deviceId;
             response.setFile(AppUtils.decryptText(response.getFile(), key));
-            this_2.messageText.r(response.getMessage());
+            this_2.statusText.set(response.getMessage());
             String decrypted = !TextUtils.isEmpty(response.getFile())
                 ? AppUtils.decryptText(response.getFile(), key) : "";
-            this_2.decryptedData.r(decrypted);
-            this_2.successEvent.h(Boolean.TRUE);
+            this_2.helper.set(decrypted);
+            this_2.successLiveData.setValue(Boolean.TRUE);
           } else if (response.getResultflag().equalsIgnoreCase("2")) {
-            this_2.messageText.r(response.getMessage());
+            this_2.statusText.set(response.getMessage());
           } else {
             this_2.showErrorText(response.getMessage());
           }

@@ -383,11 +383,11 @@ public final class ResponseConsumer implements Consumer2 {
                         // success message leaves submitResponseMessage unchanged. Flag "2" posts
                         // the message unconditionally.
                         if (!TextUtils.isEmpty(baseResponse.getMessage())) {
-                            viewModel.submitResponseMessage.setValue(baseResponse.getMessage());
+                            viewModel.messageEvents.setValue(baseResponse.getMessage());
                         }
                     } else if (baseResponse.getResultflag().
                             equalsIgnoreCase("2")) {
-                        viewModel.submitResponseMessage.setValue(baseResponse.getMessage());
+                        viewModel.messageEvents.setValue(baseResponse.getMessage());
                     } else {
                         str2 = baseResponse.getMessage();
                         viewModel.showErrorText(str2);

@@ -46,17 +46,17 @@ import app.util3.FileUtils;
  * submitScheme sends them with the coach profile.
  */
 public final class ShaktidootFormViewModel extends BaseViewModel {
-  public final ObservableArrayList<CheckableOption> achievementLabels;
-  public final ObservableArrayList<CheckableOption> achievementHints;
-  public final ObservableArrayList<CheckableOption> eventLabels;
-  public final ObservableArrayList<CheckableOption> eventHints;
-  public final ObservableArrayList<CheckableOption> medalLabels;
+  public final ObservableArrayList achievementLabels;
+  public final ObservableArrayList achievementHints;
+  public final ObservableArrayList eventLabels;
+  public final ObservableArrayList eventHints;
+  public final ObservableArrayList medalLabels;
   public final ObservableArrayList<CheckableOption> competitionOptions;
-  public final ObservableArrayList<CompetitionEntry> allEntries;
-  public final ObservableArrayList<CheckableOption> nationalCategories;
-  public final ObservableArrayList<CheckableOption> internationalCategories;
-  public final ObservableArrayList<CheckableOption> medalOptions;
-  public final ObservableArrayList<CheckableOption> eventOptions;
+  public final ObservableArrayList allEntries;
+  public final ObservableArrayList nationalCategories;
+  public final ObservableArrayList internationalCategories;
+  public final ObservableArrayList medalOptions;
+  public final ObservableArrayList eventOptions;
   public final SelectionIndex competitionIndex;
   public final SelectionIndex medalIndex;
   public final SelectionIndex eventIndex;
@@ -104,6 +104,8 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
   public final ObservableBoolean flagG;
   public final MutableLiveData<String> messageEvents;
   public final MutableLiveData<Void> navigationEvents;
+  // Posted by the Previous button; the page observer steps back one page.
+  public final MutableLiveData<Void> previousStepEvent = new MutableLiveData<>();
   public final ObservableArrayList<CompetitionEntry> nationalEntriesAll;
   public final ObservableArrayList<CompetitionEntry> nationalEntries;
   public final ObservableArrayList<CompetitionEntry> internationalEntries;
@@ -122,19 +124,19 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
    * valid index into the list chosen by isNational.
    */
   public int selectedIndex;
-  public final ObservableArrayList<CheckableOption> nationalGamesList;
-  public final ObservableArrayList<CheckableOption> youthGamesList;
-  public final ObservableArrayList<CheckableOption> universityGamesList;
-  public final ObservableArrayList<CheckableOption> federationChampionshipList;
-  public final ObservableArrayList<CheckableOption> sgfiList;
-  public final ObservableArrayList<CheckableOption> olympicsList;
-  public final ObservableArrayList<CheckableOption> asianGamesList;
-  public final ObservableArrayList<CheckableOption> commonwealthList;
-  public final ObservableArrayList<CheckableOption> worldCupList;
-  public final ObservableArrayList<CheckableOption> asianChampionshipList;
-  public final ObservableArrayList<CheckableOption> worldUniversityList;
-  public final ObservableArrayList<CheckableOption> internationalFederationList;
-  public final ObservableArrayList<CheckableOption> southAsianList;
+  public final ObservableArrayList nationalGamesList;
+  public final ObservableArrayList youthGamesList;
+  public final ObservableArrayList universityGamesList;
+  public final ObservableArrayList federationChampionshipList;
+  public final ObservableArrayList sgfiList;
+  public final ObservableArrayList olympicsList;
+  public final ObservableArrayList asianGamesList;
+  public final ObservableArrayList commonwealthList;
+  public final ObservableArrayList worldCupList;
+  public final ObservableArrayList asianChampionshipList;
+  public final ObservableArrayList worldUniversityList;
+  public final ObservableArrayList internationalFederationList;
+  public final ObservableArrayList southAsianList;
   public final MutableLiveData<List<CompetitionEntry>> nationalEventResults;
   public final MutableLiveData<String> statusMessages;
   public final ObservableBoolean hasDraft;

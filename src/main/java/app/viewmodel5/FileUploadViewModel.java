@@ -181,14 +181,14 @@ public final class FileUploadViewModel extends BaseViewModel {
             String apiKey = currentId;
             // apiKeyFinal is passed as its own argument rather than wrapped in a RequestBody like
             // the other values.
-            String apiKeyFinal = ResponseUtils.createTokenBody(prefs, prefUserToken, apiKey);
+            RequestBody apiKeyFinal = ResponseUtils.createTokenBody(prefs, prefUserToken, apiKey);
             RequestBody currentUserBody = BaseViewModel.createTextBody(currentId);
 
             String localePlain = getLocaleCode();
             String localeEncoded = AppUtils.encryptText(localePlain, currentId);
             RequestBody localeBody = BaseViewModel.createTextBody(localeEncoded);
 
-            RequestBody imageBody = BaseViewModel.createFilePart(file);
+            okhttp3.MultipartBody.Part imageBody = BaseViewModel.createFilePart(file);
 
             // The parts are positional, so their order must match the parameters of uploadFileNew.
             Single single = api.uploadFileNew(userIdBody, apiKeyFinal, currentUserBody, localeBody, imageBody);
@@ -204,7 +204,7 @@ public final class FileUploadViewModel extends BaseViewModel {
             );
             // The holder keeps the only handle to this subscription; without this line the upload
             // cannot be cancelled.
-            disposableHolder.add(disposable);
+            disposables.add(disposable);
         }
     }
 

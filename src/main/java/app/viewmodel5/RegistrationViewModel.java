@@ -18,7 +18,8 @@ import selection.SelectionIndex;
  * of fields depending on mode, so which fields are null depends on how the object was built.
  */
 public final class RegistrationViewModel extends BaseViewModel {
-    public final BaseObservable showSectionFour;
+    public Object showSectionFour;
+    public Object dateFormat;
     public Object fourthEvents;
     public final ObservableArrayList fourthSignal;
     public final Object fifthEvents;
@@ -45,7 +46,7 @@ public final class RegistrationViewModel extends BaseViewModel {
      * This is set here rather than in the constructor, so it is non-null in both modes.
      */
     public Observable showSectionThree = new ObservableBoolean(false);
-    public String deviceId;
+    public String userId;
     public final Object countTwo;
     public final MutableLiveData statusEvents;
     public Object extraState;
@@ -54,7 +55,7 @@ public final class RegistrationViewModel extends BaseViewModel {
     public final MutableLiveData messages;
 
     /**
-     * Any mode other than 1 takes the first branch and returns early. In mode 1, deviceId,
+     * Any mode other than 1 takes the first branch and returns early. In mode 1, userId,
      * tabTwoEvents, tabThreeEvents and fourthEvents stay null. In the other modes, extraState
      * stays null.
      */
@@ -81,13 +82,13 @@ public final class RegistrationViewModel extends BaseViewModel {
             this.fourthSignal = new ObservableArrayList();
             this.fifthEvents = new SelectionIndex(1);
             this.fifthSignal = new ObservableArrayList();
-            // In this mode showSectionFour holds an ObservableString with the date pattern text,
-            // not a boolean.
-            this.showSectionFour = new ObservableString("DD-MM-YYYY");
+            // In this mode dateFormat holds an ObservableString with the date pattern text, not a
+            // boolean, and showSectionFour later holds the profile.
+            this.dateFormat = new ObservableString("DD-MM-YYYY");
             this.showSectionTwo = new ObservableBoolean();
             this.countTwo = new ObservableInt();
             this.statusEvents = new MutableLiveData();
-            this.deviceId = AppUtils.getDeviceId();
+            this.userId = AppUtils.getDeviceId();
             return;
         }
         this.loading = new ObservableBoolean(false);
@@ -95,6 +96,7 @@ public final class RegistrationViewModel extends BaseViewModel {
         this.showSectionOne = new ObservableBoolean(false);
         this.showSectionTwo = new ObservableBoolean(false);
         this.showSectionFour = new ObservableBoolean(false);
+        this.dateFormat = new ObservableBoolean(false);
         new ObservableString("");
         this.nameInput = new ObservableString("");
         this.emailInput = new ObservableString("");
@@ -117,9 +119,9 @@ public final class RegistrationViewModel extends BaseViewModel {
 
     // Shows only the given section when visible is true
     public final void setSectionVisibility(int section, boolean visible) {
-        this.showSectionOne.set(section == 1 && visible);
-        this.showSectionTwo.set(section == 2 && visible);
-        ((ObservableBoolean) this.showSectionThree).set(section == 3 && visible);
-        ((ObservableBoolean) this.showSectionFour).set(section == 4 && visible);
+        this.showSectionTwo.set(section == 1 && visible);
+        ((ObservableBoolean) this.showSectionThree).set(section == 2 && visible);
+        ((ObservableBoolean) this.showSectionFour).set(section == 3 && visible);
+        ((ObservableBoolean) this.dateFormat).set(section == 4 && visible);
     }
 }

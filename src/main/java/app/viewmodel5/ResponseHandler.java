@@ -110,7 +110,7 @@ public final class ResponseHandler implements Consumer2 {
                         if (!TextUtils.isEmpty(stringPref2) && this.viewModel.fifthSignal.size() > 0) {
                             for (int k = 0; k < this.viewModel.fifthSignal.size(); ++k) {
                                 if (stringPref2.equals(((CheckableChoice)this.viewModel.fifthSignal.get(k)).getId())) {
-                                    ((SelectionIndex) this.viewModel.sportsEvents).select(k);
+                                    ((SelectionIndex) this.viewModel.fifthEvents).select(k);
                                 }
                             }
                         }

@@ -65,7 +65,7 @@ public final class UploadViewModel extends BaseViewModel {
     public final MutableLiveData dateLive;
 
     public final ObservableBoolean timeEnabled;
-    public final String deviceId;
+    public final String userId;
 
     public UploadViewModel(MyApplication application) {
         super(application);
@@ -93,7 +93,7 @@ public final class UploadViewModel extends BaseViewModel {
         this.dateFlag = new ObservableBoolean(false);
         this.dateLive = new MutableLiveData(initialFlag);
         this.timeEnabled = new ObservableBoolean();
-        this.deviceId = AppUtils.getDeviceId();
+        this.userId = AppUtils.getDeviceId();
     }
 
     // Uploads the file for the given section together with the encrypted user credentials
@@ -103,7 +103,7 @@ public final class UploadViewModel extends BaseViewModel {
             this.contentVisible.set(true);
             // The user ID and locale code are encrypted with the device ID as key, while the
             // device ID itself goes in plain text.
-            Single<BaseResponse> single = this.app.retrofitService.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(this.prefs.getStringPref(R.string.prefUserId), this.deviceId)), ResponseUtils.createTokenBody(this.prefs, R.string.prefUserToken, this.deviceId), BaseViewModel.createTextBody(this.deviceId), BaseViewModel.createTextBody(AppUtils.encryptText(getLocaleCode(), this.deviceId)), BaseViewModel.createFilePart(file));
+            Single<BaseResponse> single = this.app.retrofitService.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(this.prefs.getStringPref(R.string.prefUserId), this.userId)), ResponseUtils.createTokenBody(this.prefs, R.string.prefUserToken, this.userId), BaseViewModel.createTextBody(this.userId), BaseViewModel.createTextBody(AppUtils.encryptText(getLocaleCode(), this.userId)), BaseViewModel.createFilePart(file));
             // The request runs on the computation scheduler. Success goes to FieldUpdateConsumer
             // with this section, and errors go to ErrorConsumer, which hides loading. The
             // subscription is kept in disposables with the view model's other subscriptions.

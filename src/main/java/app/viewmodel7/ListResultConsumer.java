@@ -32,8 +32,8 @@ public final class ListResultConsumer implements Consumer2 {
                     if (response.getResultflag().equals("1") && response.getList() != null && response.getList().size() > 0) {
                         // Page 1 replaces the list and later pages append, so page must already be
                         // set when the response arrives.
-                        if (owner.page == 1) {
-                            owner.playerList.clear();
+                        if (owner.pageNumber == 1) {
+                            owner.players.clear();
                         }
                         // An unparsable player count is only printed and leaves position
                         // unchanged.
@@ -46,28 +46,28 @@ public final class ListResultConsumer implements Consumer2 {
                              owner.teamName.set(response.getCaptainId() );
                         else
                             owner.teamName.set("");
-                        owner.playerList.addAll(response.getList());
+                        owner.players.addAll(response.getList());
                         // Counts all players loaded so far, for example 10 after the first page of
                         // 10 and 20 after the second.
-                        owner.startDate.r(String.valueOf(owner.playerList.size()));
+                        owner.startDate.set(String.valueOf(owner.players.size()));
                         owner.endDate.set(response.getTotalcount());
-                        if (!owner.paginated.b) {
-                            owner.loadMoreEvent.h(Boolean.FALSE);
+                        if (!owner.optionOne.get()) {
+                            owner.emptyState.setValue(Boolean.FALSE);
                         } else {
                             // Each flag is true only for the text "0", in any case; null gives
                             // false.
                             boolean z4 = response.getIsAddPlayer() != null && response.getIsAddPlayer().equalsIgnoreCase("0");
-                            owner.addPlayerAllowed.r(z4);
+                            owner.optionTwo.set(z4);
                             boolean z5 = response.getIsFinalSubmit() != null && response.getIsFinalSubmit().equalsIgnoreCase("0");
-                            ObservableBoolean observableBoolean3 = owner.finalSubmitAllowed;
+                            ObservableBoolean observableBoolean3 = owner.isListEmpty;
                             observableBoolean3.set(z5);
-                            androidx.lifecycle.MutableLiveData loadMoreEvent = owner.loadMoreEvent;
+                            androidx.lifecycle.MutableLiveData loadMoreEvent = owner.emptyState;
                             try {
                                 // Sends true when fewer players are listed than the minimum, for
                                 // example a minimum of 11 with 8 listed. Otherwise it sends the
                                 // finalSubmitAllowed value. A bad minimum sends nothing.
                                 int parseInt = Integer.parseInt(response.getMinimumNoOfPlayers());
-                                ((ObservableInt) owner.minimumNoOfPlayers).set(parseInt);
+                                ((ObservableInt) owner.totalCount).set(parseInt);
                                 if (parseInt > response.getList().size()) {
                                     mainState = true;
                                 } else {
@@ -85,21 +85,21 @@ public final class ListResultConsumer implements Consumer2 {
                         owner.prefs.clearSession();
                         owner.statusText.set(response.getMessage());
                         owner.showErrorText(response.getMessage());
-                        owner.closeEvent.h(Boolean.TRUE);
+                        owner.loading.setValue(Boolean.TRUE);
                     } else {
-                        if (this.owner.page == 1) {
-                            owner.playerList.clear();
+                        if (this.owner.pageNumber == 1) {
+                            owner.players.clear();
                         }
                     }
 
                     // Reflects only this response's list, not the accumulated playerList.
                     if (response.getList() != null && response.getList().size() > 0)
-                         ((ObservableBoolean)owner.hasPlayers).set(true);
+                         ((ObservableBoolean)owner.sportList).set(true);
                     else
-                         ((ObservableBoolean)owner.hasPlayers).set(false);
+                         ((ObservableBoolean)owner.sportList).set(false);
                 } else {
                     owner.showErrorText("");
-                    ((ObservableBoolean)owner.hasPlayers).set(false);
+                    ((ObservableBoolean)owner.sportList).set(false);
                 }
                 this.owner.hideLoading();
                 owner.updateEmptyState();
@@ -111,7 +111,7 @@ public final class ListResultConsumer implements Consumer2 {
                 this.owner.hideLoading();
                 this.owner.updateEmptyState();
                 this.owner.showErrorText(th.getMessage());
-                ((ObservableBoolean)owner.hasPlayers).set(false);
+                ((ObservableBoolean)owner.sportList).set(false);
                 th.getMessage();
         }
     }

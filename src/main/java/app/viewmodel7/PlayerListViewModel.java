@@ -34,7 +34,7 @@ public final class PlayerListViewModel extends BaseViewModel {
 
     public final ObservableString teamName;
 
-    public final androidx.databinding.BaseObservableField position;
+    public final androidx.databinding.BaseObservable position;
 
     public final ObservableArrayList<Object> players;
 
@@ -143,7 +143,7 @@ public final class PlayerListViewModel extends BaseViewModel {
                     prefs.getStringPref(R.string.prefUserToken), String.valueOf(prefs.getStringPref(R.string.prefUserId)), name.getText(),
                     String.valueOf(pageNumber), 10, getLocaleCode(), prefs.getStringPref(R.string.prefUserType));
 
-            compositeDisposable.add(
+            disposables.add(
                     observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListResultConsumer(this, 0), new ListResultConsumer(this, 1)));
         } else {
 

@@ -110,7 +110,7 @@ public final class SchemeTeamViewModel extends BaseViewModel {
                     AppUtils.encryptText(locale, (String) session)
             );
 
-            compositeDisposable.add(
+            disposables.add(
                     observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, 0), new ResultConsumer(this, 1))
             );
 
@@ -127,7 +127,7 @@ public final class SchemeTeamViewModel extends BaseViewModel {
                     prefs.getStringPref(R.string.prefUserToken), String.valueOf(prefs.getStringPref(R.string.prefUserId)), String.valueOf(prefs.getStringPref(R.string.prefUserType)),
                     String.valueOf(page), 10, getLocaleCode());
 
-            compositeDisposable.add(
+            disposables.add(
                     observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new TeamListConsumer(this, 0), new TeamListConsumer(this, 1)));
 
         } else errorMessageId.set(R.string.message_noconnection);

@@ -85,7 +85,7 @@ public final class UploadViewModel extends BaseViewModel {
             // The request runs on the computation scheduler, and callbacks arrive on the scheduler
             // from AndroidSchedulers.mainThread(). The subscription is held in compositeDisposable with the view model's
             // other subscriptions.
-            compositeDisposable.add(fileUpload.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, option, 1), new ErrorConsumer(this, 1)));
+            disposables.add(fileUpload.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, option, 1), new ErrorConsumer(this, 1)));
         }
     }
 

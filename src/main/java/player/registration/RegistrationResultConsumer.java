@@ -176,7 +176,7 @@ public final class RegistrationResultConsumer implements
               String dateOfBirth = TextUtils.isEmpty(response.playerData.dateOfBirth)?"":response.playerData.dateOfBirth;
               ((ObservableString) view.formData).set(dateOfBirth);
               String gender = TextUtils.isEmpty(response.playerData.gender)?"":response.playerData.gender;
-              ((ObservableString) view.personData).set(gender);
+              ((ObservableString) view.mobileMessage).set(gender);
               String email = TextUtils.isEmpty(response.playerData.email)?"":response.playerData.email;
               ((ObservableString) view.firstNameMessage).set(email);
               String userCategory = TextUtils.isEmpty(response.playerData.userCategory)?"":response.playerData.userCategory;
@@ -217,7 +217,7 @@ public final class RegistrationResultConsumer implements
               String gujaratPersonDocument = TextUtils.isEmpty(response.data.gujaratPersonDocument)?"":response.data.gujaratPersonDocument;
               ((ObservableString) view.cities).set(gujaratPersonDocument);
               String sportsOfficerDoc = TextUtils.isEmpty(response.data.appraisalForDistrictsSportsOfficerDoc)?"":response.data.appraisalForDistrictsSportsOfficerDoc;
-              ((ObservableString) view.sportsOfficerDoc).set(sportsOfficerDoc);
+              ((ObservableString) view.lastTransferHistory).set(sportsOfficerDoc);
               // Fired only after every field above is set, so anything observing event sees the
               // filled values.
               view.event.setValue(Boolean.TRUE);

@@ -317,11 +317,11 @@ public final class RegistrationViewModel extends BaseViewModel {
             // Position 0 counts as no choice. Missing district and taluka are reported through the
             // shared errorMessage, not a field flag.
             if (((SelectionIndex) selectedDistrict).position == 0) {
-                this.errorMessage.set(R.string.error_select_district);
+                this.errorMessageId.set(R.string.error_select_district);
                 return false;
             }
             if (((SelectionIndex) selectedTaluka).position == 0) {
-                this.errorMessage.set(R.string.error_select_taluka);
+                this.errorMessageId.set(R.string.error_select_taluka);
                 return false;
             }
             if (TextUtils.isEmpty(((StudentTransferDetails) lastTransferHistory).getAddress())) {

@@ -46,7 +46,7 @@ ClickHandler {
             case 2: {
                 PlayerRegistration playerRegistration = (PlayerRegistration) object;
                 // The value is passed on without a null check.
-                brataRoAchievementsFragment.viewModel.setRegistration(playerRegistration);
+                brataRoAchievementsFragment.viewModel.form = playerRegistration;
                 return;
             }
             default: {
@@ -66,7 +66,7 @@ ClickHandler {
         if (id == R.id.btn_next) {
             AppUtils.hideKeyboard(brataRoAchievementsFragment.hostActivity);
             RegistrationViewModel registrationViewModel = brataRoAchievementsFragment.viewModel;
-            androidx.databinding.ObservableArrayList nationalAchievements = registrationViewModel.nationalAchievements;
+            androidx.databinding.ObservableArrayList nationalAchievements = registrationViewModel.nationalEvents;
             // Only national achievements are required; the international list may be empty.
             if (nationalAchievements.isEmpty()) {
                 registrationViewModel.errorMessage.postValue(R.string.error_national_data);
@@ -74,8 +74,8 @@ ClickHandler {
                 valid = true;
             }
             if (valid) {
-                ((PlayerRegistration) registrationViewModel.registration).setNationalLevelList(nationalAchievements);
-                ((PlayerRegistration) registrationViewModel.registration).setInternationalLevelList(registrationViewModel.internationalAchievements);
+                ((PlayerRegistration) registrationViewModel.form).setNationalLevelList(nationalAchievements);
+                ((PlayerRegistration) registrationViewModel.form).setInternationalLevelList(registrationViewModel.localEvents);
                 registrationViewModel.nextEvent.setValue(null);
             }
         } else if (view.getId() == R.id.btn_previous) {

@@ -15,7 +15,7 @@ import app.binding2.BankDetailsBindingImpl2;
 import app.common.ClickHandler;
 import io.reactivex.disposables.Disposable;
 import app.form3.FormViewModel;
-import app.form4.MultipartUtils;
+import app.viewmodel7.BaseViewModel;
 import app.form4.RequestResultConsumer;
 import app.util3.AppUtils;
 import app.network.BaseResponse;
@@ -120,10 +120,10 @@ public final class BankDetailClickHandler implements ClickHandler, Observer {
                     Single<BaseResponse> single = api.uploadFile(
                             ResponseUtils.createTokenBody(prefs, R.string.prefUserId, key),
                             ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, key),
-                            MultipartUtils.textPart(key), MultipartUtils.filePart(file));
+                            BaseViewModel.createTextBody(key), BaseViewModel.createFilePart(file));
                     Disposable disposable = single.subscribeOn(RxSchedulers.ioScheduler)
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .subscribe(new RequestResultConsumer(viewModel, key, 4), new ResultDispatcher(viewModel, 8));
+                            .subscribe(new ResultDispatcher(viewModel, key, 4), new RequestResultConsumer(viewModel, 9));
                     viewModel.disposables.add(disposable);
                 }
             }
@@ -158,10 +158,10 @@ public final class BankDetailClickHandler implements ClickHandler, Observer {
                 BankDetailFragment fragment = this.fragment;
                 PlayerRegistration registration = (PlayerRegistration) object;
                 BankDetailsBindingImpl2 bindingImpl = (BankDetailsBindingImpl2) fragment.binding;
-                bindingImpl.updateRegistration(12, registration);
+                bindingImpl.setVariable(229, registration);
                 // The field is set and its dirty bit is marked under the binding's lock before
                 // o(229) and C(), so the rebind includes the new registration.
-                bindingImpl.playerRegistration = registration;
+                bindingImpl.item = registration;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 0x1000L;
                 }

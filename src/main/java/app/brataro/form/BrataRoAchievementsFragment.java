@@ -9,7 +9,7 @@ import app.brataro.form.SpinnerChoiceListener;
 import androidx.databinding.DataBinderMapperImpl;
 
 import app.binding2.ListBinding;
-import app.binding2.PanelBinding;
+import app.binding2.ListBindingImpl;
 import app.form3.RegistrationViewModel;
 import app.form3.SessionViewModel;
 import app.ui.click.ActionListener;
@@ -58,15 +58,15 @@ extends BaseFragment {
         this.viewModel = new RegistrationViewModel((MyApplication) this.getActivity().getApplicationContext());
         this.uploadViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity,
                 new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
-        PanelBinding panelBinding = (PanelBinding) this.binding;
-        panelBinding.viewModel = this.viewModel;
+        ListBindingImpl panelBinding = (ListBindingImpl) this.binding;
+        panelBinding.headerModel = this.viewModel;
         synchronized (panelBinding) {
-            panelBinding.dirtyFlags |= 0x800L;
+            panelBinding.mDirtyFlags |= 0x800L;
         }
         panelBinding.notifyPropertyChanged(364);
         panelBinding.executePendingBindings();
         this.binding.setClickHandler(this.achievementsListener);
-        this.binding.setActionListener(this.clickListener);
+        this.binding.setDetailModel(this.clickListener);
         return this.binding.getRoot();
     }
 
@@ -78,11 +78,11 @@ extends BaseFragment {
             this.viewModel.nextEvent.observe(this.getViewLifecycleOwner(), new AchievementsListener(this, 0));
             this.viewModel.previousEvent.observe(this.getViewLifecycleOwner(), new AchievementsListener(this, 1));
         }
-        this.uploadViewModel.registrationData.observe(this.getViewLifecycleOwner(), new AchievementsListener(this, 2));
+        this.uploadViewModel.sessionEvents.observe(this.getViewLifecycleOwner(), new AchievementsListener(this, 2));
         // nextEvent has a second observer in addition to kind 0.
         this.viewModel.nextEvent.observe(this.getViewLifecycleOwner(), new app.ui.click.InertListener(20));
         // The owner for this observer is hostActivity, not this.t() as used for the others.
-        this.viewModel.closeEvent.observe(this.hostActivity, new AchievementsListener(this, 3));
+        this.viewModel.eventListStatus.observe(this.hostActivity, new AchievementsListener(this, 3));
     }
 
     /**
@@ -90,12 +90,12 @@ extends BaseFragment {
      * detail sheet is created once and given this same view model.
      */
     public final void openAchievementForm(boolean bl) {
-        this.viewModel.selectLevel(bl);
-        this.viewModel.formErrorVisible.set(false);
-        this.viewModel.formError.set(0);
-        this.viewModel.isNationalLevel.set(bl);
+        this.viewModel.loadOptions(bl);
+        this.viewModel.errorVisible.set(false);
+        this.viewModel.errorMessageId.set(0);
+        this.viewModel.isInternational.set(bl);
         // The form is reset after the level flags are set.
-        this.viewModel.resetForm();
+        this.viewModel.reset();
         if (this.detailFragment == null) {
             (this.detailFragment = new AchievementFragment()).viewModel = this.viewModel;
         }

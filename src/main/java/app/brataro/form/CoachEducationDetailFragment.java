@@ -49,13 +49,13 @@ extends PermissionDialogFragment {
                 group, false));
         CoachRegistrationViewModel coachRegistrationViewModel = this.viewModel;
         QualificationFormBinding qualificationFormBinding = (QualificationFormBinding) formBinding;
-        qualificationFormBinding.viewModel = coachRegistrationViewModel;
+        qualificationFormBinding.mPresenter = coachRegistrationViewModel;
         synchronized (qualificationFormBinding) {
             qualificationFormBinding.dirtyFlags |= 0x4000L;
         }
         qualificationFormBinding.notifyPropertyChanged(364);
         qualificationFormBinding.executePendingBindings();
-        this.binding.setClickHandler(this.listener);
+        this.binding.setCompetition(this.listener);
         return this.binding.getRoot();
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.coe.ui.DateSetListener;
 import app.form3.CoachRegistrationViewModel;
-import app.model.AwardDetail;
+import app.player.model.AwardDetails;
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
 import app.util3.AppUtils;
@@ -61,54 +61,54 @@ public final class CoachIncentiveListener implements ClickHandler, ItemSelection
         int noIndex = CoachIncentivePlayerFragment.NO_INDEX;
         CoachIncentivePlayerFragment coachIncentivePlayerFragment = this.fragment;
         if (view.getId() == R.id.btn_submit) {
-            AppUtils.hideKeyboard(coachIncentivePlayerFragment.hostActivity);
+            AppUtils.hideKeyboard(coachIncentivePlayerFragment.activityListener);
             // Location, team and sport errors are cleared before each submit so that old messages
             // do not stay on screen.
-            coachIncentivePlayerFragment.viewModel.locationError.set(0);
-            coachIncentivePlayerFragment.viewModel.locationErrorVisible.set(false);
-            coachIncentivePlayerFragment.viewModel.teamError.set(0);
-            coachIncentivePlayerFragment.viewModel.teamErrorVisible.set(false);
-            coachIncentivePlayerFragment.viewModel.sportError.set(0);
-            coachIncentivePlayerFragment.viewModel.sportErrorVisible.set(false);
+            coachIncentivePlayerFragment.viewModel.internationalAchievementError.set(0);
+            coachIncentivePlayerFragment.viewModel.internationalAchievementVisible.set(false);
+            coachIncentivePlayerFragment.viewModel.playerDetailsError.set(0);
+            coachIncentivePlayerFragment.viewModel.playerDetailsVisible.set(false);
+            coachIncentivePlayerFragment.viewModel.coachTypeError.set(0);
+            coachIncentivePlayerFragment.viewModel.coachTypeVisible.set(false);
             CoachRegistrationViewModel coachRegistrationViewModel;
             boolean valid;
             // Fields are checked in a fixed order: place, award, coaching duration, state, city.
             // Only the first failure is reported.
-            if (TextUtils.isEmpty(coachIncentivePlayerFragment.viewModel.place.t())) {
+            if (TextUtils.isEmpty(coachIncentivePlayerFragment.viewModel.nationalAchievementItems.get())) {
                 coachRegistrationViewModel = coachIncentivePlayerFragment.viewModel;
-                coachRegistrationViewModel.showErrorText(R.string.error_empty_place);
+                coachRegistrationViewModel.showToast(R.string.error_empty_place);
                 valid = false;
             } else {
                 coachRegistrationViewModel = coachIncentivePlayerFragment.viewModel;
                 // A position of 0 or less counts as no choice, so the first option can never pass.
-                if (coachRegistrationViewModel.awardSelection.position <= 0) {
-                    coachRegistrationViewModel.showErrorText(R.string.error_select_recieving_award_detail);
+                if (coachRegistrationViewModel.communityCoachExecutor.position <= 0) {
+                    coachRegistrationViewModel.showToast(R.string.error_select_recieving_award_detail);
                     valid = false;
-                } else if (TextUtils.isEmpty(coachRegistrationViewModel.coachingDuration.t())) {
-                    coachRegistrationViewModel.showErrorText(R.string.error_empty_coaching_duration);
+                } else if (TextUtils.isEmpty(coachRegistrationViewModel.internationalAchievementItems.get())) {
+                    coachRegistrationViewModel.showToast(R.string.error_empty_coaching_duration);
                     valid = false;
-                } else if (coachRegistrationViewModel.stateSelection.position <= 0) {
-                    coachRegistrationViewModel.showErrorText(R.string.error_select_state);
+                } else if (coachRegistrationViewModel.expertCoachExecutor.position <= 0) {
+                    coachRegistrationViewModel.showToast(R.string.error_select_state);
                     valid = false;
-                } else if (!TextUtils.isEmpty(coachRegistrationViewModel.city.t())) {
+                } else if (!TextUtils.isEmpty(coachRegistrationViewModel.coachTypeItems.get())) {
                     valid = true;
                 } else {
-                    coachRegistrationViewModel.showErrorText(R.string.error_venue_city);
+                    coachRegistrationViewModel.showToast(R.string.error_venue_city);
                     valid = false;
                 }
             }
             if (valid) {
                 // The dates are copied as they are and are not validated here.
-                AwardDetail awardDetail = new AwardDetail();
-                awardDetail.setAward(coachIncentivePlayerFragment.viewModel.award.t());
-                awardDetail.setAwardDetail(coachIncentivePlayerFragment.viewModel.awardDetail.t());
-                awardDetail.setState(coachIncentivePlayerFragment.viewModel.state.t());
-                awardDetail.setStateName(coachIncentivePlayerFragment.viewModel.stateName.t());
-                awardDetail.setCity(coachIncentivePlayerFragment.viewModel.city.t());
-                awardDetail.setCoachingDuration(coachIncentivePlayerFragment.viewModel.coachingDuration.t());
-                awardDetail.setFromDate(coachIncentivePlayerFragment.viewModel.fromDate.t());
-                awardDetail.setToDate(coachIncentivePlayerFragment.viewModel.toDate.t());
-                awardDetail.setPlace(coachIncentivePlayerFragment.viewModel.place.t());
+                AwardDetails awardDetail = new AwardDetails();
+                awardDetail.setAward(coachIncentivePlayerFragment.viewModel.communityAchievementItems.get());
+                awardDetail.setAwardReceivedDetail(coachIncentivePlayerFragment.viewModel.selectedAchievementsA.get());
+                awardDetail.setState(coachIncentivePlayerFragment.viewModel.expertAchievementItems.get());
+                awardDetail.setStateName(coachIncentivePlayerFragment.viewModel.developmentAchievementItems.get());
+                awardDetail.setCity(coachIncentivePlayerFragment.viewModel.coachTypeItems.get());
+                awardDetail.setCoachingDuration(coachIncentivePlayerFragment.viewModel.internationalAchievementItems.get());
+                awardDetail.setFromDate(coachIncentivePlayerFragment.viewModel.selectedAchievementsB.get());
+                awardDetail.setToDate(coachIncentivePlayerFragment.viewModel.selectedAchievementsC.get());
+                awardDetail.setPlace(coachIncentivePlayerFragment.viewModel.nationalAchievementItems.get());
                 int category = coachIncentivePlayerFragment.category;
                 int editIndex;
                 // The category picks the list: 0 for community, 1 for expert, 2 for development.
@@ -120,25 +120,25 @@ public final class CoachIncentiveListener implements ClickHandler, ItemSelection
                     // A negative editIndex appends a new entry. Otherwise it replaces the entry at
                     // that index, which must exist in the list.
                     if (editIndex < 0) {
-                        coachIncentivePlayerFragment.viewModel.communityPlayers.add(awardDetail);
+                        coachIncentivePlayerFragment.viewModel.communityPlayerOptions.add(awardDetail);
                     } else {
-                        coachIncentivePlayerFragment.viewModel.communityPlayers.set(editIndex, awardDetail);
+                        coachIncentivePlayerFragment.viewModel.communityPlayerOptions.set(editIndex, awardDetail);
                     }
                 } else if (category == 1) {
                     awardDetail.setCoachType(String.valueOf(1));
                     editIndex = coachIncentivePlayerFragment.editIndex;
                     if (editIndex < 0) {
-                        coachIncentivePlayerFragment.viewModel.expertPlayers.add(awardDetail);
+                        coachIncentivePlayerFragment.viewModel.expertPlayerOptions.add(awardDetail);
                     } else {
-                        coachIncentivePlayerFragment.viewModel.expertPlayers.set(editIndex, awardDetail);
+                        coachIncentivePlayerFragment.viewModel.expertPlayerOptions.set(editIndex, awardDetail);
                     }
                 } else if (category == 2) {
                     awardDetail.setCoachType(String.valueOf(2));
                     editIndex = coachIncentivePlayerFragment.editIndex;
                     if (editIndex < 0) {
-                        coachIncentivePlayerFragment.viewModel.developmentPlayers.add(awardDetail);
+                        coachIncentivePlayerFragment.viewModel.developmentPlayerOptions.add(awardDetail);
                     } else {
-                        coachIncentivePlayerFragment.viewModel.developmentPlayers.set(editIndex, awardDetail);
+                        coachIncentivePlayerFragment.viewModel.developmentPlayerOptions.set(editIndex, awardDetail);
                     }
                 }
                 coachIncentivePlayerFragment.dismiss();
@@ -151,7 +151,7 @@ public final class CoachIncentiveListener implements ClickHandler, ItemSelection
             if (view.getId() == R.id.textview_cstartdate) {
                 CoachRegistrationViewModel coachRegistrationViewModel = coachIncentivePlayerFragment.viewModel;
                 isStartDate = Boolean.TRUE;
-                coachRegistrationViewModel.isStartDate = isStartDate;
+                coachRegistrationViewModel.acceptedFlag = isStartDate;
                 calendar = coachIncentivePlayerFragment.startDate;
             } else {
                 if (view.getId() != R.id.textview_cenddate) {
@@ -160,13 +160,13 @@ public final class CoachIncentiveListener implements ClickHandler, ItemSelection
                 }
                 CoachRegistrationViewModel coachRegistrationViewModel = coachIncentivePlayerFragment.viewModel;
                 isStartDate = Boolean.FALSE;
-                coachRegistrationViewModel.isStartDate = isStartDate;
+                coachRegistrationViewModel.acceptedFlag = isStartDate;
                 calendar = coachIncentivePlayerFragment.endDate;
             }
             // !isStartDate is true only for the end-date field. Both current dates are always
             // passed as the range.
-            AppUtils.showDatePickerWithRange(coachIncentivePlayerFragment.hostActivity, calendar, !isStartDate,
-                    coachIncentivePlayerFragment.viewModel.fromDate.get(), coachIncentivePlayerFragment.viewModel.toDate.get(),
+            AppUtils.showDatePickerWithRange(coachIncentivePlayerFragment.activityListener, calendar, !isStartDate,
+                    coachIncentivePlayerFragment.viewModel.selectedAchievementsB.get(), coachIncentivePlayerFragment.viewModel.selectedAchievementsC.get(),
                     new DateSetListener(coachIncentivePlayerFragment, isStartDate, 3));
         }
     }

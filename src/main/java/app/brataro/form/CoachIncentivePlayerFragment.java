@@ -12,7 +12,7 @@ import app.binding2.AwardFormBinding;
 import app.binding2.SpinnerFormBinding9;
 import app.dialog.PermissionDialogFragment;
 import app.form3.CoachRegistrationViewModel;
-import app.model.AwardDetail;
+import app.player.model.AwardDetails;
 import selection.SelectionIndex;
 
 import com.nordatec.sag.businesslogic.model.CheckableOption;
@@ -66,13 +66,13 @@ extends PermissionDialogFragment {
         // first.
         CoachRegistrationViewModel coachRegistrationViewModel = this.viewModel;
         AwardFormBinding awardFormBinding = (AwardFormBinding) formBinding;
-        awardFormBinding.viewModel = coachRegistrationViewModel;
+        awardFormBinding.spinnerAdapter = coachRegistrationViewModel;
         synchronized (awardFormBinding) {
             awardFormBinding.dirtyFlags |= 0x800000L;
         }
         awardFormBinding.notifyPropertyChanged(364);
         awardFormBinding.executePendingBindings();
-        this.binding.setClickHandler(this.clickListener);
+        this.binding.setViewModel(this.clickListener);
         this.binding.setItemSelectedListener(this.scrollListener);
         return this.binding.getRoot();
     }
@@ -80,12 +80,12 @@ extends PermissionDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         CoachRegistrationViewModel coachRegistrationViewModel = this.viewModel;
-        SelectionIndex awardSelection = coachRegistrationViewModel.awardSelection;
+        SelectionIndex awardSelection = coachRegistrationViewModel.communityCoachExecutor;
         // Both selections report to the same listener and carry their own spinner id, so the
         // listener can tell them apart.
         awardSelection.callback = this.spinnerListener;
         awardSelection.viewId = com.nordatec.sag.R.id.spn_award;
-        SelectionIndex stateSelection = coachRegistrationViewModel.stateSelection;
+        SelectionIndex stateSelection = coachRegistrationViewModel.expertCoachExecutor;
         stateSelection.callback = this.spinnerListener;
         stateSelection.viewId = com.nordatec.sag.R.id.spn_venue_state;
         int index = this.editIndex;
@@ -94,59 +94,59 @@ extends PermissionDialogFragment {
             ArrayList list = new ArrayList<>();
             int category = this.category;
             if (category == 0) {
-                list.addAll(this.viewModel.communityPlayers);
+                list.addAll(this.viewModel.communityPlayerOptions);
             } else if (category == 1) {
-                list.addAll(this.viewModel.expertPlayers);
+                list.addAll(this.viewModel.expertPlayerOptions);
             } else if (category == 2) {
-                list.addAll(this.viewModel.developmentPlayers);
+                list.addAll(this.viewModel.developmentPlayerOptions);
             }
             // An index past the end of the list clears the fields instead. stateName and
             // awardDetail are not cleared here.
             if (list.size() > index) {
-                AwardDetail awardDetail = (AwardDetail) list.get(index);
-                this.viewModel.award.set(awardDetail.getAward());
-                this.viewModel.state.set(awardDetail.getState());
-                this.viewModel.stateName.set(awardDetail.getStateName());
-                this.viewModel.city.set(awardDetail.getCity());
-                this.viewModel.coachingDuration.set(awardDetail.getCoachingDuration());
-                this.viewModel.fromDate.set(awardDetail.getFromDate());
-                this.viewModel.toDate.set(awardDetail.getToDate());
-                this.viewModel.place.set(awardDetail.getPlace());
-                this.viewModel.awardDetail.set(awardDetail.getAwardDetail());
+                AwardDetails awardDetail = (AwardDetails) list.get(index);
+                this.viewModel.communityAchievementItems.set(awardDetail.getAward());
+                this.viewModel.expertAchievementItems.set(awardDetail.getState());
+                this.viewModel.developmentAchievementItems.set(awardDetail.getStateName());
+                this.viewModel.coachTypeItems.set(awardDetail.getCity());
+                this.viewModel.internationalAchievementItems.set(awardDetail.getCoachingDuration());
+                this.viewModel.selectedAchievementsB.set(awardDetail.getFromDate());
+                this.viewModel.selectedAchievementsC.set(awardDetail.getToDate());
+                this.viewModel.nationalAchievementItems.set(awardDetail.getPlace());
+                this.viewModel.selectedAchievementsA.set(awardDetail.getAwardReceivedDetail());
                 int stateIndex = 0;
                 int awardIndex = 0;
                 // The award is matched case-insensitively by option value. For example, with
                 // options [placeholder, A, B], the award "b" gives index 2. If nothing matches,
                 // index 0 is used, which submit rejects.
                 while (true) {
-                    if (awardIndex >= this.viewModel.awardOptions.size()) {
+                    if (awardIndex >= this.viewModel.communityOptionList.size()) {
                         awardIndex = 0;
                         break;
                     }
-                    if (((CheckableOption) this.viewModel.awardOptions.get(awardIndex)).getValue().equalsIgnoreCase(this.viewModel.award.t())) {
+                    if (((CheckableOption) this.viewModel.communityOptionList.get(awardIndex)).getValue().equalsIgnoreCase(this.viewModel.communityAchievementItems.get())) {
                         break;
                     }
                     awardIndex++;
                 }
-                this.viewModel.awardSelection.select(awardIndex);
+                this.viewModel.communityCoachExecutor.select(awardIndex);
                 // The state is matched by option id, not by value. If nothing matches, index 0 is
                 // used.
-                for (int i = 0; i < this.viewModel.stateOptions.size(); i++) {
-                    if (((CheckableOption) this.viewModel.stateOptions.get(i)).getId().equalsIgnoreCase(this.viewModel.state.t())) {
+                for (int i = 0; i < this.viewModel.expertOptionList.size(); i++) {
+                    if (((CheckableOption) this.viewModel.expertOptionList.get(i)).getId().equalsIgnoreCase(this.viewModel.expertAchievementItems.get())) {
                         stateIndex = i;
                         break;
                     }
                 }
-                this.viewModel.stateSelection.select(stateIndex);
+                this.viewModel.expertCoachExecutor.select(stateIndex);
                 return;
             }
-            this.viewModel.award.set("");
-            this.viewModel.state.set("");
-            this.viewModel.city.set("");
-            this.viewModel.coachingDuration.set("");
-            this.viewModel.fromDate.set("");
-            this.viewModel.toDate.set("");
-            this.viewModel.place.set("");
+            this.viewModel.communityAchievementItems.set("");
+            this.viewModel.expertAchievementItems.set("");
+            this.viewModel.coachTypeItems.set("");
+            this.viewModel.internationalAchievementItems.set("");
+            this.viewModel.selectedAchievementsB.set("");
+            this.viewModel.selectedAchievementsC.set("");
+            this.viewModel.nationalAchievementItems.set("");
         }
     }
 }

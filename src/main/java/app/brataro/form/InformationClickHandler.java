@@ -17,7 +17,7 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 import app.base2.BaseActivity;
 import app.binding2.UploadDocumentsBinding3;
 import app.common.ClickHandler;
-import app.common.SelectionCallback;
+import callbacks.ItemSelectionCallback;
 import app.form3.DocumentUploadViewModel;
 import app.util3.AppUtils;
 import accreditation.DatePickerHandler;
@@ -30,12 +30,12 @@ import java.util.Calendar;
  * Click listener, LiveData observer and spinner callback for the information page. As an observer,
  * kind 0 selects the current page and any other value rebinds the registration.
  */
-public final class InformationClickHandler implements Observer, ClickHandler, SelectionCallback {
+public final class InformationClickHandler implements Observer, ClickHandler, ItemSelectionCallback {
     public final int kind;
     public final InformationFragment fragment;
 
     @Override
-    public final void onDelayedDateSet(int id, int position) {
+    public final void onItemSelected(int id, int position) {
         int state = InformationFragment.DEFAULT_STATE;
         InformationFragment fragment = this.fragment;
         // The selection is applied on the main thread 200 ms later, even when this is called on
@@ -55,11 +55,11 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
             int position = viewModel.documentQueue.position;
             // Position 0 leaves the caste id unchanged; other positions index casteItems directly.
             if (position > 0) {
-                ((PlayerRegistration) viewModel.form).setCasteId(((CheckableOption) viewModel.casteItems.get(position)).getId());
+                ((PlayerRegistration) viewModel.form).setCasteId(((CheckableOption) viewModel.documentList.get(position)).getId());
             }
             // The domicile file is copied only when one was picked and is non-null.
             if (viewModel.domicilePicked.get()) {
-                File file = viewModel.selectedFile;
+                File file = viewModel.documentFile;
                 if (file != null) {
                     ((PlayerRegistration) viewModel.form).setDomicileFile(file);
                 }
@@ -92,7 +92,7 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
                     messageId = R.string.error_domicile_cerificate;
                     viewModel.showToast(messageId);
                 } else {
-                    ObservableBoolean disabled = viewModel.isDisabled;
+                    ObservableBoolean disabled = viewModel.documentFlagC;
                     if (disabled.get() && TextUtils.isEmpty(form.getDisabilityPercentage())) {
                         messageId = R.string.error_disability_percentage;
                         viewModel.showToast(messageId);
@@ -133,10 +133,10 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
                 } else if (view.getId() == R.id.textview_upload) {
                     DocumentUploadViewModel viewModel = fragment.viewModel;
                     // true marks the domicile upload; the disability upload passes false.
-                    viewModel.startUpload(viewModel.selectedFile, true);
+                    viewModel.uploadDocument(viewModel.documentFile, true);
                 } else if (view.getId() == R.id.textview_disability_upload) {
                     DocumentUploadViewModel viewModel = fragment.viewModel;
-                    viewModel.startUpload(viewModel.disabilityFile, false);
+                    viewModel.uploadDocument(viewModel.uploadFile, false);
                 }
             } else {
                 ((ActivityMain) fragment.hostActivity).openGalleryPicker(4, BrataRoFragment.class.getCanonicalName());
@@ -159,10 +159,10 @@ public final class InformationClickHandler implements Observer, ClickHandler, Se
                 InformationFragment fragment = this.fragment;
                 PlayerRegistration registration = (PlayerRegistration) object;
                 UploadDocumentsBinding3 bindingImpl = (UploadDocumentsBinding3) fragment.binding;
-                bindingImpl.updateRegistration(13, registration);
-                bindingImpl.playerRegistration = registration;
+                bindingImpl.setVariable(229, registration);
+                bindingImpl.item = registration;
                 synchronized (bindingImpl) {
-                    bindingImpl.dirtyFlags |= 0x2000L;
+                    bindingImpl.dirtyFlagsLow |= 0x2000L;
                 }
                 bindingImpl.notifyPropertyChanged(229);
                 bindingImpl.executePendingBindings();

@@ -18,7 +18,7 @@ import app.binding2.UploadDocumentsBinding3;
 import callbacks.Navigator;
 import app.form3.DocumentUploadViewModel;
 import app.form3.SessionViewModel;
-import app.spinner.SpinnerSelection;
+import selection.SelectionIndex;
 import app.ui.click.BaseFragment;
 import app.viewmodel7.AppViewModelFactory;
 
@@ -56,11 +56,11 @@ public class InformationFragment extends BaseFragment {
         DocumentUploadViewModel uploadViewModel = viewModel;
         // Bind the view model and request a rebind.
         UploadDocumentsBinding3 bindingImpl = (UploadDocumentsBinding3) formBinding;
-        bindingImpl.viewModel = uploadViewModel;
+        bindingImpl.adapter = uploadViewModel;
         synchronized (bindingImpl) {
             // The dirty bit is set under the lock before C(), so the rebind includes the view
             // model.
-            bindingImpl.dirtyFlags |= 0x4000000000L;
+            bindingImpl.dirtyFlagsLow |= 0x4000000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
@@ -71,8 +71,8 @@ public class InformationFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        SpinnerSelection casteSelection = viewModel.documentQueue;
-        casteSelection.listener = disabilityHandler;
+        SelectionIndex casteSelection = viewModel.documentQueue;
+        casteSelection.callback = disabilityHandler;
         casteSelection.viewId = R.id.spinner_caste;
         AlphanumericInputFilter alphanumericInputFilter = new AlphanumericInputFilter();
         // setFilters replaces any filters already on the view, including one from
@@ -87,10 +87,10 @@ public class InformationFragment extends BaseFragment {
         uploadViewModel.documentNameInput.set(uploadViewModel.prefs.getStringPref(R.string.prefDateOfBirth));
         // getSelectedView is null while the spinner shows no item. Both the shown item and the
         // spinner are disabled, so the caste cannot be changed here.
-        if (binding.spinnerCaste.getSelectedView() != null) {
-            binding.spinnerCaste.getSelectedView().setEnabled(false);
+        if (binding.spinner.getSelectedView() != null) {
+            binding.spinner.getSelectedView().setEnabled(false);
         }
-        binding.spinnerCaste.setEnabled(false);
+        binding.spinner.setEnabled(false);
         Navigator navigator = pagerAdapter;
         // Forward navigation is observed only before the last page.
         if (navigator != null && currentPage < navigator.getItemCount() - 1) {

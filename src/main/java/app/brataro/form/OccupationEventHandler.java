@@ -54,39 +54,39 @@ public final class OccupationEventHandler implements ClickHandler, ItemSelection
                 ObservableInt errorMessageId = viewModel.errorMessageId;
                 boolean valid = false;
                 errorMessageId.set(0);
-                viewModel.occupationErrorText.set(0);
-                viewModel.occupationErrorVisible.set(false);
-                viewModel.educationErrorText.set(0);
-                viewModel.educationErrorVisible.set(false);
-                viewModel.organisationErrorText.set(0);
-                viewModel.organisationErrorVisible.set(false);
-                viewModel.designationErrorText.set(0);
-                viewModel.designationErrorVisible.set(false);
-                viewModel.addressErrorText.set(0);
-                viewModel.addressErrorVisible.set(false);
-                viewModel.districtErrorText.set(0);
-                viewModel.districtErrorVisible.set(false);
+                viewModel.firstSectionCount.set(0);
+                viewModel.firstSectionVisible.set(false);
+                viewModel.secondSectionCount.set(0);
+                viewModel.secondSectionVisible.set(false);
+                viewModel.thirdSectionCount.set(0);
+                viewModel.thirdSectionVisible.set(false);
+                viewModel.fourthSectionCount.set(0);
+                viewModel.fourthSectionVisible.set(false);
+                viewModel.fifthSectionCount.set(0);
+                viewModel.fifthSectionVisible.set(false);
+                viewModel.sixthSectionCount.set(0);
+                viewModel.sixthSectionVisible.set(false);
                 viewModel.pinCodeErrorText.set(0);
                 viewModel.pinCodeErrorVisible.set(false);
-                PlayerRegistration form = (PlayerRegistration) viewModel.model;
+                PlayerRegistration form = (PlayerRegistration) viewModel.form;
                 // An empty pin code passes; only a non-empty one is checked for format.
                 if (!TextUtils.isEmpty(form.getPinCode()) && !AppUtils.isSixDigits(form.getPinCode())) {
-                    viewModel.showErrorMessage(R.string.error_invalid_pin_code);
+                    viewModel.showToast(R.string.error_invalid_pin_code);
                 } else {
                     valid = true;
                 }
                 if (valid) {
-                    int selected = viewModel.taskQueue.selectedIndex;
+                    int selected = viewModel.selection.position;
                     // Index 0 never sets an occupation id, so any earlier id stays in place.
                     if (selected > 0) {
-                        ((PlayerRegistration) viewModel.model).setOccupationId(((CheckableOption) viewModel.errorMessage.get(selected)).getId());
+                        ((PlayerRegistration) viewModel.form).setOccupationId(((CheckableOption) viewModel.inputText.get(selected)).getId());
                     }
                 }
             }
-            viewModel.navigationEvents.setValue(null);
+            viewModel.firstEvent.setValue(null);
         } else if(view.getId() == R.id.btn_previous){
             AppUtils.hideKeyboard(this.fragment.hostActivity);
-            this.fragment.viewModel.toastEvents.setValue(null);
+            this.fragment.viewModel.secondEvent.setValue(null);
         }
     }
 

@@ -57,15 +57,15 @@ public class OccupationFragment extends BaseFragment {
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setClickHandler(spinnerListener);
-        binding.setSelectionListener(pageChangeListener);
+        binding.setPresenter(spinnerListener);
+        binding.setItemSelectedListener(pageChangeListener);
 
         return binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        SelectionIndex taskQueue = viewModel.taskQueue;
+        SelectionIndex taskQueue = viewModel.selection;
         taskQueue.callback = pagerListener;
         taskQueue.viewId = R.id.spinner_occupation_education;
 
@@ -75,10 +75,10 @@ public class OccupationFragment extends BaseFragment {
             // The last page gets no next-page observer and the first page no previous-page
             // observer.
             if (currentPage < tabSource.getItemCount() - 1) {
-                viewModel.navigationEvents.observe(getViewLifecycleOwner(), new OccupationEventHandler(this, 2));
+                viewModel.firstEvent.observe(getViewLifecycleOwner(), new OccupationEventHandler(this, 2));
             }
             if (currentPage != 0) {
-                viewModel.toastEvents.observe(getViewLifecycleOwner(), new OccupationEventHandler(this, 3));
+                viewModel.secondEvent.observe(getViewLifecycleOwner(), new OccupationEventHandler(this, 3));
             }
         }
         // Mode 4 falls to the default branch, which binds each registration the session emits.

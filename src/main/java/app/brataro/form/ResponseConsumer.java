@@ -220,7 +220,7 @@ public final class ResponseConsumer implements Consumer2 {
                     if(fr instanceof OccupationFragment){
                         DashboardViewModel viewModel = ((OccupationFragment) fr).viewModel;
                         if (response.getBrataRoOccupationEducation() != null && response.getBrataRoOccupationEducation().size() > 0) {
-                            viewModel.errorMessage.addAll(response.getBrataRoOccupationEducation());
+                            viewModel.inputText.addAll(response.getBrataRoOccupationEducation());
                         }
                     }
 

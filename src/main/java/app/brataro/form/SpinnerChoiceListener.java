@@ -26,12 +26,12 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
             case 28: {
                 CoachIncentivePlayerFragment host = (CoachIncentivePlayerFragment) this.host;
                 if (parent.getId() == R.id.spn_award) {
-                    if (host.viewModel.awardSelection.position != position) {
-                        host.viewModel.awardSelection.position = position;
+                    if (host.viewModel.communityCoachExecutor.position != position) {
+                        host.viewModel.communityCoachExecutor.position = position;
                     }
                 } else if (parent.getId() == R.id.spn_venue_state) {
-                    if (host.viewModel.stateSelection.position != position) {
-                        host.viewModel.stateSelection.position = position;
+                    if (host.viewModel.expertCoachExecutor.position != position) {
+                        host.viewModel.expertCoachExecutor.position = position;
                     }
                 }
                 return;

@@ -19,16 +19,14 @@ import admissionform.EducationViewModel;
 import centre.CentreAddressFragment;
 import centre.CentreApplicantFragment;
 import centre.CentreFacilitySheet;
-import centre.CentreLocationFragment;
-import centreform.CentreLocationViewModel;
-import centreform.CentreResponseConsumer;
-import champion.ChampionProfileFragment;
+import app.milarel.PriviRioViewModel;
+import app.milarel.PriviRioConsumer;
 import app.coach.info.AddressContactFragment;
 import app.coach.info.CoachOtherDetailsFragment;
 import app.coach.info.CoachPersonalInfoFragment;
 import app.coach.info.QualificationBottomSheet;
-import coachdata.CoachDetails;
-import coachform.CoachOtherDetailsViewModel;
+import app.registration.form.ProfileRequest;
+import app.coach.registration.CoachFormViewModel;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
@@ -37,7 +35,7 @@ import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
 import com.nordatec.sag.view.fragments.player_profile.AchievementSheet;
 import com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment;
-import com.nordatec.sag.view.fragments.register.player.PlayerAddressFragment;
+import com.nordatec.sag.view.fragments.register.player.PlayerRegistrationFragment;
 import com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment;
 import competition.AthleteDetailsFragment;
 import competition.CompetitionDetailsSheet;
@@ -47,11 +45,11 @@ import competitionform.CompetitionErrorConsumer;
 import competitionform.CompetitionViewModel;
 import competitionform.SubEventConsumer;
 import helpers.MapUtils;
-import occupation.OccupationViewModel;
+import app.form3.DashboardViewModel;
 import app.registration2.DistrictErrorHandler;
 import app.registration2.DistrictResponseHandler;
 import app.registration2.DistrictViewModel;
-import playerform.PlayerInfoViewModel;
+import app.registration2.OtpViewModel;
 import profileform.AchievementViewModel;
 import profileform.PersonalInfoViewModel;
 import profileform.ProfileResponseConsumer;
@@ -59,10 +57,10 @@ import records.CompetitionRecord;
 import rx.RxSchedulers;
 import app.school.register.SchoolAddressFragment;
 import app.school.register.SchoolInfoFragment;
-import schoolform.SchoolAddressViewModel;
-import schoolform.SchoolErrorHandler;
-import schoolform.SchoolInfoViewModel;
-import schoolform.SchoolResponseHandler;
+import app.response2.SchoolProfileViewModel;
+import app.response2.UploadResponseHandler;
+import app.response2.SchoolProgramViewModel;
+import app.response2.ListResponseHandler;
 import selection.SelectionIndex;
 import sharedform.FormResponseConsumer;
 import app.viewmodel8.FormViewModel;
@@ -112,7 +110,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 1:
                 if (spinner.getId() == R.id.spinner_caste) {
-                    SelectionIndex casteSelection = ((CasteDetailsFragment) host).viewModel.casteSelection;
+                    SelectionIndex casteSelection = ((InformationFragment) host).viewModel.documentQueue;
                     if (casteSelection.position != position) {
                         casteSelection.position = position;
                     }
@@ -120,8 +118,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 2:
                 if (spinner.getId() == R.id.spinner_occupation_education) {
-                    OccupationViewModel viewModel = ((OccupationFragment) host).viewModel;
-                    SelectionIndex occupationEducationSelection = viewModel.occupationEducationSelection;
+                    DashboardViewModel viewModel = ((OccupationFragment) host).viewModel;
+                    SelectionIndex occupationEducationSelection = viewModel.selection;
                     if (occupationEducationSelection.position != position) {
                         occupationEducationSelection.position = position;
                     }
@@ -137,7 +135,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         }
                         occupationSelected = false;
                     }
-                    viewModel.occupationSelected.set(occupationSelected);
+                    viewModel.enabled.set(occupationSelected);
                 }
                 return;
             case 3:
@@ -464,12 +462,12 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 14:
                 if (spinner.getId() == R.id.spinner_player_personal_info_district) {
-                    CentreLocationViewModel viewModel = ((CentreLocationFragment) host).viewModel;
+                    PriviRioViewModel viewModel = ((AddressDetailsFragment) host).priviRioViewModel;
                     SelectionIndex districtSelection = viewModel.districtSelection;
                     if (districtSelection.position != position) {
                         districtSelection.position = position;
                         if (position != 0) {
-                            String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(position)).getId());
+                            String districtId = String.valueOf(((CheckableChoice) viewModel.districtOptions.get(position)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
@@ -477,29 +475,29 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 }
                                 // For this screen, only the taluka list is cleared. A taluka pick
                                 // below stores its index and starts no further request.
-                                HashMap params = MapUtils.resetListAndCreateParams(viewModel.talukas);
+                                HashMap params = MapUtils.resetListAndCreateParams(viewModel.talukaOptions);
                                 String deviceId = viewModel.deviceId;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 AppUtils.encryptText(districtId, deviceId);
                                 Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                                 Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                        .subscribe(new CentreResponseConsumer(viewModel, 2), new CentreResponseConsumer(viewModel, 3));
+                                        .subscribe(new PriviRioConsumer(viewModel, 2), new PriviRioConsumer(viewModel, 3));
                                 viewModel.disposables.add(disposable);
                             } else {
-                                viewModel.errorMessage.set(R.string.message_noconnection);
+                                viewModel.errorMessageId.set(R.string.message_noconnection);
                             }
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
                     // No village request follows a taluka pick on this screen; only the index is
                     // stored.
-                    SelectionIndex talukaSelection = ((CentreLocationFragment) host).viewModel.talukaSelection;
+                    SelectionIndex talukaSelection = ((AddressDetailsFragment) host).priviRioViewModel.talukaSelection;
                     if (talukaSelection.position != position) {
                         talukaSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_ownership_type) {
-                    SelectionIndex ownershipSelection = ((CentreLocationFragment) host).viewModel.ownershipSelection;
+                    SelectionIndex ownershipSelection = ((AddressDetailsFragment) host).priviRioViewModel.ownershipSelection;
                     if (ownershipSelection.position != position) {
                         ownershipSelection.position = position;
                     }
@@ -832,7 +830,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 19:
                 if (spinner.getId() == R.id.spinner_title) {
-                    SelectionIndex titleSelection = ((ChampionProfileFragment) host).viewModel.titleSelection;
+                    SelectionIndex titleSelection = ((app.association5.PersonalInfoFragment) host).registrationViewModel.districtSelection;
                     if (titleSelection.position != position) {
                         titleSelection.position = position;
                     }
@@ -840,7 +838,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 20:
                 if (spinner.getId() == R.id.spinner_qualification_degree) {
-                    SelectionIndex degreeSelection = ((QualificationBottomSheet) host).viewModel.degreeSelection;
+                    SelectionIndex degreeSelection = ((QualificationBottomSheet) host).viewModel.selectedQualification;
                     if (degreeSelection.position != position) {
                         degreeSelection.position = position;
                     }
@@ -850,9 +848,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 // As in type 12, district and taluka changes skip the index check here. Repeated
                 // positions still reach changeDistrict and changeTaluka.
                 if (spinner.getId() == R.id.spinner_district) {
-                    ((AddressContactFragment) host).viewModel.changeDistrict(position);
+                    ((AddressContactFragment) host).viewModel.onDistrictSelected(position);
                 } else if (spinner.getId() == R.id.spinner_taluka) {
-                    ((AddressContactFragment) host).viewModel.changeTaluka(position);
+                    ((AddressContactFragment) host).viewModel.onTalukaSelected(position);
                 } else if (spinner.getId() == R.id.spinner_village) {
                     SelectionIndex villageSelection = (SelectionIndex) ((AddressContactFragment) host).viewModel.villageSelection;
                     if (villageSelection.position != position) {
@@ -862,18 +860,18 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 22:
                 if (spinner.getId() == R.id.spinner_id_type) {
-                    CoachOtherDetailsViewModel viewModel = ((CoachOtherDetailsFragment) host).viewModel;
+                    CoachFormViewModel viewModel = ((CoachOtherDetailsFragment) host).viewModel;
                     SelectionIndex idTypeSelection = viewModel.idTypeSelection;
                     if (idTypeSelection.position != position) {
                         idTypeSelection.position = position;
                         // keep the stored id number only when the stored id type is selected again
-                        boolean sameIdType = ((OptionItem) viewModel.idTypes.get(position)).getCodeValue()
-                                .equalsIgnoreCase(viewModel.coachDetails.getIdType());
+                        boolean sameIdType = ((com.nordatec.sag.businesslogic.model.CheckableOption) viewModel.idTypes.get(position)).getValue()
+                                .equalsIgnoreCase(viewModel.profile.getIdTypeId());
                         // The code comparison ignores case. Switching away from the stored type
                         // and back restores the saved id number, and any other type leaves the
                         // number empty.
-                        CoachDetails coachDetails = viewModel.coachDetails;
-                        coachDetails.setIdNumber(sameIdType ? coachDetails.getSavedIdNumber() : "");
+                        ProfileRequest coachDetails = viewModel.profile;
+                        coachDetails.setIdNumber(sameIdType ? coachDetails.getIdNumber() : "");
                     }
                 }
                 if (spinner.getId() == R.id.spinner_game) {
@@ -909,17 +907,17 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 27:
                 if (spinner.getId() == R.id.spinner_type_of_registration) {
-                    SchoolInfoViewModel viewModel = ((SchoolInfoFragment) host).viewModel;
-                    SelectionIndex registrationTypeSelection = viewModel.registrationTypeSelection;
+                    SchoolProgramViewModel viewModel = ((SchoolInfoFragment) host).viewModel;
+                    SelectionIndex registrationTypeSelection = viewModel.programSelection;
                     if (registrationTypeSelection.position != position) {
                         registrationTypeSelection.position = position;
                         // Only position 1 sets firstRegistrationType; every other position, 0
                         // included, clears it.
                         boolean firstType = position == 1;
-                        viewModel.firstRegistrationType.set(firstType);
+                        viewModel.loading.set(firstType);
                     }
                 } else if (spinner.getId() == R.id.spinner_type_of_school_college) {
-                    SelectionIndex schoolTypeSelection = ((SchoolInfoFragment) host).viewModel.schoolTypeSelection;
+                    SelectionIndex schoolTypeSelection = ((SchoolInfoFragment) host).viewModel.boardSelection;
                     if (schoolTypeSelection.position != position) {
                         schoolTypeSelection.position = position;
                     }
@@ -953,28 +951,28 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         int spinnerId = spinner.getId();
         Fragment host = fragment;
         if (spinnerId == R.id.spinner_reg_type) {
-            SelectionIndex regTypeSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.regTypeSelection;
+            SelectionIndex regTypeSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.typeField;
             if (regTypeSelection.position != position) {
                 regTypeSelection.position = position;
             }
         }
 
         if (spinner.getId() == R.id.spinner_title) {
-            SelectionIndex titleSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.titleSelection;
+            SelectionIndex titleSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.titleField;
             if (titleSelection.position != position) {
                 titleSelection.position = position;
             }
         }
 
         if (spinner.getId() == R.id.spinner_blood_group) {
-            SelectionIndex bloodGroupSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.bloodGroupSelection;
+            SelectionIndex bloodGroupSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.bloodGroupField;
             if (bloodGroupSelection.position != position) {
                 bloodGroupSelection.position = position;
             }
         }
 
         if (spinner.getId() == R.id.spinner_sag_benefit) {
-            SelectionIndex sagBenefitSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.sagBenefitSelection;
+            SelectionIndex sagBenefitSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.auxField;
             if (sagBenefitSelection.position != position) {
                 sagBenefitSelection.position = position;
             }
@@ -990,7 +988,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         int spinnerId = spinner.getId();
         Fragment host = fragment;
         if (spinnerId == R.id.spinner_district) {
-            DistrictViewModel viewModel = ((PlayerAddressFragment) host).viewModel;
+            DistrictViewModel viewModel = ((PlayerRegistrationFragment) host).viewModel;
             SelectionIndex districtSelectionObj = viewModel.districtSelector;
             if (districtSelectionObj.position != position) {
                 districtSelectionObj.position = position;
@@ -1018,13 +1016,13 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 .subscribe(new DistrictResponseHandler(viewModel, deviceId, 1), new DistrictErrorHandler(viewModel, 1));
                         viewModel.disposables.add(disposable);
                     } else {
-                        viewModel.errorMessage.set(R.string.message_noconnection);
+                        viewModel.errorMessageId.set(R.string.message_noconnection);
                     }
                 }
             }
         } else if (spinner.getId() == R.id.spinner_taluka) {
-            DistrictViewModel viewModel = ((PlayerAddressFragment) host).viewModel;
-            SelectionIndex talukaSelection = viewModel.talukaSelector;
+            DistrictViewModel viewModel = ((PlayerRegistrationFragment) host).viewModel;
+            SelectionIndex talukaSelection = viewModel.talukSelector;
             if (talukaSelection.position != position) {
                 talukaSelection.position = position;
                 if (position != 0) {
@@ -1048,12 +1046,12 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 .subscribe(new DistrictResponseHandler(viewModel, deviceId, 2), new DistrictErrorHandler(viewModel, 2));
                         viewModel.disposables.add(disposable);
                     } else {
-                        viewModel.errorMessage.set(R.string.message_noconnection);
+                        viewModel.errorMessageId.set(R.string.message_noconnection);
                     }
                 }
             }
         } else if (spinner.getId() == R.id.spinner_village) {
-            SelectionIndex villageSelectionObj = ((PlayerAddressFragment) host).viewModel.villageSelector;
+            SelectionIndex villageSelectionObj = ((PlayerRegistrationFragment) host).viewModel.villageSelector;
             if (villageSelectionObj.position != position) {
                 villageSelectionObj.position = position;
             }
@@ -1067,22 +1065,22 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         int spinnerId = spinner.getId();
         Fragment host = fragment;
         if (spinnerId == R.id.spinner_title) {
-            SelectionIndex titleSelection = ((PlayerPersonalInfoFragment) host).viewModel.titleSelection;
+            SelectionIndex titleSelection = ((PlayerPersonalInfoFragment) host).viewModel.titleIndex;
             if (titleSelection.position != position) {
                 titleSelection.position = position;
             }
         }
 
         if (spinner.getId() == R.id.spinner_category) {
-            SelectionIndex categorySelection = ((PlayerPersonalInfoFragment) host).viewModel.categorySelection;
+            SelectionIndex categorySelection = ((PlayerPersonalInfoFragment) host).viewModel.categoryIndex;
             if (categorySelection.position != position) {
                 categorySelection.position = position;
             }
         }
 
         if (spinner.getId() == R.id.spinner_sports) {
-            PlayerInfoViewModel viewModel = ((PlayerPersonalInfoFragment) host).viewModel;
-            SelectionIndex sportsSelection = viewModel.sportsSelection;
+            OtpViewModel viewModel = ((PlayerPersonalInfoFragment) host).viewModel;
+            SelectionIndex sportsSelection = viewModel.sportsIndex;
             if (sportsSelection.position != position) {
                 sportsSelection.position = position;
                 // The last entry of sportsList shows the other-sport field. For example, with 8
@@ -1094,8 +1092,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         }
 
         if (spinner.getId() == R.id.spinner_sports_category) {
-            PlayerInfoViewModel viewModel = ((PlayerPersonalInfoFragment) host).viewModel;
-            SelectionIndex sportsCategorySelection = viewModel.sportsCategorySelection;
+            OtpViewModel viewModel = ((PlayerPersonalInfoFragment) host).viewModel;
+            SelectionIndex sportsCategorySelection = viewModel.athleticCategoryIndex;
             if (sportsCategorySelection.position != position) {
                 sportsCategorySelection.position = position;
                 // Position 2 shows the para category spinner and other positions hide it. The para
@@ -1106,7 +1104,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         }
 
         if (spinner.getId() == R.id.spinner_para_sports_category) {
-            SelectionIndex paraSportsCategorySelection = ((PlayerPersonalInfoFragment) host).viewModel.paraSportsCategorySelection;
+            SelectionIndex paraSportsCategorySelection = ((PlayerPersonalInfoFragment) host).viewModel.paraCategoryIndex;
             if (paraSportsCategorySelection.position != position) {
                 paraSportsCategorySelection.position = position;
             }
@@ -1122,8 +1120,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         int spinnerId = spinner.getId();
         Fragment host = fragment;
         if (spinnerId == R.id.spinner_district) {
-            SchoolAddressViewModel viewModel = ((SchoolAddressFragment) host).viewModel;
-            SelectionIndex districtSelector = viewModel.districtSelector;
+            SchoolProfileViewModel viewModel = ((SchoolAddressFragment) host).viewModel;
+            SelectionIndex districtSelector = viewModel.districtSelection;
             if (districtSelector.position != position) {
                 districtSelector.position = position;
                 if (position != 0) {
@@ -1133,8 +1131,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         if (!viewModel.busy.get()) {
                             viewModel.showLoading();
                         }
-                        viewModel.resetTalukList();
-                        viewModel.resetVillageList();
+                        viewModel.resetTalukas();
+                        viewModel.resetVillages();
                         String deviceId = AppUtils.getDeviceId();
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("id", AppUtils.encryptText(districtId, deviceId));
@@ -1143,43 +1141,43 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                         Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .subscribe(new SchoolResponseHandler(viewModel, deviceId, 1), new SchoolErrorHandler(viewModel, 3));
+                                .subscribe(new ListResponseHandler(viewModel, deviceId, 1), new UploadResponseHandler(viewModel, 3));
                         viewModel.disposables.add(disposable);
                     } else {
-                        viewModel.errorMessage.set(R.string.message_noconnection);
+                        viewModel.errorMessageId.set(R.string.message_noconnection);
                     }
                 }
             }
         } else if (spinner.getId() == R.id.spinner_taluka) {
-            SchoolAddressViewModel viewModel = ((SchoolAddressFragment) host).viewModel;
-            SelectionIndex talukaSelector = viewModel.talukaSelector;
+            SchoolProfileViewModel viewModel = ((SchoolAddressFragment) host).viewModel;
+            SelectionIndex talukaSelector = viewModel.talukaSelection;
             if (talukaSelector.position != position) {
                 talukaSelector.position = position;
                 if (position != 0) {
-                    int districtIndex = viewModel.districtSelector.index;
+                    int districtIndex = viewModel.districtSelection.position;
                     String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(districtIndex)).getId());
-                    String talukId = String.valueOf(((CheckableChoice) viewModel.taluks.get(talukaSelector.position)).getId());
+                    String talukId = String.valueOf(((CheckableChoice) viewModel.talukas.get(talukaSelector.position)).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
                             viewModel.showLoading();
                         }
-                        viewModel.resetVillageList();
+                        viewModel.resetVillages();
                         String deviceId = AppUtils.getDeviceId();
                         HashMap params = MapUtils.paramsOf("device_id", deviceId);
                         MapUtils.putEncryptedPair(districtId, deviceId, params, "id", talukId, deviceId, "tid");
                         Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
                         Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .subscribe(new SchoolResponseHandler(viewModel, deviceId, 2), new SchoolErrorHandler(viewModel, 4));
+                                .subscribe(new ListResponseHandler(viewModel, deviceId, 2), new UploadResponseHandler(viewModel, 4));
                         viewModel.disposables.add(disposable);
                     } else {
-                        viewModel.errorMessage.set(R.string.message_noconnection);
+                        viewModel.errorMessageId.set(R.string.message_noconnection);
                     }
                 }
             }
         } else if (spinner.getId() == R.id.spinner_village) {
-            SelectionIndex villageSelector = ((SchoolAddressFragment) host).viewModel.villageSelector;
+            SelectionIndex villageSelector = ((SchoolAddressFragment) host).viewModel.villageSelection;
             if (villageSelector.position != position) {
                 villageSelector.position = position;
             }

@@ -85,7 +85,7 @@ public final class AddressSpinnerHandler implements Observer, ClickHandler, Item
                 addressFragment.selectedItem = profile;
                 // Inlined selected-item setter of the generated binding
                 AddressFormBinding7 bindingImpl = (AddressFormBinding7) addressFragment.binding;
-                bindingImpl.updateRegistration(0, profile);
+                bindingImpl.setVariable(229, profile);
                 bindingImpl.selectedItem = profile;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 1L;

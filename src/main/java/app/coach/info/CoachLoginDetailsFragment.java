@@ -42,11 +42,11 @@ public class CoachLoginDetailsFragment extends BaseFragment {
 		sharedViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, factory).get(RegistrationViewModel.class);
 		// Set the binding's view model variable and schedule a rebind
 		AccountFormBindingImpl bindingImpl = (AccountFormBindingImpl) binding;
-		bindingImpl.viewModel = viewModel;
+		bindingImpl.checkable = viewModel;
 		// The dirty flag is set while holding the binding's lock, and only then is the rebind
 		// requested.
 		synchronized (bindingImpl) {
-			bindingImpl.mDirtyFlags |= 0x40000L;
+			bindingImpl.dirtyFlags |= 0x40000L;
 		}
 		bindingImpl.notifyPropertyChanged(364);
 		bindingImpl.executePendingBindings();

@@ -55,11 +55,11 @@ public class CoachOtherDetailsFragment extends BaseFragment {
         sharedViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, factory).get(RegistrationViewModel.class);
         // Set the binding's view model variable and schedule a rebind
         QualificationFormBinding2 bindingImpl = (QualificationFormBinding2) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.mSearchState = viewModel;
         // The dirty flag is set while holding the binding's lock, and only then is the rebind
         // requested.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x400000L;
+            bindingImpl.dirtyFlags |= 0x400000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();

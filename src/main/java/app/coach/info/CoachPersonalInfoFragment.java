@@ -48,7 +48,7 @@ public class CoachPersonalInfoFragment extends BaseFragment {
         this.viewModel = new ProfileFormViewModel((MyApplication) getActivity().getApplicationContext(), 2);
         this.photoViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 17)).get(RegistrationViewModel.class);
         RegistrationFormBinding2 bindingImpl = (RegistrationFormBinding2) this.binding;
-        bindingImpl.viewModel = this.viewModel;
+        bindingImpl.dataModel = this.viewModel;
         synchronized (bindingImpl) {
             // The view model's dirty flag must be set before notifying field 364 and rebinding, or
             // the rebind will not pick it up.

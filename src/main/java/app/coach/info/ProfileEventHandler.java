@@ -60,7 +60,7 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                 RegistrationFormBinding2 formSpinnerBinding = (RegistrationFormBinding2) coachPersonalInfoFragment.binding;
                 // The profile is pushed into the binding under dirty flag 64 before the rebind.
                 // The view model then gets the same instance.
-                formSpinnerBinding.updateRegistration(6, profileRequest);
+                formSpinnerBinding.setVariable(229, profileRequest);
                 formSpinnerBinding.presenter = profileRequest;
                 synchronized (formSpinnerBinding) {
                     formSpinnerBinding.dirtyFlags |= 64;

@@ -52,7 +52,7 @@ public class QualificationBottomSheet extends PermissionDialogFragment {
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
         binding.setListener(clickListener);
-        binding.setItemSelectedListener(bindingCallback);
+        binding.setOnItemSelectedListener(bindingCallback);
         return binding.getRoot();
     }
 

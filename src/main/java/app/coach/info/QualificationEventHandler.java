@@ -86,7 +86,7 @@ public final class QualificationEventHandler implements Observer, ItemSelectionC
                 viewModel.editIndex = -1;
                 viewModel.reset();
                 viewModel.reset();
-                sheet.dismissSheet();
+                sheet.dismiss();
                 return;
             }
             // This is reached only when validation fails; a successful submit has already

@@ -78,8 +78,8 @@ public final class RegistrationEventHandler implements ClickHandler, Observer {
                 AccountFormBindingImpl bindingImpl = (AccountFormBindingImpl) loginFragment.binding;
                 // This mirrors the generated setter, so keep the order of assignment, dirty bit
                 // and calls.
-                bindingImpl.updateRegistration(9, profile);
-                bindingImpl.profile = profile;
+                bindingImpl.setVariable(229, profile);
+                bindingImpl.viewModel = profile;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 0x200L;
                 }

@@ -23,10 +23,10 @@ public final class SelectionApplyTask implements Runnable {
         switch (type) {
             default: {
                 CoachOtherDetailsFragment fragment = this.fragment;
-                fragment.binding.mSpinnerThree.setSelection(fragment.viewModel.idTypeSelection.index);
-                fragment.binding.mSpinnerTwo.setSelection(fragment.viewModel.gameSelection.index);
-                fragment.binding.mSpinnerOne.setSelection(fragment.viewModel.coachTypeSelection.index);
-                fragment.binding.mSpinnerFour.setSelection(fragment.viewModel.sportsComplexSelection.index);
+                fragment.binding.mSpinnerThree.setSelection(fragment.viewModel.idTypeSelection.position);
+                fragment.binding.mSpinnerTwo.setSelection(fragment.viewModel.gameSelection.position);
+                fragment.binding.mSpinnerOne.setSelection(fragment.viewModel.coachTypeSelection.position);
+                fragment.binding.mSpinnerFour.setSelection(fragment.viewModel.sportsComplexSelection.position);
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.coach.registration;
 
+import binding.ObservableString;
 import app.milarel.LocationFormViewModel;
 
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
@@ -27,10 +28,10 @@ public final class RegistrationResultHandler implements io.reactivex.functions.C
                         if (range.getSpinnerList() != null && range.getSpinnerList().size() > 0) {
                             for (CheckableChoice district : range.getSpinnerList()) {
                                 CheckableChoice.cleanFields(district, viewModel.deviceId);
-                                viewModel.districtList.add(district);
+                                ((androidx.databinding.ObservableArrayList) viewModel.districtList).add(district);
                             }
 
-                            viewModel.selectDistrictByName(viewModel.femaleChecked.get());
+                            viewModel.selectDistrictByName(((ObservableString) viewModel.femaleChecked).get());
                         }
                     } else if (range.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.errorText.set(range.getMessage());
@@ -61,10 +62,10 @@ public final class RegistrationResultHandler implements io.reactivex.functions.C
                         if (response1.getSpinnerList() != null && response1.getSpinnerList().size() > 0) {
                             for (CheckableChoice village : response1.getSpinnerList()) {
                                 CheckableChoice.cleanFields(village, viewModel.deviceId);
-                                viewModel.villageList.add(village);
+                                ((androidx.databinding.ObservableArrayList) viewModel.villageList).add(village);
                             }
 
-                            viewModel.selectVillageByName(viewModel.maleChecked.get());
+                            viewModel.selectVillageByName(((ObservableString) viewModel.maleChecked).get());
                         }
                     } else if (response1.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.errorText.set(response1.getMessage());
@@ -95,10 +96,10 @@ public final class RegistrationResultHandler implements io.reactivex.functions.C
                         if (taluka.getSpinnerList() != null && taluka.getSpinnerList().size() > 0) {
                             for (CheckableChoice talukaChoice : taluka.getSpinnerList()) {
                                 CheckableChoice.cleanFields(talukaChoice, viewModel.deviceId);
-                                viewModel.talukaList.add(talukaChoice);
+                                ((androidx.databinding.ObservableArrayList) viewModel.talukaList).add(talukaChoice);
                             }
 
-                            viewModel.selectTalukaByName(viewModel.optionList.get());
+                            viewModel.selectTalukaByName(((ObservableString) viewModel.optionList).get());
                         }
                     } else if (taluka.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.errorText.set(taluka.getMessage());

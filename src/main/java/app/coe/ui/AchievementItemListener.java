@@ -53,11 +53,11 @@ public final class AchievementItemListener implements ItemClickCallback {
                 vm.achievements.set(item.getAchievements()); vm.achievementsId.set(item.getAchievementsId());
                 // An existing certificate URL counts as uploaded, so editing does not force a new
                 // upload.
-                vm.certificateUrl.set(item.getCertificateUrl()); vm.certificateUploading.r(false); vm.certificateSelected.r(false); vm.certificateUploaded.r(!TextUtils.isEmpty(item.getCertificateUrl()));
+                vm.certificateUrl.set(item.getCertificateUrl()); vm.isCertificateUploading.set(false); vm.isCertificateSelected.set(false); vm.isCertificateFileSet.set(!TextUtils.isEmpty(item.getCertificateUrl()));
                 vm.certificateFile = item.getCertificateFile();
                 if (vm.isInternationalSelected.get()){
                     vm.countryEvent.set(item.getCountryEvent()); vm.countryEventId.set(item.getCountryEventId()); vm.scheduleFileUrl.set(item.getScheduleFileUrl());
-                    vm.scheduleUploading.r(false); vm.scheduleSelected.r(false); vm.scheduleUploaded.r(!TextUtils.isEmpty(item.getScheduleFileUrl()));
+                    vm.isScheduleUploading.set(false); vm.isScheduleSelected.set(false); vm.isScheduleFileSet.set(!TextUtils.isEmpty(item.getScheduleFileUrl()));
                 }
                 int level;
                 // isStateLevel is checked first because state entries also have isNational false.

@@ -213,13 +213,13 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
 
 
             String ageGroup = viewModel.editingAchievement.getAgeGroup();
-            viewModel.ageGroupName.r(ageGroup);
+            viewModel.ageGroup.set(ageGroup);
 
             String ageGroupId = viewModel.editingAchievement.getAgeGroupId();
             viewModel.ageGroupId.set(ageGroupId);
 
             String subEvent = viewModel.editingAchievement.getSubEvent();
-            viewModel.subEventName.r(subEvent);
+            viewModel.subEvent.set(subEvent);
 
             String subEventOther = viewModel.editingAchievement.getSubEventOther();
             viewModel.venueName.set(subEventOther);
@@ -228,18 +228,18 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
             // international level, a state name and id otherwise.
             if (viewModel.isInternationalSelected.get()) {
                 String venueCountry = viewModel.editingAchievement.getVenueCountryCopy();
-                viewModel.venueLocationName.r(venueCountry);
+                viewModel.venueStateName.set(venueCountry);
                 venueCountry = viewModel.editingAchievement.getVenueCountry();
-                viewModel.venueLocationId.r(venueCountry);
+                viewModel.venueStateId.set(venueCountry);
             } else {
                 String venueState = viewModel.editingAchievement.getVenueStateName();
-                viewModel.venueLocationName.r(venueState);
+                viewModel.venueStateName.set(venueState);
                 venueState = viewModel.editingAchievement.getVenueState();
-                viewModel.venueLocationId.r(venueState);
+                viewModel.venueStateId.set(venueState);
             }
 
             String eventName = viewModel.editingAchievement.getCountryEvent();
-            viewModel.countryEventName.r(eventName);
+            viewModel.countryEvent.set(eventName);
             String eventNameId = viewModel.editingAchievement.getCountryEventId();
             viewModel.countryEventId.set(eventNameId);
 
@@ -248,9 +248,9 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
             viewModel.submitAchievements();
 
             String achievements = viewModel.editingAchievement.getAchievements();
-            viewModel.achievementName.r(achievements);
+            viewModel.achievements.set(achievements);
             String achievementsId = viewModel.editingAchievement.getAchievementsId();
-            viewModel.achievementId.r(achievementsId);
+            viewModel.achievementsId.set(achievementsId);
         }
     }
 
@@ -284,7 +284,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
             else if (viewModel.internationalRecognisedGames != null && viewModel.internationalRecognisedGames.size() > 0) {
                 viewModel.nationalAchievements.addAll(viewModel.internationalRecognisedGames);
             }
-            item = viewModel.recognisedGamesId.q();
+            item = viewModel.gamesRecognisedId.get();
             position = R.string.text_games_recognised;
         }
         else if (selectedTab == 2) { //Age Group
@@ -305,22 +305,22 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
                     viewModel.nationalAchievements.addAll(viewModel.internationalAchievements);
                 }
                 position = R.string.text_venue_state;
-                item = viewModel.venueLocationId.q();
+                item = viewModel.venueStateId.get();
             } else {
                 if (viewModel.venueCountries != null && viewModel.venueCountries.size() > 0) {
                     viewModel.nationalAchievements.addAll(viewModel.venueCountries);
                 }
                 position = R.string.text_venue_country;
-                item = viewModel.venueLocationId.q();
+                item = viewModel.venueStateId.get();
             }
         }
         else if (selectedTab == 4) { //Achievements
             viewModel.nationalAchievements.clear();
-            if (viewModel.achievements != null && viewModel.achievements.size() > 0) {
-                viewModel.nationalAchievements.addAll(viewModel.achievements);
+            if (viewModel.achievementOptions != null && viewModel.achievementOptions.size() > 0) {
+                viewModel.nationalAchievements.addAll(viewModel.achievementOptions);
             }
             position = R.string.text_achievements;
-            item = viewModel.achievementId.q();
+            item = viewModel.achievementsId.get();
         }
         else if (selectedTab == 5) { //Country
             viewModel.nationalAchievements.clear();

@@ -71,10 +71,10 @@ final public class CoeBankClickListener implements ClickHandler, Observer {
                     owner.viewModel.bankNameInput.set(owner.selectedLocation.getTitle());
                 }
             }
-            owner.pickerDialog.dismiss2();
+            owner.pickerDialog.dismiss();
         }
         else if (view.getId() == R.id.button_location_cancel) {
-            owner.pickerDialog.dismiss2();
+            owner.pickerDialog.dismiss();
         }
     }
 

@@ -96,7 +96,7 @@ public class CoeBankFragment extends BaseFragment {
                     R.string.prefUserId), deviceId));
             map.put("language", AppUtils.encryptText(viewModel.getLocaleCode(), deviceId));
             // The loader is shown only when not already loading.
-            if (!viewModel.loading.b) {
+            if (!viewModel.busy.get()) {
                 viewModel.showLoading();
             }
             Single<GalleryResponse> tordaLioDropDown = app.retrofitService.getTordaLioDropDown(map);
@@ -108,7 +108,7 @@ public class CoeBankFragment extends BaseFragment {
                     .subscribe(new DropDownResponseHandler(viewModel, 0), new DropDownResponseHandler(viewModel, 1));
             viewModel.disposables.add(disposable);
         } else {
-            viewModel.toastMessage.r(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
         // Types 1 and 2 dereference navigator, so these observers are registered only when one is
         // set.

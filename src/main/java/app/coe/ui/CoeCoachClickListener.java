@@ -50,7 +50,7 @@ final public class CoeCoachClickListener implements Observer, ItemSelectionCallb
             CoeFormViewModel2 viewModel = owner.viewModel;
             // Next is ignored while loading or when validation fails. coeTypes holds the default
             // option at index 0, so the selection position indexes the list directly.
-            if (!viewModel.loading.b && viewModel.validateForm()) {
+            if (!viewModel.busy.get() && viewModel.validateForm()) {
                 final CoachProfile coeForm = viewModel.coeDetails;
                 int coeTypeIndex = viewModel.coeTypeSelection.position;
 

@@ -80,6 +80,6 @@ public class CoeCoachFragment extends BaseFragment {
         sharedViewModel.message.observe(getViewLifecycleOwner(), new CoeCoachClickListener(this, 1));
         // Type 2 falls to the default branch of onChanged, which fills coeTypes from the emitted
         // list.
-        viewModel.finishEvent2.observe(getViewLifecycleOwner(), new CoeCoachClickListener(this, 2));
+        viewModel.statusMessage.observe(getViewLifecycleOwner(), new CoeCoachClickListener(this, 2));
     }
 }

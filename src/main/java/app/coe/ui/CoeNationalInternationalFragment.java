@@ -117,7 +117,7 @@ public class CoeNationalInternationalFragment extends BaseFragment
         }
         // Observers are registered on every start, tied to the lifecycle owner from t().
         this.sharedViewModel.message.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,3));
-        this.viewModel.achievementSaved.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,4));
+        this.viewModel.messageEvents.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,4));
         this.viewModel.listRequests.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,5));
     }
 

@@ -21,8 +21,6 @@ import app.binding2.TabPagerBinding10;
 import callbacks.BackPressHandler;
 import app.coe.CoeSchemeViewModel;
 import app.form4.RequestResultConsumer;
-import app.tabs.TabEntry;
-import app.tabs.TabPageChangeListener;
 import app.tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
 import app.util.PrefsConverter;
@@ -92,9 +90,9 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        BaseBundle arguments = this.A;
+        BaseBundle arguments = this.getArguments();
         if (arguments != null && arguments.getString("app_id") != null) {
-            this.appId = this.A.getString("app_id");
+            this.appId = this.getArguments().getString("app_id");
         }
         // An empty app id or "0" means there is nothing to load. A blank CoachProfile goes
         // straight to message, so the form's observer receives a profile without any request.
@@ -151,7 +149,7 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
         this.binding.viewPager.setAdapter(this.tabAdapter);
         final LayoutInflater from = LayoutInflater.from(this.getActivity());
         TabLayout layout;
-        TabEntry tab;
+        TabLayout.Tab tab;
         // The update expression supplies the next j, so it must advance it.
         for (int j = 0; j < this.tabs.size(); j = AppHelpers.addTab(tab, layout, tab, j, 1)) {
             final SelectableItem selectableItem2 = (SelectableItem) this.tabs.get(j);
@@ -159,7 +157,7 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
             championCardBinding.setDetail(selectableItem2);
             layout = this.binding.tabLayout;
             tab = layout.newTab();
-            tab.customView = championCardBinding.getRoot();
+            tab.setCustomView(championCardBinding.getRoot());
         }
         // Tabs only follow the pager; direct taps are disabled
         final ViewGroup viewGroup = (ViewGroup) this.binding.tabLayout.getChildAt(0);
@@ -169,8 +167,8 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
         }
         ViewPager pager = this.binding.viewPager;
         TabLayout tabLayout = this.binding.tabLayout;
-        pager.b(new TabPageChangeListener(tabLayout));
-        this.binding.tabLayout.a(new TabSelectedListener(11, this));
+        pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(11, this));
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.profile.PlayerAchievementFilterViewModel;
 import app.profile.PlayerCoachMappingViewModel;
 import app.profile.PlayerProfileViewModel;
 import app.feature.AchievementViewModel;
-import app.viewmodel.CoachIncentiveViewModel;
+import app.form3.CoachRegistrationViewModel;
 
 import com.nordatec.sag.view.fragments.player_profile.PlayerAchievementFilterSheet;
 import com.nordatec.sag.view.fragments.player_profile.PlayerCoachMappingFragment;
@@ -29,7 +29,7 @@ import java.util.Locale;
 
 /**
  * One date-set listener shared by many fragments. kind picks the host type, and host must be that
- * type or the cast throws ClassCastException. 0 CeoStateBottomSheetFragment, 1 CeoStateFragment, 2
+ * type or the cast throws ClassCastException. 0 CeoStateBottomSheetFragment, 1 CoeNationalInternationalFragment, 2
  * AchievementFragment, 3 CoachIncentivePlayerFragment, 4 PlayerAchievementFilterSheet, 5
  * PlayerCoachMappingFragment, 6 PlayerProfileFragment3, 7 FilterBottomSheetFragment, 8
  * RetiredPensionAchievementFragment, 9 NationalInternationalFragment, any other value
@@ -75,15 +75,15 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 return;
             }
             case 1: {
-                CeoStateFragment fragment = (CeoStateFragment) host;
+                CoeNationalInternationalFragment fragment = (CoeNationalInternationalFragment) host;
                 Calendar instance = Calendar.getInstance();
                 instance.set(Calendar.YEAR, i);
                 instance.set(Calendar.MONTH, i2);
                 instance.set(Calendar.DAY_OF_MONTH, i3);
                 if (isStart) {
-                    fragment.startDate = instance;
+                    fragment.startCalendar = instance;
                 } else {
-                    fragment.endDate = instance;
+                    fragment.endCalendar = instance;
                 }
                 fragment.viewModel.setDate(instance);
                 return;
@@ -99,7 +99,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 } else {
                     fragment.endDate = instance;
                 }
-                AchievementViewModel viewModel = fragment.viewModel;
+                app.form3.RegistrationViewModel viewModel = fragment.viewModel;
                 // Locale.US keeps the digits ASCII whatever the device locale. The pattern gives a
                 // two-digit day and month and a four-digit year, separated by dashes.
                 DateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
@@ -107,12 +107,12 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 ObservableField field;
                 // The text field follows viewModel.isStartDate, not this listener's isStart. The
                 // two must agree, or the Calendar and the text land in different fields.
-                if (viewModel.isStartDate) {
+                if (viewModel.hasOrganizer) {
                     text = format.format(instance.getTime());
-                    field = viewModel.startDateText;
+                    field = viewModel.fromDateInput;
                 } else {
                     text = format.format(instance.getTime());
-                    field = viewModel.endDateText;
+                    field = viewModel.toDateInput;
                 }
                 field.set(text);
                 instance.getTimeInMillis();
@@ -129,16 +129,16 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 } else {
                     fragment.endDate = instance;
                 }
-                CoachIncentiveViewModel viewModel = fragment.viewModel;
+                CoachRegistrationViewModel viewModel = fragment.viewModel;
                 DateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
                 String text;
                 ObservableField field;
-                if (viewModel.isStartDate) {
+                if (viewModel.acceptedFlag) {
                     text = format.format(instance.getTime());
-                    field = viewModel.startDateText;
+                    field = viewModel.selectedAchievementsB;
                 } else {
                     text = format.format(instance.getTime());
-                    field = viewModel.endDateText;
+                    field = viewModel.selectedAchievementsC;
                 }
                 field.set(text);
                 instance.getTimeInMillis();
@@ -272,9 +272,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 instance.set(Calendar.MONTH, i2);
                 instance.set(Calendar.DAY_OF_MONTH, i3);
                 if (isStart) {
-                    fragment.startDate = instance;
+                    fragment.startCalendar = instance;
                 } else {
-                    fragment.endDate = instance;
+                    fragment.endCalendar = instance;
                 }
                 fragment.viewModel.setDate(instance);
                 return;

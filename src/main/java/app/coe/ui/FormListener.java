@@ -66,13 +66,13 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
         int id = view.getId();
         int i2 = R.id.btn_submit;
         if (id == i2) {
-            AppUtils.hideKeyboard(ceoStateBottomSheetFragment.activity);
-            ceoStateBottomSheetFragment.viewModel.showOtherSubEventError.r(false);
-            ceoStateBottomSheetFragment.viewModel.otherSubEventErrorRes.r(0);
-            ceoStateBottomSheetFragment.viewModel.showGamesRecognisedError.r(false);
-            ceoStateBottomSheetFragment.viewModel.gamesRecognisedErrorRes.r(0);
-            ceoStateBottomSheetFragment.viewModel.showVenueCityError.r(false);
-            ceoStateBottomSheetFragment.viewModel.venueCityErrorRes.r(0);
+            AppUtils.hideKeyboard(ceoStateBottomSheetFragment.activityListener);
+            ceoStateBottomSheetFragment.viewModel.showOtherSubEventError.set(false);
+            ceoStateBottomSheetFragment.viewModel.otherSubEventErrorRes.set(0);
+            ceoStateBottomSheetFragment.viewModel.showGamesRecognisedError.set(false);
+            ceoStateBottomSheetFragment.viewModel.gamesRecognisedErrorRes.set(0);
+            ceoStateBottomSheetFragment.viewModel.venueCityErrorVisible.set(false);
+            ceoStateBottomSheetFragment.viewModel.venueCityErrorRes.set(0);
             boolean isValid = false;
             BaseActivity formAction = null;
             int messageId = 0;
@@ -80,64 +80,64 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
             // A selected value of 0 counts as nothing chosen, here and for competition and
             // category.
             if (coeAchievementViewModel.selectedGame.b == 0) {
-                formAction = ceoStateBottomSheetFragment.activity;
+                formAction = ceoStateBottomSheetFragment.activityListener;
                 messageId = R.string.error_game;
             } else if (coeAchievementViewModel.isOtherSubEvent.b && TextUtils.isEmpty(coeAchievementViewModel.otherSubEvent.t())) {
-                formAction = ceoStateBottomSheetFragment.activity;
+                formAction = ceoStateBottomSheetFragment.activityListener;
                 messageId = R.string.error_other_sub_event;
             } else {
                 CoeAchievementViewModel coeAchievementViewModel2 = ceoStateBottomSheetFragment.viewModel;
-                if (coeAchievementViewModel2.selectedCompetition.b == 0) {
-                    formAction = ceoStateBottomSheetFragment.activity;
+                if (coeAchievementViewModel2.selectedCategoryIndex.position == 0) {
+                    formAction = ceoStateBottomSheetFragment.activityListener;
                     messageId = R.string.error_competition_name;
-                } else if (coeAchievementViewModel2.selectedCategory.b == 0) {
-                    formAction = ceoStateBottomSheetFragment.activity;
+                } else if (coeAchievementViewModel2.selectedEventIndex.position == 0) {
+                    formAction = ceoStateBottomSheetFragment.activityListener;
                     messageId = R.string.error_select_category;
                 } else if (TextUtils.isEmpty(coeAchievementViewModel2.ageGroup.get())) {
-                    formAction = ceoStateBottomSheetFragment.activity;
+                    formAction = ceoStateBottomSheetFragment.activityListener;
                     messageId = R.string.error_age_group;
-                } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.event.t())) {
-                    formAction = ceoStateBottomSheetFragment.activity;
+                } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.venueName.get())) {
+                    formAction = ceoStateBottomSheetFragment.activityListener;
                     messageId = R.string.error_event;
                 } else {
                     CoeAchievementViewModel coeAchievementViewModel3 = ceoStateBottomSheetFragment.viewModel;
                     // Number of countries is required only for international entries.
-                    if (coeAchievementViewModel3.isInternationalSelected.get() && TextUtils.isEmpty(coeAchievementViewModel3.numOfCountries.t())) {
-                        formAction = ceoStateBottomSheetFragment.activity;
+                    if (coeAchievementViewModel3.isInternationalSelected.get() && TextUtils.isEmpty(coeAchievementViewModel3.countryEvent.get())) {
+                        formAction = ceoStateBottomSheetFragment.activityListener;
                         messageId = R.string.error_num_of_countries;
-                    } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.achievement.t())) {
-                        formAction = ceoStateBottomSheetFragment.activity;
+                    } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.achievements.get())) {
+                        formAction = ceoStateBottomSheetFragment.activityListener;
                         messageId = R.string.error_achievements;
                     } else {
                         CoeAchievementViewModel coeAchievementViewModel4 = ceoStateBottomSheetFragment.viewModel;
                         // National entries need a venue state.
                         if (!coeAchievementViewModel4.isInternationalSelected.get() && TextUtils.isEmpty(coeAchievementViewModel4.venueStateName.get())) {
-                            formAction = ceoStateBottomSheetFragment.activity;
+                            formAction = ceoStateBottomSheetFragment.activityListener;
                             messageId = R.string.error_venue_state;
                         } else {
                             CoeAchievementViewModel coeAchievementViewModel5 = ceoStateBottomSheetFragment.viewModel;
                             // International entries are checked against the same venueState field,
                             // but with the venue country message, so both cases share that field.
                             if (coeAchievementViewModel5.isInternationalSelected.get() && TextUtils.isEmpty(coeAchievementViewModel5.venueStateName.get())) {
-                                formAction = ceoStateBottomSheetFragment.activity;
+                                formAction = ceoStateBottomSheetFragment.activityListener;
                                 messageId = R.string.error_venue_country;
                             } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.venueCity.get())) {
-                                formAction = ceoStateBottomSheetFragment.activity;
+                                formAction = ceoStateBottomSheetFragment.activityListener;
                                 messageId = R.string.error_venue_city;
                             } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.competitionStartDate.get())) {
-                                formAction = ceoStateBottomSheetFragment.activity;
+                                formAction = ceoStateBottomSheetFragment.activityListener;
                                 messageId = R.string.error_co_start_date;
                             } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.competitionEndDate.get())) {
-                                formAction = ceoStateBottomSheetFragment.activity;
+                                formAction = ceoStateBottomSheetFragment.activityListener;
                                 messageId = R.string.error_co_end_date;
                             } else {
                                 CoeAchievementViewModel coeAchievementViewModel6 = ceoStateBottomSheetFragment.viewModel;
                                 // The certificate must be uploaded, not just selected.
-                                if (!coeAchievementViewModel6.isCertificateUploaded.b) {
-                                    formAction = ceoStateBottomSheetFragment.activity;
+                                if (!coeAchievementViewModel6.isCertificateFileSet.get()) {
+                                    formAction = ceoStateBottomSheetFragment.activityListener;
                                     messageId = R.string.error_upload_certificate;
-                                } else if (!coeAchievementViewModel6.isScheduleOptional.b && coeAchievementViewModel6.isScheduleSelected.get() && !coeAchievementViewModel6.isScheduleUploaded.b) {
-                                    formAction = ceoStateBottomSheetFragment.activity;
+                                } else if (!coeAchievementViewModel6.isScheduleOptional.get() && coeAchievementViewModel6.isScheduleSelected.get() && !coeAchievementViewModel6.isScheduleFileSet.get()) {
+                                    formAction = ceoStateBottomSheetFragment.activityListener;
                                     messageId = R.string.error_upload_schedule_certificate;
                                 } else {
                                     isValid = true;
@@ -163,21 +163,21 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                 Boolean isStart = Boolean.TRUE;
                 coeAchievementViewModel.isSubmitting = isStart;
                 Calendar calendar = ceoStateBottomSheetFragment.startDate;
-                AppUtils.showDatePickerWithRange(ceoStateBottomSheetFragment.activity, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.competitionStartDate.get(), ceoStateBottomSheetFragment.viewModel.competitionEndDate.get(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
+                AppUtils.showDatePickerWithRange(ceoStateBottomSheetFragment.activityListener, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.competitionStartDate.get(), ceoStateBottomSheetFragment.viewModel.competitionEndDate.get(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
             } else if (view.getId() == R.id.textview_nationality_cenddate) {
                 CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
                 // Same as the start picker but with FALSE, so the result lands in endDate.
                 Boolean isStart = Boolean.FALSE;
                 coeAchievementViewModel.isSubmitting = isStart;
                 Calendar calendar = ceoStateBottomSheetFragment.endDate;
-                AppUtils.showDatePickerWithRange(ceoStateBottomSheetFragment.activity, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.competitionStartDate.get(), ceoStateBottomSheetFragment.viewModel.competitionEndDate.get(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
+                AppUtils.showDatePickerWithRange(ceoStateBottomSheetFragment.activityListener, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.competitionStartDate.get(), ceoStateBottomSheetFragment.viewModel.competitionEndDate.get(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
             } else if (view.getId() == R.id.textview_filming_upload_script || view.getId() == R.id.imageview_filming_script_browse || view.getId() == R.id.textview_filming_script_file || view.getId() == R.id.textview_filming_script_file_no) {
                 // The cast requires the hosting activity to be ActivityMain; any other activity
                 // throws ClassCastException. Request 1 is the script file and 2 the schedule.
-                ActivityMain activityMain = (ActivityMain) ceoStateBottomSheetFragment.activity;
+                ActivityMain activityMain = (ActivityMain) ceoStateBottomSheetFragment.activityListener;
                 activityMain.openFilePicker(CoePagerFragment.class.getCanonicalName(), 1, 7168L);
             } else if (view.getId() == R.id.textview_nationality_upload_schedule || view.getId() == R.id.imageview_nationality_schedule_browse || view.getId() == R.id.textview_nationality_schedule_file || view.getId() == R.id.textview_nationality_schedule_file_no) {
-                ActivityMain activityMain2 = (ActivityMain) ceoStateBottomSheetFragment.activity;
+                ActivityMain activityMain2 = (ActivityMain) ceoStateBottomSheetFragment.activityListener;
                 activityMain2.openFilePicker(CoePagerFragment.class.getCanonicalName(), 2, 7168L);
             } else if (view.getId() == R.id.textview_upload) {
                 CoeAchievementViewModel coeAchievementViewModel7 = ceoStateBottomSheetFragment.viewModel;
@@ -188,7 +188,7 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                 CoeAchievementViewModel coeAchievementViewModel8 = ceoStateBottomSheetFragment.viewModel;
                 coeAchievementViewModel8.uploadCertificate(coeAchievementViewModel8.photoFile, false);
             } else if (view.getId() == R.id.button_location_cancel) {
-                ceoStateBottomSheetFragment.pickerDialog.a();
+                ceoStateBottomSheetFragment.pickerDialog.dismiss();
             } else if (view.getId() == R.id.button_location_select) {
                 // A choice is applied only when one exists with a non-empty title. The dialog is
                 // dismissed in every case.
@@ -197,18 +197,18 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                     // Tabs: 1 games recognised, 2 age group, 3 venue state, 4 achievement, 5
                     // number of countries.
                     if (i3 == 1) {
-                        ceoStateBottomSheetFragment.viewModel.gamesRecognisedId.r(ceoStateBottomSheetFragment.selectedEvent.getId());
-                        ceoStateBottomSheetFragment.viewModel.gamesRecognised.r(ceoStateBottomSheetFragment.selectedEvent.getTitle());
+                        ceoStateBottomSheetFragment.viewModel.gamesRecognisedId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
+                        ceoStateBottomSheetFragment.viewModel.gamesRecognised.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
                     } else if (i3 == 2) {
                         // With a number of countries already set, achievements are requested
                         // before the age group changes.
-                        if (!TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.numOfCountriesId.t())) {
+                        if (!TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.countryEventId.get())) {
                             ceoStateBottomSheetFragment.viewModel.submitAchievements();
                         }
                         // Changing the age group drops the achievement choice and its options.
                         // National entries then request achievements for the new age group.
-                        ceoStateBottomSheetFragment.viewModel.achievementId.r("");
-                        ceoStateBottomSheetFragment.viewModel.achievement.r("");
+                        ceoStateBottomSheetFragment.viewModel.achievementsId.set("");
+                        ceoStateBottomSheetFragment.viewModel.achievements.set("");
                         ceoStateBottomSheetFragment.viewModel.achievementOptions.clear();
                         ceoStateBottomSheetFragment.viewModel.ageGroupId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
                         ceoStateBottomSheetFragment.viewModel.ageGroup.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
@@ -220,20 +220,20 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                         ceoStateBottomSheetFragment.viewModel.venueStateId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
                         ceoStateBottomSheetFragment.viewModel.venueStateName.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
                     } else if (i3 == 4) {
-                        ceoStateBottomSheetFragment.viewModel.achievementId.r(ceoStateBottomSheetFragment.selectedEvent.getId());
-                        ceoStateBottomSheetFragment.viewModel.achievement.r(ceoStateBottomSheetFragment.selectedEvent.getTitle());
+                        ceoStateBottomSheetFragment.viewModel.achievementsId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
+                        ceoStateBottomSheetFragment.viewModel.achievements.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
                     } else if (i3 == 5) {
-                        ceoStateBottomSheetFragment.viewModel.numOfCountriesId.r(ceoStateBottomSheetFragment.selectedEvent.getId());
-                        ceoStateBottomSheetFragment.viewModel.numOfCountries.r(ceoStateBottomSheetFragment.selectedEvent.getTitle());
+                        ceoStateBottomSheetFragment.viewModel.countryEventId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
+                        ceoStateBottomSheetFragment.viewModel.countryEvent.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
                         // A new number of countries also drops the achievement choice before
                         // achievements are requested again.
-                        ceoStateBottomSheetFragment.viewModel.achievementId.r("");
-                        ceoStateBottomSheetFragment.viewModel.achievement.r("");
+                        ceoStateBottomSheetFragment.viewModel.achievementsId.set("");
+                        ceoStateBottomSheetFragment.viewModel.achievements.set("");
                         CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
                         coeAchievementViewModel.submitAchievements();
                     }
                 }
-                ceoStateBottomSheetFragment.pickerDialog.a();
+                ceoStateBottomSheetFragment.pickerDialog.dismiss();
             } else if (view.getId() == R.id.textview_nationality_games_recognised) {
                 // Clearing selectedEvent before a tab opens keeps a pick from an earlier tab from
                 // being applied to this one by Select.
@@ -264,15 +264,15 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
         CoeAchievementViewModel coeAchievementViewModel = form.viewModel;
         // Nothing changes unless at least one file name is set. Which name is set does not pick
         // the branch; the flag does.
-        if (!TextUtils.isEmpty(coeAchievementViewModel.certificateFileName.q()) || !TextUtils.isEmpty(coeAchievementViewModel.scheduleFileName.q())) {
+        if (!TextUtils.isEmpty(coeAchievementViewModel.certificateFileName.get()) || !TextUtils.isEmpty(coeAchievementViewModel.scheduleFileName.get())) {
             if (booleanValue) {
-                coeAchievementViewModel.isCertificateSelected.r(false);
-                coeAchievementViewModel.isCertificateUploading.r(false);
-                observableBoolean = coeAchievementViewModel.isCertificateUploaded;
+                coeAchievementViewModel.isCertificateSelected.set(false);
+                coeAchievementViewModel.isCertificateUploading.set(false);
+                observableBoolean = coeAchievementViewModel.isCertificateFileSet;
             } else {
                 coeAchievementViewModel.isScheduleSelected.set(false);
-                coeAchievementViewModel.isScheduleUploading.r(false);
-                observableBoolean = coeAchievementViewModel.isScheduleUploaded;
+                coeAchievementViewModel.isScheduleUploading.set(false);
+                observableBoolean = coeAchievementViewModel.isScheduleFileSet;
             }
             observableBoolean.set(true);
         }

@@ -64,20 +64,20 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
             AppUtils.hideKeyboard(c.hostActivity); CoeAchievementViewModel viewModel=c.viewModel;
             // The three inline errors are cleared first so that a message from an earlier attempt
             // does not remain after the field is filled.
-            viewModel.competitionNameErrorVisible.r(false); viewModel.competitionNameErrorRes.r(0); viewModel.eventErrorVisible.r(false); viewModel.eventErrorRes.r(0); viewModel.venueCityErrorVisible.r(false); viewModel.venueCityErrorRes.r(0);
+            viewModel.competitionNameErrorVisible.set(false); viewModel.competitionNameErrorRes.set(0); viewModel.eventErrorVisible.set(false); viewModel.eventErrorRes.set(0); viewModel.venueCityErrorVisible.set(false); viewModel.venueCityErrorRes.set(0);
             // Checks stop at the first failure, so only one error is raised per tap. Name, event
             // and city report inline, and every other field reports through count.
-            boolean v0; if (TextUtils.isEmpty(viewModel.competitionName.get())) { viewModel.competitionNameErrorVisible.r(true); viewModel.competitionNameErrorRes.r(R.string.error_competition_name); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.venueName.get())) { viewModel.eventErrorVisible.r(true); viewModel.eventErrorRes.r(R.string.error_event); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.gamesRecognised.t())) {viewModel.count.set(R.string.error_games_recognised); v0 = false; }
+            boolean v0; if (TextUtils.isEmpty(viewModel.competitionName.get())) { viewModel.competitionNameErrorVisible.set(true); viewModel.competitionNameErrorRes.set(R.string.error_competition_name); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.venueName.get())) { viewModel.eventErrorVisible.set(true); viewModel.eventErrorRes.set(R.string.error_event); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.gamesRecognised.get())) {viewModel.count.set(R.string.error_games_recognised); v0 = false; }
             else if (TextUtils.isEmpty(viewModel.ageGroup.get())) { viewModel.count.set(R.string.error_age_group); v0 = false; }
             else if (TextUtils.isEmpty(viewModel.venueStateName.get())) {viewModel.count.set(R.string.error_venue_state); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.venueCity.get())) { viewModel.venueCityErrorVisible.r(true); viewModel.venueCityErrorRes.r(R.string.error_venue_city); v0 = false; }
+            else if (TextUtils.isEmpty(viewModel.venueCity.get())) { viewModel.venueCityErrorVisible.set(true); viewModel.venueCityErrorRes.set(R.string.error_venue_city); v0 = false; }
             else if (TextUtils.isEmpty(viewModel.competitionStartDate.get())) {viewModel.count.set(R.string.error_co_start_date); v0 = false; }
             else if (TextUtils.isEmpty(viewModel.competitionEndDate.get())) { viewModel.count.set(R.string.error_co_end_date); v0 = false; }
             else if (TextUtils.isEmpty(viewModel.achievements.get())) { viewModel.count.set(R.string.error_achievements); v0 = false; }
-            else if (!viewModel.certificateUploaded.b) {viewModel.count.set(R.string.error_upload_certificate); v0 = false; }
-            else if (viewModel.isNationalSelected.get() || !viewModel.scheduleSelected.b || viewModel.scheduleUploaded.b) {
+            else if (!viewModel.isCertificateFileSet.get()) {viewModel.count.set(R.string.error_upload_certificate); v0 = false; }
+            else if (viewModel.isNationalSelected.get() || !viewModel.isScheduleSelected.get() || viewModel.isScheduleFileSet.get()) {
                 // National entries never need a schedule. Other entries need one only once a
                 // schedule has been selected, and then it must be uploaded.
                 v0 = true;
@@ -203,7 +203,7 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
             default: {List items=(List) value;
                int identifier = CoeNationalInternationalFragment.DEFAULT_POSITION;
                 // The value must be a list that accepts add.
-                items.add(fragment.d0());
+                items.add(fragment.createDefaultTypeOption2());
                 break; }
         }
     }

@@ -80,56 +80,56 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                 // own pair of flags as opposites and leaves the other groups untouched.
                 if (checkedId == R.id.radio_group_domicile_certificate_yes) {
                     FileUploadViewModel fileUploadViewModel = certificateFragment.certificateViewModel;
-                    fileUploadViewModel.domicileYes.r(true);
-                    fileUploadViewModel.domicileNo.r(false);
+                    fileUploadViewModel.photoVisible.set(true);
+                    fileUploadViewModel.photoHidden.set(false);
                     return;
                 }
                 if (checkedId == R.id.radio_group_domicile_certificate_no) {
                     FileUploadViewModel fileUploadViewModel2 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel2.domicileYes.r(false);
-                    fileUploadViewModel2.domicileNo.r(true);
+                    fileUploadViewModel2.photoVisible.set(false);
+                    fileUploadViewModel2.photoHidden.set(true);
                     return;
                 }
                 if (checkedId == R.id.radio_group_international_certificate_yes) {
                     FileUploadViewModel fileUploadViewModel3 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel3.internationalYes.r(true);
-                    fileUploadViewModel3.internationalNo.r(false);
+                    fileUploadViewModel3.logoVisible.set(true);
+                    fileUploadViewModel3.logoHidden.set(false);
                     return;
                 }
                 if (checkedId == R.id.radio_group_international_certificate_no) {
                     FileUploadViewModel fileUploadViewModel4 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel4.internationalYes.r(false);
-                    fileUploadViewModel4.internationalNo.r(true);
+                    fileUploadViewModel4.logoVisible.set(false);
+                    fileUploadViewModel4.logoHidden.set(true);
                     return;
                 }
                 if (checkedId == R.id.radio_group_national_certificate_yes) {
                     FileUploadViewModel fileUploadViewModel5 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel5.nationalYes.r(true);
-                    fileUploadViewModel5.nationalNo.r(false);
+                    fileUploadViewModel5.documentVisible.set(true);
+                    fileUploadViewModel5.documentHidden.set(false);
                     return;
                 }
                 if (checkedId == R.id.radio_group_national_certificate_no) {
                     FileUploadViewModel fileUploadViewModel6 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel6.nationalYes.r(false);
-                    fileUploadViewModel6.nationalNo.r(true);
+                    fileUploadViewModel6.documentVisible.set(false);
+                    fileUploadViewModel6.documentHidden.set(true);
                     return;
                 }
                 if (checkedId == R.id.radio_group_participation_or_madel_certificate_yes) {
                     FileUploadViewModel fileUploadViewModel7 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel7.participationYes.r(true);
-                    fileUploadViewModel7.participationNo.r(false);
+                    fileUploadViewModel7.certificateVisible.set(true);
+                    fileUploadViewModel7.certificateHidden.set(false);
                     return;
                 }
                 if (checkedId == R.id.radio_group_participation_or_madel_certificate_no) {
                     FileUploadViewModel fileUploadViewModel8 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel8.participationYes.r(false);
-                    fileUploadViewModel8.participationNo.r(true);
+                    fileUploadViewModel8.certificateVisible.set(false);
+                    fileUploadViewModel8.certificateHidden.set(true);
                     return;
                 }
                 if (checkedId == R.id.radio_group_ca_certificate_yes) {
                     FileUploadViewModel fileUploadViewModel9 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel9.caYes.r(true);
-                    fileUploadViewModel9.caNo.r(false);
+                    fileUploadViewModel9.signatureVisible.set(true);
+                    fileUploadViewModel9.signatureHidden.set(false);
                     return;
                 }
                 // Any id outside the ten certificate ids changes nothing.
@@ -139,8 +139,8 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                     return;
                 } else {
                     FileUploadViewModel fileUploadViewModel10 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel10.caYes.r(false);
-                    fileUploadViewModel10.caNo.r(true);
+                    fileUploadViewModel10.signatureVisible.set(false);
+                    fileUploadViewModel10.signatureHidden.set(true);
                     return;
                 }
             case 3:

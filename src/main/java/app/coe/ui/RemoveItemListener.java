@@ -61,7 +61,7 @@ public final class RemoveItemListener implements DialogInterface.OnClickListener
                 }
                 return;
             case 5:
-                androidx.databinding.ObservableArrayList coachItems = ((CoachOtherDetailsFragment) ((PlayerProfileClickListener) itemClickCallback).fragment).viewModel.items;
+                androidx.databinding.ObservableArrayList coachItems = ((CoachOtherDetailsFragment) ((PlayerProfileClickListener) itemClickCallback).fragment).viewModel.qualificationsList;
                 if (coachItems.size() > index) {
                     coachItems.remove(index);
                 }

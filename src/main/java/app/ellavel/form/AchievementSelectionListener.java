@@ -114,7 +114,7 @@ public final class AchievementSelectionListener implements Observer, ItemSelecti
                 }
             }
         } else {
-            ((ActivityMain) achievementsBottomSheet.activityListener).openFilePicker(AchievementDetails.class.getCanonicalName(), 5, 7168L);
+            ((ActivityMain) achievementsBottomSheet.activityListener).openFilePicker(FormPagerFragment.class.getCanonicalName(), 5, 7168L);
         }
     }
 

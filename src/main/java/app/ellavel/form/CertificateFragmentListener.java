@@ -83,7 +83,7 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
             bankDetailsFragment.stateHolder.dismiss2();
             return;
         } else if (view.getId() == R.id.text_upload_certificate || view.getId() == R.id.textview_no_certificate_file_selected) {
-            ((ActivityMain) bankDetailsFragment.hostActivity).openFilePicker(AchievementDetails.class.getCanonicalName(), 6, 7168L);
+            ((ActivityMain) bankDetailsFragment.hostActivity).openFilePicker(FormPagerFragment.class.getCanonicalName(), 6, 7168L);
             return;
         } else if (view.getId() == R.id.textview_upload_certificate) {
             EllaVelViewModel ellaVelViewModel = bankDetailsFragment.bankViewModel;

@@ -61,7 +61,7 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
             formViewModel.dobValid.set(false);
             formViewModel.genderIndex.set(0);
             formViewModel.religionValid.set(false);
-            formViewModel.aadharIndex.r(0);
+            formViewModel.stateIndex.set(0);
             formViewModel.genderEmpty.set(false);
             formViewModel.categoryIndex.set(0);
             formViewModel.stateValid.set(false);
@@ -69,7 +69,7 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
             formViewModel.categoryValid.set(false);
             formViewModel.religionIndex.set(0);
 
-            ObservableInt index = formViewModel.photoIndex;
+            ObservableInt index = formViewModel.errorMessageId;
             // Checks run in a fixed order and stop at the first failure. The profile photo is
             // checked first.
             if (TextUtils.isEmpty(formViewModel.user.getProfilePic())) {
@@ -93,24 +93,24 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
                 formViewModel.pinValid.set(true);
                 formViewModel.pinIndex.set(R.string.error_valid_mobile_num);
             } else if (formViewModel.subjectSelection.position == 0) {
-                formViewModel.photoIndex.r(R.string.error_select_sports);
+                formViewModel.errorMessageId.set(R.string.error_select_sports);
             } else if (!formViewModel.pinError.get() && !formViewModel.dobError.get()) {
-                formViewModel.photoIndex.r(R.string.text_select_individual_team);
+                formViewModel.errorMessageId.set(R.string.text_select_individual_team);
             } else if (!formViewModel.genderChecked.get()) {
                 formViewModel.dobValid.set(true);
                 formViewModel.genderIndex.set(R.string.error_req_dob);
             } else if (TextUtils.isEmpty(formViewModel.user.getAadharCardNumber())) {
                 formViewModel.religionValid.set(true);
-                formViewModel.aadharIndex.r(R.string.error_req_aadharcard_no);
+                formViewModel.stateIndex.set(R.string.error_req_aadharcard_no);
             } else if (TextUtils.isEmpty(formViewModel.user.getCommunicationAddress())) {
                 formViewModel.categoryValid.set(true);
                 formViewModel.religionIndex.set(R.string.error_req_address);
             } else if (formViewModel.districtSelection.position == 0) {
-                formViewModel.photoIndex.r(R.string.error_select_district);
+                formViewModel.errorMessageId.set(R.string.error_select_district);
             } else if (formViewModel.blockSelection.position == 0) {
-                formViewModel.photoIndex.r(R.string.error_select_category);
+                formViewModel.errorMessageId.set(R.string.error_select_category);
             } else if (formViewModel.villageSelection.position == 0) {
-                formViewModel.photoIndex.r(R.string.error_select_age_group);
+                formViewModel.errorMessageId.set(R.string.error_select_age_group);
             } else if (TextUtils.isEmpty(formViewModel.user.getSchoolName())) {
                 formViewModel.genderEmpty.set(true);
                 formViewModel.categoryIndex.set(R.string.error_school_address);
@@ -118,11 +118,11 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
                 formViewModel.stateValid.set(true);
                 formViewModel.stateSelection.set(R.string.error_school_address);
             } else if (!formViewModel.wardVisible.get()) {
-                formViewModel.photoIndex.r(R.string.error_upload_birt_certificate);
+                formViewModel.errorMessageId.set(R.string.error_upload_birt_certificate);
             } else if (!formViewModel.ageVisible.get()) {
-                formViewModel.photoIndex.r(R.string.error_upload_aadhar_card);
+                formViewModel.errorMessageId.set(R.string.error_upload_aadhar_card);
             } else if (!formViewModel.dobYearVisible.get()) {
-                formViewModel.photoIndex.r(R.string.error_upload_cast_certificat);
+                formViewModel.errorMessageId.set(R.string.error_upload_cast_certificat);
             } else {
                 // The registration is written only after every check passes. District and sport
                 // store getId, while age group and category store getValue.
@@ -168,7 +168,7 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
         } else if (view.getId() == R.id.textview_upload_cast_certificate) {
             this.fragment.viewModel.uploadFile(this.fragment.viewModel.pendingFile, 4);
         } else if (view.getId() == R.id.et_dob) {
-            AppUtils.showDatePickerWithMin(this.fragment.hostActivity, this.fragment.calendar, false, new DatePickerHandler(4, this.fragment));
+            AppUtils.showAdultDatePicker(this.fragment.hostActivity, this.fragment.calendar, false, new DatePickerHandler(4, this.fragment));
         }
     }
 
@@ -213,9 +213,9 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
                     StudentFormBinding binding = (StudentFormBinding) fragment.binding;
                     // Bind the loaded form data and request a rebind of the layout
                     binding.updateRegistration(28, dataHolder);
-                    binding.mDetails = dataHolder;
+                    binding.viewModel = dataHolder;
                     synchronized (binding) {
-                        binding.mDirtyFlags |= 0x10000000L;
+                        binding.dirtyFlags |= 0x10000000L;
                     }
                     binding.notifyPropertyChanged(229);
                     binding.executePendingBindings();

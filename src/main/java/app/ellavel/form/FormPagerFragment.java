@@ -25,8 +25,6 @@ import app.binding2.TabPagerBinding18;
 import app.profile.AchievementViewModel;
 import app.profile.EllaVelViewModel;
 import app.profile.FormViewModel;
-import app.tabs.TabBuilder;
-import app.tabs.TabPageChangeListener;
 import app.tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -121,14 +119,14 @@ public class FormPagerFragment extends BaseFragment {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
 
         TabLayout tabLayout;
-        TabBuilder builder;
+        TabLayout.Tab builder;
         for (periodCount = 0; periodCount < tabs.size(); periodCount = AppHelpers.addTab(builder, tabLayout, builder, periodCount, 1)) {
             SelectableItem item2 = (SelectableItem) tabs.get(periodCount);
             ChampionCardBinding tabBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabBinding.setDetail(item2);
             tabLayout = binding.tabs;
             builder = tabLayout.newTab();
-            builder.customView = tabBinding.getRoot();
+            builder.setCustomView(tabBinding.getRoot());
         }
 
         // Child 0 of the TabLayout is its tab strip. Disabling every tab view stops taps on the
@@ -143,8 +141,8 @@ public class FormPagerFragment extends BaseFragment {
         TabLayout tabs = binding.tabs;
 
         // The pager is linked to the tabs here so that swiping moves the tab indicator.
-        viewPager.b(new TabPageChangeListener(tabs));
-        this.binding.tabs.a(new TabSelectedListener(10, this));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
+        this.binding.tabs.addOnTabSelectedListener(new TabSelectedListener(10, this));
     }
 
     @Override
@@ -165,7 +163,7 @@ public class FormPagerFragment extends BaseFragment {
      */
     public final void onFileSelected(File file, int requestCode) {
         if (requestCode == 1) {
-            Fragment profileFragment = this.pagerAdapter.l(0);
+            Fragment profileFragment = this.pagerAdapter.getCachedFragment(0);
             if (profileFragment instanceof PlayerPersonalInfoFragment) {
                 PlayerPersonalInfoFragment profile = (PlayerPersonalInfoFragment) profileFragment;
                 // For a profile photo, the absolute path is stored and the file is uploaded
@@ -178,7 +176,7 @@ public class FormPagerFragment extends BaseFragment {
                 formViewModel.uploadFile(file, 1);
             }
         } else if (requestCode == 2 || requestCode == 3 || requestCode == 4) {
-            Fragment personalInfo = this.pagerAdapter.l(0);
+            Fragment personalInfo = this.pagerAdapter.getCachedFragment(0);
             if (personalInfo instanceof PlayerPersonalInfoFragment) {
                 PlayerPersonalInfoFragment personInfoFragment = (PlayerPersonalInfoFragment) personalInfo;
                 if (requestCode == 2) {
@@ -223,21 +221,21 @@ public class FormPagerFragment extends BaseFragment {
                 }
             }
         } else if (requestCode == 5) {
-            Fragment achievementFragment = this.pagerAdapter.l(1);
+            Fragment achievementFragment = this.pagerAdapter.getCachedFragment(1);
             if (achievementFragment instanceof AchievementDetailsFragment) {
                 AchievementDetailsFragment achievmntfrgmnt = (AchievementDetailsFragment) achievementFragment;
                 String name = file.getName();
-                achievmntfrgmnt.viewModel.fileNameText.r(name);
-                ObservableBoolean visible = achievmntfrgmnt.viewModel.uploadVisible;
+                achievmntfrgmnt.viewModel.fileNameText.set(name);
+                ObservableBoolean visible = achievmntfrgmnt.viewModel.accountVisible;
                 visible.set(true);
-                visible = achievmntfrgmnt.viewModel.selectedVisible;
+                visible = achievmntfrgmnt.viewModel.ifscVisible;
                 visible.set(true);
-                visible = achievmntfrgmnt.viewModel.emptyVisible;
+                visible = achievmntfrgmnt.viewModel.termsAccepted;
                 visible.set(false);
-                achievmntfrgmnt.viewModel.selectedFile = file;
+                achievmntfrgmnt.viewModel.passbookFile = file;
             }
         } else if (requestCode == 6) {
-            Fragment fragment = this.pagerAdapter.l(2);
+            Fragment fragment = this.pagerAdapter.getCachedFragment(2);
             if (fragment instanceof BankDetailsFragment) {
                 BankDetailsFragment bankDetailsFragment = (BankDetailsFragment) fragment;
                 if (requestCode == 6) {

@@ -62,7 +62,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         StudentFormBinding bindingImpl = (StudentFormBinding) binding;
         // This mirrors the generated setter. The field is assigned before the dirty bit is raised
         // inside the lock, and the two calls follow in the same order.
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.presenter = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x2000000000000L;
         }
@@ -96,11 +96,11 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         viewModel.villageSelection.viewId = R.id.spinner_select_age_group;
         // Without a callback, none of these five events gets a handler.
         if (callback != null) {
-            viewModel.messageEvent.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 2));
-            viewModel.stepEvent.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 3));
-            viewModel.ageEvent.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 4));
-            viewModel.dobYearEvent.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 5));
-            registrationViewModel.resultLiveData.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 6));
+            viewModel.messageEvent.observe(getViewLifecycleOwner(), new FormClickListener(this, 2));
+            viewModel.stepEvent.observe(getViewLifecycleOwner(), new FormClickListener(this, 3));
+            viewModel.ageEvent.observe(getViewLifecycleOwner(), new FormClickListener(this, 4));
+            viewModel.dobYearEvent.observe(getViewLifecycleOwner(), new FormClickListener(this, 5));
+            registrationViewModel.resultLiveData.observe(getViewLifecycleOwner(), new FormClickListener(this, 6));
         }
 
         // Load the district list
@@ -108,11 +108,11 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         if (application.isNetworkAvailable()) {
             // The indicator is shown only if it is not already showing, so both requests below
             // share one loading state.
-            if (!viewModel.loadingState.value) {
+            if (!viewModel.contentVisible.get()) {
                 viewModel.showLoading();
             }
             HashMap<String, Object> params = new HashMap<>();
-            params.put("device_id", viewModel.deviceId);
+            params.put("device_id", viewModel.sessionKey);
             Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(params);
             // The request runs on the computation scheduler. Handlers 0 and 1 take success and
             // failure.
@@ -125,16 +125,16 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         } else {
             // With no network only a toast is set, and the district list keeps just its
             // placeholder.
-            viewModel.toastEvent.set(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
 
         // Load the registration master data
         application = viewModel.app;
         if (application.isNetworkAvailable()) {
             HashMap<String, Object> masterParams = new HashMap<>();
-            String deviceId = viewModel.deviceId;
+            String deviceId = viewModel.sessionKey;
             MapUtils.putEntries(masterParams, "device_id", deviceId, "player-registration", deviceId, "form_type");
-            if (!viewModel.loadingState.value) {
+            if (!viewModel.contentVisible.get()) {
                 viewModel.showLoading();
             }
             Single<MasterData> masterData = application.retrofitService.registrationMasterAPI(masterParams);
@@ -143,7 +143,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
                     .subscribe(new ProfileResponseHandler(viewModel, 3), new ProfileResponseHandler(viewModel, 4));
             viewModel.disposables.add(masterDisposable);
         } else {
-            viewModel.toastEvent.set(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
 
         // Age group options
@@ -160,9 +160,9 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         super.onCreate(bundle);
     }
 
-    public final PersonalInfoEventHandler clickListener = new PersonalInfoEventHandler(this, 0);
+    public final FormClickListener clickListener = new FormClickListener(this, 0);
 
-    public final PersonalInfoEventHandler spinnerListener = new PersonalInfoEventHandler(this, 1);
+    public final FormClickListener spinnerListener = new FormClickListener(this, 1);
 
     public final SpinnerChoiceListener bindingCallback = new SpinnerChoiceListener(17, this);
 

@@ -132,7 +132,7 @@ public final class AddressFormListener implements Observer, ClickHandler, ItemSe
                 SchoolAddressFragment schoolAddressFragment = this.fragment;
                 InstitutionRegistration institutionRegistration = (InstitutionRegistration) obj;
                 AddressFormBinding6 addressFormBinding = (AddressFormBinding6) schoolAddressFragment.binding;
-                addressFormBinding.updateRegistration(5, institutionRegistration);
+                addressFormBinding.setVariable(229, institutionRegistration);
                 addressFormBinding.adapter = institutionRegistration;
                 synchronized (addressFormBinding) {
                     // 32 is 1 << 5, the same index passed just above.

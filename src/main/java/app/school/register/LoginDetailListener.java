@@ -56,7 +56,7 @@ public final class LoginDetailListener implements Observer, ClickHandler {
                 LoginDetailFragment loginDetailFragment = this.loginFragment;
                 InstitutionRegistration institutionRegistration = (InstitutionRegistration) obj;
                 RegistrationFormBinding5 registrationFormBinding = (RegistrationFormBinding5) loginDetailFragment.binding;
-                registrationFormBinding.updateRegistration(5, institutionRegistration);
+                registrationFormBinding.setVariable(229, institutionRegistration);
                 registrationFormBinding.viewModel = institutionRegistration;
                 synchronized (registrationFormBinding) {
                     registrationFormBinding.dirtyFlags |= 32;

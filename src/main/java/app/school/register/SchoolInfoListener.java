@@ -175,7 +175,7 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
                 SchoolInfoFragment schoolInfoFragment = this.fragment;
                 InstitutionRegistration institutionRegistration = (InstitutionRegistration) obj;
                 SchoolRegistrationBinding schoolRegistrationBinding = (SchoolRegistrationBinding) schoolInfoFragment.binding;
-                schoolRegistrationBinding.updateRegistration(6, institutionRegistration);
+                schoolRegistrationBinding.setVariable(229, institutionRegistration);
                 schoolRegistrationBinding.viewModel = institutionRegistration;
                 synchronized (schoolRegistrationBinding) {
                     schoolRegistrationBinding.dirtyFlags |= 64;

@@ -658,9 +658,9 @@ public final class ActionListener implements ItemClickCallback {
                         AchievementEntry entry = (AchievementEntry) item;
                         // Edit mode, position and the national flag are set on the shared view
                         // model before the dialog is shown, so the dialog opens on this entry.
-                        parent.viewModel.isEditMode.set(true);
-                        parent.viewModel.editPosition.set(position);
-                        parent.viewModel.isNational.set(entry.isNational);
+                        parent.viewModel.isNationalEvent.set(true);
+                        parent.viewModel.eventCount.set(position);
+                        parent.viewModel.isInternational.set(entry.isNational);
                         // The dialog fragment is created once and reused. It shares the parent's
                         // view model.
                         if (parent.detailFragment == null) {

@@ -58,14 +58,14 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
      * this always starts a fresh load as well.
      */
     public final void refreshDashboard() {
-        binding.labelOne.setText(R.string.register_your_self_at_player_coach_or_volunteer);
-        binding.actionButton.setText(R.string.text_register);
-        binding.headerText.setText(R.string.text_upcoming_events);
-        binding.labelThree.setText(R.string.view_all);
-        binding.footerText.setText(R.string.text_whatsnew);
-        binding.title.setText(R.string.view_all);
-        binding.subtitle.setText(R.string.text_top_ranking_sports_person);
-        binding.labelTwo.setText(R.string.view_all);
+        binding.textView.setText(R.string.register_your_self_at_player_coach_or_volunteer);
+        binding.button.setText(R.string.text_register);
+        binding.tvHeader.setText(R.string.text_upcoming_events);
+        binding.thirdTextView.setText(R.string.view_all);
+        binding.tvStatusMsg.setText(R.string.text_whatsnew);
+        binding.btnAction.setText(R.string.view_all);
+        binding.tilSubTitle.setText(R.string.text_top_ranking_sports_person);
+        binding.secondTextView.setText(R.string.view_all);
         viewModel.loadDashboard();
     }
 
@@ -76,7 +76,7 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
      */
     @Override
     public final void onClick(View v) {
-        binding.scrollContainer.setSmoothScrollingEnabled(true);
+        binding.withCrops.setSmoothScrollingEnabled(true);
         if (v.getId() == R.id.WhatsNewviewall) {
             if (viewModel.app.isNetworkAvailable()) {
                 mainActivity.replaceFragment(new WhatsNewFragment(), getString(R.string.text_whatsnew), WhatsNewFragment.class.getCanonicalName());

@@ -41,7 +41,7 @@ public final class DashboardTask implements Runnable {
                 DashboardFragment fragment = (DashboardFragment) ((MultiTargetCallback) target).target;
                 // The lists filled above can move the scroll view down; the home screen starts at
                 // its top.
-                fragment.binding.scrollContainer.scrollTo(0, 0);
+                fragment.binding.withCrops.scrollTo(0, 0);
                 return;
             }
         }

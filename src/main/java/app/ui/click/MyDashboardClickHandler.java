@@ -111,7 +111,7 @@ public final class MyDashboardClickHandler implements Observer, ClickHandler {
             if (data.size() > 0) {
                 adapter = new MultiRowAdapter(data, fragment.refreshCallback, 0);
                 fragment.getContext();
-                GridLayoutManager linearLayoutManager = new GridLayoutManager(3);
+                GridLayoutManager linearLayoutManager = new GridLayoutManager(fragment.getContext(), 3);
                 fragment.binding.primaryList.setLayoutManager(linearLayoutManager);
                 fragment.binding.primaryList.setAdapter(adapter);
             }

@@ -27,7 +27,7 @@ import com.nordatec.sag.R;
 public class MyDashboardFragment extends BaseFragment {
 
     public static final int DEFAULT_INDEX = 0;
-    public final DisposableHelper refreshCallback;
+    public final ActionListener refreshCallback;
     public final MyDashboardClickHandler clickHandler;
     public final UpdateDataReceiver updateReceiver;
     public CardListBinding4 binding;
@@ -39,7 +39,7 @@ public class MyDashboardFragment extends BaseFragment {
      */
     public MyDashboardFragment() {
         updateReceiver = new UpdateDataReceiver(6, this);
-        refreshCallback = new DisposableHelper(this, 3);
+        refreshCallback = new ActionListener(this, 3);
         clickHandler = new MyDashboardClickHandler(this);
     }
 
@@ -60,8 +60,8 @@ public class MyDashboardFragment extends BaseFragment {
         }
         optionsBinding.notifyPropertyChanged(364);
         optionsBinding.executePendingBindings();
-        binding.setClickHandler(clickHandler);
-        binding.setCallback(refreshCallback);
+        binding.setPlayerItem(clickHandler);
+        binding.setTeamItem(refreshCallback);
         // User type "2" gets the school/coach dashboard
         boolean schoolOrCoach = viewModel.prefs.getStringPref(R.string.prefUserType).equalsIgnoreCase("2");
         // One flag drives both the binding's loading state and viewModel.userId.
@@ -79,7 +79,7 @@ public class MyDashboardFragment extends BaseFragment {
      */
     @Override
     public final void onDestroyView() {
-        C1 = true;
+        super.onDestroyView();
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.unregisterReceiver(updateReceiver);
     }
 

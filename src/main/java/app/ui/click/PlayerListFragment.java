@@ -32,7 +32,7 @@ public class PlayerListFragment extends BaseFragment implements com.google.andro
     public static final int DEFAULT_INDEX = 0;
     public final UpdateDataReceiver dataReceiver;
     public final PlayerListHandler playerListener;
-    public final DisposableHelper refreshCallback;
+    public final ActionListener refreshCallback;
 
     /**
      * Only the kind 2 handler is kept in a field, for form clicks. M creates new kind 0 and kind 1
@@ -40,21 +40,21 @@ public class PlayerListFragment extends BaseFragment implements com.google.andro
      */
     public PlayerListFragment() {
         this.dataReceiver = new UpdateDataReceiver(7, this);
-        this.refreshCallback = new DisposableHelper(this, 4);
+        this.refreshCallback = new ActionListener(this, 4);
         this.playerListener = new PlayerListHandler(this, 2);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int i = AppBarRecyclerBinding.DEFAULT_FLAGS;
+        int i = AppBarRecyclerBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = (AppBarRecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_player_list, container, false);
         this.viewModel = new PlayerListViewModel((MyApplication) requireActivity().getApplicationContext(), 0);
         RecordListBinding recordListBinding = (RecordListBinding) binding;
         PlayerListViewModel viewModel = this.viewModel;
-        recordListBinding.viewModel = viewModel;
+        recordListBinding.toolbarViewModel = viewModel;
         synchronized (recordListBinding) {
-            recordListBinding.dirtyFlags |= 0x10000;
+            recordListBinding.mDirtyFlags |= 0x10000;
         }
         recordListBinding.notifyPropertyChanged(364);
         recordListBinding.executePendingBindings();
@@ -77,18 +77,18 @@ public class PlayerListFragment extends BaseFragment implements com.google.andro
         // still runs.
         Bundle arguments = getArguments();
         if (arguments != null) {
-            viewModel.isAdded.r(arguments.getBoolean("isAdded", false));
+            viewModel.optionOne.set(arguments.getBoolean("isAdded", false));
             // A missing "teamid" becomes "", which then fills the team id in link templates.
             viewModel.name.set(arguments.getString("teamid", ""));
         }
         viewModel.fetchPlayers();
-        viewModel.languageChanged.observe(getViewLifecycleOwner(), new PlayerListHandler(this, 0));
-        viewModel.refreshTrigger.observe(getViewLifecycleOwner(), new PlayerListHandler(this, 1));
+        viewModel.loading.observe(getViewLifecycleOwner(), new PlayerListHandler(this, 0));
+        viewModel.messages.observe(getViewLifecycleOwner(), new PlayerListHandler(this, 1));
     }
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int totalWidth) {
-        ((ObservableInt) viewModel.appBarOffset).set(totalWidth);
+        ((ObservableInt) viewModel.sortOrder).set(totalWidth);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class PlayerListFragment extends BaseFragment implements com.google.andro
         // Undoes the addOnOffsetChangedListener of onViewCreated.
         binding.appBar.removeOnOffsetChangedListener(this);
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.unregisterReceiver(dataReceiver);
-        C1 = true;
+        super.onDestroyView();
     }
 
     /**

@@ -71,7 +71,7 @@ public final class PlayerListHandler implements Observer, ClickHandler {
             // busy is set before paging resets to 1, so the list restarts from the first page with
             // the flag already raised.
             playerListViewModel.busy.set(true);
-            playerListViewModel.page = 1;
+            playerListViewModel.pageNumber = 1;
             playerListViewModel.fetchPlayers();
         }
     }

@@ -28,13 +28,13 @@ import com.google.android.material.appbar.AppBarLayout;
 public class TeamListFragment extends BaseFragment implements com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener {
 
     public static final int DEFAULT_INDEX = 0;
-    public final DisposableHelper refreshCallback;
+    public final ActionListener refreshCallback;
     public AppBarListBinding binding;
     public SchemeTeamViewModel viewModel;
     public MyApplication application;
 
     public TeamListFragment() {
-        this.refreshCallback = new DisposableHelper(this, 5);
+        this.refreshCallback = new ActionListener(this, 5);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class TeamListFragment extends BaseFragment implements com.google.android
         this.viewModel = new SchemeTeamViewModel(application, 0);
         SearchResultsBinding2 resultsBinding = (SearchResultsBinding2) binding;
         SchemeTeamViewModel viewModel = this.viewModel;
-        resultsBinding.viewModel = viewModel;
+        resultsBinding.mSummary = viewModel;
         synchronized (resultsBinding) {
             resultsBinding.dirtyFlags |= 0x400;
         }
@@ -62,7 +62,7 @@ public class TeamListFragment extends BaseFragment implements com.google.android
     @Override
     public final void onDestroyView() {
         binding.mAppBar.removeOnOffsetChangedListener(this);
-        C1 = true;
+        super.onDestroyView();
     }
 
     /**
@@ -71,7 +71,7 @@ public class TeamListFragment extends BaseFragment implements com.google.android
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.mAppBar.addOnOffsetChangedListener(this);
-        ((MutableLiveData) viewModel.teams).observe(getViewLifecycleOwner(), new MultiTargetCallback(28, this));
+        ((MutableLiveData) viewModel.session).observe(getViewLifecycleOwner(), new MultiTargetCallback(28, this));
         // The observer is attached before fetchTeams starts the load.
         viewModel.fetchTeams();
     }
@@ -82,6 +82,6 @@ public class TeamListFragment extends BaseFragment implements com.google.android
      */
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int totalWidth) {
-        viewModel.appBarOffset.r(totalWidth);
+        viewModel.selectionCount.set(totalWidth);
     }
 }

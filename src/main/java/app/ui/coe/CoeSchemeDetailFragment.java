@@ -96,7 +96,7 @@ public class CoeSchemeDetailFragment extends BaseFragment {
             MapUtils.putEncryptedParams(stepViewModel.getLocaleCode(), deviceId, hashMap, "language", str, deviceId, "id");
             // Loading is shown only when it is not already set, so repeated calls don't show it
             // again.
-            if (!stepViewModel.isLoading.b) {
+            if (!stepViewModel.busy.get()) {
                 stepViewModel.showLoading();
             }
             RetrofitInterface retrofitInterface = context.retrofitService;
@@ -111,7 +111,7 @@ public class CoeSchemeDetailFragment extends BaseFragment {
             // that container.
             stepViewModel.disposables.add(disposable);
         } else {
-            stepViewModel.messageEvent.r(R.string.message_noconnection);
+            stepViewModel.errorMessageId.set(R.string.message_noconnection);
         }
         // This runs on both branches, so the result observer is attached even when no request was
         // made.

@@ -168,7 +168,7 @@ import app.binding2.FragmentPriviRioProposedKheloIndiaCentreDetailBinding;
 import app.binding2.FragmentPersonalInformationBinding;
 import app.binding2.AlbumGridBinding;
 import app.binding2.PhotoGalleryBinding;
-import app.binding2.FragmentPhotoGalleryDetailBinding;
+import app.binding2.PhotoViewerBinding2;
 import app.binding2.AddressFormBinding5;
 import app.binding2.AthleteProfileBinding;
 import app.binding2.PlayerProfileBinding;
@@ -197,7 +197,7 @@ import app.binding2.BankDetailsBinding2;
 import app.binding2.FragmentScholarshipApplicationFormEducationDetailsBinding;
 import app.binding2.TabsBinding7;
 import app.binding2.FragmentScholarshipApplicationFormPersonalInformationBinding;
-import app.binding2.FragmentSchoolCollegePlayerDetailBinding;
+import app.binding2.ProfileBinding;
 import app.binding2.SchoolDetailsBinding;
 import app.binding2.CoachDetailBinding;
 import app.binding2.RefreshListBinding;
@@ -2325,7 +2325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPHOTOGALLERYDETAIL: {
         if ("layout/fragment_photo_gallery_detail_0".equals(tag)) {
-          return new FragmentPhotoGalleryDetailBinding(view);
+          return new PhotoViewerBinding2(view);
         }
         throw new IllegalArgumentException("The tag for fragment_photo_gallery_detail is invalid. Received: " + tag);
       }
@@ -2499,7 +2499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSCHOOLCOLLEGEPLAYERDETAIL: {
         if ("layout/fragment_school_college_player_detail_0".equals(tag)) {
-          return new FragmentSchoolCollegePlayerDetailBinding(view);
+          return new ProfileBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_school_college_player_detail is invalid. Received: " + tag);
       }

@@ -66,7 +66,7 @@ import app.inschool.SchoolInfoFragment;
 import app.inschool.SportsInfoFragment;
 import app.form2.CertificateFragment;
 import app.form2.InternationalPlayerFragment;
-import international.UploadFormFragment;
+import app.form2.ExpenseFragment;
 import ui.jobapplication.JobApplicationFragment;
 import app.jobapply.ApplyJobFragment;
 import app.brataro.form.BankDetailFragment;
@@ -671,43 +671,43 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof CertificateFragment) {
                     CertificateFragment cert = (CertificateFragment) child;
                     if (type == 1) {
-                        cert.certificateViewModel.fileName.set(file.getName());
-                        cert.certificateViewModel.hasFile.set(true);
-                        cert.certificateViewModel.canDelete.set(true);
-                        cert.certificateViewModel.isUploading.set(false);
-                        cert.certificateViewModel.selectedFile = file;
+                        cert.certificateViewModel.photoName.set(file.getName());
+                        cert.certificateViewModel.districtShown.set(true);
+                        cert.certificateViewModel.districtHidden.set(true);
+                        cert.certificateViewModel.districtVisible.set(false);
+                        cert.certificateViewModel.photoFile = file;
                     } else if (type == 2) {
-                        cert.certificateViewModel.secondFileName.set(file.getName());
-                        cert.certificateViewModel.secondHasFile.set(true);
-                        cert.certificateViewModel.secondCanDelete.set(true);
-                        cert.certificateViewModel.secondIsUploading.set(false);
-                        cert.certificateViewModel.secondFile = file;
+                        cert.certificateViewModel.talukaLabel.set(file.getName());
+                        cert.certificateViewModel.talukaShown.set(true);
+                        cert.certificateViewModel.talukaHidden.set(true);
+                        cert.certificateViewModel.talukaVisible.set(false);
+                        cert.certificateViewModel.logoFile = file;
                     } else if (type == 3) {
-                        cert.certificateViewModel.thirdFileName.set(file.getName());
-                        cert.certificateViewModel.thirdHasFile.set(true);
-                        cert.certificateViewModel.thirdCanDelete.set(true);
-                        cert.certificateViewModel.thirdIsUploading.set(false);
-                        cert.certificateViewModel.thirdFile = file;
+                        cert.certificateViewModel.villageLabel.set(file.getName());
+                        cert.certificateViewModel.villageShown.set(true);
+                        cert.certificateViewModel.villageHidden.set(true);
+                        cert.certificateViewModel.villageVisible.set(false);
+                        cert.certificateViewModel.documentFile = file;
                     } else if (type == 4) {
-                        cert.certificateViewModel.fourthFileName.set(file.getName());
-                        cert.certificateViewModel.fourthHasFile.set(true);
-                        cert.certificateViewModel.fourthCanDelete.set(true);
-                        cert.certificateViewModel.fourthIsUploading.set(false);
-                        cert.certificateViewModel.fourthFile = file;
+                        cert.certificateViewModel.pincodeLabel.set(file.getName());
+                        cert.certificateViewModel.pincodeShown.set(true);
+                        cert.certificateViewModel.pincodeHidden.set(true);
+                        cert.certificateViewModel.pincodeVisible.set(false);
+                        cert.certificateViewModel.certificateFile = file;
                     } else if (type == 5) {
-                        cert.certificateViewModel.fifthFileName.set(file.getName());
-                        cert.certificateViewModel.fifthHasFile.set(true);
-                        cert.certificateViewModel.fifthCanDelete.set(true);
-                        cert.certificateViewModel.fifthIsUploading.set(false);
-                        cert.certificateViewModel.fifthFile = file;
+                        cert.certificateViewModel.schoolLabel.set(file.getName());
+                        cert.certificateViewModel.schoolShown.set(true);
+                        cert.certificateViewModel.schoolHidden.set(true);
+                        cert.certificateViewModel.schoolVisible.set(false);
+                        cert.certificateViewModel.signatureFile = file;
                     }
-                } else if (child instanceof UploadFormFragment) {
-                    ((UploadFormFragment) child).setUploadedFile(file, type);
+                } else if (child instanceof ExpenseFragment) {
+                    ((ExpenseFragment) child).setUploadedFile(file, type);
                 }
             } else if (type == 6 || type == 7 || type == 8 || type == 9) {
                 Fragment child = ipf.pagerAdapter.getFragment(2);
-                if (child instanceof UploadFormFragment) {
-                    ((UploadFormFragment) child).setUploadedFile(file, type);
+                if (child instanceof ExpenseFragment) {
+                    ((ExpenseFragment) child).setUploadedFile(file, type);
                 }
             }
 

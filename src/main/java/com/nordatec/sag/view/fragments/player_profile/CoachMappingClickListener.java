@@ -54,7 +54,7 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
             MappingViewModel mappingViewModel = fragment.viewModel;
             // An empty coach list leaves the list already held by the profile untouched.
             if (mappingViewModel.coachList.size() > 0) {
-                ((PlayerProfile4) mappingViewModel.playerProfile).setCoachMappingList(mappingViewModel.coachList);
+                ((PlayerProfile4) mappingViewModel.form).setCoachMappingList(mappingViewModel.coachList);
             }
             mappingViewModel.coachEvents.setValue(null);
             return;
@@ -276,7 +276,7 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
                 fragment.viewModel.coachZipText.set(fragment.selectedLocation.getTitle());
             }
         }
-        fragment.coachTypeDialog.dismiss2();
+        fragment.coachTypeDialog.dismiss();
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
             case 2:
                 PlayerProfile4 playerProfile4 = (PlayerProfile4) obj;
                 fragment.binding.getClass();
-                fragment.viewModel.playerProfile = playerProfile4;
+                fragment.viewModel.form = playerProfile4;
                 return;
             default:
                 // Every type above 2 lands here. A null contact changes nothing.
@@ -306,7 +306,7 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
                     // present.
                     mappingViewModel.coachTitleText.set(!TextUtils.isEmpty(coachContact.getFirstName()) ? coachContact.getFirstName() : "");
                     mappingViewModel.coachCodeText.set(!TextUtils.isEmpty(coachContact.getLastName()) ? coachContact.getLastName() : "");
-                    mappingViewModel.coachNoteText.set(!TextUtils.isEmpty(coachContact.getMobileNo()) ? coachContact.getMobileNo() : "");
+                    mappingViewModel.coachNoteText.set(!TextUtils.isEmpty(coachContact.getMobileNumber()) ? coachContact.getMobileNumber() : "");
                     mappingViewModel.coachEmailText.set(!TextUtils.isEmpty(coachContact.getEmail()) ? coachContact.getEmail() : "");
                     if (!TextUtils.isEmpty(coachContact.getId())) {
                         mappingViewModel.coachNameHolder.set(coachContact.getId());

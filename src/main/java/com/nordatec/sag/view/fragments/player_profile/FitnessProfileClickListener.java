@@ -64,7 +64,7 @@ public final class FitnessProfileClickListener implements ClickHandler, Observer
                 PlayerProfile4 playerProfile4 = (PlayerProfile4) obj;
                 fragment.binding.getClass();
                 FitnessProfileViewModel fitnessProfileViewModel = fragment.viewModel;
-                fitnessProfileViewModel.playerProfile = playerProfile4;
+                fitnessProfileViewModel.form = playerProfile4;
                 FitnessFormDocumentList documentList = fragment.activityViewModel.profileRepo;
                 // A null or empty document list leaves uploadedForms and the profile untouched.
                 if (documentList != null &&
@@ -87,7 +87,7 @@ public final class FitnessProfileClickListener implements ClickHandler, Observer
                     androidx.databinding.ObservableArrayList forms = fitnessProfileViewModel.uploadedForms;
                     forms.clear();
                     forms.addAll(documentList.getFitnessFormDocumentList());
-                    ((PlayerProfile4) fitnessProfileViewModel.playerProfile).setFitnessFormDocumentList(documentList.getFitnessFormDocumentList());
+                    ((PlayerProfile4) fitnessProfileViewModel.form).setFitnessFormDocumentList(documentList.getFitnessFormDocumentList());
                 }
                 return;
             default:
@@ -95,9 +95,9 @@ public final class FitnessProfileClickListener implements ClickHandler, Observer
                 // after copying, so a repeated event changes nothing. A true result sets uploaded
                 // and clears both attach flags, and false does the opposite.
                 Boolean uploaded = (Boolean) obj;
-                if (!TextUtils.isEmpty(fragment.viewModel.documentName)) {
-                    ((FitnessFormDocument) fragment.viewModel.uploadedForms.get(fragment.currentDocIndex)).setDocumentFileName(fragment.viewModel.documentName);
-                    fragment.viewModel.documentName = "";
+                if (!TextUtils.isEmpty(fragment.viewModel.statusMessage)) {
+                    ((FitnessFormDocument) fragment.viewModel.uploadedForms.get(fragment.currentDocIndex)).setDocumentFileName(fragment.viewModel.statusMessage);
+                    fragment.viewModel.statusMessage = "";
                     ((FitnessFormDocument) fragment.viewModel.uploadedForms.get(fragment.currentDocIndex)).observerhasDocument.set(!uploaded.booleanValue());
                     ((FitnessFormDocument) fragment.viewModel.uploadedForms.get(fragment.currentDocIndex)).observerObtainedDocAttach.set(!uploaded.booleanValue());
                     ((FitnessFormDocument) fragment.viewModel.uploadedForms.get(fragment.currentDocIndex)).isDocumentUploaded.set(uploaded.booleanValue());

@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable;
 import app.brataro.form.SpinnerSelectionListener;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
-import viewmodel.DistrictListConsumer;
+import app.feature.ProfileDataObserver;
 import app.feature.ProfileBaseViewModel;
 import app.feature.ProfileFormViewModel;
 import callbacks.Navigator;
@@ -67,11 +67,11 @@ public class PersonalInformationFragment extends BaseFragment {
      * Selector 0 of this listener class is the binding's click listener. Selector 1 below serves
      * every spinner, so the two must stay separate instances.
      */
-    public final PersonalInformationListener onItemSelectedListener = new PersonalInformationListener(this, 0);
+    public final PersonalInfoEventHandler onItemSelectedListener = new PersonalInfoEventHandler(this, 0);
 
     public final SpinnerSelectionListener onTextChangedListener = new SpinnerSelectionListener(16, this);
 
-    public final PersonalInformationListener onSpinnerSelectedListener = new PersonalInformationListener(this, 1);
+    public final PersonalInfoEventHandler onSpinnerSelectedListener = new PersonalInfoEventHandler(this, 1);
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -145,12 +145,12 @@ public class PersonalInformationFragment extends BaseFragment {
         // Form messages are observed only when districtAdapter exists and selectedPosition is
         // before its last entry.
         if (districtAdapter != null && selectedPosition < districtAdapter.getItemCount() - 1) {
-            viewModel.messages.observe(getViewLifecycleOwner(), new PersonalInformationListener(this, 2));
+            viewModel.messages.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 2));
         }
-        profileViewModel.messages.observe(getViewLifecycleOwner(), new PersonalInformationListener(this, 3));
-        viewModel.dataEvents.observe(getViewLifecycleOwner(), new PersonalInformationListener(this, 4));
-        viewModel.resultEvents.observe(getViewLifecycleOwner(), new PersonalInformationListener(this, 5));
-        profileViewModel.navigationEvents.observe(getViewLifecycleOwner(), new PersonalInformationListener(this, 6));
+        profileViewModel.messages.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 3));
+        viewModel.dataEvents.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 4));
+        viewModel.resultEvents.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 5));
+        profileViewModel.navigationEvents.observe(getViewLifecycleOwner(), new PersonalInfoEventHandler(this, 6));
 
         // load the district list
         MyApplication application = formViewModel.app;
@@ -158,7 +158,7 @@ public class PersonalInformationFragment extends BaseFragment {
         if (application.isNetworkAvailable()) {
             // Progress is shown only if it is not already active, so overlapping loads do not
             // start it twice.
-            if (!formViewModel.loadingState.active) {
+            if (!formViewModel.busy.get()) {
                 formViewModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
@@ -168,7 +168,7 @@ public class PersonalInformationFragment extends BaseFragment {
             Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
             // Selector 0 handles success and selector 1 handles the error.
             Disposable disposable = districtList.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new DistrictListConsumer(formViewModel, 0), new DistrictListConsumer(formViewModel, 1));
+                    .subscribe(new ProfileDataObserver(formViewModel, 0), new ProfileDataObserver(formViewModel, 1));
             // Kept in the form model's disposables, so the request belongs to that model rather
             // than to the fragment.
             formViewModel.disposables.add(disposable);

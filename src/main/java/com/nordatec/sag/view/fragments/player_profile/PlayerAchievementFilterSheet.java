@@ -91,8 +91,8 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setClickListener(clickListener);
-        binding.setSpinnerItemListener(callback);
+        binding.setHandler(clickListener);
+        binding.setItemSelectedListener(callback);
         return binding.getRoot();
     }
 

@@ -14,8 +14,7 @@ import com.nordatec.sag.businesslogic.model.OptionItem;
 import java.util.Calendar;
 
 import app.ui.click.BaseFragment;
-import bindings.FragmentCoachMappingBinding;
-import bindings.FragmentCoachMappingBindingImpl;
+import app.binding2.FragmentCoachMappingBinding;
 import callbacks.Navigator;
 import dialogs.SearchSelectDialog;
 import app.coe.ui.RadioChangeListener;
@@ -66,7 +65,7 @@ public class PlayerCoachMappingFragment extends BaseFragment {
                 false));
         MappingViewModel mappingViewModel = viewModel = new MappingViewModel((MyApplication) getActivity().getApplicationContext());
         // Binds the view model variable and requests a rebind
-        FragmentCoachMappingBindingImpl bindingImpl = (FragmentCoachMappingBindingImpl) binding;
+        FragmentCoachMappingBinding bindingImpl = binding;
         bindingImpl.mViewModel = mappingViewModel;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x80000000L;
@@ -85,7 +84,7 @@ public class PlayerCoachMappingFragment extends BaseFragment {
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         // viewModel is created in onCreateView, so this initialize call depends on the view having
         // been created first.
-        viewModel.initialize();
+        viewModel.loadCoachMapping();
         if (this.adapter != null) {
             // The back observer is added only when a previous page exists. The forward observer is
             // added only when a next page exists, so with 3 pages, page 2 gets none.

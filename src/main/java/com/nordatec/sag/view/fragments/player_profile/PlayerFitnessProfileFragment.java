@@ -11,8 +11,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
 import app.ui.click.BaseFragment;
-import bindings.FragmentFitnessProfileBinding;
-import bindings.FragmentFitnessProfileBindingImpl;
+import app.binding2.FragmentFitnessProfileBinding;
 import app.association3.ClickListener;
 import callbacks.Navigator;
 import app.feature.FitnessProfileViewModel;
@@ -44,7 +43,7 @@ public class PlayerFitnessProfileFragment extends BaseFragment {
                 false));
         FitnessProfileViewModel fitnessProfileViewModel = viewModel = new FitnessProfileViewModel((MyApplication) getActivity().getApplicationContext());
         // Binds the view model variable and requests a rebind
-        FragmentFitnessProfileBindingImpl bindingImpl = (FragmentFitnessProfileBindingImpl) binding;
+        FragmentFitnessProfileBinding bindingImpl = binding;
         bindingImpl.mViewModel = fitnessProfileViewModel;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x80L;

@@ -81,7 +81,7 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                         Qualification item1 = (Qualification) item;
                         coachViewModel.reset();
                         coachViewModel.editIndex = actionId;
-                        coachViewModel.certificateInput.set(item1.getDocumentName());
+                        coachViewModel.certificateInput.set(item1.getCertificate());
                         coachViewModel.onConfirmChanged(true);
                         CoachFormViewModel sheetViewModel = fragment2.viewModel;
                         QualificationBottomSheet bottomSheet = new QualificationBottomSheet();

@@ -48,7 +48,7 @@ public class PlayerProfileFragment2 extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         // attachToRoot is false because the fragment framework adds the returned view itself.
         binding = (DialogButtonsBinding) DataBindingUtil.bind(inflater
                 .inflate(R.layout.fragment_medical_profile, container
@@ -59,11 +59,11 @@ public class PlayerProfileFragment2 extends BaseFragment {
 
         // Same steps as the generated binding setter for the view model
         MedicalProfileBinding bindingImpl = (MedicalProfileBinding) binding;
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.viewModel = viewModel;
         // The view model's dirty bit is ORed under the binding's lock, like every other
         // mDirtyFlags update.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x100L;
+            bindingImpl.dirtyFlags |= 0x100L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();

@@ -53,15 +53,15 @@ public class PlayerProfileFragment3 extends BaseFragment {
         SchoolFormViewModel schoolViewModel = viewModel = new SchoolFormViewModel((MyApplication) getActivity().getApplicationContext());
         // Set the binding's view model, mark it dirty and request a rebind
         CoachDetailBinding bindingImpl = (CoachDetailBinding) binding;
-        bindingImpl.viewModel = schoolViewModel;
+        bindingImpl.itemAdapter = schoolViewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x40000000L;
+            bindingImpl.mDirtyFlags |= 0x40000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setTabChangeListener(tabChangeListener);
-        binding.setItemClickListener(itemClickListener);
-        binding.setDateClickListener(dateClickListener);
+        binding.setViewModel(tabChangeListener);
+        binding.setListener(itemClickListener);
+        binding.setOption(dateClickListener);
         return binding.getRoot();
     }
 

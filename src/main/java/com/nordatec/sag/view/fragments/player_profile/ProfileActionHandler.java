@@ -18,7 +18,7 @@ import app.network.BaseResponse;
 import app.coe.ui.DateSetListener;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
-import viewmodel.SchoolCoachConsumer;
+import app.feature.ProfileFormObserver;
 import app.feature.SchoolFormViewModel;
 import app.common.ClickHandler;
 
@@ -38,20 +38,20 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
     public final void onChanged(final Object p0) {
         switch (action) {
             case 0:
-                owner.pageNavigator.showPage(owner.pageIndex - 1);
+                owner.adapterHolder.setCurrentPage(owner.mode - 1);
                 return;
             case 1:
                 // Advances only while a later page exists. With 6 pages, indexes 0 to 4 move
                 // forward and index 5 leaves the screen.
-                if (owner.pageIndex < owner.pageNavigator.getCount() - 1) {
-                    owner.pageNavigator.showNextPage(owner.pageIndex);
+                if (owner.mode < owner.adapterHolder.getItemCount() - 1) {
+                    owner.adapterHolder.onPageSelected(owner.mode);
                 } else {
                     owner.hostActivity.onBackPressed();
                 }
                 return;
             case 2:
                 // Throws ClassCastException if the observed value is not a PlayerProfile4.
-                owner.viewModel.playerProfile = (PlayerProfile4) p0;
+                owner.viewModel.form = (PlayerProfile4) p0;
                 return;
             default:
                 // Every action other than 0, 1 and 2 lands here. A null contact changes nothing.
@@ -62,13 +62,13 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
                     // districtName, the person to talukaName, the mobile to villageName and the
                     // email to pincode. The send-request checks read them back through this same
                     // mapping.
-                    String schoolName = !TextUtils.isEmpty(contact.getSchoolName()) ? contact.getSchoolName() : "";
+                    String schoolName = !TextUtils.isEmpty(contact.getName()) ? contact.getName() : "";
                     viewModel.districtName.set(schoolName);
                     String personName = !TextUtils.isEmpty(contact.getContactPersonName()) ? contact.getContactPersonName() : "";
                     viewModel.talukaName.set(personName);
-                    String mobile = !TextUtils.isEmpty(contact.getContactPersonMobile()) ? contact.getContactPersonMobile() : "";
+                    String mobile = !TextUtils.isEmpty(contact.getContactMobileNumber()) ? contact.getContactMobileNumber() : "";
                     viewModel.villageName.set(mobile);
-                    String email = !TextUtils.isEmpty(contact.getSchoolEmail()) ? contact.getSchoolEmail() : "";
+                    String email = !TextUtils.isEmpty(contact.getEmail()) ? contact.getEmail() : "";
                     viewModel.pincode.set(email);
                     // An empty id keeps the recordId already stored.
                     if (!TextUtils.isEmpty(contact.getId())) {
@@ -86,7 +86,7 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
             final androidx.databinding.ObservableArrayList selectedSchools = owner.viewModel.selectedItems;
             // With nothing selected, the profile keeps its existing mapping list.
             if (selectedSchools.size() > 0) {
-                ((PlayerProfile4) owner.viewModel.playerProfile).setSchoolMappingList(selectedSchools);
+                ((PlayerProfile4) owner.viewModel.form).setSchoolMappingList(selectedSchools);
             }
 
             owner.viewModel.schoolsLiveData.setValue(null);
@@ -111,7 +111,7 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
                 SchoolFormViewModel viewModel = owner.viewModel;
                 // The old result is cleared first, so it does not remain visible if the new search
                 // fails.
-                viewModel.clearSearchResult();
+                viewModel.clearFields();
                 MyApplication application = viewModel.app;
                 if (application.isNetworkAvailable()) {
                     HashMap<String, Object> map = new HashMap<>();
@@ -124,12 +124,12 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
                     map.put("reference_number", AppUtils.encryptText(viewModel.schoolName.getValue(), deviceId));
                     map.put("token", AppUtils.encryptText(viewModel.prefs.getStringPref(R.string.prefUserToken), deviceId));
                     map.put("language", AppUtils.encryptText(viewModel.getLocaleCode(), deviceId));
-                    if (!viewModel.loadingState.active) {
+                    if (!viewModel.busy.get()) {
                         viewModel.showLoading();
                     }
                     Single<CoachSearchResponse> single = application.retrofitService.searchSchoolCoachById(map);
                     Disposable disposable = single.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .subscribe(new SchoolCoachConsumer(viewModel, 4), new SchoolCoachConsumer(viewModel, 5));
+                            .subscribe(new ProfileFormObserver(viewModel, 4), new ProfileFormObserver(viewModel, 5));
                     viewModel.disposables.add(disposable);
                 } else {
                     viewModel.errorMessageId.set(R.string.message_noconnection);
@@ -229,7 +229,7 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
                             AppUtils.encryptText(!TextUtils.isEmpty(viewModel.email.getValue()) ? viewModel.email.getValue().replace("/", "-") : "", deviceId));
                     // school_id repeats the id used in the search.
                     map.put("school_id", AppUtils.encryptText(viewModel.schoolName.getValue(), deviceId));
-                    if (!viewModel.loadingState.active) {
+                    if (!viewModel.busy.get()) {
                         viewModel.showLoading();
                     }
                     // This call returns an Observable, unlike the other calls. Selector 2 handles
@@ -237,7 +237,7 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
                     Observable<BaseResponse> observable = application.retrofitService.savePlayerSchoolCoachRequest(map);
                     Disposable disposable = observable.subscribeOn(RxSchedulers.ioScheduler)
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .subscribe(new SchoolCoachConsumer(viewModel, 2), new SchoolCoachConsumer(viewModel, 3));
+                            .subscribe(new ProfileFormObserver(viewModel, 2), new ProfileFormObserver(viewModel, 3));
                     viewModel.disposables.add(disposable);
                     // Returning here means the no-connection message below is set only when
                     // offline.

@@ -36,7 +36,7 @@ public final class ProfileNavigationHandler implements ClickHandler, Observer {
             fragment.viewModel.submitMedicalProfile();
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
-            fragment.viewModel.previousPageEvent.h(null);
+            fragment.viewModel.previousPageEvent.setValue(null);
         }
     }
 
@@ -63,17 +63,17 @@ public final class ProfileNavigationHandler implements ClickHandler, Observer {
                 // Same steps as the generated binding setter for the player profile
                 MedicalProfileBinding binding = (MedicalProfileBinding) fragment.binding;
                 binding.updateRegistration(0, x);
-                binding.mPlayerProfile = x;
+                binding.profile = x;
                 // The flag is ORed under the binding's own lock, so it cannot race other updates
                 // to mDirtyFlags.
                 synchronized (binding) {
-                    binding.mDirtyFlags |= 1L;
+                    binding.dirtyFlags |= 1L;
                 }
                 binding.notifyPropertyChanged(229);
                 binding.executePendingBindings();
 
                 MedicalProfileViewModel vm = fragment.viewModel;
-                vm.data = x;
+                vm.form = x;
 
                 MedicalHistory medicalHistory = fragment.profileViewModel
                         .playerProfile;
@@ -83,17 +83,17 @@ public final class ProfileNavigationHandler implements ClickHandler, Observer {
                     // Each text field falls back to "" when the history value is null or empty.
                     x.setMedicalProblems(!TextUtils.isEmpty(medicalHistory.getCurrentMedicalProblems())
                             ? medicalHistory.getCurrentMedicalProblems() : "");
-                    ((PlayerProfile4) vm.data).setRegularMedication(!TextUtils.isEmpty(medicalHistory.getRegularMedicationSuppliments())
+                    ((PlayerProfile4) vm.form).setRegularMedication(!TextUtils.isEmpty(medicalHistory.getRegularMedicationSuppliments())
                             ? medicalHistory.getRegularMedicationSuppliments() : "");
-                    ((PlayerProfile4) vm.data).setAllergies(!TextUtils.isEmpty(medicalHistory.getMedicalAllergies())
+                    ((PlayerProfile4) vm.form).setAllergies(!TextUtils.isEmpty(medicalHistory.getMedicalAllergies())
                             ? medicalHistory.getMedicalAllergies() : "");
-                    ((PlayerProfile4) vm.data).setSportInjuries(!TextUtils.isEmpty(medicalHistory.getSportInjuries())
+                    ((PlayerProfile4) vm.form).setSportInjuries(!TextUtils.isEmpty(medicalHistory.getSportInjuries())
                             ? medicalHistory.getSportInjuries() : "");
-                    ((PlayerProfile4) vm.data).setMedicalDetails(!TextUtils.isEmpty(medicalHistory.getCurrentHistoryDetails())
+                    ((PlayerProfile4) vm.form).setMedicalDetails(!TextUtils.isEmpty(medicalHistory.getCurrentHistoryDetails())
                             ? medicalHistory.getCurrentHistoryDetails() : "");
-                    ((PlayerProfile4) vm.data).setConditionAffectYourPerformance(!TextUtils.isEmpty(medicalHistory.getConditionAffecYourPerformance())
+                    ((PlayerProfile4) vm.form).setConditionAffectYourPerformance(!TextUtils.isEmpty(medicalHistory.getConditionAffecYourPerformance())
                             ? medicalHistory.getConditionAffecYourPerformance() : "");
-                    ((PlayerProfile4) vm.data).setMedicalProfile(medicalHistory);
+                    ((PlayerProfile4) vm.form).setMedicalProfile(medicalHistory);
 
                     ObservableArrayList<QuestionSection> answers = vm.pastHistoryItems;
 

@@ -188,7 +188,7 @@ public final class PlayerRegistrationListener implements Observer, ClickHandler,
                 if (personalRegistrationModel != null) {
                     controller2.personalInfo = personalRegistrationModel;
                     AddressFormBinding5 binding1 = (AddressFormBinding5) controller2.binding;
-                    binding1.updateRegistration(0, personalRegistrationModel);
+                    binding1.setVariable(229, personalRegistrationModel);
                     binding1.model = personalRegistrationModel;
                     synchronized (binding1) {
                         binding1.dirtyFlags |= 1L;
