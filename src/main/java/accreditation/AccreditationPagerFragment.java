@@ -84,7 +84,7 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
             bindingImpl.mDirtyFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(365);
-        bindingImpl.requestRebind();
+        bindingImpl.executePendingBindings();
         return this.binding.getRoot();
     }
 

@@ -3,7 +3,6 @@ package accreditation;
 import com.nordatec.sag.R;
 
 import app.association3.AssociationCompetitionsFragment;
-import athlete.AthleteDetailsFragment;
 import app.award2.PuraniDetailFragment;
 import app.ui.click.BaseFragment;
 import app.ellavel.form.PlayerPersonalInfoFragment;
@@ -14,12 +13,11 @@ import participation.ParticipationCertificatesFragment;
 import participation.PersonalInfoFragment;
 import app.privirio.AddressDetailsFragment;
 import app.privirio.PriviRioAddressFragment;
-import privirio.PersonalInformationFragment;
+import app.privirio.PersonalInformationFragment;
 import playeraward.PlayerDetailsFragment;
 import app.playertransfer.form.CommunicationDetailsFragment;
 import app.association.recognition.DistrictLevelFragment;
 import app.registration4.TalentOtherFragment;
-import registration.TalentPersonalInfoFragment;
 import app.registration4.YoungTalentEducationDetailsFragment;
 import scholarship.AchievementsDetailsFragment;
 import app.scholarship.TitleForm;
@@ -86,12 +84,12 @@ public final class SpinnerSelectionRunnable implements Runnable {
         // does not handle the given spinnerId, the run does nothing: no cast, no call and no
         // error.
         switch (kind) {
-            // kind 0 is AssociationFragment, with the district, taluka/zone and village/ward/zone
-            // spinners. AssociationFragment and MyDashboardFragment are not imported, so by Java's
-            // rules they resolve from this package.
+            // kind 0 is GymnasiumFormFragment, with the district, taluka/zone and village/ward/zone
+            // spinners. GymnasiumFormFragment and ManagingBodyDetailFragment are not imported, so
+            // by Java's rules they resolve from this package.
             case 0:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
-                    AssociationFragment associationFragment = (AssociationFragment) host;
+                    GymnasiumFormFragment associationFragment = (GymnasiumFormFragment) host;
                     // setSelection is called only when the spinner shows a different position. The
                     // same check guards every branch below. For example, with 2 selected and
                     // position 2 nothing happens; with 2 selected and position 5, setSelection(5)
@@ -102,14 +100,14 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    AssociationFragment associationFragment2 = (AssociationFragment) host;
+                    GymnasiumFormFragment associationFragment2 = (GymnasiumFormFragment) host;
                     if (associationFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
                         associationFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    AssociationFragment associationFragment3 = (AssociationFragment) host;
+                    GymnasiumFormFragment associationFragment3 = (GymnasiumFormFragment) host;
                     if (associationFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
                         associationFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
                         return;
@@ -118,25 +116,25 @@ public final class SpinnerSelectionRunnable implements Runnable {
                 } else {
                     return;
                 }
-            // kind 1 is MyDashboardFragment. It handles the same three address spinners as kind 0,
+            // kind 1 is ManagingBodyDetailFragment. It handles the same three address spinners as kind 0,
             // each read through its own binding.
             case 1:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
-                    MyDashboardFragment myDashboardFragment = (MyDashboardFragment) host;
+                    ManagingBodyDetailFragment myDashboardFragment = (ManagingBodyDetailFragment) host;
                     if (myDashboardFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
                         myDashboardFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    MyDashboardFragment myDashboardFragment2 = (MyDashboardFragment) host;
+                    ManagingBodyDetailFragment myDashboardFragment2 = (ManagingBodyDetailFragment) host;
                     if (myDashboardFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
                         myDashboardFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    MyDashboardFragment myDashboardFragment3 = (MyDashboardFragment) host;
+                    ManagingBodyDetailFragment myDashboardFragment3 = (ManagingBodyDetailFragment) host;
                     if (myDashboardFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
                         myDashboardFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
                         return;
@@ -561,41 +559,41 @@ public final class SpinnerSelectionRunnable implements Runnable {
             // sports category.
             case 16:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
-                    AthleteDetailsFragment athleteDetailsFragment = (AthleteDetailsFragment) host;
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment = (app.player2.PlayerDetailsFragment) host;
                     if (athleteDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
                         athleteDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    AthleteDetailsFragment athleteDetailsFragment2 = (AthleteDetailsFragment) host;
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment2 = (app.player2.PlayerDetailsFragment) host;
                     if (athleteDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
                         athleteDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    AthleteDetailsFragment athleteDetailsFragment3 = (AthleteDetailsFragment) host;
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment3 = (app.player2.PlayerDetailsFragment) host;
                     if (athleteDetailsFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
                         athleteDetailsFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_category) {
-                    AthleteDetailsFragment athleteDetailsFragment4 = (AthleteDetailsFragment) host;
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment4 = (app.player2.PlayerDetailsFragment) host;
                     if (athleteDetailsFragment4.binding.spinnerSelectCategory.getSelectedItemPosition() != position) {
                         athleteDetailsFragment4.binding.spinnerSelectCategory.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_sports) {
-                    AthleteDetailsFragment athleteDetailsFragment5 = (AthleteDetailsFragment) host;
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment5 = (app.player2.PlayerDetailsFragment) host;
                     if (athleteDetailsFragment5.binding.spinnerSelectSports.getSelectedItemPosition() != position) {
                         athleteDetailsFragment5.binding.spinnerSelectSports.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_athlete_category) {
-                    AthleteDetailsFragment athleteDetailsFragment6 = (AthleteDetailsFragment) host;
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment6 = (app.player2.PlayerDetailsFragment) host;
                     if (athleteDetailsFragment6.binding.spinnerAthleteCategory.getSelectedItemPosition() != position) {
                         athleteDetailsFragment6.binding.spinnerAthleteCategory.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_para_sports_category) {
-                    AthleteDetailsFragment athleteDetailsFragment7 = (AthleteDetailsFragment) host;
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment7 = (app.player2.PlayerDetailsFragment) host;
                     if (athleteDetailsFragment7.binding.spinnerParaSportsCategory.getSelectedItemPosition() != position) {
                         athleteDetailsFragment7.binding.spinnerParaSportsCategory.setSelection(position);
                         return;
@@ -753,17 +751,17 @@ public final class SpinnerSelectionRunnable implements Runnable {
             // Otherwise it is treated as this class and fails the cast when a handled id arrives.
             default:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
-                    TalentPersonalInfoFragment talentPersonalInfoFragment = (TalentPersonalInfoFragment) host;
+                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment = (app.registration4.PersonalInfoFragment) host;
                     if (talentPersonalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
                         talentPersonalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    TalentPersonalInfoFragment talentPersonalInfoFragment2 = (TalentPersonalInfoFragment) host;
+                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment2 = (app.registration4.PersonalInfoFragment) host;
                     if (talentPersonalInfoFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
                         talentPersonalInfoFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    TalentPersonalInfoFragment talentPersonalInfoFragment3 = (TalentPersonalInfoFragment) host;
+                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment3 = (app.registration4.PersonalInfoFragment) host;
                     if (talentPersonalInfoFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
                         talentPersonalInfoFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
                     }
@@ -771,19 +769,19 @@ public final class SpinnerSelectionRunnable implements Runnable {
                 // From here on, category, scheme and sports are separate ifs, evaluated after the
                 // address chain whether or not it acted.
                 if (spinnerId == R.id.spinner_select_category) {
-                    TalentPersonalInfoFragment talentPersonalInfoFragment4 = (TalentPersonalInfoFragment) host;
+                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment4 = (app.registration4.PersonalInfoFragment) host;
                     if (talentPersonalInfoFragment4.binding.spinnerSelectCategory.getSelectedItemPosition() != position) {
                         talentPersonalInfoFragment4.binding.spinnerSelectCategory.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_scheme) {
-                    TalentPersonalInfoFragment talentPersonalInfoFragment5 = (TalentPersonalInfoFragment) host;
+                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment5 = (app.registration4.PersonalInfoFragment) host;
                     if (talentPersonalInfoFragment5.binding.spinnerSelectScheme.getSelectedItemPosition() != position) {
                         talentPersonalInfoFragment5.binding.spinnerSelectScheme.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_sports) {
-                    TalentPersonalInfoFragment talentPersonalInfoFragment6 = (TalentPersonalInfoFragment) host;
+                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment6 = (app.registration4.PersonalInfoFragment) host;
                     if (talentPersonalInfoFragment6.binding.spinnerSelectSports.getSelectedItemPosition() != position) {
                         talentPersonalInfoFragment6.binding.spinnerSelectSports.setSelection(position);
                         return;

@@ -86,12 +86,12 @@ import app.playertransfer.form.CommunicationDetailsFragment;
 import app.player2.RetiredPensionOtherFragment;
 import app.player2.PlayerDetailsFragment;
 import app.player2.RetiredPensionAchievementFragment;
-import tournament.TournamentExposureDetailsFragment;
+import app.tournament.exposure.TournamentExposurePlayersFragment;
 import app.tournament.exposure.TournamentExposureFragment;
 import app.ui.click.BaseFragment;
-import zone.EducationFragment;
-import zone.ReasonFragment;
-import zone.ZoneFragment;
+import app.admission.LeavingCertificateEducationFragment;
+import app.admission.LeavingCertificateReasonFragment;
+import app.admission.ZoneForm;
 
 import java.lang.ref.WeakReference;
 import app.util3.AppHelpers;
@@ -607,8 +607,8 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 }
                 return fragmentWithData;
             }
-            // Positions 1 and 2 give Document and DocumentDetails. Everything else gives
-            // DocumentListFragment.
+            // Positions 1 and 2 give AchievementDetails and BankDetails. Everything else gives
+            // PlayerPersonalInfoFragment.
             case 6: {
                 if (position != 1) {
                     if (position != 2) {
@@ -791,20 +791,20 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 12: {
                 if (position != 1) {
                     if (position != 2) {
-                        ZoneFragment zone = new ZoneFragment();
-                        zone.navigator = navigator;
-                        zone.position = position;
+                        ZoneForm zone = new ZoneForm();
+                        zone.callback = navigator;
+                        zone.currentPage = position;
                         fragmentWithData = zone;
                     } else {
-                        ReasonFragment reason = new ReasonFragment();
-                        reason.navigator = navigator;
-                        reason.position = position;
+                        LeavingCertificateReasonFragment reason = new LeavingCertificateReasonFragment();
+                        reason.callback = navigator;
+                        reason.currentPage = position;
                         fragmentWithData = reason;
                     }
                 } else {
-                    EducationFragment education = new EducationFragment();
-                    education.navigator = navigator;
-                    education.position = position;
+                    LeavingCertificateEducationFragment education = new LeavingCertificateEducationFragment();
+                    education.callback = navigator;
+                    education.currentPage = position;
                     fragmentWithData = education;
                 }
                 return fragmentWithData;
@@ -841,7 +841,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                     case 5:
                         AddressDetailsFragment addressDetails = new AddressDetailsFragment();
                         addressDetails.navigator = navigator;
-                        addressDetails.position = position;
+                        addressDetails.currentStep = position;
                         fragmentWithData = addressDetails;
                         break;
                     case 6:
@@ -915,18 +915,18 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 15: {
                 if (position != 1) {
                     CommunicationDetailsFragment communicationDetailsFragment = new CommunicationDetailsFragment();
-                    communicationDetailsFragment.navigator = navigator;
-                    communicationDetailsFragment.position = position;
+                    communicationDetailsFragment.callback = navigator;
+                    communicationDetailsFragment.pageIndex = position;
                     fragmentWithData = communicationDetailsFragment;
                 } else {
                     AcademicDetailsFragment academicDetailsFragment = new AcademicDetailsFragment();
-                    academicDetailsFragment.navigator = navigator;
-                    academicDetailsFragment.position = position;
+                    academicDetailsFragment.callback = navigator;
+                    academicDetailsFragment.pageIndex = position;
                     fragmentWithData = academicDetailsFragment;
                 }
                 return fragmentWithData;
             }
-            // Positions 1, 2 and 3 give TalentBankDetails, TalentAchievement and OtherDetails.
+            // Positions 1, 2 and 3 give BankDetails, RetiredPensionAchievement and RetiredPensionOther.
             // Everything else gives PlayerDetailsFragment.
             case 16: {
                 if (position != 1) {
@@ -1021,13 +1021,13 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 19: {
                 if (position != 1) {
                     TournamentExposureFragment tournamentExposureFragment2 = new TournamentExposureFragment();
-                    tournamentExposureFragment2.navigator = navigator;
-                    tournamentExposureFragment2.position = position;
+                    tournamentExposureFragment2.dataSource = navigator;
+                    tournamentExposureFragment2.loadState = position;
                     fragmentWithData = tournamentExposureFragment2;
                 } else {
-                    TournamentExposureDetailsFragment tournamentExposureFragment1 = new TournamentExposureDetailsFragment();
-                    tournamentExposureFragment1.navigator = navigator;
-                    tournamentExposureFragment1.position = position;
+                    TournamentExposurePlayersFragment tournamentExposureFragment1 = new TournamentExposurePlayersFragment();
+                    tournamentExposureFragment1.host = navigator;
+                    tournamentExposureFragment1.lastPosition = position;
                     fragmentWithData = tournamentExposureFragment1;
                 }
                 return fragmentWithData;
@@ -1062,8 +1062,8 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 }
                 return fragmentWithData;
             }
-            // Positions 1, 2 and 3 give ScoutEducation, ScoutCoachDetails and ScoutOther.
-            // Everything else gives ScoutPersonalInfoFragment.
+            // Positions 1, 2 and 3 give YoungTalentEducationDetails, YoungTalentCoachDetails and
+            // TalentOther. Everything else gives PersonalInfoFragment.
             case 21: {
                 if (position != 1) {
                     if (position != 2) {

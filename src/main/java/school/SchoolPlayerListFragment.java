@@ -20,15 +20,14 @@ import app.binding2.RecyclerListBinding3;
 import app.binding2.RefreshListBinding;
 import binding.ObservableString;
 
-import dialog.AchievementsDialog;
 
 /**
  * Lists school players; the view model is bound and the list reloaded on every resume.
  */
 public class SchoolPlayerListFragment extends BaseFragment {
-    public String searchText;
+    public String listType;
     public RecyclerListBinding3 binding;
-    public boolean showHeader;
+    public boolean isPending;
     public static final int DEFAULT_POSITION;
     public HomeViewModel viewModel;
     public final ActionListener clickListener;
@@ -37,7 +36,7 @@ public class SchoolPlayerListFragment extends BaseFragment {
     public SchoolPlayerListFragment() {
         this.clickListener = new ActionListener(this, 14);
         // Starts empty so onResume never pushes null into the view model's search text.
-        this.searchText = "";
+        this.listType = "";
     }
 
     @Override
@@ -45,13 +44,13 @@ public class SchoolPlayerListFragment extends BaseFragment {
         this.binding = (RecyclerListBinding3)DataBindingUtil.bind(layoutInflater.inflate(com.nordatec.sag.R.layout.fragment_school_player_list, viewGroup, false));
         // Created with the view, but bound only in onResume.
         this.viewModel = new HomeViewModel((MyApplication)this.requireActivity().getApplicationContext(), 1);
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 
     @Override
     public final void onResume() {
         final RefreshListBinding binding = (RefreshListBinding)this.binding;
-        binding.viewModel = this.viewModel;
+        binding.homeViewModel = this.viewModel;
         synchronized (binding) {
             // The bit is set under the binding's lock before the notify and rebind, so the new
             // view model is picked up.
@@ -61,13 +60,13 @@ public class SchoolPlayerListFragment extends BaseFragment {
         binding.executePendingBindings();
         this.binding.setViewModel(this.clickListener);
         // showHeader drives the layout's loading flag.
-        this.binding.setLoading(this.showHeader);
-        ((ObservableString)this.viewModel.searchText).set(searchText);
+        this.binding.setLoading(this.isPending);
+        ((ObservableString)this.viewModel.searchText).set(listType);
         ((ObservableBoolean)this.viewModel.authKey).set(this.viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefUserType).equalsIgnoreCase("2"));
         // Runs on every resume, after the search text and the flag for user type "2" have been
         // set.
         this.viewModel.loadPlayerList();
-        this.viewModel.dashboard.observe(this.getViewLifecycleOwner(), new AchievementsDialog(28, this));
+        this.viewModel.dashboard.observe(this.getViewLifecycleOwner(), new PlayerListObserver(28, this));
     }
 
     @Override

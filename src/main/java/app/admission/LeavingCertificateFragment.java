@@ -17,7 +17,7 @@ import app.binding2.TabsPagerBinding;
 import callbacks.BackPressHandler;
 import app.tabs.TabBuilder;
 import app.tabs.TabPageChangeListener;
-import app.tabs.TabSelectedListener;
+import tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
 import app.viewmodel8.StateViewModel;
 

@@ -30,6 +30,7 @@ import adapters.TabPagerAdapter;
 import app.pager.FragmentFactory;
 import callbacks.BackPressHandler;
 import app.ui.click.BaseFragment;
+import tabs.TabSelectedListener;
 
 /**
  * Hosts the four application-form pages in a pager. Tabs only mirror the current page; users move
@@ -139,7 +140,7 @@ public class TabbedFormFragment extends BaseFragment implements BackPressHandler
 
         // Setup listeners for page and tab change
         binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
-        binding.tabLayout.addOnTabSelectedListener(new PageTabListener(26, this));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(26, this));
     }
 
     @Override

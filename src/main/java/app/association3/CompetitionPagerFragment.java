@@ -27,7 +27,7 @@ import app.ui.click.BaseFragment;
 import app.viewmodel.HomeViewModel;
 import app.tabs.TabBuilder;
 import app.tabs.TabPageChangeListener;
-import app.tabs.TabSelectedListener;
+import tabs.TabSelectedListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public class CompetitionPagerFragment extends BaseFragment {
         // Swiping the pager moves the tab indicator. Tab selection is forwarded to
         // TabSelectedListener with code 7.
         this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
-        this.binding.tabLayout.a(new TabSelectedListener(7, this));
+        this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(7, this));
     }
 
     /**

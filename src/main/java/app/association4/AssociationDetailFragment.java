@@ -11,8 +11,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import helpers.MapUtils;
-import app.binding2.AssociationRecognitionDetailBinding;
-import app.binding2.AssociationRecognitionDetailBindingImpl;
+import app.binding2.ProfileDetailBinding2;
+import app.binding2.ProfileDetailBinding3;
 import app.ui.click.BaseFragment;
 import app.util.PrefsConverter;
 import app.util3.AppUtils;
@@ -31,7 +31,7 @@ import society.registration.RegistrationResultHandler;
  */
 public class AssociationDetailFragment extends BaseFragment {
     public static final int FRAGMENT_ID = 0;
-    public AssociationRecognitionDetailBinding binding;
+    public ProfileDetailBinding2 binding;
     public TabViewModel viewModel;
     public String associationId;
     public final AssociationClickListener clickListener = new AssociationClickListener(this);
@@ -52,9 +52,9 @@ public class AssociationDetailFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        this.binding = (AssociationRecognitionDetailBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_association_recognition_detail, container, false));
+        this.binding = (ProfileDetailBinding2) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_association_recognition_detail, container, false));
         this.viewModel = new TabViewModel((MyApplication) getActivity().getApplicationContext(), 1);
-        AssociationRecognitionDetailBindingImpl bindingImpl = (AssociationRecognitionDetailBindingImpl) this.binding;
+        ProfileDetailBinding3 bindingImpl = (ProfileDetailBinding3) this.binding;
         // The model is assigned before its dirty bit is set, so the rebind below picks up the new
         // model.
         bindingImpl.dashboardModel = this.viewModel;
@@ -88,8 +88,8 @@ public class AssociationDetailFragment extends BaseFragment {
             MapUtils.putUserParams(prefs, R.string.prefUserId, deviceId, param, "registered_association_id");
             param.put("id", AppUtils.encryptText(associationId, deviceId));
             // loadIfNeeded runs only while dataLoaded is false, and before the request is made.
-            if (!viewModel.dataLoaded.b) {
-                viewModel.loadIfNeeded();
+            if (!viewModel.contentVisible.get()) {
+                viewModel.showLoading();
             }
             // The user ID, token and association ID are encrypted with the device ID as key, while
             // the device ID is sent as is.

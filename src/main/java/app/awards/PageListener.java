@@ -3,7 +3,6 @@ package app.awards;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.appcompat.widget.d3_2;
 import app.awards.DelayedProgressTask;
 import androidx.lifecycle.Observer;
 
@@ -46,7 +45,7 @@ import brataro.BrataRoDetailFragment;
  * cast to in every method, so `host` must be an instance of the class that the matching case
  * expects, or a ClassCastException follows.
  */
-public final class PageListener implements Observer, Navigator, d3_2, ClickHandler {
+public final class PageListener implements Observer, Navigator, ClickHandler {
 
     /**
      * Fixed when the listener is built and never changed, so each instance always takes the same
@@ -99,7 +98,7 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
                 break;
             case 16:
                 if ((it)) {
-                    ((InternationalPlayerRegistrationDetailFragment)host).binding.progressLayout.setVisibility(View.VISIBLE);
+                    ((InternationalPlayerRegistrationDetailFragment)host).binding.scrollView.setVisibility(View.VISIBLE);
                 }
                 break;
             // Any type not listed above falls here and is treated as a ShaktidootSchemeFragment
@@ -156,7 +155,7 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
             case 27:
                 return ((ShaktidootPagerFragment)host).tabs.size();
             default:
-                return ((TournamentExposurePagerFragment)host).pages.size();
+                return ((TournamentExposurePagerFragment)host).tabItems.size();
         }
     }
 
@@ -242,7 +241,7 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
             case 24:
                 PlayerTransferPagerFragment host24 = (PlayerTransferPagerFragment)this.host;
                 host24.currentPage = page + 1;
-                host24.binding.viewPager.setCurrentItem(host24.currentPage);
+                host24.binding.pager.setCurrentItem(host24.currentPage);
                 break;
             case 25:
                 RetiredPlayerPensionPagerFragment host25 = (RetiredPlayerPensionPagerFragment)this.host;
@@ -262,7 +261,7 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
             default:
                 TournamentExposurePagerFragment host29 = (TournamentExposurePagerFragment)this.host;
                 host29.currentPage = page + 1;
-                host29.binding.viewPager.setCurrentItem(host29.currentPage);
+                host29.binding.pager.setCurrentItem(host29.currentPage);
         }
     }
 
@@ -326,7 +325,7 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
                 DlssSchemePagerFragment host43 = (DlssSchemePagerFragment)this.host;
                 host43.currentPage = position;
                 for (int jx = position + 1; jx < host43.tabItems.size(); jx++) {
-                    DlssSchemePagerFragment.setItemChecked(host43, jx, false);
+                    DlssSchemePagerFragment.setTabSelected(host43, jx, false);
                 }
                 host43.binding.viewPager.setCurrentItem(host43.currentPage);
                 break;
@@ -392,7 +391,7 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
                 for (int jx = position + 1; jx < host57.tabs.size(); jx++) {
                     PlayerTransferPagerFragment.setTabSelected(host57, jx, false);
                 }
-                host57.binding.viewPager.setCurrentItem(host57.currentPage);
+                host57.binding.pager.setCurrentItem(host57.currentPage);
                 break;
             case 25:
                 RetiredPlayerPensionPagerFragment host59 = (RetiredPlayerPensionPagerFragment)this.host;
@@ -421,10 +420,10 @@ public final class PageListener implements Observer, Navigator, d3_2, ClickHandl
             default:
                 TournamentExposurePagerFragment host62 = (TournamentExposurePagerFragment)this.host;
                 host62.currentPage = position;
-                for (int jx = position + 1; jx < host62.pages.size(); jx++) {
-                    TournamentExposurePagerFragment.setPageEnabled(host62, jx, false);
+                for (int jx = position + 1; jx < host62.tabItems.size(); jx++) {
+                    TournamentExposurePagerFragment.setTabSelected(host62, jx, false);
                 }
-                host62.binding.viewPager.setCurrentItem(host62.currentPage);
+                host62.binding.pager.setCurrentItem(host62.currentPage);
         }
     }
 

@@ -319,15 +319,15 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                 PlayerListViewModel viewModel = fragment.viewModel;
                 ChampionAchievement item = (ChampionAchievement) this.payload;
                 int index = this.position;
-                // Flag 1 removes from championItems and flag 2 from alternateItems.
+                // Flag 1 removes from the career list and flag 2 from the sporting list.
                 int flag = item.getFlag();
                 if (flag == 1) {
-                    if (viewModel.championItems.size() > index) {
-                        viewModel.championItems.remove(index);
+                    if (((androidx.databinding.ObservableArrayList) viewModel.totalCount).size() > index) {
+                        ((androidx.databinding.ObservableArrayList) viewModel.totalCount).remove(index);
                     }
                 } else if (flag == 2) {
-                    if (viewModel.alternateItems.size() > index) {
-                        viewModel.alternateItems.remove(index);
+                    if (((androidx.databinding.ObservableArrayList) viewModel.sportList).size() > index) {
+                        ((androidx.databinding.ObservableArrayList) viewModel.sportList).remove(index);
                     }
                 } else {
                     viewModel.getClass();
@@ -341,15 +341,15 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                 ChampionFormViewModel viewModel = fragment.viewModel;
                 CoachingRecord item = (CoachingRecord) this.payload;
                 int index = this.position;
-                // Flag 1 removes from coachAchievements and flag 2 from sportingAchievements.
+                // Flag 1 removes from coachingExperiences and flag 2 from coachAchievements.
                 int flag = item.getFlag();
                 if (flag == 1) {
-                    if (viewModel.coachAchievements.size() > index) {
-                        viewModel.coachAchievements.remove(index);
+                    if (viewModel.coachingExperiences.size() > index) {
+                        viewModel.coachingExperiences.remove(index);
                     }
                 } else if (flag == 2) {
-                    if (viewModel.sportingAchievements.size() > index) {
-                        viewModel.sportingAchievements.remove(index);
+                    if (viewModel.coachAchievements.size() > index) {
+                        viewModel.coachAchievements.remove(index);
                     }
                 } else {
                     viewModel.getClass();

@@ -23,7 +23,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import app.binding.BindingUtils;
 import binding.ObservableString;
-import base.ViewClickHandler;
+import app.common.ClickHandler;
 import app.viewmodel7.HomeViewModel;
 
 /**
@@ -39,7 +39,7 @@ public final class HomeBinding extends PagerBaseBinding
      * in the private constructor.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public ClickHandler2 clickListener;
+    public ClickForwarder clickListener;
     /**
      * Starts with every bit set until the constructor's x() call replaces it with the single
      * full-refresh bit 0x200.
@@ -183,9 +183,9 @@ public final class HomeBinding extends PagerBaseBinding
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        ViewClickHandler handler = this.clickHandler;
+        ClickHandler handler = this.mViewModel;
         HomeViewModel model = this.viewModel;
-        ClickHandler2 listener;
+        ClickForwarder listener;
         // 0x240 is 0x200 | 0x40, meaning a full refresh or a new click handler. The listener
         // object is created once and reused, and only its target is swapped. With a null handler,
         // every clickable view below gets a null listener.
@@ -194,7 +194,7 @@ public final class HomeBinding extends PagerBaseBinding
             listener = clickListener;
             if (listener == null)
             {
-                listener = new ClickHandler2(28);
+                listener = new ClickForwarder(28);
                 clickListener = listener;
             }
             listener.listener = handler;
@@ -339,9 +339,9 @@ public final class HomeBinding extends PagerBaseBinding
      * Marks bit 0x40 so the next pass rewires the click listener on all eight clickable views.
      */
     @Override
-    public final void setClickHandler(ViewClickHandler clickHandler)
+    public final void setViewModel(ClickHandler clickHandler)
     {
-        this.clickHandler = clickHandler;
+        this.mViewModel = clickHandler;
         synchronized (this)
         {
             dirtyFlags |= 0x40L;

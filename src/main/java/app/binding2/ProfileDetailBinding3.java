@@ -1089,8 +1089,8 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
             // bindState takes both. A change to either one reapplies the pair.
             if ((dirtyFlags & 0xc000000040010L) != 0) {
                 if (dashboardModel != null) {
-                    groupFlag = dashboardModel.groupFlag;
-                    groupMessage = dashboardModel.groupMessage;
+                    groupFlag = dashboardModel.errorMessageId;
+                    groupMessage = dashboardModel.errorText;
                 }
                 updateRegistration(4, groupFlag);
                 updateRegistration(18, groupMessage);
@@ -1522,7 +1522,7 @@ public final class ProfileDetailBinding3 extends ProfileDetailBinding2 {
             if (progressDirty != 0) {
                 ObservableBoolean visibleFlag = null;
                 if (dashboardModel != null) {
-                    visibleFlag = dashboardModel.visibleFlag;
+                    visibleFlag = dashboardModel.contentVisible;
                 }
                 updateRegistration(43, visibleFlag);
                 boolean visible = false;

@@ -237,7 +237,7 @@ public final class SportDetailBinding extends CardListBinding5
             // detail and count share mask 0xC28 because showGroupMessage takes both.
             if ((dirtyFlags & 0xC28L) != 0x0L) {
                 if (viewModel != null) {
-                    detail = viewModel.detail;
+                    detail = viewModel.statusText;
                     count = viewModel.count;
                 }
                 else {
@@ -258,7 +258,7 @@ public final class SportDetailBinding extends CardListBinding5
             if (loadingFlags != 0x0L) {
                 ObservableBoolean loading;
                 if (viewModel != null) {
-                    loading = viewModel.loading;
+                    loading = viewModel.contentVisible;
                 }
                 else {
                     loading = null;

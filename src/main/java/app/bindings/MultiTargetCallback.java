@@ -13,7 +13,6 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.u1_2;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -25,7 +24,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.HomeResponse;
@@ -46,8 +44,6 @@ import app.ui.click.ActionListener;
 import app.ui.click.DashboardFragment;
 import app.ui.click.PageChangeListener;
 import app.ui.click.TeamListFragment;
-import graphics.InsetValues;
-import holder.TargetHolder;
 import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.ByteArrayLoader;
@@ -516,34 +512,7 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
         }
     }
 
-    @Override
-    public final boolean dismissView(View view) {
-        // Nothing moves unless s(view) accepts the view, and then false is returned. On dismissal,
-        // alpha drops to 0 before the listener is told.
-        if (((SwipeDismissBehavior) this.target).s(view)) {
-            WeakHashMap weakHashMap = ViewCompat.a;
-            boolean isRtl = androidx.core.view.ViewCompat.getLayoutDirection(view) == 1;
-            int swipeDirection = ((SwipeDismissBehavior) this.target).e;
-            boolean towardsStart = true;
-            // towardsStart is true only for e == 0 in RTL or e == 1 in LTR. Then the view slides
-            // by minus its width, e.g. a 300 px view moves to -300, otherwise to +300.
-            if ((swipeDirection != 0 || !isRtl) && (swipeDirection != 1 || isRtl)) {
-                towardsStart = false;
-            }
-            int width = view.getWidth();
-            if (towardsStart) {
-                width = -width;
-            }
-            ViewCompat.j(width, view);
-            view.setAlpha(0.0f);
-            com.google.android.material.behavior.SwipeDismissBehavior.OnDismissListener dismissListener = ((SwipeDismissBehavior) this.target).b;
-            if (dismissListener != null) {
-                dismissListener.a(view);
-            }
-            return true;
-        }
-        return false;
-    }
+    // dismissView (SwipeDismissBehavior's accessibility dismiss action, R8-merged, no caller) was dropped: it reads the behavior's package-private swipeDirection, which material 1.4.0 offers no getter for.
 
     @Override
     public final boolean encode(Object obj, File file, Options options) {

@@ -95,17 +95,17 @@ public class BankDetailsFragment extends BaseFragment {
         ApplicationFormViewModel formViewModel = this.viewModel;
         // Master data is requested only when online. Offline, only the no-connection message is
         // set, and the observers below are still registered.
-        MyApplication application = formViewModel.myApplication;
+        MyApplication application = formViewModel.app;
         if (application.isNetworkAvailable()) {
             HashMap<String, Object> params = new HashMap<>();
             String deviceId = formViewModel.deviceId;
             MapUtils.putEntries(params, "device_id", deviceId, "without-login-masterdata", deviceId, "form_type");
             // The isLoaderVisible check leaves a loader that is already showing alone.
-            if (!formViewModel.isLoaderVisible.b) {
+            if (!formViewModel.busy.get()) {
                 formViewModel.showLoading();
             }
             Single<GalleryResponse> request = application.retrofitService.registrationWithoutLoginMasterAPI(params);
-            formViewModel.schedulerProvider.getClass();
+            formViewModel.scheduler.getClass();
             // FormSubmitHandler kind 0 takes the response and kind 1 takes the error, following
             // RxJava's subscribe order.
             Disposable disposable = request.subscribeOn(RxSchedulers.computationScheduler)
@@ -113,7 +113,7 @@ public class BankDetailsFragment extends BaseFragment {
                     .subscribe(new FormSubmitHandler(formViewModel, 0), new FormSubmitHandler(formViewModel, 1));
             formViewModel.disposables.add(disposable);
         } else {
-            formViewModel.errorMessage.r(R.string.message_noconnection);
+            formViewModel.errorMessageId.set(R.string.message_noconnection);
         }
         // Without a stepper no observers are registered, so step, message and application events
         // go unhandled.

@@ -86,7 +86,7 @@ public final class BankDetailsHandler implements Observer, ClickHandler {
             }
         }
         // Reached only for cancel and select; any other id has already returned.
-        bankDetailsFragment.progressDialog.dismiss2();
+        bankDetailsFragment.progressDialog.dismiss();
     }
 
     /**

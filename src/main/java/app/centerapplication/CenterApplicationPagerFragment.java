@@ -17,8 +17,7 @@ import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding12;
 import app.binding2.TabsBinding2;
 import app.list.StatusViewModel;
-import app.tabs.TabPageChangeListener;
-import app.tabs.TabSelectedListener;
+import tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
 
 import com.google.android.material.tabs.TabLayout;
@@ -134,7 +133,7 @@ public class CenterApplicationPagerFragment extends BaseFragment
         }
 
         // Pager swipes update the selected tab.
-        binding.viewPager.addOnPageChangeListener(new TabPageChangeListener(binding.tabLayout));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
         binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(16, this));
 
     }

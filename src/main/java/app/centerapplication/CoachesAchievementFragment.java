@@ -78,15 +78,15 @@ public class CoachesAchievementFragment extends BaseFragment
 
 
         // Option codes are the strings "1" to "3", with labels from resources.
-        viewModel.sportOptions.add(new CheckableOption("1", viewModel.context.getResources().getString(R.string.text_male)));
-        viewModel.sportOptions.add(new CheckableOption("2", viewModel.context.getResources().getString(R.string.text_female)));
-        viewModel.sportOptions.add(new CheckableOption("3", viewModel.context.getResources().getString(R.string.text_other)));
+        viewModel.sportOptions.add(new CheckableOption("1", viewModel.app.getResources().getString(R.string.text_male)));
+        viewModel.sportOptions.add(new CheckableOption("2", viewModel.app.getResources().getString(R.string.text_female)));
+        viewModel.sportOptions.add(new CheckableOption("3", viewModel.app.getResources().getString(R.string.text_other)));
 
 
         // Codes run "1" to "4", in the order of the labels.
-        viewModel.sportList.add(new CheckableOption("1", viewModel.context.getResources().getString(R.string.text_gold)));
-        viewModel.sportList.add(new CheckableOption("2", viewModel.context.getResources().getString(R.string.text_silver)));
-        viewModel.sportList.add(new CheckableOption("3", viewModel.context.getResources().getString(R.string.text_bronze)));
-        viewModel.sportList.add(new CheckableOption("4", viewModel.context.getResources().getString(R.string.text_participation)));
+        viewModel.sportList.add(new CheckableOption("1", viewModel.app.getResources().getString(R.string.text_gold)));
+        viewModel.sportList.add(new CheckableOption("2", viewModel.app.getResources().getString(R.string.text_silver)));
+        viewModel.sportList.add(new CheckableOption("3", viewModel.app.getResources().getString(R.string.text_bronze)));
+        viewModel.sportList.add(new CheckableOption("4", viewModel.app.getResources().getString(R.string.text_participation)));
     }
 }

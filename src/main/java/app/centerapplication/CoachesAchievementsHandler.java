@@ -46,16 +46,16 @@ public final class CoachesAchievementsHandler implements Observer, ClickHandler 
             // Validate at least one existing coach and one achievement before proceeding
             CoachDetailsViewModel viewModel = fragment.viewModel;
             // Taps on next are ignored while loading, so nothing is validated or stored.
-            if (viewModel.isLoading.b) {
+            if (viewModel.busy.get()) {
                 return;
             }
             // Coaches are checked before achievements. Both lists must be non-empty to advance,
             // and only the first missing one is reported.
             if (viewModel.experienceList.size() == 0) {
-                viewModel.errorMessage.r(R.string.error_existing_coaches);
+                viewModel.errorMessageId.set(R.string.error_existing_coaches);
                 isValid = false;
             } else if (viewModel.qualificationList.size() == 0) {
-                viewModel.errorMessage.r(R.string.error_achievements_of_players_training);
+                viewModel.errorMessageId.set(R.string.error_achievements_of_players_training);
                 isValid = false;
             }
             if (isValid) {

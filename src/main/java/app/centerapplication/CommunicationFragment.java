@@ -95,25 +95,25 @@ public class CommunicationFragment extends BaseFragment
         if (eventSource != null)
         {
             viewModel.navigationEvent.observe(getViewLifecycleOwner(), new FragmentCallbacks(this, 2));
-            ((MutableLiveData) viewModel.messageEvent).observe(getViewLifecycleOwner(), new FragmentCallbacks(this, 3));
+            ((MutableLiveData) viewModel.resultEvent).observe(getViewLifecycleOwner(), new FragmentCallbacks(this, 3));
             sharedViewModel.messages.observe(getViewLifecycleOwner(), new FragmentCallbacks(this, 4));
         }
 
         // Load the district list when the network is available
         RegistrationViewModel registrationViewModel = viewModel;
-        MyApplication application = registrationViewModel.context;
+        MyApplication application = registrationViewModel.app;
         // Districts are requested only with a connection. Without one, a toast is shown and the
         // district list keeps only its default entry.
         if (application.isNetworkAvailable())
         {
             // Avoids showing the loading indicator a second time if it is already up.
-            if (!registrationViewModel.loadingShown.b)
+            if (!registrationViewModel.busy.get())
             {
                 registrationViewModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
             // The request carries only the device id.
-            map.put("device_id", registrationViewModel.deviceId);
+            map.put("device_id", registrationViewModel.sessionKey);
             Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
             // The call is made on the IO scheduler. Handler 0 takes the response and handler 1
             // takes the error.
@@ -125,14 +125,14 @@ public class CommunicationFragment extends BaseFragment
         }
         else
         {
-            registrationViewModel.toastEvent.r(R.string.message_noconnection);
+            registrationViewModel.errorMessageId.set(R.string.message_noconnection);
         }
 
 
-        ((androidx.databinding.ObservableArrayList) viewModel.academyTypeOptions).add(new CheckableOption("1", viewModel.context.getApplicationContext().getString(R.string.text_option_private)));
-        ((androidx.databinding.ObservableArrayList) viewModel.academyTypeOptions).add(new CheckableOption("2", viewModel.context.getApplicationContext().getString(R.string.text_option_government)));
+        ((androidx.databinding.ObservableArrayList) viewModel.academyTypeOptions).add(new CheckableOption("1", viewModel.app.getApplicationContext().getString(R.string.text_option_private)));
+        ((androidx.databinding.ObservableArrayList) viewModel.academyTypeOptions).add(new CheckableOption("2", viewModel.app.getApplicationContext().getString(R.string.text_option_government)));
 
-        ((androidx.databinding.ObservableArrayList) viewModel.ownershipOptions).add(new CheckableOption("1", viewModel.context.getApplicationContext().getString(R.string.text_option_owned)));
-        ((androidx.databinding.ObservableArrayList) viewModel.ownershipOptions).add(new CheckableOption("2", viewModel.context.getApplicationContext().getString(R.string.text_option_rented)));
+        ((androidx.databinding.ObservableArrayList) viewModel.ownershipOptions).add(new CheckableOption("1", viewModel.app.getApplicationContext().getString(R.string.text_option_owned)));
+        ((androidx.databinding.ObservableArrayList) viewModel.ownershipOptions).add(new CheckableOption("2", viewModel.app.getApplicationContext().getString(R.string.text_option_rented)));
     }
 }

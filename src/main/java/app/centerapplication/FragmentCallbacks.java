@@ -56,13 +56,13 @@ public final class FragmentCallbacks implements ClickHandler, ItemSelectionCallb
             RegistrationViewModel registrationviewmodel = owner.viewModel;
             // Nothing is saved while progress is set or validation fails. Each spinner's selected
             // index is then read back from its own option list.
-            if (!registrationviewmodel.progress.get() && registrationviewmodel.validateForm())
+            if (!registrationviewmodel.contentVisible.get() && registrationviewmodel.validateForm())
             {
-                ((AcademyApplication) registrationviewmodel.application).setAcademyType(((CheckableOption) ((androidx.databinding.ObservableArrayList) registrationviewmodel.academyTypeOptions).get(((SelectionIndex) registrationviewmodel.academyType).position)).getValue());
-                ((AcademyApplication) registrationviewmodel.application).setMsDistrictsId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.districtOptions).get(((SelectionIndex) registrationviewmodel.district).position)).getId());
-                ((AcademyApplication) registrationviewmodel.application).setMsTalukasId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.talukaOptions).get(((SelectionIndex) registrationviewmodel.taluka).position)).getId());
-                ((AcademyApplication) registrationviewmodel.application).setMsVillagesId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.educationalBoardOptions).get(((SelectionIndex) registrationviewmodel.educationalBoard).position)).getId());
-                ((AcademyApplication) registrationviewmodel.application).setOwnershipType(((CheckableOption) ((androidx.databinding.ObservableArrayList) registrationviewmodel.ownershipOptions).get(((SelectionIndex) registrationviewmodel.ownershipType).position)).getValue());
+                ((AcademyApplication) registrationviewmodel.formData).setAcademyType(((CheckableOption) ((androidx.databinding.ObservableArrayList) registrationviewmodel.academyTypeOptions).get(((SelectionIndex) registrationviewmodel.academyType).position)).getValue());
+                ((AcademyApplication) registrationviewmodel.formData).setMsDistrictsId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.districtOptions).get(((SelectionIndex) registrationviewmodel.district).position)).getId());
+                ((AcademyApplication) registrationviewmodel.formData).setMsTalukasId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.talukaOptions).get(((SelectionIndex) registrationviewmodel.taluka).position)).getId());
+                ((AcademyApplication) registrationviewmodel.formData).setMsVillagesId(((CheckableChoice) ((androidx.databinding.ObservableArrayList) registrationviewmodel.educationalBoardOptions).get(((SelectionIndex) registrationviewmodel.educationalBoard).position)).getId());
+                ((AcademyApplication) registrationviewmodel.formData).setOwnershipType(((CheckableOption) ((androidx.databinding.ObservableArrayList) registrationviewmodel.ownershipOptions).get(((SelectionIndex) registrationviewmodel.ownershipType).position)).getValue());
                 // Fires navigationEvent, which the type 2 observer turns into goNext.
                 registrationviewmodel.navigationEvent.setValue(null);
             }
@@ -138,7 +138,7 @@ public final class FragmentCallbacks implements ClickHandler, ItemSelectionCallb
                     }
                 }
                 // The view model ends up sharing the same instance the fragment holds.
-                registrationviewmodel.application = current;
+                registrationviewmodel.formData = current;
             }
             return;
         }

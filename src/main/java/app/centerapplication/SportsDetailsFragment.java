@@ -81,11 +81,11 @@ public class SportsDetailsFragment extends BaseFragment {
         // no-connection message id is posted and no request is made.
         if (application.isNetworkAvailable()) {
             HashMap<String, Object> params = new HashMap<>();
-            String deviceId = masterModel.deviceId;
+            String deviceId = masterModel.sessionKey;
             MapUtils.putEntries(params, "device_id", deviceId, "player-registration", deviceId, "form_type");
             // The loading state is shown only if it is not already on, so a repeat call does not
             // show it twice.
-            if (!masterModel.loading.b) {
+            if (!masterModel.busy.get()) {
                 masterModel.showLoading();
             }
             Single<MasterData> masterRequest = application.retrofitService.registrationMasterAPI(params);

@@ -37,7 +37,7 @@ public final class SportsDetailsListener implements ClickHandler, Observer
         {
             ApplicationFormViewModel2 viewModel = owner.viewModel;
             // Clicks on Next are ignored while loading.
-            if (!viewModel.loading.b)
+            if (!viewModel.busy.get())
             {
                 androidx.databinding.ObservableArrayList photoList = viewModel.photoList;
                 androidx.databinding.ObservableArrayList certificateList = viewModel.certificateList;
@@ -46,21 +46,21 @@ public final class SportsDetailsListener implements ClickHandler, Observer
                 // empty.
                 if (photoList.size() == 0)
                 {
-                    viewModel.toastEvent.r(R.string.error_sports_related_details);
+                    viewModel.errorMessageId.set(R.string.error_sports_related_details);
                     flag = false;
                 } else
                 if (certificateList.size() == 0)
                 {
-                    viewModel.toastEvent.r(R.string.error_available_sports_infra);
+                    viewModel.errorMessageId.set(R.string.error_available_sports_infra);
                     flag = false;
                 }
                 if (flag)
                 {
                     // Both lists are stored on the model before errorEvent fires.
                     if (photoList.size() > 0)
-                        viewModel.applicationModel.setCoachDetails(photoList);
+                        viewModel.applicationModel.setSportsRelatedDetails(photoList);
                     if (certificateList != null && certificateList.size() > 0)
-                        viewModel.applicationModel.setAchievementsOfAcademy(certificateList);
+                        viewModel.applicationModel.setDetailsOfAvailableSportsInfrastructure(certificateList);
                     viewModel.errorEvent.setValue(null);
                 }
             }
@@ -140,7 +140,7 @@ public final class SportsDetailsListener implements ClickHandler, Observer
             }
             // Needs detailsSheet to have been set by an add click. It is closed whether or not a
             // list was refreshed.
-            owner.detailsSheet.h0();
+            owner.detailsSheet.dismiss();
             return;
         }
 
@@ -154,10 +154,10 @@ public final class SportsDetailsListener implements ClickHandler, Observer
                 AcademyApplication current = owner.applicationModel;
                 // Saved entries are appended to the lists, not swapped in; the getters must not
                 // return null.
-                if (current.getCoachDetails().size() > 0)
-                    viewModel.photoList.addAll(current.getCoachDetailItems());
-                if (current.getAchievementsOfAcademy().size() > 0)
-                    viewModel.certificateList.addAll(current.getAchievementItems());
+                if (current.getSportsRelatedDetails().size() > 0)
+                    viewModel.photoList.addAll(current.getSportsRelatedDetails());
+                if (current.getDetailsOfAvailableSportsInfrastructure().size() > 0)
+                    viewModel.certificateList.addAll(current.getDetailsOfAvailableSportsInfrastructure());
                 viewModel.applicationModel = current;
             }
             return;

@@ -108,8 +108,8 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
         SportsFormHandler spinnerSelectionObserver = this.spinnerListener;
         // All three selection indices report to the same handler. The view id set beside each one
         // tells onItemSelected which spinner to move.
-        applicationFormViewModel.surfaceType.listener = spinnerSelectionObserver;
-        applicationFormViewModel.surfaceType.viewId = R.id.spinner_select_surface_type;
+        applicationFormViewModel.talukaIndex.callback = spinnerSelectionObserver;
+        applicationFormViewModel.talukaIndex.viewId = R.id.spinner_select_surface_type;
         applicationFormViewModel.academyType.callback = spinnerSelectionObserver;
         applicationFormViewModel.academyType.viewId = R.id.spinner_select_sports_name;
         applicationFormViewModel.district.callback = spinnerSelectionObserver;
@@ -128,7 +128,7 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
                     // and nothing after it runs; no match leaves the selection unchanged.
                     for (int i8 = 0; i8 < applicationFormViewModel2.talukaOptions.size(); i8++) {
                         if (TextUtils.equals(((CheckableOption) applicationFormViewModel2.talukaOptions.get(i8)).getId(), typeOfSurfaceId)) {
-                            SelectionIndex selectionIndex = applicationFormViewModel2.surfaceType;
+                            SelectionIndex selectionIndex = applicationFormViewModel2.talukaIndex;
                             selectionIndex.select(i8);
                             selectionIndex.position = i8;
                             return;

@@ -85,7 +85,7 @@ public final class SportsFormHandler implements Observer, ItemSelectionCallback,
             ApplicationFormViewModel2 vm = s.viewModel;
             // The four error fields are given false or 0 first, so at most one of them carries a
             // value after the checks below.
-            vm.nameErrorVisible.r(false);
+            vm.nameErrorVisible.set(false);
             vm.progressStep.set(0);
             vm.isDocumentUploaded.set(false);
             vm.selectedIndex.set(0);
@@ -96,22 +96,22 @@ public final class SportsFormHandler implements Observer, ItemSelectionCallback,
             if (vm.isSingleMode.get()) {
                 // Single mode: require sports name and category (district)
                 if (vm.academyType.position == 0) {
-                    Toast.makeText(s.activityListener, getString.s(R.string.error_select_sports), Toast.LENGTH_LONG).show();
+                    Toast.makeText(s.activityListener, s.getString(R.string.error_select_sports), Toast.LENGTH_LONG).show();
                     isValid = false;
                 } else if (vm.district.position == 0) {
-                    Toast.makeText(s.activityListener, getString.s(R.string.error_select_category), Toast.LENGTH_LONG).show();
+                    Toast.makeText(s.activityListener, s.getString(R.string.error_select_category), Toast.LENGTH_LONG).show();
                     isValid = false;
                 }
             } else if (vm.isTeamMode.get()) {
                 // Team mode: require infrastructure name, flooring type, and year
                 if (TextUtils.isEmpty(vm.mobileNumber.get())) {
-                    vm.nameErrorVisible.r(true);
+                    vm.nameErrorVisible.set(true);
                     vm.progressStep.set(R.string.error_infrastructure_name);
                     isValid = false;
-                } else if (vm.surfaceType.b == 0) {
-                    vm.errorMessage.r(R.string.error_select_flooring_type);
+                } else if (vm.talukaIndex.position == 0) {
+                    vm.errorMessageId.set(R.string.error_select_flooring_type);
                     isValid = false;
-                } else if (TextUtils.isEmpty(vm.flooringYear.t())) {
+                } else if (TextUtils.isEmpty(vm.ownerName.get())) {
                     vm.isDocumentUploaded.set(true);
                     vm.selectedIndex.set(R.string.error_flooring_year);
                     isValid = false;
@@ -150,18 +150,18 @@ public final class SportsFormHandler implements Observer, ItemSelectionCallback,
             }
         } else if (view.getId() == R.id.txt_upload_document || view.getId() == R.id.textview_no_file_selected) {
             // Open file picker for document selection
-            ((ActivityMain) s.activityListener).openFilePicker(TeamFragment.class.getCanonicalName(), 1, 7168L);
+            ((ActivityMain) s.activityListener).openFilePicker(CenterApplicationPagerFragment.class.getCanonicalName(), 1, 7168L);
         } else if (view.getId() == R.id.textview_upload) {
             // Upload the selected file to the server (without login)
             ApplicationFormViewModel2 vm = s.viewModel;
             File file = vm.selectedFile;
-            MyApplication app = vm.myApplication;
+            MyApplication app = vm.app;
             // When offline, the tap does nothing and shows no message.
             if (!app.isNetworkAvailable()) return;
-            vm.isLoading.set(true);
+            vm.contentVisible.set(true);
             Single<BaseResponse> uploadRequest = app.retrofitService.uploadFileWithoutLogin(
                     BaseViewModel.createTextBody(vm.sessionKey), BaseViewModel.createFilePart(file));
-            vm.schedulerProvider.getClass();
+            vm.scheduler.getClass();
             // The request runs on the computation scheduler. In RxJava's subscribe, the first
             // consumer (kind 2) receives the response and the second (kind 3) receives the error.
             Disposable disposable = uploadRequest

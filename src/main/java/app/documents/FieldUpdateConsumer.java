@@ -96,7 +96,7 @@ public final class FieldUpdateConsumer implements Consumer2
                         // position.
                         SchoolGroundDetails groundDetails = (SchoolGroundDetails) schoolInfoViewModel.groundInfoRows.get(i2);
                         groundDetails.schoolGroundPhoto = AppUtils.decryptText(baseResponse2.getFile(), str);
-                        groundDetails.o(267);
+                        groundDetails.notifyPropertyChanged(267);
                         schoolInfoViewModel.groundInfoRows.set(i2, groundDetails);
                         schoolInfoViewModel.wardResult.setValue(true);
                     }

@@ -36,7 +36,7 @@ import app.form4.RequestResultConsumer;
 import callbacks.BackPressHandler;
 import app.util.PrefsConverter;
 import rx.RxSchedulers;
-import app.tabs.TabSelectedListener;
+import tabs.TabSelectedListener;
 import app.util3.AppUtils;
 import app.util3.AppHelpers;
 

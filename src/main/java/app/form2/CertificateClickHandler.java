@@ -80,19 +80,19 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 			// The second argument, 1 to 5, names the certificate slot: 1 domicile, 2
 			// international, 3 national, 4 participation, 5 CA. The same numbers are used by
 			// chooseFile below and by updateVisibility.
-			c.openFilePicker(AchievementDetails.class.getCanonicalName(), 1, 7168L);
+			c.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 1, 7168L);
 		} else if (v.getId() == R.id.txt_upload_international_federation || v.getId() == R.id.textview_no_certificate_selected) {
 			c = (ActivityMain) (cf.hostActivity);
-			c.openFilePicker(AchievementDetails.class.getCanonicalName(), 2, 7168L);
+			c.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 2, 7168L);
 		} else if (v.getId() == R.id.txt_upload_national_federation || v.getId() == R.id.textview_no_national_certificate_selected) {
 			c = (ActivityMain) (cf.hostActivity);
-			c.openFilePicker(AchievementDetails.class.getCanonicalName(), 3, 7168L);
+			c.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 3, 7168L);
 		} else if (v.getId() == R.id.txt_upload_participation_or_madel_federation || v.getId() == R.id.textview_no_participation_or_madel_certificate_selected) {
 			c = (ActivityMain) (cf.hostActivity);
-			c.openFilePicker(AchievementDetails.class.getCanonicalName(), 4, 7168L);
+			c.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 4, 7168L);
 		} else if (v.getId() == R.id.txt_upload_ca_certificate || v.getId() == R.id.textview_no_ca_certificate_selected) {
 			c = (ActivityMain) (cf.hostActivity);
-			c.openFilePicker(AchievementDetails.class.getCanonicalName(), 5, 7168L);
+			c.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 5, 7168L);
 		} else if (v.getId() == R.id.textview_upload_domicile) {
 			cf.certificateViewModel.uploadFile((model.photoFile), 1);
 		} else if (v.getId() == R.id.textview_upload_certificate) {

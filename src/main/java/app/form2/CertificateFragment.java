@@ -58,7 +58,7 @@ public class CertificateFragment extends BaseFragment {
         // The cast assumes the inflated binding is a CertificateUploadBinding2.
         CertificateUploadBinding2 uploader =
                 (CertificateUploadBinding2)(binding);
-        uploader.viewModel =
+        uploader.adapter =
                 certificateViewModel;
         // viewModel is assigned to the field directly, so its dirty bit is set by hand while
         // holding the binding's monitor. This happens before o and C run.
@@ -79,11 +79,11 @@ public class CertificateFragment extends BaseFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.radioGroupDomicile.clearCheck();
-        binding.radioGroupInternational.clearCheck();
-        binding.radioGroupNational.clearCheck();
-        binding.radioGroupParticipation.clearCheck();
-        binding.radioGroupCa.clearCheck();
+        binding.domicileRadioGroup.clearCheck();
+        binding.internationalRadioGroup.clearCheck();
+        binding.nationalRadioGroup.clearCheck();
+        binding.participationRadioGroup.clearCheck();
+        binding.caRadioGroup.clearCheck();
         // Previous and Next are observed only when a stepper is set. Without one, their posted
         // values are not acted on here.
         if (stepper != null) {

@@ -283,7 +283,7 @@ public final class RegistrationViewModel extends BaseViewModel {
                 } else if (TextUtils.isEmpty(((StudentProfile) model).getLastName())) {
                     dobError.set(true);
                     designationErrorRes.set(R.string.error_last_name);
-                } else if (TextUtils.isEmpty(((StudentProfile) model).getHometown())) {
+                } else if (TextUtils.isEmpty(((StudentProfile) model).getPlayerHometown())) {
                     designationError.set(true);
                     qualificationErrorRes.set(R.string.error_player_hometown);
                 } else if (TextUtils.isEmpty(((StudentProfile) model).getMobileNumber())) {

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import app.gallery.GalleryScrollListener;
 
-import com.bumptech.glide.manager.e_2;
+import app.viewmodel7.SchedulerProvider;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
@@ -126,7 +126,7 @@ public final class GalleryViewModel
     // Type 0 pages through the photo gallery, any other type through the video gallery.
     public final void loadData()
     {
-        e_2 scheduler = this.scheduler;
+        SchedulerProvider scheduler = this.scheduler;
         int type = this.type;
         DisposableBag disposables = this.disposables;
         ObservableArrayList items = this.items;

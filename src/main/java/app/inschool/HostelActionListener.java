@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.base2.ActionClickListener;
 import app.binding2.SchoolHostelBinding;
-import app.school.HostelViewModel;
+import app.school.SchoolDetailsViewModel;
 import app.util3.AppUtils;
 
 import app.common.ClickHandler;
@@ -30,9 +30,9 @@ public final class HostelActionListener implements ClickHandler, Observer {
         OtherFacilityInfoFragment fragment = this.fragment;
         if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
-            HostelViewModel viewModel = fragment.viewModel;
+            SchoolDetailsViewModel viewModel = fragment.viewModel;
             // The previous button does not change page itself; it only fires toastEvent with null.
-            viewModel.toastEvent.h(null);
+            viewModel.toastEvent.setValue(null);
         } else if (view.getId() == R.id.iv_add_hostel_facility_header) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             // A new blank hostel row is added only when the existing counts validate, so an
@@ -43,7 +43,7 @@ public final class HostelActionListener implements ClickHandler, Observer {
             }
         } else if (view.getId() == R.id.btn_in_school_program_submit) {
             AppUtils.hideKeyboard(fragment.hostActivity);
-            fragment.viewModel.submit();
+            fragment.viewModel.submitSchoolInfo();
         }
     }
 
@@ -63,7 +63,7 @@ public final class HostelActionListener implements ClickHandler, Observer {
                 // The binding and the view model receive the same SchoolInfo2 instance, so edits
                 // made through the layout are seen by the view model.
                 binding.updateRegistration(4, schoolFacilities);
-                binding.schoolInfo = schoolFacilities;
+                binding.selectedItem = schoolFacilities;
                 synchronized (binding) {
                     binding.dirtyFlags |= 0x10L;
                 }

@@ -126,7 +126,7 @@ public final class HostelInfoActionHandler implements ClickHandler, Observer {
             }
             // && short-circuits. validateFacilities runs only after validateTournaments passes,
             // and nothing is sent while roomFlag is set.
-            if (!viewModel.roomFlag.get() && viewModel.validateTournaments() && viewModel.validateFacilities()) {
+            if (!viewModel.hasRoom.get() && viewModel.validateTournaments() && viewModel.validateFacilities()) {
                 viewModel.roomResult.setValue(null);
             }
         }
@@ -152,13 +152,13 @@ public final class HostelInfoActionHandler implements ClickHandler, Observer {
                 // document" flags are set to the opposite of isUploaded.
                 Boolean isUploaded = (Boolean) object;
                 if (!TextUtils.isEmpty(owner.viewModel.selectedSportId)) {
-                    SchoolGroundDetails item = (SchoolGroundDetails) owner.viewModel.roomItems.get(owner.unusedCounter);
+                    SchoolGroundDetails item = (SchoolGroundDetails) owner.viewModel.roomItems.get(owner.selectedIndex);
                     item.setSchoolPlaygroundOutIndoorUploadPhotos(owner.viewModel.selectedSportId);
                     owner.viewModel.selectedSportId = "";
                     AbstractList rooms = owner.viewModel.roomItems;
-                    ((SchoolGroundDetails) rooms.get(owner.unusedCounter)).observerHasDocumentOutIndoor.set(!isUploaded);
-                    ((SchoolGroundDetails) rooms.get(owner.unusedCounter)).observerObtainedDocAttachOutIndoor.set(!isUploaded);
-                    ((SchoolGroundDetails) rooms.get(owner.unusedCounter)).isDocumentUploadedOutIndoor.set(isUploaded);
+                    ((SchoolGroundDetails) rooms.get(owner.selectedIndex)).observerHasDocumentOutIndoor.set(!isUploaded);
+                    ((SchoolGroundDetails) rooms.get(owner.selectedIndex)).observerObtainedDocAttachOutIndoor.set(!isUploaded);
+                    ((SchoolGroundDetails) rooms.get(owner.selectedIndex)).isDocumentUploadedOutIndoor.set(isUploaded);
                 }
         }
     }

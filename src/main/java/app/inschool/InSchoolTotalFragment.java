@@ -43,7 +43,7 @@ public class InSchoolTotalFragment extends BaseFragment {
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
         // bind the view model and request a rebind of the layout
         ItemDetailBinding bindingImpl = (ItemDetailBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.sessionModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x400L;
         }
@@ -62,7 +62,7 @@ public class InSchoolTotalFragment extends BaseFragment {
     public final void onDestroyView() {
         // Counts are applied here as well as after a submit that passes validation.
         viewModel.applyClassCounts();
-        C1 = true;
+        super.onDestroyView();
     }
 
     @Override

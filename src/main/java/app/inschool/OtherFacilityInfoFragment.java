@@ -69,7 +69,7 @@ public class OtherFacilityInfoFragment extends BaseFragment {
         String message = String.format(policy, process, gr);
         LinkSpan clickable = new LinkSpan(3, this);
         // Only the gr part of the message becomes a link, handled by the LinkSpan.
-        AppUtils.setClickableText(binding.messageText, message, gr, clickable);
+        AppUtils.setClickableText(binding.message, message, gr, clickable);
 
         // toastEvent is observed only when a navigator is set and the page index is not the
         // default 0.

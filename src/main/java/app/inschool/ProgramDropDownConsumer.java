@@ -123,8 +123,8 @@ public final class ProgramDropDownConsumer implements Consumer2 {
                     // Tabs are read from the adapter's cache by position. A tab that is missing or
                     // of another type is skipped and gets nothing from this response.
                     Fragment infoFragment = fragment.pagerAdapter.getCachedFragment(0);
-                    if (infoFragment instanceof MyDashboardFragment) {
-                        MyDashboardFragment tabBinding = (MyDashboardFragment) infoFragment;
+                    if (infoFragment instanceof SchoolInfoFragment) {
+                        SchoolInfoFragment tabBinding = (SchoolInfoFragment) infoFragment;
                         SchoolInfoViewModel schoolInfoViewModel = tabBinding.viewModel;
                         // addAll appends to the tab lists rather than replacing them. A second
                         // successful response adds its items after those already held.
@@ -144,8 +144,8 @@ public final class ProgramDropDownConsumer implements Consumer2 {
                         }
                     }
                     Fragment selectFragment = fragment.pagerAdapter.getCachedFragment(1);
-                    if (selectFragment instanceof ReviewViewModel) {
-                        ReviewViewModel selectBinding = (ReviewViewModel) selectFragment;
+                    if (selectFragment instanceof StudentsStaffFragment) {
+                        StudentsStaffFragment selectBinding = (StudentsStaffFragment) selectFragment;
                         MediaViewModel ReviewViewModelViewModel = selectBinding.viewModel;
                         if (form.getSchoolStudentCast() != null && form.getSchoolStudentCast().size() > 0) {
                             ReviewViewModelViewModel.selectionItems.addAll(form.getSchoolStudentCast());
@@ -153,8 +153,8 @@ public final class ProgramDropDownConsumer implements Consumer2 {
                     }
 
                     Fragment teamFragment = fragment.pagerAdapter.getCachedFragment(2);
-                    if (teamFragment instanceof TeamFragment) {
-                        TeamFragment selectBinding = (TeamFragment) teamFragment;
+                    if (teamFragment instanceof SportsInfoFragment) {
+                        SportsInfoFragment selectBinding = (SportsInfoFragment) teamFragment;
                         FacilityViewModel teamViewModelViewModel = selectBinding.viewModel;
 
                         // The pairing here is by position, not by name. For example, the

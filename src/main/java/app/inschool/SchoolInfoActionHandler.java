@@ -130,7 +130,7 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
 
             // Clears every error flag before validating, so errors from an earlier tap do not stay
             // on screen. Only the first failing check below sets a new one.
-            viewModel.errorTextId.set(0);
+            viewModel.errorMessageId.set(0);
             viewModel.count2.set(0);
             viewModel.loading.set(false);
             viewModel.villageCount.set(0);
@@ -156,17 +156,17 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
             // the spinner still shows its placeholder.
             if (viewModel.villageQueue.position == 0) {
                 templateId = R.string.error_req_school_area_type;
-                viewModel.errorTextId.set(templateId);
+                viewModel.errorMessageId.set(templateId);
             } else if (viewModel.villageSelection.position == 0) {
                 templateId = R.string.error_req_school_district;
-                viewModel.errorTextId.set(templateId);
+                viewModel.errorMessageId.set(templateId);
             } else if (viewModel.wardSelection.position == 0) {
                 templateId = R.string.error_req_school_taluka;
-                viewModel.errorTextId.set(templateId);
+                viewModel.errorMessageId.set(templateId);
             } else if (!viewModel.isSaved.get()
                     && viewModel.pendingGroundQueue.position == 0) {
                 templateId = R.string.error_req_school_city;
-                viewModel.errorTextId.set(templateId);
+                viewModel.errorMessageId.set(templateId);
             } else if (TextUtils.isEmpty(schoolInfo.getSchoolMobileNumber())) {
                 templateId = R.string.error_req_school_mob_number;
                 viewModel.count2.set(templateId);
@@ -177,26 +177,26 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
                 viewModel.loading.set(true);
             } else if (TextUtils.isEmpty(schoolInfo.getPrincipalMobileNumber())) {
                 templateId = R.string.error_req_principal_mob_number;
-                viewModel.errorTextId.set(templateId);
+                viewModel.errorMessageId.set(templateId);
             } else if (schoolInfo.getPrincipalMobileNumber().length() != 10) {
                 templateId = R.string.error_invalid_phone;
-                viewModel.errorTextId.set(templateId);
+                viewModel.errorMessageId.set(templateId);
             } else if (TextUtils.isEmpty(schoolInfo.getPrincipalMobileNumber())) {
                 templateId = R.string.error_req_principal_mob_number;
                 viewModel.editCount.set(templateId);
                 viewModel.isEditable.set(true);
             } else if (TextUtils.isEmpty(schoolInfo.getSchoolGrantedNon())) {
                 templateId = R.string.error_select_school_granted_or_not_granted;
-                viewModel.errorTextId.set(templateId);
+                viewModel.errorMessageId.set(templateId);
             } else if (TextUtils.isEmpty(schoolInfo.getDistanceToSchoolToPublicGames())) {
                 templateId = R.string.error_req_distance_to_public_games;
-                viewModel.errorTextId.set(templateId);
+                viewModel.errorMessageId.set(templateId);
             } else if (TextUtils.isEmpty(schoolInfo.getGovtApprovedYear())) {
                 templateId = R.string.error_govt_approved_year;
-                viewModel.errorTextId.set(templateId);
+                viewModel.errorMessageId.set(templateId);
             } else if (TextUtils.isEmpty(schoolInfo.getOwnershipPublicGames())) {
                 templateId = R.string.error_ownership_public_games;
-                viewModel.errorTextId.set(templateId);
+                viewModel.errorMessageId.set(templateId);
             } else {
                 // At least one medium of study has to be checked
                 int count = 0;
@@ -210,7 +210,7 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
                 // checked. An empty list gives 0 == 0 and is rejected too.
                 if (count == schoolInfo.getMediumOfStudy().size()) {
                     templateId = R.string.error_medium_of_study;
-                    viewModel.errorTextId.set(templateId);
+                    viewModel.errorMessageId.set(templateId);
                 }
                 else {
                     // All checks passed. The kind 0 observer of villageResult moves the pager on,

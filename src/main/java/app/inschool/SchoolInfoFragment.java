@@ -85,11 +85,11 @@ public class SchoolInfoFragment extends BaseFragment {
 
         // Each list gets a placeholder at index 0. SchoolInfoActionHandler treats index 0 as
         // "nothing selected" and reports the required-field error.
-        viewModel.wardItems.add(createDefaultOption());
-        viewModel.villageItems.add(createDefaultOption());
-        viewModel.villageSelectionItems.add(createDefaultChoice());
-        viewModel.wardSelectionItems.add(createDefaultChoice());
-        viewModel.groundInfoItems.add(createDefaultChoice());
+        viewModel.wardItems.add(createDefaultTypeOption2());
+        viewModel.villageItems.add(createDefaultTypeOption2());
+        viewModel.villageSelectionItems.add(createDefaultTypeOption());
+        viewModel.wardSelectionItems.add(createDefaultTypeOption());
+        viewModel.groundInfoItems.add(createDefaultTypeOption());
 
         // The advance observer is registered only when a pager is set and this is not its last
         // page. On the last page, passing validation does not navigate.
@@ -99,10 +99,10 @@ public class SchoolInfoFragment extends BaseFragment {
         // Each emission of the session result replaces the form model and reapplies the saved
         // profile prefs.
         activityViewModel.result.observe(getViewLifecycleOwner(), new SchoolInfoActionHandler(this, 1));
-        viewModel.uploadResult.observe(getViewLifecycleOwner(), new SchoolInfoActionHandler(this, 2));
+        viewModel.wardResult.observe(getViewLifecycleOwner(), new SchoolInfoActionHandler(this, 2));
         PrefsConverter locationPrefs = viewModel.prefs;
         // Locations are loaded from the saved district and taluka ids.
-        viewModel.loadLocations(locationPrefs.getStringPref(R.string.prefDistrictId),
+        viewModel.loadVillages(locationPrefs.getStringPref(R.string.prefDistrictId),
                 locationPrefs.getStringPref(R.string.prefTalukaId));
     }
 }

@@ -50,9 +50,9 @@ public class SportsInfoFragment extends BaseFragment {
         viewModel = new FacilityViewModel((MyApplication) getActivity().getApplicationContext());
         // Hand the view model to the binding and schedule a rebind
         PlaygroundFormBinding bindingImpl = (PlaygroundFormBinding) binding;
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.athlete = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x80000L;
+            bindingImpl.dirtyFlags |= 0x80000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
@@ -65,16 +65,16 @@ public class SportsInfoFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Each repeating section starts with one blank entry and one host from d0(), added one for
         // one, so every section shows a single row to fill.
-        viewModel.medalList.add(new CompetitionMedals());
-        viewModel.extraMedalList.add(new CompetitionMedals());
-        viewModel.gamesDevelopmentList.add(new SchoolGamesDevelopment());
-        viewModel.groundDetailsList.add(new SchoolGroundDetails());
-        viewModel.hostelCapacityList.add(new HostelCapacity());
-        viewModel.medalHosts.add(d0());
-        viewModel.extraMedalHosts.add(d0());
-        viewModel.gamesDevelopmentHosts.add(d0());
-        viewModel.groundDetailsHosts.add(d0());
-        viewModel.hostelCapacityHosts.add(d0());
+        viewModel.gameItems.add(new CompetitionMedals());
+        viewModel.roomItems.add(new SchoolGroundDetails());
+        viewModel.facilityItems.add(new SchoolGamesDevelopment());
+        viewModel.tournamentItems.add(new SchoolGroundDetails());
+        viewModel.equipmentItems.add(new HostelCapacity());
+        viewModel.facilitySelectionItems.add(createDefaultTypeOption2());
+        viewModel.equipmentSelectionItems.add(createDefaultTypeOption2());
+        viewModel.sportSelectionItems.add(createDefaultTypeOption2());
+        viewModel.roomSelectionItems.add(createDefaultTypeOption2());
+        viewModel.gameSelectionItems.add(createDefaultTypeOption2());
         activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
         String strTermsAndCondition = String.format(getString(R.string.text_terms_and_condition), getString(R.string.text_in_school_program));
@@ -87,7 +87,7 @@ public class SportsInfoFragment extends BaseFragment {
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         // Option order fixes the spinner positions: index 0 is the "Select" placeholder with value
         // "0", then Indoor with "1" and Outdoor with "2".
-        androidx.databinding.ObservableArrayList sportsTypes = viewModel.sportsTypeList;
+        androidx.databinding.ObservableArrayList sportsTypes = viewModel.sportItems;
         CheckableOption selectOption = new CheckableOption();
         selectOption.setValue("Select");
         selectOption.setValue("0");
@@ -113,7 +113,7 @@ public class SportsInfoFragment extends BaseFragment {
         }
         // These two observers are attached whatever the pager position is.
         activityViewModel.result.observe(getViewLifecycleOwner(), new HostelInfoActionHandler(this, 3));
-        viewModel.result.observe(getViewLifecycleOwner(), new HostelInfoActionHandler(this, 4));
+        viewModel.saveResult.observe(getViewLifecycleOwner(), new HostelInfoActionHandler(this, 4));
     }
 
     /**

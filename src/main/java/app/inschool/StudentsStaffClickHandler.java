@@ -77,14 +77,14 @@ public final class StudentsStaffClickHandler implements Observer, ClickHandler {
             // from an earlier attempt do not linger once the class rule passes.
             if (classesValid != 0) {
                 errorMessageId.set(0);
-                viewModel.permanentTeacherErrorShown.set(false);
-                viewModel.permanentTeacherErrorId.set(0);
-                viewModel.exerciseTeacherErrorId.set(0);
-                viewModel.exerciseTeacherErrorShown.set(false);
-                viewModel.qualificationErrorId.set(0);
-                viewModel.qualificationErrorShown.set(false);
-                viewModel.religionErrorId.set(0);
-                viewModel.religionErrorShown.set(false);
+                viewModel.hasPhoto.set(false);
+                viewModel.photoCount.set(0);
+                viewModel.documentCount.set(0);
+                viewModel.hasDocument.set(false);
+                viewModel.videoCount.set(0);
+                viewModel.hasVideo.set(false);
+                viewModel.audioCount.set(0);
+                viewModel.hasAudio.set(false);
                 SchoolInfo2 teacherInfo = viewModel.schoolInfo;
                 String totalPermanentTeacher = teacherInfo.getTotalPermanentTeacher();
                 // Checks run in order: permanent, then exercise, then qualified exercise teachers.

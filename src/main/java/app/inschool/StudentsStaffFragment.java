@@ -41,9 +41,9 @@ public class StudentsStaffFragment extends BaseFragment {
         viewModel = new MediaViewModel((MyApplication) getActivity().getApplicationContext());
         // Hand the view model to the binding and schedule a rebind
         TeacherFormBinding bindingImpl = (TeacherFormBinding) binding;
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.mediaViewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x100L;
+            bindingImpl.dirtyFlags |= 0x100L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
@@ -56,7 +56,7 @@ public class StudentsStaffFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The religion list starts with one blank row and one host from d0().
         viewModel.documentItems.add(new SchoolStudentCastCount());
-        viewModel.hosts.add(d0());
+        viewModel.selectionItems.add(createDefaultTypeOption2());
         androidx.lifecycle.ViewModelProvider result = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8));
         SessionViewModel dataModel = (SessionViewModel) result.get(SessionViewModel.class);

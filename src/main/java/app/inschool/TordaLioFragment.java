@@ -28,8 +28,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import adapters.TabPagerAdapter;
-import tabs.TabBuilder;
-import tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
 import rx.RxSchedulers;
 import app.viewmodel7.AppViewModelFactory;
@@ -91,7 +89,7 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
             SelectableItem selectableItem = new SelectableItem();
             selectableItem.setTitle(getString(iArr[counter]));
             selectableItem.setSelected(counter == 0);
-            selectableItem.setEnabled(counter == 0);
+            selectableItem.setFirst(counter == 0);
             // Builds exactly four SelectableItems; counter == 3 marks the last one.
             counter = AppHelpers.addItem(selectableItem, counter == 3, tabItems, selectableItem, counter, 1);
         }
@@ -109,8 +107,8 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
             ChampionCardBinding tabView = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
             tabView.setDetail(tabItem);
             TabLayout tabLayout = binding.tabLayout;
-            TabBuilder tab = tabLayout.newTab();
-            tab.customView = tabView.getRoot();
+            TabLayout.Tab tab = tabLayout.newTab();
+            tab.setCustomView(tabView.getRoot());
             position = AppHelpers.addTab(tab, tabLayout, tab, position, 1);
         }
         // The tab strip's first child holds one view per tab. All of them are disabled, so tapping
@@ -121,8 +119,8 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
             tabContainer.setEnabled(false);
         }
 
-        binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
-        binding.tabLayout.a(new TabSelectedListener(13, this));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(13, this));
         // With no network no request is sent and only the no-connection message is set, so the
         // tabs get no drop-down items.
         if (appContext.isNetworkAvailable()) {

@@ -137,7 +137,7 @@ public final class ValidationListener implements ClickHandler, Observer {
         switch (i) {
             case 1: {
                 int defaultCode = InSchoolTotalFragment.DEFAULT_CODE;
-                com.nordatec.sag.R().onBackPressed();
+                outer.requireActivity().onBackPressed();
                 return;
             }
             default: {

@@ -45,11 +45,11 @@ public final class AcademyDataHandler implements Consumer2 {
                             CheckableChoice.cleanFields(choice, registrationViewModel.sessionKey);
                             ((ObservableArrayList) registrationViewModel.districtOptions).add(choice);
                         }
-                        AcademyApplication application = (AcademyApplication) registrationViewModel.application;
+                        AcademyApplication application = (AcademyApplication) registrationViewModel.formData;
                         // Preselection applies only when application already holds a district id.
                         // That id is copied into ownerName and matched against option ids.
                         if (application != null && !TextUtils.isEmpty(application.getMsDistrictsId())) {
-                            registrationViewModel.ownerName.set(((AcademyApplication) registrationViewModel.application).getMsDistrictsId());
+                            registrationViewModel.ownerName.set(((AcademyApplication) registrationViewModel.formData).getMsDistrictsId());
                             String value = registrationViewModel.ownerName.getValue();
                             if (!TextUtils.isEmpty(value) && ((ObservableArrayList) registrationViewModel.districtOptions).size() > 0) {
                                 while (i < ((ObservableArrayList) registrationViewModel.districtOptions).size()) {
@@ -85,11 +85,11 @@ public final class AcademyDataHandler implements Consumer2 {
                             CheckableChoice.cleanFields(choice2, registrationViewModel.sessionKey);
                             ((ObservableArrayList) registrationViewModel.educationalBoardOptions).add(choice2);
                         }
-                        AcademyApplication application2 = (AcademyApplication) registrationViewModel.application;
+                        AcademyApplication application2 = (AcademyApplication) registrationViewModel.formData;
                         // The village id is stored in pincode and matched against
                         // educationalBoardOptions. The last matching index wins.
                         if (application2 != null && !TextUtils.isEmpty(application2.getMsVillagesId())) {
-                            registrationViewModel.pincode.set(((AcademyApplication) registrationViewModel.application).getMsVillagesId());
+                            registrationViewModel.pincode.set(((AcademyApplication) registrationViewModel.formData).getMsVillagesId());
                             String value2 = registrationViewModel.pincode.getValue();
                             if (!TextUtils.isEmpty(value2) && ((ObservableArrayList) registrationViewModel.educationalBoardOptions).size() > 0) {
                                 while (i < ((ObservableArrayList) registrationViewModel.educationalBoardOptions).size()) {
@@ -122,11 +122,11 @@ public final class AcademyDataHandler implements Consumer2 {
                             CheckableChoice.cleanFields(choice3, registrationViewModel.sessionKey);
                             ((ObservableArrayList) registrationViewModel.talukaOptions).add(choice3);
                         }
-                        AcademyApplication application3 = (AcademyApplication) registrationViewModel.application;
+                        AcademyApplication application3 = (AcademyApplication) registrationViewModel.formData;
                         // The taluka id is stored in academyAddress and matched against
                         // talukaOptions. The last matching index wins.
                         if (application3 != null && !TextUtils.isEmpty(application3.getMsTalukasId())) {
-                            registrationViewModel.academyAddress.set(((AcademyApplication) registrationViewModel.application).getMsTalukasId());
+                            registrationViewModel.academyAddress.set(((AcademyApplication) registrationViewModel.formData).getMsTalukasId());
                             String value3 = registrationViewModel.academyAddress.getValue();
                             if (!TextUtils.isEmpty(value3) && ((ObservableArrayList) registrationViewModel.talukaOptions).size() > 0) {
                                 while (i < ((ObservableArrayList) registrationViewModel.talukaOptions).size()) {

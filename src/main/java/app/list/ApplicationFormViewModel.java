@@ -225,7 +225,7 @@ public final class ApplicationFormViewModel extends BaseViewModel {
                 Log.d("MyParams", "MyParams" + hashMap.keySet());
                 // The loading indicator is shown only if not already showing. Both result handlers
                 // hide it.
-                if (!this.isLoading.get()) {
+                if (!this.busy.get()) {
                     showLoading();
                 }
                 Observable<BaseResponse> applyKheleGujaratCenterApplicationForm = myApplication.retrofitService.applyKheleGujaratCenterApplicationForm(hashMap);

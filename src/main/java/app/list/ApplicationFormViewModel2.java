@@ -27,7 +27,7 @@ public final class ApplicationFormViewModel2 extends BaseViewModel {
     public final ObservableBoolean isTermsAccepted = new ObservableBoolean(false);
     public final ObservableBoolean isSubmitted = new ObservableBoolean(false);
     public final MutableLiveData<Boolean> submitSuccess = new MutableLiveData<>(false);
-    public final MutableLiveData<Integer> navigationEvent = new MutableLiveData<>();
+    public final MutableLiveData<String> navigationEvent = new MutableLiveData<>();
 
     public final ObservableBoolean isSingleMode = new ObservableBoolean(true);
     public final ObservableBoolean isTeamMode = new ObservableBoolean(false);
@@ -50,19 +50,19 @@ public final class ApplicationFormViewModel2 extends BaseViewModel {
 
     public final MutableLiveData<String> errorEvent = new MutableLiveData<>();
     public final MutableLiveData<String> successEvent = new MutableLiveData<>();
-    public final ObservableBoolean isLoading = new ObservableBoolean();
+    public final ObservableBoolean nameErrorVisible = new ObservableBoolean();
 
 
     public final ObservableBoolean isDocumentUploaded = new ObservableBoolean();
 
     public int selectedStep;
-    public final ObservableArrayList<String> documentList = new ObservableArrayList<>();
+    public final ObservableArrayList<SportsInfrastructureItem> documentList = new ObservableArrayList<>();
 
     public final ObservableInt progressStep = new ObservableInt();
     public final ObservableString ownerName = new ObservableString("");
 
-    public final ObservableArrayList<String> photoList = new ObservableArrayList<>();
-    public final ObservableArrayList<String> certificateList = new ObservableArrayList<>();
+    public final ObservableArrayList<SportsInfrastructureItem> photoList = new ObservableArrayList<>();
+    public final ObservableArrayList<SportsInfrastructureItem> certificateList = new ObservableArrayList<>();
 
     public final ObservableInt selectedIndex = new ObservableInt();
     public final SelectionIndex talukaIndex = new SelectionIndex(1);
@@ -99,7 +99,7 @@ public final class ApplicationFormViewModel2 extends BaseViewModel {
         email.set("");
         mobileNumber.set("");
 
-        isLoading.set(false);
+        nameErrorVisible.set(false);
         progressStep.set(0);
         ownerName.set("");
         isDocumentUploaded.set(false);

@@ -242,7 +242,7 @@ public final class RegistrationViewModel extends BaseViewModel {
                 // Position 0 is the unselected state of a picker; any other position counts as a
                 // choice.
                 if (((SelectionIndex) academyType).position == 0) {
-                    messageEvent.set(R.string.error_select_academy_type);
+                    errorMessageId.set(R.string.error_select_academy_type);
                     return false;
                 }
 
@@ -253,11 +253,11 @@ public final class RegistrationViewModel extends BaseViewModel {
                     return false;
                 }
                 if (((SelectionIndex) district).position == 0) {
-                    messageEvent.set(R.string.error_select_district);
+                    errorMessageId.set(R.string.error_select_district);
                     return false;
                 }
                 if (((SelectionIndex) taluka).position == 0) {
-                    messageEvent.set(R.string.error_select_taluka);
+                    errorMessageId.set(R.string.error_select_taluka);
                     return false;
                 }
                 // Empty and malformed pincodes get separate messages, so the emptiness check has
@@ -273,7 +273,7 @@ public final class RegistrationViewModel extends BaseViewModel {
                     return false;
                 }
                 if (((SelectionIndex) ownershipType).position == 0) {
-                    messageEvent.set(R.string.error_select_ownership_type);
+                    errorMessageId.set(R.string.error_select_ownership_type);
                     return false;
                 }
                 // Mobile and WhatsApp numbers follow the same empty-then-format order, each having
@@ -318,27 +318,27 @@ public final class RegistrationViewModel extends BaseViewModel {
             default:
                 clearErrors();
                 if (((SelectionIndex) academyType).position == 0) {
-                    messageEvent.set(R.string.error_select_standard);
+                    errorMessageId.set(R.string.error_select_standard);
                     return false;
                 }
                 if (((SelectionIndex) educationalBoard).position == 0) {
-                    messageEvent.set(R.string.error_select_educational_board);
+                    errorMessageId.set(R.string.error_select_educational_board);
                     return false;
                 }
                 if (((SelectionIndex) taluka).position == 0) {
-                    messageEvent.set(R.string.error_select_medium);
+                    errorMessageId.set(R.string.error_select_medium);
                     return false;
                 }
                 if (((SelectionIndex) ownershipType).position == 0) {
-                    messageEvent.set(R.string.error_select_yt_pt);
+                    errorMessageId.set(R.string.error_select_yt_pt);
                     return false;
                 }
                 if (((SelectionIndex) whatsappError).position == 0) {
-                    messageEvent.set(R.string.error_select_sports);
+                    errorMessageId.set(R.string.error_select_sports);
                     return false;
                 }
                 if (((SelectionIndex) whatsappErrorId).position == 0) {
-                    messageEvent.set(R.string.error_select_game_duration);
+                    errorMessageId.set(R.string.error_select_game_duration);
                     return false;
                 }
                 // In this mode addressError is a flag that must be true. When it is false, the
@@ -351,11 +351,11 @@ public final class RegistrationViewModel extends BaseViewModel {
                 // addressErrorId and pincodeErrorId are pickers here, checked as the two school
                 // choices.
                 if (((SelectionIndex) addressErrorId).position == 0) {
-                    messageEvent.set(R.string.error_select_school_name_dlss);
+                    errorMessageId.set(R.string.error_select_school_name_dlss);
                     return false;
                 }
                 if (((SelectionIndex) pincodeErrorId).position == 0) {
-                    messageEvent.set(R.string.error_select_transfer_school_name);
+                    errorMessageId.set(R.string.error_select_transfer_school_name);
                     return false;
                 }
                 // The reason for transfer is the only text check in this mode. Its error uses
@@ -367,7 +367,7 @@ public final class RegistrationViewModel extends BaseViewModel {
                 }
                 // In this mode mobileError is the terms-acceptance flag; false fails validation.
                 if (!((ObservableBoolean) mobileError).get()) {
-                    messageEvent.set(R.string.error_accept_terms);
+                    errorMessageId.set(R.string.error_accept_terms);
                     return false;
                 }
                 return true;

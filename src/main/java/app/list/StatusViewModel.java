@@ -8,10 +8,10 @@ import app.viewmodel7.BaseViewModel;
 import app.util3.AppUtils;
 
 /**
- * The only state kept is messages, typed to Integer values.
+ * The only state kept is messages, which carries the application shared by the pages.
  */
 public final class StatusViewModel extends BaseViewModel {
-    public final MutableLiveData<Integer> messages = new MutableLiveData<>();
+    public final MutableLiveData messages = new MutableLiveData();
 
     public StatusViewModel(MyApplication application) {
         super(application);

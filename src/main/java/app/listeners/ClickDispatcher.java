@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base2.ActionClickListener;
-import app.base2.FormField;
+import app.common.ClickHandler;
 import app.association.BudgetItem;
 import app.awards.AwardDetailFragment;
 import app.award3.AwardApplicationDetailFragment;
@@ -72,7 +72,7 @@ import com.nordatec.sag.view.activity.select_language.ActivitySelectLanguage;
  * construction.
  */
 public final class ClickDispatcher
-        implements CommitContentListener, ActionClickListener, SwipeRefreshLayout.OnRefreshListener, Observer, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, VideoFrameReleaseHelper.DisplayHelper.Listener {
+        implements CommitContentListener, ClickHandler, SwipeRefreshLayout.OnRefreshListener, Observer, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, VideoFrameReleaseHelper.DisplayHelper.Listener {
 
     // selects which handler of the target runs
     public final int kind;
@@ -500,53 +500,53 @@ public final class ClickDispatcher
                 PriviRioAchievementsSheet championAchievementSheet = (PriviRioAchievementsSheet)this.target;
                 if(v.getId()== R.id.btn_submit){
                     boolean isValid = true;
-                    AppUtils.hideKeyboard(championAchievementSheet.activity);
-                    if(championAchievementSheet.viewModel.careerAchievementsSelected.b){
+                    AppUtils.hideKeyboard(championAchievementSheet.activityListener);
+                    if(championAchievementSheet.viewModel.optionOne.get()){
                         // Career achievements are rejected only when both title and details are
                         // empty.
-                        if(!(TextUtils.isEmpty(championAchievementSheet.viewModel.careerTitle.t()) && TextUtils.isEmpty(championAchievementSheet.viewModel.careerDetails.t()))){
+                        if(!(TextUtils.isEmpty(championAchievementSheet.viewModel.name.get()) && TextUtils.isEmpty(championAchievementSheet.viewModel.teamName.get()))){
                         }else{
                             isValid=false;
-                            Toast.makeText(championAchievementSheet.activity,championAchievementSheet.getString(R.string.error_career_achievements),Toast.LENGTH_LONG).show();
+                            Toast.makeText(championAchievementSheet.activityListener,championAchievementSheet.getString(R.string.error_career_achievements),Toast.LENGTH_LONG).show();
                         }
-                    }else if(championAchievementSheet.viewModel.sportingAchievementsSelected.b){
+                    }else if(championAchievementSheet.viewModel.optionTwo.get()){
                         // Sporting achievements are rejected only when title, details and level
                         // are all empty.
-                        if(!(TextUtils.isEmpty(championAchievementSheet.viewModel.sportingTitle.t()) && TextUtils.isEmpty(championAchievementSheet.viewModel.sportingDetails.t()) && TextUtils.isEmpty(((FormField) championAchievementSheet.viewModel.sportingLevel).t()))){
+                        if(!(TextUtils.isEmpty(championAchievementSheet.viewModel.endDate.get()) && TextUtils.isEmpty(championAchievementSheet.viewModel.startDate.get()) && TextUtils.isEmpty(((binding.ObservableString) championAchievementSheet.viewModel.position).get()))){
                         }else{
                             isValid=false;
-                            Toast.makeText(championAchievementSheet.activity,championAchievementSheet.getString(R.string.error_sporting_achievements),Toast.LENGTH_LONG).show();
+                            Toast.makeText(championAchievementSheet.activityListener,championAchievementSheet.getString(R.string.error_sporting_achievements),Toast.LENGTH_LONG).show();
 
                         }
                     }
 
                     if(isValid) {
-                         if (championAchievementSheet.viewModel.isEditMode.b) {
+                         if (championAchievementSheet.viewModel.isListEmpty.get()) {
                              // In edit mode the list is chosen by careerAchievementsSelected; when
                              // it is false, editPosition indexes the sporting list and must be in
                              // range there.
-                             ChampionAchievement coachExperience = (ChampionAchievement) (championAchievementSheet.viewModel.careerAchievementsSelected.b
-                                     ? ((ObservableArrayList) championAchievementSheet.viewModel.careerAchievementList).get(championAchievementSheet.viewModel.editPosition)
-                                     : ((ObservableArrayList) championAchievementSheet.viewModel.sportingAchievementList).get(championAchievementSheet.viewModel.editPosition));
-                             championAchievementSheet.viewModel.fillAchievement(coachExperience);
+                             ChampionAchievement coachExperience = (ChampionAchievement) (championAchievementSheet.viewModel.optionOne.get()
+                                     ? ((ObservableArrayList) championAchievementSheet.viewModel.totalCount).get(championAchievementSheet.viewModel.pageNumber)
+                                     : ((ObservableArrayList) championAchievementSheet.viewModel.sportList).get(championAchievementSheet.viewModel.pageNumber));
+                             championAchievementSheet.viewModel.fillFilter(coachExperience);
 
                         } else {
                              ChampionAchievement coachExperience = new ChampionAchievement();
-                             championAchievementSheet.viewModel.fillAchievement(coachExperience);
+                             championAchievementSheet.viewModel.fillFilter(coachExperience);
                              // The new entry goes into achievementList and also into the list of
                              // the selected kind, as the same instance.
-                             championAchievementSheet.viewModel.achievementList.add(coachExperience);
-                             if(championAchievementSheet.viewModel.careerAchievementsSelected.b){
+                             championAchievementSheet.viewModel.players.add(coachExperience);
+                             if(championAchievementSheet.viewModel.optionOne.get()){
                                  coachExperience.isCareerAchievements = true;
-                                 ((ObservableArrayList) championAchievementSheet.viewModel.careerAchievementList).add(coachExperience);
-                             }else if(championAchievementSheet.viewModel.sportingAchievementsSelected.b){
+                                 ((ObservableArrayList) championAchievementSheet.viewModel.totalCount).add(coachExperience);
+                             }else if(championAchievementSheet.viewModel.optionTwo.get()){
                                  coachExperience.isSportingAchievements = true;
-                                 ((ObservableArrayList) championAchievementSheet.viewModel.sportingAchievementList).add(coachExperience);
+                                 ((ObservableArrayList) championAchievementSheet.viewModel.sportList).add(coachExperience);
                              }
                         }
-                        championAchievementSheet.viewModel.clearFields();
+                        championAchievementSheet.viewModel.clearFilters();
 
-                        championAchievementSheet.viewModel.status.h("add");
+                        championAchievementSheet.viewModel.messages.setValue("add");
                     }
                 }
                 break;
@@ -555,102 +555,102 @@ public final class ClickDispatcher
                 PriviRioCoachingSheet championAchievementSheet = (PriviRioCoachingSheet)this.target;
                 if(v.getId()== R.id.btn_submit){
                     boolean isValid = true;
-                    AppUtils.hideKeyboard(championAchievementSheet.activity);
+                    AppUtils.hideKeyboard(championAchievementSheet.activityListener);
                     // Every error pair on both tabs is cleared first, so an error left from the
                     // other tab does not stay visible.
-                    championAchievementSheet.viewModel.organizationError.r(false);
-                    championAchievementSheet.viewModel.organizationErrorText.r(0);
+                    championAchievementSheet.viewModel.organizationHasError.set(false);
+                    championAchievementSheet.viewModel.organizationError.set(0);
 
-                    championAchievementSheet.viewModel.designationError.r(false);
-                    championAchievementSheet.viewModel.designationErrorText.r(0);
+                    championAchievementSheet.viewModel.designationHasError.set(false);
+                    championAchievementSheet.viewModel.designationError.set(0);
 
-                    championAchievementSheet.viewModel.yearFromError.r(false);
-                    championAchievementSheet.viewModel.yearFromErrorText.r(0);
+                    championAchievementSheet.viewModel.yearFromHasError.set(false);
+                    championAchievementSheet.viewModel.yearFromError.set(0);
 
-                    championAchievementSheet.viewModel.yearToError.r(false);
-                    championAchievementSheet.viewModel.yearToErrorText.r(0);
+                    championAchievementSheet.viewModel.yearToHasError.set(false);
+                    championAchievementSheet.viewModel.yearToError.set(0);
 
-                    championAchievementSheet.viewModel.playerNameError.r(false);
-                    championAchievementSheet.viewModel.playerNameErrorText.r(0);
+                    championAchievementSheet.viewModel.playerNameHasError.set(false);
+                    championAchievementSheet.viewModel.playerNameError.set(0);
 
-                    championAchievementSheet.viewModel.competitionNameError.r(false);
-                    championAchievementSheet.viewModel.competitionNameErrorText.r(0);
+                    championAchievementSheet.viewModel.competitionNameHasError.set(false);
+                    championAchievementSheet.viewModel.competitionNameError.set(0);
 
-                    championAchievementSheet.viewModel.participationYearError.r(false);
-                    championAchievementSheet.viewModel.participationYearErrorText.r(0);
+                    championAchievementSheet.viewModel.yearOfParticipationHasError.set(false);
+                    championAchievementSheet.viewModel.yearOfParticipationError.set(0);
 
-                    championAchievementSheet.viewModel.resultError.r(false);
-                    championAchievementSheet.viewModel.resultErrorText.r(0);
+                    championAchievementSheet.viewModel.resultHasError.set(false);
+                    championAchievementSheet.viewModel.resultError.set(0);
 
                     // Each tab checks its fields in order and flags only the first empty one.
-                    if(championAchievementSheet.viewModel.coachingExperienceSelected.b){
-                        if(TextUtils.isEmpty(championAchievementSheet.viewModel.organization.t())){
+                    if(championAchievementSheet.viewModel.isIndividual.get()){
+                        if(TextUtils.isEmpty(championAchievementSheet.viewModel.organization.get())){
                             isValid=false;
-                            championAchievementSheet.viewModel.organizationError.r(true);
-                            championAchievementSheet.viewModel.organizationErrorText.r(R.string.error_organization);
-                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.designation.t())){
+                            championAchievementSheet.viewModel.organizationHasError.set(true);
+                            championAchievementSheet.viewModel.organizationError.set(R.string.error_organization);
+                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.designation.get())){
                             isValid=false;
-                            championAchievementSheet.viewModel.designationError.r(true);
-                            championAchievementSheet.viewModel.designationErrorText.r(R.string.error_designation);
-                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.yearFrom.t())){
+                            championAchievementSheet.viewModel.designationHasError.set(true);
+                            championAchievementSheet.viewModel.designationError.set(R.string.error_designation);
+                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.yearFrom.get())){
                             isValid=false;
-                            championAchievementSheet.viewModel.yearFromError.r(true);
-                            championAchievementSheet.viewModel.yearFromErrorText.r(R.string.error_year_from);
-                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.yearTo.t())){
+                            championAchievementSheet.viewModel.yearFromHasError.set(true);
+                            championAchievementSheet.viewModel.yearFromError.set(R.string.error_year_from);
+                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.yearTo.get())){
                             isValid=false;
-                            championAchievementSheet.viewModel.yearToError.r(true);
-                            championAchievementSheet.viewModel.yearToErrorText.r(R.string.error_year_to);
+                            championAchievementSheet.viewModel.yearToHasError.set(true);
+                            championAchievementSheet.viewModel.yearToError.set(R.string.error_year_to);
                         }
-                    }else if(championAchievementSheet.viewModel.coachAchievementsSelected.b){
-                        if(TextUtils.isEmpty(championAchievementSheet.viewModel.playerName.t())){
+                    }else if(championAchievementSheet.viewModel.isOrganisation.get()){
+                        if(TextUtils.isEmpty(championAchievementSheet.viewModel.playerName.get())){
                             isValid=false;
-                            championAchievementSheet.viewModel.playerNameError.r(true);
-                            championAchievementSheet.viewModel.playerNameErrorText.r(R.string.error_name_of_player);
-                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.competitionName.t())){
+                            championAchievementSheet.viewModel.playerNameHasError.set(true);
+                            championAchievementSheet.viewModel.playerNameError.set(R.string.error_name_of_player);
+                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.competitionName.get())){
                             isValid=false;
-                            championAchievementSheet.viewModel.competitionNameError.r(true);
-                            championAchievementSheet.viewModel.competitionNameErrorText.r(R.string.error_competition_name);
-                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.participationYear.t())){
+                            championAchievementSheet.viewModel.competitionNameHasError.set(true);
+                            championAchievementSheet.viewModel.competitionNameError.set(R.string.error_competition_name);
+                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.yearOfParticipation.get())){
                             isValid=false;
-                            championAchievementSheet.viewModel.participationYearError.r(true);
-                            championAchievementSheet.viewModel.participationYearErrorText.r(R.string.error_year_of_participation);
-                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.result.t())){
+                            championAchievementSheet.viewModel.yearOfParticipationHasError.set(true);
+                            championAchievementSheet.viewModel.yearOfParticipationError.set(R.string.error_year_of_participation);
+                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.result.get())){
                             isValid=false;
-                            championAchievementSheet.viewModel.resultError.r(true);
-                            championAchievementSheet.viewModel.resultErrorText.r(R.string.error_result);
+                            championAchievementSheet.viewModel.resultHasError.set(true);
+                            championAchievementSheet.viewModel.resultError.set(R.string.error_result);
                         }
 
                     }
 
 
                     if(isValid) {
-                        if (championAchievementSheet.viewModel.isEditMode.b) {
+                        if (championAchievementSheet.viewModel.isOther.get()) {
                             // With coaching experience not selected, editPosition indexes
                             // coachAchievementList.
-                            CoachingRecord coachExperience = (CoachingRecord) (championAchievementSheet.viewModel.coachingExperienceSelected.b
-                                    ? championAchievementSheet.viewModel.coachingExperienceList.get(championAchievementSheet.viewModel.editPosition)
-                                    : championAchievementSheet.viewModel.coachAchievementList.get(championAchievementSheet.viewModel.editPosition));
+                            CoachingRecord coachExperience = (CoachingRecord) (championAchievementSheet.viewModel.isIndividual.get()
+                                    ? championAchievementSheet.viewModel.coachingExperiences.get(championAchievementSheet.viewModel.currentIndex)
+                                    : championAchievementSheet.viewModel.coachAchievements.get(championAchievementSheet.viewModel.currentIndex));
 
-                            championAchievementSheet.viewModel.fillCoachingRecord(coachExperience);
+                            championAchievementSheet.viewModel.fillModel(coachExperience);
                         } else {
                              CoachingRecord coachExperience = new CoachingRecord();
-                            championAchievementSheet.viewModel.fillCoachingRecord(coachExperience);
+                            championAchievementSheet.viewModel.fillModel(coachExperience);
                             // New records join coachingRecordList and, as the same instance, the
                             // list of the selected kind with its flag set after filling.
-                            championAchievementSheet.viewModel.coachingRecordList.add(coachExperience);
-                            if(championAchievementSheet.viewModel.coachingExperienceSelected.b){
+                            championAchievementSheet.viewModel.sportingAchievements.add(coachExperience);
+                            if(championAchievementSheet.viewModel.isIndividual.get()){
                                 coachExperience.isCoachingExperience = true;
-                                championAchievementSheet.viewModel.coachingExperienceList.add(coachExperience);
-                            }else if(championAchievementSheet.viewModel.coachAchievementsSelected.b){
+                                championAchievementSheet.viewModel.coachingExperiences.add(coachExperience);
+                            }else if(championAchievementSheet.viewModel.isOrganisation.get()){
                                 coachExperience.isCoachAchievements = true;
-                                championAchievementSheet.viewModel.coachAchievementList.add(coachExperience);
+                                championAchievementSheet.viewModel.coachAchievements.add(coachExperience);
                             }
 
                         }
 
-                        championAchievementSheet.viewModel.clearFields();
+                        championAchievementSheet.viewModel.clearForm();
 
-                        championAchievementSheet.viewModel.status.h("add");
+                        championAchievementSheet.viewModel.itemSavedEvent.setValue("add");
                     }
                 }
                 break;

@@ -617,7 +617,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 	 */
 	public final void loadDistricts() {
         int mode = this.mode;
-        com.bumptech.glide.manager.e_2 scheduler = this.scheduler;
+        app.viewmodel7.SchedulerProvider scheduler = this.scheduler;
         DisposableBag disposables = this.disposables;
         String deviceId = this.deviceId;
         ObservableBoolean busy = this.busy;
@@ -677,7 +677,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 	 */
 	public final void loadTalukas(String districtId) {
         int mode = this.mode;
-        com.bumptech.glide.manager.e_2 scheduler = this.scheduler;
+        app.viewmodel7.SchedulerProvider scheduler = this.scheduler;
         DisposableBag disposables = this.disposables;
         String deviceId = this.deviceId;
         ObservableBoolean busy = this.busy;
@@ -754,7 +754,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 	 */
 	public final void loadVillages(String districtId, String talukaId) {
         int mode = this.mode;
-        com.bumptech.glide.manager.e_2 scheduler = this.scheduler;
+        app.viewmodel7.SchedulerProvider scheduler = this.scheduler;
         DisposableBag disposables = this.disposables;
         String deviceId = this.deviceId;
         ObservableBoolean busy = this.busy;

@@ -77,7 +77,7 @@ public final class BankDetailsClickListener implements ClickHandler, Observer {
                     bankDetailsFragment.profile = profile;
                     // attach the profile to the binding and request a rebind
                     BankDetailsBindingImpl bindingImpl = (BankDetailsBindingImpl) bankDetailsFragment.binding;
-                    bindingImpl.updateRegistration(7, profile);
+                    bindingImpl.setVariable(229, profile);
                     bindingImpl.item = profile;
                     synchronized (bindingImpl) {
                         bindingImpl.mDirtyFlags |= 0x80L;

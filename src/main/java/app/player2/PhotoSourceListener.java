@@ -27,9 +27,9 @@ public final class PhotoSourceListener implements DialogInterface.OnClickListene
             default: {
                 ActivityMain main = (ActivityMain) fragment.hostActivity;
                 if (items[which].equals(fragment.getString(R.string.text_take_photo))) {
-                    main.openCamera(4, PlayerDetailsFragment.class.getCanonicalName());
+                    main.openCamera(4, RetiredPlayerPensionPagerFragment.class.getCanonicalName());
                 } else if (items[which].equals(fragment.getString(R.string.text_from_gallery))) {
-                    main.checkStoragePermissionAndPick(PlayerDetailsFragment.class.getCanonicalName(), 7);
+                    main.checkStoragePermissionAndPick(RetiredPlayerPensionPagerFragment.class.getCanonicalName(), 7);
                 }
                 return;
             }

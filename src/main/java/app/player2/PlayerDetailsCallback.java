@@ -58,7 +58,7 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
          if (profile != null) {
             fragment.player = profile;
             PlayerProfileBinding profileBinding = (PlayerProfileBinding) fragment.binding;
-            profileBinding.updateRegistration(12, profile);
+            profileBinding.setVariable(229, profile);
             profileBinding.applicationStatus = profile;
             synchronized (profileBinding) {
                profileBinding.mDirtyFlags |= 0x1000L;

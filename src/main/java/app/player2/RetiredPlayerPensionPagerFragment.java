@@ -28,6 +28,7 @@ import callbacks.BackPressHandler;
 import app.ui.click.BaseFragment;
 import app.viewmodel7.AppViewModelFactory;
 import app.util3.AppHelpers;
+import tabs.TabSelectedListener;
 
 /**
  * Hosts the four pension steps in a pager with a tab strip that only reflects progress.
@@ -118,7 +119,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
         }
         binding.viewPager.addOnPageChangeListener(
             new com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
-        binding.tabLayout.addOnTabSelectedListener(new PageTabListener(22, this));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(22, this));
     }
     
     @Override

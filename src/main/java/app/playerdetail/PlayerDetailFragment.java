@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable;
 import app.grievance.handler.GrievanceResponseHandler;
 import app.listeners.ClickDispatcher;
 import app.ui.click.BaseFragment;
-import app.util3.TokenUtils;
+import app.util3.AppUtils;
 import app.viewmodel6.JobsViewModel;
 
 import com.nordatec.sag.MyApplication;
@@ -54,7 +54,7 @@ public class PlayerDetailFragment extends BaseFragment {
 		ProfileBinding bindingImpl = (ProfileBinding) binding;
 		// Assigning the field directly skips any generated setter, so the dirty flag for the view
 		// model is set by hand under the binding's lock.
-		bindingImpl.viewModel = viewModel;
+		bindingImpl.model = viewModel;
 		synchronized (bindingImpl) {
 			bindingImpl.dirtyFlags |= 0x40L;
 		}
@@ -81,13 +81,13 @@ public class PlayerDetailFragment extends BaseFragment {
 			if (app.isNetworkAvailable()) {
 
 				HashMap<String, Object> params = new HashMap<>();
-				String deviceId = (String) model.deviceId;
+				String deviceId = (String) model.jobsRepository;
 				params.put("device_id", deviceId);
 				// The token is built from the stored user token and the device id, so both must be
 				// present for a valid request.
-				params.put("token", TokenUtils.buildToken(model.prefs.getStringPref(R.string.prefUserToken), deviceId));
+				params.put("token", AppUtils.encryptText(model.prefs.getStringPref(R.string.prefUserToken), deviceId));
 				MapUtils.putRequestParams(model.getLocaleCode(), deviceId, params, "language", id, deviceId, "id");
-				if (!model.loading.b) {
+				if (!model.busy.get()) {
 					model.showLoading();
 				}
 				// The call runs on the background scheduler. Success and failure go to the same
@@ -101,7 +101,7 @@ public class PlayerDetailFragment extends BaseFragment {
 			else {
 
 				// When offline, no request is sent and a no-connection message is posted instead.
-				model.messages.r(R.string.message_noconnection);
+				model.errorMessageId.set(R.string.message_noconnection);
 			}
 		}
 		((MutableLiveData) viewModel.jobsLock).observe(getViewLifecycleOwner(), new ClickDispatcher(27, this));

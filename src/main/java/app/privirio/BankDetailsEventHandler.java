@@ -73,7 +73,7 @@ public final class BankDetailsEventHandler implements Observer, ClickHandler {
                 }
 
             }
-            fragment.dialog.dismiss2();
+            fragment.dialog.dismiss();
         }
     }
 

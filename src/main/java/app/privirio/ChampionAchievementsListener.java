@@ -37,9 +37,9 @@ public final class ChampionAchievementsListener implements ClickHandler, Observe
                 // Lists are notified only while refreshNeeded is set, and only the list of the
                 // visible section. A negative changedPosition redraws the whole list; otherwise
                 // only that row is redrawn.
-                if(fragment.viewModel.refreshNeeded.b) {
+                if(fragment.viewModel.isListEmpty.get()) {
                     int changedPosition = fragment.changedPosition;
-                    if(fragment.viewModel.careerVisible.b) {
+                    if(fragment.viewModel.optionOne.get()) {
                         if (fragment.binding.itemsList.getAdapter() != null) {
                             if (changedPosition < 0)
                                 fragment.binding.itemsList.getAdapter().notifyDataSetChanged();
@@ -47,7 +47,7 @@ public final class ChampionAchievementsListener implements ClickHandler, Observe
                                 fragment.binding.itemsList.getAdapter().notifyItemChanged(changedPosition);
                         }
                     }
-                    else if(fragment.viewModel.sportingVisible.b) {
+                    else if(fragment.viewModel.optionTwo.get()) {
                         if (fragment.binding.thumbsList.getAdapter() != null) {
                             if (changedPosition < 0)
                                 fragment.binding.thumbsList.getAdapter().notifyDataSetChanged();
@@ -70,10 +70,10 @@ public final class ChampionAchievementsListener implements ClickHandler, Observe
                     // Both getters must return non-null lists. addAll appends to the current
                     // contents without clearing them first.
                     if(selectedChampion.getCareerAchievements().size() > 0)
-                        ((androidx.databinding.ObservableArrayList) playerViewModel.careerList).addAll(selectedChampion.getCareerAchievements());
+                        ((androidx.databinding.ObservableArrayList) playerViewModel.totalCount).addAll(selectedChampion.getCareerAchievements());
                     if(selectedChampion.getTopSportingAchievements().size() > 0)
-                        ((androidx.databinding.ObservableArrayList) playerViewModel.sportingList).addAll(selectedChampion.getTopSportingAchievements());
-                    playerViewModel.priviRio = selectedChampion;
+                        ((androidx.databinding.ObservableArrayList) playerViewModel.sportList).addAll(selectedChampion.getTopSportingAchievements());
+                    playerViewModel.sortOrder = selectedChampion;
                 }
                 break;
         }
@@ -86,37 +86,37 @@ public final class ChampionAchievementsListener implements ClickHandler, Observe
             // Next is ignored while contentVisible is set.
             if(fragment.viewModel.contentVisible.get())
                 return;
-            androidx.databinding.ObservableArrayList careerList = (androidx.databinding.ObservableArrayList) fragment.viewModel.careerList;
+            androidx.databinding.ObservableArrayList careerList = (androidx.databinding.ObservableArrayList) fragment.viewModel.totalCount;
             // Lists are copied back only when non-empty, so an empty list leaves priviRio's
             // earlier value in place. priviRio must already be set by the status observer.
             if(careerList != null && careerList.size() > 0)
-                ((PriviRioApplication) fragment.viewModel.priviRio).setCareerAchievements(careerList);
-            androidx.databinding.ObservableArrayList sportingList = (androidx.databinding.ObservableArrayList) fragment.viewModel.sportingList;
+                ((PriviRioApplication) fragment.viewModel.sortOrder).setCareerAchievements(careerList);
+            androidx.databinding.ObservableArrayList sportingList = (androidx.databinding.ObservableArrayList) fragment.viewModel.sportList;
             if(sportingList != null && sportingList.size() > 0)
-                ((PriviRioApplication) fragment.viewModel.priviRio).setTopSportingAchievements(sportingList);
-            fragment.viewModel.nextEvent.h(null);
+                ((PriviRioApplication) fragment.viewModel.sortOrder).setTopSportingAchievements(sportingList);
+            fragment.viewModel.emptyState.setValue(null);
         }
         else if(v.getId() == R.id.btn_previous){
             AppUtils.hideKeyboard(fragment.hostActivity);
-            fragment.viewModel.previousEvent.h(null);
+            fragment.viewModel.loading.setValue(null);
         }
         else if(v.getId() == R.id.iv_add_career_achievements)
         {
             // The flags are set here and again by newInstance. refreshNeeded is cleared so that
             // item-changed events skip list updates until something sets it again.
-            fragment.viewModel.careerVisible.r(true);
-            fragment.viewModel.sportingVisible.r(false);
+            fragment.viewModel.optionOne.set(true);
+            fragment.viewModel.optionTwo.set(false);
             fragment.viewModel.clearFilters();
-            fragment.viewModel.refreshNeeded.r(false);
+            fragment.viewModel.isListEmpty.set(false);
             fragment.achievementsSheet = PriviRioAchievementsSheet.newInstance(fragment.viewModel, 1);
             fragment.achievementsSheet.show(fragment.hostActivity.getSupportFragmentManager(), PriviRioAchievementsSheet.class.getSimpleName());
         }
         else if(v.getId() == R.id.iv_add_sporting_achievements)
         {
-            fragment.viewModel.careerVisible.r(false);
-            fragment.viewModel.sportingVisible.r(true);
+            fragment.viewModel.optionOne.set(false);
+            fragment.viewModel.optionTwo.set(true);
             fragment.viewModel.clearFilters();
-            fragment.viewModel.refreshNeeded.r(false);
+            fragment.viewModel.isListEmpty.set(false);
             fragment.achievementsSheet = PriviRioAchievementsSheet.newInstance(fragment.viewModel, 2);
             fragment.achievementsSheet.show(fragment.hostActivity.getSupportFragmentManager(), PriviRioAchievementsSheet.class.getSimpleName());
         }

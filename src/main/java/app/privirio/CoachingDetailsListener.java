@@ -88,11 +88,11 @@ public final class CoachingDetailsListener implements ClickHandler, ItemSelectio
             ((PriviRioApplication) fragment.viewModel.view).setMsVillagesId(villageItem.getId());
 
             // nextEvent fires only after all three ids have been written.
-            fragment.viewModel.nextEvent.h(null);
+            fragment.viewModel.errorEvent.setValue(null);
         }
         else if(v.getId() == R.id.btn_previous){
             AppUtils.hideKeyboard(fragment.hostActivity);
-            ((MutableLiveData) fragment.viewModel.previousEvent).setValue(null);
+            ((MutableLiveData) fragment.viewModel.errorField).setValue(null);
         }
     }
 

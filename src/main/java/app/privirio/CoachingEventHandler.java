@@ -83,15 +83,15 @@ public final class CoachingEventHandler implements ClickHandler, Observer {
                     proceed = false;
                     highestCoachingErrorStringRes.set(R.string.error_highest_coaching);
                     highestCoachingErrorVisible.set(true);
-                } else if (TextUtils.isEmpty(fragment.viewModel.milaRel.getCourseName())) {
+                } else if (TextUtils.isEmpty(fragment.viewModel.milaRel.getCoachingCourseName())) {
                     proceed = false;
                     courseOfCoachingErrorStringRes.set(R.string.error_name_of_course);
                     courseOfCoachingErrorVisible.set(true);
-                } else if (TextUtils.isEmpty(fragment.viewModel.milaRel.getInstitution())) {
+                } else if (TextUtils.isEmpty(fragment.viewModel.milaRel.getCoachingInstitute())) {
                     proceed = false;
                     nameOfInstitutionErrorStringRes.set(R.string.error_institution);
                     nameOfInstitutionErrorVisible.set(true);
-                } else if (TextUtils.isEmpty(fragment.viewModel.milaRel.getYear())) {
+                } else if (TextUtils.isEmpty(fragment.viewModel.milaRel.getCoachingYear())) {
                     proceed = false;
                     yearErrorStringRes.set(R.string.error_year);
                     yearErrorVisible.set(true);
@@ -100,10 +100,10 @@ public final class CoachingEventHandler implements ClickHandler, Observer {
                     // above.
                     if (listCoachExperience.size() == 0) {
                         proceed = false;
-                        fragment.viewModel.experienceErrorRes.set((R.string.error_coaching_experience));
+                        fragment.viewModel.errorMessageId.set((R.string.error_coaching_experience));
                     } else if (listAchievementCoach.size() == 0) {
                         proceed = false;
-                        fragment.viewModel.experienceErrorRes.set((R.string.error_achievement_as_coach));
+                        fragment.viewModel.errorMessageId.set((R.string.error_achievement_as_coach));
                     }
                 }
 
@@ -118,17 +118,17 @@ public final class CoachingEventHandler implements ClickHandler, Observer {
                 }
 
                 if (listAchievementCoach != null && listAchievementCoach.size() > 0) {
-                    fragment.viewModel.milaRel.setSportingAchievements(listAchievementCoach);
+                    fragment.viewModel.milaRel.setCoachAchievements(listAchievementCoach);
                 }
 
                 // Next is signalled only after validation passes and the lists are copied into the
                 // application.
-                fragment.viewModel.nextEvent.h(null);
+                fragment.viewModel.nextEvent.setValue(null);
             }
 
         } else if (v.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
-            fragment.viewModel.previousEvent.h(null);
+            fragment.viewModel.previousEvent.setValue(null);
         } else if (v.getId() == R.id.iv_add_coaching_experience) {
 
             // isIndividual marks the sheet as editing coaching experience (mode 1). isOrganisation
@@ -214,8 +214,8 @@ public final class CoachingEventHandler implements ClickHandler, Observer {
                     if (form.getCoachingExperience().size() > 0) {
                         fragment.viewModel.coachingExperiences.addAll(form.getCoachingExperience());
                     }
-                    if (form.getSportingAchievements().size() > 0) {
-                        fragment.viewModel.coachAchievements.addAll(form.getSportingAchievements());
+                    if (form.getCoachAchievements().size() > 0) {
+                        fragment.viewModel.coachAchievements.addAll(form.getCoachAchievements());
                     }
                     // From here on, Next validates and writes into the application received from
                     // the status.

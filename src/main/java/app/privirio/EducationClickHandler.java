@@ -71,7 +71,7 @@ public final class EducationClickHandler implements Observer, ClickHandler {
       if(view.getId() == R.id.btn_next) {
          ChampionDetailsViewModel viewModel = host.educationViewModel;
          // When processing.b is true, nothing is cleared, checked or raised.
-         if(!viewModel.processing.b) {
+         if(!viewModel.contentVisible.get()) {
             // Each error pair starts at 0 and false, so an earlier message does not outlive its
             // fix.
             viewModel.editableErrorRes.set(0);

@@ -86,8 +86,8 @@ public class PersonalInformationFragment extends BaseFragment {
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       // A default entry goes in first, so real choices start at index 1.
-      this.personalInfoViewModel.primaryOptions.add(this.createDefaultOption());
-      this.personalInfoViewModel.secondaryOptions.add(this.createDefaultOption());
+      this.personalInfoViewModel.primaryOptions.add(this.createDefaultTypeOption2());
+      this.personalInfoViewModel.secondaryOptions.add(this.createDefaultTypeOption2());
       FormViewModel2 viewModel = this.personalInfoViewModel;
       SelectionIndex categorySelection = viewModel.primarySelection;
       // Both spinners report to the same kind-1 listener and are told apart by viewId.
@@ -111,21 +111,21 @@ public class PersonalInformationFragment extends BaseFragment {
       // Offline, only an error message is set, but the ID-type options below are still added.
       if(app.isNetworkAvailable()) {
          HashMap<String, Object> params = new HashMap<>();
-         String deviceId = formViewModel.deviceId;
+         String deviceId = formViewModel.currentDate;
          MapUtils.putEntries(params, "device_id", deviceId, "player-registration", deviceId, "form_type");
          // showProgress is skipped while loading.b is true.
-         if(!formViewModel.loading.b) {
+         if(!formViewModel.busy.get()) {
             formViewModel.showLoading();
          }
 
          Single<MasterData> request = app.retrofitService.registrationMasterAPI(params);
-         formViewModel.rxSchedulers.getClass();
+         formViewModel.scheduler.getClass();
          // Subscribes on a background scheduler. Success goes to ListLoadConsumer kind 0 and
          // errors go to kind 1.
          Disposable subscription = request.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListLoadConsumer(formViewModel, 0), new ListLoadConsumer(formViewModel, 1));
          formViewModel.disposables.add(subscription);
       } else {
-         formViewModel.errorResId.r(R.string.message_noconnection);
+         formViewModel.errorMessageId.set(R.string.message_noconnection);
       }
 
       FormViewModel2 optionsViewModel = this.personalInfoViewModel;

@@ -51,9 +51,9 @@ public class PriviRioAchievementsFragment extends BaseFragment {
         // Observers are registered only when listAdapter was set before this runs. Without it,
         // none of the four events are observed.
         if(listAdapter != null){
-            viewModel.nextEvent.observe(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 1));
-            viewModel.previousEvent.observe(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 2));
-            viewModel.itemChangedEvent.observe(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 3));
+            viewModel.emptyState.observe(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 1));
+            viewModel.loading.observe(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 2));
+            viewModel.messages.observe(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 3));
             championViewModel.statusState.observe(getViewLifecycleOwner(), new ChampionAchievementsListener(this, 4));
         }
     }

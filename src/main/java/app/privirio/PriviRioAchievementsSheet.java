@@ -39,12 +39,12 @@ public class PriviRioAchievementsSheet extends PermissionDialogFragment {
         PriviRioAchievementsSheet sheet = new PriviRioAchievementsSheet();
         sheet.viewModel = viewModel;
         if(position == 1) {
-            viewModel.careerVisible.r(true);
-            sheet.viewModel.sportingVisible.r(false);
+            viewModel.optionOne.set(true);
+            sheet.viewModel.optionTwo.set(false);
         }
         else if(position == 2){
-            viewModel.careerVisible.r(false);
-            sheet.viewModel.sportingVisible.r(true);
+            viewModel.optionOne.set(false);
+            sheet.viewModel.optionTwo.set(true);
         }
         return sheet;
     }
@@ -79,12 +79,12 @@ public class PriviRioAchievementsSheet extends PermissionDialogFragment {
 
         // A previously selected achievement reopens on its own section. This only raises one flag,
         // so the other flag keeps the value set in newInstance.
-        ChampionAchievement achievement = (ChampionAchievement) viewModel.selectedAchievement;
+        ChampionAchievement achievement = (ChampionAchievement) viewModel.clickHandler;
         if(achievement != null){
             if(achievement.isCareerAchievements)
-                viewModel.careerVisible.r(true);
+                viewModel.optionOne.set(true);
             else if(achievement.isSportingAchievements)
-                viewModel.sportingVisible.r(true);
+                viewModel.optionTwo.set(true);
         }
     }
 

@@ -74,9 +74,9 @@ public class PriviRioAddressFragment extends BaseFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((ObservableArrayList) viewModel.districtList).add(createDefaultOption());
-        ((ObservableArrayList) viewModel.talukaList).add(createDefaultOption());
-        ((ObservableArrayList) viewModel.villageList).add(createDefaultOption());
+        ((ObservableArrayList) viewModel.districtList).add(createDefaultTypeOption());
+        ((ObservableArrayList) viewModel.talukaList).add(createDefaultTypeOption());
+        ((ObservableArrayList) viewModel.villageList).add(createDefaultTypeOption());
 
         // All three spinners report to the same navigationHandler. Only viewId tells their
         // selections apart.

@@ -152,7 +152,7 @@ public final class EllaVelViewModel extends BaseViewModel {
                 Disposable disposable;
                 // Offline, only message_noconnection is set and no request is made.
                 if (app.isNetworkAvailable()) {
-                    HashMap<String, String> params = new HashMap<>();
+                    HashMap<String, Object> params = new HashMap<>();
                     // device_id is the only value sent as is. Every other value is encrypted with
                     // deviceId.
                     params.put("device_id", this.deviceId);

@@ -50,7 +50,7 @@ public final class CoachDetailsListener implements ClickHandler, Observer {
                     coachDataHandler.profile = response;
                     // Binds the profile and schedules a rebind
                     AddressViewBinding2 profileBinding = (AddressViewBinding2) coachDataHandler.binding;
-                    profileBinding.updateRegistration(1, response);
+                    profileBinding.setVariable(229, response);
                     profileBinding.viewModel = response;
                     synchronized (profileBinding) {
                         profileBinding.dirtyFlags |= 2L;

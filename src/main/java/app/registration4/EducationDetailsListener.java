@@ -147,7 +147,7 @@ public final class EducationDetailsListener implements Observer, ClickHandler, I
                     educationFragment.profile = profile;
                     // Binds the profile and schedules a rebind
                     SchoolFormBinding formBinding = (SchoolFormBinding) educationFragment.binding;
-                    formBinding.updateRegistration(6, profile);
+                    formBinding.setVariable(229, profile);
                     formBinding.school = profile;
                     synchronized (formBinding) {
                         formBinding.dirtyFlags |= 0x40L;

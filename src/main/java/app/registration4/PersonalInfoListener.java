@@ -183,7 +183,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                 if (result != null) {
                     fragment.registrationDetails = result;
                     final PlayerRegistrationFormBinding binding = (PlayerRegistrationFormBinding) fragment.binding;
-                    binding.updateRegistration(9, result);
+                    binding.setVariable(229, result);
                     binding.mFilter = result;
 
                     synchronized (binding) {

@@ -36,17 +36,17 @@ public final class ResponseConsumer implements Consumer2 {
                         if (masterData.getMsSportsId() != null && masterData.getMsSportsId().size() > 0) {
                             for (Object item : masterData.getMsSportsId()) {
                                 CheckableOption option = (CheckableOption) item;
-                                ObservableArrayList options = (ObservableArrayList) registrationViewModel.bloodGroup;
+                                ObservableArrayList options = (ObservableArrayList) registrationViewModel.emailError;
                                 CheckableOption.cleanFields(option, registrationViewModel.sessionKey);
                                 options.add(option);
                             }
-                            StudentProfile profile = (StudentProfile) registrationViewModel.studentProfile;
+                            StudentProfile profile = (StudentProfile) registrationViewModel.formData;
                             if (profile != null && !TextUtils.isEmpty(profile.getMsSportsId())) {
-                                String msSportsId = ((StudentProfile) registrationViewModel.studentProfile).getMsSportsId();
+                                String msSportsId = ((StudentProfile) registrationViewModel.formData).getMsSportsId();
                                 registrationViewModel.ownerName.set(msSportsId);
                                 String str = registrationViewModel.ownerName.get();
                                 if (!TextUtils.isEmpty(str)) {
-                                    ObservableArrayList options = (ObservableArrayList) registrationViewModel.bloodGroup;
+                                    ObservableArrayList options = (ObservableArrayList) registrationViewModel.emailError;
                                     if (options.size() > 0) {
                                         // Selects the entry whose id matches the stored profile value
                                         while (i2 < options.size()) {
@@ -86,9 +86,9 @@ public final class ResponseConsumer implements Consumer2 {
                             CheckableChoice.cleanFields(choice, registrationViewModel2.sessionKey);
                             choices.add(choice);
                         }
-                        StudentProfile profile2 = (StudentProfile) registrationViewModel2.studentProfile;
+                        StudentProfile profile2 = (StudentProfile) registrationViewModel2.formData;
                         if (profile2 != null && !TextUtils.isEmpty(profile2.getSchoolNameDlssBranch())) {
-                            String schoolNameDlssBranch = ((StudentProfile) registrationViewModel2.studentProfile).getSchoolNameDlssBranch();
+                            String schoolNameDlssBranch = ((StudentProfile) registrationViewModel2.formData).getSchoolNameDlssBranch();
                             registrationViewModel2.academyAddress.set(schoolNameDlssBranch);
                             String str2 = registrationViewModel2.academyAddress.get();
                             if (!TextUtils.isEmpty(str2)) {
@@ -102,9 +102,9 @@ public final class ResponseConsumer implements Consumer2 {
                                 }
                             }
                         }
-                        StudentProfile profile3 = (StudentProfile) registrationViewModel2.studentProfile;
+                        StudentProfile profile3 = (StudentProfile) registrationViewModel2.formData;
                         if (profile3 != null && !TextUtils.isEmpty(profile3.getTransferSchoolName())) {
-                            String transferSchoolName = ((StudentProfile) registrationViewModel2.studentProfile).getTransferSchoolName();
+                            String transferSchoolName = ((StudentProfile) registrationViewModel2.formData).getTransferSchoolName();
                             registrationViewModel2.pincode.set(transferSchoolName);
                             String str3 = registrationViewModel2.pincode.get();
                             if (!TextUtils.isEmpty(str3)) {

@@ -32,7 +32,7 @@ public final class ResultConsumer implements Consumer2 {
 										 for (CheckableChoice item : (List<CheckableChoice>) response.getSpinnerList()) {
 												 // Every item is cleaned with the device id before
 												 // any of them reach the bound list.
-												 item.cleanFields(deviceId);
+												 item.cleanOwnFields(deviceId);
 										 }
 										 viewModel.groundInfoItems.addAll(response.getSpinnerList());
 								 }

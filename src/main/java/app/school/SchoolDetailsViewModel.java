@@ -13,7 +13,7 @@ import com.nordatec.sag.businesslogic.model.HostelCapacity;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 import com.nordatec.sag.businesslogic.model.SchoolStudentCastCount;
 
-import app.common.FormatUtils;
+import app.viewmodel7.BaseViewModel;
 import app.util3.AppUtils;
 import io.reactivex.disposables.Disposable;
 
@@ -97,12 +97,12 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
         }
         // These fields are set before any early return, so schoolInfo holds "1" or "0" and the
         // cleared counts even when validation later fails.
-        schoolInfo.setIsHostelFacilityAvailableInSchool(FormatUtils.trimOrEmpty(hostelAvailable.get() ? "1" : "0"));
+        schoolInfo.setIsHostelFacilityAvailableInSchool(BaseViewModel.trimOrEmpty(hostelAvailable.get() ? "1" : "0"));
         // With no hostel, the four counts become empty strings rather than keeping earlier input.
-        schoolInfo.setSchoolHostelTotalRoom(FormatUtils.trimOrEmpty(hostelAvailable.get() ? schoolInfo.getSchoolHostelTotalRoom() : ""));
-        schoolInfo.setSchoolHostelTotalBed(FormatUtils.trimOrEmpty(hostelAvailable.get() ? schoolInfo.getSchoolHostelTotalBed() : ""));
-        schoolInfo.setSchoolHostelTotalBedStock(FormatUtils.trimOrEmpty(hostelAvailable.get() ? schoolInfo.getSchoolHostelTotalBedStock() : ""));
-        schoolInfo.setSchoolHostelTotalBedBlank(FormatUtils.trimOrEmpty(hostelAvailable.get() ? schoolInfo.getSchoolHostelTotalBedBlank() : ""));
+        schoolInfo.setSchoolHostelTotalRoom(BaseViewModel.trimOrEmpty(hostelAvailable.get() ? schoolInfo.getSchoolHostelTotalRoom() : ""));
+        schoolInfo.setSchoolHostelTotalBed(BaseViewModel.trimOrEmpty(hostelAvailable.get() ? schoolInfo.getSchoolHostelTotalBed() : ""));
+        schoolInfo.setSchoolHostelTotalBedStock(BaseViewModel.trimOrEmpty(hostelAvailable.get() ? schoolInfo.getSchoolHostelTotalBedStock() : ""));
+        schoolInfo.setSchoolHostelTotalBedBlank(BaseViewModel.trimOrEmpty(hostelAvailable.get() ? schoolInfo.getSchoolHostelTotalBedBlank() : ""));
 
         // When contentVisible is set, nothing is validated or sent; only the normalisation above
         // takes effect.
@@ -183,11 +183,11 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
                 params.put("ms_talukas_id", AppUtils.encryptText(schoolInfo.getSchoolTalukaId(), deviceId));//taluka id string
                 params.put("ms_villages_id", AppUtils.encryptText(schoolInfo.getSchoolCityId(), deviceId));//village id string
 
-                params.put("is_hostel_facility_available_in_school", AppUtils.encryptText(FormatUtils.trimOrEmpty(schoolInfo.getIsHostelFacilityAvailableInSchool()), deviceId));//hostel available string
-                params.put("school_hostel_total_room", AppUtils.encryptText(FormatUtils.trimOrEmpty(schoolInfo.getSchoolHostelTotalRoom()), deviceId));
-                params.put("school_hostel_total_bed", AppUtils.encryptText(FormatUtils.trimOrEmpty(schoolInfo.getSchoolHostelTotalBed()), deviceId));
-                params.put("school_hostel_total_bed_stok", AppUtils.encryptText(FormatUtils.trimOrEmpty(schoolInfo.getSchoolHostelTotalBedStock()), deviceId));
-                params.put("school_hostel_total_bed_blank", AppUtils.encryptText(FormatUtils.trimOrEmpty(schoolInfo.getSchoolHostelTotalBedBlank()), deviceId));
+                params.put("is_hostel_facility_available_in_school", AppUtils.encryptText(BaseViewModel.trimOrEmpty(schoolInfo.getIsHostelFacilityAvailableInSchool()), deviceId));//hostel available string
+                params.put("school_hostel_total_room", AppUtils.encryptText(BaseViewModel.trimOrEmpty(schoolInfo.getSchoolHostelTotalRoom()), deviceId));
+                params.put("school_hostel_total_bed", AppUtils.encryptText(BaseViewModel.trimOrEmpty(schoolInfo.getSchoolHostelTotalBed()), deviceId));
+                params.put("school_hostel_total_bed_stok", AppUtils.encryptText(BaseViewModel.trimOrEmpty(schoolInfo.getSchoolHostelTotalBedStock()), deviceId));
+                params.put("school_hostel_total_bed_blank", AppUtils.encryptText(BaseViewModel.trimOrEmpty(schoolInfo.getSchoolHostelTotalBedBlank()), deviceId));
 
                 List<String> mediumOfStudies = new ArrayList<>();
                 if (schoolInfo.getMediumOfStudy() != null && schoolInfo.getMediumOfStudy().size() > 0) {
@@ -199,7 +199,7 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
                         }
                     }
                 }
-                params.put("school_medium", AppUtils.encryptText(mediumOfStudies.size() > 0 ? String.valueOf(FormatUtils.parseJsonArray(new Gson().toJson(mediumOfStudies, new MediumListToken().getType()))) : "[]", deviceId));
+                params.put("school_medium", AppUtils.encryptText(mediumOfStudies.size() > 0 ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(mediumOfStudies, new StringListTypeToken().getType()))) : "[]", deviceId));
 
                 params.put("school_owner_of_sports_club", AppUtils.encryptText(schoolInfo.getOwnershipPublicGames(), deviceId));
                 params.put("school_trust_activities", AppUtils.encryptText(schoolInfo.getActivitiesTrust(), deviceId));
@@ -209,10 +209,10 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
                 params.put("total_no_of_std_1to12", AppUtils.encryptText(schoolInfo.getTotalNoOfStd1To12(), deviceId));
 
                 //competition achievements
-                params.put("school_player_competition_achivements", AppUtils.encryptText((schoolInfo.schoolPlayerCompetitionAchievements != null && schoolInfo.schoolPlayerCompetitionAchievements.size() > 0 && !TextUtils.isEmpty(schoolInfo.schoolPlayerCompetitionAchievements.get(0).getTotalMedal()) && !schoolInfo.schoolPlayerCompetitionAchievements.get(0).getTotalMedal().equals("0")) ? String.valueOf(FormatUtils.parseJsonArray(new Gson().toJson(schoolInfo.schoolPlayerCompetitionAchievements, new AchievementListToken().getType()))) : "[]", deviceId));
+                params.put("school_player_competition_achivements", AppUtils.encryptText((schoolInfo.schoolPlayerCompetitionAchievements != null && schoolInfo.schoolPlayerCompetitionAchievements.size() > 0 && !TextUtils.isEmpty(schoolInfo.schoolPlayerCompetitionAchievements.get(0).getTotalMedal()) && !schoolInfo.schoolPlayerCompetitionAchievements.get(0).getTotalMedal().equals("0")) ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(schoolInfo.schoolPlayerCompetitionAchievements, new CategoryListTypeToken().getType()))) : "[]", deviceId));
 
                 //boys-girls class list
-                params.put("school_class_total_boys_girls", AppUtils.encryptText((schoolInfo.boysGirlsClassList != null && schoolInfo.boysGirlsClassList.size() > 0) ? String.valueOf(FormatUtils.parseJsonArray(new Gson().toJson(schoolInfo.boysGirlsClassList, new ClassListToken().getType()))) : "[]", deviceId));
+                params.put("school_class_total_boys_girls", AppUtils.encryptText((schoolInfo.boysGirlsClassList != null && schoolInfo.boysGirlsClassList.size() > 0) ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(schoolInfo.boysGirlsClassList, new PupilListTypeToken().getType()))) : "[]", deviceId));
 
                 //SchoolStudentCastCount
                 int religionTotalBoys = 0;
@@ -246,17 +246,17 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
                     }
                 }
 
-                params.put("school_student_cast_category", AppUtils.encryptText((religionCastList != null && religionCastList.size() > 0) ? String.valueOf(FormatUtils.parseJsonArray(new Gson().toJson(schoolInfo.religionInfoList, new CastCategoryListToken().getType()))) : "[]", deviceId));
+                params.put("school_student_cast_category", AppUtils.encryptText((religionCastList != null && religionCastList.size() > 0) ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(schoolInfo.religionInfoList, new ScheduleListTypeToken().getType()))) : "[]", deviceId));
                 params.put("school_students_category_information_total_boys", AppUtils.encryptText(String.valueOf(religionTotalBoys), deviceId));
                 params.put("school_students_category_information_total_girls", AppUtils.encryptText(String.valueOf(religionTotalGirls), deviceId));
                 params.put("school_students_category_information_total_boys_girls", AppUtils.encryptText(String.valueOf(religionGrandTotal), deviceId));
 
                 //GameParticipated
                 List<?> gameParticipatedList = schoolInfo.gameParticipateList;
-                params.put("school_player_participate_games", AppUtils.encryptText((gameParticipatedList != null && gameParticipatedList.size() > 0) ? String.valueOf(FormatUtils.parseJsonArray(new Gson().toJson(schoolInfo.gameParticipateList, new GameParticipateListToken().getType()))) : "[]", deviceId));
+                params.put("school_player_participate_games", AppUtils.encryptText((gameParticipatedList != null && gameParticipatedList.size() > 0) ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(schoolInfo.gameParticipateList, new GroundInfoListTypeToken().getType()))) : "[]", deviceId));
                 //SportsDevelopment
                 List<?> gamesDevelopmentList = schoolInfo.sportsInterestedList;
-                params.put("school_games_development", AppUtils.encryptText((gamesDevelopmentList != null && gamesDevelopmentList.size() > 0) ? String.valueOf(FormatUtils.parseJsonArray(new Gson().toJson(schoolInfo.sportsInterestedList, new GamesDevelopmentListToken().getType()))) : "[]", deviceId));
+                params.put("school_games_development", AppUtils.encryptText((gamesDevelopmentList != null && gamesDevelopmentList.size() > 0) ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(schoolInfo.sportsInterestedList, new FacilityListTypeToken().getType()))) : "[]", deviceId));
                 //hostel Facility
                 List<HostelCapacity> schoolHostelList = schoolInfo.hostelFacilityList;
                 if (schoolHostelList != null && schoolHostelList.size() > 0) {
@@ -276,16 +276,16 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
                         schoolInfo.hostelFacilityList.get(i).setTotal(String.valueOf(total));
                     }
                 }
-                params.put("school_hostel_total_boys_girls", AppUtils.encryptText((schoolHostelList != null && schoolHostelList.size() > 0) ? String.valueOf(FormatUtils.parseJsonArray(new Gson().toJson(schoolInfo.hostelFacilityList, new HostelListToken().getType()))) : "[]", deviceId));
+                params.put("school_hostel_total_boys_girls", AppUtils.encryptText((schoolHostelList != null && schoolHostelList.size() > 0) ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(schoolInfo.hostelFacilityList, new ItemListTypeToken().getType()))) : "[]", deviceId));
 
                 List<?> outdoorIndoorList = schoolInfo.availableIndoorOutdoorList;
-                params.put("school_playground_out_in_door", AppUtils.encryptText((outdoorIndoorList != null && outdoorIndoorList.size() > 0) ? String.valueOf(FormatUtils.parseJsonArray(new Gson().toJson(schoolInfo.availableIndoorOutdoorList, new PlaygroundListToken().getType()))) : "[]", deviceId));
+                params.put("school_playground_out_in_door", AppUtils.encryptText((outdoorIndoorList != null && outdoorIndoorList.size() > 0) ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(schoolInfo.availableIndoorOutdoorList, new GroundInfoDraftTypeToken().getType()))) : "[]", deviceId));
 
                 List<?> sportsClubList = schoolInfo.schoolGroundInfoList;
-                params.put("school_sports_club_info", AppUtils.encryptText((sportsClubList != null && sportsClubList.size() > 0) ? String.valueOf(FormatUtils.parseJsonArray(new Gson().toJson(schoolInfo.schoolGroundInfoList, new SportsClubListToken().getType()))) : "[]", deviceId));
+                params.put("school_sports_club_info", AppUtils.encryptText((sportsClubList != null && sportsClubList.size() > 0) ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(schoolInfo.schoolGroundInfoList, new GroundInfoCacheTypeToken().getType()))) : "[]", deviceId));
 
-                params.put("girls_hostel_total_capacity", AppUtils.encryptText((sportsClubList != null && sportsClubList.size() > 0) ? String.valueOf(FormatUtils.parseJsonArray(new Gson().toJson(schoolInfo.schoolGroundInfoList, new SportsClubListToken().getType()))) : "[]", deviceId));
-                params.put("boys_hostel_total_capacity", AppUtils.encryptText((sportsClubList != null && sportsClubList.size() > 0) ? String.valueOf(FormatUtils.parseJsonArray(new Gson().toJson(schoolInfo.schoolGroundInfoList, new SportsClubListToken().getType()))) : "[]", deviceId));
+                params.put("girls_hostel_total_capacity", AppUtils.encryptText((sportsClubList != null && sportsClubList.size() > 0) ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(schoolInfo.schoolGroundInfoList, new GroundInfoCacheTypeToken().getType()))) : "[]", deviceId));
+                params.put("boys_hostel_total_capacity", AppUtils.encryptText((sportsClubList != null && sportsClubList.size() > 0) ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(schoolInfo.schoolGroundInfoList, new GroundInfoCacheTypeToken().getType()))) : "[]", deviceId));
 
                 params.toString();
                 // Avoids showing a second loader when one is already up.
@@ -300,17 +300,17 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
                                             // Both the success and the error path hide the loader
                                             // before posting a message.
                                             hideLoading();
-                                            if (response.status == 1) {
-                                                messageEvent.r(new BooleanMessage(String.valueOf(response.statusCode), response.message, true));
+                                            if (response.getResultflag().equals("1")) {
+                                                messageEvent.postValue(new BooleanMessage(String.valueOf(response.getResultflag()), response.getMessage(), true));
                                             } else {
-                                                messageEvent.r(new BooleanMessage(String.valueOf(response.statusCode), response.message, true));
+                                                messageEvent.postValue(new BooleanMessage(String.valueOf(response.getResultflag()), response.getMessage(), true));
                                             }
                                         },
                                         throwable -> {
                                             hideLoading();
                                             // Any failure, network or otherwise, is reported with
                                             // code "500" and the generic message.
-                                            messageEvent.r(new BooleanMessage("500", app.getString(R.string.somethingWentWrong), true));
+                                            messageEvent.postValue(new BooleanMessage("500", app.getString(R.string.somethingWentWrong), true));
                                         });
                 // Kept in disposables with the model's other subscriptions.
                 disposables.add(disposable);

@@ -29,9 +29,9 @@ import java.util.HashMap;
  * read by the view.
  */
 public final class SchoolInfoViewModel extends BaseSchoolViewModel {
-    public final ObservableString noticeEvent = new ObservableString();
-    public final ObservableString errorEvent = new ObservableString();
-    public final ObservableString finishEvent4 = new ObservableString();
+    public final ObservableString districtName = new ObservableString();
+    public final ObservableString talukaName = new ObservableString();
+    public final ObservableString villageName = new ObservableString();
     public final SelectionIndex villageQueue = new SelectionIndex(1);
     public final ObservableArrayList villageItems = new ObservableArrayList();
     public final SelectionIndex pendingGroundQueue = new SelectionIndex(1);
@@ -125,7 +125,7 @@ public final class SchoolInfoViewModel extends BaseSchoolViewModel {
     public final void loadVillages(String stateId, String districtId) {
         MyApplication app = this.app;
         if (app.isNetworkAvailable()) {
-            if (!this.busy.isLoaded) {
+            if (!this.busy.get()) {
                 this.dirty.set(true);
             }
             // Keeps only the first entry of the old ground items; ResultConsumer mode 0 appends

@@ -27,7 +27,7 @@ public final class SyncConsumer implements Consumer2 {
 				// Flag "1" clears messageEvent, "2" shows the message in errorText, and any other
 				// flag shows it as a general error.
 				if (response2.getResultflag().equals("1")) {
-					viewModel2.messageEvent.set(null);
+					viewModel2.messageEvent.setValue(null);
 				 } else if (response2.getResultflag().equalsIgnoreCase("2")) {
 					viewModel2.errorText.set(response2.getMessage());
 				 } else {

@@ -52,7 +52,7 @@ public class TeldaVioCompetitionsFragment extends BaseFragment {
         ProfileItemBinding2 profileItemBinding = (ProfileItemBinding2)this.binding;
         profileItemBinding.detailModel = this.viewModel;
         synchronized (profileItemBinding) {
-            profileItemBinding.dirtyFlags |= 0x10000000000000L;
+            profileItemBinding.mDirtyFlags |= 0x10000000000000L;
         }
         profileItemBinding.notifyPropertyChanged(364);
         profileItemBinding.executePendingBindings();
@@ -91,21 +91,21 @@ public class TeldaVioCompetitionsFragment extends BaseFragment {
             map.put("id", AppUtils.encryptText(id, deviceId));
             // Loading is shown only if it is not already on, so a resume during a pending request
             // leaves it unchanged.
-            if (!tabViewModel.isLoading.b) {
+            if (!tabViewModel.contentVisible.get()) {
                 tabViewModel.showLoading();
             }
             // User id, token and association id are passed through encryptText with deviceId.
             // deviceId itself is sent as is.
             Observable<AssociationResponse> observable = application.retrofitService.viewTeldaVio(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId),
                     deviceId), AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId), deviceId, AppUtils.encryptText(id, deviceId));
-            tabViewModel.schedulerProvider.getClass();
+            tabViewModel.scheduler.getClass();
             Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new TabViewModelConsumer(tabViewModel, 0), new TabViewModelConsumer(tabViewModel, 1));
             // Registering the subscription lets the view model dispose it along with its other
             // requests.
-            tabViewModel.compositeDisposable.a(disposable);
+            tabViewModel.disposables.add(disposable);
         } else {
-            tabViewModel.toastMessage.r(R.string.message_noconnection);
+            tabViewModel.errorMessageId.set(R.string.message_noconnection);
         }
         // A new observer is attached on every resume, with t() as owner, whether or not a request
         // was sent.

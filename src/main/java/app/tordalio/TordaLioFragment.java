@@ -49,15 +49,15 @@ public class TordaLioFragment extends BaseFragment {
 
         viewModel = new SchoolProfileViewModel((MyApplication) getActivity().getApplicationContext(), DEFAULT_MODE);
         ServiceDetailBinding detailBinding = (ServiceDetailBinding) binding;
-        detailBinding.mViewModel = viewModel;
+        detailBinding.viewModel = viewModel;
         // The flag update stays inside a lock on the binding itself; keep it there rather than
         // writing the flags unguarded.
         synchronized (detailBinding) {
-            detailBinding.mDirtyFlags |= 0x100000L;
+            detailBinding.dirtyFlags |= 0x100000L;
         }
         detailBinding.notifyPropertyChanged(364);
         detailBinding.executePendingBindings();
-        binding.setDetails(retryListener);
+        binding.setClickHandler(retryListener);
         binding.setSummary(refreshListener);
 
         return binding.getRoot();
@@ -74,7 +74,7 @@ public class TordaLioFragment extends BaseFragment {
             HashMap<String, Object> map = new HashMap<>();
             PrefsConverter prefs = model.prefs;
             String token = prefs.getStringPref(R.string.prefUserToken);
-            String deviceId = model.deviceId;
+            String deviceId = model.schoolId;
             // Token, language and id are all encoded with deviceId, while device_id itself is sent
             // as is.
             map.put("token", AppUtils.encryptText(token, deviceId));
@@ -83,7 +83,7 @@ public class TordaLioFragment extends BaseFragment {
             MapUtils.putPrefValue(prefs, R.string.prefUserId, deviceId, map, "sclid");
             map.put("id", AppUtils.encryptText(id, deviceId));
             // showLoading runs only when model.loading.b is false.
-            if (!model.loading.b) {
+            if (!model.busy.get()) {
                 model.showLoading();
             }
             Single<ProfileDataResponse> tordaLioView = application.retrofitService.getTordaLioView(map);
@@ -93,7 +93,7 @@ public class TordaLioFragment extends BaseFragment {
                     .subscribe(new SchoolProfileSaveConsumer(model, 0), new SchoolProfileSaveConsumer(model, 1));
             model.disposables.add(disposable);
         } else {
-            model.toastMessage.r(R.string.message_noconnection);
+            model.errorMessageId.set(R.string.message_noconnection);
         }
 
         // The observer is bound to the view lifecycle, so LiveData drops it when the view is

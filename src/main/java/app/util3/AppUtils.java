@@ -21,6 +21,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -44,7 +45,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.textfield.k_2;
 import com.nordatec.sag.R;
 
 
@@ -109,7 +109,7 @@ public abstract class AppUtils {
                 Snackbar snackbar = Snackbar.make(rootView, Html.fromHtml(message), Snackbar.LENGTH_LONG);
                 // Assumes child 0 is a SnackbarContentLayout. Otherwise the cast throws and the
                 // catch below swallows it.
-                SnackbarContentLayout snackBarView = (SnackbarContentLayout) snackbar.getView().getChildAt(0);
+                SnackbarContentLayout snackBarView = (SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0);
                 TextView tv = snackBarView.getMessageView();
                 tv.setMaxLines(5);
                 snackbar.show();
@@ -153,12 +153,15 @@ public abstract class AppUtils {
         return FileProvider.getUriForFile(context, "com.nordatec.sag.provider", file);
     }
 
-    // Device UUID derived from build properties (cached in k_2.a), followed by a random 5-character suffix
+    // The device UUID part, cached after the first call (R8 had put this static into a library class).
+    static String cachedDeviceUuid;
+
+    // Device UUID derived from build properties (cached in cachedDeviceUuid), followed by a random 5-character suffix
     public static String getDeviceId() {
         StringBuilder stringBuilder = new StringBuilder();
         String deviceUuid;
-        if (k_2.a != null && k_2.a.length() > 0) {
-            deviceUuid = k_2.a;
+        if (cachedDeviceUuid != null && cachedDeviceUuid.length() > 0) {
+            deviceUuid = cachedDeviceUuid;
         } else {
             // "35" followed by seven digits, each a length mod 10. A BOARD of 12 characters
             // contributes 2.
@@ -171,10 +174,10 @@ public abstract class AppUtils {
                 // SERIAL is read by reflection. Any failure there falls back to a fixed low half.
                 // Both branches cache the result, so the UUID part stays stable for later calls.
                 String serialNo = android.os.Build.class.getField("SERIAL").get(null).toString();
-                deviceUuid = k_2.a = new UUID(devIdShort.hashCode(), serialNo.hashCode()).toString();
+                deviceUuid = cachedDeviceUuid = new UUID(devIdShort.hashCode(), serialNo.hashCode()).toString();
             } catch (Exception e1) {
                 deviceUuid = new UUID(devIdShort.hashCode(), 901295375).toString();
-                k_2.a = deviceUuid;
+                cachedDeviceUuid = deviceUuid;
             }
         }
         stringBuilder.append(deviceUuid).append("-");

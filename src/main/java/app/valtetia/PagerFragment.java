@@ -28,6 +28,7 @@ import app.ui.click.BaseFragment;
 import callbacks.BackPressHandler;
 import app.viewmodel7.AppViewModelFactory;
 import app.util3.AppHelpers;
+import tabs.TabSelectedListener;
 
 /**
  * Hosts the four application tabs. The tab strip follows the pager and cannot be tapped.
@@ -111,7 +112,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
             tab.setEnabled(false);
         }
         binding.viewPager.addOnPageChangeListener(new com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
-        binding.tabLayout.addOnTabSelectedListener(new PageTabListener(9, this));
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(9, this));
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class TabViewModel extends BaseViewModel {
 
     public final ObservableBoolean tabOneSelected, tabTwoSelected, tabThreeSelected, tabFourSelected;
     // ObservableBoolean in mode 1, ObservableString otherwise
-    public final androidx.databinding.BaseObservableField tabFiveSelected, tabSixSelected;
+    public final androidx.databinding.BaseObservable tabFiveSelected, tabSixSelected;
     public final ObservableString nameText, emailText, phoneText;
     public final ObservableString addressText, cityText, stateText, zipText;
     public final ObservableString dateText, genderText, ageText;
     public final ObservableString mobileText, codeText, countryText, levelText, dobText, numberText;
-    public final ObservableString ownerText, remarkText, itemsOne;
+    public final ObservableString ownerText, remarkText, itemsOne, itemsTwo;
     public final ObservableString checkedFlag, selectedValue;
     public final ObservableString choicesOne, choicesTwo, choicesThree, fieldX, fieldY, fieldZ;
     public final ObservableString labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix, labelSeven, labelEight;
@@ -82,6 +82,7 @@ public final class TabViewModel extends BaseViewModel {
             ownerText = new ObservableString();
             remarkText = new ObservableString();
             itemsOne = new ObservableString();
+            itemsTwo = new ObservableString();
             checkedFlag = new ObservableString();
             selectedValue = new ObservableString();
             choicesOne = new ObservableString();
@@ -139,6 +140,7 @@ public final class TabViewModel extends BaseViewModel {
             ownerText = new ObservableString();
             remarkText = new ObservableString();
             itemsOne = new ObservableString();
+            itemsTwo = new ObservableString();
             checkedFlag = new ObservableString();
             selectedValue = new ObservableString();
             choicesOne = new ObservableString();

@@ -62,7 +62,7 @@ public abstract class BaseViewModel extends ViewModel {
     // Set by a detail screen that saved something before it goes back, so the list it returns to
     // knows its data is stale.
     public boolean refreshRequired;
-    public final com.bumptech.glide.manager.e_2 scheduler = new com.bumptech.glide.manager.e_2(11);
+    public final SchedulerProvider scheduler = new SchedulerProvider();
 
     public BaseViewModel(MyApplication app) {
         this.app = app;

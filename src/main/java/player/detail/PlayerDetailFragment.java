@@ -41,7 +41,7 @@ public class PlayerDetailFragment extends BaseFragment {
         final AthleteProfileBinding bindingImpl = (AthleteProfileBinding) this.binding;
         bindingImpl.viewModel = this.viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x200000L;
+            bindingImpl.mDirtyFlags |= 0x200000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();

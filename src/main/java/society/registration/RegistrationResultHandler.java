@@ -157,7 +157,7 @@ public final class RegistrationResultHandler implements Consumer2 {
                         tabViewModel.ownerText.set(!TextUtils.isEmpty(organizationResponse.data.registrationNumber) ? organizationResponse.data.registrationNumber : "");
                         tabViewModel.remarkText.set(!TextUtils.isEmpty(organizationResponse.data.affiliatedCertificate) ? organizationResponse.data.affiliatedCertificate : "");
                         tabViewModel.itemsOne.set(!TextUtils.isEmpty(organizationResponse.data.incomeToTheOrganization) ? organizationResponse.data.incomeToTheOrganization : "");
-                        tabViewModel.discriminationText.set(!TextUtils.isEmpty(organizationResponse.data.discriminationCertificate) ? organizationResponse.data.discriminationCertificate : "");
+                        tabViewModel.itemsTwo.set(!TextUtils.isEmpty(organizationResponse.data.discriminationCertificate) ? organizationResponse.data.discriminationCertificate : "");
                         tabViewModel.checkedFlag.set(!TextUtils.isEmpty(organizationResponse.data.associatedPoliticalCertificate) ? organizationResponse.data.associatedPoliticalCertificate : "");
                         tabViewModel.selectedValue.set(!TextUtils.isEmpty(organizationResponse.data.utilizationCertificate) ? organizationResponse.data.utilizationCertificate : "");
                         tabViewModel.choicesOne.set(!TextUtils.isEmpty(organizationResponse.data.ministerSignatureCoinedCertificate) ? organizationResponse.data.ministerSignatureCoinedCertificate : "");

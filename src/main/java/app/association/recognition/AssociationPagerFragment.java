@@ -24,7 +24,7 @@ import adapters.TabPagerAdapter;
 import app.awards.PageListener;
 import app.tabs.TabBuilder;
 import app.tabs.TabPageChangeListener;
-import app.tabs.TabSelectedListener;
+import tabs.TabSelectedListener;
 import app.binding2.TabbedPagerBinding3;
 import app.binding2.TabsBinding5;
 import app.binding2.ChampionCardBinding;
@@ -131,7 +131,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
         }
         // Swiping the pager moves the tab selection to match.
         this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
-        this.binding.tabLayout.a(new TabSelectedListener(8, this));
+        this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(8, this));
     }
 
     /**

@@ -58,37 +58,37 @@ public final class InformationClickHandler implements Observer, ClickHandler, It
                 ((PlayerRegistration) viewModel.form).setCasteId(((CheckableOption) viewModel.documentList.get(position)).getId());
             }
             // The domicile file is copied only when one was picked and is non-null.
-            if (viewModel.domicilePicked.get()) {
+            if (viewModel.documentTitleFlag.get()) {
                 File file = viewModel.documentFile;
                 if (file != null) {
-                    ((PlayerRegistration) viewModel.form).setDomicileFile(file);
+                    ((PlayerRegistration) viewModel.form).setDomicileCertificate(file);
                 }
             }
             // Validation is skipped while contentVisible is true.
             if (!viewModel.contentVisible.get()) {
                 viewModel.errorMessageId.set(0);
-                viewModel.fieldOneCount.set(0);
-                viewModel.fieldOneState.set(false);
-                viewModel.fieldTwoCount.set(0);
-                viewModel.fieldTwoState.set(false);
-                viewModel.fieldThreeCount.set(0);
-                viewModel.fieldThreeState.set(false);
-                viewModel.fieldFourCount.set(0);
-                viewModel.fieldFourState.set(false);
-                viewModel.fieldFiveCount.set(0);
-                viewModel.fieldFiveState.set(false);
-                viewModel.fieldSixCount.set(0);
-                viewModel.fieldSixState.set(false);
-                viewModel.fieldSevenCount.set(0);
-                viewModel.fieldSevenState.set(false);
+                viewModel.uploadCount.set(0);
+                viewModel.uploadReady.set(false);
+                viewModel.uploadProgress.set(0);
+                viewModel.uploadInProgress.set(false);
+                viewModel.uploadPending.set(0);
+                viewModel.uploadDone.set(false);
+                viewModel.uploadRetries.set(0);
+                viewModel.uploadFailed.set(false);
+                viewModel.documentCount.set(0);
+                viewModel.documentState.set(false);
+                viewModel.documentSize.set(0);
+                viewModel.documentValid.set(false);
+                viewModel.documentPages.set(0);
+                viewModel.documentLocked.set(false);
                 PlayerRegistration form = (PlayerRegistration) viewModel.form;
                 int messageId;
                 // Checked in order: domicile number, domicile upload, then disability percentage
                 // and upload only when isDisabled is true. The first failure shows a single toast.
-                if (TextUtils.isEmpty(form.getDomicileCertificateNo())) {
+                if (TextUtils.isEmpty(form.getDomicileCertificateNumber())) {
                     messageId = R.string.error_domicile_cerificate_no;
                     viewModel.showToast(messageId);
-                } else if (!viewModel.domicileUploaded.get()) {
+                } else if (!viewModel.documentPrivate.get()) {
                     messageId = R.string.error_domicile_cerificate;
                     viewModel.showToast(messageId);
                 } else {
@@ -96,7 +96,7 @@ public final class InformationClickHandler implements Observer, ClickHandler, It
                     if (disabled.get() && TextUtils.isEmpty(form.getDisabilityPercentage())) {
                         messageId = R.string.error_disability_percentage;
                         viewModel.showToast(messageId);
-                    } else if (!disabled.get() || viewModel.disabilityUploaded.get()) {
+                    } else if (!disabled.get() || viewModel.documentFlagB.get()) {
                         valid = true;
                     } else {
                         messageId = R.string.text_upload_disability_certificate;
@@ -105,7 +105,7 @@ public final class InformationClickHandler implements Observer, ClickHandler, It
                 }
                 if (valid) {
                     // Observed with kind 0 only when this is not the last page.
-                    viewModel.formStatus.setValue(null);
+                    viewModel.uploadStatus.setValue(null);
                 }
             }
         } else if (view.getId() != R.id.txt_upload_domicile && view.getId() != R.id.textview_no_file_selected) {

@@ -94,7 +94,7 @@ public class InformationFragment extends BaseFragment {
         Navigator navigator = pagerAdapter;
         // Forward navigation is observed only before the last page.
         if (navigator != null && currentPage < navigator.getItemCount() - 1) {
-            viewModel.formStatus.observe(getViewLifecycleOwner(), new InformationClickHandler(this, 0));
+            viewModel.uploadStatus.observe(getViewLifecycleOwner(), new InformationClickHandler(this, 0));
         }
         activityViewModel.sessionEvents.observe(getViewLifecycleOwner(), new InformationClickHandler(this, 1));
     }

@@ -8,17 +8,13 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 
-import academy.AcademyDetailsFragment;
-import academy.AcademyFacilitySheet;
-import academy.AcademyResultSheet;
 import addressform.AdmissionAddressViewModel;
 import app.privirio.AddressDetailsFragment;
 import admission.EducationDetailsFragment;
 import admissionform.AddressResponseConsumer;
 import admissionform.EducationViewModel;
-import centre.CentreAddressFragment;
-import centre.CentreApplicantFragment;
-import centre.CentreFacilitySheet;
+import app.privirio.PriviRioAddressFragment;
+import app.privirio.ProposedKheloIndiaCentreSheet;
 import app.milarel.PriviRioViewModel;
 import app.milarel.PriviRioConsumer;
 import app.coach.info.AddressContactFragment;
@@ -140,12 +136,12 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 3:
                 if (spinner.getId() == R.id.spinner_select_gender) {
-                    SelectionIndex genderSelection = ((AcademyResultSheet) host).viewModel.genderSelection;
+                    SelectionIndex genderSelection = ((app.centerapplication.CenterDetailsSheet) host).viewModel.sportSpinnerPosition;
                     if (genderSelection.position != position) {
                         genderSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_select_result) {
-                    SelectionIndex resultSelection = ((AcademyResultSheet) host).viewModel.resultSelection;
+                    SelectionIndex resultSelection = ((app.centerapplication.CenterDetailsSheet) host).viewModel.sportSelection;
                     if (resultSelection.position != position) {
                         resultSelection.position = position;
                     }
@@ -153,17 +149,17 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 4:
                 if (spinner.getId() == R.id.spinner_select_surface_type) {
-                    SelectionIndex surfaceTypeSelection = ((AcademyFacilitySheet) host).viewModel.surfaceTypeSelection;
+                    SelectionIndex surfaceTypeSelection = ((app.centerapplication.SportsDetailsSheet) host).viewModel.talukaIndex;
                     if (surfaceTypeSelection.position != position) {
                         surfaceTypeSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_select_sports_name) {
-                    SelectionIndex sportsNameSelection = ((AcademyFacilitySheet) host).viewModel.sportsNameSelection;
+                    SelectionIndex sportsNameSelection = ((app.centerapplication.SportsDetailsSheet) host).viewModel.academyType;
                     if (sportsNameSelection.position != position) {
                         sportsNameSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_select_category_name) {
-                    SelectionIndex categoryNameSelection = ((AcademyFacilitySheet) host).viewModel.categoryNameSelection;
+                    SelectionIndex categoryNameSelection = ((app.centerapplication.SportsDetailsSheet) host).viewModel.district;
                     if (categoryNameSelection.position != position) {
                         categoryNameSelection.position = position;
                     }
@@ -175,15 +171,15 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             case 7:
                 if (spinner.getId() == R.id.spinner_academy_type) {
                     SelectionIndex academyTypeSelection =
-                            (SelectionIndex) ((AcademyDetailsFragment) host).viewModel.academyTypeOrStandard;
+                            (SelectionIndex) ((app.centerapplication.CommunicationFragment) host).viewModel.academyType;
                     if (academyTypeSelection.position != position) {
                         academyTypeSelection.position = position;
                     }
                     return;
                 }
                 if (spinner.getId() == R.id.spinner_player_personal_info_district) {
-                    FormViewModel viewModel = ((AcademyDetailsFragment) host).viewModel;
-                    SelectionIndex districtSelection = (SelectionIndex) viewModel.districtOrStream;
+                    app.list.RegistrationViewModel viewModel = ((app.centerapplication.CommunicationFragment) host).viewModel;
+                    SelectionIndex districtSelection = (SelectionIndex) viewModel.district;
                     if (districtSelection.position != position) {
                         districtSelection.position = position;
                         if (position != 0) {
@@ -192,7 +188,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             // selected entry; for example, position 3 sends the id of
                             // districts.get(3).
                             String districtId = String.valueOf(
-                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
+                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districtOptions).get(position)).getId());
                             MyApplication application = viewModel.app;
                             // Offline, the new index is kept but neither list is cleared. Talukas
                             // and villages then still hold the previous district's entries.
@@ -204,9 +200,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 }
                                 // Both dependent lists are cleared before the request, since their
                                 // entries belong to the old district.
-                                AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) viewModel.talukas);
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.villages);
-                                String deviceId = viewModel.deviceId;
+                                AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) viewModel.talukaOptions);
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.educationalBoardOptions);
+                                String deviceId = viewModel.sessionKey;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 AppUtils.encryptText(districtId, deviceId);
                                 Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
@@ -218,21 +214,21 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 // same consumer class.
                                 Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                        .subscribe(new FormResponseConsumer(viewModel, 4), new FormResponseConsumer(viewModel, 5));
+                                        .subscribe(new app.list.AcademyDataHandler(viewModel, 4), new app.list.AcademyDataHandler(viewModel, 5));
                                 // The subscription is kept in the view model's disposables; this
                                 // listener holds no reference to it.
                                 viewModel.disposables.add(disposable);
                                 return;
                             }
-                            viewModel.errorMessage.set(R.string.message_noconnection);
+                            viewModel.errorMessageId.set(R.string.message_noconnection);
                             return;
                         }
                     }
                     return;
                 }
                 if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
-                    FormViewModel viewModel = ((AcademyDetailsFragment) host).viewModel;
-                    SelectionIndex talukaSelection = (SelectionIndex) viewModel.talukaOrMedium;
+                    app.list.RegistrationViewModel viewModel = ((app.centerapplication.CommunicationFragment) host).viewModel;
+                    SelectionIndex talukaSelection = (SelectionIndex) viewModel.taluka;
                     if (talukaSelection.position != position) {
                         talukaSelection.position = position;
                         Log.d("changeTaluka", "changeTaluka : " + position);
@@ -241,18 +237,18 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             // The village request needs both ids. The district id is read from the
                             // stored district index, not from this event, so the district spinner
                             // must already point at the district the taluka list was loaded for.
-                            String districtId = String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts)
-                                    .get(((SelectionIndex) viewModel.districtOrStream).position)).getId());
+                            String districtId = String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districtOptions)
+                                    .get(((SelectionIndex) viewModel.district).position)).getId());
                             String talukaId = String.valueOf(
-                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.position)).getId());
+                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.talukaOptions).get(talukaSelection.position)).getId());
                             Log.d("getVillageList", "getVillageList");
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
                                     viewModel.showLoading();
                                 }
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.villages);
-                                String deviceId = viewModel.deviceId;
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.educationalBoardOptions);
+                                String deviceId = viewModel.sessionKey;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 // Unlike the district id, the taluka id is put here directly,
                                 // passed through encryptText with the device id, under "tid".
@@ -260,11 +256,11 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
                                 Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                        .subscribe(new FormResponseConsumer(viewModel, 2), new FormResponseConsumer(viewModel, 3));
+                                        .subscribe(new app.list.AcademyDataHandler(viewModel, 2), new app.list.AcademyDataHandler(viewModel, 3));
                                 viewModel.disposables.add(disposable);
                                 return;
                             }
-                            viewModel.errorMessage.set(R.string.message_noconnection);
+                            viewModel.errorMessageId.set(R.string.message_noconnection);
                             return;
                         }
                     }
@@ -272,7 +268,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 }
                 if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
                     SelectionIndex villageSelection =
-                            (SelectionIndex) ((AcademyDetailsFragment) host).viewModel.villageOrBoard;
+                            (SelectionIndex) ((app.centerapplication.CommunicationFragment) host).viewModel.educationalBoard;
                     if (villageSelection.position != position) {
                         villageSelection.position = position;
                     }
@@ -280,7 +276,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 }
                 if (spinner.getId() == R.id.spinner_ownership_type) {
                     SelectionIndex ownershipSelection =
-                            (SelectionIndex) ((AcademyDetailsFragment) host).viewModel.ownershipOrYoungProven;
+                            (SelectionIndex) ((app.centerapplication.CommunicationFragment) host).viewModel.ownershipType;
                     if (ownershipSelection.position != position) {
                         ownershipSelection.position = position;
                     }
@@ -426,7 +422,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 11:
                 if (spinner.getId() == R.id.spinner_select_surface_type) {
-                    SelectionIndex surfaceTypeSelection = ((CentreFacilitySheet) host).viewModel.surfaceTypeSelection;
+                    SelectionIndex surfaceTypeSelection = ((ProposedKheloIndiaCentreSheet) host).viewModel.gradeSelection;
                     if (surfaceTypeSelection.position != position) {
                         surfaceTypeSelection.position = position;
                     }
@@ -437,11 +433,11 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 // check used by other branches. Every report, including a repeat of the same
                 // position, reaches changeDistrict or changeTaluka.
                 if (spinner.getId() == R.id.spinner_player_personal_info_district) {
-                    ((CentreAddressFragment) host).viewModel.changeDistrict(position);
+                    ((PriviRioAddressFragment) host).viewModel.onDistrictSelected(position);
                 } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
-                    ((CentreAddressFragment) host).viewModel.changeTaluka(position);
+                    ((PriviRioAddressFragment) host).viewModel.onTalukaSelected(position);
                 } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
-                    SelectionIndex villageSelection = (SelectionIndex) ((CentreAddressFragment) host).viewModel.villageSelection;
+                    SelectionIndex villageSelection = (SelectionIndex) ((PriviRioAddressFragment) host).viewModel.villageSelection;
                     if (villageSelection.position != position) {
                         villageSelection.position = position;
                     }
@@ -449,12 +445,12 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 13:
                 if (spinner.getId() == R.id.spinner_select_category) {
-                    SelectionIndex categorySelection = ((CentreApplicantFragment) host).viewModel.categorySelection;
+                    SelectionIndex categorySelection = ((app.privirio.PersonalInformationFragment) host).personalInfoViewModel.primarySelection;
                     if (categorySelection.position != position) {
                         categorySelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_select_id_type) {
-                    SelectionIndex idTypeSelection = ((CentreApplicantFragment) host).viewModel.idTypeSelection;
+                    SelectionIndex idTypeSelection = ((app.privirio.PersonalInformationFragment) host).personalInfoViewModel.secondarySelection;
                     if (idTypeSelection.position != position) {
                         idTypeSelection.position = position;
                     }

@@ -27,7 +27,7 @@ import app.documents.SchoolListViewModel;
 import app.awards.PageListener;
 import r2.TabBuilder;
 import r2.TabPageChangeListener;
-import r2.TabSelectedListener;
+import tabs.TabSelectedListener;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding2;
 import app.binding2.NocTabBinding;
@@ -89,7 +89,7 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
         }
         this.binding.tabLayout.post(new TabLockTask(17, this));
         this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
-        this.binding.tabLayout.a(new TabSelectedListener(12, this));
+        this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(12, this));
         // Without a network, only the no-connection message is set. No request is sent and the
         // other tabs get no options.
         if (appContext.isNetworkAvailable()) {

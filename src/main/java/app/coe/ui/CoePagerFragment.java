@@ -21,7 +21,7 @@ import app.binding2.TabPagerBinding10;
 import callbacks.BackPressHandler;
 import app.coe.CoeSchemeViewModel;
 import app.form4.RequestResultConsumer;
-import app.tabs.TabSelectedListener;
+import tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
 import app.util.PrefsConverter;
 import app.util3.AppUtils;

@@ -53,7 +53,7 @@ public class AchievementDetailsFragment extends BaseFragment {
         this.viewModel = new PlayerProfileViewModel((MyApplication) requireActivity().getApplicationContext());
         this.achievementsSharedViewModel = (AchievementViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 5)).get(AchievementViewModel.class);
         AchievementsBinding bindingImpl = (AchievementsBinding) this.binding;
-        bindingImpl.mViewModel = this.viewModel;
+        bindingImpl.mAdapter = this.viewModel;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x1000L;
         }

@@ -62,7 +62,7 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
         SpinnerFormBinding11 spinnerFormBinding11 = (SpinnerFormBinding11) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.bottom_sheet_cash_award_to_women_player_achievements, viewGroup, false));
         this.binding = spinnerFormBinding11;
         DocumentFormBinding bindingImpl = (DocumentFormBinding) spinnerFormBinding11;
-        bindingImpl.mViewModel = this.viewModel;
+        bindingImpl.viewModelHolder = this.viewModel;
         // The view model is injected by direct field assignment, and its dirty bit is set while
         // holding the binding's lock.
         synchronized (bindingImpl) {
@@ -78,7 +78,7 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // -1 is MATCH_PARENT, so the container fills the sheet.
-        this.binding.container.getLayoutParams().height = -1;
+        this.binding.rootLayout.getLayoutParams().height = -1;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
         Activity activity = this.activityListener;
         int screenHeight;

@@ -77,7 +77,7 @@ public class BankDetailsFragment extends BaseFragment {
         EllaVelViewModel viewModel = bankViewModel;
         BankDetailsFragmentBinding leaf = (BankDetailsFragmentBinding) base;
         // Bind the view model and request a rebind of the layout
-        leaf.mViewModel = viewModel;
+        leaf.mListener = viewModel;
         synchronized (leaf) {
             // The flag must be set before C() so the pending rebind re-evaluates expressions that
             // depend on mViewModel.

@@ -70,7 +70,7 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
             return;
         } else if (view.getId() == R.id.button_location_cancel) {
             // This expects the dialog to have been created by an earlier bank-name tap.
-            bankDetailsFragment.stateHolder.dismiss2();
+            bankDetailsFragment.stateHolder.dismiss();
             return;
         } else if (view.getId() == R.id.button_location_select) {
             OptionItem optionItem = bankDetailsFragment.profile;
@@ -80,7 +80,7 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
                 bankDetailsFragment.bankViewModel.bankField.set(bankDetailsFragment.profile.getId());
                 bankDetailsFragment.bankViewModel.nameField.set(bankDetailsFragment.profile.getTitle());
             }
-            bankDetailsFragment.stateHolder.dismiss2();
+            bankDetailsFragment.stateHolder.dismiss();
             return;
         } else if (view.getId() == R.id.text_upload_certificate || view.getId() == R.id.textview_no_certificate_file_selected) {
             ((ActivityMain) bankDetailsFragment.hostActivity).openFilePicker(FormPagerFragment.class.getCanonicalName(), 6, 7168L);
@@ -156,8 +156,8 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
                     // below reads bankDetails.
                     bankDetailsFragment.bankDetails = achievementDetails2;
                     BankDetailsFragmentBinding bankDetailsFragmentBinding = (BankDetailsFragmentBinding) bankDetailsFragment.binding;
-                    bankDetailsFragmentBinding.updateRegistration(10, achievementDetails2);
-                    bankDetailsFragmentBinding.mDetails = achievementDetails2;
+                    bankDetailsFragmentBinding.setVariable(229, achievementDetails2);
+                    bankDetailsFragmentBinding.mBankModel = achievementDetails2;
                     synchronized (bankDetailsFragmentBinding) {
                         bankDetailsFragmentBinding.mDirtyFlags |= 0x400L;
                     }
@@ -168,12 +168,12 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
                     // The bank name is taken from the previous details before playerDetails is
                     // replaced. If the old details had a name, nameField keeps it even when the
                     // new ones carry none.
-                    PlayerRegistration3 previousDetails = ellaVelViewModel.playerDetails;
+                    PlayerRegistration3 previousDetails = ellaVelViewModel.player;
                     if (previousDetails != null && !TextUtils.isEmpty(previousDetails.getBankName())) {
-                        String bankName = ellaVelViewModel.playerDetails.getBankName();
+                        String bankName = ellaVelViewModel.player.getBankName();
                         ellaVelViewModel.nameField.set(bankName);
                     }
-                    ellaVelViewModel.playerDetails = details;
+                    ellaVelViewModel.player = details;
                 }
                 return;
             }

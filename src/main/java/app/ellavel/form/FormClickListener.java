@@ -212,7 +212,7 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
                     fragment.dataHolder = dataHolder;
                     StudentFormBinding binding = (StudentFormBinding) fragment.binding;
                     // Bind the loaded form data and request a rebind of the layout
-                    binding.updateRegistration(28, dataHolder);
+                    binding.setVariable(229, dataHolder);
                     binding.viewModel = dataHolder;
                     synchronized (binding) {
                         binding.dirtyFlags |= 0x10000000L;

@@ -25,7 +25,7 @@ import app.binding2.TabPagerBinding18;
 import app.profile.AchievementViewModel;
 import app.profile.EllaVelViewModel;
 import app.profile.FormViewModel;
-import app.tabs.TabSelectedListener;
+import tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.MyApplication;

@@ -68,7 +68,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setListener(clickListener);
+        binding.setCallbackHandler(clickListener);
         binding.setItemSelectedListener(bindingCallback);
         return binding.getRoot();
     }

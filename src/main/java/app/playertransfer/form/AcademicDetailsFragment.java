@@ -6,7 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import callbacks.Navigator;
 
@@ -28,6 +30,9 @@ import app.ui.click.BaseFragment;
 
 import java.util.Calendar;
 import java.util.HashMap;
+
+import helpers.MapUtils;
+import selection.SelectionIndex;
 
 import app.brataro.form.SpinnerSelectionListener;
 
@@ -106,75 +111,75 @@ public class AcademicDetailsFragment extends BaseFragment {
         // Every list gets its placeholder first, so it sits at index 0 ahead of the fixed or
         // loaded options. The school list uses the other default option because its real entries
         // come from the server.
-        academicViewModel.standardList.add(createDefaultTypeOption2());
-        academicViewModel.streamList.add(createDefaultTypeOption2());
-        academicViewModel.mediumList.add(createDefaultTypeOption2());
-        academicViewModel.boardList.add(createDefaultTypeOption2());
-        academicViewModel.talentList.add(createDefaultTypeOption2());
-        academicViewModel.sportsList.add(createDefaultTypeOption2());
-        academicViewModel.gameDurationList.add(createDefaultTypeOption2());
-        academicViewModel.schoolList.add(createDefaultTypeOption());
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(createDefaultTypeOption2());
+        ((ObservableArrayList) academicViewModel.districtOptions).add(createDefaultTypeOption2());
+        ((ObservableArrayList) academicViewModel.talukaOptions).add(createDefaultTypeOption2());
+        ((ObservableArrayList) academicViewModel.educationalBoardOptions).add(createDefaultTypeOption2());
+        ((ObservableArrayList) academicViewModel.ownershipOptions).add(createDefaultTypeOption2());
+        ((ObservableArrayList) academicViewModel.emailError).add(createDefaultTypeOption2());
+        ((ObservableArrayList) academicViewModel.emailErrorId).add(createDefaultTypeOption2());
+        ((ObservableArrayList) academicViewModel.mobileErrorId).add(createDefaultTypeOption());
 
         // All spinners share one listener and differ only by spinnerId, so each spinner needs a
         // distinct id.
-        academicViewModel.standardSpinner.listener = selectionListener;
-        academicViewModel.standardSpinner.spinnerId = R.id.spinner_standard;
-        academicViewModel.streamSpinner.listener = selectionListener;
-        academicViewModel.streamSpinner.spinnerId = R.id.spinner_stream;
-        academicViewModel.mediumSpinner.listener = selectionListener;
-        academicViewModel.mediumSpinner.spinnerId = R.id.spinner_medium;
-        academicViewModel.boardSpinner.listener = selectionListener;
-        academicViewModel.boardSpinner.spinnerId = R.id.spinner_board;
-        academicViewModel.talentSpinner.listener = selectionListener;
-        academicViewModel.talentSpinner.spinnerId = R.id.spinner_young_proven;
-        academicViewModel.sportsSpinner.listener = selectionListener;
-        academicViewModel.sportsSpinner.spinnerId = R.id.spinner_sports;
-        academicViewModel.gameDurationSpinner.listener = selectionListener;
-        academicViewModel.gameDurationSpinner.spinnerId = R.id.spinner_game_duration;
-        academicViewModel.schoolSpinner.listener = selectionListener;
-        academicViewModel.schoolSpinner.spinnerId = R.id.spinner_school_name_dlss;
-        academicViewModel.transferSchoolSpinner.listener = selectionListener;
-        academicViewModel.transferSchoolSpinner.spinnerId = R.id.spinner_transfer_school_name;
+        ((SelectionIndex) academicViewModel.academyType).callback = selectionListener;
+        ((SelectionIndex) academicViewModel.academyType).viewId = R.id.spinner_standard;
+        ((SelectionIndex) academicViewModel.district).callback = selectionListener;
+        ((SelectionIndex) academicViewModel.district).viewId = R.id.spinner_stream;
+        ((SelectionIndex) academicViewModel.taluka).callback = selectionListener;
+        ((SelectionIndex) academicViewModel.taluka).viewId = R.id.spinner_medium;
+        ((SelectionIndex) academicViewModel.educationalBoard).callback = selectionListener;
+        ((SelectionIndex) academicViewModel.educationalBoard).viewId = R.id.spinner_board;
+        ((SelectionIndex) academicViewModel.ownershipType).callback = selectionListener;
+        ((SelectionIndex) academicViewModel.ownershipType).viewId = R.id.spinner_young_proven;
+        ((SelectionIndex) academicViewModel.whatsappError).callback = selectionListener;
+        ((SelectionIndex) academicViewModel.whatsappError).viewId = R.id.spinner_sports;
+        ((SelectionIndex) academicViewModel.whatsappErrorId).callback = selectionListener;
+        ((SelectionIndex) academicViewModel.whatsappErrorId).viewId = R.id.spinner_game_duration;
+        ((SelectionIndex) academicViewModel.addressErrorId).callback = selectionListener;
+        ((SelectionIndex) academicViewModel.addressErrorId).viewId = R.id.spinner_school_name_dlss;
+        ((SelectionIndex) academicViewModel.pincodeErrorId).callback = selectionListener;
+        ((SelectionIndex) academicViewModel.pincodeErrorId).viewId = R.id.spinner_transfer_school_name;
 
         // Observers are registered only if callback is set before M runs. Without it, validation,
         // shared events and selection events on this page are never observed.
         if (callback != null) {
-            academicViewModel.validatedEvent.observe(getViewLifecycleOwner(), new SchoolChangeListener(this, 2));
+            academicViewModel.navigationEvent.observe(getViewLifecycleOwner(), new SchoolChangeListener(this, 2));
             // The pager publishes an empty StudentProfile on these shared events, and this
             // observer receives it.
             playerTransferViewModel.events.observe(getViewLifecycleOwner(), new SchoolChangeListener(this, 3));
-            academicViewModel.selectionEvent.observe(getViewLifecycleOwner(), new SchoolChangeListener(this, 4));
+            ((MutableLiveData) academicViewModel.transferReason).observe(getViewLifecycleOwner(), new SchoolChangeListener(this, 4));
         }
 
         // Each id matches its label, from 1 to 12. After the placeholder they fill positions 1 to
         // 12.
-        academicViewModel.standardList.add(new CheckableOption(1 + "", "1"));
-        academicViewModel.standardList.add(new CheckableOption(2 + "", "2"));
-        academicViewModel.standardList.add(new CheckableOption(3 + "", "3"));
-        academicViewModel.standardList.add(new CheckableOption(4 + "", "4"));
-        academicViewModel.standardList.add(new CheckableOption(5 + "", "5"));
-        academicViewModel.standardList.add(new CheckableOption(6 + "", "6"));
-        academicViewModel.standardList.add(new CheckableOption(7 + "", "7"));
-        academicViewModel.standardList.add(new CheckableOption(8 + "", "8"));
-        academicViewModel.standardList.add(new CheckableOption(9 + "", "9"));
-        academicViewModel.standardList.add(new CheckableOption(10 + "", "10"));
-        academicViewModel.standardList.add(new CheckableOption(11 + "", "11"));
-        academicViewModel.standardList.add(new CheckableOption(12 + "", "12"));
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(new CheckableOption(1 + "", "1"));
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(new CheckableOption(2 + "", "2"));
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(new CheckableOption(3 + "", "3"));
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(new CheckableOption(4 + "", "4"));
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(new CheckableOption(5 + "", "5"));
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(new CheckableOption(6 + "", "6"));
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(new CheckableOption(7 + "", "7"));
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(new CheckableOption(8 + "", "8"));
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(new CheckableOption(9 + "", "9"));
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(new CheckableOption(10 + "", "10"));
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(new CheckableOption(11 + "", "11"));
+        ((ObservableArrayList) academicViewModel.academyTypeOptions).add(new CheckableOption(12 + "", "12"));
 
         // Ids are 1-based strings. Labels are read from resources, so they follow the app's
         // current locale.
-        academicViewModel.streamList.add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_arts)));
-        academicViewModel.streamList.add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_commerce)));
-        academicViewModel.streamList.add(new CheckableOption(3 + "", academicViewModel.app.getResources().getString(R.string.text_option_science)));
+        ((ObservableArrayList) academicViewModel.districtOptions).add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_arts)));
+        ((ObservableArrayList) academicViewModel.districtOptions).add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_commerce)));
+        ((ObservableArrayList) academicViewModel.districtOptions).add(new CheckableOption(3 + "", academicViewModel.app.getResources().getString(R.string.text_option_science)));
 
-        academicViewModel.mediumList.add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_gujarati)));
-        academicViewModel.mediumList.add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_english)));
+        ((ObservableArrayList) academicViewModel.talukaOptions).add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_gujarati)));
+        ((ObservableArrayList) academicViewModel.talukaOptions).add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_english)));
 
-        academicViewModel.boardList.add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_gujarat_board)));
-        academicViewModel.boardList.add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_cbse)));
+        ((ObservableArrayList) academicViewModel.educationalBoardOptions).add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_gujarat_board)));
+        ((ObservableArrayList) academicViewModel.educationalBoardOptions).add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_cbse)));
 
-        academicViewModel.talentList.add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_young_talent)));
-        academicViewModel.talentList.add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_proven_talent)));
+        ((ObservableArrayList) academicViewModel.ownershipOptions).add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_young_talent)));
+        ((ObservableArrayList) academicViewModel.ownershipOptions).add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_proven_talent)));
 
         // Load the registration master data from the server.
         MyApplication masterApplication = academicViewModel.app;
@@ -182,11 +187,11 @@ public class AcademicDetailsFragment extends BaseFragment {
         // options. No retry happens here.
         if (masterApplication.isNetworkAvailable()) {
             HashMap<String, Object> map = new HashMap<>();
-            String deviceId = academicViewModel.deviceId;
-            a1.ParamUtils.putParams(map, "device_id", deviceId, "player-registration", deviceId, "form_type");
+            String deviceId = academicViewModel.sessionKey;
+            MapUtils.putParams(map, "device_id", deviceId, "player-registration", deviceId, "form_type");
             // The loader is shown only if it is not already visible, because both requests in this
             // method may show it.
-            if (!academicViewModel.loader.visible) {
+            if (!academicViewModel.busy.get()) {
                 academicViewModel.showLoading();
             }
             Single<MasterData> single = masterApplication.retrofitService.registrationMasterAPI(map);
@@ -195,33 +200,33 @@ public class AcademicDetailsFragment extends BaseFragment {
                     .subscribe(new ResponseConsumer(academicViewModel, 0), new ResponseConsumer(academicViewModel, 1));
             academicViewModel.disposables.add(disposable);
         } else {
-            academicViewModel.messenger.showMessage(R.string.message_noconnection);
+            academicViewModel.errorMessageId.set(R.string.message_noconnection);
         }
 
         // These fixed options are added after the master-data request starts. Its result arrives
         // asynchronously.
-        academicViewModel.gameDurationList.add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_1_tp_6_month)));
-        academicViewModel.gameDurationList.add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_6_tp_12_month)));
-        academicViewModel.gameDurationList.add(new CheckableOption(3 + "", academicViewModel.app.getResources().getString(R.string.text_option_1_year)));
-        academicViewModel.gameDurationList.add(new CheckableOption(4 + "", academicViewModel.app.getResources().getString(R.string.text_option_2_year)));
+        ((ObservableArrayList) academicViewModel.emailErrorId).add(new CheckableOption(1 + "", academicViewModel.app.getResources().getString(R.string.text_option_1_tp_6_month)));
+        ((ObservableArrayList) academicViewModel.emailErrorId).add(new CheckableOption(2 + "", academicViewModel.app.getResources().getString(R.string.text_option_6_tp_12_month)));
+        ((ObservableArrayList) academicViewModel.emailErrorId).add(new CheckableOption(3 + "", academicViewModel.app.getResources().getString(R.string.text_option_1_year)));
+        ((ObservableArrayList) academicViewModel.emailErrorId).add(new CheckableOption(4 + "", academicViewModel.app.getResources().getString(R.string.text_option_2_year)));
 
         // Load the school list from the server.
         MyApplication schoolApplication = academicViewModel.app;
         // This second check is independent of the first. When offline, the no-connection message
         // is shown twice.
         if (schoolApplication.isNetworkAvailable()) {
-            if (!academicViewModel.loader.visible) {
+            if (!academicViewModel.busy.get()) {
                 academicViewModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
-            map.put("device_id", academicViewModel.deviceId);
+            map.put("device_id", academicViewModel.sessionKey);
             Single<SpinnerListResponse> schoolList = schoolApplication.retrofitService.getSchoolList(map);
             // Consumer roles 2 and 3 take the school list and its error.
             Disposable disposable = schoolList.subscribeOn(rx.RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResponseConsumer(academicViewModel, 2), new ResponseConsumer(academicViewModel, 3));
             academicViewModel.disposables.add(disposable);
         } else {
-            academicViewModel.messenger.showMessage(R.string.message_noconnection);
+            academicViewModel.errorMessageId.set(R.string.message_noconnection);
         }
     }
 }

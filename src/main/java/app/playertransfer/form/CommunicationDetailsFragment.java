@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
 import callbacks.Navigator;
@@ -28,7 +29,8 @@ import java.util.HashMap;
 
 import app.brataro.form.SpinnerSelectionListener;
 
-import app.form4.CommunicationDetailsViewModel;
+import app.form4.RegistrationViewModel;
+import selection.SelectionIndex;
 
 import app.binding2.FormSpinnerBinding;
 import app.binding2.PlayerFormBinding;
@@ -43,7 +45,7 @@ public class CommunicationDetailsFragment extends BaseFragment {
     public static final int DEFAULT_KEY = 0;
 
 
-    public CommunicationDetailsViewModel viewModel;
+    public RegistrationViewModel viewModel;
     public AppViewModel sharedViewModel;
     public StudentProfile selectedPlayer;
     public FormSpinnerBinding binding;
@@ -73,20 +75,20 @@ public class CommunicationDetailsFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         binding = (FormSpinnerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_player_transfer_dlss_form_communication_details, null, false);
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
-        viewModel = new CommunicationDetailsViewModel(myApplication, 1);
+        viewModel = new RegistrationViewModel(myApplication, 1);
         sharedViewModel = (AppViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 15)).get(AppViewModel.class);
 
         // Bind the view model and refresh the layout.
         PlayerFormBinding bindingImpl = (PlayerFormBinding) binding;
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.boundModel = viewModel;
         synchronized (bindingImpl) {
             // This bit differs from the academic page's because this is a different binding class.
             bindingImpl.mDirtyFlags |= 0x4000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setEventHandler(dataListener);
+        binding.setViewModel(dataListener);
         binding.setItemSelectedListener(registerListener);
 
         return binding.getRoot();
@@ -96,42 +98,42 @@ public class CommunicationDetailsFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Each list starts with only its placeholder. Taluka and village lists are not loaded
         // here.
-        viewModel.districtList.add(createDefaultTypeOption());
-        viewModel.talukaList.add(createDefaultTypeOption());
-        viewModel.villageList.add(createDefaultTypeOption());
+        ((ObservableArrayList) viewModel.gymError).add(createDefaultTypeOption());
+        ((ObservableArrayList) viewModel.feesRateErrorRes).add(createDefaultTypeOption());
+        ((ObservableArrayList) viewModel.otherIncomeErrorRes).add(createDefaultTypeOption());
 
-        viewModel.districtSpinner.listener = selectionListener;
-        viewModel.districtSpinner.spinnerId = R.id.spinner_player_personal_info_district;
-        viewModel.talukaSpinner.listener = selectionListener;
-        viewModel.talukaSpinner.spinnerId = R.id.spinner_player_personal_info__taluka_zone;
-        viewModel.villageSpinner.listener = selectionListener;
-        viewModel.villageSpinner.spinnerId = R.id.spinner_player_personal_info_village_ward_zone;
+        ((SelectionIndex) viewModel.exerciseError).callback = selectionListener;
+        ((SelectionIndex) viewModel.exerciseError).viewId = R.id.spinner_player_personal_info_district;
+        ((SelectionIndex) viewModel.shedError).callback = selectionListener;
+        ((SelectionIndex) viewModel.shedError).viewId = R.id.spinner_player_personal_info__taluka_zone;
+        ((SelectionIndex) viewModel.feesReceivedErrorRes).callback = selectionListener;
+        ((SelectionIndex) viewModel.feesReceivedErrorRes).viewId = R.id.spinner_player_personal_info_village_ward_zone;
 
         // Observers are registered only if callback is set before M runs. Unlike the academic
         // page, no selection-event observer is added.
         if (callback != null) {
-            viewModel.validatedEvent.observe(getViewLifecycleOwner(), new FormEventListener(this, 2));
+            viewModel.navigationEvent.observe(getViewLifecycleOwner(), new FormEventListener(this, 2));
             // This receives the empty StudentProfile the pager publishes on the shared events.
             sharedViewModel.events.observe(getViewLifecycleOwner(), new FormEventListener(this, 3));
         }
 
         // Load the district list from the server.
-        MyApplication application = viewModel.application;
+        MyApplication application = viewModel.app;
         // When offline, only the message is shown, and the district list keeps its placeholder
         // alone.
         if (application.isNetworkAvailable()) {
-            if (!viewModel.loader.visible) {
-                viewModel.showLoader();
+            if (!viewModel.busy.get()) {
+                viewModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
-            map.put("device_id", viewModel.deviceId);
+            map.put("device_id", viewModel.today);
             Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(map);
             // The first consumer takes the district list and the second takes the error.
             Disposable disposable = districtList.subscribeOn(rx.RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ItemListConsumer(viewModel, 0), new ItemListConsumer(viewModel, 1));
             viewModel.disposables.add(disposable);
         } else {
-            viewModel.messenger.showMessage(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
 
     }

@@ -67,7 +67,7 @@ public final class FormEventListener implements ClickHandler, ItemSelectionCallb
                     // Bind the selected player and refresh the layout.
                     PlayerFormBinding playerBinding = (PlayerFormBinding) this.form.binding;
                     playerBinding.updateRegistration(12, studentProfile);
-                    playerBinding.mPlayerModel = studentProfile;
+                    playerBinding.dataModel = studentProfile;
                     synchronized (playerBinding) {
                         playerBinding.mDirtyFlags |= 0x1000L;
                     }

@@ -28,9 +28,7 @@ import java.util.ArrayList;
 
 import app.awards.PageListener;
 
-import r2.TabBuilder;
-import r2.TabPageChangeListener;
-import r2.TabSelectedListener;
+import tabs.TabSelectedListener;
 
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabLayoutBinding;
@@ -85,9 +83,9 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
 
         // Bind the view model and refresh the layout.
         NocTabsBinding2 bindingImpl = (NocTabsBinding2) binding;
-        bindingImpl.mViewModel = appViewModel;
+        bindingImpl.viewModel = appViewModel;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 8L;
+            bindingImpl.dirtyFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(365);
         bindingImpl.executePendingBindings();
@@ -101,7 +99,7 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
     public final boolean onBackPressed() {
         // Before the view model is loaded, confirmation is always asked, even on the last page.
         if (viewModel.loaded) {
-            if (currentPage >= pagerAdapter.pageCount - 1) {
+            if (currentPage >= pagerAdapter.count - 1) {
                 getParentFragmentManager().popBackStack();
             } else {
                 showYesNoDialog(getString(R.string.message_exit), new ExitDialogListener(this, 0));
@@ -154,7 +152,7 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
         // Build all tab header views.
         LayoutInflater viewInflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
-        TabBuilder headerTab;
+        TabLayout.Tab headerTab;
         // headerTab and tabLayout are assigned in the body before the update expression reads
         // them.
         for (int index = 0; index < tabs.size(); index = AppHelpers.addTab(headerTab, tabLayout, headerTab, index, 1)) {
@@ -163,7 +161,7 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
             tabBinding.setDetail(obj);
             tabLayout = binding.tabs;
             headerTab = tabLayout.newTab();
-            headerTab.customView = tabBinding.getRoot();
+            headerTab.setCustomView(tabBinding.getRoot());
         }
         // Tabs can't be selected by touch.
         ViewGroup tabGroup = (ViewGroup) binding.tabs.getChildAt(0);
@@ -172,7 +170,7 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
         }
         // Tabs are disabled, so page changes come only from code, and this listener moves the tab
         // indicator to match.
-        binding.pager.b(new TabPageChangeListener(binding.tabs));
-        binding.tabs.a(new TabSelectedListener(21, this));
+        binding.pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabs));
+        binding.tabs.addOnTabSelectedListener(new TabSelectedListener(21, this));
     }
 }

@@ -33,7 +33,7 @@ public final class SchoolChangeDialogListener implements DialogInterface.OnClick
             AppHelpers.sendBroadcast("updateData", ((MyApplication) academicDetailsFragment.getActivity().getApplicationContext()).localBroadcastManager);
             // The flag is set before onBackPressed runs. The host activity must be an
             // ActivityMain, or the cast below throws.
-            academicDetailsFragment.selectedAward.dataUpdated = true;
+            academicDetailsFragment.playerTransferViewModel.refreshRequired = true;
             ((ActivityMain) academicDetailsFragment.hostActivity).onBackPressed();
             return;
          default:

@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import app.admission.SpinnerChangeRunnable;
+import app.admission.SpinnerSelectionRunnable;
 import app.binding2.StudentRegistrationBinding;
 import io.reactivex.disposables.Disposable;
 import app.form4.ResultHandler;
@@ -55,7 +55,7 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
         academicDetailsFragment.getClass();
         // The change is handled on the main thread 200 ms later rather than inline. The runnable
         // receives i2 before i.
-        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerChangeRunnable(academicDetailsFragment, i2, i, 1), 200);
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(academicDetailsFragment, i2, i, 1), 200);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
         AppUtils.hideKeyboard(academicDetailsFragment.hostActivity);
         if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(academicDetailsFragment.hostActivity);
-            ((MutableLiveData) academicDetailsFragment.academicViewModel.messageEvent).setValue(null);
+            ((MutableLiveData) academicDetailsFragment.academicViewModel.navigationEvent).setValue(null);
             return;
         }
         if (view.getId() == R.id.et_joining_dlss) {
@@ -81,16 +81,16 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
             // Each copy below indexes a list by its spinner's current index, and an index outside
             // the list throws IndexOutOfBoundsException.
             if (!registrationViewModel.contentVisible.get() && registrationViewModel.validateForm()) {
-                ((StudentProfile) registrationViewModel.profile).setStandard(((CheckableOption) ((ObservableArrayList) registrationViewModel.academyTypeOptions).get(((SelectionIndex) registrationViewModel.academyType).position)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setStream(((CheckableOption) ((ObservableArrayList) registrationViewModel.districtOptions).get(((SelectionIndex) registrationViewModel.district).position)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setEducationalBoard(((CheckableOption) ((ObservableArrayList) registrationViewModel.educationalBoardOptions).get(((SelectionIndex) registrationViewModel.educationalBoard).position)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setMedium(((CheckableOption) ((ObservableArrayList) registrationViewModel.talukaOptions).get(((SelectionIndex) registrationViewModel.taluka).position)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setSelectYtPt(((CheckableOption) ((ObservableArrayList) registrationViewModel.ownershipOptions).get(((SelectionIndex) registrationViewModel.ownershipType).position)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setMsSportsId(((CheckableOption) ((ObservableArrayList) registrationViewModel.emailError).get(((SelectionIndex) registrationViewModel.whatsappError).position)).getId());
-                ((StudentProfile) registrationViewModel.profile).setHowMuchTimePlayGame(((CheckableOption) ((ObservableArrayList) registrationViewModel.emailErrorId).get(((SelectionIndex) registrationViewModel.whatsappErrorId).position)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setSchoolNameDlssBranch(((CheckableChoice) ((ObservableArrayList) registrationViewModel.mobileErrorId).get(((SelectionIndex) registrationViewModel.addressErrorId).position)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setTransferSchoolName(((CheckableChoice) ((ObservableArrayList) registrationViewModel.mobileErrorId).get(((SelectionIndex) registrationViewModel.pincodeErrorId).position)).getValue());
-                ((StudentProfile) registrationViewModel.profile).setJoiningYear(registrationViewModel.joiningDate.get());
+                ((StudentProfile) registrationViewModel.formData).setStandard(((CheckableOption) ((ObservableArrayList) registrationViewModel.academyTypeOptions).get(((SelectionIndex) registrationViewModel.academyType).position)).getValue());
+                ((StudentProfile) registrationViewModel.formData).setStream(((CheckableOption) ((ObservableArrayList) registrationViewModel.districtOptions).get(((SelectionIndex) registrationViewModel.district).position)).getValue());
+                ((StudentProfile) registrationViewModel.formData).setEducationalBoard(((CheckableOption) ((ObservableArrayList) registrationViewModel.educationalBoardOptions).get(((SelectionIndex) registrationViewModel.educationalBoard).position)).getValue());
+                ((StudentProfile) registrationViewModel.formData).setMedium(((CheckableOption) ((ObservableArrayList) registrationViewModel.talukaOptions).get(((SelectionIndex) registrationViewModel.taluka).position)).getValue());
+                ((StudentProfile) registrationViewModel.formData).setSelectYtPt(((CheckableOption) ((ObservableArrayList) registrationViewModel.ownershipOptions).get(((SelectionIndex) registrationViewModel.ownershipType).position)).getValue());
+                ((StudentProfile) registrationViewModel.formData).setMsSportsId(((CheckableOption) ((ObservableArrayList) registrationViewModel.emailError).get(((SelectionIndex) registrationViewModel.whatsappError).position)).getId());
+                ((StudentProfile) registrationViewModel.formData).setHowMuchTimePlayGame(((CheckableOption) ((ObservableArrayList) registrationViewModel.emailErrorId).get(((SelectionIndex) registrationViewModel.whatsappErrorId).position)).getValue());
+                ((StudentProfile) registrationViewModel.formData).setSchoolNameDlssBranch(((CheckableChoice) ((ObservableArrayList) registrationViewModel.mobileErrorId).get(((SelectionIndex) registrationViewModel.addressErrorId).position)).getValue());
+                ((StudentProfile) registrationViewModel.formData).setTransferSchoolName(((CheckableChoice) ((ObservableArrayList) registrationViewModel.mobileErrorId).get(((SelectionIndex) registrationViewModel.pincodeErrorId).position)).getValue());
+                ((StudentProfile) registrationViewModel.formData).setJoiningYear(registrationViewModel.joiningDate.get());
                 // By here the profile holds the spinner choices. Every field takes the option
                 // value except msSportsId, which takes the option id. Both school names come from
                 // mobileErrorId at different indices.
@@ -177,11 +177,11 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                     academicDetailsFragment.playerDetails = studentProfile;
                     StudentRegistrationBinding studentRegistrationBinding = (StudentRegistrationBinding) academicDetailsFragment.binding;
                     studentRegistrationBinding.updateRegistration(12, studentProfile);
-                    studentRegistrationBinding.profile = studentProfile;
+                    studentRegistrationBinding.mRegistration = studentProfile;
                     synchronized (studentRegistrationBinding) {
                         // 4096 is 1 << 12, a single dirty bit set while holding the binding's
                         // lock.
-                        studentRegistrationBinding.dirtyFlags |= 4096;
+                        studentRegistrationBinding.mDirtyFlags |= 4096;
                     }
                     studentRegistrationBinding.notifyPropertyChanged(229);
                     studentRegistrationBinding.executePendingBindings();
@@ -269,7 +269,7 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                         }
                     }
                     // Assigned after preselection; submit fills this object and sends it.
-                    registrationViewModel.profile = details;
+                    registrationViewModel.formData = details;
                     return;
                 }
                 int i9 = AcademicDetailsFragment.DEFAULT_KEY;

@@ -115,9 +115,9 @@ public final class SchoolDetailConsumer implements Consumer2{
                         viewModel.pincode.set(!TextUtils.isEmpty(apiResponse.schoolDetail.getMsDistrictsId()) ? apiResponse.schoolDetail.getMsDistrictsId() : "");
                         viewModel.joiningDate.set(!TextUtils.isEmpty(apiResponse.schoolDetail.getMsTalukasId()) ? apiResponse.schoolDetail.getMsTalukasId() : "");
                         ((ObservableString) viewModel.transferReason).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getNameOfPrincipal()) ? apiResponse.schoolDetail.getNameOfPrincipal() : "");
-                        ((ObservableString) viewModel.principalContactNumber).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getPrincipalContactNumber()) ? apiResponse.schoolDetail.getPrincipalContactNumber() : "");
-                        ((ObservableString) viewModel.messageEvent).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getEmail()) ? apiResponse.schoolDetail.getEmail() : "");
-                        ((ObservableString) viewModel.messageEvent).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getEmail()) ? apiResponse.schoolDetail.getEmail() : "");
+                        ((ObservableString) viewModel.formData).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getPrincipalContactNumber()) ? apiResponse.schoolDetail.getPrincipalContactNumber() : "");
+                        ((ObservableString) viewModel.resultEvent).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getEmail()) ? apiResponse.schoolDetail.getEmail() : "");
+                        ((ObservableString) viewModel.resultEvent).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getEmail()) ? apiResponse.schoolDetail.getEmail() : "");
                         ((ObservableString) viewModel.addressError).set(!TextUtils.isEmpty(apiResponse.data.getFirstName()) ? apiResponse.data.getFirstName() : "");
                         ((ObservableString) viewModel.pincodeError).set(!TextUtils.isEmpty(apiResponse.data.getMiddleName()) ? apiResponse.data.getMiddleName() : "");
                         ((ObservableString) viewModel.mobileError).set(!TextUtils.isEmpty(apiResponse.data.getLastName()) ? apiResponse.data.getLastName() : "");

@@ -20,9 +20,7 @@ import app.binding2.TabPagerBinding11;
 import app.binding2.ViewPagerTabsBinding;
 import callbacks.BackPressHandler;
 import app.form.MultiTypeCallback;
-import app.tabs.TabBuilder;
-import app.tabs.TabPageChangeListener;
-import app.tabs.TabSelectedListener;
+import tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
 import app.viewmodel.exposure.ExposureViewModelBase;
 
@@ -80,7 +78,7 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
         // With two pages, pageCount − 1 is 1. On that page, while loading, n().P() is called
         // without asking.
         if (this.viewModel.isLoading) {
-            if (this.currentPage >= this.pagerAdapter.pageCount - 1) {
+            if (this.currentPage >= this.pagerAdapter.count - 1) {
                 getParentFragmentManager().popBackStack();
             } else {
                 showYesNoDialog(getString(com.nordatec.sag.R.string.message_exit), new ExitDialogClickListener(this, 0));
@@ -115,14 +113,14 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
         this.binding.pager.setAdapter(this.pagerAdapter);
         LayoutInflater from = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
-        TabBuilder tab;
+        TabLayout.Tab tab;
         for (int i2 = 0; i2 < list.size(); i2 = AppHelpers.addTab(tab, tabLayout, tab, i2, 1)) {
             SelectableItem selectableItem2 = (SelectableItem) list.get(i2);
             ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(from, com.nordatec.sag.R.layout.tab_child, null, false);
             championCardBinding.setDetail(selectableItem2);
             tabLayout = this.binding.tabs;
             tab = tabLayout.newTab();
-            tab.customView = championCardBinding.getRoot();
+            tab.setCustomView(championCardBinding.getRoot());
         }
         // Tab views are disabled, so page changes come from the pager rather than from tapping a
         // tab.
@@ -133,8 +131,8 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
         TabPagerBinding11 pagerBinding = this.binding;
         ViewPager pager = pagerBinding.pager;
         TabLayout tabs = pagerBinding.tabs;
-        pager.b(new TabPageChangeListener(tabs));
-        this.binding.tabs.a(new TabSelectedListener(25, this));
+        pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
+        this.binding.tabs.addOnTabSelectedListener(new TabSelectedListener(25, this));
     }
 
     @Override

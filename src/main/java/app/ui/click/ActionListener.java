@@ -52,7 +52,7 @@ import gallery.model.PhotoAlbum;
 import app.grievance.GrievanceFragment;
 import grievance.GrievanceDetailFragment;
 import helper.ParamHelper;
-import tordalio.TordaLioFragment;
+import app.tordalio.TordaLioFragment;
 import app.form2.InternationalPlayerFragment;
 import app.registration3.InternationalPlayerRegistrationDetailFragment;
 import ui.jobapplication.JobApplicationFragment;
@@ -68,7 +68,7 @@ import app.network.BaseResponse;
 import whatsnew.WhatsNewFragment;
 import app.photoalbum.PhotoAlbumFragment;
 import photogallery.PhotoGalleryFragment;
-import playerdetail.PlayerDetailFragment;
+import app.playerdetail.PlayerDetailFragment;
 import app.playertransfer.form.PlayerTransferPagerFragment;
 import app.transfer.PlayerTransferDlssFragment;
 import app.util.PrefsConverter;
@@ -87,7 +87,7 @@ import app.model.Video;
 import app.ui.video.VideoAlbumFragment;
 import videogallery.VideoGalleryFragment;
 import app.player.VideoPlayerFragment;
-import viewmodel.PlayerViewModel;
+import app.viewmodel7.HomeViewModel;
 import vrutika.VrutikaSchemeFragment;
 import app.applicationform.TabbedFormFragment;
 
@@ -323,11 +323,11 @@ public final class ActionListener implements ItemClickCallback {
 
                         if (sr.getType().equalsIgnoreCase("Association Letter") && !TextUtils.isEmpty(sr.getId())) {
                             AssociationDetailFragment fragment = new AssociationDetailFragment();
-                            fragment.applicationId = sr.getId();
+                            fragment.associationId = sr.getId();
                             parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_association_recognition_form), AssociationDetailFragment.class.getCanonicalName());
                         } else if (sr.getType().equalsIgnoreCase("Assistance For Competitions") && !TextUtils.isEmpty(sr.getId())) {
                             TeldaVioCompetitionsFragment fragment = new TeldaVioCompetitionsFragment();
-                            fragment.applicationId = sr.getId();
+                            fragment.associationId = sr.getId();
                             parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_association_assistance_competition), TeldaVioCompetitionsFragment.class.getCanonicalName());
                         }
                     } else if (view.getId() == R.id.image_pdf_scheme) {
@@ -442,7 +442,7 @@ public final class ActionListener implements ItemClickCallback {
                             // along to the list screen.
                             parent.mainActivity.replaceFragmentWithTitles(PlayerListFragment.newInstance(String.valueOf(teamRegistration.getId()), teamRegistration.getNoOfPlayers()), R.string.title_player_list, R.string.tagPlayerListFragment);
                         } else {
-                            parent.viewModel.toastMessage.set(R.string.message_noconnection);
+                            parent.viewModel.errorMessageId.set(R.string.message_noconnection);
                         }
                     } else {
                         // Clicks elsewhere on a team row open the team detail web view without a
@@ -480,7 +480,7 @@ public final class ActionListener implements ItemClickCallback {
 
                             if (sr.getType().equalsIgnoreCase("InSchool Program") && !TextUtils.isEmpty(sr.getId())) {
                                 TordaLioFragment fragment = new TordaLioFragment();
-                                fragment.applicationId = sr.getId();
+                                fragment.programId = sr.getId();
                                 parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_inschool_program), TordaLioFragment.class.getCanonicalName());
                             } else if (sr.getType().equalsIgnoreCase("DLSS Program") && !TextUtils.isEmpty(sr.getId())) {
                                 DlssSchemeFragment fragment = new DlssSchemeFragment();
@@ -488,11 +488,11 @@ public final class ActionListener implements ItemClickCallback {
                                 parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_dlss_scheme), DlssSchemeFragment.class.getCanonicalName());
                             } else if (sr.getType().equalsIgnoreCase("Dlss School Change Form") && !TextUtils.isEmpty(sr.getId())) {
                                 PlayerTransferDlssFragment fragment = new PlayerTransferDlssFragment();
-                                fragment.applicationId = sr.getId();
+                                fragment.transferId = sr.getId();
                                 parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_player_transfer_dlss_application), PlayerTransferDlssFragment.class.getCanonicalName());
                             } else if (sr.getType().equalsIgnoreCase("Tournament Exposure Form") && !TextUtils.isEmpty(sr.getId())) {
                                 TournamentExposureFragment fragment = new TournamentExposureFragment();
-                                fragment.applicationId = sr.getId();
+                                fragment.exposureId = sr.getId();
                                 parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_dravivo_form), TournamentExposureFragment.class.getCanonicalName());
                             } else if (sr.getType().equalsIgnoreCase("Leaving Certificate Application") && !TextUtils.isEmpty(sr.getId())) {
                                 LeavingCertificateSchemeFragment fragment = new LeavingCertificateSchemeFragment();
@@ -563,7 +563,7 @@ public final class ActionListener implements ItemClickCallback {
                                     (parent.getString(R.string.text_team_detail_link) + ((TeamRegistration) item).getId() + "&sclid=" + parent.viewModel.prefs.getStringPref(R.string.prefUserId)));
                         }
                     }else{
-                        parent.viewModel.toastMessage.set(R.string.message_noconnection);
+                        parent.viewModel.errorMessageId.set(R.string.message_noconnection);
                     }
                 }
                 break;
@@ -653,7 +653,7 @@ public final class ActionListener implements ItemClickCallback {
                         String msg = parent.getString(R.string.text_remove_msg);
                         // Removal happens only after the user confirms, through a
                         // DispatchClickListener that carries the position and item.
-                        parent.showConfirmDialog(msg, new DispatchClickListener(parent, position, item, 7));
+                        parent.showYesNoDialog(msg, new DispatchClickListener(parent, position, item, 7));
                     } else if (view.getId() == R.id.imageview_achievement_edit) {
                         AchievementEntry entry = (AchievementEntry) item;
                         // Edit mode, position and the national flag are set on the shared view
@@ -668,7 +668,7 @@ public final class ActionListener implements ItemClickCallback {
                             parent.detailFragment.viewModel = parent.viewModel;
                         }
 
-                        parent.detailFragment.show(parent.activity.getSupportFragmentManager(), AchievementFragment.class.getSimpleName());
+                        parent.detailFragment.show(parent.hostActivity.getSupportFragmentManager(), AchievementFragment.class.getSimpleName());
                     }
                 }
 
@@ -732,7 +732,7 @@ public final class ActionListener implements ItemClickCallback {
                     // Set before the view id is checked, so every PlayerItem click records its
                     // position, including clicks that only open the detail screen.
                     parent.selectedPosition = position;
-                    PlayerViewModel viewModel;
+                    HomeViewModel viewModel;
                     int playerId;
                     String task;
                     if (view.getId() == R.id.iv_accept_player) {
@@ -764,11 +764,11 @@ public final class ActionListener implements ItemClickCallback {
                         // numeric, so it cannot throw. For example, "abc" and "0" set "Invalid
                         // Player Id", while "17" opens the detail screen.
                         if (!isNumber || TextUtils.isEmpty(n) || Integer.parseInt(obj.getId()) == 0) {
-                            parent.viewModel.errorMessage.set("Invalid Player Id");
+                            parent.viewModel.errorText.set("Invalid Player Id");
                         } else {
                             // When showHeader is true, the detail screen gets getPlayerId() rather
                             // than the getId() value that was just validated.
-                            String pid = parent.showHeader ? obj.getPlayerId() : obj.getId();
+                            String pid = parent.isPending ? obj.getPlayerId() : obj.getId();
                             PlayerDetailFragment fragment = new PlayerDetailFragment();
                             fragment.playerId = pid;
                             parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_player_detail), PlayerDetailFragment.class.getCanonicalName());
@@ -778,7 +778,7 @@ public final class ActionListener implements ItemClickCallback {
                         break;
                     }
 
-                    MyApplication application = viewModel.application;
+                    MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         String deviceId = AppUtils.getDeviceId();
                         HashMap<String, Object> params = new HashMap<>();
@@ -790,14 +790,14 @@ public final class ActionListener implements ItemClickCallback {
                         params.put("task", AppUtils.encryptText(task, deviceId));
                         params.put("id", AppUtils.encryptText(String.valueOf(playerId), deviceId));
                         // School users are identified by "sclid", coaches by "coach_id"
-                        if (((ObservableBoolean) viewModel.isSchoolUser).get()) {
+                        if (((ObservableBoolean) viewModel.authKey).get()) {
                             params.put("sclid", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId));
                         } else {
                             params.put("coach_id", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId));
                         }
                         // showLoading is skipped when a load is already showing, so it is not
                         // triggered a second time.
-                        if (!viewModel.isLoading.get()) {
+                        if (!viewModel.busy.get()) {
                             viewModel.showLoading();
                         }
                         Single<BaseResponse> request = application.retrofitService.getApproveRejectPlayer(params);
@@ -809,7 +809,7 @@ public final class ActionListener implements ItemClickCallback {
                                 .subscribe(new ActionConsumer(viewModel, task, 2), new ErrorConsumer(viewModel, 2));
                         viewModel.disposables.add(disposable);
                     } else {
-                        viewModel.toastMessage.set(R.string.message_noconnection);
+                        viewModel.errorMessageId.set(R.string.message_noconnection);
                     }
                 }
                 break;

@@ -56,7 +56,7 @@ public class AssociationDashboardFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         // Removes the receiver registered in A; the same dataReceiver instance is needed for that.
-        C1 = true;
+        super.onDestroyView();
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.unregisterReceiver(dataReceiver);
     }
 

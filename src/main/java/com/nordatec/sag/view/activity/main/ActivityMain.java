@@ -61,7 +61,7 @@ import app.tournament.exposure.TournamentExposurePagerFragment;
 import forms.FormViewModel;
 import forms.ResponseConsumer;
 import app.grievance.GrievanceFragment;
-import inschool.InSchoolProgramFragment;
+import app.inschool.TordaLioFragment;
 import app.inschool.SchoolInfoFragment;
 import app.inschool.SportsInfoFragment;
 import app.form2.CertificateFragment;
@@ -348,7 +348,7 @@ public class ActivityMain extends BaseActivity {
             int type = pendingRequestType;
 
             if (type == 1 || type == 2) {
-                Fragment child = pager.pagerAdapter.getFragment(2);
+                Fragment child = pager.pagerAdapter.getCachedFragment(2);
                 if (child instanceof NationalInternationalFragment) {
                     NationalInternationalFragment nii = (NationalInternationalFragment) child;
                     if (type == 1) {
@@ -368,7 +368,7 @@ public class ActivityMain extends BaseActivity {
             }
 
             if (type == 3) {
-                Fragment child = pager.pagerAdapter.getFragment(3);
+                Fragment child = pager.pagerAdapter.getCachedFragment(3);
                 if (child instanceof ShakidootOtherFragment) {
                     ShakidootOtherFragment other = (ShakidootOtherFragment) child;
                     if (type == 3) {
@@ -386,7 +386,7 @@ public class ActivityMain extends BaseActivity {
             int type = this.pendingRequestType;
 
             if (type == 1) {
-                Fragment child = profile.pagerAdapter.getFragment(2);
+                Fragment child = profile.pagerAdapter.getCachedFragment(2);
                 if (child instanceof PlayerFitnessProfileFragment) {
                     PlayerFitnessProfileFragment fitness = (PlayerFitnessProfileFragment) child;
                     // Precondition: currentDocIndex must be a valid index into documentItems, or
@@ -409,14 +409,14 @@ public class ActivityMain extends BaseActivity {
                     }
                 }
             } else if (type == 4 || type == 7) {
-                Fragment child = profile.pagerAdapter.getFragment(0);
+                Fragment child = profile.pagerAdapter.getCachedFragment(0);
                 if (child instanceof PersonalInformationFragment) {
                     PersonalInformationFragment info = (PersonalInformationFragment) child;
                     info.endDate.setDocumentFile(file);
                     info.endDate.setFileName(file.getAbsolutePath());
                 }
             } else if (type == 2 || type == 5 || type == 6 || type == 3) {
-                Fragment child = profile.pagerAdapter.getFragment(3);
+                Fragment child = profile.pagerAdapter.getCachedFragment(3);
                 if (child instanceof PlayerProfileFragment) {
                     PlayerProfileFragment ppf = (PlayerProfileFragment) child;
                     if (type == 2) {
@@ -471,43 +471,43 @@ public class ActivityMain extends BaseActivity {
             int type = pendingRequestType;
 
             if (type == 1 || type == 4) {
-                Fragment child = kp.pagerAdapter.getFragment(0);
+                Fragment child = kp.pagerAdapter.getCachedFragment(0);
                 if (!(child instanceof InformationFragment)) return;
                 InformationFragment info = (InformationFragment) child;
                 if (type == 1) {
                     info.viewModel.documentTitleInput.set(file.getName());
                     info.viewModel.documentSelected.set(true);
                     info.viewModel.documentFile = file;
-                    info.viewModel.hasDocumentFile.set(true);
+                    info.viewModel.documentTitleFlag.set(true);
                     info.viewModel.documentPrivate.set(false);
                 } else if (type == 4) {
                     info.viewModel.documentNoteInput.set(file.getName());
                     info.viewModel.documentReady.set(true);
-                    info.viewModel.documentFileAlt = file;
+                    info.viewModel.uploadFile = file;
                     info.viewModel.documentFlagA.set(true);
                     info.viewModel.documentFlagB.set(false);
                 }
 
             } else if (type == 3) {
-                Fragment child = kp.pagerAdapter.getFragment(3);
+                Fragment child = kp.pagerAdapter.getCachedFragment(3);
                 if (!(child instanceof BrataRoAchievementsFragment)) return;
                 BrataRoAchievementsFragment kpa = (BrataRoAchievementsFragment) child;
                 if (type == 2) {
-                    kpa.viewModel.documentName.set(file.getName());
-                    kpa.viewModel.hasDocument.set(true);
+                    kpa.viewModel.certificateNameInput.set(file.getName());
+                    kpa.viewModel.certificateState.set(true);
                 } else if (type == 3) {
                     AchievementFragment detail = kpa.detailFragment;
                     if (detail != null && detail.isVisible()) {
                         kpa.detailFragment.viewModel.certificateNameInput.set(file.getName());
                         kpa.detailFragment.viewModel.isCertificateReady.set(true);
                         kpa.detailFragment.viewModel.certificateFile = file;
-                        kpa.detailFragment.viewModel.hasCertificateFile.set(true);
+                        kpa.detailFragment.viewModel.certificateState.set(true);
                         kpa.detailFragment.viewModel.isCertificateValid.set(false);
                     }
                 }
 
             } else if (type == 2) {
-                Fragment child = kp.pagerAdapter.getFragment(1);
+                Fragment child = kp.pagerAdapter.getCachedFragment(1);
                 if (!(child instanceof BankDetailFragment)) return;
                 BankDetailFragment bank = (BankDetailFragment) child;
                 if (type == 2) {
@@ -519,12 +519,12 @@ public class ActivityMain extends BaseActivity {
                 }
             }
 
-        } else if (activeFragment instanceof InSchoolProgramFragment) {
-            InSchoolProgramFragment isp = (InSchoolProgramFragment) activeFragment;
+        } else if (activeFragment instanceof TordaLioFragment) {
+            TordaLioFragment isp = (TordaLioFragment) activeFragment;
             int type = pendingRequestType;
 
             if (type == 1) {
-                Fragment child = isp.pagerAdapter.getFragment(0);
+                Fragment child = isp.pagerAdapter.getCachedFragment(0);
                 if (child instanceof SchoolInfoFragment) {
                     SchoolInfoFragment sif = (SchoolInfoFragment) child;
                     AbstractList<SchoolGroundDetails> items = sif.viewModel.groundInfoRows;
@@ -546,7 +546,7 @@ public class ActivityMain extends BaseActivity {
                     }
                 }
             } else if (type == 2) {
-                Fragment child = isp.pagerAdapter.getFragment(2);
+                Fragment child = isp.pagerAdapter.getCachedFragment(2);
                 if (child instanceof SportsInfoFragment) {
                     SportsInfoFragment sif = (SportsInfoFragment) child;
                     AbstractList<SchoolGroundDetails> items = sif.viewModel.roomItems;
@@ -567,7 +567,7 @@ public class ActivityMain extends BaseActivity {
             int type = pendingRequestType;
 
             if (type == 1 || type == 2) {
-                Fragment child = coe.tabAdapter.getFragment(2);
+                Fragment child = coe.tabAdapter.getCachedFragment(2);
                 if (child instanceof CoeNationalInternationalFragment) {
                     CoeNationalInternationalFragment cni = (CoeNationalInternationalFragment) child;
                     if (type == 1) {
@@ -587,7 +587,7 @@ public class ActivityMain extends BaseActivity {
             }
 
             if (type == 3) {
-                Fragment child = coe.tabAdapter.getFragment(3);
+                Fragment child = coe.tabAdapter.getCachedFragment(3);
                 if (child instanceof CoeFormFragment) {
                     CoeFormFragment cf = (CoeFormFragment) child;
                     if (type == 3) {
@@ -605,7 +605,7 @@ public class ActivityMain extends BaseActivity {
             int type = pendingRequestType;
 
             if (type == 1) {
-                Fragment child = dss.pagerAdapter.getFragment(type);
+                Fragment child = dss.pagerAdapter.getCachedFragment(type);
                 if (child instanceof TrusteeFragment) {
                     TrusteeFragment trustee = (TrusteeFragment) child;
                     if (type == 1) {
@@ -617,7 +617,7 @@ public class ActivityMain extends BaseActivity {
                     }
                 }
             } else if (type == 2) {
-                Fragment child = dss.pagerAdapter.getFragment(type);
+                Fragment child = dss.pagerAdapter.getCachedFragment(type);
                 if (child instanceof StrengthFragment) {
                     StrengthFragment strength = (StrengthFragment) child;
                     if (type == 2) {
@@ -667,7 +667,7 @@ public class ActivityMain extends BaseActivity {
             int type = pendingRequestType;
 
             if (type == 1 || type == 2 || type == 3 || type == 4 || type == 5) {
-                Fragment child = ipf.pagerAdapter.getFragment(1);
+                Fragment child = ipf.pagerAdapter.getCachedFragment(1);
                 if (child instanceof CertificateFragment) {
                     CertificateFragment cert = (CertificateFragment) child;
                     if (type == 1) {
@@ -705,7 +705,7 @@ public class ActivityMain extends BaseActivity {
                     ((ExpenseFragment) child).setUploadedFile(file, type);
                 }
             } else if (type == 6 || type == 7 || type == 8 || type == 9) {
-                Fragment child = ipf.pagerAdapter.getFragment(2);
+                Fragment child = ipf.pagerAdapter.getCachedFragment(2);
                 if (child instanceof ExpenseFragment) {
                     ((ExpenseFragment) child).setUploadedFile(file, type);
                 }
@@ -716,7 +716,7 @@ public class ActivityMain extends BaseActivity {
             int type = pendingRequestType;
 
             if (type == 1 || type == 2) {
-                Fragment child = pdf.pagerAdapter.getFragment(2);
+                Fragment child = pdf.pagerAdapter.getCachedFragment(2);
                 if (child instanceof RetiredPensionAchievementFragment) {
                     RetiredPensionAchievementFragment rpa = (RetiredPensionAchievementFragment) child;
                     if (type == 1) {
@@ -734,7 +734,7 @@ public class ActivityMain extends BaseActivity {
                     }
                 }
             } else if (type == 3) {
-                Fragment child = pdf.pagerAdapter.getFragment(3);
+                Fragment child = pdf.pagerAdapter.getCachedFragment(3);
                 if (child instanceof RetiredPensionOtherFragment) {
                     RetiredPensionOtherFragment rpo = (RetiredPensionOtherFragment) child;
                     if (type == 3) {
@@ -746,7 +746,7 @@ public class ActivityMain extends BaseActivity {
                     }
                 }
             } else if (type == 4 || type == 7) {
-                Fragment child = pdf.pagerAdapter.getFragment(0);
+                Fragment child = pdf.pagerAdapter.getCachedFragment(0);
                 if (child instanceof PlayerPersonalFragment) {
                     PlayerPersonalFragment personal = (PlayerPersonalFragment) child;
                     personal.player.setPhotoPath(file.getAbsolutePath());
@@ -778,7 +778,7 @@ public class ActivityMain extends BaseActivity {
             int type = pendingRequestType;
 
             if (type == 3) {
-                Fragment child = tpf.pagerAdapter.getFragment(3);
+                Fragment child = tpf.pagerAdapter.getCachedFragment(3);
                 if (child instanceof TalentOtherFragment) {
                     TalentOtherFragment talentOther = (TalentOtherFragment) child;
                     if (type == 3) {
@@ -790,7 +790,7 @@ public class ActivityMain extends BaseActivity {
                     }
                 }
             } else if (type == 1 || type == 2) {
-                Fragment child = tpf.pagerAdapter.getFragment(0);
+                Fragment child = tpf.pagerAdapter.getCachedFragment(0);
                 if (child instanceof PersonalInfoFragment) {
                     PersonalInfoFragment piFrag = (PersonalInfoFragment) child;
                     piFrag.profileView.setPhotoPath(file.getAbsolutePath());
@@ -817,7 +817,7 @@ public class ActivityMain extends BaseActivity {
             int type = pendingRequestType;
 
             if (type == 1 || type == 2) {
-                Fragment child = form.pagerAdapter.getFragment(0);
+                Fragment child = form.pagerAdapter.getCachedFragment(0);
                 if (child instanceof ApplicantInfoFragment) {
                     ApplicantInfoFragment applicant = (ApplicantInfoFragment) child;
                     applicant.viewModel.photoPath.set(file.getAbsolutePath());
@@ -844,7 +844,7 @@ public class ActivityMain extends BaseActivity {
                     }
                 }
             } else if (type == 3 || type == 4) {
-                Fragment child = form.pagerAdapter.getFragment(3);
+                Fragment child = form.pagerAdapter.getCachedFragment(3);
                 if (child instanceof AchievementsDetailsFragment) {
                     AchievementsDetailsFragment notice = (AchievementsDetailsFragment) child;
                     if (type == 3) {
@@ -868,7 +868,7 @@ public class ActivityMain extends BaseActivity {
             int type = pendingRequestType;
 
             if (type == 1 || type == 2) {
-                Fragment child = sff.pagerAdapter.getFragment(0);
+                Fragment child = sff.pagerAdapter.getCachedFragment(0);
                 if (child instanceof TitleForm) {
                     TitleForm titleForm = (TitleForm) child;
                     titleForm.viewModel.photoPath.set(file.getAbsolutePath());
@@ -893,7 +893,7 @@ public class ActivityMain extends BaseActivity {
                     }
                 }
             } else if (type == 3 || type == 4) {
-                Fragment child = sff.pagerAdapter.getFragment(3);
+                Fragment child = sff.pagerAdapter.getCachedFragment(3);
                 if (child instanceof ScholarshipAchievementsFragment) {
                     ScholarshipAchievementsFragment notice2 = (ScholarshipAchievementsFragment) child;
                     if (type == 3) {
@@ -923,7 +923,7 @@ public class ActivityMain extends BaseActivity {
             int type = pendingRequestType;
 
             if (type == 1) {
-                Fragment child = pagerFrag.pagerAdapter.getFragment(2);
+                Fragment child = pagerFrag.pagerAdapter.getCachedFragment(2);
                 if (!(child instanceof AchievementsFragment)) return;
                 AchievementsFragment achFrag = (AchievementsFragment) child;
                 if (type == 1) {
@@ -935,7 +935,7 @@ public class ActivityMain extends BaseActivity {
                 }
 
             } else if (type == 2 || type == 3) {
-                Fragment child = pagerFrag.pagerAdapter.getFragment(3);
+                Fragment child = pagerFrag.pagerAdapter.getCachedFragment(3);
                 if (!(child instanceof OtherFragment)) return;
                 OtherFragment otherFrag = (OtherFragment) child;
                 if (type == 2) {
@@ -989,10 +989,10 @@ public class ActivityMain extends BaseActivity {
     }
 
     public final void openSchoolProgramFragment(String title, SchoolInfo2 schoolInfo) {
-        InSchoolProgramFragment fragment = new InSchoolProgramFragment();
+        TordaLioFragment fragment = new TordaLioFragment();
         fragment.programInfo = schoolInfo;
         // Same tag rule as above, for the in-school program pager.
-        replaceFragment(fragment, title, InSchoolProgramFragment.class.getCanonicalName());
+        replaceFragment(fragment, title, TordaLioFragment.class.getCanonicalName());
     }
 
     /**
@@ -1420,7 +1420,7 @@ public class ActivityMain extends BaseActivity {
                         || currentFragment instanceof InternationalPlayerFragment
                         || currentFragment instanceof PagerFragment
                         || currentFragment instanceof DlssSchemePagerFragment
-                        || currentFragment instanceof InSchoolProgramFragment
+                        || currentFragment instanceof TordaLioFragment
                         || currentFragment instanceof PlayerTransferPagerFragment
                         || currentFragment instanceof TournamentExposurePagerFragment
                         || currentFragment instanceof LeavingCertificateFragment
@@ -1508,7 +1508,7 @@ public class ActivityMain extends BaseActivity {
                     titleRes = R.string.title_my_dashboard;
                 } else if (currentFragment instanceof VideoGalleryFragment) {
                     titleRes = R.string.text_video_gallery;
-                } else if (currentFragment instanceof InSchoolProgramFragment) {
+                } else if (currentFragment instanceof TordaLioFragment) {
                     titleRes = R.string.text_apply_in_school_program;
                 } else {
                     titleRes = R.string.drawer_home;

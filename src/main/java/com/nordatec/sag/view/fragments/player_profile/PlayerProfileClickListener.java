@@ -24,7 +24,7 @@ import app.tournament.exposure.TournamentExposureFragment;
 import app.tournament.exposure.TournamentExposurePlayersFragment;
 import app.registration.form.Qualification;
 import app.coe.ui.RemoveItemListener;
-import playerdetails.BankDetailsFragment;
+import app.player2.BankDetailsFragment;
 import app.player2.FilterBottomSheetFragment;
 import scholarship.ShaktiddotSchemeFragment;
 import app.registration4.YoungTalentEducationDetailsFragment;
@@ -105,8 +105,8 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
             case 3:
                 if (item instanceof OptionItem) {
                     BankDetailsFragment controller = (BankDetailsFragment) this.fragment;
-                    controller.bankPicker.e(actionId);
-                    controller.selectedBank = (OptionItem) item;
+                    controller.bankPicker.toggleItem(actionId);
+                    controller.selectedOption = (OptionItem) item;
                 }
                 return;
             case 4:
@@ -217,7 +217,7 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
             default:
                 if (item instanceof OptionItem) {
                     YoungTalentEducationDetailsFragment controller = (YoungTalentEducationDetailsFragment) this.fragment;
-                    controller.optionPicker.e(actionId);
+                    controller.optionPicker.toggleItem(actionId);
                     controller.selectedLocation = (OptionItem) item;
 
                     // Toggle the checked state of the matching option in the list the picker was opened for
@@ -226,22 +226,22 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                     // value only records the selection. Every entry with a matching id is flipped,
                     // so duplicate ids all toggle. A null id on the selection throws at equals.
                     if (pickerType == 1) {
-                        for (int i = 0; i < controller.viewModel.primaryOptions.size(); i++) {
-                            if (controller.selectedLocation.getId().equals(((OptionItem) controller.viewModel.primaryOptions.get(i)).getId())) {
-                                if (((OptionItem) controller.viewModel.primaryOptions.get(i)).isChecked()) {
-                                    ((OptionItem) controller.viewModel.primaryOptions.get(i)).setChecked(false);
+                        for (int i = 0; i < controller.viewModel.schoolList.size(); i++) {
+                            if (controller.selectedLocation.getId().equals(((OptionItem) controller.viewModel.schoolList.get(i)).getId())) {
+                                if (((OptionItem) controller.viewModel.schoolList.get(i)).isChecked()) {
+                                    ((OptionItem) controller.viewModel.schoolList.get(i)).setChecked(false);
                                 } else {
-                                    ((OptionItem) controller.viewModel.primaryOptions.get(i)).setChecked(true);
+                                    ((OptionItem) controller.viewModel.schoolList.get(i)).setChecked(true);
                                 }
                             }
                         }
                     } else if (pickerType == 2) {
-                        for (int i = 0; i < controller.viewModel.secondaryOptions.size(); i++) {
-                            if (controller.selectedLocation.getId().equals(((OptionItem) controller.viewModel.secondaryOptions.get(i)).getId())) {
-                                if (((OptionItem) controller.viewModel.secondaryOptions.get(i)).isChecked()) {
-                                    ((OptionItem) controller.viewModel.secondaryOptions.get(i)).setChecked(false);
+                        for (int i = 0; i < controller.viewModel.districtList.size(); i++) {
+                            if (controller.selectedLocation.getId().equals(((OptionItem) controller.viewModel.districtList.get(i)).getId())) {
+                                if (((OptionItem) controller.viewModel.districtList.get(i)).isChecked()) {
+                                    ((OptionItem) controller.viewModel.districtList.get(i)).setChecked(false);
                                 } else {
-                                    ((OptionItem) controller.viewModel.secondaryOptions.get(i)).setChecked(true);
+                                    ((OptionItem) controller.viewModel.districtList.get(i)).setChecked(true);
                                 }
                             }
                         }

@@ -26,7 +26,7 @@ import app.registration.form.SignUpRequest;
 
 import app.registration.PlayerRegistrationViewModel;
 
-import tablayout.TabSelectedListener;
+import tabs.TabSelectedListener;
 
 import java.util.ArrayList;
 import app.viewmodel7.AppViewModelFactory;

@@ -48,7 +48,7 @@ import helpers.MapUtils;
 import rx.RxSchedulers;
 
 import com.google.android.material.tabs.TabLayout;
-import tablayout.TabSelectedListener;
+import tabs.TabSelectedListener;
 
 import app.util.StorageConfig;
 

@@ -34,7 +34,7 @@ import com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragmen
 import java.io.File;
 import java.util.ArrayList;
 
-import tabviews.TabSelectedListener;
+import tabs.TabSelectedListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel7.AppViewModelFactory;
 import app.util3.FileUtils;

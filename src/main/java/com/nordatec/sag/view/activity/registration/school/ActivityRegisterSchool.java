@@ -36,7 +36,7 @@ import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import tabviews.TabSelectedListener;
+import tabs.TabSelectedListener;
 
 import rx.RxSchedulers;
 import androidx.lifecycle.ViewModelProvider;
