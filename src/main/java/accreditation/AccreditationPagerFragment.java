@@ -79,9 +79,9 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
                 new AppViewModelFactory(application, 0)).get(StatusViewModel.class);
         // Binds the view model and schedules a rebind
         final TabbedPagerBinding bindingImpl = (TabbedPagerBinding) this.binding;
-        bindingImpl.mViewModel = statusViewModel;
+        bindingImpl.statusViewModel = statusViewModel;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 8L;
+            bindingImpl.dirtyFlags |= 8L;
         }
         bindingImpl.notifyPropertyChanged(365);
         bindingImpl.executePendingBindings();

@@ -9,17 +9,16 @@ import app.ellavel.form.PlayerPersonalInfoFragment;
 import app.admission.ZoneForm;
 import app.centerapplication.CommunicationFragment;
 import app.brataro.form.InformationFragment;
-import participation.ParticipationCertificatesFragment;
-import participation.PersonalInfoFragment;
+import app.applicationform.PersonalInfoFragment;
 import app.privirio.AddressDetailsFragment;
 import app.privirio.PriviRioAddressFragment;
 import app.privirio.PersonalInformationFragment;
-import playeraward.PlayerDetailsFragment;
+import app.valtetia.PlayerDetailsFragment;
 import app.playertransfer.form.CommunicationDetailsFragment;
 import app.association.recognition.DistrictLevelFragment;
 import app.registration4.TalentOtherFragment;
 import app.registration4.YoungTalentEducationDetailsFragment;
-import scholarship.AchievementsDetailsFragment;
+import app.scholarship.AchievementsDetailsFragment;
 import app.scholarship.TitleForm;
 import app.form2.UserProfileForm;
 
@@ -94,22 +93,22 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     // same check guards every branch below. For example, with 2 selected and
                     // position 2 nothing happens; with 2 selected and position 5, setSelection(5)
                     // is called.
-                    if (associationFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        associationFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (associationFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
+                        associationFragment.binding.districtSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     GymnasiumFormFragment associationFragment2 = (GymnasiumFormFragment) host;
-                    if (associationFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        associationFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (associationFragment2.binding.talukaSpinner.getSelectedItemPosition() != position) {
+                        associationFragment2.binding.talukaSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     GymnasiumFormFragment associationFragment3 = (GymnasiumFormFragment) host;
-                    if (associationFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        associationFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (associationFragment3.binding.zoneSpinner.getSelectedItemPosition() != position) {
+                        associationFragment3.binding.zoneSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -121,22 +120,22 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 1:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     ManagingBodyDetailFragment myDashboardFragment = (ManagingBodyDetailFragment) host;
-                    if (myDashboardFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        myDashboardFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (myDashboardFragment.binding.firstSpinner.getSelectedItemPosition() != position) {
+                        myDashboardFragment.binding.firstSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     ManagingBodyDetailFragment myDashboardFragment2 = (ManagingBodyDetailFragment) host;
-                    if (myDashboardFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        myDashboardFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (myDashboardFragment2.binding.secondSpinner.getSelectedItemPosition() != position) {
+                        myDashboardFragment2.binding.secondSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     ManagingBodyDetailFragment myDashboardFragment3 = (ManagingBodyDetailFragment) host;
-                    if (myDashboardFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        myDashboardFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (myDashboardFragment3.binding.thirdSpinner.getSelectedItemPosition() != position) {
+                        myDashboardFragment3.binding.thirdSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -148,22 +147,22 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 2:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     PuraniDetailFragment puraniDetailFragment = (PuraniDetailFragment) host;
-                    if (puraniDetailFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        puraniDetailFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (puraniDetailFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
+                        puraniDetailFragment.binding.districtSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     PuraniDetailFragment puraniDetailFragment2 = (PuraniDetailFragment) host;
-                    if (puraniDetailFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        puraniDetailFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (puraniDetailFragment2.binding.talukaSpinner.getSelectedItemPosition() != position) {
+                        puraniDetailFragment2.binding.talukaSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     PuraniDetailFragment puraniDetailFragment3 = (PuraniDetailFragment) host;
-                    if (puraniDetailFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        puraniDetailFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (puraniDetailFragment3.binding.extraSpinner.getSelectedItemPosition() != position) {
+                        puraniDetailFragment3.binding.extraSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -175,22 +174,22 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 3:
                 if (spinnerId == R.id.spinner_select_competition) {
                     AssociationCompetitionsFragment associationCompetitionsFragment = (AssociationCompetitionsFragment) host;
-                    if (associationCompetitionsFragment.binding.spinnerSelectCompetition.getSelectedItemPosition() != position) {
-                        associationCompetitionsFragment.binding.spinnerSelectCompetition.setSelection(position);
+                    if (associationCompetitionsFragment.binding.firstSpinner.getSelectedItemPosition() != position) {
+                        associationCompetitionsFragment.binding.firstSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_age_group) {
                     AssociationCompetitionsFragment associationCompetitionsFragment2 = (AssociationCompetitionsFragment) host;
-                    if (associationCompetitionsFragment2.binding.spinnerSelectAgeGroup.getSelectedItemPosition() != position) {
-                        associationCompetitionsFragment2.binding.spinnerSelectAgeGroup.setSelection(position);
+                    if (associationCompetitionsFragment2.binding.secondSpinner.getSelectedItemPosition() != position) {
+                        associationCompetitionsFragment2.binding.secondSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_group_details) {
                     AssociationCompetitionsFragment associationCompetitionsFragment3 = (AssociationCompetitionsFragment) host;
-                    if (associationCompetitionsFragment3.binding.spinnerSelectGroupDetails.getSelectedItemPosition() != position) {
-                        associationCompetitionsFragment3.binding.spinnerSelectGroupDetails.setSelection(position);
+                    if (associationCompetitionsFragment3.binding.thirdSpinner.getSelectedItemPosition() != position) {
+                        associationCompetitionsFragment3.binding.thirdSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -202,8 +201,8 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 4:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     DistrictLevelFragment districtLevelFragment = (DistrictLevelFragment) host;
-                    if (districtLevelFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        districtLevelFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (districtLevelFragment.binding.spinner.getSelectedItemPosition() != position) {
+                        districtLevelFragment.binding.spinner.setSelection(position);
                         return;
                     }
                     return;
@@ -214,15 +213,15 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 5:
                 if (spinnerId == R.id.spinner_select_award) {
                     PlayerDetailsFragment playerDetailsFragment = (PlayerDetailsFragment) host;
-                    if (playerDetailsFragment.binding.spinnerSelectAward.getSelectedItemPosition() != position) {
-                        playerDetailsFragment.binding.spinnerSelectAward.setSelection(position);
+                    if (playerDetailsFragment.binding.awardSpinner.getSelectedItemPosition() != position) {
+                        playerDetailsFragment.binding.awardSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_district) {
                     PlayerDetailsFragment playerDetailsFragment2 = (PlayerDetailsFragment) host;
-                    if (playerDetailsFragment2.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        playerDetailsFragment2.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (playerDetailsFragment2.binding.districtSpinner.getSelectedItemPosition() != position) {
+                        playerDetailsFragment2.binding.districtSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -234,29 +233,29 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 6:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     PlayerPersonalInfoFragment playerPersonalInfoFragment = (PlayerPersonalInfoFragment) host;
-                    if (playerPersonalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        playerPersonalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (playerPersonalInfoFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
+                        playerPersonalInfoFragment.binding.districtSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_category) {
                     PlayerPersonalInfoFragment playerPersonalInfoFragment2 = (PlayerPersonalInfoFragment) host;
-                    if (playerPersonalInfoFragment2.binding.spinnerSelectCategory.getSelectedItemPosition() != position) {
-                        playerPersonalInfoFragment2.binding.spinnerSelectCategory.setSelection(position);
+                    if (playerPersonalInfoFragment2.binding.userCategorySpinner.getSelectedItemPosition() != position) {
+                        playerPersonalInfoFragment2.binding.userCategorySpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_sports) {
                     PlayerPersonalInfoFragment playerPersonalInfoFragment3 = (PlayerPersonalInfoFragment) host;
-                    if (playerPersonalInfoFragment3.binding.spinnerSports.getSelectedItemPosition() != position) {
-                        playerPersonalInfoFragment3.binding.spinnerSports.setSelection(position);
+                    if (playerPersonalInfoFragment3.binding.sportsSpinner.getSelectedItemPosition() != position) {
+                        playerPersonalInfoFragment3.binding.sportsSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_age_group) {
                     PlayerPersonalInfoFragment playerPersonalInfoFragment4 = (PlayerPersonalInfoFragment) host;
-                    if (playerPersonalInfoFragment4.binding.spinnerSelectAgeGroup.getSelectedItemPosition() != position) {
-                        playerPersonalInfoFragment4.binding.spinnerSelectAgeGroup.setSelection(position);
+                    if (playerPersonalInfoFragment4.binding.ageGroupSpinner.getSelectedItemPosition() != position) {
+                        playerPersonalInfoFragment4.binding.ageGroupSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -271,18 +270,18 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 7:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     UserProfileForm userProfileForm = (UserProfileForm) host;
-                    if (userProfileForm.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        userProfileForm.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (userProfileForm.binding.spinnerTabOne.getSelectedItemPosition() != position) {
+                        userProfileForm.binding.spinnerTabOne.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     UserProfileForm userProfileForm2 = (UserProfileForm) host;
-                    if (userProfileForm2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        userProfileForm2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (userProfileForm2.binding.spinnerTabTwo.getSelectedItemPosition() != position) {
+                        userProfileForm2.binding.spinnerTabTwo.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     UserProfileForm userProfileForm3 = (UserProfileForm) host;
-                    if (userProfileForm3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        userProfileForm3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (userProfileForm3.binding.spinnerTabThree.getSelectedItemPosition() != position) {
+                        userProfileForm3.binding.spinnerTabThree.setSelection(position);
                     }
                 }
                 // This is a separate if, reached whether or not an address branch above has acted.
@@ -290,14 +289,14 @@ public final class SpinnerSelectionRunnable implements Runnable {
                 // branches.
                 if (spinnerId == R.id.spinner_user_category) {
                     UserProfileForm userProfileForm4 = (UserProfileForm) host;
-                    if (userProfileForm4.binding.spinnerUserCategory.getSelectedItemPosition() != position) {
-                        userProfileForm4.binding.spinnerUserCategory.setSelection(position);
+                    if (userProfileForm4.binding.spinnerFourth.getSelectedItemPosition() != position) {
+                        userProfileForm4.binding.spinnerFourth.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_sports) {
                     UserProfileForm userProfileForm5 = (UserProfileForm) host;
-                    if (userProfileForm5.binding.spinnerSelectSports.getSelectedItemPosition() != position) {
-                        userProfileForm5.binding.spinnerSelectSports.setSelection(position);
+                    if (userProfileForm5.binding.spinnerFifth.getSelectedItemPosition() != position) {
+                        userProfileForm5.binding.spinnerFifth.setSelection(position);
                         return;
                     }
                     return;
@@ -320,36 +319,36 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 9:
                 if (spinnerId == R.id.spinner_academy_type) {
                     CommunicationFragment communicationFragment = (CommunicationFragment) host;
-                    if (communicationFragment.binding.spinnerAcademyType.getSelectedItemPosition() != position) {
-                        communicationFragment.binding.spinnerAcademyType.setSelection(position);
+                    if (communicationFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
+                        communicationFragment.binding.districtSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_district) {
                     CommunicationFragment communicationFragment2 = (CommunicationFragment) host;
-                    if (communicationFragment2.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        communicationFragment2.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (communicationFragment2.binding.villageSpinner.getSelectedItemPosition() != position) {
+                        communicationFragment2.binding.villageSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     CommunicationFragment communicationFragment3 = (CommunicationFragment) host;
-                    if (communicationFragment3.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        communicationFragment3.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (communicationFragment3.binding.categorySpinner.getSelectedItemPosition() != position) {
+                        communicationFragment3.binding.categorySpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     CommunicationFragment communicationFragment4 = (CommunicationFragment) host;
-                    if (communicationFragment4.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        communicationFragment4.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (communicationFragment4.binding.typeSpinner.getSelectedItemPosition() != position) {
+                        communicationFragment4.binding.typeSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_ownership_type) {
                     CommunicationFragment communicationFragment5 = (CommunicationFragment) host;
-                    if (communicationFragment5.binding.spinnerOwnershipType.getSelectedItemPosition() != position) {
-                        communicationFragment5.binding.spinnerOwnershipType.setSelection(position);
+                    if (communicationFragment5.binding.talukaSpinner.getSelectedItemPosition() != position) {
+                        communicationFragment5.binding.talukaSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -360,22 +359,22 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 10:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     ZoneForm zoneForm = (ZoneForm) host;
-                    if (zoneForm.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        zoneForm.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (zoneForm.binding.spinnerFirst.getSelectedItemPosition() != position) {
+                        zoneForm.binding.spinnerFirst.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     ZoneForm zoneForm2 = (ZoneForm) host;
-                    if (zoneForm2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        zoneForm2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (zoneForm2.binding.spinnerSecond.getSelectedItemPosition() != position) {
+                        zoneForm2.binding.spinnerSecond.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     ZoneForm zoneForm3 = (ZoneForm) host;
-                    if (zoneForm3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        zoneForm3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (zoneForm3.binding.spinnerThird.getSelectedItemPosition() != position) {
+                        zoneForm3.binding.spinnerThird.setSelection(position);
                         return;
                     }
                     return;
@@ -387,22 +386,22 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 11:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     PriviRioAddressFragment priviRioAddressFragment = (PriviRioAddressFragment) host;
-                    if (priviRioAddressFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        priviRioAddressFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (priviRioAddressFragment.binding.secondSpinner.getSelectedItemPosition() != position) {
+                        priviRioAddressFragment.binding.secondSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     PriviRioAddressFragment priviRioAddressFragment2 = (PriviRioAddressFragment) host;
-                    if (priviRioAddressFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        priviRioAddressFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (priviRioAddressFragment2.binding.firstSpinner.getSelectedItemPosition() != position) {
+                        priviRioAddressFragment2.binding.firstSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     PriviRioAddressFragment priviRioAddressFragment3 = (PriviRioAddressFragment) host;
-                    if (priviRioAddressFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        priviRioAddressFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (priviRioAddressFragment3.binding.thirdSpinner.getSelectedItemPosition() != position) {
+                        priviRioAddressFragment3.binding.thirdSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -415,15 +414,15 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 12:
                 if (spinnerId == R.id.spinner_select_category) {
                     PersonalInformationFragment personalInformationFragment = (PersonalInformationFragment) host;
-                    if (personalInformationFragment.binding.spinnerSelectCategory.getSelectedItemPosition() != position) {
-                        personalInformationFragment.binding.spinnerSelectCategory.setSelection(position);
+                    if (personalInformationFragment.binding.categorySpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment.binding.categorySpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_id_type) {
                     PersonalInformationFragment personalInformationFragment2 = (PersonalInformationFragment) host;
-                    if (personalInformationFragment2.binding.spinnerSelectIdType.getSelectedItemPosition() != position) {
-                        personalInformationFragment2.binding.spinnerSelectIdType.setSelection(position);
+                    if (personalInformationFragment2.binding.levelSpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment2.binding.levelSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -435,22 +434,22 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 13:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     AddressDetailsFragment addressDetailsFragment = (AddressDetailsFragment) host;
-                    if (addressDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        addressDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (addressDetailsFragment.binding.seasonSpinner.getSelectedItemPosition() != position) {
+                        addressDetailsFragment.binding.seasonSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     AddressDetailsFragment addressDetailsFragment2 = (AddressDetailsFragment) host;
-                    if (addressDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        addressDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (addressDetailsFragment2.binding.typeSpinner.getSelectedItemPosition() != position) {
+                        addressDetailsFragment2.binding.typeSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_ownership_type) {
                     AddressDetailsFragment addressDetailsFragment3 = (AddressDetailsFragment) host;
-                    if (addressDetailsFragment3.binding.spinnerOwnershipType.getSelectedItemPosition() != position) {
-                        addressDetailsFragment3.binding.spinnerOwnershipType.setSelection(position);
+                    if (addressDetailsFragment3.binding.regionSpinner.getSelectedItemPosition() != position) {
+                        addressDetailsFragment3.binding.regionSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -532,22 +531,22 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 15:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     CommunicationDetailsFragment communicationDetailsFragment = (CommunicationDetailsFragment) host;
-                    if (communicationDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        communicationDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (communicationDetailsFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
+                        communicationDetailsFragment.binding.districtSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     CommunicationDetailsFragment communicationDetailsFragment2 = (CommunicationDetailsFragment) host;
-                    if (communicationDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        communicationDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (communicationDetailsFragment2.binding.talukaSpinner.getSelectedItemPosition() != position) {
+                        communicationDetailsFragment2.binding.talukaSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     CommunicationDetailsFragment communicationDetailsFragment3 = (CommunicationDetailsFragment) host;
-                    if (communicationDetailsFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        communicationDetailsFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (communicationDetailsFragment3.binding.zoneSpinner.getSelectedItemPosition() != position) {
+                        communicationDetailsFragment3.binding.zoneSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -560,42 +559,42 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 16:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     app.player2.PlayerDetailsFragment athleteDetailsFragment = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (athleteDetailsFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment.binding.districtSpinner.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     app.player2.PlayerDetailsFragment athleteDetailsFragment2 = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (athleteDetailsFragment2.binding.categorySpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment2.binding.categorySpinner.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     app.player2.PlayerDetailsFragment athleteDetailsFragment3 = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (athleteDetailsFragment3.binding.yearSpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment3.binding.yearSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_category) {
                     app.player2.PlayerDetailsFragment athleteDetailsFragment4 = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment4.binding.spinnerSelectCategory.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment4.binding.spinnerSelectCategory.setSelection(position);
+                    if (athleteDetailsFragment4.binding.monthSpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment4.binding.monthSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_sports) {
                     app.player2.PlayerDetailsFragment athleteDetailsFragment5 = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment5.binding.spinnerSelectSports.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment5.binding.spinnerSelectSports.setSelection(position);
+                    if (athleteDetailsFragment5.binding.daySpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment5.binding.daySpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_athlete_category) {
                     app.player2.PlayerDetailsFragment athleteDetailsFragment6 = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment6.binding.spinnerAthleteCategory.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment6.binding.spinnerAthleteCategory.setSelection(position);
+                    if (athleteDetailsFragment6.binding.stateSpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment6.binding.stateSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_para_sports_category) {
                     app.player2.PlayerDetailsFragment athleteDetailsFragment7 = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment7.binding.spinnerParaSportsCategory.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment7.binding.spinnerParaSportsCategory.setSelection(position);
+                    if (athleteDetailsFragment7.binding.genderSpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment7.binding.genderSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -606,22 +605,22 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 17:
                 if (spinnerId == R.id.spinner_select_previous_year_achievements_certificates) {
                     AchievementsDetailsFragment achievementsDetailsFragment = (AchievementsDetailsFragment) host;
-                    if (achievementsDetailsFragment.binding.spinnerSelectPreviousYearAchievementsCertificates.getSelectedItemPosition() != position) {
-                        achievementsDetailsFragment.binding.spinnerSelectPreviousYearAchievementsCertificates.setSelection(position);
+                    if (achievementsDetailsFragment.binding.spinnerCategory.getSelectedItemPosition() != position) {
+                        achievementsDetailsFragment.binding.spinnerCategory.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_competition) {
                     AchievementsDetailsFragment achievementsDetailsFragment2 = (AchievementsDetailsFragment) host;
-                    if (achievementsDetailsFragment2.binding.spinnerSelectCompetition.getSelectedItemPosition() != position) {
-                        achievementsDetailsFragment2.binding.spinnerSelectCompetition.setSelection(position);
+                    if (achievementsDetailsFragment2.binding.spinnerType.getSelectedItemPosition() != position) {
+                        achievementsDetailsFragment2.binding.spinnerType.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_achievements) {
                     AchievementsDetailsFragment achievementsDetailsFragment3 = (AchievementsDetailsFragment) host;
-                    if (achievementsDetailsFragment3.binding.spinnerSelectAchievements.getSelectedItemPosition() != position) {
-                        achievementsDetailsFragment3.binding.spinnerSelectAchievements.setSelection(position);
+                    if (achievementsDetailsFragment3.binding.spinnerDocument.getSelectedItemPosition() != position) {
+                        achievementsDetailsFragment3.binding.spinnerDocument.setSelection(position);
                         return;
                     }
                     return;
@@ -633,29 +632,29 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 18:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     TitleForm titleForm = (TitleForm) host;
-                    if (titleForm.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        titleForm.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (titleForm.binding.spinnerFirst.getSelectedItemPosition() != position) {
+                        titleForm.binding.spinnerFirst.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     TitleForm titleForm2 = (TitleForm) host;
-                    if (titleForm2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        titleForm2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (titleForm2.binding.spinnerSecond.getSelectedItemPosition() != position) {
+                        titleForm2.binding.spinnerSecond.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     TitleForm titleForm3 = (TitleForm) host;
-                    if (titleForm3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        titleForm3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (titleForm3.binding.spinnerThird.getSelectedItemPosition() != position) {
+                        titleForm3.binding.spinnerThird.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_title) {
                     TitleForm titleForm4 = (TitleForm) host;
-                    if (titleForm4.binding.spinnerSelectTitle.getSelectedItemPosition() != position) {
-                        titleForm4.binding.spinnerSelectTitle.setSelection(position);
+                    if (titleForm4.binding.spinnerFourth.getSelectedItemPosition() != position) {
+                        titleForm4.binding.spinnerFourth.setSelection(position);
                         return;
                     }
                     return;
@@ -666,23 +665,23 @@ public final class SpinnerSelectionRunnable implements Runnable {
             // accomplishments and achievements spinners.
             case 19:
                 if (spinnerId == R.id.spinner_select_participation_certificates) {
-                    ParticipationCertificatesFragment participationCertificatesFragment = (ParticipationCertificatesFragment) host;
-                    if (participationCertificatesFragment.binding.spinnerSelectParticipationCertificates.getSelectedItemPosition() != position) {
-                        participationCertificatesFragment.binding.spinnerSelectParticipationCertificates.setSelection(position);
+                    app.applicationform.AchievementsDetailsFragment participationCertificatesFragment = (app.applicationform.AchievementsDetailsFragment) host;
+                    if (participationCertificatesFragment.binding.spinnerThird.getSelectedItemPosition() != position) {
+                        participationCertificatesFragment.binding.spinnerThird.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_accomplishments) {
-                    ParticipationCertificatesFragment participationCertificatesFragment2 = (ParticipationCertificatesFragment) host;
-                    if (participationCertificatesFragment2.binding.spinnerSelectAccomplishments.getSelectedItemPosition() != position) {
-                        participationCertificatesFragment2.binding.spinnerSelectAccomplishments.setSelection(position);
+                    app.applicationform.AchievementsDetailsFragment participationCertificatesFragment2 = (app.applicationform.AchievementsDetailsFragment) host;
+                    if (participationCertificatesFragment2.binding.spinner.getSelectedItemPosition() != position) {
+                        participationCertificatesFragment2.binding.spinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_achievements) {
-                    ParticipationCertificatesFragment participationCertificatesFragment3 = (ParticipationCertificatesFragment) host;
-                    if (participationCertificatesFragment3.binding.spinnerSelectAchievements.getSelectedItemPosition() != position) {
-                        participationCertificatesFragment3.binding.spinnerSelectAchievements.setSelection(position);
+                    app.applicationform.AchievementsDetailsFragment participationCertificatesFragment3 = (app.applicationform.AchievementsDetailsFragment) host;
+                    if (participationCertificatesFragment3.binding.spinnerSecond.getSelectedItemPosition() != position) {
+                        participationCertificatesFragment3.binding.spinnerSecond.setSelection(position);
                         return;
                     }
                     return;
@@ -694,29 +693,29 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 20:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) host;
-                    if (personalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        personalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (personalInfoFragment.binding.spinnerFirst.getSelectedItemPosition() != position) {
+                        personalInfoFragment.binding.spinnerFirst.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     PersonalInfoFragment personalInfoFragment2 = (PersonalInfoFragment) host;
-                    if (personalInfoFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        personalInfoFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (personalInfoFragment2.binding.spinnerSecond.getSelectedItemPosition() != position) {
+                        personalInfoFragment2.binding.spinnerSecond.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     PersonalInfoFragment personalInfoFragment3 = (PersonalInfoFragment) host;
-                    if (personalInfoFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        personalInfoFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (personalInfoFragment3.binding.spinnerThird.getSelectedItemPosition() != position) {
+                        personalInfoFragment3.binding.spinnerThird.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_title) {
                     PersonalInfoFragment personalInfoFragment4 = (PersonalInfoFragment) host;
-                    if (personalInfoFragment4.binding.spinnerSelectTitle.getSelectedItemPosition() != position) {
-                        personalInfoFragment4.binding.spinnerSelectTitle.setSelection(position);
+                    if (personalInfoFragment4.binding.spinnerFourth.getSelectedItemPosition() != position) {
+                        personalInfoFragment4.binding.spinnerFourth.setSelection(position);
                         return;
                     }
                     return;
@@ -728,8 +727,8 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 21:
                 if (spinnerId == R.id.spinner_school_name) {
                     YoungTalentEducationDetailsFragment youngTalentEducationDetailsFragment = (YoungTalentEducationDetailsFragment) host;
-                    if (youngTalentEducationDetailsFragment.binding.spinnerSchoolName.getSelectedItemPosition() != position) {
-                        youngTalentEducationDetailsFragment.binding.spinnerSchoolName.setSelection(position);
+                    if (youngTalentEducationDetailsFragment.binding.spinner.getSelectedItemPosition() != position) {
+                        youngTalentEducationDetailsFragment.binding.spinner.setSelection(position);
                         return;
                     }
                     return;
@@ -739,8 +738,8 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 22:
                 if (spinnerId == R.id.spinner_select_school_certificates) {
                     TalentOtherFragment talentOtherFragment = (TalentOtherFragment) host;
-                    if (talentOtherFragment.binding.spinnerSelectSchoolCertificates.getSelectedItemPosition() != position) {
-                        talentOtherFragment.binding.spinnerSelectSchoolCertificates.setSelection(position);
+                    if (talentOtherFragment.binding.mSpinner.getSelectedItemPosition() != position) {
+                        talentOtherFragment.binding.mSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -752,38 +751,38 @@ public final class SpinnerSelectionRunnable implements Runnable {
             default:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     app.registration4.PersonalInfoFragment talentPersonalInfoFragment = (app.registration4.PersonalInfoFragment) host;
-                    if (talentPersonalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        talentPersonalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (talentPersonalInfoFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment.binding.districtSpinner.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     app.registration4.PersonalInfoFragment talentPersonalInfoFragment2 = (app.registration4.PersonalInfoFragment) host;
-                    if (talentPersonalInfoFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        talentPersonalInfoFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (talentPersonalInfoFragment2.binding.talukaSpinner.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment2.binding.talukaSpinner.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     app.registration4.PersonalInfoFragment talentPersonalInfoFragment3 = (app.registration4.PersonalInfoFragment) host;
-                    if (talentPersonalInfoFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        talentPersonalInfoFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (talentPersonalInfoFragment3.binding.areaSpinner.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment3.binding.areaSpinner.setSelection(position);
                     }
                 }
                 // From here on, category, scheme and sports are separate ifs, evaluated after the
                 // address chain whether or not it acted.
                 if (spinnerId == R.id.spinner_select_category) {
                     app.registration4.PersonalInfoFragment talentPersonalInfoFragment4 = (app.registration4.PersonalInfoFragment) host;
-                    if (talentPersonalInfoFragment4.binding.spinnerSelectCategory.getSelectedItemPosition() != position) {
-                        talentPersonalInfoFragment4.binding.spinnerSelectCategory.setSelection(position);
+                    if (talentPersonalInfoFragment4.binding.userCategorySpinner.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment4.binding.userCategorySpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_scheme) {
                     app.registration4.PersonalInfoFragment talentPersonalInfoFragment5 = (app.registration4.PersonalInfoFragment) host;
-                    if (talentPersonalInfoFragment5.binding.spinnerSelectScheme.getSelectedItemPosition() != position) {
-                        talentPersonalInfoFragment5.binding.spinnerSelectScheme.setSelection(position);
+                    if (talentPersonalInfoFragment5.binding.schemeSpinner.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment5.binding.schemeSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_sports) {
                     app.registration4.PersonalInfoFragment talentPersonalInfoFragment6 = (app.registration4.PersonalInfoFragment) host;
-                    if (talentPersonalInfoFragment6.binding.spinnerSelectSports.getSelectedItemPosition() != position) {
-                        talentPersonalInfoFragment6.binding.spinnerSelectSports.setSelection(position);
+                    if (talentPersonalInfoFragment6.binding.firstCardSpinner.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment6.binding.firstCardSpinner.setSelection(position);
                         return;
                     }
                     return;

@@ -71,7 +71,7 @@ public final class BannerPagerAdapter extends PagerAdapter {
         viewBinding.setPresenter(listener);
         viewBinding.executePendingBindings();
         viewGroup.addView(viewBinding.getRoot());
-        viewBinding.headingText.setText(((BannerItem) items.get(position)).getBannerTitle());
+        viewBinding.subtitleText.setText(((BannerItem) items.get(position)).getBannerTitle());
         // A null or empty description leaves the title text as bound. Otherwise it is parsed as
         // HTML.
         if (!TextUtils.isEmpty(((BannerItem) items.get(position)).getBannerDesc())) {

@@ -8,10 +8,10 @@ public final class BudgetRowHolder extends RecyclerView.ViewHolder {
     /**
      * SubTotalTextWatcher reads this helper's b, c and e through its owner field.
      */
-    public final com.google.android.material.internal.h_2 helper;
+    public final BudgetAdapter helper;
     public final FormBindingBase7 binding;
 
-    public BudgetRowHolder(com.google.android.material.internal.h_2 budgetHelper, FormBindingBase7 formBindingBase) {
+    public BudgetRowHolder(BudgetAdapter budgetHelper, FormBindingBase7 formBindingBase) {
         super(formBindingBase.getRoot());
         helper = budgetHelper;
         binding = formBindingBase;

@@ -298,7 +298,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         personalItemViewHolder.binding.setPosition(position);
         personalItemViewHolder.binding.setExpanded(isExpanded);
         personalItemViewHolder.binding.setListener(listener);
@@ -324,7 +324,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         interestedSportHolder.binding.setPosition(position);
         interestedSportHolder.binding.setExpanded(isExpanded);
         interestedSportHolder.binding.setListener(listener);
@@ -379,7 +379,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             impl.mDirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(123);
-        impl.requestRebind();
+        impl.executePendingBindings();
         return new GrievanceHolder(binding);
     }
 
@@ -453,7 +453,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             impl.mDirtyFlags |= 2L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
+        impl.executePendingBindings();
         return new SchoolMappingHolder(binding);
     }
 
@@ -570,7 +570,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         boysGirlsClassHolder.binding.setSelected(isExpanded);
         boysGirlsClassHolder.binding.executePendingBindings();
@@ -691,7 +691,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         grievanceHolder.binding.setSelectedId(position);
         grievanceHolder.binding.executePendingBindings();
@@ -710,7 +710,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         hostelFacilityHolder.binding.setPosition(position);
         hostelFacilityHolder.binding.setSelected(isExpanded);
@@ -735,7 +735,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         footerBindingHolder.binding.setSelectedType(position);
         footerBindingHolder.binding.setExtraVisible(isExpanded);
@@ -759,7 +759,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         itemBindingHolder.binding.setPosition(position);
         itemBindingHolder.binding.setBranchModel(listener);
@@ -779,7 +779,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         scoreBindingHolder.binding.setSelected(isExpanded);
         scoreBindingHolder.binding.executePendingBindings();
@@ -798,7 +798,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         landDetailsHolder.binding.setRank(position);
         landDetailsHolder.binding.setSelected(isExpanded);
@@ -819,7 +819,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         landOwnerHolder.binding.setPosition(position);
         landOwnerHolder.binding.setExpanded(isExpanded);
@@ -929,7 +929,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         // In this layout the last-row flag is passed as the active state.
         schoolBoardHolder.binding.setActive(isExpanded);
@@ -975,7 +975,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 4L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         schoolMappingHolder.binding.setState(position);
         schoolMappingHolder.binding.setEnabled(isExpanded);
@@ -1014,7 +1014,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         spinnerItemViewHolder.binding.setPosition(position);
         spinnerItemViewHolder.binding.setClickHandler(listener);

@@ -35,7 +35,7 @@ public final class SubTotalTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // The edited text s is never read. Sums come from the BudgetItem values in c, so they
         // reflect whatever those items hold when this runs.
-        com.google.android.material.internal.h_2 holder = owner.helper;
+        BudgetAdapter holder = owner.helper;
         int position = column;
         switch (mode) {
             case 0:

@@ -37,14 +37,13 @@ import app.coach.info.CoachOtherDetailsFragment;
 import app.coach.info.CoachPersonalInfoFragment;
 import app.coach.info.CoachLoginDetailsFragment;
 import app.ellavel.form.AchievementDetailsFragment;
-import facility.FacilityInfoFragment;
-import facility.FacilitySportsFragment;
-import facility.GroundFragment;
-import facility.OtherFacilityFragment;
-import finance.ExpenditureFragment;
-import finance.FinanceInfoFragment;
-import finance.IncomeFragment;
-import finance.SportFinanceFragment;
+import app.inschool.StudentsStaffFragment;
+import app.inschool.SportsInfoFragment;
+import app.inschool.OtherFacilityInfoFragment;
+import app.association3.AssociationBudgetFragment;
+import app.association3.OtherDetailsFragment;
+import app.association3.AssociationExpenditureFragment;
+import app.association3.AssociationCompetitionsFragment;
 import app.coe.ui.CoeCoachFragment;
 import app.coe.ui.CoeBankFragment;
 import app.coe.ui.CoeFormFragment;
@@ -55,9 +54,9 @@ import app.brataro.form.BrataRoAchievementsFragment;
 import app.brataro.form.CoachIncentiveFragment;
 import app.brataro.form.InformationFragment;
 import app.calbetix.scheme.BoardExamFragment;
-import institute.CoachFragment;
-import institute.StaffFormFragment;
-import institute.StrengthDetailsFragment;
+import app.calbetix.scheme.GeneralFormFragment;
+import app.calbetix.scheme.ContactFragment;
+import app.calbetix.scheme.StrengthFragment;
 import app.calbetix.scheme.TrusteeFragment;
 import app.centerapplication.CoachesAchievementFragment;
 import app.centerapplication.CommunicationFragment;
@@ -69,11 +68,11 @@ import app.form.CoachDetailFragment;
 import app.form.ShakidootOtherFragment;
 import app.award2.PuraniDetailFragment;
 import app.award2.PuraniCertificateFragment;
-import region.GroupFragment;
-import region.PlayersFragment;
-import region.StateFragment;
-import region.StatesFragment;
-import region.WardsFragment;
+import app.association.recognition.ManagingBodyFragment;
+import app.association.recognition.CongregationDetailsFragment;
+import app.association.recognition.DistrictLevelFragment;
+import app.association.recognition.OrganizationFragment;
+import app.association.recognition.OtherFragment;
 import app.school.register.LoginDetailFragment;
 import app.school.register.SchoolAddressFragment;
 import app.school.register.SchoolInfoFragment;
@@ -487,26 +486,26 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            SportFinanceFragment sport = new SportFinanceFragment();
-                            sport.navigator = navigator;
-                            sport.position = position;
+                            AssociationCompetitionsFragment sport = new AssociationCompetitionsFragment();
+                            sport.pageController = navigator;
+                            sport.pageIndex = position;
                             fragmentWithData = sport;
                         } else {
-                            FinanceInfoFragment info = new FinanceInfoFragment();
-                            info.navigator = navigator;
-                            info.position = position;
+                            OtherDetailsFragment info = new OtherDetailsFragment();
+                            info.progressTracker = navigator;
+                            info.pendingCount = position;
                             fragmentWithData = info;
                         }
                     } else {
-                        ExpenditureFragment expenditure = new ExpenditureFragment();
-                        expenditure.navigator = navigator;
-                        expenditure.position = position;
+                        AssociationBudgetFragment expenditure = new AssociationBudgetFragment();
+                        expenditure.stepNavigator = navigator;
+                        expenditure.stepIndex = position;
                         fragmentWithData = expenditure;
                     }
                 } else {
-                    IncomeFragment income = new IncomeFragment();
-                    income.navigator = navigator;
-                    income.position = position;
+                    AssociationExpenditureFragment income = new AssociationExpenditureFragment();
+                    income.pageController = navigator;
+                    income.pageIndex = position;
                     fragmentWithData = income;
                 }
                 return fragmentWithData;
@@ -516,33 +515,33 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             // does not change the result, since each position matches only one branch.
             case 3: {
                 if (position == 1) {
-                    GroupFragment group = new GroupFragment();
-                    group.navigator = navigator;
-                    group.position = position;
+                    ManagingBodyFragment group = new ManagingBodyFragment();
+                    group.pagerCallback = navigator;
+                    group.pageIndex = position;
                     fragmentWithData = group;
                 } else if (position != 2) {
                     if (position != 3) {
                         if (position != 4) {
-                            StatesFragment states = new StatesFragment();
+                            OrganizationFragment states = new OrganizationFragment();
                             states.navigator = navigator;
-                            states.position = position;
+                            states.pageIndex = position;
                             fragmentWithData = states;
                         } else {
-                            WardsFragment wards = new WardsFragment();
+                            OtherFragment wards = new OtherFragment();
                             wards.navigator = navigator;
-                            wards.position = position;
+                            wards.pageIndex = position;
                             fragmentWithData = wards;
                         }
                     } else {
-                        StateFragment state = new StateFragment();
+                        DistrictLevelFragment state = new DistrictLevelFragment();
                         state.navigator = navigator;
-                        state.position = position;
+                        state.currentStep = position;
                         fragmentWithData = state;
                     }
                 } else {
-                    PlayersFragment players = new PlayersFragment();
+                    CongregationDetailsFragment players = new CongregationDetailsFragment();
                     players.navigator = navigator;
-                    players.position = position;
+                    players.currentStep = position;
                     fragmentWithData = players;
                 }
                 return fragmentWithData;
@@ -669,32 +668,32 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                     if (position != 2) {
                         if (position != 3) {
                             if (position != 4) {
-                                CoachFragment coach = new CoachFragment();
-                                coach.navigator = navigator;
-                                coach.position = 0;
+                                GeneralFormFragment coach = new GeneralFormFragment();
+                                coach.pageSource = navigator;
+                                coach.currentPage = 0;
                                 fragmentWithData = coach;
                             } else {
-                                StaffFormFragment form = new StaffFormFragment();
-                                form.navigator = navigator;
-                                form.position = 4;
+                                ContactFragment form = new ContactFragment();
+                                form.pagerAdapter = navigator;
+                                form.currentPage = 4;
                                 fragmentWithData = form;
                             }
                         } else {
                             BoardExamFragment boardExam = new BoardExamFragment();
-                            boardExam.navigator = navigator;
-                            boardExam.position = 3;
+                            boardExam.pagerAdapter = navigator;
+                            boardExam.currentPage = 3;
                             fragmentWithData = boardExam;
                         }
                     } else {
-                        StrengthDetailsFragment strengthDetails = new StrengthDetailsFragment();
-                        strengthDetails.navigator = navigator;
-                        strengthDetails.position = 2;
+                        StrengthFragment strengthDetails = new StrengthFragment();
+                        strengthDetails.pagerAdapter = navigator;
+                        strengthDetails.currentPage = 2;
                         fragmentWithData = strengthDetails;
                     }
                 } else {
                     TrusteeFragment trustee = new TrusteeFragment();
-                    trustee.navigator = navigator;
-                    trustee.position = 1;
+                    trustee.stepper = navigator;
+                    trustee.stepIndex = 1;
                     fragmentWithData = trustee;
                 }
                 return fragmentWithData;
@@ -704,24 +703,24 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             // position fixed at 3, so a request for 5 or -1 also yields position 3.
             case 9: {
                 if (position == 0) {
-                    GroundFragment ground = new GroundFragment();
-                    ground.navigator = navigator;
-                    ground.position = 0;
+                    app.inschool.SchoolInfoFragment ground = new app.inschool.SchoolInfoFragment();
+                    ground.groundAdapter = navigator;
+                    ground.currentIndex = 0;
                     fragmentWithData = ground;
                 } else if (position == 1) {
-                    FacilityInfoFragment info = new FacilityInfoFragment();
-                    info.navigator = navigator;
-                    info.position = 1;
+                    StudentsStaffFragment info = new StudentsStaffFragment();
+                    info.pagerAdapter = navigator;
+                    info.currentPage = 1;
                     fragmentWithData = info;
                 } else if (position != 2) {
-                    OtherFacilityFragment otherFacility = new OtherFacilityFragment();
-                    otherFacility.navigator = navigator;
-                    otherFacility.position = 3;
+                    OtherFacilityInfoFragment otherFacility = new OtherFacilityInfoFragment();
+                    otherFacility.adapter = navigator;
+                    otherFacility.currentIndex = 3;
                     fragmentWithData = otherFacility;
                 } else {
-                    FacilitySportsFragment sports2 = new FacilitySportsFragment();
-                    sports2.navigator = navigator;
-                    sports2.position = 2;
+                    SportsInfoFragment sports2 = new SportsInfoFragment();
+                    sports2.pagerAdapter = navigator;
+                    sports2.currentPage = 2;
                     fragmentWithData = sports2;
                 }
                 return fragmentWithData;

@@ -2,6 +2,9 @@ package helpers;
 
 import androidx.databinding.ObservableArrayList;
 
+import app.competition.model.CompetitionEntry;
+import com.nordatec.sag.businesslogic.model.PlayerProfileResponse2;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -300,6 +303,10 @@ public final class MapUtils {
         return new StringBuilder(first).append(second);
     }
 
+    public static StringBuilder builderOf(String first) {
+        return new StringBuilder(first);
+    }
+
     /* ---------------- Releasing a held resource ---------------- */
 
     // Closes the value when it is closeable; a failure to close is passed on unchecked.
@@ -315,5 +322,15 @@ public final class MapUtils {
 
     public static void processValue(Object value) {
         release(value);
+    }
+
+    /* ---------------- Entries of a profile's achievement section ---------------- */
+
+    public static CompetitionEntry getCompetitionAt(PlayerProfileResponse2 response, int index) {
+        return response.getAchievement().getCompetitionsA().get(index);
+    }
+
+    public static CompetitionEntry getCompetitionAtAlt(PlayerProfileResponse2 response, int index) {
+        return response.getAchievement().getCompetitionsB().get(index);
     }
 }

@@ -458,6 +458,10 @@ public final class PortalServer {
                     out.add("player_data", userJson(user));
                     return out;
                 }
+                if (SCHOOL_VIEWS.contains(request.path)) {
+                    // the school-change and leaving-certificate details show the applying school beside the student
+                    out.add("School_data", userJson(user));
+                }
                 out.add(rule.key(), found);
                 return out;
             }
@@ -649,6 +653,7 @@ public final class PortalServer {
 
     /** Views answered in the nested shape of PlayerApiResponse ("data" and "player_data"). */
     private static final Set<String> SCHEME_VIEWS = Set.of("view-saktidoot", "view-coescheme");
+    private static final Set<String> SCHOOL_VIEWS = Set.of("view-dlss-school-change", "view-leaving-certificate-application");
 
     /** A saved Shaktidoot or COE application (its tabs' flat fields) as PlayerProfile2 reads it. */
     private JsonObject schemeData(JsonObject record, Map<String, Object> user) {

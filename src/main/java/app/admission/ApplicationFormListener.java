@@ -52,13 +52,13 @@ public final class ApplicationFormListener implements ClickHandler, ItemSelectio
             if (!TextUtils.isEmpty(certificate.getStandard())) {
               String standard = certificate.getStandard();
               if (!TextUtils.isEmpty(standard)) {
-                ObservableArrayList standardItems = formViewModel.standardItems;
+                ObservableArrayList standardItems = formViewModel.firstNameItems;
                 if (standardItems.size() > 0) {
                   // The loop does not stop at a match, so when values repeat the last matching
                   // index wins. When nothing matches, the selection keeps its previous index.
                   for (int i = 0; i < standardItems.size(); i++) {
                     if (standard.equals(((CheckableChoice) standardItems.get(i)).getValue())) {
-                      formViewModel.standardSelection.setIndex(i);
+                      formViewModel.firstNameSelection.select(i);
                     }
                   }
                 }
@@ -68,26 +68,26 @@ public final class ApplicationFormListener implements ClickHandler, ItemSelectio
             if (!TextUtils.isEmpty(certificate.getStream())) {
               String stream = certificate.getStream();
               if (!TextUtils.isEmpty(stream)) {
-                ObservableArrayList streamItems = formViewModel.streamItems;
+                ObservableArrayList streamItems = formViewModel.lastNameItems;
                 if (streamItems.size() > 0) {
                   for (int i = 0; i < streamItems.size(); i++) {
                     if (stream.equals(((CheckableChoice) streamItems.get(i)).getValue())) {
-                      formViewModel.streamSelection.setIndex(i);
+                      formViewModel.lastNameSelection.select(i);
                     }
                   }
                 }
               }
             }
 
-            ObservableArrayList educationBoardItems = formViewModel.educationBoardItems;
+            ObservableArrayList educationBoardItems = formViewModel.categoryItems;
             if (!TextUtils.isEmpty(certificate.getMedium())) {
               String medium = certificate.getMedium();
               if (!TextUtils.isEmpty(medium)) {
-                ObservableArrayList mediumItems = formViewModel.mediumItems;
+                ObservableArrayList mediumItems = formViewModel.cityItems;
                 if (mediumItems.size() > 0) {
                   for (int i = 0; i < mediumItems.size(); i++) {
                     if (medium.equals(((CheckableChoice) mediumItems.get(i)).getValue())) {
-                      formViewModel.mediumSelection.setIndex(i);
+                      formViewModel.cityNameSelection.select(i);
                     }
                   }
                 }
@@ -99,7 +99,7 @@ public final class ApplicationFormListener implements ClickHandler, ItemSelectio
               if (!TextUtils.isEmpty(educationalBoard) && educationBoardItems.size() > 0) {
                 for (int i = 0; i < educationBoardItems.size(); i++) {
                   if (educationalBoard.equals(((CheckableChoice) educationBoardItems.get(i)).getValue())) {
-                    formViewModel.educationBoardSelection.setIndex(i);
+                    formViewModel.categorySelection.select(i);
                   }
                 }
               }
@@ -108,11 +108,11 @@ public final class ApplicationFormListener implements ClickHandler, ItemSelectio
             if (!TextUtils.isEmpty(certificate.getSelectYtPt())) {
               String selectYtPt = certificate.getSelectYtPt();
               if (!TextUtils.isEmpty(selectYtPt)) {
-                ObservableArrayList ytPtItems = formViewModel.ytPtItems;
+                ObservableArrayList ytPtItems = formViewModel.districtItems;
                 if (ytPtItems.size() > 0) {
                   for (int i = 0; i < ytPtItems.size(); i++) {
                     if (selectYtPt.equals(((CheckableChoice) ytPtItems.get(i)).getValue())) {
-                      formViewModel.ytPtSelection.setIndex(i);
+                      formViewModel.districtSelection.select(i);
                     }
                   }
                 }
@@ -136,7 +136,7 @@ public final class ApplicationFormListener implements ClickHandler, ItemSelectio
     final View v = view;
     if (v.getId() == R.id.btn_next) {
       // Taps on next are ignored while a submission is in progress.
-      if (eapplyApplicationFormFragment.viewModel.isSubmitting.get()) {
+      if (eapplyApplicationFormFragment.viewModel.contentVisible.get()) {
         return;
       }
 
@@ -145,28 +145,28 @@ public final class ApplicationFormListener implements ClickHandler, ItemSelectio
       int error = 0;
       // Clears the year error before validating, so an earlier failure does not stay visible once
       // the year is chosen.
-      formViewModel.joiningYearErrorVisible.set(false);
-      formViewModel.joiningYearErrorId.set(0);
+      formViewModel.canSubmit.set(false);
+      formViewModel.pendingCount.set(0);
       // Index 0 counts as no choice. The checks run in this order, and only the first missing
       // field is reported. Stream and transfer school are not checked.
-      if (formViewModel.standardSelection.index == 0) {
+      if (formViewModel.firstNameSelection.position == 0) {
         error = R.string.error_select_standard;
-      } else if (formViewModel.educationBoardSelection.index == 0) {
+      } else if (formViewModel.categorySelection.position == 0) {
         error = R.string.error_select_educational_board;
-      } else if (formViewModel.mediumSelection.index == 0) {
+      } else if (formViewModel.cityNameSelection.position == 0) {
         error = R.string.error_select_medium;
-      } else if (formViewModel.schoolNameDlssSelection.index == 0) {
+      } else if (formViewModel.pincodeSelection.position == 0) {
         error = R.string.error_select_school_name_dlss;
-      } else if (formViewModel.ytPtSelection.index == 0) {
+      } else if (formViewModel.districtSelection.position == 0) {
         error = R.string.error_select_yt_pt;
-      } else if (formViewModel.sportsSelection.index == 0) {
+      } else if (formViewModel.areaSelection.position == 0) {
         error = R.string.error_select_sports;
-      } else if (formViewModel.playTimeSelection.index == 0) {
+      } else if (formViewModel.genderSelection.position == 0) {
         error = R.string.error_select_game_duration;
-      } else if (!formViewModel.joiningYearSelected.get()) {
-        formViewModel.joiningYearErrorVisible.set(true);
+      } else if (!formViewModel.isVisible.get()) {
+        formViewModel.canSubmit.set(true);
         // the joining year error goes to its own field, not the general message
-        formViewModel.joiningYearErrorId.set(R.string.error_dlss_joining_year);
+        formViewModel.pendingCount.set(R.string.error_dlss_joining_year);
       } else {
         valid = true;
       }
@@ -176,23 +176,23 @@ public final class ApplicationFormListener implements ClickHandler, ItemSelectio
       if (valid) {
         // Selection indexes index the item lists directly, so each index must stay aligned with
         // its list. Stream may still be at 0, and item 0's value is stored then.
-        formViewModel.profile.setStandard(((CheckableChoice) formViewModel.standardItems.get(formViewModel.standardSelection.index)).getValue());
-        formViewModel.profile.setStream(((CheckableChoice) formViewModel.streamItems.get(formViewModel.streamSelection.index)).getValue());
-        formViewModel.profile.setEducationalBoard(((CheckableChoice) formViewModel.educationBoardItems.get(formViewModel.educationBoardSelection.index)).getValue());
-        formViewModel.profile.setMedium(((CheckableChoice) formViewModel.mediumItems.get(formViewModel.mediumSelection.index)).getValue());
-        formViewModel.profile.setSelectYtPt(((CheckableChoice) formViewModel.ytPtItems.get(formViewModel.ytPtSelection.index)).getValue());
+        formViewModel.profile.setStandard(((CheckableChoice) formViewModel.firstNameItems.get(formViewModel.firstNameSelection.position)).getValue());
+        formViewModel.profile.setStream(((CheckableChoice) formViewModel.lastNameItems.get(formViewModel.lastNameSelection.position)).getValue());
+        formViewModel.profile.setEducationalBoard(((CheckableChoice) formViewModel.categoryItems.get(formViewModel.categorySelection.position)).getValue());
+        formViewModel.profile.setMedium(((CheckableChoice) formViewModel.cityItems.get(formViewModel.cityNameSelection.position)).getValue());
+        formViewModel.profile.setSelectYtPt(((CheckableChoice) formViewModel.districtItems.get(formViewModel.districtSelection.position)).getValue());
         // Sports stores the item's id, while the other spinners store the item's value.
-        formViewModel.profile.setMsSportsId(((CheckableChoice) formViewModel.sportsItems.get(formViewModel.sportsSelection.index)).getId());
-        formViewModel.profile.setHowMuchTimePlayGame(((CheckableChoice) formViewModel.playTimeItems.get(formViewModel.playTimeSelection.index)).getValue());
-        formViewModel.profile.setSchoolNameDlssBranch(((CheckableOption) formViewModel.schoolNameDlssItems.get(formViewModel.schoolNameDlssSelection.index)).getValue());
-        formViewModel.profile.setTransferSchoolName(((CheckableOption) formViewModel.schoolNameDlssItems.get(formViewModel.transferSchoolNameSelection.index)).getValue());
-        formViewModel.profile.setJoiningYear(formViewModel.selectedYear.get());
+        formViewModel.profile.setMsSportsId(((CheckableChoice) formViewModel.areaItems.get(formViewModel.areaSelection.position)).getId());
+        formViewModel.profile.setHowMuchTimePlayGame(((CheckableChoice) formViewModel.genderItems.get(formViewModel.genderSelection.position)).getValue());
+        formViewModel.profile.setSchoolNameDlssBranch(((CheckableOption) formViewModel.landmarkItems.get(formViewModel.pincodeSelection.position)).getValue());
+        formViewModel.profile.setTransferSchoolName(((CheckableOption) formViewModel.landmarkItems.get(formViewModel.pincodeItems.position)).getValue());
+        formViewModel.profile.setJoiningYear(formViewModel.dateFormat.get());
         // Fires the next-page event only after every field has been copied into the profile.
-        formViewModel.nextPageEvent.setValue(null);
+        formViewModel.errorEvent.setValue(null);
       }
     } else if (v.getId() == R.id.btn_previous) {
       AppUtils.hideKeyboard(eapplyApplicationFormFragment.hostActivity);
-      eapplyApplicationFormFragment.viewModel.previousPageEvent.setValue(null);
+      eapplyApplicationFormFragment.viewModel.successEvent.setValue(null);
     } else if (v.getId() == R.id.et_joining_dlss) {
       AppUtils.showYearPicker(eapplyApplicationFormFragment.hostActivity, new ActionClickListener(13, eapplyApplicationFormFragment));
     }

@@ -48,20 +48,20 @@ public final class FormEventHandler implements ClickHandler, Observer {
 			AppUtils.hideKeyboard(owner.hostActivity);
 			SchoolProfileViewModel viewModel = owner.viewModel;
 			// While submitDisabled is true, submit does nothing.
-			if (!viewModel.submitDisabled.get()) {
+			if (!viewModel.contentVisible.get()) {
 				// Errors from a previous attempt are cleared before validating again.
-				ObservableBoolean reasonError = (ObservableBoolean) viewModel.reasonErrorVisible;
+				ObservableBoolean reasonError = (ObservableBoolean) viewModel.schoolGroundInfos;
 				reasonError.set(false);
-				ObservableInt reasonErrorMessage = (ObservableInt) viewModel.reasonErrorMessage;
+				ObservableInt reasonErrorMessage = (ObservableInt) viewModel.sportsInterested;
 				reasonErrorMessage.set(0);
 				boolean valid = false;
 				StudentTransferDetails request = (StudentTransferDetails) viewModel.saveRequest;
-				ObservableInt toastMessage = viewModel.toastMessage;
+				ObservableInt toastMessage = viewModel.errorMessageId;
 				// The reason is checked before the terms. Only the first failure is reported.
 				if (TextUtils.isEmpty(request.getReasonForTransfer())) {
 					reasonError.set(true);
 					reasonErrorMessage.set(R.string.error_reason_for_transfer);
-				} else if (!((ObservableBoolean) viewModel.termsAccepted).get()) {
+				} else if (!((ObservableBoolean) viewModel.hostelFacilities).get()) {
 					toastMessage.set(R.string.error_accept_terms);
 				} else {
 					valid = true;
@@ -69,24 +69,24 @@ public final class FormEventHandler implements ClickHandler, Observer {
 				if (valid) {
 					// Checkbox states are written into the request as "1" or "0" before encoding,
 					// so the request object holds them too.
-					request.setSelectionInAcademy(viewModel.selectionInAcademy.get() ? "1" : "0");
-					request.setGoingToAnotherSchoolForStudyPurposes(viewModel.goingToAnotherSchool.get() ? "1" : "0");
-					request.setDlssSchoolOfChoiceIsNotFound(viewModel.dlssSchoolNotFound.get() ? "1" : "0");
-					request.setLackOfAttentionInStudying(viewModel.lackOfAttention.get() ? "1" : "0");
-					request.setBecauseOfMovingAwayFromNativeLand(viewModel.movingAwayFromNativeLand.get() ? "1" : "0");
-					request.setTheSchoolArrangementIsNotGood(viewModel.schoolArrangementNotGood.get() ? "1" : "0");
-					request.setTheHostelArrangementIsNotGood(viewModel.hostelArrangementNotGood.get() ? "1" : "0");
-					request.setNotInterestedInTheGame(((ObservableBoolean) viewModel.notInterestedInGame).get() ? "1" : "0");
-					request.setBeingDissatisfiedWithSchoolEducation(((ObservableBoolean) viewModel.dissatisfiedWithSchoolEducation).get() ? "1" : "0");
-					request.setDissatisfactionWithTraining(((ObservableBoolean) viewModel.dissatisfiedWithTraining).get() ? "1" : "0");
-					request.setForPersonalReasons(!((ObservableBoolean) viewModel.personalReasons).get() ? "0" : "1");
+					request.setSelectionInAcademy(viewModel.progressVisible.get() ? "1" : "0");
+					request.setGoingToAnotherSchoolForStudyPurposes(viewModel.hasError.get() ? "1" : "0");
+					request.setDlssSchoolOfChoiceIsNotFound(viewModel.isEmpty.get() ? "1" : "0");
+					request.setLackOfAttentionInStudying(viewModel.isSaved.get() ? "1" : "0");
+					request.setBecauseOfMovingAwayFromNativeLand(viewModel.isEditable.get() ? "1" : "0");
+					request.setTheSchoolArrangementIsNotGood(viewModel.isRefreshing.get() ? "1" : "0");
+					request.setTheHostelArrangementIsNotGood(viewModel.hasNetwork.get() ? "1" : "0");
+					request.setNotInterestedInTheGame(((ObservableBoolean) viewModel.boysGirlsClasses).get() ? "1" : "0");
+					request.setBeingDissatisfiedWithSchoolEducation(((ObservableBoolean) viewModel.religionInfos).get() ? "1" : "0");
+					request.setDissatisfactionWithTraining(((ObservableBoolean) viewModel.gameParticipates).get() ? "1" : "0");
+					request.setForPersonalReasons(!((ObservableBoolean) viewModel.availableIndoorOutdoors).get() ? "0" : "1");
 					MyApplication app = viewModel.app;
 					if (app.isNetworkAvailable()) {
 						// Only device_id goes in plain. Every other value is passed through
 						// AppUtils.encryptText with deviceId. A null field is sent as an encrypted
 						// empty string, so every key is always present.
 						HashMap<String, Object> params = new HashMap<>();
-						String deviceId = viewModel.deviceId;
+						String deviceId = viewModel.schoolId;
 						params.put("device_id", deviceId);
 						PrefsConverter prefs = viewModel.prefs;
 						params.put("token", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId));
@@ -99,12 +99,12 @@ public final class FormEventHandler implements ClickHandler, Observer {
 						params.put("standard", AppUtils.encryptText(request.getStandard() != null ? request.getStandard() : "", deviceId));
 						params.put("stream", AppUtils.encryptText(request.getStream() != null ? request.getStream() : "", deviceId));
 						params.put("educational_board", AppUtils.encryptText(request.getEducationalBoard() != null ? request.getEducationalBoard() : "", deviceId));
-						params.put("school_medium", AppUtils.encryptText(request.getSchoolMedium() != null ? request.getSchoolMedium() : "", deviceId));
+						params.put("school_medium", AppUtils.encryptText(request.getMedium() != null ? request.getMedium() : "", deviceId));
 						params.put("select_yt_pt", AppUtils.encryptText(request.getSelectYtPt() != null ? request.getSelectYtPt() : "", deviceId));
 						params.put("ms_sports_id", AppUtils.encryptText(request.getMsSportsId() != null ? request.getMsSportsId() : "", deviceId));
 						params.put("how_much_time_play_game", AppUtils.encryptText(request.getHowMuchTimePlayGame() != null ? request.getHowMuchTimePlayGame() : "", deviceId));
 						params.put("joining_year", AppUtils.encryptText(request.getJoiningYear() != null ? request.getJoiningYear() : "", deviceId));
-						params.put("school_name", AppUtils.encryptText(request.getSchoolName() != null ? request.getSchoolName() : "", deviceId));
+						params.put("school_name", AppUtils.encryptText(request.getSchoolNameDlssBranch() != null ? request.getSchoolNameDlssBranch() : "", deviceId));
 						params.put("transfer_school_name", AppUtils.encryptText(request.getTransferSchoolName() != null ? request.getTransferSchoolName() : "", deviceId));
 						params.put("reason_for_transfer", AppUtils.encryptText(request.getReasonForTransfer() != null ? request.getReasonForTransfer() : "", deviceId));
 						params.put("player_hometown", AppUtils.encryptText(request.getPlayerHometown() != null ? request.getPlayerHometown() : "", deviceId));
@@ -131,12 +131,12 @@ public final class FormEventHandler implements ClickHandler, Observer {
 						params.put("saveType", AppUtils.encryptText("final", deviceId));
 						// Logs key names only, never values.
 						Log.d("MyParams", "MyParams" + params.keySet());
-						if (!viewModel.progressVisible.get()) {
+						if (!viewModel.busy.get()) {
 							viewModel.showLoading();
 						}
 						Observable<BaseResponse> call = app.retrofitService.applyLeavingCertificateApplication(params);
 						Disposable disposable = call.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-								.subscribe(new RequestResultConsumer(viewModel, true, 11), new ResultHandler(viewModel, 10));
+								.subscribe(new ResultHandler(viewModel, true, 11), new RequestResultConsumer(viewModel, 12));
 						viewModel.disposables.add(disposable);
 					} else {
 						// Offline, no request is made and progress is not shown.
@@ -165,7 +165,7 @@ public final class FormEventHandler implements ClickHandler, Observer {
 					owner.certificate = certificate;
 					ApplicationFormBinding2 formBinding = (ApplicationFormBinding2) owner.binding;
 					formBinding.updateRegistration(8, owner.certificate);
-					formBinding.model = certificate;
+					formBinding.item = certificate;
 					synchronized (formBinding) {
 						formBinding.dirtyFlags |= 0x100L;
 					}

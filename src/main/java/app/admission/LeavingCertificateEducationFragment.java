@@ -62,7 +62,7 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		viewModel.firstNameItems.add(createDefaultTypeOption2());
 		viewModel.lastNameItems.add(createDefaultTypeOption2());
 		viewModel.cityItems.add(createDefaultTypeOption2());
-		viewModel.stateItems.add(createDefaultTypeOption2());
+		viewModel.categoryItems.add(createDefaultTypeOption2());
 		viewModel.districtItems.add(createDefaultTypeOption2());
 		viewModel.areaItems.add(createDefaultTypeOption2());
 		viewModel.genderItems.add(createDefaultTypeOption2());
@@ -75,8 +75,8 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		viewModel.lastNameSelection.viewId = R.id.spinner_stream;
 		viewModel.cityNameSelection.callback = selectionListener;
 		viewModel.cityNameSelection.viewId = R.id.spinner_medium;
-		viewModel.stateSelection.listener = selectionListener;
-		viewModel.stateSelection.viewId = R.id.spinner_board;
+		viewModel.categorySelection.callback = selectionListener;
+		viewModel.categorySelection.viewId = R.id.spinner_board;
 		viewModel.districtSelection.callback = selectionListener;
 		viewModel.districtSelection.viewId = R.id.spinner_young_proven;
 		viewModel.areaSelection.callback = selectionListener;
@@ -113,8 +113,8 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		viewModel2.lastNameItems.add(new CheckableOption("3", viewModel2.app.getResources().getString(R.string.text_option_science)));
 		viewModel2.cityItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_gujarati)));
 		viewModel2.cityItems.add(new CheckableOption("2", viewModel2.app.getResources().getString(R.string.text_option_english)));
-		viewModel2.stateItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_gujarat_board)));
-		viewModel2.stateItems.add(new CheckableOption("2", viewModel2.app.getResources().getString(R.string.text_option_cbse)));
+		viewModel2.categoryItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_gujarat_board)));
+		viewModel2.categoryItems.add(new CheckableOption("2", viewModel2.app.getResources().getString(R.string.text_option_cbse)));
 		viewModel2.districtItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_young_talent)));
 		viewModel2.districtItems.add(new CheckableOption("2", viewModel2.app.getResources().getString(R.string.text_option_proven_talent)));
 		// registration master data
@@ -122,11 +122,11 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		// Offline, only messageRes is set. The lists then keep just the default and fixed options.
 		if (app.isNetworkAvailable()) {
 			HashMap<String, Object> params = new HashMap<>();
-			String deviceId = viewModel2.deviceId;
+			String deviceId = viewModel2.sessionId;
 			MapUtils.putParams(params, "device_id", deviceId, "player-registration", deviceId, "form_type");
 			// Progress is shown only if it is not already visible. The school-list request below
 			// checks this the same way, so two requests in flight do not show it twice.
-			if (!viewModel2.progressVisible.get()) {
+			if (!viewModel2.busy.get()) {
 				viewModel2.showLoading();
 			}
 			Single<MasterData> masterRequest = app.retrofitService.registrationMasterAPI(params);
@@ -137,7 +137,7 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 			// The subscription is kept in viewModel2.disposables rather than dropped.
 			viewModel2.disposables.add(masterDisposable);
 		} else {
-			viewModel2.messageRes.set(R.string.message_noconnection);
+			viewModel2.errorMessageId.set(R.string.message_noconnection);
 		}
 		// The four options are the duration strings, coded "1" to "4".
 		viewModel2.genderItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_1_tp_6_month)));
@@ -147,17 +147,17 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		viewModel2.genderItems.add(new CheckableOption("4", viewModel2.app.getResources().getString(R.string.text_option_2_year)));
 		// school list
 		if (app.isNetworkAvailable()) {
-			if (!viewModel2.progressVisible.get()) {
+			if (!viewModel2.busy.get()) {
 				viewModel2.showLoading();
 			}
 			HashMap<String, Object> params = new HashMap<>();
-			params.put("device_id", viewModel2.deviceId);
+			params.put("device_id", viewModel2.sessionId);
 			Single<SpinnerListResponse> schoolList = app.retrofitService.getSchoolList(params);
 			Disposable schoolDisposable = schoolList.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new OperationResultHandler(viewModel2, 2), new OperationResultHandler(viewModel2, 3));
 			viewModel2.disposables.add(schoolDisposable);
 		} else {
-			viewModel2.messageRes.set(R.string.message_noconnection);
+			viewModel2.errorMessageId.set(R.string.message_noconnection);
 		}
 	}
 
@@ -166,7 +166,7 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedBundle) {
-		int defaultValue = SpinnerBinding2.DEFAULT_VALUE;
+		int defaultValue = SpinnerBinding2.NO_SELECTION;
 		DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 		this.binding = (SpinnerBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_leaving_certificate_form_education_details, null, false);
 		MyApplication application = (MyApplication) requireActivity().getApplicationContext();
@@ -175,7 +175,7 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		this.viewModel = new FormViewModel(application);
 		this.sharedViewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
 		PriviRioFormBinding bindingImpl = (PriviRioFormBinding) binding;
-		bindingImpl.viewModel = viewModel;
+		bindingImpl.sortModel = viewModel;
 		// Set under the binding's monitor. The viewModel field is assigned before o(364) and C().
 		synchronized (bindingImpl) {
 			bindingImpl.dirtyFlags |= 0x40000L;

@@ -15,8 +15,6 @@ import app.binding2.PagerTabsBinding;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabsPagerBinding;
 import callbacks.BackPressHandler;
-import app.tabs.TabBuilder;
-import app.tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
 import app.ui.click.BaseFragment;
 import app.viewmodel8.StateViewModel;
@@ -64,7 +62,7 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 
 		// The container is not passed, so the root is inflated without parent layout params and is
 		// not attached here.
-		binding = PagerTabsBinding.inflate(inflater, null, false);
+		binding = (PagerTabsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_leaving_certificate_application_form_pager, null, false);
 		var viewModelFactory = new AppViewModelFactory(
 				(MyApplication) requireActivity().getApplicationContext(),
 				12);
@@ -93,13 +91,13 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 			var item = new SelectableItem();
 			item.setTitle(getString(tabTitleIds[index]));
 			item.setSelected(index == 0);
-			item.setEnabled(index == 0);
+			item.setFirst(index == 0);
 			// stores the item and advances to the next title
 			index = AppHelpers.addItem(item, index == 2, tabItems, item, index, 1);
 		}
 
 		// Replaces whatever certificate the view model held with an empty one each time this runs.
-		viewModel.certificate.setValue(new StudentTransferDetails());
+		viewModel.statusLiveData.setValue(new StudentTransferDetails());
 		pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), pageTitleSource, tabItems.size(), 12);
 
 		// Keeps one page on each side of the current one alive, so neighbouring form pages keep
@@ -113,14 +111,14 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 		var tabCount = tabItems.size();
 
 		TabLayout tabLayout;
-		TabBuilder tab;
+		TabLayout.Tab tab;
 		for (var index = 0; index < tabCount; index = AppHelpers.addTab(tab, tabLayout, tab, index, 1)) {
 			final SelectableItem itemTmp = tabItems.get(index);
 			final ChampionCardBinding binding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
 			binding.setDetail(itemTmp);
 			tabLayout = this.binding.tabLayout;
 			tab = tabLayout.newTab();
-			tab.customView = binding.getRoot();
+			tab.setCustomView(binding.getRoot());
 		}
 
 		// Assumes child 0 of the TabLayout is the strip holding one view per tab, in the same
@@ -133,7 +131,7 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 			tabView.setEnabled(false);
 		}
 
-		var pageChangeListener = new TabPageChangeListener(binding.tabLayout);
+		var pageChangeListener = new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout);
 		binding.viewPager.addOnPageChangeListener(pageChangeListener);
 
 		var tabSelectedListener = new TabSelectedListener(17, this);
@@ -155,8 +153,8 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 	public final boolean onBackPressed() {
 		// Once submitted and on the last page (currentTab 2 of pageCount 3), leaving needs no
 		// confirmation. Otherwise the exit dialog asks first.
-		if (viewModel.submitted) {
-			if (currentTab >= pagerAdapter.pageCount - 1) {
+		if (viewModel.loading) {
+			if (currentTab >= pagerAdapter.count - 1) {
 				getParentFragmentManager().popBackStack();
 			} else {
 				showYesNoDialog(getString(R.string.message_exit), new ExitDialogListener(this, 0));

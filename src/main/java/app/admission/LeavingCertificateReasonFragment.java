@@ -58,7 +58,7 @@ public class LeavingCertificateReasonFragment extends BaseFragment {
 		this.viewModel = new SchoolProfileViewModel(application, 1);
 		this.sharedViewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
 		ApplicationFormBinding2 bindingImpl = (ApplicationFormBinding2) binding;
-		bindingImpl.viewModel = viewModel;
+		bindingImpl.model = viewModel;
 		synchronized (bindingImpl) {
 			bindingImpl.dirtyFlags |= 0x80000L;
 		}

@@ -32,7 +32,7 @@ public final class NavigationHandler implements ClickHandler, ItemSelectionCallb
 	public final void onClick(View v) {
 		AppUtils.hideKeyboard(owner.hostActivity);
 		if (v.getId() == R.id.btn_next) {
-			owner.viewModel.validate();
+			owner.viewModel.applySelections();
 		}
 	}
 
@@ -49,17 +49,17 @@ public final class NavigationHandler implements ClickHandler, ItemSelectionCallb
 					owner.certificate = certificate;
 					ProfileFormBinding2 formBinding = (ProfileFormBinding2) owner.binding;
 					formBinding.updateRegistration(10, owner.certificate);
-					formBinding.model = certificate;
+					formBinding.mModel = certificate;
 					synchronized (formBinding) {
-						formBinding.dirtyFlags |= 0x400L;
+						formBinding.mDirtyFlags |= 0x400L;
 					}
 					formBinding.notifyPropertyChanged(229);
 					formBinding.executePendingBindings();
-					owner.viewModel.schoolGroundInfos = owner.certificate;
+					owner.viewModel.lastTransferHistory = owner.certificate;
 				}
 				break;
 			case 2:
-				owner.callback.onPageCompleted(owner.currentPage);
+				owner.callback.onPageSelected(owner.currentPage);
 				break;
 		}
 	}

@@ -41,53 +41,53 @@ public final class SpinnerSelectionRunnable implements Runnable {
         if (viewId == R.id.spinner_standard) {
           // Returns without touching the spinner when it already shows this position, so the same
           // selection is not applied again.
-          if (leavingCertificateEducationFragment.binding.spinnerStandard.getSelectedItemPosition() == position) {
+          if (leavingCertificateEducationFragment.binding.spinnerSix.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = leavingCertificateEducationFragment.binding.spinnerStandard;
+          spinner = leavingCertificateEducationFragment.binding.spinnerSix;
         } else if (viewId == R.id.spinner_stream) {
-          if (leavingCertificateEducationFragment.binding.spinnerStream.getSelectedItemPosition() == position) {
+          if (leavingCertificateEducationFragment.binding.spinnerSeven.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = leavingCertificateEducationFragment.binding.spinnerStream;
+          spinner = leavingCertificateEducationFragment.binding.spinnerSeven;
         } else if (viewId == R.id.spinner_medium) {
-          if (leavingCertificateEducationFragment.binding.spinnerMedium.getSelectedItemPosition() == position) {
+          if (leavingCertificateEducationFragment.binding.spinnerThree.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = leavingCertificateEducationFragment.binding.spinnerMedium;
+          spinner = leavingCertificateEducationFragment.binding.spinnerThree;
         } else if (viewId == R.id.spinner_board) {
-          if (leavingCertificateEducationFragment.binding.spinnerBoard.getSelectedItemPosition() == position) {
+          if (leavingCertificateEducationFragment.binding.spinnerOne.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = leavingCertificateEducationFragment.binding.spinnerBoard;
+          spinner = leavingCertificateEducationFragment.binding.spinnerOne;
         } else if (viewId == R.id.spinner_young_proven) {
-          if (leavingCertificateEducationFragment.binding.spinnerYoungProven.getSelectedItemPosition() == position) {
+          if (leavingCertificateEducationFragment.binding.spinnerEight.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = leavingCertificateEducationFragment.binding.spinnerYoungProven;
+          spinner = leavingCertificateEducationFragment.binding.spinnerEight;
         } else if (viewId == R.id.spinner_sports) {
-          if (leavingCertificateEducationFragment.binding.spinnerSports.getSelectedItemPosition() == position) {
+          if (leavingCertificateEducationFragment.binding.spinnerFive.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = leavingCertificateEducationFragment.binding.spinnerSports;
+          spinner = leavingCertificateEducationFragment.binding.spinnerFive;
         } else if (viewId == R.id.spinner_game_duration) {
-          if (leavingCertificateEducationFragment.binding.spinnerGameDuration.getSelectedItemPosition() == position) {
+          if (leavingCertificateEducationFragment.binding.spinnerTwo.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = leavingCertificateEducationFragment.binding.spinnerGameDuration;
+          spinner = leavingCertificateEducationFragment.binding.spinnerTwo;
         } else if (viewId == R.id.spinner_school_name_dlss) {
-          if (leavingCertificateEducationFragment.binding.spinnerSchoolNameDlss.getSelectedItemPosition() == position) {
+          if (leavingCertificateEducationFragment.binding.spinnerFour.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = leavingCertificateEducationFragment.binding.spinnerSchoolNameDlss;
+          spinner = leavingCertificateEducationFragment.binding.spinnerFour;
         } else {
           return;
         }
@@ -100,59 +100,59 @@ public final class SpinnerSelectionRunnable implements Runnable {
         final AcademicDetailsFragment academicDetailsFragment = (AcademicDetailsFragment) this.owner;
         AdapterView<?> spinner;
         if (viewId == R.id.spinner_standard) {
-          if (academicDetailsFragment.binding.spinnerStandard.getSelectedItemPosition() == position) {
+          if (academicDetailsFragment.binding.spinnerStatus.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = academicDetailsFragment.binding.spinnerStandard;
+          spinner = academicDetailsFragment.binding.spinnerStatus;
         } else if (viewId == R.id.spinner_stream) {
-          if (academicDetailsFragment.binding.spinnerStream.getSelectedItemPosition() == position) {
+          if (academicDetailsFragment.binding.spinnerRegion.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = academicDetailsFragment.binding.spinnerStream;
+          spinner = academicDetailsFragment.binding.spinnerRegion;
         } else if (viewId == R.id.spinner_medium) {
-          if (academicDetailsFragment.binding.spinnerMedium.getSelectedItemPosition() == position) {
+          if (academicDetailsFragment.binding.spinnerNationality.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = academicDetailsFragment.binding.spinnerMedium;
+          spinner = academicDetailsFragment.binding.spinnerNationality;
         } else if (viewId == R.id.spinner_board) {
-          if (academicDetailsFragment.binding.spinnerBoard.getSelectedItemPosition() == position) {
+          if (academicDetailsFragment.binding.spinnerTitle.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = academicDetailsFragment.binding.spinnerBoard;
+          spinner = academicDetailsFragment.binding.spinnerTitle;
         } else if (viewId == R.id.spinner_young_proven) {
-          if (academicDetailsFragment.binding.spinnerYoungProven.getSelectedItemPosition() == position) {
+          if (academicDetailsFragment.binding.spinnerRight.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = academicDetailsFragment.binding.spinnerYoungProven;
+          spinner = academicDetailsFragment.binding.spinnerRight;
         } else if (viewId == R.id.spinner_sports) {
-          if (academicDetailsFragment.binding.spinnerSports.getSelectedItemPosition() == position) {
+          if (academicDetailsFragment.binding.spinnerType.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = academicDetailsFragment.binding.spinnerSports;
+          spinner = academicDetailsFragment.binding.spinnerType;
         } else if (viewId == R.id.spinner_game_duration) {
-          if (academicDetailsFragment.binding.spinnerGameDuration.getSelectedItemPosition() == position) {
+          if (academicDetailsFragment.binding.spinnerGender.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = academicDetailsFragment.binding.spinnerGameDuration;
+          spinner = academicDetailsFragment.binding.spinnerGender;
         } else if (viewId == R.id.spinner_school_name_dlss) {
-          if (academicDetailsFragment.binding.spinnerSchoolNameDlss.getSelectedItemPosition() == position) {
+          if (academicDetailsFragment.binding.spinnerCategory.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = academicDetailsFragment.binding.spinnerSchoolNameDlss;
+          spinner = academicDetailsFragment.binding.spinnerCategory;
         } else if (viewId == R.id.spinner_transfer_school_name) {
-          if (academicDetailsFragment.binding.spinnerTransferSchoolName.getSelectedItemPosition() == position) {
+          if (academicDetailsFragment.binding.spinnerLeft.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = academicDetailsFragment.binding.spinnerTransferSchoolName;
+          spinner = academicDetailsFragment.binding.spinnerLeft;
         } else {
           return;
         }
@@ -165,35 +165,35 @@ public final class SpinnerSelectionRunnable implements Runnable {
         final TournamentExposureFragment tournamentExposureFragment = (TournamentExposureFragment) this.owner;
         AdapterView<?> spinner;
         if (viewId == R.id.spinner_sports) {
-          if (tournamentExposureFragment.binding.spinnerSports.getSelectedItemPosition() == position) {
+          if (tournamentExposureFragment.binding.genderSpinner.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = tournamentExposureFragment.binding.spinnerSports;
+          spinner = tournamentExposureFragment.binding.genderSpinner;
         } else if (viewId == R.id.spinner_school_name) {
-          if (tournamentExposureFragment.binding.spinnerSchoolName.getSelectedItemPosition() == position) {
+          if (tournamentExposureFragment.binding.wardSpinner.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = tournamentExposureFragment.binding.spinnerSchoolName;
+          spinner = tournamentExposureFragment.binding.wardSpinner;
         } else if (viewId == R.id.spinner_tournament_level) {
-          if (tournamentExposureFragment.binding.spinnerTournamentLevel.getSelectedItemPosition() == position) {
+          if (tournamentExposureFragment.binding.typeSpinner.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = tournamentExposureFragment.binding.spinnerTournamentLevel;
+          spinner = tournamentExposureFragment.binding.typeSpinner;
         } else if (viewId == R.id.spinner_city_category) {
-          if (tournamentExposureFragment.binding.spinnerCityCategory.getSelectedItemPosition() == position) {
+          if (tournamentExposureFragment.binding.countrySpinner.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = tournamentExposureFragment.binding.spinnerCityCategory;
+          spinner = tournamentExposureFragment.binding.countrySpinner;
         } else if (viewId == R.id.spinner_designation) {
-          if (tournamentExposureFragment.binding.spinnerDesignation.getSelectedItemPosition() == position) {
+          if (tournamentExposureFragment.binding.districtSpinner.getSelectedItemPosition() == position) {
             return;
           }
 
-          spinner = tournamentExposureFragment.binding.spinnerDesignation;
+          spinner = tournamentExposureFragment.binding.districtSpinner;
         } else {
           return;
         }

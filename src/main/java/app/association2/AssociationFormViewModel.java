@@ -5,7 +5,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.disposables.Disposable;
-import app.form4.RequestErrorConsumer;
+import app.form4.FieldUpdateConsumer;
 import app.form4.RequestResultConsumer;
 import app.model.association.AssociationDetails;
 import app.network.BaseResponse;
@@ -26,10 +26,10 @@ import app.viewmodel7.ResponseUtils;
  * and toggle groups for the layout.
  */
 public final class AssociationFormViewModel extends BaseViewModel {
-    public final MutableLiveData<Integer> resultLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Integer> errorLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> nextEvent = new MutableLiveData<>();
+    public final MutableLiveData<Integer> previousEvent = new MutableLiveData<>();
 
-    public File photoFile;
+    public File coinedResolutionFile;
     public File logoFile;
     public AssociationDetails association;
     public File certificateFile;
@@ -41,50 +41,50 @@ public final class AssociationFormViewModel extends BaseViewModel {
      */
     public final String deviceId;
 
-    public final ObservableBoolean flagA = new ObservableBoolean();
-    public final ObservableInt indexA = new ObservableInt();
+    public final ObservableBoolean presidentNameError = new ObservableBoolean();
+    public final ObservableInt presidentNameErrorRes = new ObservableInt();
 
-    public final ObservableBoolean flagB = new ObservableBoolean();
-    public final ObservableInt indexB = new ObservableInt();
+    public final ObservableBoolean ministerNameError = new ObservableBoolean();
+    public final ObservableInt ministerNameErrorRes = new ObservableInt();
 
-    public final ObservableBoolean flagC = new ObservableBoolean();
-    public final ObservableInt indexC = new ObservableInt();
+    public final ObservableBoolean jointSecretaryError = new ObservableBoolean();
+    public final ObservableInt jointSecretaryErrorRes = new ObservableInt();
 
-    public final ObservableBoolean flagD = new ObservableBoolean();
-    public final ObservableInt indexD = new ObservableInt();
+    public final ObservableBoolean jointSecretary2Error = new ObservableBoolean();
+    public final ObservableInt jointSecretary2ErrorRes = new ObservableInt();
 
-    public final ObservableBoolean flagE = new ObservableBoolean();
-    public final ObservableInt indexE = new ObservableInt();
+    public final ObservableBoolean treasurerError = new ObservableBoolean();
+    public final ObservableInt treasurerErrorRes = new ObservableInt();
 
-    public final ObservableString text1 = new ObservableString();
+    public final ObservableString officeBearersDoc = new ObservableString();
     public final ObservableBoolean toggle1 = new ObservableBoolean(false);
     public final ObservableBoolean toggle1Negated = new ObservableBoolean(false);
     public final ObservableBoolean toggle1NegatedAlt = new ObservableBoolean(false);
-    public final MutableLiveData<Boolean> toggle1LiveData = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> officeBearersUploaded = new MutableLiveData<>(false);
 
-    public final ObservableString text2 = new ObservableString();
+    public final ObservableString coinedResolutionDoc = new ObservableString();
     public final ObservableBoolean toggle2 = new ObservableBoolean(false);
     public final ObservableBoolean toggle2Negated = new ObservableBoolean(false);
     public final ObservableBoolean toggle2NegatedAlt = new ObservableBoolean(false);
-    public final MutableLiveData<Boolean> toggle2LiveData = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> coinedResolutionUploaded = new MutableLiveData<>(false);
 
-    public final ObservableString text3 = new ObservableString();
+    public final ObservableString affiliationFormDoc = new ObservableString();
     public final ObservableBoolean toggle3 = new ObservableBoolean(false);
     public final ObservableBoolean toggle3Negated = new ObservableBoolean(false);
     public final ObservableBoolean toggle3NegatedAlt = new ObservableBoolean(false);
-    public final MutableLiveData<Boolean> toggle3LiveData = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> affiliationFormUploaded = new MutableLiveData<>(false);
 
-    public final ObservableString text4 = new ObservableString();
+    public final ObservableString financialYearDoc = new ObservableString();
     public final ObservableBoolean toggle4 = new ObservableBoolean(false);
     public final ObservableBoolean toggle4Negated = new ObservableBoolean(false);
     public final ObservableBoolean toggle4NegatedAlt = new ObservableBoolean(false);
-    public final MutableLiveData<Boolean> toggle4LiveData = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> financialYearUploaded = new MutableLiveData<>(false);
 
-    public final ObservableString text5 = new ObservableString();
+    public final ObservableString notHoldCertificateDoc = new ObservableString();
     public final ObservableBoolean toggle5 = new ObservableBoolean(false);
     public final ObservableBoolean toggle5Negated = new ObservableBoolean(false);
     public final ObservableBoolean toggle5NegatedAlt = new ObservableBoolean(false);
-    public final MutableLiveData<Boolean> toggle5LiveData = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> notHoldCertificateUploaded = new MutableLiveData<>(false);
 
     public AssociationFormViewModel(MyApplication application) {
         super(application);
@@ -145,7 +145,7 @@ public final class AssociationFormViewModel extends BaseViewModel {
         Disposable disposable = fileUploadResponse
                 .subscribeOn(RxSchedulers.computationScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new RequestResultConsumer(this, requestCode, 3), new RequestErrorConsumer(this, 2));
+                .subscribe(new FieldUpdateConsumer(this, requestCode, 3), new RequestResultConsumer(this, 2));
         disposables.add(disposable);
     }
 }

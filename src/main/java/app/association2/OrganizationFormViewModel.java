@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.disposables.Disposable;
-import app.form4.RequestErrorConsumer;
+import app.form4.FieldUpdateConsumer;
 import app.form4.RequestResultConsumer;
 import app.model.association.AssociationDetails;
 import app.model.association.OfficeMember;
@@ -137,7 +137,7 @@ public final class OrganizationFormViewModel extends BaseViewModel {
         Disposable disposable = fileUploadResponse
                 .subscribeOn(RxSchedulers.computationScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new RequestResultConsumer(this, requestCode, 4), new RequestErrorConsumer(this, 3));
+                .subscribe(new FieldUpdateConsumer(this, requestCode, 4), new RequestResultConsumer(this, 3));
         disposables.add(disposable);
     }
 

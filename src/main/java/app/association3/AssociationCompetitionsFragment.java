@@ -81,11 +81,11 @@ public class AssociationCompetitionsFragment extends BaseFragment {
         this.viewModel.groupDetailsOptions.add(this.createDefaultTypeOption2());
         // All three spinners share one selection listener; the viewId set with each one tells them
         // apart.
-        this.viewModel.competitionSelection.listener = this.selectionListener;
+        this.viewModel.competitionSelection.callback = this.selectionListener;
         this.viewModel.competitionSelection.viewId = R.id.spinner_select_competition;
-        this.viewModel.ageGroupSelection.listener = this.selectionListener;
+        this.viewModel.ageGroupSelection.callback = this.selectionListener;
         this.viewModel.ageGroupSelection.viewId = R.id.spinner_select_age_group;
-        this.viewModel.groupDetailsSelection.listener = this.selectionListener;
+        this.viewModel.groupDetailsSelection.callback = this.selectionListener;
         this.viewModel.groupDetailsSelection.viewId = R.id.spinner_select_group_details;
         // Without a pageController, the observer that moves to the next page is never attached, so
         // a valid Next tap does not navigate.

@@ -86,20 +86,20 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                 // Position 0 is the placeholder option that M() adds before the real entries, so 0
                 // means nothing was chosen. Spinner problems are shown through errorMessage rather
                 // than a field error.
-                if (viewModel.competitionSelection.selectedPosition == 0) {
+                if (viewModel.competitionSelection.position == 0) {
                     viewModel.errorMessage.set(R.string.error_select_competition);
                     valid = false;
                 } else if (TextUtils.isEmpty(viewModel.competitionData.getCompetitionName())) {
                     viewModel.competitionNameError.set(true);
                     viewModel.competitionNameErrorText.set(R.string.error_competition_name);
                     valid = false;
-                } else if (viewModel.ageGroupSelection.selectedPosition == 0) {
+                } else if (viewModel.ageGroupSelection.position == 0) {
                     viewModel.errorMessage.set(R.string.error_select_age_group);
                     valid = false;
-                } else if (viewModel.groupDetailsSelection.selectedPosition == 0) {
+                } else if (viewModel.groupDetailsSelection.position == 0) {
                     viewModel.errorMessage.set(R.string.error_select_group_details);
                     valid = false;
-                } else if (TextUtils.isEmpty(viewModel.competitionData.getAssociationName())) {
+                } else if (TextUtils.isEmpty(viewModel.competitionData.getNameOfAssociation())) {
                     viewModel.associationNameError.set(true);
                     viewModel.associationNameErrorText.set(R.string.error_name_of_association);
                     valid = false;
@@ -123,63 +123,63 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                     viewModel.associationContactError.set(true);
                     viewModel.associationContactErrorText.set(R.string.error_invalid_phone);
                     valid = false;
-                } else if (TextUtils.isEmpty(viewModel.competitionData.getPresidentName())) {
+                } else if (TextUtils.isEmpty(viewModel.competitionData.getPresidentsName())) {
                     viewModel.presidentNameError.set(true);
                     viewModel.presidentNameErrorText.set(R.string.error_president_name);
                     valid = false;
-                } else if (TextUtils.isEmpty(viewModel.competitionData.getPresidentEmail())) {
+                } else if (TextUtils.isEmpty(viewModel.competitionData.getPresidentsEmail())) {
                     viewModel.presidentEmailError.set(true);
                     viewModel.presidentEmailErrorText.set(R.string.error_association_email);
                     valid = false;
-                } else if (!AppUtils.isValidEmail(viewModel.competitionData.getPresidentEmail())) {
+                } else if (!AppUtils.isValidEmail(viewModel.competitionData.getPresidentsEmail())) {
                     viewModel.presidentEmailError.set(true);
                     viewModel.presidentEmailErrorText.set(R.string.error_invalid_email);
                     valid = false;
-                } else if (TextUtils.isEmpty(viewModel.competitionData.getPresidentContact())) {
+                } else if (TextUtils.isEmpty(viewModel.competitionData.getPresidentsContact())) {
                     viewModel.presidentContactError.set(true);
                     viewModel.presidentContactErrorText.set(R.string.error_association_contact);
                     valid = false;
-                } else if (!AppUtils.isTenDigits(viewModel.competitionData.getPresidentContact())) {
+                } else if (!AppUtils.isTenDigits(viewModel.competitionData.getPresidentsContact())) {
                     viewModel.presidentContactError.set(true);
                     viewModel.presidentContactErrorText.set(R.string.error_invalid_phone);
                     valid = false;
-                } else if (TextUtils.isEmpty(viewModel.competitionData.getSecretaryName())) {
+                } else if (TextUtils.isEmpty(viewModel.competitionData.getSecretarysName())) {
                     viewModel.secretaryNameError.set(true);
                     viewModel.secretaryNameErrorText.set(R.string.error_secretary_name);
                     valid = false;
-                } else if (TextUtils.isEmpty(viewModel.competitionData.getSecretaryEmail())) {
+                } else if (TextUtils.isEmpty(viewModel.competitionData.getSecretarysEmail())) {
                     viewModel.secretaryEmailError.set(true);
                     viewModel.secretaryEmailErrorText.set(R.string.error_secretary_email);
                     valid = false;
-                } else if (!AppUtils.isValidEmail(viewModel.competitionData.getSecretaryEmail())) {
+                } else if (!AppUtils.isValidEmail(viewModel.competitionData.getSecretarysEmail())) {
                     viewModel.secretaryEmailError.set(true);
                     viewModel.secretaryEmailErrorText.set(R.string.error_invalid_email);
                     valid = false;
-                } else if (TextUtils.isEmpty(viewModel.competitionData.getSecretaryMobile())) {
+                } else if (TextUtils.isEmpty(viewModel.competitionData.getSecretarysContact())) {
                     viewModel.secretaryMobileError.set(true);
                     viewModel.secretaryMobileErrorText.set(R.string.error_req_secretary_mob_number);
                     valid = false;
-                } else if (!AppUtils.isTenDigits(viewModel.competitionData.getSecretaryMobile())) {
+                } else if (!AppUtils.isTenDigits(viewModel.competitionData.getSecretarysContact())) {
                     viewModel.secretaryMobileError.set(true);
                     viewModel.secretaryMobileErrorText.set(R.string.error_invalid_phone);
                     valid = false;
-                } else if (TextUtils.isEmpty(viewModel.competitionData.getSecondSecretaryName())) {
+                } else if (TextUtils.isEmpty(viewModel.competitionData.getTreasurersName())) {
                     viewModel.secondSecretaryNameError.set(true);
                     viewModel.secondSecretaryNameErrorText.set(R.string.error_secretary_name);
                     valid = false;
-                } else if (TextUtils.isEmpty(viewModel.competitionData.getSecondSecretaryEmail())) {
+                } else if (TextUtils.isEmpty(viewModel.competitionData.getTreasuresEmail())) {
                     viewModel.secondSecretaryEmailError.set(true);
                     viewModel.secondSecretaryEmailErrorText.set(R.string.error_secretary_email);
                     valid = false;
-                } else if (!AppUtils.isValidEmail(viewModel.competitionData.getSecondSecretaryEmail())) {
+                } else if (!AppUtils.isValidEmail(viewModel.competitionData.getTreasuresEmail())) {
                     viewModel.secondSecretaryEmailError.set(true);
                     viewModel.secondSecretaryEmailErrorText.set(R.string.error_invalid_email);
                     valid = false;
-                } else if (TextUtils.isEmpty(viewModel.competitionData.getSecondSecretaryMobile())) {
+                } else if (TextUtils.isEmpty(viewModel.competitionData.getTreasurersContact())) {
                     viewModel.secondSecretaryMobileError.set(true);
                     viewModel.secondSecretaryMobileErrorText.set(R.string.error_req_secretary_mob_number);
                     valid = false;
-                } else if (!AppUtils.isTenDigits(viewModel.competitionData.getSecondSecretaryMobile())) {
+                } else if (!AppUtils.isTenDigits(viewModel.competitionData.getTreasurersContact())) {
                     viewModel.secondSecretaryMobileError.set(true);
                     viewModel.secondSecretaryMobileErrorText.set(R.string.error_invalid_phone);
                     valid = false;
@@ -190,15 +190,15 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                 // entry, because the placeholder sits at 0.
                 if (valid) {
                     AssociationForm form = viewModel.competitionData;
-                    int position = viewModel.competitionSelection.selectedPosition;
+                    int position = viewModel.competitionSelection.position;
                     // The form stores the option's value string ("1", "2", ...), not its display
                     // text.
                     form.setSelectCompetition(((CheckableOption) viewModel.competitionOptions.get(position)).getValue());
                     form = viewModel.competitionData;
-                    position = viewModel.ageGroupSelection.selectedPosition;
+                    position = viewModel.ageGroupSelection.position;
                     form.setAgeGroup(((CheckableOption) viewModel.ageGroupOptions.get(position)).getValue());
                     form = viewModel.competitionData;
-                    position = viewModel.groupDetailsSelection.selectedPosition;
+                    position = viewModel.groupDetailsSelection.position;
                     form.setGroupDetails(((CheckableOption) viewModel.groupDetailsOptions.get(position)).getValue());
                     // This is the step that leads to the next page. The mode-2 instance is handed
                     // to loadingState.e only when the fragment has a pageController.

@@ -26,7 +26,6 @@ import app.binding2.TabsBinding6;
 import app.ui.click.BaseFragment;
 import app.viewmodel.HomeViewModel;
 import app.tabs.TabBuilder;
-import app.tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
 
 import java.io.File;
@@ -129,7 +128,7 @@ public class CompetitionPagerFragment extends BaseFragment {
         }
         // Swiping the pager moves the tab indicator. Tab selection is forwarded to
         // TabSelectedListener with code 7.
-        this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
+        this.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
         this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(7, this));
     }
 

@@ -26,16 +26,16 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
             default: {
                 AssociationCompetitionsFragment host = (AssociationCompetitionsFragment) this.host;
                 if (parent.getId() == R.id.spinner_select_competition) {
-                    if (host.viewModel.competitionSelection.index != position) {
-                        host.viewModel.competitionSelection.index = position;
+                    if (host.viewModel.competitionSelection.position != position) {
+                        host.viewModel.competitionSelection.position = position;
                     }
                 } else if (parent.getId() == R.id.spinner_select_age_group) {
                     if (host.viewModel.ageGroupSelection.position != position) {
                         host.viewModel.ageGroupSelection.position = position;
                     }
                 } else if (parent.getId() == R.id.spinner_select_group_details) {
-                    if (host.viewModel.groupDetailsSelection.index != position) {
-                        host.viewModel.groupDetailsSelection.index = position;
+                    if (host.viewModel.groupDetailsSelection.position != position) {
+                        host.viewModel.groupDetailsSelection.position = position;
                     }
                 }
                 return;

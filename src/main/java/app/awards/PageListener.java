@@ -1,5 +1,9 @@
 package app.awards;
 
+import androidx.appcompat.widget.SearchView;
+import app.grievance.GrievanceFragment;
+import app.grievance.viewmodel.GrievanceListViewModel;
+import binding.ObservableString;
 import android.os.Handler;
 import android.view.View;
 
@@ -17,7 +21,7 @@ import app.ellavel.form.FormPagerFragment;
 import app.centerapplication.CenterApplicationPagerFragment;
 import app.coe.ui.CoePagerFragment;
 import app.calbetix.scheme.DlssSchemePagerFragment;
-import app.dlssdetail.DlssSchemeFragment;
+import app.calbetix.scheme.DlssSchemeFragment;
 import app.form.ShaktidootPagerFragment;
 import app.form2.InternationalPlayerFragment;
 import app.inschool.TordaLioFragment;
@@ -45,7 +49,7 @@ import brataro.BrataRoDetailFragment;
  * cast to in every method, so `host` must be an instance of the class that the matching case
  * expects, or a ClassCastException follows.
  */
-public final class PageListener implements Observer, Navigator, ClickHandler {
+public final class PageListener implements Observer, Navigator, ClickHandler, SearchView.OnQueryTextListener {
 
     /**
      * Fixed when the listener is built and never changed, so each instance always takes the same
@@ -470,6 +474,31 @@ public final class PageListener implements Observer, Navigator, ClickHandler {
                 showProgress((Boolean)data);
         }
    }
+
+    /**
+     * Type 12 (the grievance list's search field): each change of the text becomes the search
+     * value and the list is loaded again from the server. Other types leave the text alone.
+     */
+    @Override
+    public final boolean onQueryTextChange(String newText) {
+        switch (type) {
+            case 12:
+                GrievanceListViewModel grievanceViewModel = ((GrievanceFragment) host).viewModel;
+                ((ObservableString) grievanceViewModel.searchField).setText(newText);
+                grievanceViewModel.loadGrievances();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Submitting adds nothing to the search that the text changes already ran.
+     */
+    @Override
+    public final boolean onQueryTextSubmit(String query) {
+        return false;
+    }
 
     /**
      * `type` must match the class of `host`. See the class comment.

@@ -167,12 +167,12 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                 // flags change nothing.
                 int type = member.getFlag();
                 if (type == 1) {
-                    if (viewModel.primaryMembers.size() > index) {
-                        viewModel.primaryMembers.remove(index);
+                    if (viewModel.managingList.size() > index) {
+                        viewModel.managingList.remove(index);
                     }
                 } else if (type == 2) {
-                    if (viewModel.secondaryMembers.size() > index) {
-                        viewModel.secondaryMembers.remove(index);
+                    if (viewModel.vicePresidentList.size() > index) {
+                        viewModel.vicePresidentList.remove(index);
                     }
                 } else {
                     viewModel.getClass();

@@ -482,11 +482,23 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
     }
   }
 
+    public final void setViewModel(ProfileRequest viewModel) {
+        updateRegistration(9, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
   @Override
   public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
       if (124 == variableId) {
           setItem((ClickHandler) variable);
+      } else if (229 == variableId) {
+          setViewModel((ProfileRequest) variable);
       } else {
           variableSet = false;
       }

@@ -97,7 +97,7 @@ public final class AchievementsBinding extends RecyclerBinding {
         if ((dirtyFlags & 0x34fbL) != 0L) {
             if ((dirtyFlags & 0x3401L) != 0L) {
                 if (adapter != null) {
-                    adapterMetaField = adapter.stateAchievements;
+                    adapterMetaField = adapter.branchField;
                 } else {
                     adapterMetaField = null;
                 }
@@ -150,7 +150,7 @@ public final class AchievementsBinding extends RecyclerBinding {
             if (loadingFlags != 0L) {
                 ObservableBoolean adapterLoadingFlagObservable;
                 if (adapter != null) {
-                    adapterLoadingFlagObservable = adapter.nationalSelected;
+                    adapterLoadingFlagObservable = adapter.ownerFlag;
                 } else {
                     adapterLoadingFlagObservable = null;
                 }
@@ -174,7 +174,7 @@ public final class AchievementsBinding extends RecyclerBinding {
             if (nameFlags != 0L) {
                 ObservableBoolean adapterNameFieldObservable;
                 if (adapter != null) {
-                    adapterNameFieldObservable = adapter.stateSelected;
+                    adapterNameFieldObservable = adapter.pendingFlag;
                 } else {
                     adapterNameFieldObservable = null;
                 }
@@ -199,7 +199,7 @@ public final class AchievementsBinding extends RecyclerBinding {
             }
             if ((dirtyFlags & 0x3420L) != 0L) {
                 if (adapter != null) {
-                    adapterNameV2Field = adapter.nationalAchievements;
+                    adapterNameV2Field = adapter.bankCodeField;
                 } else {
                     adapterNameV2Field = null;
                 }
@@ -292,18 +292,18 @@ public final class AchievementsBinding extends RecyclerBinding {
             this.tvPlayersPortalVerified.setVisibility(adapterVerifiedFlagVisibility);
         }
         if ((0x3020L & dirtyFlags) != 0L) {
-            this.cstvCenterAchievements.setVisibility(adapterAchievementIndexVisibility);
+            this.firstList.setVisibility(adapterAchievementIndexVisibility);
         }
         if ((dirtyFlags & 0x3420L) != 0L) {
-            // The national list goes to cstvCenterAchievements, and the state list further down
-            // goes to mboundView8. Both are also refreshed when the listener changes (0x400).
-            ListBindings.bindFormList(adapterNameV2Field, listener, true, 2, this.cstvCenterAchievements);
+            // The national list goes to firstList, and the state list further down
+            // goes to secondList. Both are also refreshed when the listener changes (0x400).
+            ListBindings.bindFormList(adapterNameV2Field, listener, true, 2, this.firstList);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            this.mboundView8.setVisibility(adapterMetaFieldVisibility);
+            this.secondList.setVisibility(adapterMetaFieldVisibility);
         }
         if ((dirtyFlags & 0x3401L) != 0L) {
-            ListBindings.bindFormList(adapterMetaField, listener, false, 2, this.mboundView8);
+            ListBindings.bindFormList(adapterMetaField, listener, false, 2, this.secondList);
         }
     }
 
@@ -480,8 +480,8 @@ public final class AchievementsBinding extends RecyclerBinding {
         this.radio_layout_teams = (ConstraintLayout) bindings[7];
         this.radio_layout_teams.setTag(null);
         this.tvPlayersPortalVerified.setTag(null);
-        this.cstvCenterAchievements.setTag(null);
-        this.mboundView8.setTag(null);
+        this.firstList.setTag(null);
+        this.secondList.setTag(null);
         // Tags the root view with this binding so that it can be looked up from the view later.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         mCallback5 = new CheckedChangeListener3(this, 0);

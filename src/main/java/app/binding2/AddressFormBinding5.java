@@ -107,6 +107,16 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         }
     }
 
+    public final void setModel(AthleteRegistration model) {
+        updateRegistration(0, model);
+        this.model = model;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
@@ -114,6 +124,8 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
             setListener((ClickHandler) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setModel((AthleteRegistration) variable);
         } else {
             variableSet = false;
         }

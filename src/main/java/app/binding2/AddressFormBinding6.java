@@ -39,7 +39,7 @@ import app.response2.SchoolProfileViewModel;
  *       in this form.</li>
  * </ul>
  */
-public final class AddressFormBinding6 extends AddressFormBinding {
+public final class AddressFormBinding6 extends SpinnerRowBinding {
 
     /**
      * This maps the two views with ids to fixed slots 14 and 15 of the bindings array. Slots 0 to

@@ -164,7 +164,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
             this.dirtyFlags = 0L;
         }
         AdapterView.OnItemSelectedListener itemSelectedListenerValue = itemSelectedListener;
-        ProfileRequest dataSourceValue = dataSource;
+        ProfileRequest dataSourceValue = selectedItem;
         ClickHandler viewModelValue = viewModel;
         LocationFormViewModel selectionHolderValue = selectionHolder;
         String dataSourceGetAddressValue;
@@ -188,7 +188,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
                 clickListenerValue = new DelegatingClickListener2(13);
                 this.clickListener = clickListenerValue;
             }
-            clickListenerValue.handler = viewModelValue;
+            clickListenerValue.serviceHandler = viewModelValue;
         } else {
             clickListenerValue = null;
         }
@@ -208,7 +208,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
         if ((0x127feL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x12002L) != 0L) {
                 if (selectionHolderValue != null) {
-                    talukaList = (androidx.databinding.ObservableList) selectionHolderValue.talukaSpinner;
+                    talukaList = (androidx.databinding.ObservableList) selectionHolderValue.talukaList;
                 } else {
                     talukaList = null;
                 }
@@ -238,8 +238,8 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
             // takes both. Mask 0x12108 covers both bits, 0x8 and 0x100.
             if ((dirtyFlags & 0x12108L) != 0L) {
                 if (selectionHolderValue != null) {
-                    groupMessage = selectionHolderValue.groupMessage;
-                    groupMessageType = selectionHolderValue.groupMessageType;
+                    groupMessage = selectionHolderValue.errorText;
+                    groupMessageType = selectionHolderValue.errorMessageId;
                 } else {
                     groupMessage = null;
                     groupMessageType = null;
@@ -271,7 +271,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
             }
             if ((dirtyFlags & 0x12020L) != 0L) {
                 if (selectionHolderValue != null) {
-                    districtList = (androidx.databinding.ObservableList) selectionHolderValue.districtSpinner;
+                    districtList = (androidx.databinding.ObservableList) selectionHolderValue.districtList;
                 } else {
                     districtList = null;
                 }
@@ -283,7 +283,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
             if (visibilityDirtyFlags != 0L) {
                 ObservableBoolean visibilityFlag;
                 if (selectionHolderValue != null) {
-                    visibilityFlag = selectionHolderValue.visibilityFlag;
+                    visibilityFlag = selectionHolderValue.contentVisible;
                 } else {
                     visibilityFlag = null;
                 }
@@ -308,7 +308,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
             }
             if ((dirtyFlags & 0x12080L) != 0L) {
                 if (selectionHolderValue != null) {
-                    villageList = (androidx.databinding.ObservableList) selectionHolderValue.villageSpinner;
+                    villageList = (androidx.databinding.ObservableList) selectionHolderValue.villageList;
                 } else {
                     villageList = null;
                 }

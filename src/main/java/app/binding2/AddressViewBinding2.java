@@ -268,11 +268,23 @@ public final class AddressViewBinding2 extends ImageBinding {
         }
     }
 
+    public final void setViewModel(PlayerRegistration2 viewModel) {
+        updateRegistration(1, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (124 == variableId) {
             setViewModel((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setViewModel((PlayerRegistration2) variable);
         } else {
             variableSet = false;
         }

@@ -27,7 +27,7 @@ import app.util3.FileUtils;
  * Binds the coach form's attachment row, school spinner, status area, save button and close icon
  * to CoachFormViewModel observables.
  */
-public final class ApplicationFormBinding4 extends ApplicationFormBinding {
+public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

@@ -156,7 +156,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
       // setter runs meanwhile.
       ParticipantProfile item = this.item;
       ClickHandler model = this.model;
-      BankDetailsViewModel viewModel = this.viewModel;
+      BankDetailsViewModel viewModel = this.adapter;
       String accountName;
       String branch;
       String accountNo;
@@ -210,7 +210,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
          if ((dirtyFlags & 0x30001L) != 0L) {
             ObservableInt ifscErrorField;
             if (viewModel != null) {
-               ifscErrorField = viewModel.ifscError;
+               ifscErrorField = viewModel.ifscErrorText;
             } else {
                ifscErrorField = null;
             }
@@ -230,7 +230,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
          if ((dirtyFlags & 0x30002L) != 0L) {
             ObservableBoolean ifscErrorEnabledField;
             if (viewModel != null) {
-               ifscErrorEnabledField = viewModel.ifscErrorEnabled;
+               ifscErrorEnabledField = viewModel.ifscErrorVisible;
             } else {
                ifscErrorEnabledField = null;
             }
@@ -266,7 +266,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
          if ((dirtyFlags & 0x30008L) != 0L) {
             ObservableBoolean branchErrorEnabledField;
             if (viewModel != null) {
-               branchErrorEnabledField = viewModel.branchErrorEnabled;
+               branchErrorEnabledField = viewModel.branchErrorVisible;
             } else {
                branchErrorEnabledField = null;
             }
@@ -285,8 +285,8 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
          // either re-reads both; showGroupMessage takes them as a pair.
          if ((dirtyFlags & 0x30210L) != 0L) {
             if (viewModel != null) {
-               messageType = viewModel.messageType;
-               message = viewModel.message;
+               messageType = viewModel.errorMessageId;
+               message = viewModel.errorText;
             } else {
                message = null;
                messageType = null;
@@ -305,7 +305,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
          if ((dirtyFlags & 0x30020L) != 0L) {
             ObservableInt accountNoErrorField;
             if (viewModel != null) {
-               accountNoErrorField = viewModel.accountNoError;
+               accountNoErrorField = viewModel.accountNoErrorText;
             } else {
                accountNoErrorField = null;
             }
@@ -323,7 +323,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
          if ((dirtyFlags & 0x30040L) != 0L) {
             ObservableInt accountNameErrorField;
             if (viewModel != null) {
-               accountNameErrorField = viewModel.accountNameError;
+               accountNameErrorField = viewModel.accountNameErrorText;
             } else {
                accountNameErrorField = null;
             }
@@ -341,7 +341,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
          if ((dirtyFlags & 0x30100L) != 0L) {
             ObservableInt branchErrorField;
             if (viewModel != null) {
-               branchErrorField = viewModel.branchError;
+               branchErrorField = viewModel.branchErrorText;
             } else {
                branchErrorField = null;
             }
@@ -360,7 +360,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
          if (progressFlags != 0L) {
             ObservableBoolean progressVisibleField;
             if (viewModel != null) {
-               progressVisibleField = viewModel.progressVisible;
+               progressVisibleField = viewModel.contentVisible;
             } else {
                progressVisibleField = null;
             }
@@ -392,7 +392,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
          if ((dirtyFlags & 0x30800L) != 0L) {
             ObservableBoolean accountNoErrorEnabledField;
             if (viewModel != null) {
-               accountNoErrorEnabledField = viewModel.accountNoErrorEnabled;
+               accountNoErrorEnabledField = viewModel.accountNoErrorVisible;
             } else {
                accountNoErrorEnabledField = null;
             }
@@ -410,7 +410,7 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
          if ((dirtyFlags & 0x31000L) != 0L) {
             ObservableBoolean accountNameErrorEnabledField;
             if (viewModel != null) {
-               accountNameErrorEnabledField = viewModel.accountNameErrorEnabled;
+               accountNameErrorEnabledField = viewModel.accountNameErrorVisible;
             } else {
                accountNameErrorEnabledField = null;
             }

@@ -147,11 +147,23 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
         }
     }
 
+    public final void setItem(PlayerProfile6 item) {
+        updateRegistration(7, item);
+        this.item = item;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (124 == variableId) {
             setListener((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setItem((PlayerProfile6) variable);
         } else {
             variableSet = false;
         }

@@ -1039,11 +1039,23 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
         }
     }
 
+    public final void setItem(PlayerRegistration item) {
+        updateRegistration(12, item);
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (124 == variableId) {
             setListener((app.common.ClickHandler) variable);
+        } else if (229 == variableId) {
+            setItem((PlayerRegistration) variable);
         } else {
             variableSet = false;
         }

@@ -161,11 +161,23 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
         }
     }
 
+    public final void setBankModel(PlayerRegistration3 BankModel) {
+        updateRegistration(10, BankModel);
+        this.mBankModel = BankModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (124 == variableId) {
             setViewModel((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setBankModel((PlayerRegistration3) variable);
         } else {
             variableSet = false;
         }

@@ -15,10 +15,10 @@ import app.viewmodel7.EmptyStateViewModel;
 
 /**
  * Screen with a toolbar, a submit button, four layouts, eight image views and eight text views.
- * adapter and model are mutable and start null.
+ * viewModel and model are mutable and start null.
  */
 public abstract class ButtonGridBinding extends ViewDataBinding {
-   public EmptyStateViewModel adapter;
+   public EmptyStateViewModel viewModel;
    @NonNull
    public final Button submitButton;
    @NonNull

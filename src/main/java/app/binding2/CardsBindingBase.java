@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
 import app.callback.ItemClickCallback;
-import base.ViewClickHandler;
+import app.common.ClickHandler;
 import app.schoolprofile.SchoolProfileViewModel;
 
 /**
@@ -17,7 +17,7 @@ public abstract class CardsBindingBase extends androidx.databinding.ViewDataBind
 {
 
     public SchoolProfileViewModel viewModel;
-    public ViewClickHandler clickHandler;
+    public ClickHandler clickHandler;
     public ItemClickCallback itemCallback;
     public final CardView cardPersonal;
     public final CardView cardSchedule;
@@ -41,5 +41,5 @@ public abstract class CardsBindingBase extends androidx.databinding.ViewDataBind
 
     public abstract void setSummary(ItemClickCallback itemCallback);
 
-    public abstract void setClickHandler(ViewClickHandler clickHandler);
+    public abstract void setClickHandler(ClickHandler clickHandler);
 }

@@ -413,7 +413,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
 
                 ObservableInt valueDelegateDelegatingOldPasswordError = null;
                 if (profileFormViewModel != null) {
-                    valueDelegateDelegatingOldPasswordError = profileFormViewModel.repeatPasswordErrorId;
+                    valueDelegateDelegatingOldPasswordError = profileFormViewModel.thirdErrorId;
                 }
                 // Slot 0 here must match case 0 in A(), which sets bit 1.
                 updateRegistration(0, valueDelegateDelegatingOldPasswordError);
@@ -473,7 +473,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
 
                 ObservableBoolean valueDelegateDelegatingNewFieldError = null;
                 if (profileFormViewModel != null) {
-                    valueDelegateDelegatingNewFieldError = (ObservableBoolean) profileFormViewModel.repeatPasswordError;
+                    valueDelegateDelegatingNewFieldError = (ObservableBoolean) profileFormViewModel.dateField;
                 }
 
                 updateRegistration(3, valueDelegateDelegatingNewFieldError);
@@ -487,7 +487,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
 
                 ObservableInt valueDelegateDelegatingNewPasswordErrorId = null;
                 if (profileFormViewModel != null) {
-                    valueDelegateDelegatingNewPasswordErrorId = profileFormViewModel.newPasswordErrorId;
+                    valueDelegateDelegatingNewPasswordErrorId = profileFormViewModel.secondErrorId;
                 }
 
                 updateRegistration(5, valueDelegateDelegatingNewPasswordErrorId);
@@ -501,7 +501,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
 
                 ObservableString valueDelegateDelegatingNewPassword = null;
                 if (profileFormViewModel != null) {
-                    valueDelegateDelegatingNewPassword = (ObservableString) profileFormViewModel.newPassword;
+                    valueDelegateDelegatingNewPassword = (ObservableString) profileFormViewModel.secondaryField;
                 }
 
                 updateRegistration(6, valueDelegateDelegatingNewPassword);
@@ -515,7 +515,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
 
                 ObservableInt viewModelDelegateErrorId = null;
                 if (profileFormViewModel != null) {
-                    viewModelDelegateErrorId = profileFormViewModel.currentPasswordErrorId;
+                    viewModelDelegateErrorId = profileFormViewModel.firstErrorId;
                 }
 
                 updateRegistration(7, viewModelDelegateErrorId);
@@ -529,7 +529,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
 
                 ObservableBoolean viewModelDelegateCurrentPasswordError = null;
                 if (profileFormViewModel != null) {
-                    viewModelDelegateCurrentPasswordError = profileFormViewModel.currentPasswordError;
+                    viewModelDelegateCurrentPasswordError = profileFormViewModel.fourthError;
                 }
 
                 updateRegistration(8, viewModelDelegateCurrentPasswordError);
@@ -543,7 +543,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
 
                 ObservableString valueDelegateDelegatingCurrentPassword = null;
                 if (profileFormViewModel != null) {
-                    valueDelegateDelegatingCurrentPassword = (ObservableString) profileFormViewModel.currentPassword;
+                    valueDelegateDelegatingCurrentPassword = (ObservableString) profileFormViewModel.bloodGroupField;
                 }
 
                 updateRegistration(9, valueDelegateDelegatingCurrentPassword);
@@ -557,7 +557,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
 
                 ObservableString valueDelegateDelegatingRepeatPassword = null;
                 if (profileFormViewModel != null) {
-                    valueDelegateDelegatingRepeatPassword = (ObservableString) profileFormViewModel.repeatPassword;
+                    valueDelegateDelegatingRepeatPassword = (ObservableString) profileFormViewModel.auxField;
                 }
                 updateRegistration(10, valueDelegateDelegatingRepeatPassword);
 
@@ -570,7 +570,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
 
                 ObservableBoolean viewModelNewError = null;
                 if (profileFormViewModel != null) {
-                    viewModelNewError = (ObservableBoolean) profileFormViewModel.newPasswordError;
+                    viewModelNewError = (ObservableBoolean) profileFormViewModel.establishmentFlag;
                 }
                 updateRegistration(11, viewModelNewError);
 
@@ -682,41 +682,41 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                     if (application.isNetworkAvailable()) {
                         // Errors are reset before validating, so only the first failing check
                         // below shows an error.
-                        vm.resetErrors();
-                        ObservableString currentPassword = (ObservableString) vm.currentPassword;
-                        ObservableString newPassword = (ObservableString) vm.newPassword;
+                        vm.resetFields();
+                        ObservableString currentPassword = (ObservableString) vm.bloodGroupField;
+                        ObservableString newPassword = (ObservableString) vm.secondaryField;
                         boolean isValid;
                         // Checks run in order: current password empty, new password empty, new
                         // password too short or rejected by AppUtils.isStrongPassword, repeat
                         // empty, repeat differs, and new equal to current.
                         if (TextUtils.isEmpty(currentPassword.getText())) {
-                            vm.currentPasswordError.r(true);
-                            vm.currentPasswordErrorId.r(R.string.error_current_password);
+                            vm.fourthError.set(true);
+                            vm.firstErrorId.set(R.string.error_current_password);
                             isValid = false;
                         } else if (TextUtils.isEmpty(newPassword.getText())) {
-                            ((ObservableBoolean) vm.newPasswordError).set(true);
-                            vm.newPasswordErrorId.r(R.string.error_new_password);
+                            ((ObservableBoolean) vm.establishmentFlag).set(true);
+                            vm.secondErrorId.set(R.string.error_new_password);
                             isValid = false;
                         } else if (newPassword.getText().length() >= 6 && AppUtils.isStrongPassword(newPassword.getText())) {
-                            ObservableString repeatPassword = (ObservableString) vm.repeatPassword;
+                            ObservableString repeatPassword = (ObservableString) vm.auxField;
                             if (TextUtils.isEmpty(repeatPassword.getText())) {
-                                ((ObservableBoolean) vm.repeatPasswordError).set(true);
-                                vm.repeatPasswordErrorId.r(R.string.error_repeated_password);
+                                ((ObservableBoolean) vm.dateField).set(true);
+                                vm.thirdErrorId.set(R.string.error_repeated_password);
                                 isValid = false;
                             } else if (!Objects.equals(newPassword.get(), repeatPassword.get())) {
-                                ((ObservableBoolean) vm.repeatPasswordError).set(true);
-                                vm.repeatPasswordErrorId.r(R.string.error_password_no_match);
+                                ((ObservableBoolean) vm.dateField).set(true);
+                                vm.thirdErrorId.set(R.string.error_password_no_match);
                                 isValid = false;
                             } else if (!Objects.equals(currentPassword.get(), newPassword.get())) {
                                 isValid = true;
                             } else {
-                                ((ObservableBoolean) vm.repeatPasswordError).set(true);
-                                vm.repeatPasswordErrorId.r(R.string.error_current_new_password_not_same);
+                                ((ObservableBoolean) vm.dateField).set(true);
+                                vm.thirdErrorId.set(R.string.error_current_new_password_not_same);
                                 isValid = false;
                             }
                         } else {
-                            vm.newPasswordErrorId.r(R.string.error_valid_password);
-                            ((ObservableBoolean) vm.newPasswordError).set(true);
+                            vm.secondErrorId.set(R.string.error_valid_password);
+                            ((ObservableBoolean) vm.establishmentFlag).set(true);
                             isValid = false;
                         }
 
@@ -724,7 +724,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                             // Setting dirty to true shows the progress bar through bit 2 in q().
                             vm.dirty.set(true);
                             RetrofitInterface retrofitInterface = application.retrofitService;
-                            String key = (String) vm.requestKey;
+                            String key = (String) vm.deviceId;
                             // Every value is encrypted with the same requestKey, and the key
                             // itself is the first argument to changePassword as it stands.
                             String userToken = AppUtils.encryptText(vm.prefs.getStringPref(R.string.prefUserToken), key);
@@ -734,7 +734,7 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                             // the stored user type is sent as the matching type code
                             String userTypeCode = !userType.equals("2") ? !userType.equals("3") ? "8" : "9" : "6";
                             Observable<BaseResponse> observable = retrofitInterface.changePassword(key, userToken, oldPasswordValue, newPasswordValue,
-                                    AppUtils.encryptText(userTypeCode, key), AppUtils.encryptText(vm.getClientInfo(), key));
+                                    AppUtils.encryptText(userTypeCode, key), AppUtils.encryptText(vm.getLocaleCode(), key));
                             // The first consumer handles the response and the second handles
                             // errors.
                             Disposable disposable = observable.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -754,8 +754,8 @@ public final class ChangePasswordBinding extends BaseDialogBinding implements It
                 vm = this.formHandler;
                 if ((vm != null ? 1 : 0) != 0) {
 
-                    androidx.lifecycle.MutableLiveData loadingState = (androidx.lifecycle.MutableLiveData) vm.loadingState;
-                    // Cancel only posts TRUE to vm.loadingState. It does not touch the form
+                    androidx.lifecycle.MutableLiveData loadingState = (androidx.lifecycle.MutableLiveData) vm.dateValue;
+                    // Cancel only posts TRUE to vm.dateValue. It does not touch the form
                     // fields.
                     loadingState.setValue(Boolean.TRUE);
                 }

@@ -1621,6 +1621,16 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         }
     }
 
+    public final void setItemModel(PlayerRegistration ItemModel) {
+        updateRegistration(9, ItemModel);
+        this.mItemModel = ItemModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
@@ -1628,6 +1638,8 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             setClickHandler((ItemClickCallback) variable);
         } else if (124 == variableId) {
             setListHandler((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setItemModel((PlayerRegistration) variable);
         } else {
             variableSet = false;
         }

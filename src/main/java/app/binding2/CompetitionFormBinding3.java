@@ -114,9 +114,9 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
         (this.thirdInput = (TextInputEditText)array[22]).setTag((Object)null);
         (this.fourthInput = (TextInputEditText)array[4]).setTag((Object)null);
         this.progressBar.setTag((Object)null);
-        this.spinnerFirst.setTag((Object)null);
-        this.spinnerSecond.setTag((Object)null);
-        this.spinnerThird.setTag((Object)null);
+        this.competitionSpinner.setTag((Object)null);
+        this.categorySpinner.setTag((Object)null);
+        this.eventSpinner.setTag((Object)null);
         this.labelFirst.setTag((Object)null);
         this.labelSecond.setTag((Object)null);
         this.labelThird.setTag((Object)null);
@@ -1392,17 +1392,17 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
         if ((dirtyFlags & 0xc0800000000L) != 0L)
             this.progressBar.setVisibility(loadingVisibility);
         if ((dirtyFlags & 0xc04c0000100L) != 0L)
-            BindingUtils.setSpinnerAdapterM(this.spinnerFirst, firstList);
+            BindingUtils.setSpinnerAdapterM(this.competitionSpinner, firstList);
         // 0xa0000000000 is bits 41 and 43. The same listener instance goes to all three spinners.
         if ((dirtyFlags & 0xa0000000000L) != 0L) {
-            BindingUtils.setSpinnerListener(this.spinnerFirst, mItemSelectedListener);
-            BindingUtils.setSpinnerListener(this.spinnerSecond, mItemSelectedListener);
-            BindingUtils.setSpinnerListener(this.spinnerThird, mItemSelectedListener);
+            BindingUtils.setSpinnerListener(this.competitionSpinner, mItemSelectedListener);
+            BindingUtils.setSpinnerListener(this.categorySpinner, mItemSelectedListener);
+            BindingUtils.setSpinnerListener(this.eventSpinner, mItemSelectedListener);
         }
         if ((dirtyFlags & 0xc2200008100L) != 0L)
-            BindingUtils.setSpinnerAdapterM(this.spinnerSecond, secondList);
+            BindingUtils.setSpinnerAdapterM(this.categorySpinner, secondList);
         if ((dirtyFlags & 0xc0001000310L) != 0L)
-            BindingUtils.setSpinnerAdapterM(this.spinnerThird, thirdList);
+            BindingUtils.setSpinnerAdapterM(this.eventSpinner, thirdList);
         if ((dirtyFlags & 0xc0000004000L) != 0L) {
             TextViewBindingAdapter.setText(this.labelFirst, notesText);
             this.labelSecond.setVisibility(notesEmptyVisibility);

@@ -17,9 +17,9 @@ import app.association2.AssociationFormViewModel;
  */
 public abstract class DetailsFormBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
-    public ClickHandler viewModel;
-    public AssociationFormViewModel listener;
-    public AssociationDetails adapter;
+    public ClickHandler actions;
+    public AssociationFormViewModel viewModel;
+    public AssociationDetails details;
     public final ImageView primaryIcon, secondaryIcon;
     public final ProgressBar progressBar;
     public final AppCompatTextView fifthDocumentLabel, thirdDocumentLabel, secondDocumentLabel, fourthDocumentLabel, firstDocumentLabel, fifthDocumentUpload, thirdDocumentUpload,

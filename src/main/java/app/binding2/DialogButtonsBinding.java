@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 import app.callback.ItemClickCallback;
 import app.feature.MedicalProfileViewModel;
-import base.ViewClickHandler;
+import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.PlayerProfile4;
 
 /**
@@ -15,7 +15,7 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
     public final AppCompatButton positiveButton;
     public final AppCompatButton negativeButton;
     public ItemClickCallback itemCallback;
-    public ViewClickHandler clickHandler;
+    public ClickHandler clickHandler;
     public MedicalProfileViewModel viewModel;
     public PlayerProfile4 profileModel;
     public PlayerProfile4 profile;
@@ -28,5 +28,5 @@ public abstract class DialogButtonsBinding extends ViewDataBinding {
 
     public abstract void setItemCallback(ItemClickCallback itemCallback);
 
-    public abstract void setClickHandler(ViewClickHandler clickHandler);
+    public abstract void setClickHandler(ClickHandler clickHandler);
 }

@@ -51,7 +51,7 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
         // Views handled by this binding have their tags cleared. Both includes get this binding
         // assigned before x() runs at the end.
         this.drawer.setTag(null);
-        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbarBinding = this.toolbarBinding;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
         }
@@ -73,7 +73,7 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
         synchronized(this) {
                 mDirtyFlags = 0x200L;
         }
-        this.toolbar.x();
+        this.toolbarBinding.invalidateAll();
         this.footer.invalidateAll();
         requestRebind();
     }
@@ -86,7 +86,7 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
                 return true;
             }
         }
-        if (toolbar.v()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         if (footer.hasPendingBindings()) {
@@ -115,6 +115,16 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(364);
+        requestRebind();
+    }
+
+    @Override
+    public final void setClickHandler(ClickHandler Handler) {
+        this.handler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(124);
         requestRebind();
     }
 
@@ -239,7 +249,7 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
             // 0x30c is loading (0x4) or progress (0x8), plus the view model and full-refresh bits.
             if ((dirtyFlags & 0x30cL) != 0L) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.errorText;
                     viewModelProgress = viewModel.progress;
                 } else {
                     // With no view model, both observables stay null and are still passed to
@@ -274,7 +284,7 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
         }
             // Called on every pass, whatever bits were set, after this binding has pushed its
             // values into the footer.
-            toolbar.r();
+            toolbarBinding.executePendingBindings();
             footer.executePendingBindings();
     }
 

@@ -330,7 +330,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         // Mask 0x22000 is bit 0x2000 plus the full-rebind bit. With no presenter, noteInput gets
         // null.
         String displayPreviouseSimilarEventName = (dirtyFlags & 0x22000L) != 0L && presenter != null
-                ? presenter.getPreviousSimilarEventName() : null;
+                ? presenter.getNameOfPreviousSimilarEvent() : null;
 
         // the click listener is created once and then pointed at the current listener
         DelegatingClickListener4 viewClick = null;
@@ -607,7 +607,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             RecyclerView view = this.itemList;
             if (view.getAdapter() == null) {
                 BindingUtils.setAdapterWithLayout(view,
-                        new com.google.android.material.internal.h_2(displayItems, viewModel, formState, false));
+                        new adapters.BudgetAdapter(displayItems, viewModel, formState, false));
             } else {
                 view.getAdapter().notifyDataSetChanged();
             }

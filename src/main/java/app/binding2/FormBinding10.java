@@ -61,6 +61,8 @@ public abstract class FormBinding10 extends ViewDataBinding {
      */
     public abstract void setViewModel(ClickHandler clickHandler);
 
+    public abstract void setItem(AthleteRegistration item);
+
     public abstract void setStateAdapter(PlaceholderOptions placeholderOptions);
 
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener onItemSelectedListener);

@@ -51,11 +51,11 @@ public abstract class FormBinding3 extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public final Spinner spinnerFirst;
+    public final Spinner competitionSpinner;
 
-    public final Spinner spinnerSecond;
+    public final Spinner categorySpinner;
 
-    public final Spinner spinnerThird;
+    public final Spinner eventSpinner;
 
     public final ImageView badgeFirst;
 
@@ -118,7 +118,7 @@ public abstract class FormBinding3 extends ViewDataBinding {
      * Many parameters share a type, so a swapped pair still compiles and only shows up as the
      * wrong view being bound.
      */
-    public FormBinding3(Object obj, View view, AppCompatButton submitButton, ConstraintLayout rootLayout, ImageView iconFirst, ImageView iconSecond, ImageView iconThird, ProgressBar progressBar, Spinner spinnerFirst, Spinner spinnerSecond, Spinner spinnerThird, AppCompatTextView labelFirst, AppCompatTextView labelSecond, AppCompatTextView labelThird, AppCompatTextView labelFourth, AppCompatTextView labelFifth, AppCompatTextView valueFirst, AppCompatTextView valueSecond, AppCompatTextView valueThird, AppCompatTextView valueFourth, AppCompatTextView valueFifth, AppCompatTextView valueSixth, AppCompatTextView valueSeventh, AppCompatTextView valueEighth, AppCompatTextView valueNinth, AppCompatTextView valueTenth, AppCompatTextView valueEleventh, AppCompatTextView valueTwelfth, AppCompatTextView valueThirteenth, AppCompatTextView valueFourteenth, AppCompatTextView valueFifteenth, AppCompatTextView valueSixteenth, AppCompatTextView captionFirst, AppCompatTextView captionSecond, TextInputLayout inputLayoutFirst, TextInputLayout inputLayoutSecond, TextInputLayout inputLayoutThird, AppCompatTextView errorFirst, AppCompatTextView errorSecond, ImageView badgeFirst, ImageView badgeSecond, View dividerView) {
+    public FormBinding3(Object obj, View view, AppCompatButton submitButton, ConstraintLayout rootLayout, ImageView iconFirst, ImageView iconSecond, ImageView iconThird, ProgressBar progressBar, Spinner competitionSpinner, Spinner categorySpinner, Spinner eventSpinner, AppCompatTextView labelFirst, AppCompatTextView labelSecond, AppCompatTextView labelThird, AppCompatTextView labelFourth, AppCompatTextView labelFifth, AppCompatTextView valueFirst, AppCompatTextView valueSecond, AppCompatTextView valueThird, AppCompatTextView valueFourth, AppCompatTextView valueFifth, AppCompatTextView valueSixth, AppCompatTextView valueSeventh, AppCompatTextView valueEighth, AppCompatTextView valueNinth, AppCompatTextView valueTenth, AppCompatTextView valueEleventh, AppCompatTextView valueTwelfth, AppCompatTextView valueThirteenth, AppCompatTextView valueFourteenth, AppCompatTextView valueFifteenth, AppCompatTextView valueSixteenth, AppCompatTextView captionFirst, AppCompatTextView captionSecond, TextInputLayout inputLayoutFirst, TextInputLayout inputLayoutSecond, TextInputLayout inputLayoutThird, AppCompatTextView errorFirst, AppCompatTextView errorSecond, ImageView badgeFirst, ImageView badgeSecond, View dividerView) {
         super(obj, view, 38);
         // Each view is stored exactly as given, with no null check; a null argument leaves that
         // field null.
@@ -128,9 +128,9 @@ public abstract class FormBinding3 extends ViewDataBinding {
         this.iconSecond = iconSecond;
         this.iconThird = iconThird;
         this.progressBar = progressBar;
-        this.spinnerFirst = spinnerFirst;
-        this.spinnerSecond = spinnerSecond;
-        this.spinnerThird = spinnerThird;
+        this.competitionSpinner = competitionSpinner;
+        this.categorySpinner = categorySpinner;
+        this.eventSpinner = eventSpinner;
         this.labelFirst = labelFirst;
         this.labelSecond = labelSecond;
         this.labelThird = labelThird;

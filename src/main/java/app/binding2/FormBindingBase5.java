@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import base.ViewClickHandler;
+import app.common.ClickHandler;
 import app.feature.AchievementViewModel;
 
 /**
@@ -22,7 +22,7 @@ public abstract class FormBindingBase5 extends androidx.databinding.ViewDataBind
 {
 
     public AchievementViewModel viewModel;
-    public ViewClickHandler clickHandler;
+    public ClickHandler clickHandler;
     public final AppCompatButton submitButton;
     public final ConstraintLayout container;
     public final TextInputEditText dateInput;
@@ -45,5 +45,5 @@ public abstract class FormBindingBase5 extends androidx.databinding.ViewDataBind
         this.statusIcon = statusIcon;
     }
 
-    public abstract void setClickHandler(ViewClickHandler clickHandler);
+    public abstract void setClickHandler(ClickHandler clickHandler);
 }

@@ -218,9 +218,9 @@ public final class HomeBinding extends PagerBaseBinding
             {
                 if (model != null)
                 {
-                    refreshing = model.refreshing;
-                    refreshListener = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) model.refreshListener;
-                    refreshEnabled = model.refreshEnabled;
+                    refreshing = model.busy;
+                    refreshListener = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) model.retryAction;
+                    refreshEnabled = model.formEnabled;
                 } else
                 {
                     refreshing = null;
@@ -261,7 +261,7 @@ public final class HomeBinding extends PagerBaseBinding
             }
             if ((flags & 0x304L) != 0L)
             {
-                ObservableInt viewState = model != null ? model.viewState : null;
+                ObservableInt viewState = model != null ? model.progress : null;
                 updateRegistration(2, viewState);
                 // Any state other than 1 or 2, including 0 for a missing viewState, hides both
                 // views. Visibility 0 is View.VISIBLE and 8 is View.GONE.
@@ -282,7 +282,7 @@ public final class HomeBinding extends PagerBaseBinding
             }
             if ((flags & 0x310L) != 0L)
             {
-                ObservableBoolean loading = model != null ? model.loading : null;
+                ObservableBoolean loading = model != null ? model.contentVisible : null;
                 updateRegistration(4, loading);
                 // A missing loading value counts as not loading, so the progress bar is hidden.
                 boolean isLoading = loading != null ? loading.get() : false;
@@ -318,7 +318,7 @@ public final class HomeBinding extends PagerBaseBinding
         }
         if ((flags & 0x321L) != 0L)
         {
-            BindingUtils.setEnable(viewpagerStudentRegistration, refreshing, refreshEnabled, refreshListener);
+            BindingUtils.bindRefreshLayout(viewpagerStudentRegistration, refreshing, refreshEnabled, refreshListener);
         }
         if ((flags & 0x30aL) != 0L)
         {
@@ -348,6 +348,20 @@ public final class HomeBinding extends PagerBaseBinding
         }
         notifyPropertyChanged(43);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)
+    {
+        boolean variableSet = true;
+        if (43 == variableId)
+        {
+            setViewModel((ClickHandler) variable);
+        } else
+        {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     public final boolean onChangeViewModelLoading(int fieldId)

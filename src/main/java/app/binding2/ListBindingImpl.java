@@ -24,7 +24,7 @@ import adapters.ListBindings;
  * saving, 0x20 groupMessageId, 0x40 detailModel, 0x80 clickHandler and 0x200 full rebind. 0x100
  * joins every item model mask.
  */
-public final class ListBindingImpl extends ListBinding {
+public final class ListBindingImpl extends DetailViewBinding {
 
     // variables
     public DelegatingClickListener2 mClickHandler;
@@ -225,7 +225,7 @@ public final class ListBindingImpl extends ListBinding {
                 clickListener = new DelegatingClickListener2(3);
                 this.mClickHandler = clickListener;
             }
-            clickListener.handler = clickHandler;
+            clickListener.serviceHandler = clickHandler;
         } else {
             clickListener = null;
         }
@@ -242,7 +242,7 @@ public final class ListBindingImpl extends ListBinding {
         if ((0x37fL & dirtyFlags) != 0L) {
             if (itemListFlags != 0L) {
                 if (itemModel != null) {
-                    itemList = itemModel.itemList;
+                    itemList = itemModel.camps;
                 } else {
                     itemList = null;
                 }
@@ -276,7 +276,7 @@ public final class ListBindingImpl extends ListBinding {
             if (titleFlags != 0L) {
                 ObservableBoolean itemModelTitleVisible;
                 if (itemModel != null) {
-                    itemModelTitleVisible = itemModel.titleVisible;
+                    itemModelTitleVisible = itemModel.errorVisible;
                 } else {
                     itemModelTitleVisible = null;
                 }
@@ -300,8 +300,8 @@ public final class ListBindingImpl extends ListBinding {
             }
             if ((dirtyFlags & 0x324L) != 0L) {
                 if (itemModel != null) {
-                    groupMessage = itemModel.groupMessage;
-                    groupMessageId = itemModel.groupMessageId;
+                    groupMessage = itemModel.errorText;
+                    groupMessageId = itemModel.errorMessageId;
                 } else {
                     groupMessageId = null;
                     groupMessage = null;
@@ -322,7 +322,7 @@ public final class ListBindingImpl extends ListBinding {
             if (loadingFlags != 0L) {
                 ObservableBoolean itemModelLoading;
                 if (itemModel != null) {
-                    itemModelLoading = itemModel.loading;
+                    itemModelLoading = itemModel.contentVisible;
                 } else {
                     itemModelLoading = null;
                 }
@@ -361,7 +361,7 @@ public final class ListBindingImpl extends ListBinding {
             if (savingFlags != 0L) {
                 ObservableBoolean itemModelSaving;
                 if (itemModel != null) {
-                    itemModelSaving = itemModel.saving;
+                    itemModelSaving = itemModel.isSaving;
                 } else {
                     itemModelSaving = null;
                 }

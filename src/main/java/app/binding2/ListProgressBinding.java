@@ -15,7 +15,7 @@ import adapters.FormAdapter;
 import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
-import app.listing.ListingViewModel;
+import app.viewmodel6.JobsViewModel;
 
 /**
  * Binds a list screen. View slots: 0 root, 1 recycler, 2 progress bar, 3 the text view whose
@@ -92,9 +92,9 @@ public final class ListProgressBinding extends SimpleTextBinding
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final ItemClickCallback viewModel = this.mViewModel;
+        final ItemClickCallback viewModel = this.viewModel;
         final String layoutType = this.mLayoutType;
-        final ListingViewModel dataModel = this.mDataModel;
+        final JobsViewModel dataModel = this.dataModel;
         androidx.databinding.ObservableArrayList mItems = null;
         ObservableInt errorMessageId;
         int emptyVisibility;
@@ -106,7 +106,7 @@ public final class ListProgressBinding extends SimpleTextBinding
             // observable or false all give 8 (gone).
             final long loadingFlags = mDirtyFlags & 0x301L;
             if (loadingFlags != 0x0L) {
-                final ObservableBoolean busy = (dataModel != null) ? dataModel.loading : null;
+                final ObservableBoolean busy = (dataModel != null) ? dataModel.contentVisible : null;
                 this.updateRegistration(0, busy);
                 final boolean isBusy = busy != null && busy.get();
                 if (loadingFlags != 0x0L) {
@@ -152,7 +152,7 @@ public final class ListProgressBinding extends SimpleTextBinding
             // observable leaves it hidden.
             final long emptyFlags = mDirtyFlags & 0x304L;
             if (emptyFlags != 0x0L) {
-                final ObservableBoolean empty = (dataModel != null) ? dataModel.isEmpty : null;
+                final ObservableBoolean empty = (dataModel != null) ? dataModel.errorVisible : null;
                 this.updateRegistration(2, empty);
                 final boolean isEmpty = empty != null && empty.get();
                 if (emptyFlags != 0x0L) {
@@ -176,7 +176,7 @@ public final class ListProgressBinding extends SimpleTextBinding
             }
             if ((mDirtyFlags & 0x3C8L) != 0x0L) {
                 if (dataModel != null) {
-                    mItems = (androidx.databinding.ObservableArrayList)dataModel.items;
+                    mItems = (androidx.databinding.ObservableArrayList)dataModel.jobsRepository;
                 }
                 this.updateRegistration(3, mItems);
             }
@@ -278,7 +278,7 @@ public final class ListProgressBinding extends SimpleTextBinding
     
     @Override
     public final void setViewModel(final ItemClickCallback viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // 0x40 falls only inside the 0x3C8 recycler mask. A new view model therefore reruns
             // the list step but not the loading, empty or error views.

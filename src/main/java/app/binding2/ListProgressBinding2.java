@@ -38,7 +38,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
 
     public final ProgressBar mProgress;
 
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     public ListProgressBinding2(View root) {
         this(root, bindViews(root));
@@ -72,7 +72,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
             case 0:
                 if (fieldId == 0) {
                     synchronized(this) {
-                        mDirtyFlags |= 1L;
+                        dirtyFlags |= 1L;
                     }
                     return true;
                 }
@@ -102,8 +102,8 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
         long dirtyFlags = 0L;
         // Copying and clearing under the lock keeps bits set during the pass for the next pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         int viewModelLoadingVisibleVISIBLEGONE9 = 0,
                 viewModelEmptyVisibleVISIBLEGONE7 = 0;
@@ -119,7 +119,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
         if ((dirtyFlags & 479L) != 0) {
             if ((dirtyFlags & 385L) != 0) {
                 if (viewModel != null) {
-                    loadingField = viewModel.loading;
+                    loadingField = viewModel.contentVisible;
                 }
                 updateRegistration(0, loadingField);
                 if (loadingField != null) {
@@ -132,8 +132,8 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
             }
             if ((dirtyFlags & 402L) != 0) {
                 if (viewModel != null) {
-                    messageId = viewModel.messageId;
-                    model = viewModel.message;
+                    messageId = viewModel.errorMessageId;
+                    model = viewModel.errorText;
                 }
                 updateRegistration(1, messageId);
                 updateRegistration(4, model);
@@ -149,7 +149,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
             }
             if ((dirtyFlags & 392L) != 0) {
                 if (viewModel != null) {
-                    emptyField = viewModel.empty;
+                    emptyField = viewModel.errorVisible;
                 }
                 updateRegistration(3, emptyField);
                 if (emptyField != null) {
@@ -196,7 +196,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
     public final void setCallback(ItemClickCallback callback) {
         this.callback = callback;
         synchronized(this) {
-            mDirtyFlags |= 64L;
+            dirtyFlags |= 64L;
         }
         notifyPropertyChanged(123);
         requestRebind();
@@ -205,7 +205,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
     public final boolean onChangeFlagA(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 4L;
+                dirtyFlags |= 4L;
             }
             return true;
         }
@@ -215,7 +215,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
     public final boolean onChangeFlagB(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 8L;
+                dirtyFlags |= 8L;
             }
             return true;
         }
@@ -225,7 +225,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
     public final boolean onChangeFlagC(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 2L;
+                dirtyFlags |= 2L;
             }
             return true;
         }
@@ -235,7 +235,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
     public final boolean onChangeFlagD(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 16L;
+                dirtyFlags |= 16L;
             }
             return true;
         }
@@ -245,7 +245,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            return dirtyFlags != 0;
         }
     }
 
@@ -267,7 +267,7 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 256L;
+            dirtyFlags = 256L;
         }
         requestRebind();
     }

@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
-import login.LoginViewModel;
+import app.viewmodel7.WizardViewModel;
 import app.util3.AppUtils;
 import app.util3.LinkSpan;
 
@@ -223,7 +223,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             this.dirtyFlags = 0L;
         }
         ClickHandler formModel = this.formModel;
-        LoginViewModel viewModel = this.viewModel;
+        WizardViewModel viewModel = this.uploadHandler;
         DelegatingClickListener clickListener;
         // 0x28000 is the full-rebind bit plus the formModel bit. The listener object is reused
         // across passes and only its target is swapped. With no form model, the views get a null
@@ -262,7 +262,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if ((flags & 0x30001L) != 0L) {
                 ObservableInt usernameError;
                 if (viewModel != null) {
-                    usernameError = viewModel.usernameError;
+                    usernameError = viewModel.stepOneState;
                 } else {
                     usernameError = null;
                 }
@@ -278,7 +278,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if ((flags & 0x30002L) != 0L) {
                 ObservableInt passwordError;
                 if (viewModel != null) {
-                    passwordError = viewModel.passwordError;
+                    passwordError = viewModel.stepCounter;
                 } else {
                     passwordError = null;
                 }
@@ -294,7 +294,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if ((flags & 0x30004L) != 0L) {
                 ObservableBoolean privacyPolicy;
                 if (viewModel != null) {
-                    privacyPolicy = viewModel.privacyPolicyChecked;
+                    privacyPolicy = viewModel.stepTwoState;
                 } else {
                     privacyPolicy = null;
                 }
@@ -310,7 +310,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if ((flags & 0x30008L) != 0L) {
                 ObservableBoolean radio3;
                 if (viewModel != null) {
-                    radio3 = (ObservableBoolean) viewModel.userTypeRadio3Checked;
+                    radio3 = (ObservableBoolean) viewModel.pendingCount;
                 } else {
                     radio3 = null;
                 }
@@ -326,7 +326,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if ((flags & 0x30010L) != 0L) {
                 ObservableBoolean usernameErrorShown;
                 if (viewModel != null) {
-                    usernameErrorShown = viewModel.usernameErrorEnabled;
+                    usernameErrorShown = viewModel.loading;
                 } else {
                     usernameErrorShown = null;
                 }
@@ -343,8 +343,8 @@ public final class LoginBinding extends DocumentUploadBinding {
             // showGroupMessage call. A change to either one resends both.
             if ((flags & 0x30820L) != 0L) {
                 if (viewModel != null) {
-                    messageType = viewModel.messageType;
-                    message = viewModel.message;
+                    messageType = viewModel.errorMessageId;
+                    message = viewModel.errorText;
                 } else {
                     message = null;
                     messageType = null;
@@ -361,7 +361,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if ((flags & 0x30040L) != 0L) {
                 ObservableString username;
                 if (viewModel != null) {
-                    username = viewModel.username;
+                    username = viewModel.nameInput;
                 } else {
                     username = null;
                 }
@@ -377,7 +377,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if ((flags & 0x30080L) != 0L) {
                 ObservableBoolean passwordErrorShown;
                 if (viewModel != null) {
-                    passwordErrorShown = viewModel.passwordErrorEnabled;
+                    passwordErrorShown = viewModel.stepThreeState;
                 } else {
                     passwordErrorShown = null;
                 }
@@ -393,7 +393,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if ((flags & 0x30100L) != 0L) {
                 ObservableBoolean radio4;
                 if (viewModel != null) {
-                    radio4 = (ObservableBoolean) viewModel.userTypeRadio4Checked;
+                    radio4 = (ObservableBoolean) viewModel.pendingFlag;
                 } else {
                     radio4 = null;
                 }
@@ -409,7 +409,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if ((flags & 0x30200L) != 0L) {
                 ObservableBoolean radio2;
                 if (viewModel != null) {
-                    radio2 = (ObservableBoolean) viewModel.userTypeRadio2Checked;
+                    radio2 = (ObservableBoolean) viewModel.pendingStep;
                 } else {
                     radio2 = null;
                 }
@@ -425,7 +425,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if ((flags & 0x30400L) != 0L) {
                 ObservableString password;
                 if (viewModel != null) {
-                    password = viewModel.password;
+                    password = viewModel.emailInput;
                 } else {
                     password = null;
                 }
@@ -442,7 +442,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if (loadingFlags != 0L) {
                 ObservableBoolean loading;
                 if (viewModel != null) {
-                    loading = viewModel.loading;
+                    loading = viewModel.contentVisible;
                 } else {
                     loading = null;
                 }
@@ -468,7 +468,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if ((flags & 0x32000L) != 0L) {
                 ObservableBoolean radio1;
                 if (viewModel != null) {
-                    radio1 = viewModel.userTypeRadio1Checked;
+                    radio1 = viewModel.stepFiveState;
                 } else {
                     radio1 = null;
                 }
@@ -484,7 +484,7 @@ public final class LoginBinding extends DocumentUploadBinding {
             if ((flags & 0x34000L) != 0L) {
                 ObservableBoolean checkBoxState;
                 if (viewModel != null) {
-                    checkBoxState = viewModel.checkBoxChecked;
+                    checkBoxState = viewModel.stepFourState;
                 } else {
                     checkBoxState = null;
                 }

@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile4;
 import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
-import base.ViewClickHandler;
+import app.common.ClickHandler;
 import app.feature.MedicalProfileViewModel;
 import adapters.ListBindings;
 
@@ -27,7 +27,7 @@ import adapters.ListBindings;
 public final class MedicalProfileBinding extends DialogButtonsBinding
 {
 
-    public ClickHandler clickListener;
+    public DelegatingClickListener clickListener;
     /**
      * One text-change listener per input, told apart by index 0 to 5. They are created with the
      * binding and attached only during a full refresh.
@@ -214,7 +214,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
         }
         PlayerProfile4 profile = this.profile;
         ItemClickCallback callback = this.itemCallback;
-        ViewClickHandler handler = this.clickHandler;
+        ClickHandler handler = this.clickHandler;
         MedicalProfileViewModel model = this.viewModel;
         String medicalDetails;
         String regularMedications;
@@ -243,7 +243,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
             medicalProblems = null;
             allergies = null;
         }
-        ClickHandler listener;
+        DelegatingClickListener listener;
         // 0x8080 is a full refresh or a new click handler (0x80). The listener is built once and
         // reused, and a null handler clears the click listener on both buttons.
         if ((flags & 0x8080L) != 0L && handler != null)
@@ -251,7 +251,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
             listener = clickListener;
             if (listener == null)
             {
-                listener = new ClickHandler(22);
+                listener = new DelegatingClickListener(22);
                 clickListener = listener;
             }
             listener.listener = handler;
@@ -291,7 +291,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
             }
             if ((flags & 0x8104L) != 0L)
             {
-                ObservableBoolean loading = model != null ? model.loading : null;
+                ObservableBoolean loading = model != null ? model.contentVisible : null;
                 updateRegistration(2, loading);
                 // A missing loading value counts as not loading. 0 is View.VISIBLE and 8 is
                 // View.GONE.
@@ -411,10 +411,25 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
     }
 
     /**
+     * The profile is observed under local id 0; bit 0x1 rereads every profile field.
+     */
+    public final void setProfile(PlayerProfile4 profile)
+    {
+        updateRegistration(0, profile);
+        this.profile = profile;
+        synchronized (this)
+        {
+            dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    /**
      * Marks 0x80 so the next pass rewires both buttons.
      */
     @Override
-    public final void setClickHandler(ViewClickHandler clickHandler)
+    public final void setClickHandler(ClickHandler clickHandler)
     {
         this.clickHandler = clickHandler;
         synchronized (this)
@@ -499,7 +514,7 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
         if (123 == variableId) {
             setItemCallback((ItemClickCallback) variable);
         } else if (124 == variableId) {
-            setClickHandler((ViewClickHandler) variable);
+            setClickHandler((ClickHandler) variable);
         } else {
             variableSet = false;
         }

@@ -49,4 +49,6 @@ public abstract class NavDrawerBinding extends ViewDataBinding {
 
   public abstract void setViewModel(DrawerViewModel viewModel);
 
+  public abstract void setClickHandler(ClickHandler handler);
+
 }

@@ -141,6 +141,8 @@ public final class NavHeaderBinding extends DetailsBinding {
         if ((dirtyFlags & 0x28L) != 0L) {
             this.headerContent.setOnClickListener(listener);
             this.iconView.setOnClickListener(listener);
+            this.valueView.setOnClickListener(listener);
+            this.dateView.setOnClickListener(listener);
         }
     }
 }

@@ -359,7 +359,7 @@ public final class OfficeBearersFormBinding
     if ((0x1200000000L & flags) != 0L && details != null) {
       presidentName = details.getPresidentName();
       treasurerName = details.getTreasurerName();
-      secondJointSecretaryName = details.getSecondJointSecretaryName();
+      secondJointSecretaryName = details.getJointSecretaryName2();
       jointSecretaryName = details.getJointSecretaryName();
       ministerName = details.getMinisterName();
     } else {
@@ -433,7 +433,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1800000001L) != 0L) {
         ObservableString name;
         if (viewModel != null) {
-          name = viewModel.secondDocumentName;
+          name = viewModel.coinedResolutionDoc;
         } else {
           name = null;
         }
@@ -448,7 +448,7 @@ public final class OfficeBearersFormBinding
       if (thirdAttachedFlags != 0L) {
         ObservableBoolean attached;
         if (viewModel != null) {
-          attached = viewModel.thirdDocumentAttached;
+          attached = viewModel.toggle3Negated;
         } else {
           attached = null;
         }
@@ -476,7 +476,7 @@ public final class OfficeBearersFormBinding
       if (fourthActionFlags != 0L) {
         ObservableBoolean actionVisible;
         if (viewModel != null) {
-          actionVisible = viewModel.fourthDocumentActionVisible;
+          actionVisible = viewModel.toggle4;
         } else {
           actionVisible = null;
         }
@@ -504,7 +504,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1800000008L) != 0L) {
         ObservableInt error;
         if (viewModel != null) {
-          error = viewModel.ministerNameError;
+          error = viewModel.ministerNameErrorRes;
         } else {
           error = null;
         }
@@ -521,7 +521,7 @@ public final class OfficeBearersFormBinding
       if (secondAttachedFlags != 0L) {
         ObservableBoolean attached;
         if (viewModel != null) {
-          attached = viewModel.secondDocumentAttached;
+          attached = viewModel.toggle2Negated;
         } else {
           attached = null;
         }
@@ -552,8 +552,8 @@ public final class OfficeBearersFormBinding
       // showMessage call at the end takes both.
       if ((flags & 0x1800000820L) != 0L) {
         if (viewModel != null) {
-          messageType = viewModel.messageType;
-          message = viewModel.message;
+          messageType = viewModel.errorMessageId;
+          message = viewModel.errorText;
         } else {
           messageType = null;
           message = null;
@@ -573,7 +573,7 @@ public final class OfficeBearersFormBinding
       if (secondActionFlags != 0L) {
         ObservableBoolean actionVisible;
         if (viewModel != null) {
-          actionVisible = viewModel.secondDocumentActionVisible;
+          actionVisible = viewModel.toggle2;
         } else {
           actionVisible = null;
         }
@@ -599,7 +599,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1800000080L) != 0L) {
         ObservableInt error;
         if (viewModel != null) {
-          error = viewModel.secondJointSecretaryNameError;
+          error = viewModel.jointSecretary2ErrorRes;
         } else {
           error = null;
         }
@@ -615,7 +615,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1800000100L) != 0L) {
         ObservableInt error;
         if (viewModel != null) {
-          error = viewModel.presidentNameError;
+          error = viewModel.presidentNameErrorRes;
         } else {
           error = null;
         }
@@ -631,7 +631,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1800000200L) != 0L) {
         ObservableInt error;
         if (viewModel != null) {
-          error = viewModel.jointSecretaryNameError;
+          error = viewModel.jointSecretaryErrorRes;
         } else {
           error = null;
         }
@@ -648,7 +648,7 @@ public final class OfficeBearersFormBinding
       if (fourthAttachedFlags != 0L) {
         ObservableBoolean attached;
         if (viewModel != null) {
-          attached = viewModel.fourthDocumentAttached;
+          attached = viewModel.toggle4Negated;
         } else {
           attached = null;
         }
@@ -678,7 +678,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1800001000L) != 0L) {
         ObservableBoolean errorEnabled;
         if (viewModel != null) {
-          errorEnabled = viewModel.ministerNameErrorEnabled;
+          errorEnabled = viewModel.ministerNameError;
         } else {
           errorEnabled = null;
         }
@@ -694,7 +694,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1800002000L) != 0L) {
         ObservableInt error;
         if (viewModel != null) {
-          error = viewModel.treasurerNameError;
+          error = viewModel.treasurerErrorRes;
         } else {
           error = null;
         }
@@ -710,7 +710,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1800004000L) != 0L) {
         ObservableString name;
         if (viewModel != null) {
-          name = viewModel.fourthDocumentName;
+          name = viewModel.financialYearDoc;
         } else {
           name = null;
         }
@@ -724,7 +724,7 @@ public final class OfficeBearersFormBinding
       if (thirdActionFlags != 0L) {
         ObservableBoolean actionVisible;
         if (viewModel != null) {
-          actionVisible = viewModel.thirdDocumentActionVisible;
+          actionVisible = viewModel.toggle3;
         } else {
           actionVisible = null;
         }
@@ -748,7 +748,7 @@ public final class OfficeBearersFormBinding
       }
       if ((flags & 0x1800010000L) != 0L) {
         if (viewModel != null) {
-          secondInProgressObservable = viewModel.secondDocumentInProgress;
+          secondInProgressObservable = viewModel.toggle2NegatedAlt;
         } else {
           secondInProgressObservable = null;
         }
@@ -780,7 +780,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1800020000L) != 0L) {
         ObservableString name;
         if (viewModel != null) {
-          name = viewModel.thirdDocumentName;
+          name = viewModel.affiliationFormDoc;
         } else {
           name = null;
         }
@@ -792,7 +792,7 @@ public final class OfficeBearersFormBinding
       long firstProgressFlags = flags & 0x1800040000L;
       if (firstProgressFlags != 0L) {
         if (viewModel != null) {
-          firstInProgressObservable = viewModel.firstDocumentInProgress;
+          firstInProgressObservable = viewModel.toggle1NegatedAlt;
         } else {
           firstInProgressObservable = null;
         }
@@ -827,7 +827,7 @@ public final class OfficeBearersFormBinding
       if (firstActionFlags != 0L) {
         ObservableBoolean actionVisible;
         if (viewModel != null) {
-          actionVisible = viewModel.firstDocumentActionVisible;
+          actionVisible = viewModel.toggle1;
         } else {
           actionVisible = null;
         }
@@ -852,7 +852,7 @@ public final class OfficeBearersFormBinding
       }
       if ((flags & 0x1800100000L) != 0L) {
         if (viewModel != null) {
-          fourthInProgressObservable = viewModel.fourthDocumentInProgress;
+          fourthInProgressObservable = viewModel.toggle4NegatedAlt;
         } else {
           fourthInProgressObservable = null;
         }
@@ -881,7 +881,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1800200000L) != 0L) {
         ObservableBoolean errorEnabled;
         if (viewModel != null) {
-          errorEnabled = viewModel.presidentNameErrorEnabled;
+          errorEnabled = viewModel.presidentNameError;
         } else {
           errorEnabled = null;
         }
@@ -897,7 +897,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1800400000L) != 0L) {
         ObservableBoolean errorEnabled;
         if (viewModel != null) {
-          errorEnabled = viewModel.jointSecretaryNameErrorEnabled;
+          errorEnabled = viewModel.jointSecretaryError;
         } else {
           errorEnabled = null;
         }
@@ -914,7 +914,7 @@ public final class OfficeBearersFormBinding
       if (firstAttachedFlags != 0L) {
         ObservableBoolean attached;
         if (viewModel != null) {
-          attached = viewModel.firstDocumentAttached;
+          attached = viewModel.toggle1Negated;
         } else {
           attached = null;
         }
@@ -945,7 +945,7 @@ public final class OfficeBearersFormBinding
       if (fifthAttachedFlags != 0L) {
         ObservableBoolean attached;
         if (viewModel != null) {
-          attached = viewModel.fifthDocumentAttached;
+          attached = viewModel.toggle5Negated;
         } else {
           attached = null;
         }
@@ -975,7 +975,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1802000000L) != 0L) {
         ObservableBoolean errorEnabled;
         if (viewModel != null) {
-          errorEnabled = viewModel.secondJointSecretaryNameErrorEnabled;
+          errorEnabled = viewModel.jointSecretary2Error;
         } else {
           errorEnabled = null;
         }
@@ -993,7 +993,7 @@ public final class OfficeBearersFormBinding
       if (fifthActionFlags != 0L) {
         ObservableBoolean actionVisible;
         if (viewModel != null) {
-          actionVisible = viewModel.fifthDocumentActionVisible;
+          actionVisible = viewModel.toggle5;
         } else {
           actionVisible = null;
         }
@@ -1018,7 +1018,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1808000000L) != 0L) {
         ObservableString name;
         if (viewModel != null) {
-          name = viewModel.fifthDocumentName;
+          name = viewModel.notHoldCertificateDoc;
         } else {
           name = null;
         }
@@ -1030,7 +1030,7 @@ public final class OfficeBearersFormBinding
       long fifthProgressFlags = flags & 0x1810000000L;
       if (fifthProgressFlags != 0L) {
         if (viewModel != null) {
-          fifthInProgressObservable = viewModel.fifthDocumentInProgress;
+          fifthInProgressObservable = viewModel.toggle5NegatedAlt;
         } else {
           fifthInProgressObservable = null;
         }
@@ -1059,7 +1059,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1820000000L) != 0L) {
         ObservableString name;
         if (viewModel != null) {
-          name = viewModel.firstDocumentName;
+          name = viewModel.officeBearersDoc;
         } else {
           name = null;
         }
@@ -1074,7 +1074,7 @@ public final class OfficeBearersFormBinding
       if (loadingFlags != 0L) {
         ObservableBoolean loading;
         if (viewModel != null) {
-          loading = viewModel.loading;
+          loading = viewModel.contentVisible;
         } else {
           loading = null;
         }
@@ -1098,7 +1098,7 @@ public final class OfficeBearersFormBinding
       }
       if ((flags & 0x1880000000L) != 0L) {
         if (viewModel != null) {
-          thirdInProgressObservable = viewModel.thirdDocumentInProgress;
+          thirdInProgressObservable = viewModel.toggle3NegatedAlt;
         } else {
           thirdInProgressObservable = null;
         }
@@ -1127,7 +1127,7 @@ public final class OfficeBearersFormBinding
       if ((flags & 0x1900000000L) != 0L) {
         ObservableBoolean errorEnabled;
         if (viewModel != null) {
-          errorEnabled = viewModel.treasurerNameErrorEnabled;
+          errorEnabled = viewModel.treasurerError;
         } else {
           errorEnabled = null;
         }
@@ -1191,7 +1191,7 @@ public final class OfficeBearersFormBinding
     int secondIdleVisibility;
     if (secondIdleFlags != 0L) {
       if (viewModel != null) {
-        secondInProgressObservable = viewModel.secondDocumentInProgress;
+        secondInProgressObservable = viewModel.toggle2NegatedAlt;
       }
       updateRegistration(16, secondInProgressObservable);
       if (secondInProgressObservable != null) {
@@ -1215,7 +1215,7 @@ public final class OfficeBearersFormBinding
     // Same rule for the first row, gated by bit 38 from the first action block.
     if ((flags & 0x4000000000L) != 0L) {
       if (viewModel != null) {
-        firstInProgressObservable = viewModel.firstDocumentInProgress;
+        firstInProgressObservable = viewModel.toggle1NegatedAlt;
       }
       updateRegistration(18, firstInProgressObservable);
       if (firstInProgressObservable != null) {
@@ -1244,7 +1244,7 @@ public final class OfficeBearersFormBinding
     int fourthIdleVisibility;
     if (fourthIdleFlags != 0L) {
       if (viewModel != null) {
-        fourthInProgressObservable = viewModel.fourthDocumentInProgress;
+        fourthInProgressObservable = viewModel.toggle4NegatedAlt;
       }
       updateRegistration(20, fourthInProgressObservable);
       if (fourthInProgressObservable != null) {
@@ -1269,7 +1269,7 @@ public final class OfficeBearersFormBinding
     // below only overrides it when the action is hidden.
     if ((flags & 0x1000000000000000L) != 0L) {
       if (viewModel != null) {
-        fifthInProgressObservable = viewModel.fifthDocumentInProgress;
+        fifthInProgressObservable = viewModel.toggle5NegatedAlt;
       }
       updateRegistration(28, fifthInProgressObservable);
       if (fifthInProgressObservable != null) {
@@ -1294,7 +1294,7 @@ public final class OfficeBearersFormBinding
     int thirdIdleVisibility;
     if (thirdIdleFlags != 0L) {
       if (viewModel != null) {
-        thirdInProgressObservable = viewModel.thirdDocumentInProgress;
+        thirdInProgressObservable = viewModel.toggle3NegatedAlt;
       }
       updateRegistration(31, thirdInProgressObservable);
       if (thirdInProgressObservable != null) {

@@ -1734,6 +1734,19 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
     }
 
     @Override
+    public final void setItem(AthleteRegistration item) {
+        // The form is observed under local id 23, whose bit 0x800000 reruns every registration
+        // getter in executeBindings.
+        updateRegistration(23, item);
+        this.categoryListener = item;
+        synchronized (this) {
+            dirtyFlags |= 0x800000L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    @Override
     public final void setStateAdapter(PlaceholderOptions stateAdapter) {
 
         this.stateAdapter = stateAdapter;

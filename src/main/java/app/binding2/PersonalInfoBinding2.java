@@ -883,6 +883,16 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         }
     }
 
+    public final void setItemHandler(SignUpRequest itemHandler) {
+        updateRegistration(7, itemHandler);
+        this.itemHandler = itemHandler;
+        synchronized (this) {
+            this.dirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
@@ -890,6 +900,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
             setSelectionModel((ClickHandler) variable);
         } else if (305 == variableId) {
             setSelectionListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setItemHandler((SignUpRequest) variable);
         } else {
             variableSet = false;
         }

@@ -1378,6 +1378,16 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
         }
     }
 
+    public final void setApplicantDetails(AwardApplicantDetails applicantDetails) {
+        updateRegistration(9, applicantDetails);
+        this.applicantDetails = applicantDetails;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
@@ -1385,6 +1395,8 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             setViewModel((ClickHandler) variable);
         } else if (305 == variableId) {
             setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setApplicantDetails((AwardApplicantDetails) variable);
         } else {
             variableSet = false;
         }

@@ -20,7 +20,7 @@ public final class PhotoHeadingBinding extends PhotoViewerBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -55,7 +55,7 @@ public final class PhotoHeadingBinding extends PhotoViewerBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
             return false;
@@ -72,7 +72,7 @@ public final class PhotoHeadingBinding extends PhotoViewerBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // q() refreshes the title when bit 1 or this full-rebind bit 2 is set.
-            this.mDirtyFlags = 2L;
+            this.dirtyFlags = 2L;
         }
 
         requestRebind();
@@ -93,11 +93,11 @@ public final class PhotoHeadingBinding extends PhotoViewerBinding {
         // Copy and clear under the lock so a change made during this pass is kept for the next
         // one.
         synchronized (this) {
-            flags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
 
-        photo = super.photo;
+        photo = super.item;
         title = null;
 
         // A null photo leaves the title null, and that null is still written to the view.

@@ -10,7 +10,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import gallery.model.GalleryPhoto;
 
 /**
- * Holds a title TextView and a PhotoView for one GalleryPhoto, kept in the public photo field.
+ * Holds a title TextView and a PhotoView for one GalleryPhoto, kept in the public item field.
  */
 abstract public class PhotoViewerBinding extends ViewDataBinding {
 
@@ -19,7 +19,7 @@ abstract public class PhotoViewerBinding extends ViewDataBinding {
   public final PhotoView mPhotoView;
 
   // variables
-  public GalleryPhoto photo;
+  public GalleryPhoto item;
 
 
   public PhotoViewerBinding(Object bindingComponent, View root, TextView titleText, PhotoView photoView

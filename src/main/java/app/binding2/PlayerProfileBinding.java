@@ -3,6 +3,7 @@ package app.binding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AdapterView;
+import com.nordatec.sag.businesslogic.model.PlayerProfile6;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
@@ -1155,6 +1156,31 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
         }
         notifyPropertyChanged(305);
         requestRebind();
+    }
+
+    public final void setApplicationStatus(PlayerProfile6 applicationStatus) {
+        updateRegistration(12, applicationStatus);
+        this.applicationStatus = applicationStatus;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setApplicationStatus((PlayerProfile6) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**

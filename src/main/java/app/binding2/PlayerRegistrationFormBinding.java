@@ -1462,6 +1462,16 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
         }
     }
 
+    public final void setFilter(PlayerRegistration2 Filter) {
+        updateRegistration(9, Filter);
+        this.mFilter = Filter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
@@ -1469,6 +1479,8 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             setItem((ClickHandler) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setFilter((PlayerRegistration2) variable);
         } else {
             variableSet = false;
         }

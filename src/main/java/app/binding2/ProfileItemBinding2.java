@@ -108,7 +108,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
     public ProfileItemBinding2(View view) {
         // Slot count 72 covers indices 0 to 71, which is the highest slot cast below.
         // VIEW_ID_MAP_2 supplies the views in slots 65 to 71.
-        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 72, null, VIEW_ID_MAP_2));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 72, null, VIEW_ID_MAP_2));
     }
 
     /**
@@ -262,7 +262,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
     public final boolean onFieldChange(int localFieldId, Object obj, int localFieldValue) {
         boolean result = false;
         // Each case number equals the slot passed to updateRegistration and the dirty bit its
-        // handler sets. Example: slot 10 is viewModel.state, and onChangeState sets 0x400L, which
+        // handler sets. Example: slot 10 is viewModel.errorMessageId, and onChangeState sets 0x400L, which
         // is bit 10. Slots 10, 12, 23, 43, 46 and 49 hold ObservableInt or ObservableBoolean, slot
         // 34 holds a ObservableArrayList, and the rest hold ObservableString. An unknown id returns false, so
         // no rebind is requested.
@@ -493,9 +493,9 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
         }
         // The fields are read once into locals, so every write in this pass uses the same handler
         // and view model even if a setter runs at the same time.
-        b3.ItemHandler itemHandler = this.itemHandler;
-        app.common.ClickHandler clickHandler = this.clickHandler;
-        app.viewmodel2.ProfileViewModel viewModel = this.viewModel;
+        app.callback.ItemClickCallback itemHandler = this.listener;
+        app.common.ClickHandler clickHandler = this.presenter;
+        app.viewmodel2.TabViewModel viewModel = this.detailModel;
         DelegatingClickListener4 clickListener;
         // Bit 51 (click handler) or bit 53 (invalidate all) rebuilds the listener. One
         // DelegatingClickListener4 is kept in clickListenerHolder and reused across passes, and
@@ -572,7 +572,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000000001L) != 0L) {
                 binding.ObservableString view15Text;
                 if (viewModel != null) {
-                    view15Text = viewModel.view15Text;
+                    view15Text = viewModel.dateText;
                 } else {
                     view15Text = null;
                 }
@@ -593,7 +593,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000000002L) != 0L) {
                 binding.ObservableString firstValue;
                 if (viewModel != null) {
-                    firstValue = viewModel.firstValue;
+                    firstValue = viewModel.itemsOne;
                 } else {
                     firstValue = null;
                 }
@@ -608,7 +608,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000000004L) != 0L) {
                 binding.ObservableString view37Text;
                 if (viewModel != null) {
-                    view37Text = viewModel.view37Text;
+                    view37Text = viewModel.labelTwo;
                 } else {
                     view37Text = null;
                 }
@@ -624,7 +624,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000000008L) != 0L) {
                 binding.ObservableString view31Text;
                 if (viewModel != null) {
-                    view31Text = viewModel.view31Text;
+                    view31Text = viewModel.choicesTwo;
                 } else {
                     view31Text = null;
                 }
@@ -640,7 +640,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000000010L) != 0L) {
                 binding.ObservableString view45Text;
                 if (viewModel != null) {
-                    view45Text = viewModel.view45Text;
+                    view45Text = viewModel.labelSix;
                 } else {
                     view45Text = null;
                 }
@@ -656,7 +656,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000000020L) != 0L) {
                 binding.ObservableString view36Text;
                 if (viewModel != null) {
-                    view36Text = viewModel.view36Text;
+                    view36Text = viewModel.labelOne;
                 } else {
                     view36Text = null;
                 }
@@ -672,7 +672,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000000040L) != 0L) {
                 binding.ObservableString seventhValue;
                 if (viewModel != null) {
-                    seventhValue = (binding.ObservableString) viewModel.seventhValue;
+                    seventhValue = (binding.ObservableString) viewModel.itemsFour;
                 } else {
                     seventhValue = null;
                 }
@@ -684,7 +684,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000000080L) != 0L) {
                 binding.ObservableString view14Text;
                 if (viewModel != null) {
-                    view14Text = viewModel.view14Text;
+                    view14Text = viewModel.zipText;
                 } else {
                     view14Text = null;
                 }
@@ -700,7 +700,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000000100L) != 0L) {
                 binding.ObservableString sixthValue;
                 if (viewModel != null) {
-                    sixthValue = (binding.ObservableString) viewModel.sixthValue;
+                    sixthValue = (binding.ObservableString) viewModel.tabSixSelected;
                 } else {
                     sixthValue = null;
                 }
@@ -712,7 +712,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000000200L) != 0L) {
                 binding.ObservableString view43Text;
                 if (viewModel != null) {
-                    view43Text = viewModel.view43Text;
+                    view43Text = viewModel.labelFour;
                 } else {
                     view43Text = null;
                 }
@@ -730,8 +730,8 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             // so the two values always reach boundView0 together.
             if ((dirtyFlags & 0x30000001000400L) != 0L) {
                 if (viewModel != null) {
-                    state = viewModel.state;
-                    stateMessage = viewModel.stateMessage;
+                    state = viewModel.errorMessageId;
+                    stateMessage = viewModel.errorText;
                 } else {
                     stateMessage = null;
                     state = null;
@@ -748,7 +748,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000000800L) != 0L) {
                 binding.ObservableString view18Text;
                 if (viewModel != null) {
-                    view18Text = viewModel.view18Text;
+                    view18Text = viewModel.ageText;
                 } else {
                     view18Text = null;
                 }
@@ -769,7 +769,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if (sectionFourFlags != 0L) {
                 ObservableBoolean sectionFourExpanded;
                 if (viewModel != null) {
-                    sectionFourExpanded = viewModel.sectionFourExpanded;
+                    sectionFourExpanded = viewModel.tabFourSelected;
                 } else {
                     sectionFourExpanded = null;
                 }
@@ -799,7 +799,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000002000L) != 0L) {
                 binding.ObservableString view24Text;
                 if (viewModel != null) {
-                    view24Text = viewModel.view24Text;
+                    view24Text = viewModel.numberText;
                 } else {
                     view24Text = null;
                 }
@@ -815,7 +815,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000004000L) != 0L) {
                 binding.ObservableString view8Text;
                 if (viewModel != null) {
-                    view8Text = viewModel.view8Text;
+                    view8Text = viewModel.nameText;
                 } else {
                     view8Text = null;
                 }
@@ -831,7 +831,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000008000L) != 0L) {
                 binding.ObservableString view11Text;
                 if (viewModel != null) {
-                    view11Text = viewModel.view11Text;
+                    view11Text = viewModel.addressText;
                 } else {
                     view11Text = null;
                 }
@@ -847,7 +847,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000010000L) != 0L) {
                 binding.ObservableString view10Text;
                 if (viewModel != null) {
-                    view10Text = viewModel.view10Text;
+                    view10Text = viewModel.phoneText;
                 } else {
                     view10Text = null;
                 }
@@ -863,7 +863,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000020000L) != 0L) {
                 binding.ObservableString view44Text;
                 if (viewModel != null) {
-                    view44Text = viewModel.view44Text;
+                    view44Text = viewModel.labelFive;
                 } else {
                     view44Text = null;
                 }
@@ -879,7 +879,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000040000L) != 0L) {
                 binding.ObservableString headerFirst;
                 if (viewModel != null) {
-                    headerFirst = viewModel.headerFirst;
+                    headerFirst = viewModel.labelEight;
                 } else {
                     headerFirst = null;
                 }
@@ -895,7 +895,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000080000L) != 0L) {
                 binding.ObservableString view13Text;
                 if (viewModel != null) {
-                    view13Text = viewModel.view13Text;
+                    view13Text = viewModel.stateText;
                 } else {
                     view13Text = null;
                 }
@@ -911,7 +911,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000100000L) != 0L) {
                 binding.ObservableString view35Text;
                 if (viewModel != null) {
-                    view35Text = viewModel.view35Text;
+                    view35Text = viewModel.fieldZ;
                 } else {
                     view35Text = null;
                 }
@@ -927,7 +927,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000200000L) != 0L) {
                 binding.ObservableString headerThird;
                 if (viewModel != null) {
-                    headerThird = viewModel.headerThird;
+                    headerThird = viewModel.labelTen;
                 } else {
                     headerThird = null;
                 }
@@ -943,7 +943,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000000400000L) != 0L) {
                 binding.ObservableString view38Text;
                 if (viewModel != null) {
-                    view38Text = viewModel.view38Text;
+                    view38Text = viewModel.labelThree;
                 } else {
                     view38Text = null;
                 }
@@ -962,7 +962,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if (sectionTwoFlags != 0L) {
                 ObservableBoolean sectionTwoExpanded;
                 if (viewModel != null) {
-                    sectionTwoExpanded = viewModel.sectionTwoExpanded;
+                    sectionTwoExpanded = viewModel.tabTwoSelected;
                 } else {
                     sectionTwoExpanded = null;
                 }
@@ -998,7 +998,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000002000000L) != 0L) {
                 binding.ObservableString view29Text;
                 if (viewModel != null) {
-                    view29Text = viewModel.view29Text;
+                    view29Text = viewModel.remarkText;
                 } else {
                     view29Text = null;
                 }
@@ -1014,7 +1014,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000004000000L) != 0L) {
                 binding.ObservableString fifthValue;
                 if (viewModel != null) {
-                    fifthValue = (binding.ObservableString) viewModel.fifthValue;
+                    fifthValue = (binding.ObservableString) viewModel.tabFiveSelected;
                 } else {
                     fifthValue = null;
                 }
@@ -1026,7 +1026,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000008000000L) != 0L) {
                 binding.ObservableString headerSecond;
                 if (viewModel != null) {
-                    headerSecond = viewModel.headerSecond;
+                    headerSecond = viewModel.labelNine;
                 } else {
                     headerSecond = null;
                 }
@@ -1042,7 +1042,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000010000000L) != 0L) {
                 binding.ObservableString secondValue;
                 if (viewModel != null) {
-                    secondValue = viewModel.secondValue;
+                    secondValue = viewModel.itemsTwo;
                 } else {
                     secondValue = null;
                 }
@@ -1054,7 +1054,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000020000000L) != 0L) {
                 binding.ObservableString headerFourth;
                 if (viewModel != null) {
-                    headerFourth = viewModel.headerFourth;
+                    headerFourth = viewModel.labelEleven;
                 } else {
                     headerFourth = null;
                 }
@@ -1070,7 +1070,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000040000000L) != 0L) {
                 binding.ObservableString view34Text;
                 if (viewModel != null) {
-                    view34Text = viewModel.view34Text;
+                    view34Text = viewModel.fieldY;
                 } else {
                     view34Text = null;
                 }
@@ -1086,7 +1086,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000080000000L) != 0L) {
                 binding.ObservableString view21Text;
                 if (viewModel != null) {
-                    view21Text = viewModel.view21Text;
+                    view21Text = viewModel.countryText;
                 } else {
                     view21Text = null;
                 }
@@ -1102,7 +1102,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000100000000L) != 0L) {
                 binding.ObservableString view19Text;
                 if (viewModel != null) {
-                    view19Text = viewModel.view19Text;
+                    view19Text = viewModel.mobileText;
                 } else {
                     view19Text = null;
                 }
@@ -1118,7 +1118,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000200000000L) != 0L) {
                 binding.ObservableString view33Text;
                 if (viewModel != null) {
-                    view33Text = viewModel.view33Text;
+                    view33Text = viewModel.fieldX;
                 } else {
                     view33Text = null;
                 }
@@ -1135,7 +1135,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             // therefore refreshes the items registration and reaches the RecyclerView block below.
             if ((dirtyFlags & 0x34000400000000L) != 0L) {
                 if (viewModel != null) {
-                    items = viewModel.items;
+                    items = viewModel.itemsThree;
                 } else {
                     items = null;
                 }
@@ -1146,7 +1146,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30000800000000L) != 0L) {
                 binding.ObservableString view20Text;
                 if (viewModel != null) {
-                    view20Text = viewModel.view20Text;
+                    view20Text = viewModel.codeText;
                 } else {
                     view20Text = null;
                 }
@@ -1162,7 +1162,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30001000000000L) != 0L) {
                 binding.ObservableString view23Text;
                 if (viewModel != null) {
-                    view23Text = viewModel.view23Text;
+                    view23Text = viewModel.dobText;
                 } else {
                     view23Text = null;
                 }
@@ -1178,7 +1178,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30002000000000L) != 0L) {
                 binding.ObservableString view9Text;
                 if (viewModel != null) {
-                    view9Text = viewModel.view9Text;
+                    view9Text = viewModel.emailText;
                 } else {
                     view9Text = null;
                 }
@@ -1194,7 +1194,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30004000000000L) != 0L) {
                 binding.ObservableString view30Text;
                 if (viewModel != null) {
-                    view30Text = viewModel.view30Text;
+                    view30Text = viewModel.choicesOne;
                 } else {
                     view30Text = null;
                 }
@@ -1210,7 +1210,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30008000000000L) != 0L) {
                 binding.ObservableString fourthValue;
                 if (viewModel != null) {
-                    fourthValue = viewModel.fourthValue;
+                    fourthValue = viewModel.selectedValue;
                 } else {
                     fourthValue = null;
                 }
@@ -1222,7 +1222,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30010000000000L) != 0L) {
                 binding.ObservableString view16Text;
                 if (viewModel != null) {
-                    view16Text = viewModel.view16Text;
+                    view16Text = viewModel.genderText;
                 } else {
                     view16Text = null;
                 }
@@ -1238,7 +1238,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30020000000000L) != 0L) {
                 binding.ObservableString thirdValue;
                 if (viewModel != null) {
-                    thirdValue = viewModel.thirdValue;
+                    thirdValue = viewModel.checkedFlag;
                 } else {
                     thirdValue = null;
                 }
@@ -1250,7 +1250,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30040000000000L) != 0L) {
                 binding.ObservableString view22Text;
                 if (viewModel != null) {
-                    view22Text = viewModel.view22Text;
+                    view22Text = viewModel.levelText;
                 } else {
                     view22Text = null;
                 }
@@ -1269,7 +1269,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if (sectionThreeFlags != 0L) {
                 ObservableBoolean sectionThreeExpanded;
                 if (viewModel != null) {
-                    sectionThreeExpanded = viewModel.sectionThreeExpanded;
+                    sectionThreeExpanded = viewModel.tabThreeSelected;
                 } else {
                     sectionThreeExpanded = null;
                 }
@@ -1297,7 +1297,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30100000000000L) != 0L) {
                 binding.ObservableString view32Text;
                 if (viewModel != null) {
-                    view32Text = viewModel.view32Text;
+                    view32Text = viewModel.choicesThree;
                 } else {
                     view32Text = null;
                 }
@@ -1313,7 +1313,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30200000000000L) != 0L) {
                 binding.ObservableString view12Text;
                 if (viewModel != null) {
-                    view12Text = viewModel.view12Text;
+                    view12Text = viewModel.cityText;
                 } else {
                     view12Text = null;
                 }
@@ -1332,7 +1332,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if (loadingFlags != 0L) {
                 ObservableBoolean loading;
                 if (viewModel != null) {
-                    loading = viewModel.loading;
+                    loading = viewModel.contentVisible;
                 } else {
                     loading = null;
                 }
@@ -1357,7 +1357,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x30800000000000L) != 0L) {
                 binding.ObservableString view25Text;
                 if (viewModel != null) {
-                    view25Text = viewModel.view25Text;
+                    view25Text = viewModel.ownerText;
                 } else {
                     view25Text = null;
                 }
@@ -1373,7 +1373,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if ((dirtyFlags & 0x31000000000000L) != 0L) {
                 binding.ObservableString view46Text;
                 if (viewModel != null) {
-                    view46Text = viewModel.view46Text;
+                    view46Text = viewModel.labelSeven;
                 } else {
                     view46Text = null;
                 }
@@ -1392,7 +1392,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             if (sectionOneFlags != 0L) {
                 ObservableBoolean sectionOneExpanded;
                 if (viewModel != null) {
-                    sectionOneExpanded = viewModel.sectionOneExpanded;
+                    sectionOneExpanded = viewModel.tabOneSelected;
                 } else {
                     sectionOneExpanded = null;
                 }
@@ -1632,7 +1632,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
         if ((0x34000400000000L & dirtyFlags) != 0L) {
             RecyclerView view = recyclerView;
             if (view.getAdapter() == null) {
-                BindingUtils.setAdapter(view, new com.google.android.material.internal.h_2(items, itemHandler, null, true));
+                BindingUtils.setAdapter(view, new adapters.BudgetAdapter(items, itemHandler, null, true));
             } else {
                 view.getAdapter().notifyDataSetChanged();
             }
@@ -1738,8 +1738,8 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
      * handler re-reads items and reaches the RecyclerView block but no text views.
      */
     @Override
-    public final void setItemHandler(b3.ItemHandler itemHandler) {
-        this.itemHandler = itemHandler;
+    public final void setListener(app.callback.ItemClickCallback itemHandler) {
+        this.listener = itemHandler;
         synchronized (this) {
             // Bit 50. See the mask on the items read in executeBindings.
             mDirtyFlags |= 0x4000000000000L;
@@ -1754,7 +1754,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
      */
     @Override
     public final void setPresenter(app.common.ClickHandler clickHandler) {
-        this.clickHandler = clickHandler;
+        this.presenter = clickHandler;
         synchronized (this) {
             // Bit 51. See the listener mask 0x28000000000000L in executeBindings.
             mDirtyFlags |= 0x8000000000000L;
@@ -2160,6 +2160,19 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setListener((app.callback.ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setPresenter((app.common.ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -29,9 +29,9 @@ public abstract class RecyclerBinding extends ViewDataBinding {
 
     public final ProgressBar tvPlayersPortalVerified;
 
-    public final RecyclerView cstvCenterAchievements;
+    public final RecyclerView firstList;
 
-    public final RecyclerView mboundView8;
+    public final RecyclerView secondList;
 
     public PlayerProfileViewModel mAdapter;
 
@@ -51,8 +51,8 @@ public abstract class RecyclerBinding extends ViewDataBinding {
         this.mboundView6 = appCompatImageView;
         this.mboundView9 = appCompatImageView2;
         this.tvPlayersPortalVerified = progressBar2;
-        this.cstvCenterAchievements = recyclerView;
-        this.mboundView8 = recyclerView2;
+        this.firstList = recyclerView;
+        this.secondList = recyclerView2;
     }
 
     public abstract void setListenerModel(ItemClickCallback itemClickCallback);

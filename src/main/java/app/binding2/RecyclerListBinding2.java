@@ -15,9 +15,9 @@ import app.ranking2.TopRankingViewModel;
  */
 public abstract class RecyclerListBinding2 extends ViewDataBinding {
 
-    public ItemClickCallback mCallback;
+    public ItemClickCallback callback;
 
-    public TopRankingViewModel mViewModel;
+    public TopRankingViewModel viewModel;
 
     public final TextView emptyText;
 

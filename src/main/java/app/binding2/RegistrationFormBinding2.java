@@ -919,6 +919,16 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
+    public final void setPresenter(ProfileRequest presenter) {
+        updateRegistration(6, presenter);
+        this.presenter = presenter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
@@ -928,6 +938,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             setFormModel((m1.PlaceholderOptions) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setPresenter((ProfileRequest) variable);
         } else {
             variableSet = false;
         }

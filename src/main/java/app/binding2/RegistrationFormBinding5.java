@@ -562,11 +562,23 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
         }
     }
 
+    public final void setViewModel(InstitutionRegistration viewModel) {
+        updateRegistration(5, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (124 == variableId) {
             setPresenter((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setViewModel((InstitutionRegistration) variable);
         } else {
             variableSet = false;
         }

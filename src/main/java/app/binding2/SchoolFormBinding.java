@@ -120,6 +120,16 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     }
   }
 
+    public final void setSchool(PlayerRegistration2 school) {
+        updateRegistration(6, school);
+        this.school = school;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
   @Override
   public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
@@ -127,6 +137,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
           setModel((ClickHandler) variable);
       } else if (305 == variableId) {
           setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+      } else if (229 == variableId) {
+          setSchool((PlayerRegistration2) variable);
       } else {
           variableSet = false;
       }

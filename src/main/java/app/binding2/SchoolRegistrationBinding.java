@@ -724,6 +724,16 @@ public final class SchoolRegistrationBinding
         return this.userNameTitle.hasPendingBindings();
     }
 
+    public final void setViewModel(InstitutionRegistration viewModel) {
+        updateRegistration(6, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
@@ -731,6 +741,8 @@ public final class SchoolRegistrationBinding
             setItemModel((ClickHandler) variable);
         } else if (305 == variableId) {
             setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setViewModel((InstitutionRegistration) variable);
         } else {
             variableSet = false;
         }

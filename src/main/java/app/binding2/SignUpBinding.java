@@ -73,9 +73,22 @@ public final class SignUpBinding extends ProgressButtonBinding {
         }
     }
 
+    public final void setBannerSource(SignUpRequest bannerSource) {
+        updateRegistration(5, bannerSource);
+        this.bannerSource = bannerSource;
+        synchronized (this) {
+            this.dirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
+        if (229 == variableId) {
+            setBannerSource((SignUpRequest) variable);
+        }
         return variableSet;
     }
 

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
+import app.registration.form.ProfileRequest;
 import app.common.ClickHandler;
 import app.registration.form.FormListener;
 import app.milarel.LocationFormViewModel;
@@ -20,6 +21,7 @@ public abstract class SpinnerFormBinding14 extends androidx.databinding.ViewData
     public FormListener mListener;
     public LocationFormViewModel selectionHolder;
     public ClickHandler viewModel;
+    public ProfileRequest selectedItem;
     public AdapterView.OnItemSelectedListener itemSelectedListener;
     public final ImageView primaryImage;
     public final ImageView secondaryImage;

@@ -1723,6 +1723,16 @@ public final class StudentFormBinding extends AccountFormBinding {
         return false;
     }
 
+    public final void setViewModel(com.nordatec.sag.businesslogic.model.PlayerRegistration3 viewModel) {
+        updateRegistration(28, viewModel);
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10000000L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
@@ -1730,6 +1740,8 @@ public final class StudentFormBinding extends AccountFormBinding {
             setCallbackHandler((ClickHandler) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setViewModel((com.nordatec.sag.businesslogic.model.PlayerRegistration3) variable);
         } else {
             variableSet = false;
         }

@@ -87,13 +87,13 @@ public final class TabbedPagerBinding extends TabPagerBinding8 {
         }
         ObservableInt errorState = null;
         ObservableString tabState = null;
-        BaseViewModel vm = viewModel;
+        BaseViewModel vm = statusViewModel;
         // 27 = 16|8|2|1. With no view model both values stay null, and showGroupMessage still runs
         // with nulls.
         if ((flags & 27) != 0) {
             if (vm != null) {
-                errorState = vm.messageLevel;
-                tabState = vm.message;
+                errorState = vm.errorMessageId;
+                tabState = vm.errorText;
             }
             updateRegistration(0, errorState);
             updateRegistration(1, tabState);

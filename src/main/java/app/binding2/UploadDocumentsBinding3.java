@@ -1588,6 +1588,16 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
         }
     }
 
+    public final void setItem(PlayerRegistration item) {
+        updateRegistration(13, item);
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
@@ -1595,6 +1605,8 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             setModel((ClickHandler) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setItem((PlayerRegistration) variable);
         } else {
             variableSet = false;
         }

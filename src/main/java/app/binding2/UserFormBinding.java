@@ -829,6 +829,16 @@ public final class UserFormBinding extends SpinnerFormBinding3 {
         }
     }
 
+    public final void setProfile(PlayerProfile5 profile) {
+        updateRegistration(10, profile);
+        this.profile = profile;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
@@ -836,6 +846,8 @@ public final class UserFormBinding extends SpinnerFormBinding3 {
             setClickHandler((app.common.ClickHandler) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setProfile((PlayerProfile5) variable);
         } else {
             variableSet = false;
         }

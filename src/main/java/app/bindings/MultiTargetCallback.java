@@ -164,7 +164,7 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
 
     @Override
     public final Class getDataClass() {
-        // InputStream matches what toStream returns and what encodeToFile reads.
+        // InputStream matches what convert and decode return and what encode reads.
         return InputStream.class;
     }
 

@@ -58,7 +58,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
     public final ObservableArrayList internationalAssociationOrUniversity = new ObservableArrayList();
     public final ObservableArrayList subGameItems = new ObservableArrayList();
     public final ObservableArrayList categoryOptions = new ObservableArrayList();
-    public final ObservableArrayList achievementOptions = new ObservableArrayList();
+    public final ObservableArrayList medalOptions = new ObservableArrayList();
     public final ObservableArrayList countries = new ObservableArrayList();
     public final ObservableArrayList venueCountries = new ObservableArrayList();
     public final ObservableArrayList internationalAchievements = new ObservableArrayList();
@@ -330,8 +330,9 @@ public final class CoeAchievementViewModel extends BaseViewModel {
 
     /**
      * Sends the current form's level, competition id, age group, language and medal id to the
-     * server, each encrypted with deviceId. Only a 200 response adds the entry locally. Without a
-     * network connection only errorMessageId is set and nothing is queued.
+     * server, each encrypted with deviceId. The achievements that come back fill subGameItems, the
+     * picker's achievement tab (ResponseHandler 5). Without a network connection only
+     * errorMessageId is set and nothing is queued.
      */
     public final void submitAchievements() {
         if (app.isNetworkAvailable()) {
@@ -359,36 +360,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                 map.put("number_of_country", AppUtils.encryptText(countryEvent.get(), deviceId));
             Single<SubGameDataResponse> achievementsRequest = app.retrofitService.getCOEAchievements(map);
             disposables.add(achievementsRequest.subscribeOn(scheduler.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(
-                    response -> {
-
-                        hideLoading();
-                        if (response != null) {
-                            if (response.getStatus() == 200) {
-
-                                // Nothing is stored locally until the server answers 200. Until
-                                // then, edits to the form fields change what addAchievement will
-                                // save.
-                                addAchievement();
-
-                            } else if (response.getStatus() == 401) {
-
-                                // A 401 rebuilds the whole request from the current form state and
-                                // sends it again.
-                                submitAchievements();
-
-                            } else {
-                                // Other statuses post an empty string to submitMessage and show
-                                // the server's error text.
-                                submitMessage.setValue("");
-                                errorText.set(response.getErrorMessage());
-                            }
-                        } else {
-                            errorText.set(app.getString(R.string.error_failed));
-                        }
-                    },
-                    throwable -> hideLoading()
-            ));
+                    .subscribe(new ResponseHandler(this, 5), new ResponseHandler(this, 6)));
         } else {
             errorMessageId.set(R.string.message_noconnection);
         }
@@ -401,8 +373,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
      */
     public final void uploadCertificate(File file, boolean isCertificate) {
         if (app.isNetworkAvailable()) {
-            // Upload progress uses progress, not isLoading. Both callbacks clear it.
-            progress.set(true);
+            // Upload progress uses the file's uploading flag, not the loader. Both callbacks clear it.
+            (isCertificate ? isCertificateUploading : isScheduleUploading).set(true);
             RetrofitInterface retrofitService = app.retrofitService;
             disposables.add(retrofitService.uploadFile(createTextBody(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId)),
                     ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, deviceId),
@@ -410,7 +382,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                     .subscribeOn(scheduler.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                     response -> {
-                        progress.set(false);
+                        (isCertificate ? isCertificateUploading : isScheduleUploading).set(false);
                         if (response != null) {
                             if (response.getStatus() == 200) {
                                 if (isCertificate) {
@@ -434,7 +406,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                         }
                     },
                     error -> {
-                        progress.set(false);
+                        (isCertificate ? isCertificateUploading : isScheduleUploading).set(false);
                         submitMessage.setValue("fileError");
 
                     }));
@@ -697,7 +669,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                                     // Only a 200 response sets isSchemeSaved and posts the server
                                     // message.
                                     this.isSchemeSaved.set(true);
-                                    this.submitMessage.h(response.getMessage());
+                                    this.submitMessage.setValue(response.getMessage());
                                 } else if (response.getStatus() == 401) {
                                     // A 401 re-runs the whole method. This repeats the
                                     // national-list check and the copy into coachProfile before

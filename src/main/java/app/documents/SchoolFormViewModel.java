@@ -8,6 +8,7 @@ import binding.ObservableString;
 import selection.SelectionIndex;
 
 import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.SchoolDetails;
 
 /**
  * Holds paired first and second values, events, selections and item lists. The item lists start
@@ -15,44 +16,48 @@ import com.nordatec.sag.MyApplication;
  */
 public final class SchoolFormViewModel extends BaseFormViewModel
 {
-    public final ObservableBoolean isBusy;
-    public final ObservableInt busyCount;
-    public final ObservableBoolean isSaved;
-    public final ObservableInt savedCount;
+    public final ObservableBoolean emailErrorVisible;
+    public final ObservableInt emailError;
+    public final ObservableBoolean trustErrorVisible;
+    public final ObservableInt trustError;
 
-    public final ObservableString firstValue;
-    public final ObservableString secondValue;
+    public final ObservableString districtName;
+    public final ObservableString talukaName;
 
-    public final MutableLiveData firstEvent;
-    public final MutableLiveData secondEvent;
+    public final MutableLiveData nextEvent;
+    public final MutableLiveData previousEvent;
 
-    public final SelectionIndex firstSelection;
-    public final androidx.databinding.ObservableArrayList firstItems;
-    public final SelectionIndex secondSelection;
-    public final androidx.databinding.ObservableArrayList secondItems;
-    public final ObservableBoolean isReady;
+    public final SelectionIndex grantedSelection;
+    public final androidx.databinding.ObservableArrayList grantedOptions;
+    public final SelectionIndex schoolTypeSelection;
+    public final androidx.databinding.ObservableArrayList schoolTypeOptions;
+    public final ObservableBoolean trustRequired;
+    public final ObservableInt phoneError;
+    // The school posted by the pager through listResult; the form edits this same object.
+    public SchoolDetails school;
 
     public SchoolFormViewModel(MyApplication application)
     {
         super(application);
 
-        isBusy = new ObservableBoolean();
-        busyCount = new ObservableInt();
-        isSaved = new ObservableBoolean();
-        savedCount = new ObservableInt();
+        emailErrorVisible = new ObservableBoolean();
+        emailError = new ObservableInt();
+        trustErrorVisible = new ObservableBoolean();
+        trustError = new ObservableInt();
 
-        firstValue = new ObservableString();
-        secondValue = new ObservableString();
+        districtName = new ObservableString();
+        talukaName = new ObservableString();
 
-        firstEvent = new MutableLiveData();
-        secondEvent = new MutableLiveData();
+        nextEvent = new MutableLiveData();
+        previousEvent = new MutableLiveData();
 
         // Both selection indexes are built with 1, not 0, while their item lists start empty.
-        firstSelection = new SelectionIndex(1);
-        firstItems = new androidx.databinding.ObservableArrayList();
-        secondSelection = new SelectionIndex(1);
-        secondItems = new androidx.databinding.ObservableArrayList();
+        grantedSelection = new SelectionIndex(1);
+        grantedOptions = new androidx.databinding.ObservableArrayList();
+        schoolTypeSelection = new SelectionIndex(1);
+        schoolTypeOptions = new androidx.databinding.ObservableArrayList();
 
-        isReady = new ObservableBoolean();
+        trustRequired = new ObservableBoolean();
+        phoneError = new ObservableInt();
     }
 }

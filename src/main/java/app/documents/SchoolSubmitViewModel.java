@@ -367,14 +367,14 @@ public final class SchoolSubmitViewModel extends BaseFormViewModel
 
                 // showLoading is called only when isLoadingShown's flag is false, so an open
                 // loader is not shown twice.
-                if (!isLoadingShown.b)
+                if (!busy.get())
                 {
                     showLoading();
                 }
 
                 // The request runs on the computation scheduler. Kind 0 handles the response and
                 // kind 1 the error, and both paths hide loading.
-                compositeDisposable.add(app.retrofitService.applyDlssProgram(map).subscribeOn(RxSchedulers.computationScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new SubmitConsumer(this, 0), new SubmitConsumer(this, 1)));
+                disposables.add(app.retrofitService.applyDlssProgram(map).subscribeOn(RxSchedulers.computationScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new SubmitConsumer(this, 0), new SubmitConsumer(this, 1)));
             }
             else
             {

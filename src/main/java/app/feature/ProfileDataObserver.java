@@ -11,8 +11,8 @@ import functional.Consumer2;
 import java.util.Iterator;
 
 /**
- * Handles list loads for ProfileFormViewModel. Case 0 fills selectableItems, case 2 boardItems and
- * case 5 courseItems. Cases 1, 3, 4 and any other id treat the value as a Throwable.
+ * Handles list loads for ProfileFormViewModel. Case 0 fills districtItems, case 2 talukaItems and
+ * case 5 villageItems. Cases 1, 3, 4 and any other id treat the value as a Throwable.
  */
 public final class ProfileDataObserver implements Consumer2 {
     public final int handlerId;
@@ -45,15 +45,15 @@ public final class ProfileDataObserver implements Consumer2 {
                             // Each item is decrypted in place with the device id before it is
                             // added. Items are appended to whatever the list already holds.
                             CheckableChoice.cleanFields(next, profileFormViewModel.deviceId);
-                            profileFormViewModel.selectableItems.add(next);
+                            profileFormViewModel.districtItems.add(next);
                         }
                         PlayerProfile4 playerProfile4 = (PlayerProfile4) profileFormViewModel.form;
                         // If the profile already has a district id, it is copied into
-                        // selectableSearchValue. The matching item is then selected once the list
+                        // selectedDistrictId. The matching item is then selected once the list
                         // is filled.
                         if (playerProfile4 != null && !TextUtils.isEmpty(playerProfile4.getMsDistrictsId())) {
                             String msDistrictsId = ((PlayerProfile4) profileFormViewModel.form).getMsDistrictsId();
-                            ObservableString observableString = profileFormViewModel.selectableSearchValue;
+                            ObservableString observableString = profileFormViewModel.selectedDistrictId;
                             observableString.setValue(msDistrictsId);
                             profileFormViewModel.selectMatchingItem(observableString.getValue());
                         }
@@ -78,15 +78,15 @@ public final class ProfileDataObserver implements Consumer2 {
                         while (it2.hasNext()) {
                             CheckableChoice next2 = it2.next();
                             CheckableChoice.cleanFields(next2, profileFormViewModel.deviceId);
-                            profileFormViewModel.boardItems.add(next2);
+                            profileFormViewModel.talukaItems.add(next2);
                         }
-                        String value = profileFormViewModel.boardSearchValue.getValue();
+                        String value = profileFormViewModel.selectedTalukaId.getValue();
                         // Preselection is an exact, case-sensitive id match. select is called for
                         // every matching index, in list order.
-                        if (!TextUtils.isEmpty(value) && profileFormViewModel.boardItems.size() > 0) {
-                            while (i2 < profileFormViewModel.boardItems.size()) {
-                                if (value.equals(((CheckableChoice) profileFormViewModel.boardItems.get(i2)).getId())) {
-                                    profileFormViewModel.boardSelection.select(i2);
+                        if (!TextUtils.isEmpty(value) && profileFormViewModel.talukaItems.size() > 0) {
+                            while (i2 < profileFormViewModel.talukaItems.size()) {
+                                if (value.equals(((CheckableChoice) profileFormViewModel.talukaItems.get(i2)).getId())) {
+                                    profileFormViewModel.talukaSelection.select(i2);
                                 }
                                 i2++;
                             }
@@ -118,13 +118,13 @@ public final class ProfileDataObserver implements Consumer2 {
                         while (it3.hasNext()) {
                             CheckableChoice next3 = it3.next();
                             CheckableChoice.cleanFields(next3, profileFormViewModel.deviceId);
-                            profileFormViewModel.courseItems.add(next3);
+                            profileFormViewModel.villageItems.add(next3);
                         }
-                        String value2 = profileFormViewModel.courseSearchValue.getValue();
-                        if (!TextUtils.isEmpty(value2) && profileFormViewModel.courseItems.size() > 0) {
-                            while (i2 < profileFormViewModel.courseItems.size()) {
-                                if (value2.equals(((CheckableChoice) profileFormViewModel.courseItems.get(i2)).getId())) {
-                                    profileFormViewModel.courseSelection.select(i2);
+                        String value2 = profileFormViewModel.selectedVillageId.getValue();
+                        if (!TextUtils.isEmpty(value2) && profileFormViewModel.villageItems.size() > 0) {
+                            while (i2 < profileFormViewModel.villageItems.size()) {
+                                if (value2.equals(((CheckableChoice) profileFormViewModel.villageItems.get(i2)).getId())) {
+                                    profileFormViewModel.villageSelection.select(i2);
                                 }
                                 i2++;
                             }

@@ -13,6 +13,10 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import selection.SelectionIndex;
 import app.util3.AppUtils;
+import com.nordatec.sag.R;
+import rx.RxSchedulers;
+
+import java.util.HashMap;
 
 /**
  * Holds the observable state of the profile form. Each dropdown list is paired with a
@@ -30,10 +34,10 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
     public final ObservableBoolean isEditable;
     public final ObservableBoolean isDirty;
     public final ObservableBoolean isVisible;
-    public final SelectionIndex addItemEvent;
-    public final ObservableArrayList fitnessItems;
-    public final SelectionIndex removeItemEvent;
-    public final ObservableArrayList medicalItems;
+    public final SelectionIndex paraSubCategorySelection;
+    public final ObservableArrayList paraSubCategoryItems;
+    public final SelectionIndex benefitSelection;
+    public final ObservableArrayList benefitItems;
     public final ObservableBoolean isMedicalEnabled;
     public final ObservableInt medicalCount;
     public final ObservableBoolean isFitnessEnabled;
@@ -41,12 +45,12 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
     public final ObservableBoolean isPastHistoryEnabled;
     public final ObservableInt pastHistoryCount;
     public final ObservableString dateField;
-    public final ObservableBoolean isDateSet;
-    public final ObservableInt dateResId;
+    public final ObservableBoolean isDobError;
+    public final ObservableInt dobErrorResId;
     public final ObservableBoolean isNameSet;
-    public final ObservableInt nameResId;
+    public final ObservableInt nameErrorResId;
     public final ObservableString nameField;
-    public final SelectionIndex nameChangedEvent;
+    public final SelectionIndex titleSelection;
     public final ObservableArrayList districtItems;
     public final SelectionIndex districtSelection;
     public final ObservableArrayList talukaItems;
@@ -54,21 +58,15 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
     public final ObservableArrayList villageItems;
     public final SelectionIndex villageSelection;
     public final ObservableArrayList schoolItems;
-    public final SelectionIndex selectableSelection;
-    public final ObservableArrayList selectableItems;
-    public final SelectionIndex boardSelection;
-    public final ObservableArrayList boardItems;
-    public final SelectionIndex courseSelection;
-    public final ObservableArrayList courseItems;
-    public final SelectionIndex sportSelection;
-    public final ObservableArrayList sportItems;
+    public final SelectionIndex sportsSelection;
+    public final ObservableArrayList sportsItems;
     public final ObservableBoolean isSaving;
     public final ObservableString searchQuery;
     public final ObservableInt saveResId;
     public final ObservableBoolean isSaved;
     public final ObservableString emailField;
-    public final ObservableInt emailResId;
-    public final ObservableBoolean isEmailSet;
+    public final ObservableInt emailErrorResId;
+    public final ObservableBoolean isEmailError;
     public final ObservableString mobileField;
     public final ObservableString addressField;
     public final ObservableBoolean isFormVisible;
@@ -83,12 +81,42 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
     public final ObservableBoolean isSportsVisible;
     public final ObservableBoolean isSchoolVisible;
     public final ObservableBoolean isSearchVisible;
-    public final ObservableString selectableSearchValue;
-    public final ObservableString boardSearchValue;
-    public final ObservableString courseSearchValue;
+    public final ObservableString selectedDistrictId;
+    public final ObservableString selectedTalukaId;
+    public final ObservableString selectedVillageId;
     public final MutableLiveData loadEvents;
     public final MutableLiveData errorEvents;
     public final String deviceId;
+    public final ObservableArrayList titleItems = new ObservableArrayList();
+    public final ObservableArrayList categoryItems = new ObservableArrayList();
+    public final SelectionIndex categorySelection = new SelectionIndex(1);
+    public final ObservableArrayList athleteItems = new ObservableArrayList();
+    public final SelectionIndex athleteSelection = new SelectionIndex(1);
+    public final ObservableArrayList sportsComplexOptions = new ObservableArrayList();
+    public final SelectionIndex sportsComplexSpinner = new SelectionIndex(1);
+    public final ObservableInt firstNameErrorResId = new ObservableInt();
+    public final ObservableBoolean isFirstNameError = new ObservableBoolean();
+    public final ObservableInt middleNameErrorResId = new ObservableInt();
+    public final ObservableBoolean isMiddleNameError = new ObservableBoolean();
+    public final ObservableInt lastNameErrorResId = new ObservableInt();
+    public final ObservableBoolean isLastNameError = new ObservableBoolean();
+    public final ObservableInt mobileErrorResId = new ObservableInt();
+    public final ObservableBoolean isMobileError = new ObservableBoolean();
+    public final ObservableInt pincodeErrorResId = new ObservableInt();
+    public final ObservableBoolean isPincodeError = new ObservableBoolean();
+    public final ObservableInt addressErrorResId = new ObservableInt();
+    public final ObservableBoolean isAddressError = new ObservableBoolean();
+    public final ObservableBoolean isMale = new ObservableBoolean();
+    public final ObservableBoolean isFemale = new ObservableBoolean();
+    public final ObservableString primaryText = new ObservableString();
+    public final ObservableString secondaryText = new ObservableString();
+    // Running flags and remaining-time texts of the mobile and email OTP timers.
+    public final ObservableBoolean mobileTimerRunning = new ObservableBoolean();
+    public final ObservableBoolean emailTimerRunning = new ObservableBoolean();
+    public final ObservableString otpTimerText = new ObservableString();
+    public final ObservableString resendTimerText = new ObservableString();
+    public final MutableLiveData dataEvents = new MutableLiveData();
+    public final MutableLiveData resultEvents = new MutableLiveData();
 
     public ProfileFormViewModel(MyApplication myApplication) {
         super(myApplication);
@@ -103,10 +131,10 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
         isDirty = new ObservableBoolean();
         // isVisible starts false. Fields created without an argument start at false or 0.
         isVisible = new ObservableBoolean(false);
-        addItemEvent = new SelectionIndex(1);
-        fitnessItems = new ObservableArrayList();
-        removeItemEvent = new SelectionIndex(1);
-        medicalItems = new ObservableArrayList();
+        paraSubCategorySelection = new SelectionIndex(1);
+        paraSubCategoryItems = new ObservableArrayList();
+        benefitSelection = new SelectionIndex(1);
+        benefitItems = new ObservableArrayList();
         isMedicalEnabled = new ObservableBoolean();
         medicalCount = new ObservableInt();
         isFitnessEnabled = new ObservableBoolean();
@@ -116,12 +144,12 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
         // The date starts as the placeholder pattern "DD/MM/YYYY", not empty. An emptiness test on
         // it stays false until a real date replaces it.
         dateField = new ObservableString("DD/MM/YYYY");
-        isDateSet = new ObservableBoolean();
-        dateResId = new ObservableInt();
+        isDobError = new ObservableBoolean();
+        dobErrorResId = new ObservableInt();
         isNameSet = new ObservableBoolean();
-        nameResId = new ObservableInt();
+        nameErrorResId = new ObservableInt();
         nameField = new ObservableString();
-        nameChangedEvent = new SelectionIndex(1);
+        titleSelection = new SelectionIndex(1);
         districtItems = new ObservableArrayList();
         districtSelection = new SelectionIndex(1);
         talukaItems = new ObservableArrayList();
@@ -129,21 +157,15 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
         villageItems = new ObservableArrayList();
         villageSelection = new SelectionIndex(1);
         schoolItems = new ObservableArrayList();
-        selectableSelection = new SelectionIndex(1);
-        selectableItems = new ObservableArrayList();
-        boardSelection = new SelectionIndex(1);
-        boardItems = new ObservableArrayList();
-        courseSelection = new SelectionIndex(1);
-        courseItems = new ObservableArrayList();
-        sportSelection = new SelectionIndex(1);
-        sportItems = new ObservableArrayList();
+        sportsSelection = new SelectionIndex(1);
+        sportsItems = new ObservableArrayList();
         isSaving = new ObservableBoolean();
         searchQuery = new ObservableString();
         saveResId = new ObservableInt();
         isSaved = new ObservableBoolean();
         emailField = new ObservableString();
-        emailResId = new ObservableInt();
-        isEmailSet = new ObservableBoolean();
+        emailErrorResId = new ObservableInt();
+        isEmailError = new ObservableBoolean();
         mobileField = new ObservableString();
         addressField = new ObservableString();
         // The form and sports sections start shown, while the coach, achievement, school and
@@ -161,9 +183,9 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
         isSchoolVisible = new ObservableBoolean(false);
         isSearchVisible = new ObservableBoolean(false);
         // These hold ids, not labels. They are compared with CheckableChoice.getId using exact equals.
-        selectableSearchValue = new ObservableString();
-        boardSearchValue = new ObservableString();
-        courseSearchValue = new ObservableString();
+        selectedDistrictId = new ObservableString();
+        selectedTalukaId = new ObservableString();
+        selectedVillageId = new ObservableString();
         loadEvents = new MutableLiveData();
         errorEvents = new MutableLiveData();
         // The device id is read once here and used to decrypt every loaded list item.
@@ -171,16 +193,37 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
     }
 
     /**
+     * Loads the talukas of the given district. ProfileDataObserver 2 adds them to talukaItems and
+     * selects selectedTalukaId; 3 handles the error.
+     */
+    public final void loadTalukas(String districtId) {
+        if (!this.app.isNetworkAvailable()) {
+            this.errorMessageId.set(R.string.message_noconnection);
+            return;
+        }
+        if (!this.busy.get()) {
+            this.showLoading();
+        }
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("device_id", this.deviceId);
+        params.put("id", AppUtils.encryptText(districtId, this.deviceId));
+        this.disposables.add(this.app.retrofitService.getTalukaList(params)
+                .subscribeOn(RxSchedulers.ioScheduler)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ProfileDataObserver(this, 2), new ProfileDataObserver(this, 3)));
+    }
+
+    /**
      * Selects the selectable item whose id equals str. It does nothing for an empty id or an empty
      * list. select is called for every matching index, in list order.
      */
     public final void selectMatchingItem(String str) {
-        if (TextUtils.isEmpty(str) || this.selectableItems.size() <= 0) {
+        if (TextUtils.isEmpty(str) || this.districtItems.size() <= 0) {
             return;
         }
-        for (int i2 = 0; i2 < this.selectableItems.size(); i2++) {
-            if (str.equals(((CheckableChoice) this.selectableItems.get(i2)).getId())) {
-                this.selectableSelection.select(i2);
+        for (int i2 = 0; i2 < this.districtItems.size(); i2++) {
+            if (str.equals(((CheckableChoice) this.districtItems.get(i2)).getId())) {
+                this.districtSelection.select(i2);
             }
         }
     }

@@ -96,12 +96,12 @@ public final class ProfileResponseHandler implements Consumer2 {
                         // achievement sections.
                         if(response.getMedicalProfile()!=null)
                         {
-                            response.getMedicalProfile().setBloodGroup(AppUtils.decryptText(response.getMedicalProfile().getBloodGroup(), cipher));
-                            response.getMedicalProfile().setHeartCondition(AppUtils.decryptText(response.getMedicalProfile().getHeartCondition(), cipher));
-                            response.getMedicalProfile().setSurgeries(AppUtils.decryptText(response.getMedicalProfile().getSurgeries(), cipher));
-                            response.getMedicalProfile().setVisionIssues(AppUtils.decryptText(response.getMedicalProfile().getVisionIssues(), cipher));
-                            response.getMedicalProfile().setDisabilities(AppUtils.decryptText(response.getMedicalProfile().getDisabilities(), cipher));
-                            response.getMedicalProfile().setHealthStatus(AppUtils.decryptText(response.getMedicalProfile().getHealthStatus(), cipher));
+                            response.getMedicalProfile().setAshthmaBronchitis(AppUtils.decryptText(response.getMedicalProfile().getAshthmaBronchitis(), cipher));
+                            response.getMedicalProfile().setHeartProblem(AppUtils.decryptText(response.getMedicalProfile().getHeartProblem(), cipher));
+                            response.getMedicalProfile().setHernia(AppUtils.decryptText(response.getMedicalProfile().getHernia(), cipher));
+                            response.getMedicalProfile().setEpilepsy(AppUtils.decryptText(response.getMedicalProfile().getEpilepsy(), cipher));
+                            response.getMedicalProfile().setConditionAffecYourPerformance(AppUtils.decryptText(response.getMedicalProfile().getConditionAffecYourPerformance(), cipher));
+                            response.getMedicalProfile().setCurrentMedicalProblems(AppUtils.decryptText(response.getMedicalProfile().getCurrentMedicalProblems(), cipher));
                             // Remarks, notes, treatment, medications, additional info and others
                             // are decrypted only inside this check. When the past history list is
                             // null or empty, they stay as received.
@@ -121,12 +121,12 @@ public final class ProfileResponseHandler implements Consumer2 {
                                             response.getMedicalProfile().getPastHistoryGroups().get(i).getPastHistoriesData().get(x).setKey(AppUtils.decryptText(response.getMedicalProfile().getPastHistoryGroups().get(i).getPastHistoriesData().get(x).getKey(),cipher));
                                         }
                                 }
-                                response.getMedicalProfile().setRemarks(AppUtils.decryptText(response.getMedicalProfile().getRemarks(), cipher));
-                                response.getMedicalProfile().setNotes(AppUtils.decryptText(response.getMedicalProfile().getNotes(), cipher));
-                                response.getMedicalProfile().setTreatment(AppUtils.decryptText(response.getMedicalProfile().getTreatment(), cipher));
-                                response.getMedicalProfile().setMedications(AppUtils.decryptText(response.getMedicalProfile().getMedications(), cipher));
-                                response.getMedicalProfile().setAdditionalInfo(AppUtils.decryptText(response.getMedicalProfile().getAdditionalInfo(), cipher));
-                                response.getMedicalProfile().setOthers(AppUtils.decryptText(response.getMedicalProfile().getOthers(), cipher));
+                                response.getMedicalProfile().setCurrentHistoryDetails(AppUtils.decryptText(response.getMedicalProfile().getCurrentHistoryDetails(), cipher));
+                                response.getMedicalProfile().setHeartMurmur(AppUtils.decryptText(response.getMedicalProfile().getHeartMurmur(), cipher));
+                                response.getMedicalProfile().setDiabetes(AppUtils.decryptText(response.getMedicalProfile().getDiabetes(), cipher));
+                                response.getMedicalProfile().setRegularMedicationSuppliments(AppUtils.decryptText(response.getMedicalProfile().getRegularMedicationSuppliments(), cipher));
+                                response.getMedicalProfile().setMedicalAllergies(AppUtils.decryptText(response.getMedicalProfile().getMedicalAllergies(), cipher));
+                                response.getMedicalProfile().setSportInjuries(AppUtils.decryptText(response.getMedicalProfile().getSportInjuries(), cipher));
                             }
                             if(response.getFitnessProfile()!=null)
                             {

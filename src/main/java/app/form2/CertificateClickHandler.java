@@ -44,26 +44,26 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 				if (valid != 0){
 					PlayerProfile5 nn =	model.currentSchool;
 					String not = (model.photoVisible.get()) ? "1" : "0";
-					nn.setDomicileStatus(not);
+					nn.setHaveDomicileCertificate(not);
 					not = (model.logoVisible.get()) ? "1" : "0";
-					nn.setInternationalStatus(not);
+					nn.setIsTheFederationAssociation(not);
 					not = (model.documentVisible.get()) ? "1" : "0";
-					nn.setNationalStatus(not);
+					nn.setInIndianFederation(not);
 					not = (model.certificateVisible.get()) ? "1" : "0";
-					nn.setParticipationStatus(not);
+					nn.setHaveParticipationMadelCertificate(not);
 					not = (!model.signatureVisible.get()) ? "0" : "1";
-					nn.setCaStatus(not);
+					nn.setHaveCaCertificates(not);
 					if (model.districtVisible.get()) {
 						nn.setDomicileCertificate(model.photoName.get());
 					}
 					if (model.talukaVisible.get()) {
-						nn.setInternationalCertificate(model.talukaLabel.get());
+						nn.setFederationCertificate(model.talukaLabel.get());
 					}
 					if (model.villageVisible.get()) {
-						nn.setNationalCertificate(model.villageLabel.get());
+						nn.setIndianSelectFederation(model.villageLabel.get());
 					}
 					if (model.pincodeVisible.get()) {
-						nn.setParticipationCertificate(model.pincodeLabel.get());
+						nn.setParticipationMadelCertificate(model.pincodeLabel.get());
 					}
 					if (model.schoolVisible.get()) {
 						nn.setCaCertificate(model.schoolLabel.get());

@@ -298,10 +298,10 @@ public final class RegistrationViewModel extends BaseFormViewModel {
     }
 
     /**
-     * validate calls this first, and it also resets errorPosition from the base class.
+     * validate calls this first, and it also resets errorMessageId from the base class.
      */
     public final void clearErrors() {
-        errorPosition.set(0);
+        errorMessageId.set(0);
         ageGroupCount.set(0);
         venueState.set(false);
         selectionCount.set(0);

@@ -264,42 +264,42 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                     if (resultflag4.equals("1")) {
                         // Read once for all steps; it serves as both the key passed to a_2.C and
                         // the decryption key.
-                        String secretKey = associationFormViewModel.secretKey;
+                        String secretKey = associationFormViewModel.deviceId;
                         if (step == 1) {
                             String str2 = "";
                             if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
                                 str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
-                            associationFormViewModel.stepOneText.r(str2);
-                            associationFormViewModel.stepOneFlag.h(Boolean.TRUE);
+                            associationFormViewModel.officeBearersDoc.set(str2);
+                            associationFormViewModel.officeBearersUploaded.setValue(Boolean.TRUE);
                         } else if (step == 2) {
                             String str2 = "";
                             if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
                                 str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
-                            associationFormViewModel.stepTwoText.r(str2);
-                            associationFormViewModel.stepTwoFlag.h(Boolean.TRUE);
+                            associationFormViewModel.coinedResolutionDoc.set(str2);
+                            associationFormViewModel.coinedResolutionUploaded.setValue(Boolean.TRUE);
                         } else if (step == 3) {
                             String str2 = "";
                             if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
                                 str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
-                            associationFormViewModel.stepThreeText.r(str2);
-                            associationFormViewModel.stepThreeFlag.h(Boolean.TRUE);
+                            associationFormViewModel.affiliationFormDoc.set(str2);
+                            associationFormViewModel.affiliationFormUploaded.setValue(Boolean.TRUE);
                         } else if (step == 4) {
                             String str2 = "";
                             if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
                                 str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
-                            associationFormViewModel.stepFourText.r(str2);
-                            associationFormViewModel.stepFourFlag.h(Boolean.TRUE);
+                            associationFormViewModel.financialYearDoc.set(str2);
+                            associationFormViewModel.financialYearUploaded.setValue(Boolean.TRUE);
                         } else if (step == 5) {
                             String str2 = "";
                             if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
                                 str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
-                            associationFormViewModel.stepFiveText.r(str2);
-                            associationFormViewModel.stepFiveFlag.h(Boolean.TRUE);
+                            associationFormViewModel.notHoldCertificateDoc.set(str2);
+                            associationFormViewModel.notHoldCertificateUploaded.setValue(Boolean.TRUE);
                         }
                     } else if (associationResponse.getResultflag().equalsIgnoreCase("2")) {
                         associationFormViewModel.errorText.set(associationResponse.getMessage());

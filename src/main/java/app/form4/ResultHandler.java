@@ -136,7 +136,7 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                tournamentExposureViewModel.errorMessage.h(response.getMessage());
+                                tournamentExposureViewModel.statusEvent.setValue(response.getMessage());
                             } else {
                                 tournamentExposureViewModel.errorText.set(response.getMessage());
                             }

@@ -142,9 +142,9 @@ public final class StudentsStaffClickHandler implements Observer, ClickHandler {
                 // instance that Next validates.
                 TeacherFormBinding bindingImpl = (TeacherFormBinding) fragment.binding;
                 bindingImpl.updateRegistration(0, schoolInfo);
-                bindingImpl.mModel = schoolInfo;
+                bindingImpl.addressModel = schoolInfo;
                 synchronized (bindingImpl) {
-                    bindingImpl.mDirtyFlags |= 1L;
+                    bindingImpl.dirtyFlags |= 1L;
                 }
                 bindingImpl.notifyPropertyChanged(229);
                 bindingImpl.executePendingBindings();

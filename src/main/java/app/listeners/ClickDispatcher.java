@@ -49,7 +49,7 @@ import app.schemedetail.SchemeDetailFragment;
 import app.schemeform.SchemeFormViewModel;
 import school.SchoolPlayerListFragment;
 import grievance2.AddGrievanceFragment;
-import inputcontent.CommitContentListener;
+import androidx.core.view.inputmethod.InputConnectionCompat;
 import player.registration.RegistrationViewModel;
 import app.util3.AppUtils;
 import app.calbetix.scheme.DlssSchemeFragment;
@@ -72,7 +72,7 @@ import com.nordatec.sag.view.activity.select_language.ActivitySelectLanguage;
  * construction.
  */
 public final class ClickDispatcher
-        implements CommitContentListener, ClickHandler, SwipeRefreshLayout.OnRefreshListener, Observer, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, VideoFrameReleaseHelper.DisplayHelper.Listener {
+        implements InputConnectionCompat.OnCommitContentListener, ClickHandler, SwipeRefreshLayout.OnRefreshListener, Observer {
 
     // selects which handler of the target runs
     public final int kind;
@@ -85,6 +85,62 @@ public final class ClickDispatcher
     public ClickDispatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * Pull to refresh of the list screens (kinds 5 to 11, given by their view models): the list is
+     * asked for again from its first page, with busy raised so the full-screen loading stays hidden.
+     */
+    @Override
+    public final void onRefresh() {
+        switch (this.kind) {
+            case 5: {
+                app.viewmodel7.PlayerListViewModel viewModel = (app.viewmodel7.PlayerListViewModel) this.target;
+                viewModel.busy.set(true);
+                viewModel.pageNumber = 1;
+                viewModel.fetchPlayers();
+                return;
+            }
+            case 6: {
+                app.viewmodel7.SchemeTeamViewModel viewModel = (app.viewmodel7.SchemeTeamViewModel) this.target;
+                viewModel.busy.set(true);
+                viewModel.fetchSchemes();
+                return;
+            }
+            case 7: {
+                app.viewmodel7.EventsViewModel viewModel = (app.viewmodel7.EventsViewModel) this.target;
+                viewModel.busy.set(true);
+                viewModel.pageNumber = 1;
+                viewModel.loadEvents(true);
+                return;
+            }
+            case 8: {
+                app.viewmodel7.EventsViewModel viewModel = (app.viewmodel7.EventsViewModel) this.target;
+                viewModel.busy.set(true);
+                viewModel.pageNumber = 1;
+                viewModel.loadWhatsNew(true);
+                return;
+            }
+            case 9: {
+                HomeViewModel viewModel = (HomeViewModel) this.target;
+                viewModel.busy.set(true);
+                viewModel.loadDashboard();
+                return;
+            }
+            case 10: {
+                app.viewmodel7.SchemeTeamViewModel viewModel = (app.viewmodel7.SchemeTeamViewModel) this.target;
+                viewModel.busy.set(true);
+                viewModel.page = 1;
+                viewModel.fetchTeams();
+                return;
+            }
+            default: {
+                HomeViewModel viewModel = (HomeViewModel) this.target;
+                viewModel.busy.set(true);
+                viewModel.loadPlayerList();
+                return;
+            }
+        }
     }
 
     @Override
@@ -318,24 +374,24 @@ public final class ClickDispatcher
                 if (v.getId() == R.id.cv_trustee) {
                     // Tabs 3 and 4 are never sent from this screen; each card passes its own
                     // number and the inverse of its expanded state.
-                    profileStepViewModel.selectTab(1, !profileStepViewModel.trusteeExpanded.b);
+                    profileStepViewModel.selectTab(1, !profileStepViewModel.tabOneSelected.get());
                 }else if(v.getId()==R.id.cv_board_exam){
-                    profileStepViewModel.selectTab(2, !profileStepViewModel.boardExamExpanded.b);
+                    profileStepViewModel.selectTab(2, !profileStepViewModel.tabTwoSelected.get());
                 }else if(v.getId()==R.id.cv_school_board_section){
-                    profileStepViewModel.selectTab(5, !profileStepViewModel.schoolBoardExpanded.b);
+                    profileStepViewModel.selectTab(5, !profileStepViewModel.tabFiveSelected.get());
                 }else if(v.getId()==R.id.cv_land_owner_info){
-                    profileStepViewModel.selectTab(6, !profileStepViewModel.landOwnerExpanded.b);
+                    profileStepViewModel.selectTab(6, !profileStepViewModel.tabSixSelected.get());
                 }else if(v.getId()==R.id.cv_land_details){
-                    profileStepViewModel.selectTab(7, !profileStepViewModel.landDetailsExpanded.b);
+                    profileStepViewModel.selectTab(7, !profileStepViewModel.tabSevenSelected.get());
                 }else if(v.getId()==R.id.cv_sports_facility_document){
-                    profileStepViewModel.selectTab(8, !profileStepViewModel.sportsFacilityExpanded.b);
+                    profileStepViewModel.selectTab(8, !profileStepViewModel.tabEightSelected.get());
                 }else if(v.getId()==R.id.cv_hostel_facility_document){
-                    profileStepViewModel.selectTab(9, !profileStepViewModel.hostelFacilityExpanded.b);
+                    profileStepViewModel.selectTab(9, !profileStepViewModel.tabNineSelected.get());
                 }else if(v.getId()==R.id.ll_govt_approved_document) {
                     // Here the document link is the field's text and is opened only when that text
                     // is neither null nor empty.
-                    if (!TextUtils.isEmpty(profileStepViewModel.govtApprovedDocument.t())) {
-                        dlssSchemeFragment.mainActivity.openUrlInBrowser(profileStepViewModel.govtApprovedDocument.t());
+                    if (!TextUtils.isEmpty(profileStepViewModel.govtApprovedDocuments.get())) {
+                        dlssSchemeFragment.mainActivity.openUrlInBrowser(profileStepViewModel.govtApprovedDocuments.get());
                     }
                 }
 
@@ -706,7 +762,7 @@ public final class ClickDispatcher
                 // Unboxing a null Boolean here throws NullPointerException. Only true cancels the
                 // pending runnable; false leaves it queued.
                 if (bool)
-                    dashboardFragment.handler.removeCallbacks(dashboardFragment.pendingRunnable);
+                    dashboardFragment.handler.removeCallbacks(dashboardFragment.scrollRunnable);
                 break;
             }
             case 27: {
@@ -715,7 +771,7 @@ public final class ClickDispatcher
                 // A null profile leaves the binding as it was.
                 if (personalProfile!=null) {
                     ProfileBinding profileBinding = (ProfileBinding)playerDetailFragment.binding;
-                    profileBinding.profile = personalProfile;
+                    profileBinding.statusModel = personalProfile;
                     synchronized(profileBinding) {
                         // OR keeps any bits already pending and adds this one under the binding's
                         // own lock, so a concurrent flag update is not lost.
@@ -729,39 +785,22 @@ public final class ClickDispatcher
             }break;
             default: {
                 SchoolPlayerListFragment schoolPlayerListFragment = (SchoolPlayerListFragment)this.target;
-                ((ObservableArrayList)schoolPlayerListFragment.viewModel.playerList).remove(schoolPlayerListFragment.selectedItem);
+                ((ObservableArrayList)schoolPlayerListFragment.viewModel.items).remove(schoolPlayerListFragment.selectedPosition);
                 HomeViewModel homeViewModel = schoolPlayerListFragment.viewModel;
                 // This runs after the removal so that deleting the last player sets isListEmpty to
                 // true.
-                homeViewModel.isListEmpty.r(((ObservableArrayList)homeViewModel.playerList).size()==0);
+                homeViewModel.errorVisible.set(((ObservableArrayList)homeViewModel.items).size()==0);
 
             }
         }
     }
 
-    @Override
-    public final ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        // The creation is passed to the random factory held in target.
-        return RandomTrackSelection.Factory.a(((RandomTrackSelection.Factory)this.target),definition);
-    }
-
-    @Override
-    public final void onDefaultDisplayChanged(Display display) {
-        // Display changes are passed to the frame release helper held in target.
-        VideoFrameReleaseHelper.a(((VideoFrameReleaseHelper)this.target),display);
-    }
-
-    @Override
-    public final long timeUsToTargetTime(long timeUs) {
-        // For seeking, a time in microseconds maps to a FLAC sample number taken from the stream
-        // metadata.
-        return ((FlacStreamMetadata)this.target).getSampleNumber(timeUs);
-    }
+    // createAdaptiveTrackSelection, onDefaultDisplayChanged and timeUsToTargetTime (ExoPlayer's RandomTrackSelection.Factory, VideoFrameReleaseHelper and FLAC seeker callbacks, R8-merged, no caller here) were dropped: they implement private/protected ExoPlayer interfaces and reach private members.
 
     /**
      * The target must be the View that receives the content from the input method.
      */
-    public final boolean commitContent( InputContentInfoCompat inputContentInfoCompat, int n, Bundle bundle) {
+    public final boolean onCommitContent( InputContentInfoCompat inputContentInfoCompat, int n, Bundle bundle) {
         View view = (View) this.target;
         // flag 1 asks for a read permission grant before the content is used
         if (Build.VERSION.SDK_INT >= 25 && (n & 1) != 0) {

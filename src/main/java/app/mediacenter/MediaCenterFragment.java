@@ -13,7 +13,7 @@ import adapters.TabPagerAdapter2;
 import app.binding2.TabPagerBinding14;
 import app.ui.click.BaseFragment;
 
-import tabs.TabPageChangeListener;
+import com.google.android.material.tabs.TabLayout;
 import tabs.TabSelectedListener;
 
 /**
@@ -39,7 +39,7 @@ public class MediaCenterFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         TabPagerAdapter2 pageAdapter = new TabPagerAdapter2(getChildFragmentManager());
         binding.viewPager.setAdapter(pageAdapter);
-        binding.viewPager.addOnPageChangeListener(new TabPageChangeListener(binding.tabLayout));
+        binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
         // Set only after the adapter is attached, because the index refers to that adapter's
         // pages.
         binding.viewPager.setCurrentItem(selectedTab);

@@ -40,6 +40,27 @@ public final class ContactDetails implements Serializable {
     @SerializedName("date_of_birth")
     private String dateOfBirth;
 
+    @SerializedName("blood_group")
+    private String bloodGroup;
+
+    @SerializedName("taluka_name")
+    private String talukaName;
+
+    @SerializedName("village_name")
+    private String villageName;
+
+    @SerializedName("landmark")
+    private String landmark;
+
+    @SerializedName("city")
+    private String city;
+
+    @SerializedName("profile_description")
+    private String profileDescription;
+
+    @SerializedName("address_line")
+    private String addressLine;
+
     public final String getEmail() {
         return this.email;
     }
@@ -102,5 +123,61 @@ public final class ContactDetails implements Serializable {
 
     public final void setDateOfBirth(String str) {
         this.dateOfBirth = str;
+    }
+
+    public final String getBloodGroup() {
+        return this.bloodGroup;
+    }
+
+    public final void setBloodGroup(String str) {
+        this.bloodGroup = str;
+    }
+
+    public final String getTalukaName() {
+        return this.talukaName;
+    }
+
+    public final void setTalukaName(String str) {
+        this.talukaName = str;
+    }
+
+    public final String getVillageName() {
+        return this.villageName;
+    }
+
+    public final void setVillageName(String str) {
+        this.villageName = str;
+    }
+
+    public final String getLandmark() {
+        return this.landmark;
+    }
+
+    public final void setLandmark(String str) {
+        this.landmark = str;
+    }
+
+    public final String getCity() {
+        return this.city;
+    }
+
+    public final void setCity(String str) {
+        this.city = str;
+    }
+
+    public final String getProfileDescription() {
+        return this.profileDescription;
+    }
+
+    public final void setProfileDescription(String str) {
+        this.profileDescription = str;
+    }
+
+    public final String getAddressLine() {
+        return this.addressLine;
+    }
+
+    public final void setAddressLine(String str) {
+        this.addressLine = str;
     }
 }

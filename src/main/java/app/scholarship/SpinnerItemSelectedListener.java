@@ -399,19 +399,19 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 else if (parent.getId() == R.id.spinner_city_category)
                 {
                     AwardViewModel awardViewModel = exposureFragment.viewModel;
-                    SelectionIndex spinnerIndex = awardViewModel.cityCategorySpinner;
+                    SelectionIndex spinnerIndex = awardViewModel.levelIndex;
 
                     if(spinnerIndex.position != position)
                     {
                         spinnerIndex.position = position;
                         // Only the city category spinner triggers a follow-up, calling
                         // onCityCategoryChanged once per real change.
-                        awardViewModel.onCityCategoryChanged();
+                        awardViewModel.calculateTotals();
                     }
                 }
                 else if(parent.getId() == R.id.spinner_designation)
                 {
-                    SelectionIndex spinnerIndex = exposureFragment.viewModel.designationSpinner;
+                    SelectionIndex spinnerIndex = exposureFragment.viewModel.exposureTypeSpinner;
                     if(spinnerIndex.position != position)
                         spinnerIndex.position = position;
                 }

@@ -160,9 +160,9 @@ public final class ResponseHandler implements Consumer2 {
                         // The "Yes" comparison runs on the decrypted value. Moving it before the
                         // decryption would compare encrypted text and never match.
                         if (schoolInfo.getSchoolIndoorFacility().equalsIgnoreCase("Yes")) {
-                            viewModel.showIndoorFacility.r(true);
+                            viewModel.showIndoorFacility.set(true);
                             schoolInfo.setWhichSports(AppUtils.decryptText(schoolInfo.getWhichSports(), viewModel.appKey));
-                            viewModel.whichSports.r(TextUtils.isEmpty(schoolInfo.getWhichSports()) ? "" : schoolInfo.getWhichSports());
+                            viewModel.whichSports.set(TextUtils.isEmpty(schoolInfo.getWhichSports()) ? "" : schoolInfo.getWhichSports());
                         }
                     }
                     // These five fields are decrypted without the empty check used above, so an
@@ -177,7 +177,7 @@ public final class ResponseHandler implements Consumer2 {
                     if (!TextUtils.isEmpty(schoolInfo.getHostelFacility())) {
                         schoolInfo.setHostelFacility(AppUtils.decryptText(schoolInfo.getHostelFacility(), viewModel.appKey));
                         if (schoolInfo.getHostelFacility().equalsIgnoreCase("Yes")) {
-                            viewModel.showHostelFacility.r(true);
+                            viewModel.showHostelFacility.set(true);
                             // Inside the "Yes" branch, each empty hostel count becomes "0" instead
                             // of being decrypted.
                             schoolInfo.setTotalHostelBoys(TextUtils.isEmpty(schoolInfo.getTotalHostelBoys()) ? "0" : AppUtils.decryptText(schoolInfo.getTotalHostelBoys(), viewModel.appKey));
@@ -199,7 +199,7 @@ public final class ResponseHandler implements Consumer2 {
                     if (!TextUtils.isEmpty(schoolInfo.getNearSportsComplex())) {
                         schoolInfo.setNearSportsComplex(AppUtils.decryptText(schoolInfo.getNearSportsComplex(), viewModel.appKey));
                         if (schoolInfo.getNearSportsComplex().equalsIgnoreCase("Yes")) {
-                            viewModel.showNearSportsComplex.r(true);
+                            viewModel.showNearSportsComplex.set(true);
                             schoolInfo.setSportsComplexDistance(AppUtils.decryptText(schoolInfo.getSportsComplexDistance(), viewModel.appKey));
                         }
                     }
@@ -209,22 +209,22 @@ public final class ResponseHandler implements Consumer2 {
                     // These lists are appended to, never cleared here. A second successful
                     // response adds its items after those from an earlier one.
                     if (schoolInfo.getSchoolTrusteeInfo() != null && schoolInfo.getSchoolTrusteeInfo().size() > 0) {
-                        viewModel.trusteeList.addAll(schoolInfo.getSchoolTrusteeInfo());
+                        viewModel.listOne.addAll(schoolInfo.getSchoolTrusteeInfo());
                     }
                     if (schoolInfo.getSchoolBoards() != null && schoolInfo.getSchoolBoards().size() > 0) {
-                        viewModel.schoolBoardList.addAll(schoolInfo.getSchoolBoards());
+                        viewModel.listTwo.addAll(schoolInfo.getSchoolBoards());
                     }
                     if (schoolInfo.getLandOwnerDetails() != null && schoolInfo.getLandOwnerDetails().size() > 0) {
-                        viewModel.landOwnerList.addAll(schoolInfo.getLandOwnerDetails());
+                        viewModel.listThree.addAll(schoolInfo.getLandOwnerDetails());
                     }
                     if (schoolInfo.getLandDetails() != null && schoolInfo.getLandDetails().size() > 0) {
-                        viewModel.landDetailsList.addAll(schoolInfo.getLandDetails());
+                        viewModel.listFour.addAll(schoolInfo.getLandDetails());
                     }
                     if (schoolInfo.getSportsFacilityDocuments() != null && schoolInfo.getSportsFacilityDocuments().size() > 0) {
-                        viewModel.sportsDocumentList.addAll(schoolInfo.getSportsFacilityDocuments());
+                        viewModel.listFive.addAll(schoolInfo.getSportsFacilityDocuments());
                     }
                     if (schoolInfo.getHostelFacilityDocuments() != null && schoolInfo.getHostelFacilityDocuments().size() > 0) {
-                        viewModel.hostelDocumentList.addAll(schoolInfo.getHostelFacilityDocuments());
+                        viewModel.listSix.addAll(schoolInfo.getHostelFacilityDocuments());
                     }
                     // The passing percentage rows are added to optionList.
                     if (schoolInfo.getPassingPercentageSchoolBoard() != null && schoolInfo.getPassingPercentageSchoolBoard().size() > 0) {
@@ -234,107 +234,107 @@ public final class ResponseHandler implements Consumer2 {
                     // value is turned into "" or "0", so no view model field receives null from
                     // these lines.
                     String schoolGrante = TextUtils.isEmpty(schoolInfo.getSchoolGrante()) ? "" : schoolInfo.getSchoolGrante();
-                    viewModel.schoolGrante.r(schoolGrante);
+                    viewModel.inputOne.set(schoolGrante);
                     String schoolType = TextUtils.isEmpty(schoolInfo.getSchoolType()) ? "" : schoolInfo.getSchoolType();
-                    viewModel.schoolType.r(schoolType);
+                    viewModel.inputTwo.set(schoolType);
                     String schoolBoard = TextUtils.isEmpty(schoolInfo.getSchoolBoard()) ? "" : schoolInfo.getSchoolBoard();
-                    viewModel.schoolBoard.r(schoolBoard);
+                    viewModel.inputThree.set(schoolBoard);
                     String schoolMedium = TextUtils.isEmpty(schoolInfo.getSchoolMedium()) ? "" : schoolInfo.getSchoolMedium();
-                    viewModel.schoolMedium.r(schoolMedium);
+                    viewModel.inputFour.set(schoolMedium);
                     String schoolStandardUpto = TextUtils.isEmpty(schoolInfo.getSchoolStandardUpto()) ? "" : schoolInfo.getSchoolStandardUpto();
-                    viewModel.schoolStandardUpto.r(schoolStandardUpto);
+                    viewModel.inputFive.set(schoolStandardUpto);
                     String schoolCoEducational = TextUtils.isEmpty(schoolInfo.getSchoolCoEducational()) ? "" : schoolInfo.getSchoolCoEducational();
-                    viewModel.schoolCoEducational.r(schoolCoEducational);
+                    viewModel.inputSix.set(schoolCoEducational);
                     String schoolCoEducationalGender = TextUtils.isEmpty(schoolInfo.getSchoolCoEducationalGender()) ? "" : schoolInfo.getSchoolCoEducationalGender();
-                    viewModel.schoolCoEducationalGender.r(schoolCoEducationalGender);
+                    viewModel.inputSeven.set(schoolCoEducationalGender);
                     String schoolName = TextUtils.isEmpty(schoolInfo.getSchoolName()) ? "" : schoolInfo.getSchoolName();
-                    viewModel.schoolName.r(schoolName);
+                    viewModel.schoolName.set(schoolName);
                     String schoolAddress = TextUtils.isEmpty(schoolInfo.getSchoolAddress()) ? "" : schoolInfo.getSchoolAddress();
-                    viewModel.schoolAddress.r(schoolAddress);
+                    viewModel.schoolAddress.set(schoolAddress);
                     String msDistrictsId = TextUtils.isEmpty(schoolInfo.getMsDistrictsId()) ? "" : schoolInfo.getMsDistrictsId();
-                    viewModel.msDistrictsId.r(msDistrictsId);
+                    viewModel.msDistrictsId.set(msDistrictsId);
                     String msTalukasId = TextUtils.isEmpty(schoolInfo.getMsTalukasId()) ? "" : schoolInfo.getMsTalukasId();
-                    viewModel.msTalukasId.r(msTalukasId);
+                    viewModel.msTalukasId.set(msTalukasId);
                     String schoolPrincipalName = TextUtils.isEmpty(schoolInfo.getSchoolPrincipalName()) ? "" : schoolInfo.getSchoolPrincipalName();
-                    viewModel.schoolPrincipalName.r(schoolPrincipalName);
+                    viewModel.schoolPrincipalName.set(schoolPrincipalName);
                     String schoolPrincipalMobile = TextUtils.isEmpty(schoolInfo.getSchoolPrincipalMobile()) ? "" : schoolInfo.getSchoolPrincipalMobile();
-                    viewModel.schoolPrincipalMobile.r(schoolPrincipalMobile);
+                    viewModel.schoolPrincipalMobile.set(schoolPrincipalMobile);
                     String schoolPrincipalEmail = TextUtils.isEmpty(schoolInfo.getSchoolPrincipalEmail()) ? "" : schoolInfo.getSchoolPrincipalEmail();
-                    viewModel.schoolPrincipalEmail.r(schoolPrincipalEmail);
+                    viewModel.schoolPrincipalEmail.set(schoolPrincipalEmail);
                     String schoolTrustName = TextUtils.isEmpty(schoolInfo.getSchoolTrustName()) ? "" : schoolInfo.getSchoolTrustName();
-                    viewModel.schoolTrustName.r(schoolTrustName);
+                    viewModel.schoolTrustName.set(schoolTrustName);
                     String govtApprovedDocuments = TextUtils.isEmpty(schoolInfo.getGovtApprovedDocuments()) ? "" : schoolInfo.getGovtApprovedDocuments();
-                    viewModel.govtApprovedDocuments.r(govtApprovedDocuments);
+                    viewModel.govtApprovedDocuments.set(govtApprovedDocuments);
                     String govtApprovedYear = TextUtils.isEmpty(schoolInfo.getGovtApprovedYear()) ? "" : schoolInfo.getGovtApprovedYear();
-                    viewModel.govtApprovedYear.r(govtApprovedYear);
+                    viewModel.govtApprovedYear.set(govtApprovedYear);
                     String meetSchool = TextUtils.isEmpty(schoolInfo.getMeetSchool()) ? "" : schoolInfo.getMeetSchool();
-                    viewModel.meetSchool.r(meetSchool);
+                    viewModel.meetSchool.set(meetSchool);
                     String feedbackDlss = TextUtils.isEmpty(schoolInfo.getFeedbackDlss()) ? "" : schoolInfo.getFeedbackDlss();
-                    viewModel.feedbackDlss.r(feedbackDlss);
+                    viewModel.feedbackDlss.set(feedbackDlss);
                     String remarkDlss = TextUtils.isEmpty(schoolInfo.getRemarkDlss()) ? "" : schoolInfo.getRemarkDlss();
-                    viewModel.remarkDlss.r(remarkDlss);
+                    viewModel.remarkDlss.set(remarkDlss);
                     // String.valueOf is applied to a value that is already a String, and an empty
                     // value is published as "0".
                     String totalBoys = TextUtils.isEmpty(schoolInfo.getTotalBoys()) ? "0" : String.valueOf(schoolInfo.getTotalBoys());
-                    viewModel.totalBoys.r(totalBoys);
+                    viewModel.totalBoys.set(totalBoys);
                     String totalGirls = TextUtils.isEmpty(schoolInfo.getTotalGirls()) ? "0" : String.valueOf(schoolInfo.getTotalGirls());
-                    viewModel.totalGirls.r(totalGirls);
+                    viewModel.totalGirls.set(totalGirls);
                     String totalStrength = TextUtils.isEmpty(schoolInfo.getTotalStrength()) ? "0" : String.valueOf(schoolInfo.getTotalStrength());
-                    viewModel.totalStrength.r(totalStrength);
+                    viewModel.totalStrength.set(totalStrength);
                     String totalSchoolArea = TextUtils.isEmpty(schoolInfo.getTotalSchoolArea()) ? "0" : String.valueOf(schoolInfo.getTotalSchoolArea());
-                    viewModel.totalSchoolArea.r(totalSchoolArea);
+                    viewModel.totalSchoolArea.set(totalSchoolArea);
                     String totalSchoolAreaSports = TextUtils.isEmpty(schoolInfo.getTotalSchoolAreaSports()) ? "0" : String.valueOf(schoolInfo.getTotalSchoolAreaSports());
-                    viewModel.totalSchoolAreaSports.r(totalSchoolAreaSports);
+                    viewModel.totalSchoolAreaSports.set(totalSchoolAreaSports);
                     // schoolIndoorFacility is written only when the flag is present, so an absent
                     // flag leaves the field's earlier value in place. showIndoorFacility is only
                     // ever set to true, never reset to false here.
                     if (!TextUtils.isEmpty(schoolInfo.getSchoolIndoorFacility())) {
-                        viewModel.schoolIndoorFacility.r(schoolInfo.getSchoolIndoorFacility());
+                        viewModel.schoolIndoorFacility.set(schoolInfo.getSchoolIndoorFacility());
                         if (schoolInfo.getSchoolIndoorFacility().equalsIgnoreCase("Yes")) {
-                            viewModel.showIndoorFacility.r(true);
+                            viewModel.showIndoorFacility.set(true);
                             // whichSports is published only under "Yes". For any other flag it
                             // keeps its previous value.
                             String whichSports = TextUtils.isEmpty(schoolInfo.getWhichSports()) ? "" : schoolInfo.getWhichSports();
-                            viewModel.whichSports.r(whichSports);
+                            viewModel.whichSports.set(whichSports);
                         }
                     }
                     String listOutdoorSportsFacility = TextUtils.isEmpty(schoolInfo.getListOutdoorSportsFacility()) ? "" : schoolInfo.getListOutdoorSportsFacility();
-                    viewModel.listOutdoorSportsFacility.r(listOutdoorSportsFacility);
+                    viewModel.listOutdoorSportsFacility.set(listOutdoorSportsFacility);
                     String outdoorSports = TextUtils.isEmpty(schoolInfo.getOutdoorSports()) ? "" : schoolInfo.getOutdoorSports();
-                    viewModel.outdoorSports.r(outdoorSports);
+                    viewModel.outdoorSports.set(outdoorSports);
                     String sportsFacilityIn = TextUtils.isEmpty(schoolInfo.getSportsFacilityIn()) ? "" : schoolInfo.getSportsFacilityIn();
-                    viewModel.sportsFacilityIn.r(sportsFacilityIn);
+                    viewModel.sportsFacilityIn.set(sportsFacilityIn);
                     String hostelOwnerName = TextUtils.isEmpty(schoolInfo.getHostelOwnerName()) ? "" : schoolInfo.getHostelOwnerName();
-                    viewModel.hostelOwnerName.r(hostelOwnerName);
+                    viewModel.hostelOwnerName.set(hostelOwnerName);
                     String hostelOwnerType = TextUtils.isEmpty(schoolInfo.getHostelOwnerType()) ? "" : schoolInfo.getHostelOwnerType();
-                    viewModel.hostelOwnerType.r(hostelOwnerType);
+                    viewModel.hostelOwnerType.set(hostelOwnerType);
                     // The hostel flag and counts follow the same rule: the counts are published
                     // only when the flag is "Yes", and showHostelFacility is never set to false
                     // here.
                     if (!TextUtils.isEmpty(schoolInfo.getHostelFacility())) {
-                        viewModel.hostelFacility.r(schoolInfo.getHostelFacility());
+                        viewModel.hostelFacility.set(schoolInfo.getHostelFacility());
                         if (schoolInfo.getHostelFacility().equalsIgnoreCase("Yes")) {
-                            viewModel.showHostelFacility.r(true);
+                            viewModel.showHostelFacility.set(true);
                             // Each hostel count is published as "0" when empty, so the view always
                             // shows a number inside the "Yes" branch.
                             String totalHostelBoys = TextUtils.isEmpty(schoolInfo.getTotalHostelBoys()) ? "0" : String.valueOf(schoolInfo.getTotalHostelBoys());
-                            viewModel.totalHostelBoys.r(totalHostelBoys);
+                            viewModel.totalHostelBoys.set(totalHostelBoys);
                             String hostelNumberOfBoysRooms = TextUtils.isEmpty(schoolInfo.getHostelNumberOfBoysRooms()) ? "0" : String.valueOf(schoolInfo.getHostelNumberOfBoysRooms());
-                            viewModel.hostelNumberOfBoysRooms.r(hostelNumberOfBoysRooms);
+                            viewModel.hostelNumberOfBoysRooms.set(hostelNumberOfBoysRooms);
                             String boysHostelTotalCapacity = TextUtils.isEmpty(schoolInfo.getBoysHostelTotalCapacity()) ? "0" : String.valueOf(schoolInfo.getBoysHostelTotalCapacity());
-                            viewModel.boysHostelTotalCapacity.r(boysHostelTotalCapacity);
+                            viewModel.boysHostelTotalCapacity.set(boysHostelTotalCapacity);
                             String totalHostelGirls = TextUtils.isEmpty(schoolInfo.getTotalHostelGirls()) ? "0" : String.valueOf(schoolInfo.getTotalHostelGirls());
-                            viewModel.totalHostelGirls.r(totalHostelGirls);
+                            viewModel.totalHostelGirls.set(totalHostelGirls);
                             String hostelNumberOfGirlsRooms = TextUtils.isEmpty(schoolInfo.getHostelNumberOfGirlsRooms()) ? "0" : String.valueOf(schoolInfo.getHostelNumberOfGirlsRooms());
-                            viewModel.hostelNumberOfGirlsRooms.r(hostelNumberOfGirlsRooms);
+                            viewModel.hostelNumberOfGirlsRooms.set(hostelNumberOfGirlsRooms);
                             String girlsHostelTotalCapacity = TextUtils.isEmpty(schoolInfo.getGirlsHostelTotalCapacity()) ? "0" : String.valueOf(schoolInfo.getGirlsHostelTotalCapacity());
-                            viewModel.girlsHostelTotalCapacity.r(girlsHostelTotalCapacity);
+                            viewModel.girlsHostelTotalCapacity.set(girlsHostelTotalCapacity);
                             String totalResidenceBoys = TextUtils.isEmpty(schoolInfo.getTotalResidenceBoys()) ? "0" : String.valueOf(schoolInfo.getTotalResidenceBoys());
-                            viewModel.totalResidenceBoys.r(totalResidenceBoys);
+                            viewModel.totalResidenceBoys.set(totalResidenceBoys);
                             String totalResidenceGirls = TextUtils.isEmpty(schoolInfo.getTotalResidenceGirls()) ? "0" : String.valueOf(schoolInfo.getTotalResidenceGirls());
-                            viewModel.totalResidenceGirls.r(totalResidenceGirls);
+                            viewModel.totalResidenceGirls.set(totalResidenceGirls);
                             String distanceHostelSchool = TextUtils.isEmpty(schoolInfo.getDistanceHostelSchool()) ? "0" : String.valueOf(schoolInfo.getDistanceHostelSchool());
-                            viewModel.distanceHostelSchool.r(distanceHostelSchool);
+                            viewModel.distanceHostelSchool.set(distanceHostelSchool);
                         }
                     }
                     String messFacility = TextUtils.isEmpty(schoolInfo.getSchoolMessFacility()) ? "" : schoolInfo.getSchoolMessFacility();
@@ -342,15 +342,15 @@ public final class ResponseHandler implements Consumer2 {
                     // The sports complex distance defaults to "0" and is published only when the
                     // flag is "Yes". An absent flag leaves nearSportsComplex unchanged.
                     if (!TextUtils.isEmpty(schoolInfo.getNearSportsComplex())) {
-                        viewModel.nearSportsComplex.r(schoolInfo.getNearSportsComplex());
+                        viewModel.nearSportsComplex.set(schoolInfo.getNearSportsComplex());
                         if (schoolInfo.getNearSportsComplex().equalsIgnoreCase("Yes")) {
-                            viewModel.showNearSportsComplex.r(true);
+                            viewModel.showNearSportsComplex.set(true);
                             String sportsComplexDistance = TextUtils.isEmpty(schoolInfo.getSportsComplexDistance()) ? "0" : String.valueOf(schoolInfo.getSportsComplexDistance());
-                            viewModel.sportsComplexDistance.r(sportsComplexDistance);
+                            viewModel.sportsComplexDistance.set(sportsComplexDistance);
                         }
                     }
                     String sportsComplexDetails = TextUtils.isEmpty(schoolInfo.getSportsComplexDetails()) ? "" : schoolInfo.getSportsComplexDetails();
-                    viewModel.sportsComplexDetails.r(sportsComplexDetails);
+                    viewModel.sportsComplexDetails.set(sportsComplexDetails);
                     // loadingState becomes TRUE only on this path, meaning flag "1" with data
                     // present. Error paths never set it.
                     viewModel.loadingState.setValue(Boolean.TRUE);

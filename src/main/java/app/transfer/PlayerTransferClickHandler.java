@@ -40,7 +40,7 @@ public final class PlayerTransferClickHandler implements ClickHandler, Observer 
   public final void onChanged(Object p1) {
     // Unboxing throws on null; false leaves the card's visibility as it is.
     if ((Boolean) p1) {
-      this.fragment.binding.cardView.setVisibility(View.VISIBLE);
+      this.fragment.binding.mScrollView.setVisibility(View.VISIBLE);
     }
   }
 

@@ -76,6 +76,7 @@ public class PlayerTransferDlssFragment extends BaseFragment {
 
   @Override
   public final void onResume() {
+    super.onResume();
     if (this.viewModel.app.isNetworkAvailable()) {
       Map<String, String> map = new HashMap<>();
       map.put("token", AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserToken), this.viewModel.sessionKey));

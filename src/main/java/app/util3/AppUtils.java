@@ -35,11 +35,9 @@ import app.base2.BaseActivity;
 import app.base2.DispatchClickListener;
 import app.util.PrefsConverter;
 
-import app.coe.ui.DateSetListener;
 
 import app.datetime.DateFormats;
 
-import accreditation.DatePickerHandler;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.gif.GifOptions;
@@ -194,7 +192,7 @@ public abstract class AppUtils {
         return stringBuilder.toString();
     }
 
-    public static void showDatePickerMaxMillis(BaseActivity context, Calendar cal, long maxDate, DatePickerHandler handler) {
+    public static void showDatePickerMaxMillis(BaseActivity context, Calendar cal, long maxDate, DatePickerDialog.OnDateSetListener handler) {
         DatePickerDialog datePickerDialog = new DatePickerDialog(context, handler,
                 cal.get(Calendar.YEAR),
                 cal.get(Calendar.MONTH),
@@ -203,7 +201,7 @@ public abstract class AppUtils {
         datePickerDialog.show();
     }
 
-    public static void showDatePickerToday(BaseActivity context, Calendar cal, DatePickerHandler handler) {
+    public static void showDatePickerToday(BaseActivity context, Calendar cal, DatePickerDialog.OnDateSetListener handler) {
         DatePickerDialog datePickerDialog = new DatePickerDialog(context, handler,
                 cal.get(Calendar.YEAR),
                 cal.get(Calendar.MONTH),
@@ -233,7 +231,7 @@ public abstract class AppUtils {
         datePickerDialog.show();
     }
 
-    public static void showDatePickerWithRange(BaseActivity context, Calendar cal, boolean isStartDate, String minDate, String maxDate, DateSetListener onDateSetListener) {
+    public static void showDatePickerWithRange(BaseActivity context, Calendar cal, boolean isStartDate, String minDate, String maxDate, DatePickerDialog.OnDateSetListener onDateSetListener) {
         DatePickerDialog datePickerDialog = new DatePickerDialog(context, onDateSetListener,
                 cal.get(Calendar.YEAR),
                 cal.get(Calendar.MONTH),
@@ -255,7 +253,7 @@ public abstract class AppUtils {
         datePickerDialog.show();
     }
 
-    public static void showAdultDatePicker(BaseActivity context, Calendar cal, boolean isMaxAge18, DatePickerHandler handler) {
+    public static void showAdultDatePicker(BaseActivity context, Calendar cal, boolean isMaxAge18, DatePickerDialog.OnDateSetListener handler) {
         DatePickerDialog datePickerDialog = new DatePickerDialog(context, handler,
                 cal.get(Calendar.YEAR),
                 cal.get(Calendar.MONTH),

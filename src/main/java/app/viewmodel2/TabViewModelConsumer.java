@@ -2,8 +2,6 @@ package app.viewmodel2;
 
 import android.text.TextUtils;
 
-import androidx.databinding.ObservableArrayList;
-
 import app.association.AssociationForm;
 import app.association.AssociationResponse;
 import app.association.BudgetItem;
@@ -50,7 +48,6 @@ public final class TabViewModelConsumer implements Consumer2 {
                             show(tabViewModel.mobileText, data.getTreasurersName());
                             show(tabViewModel.codeText, data.getTreasuresEmail());
                             show(tabViewModel.countryText, data.getTreasurersContact());
-                            show(tabViewModel.levelText, data.getRecognitionOfTheNationalFederation());
                             show(tabViewModel.dobText, data.getAffiliatedUnits());
                             show(tabViewModel.numberText, data.getSelectCompetition());
                             show(tabViewModel.ownerText, data.getCompetitionName());
@@ -89,7 +86,7 @@ public final class TabViewModelConsumer implements Consumer2 {
                             show(tabViewModel.checkedFlag, data.getAllotmentLetterToNsf());
                             show(tabViewModel.selectedValue, data.getInternationalFederationOlympicCommittee());
                             show((ObservableString) tabViewModel.tabFiveSelected, data.getStateLevelWithNationalFederation());
-                            show((ObservableString) tabViewModel.tabSixSelected, data.getLettersDetailsAttachmentWithForm());
+                            show((ObservableString) tabViewModel.tabSixSelected, data.getRecognitionOfTheNationalFederation());
                             show((ObservableString) tabViewModel.itemsFour, data.getStatementFileAttachment());
                         }
                         tabViewModel.settingsState.setValue(Boolean.TRUE);

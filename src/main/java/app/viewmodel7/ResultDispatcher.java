@@ -77,34 +77,34 @@ public final class ResultDispatcher implements Consumer2 {
                             // NumberFormatException before anything is added. Counts update only
                             // when the page has items.
                             viewModel.totalCount.set(Integer.parseInt(response.getTotalcount()));
-                            viewModel.countText.set(response.getTotalcount());
+                            viewModel.compositeTasks.set(response.getTotalcount());
                             // Removes only the first null in items before the new page is
                             // appended.
                             viewModel.items.remove(null);
                             for (final Video video : response.getVideoGallerylist()) {
                                 // Fields are decrypted in place with the key before the items join
                                 // the list, so the list holds only decrypted values.
-                                video.setVideoId(AppUtils.decryptText(video.getVideoId(), key));
-                                video.setUploadDate(AppUtils.decryptText(video.getUploadDate(), key));
-                                video.setTitle(AppUtils.decryptText(video.getTitle(), key));
-                                video.setVideoUrl(AppUtils.decryptText(video.getVideoUrl(), key));
-                                video.setDescription(AppUtils.decryptText(video.getDescription(), key));
-                                video.setThumbnailUrl(AppUtils.decryptText(video.getThumbnailUrl(), key));
+                                video.setAlbumId(AppUtils.decryptText(video.getAlbumId(), key));
+                                video.setVideoFile(AppUtils.decryptText(video.getVideoFile(), key));
+                                video.setVideoTitle(AppUtils.decryptText(video.getVideoTitle(), key));
+                                video.setVideoLink(AppUtils.decryptText(video.getVideoLink(), key));
+                                video.setVideoDesc(AppUtils.decryptText(video.getVideoDesc(), key));
+                                video.setVideoImage(AppUtils.decryptText(video.getVideoImage(), key));
                             }
                             viewModel.items.addAll(response.getVideoGallerylist());
-                            ((ObservableString) viewModel.videoCountText).set(viewModel.items.size() + "/" + response.getTotalcount());
+                            ((ObservableString) viewModel.filter).set(viewModel.items.size() + "/" + response.getTotalcount());
                             // first page shorter than the total: fetch the next one right away
                             if (viewModel.page == 1 && viewModel.items.size() < viewModel.totalCount.get()) {
                                 // This flag is true only while loadNextPage runs, because the
                                 // lines after the switch set it back to false on every path.
-                                viewModel.loadingMoreVideos = true;
+                                viewModel.isEnd = true;
                                 // The page is bumped before the request so the next response
                                 // appends and fails the page == 1 check below, so the automatic
                                 // fetch happens only once. With total 25 and a first page of 10,
                                 // page 2 is fetched at once, and later pages must be requested
                                 // elsewhere.
                                 ++viewModel.page;
-                                viewModel.loadNextPage();
+                                viewModel.loadData();
                             }
                         }
                     } else {
@@ -114,34 +114,34 @@ public final class ResultDispatcher implements Consumer2 {
                 // This runs for every outcome, including an unsuccessful response, and clears both
                 // paging flags.
                 viewModel.hideLoading();
-                viewModel.loadingMoreVideos = false;
-                viewModel.loadingMorePhotos = false;
+                viewModel.isEnd = false;
+                viewModel.isLastPage = false;
                 break;
             }
             case 10: {
-                final ReviewViewModel viewModel = (ReviewViewModel) this.target;
+                final EmptyStateViewModel viewModel = (EmptyStateViewModel) this.target;
                 final String key = (String) this.argument;
                 final VideoAlbumResponse response = (VideoAlbumResponse) object;
-                if (viewModel.isSuccessful(response)) {
-                    if (response.getData() != null) {
+                if (viewModel.handleResponse(response)) {
+                    if (response.getVideoAlbumslist() != null) {
                         // Albums are appended without clearing, so the count text is the running
                         // size over the server total, for example "20/45" after two pages of 10
                         // albums each.
-                        if (response.getData().size() > 0) {
-                            for (final Album album : response.getData()) {
+                        if (response.getVideoAlbumslist().size() > 0) {
+                            for (final Album album : (List<Album>) response.getVideoAlbumslist()) {
                                 album.setAlbumId(AppUtils.decryptText(album.getAlbumId(), key));
-                                album.setCoverUrl(AppUtils.decryptText(album.getCoverUrl(), key));
-                                album.setTitle(AppUtils.decryptText(album.getTitle(), key));
+                                album.setAlbumImage(AppUtils.decryptText(album.getAlbumImage(), key));
+                                album.setAlbumName(AppUtils.decryptText(album.getAlbumName(), key));
                             }
-                            ((ObservableArrayList) viewModel.albums).addAll(response.getData());
-                            ((ObservableString) viewModel.totalCount).set(response.getTotal());
-                            ((ObservableString) viewModel.countText).set(((ObservableArrayList) viewModel.albums).size() + "/" + response.getTotal());
+                            ((ObservableArrayList) viewModel.items).addAll(response.getVideoAlbumslist());
+                            ((ObservableString) viewModel.primaryText).set(response.getTotalcount());
+                            ((ObservableString) viewModel.deviceId).set(((ObservableArrayList) viewModel.items).size() + "/" + response.getTotalcount());
                         }
                     } else {
-                        viewModel.handleNoData(response);
+                        viewModel.showResponseError(response);
                     }
                 }
-                viewModel.stopRefreshing();
+                viewModel.hideLoading();
                 break;
             }
             case 9: {
@@ -153,11 +153,11 @@ public final class ResultDispatcher implements Consumer2 {
                     for (final CheckableOption option : options) {
                         ResponseUtils.decryptOption(option, key, key);
                     }
-                    final InstitutionRegistration registration = viewModel.registration;
+                    final InstitutionRegistration registration = viewModel.schoolModel;
                     // This restores checks from earlier selections by matching names without
                     // regard to case. A selected name that matches no option is ignored.
-                    if (registration != null && registration.getSelectedOptions() != null && viewModel.registration.getSelectedOptions().size() > 0) {
-                        for (final CheckableOption selected : viewModel.registration.getSelectedOptions()) {
+                    if (registration != null && registration.getSchoolBoard() != null && viewModel.schoolModel.getSchoolBoard().size() > 0) {
+                        for (final CheckableOption selected : viewModel.schoolModel.getSchoolBoard()) {
                             for (final CheckableOption option : options) {
                                 if (option.getValue().equalsIgnoreCase(selected.getValue())) {
                                     option.setChecked(true);
@@ -166,7 +166,7 @@ public final class ResultDispatcher implements Consumer2 {
                         }
                     }
                     // The options are appended without first clearing the list.
-                    viewModel.options.addAll(options);
+                    ((ObservableArrayList) viewModel.programList).addAll(options);
                 }
                 viewModel.hideLoading();
                 break;
@@ -177,12 +177,12 @@ public final class ResultDispatcher implements Consumer2 {
                 // subcategory reach prefs only after the server reports success.
                 final PlayerProfile4 profile = (PlayerProfile4) this.argument;
                 if (viewModel.handleResponse((BaseResponse) object)) {
-                    final String category = profile.getCategory();
+                    final String category = profile.getAthleteCategory();
                     final PrefsConverter prefs = viewModel.prefs;
                     prefs.putStringPref(R.string.prefAthelicCategory, category);
-                    prefs.putStringPref(R.string.prefparasubcategoryid, profile.getSubCategoryId());
+                    prefs.putStringPref(R.string.prefparasubcategoryid, profile.getParaSubCategory());
                     // The value is null on purpose, because observers react to the change itself.
-                    viewModel.profileSaved.setValue(null);
+                    viewModel.messages.setValue(null);
                 }
                 viewModel.hideLoading();
                 break;
@@ -217,28 +217,28 @@ public final class ResultDispatcher implements Consumer2 {
                 final String key = (String) this.argument;
                 final PhotoGalleryListResponse response = (PhotoGalleryListResponse) object;
                 if (viewModel.handleResponse(response)) {
-                    if (response.getData() != null) {
+                    if (response.getPhotoGallerylist() != null) {
                         if (viewModel.page <= 1) {
                             viewModel.items.clear();
                         }
-                        if (response.getData().size() > 0) {
-                            viewModel.totalCount.set(Integer.parseInt(response.getTotal()));
+                        if (response.getPhotoGallerylist().size() > 0) {
+                            viewModel.totalCount.set(Integer.parseInt(response.getTotalcount()));
                             viewModel.items.remove(null);
                             // Photo pages follow the same rules as the video branch, with the
                             // running count shown in countText.
-                            for (final GalleryPhoto galleryPhoto : response.getData()) {
-                                galleryPhoto.setPhotoId(AppUtils.decryptText(galleryPhoto.getPhotoId(), key));
-                                galleryPhoto.setUploadDate(AppUtils.decryptText(galleryPhoto.getUploadDate(), key));
-                                galleryPhoto.setImageUrl(AppUtils.decryptText(galleryPhoto.getImageUrl(), key));
-                                galleryPhoto.setTitle(AppUtils.decryptText(galleryPhoto.getTitle(), key));
+                            for (final GalleryPhoto galleryPhoto : response.getPhotoGallerylist()) {
+                                galleryPhoto.setAlbumId(AppUtils.decryptText(galleryPhoto.getAlbumId(), key));
+                                galleryPhoto.setPhotoDesc(AppUtils.decryptText(galleryPhoto.getPhotoDesc(), key));
+                                galleryPhoto.setPhotoImage(AppUtils.decryptText(galleryPhoto.getPhotoImage(), key));
+                                galleryPhoto.setPhotoTitle(AppUtils.decryptText(galleryPhoto.getPhotoTitle(), key));
                             }
-                            viewModel.items.addAll(response.getData());
-                            viewModel.countText.set(viewModel.items.size() + "/" + response.getTotal());
+                            viewModel.items.addAll(response.getPhotoGallerylist());
+                            viewModel.compositeTasks.set(viewModel.items.size() + "/" + response.getTotalcount());
                             // first page shorter than the total: fetch the next one right away
                             if (viewModel.page == 1 && viewModel.items.size() < viewModel.totalCount.get()) {
-                                viewModel.loadingMorePhotos = true;
+                                viewModel.isLastPage = true;
                                 ++viewModel.page;
-                                viewModel.loadNextPage();
+                                viewModel.loadData();
                             }
                         }
                     } else {
@@ -246,8 +246,8 @@ public final class ResultDispatcher implements Consumer2 {
                     }
                 }
                 viewModel.hideLoading();
-                viewModel.loadingMorePhotos = false;
-                viewModel.loadingMoreVideos = false;
+                viewModel.isLastPage = false;
+                viewModel.isEnd = false;
                 break;
             }
             case 5: {
@@ -255,18 +255,18 @@ public final class ResultDispatcher implements Consumer2 {
                 final String key = (String) this.argument;
                 final AlbumListResponse response = (AlbumListResponse) object;
                 if (viewModel.handleResponse(response)) {
-                    if (response.getData() != null) {
-                        if (response.getData().size() > 0) {
+                    if (response.getPhotoAlbumlist() != null) {
+                        if (response.getPhotoAlbumlist().size() > 0) {
                             // Same paging as the video albums: decrypt, append, then show size
                             // over total.
-                            for (final PhotoAlbum photoAlbum : response.getData()) {
+                            for (final PhotoAlbum photoAlbum : response.getPhotoAlbumlist()) {
                                 photoAlbum.setAlbumId(AppUtils.decryptText(photoAlbum.getAlbumId(), key));
-                                photoAlbum.setCoverUrl(AppUtils.decryptText(photoAlbum.getCoverUrl(), key));
-                                photoAlbum.setTitle(AppUtils.decryptText(photoAlbum.getTitle(), key));
+                                photoAlbum.setAlbumImage(AppUtils.decryptText(photoAlbum.getAlbumImage(), key));
+                                photoAlbum.setAlbumName(AppUtils.decryptText(photoAlbum.getAlbumName(), key));
                             }
-                            ((ObservableArrayList) viewModel.albums).addAll(response.getData());
-                            ((ObservableString) viewModel.totalCount).set(response.getTotal());
-                            ((ObservableString) viewModel.countText).set(((ObservableArrayList) viewModel.albums).size() + "/" + response.getTotal());
+                            ((ObservableArrayList) viewModel.grievances).addAll(response.getPhotoAlbumlist());
+                            ((ObservableString) viewModel.searchField).set(response.getTotalcount());
+                            ((ObservableString) viewModel.deviceId).set(((ObservableArrayList) viewModel.grievances).size() + "/" + response.getTotalcount());
                         }
                     } else {
                         viewModel.showResponseError(response);

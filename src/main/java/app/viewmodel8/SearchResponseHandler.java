@@ -49,28 +49,28 @@ public final class SearchResponseHandler implements Consumer2 {
                             CheckableChoice item = (CheckableChoice) it.next();
                             // Items are appended and nothing here clears the list first, so a
                             // second response for this operation adds to the existing items.
-                            CheckableChoice.cleanFields(item, registrationViewModel.sessionId);
-                            ((ObservableArrayList) registrationViewModel.firstChoiceItems).add(item);
+                            CheckableChoice.cleanFields(item, registrationViewModel.today);
+                            ((ObservableArrayList) registrationViewModel.districts).add(item);
                         }
-                        StudentTransferDetails profile = (StudentTransferDetails) registrationViewModel.profile;
+                        StudentTransferDetails profile = (StudentTransferDetails) registrationViewModel.lastTransferHistory;
                         // Selection is restored only when the profile holds a non-empty first
                         // choice id.
-                        if (profile != null && !TextUtils.isEmpty(profile.getFirstChoiceId())) {
-                            String name = ((StudentTransferDetails) registrationViewModel.profile).getFirstChoiceId();
-                            ObservableString input = registrationViewModel.firstChoiceInput;
+                        if (profile != null && !TextUtils.isEmpty(profile.getMsDistrictsId())) {
+                            String name = ((StudentTransferDetails) registrationViewModel.lastTransferHistory).getMsDistrictsId();
+                            ObservableString input = registrationViewModel.districtText;
                             // The id goes into the input and is read back, so the match uses what
                             // the input holds.
                             input.set(name);
                             String id = input.get();
                             if (!TextUtils.isEmpty(id)) {
-                                ObservableArrayList items = (ObservableArrayList) registrationViewModel.firstChoiceItems;
+                                ObservableArrayList items = (ObservableArrayList) registrationViewModel.districts;
                                 if (items.size() > 0) {
                                     // There is no break, so with duplicate ids the last match
                                     // stays selected; with no match, the selection is left as it
                                     // was.
                                     for (int i = 0; i < items.size(); i++) {
                                         if (id.equals(((CheckableChoice) items.get(i)).getId())) {
-                                            ((SelectionIndex) registrationViewModel.firstChoiceSelection).select(i);
+                                            ((SelectionIndex) registrationViewModel.selectedDistrict).select(i);
                                         }
                                     }
                                 }
@@ -101,25 +101,25 @@ public final class SearchResponseHandler implements Consumer2 {
                         while (it2.hasNext()) {
                             CheckableChoice item2 = (CheckableChoice) it2.next();
                             // Same append-without-clearing rule as the first choice list.
-                            CheckableChoice.cleanFields(item2, registrationViewModel.sessionId);
-                            ((ObservableArrayList) registrationViewModel.secondChoiceItems).add(item2);
+                            CheckableChoice.cleanFields(item2, registrationViewModel.today);
+                            ((ObservableArrayList) registrationViewModel.talukas).add(item2);
                         }
-                        StudentTransferDetails profile2 = (StudentTransferDetails) registrationViewModel.profile;
+                        StudentTransferDetails profile2 = (StudentTransferDetails) registrationViewModel.lastTransferHistory;
                         // Restores the second choice only when the profile holds a non-empty id
                         // for it.
-                        if (profile2 != null && !TextUtils.isEmpty(profile2.getSecondChoiceId())) {
-                            String name2 = ((StudentTransferDetails) registrationViewModel.profile).getSecondChoiceId();
-                            ObservableString input2 = registrationViewModel.secondChoiceInput;
+                        if (profile2 != null && !TextUtils.isEmpty(profile2.getMsTalukasId())) {
+                            String name2 = ((StudentTransferDetails) registrationViewModel.lastTransferHistory).getMsTalukasId();
+                            ObservableString input2 = registrationViewModel.talukaText;
                             input2.set(name2);
                             String id2 = input2.get();
                             if (!TextUtils.isEmpty(id2)) {
-                                ObservableArrayList items2 = (ObservableArrayList) registrationViewModel.secondChoiceItems;
+                                ObservableArrayList items2 = (ObservableArrayList) registrationViewModel.talukas;
                                 if (items2.size() > 0) {
                                     for (int i2 = 0; i2 < items2.size(); i2++) {
                                         // The last matching index wins; no match leaves the
                                         // selection unchanged.
                                         if (id2.equals(((CheckableChoice) items2.get(i2)).getId())) {
-                                            ((SelectionIndex) registrationViewModel.secondChoiceSelection).select(i2);
+                                            ((SelectionIndex) registrationViewModel.selectedTaluka).select(i2);
                                         }
                                     }
                                 }
@@ -147,21 +147,21 @@ public final class SearchResponseHandler implements Consumer2 {
                         while (it3.hasNext()) {
                             CheckableChoice item3 = (CheckableChoice) it3.next();
                             // Same append-without-clearing rule as the other choice lists.
-                            CheckableChoice.cleanFields(item3, registrationViewModel.sessionId);
-                            ((ObservableArrayList) registrationViewModel.thirdChoiceItems).add(item3);
+                            CheckableChoice.cleanFields(item3, registrationViewModel.today);
+                            ((ObservableArrayList) registrationViewModel.cities).add(item3);
                         }
-                        StudentTransferDetails profile3 = (StudentTransferDetails) registrationViewModel.profile;
-                        if (profile3 != null && !TextUtils.isEmpty(profile3.getThirdChoiceId())) {
-                            ((ObservableString) registrationViewModel.thirdChoiceInput).set(((StudentTransferDetails) registrationViewModel.profile).getThirdChoiceId());
-                            String id3 = ((ObservableString) registrationViewModel.thirdChoiceInput).get();
+                        StudentTransferDetails profile3 = (StudentTransferDetails) registrationViewModel.lastTransferHistory;
+                        if (profile3 != null && !TextUtils.isEmpty(profile3.getMsVillagesId())) {
+                            ((ObservableString) registrationViewModel.formData).set(((StudentTransferDetails) registrationViewModel.lastTransferHistory).getMsVillagesId());
+                            String id3 = ((ObservableString) registrationViewModel.formData).get();
                             if (!TextUtils.isEmpty(id3)) {
-                                ObservableArrayList items3 = (ObservableArrayList) registrationViewModel.thirdChoiceItems;
+                                ObservableArrayList items3 = (ObservableArrayList) registrationViewModel.cities;
                                 if (items3.size() > 0) {
                                     for (int i3 = 0; i3 < items3.size(); i3++) {
                                         // The last matching index wins; no match leaves the
                                         // selection unchanged.
                                         if (id3.equals(((CheckableChoice) items3.get(i3)).getId())) {
-                                            ((SelectionIndex) registrationViewModel.thirdChoiceSelection).select(i3);
+                                            ((SelectionIndex) registrationViewModel.selectedCity).select(i3);
                                         }
                                     }
                                 }

@@ -356,7 +356,7 @@ public final class RegistrationViewModel extends BaseViewModel {
                 ((ObservableInt) this.lastNameMessage).set(R.string.error_competition_date_to);
                 return false;
             }
-            if (TextUtils.isEmpty(((AssociationForm) formData).getProposedVenue())) {
+            if (TextUtils.isEmpty(((AssociationForm) formData).getProposedVanue())) {
                 ((ObservableBoolean) this.mobileError).set(true);
                 ((ObservableInt) this.mobileMessage).set(R.string.error_proposed_competition_venue);
                 return false;

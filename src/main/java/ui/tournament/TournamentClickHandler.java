@@ -26,7 +26,7 @@ public final class TournamentClickHandler implements Observer, ClickHandler {
         boolean playerDetailExpanded = false;
         if (v.getId() == R.id.cv_tournament_detail) {
             viewModel = fragment.viewModel;
-            ObservableBoolean tournamentDetailExpanded = viewModel.tournamentDetailExpanded;
+            ObservableBoolean tournamentDetailExpanded = viewModel.detailsExpanded;
             tournamentDetailExpanded.set(!tournamentDetailExpanded.get());
         } else {
             // Clicks from any other view return early and leave both sections as they are.
@@ -36,14 +36,14 @@ public final class TournamentClickHandler implements Observer, ClickHandler {
             viewModel = fragment.viewModel;
             // The player state is read before the tournament section collapses. A tap on the
             // player card toggles only its own section.
-            boolean toggled = !viewModel.playerDetailExpanded.b;
-            viewModel.tournamentDetailExpanded.set(false);
+            boolean toggled = !viewModel.listExpanded.get();
+            viewModel.detailsExpanded.set(false);
             if (toggled) {
                 playerDetailExpanded = true;
             }
         }
         // Opening one section collapses the other.
-        viewModel.playerDetailExpanded.set(playerDetailExpanded);
+        viewModel.listExpanded.set(playerDetailExpanded);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class TournamentClickHandler implements Observer, ClickHandler {
         // Unboxing throws on a null value. Only true is acted on, so false never hides the content
         // again.
         if (visible) {
-            fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+            fragment.binding.scrollView.setVisibility(View.VISIBLE);
         }
     }
 }

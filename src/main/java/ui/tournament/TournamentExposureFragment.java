@@ -16,7 +16,7 @@ import io.reactivex.disposables.Disposable;
 import app.dravivo.viewmodel.ExposureResultConsumer;
 import app.dravivo.viewmodel.TournamentExposureViewModel;
 import app.util.PrefsConverter;
-import storage.PreferenceStore;
+import helpers.MapUtils;
 import app.util3.AppUtils;
 
 import app.ui.click.InertListener;
@@ -49,7 +49,7 @@ public class TournamentExposureFragment extends BaseFragment {
         TournamentExposureViewModel exposureViewModel = viewModel = new TournamentExposureViewModel((MyApplication) getActivity().getApplicationContext());
         // Binding setter written out: store the value, mark it dirty and request a rebind.
         DetailItemBinding bindingImpl = (DetailItemBinding) binding;
-        bindingImpl.mViewModel = exposureViewModel;
+        bindingImpl.headerModel = exposureViewModel;
         synchronized (bindingImpl) {
             // This binding uses its own bit for mViewModel, which differs from the job application
             // binding.
@@ -57,8 +57,8 @@ public class TournamentExposureFragment extends BaseFragment {
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setItem(clickHandler);
-        binding.setListener(listener);
+        binding.setItemModel(clickHandler);
+        binding.setViewModel(listener);
         return binding.getRoot();
     }
 
@@ -70,15 +70,15 @@ public class TournamentExposureFragment extends BaseFragment {
         // Load the exposure details when connected, otherwise show the no-connection message.
         if (app.isNetworkAvailable()) {
             HashMap map = new HashMap<>();
-            PreferenceStore prefs = exposureViewModel.prefs;
+            PrefsConverter prefs = exposureViewModel.prefs;
             String token = prefs.getStringPref(R.string.prefUserToken);
-            String deviceId = exposureViewModel.deviceId;
+            String deviceId = exposureViewModel.sessionToken;
             map.put("token", AppUtils.encryptText(token, deviceId));
             map.put("device_id", deviceId);
-            PrefsConverter.putEncoded(prefs, R.string.prefUserId, deviceId, map, "registered_school_id");
+            MapUtils.putEncoded(prefs, R.string.prefUserId, deviceId, map, "registered_school_id");
             map.put("id", AppUtils.encryptText(id, deviceId));
             // showLoading is skipped while the loading flag is already set.
-            if (!exposureViewModel.loading.get()) {
+            if (!exposureViewModel.busy.get()) {
                 exposureViewModel.showLoading();
             }
             // The user id, token and exposure id are each encoded with the device id. The device
@@ -94,11 +94,11 @@ public class TournamentExposureFragment extends BaseFragment {
             exposureViewModel.disposables.add(disposable);
         } else {
             // When offline, no request is made and no loading state is shown, only the message.
-            exposureViewModel.message.set(R.string.message_noconnection);
+            exposureViewModel.errorMessageId.set(R.string.message_noconnection);
         }
         // The observer is registered on both branches, so dataLoaded is watched even when no
         // request was made.
-        viewModel.dataLoaded.observe(getViewLifecycleOwner(), new TournamentClickHandler(this));
+        viewModel.submitResult.observe(getViewLifecycleOwner(), new TournamentClickHandler(this));
     }
 
     @Override

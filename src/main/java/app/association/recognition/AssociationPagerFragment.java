@@ -23,7 +23,6 @@ import app.model.association.AssociationDetails;
 import adapters.TabPagerAdapter;
 import app.awards.PageListener;
 import app.tabs.TabBuilder;
-import app.tabs.TabPageChangeListener;
 import tabs.TabSelectedListener;
 import app.binding2.TabbedPagerBinding3;
 import app.binding2.TabsBinding5;
@@ -130,7 +129,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
             ((ViewGroup) vg.getChildAt(i)).setEnabled(false);
         }
         // Swiping the pager moves the tab selection to match.
-        this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
+        this.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
         this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(8, this));
     }
 
@@ -233,34 +232,34 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
                     // Files 8..12 map to slots 1..5, so slot = fileNo - 7. For example, file 10
                     // fills slot 3.
                     if (fileNo == 8) {
-                        fragment.viewModel.fileName1.r(absolutePath.getName());
-                        fragment.viewModel.hasFile1.r(true);
-                        fragment.viewModel.showFile1.r(true);
-                        fragment.viewModel.showPicker1.r(false);
-                        fragment.viewModel.file1 = absolutePath;
+                        fragment.viewModel.officeBearersDoc.set(absolutePath.getName());
+                        fragment.viewModel.toggle1Negated.set(true);
+                        fragment.viewModel.toggle1NegatedAlt.set(true);
+                        fragment.viewModel.toggle1.set(false);
+                        fragment.viewModel.logoFile = absolutePath;
                     } else if (fileNo == 9) {
-                        fragment.viewModel.fileName2.r(absolutePath.getName());
-                        fragment.viewModel.hasFile2.r(true);
-                        fragment.viewModel.showFile2.r(true);
-                        fragment.viewModel.showPicker2.r(false);
-                        fragment.viewModel.file2 = absolutePath;
+                        fragment.viewModel.coinedResolutionDoc.set(absolutePath.getName());
+                        fragment.viewModel.toggle2Negated.set(true);
+                        fragment.viewModel.toggle2NegatedAlt.set(true);
+                        fragment.viewModel.toggle2.set(false);
+                        fragment.viewModel.coinedResolutionFile = absolutePath;
                     } else if (fileNo == 10) {
-                        fragment.viewModel.fileName3.r(absolutePath.getName());
-                        fragment.viewModel.hasFile3.r(true);
-                        fragment.viewModel.showFile3.r(true);
-                        fragment.viewModel.showPicker3.r(false);
-                        fragment.viewModel.file3 = absolutePath;
+                        fragment.viewModel.affiliationFormDoc.set(absolutePath.getName());
+                        fragment.viewModel.toggle3Negated.set(true);
+                        fragment.viewModel.toggle3NegatedAlt.set(true);
+                        fragment.viewModel.toggle3.set(false);
+                        fragment.viewModel.certificateFile = absolutePath;
                     } else if (fileNo == 11) {
-                        fragment.viewModel.fileName4.r(absolutePath.getName());
-                        fragment.viewModel.hasFile4.r(true);
-                        fragment.viewModel.showFile4.r(true);
-                        fragment.viewModel.showPicker4.r(false);
-                        fragment.viewModel.file4 = absolutePath;
+                        fragment.viewModel.financialYearDoc.set(absolutePath.getName());
+                        fragment.viewModel.toggle4Negated.set(true);
+                        fragment.viewModel.toggle4NegatedAlt.set(true);
+                        fragment.viewModel.toggle4.set(false);
+                        fragment.viewModel.signatureFile = absolutePath;
                     } else if (fileNo == 12) {
-                        fragment.viewModel.fileName5.r(absolutePath.getName());
-                        fragment.viewModel.hasFile5.r(true);
-                        fragment.viewModel.showFile5.r(true);
-                        fragment.viewModel.showPicker5.r(false);
+                        fragment.viewModel.notHoldCertificateDoc.set(absolutePath.getName());
+                        fragment.viewModel.toggle5Negated.set(true);
+                        fragment.viewModel.toggle5NegatedAlt.set(true);
+                        fragment.viewModel.toggle5.set(false);
                     }
                 }
                 break;

@@ -62,7 +62,7 @@ public class CongregationDetailsFragment extends BaseFragment {
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setClickHandler(listener);
+        binding.setActions(listener);
 
 
         return binding.getRoot();

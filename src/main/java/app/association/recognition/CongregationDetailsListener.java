@@ -36,59 +36,59 @@ public final class CongregationDetailsListener implements ClickHandler, Observer
         if (view.getId() == R.id.btn_next) {
             AssociationFormViewModel viewModel = fragment.viewModel;
             // Taps on next are ignored while a submission is in progress.
-            if (!viewModel.submitting.b) {
+            if (!viewModel.contentVisible.get()) {
                 boolean isValid = true;
                 // Reset field validity states
-                viewModel.presidentNameError.r(false);
-                viewModel.presidentNameErrorRes.r(0);
-                viewModel.ministerNameError.r(false);
-                viewModel.ministerNameErrorRes.r(0);
-                viewModel.jointSecretaryError.r(false);
-                viewModel.jointSecretaryErrorRes.r(0);
-                viewModel.jointSecretary2Error.r(false);
-                viewModel.jointSecretary2ErrorRes.r(0);
-                viewModel.treasurerError.r(false);
-                viewModel.treasurerErrorRes.r(0);
+                viewModel.presidentNameError.set(false);
+                viewModel.presidentNameErrorRes.set(0);
+                viewModel.ministerNameError.set(false);
+                viewModel.ministerNameErrorRes.set(0);
+                viewModel.jointSecretaryError.set(false);
+                viewModel.jointSecretaryErrorRes.set(0);
+                viewModel.jointSecretary2Error.set(false);
+                viewModel.jointSecretary2ErrorRes.set(0);
+                viewModel.treasurerError.set(false);
+                viewModel.treasurerErrorRes.set(0);
 
                 // The checks run in order and stop at the first empty name, so at most one error
                 // shows per tap. TextUtils.isEmpty treats null as empty.
                 if (TextUtils.isEmpty(viewModel.association.getPresidentName())) {
-                    viewModel.presidentNameError.r(true);
-                    viewModel.presidentNameErrorRes.r(R.string.error_president_name);
+                    viewModel.presidentNameError.set(true);
+                    viewModel.presidentNameErrorRes.set(R.string.error_president_name);
                     isValid = false;
                 } else if (TextUtils.isEmpty(viewModel.association.getMinisterName())) {
-                    viewModel.ministerNameError.r(true);
-                    viewModel.ministerNameErrorRes.r(R.string.error_minister_name);
+                    viewModel.ministerNameError.set(true);
+                    viewModel.ministerNameErrorRes.set(R.string.error_minister_name);
                     isValid = false;
                 } else if (TextUtils.isEmpty(viewModel.association.getJointSecretaryName())) {
-                    viewModel.jointSecretaryError.r(true);
-                    viewModel.jointSecretaryErrorRes.r(R.string.error_joint_secretary_name);
+                    viewModel.jointSecretaryError.set(true);
+                    viewModel.jointSecretaryErrorRes.set(R.string.error_joint_secretary_name);
                     isValid = false;
                 } else if (TextUtils.isEmpty(viewModel.association.getJointSecretaryName2())) {
-                    viewModel.jointSecretary2Error.r(true);
-                    viewModel.jointSecretary2ErrorRes.r(R.string.error_joint_secretary_name_2);
+                    viewModel.jointSecretary2Error.set(true);
+                    viewModel.jointSecretary2ErrorRes.set(R.string.error_joint_secretary_name_2);
                     isValid = false;
                 } else if (TextUtils.isEmpty(viewModel.association.getTreasurerName())) {
-                    viewModel.treasurerError.r(true);
-                    viewModel.treasurerErrorRes.r(R.string.error_treasurer_name);
+                    viewModel.treasurerError.set(true);
+                    viewModel.treasurerErrorRes.set(R.string.error_treasurer_name);
                     isValid = false;
                 }
 
                 if (isValid) {
                     // Document values are copied into the association only after all names pass.
-                    viewModel.association.setOfficeBearersDoc(viewModel.officeBearersDoc.t());
-                    viewModel.association.setCopyOfColinedResolutionDoc(viewModel.coinedResolutionDoc.t());
-                    viewModel.association.setCopyOfAffiliationFormDoc(viewModel.affiliationFormDoc.t());
-                    viewModel.association.setFinancialYearOfTheAssociationDoc(viewModel.financialYearDoc.t());
-                    viewModel.association.setAssociationNotHoldCertificateDoc(viewModel.notHoldCertificateDoc.t());
+                    viewModel.association.setOfficeBearersDoc(viewModel.officeBearersDoc.get());
+                    viewModel.association.setCopyOfColinedResolutionDoc(viewModel.coinedResolutionDoc.get());
+                    viewModel.association.setCopyOfAffiliationFormDoc(viewModel.affiliationFormDoc.get());
+                    viewModel.association.setFinancialYearOfTheAssociationDoc(viewModel.financialYearDoc.get());
+                    viewModel.association.setAssociationNotHoldCertificateDoc(viewModel.notHoldCertificateDoc.get());
                     // The value sent is null. The type 2 observer uses it only as a signal and
                     // never reads it.
-                    viewModel.nextEvent.h(null);
+                    viewModel.nextEvent.setValue(null);
                 }
             }
         } else if (view.getId() == R.id.btn_previous) {
             // Handle previous button click
-            fragment.viewModel.previousEvent.h(null);
+            fragment.viewModel.previousEvent.setValue(null);
         } else if (view.getId() == R.id.text_upload_office_bearers || view.getId() == R.id.textview_no_office_bearers_selected) {
             ((ActivityMain) fragment.hostActivity).openFilePicker(AssociationPagerFragment.class.getCanonicalName(), 8, 7168L);
         } else if (view.getId() == R.id.text_upload_copy_of_coined_resolution || view.getId() == R.id.textview_no_copy_of_coined_resolution_selected) {
@@ -132,7 +132,7 @@ public final class CongregationDetailsListener implements ClickHandler, Observer
                     fragment.association = associationDetails;
                     // bind the association to the layout
                     OfficeBearersFormBinding bindingImpl = (OfficeBearersFormBinding) fragment.binding;
-                    bindingImpl.association = associationDetails;
+                    bindingImpl.details = associationDetails;
                     // The flag is set under the binding's lock so a concurrent update of
                     // dirtyFlags is not lost.
                     synchronized (bindingImpl) {
@@ -146,28 +146,28 @@ public final class CongregationDetailsListener implements ClickHandler, Observer
                     // ones keep their current value and upload flag.
                     AssociationDetails details = fragment.association;
                     if (!TextUtils.isEmpty(details.getOfficeBearersDoc())) {
-                        viewModel.officeBearersDoc.r(details.getOfficeBearersDoc());
-                        viewModel.officeBearersUploaded.h(Boolean.TRUE);
+                        viewModel.officeBearersDoc.set(details.getOfficeBearersDoc());
+                        viewModel.officeBearersUploaded.setValue(Boolean.TRUE);
                     }
                     if (!TextUtils.isEmpty(details.getCopyOfColinedResolutionDoc())) {
-                        viewModel.coinedResolutionDoc.r(details.getCopyOfColinedResolutionDoc());
-                        viewModel.coinedResolutionUploaded.h(Boolean.TRUE);
+                        viewModel.coinedResolutionDoc.set(details.getCopyOfColinedResolutionDoc());
+                        viewModel.coinedResolutionUploaded.setValue(Boolean.TRUE);
                     }
                     if (!TextUtils.isEmpty(details.getCopyOfAffiliationFormDoc())) {
-                        viewModel.affiliationFormDoc.r(details.getCopyOfAffiliationFormDoc());
-                        viewModel.affiliationFormUploaded.h(Boolean.TRUE);
+                        viewModel.affiliationFormDoc.set(details.getCopyOfAffiliationFormDoc());
+                        viewModel.affiliationFormUploaded.setValue(Boolean.TRUE);
                     }
                     if (!TextUtils.isEmpty(details.getFinancialYearOfTheAssociationDoc())) {
-                        viewModel.financialYearDoc.r(details.getFinancialYearOfTheAssociationDoc());
-                        viewModel.financialYearUploaded.h(Boolean.TRUE);
+                        viewModel.financialYearDoc.set(details.getFinancialYearOfTheAssociationDoc());
+                        viewModel.financialYearUploaded.setValue(Boolean.TRUE);
                     }
                     if (!TextUtils.isEmpty(details.getAssociationNotHoldCertificateDoc())) {
-                        viewModel.notHoldCertificateDoc.r(details.getAssociationNotHoldCertificateDoc());
-                        viewModel.notHoldCertificateUploaded.h(Boolean.TRUE);
+                        viewModel.notHoldCertificateDoc.set(details.getAssociationNotHoldCertificateDoc());
+                        viewModel.notHoldCertificateUploaded.setValue(Boolean.TRUE);
                     }
                     if (!TextUtils.isEmpty(details.getAssociationNotHoldCertificateDoc())) {
-                        viewModel.notHoldCertificateDoc.r(details.getAssociationNotHoldCertificateDoc());
-                        viewModel.notHoldCertificateUploaded.h(Boolean.TRUE);
+                        viewModel.notHoldCertificateDoc.set(details.getAssociationNotHoldCertificateDoc());
+                        viewModel.notHoldCertificateUploaded.setValue(Boolean.TRUE);
                     }
                     // Validation reads viewModel.association, so it must point at the same object
                     // the layout now shows.

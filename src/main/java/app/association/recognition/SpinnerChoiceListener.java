@@ -26,8 +26,8 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
             default: {
                 DistrictLevelFragment host = (DistrictLevelFragment) this.host;
                 if (parent.getId() == R.id.spinner_player_personal_info_district) {
-                    if (host.viewModel.districtSelection.index != position) {
-                        host.viewModel.districtSelection.index = position;
+                    if (host.viewModel.districtSelection.position != position) {
+                        host.viewModel.districtSelection.position = position;
                     }
                 }
                 return;

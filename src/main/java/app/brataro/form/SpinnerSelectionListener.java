@@ -10,9 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import addressform.AdmissionAddressViewModel;
 import app.privirio.AddressDetailsFragment;
-import admission.EducationDetailsFragment;
+import app.admission.LeavingCertificateEducationFragment;
 import admissionform.AddressResponseConsumer;
-import admissionform.EducationViewModel;
 import app.privirio.PriviRioAddressFragment;
 import app.privirio.ProposedKheloIndiaCentreSheet;
 import app.milarel.PriviRioViewModel;
@@ -62,8 +61,8 @@ import sharedform.FormResponseConsumer;
 import app.viewmodel8.FormViewModel;
 import app.playertransfer.form.AcademicDetailsFragment;
 import app.playertransfer.form.CommunicationDetailsFragment;
-import transferdata.TransferResponseConsumer;
-import transferform.TransferAddressViewModel;
+import app.response.ItemListConsumer;
+import app.form4.RegistrationViewModel;
 import app.util3.AppUtils;
 
 import io.reactivex.Single;
@@ -283,14 +282,78 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 }
                 return;
             case 8:
-                break;
+                // The leaving certificate's personal page: a district loads its talukas and a
+                // taluka its villages, as in type 18.
+                if (spinner.getId() == R.id.spinner_player_personal_info_district) {
+                    player.registration.RegistrationViewModel viewModel = ((app.admission.ZoneForm) host).viewModel;
+                    SelectionIndex districtSelection = (SelectionIndex) viewModel.selectedDistrict;
+                    if (districtSelection.position != position) {
+                        districtSelection.position = position;
+                        if (position != 0) {
+                            String districtId = String.valueOf(
+                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
+                            MyApplication application = viewModel.app;
+                            if (application.isNetworkAvailable()) {
+                                if (!viewModel.busy.get()) {
+                                    viewModel.showLoading();
+                                }
+                                AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) viewModel.talukas);
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.cities);
+                                String deviceId = viewModel.today;
+                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                                Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
+                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                        .subscribe(new app.viewmodel8.SearchResponseHandler(viewModel, 2), new app.viewmodel8.SearchResponseHandler(viewModel, 3));
+                                viewModel.disposables.add(disposable);
+                            } else {
+                                viewModel.errorMessageId.set(R.string.message_noconnection);
+                            }
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
+                    player.registration.RegistrationViewModel viewModel = ((app.admission.ZoneForm) host).viewModel;
+                    SelectionIndex talukaSelection = (SelectionIndex) viewModel.selectedTaluka;
+                    if (talukaSelection.position != position) {
+                        talukaSelection.position = position;
+                        if (position != 0) {
+                            String districtId = String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts)
+                                    .get(((SelectionIndex) viewModel.selectedDistrict).position)).getId());
+                            String talukaId = String.valueOf(
+                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.position)).getId());
+                            MyApplication application = viewModel.app;
+                            if (application.isNetworkAvailable()) {
+                                if (!viewModel.busy.get()) {
+                                    viewModel.showLoading();
+                                }
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.cities);
+                                String deviceId = viewModel.today;
+                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                                params.put("tid", AppUtils.encryptText(talukaId, deviceId));
+                                Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
+                                Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
+                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                        .subscribe(new app.viewmodel8.SearchResponseHandler(viewModel, 4), new app.viewmodel8.SearchResponseHandler(viewModel, 5));
+                                viewModel.disposables.add(disposable);
+                            } else {
+                                viewModel.errorMessageId.set(R.string.message_noconnection);
+                            }
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
+                    SelectionIndex villageSelection = (SelectionIndex) ((app.admission.ZoneForm) host).viewModel.selectedCity;
+                    if (villageSelection.position != position) {
+                        villageSelection.position = position;
+                    }
+                }
+                return;
             case 9:
                 if (spinner.getId() == R.id.spinner_standard) {
-                    EducationViewModel viewModel = ((EducationDetailsFragment) host).viewModel;
-                    SelectionIndex standardSelection = viewModel.standardSelection;
+                    FormViewModel viewModel = ((LeavingCertificateEducationFragment) host).viewModel;
+                    SelectionIndex standardSelection = viewModel.firstNameSelection;
                     if (standardSelection.position != position) {
                         standardSelection.position = position;
-                        ObservableBoolean streamVisible = viewModel.streamVisible;
+                        ObservableBoolean streamVisible = viewModel.isBusy;
                         // Positions 11 and above show the stream spinner. A lower position hides
                         // it and resets the stream choice to 0, so a hidden stream never keeps an
                         // earlier choice. For example, position 11 shows it, and position 10 hides
@@ -300,54 +363,54 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             break;
                         }
                         streamVisible.set(false);
-                        viewModel.streamSelection.setIndex(0);
+                        viewModel.lastNameSelection.select(0);
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_stream) {
-                    SelectionIndex streamSelection = ((EducationDetailsFragment) host).viewModel.streamSelection;
+                    SelectionIndex streamSelection = ((LeavingCertificateEducationFragment) host).viewModel.lastNameSelection;
                     if (streamSelection.position != position) {
                         streamSelection.position = position;
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_medium) {
-                    SelectionIndex mediumSelection = ((EducationDetailsFragment) host).viewModel.mediumSelection;
+                    SelectionIndex mediumSelection = ((LeavingCertificateEducationFragment) host).viewModel.cityNameSelection;
                     if (mediumSelection.position != position) {
                         mediumSelection.position = position;
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_board) {
-                    SelectionIndex boardSelection = ((EducationDetailsFragment) host).viewModel.boardSelection;
+                    SelectionIndex boardSelection = ((LeavingCertificateEducationFragment) host).viewModel.categorySelection;
                     if (boardSelection.position != position) {
                         boardSelection.position = position;
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_young_proven) {
-                    SelectionIndex youngProvenSelection = ((EducationDetailsFragment) host).viewModel.youngProvenSelection;
+                    SelectionIndex youngProvenSelection = ((LeavingCertificateEducationFragment) host).viewModel.districtSelection;
                     if (youngProvenSelection.position != position) {
                         youngProvenSelection.position = position;
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_sports) {
-                    SelectionIndex sportsSelection = ((EducationDetailsFragment) host).viewModel.sportsSelection;
+                    SelectionIndex sportsSelection = ((LeavingCertificateEducationFragment) host).viewModel.areaSelection;
                     if (sportsSelection.position != position) {
                         sportsSelection.position = position;
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_game_duration) {
-                    SelectionIndex gameDurationSelection = ((EducationDetailsFragment) host).viewModel.gameDurationSelection;
+                    SelectionIndex gameDurationSelection = ((LeavingCertificateEducationFragment) host).viewModel.genderSelection;
                     if (gameDurationSelection.position != position) {
                         gameDurationSelection.position = position;
                     }
                     break;
                 }
                 if (spinner.getId() == R.id.spinner_school_name_dlss) {
-                    SelectionIndex schoolSelection = ((EducationDetailsFragment) host).viewModel.schoolSelection;
+                    SelectionIndex schoolSelection = ((LeavingCertificateEducationFragment) host).viewModel.pincodeSelection;
                     if (schoolSelection.position != position) {
                         schoolSelection.position = position;
                     }
@@ -606,7 +669,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         ObservableBoolean paraCategoryVisible = viewModel.paraCategoryVisible;
                         paraCategoryVisible.set(paraAthlete);
                         if (!paraCategoryVisible.get()) {
-                            viewModel.paraSportsCategorySelection.index = 0;
+                            viewModel.paraSportsCategorySelection.position = 0;
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_player_personal_info_district) {
@@ -646,7 +709,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         if (position != 0) {
                             // The district id comes from the stored district index, so the
                             // district spinner must be on the district whose talukas are loaded.
-                            int districtIndex = viewModel.districtSelection.index;
+                            int districtIndex = viewModel.districtSelection.position;
                             String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(districtIndex)).getId());
                             int talukaIndex = talukaSelection.position;
                             String talukaId = String.valueOf(((CheckableChoice) viewModel.talukas.get(talukaIndex)).getId());
@@ -694,62 +757,62 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 17:
                 if (spinner.getId() == R.id.spinner_standard) {
-                    FormViewModel viewModel = ((AcademicDetailsFragment) host).viewModel;
+                    app.list.RegistrationViewModel viewModel = ((AcademicDetailsFragment) host).academicViewModel;
                     // Here academyTypeOrStandard is the standard and districtOrStream the stream.
                     // Type 7 uses the same FormViewModel fields for academy type and district.
-                    SelectionIndex standardSelection = (SelectionIndex) viewModel.academyTypeOrStandard;
+                    SelectionIndex standardSelection = (SelectionIndex) viewModel.academyType;
                     if (standardSelection.position != position) {
                         standardSelection.position = position;
-                        ObservableBoolean streamVisible = viewModel.streamVisible;
+                        ObservableBoolean streamVisible = viewModel.academyNameError;
                         // Same rule as type 9: position 11 and above shows the stream, and lower
                         // positions hide it and reset districtOrStream to 0.
                         if (position >= 11) {
                             streamVisible.set(true);
                         } else {
                             streamVisible.set(false);
-                            ((SelectionIndex) viewModel.districtOrStream).select(0);
+                            ((SelectionIndex) viewModel.district).select(0);
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_stream) {
-                    SelectionIndex streamSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.districtOrStream;
+                    SelectionIndex streamSelection = (SelectionIndex) ((AcademicDetailsFragment) host).academicViewModel.district;
                     if (streamSelection.position != position) {
                         streamSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_medium) {
-                    SelectionIndex mediumSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.talukaOrMedium;
+                    SelectionIndex mediumSelection = (SelectionIndex) ((AcademicDetailsFragment) host).academicViewModel.taluka;
                     if (mediumSelection.position != position) {
                         mediumSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_board) {
-                    SelectionIndex boardSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.villageOrBoard;
+                    SelectionIndex boardSelection = (SelectionIndex) ((AcademicDetailsFragment) host).academicViewModel.educationalBoard;
                     if (boardSelection.position != position) {
                         boardSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_young_proven) {
                     SelectionIndex youngProvenSelection =
-                            (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.ownershipOrYoungProven;
+                            (SelectionIndex) ((AcademicDetailsFragment) host).academicViewModel.ownershipType;
                     if (youngProvenSelection.position != position) {
                         youngProvenSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_sports) {
-                    SelectionIndex sportsSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.sportsSelection;
+                    SelectionIndex sportsSelection = (SelectionIndex) ((AcademicDetailsFragment) host).academicViewModel.whatsappError;
                     if (sportsSelection.position != position) {
                         sportsSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_game_duration) {
                     SelectionIndex gameDurationSelection =
-                            (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.gameDurationSelection;
+                            (SelectionIndex) ((AcademicDetailsFragment) host).academicViewModel.whatsappErrorId;
                     if (gameDurationSelection.position != position) {
                         gameDurationSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_school_name_dlss) {
-                    SelectionIndex schoolSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.schoolSelection;
+                    SelectionIndex schoolSelection = (SelectionIndex) ((AcademicDetailsFragment) host).academicViewModel.addressErrorId;
                     if (schoolSelection.position != position) {
                         schoolSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_transfer_school_name) {
                     SelectionIndex transferSchoolSelection =
-                            (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.transferSchoolSelection;
+                            (SelectionIndex) ((AcademicDetailsFragment) host).academicViewModel.pincodeErrorId;
                     if (transferSchoolSelection.position != position) {
                         transferSchoolSelection.position = position;
                     }
@@ -757,21 +820,21 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 18:
                 if (spinner.getId() == R.id.spinner_player_personal_info_district) {
-                    TransferAddressViewModel viewModel = ((CommunicationDetailsFragment) host).viewModel;
-                    SelectionIndex districtSelection = (SelectionIndex) viewModel.districtSelection;
+                    RegistrationViewModel viewModel = ((CommunicationDetailsFragment) host).viewModel;
+                    SelectionIndex districtSelection = (SelectionIndex) viewModel.exerciseError;
                     if (districtSelection.position != position) {
                         districtSelection.position = position;
                         if (position != 0) {
                             String districtId = String.valueOf(
-                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
+                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.gymError).get(position)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
                                     viewModel.showLoading();
                                 }
-                                AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) viewModel.talukas);
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.villages);
-                                String deviceId = viewModel.deviceId;
+                                AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) viewModel.feesRateErrorRes);
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.otherIncomeErrorRes);
+                                String deviceId = viewModel.today;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 AppUtils.encryptText(districtId, deviceId);
                                 Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
@@ -780,45 +843,45 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 // AddressResponseConsumer's.
                                 Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                        .subscribe(new TransferResponseConsumer(viewModel, 4), new TransferResponseConsumer(viewModel, 5));
+                                        .subscribe(new ItemListConsumer(viewModel, 4), new ItemListConsumer(viewModel, 5));
                                 viewModel.disposables.add(disposable);
                             } else {
-                                viewModel.errorMessage.set(R.string.message_noconnection);
+                                viewModel.errorMessageId.set(R.string.message_noconnection);
                             }
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
-                    TransferAddressViewModel viewModel = ((CommunicationDetailsFragment) host).viewModel;
-                    SelectionIndex talukaSelection = (SelectionIndex) viewModel.talukaSelection;
+                    RegistrationViewModel viewModel = ((CommunicationDetailsFragment) host).viewModel;
+                    SelectionIndex talukaSelection = (SelectionIndex) viewModel.shedError;
                     if (talukaSelection.position != position) {
                         talukaSelection.position = position;
                         if (position != 0) {
-                            String districtId = String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts)
-                                    .get(((SelectionIndex) viewModel.districtSelection).position)).getId());
+                            String districtId = String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.gymError)
+                                    .get(((SelectionIndex) viewModel.exerciseError).position)).getId());
                             String talukaId = String.valueOf(
-                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.position)).getId());
+                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.feesRateErrorRes).get(talukaSelection.position)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
                                     viewModel.showLoading();
                                 }
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.villages);
-                                String deviceId = viewModel.deviceId;
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.otherIncomeErrorRes);
+                                String deviceId = viewModel.today;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 params.put("tid", AppUtils.encryptText(talukaId, deviceId));
                                 Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
                                 Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                        .subscribe(new TransferResponseConsumer(viewModel, 2), new TransferResponseConsumer(viewModel, 3));
+                                        .subscribe(new ItemListConsumer(viewModel, 2), new ItemListConsumer(viewModel, 3));
                                 viewModel.disposables.add(disposable);
                             } else {
-                                viewModel.errorMessage.set(R.string.message_noconnection);
+                                viewModel.errorMessageId.set(R.string.message_noconnection);
                             }
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
                     SelectionIndex villageSelection =
-                            (SelectionIndex) ((CommunicationDetailsFragment) host).viewModel.villageSelection;
+                            (SelectionIndex) ((CommunicationDetailsFragment) host).viewModel.feesReceivedErrorRes;
                     if (villageSelection.position != position) {
                         villageSelection.position = position;
                     }
@@ -1307,7 +1370,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 ObservableBoolean paraCategoryVisible = viewModel.paraCategoryVisible;
                 paraCategoryVisible.set(paraAthlete);
                 if (!paraCategoryVisible.get()) {
-                    viewModel.paraSportsCategorySelection.index = 0;
+                    viewModel.paraSportsCategorySelection.position = 0;
                 }
             }
         } else if (spinner.getId() == R.id.spinner_player_personal_info_district) {
@@ -1344,7 +1407,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 talukaSelection.position = position;
                 if (position != 0) {
                     // The district id is read from the stored district index, not from this event.
-                    int districtIndex = viewModel.districtSelection.index;
+                    int districtIndex = viewModel.districtSelection.position;
                     String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(districtIndex)).getId());
                     int talukaIndex = talukaSelection.position;
                     String talukaId = String.valueOf(((CheckableChoice) viewModel.talukas.get(talukaIndex)).getId());

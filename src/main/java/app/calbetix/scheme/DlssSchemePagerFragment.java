@@ -25,8 +25,6 @@ import adapters.TabPagerAdapter;
 import app.ui.click.BaseFragment;
 import app.documents.SchoolListViewModel;
 import app.awards.PageListener;
-import r2.TabBuilder;
-import r2.TabPageChangeListener;
 import tabs.TabSelectedListener;
 import app.binding2.ChampionCardBinding;
 import app.binding2.TabPagerBinding2;
@@ -78,17 +76,17 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
         this.binding.viewPager.setAdapter(this.pagerAdapter);
         LayoutInflater from = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
-        TabBuilder tabBuilder;
+        TabLayout.Tab tabBuilder;
         for (int i2 = 0; i2 < this.tabItems.size(); i2 = AppHelpers.addTab(tabBuilder, tabLayout, tabBuilder, i2, 1)) {
             SelectableItem selectableItem2 = this.tabItems.get(i2);
             ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
             championCardBinding.setDetail(selectableItem2);
             tabLayout = this.binding.tabLayout;
             tabBuilder = tabLayout.newTab();
-            tabBuilder.customView = championCardBinding.getRoot();
+            tabBuilder.setCustomView(championCardBinding.getRoot());
         }
         this.binding.tabLayout.post(new TabLockTask(17, this));
-        this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
+        this.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
         this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(12, this));
         // Without a network, only the no-connection message is set. No request is sent and the
         // other tabs get no options.
@@ -102,7 +100,7 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
             hashMap.put("token", AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserToken), this.viewModel.deviceId));
             hashMap.put("sclid", AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserId), this.viewModel.deviceId));
             hashMap.put("language", AppUtils.encryptText(this.viewModel.getLocaleCode(), this.viewModel.deviceId));
-            io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
+            disposables.DisposableBag disposables = this.viewModel.disposables;
             Single<GalleryResponse> subscribeOn = appContext.retrofitService.getTordaLioDropDown(hashMap).subscribeOn(rx.RxSchedulers.computationScheduler);
             // The subscription goes into the view model's disposables. Type 0 handles success and
             // type 1 handles errors.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
-import b3.PageSource;
+import callbacks.Navigator;
 import app.ui.click.BaseFragment;
 import app.documents.SchoolFormViewModel;
 import app.documents.SchoolListViewModel;
@@ -31,7 +31,7 @@ public class GeneralFormFragment extends BaseFragment {
     public TransferFormBinding binding;
     public final GeneralFormListener buttonClickListener = new GeneralFormListener(this, 1);
     public int currentPage = 0;
-    public PageSource pageSource;
+    public Navigator pageSource;
     public SchoolFormViewModel viewModel;
     public SchoolListViewModel viewModel2;
 
@@ -42,34 +42,34 @@ public class GeneralFormFragment extends BaseFragment {
         this.viewModel = new SchoolFormViewModel((MyApplication) getActivity().getApplicationContext());
         // attach the view model to the layout and request a rebind
         SchoolFormBinding2 bindingImpl = (SchoolFormBinding2) this.binding;
-        bindingImpl.viewModel = this.viewModel;
+        bindingImpl.dataSource = this.viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x2000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        this.binding.setClickListener(this.buttonClickListener);
-        this.binding.setFocusHandler(this.focusHandler);
+        this.binding.setListHandler(this.buttonClickListener);
+        this.binding.setItemSelectedListener(this.focusHandler);
         return this.binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.viewModel.districtName.r(this.viewModel.prefs.getStringPref(R.string.prefDistrictName));
-        this.viewModel.talukaName.r(this.viewModel.prefs.getStringPref(R.string.prefTalukaName));
+        this.viewModel.districtName.set(this.viewModel.prefs.getStringPref(R.string.prefDistrictName));
+        this.viewModel.talukaName.set(this.viewModel.prefs.getStringPref(R.string.prefTalukaName));
         this.viewModel2 = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
-        this.viewModel.grantedSelection.listener = this.schoolSpinnerListener;
+        this.viewModel.grantedSelection.callback = this.schoolSpinnerListener;
         this.viewModel.grantedSelection.viewId = R.id.spinner_school_granted_non_granted;
         // Each option list starts with a placeholder at index 0. TordaLioCallback appends
         // the fetched options after it, and validation treats index 0 as nothing chosen.
         this.viewModel.grantedOptions.add(createDefaultTypeOption2());
-        this.viewModel.schoolTypeSelection.listener = this.schoolSpinnerListener;
+        this.viewModel.schoolTypeSelection.callback = this.schoolSpinnerListener;
         this.viewModel.schoolTypeSelection.viewId = R.id.spinner_school_type;
         this.viewModel.schoolTypeOptions.add(createDefaultTypeOption2());
-        PageSource pageSource2 = this.pageSource;
+        Navigator pageSource2 = this.pageSource;
         // nextEvent is observed only when a page source exists and this is not its last page.
         // Otherwise no observer is registered here, and a valid Next press moves nowhere.
-        if (pageSource2 != null && this.currentPage < pageSource2.getPageCount() - 1) {
+        if (pageSource2 != null && this.currentPage < pageSource2.getItemCount() - 1) {
             this.viewModel.nextEvent.observe(getViewLifecycleOwner(), new GeneralFormListener(this, 2));
         }
         // viewModel2 is obtained the same way as in DlssSchemePagerFragment, with mainActivity as

@@ -16,7 +16,7 @@ import com.nordatec.sag.businesslogic.model.SchoolDetails;
 import app.util.PrefsConverter;
 import app.common.ClickHandler;
 import callbacks.ItemSelectionCallback;
-import j0.SpinnerSelection;
+import selection.SelectionIndex;
 import app.documents.SchoolFormViewModel;
 import app.binding2.SchoolFormBinding2;
 import app.util3.AppUtils;
@@ -55,7 +55,7 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
             ObservableBoolean trustErrorVisible = viewModel.trustErrorVisible;
             trustErrorVisible.set(false);
             SchoolDetails school = viewModel.school;
-            SpinnerSelection schoolTypeSelection = viewModel.schoolTypeSelection;
+            SelectionIndex schoolTypeSelection = viewModel.schoolTypeSelection;
             // Checks run in this order and stop at the first failure: phone present, phone of
             // exactly 10 characters, email present, email pattern, school type chosen, managing
             // trust when required. validateFields becomes true only if every check passes.
@@ -69,9 +69,9 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
                     // Index 0 is the placeholder added in GeneralFormFragment.M, so a value of 0
                     // or less means no type was chosen. This error appears as a toast and sets no
                     // field error.
-                    if (schoolTypeSelection.selectedIndex <= 0) {
-                        Toast.makeText(viewModel.context, R.string.error_req_school_type, 1).show();
-                    } else if (viewModel.trustRequired.b && TextUtils.isEmpty(school.getManagingTrust())) {
+                    if (schoolTypeSelection.position <= 0) {
+                        Toast.makeText(viewModel.app, R.string.error_req_school_type, 1).show();
+                    } else if (viewModel.trustRequired.get() && TextUtils.isEmpty(school.getNameOfManagingTrust())) {
                         trustError.set(R.string.error_req_managing_trust);
                         trustErrorVisible.set(true);
                     } else {
@@ -88,17 +88,17 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
                 // A size above 1 means at least one real option besides the placeholder. With only
                 // the placeholder, the school's field is left unchanged.
                 if (!generalFormFragment.viewModel.grantedOptions.isEmpty() && generalFormFragment.viewModel.grantedOptions.size() > 1) {
-                    generalFormFragment.viewModel.school.setGrantedOrNot(((CheckableOption) generalFormFragment.viewModel.grantedOptions.get(generalFormFragment.viewModel.grantedSelection.selectedIndex)).getId());
+                    generalFormFragment.viewModel.school.setGrantedOrNot(((CheckableOption) generalFormFragment.viewModel.grantedOptions.get(generalFormFragment.viewModel.grantedSelection.position)).getId());
                 }
                 if (!generalFormFragment.viewModel.schoolTypeOptions.isEmpty() && generalFormFragment.viewModel.schoolTypeOptions.size() > 1) {
-                    generalFormFragment.viewModel.school.setSchooltype(((CheckableOption) generalFormFragment.viewModel.schoolTypeOptions.get(generalFormFragment.viewModel.schoolTypeSelection.selectedIndex)).getId());
+                    generalFormFragment.viewModel.school.setSchooltype(((CheckableOption) generalFormFragment.viewModel.schoolTypeOptions.get(generalFormFragment.viewModel.schoolTypeSelection.position)).getId());
                 }
                 // The next event fires only after every check has passed.
-                generalFormFragment.viewModel.nextEvent.h(null);
+                generalFormFragment.viewModel.nextEvent.setValue(null);
             }
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(generalFormFragment.hostActivity);
-            generalFormFragment.viewModel.previousEvent.h(null);
+            generalFormFragment.viewModel.previousEvent.setValue(null);
         }
     }
 
@@ -122,7 +122,7 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
         switch (listenerType) {
             case 2:
                 GeneralFormFragment generalFormFragment2 = this.fragment;
-                generalFormFragment2.pageSource.navigateTo(generalFormFragment2.currentPage);
+                generalFormFragment2.pageSource.onPageSelected(generalFormFragment2.currentPage);
                 return;
             case 3:
                 GeneralFormFragment generalFormFragment3 = this.fragment;
@@ -165,7 +165,7 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
                 // Registered on listError in GeneralFormFragment.M. The value is cast to Boolean
                 // and drives whether a managing trust is required on Next.
                 Boolean bool = (Boolean) obj2;
-                this.fragment.viewModel.trustRequired.r(bool);
+                this.fragment.viewModel.trustRequired.set(bool);
                 return;
         }
     }

@@ -55,9 +55,9 @@ public final class LandDetailListener implements ItemSelectionCallback, ClickHan
             DocumentUploadViewModel vm2 = s.viewModel;
             // Both the survey type value and its id come from rejectItems at
             // surveyTypeSelection.index, so that index must lie within rejectItems.
-            landowner.setSurveyType(((CheckableOption) vm2.rejectItems.get(vm2.surveyTypeSelection.index)).getValue());
+            landowner.setSurveyType(((CheckableOption) vm2.rejectItems.get(vm2.surveyTypeSelection.position)).getValue());
             DocumentUploadViewModel vm3 = s.viewModel;
-            landowner.setSurveyTypeId(((CheckableOption) vm3.rejectItems.get(vm3.surveyTypeSelection.index)).getId());
+            landowner.setSurveyTypeId(((CheckableOption) vm3.rejectItems.get(vm3.surveyTypeSelection.position)).getId());
             landowner.setSurveyNo(s.viewModel.hostelName.get());
             landowner.setLandNo(s.viewModel.sportName.get());
             landowner.setLandDocument(s.viewModel.hostelCode.get());

@@ -87,7 +87,7 @@ public class LandDetailSheet
         DocumentUploadViewModel viewModel = this.viewModel;
         // The listener and the spinner_survey_type id are set together, so spinner callbacks pass
         // the id check in onSurveyTypeSelected.
-        viewModel.surveyTypeSelection.listener = spinnerListener;
+        viewModel.surveyTypeSelection.callback = spinnerListener;
         viewModel.surveyTypeSelection.viewId = R.id.spinner_survey_type;
         viewModel.formEvent.observe(getViewLifecycleOwner(), new LandDetailListener(this));
 

@@ -26,8 +26,8 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
             case 20: {
                 LandDetailSheet host = (LandDetailSheet) this.host;
                 if (parent.getId() == R.id.spinner_survey_type) {
-                    if (host.viewModel.surveyTypeSelection.index != position) {
-                        host.viewModel.surveyTypeSelection.index = position;
+                    if (host.viewModel.surveyTypeSelection.position != position) {
+                        host.viewModel.surveyTypeSelection.position = position;
                     }
                 }
                 return;
@@ -35,12 +35,12 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
             case 21: {
                 GeneralFormFragment host = (GeneralFormFragment) this.host;
                 if (parent.getId() == R.id.spinner_school_granted_non_granted) {
-                    if (host.viewModel.grantedSelection.index != position) {
-                        host.viewModel.grantedSelection.index = position;
+                    if (host.viewModel.grantedSelection.position != position) {
+                        host.viewModel.grantedSelection.position = position;
                     }
                 } else if (parent.getId() == R.id.spinner_school_type) {
-                    if (host.viewModel.schoolTypeSelection.index != position) {
-                        host.viewModel.schoolTypeSelection.index = position;
+                    if (host.viewModel.schoolTypeSelection.position != position) {
+                        host.viewModel.schoolTypeSelection.position = position;
                     }
                 }
                 return;

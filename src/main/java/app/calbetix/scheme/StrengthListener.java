@@ -272,15 +272,15 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
                                 }
                             }
                             if (flag2) {
-                                if (strengthFragment.viewModel.isPending.value) {
+                                if (strengthFragment.viewModel.isPending.get()) {
                                     // When pending, both hostel counts must be non-empty and not
                                     // "0". Example: boys "12" with girls "0" reports the girls
                                     // error.
                                     if (TextUtils.isEmpty(schoolDetails.getHostelBoys()) || schoolDetails.getHostelBoys().equalsIgnoreCase("0")) {
-                                        strengthFragment.viewModel.errorEvent.set(R.string.text_how_many_boys_resident_in_hotel);
+                                        strengthFragment.viewModel.errorMessageId.set(R.string.text_how_many_boys_resident_in_hotel);
                                         return;
                                     } else if (TextUtils.isEmpty(schoolDetails.getHostelGirls()) || schoolDetails.getHostelGirls().equalsIgnoreCase("0")) {
-                                        strengthFragment.viewModel.errorEvent.set(R.string.text_how_many_girls_resident_in_hotel);
+                                        strengthFragment.viewModel.errorMessageId.set(R.string.text_how_many_girls_resident_in_hotel);
                                         return;
                                     }
                                 }
@@ -292,18 +292,18 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
                                 }
                                 return;
                             }
-                            strengthFragment.viewModel.errorEvent.set(R.string.error_landdocuemnt);
+                            strengthFragment.viewModel.errorMessageId.set(R.string.error_landdocuemnt);
                             return;
                         }
-                        strengthFragment.viewModel.errorEvent.set(R.string.error_landdocuemnt);
+                        strengthFragment.viewModel.errorMessageId.set(R.string.error_landdocuemnt);
                         return;
                     }
-                    strengthFragment.viewModel.errorEvent.set(R.string.error_landownerdocuemnt);
+                    strengthFragment.viewModel.errorMessageId.set(R.string.error_landownerdocuemnt);
                     return;
                 }
                 // An empty or null owner list fails with the same error as an owner without a
                 // document.
-                strengthFragment.viewModel.errorEvent.set(R.string.error_landownerdocuemnt);
+                strengthFragment.viewModel.errorMessageId.set(R.string.error_landownerdocuemnt);
             }
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(strengthFragment.hostActivity);

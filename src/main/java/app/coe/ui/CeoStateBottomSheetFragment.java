@@ -316,8 +316,8 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
         }
         else if (selectedTab == 4) { //Achievements
             viewModel.nationalAchievements.clear();
-            if (viewModel.achievementOptions != null && viewModel.achievementOptions.size() > 0) {
-                viewModel.nationalAchievements.addAll(viewModel.achievementOptions);
+            if (viewModel.subGameItems != null && viewModel.subGameItems.size() > 0) {
+                viewModel.nationalAchievements.addAll(viewModel.subGameItems);
             }
             position = R.string.text_achievements;
             item = viewModel.achievementsId.get();

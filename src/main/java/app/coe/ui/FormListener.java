@@ -209,7 +209,7 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                         // National entries then request achievements for the new age group.
                         ceoStateBottomSheetFragment.viewModel.achievementsId.set("");
                         ceoStateBottomSheetFragment.viewModel.achievements.set("");
-                        ceoStateBottomSheetFragment.viewModel.achievementOptions.clear();
+                        ceoStateBottomSheetFragment.viewModel.subGameItems.clear();
                         ceoStateBottomSheetFragment.viewModel.ageGroupId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
                         ceoStateBottomSheetFragment.viewModel.ageGroup.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
                         CoeAchievementViewModel coeAchievementViewModel9 = ceoStateBottomSheetFragment.viewModel;

@@ -20,8 +20,8 @@ public final class TournamentExposureViewModel extends BaseViewModel {
     /**
      * Loading flag. Its changes are made through the hideLoading call that the consumer uses.
      */
-    public final ObservableBoolean loading = new ObservableBoolean();
-    public final ObservableBoolean submitted = new ObservableBoolean();
+    public final ObservableBoolean detailsExpanded = new ObservableBoolean();
+    public final ObservableBoolean listExpanded = new ObservableBoolean();
     /**
      * Every string field starts as "", so bound views show blanks until a response arrives. The
      * consumer also writes "" for absent values, so an empty value looks the same as the initial

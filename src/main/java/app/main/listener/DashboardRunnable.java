@@ -35,7 +35,7 @@ public final class DashboardRunnable implements Runnable {
                     // Otherwise types "2" and "3" share MyDashboardFragment, "4" gets the
                     // association dashboard, and any other value falls back to AcademyFragment.
                     if (activity.prefs.getStringPref(R.string.prefIsCaptain).equalsIgnoreCase("1")) {
-                        activity.replaceFragmentWithTitles(PlayerListFragment.newInstance(String.valueOf(activity.prefs.getIntPref(R.string.prefTeamId)), 0), R.string.title_player_list, R.string.tagPlayerListFragment);
+                        activity.replaceFragmentWithTitles(PlayerListFragment.newInstance(String.valueOf(activity.prefs.getStringPref(R.string.prefTeamId)), 0), R.string.title_player_list, R.string.tagPlayerListFragment);
                     } else if (activity.prefs.getStringPref(R.string.prefUserType).equalsIgnoreCase("2") || activity.prefs.getStringPref(R.string.prefUserType).equalsIgnoreCase("3")) {
                         activity.replaceFragmentWithTitles(new MyDashboardFragment(), R.string.title_my_dashboard, R.string.tagPrefMyDashboard);
                     } else if (activity.prefs.getStringPref(R.string.prefUserType).equalsIgnoreCase("4")) {

@@ -94,7 +94,7 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                 // By here the profile holds the spinner choices. Every field takes the option
                 // value except msSportsId, which takes the option id. Both school names come from
                 // mobileErrorId at different indices.
-                StudentProfile studentProfile = (StudentProfile) registrationViewModel.profile;
+                StudentProfile studentProfile = (StudentProfile) registrationViewModel.formData;
                 MyApplication myApplication = registrationViewModel.app;
                 PrefsConverter prefsConverter = registrationViewModel.prefs;
                 // When offline, the spinner choices stay in the profile, but nothing is sent and

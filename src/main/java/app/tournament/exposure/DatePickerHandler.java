@@ -34,7 +34,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 // Shared by all date pickers, so the next picker, for any field, opens on the date
                 // just chosen.
                 this.owner.calendar = instance;
-                this.owner.viewModel.setDate(instance, 1);
+                this.owner.viewModel.onDateSelected(instance, 1);
                 return;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 instance.set(2, month);
                 instance.set(5, dayOfMonth);
                 this.owner.calendar = instance;
-                this.owner.viewModel.setDate(instance, 2);
+                this.owner.viewModel.onDateSelected(instance, 2);
                 return;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 instance.set(2, month);
                 instance.set(5, dayOfMonth);
                 this.owner.calendar = instance;
-                this.owner.viewModel.setDate(instance, 3);
+                this.owner.viewModel.onDateSelected(instance, 3);
                 return;
             }
             case 3: {
@@ -67,7 +67,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 instance.set(2, month);
                 instance.set(5, dayOfMonth);
                 this.owner.calendar = instance;
-                this.owner.viewModel.setDate(instance, 4);
+                this.owner.viewModel.onDateSelected(instance, 4);
                 return;
             }
             case 4: {
@@ -78,7 +78,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 instance.set(2, month);
                 instance.set(5, dayOfMonth);
                 this.owner.calendar = instance;
-                this.owner.viewModel.setDate(instance, 5);
+                this.owner.viewModel.onDateSelected(instance, 5);
                 return;
             }
             default: {
@@ -89,7 +89,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 instance.set(2, month);
                 instance.set(5, dayOfMonth);
                 this.owner.calendar = instance;
-                this.owner.viewModel.setDate(instance, 6);
+                this.owner.viewModel.onDateSelected(instance, 6);
                 return;
             }
         }

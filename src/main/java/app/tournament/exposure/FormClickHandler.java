@@ -82,60 +82,60 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
             AwardViewModel awardViewModel = tournamentExposureFragment.viewModel;
             // Next is ignored while a load is in progress, so a second tap cannot validate or
             // submit again mid-request.
-            if (!awardViewModel.isLoading.get()) {
+            if (!awardViewModel.contentVisible.get()) {
                 // Set to true only at the end of a fully passing validation chain; every failing
                 // check leaves it false.
                 boolean valid = false;
                 // Clear all field error flags and texts before validating. Otherwise an error from
                 // an earlier attempt would stay visible after the user corrected it. Text 0 means
                 // no message resource.
-                awardViewModel.coachNameError.set(false);
-                awardViewModel.coachNameErrorText.set(0);
-                awardViewModel.treasurerNameError.set(false);
-                awardViewModel.treasurerNameErrorText.set(0);
-                awardViewModel.gameVenueError.set(false);
-                awardViewModel.gameVenueErrorText.set(0);
-                awardViewModel.cityNameError.set(false);
-                awardViewModel.cityNameErrorText.set(0);
-                awardViewModel.organizationNameError.set(false);
-                awardViewModel.organizationNameErrorText.set(0);
-                awardViewModel.organizationNameError.set(false);
-                awardViewModel.organizationNameErrorText.set(0);
-                awardViewModel.schoolLeavingDateError.set(false);
-                awardViewModel.schoolLeavingDateErrorText.set(0);
-                awardViewModel.competitionArrivalDateError.set(false);
-                awardViewModel.competitionArrivalDateErrorText.set(0);
-                awardViewModel.tournamentCommencementDateError.set(false);
-                awardViewModel.tournamentCommencementDateErrorText.set(0);
-                awardViewModel.tournamentCompletionDateError.set(false);
-                awardViewModel.tournamentCompletionDateErrorText.set(0);
-                awardViewModel.competitionLeavingDateError.set(false);
-                awardViewModel.competitionLeavingDateErrorText.set(0);
-                awardViewModel.schoolArrivalDateError.set(false);
-                awardViewModel.schoolArrivalDateErrorText.set(0);
-                awardViewModel.playersNumberError.set(false);
-                awardViewModel.playersNumberErrorText.set(0);
-                awardViewModel.coachesTrainersNumberError.set(false);
-                awardViewModel.coachesTrainersNumberErrorText.set(0);
-                awardViewModel.physioManagerNumberError.set(false);
-                awardViewModel.physioManagerNumberErrorText.set(0);
-                awardViewModel.oneWayTicketCostError.set(false);
-                awardViewModel.oneWayTicketCostErrorText.set(0);
-                awardViewModel.entryFeePerPlayerError.set(false);
-                awardViewModel.entryFeePerPlayerErrorText.set(0);
-                awardViewModel.staffDetailsError.set(false);
-                awardViewModel.staffDetailsErrorText.set(0);
+                awardViewModel.isNationalVisible.set(false);
+                awardViewModel.nationalIndex.set(0);
+                awardViewModel.isInternationalVisible.set(false);
+                awardViewModel.internationalIndex.set(0);
+                awardViewModel.isStateVisible.set(false);
+                awardViewModel.stateIndex.set(0);
+                awardViewModel.isDivisionVisible.set(false);
+                awardViewModel.divisionIndex.set(0);
+                awardViewModel.isLevelFieldVisible.set(false);
+                awardViewModel.levelFieldIndex.set(0);
+                awardViewModel.isLevelFieldVisible.set(false);
+                awardViewModel.levelFieldIndex.set(0);
+                awardViewModel.firstDateVisible.set(false);
+                awardViewModel.firstDateIndex.set(0);
+                awardViewModel.secondDateVisible.set(false);
+                awardViewModel.secondDateIndex.set(0);
+                awardViewModel.thirdDateVisible.set(false);
+                awardViewModel.thirdDateIndex.set(0);
+                awardViewModel.fourthDateVisible.set(false);
+                awardViewModel.fourthDateIndex.set(0);
+                awardViewModel.fifthDateVisible.set(false);
+                awardViewModel.fifthDateIndex.set(0);
+                awardViewModel.sixthDateVisible.set(false);
+                awardViewModel.sixthDateIndex.set(0);
+                awardViewModel.isCoachesVisible.set(false);
+                awardViewModel.coachesIndex.set(0);
+                awardViewModel.isStaffVisible.set(false);
+                awardViewModel.staffIndex.set(0);
+                awardViewModel.isOneWayTicketVisible.set(false);
+                awardViewModel.oneWayTicketIndex.set(0);
+                awardViewModel.isEntryFeeVisible.set(false);
+                awardViewModel.entryFeeIndex.set(0);
+                awardViewModel.isTotalPersonsVisible.set(false);
+                awardViewModel.totalPersonsIndex.set(0);
+                awardViewModel.isTournamentLevelVisible.set(false);
+                awardViewModel.tournamentLevelIndex.set(0);
                 // Position 0 in each selection counts as nothing chosen, so the item at index 0 of
                 // these lists can never be submitted.
-                int schoolPosition = awardViewModel.schoolSelection.position;
-                int sportPosition = awardViewModel.sportSelection.position;
-                int levelPosition = awardViewModel.tournamentLevelSelection.position;
-                ObservableBoolean organizerPays = awardViewModel.organizerPaysYes;
-                ObservableBoolean mealsProvided = awardViewModel.mealsProvidedYes;
-                ObservableBoolean accommodationProvided = awardViewModel.accommodationProvidedYes;
-                int cityCategoryPosition = awardViewModel.cityCategorySelection.position;
-                int designationPosition = awardViewModel.designationSelection.position;
-                ObservableInt errorMessage = awardViewModel.errorMessage;
+                int schoolPosition = awardViewModel.nationalSpinner.position;
+                int sportPosition = awardViewModel.internationalSpinner.position;
+                int levelPosition = awardViewModel.stateSpinner.position;
+                ObservableBoolean organizerPays = awardViewModel.isNationalLevel;
+                ObservableBoolean mealsProvided = awardViewModel.isStateLevel;
+                ObservableBoolean accommodationProvided = awardViewModel.isSubmitEnabled;
+                int cityCategoryPosition = awardViewModel.levelIndex.position;
+                int designationPosition = awardViewModel.exposureTypeSpinner.position;
+                ObservableInt errorMessage = awardViewModel.errorMessageId;
                 // Checks run top to bottom and stop at the first failure, so at most one error is
                 // shown per tap. Reordering them changes which error the user sees first. Errors
                 // go either to a field's own flag and text or to the shared errorMessage.
@@ -144,71 +144,71 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                 } else if (sportPosition == 0) {
                     errorMessage.set(R.string.error_select_sports);
                 } else if (TextUtils.isEmpty(awardViewModel.award.getCoachName())) {
-                    awardViewModel.coachNameError.set(true);
-                    awardViewModel.coachNameErrorText.set(R.string.error_req_coachname);
-                } else if (TextUtils.isEmpty(awardViewModel.award.getTreasurerName())) {
-                    awardViewModel.treasurerNameError.set(true);
-                    awardViewModel.treasurerNameErrorText.set(R.string.error_treasurer_name);
+                    awardViewModel.isNationalVisible.set(true);
+                    awardViewModel.nationalIndex.set(R.string.error_req_coachname);
+                } else if (TextUtils.isEmpty(awardViewModel.award.getTournamentName())) {
+                    awardViewModel.isInternationalVisible.set(true);
+                    awardViewModel.internationalIndex.set(R.string.error_treasurer_name);
                 } else if (levelPosition == 0) {
                     errorMessage.set(R.string.error_tournament_level);
-                } else if (TextUtils.isEmpty(awardViewModel.award.getGameVenue())) {
-                    awardViewModel.gameVenueError.set(true);
-                    awardViewModel.gameVenueErrorText.set(R.string.error_game_venue);
-                } else if (TextUtils.isEmpty(awardViewModel.stateName.t())) {
+                } else if (TextUtils.isEmpty(awardViewModel.award.getVenueOfEvent())) {
+                    awardViewModel.isStateVisible.set(true);
+                    awardViewModel.stateIndex.set(R.string.error_game_venue);
+                } else if (TextUtils.isEmpty(awardViewModel.exposureNotes.getValue())) {
                     errorMessage.set(R.string.error_select_state);
                 } else if (TextUtils.isEmpty(awardViewModel.award.getCityName())) {
-                    awardViewModel.cityNameError.set(true);
-                    awardViewModel.cityNameErrorText.set(R.string.error_city_name);
-                } else if (TextUtils.isEmpty(awardViewModel.award.getOrganizationName())) {
-                    awardViewModel.organizationNameError.set(true);
-                    awardViewModel.organizationNameErrorText.set(R.string.error_organization_name);
-                } else if (organizerPays.get() || awardViewModel.organizerPaysNo.get()) {
-                    if (mealsProvided.get() || awardViewModel.mealsProvidedNo.get()) {
-                        if (accommodationProvided.get() || awardViewModel.accommodationProvidedNo.get()) {
+                    awardViewModel.isDivisionVisible.set(true);
+                    awardViewModel.divisionIndex.set(R.string.error_city_name);
+                } else if (TextUtils.isEmpty(awardViewModel.award.getNameOfOrganizer())) {
+                    awardViewModel.isLevelFieldVisible.set(true);
+                    awardViewModel.levelFieldIndex.set(R.string.error_organization_name);
+                } else if (organizerPays.get() || awardViewModel.isInternationalLevel.get()) {
+                    if (mealsProvided.get() || awardViewModel.isDivisionLevel.get()) {
+                        if (accommodationProvided.get() || awardViewModel.isFormDirty.get()) {
                             if (cityCategoryPosition == 0) {
                                 errorMessage.set(R.string.error_city_category);
-                            } else if (!awardViewModel.schoolLeavingDateSet.get()) {
-                                awardViewModel.schoolLeavingDateError.set(true);
-                                awardViewModel.schoolLeavingDateErrorText.set(R.string.error_school_leaving_date);
-                            } else if (!awardViewModel.competitionArrivalDateSet.get()) {
-                                awardViewModel.competitionArrivalDateError.set(true);
-                                awardViewModel.competitionArrivalDateErrorText.set(R.string.error_competition_arrival_date);
-                            } else if (!awardViewModel.tournamentCommencementDateSet.get()) {
-                                awardViewModel.tournamentCommencementDateError.set(true);
-                                awardViewModel.tournamentCommencementDateErrorText.set(R.string.error_tournament_commencement_date);
-                            } else if (!awardViewModel.tournamentCompletionDateSet.get()) {
-                                awardViewModel.tournamentCompletionDateError.set(true);
-                                awardViewModel.tournamentCompletionDateErrorText.set(R.string.error_tournament_completion_date);
-                            } else if (!awardViewModel.competitionLeavingDateSet.get()) {
-                                awardViewModel.competitionLeavingDateError.set(true);
-                                awardViewModel.competitionLeavingDateErrorText.set(R.string.error_competition_leaving_date);
-                            } else if (!awardViewModel.schoolArrivalDateSet.get()) {
-                                awardViewModel.schoolArrivalDateError.set(true);
-                                awardViewModel.schoolArrivalDateErrorText.set(R.string.error_school_arrival_date);
-                            } else if (TextUtils.isEmpty(awardViewModel.playersNumber.q())) {
-                                awardViewModel.playersNumberError.set(true);
-                                awardViewModel.playersNumberErrorText.set(R.string.error_players_number);
-                            } else if (TextUtils.isEmpty(awardViewModel.coachesTrainersNumber.t())) {
-                                awardViewModel.coachesTrainersNumberError.set(true);
-                                awardViewModel.coachesTrainersNumberErrorText.set(R.string.error_coaches_trainers_numbers);
-                            } else if (TextUtils.isEmpty(awardViewModel.physioManagerNumber.t())) {
-                                awardViewModel.physioManagerNumberError.set(true);
-                                awardViewModel.physioManagerNumberErrorText.set(R.string.error_physio_manager_numbers);
+                            } else if (!awardViewModel.firstDateSet.get()) {
+                                awardViewModel.firstDateVisible.set(true);
+                                awardViewModel.firstDateIndex.set(R.string.error_school_leaving_date);
+                            } else if (!awardViewModel.secondDateSet.get()) {
+                                awardViewModel.secondDateVisible.set(true);
+                                awardViewModel.secondDateIndex.set(R.string.error_competition_arrival_date);
+                            } else if (!awardViewModel.thirdDateSet.get()) {
+                                awardViewModel.thirdDateVisible.set(true);
+                                awardViewModel.thirdDateIndex.set(R.string.error_tournament_commencement_date);
+                            } else if (!awardViewModel.fourthDateSet.get()) {
+                                awardViewModel.fourthDateVisible.set(true);
+                                awardViewModel.fourthDateIndex.set(R.string.error_tournament_completion_date);
+                            } else if (!awardViewModel.fifthDateSet.get()) {
+                                awardViewModel.fifthDateVisible.set(true);
+                                awardViewModel.fifthDateIndex.set(R.string.error_competition_leaving_date);
+                            } else if (!awardViewModel.sixthDateSet.get()) {
+                                awardViewModel.sixthDateVisible.set(true);
+                                awardViewModel.sixthDateIndex.set(R.string.error_school_arrival_date);
+                            } else if (TextUtils.isEmpty(awardViewModel.numberOfPlayers.get())) {
+                                awardViewModel.isCoachesVisible.set(true);
+                                awardViewModel.coachesIndex.set(R.string.error_players_number);
+                            } else if (TextUtils.isEmpty(awardViewModel.numberOfCoaches.getValue())) {
+                                awardViewModel.isStaffVisible.set(true);
+                                awardViewModel.staffIndex.set(R.string.error_coaches_trainers_numbers);
+                            } else if (TextUtils.isEmpty(awardViewModel.numberOfStaff.getValue())) {
+                                awardViewModel.isOneWayTicketVisible.set(true);
+                                awardViewModel.oneWayTicketIndex.set(R.string.error_physio_manager_numbers);
                             } else if (TextUtils.isEmpty(awardViewModel.oneWayTicketCost.get())) {
-                                awardViewModel.oneWayTicketCostError.set(true);
-                                awardViewModel.oneWayTicketCostErrorText.set(R.string.error_one_way_ticket_cost);
+                                awardViewModel.isEntryFeeVisible.set(true);
+                                awardViewModel.entryFeeIndex.set(R.string.error_one_way_ticket_cost);
                             } else if (TextUtils.isEmpty(awardViewModel.entryFeePerPlayer.get())) {
-                                awardViewModel.entryFeePerPlayerError.set(true);
-                                awardViewModel.entryFeePerPlayerErrorText.set(R.string.error_entry_fee_per_player);
+                                awardViewModel.isTotalPersonsVisible.set(true);
+                                awardViewModel.totalPersonsIndex.set(R.string.error_entry_fee_per_player);
                             } else if (TextUtils.isEmpty(awardViewModel.award.getStaffDetails())) {
-                                awardViewModel.staffDetailsError.set(true);
-                                awardViewModel.staffDetailsErrorText.set(R.string.error_staff_details);
+                                awardViewModel.isTournamentLevelVisible.set(true);
+                                awardViewModel.tournamentLevelIndex.set(R.string.error_staff_details);
                             } else if (designationPosition == 0) {
                                 errorMessage.set(R.string.error_designation);
                             } else {
                                 // Only the first filled day count is checked for a negative value
-                                if (!TextUtils.isEmpty(awardViewModel.travelDays.t())) {
-                                    String travelDaysText = awardViewModel.travelDays.q();
+                                if (!TextUtils.isEmpty(awardViewModel.totalDays.getValue())) {
+                                    String travelDaysText = awardViewModel.totalDays.get();
                                     Objects.requireNonNull(travelDaysText);
                                     // A negative count is rejected; zero and positive values pass.
                                     if (Long.parseLong(travelDaysText) < 0) {
@@ -216,8 +216,8 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                                     } else {
                                         valid = true;
                                     }
-                                } else if (!TextUtils.isEmpty(awardViewModel.stayDays.t())) {
-                                    String stayDaysText = awardViewModel.stayDays.q();
+                                } else if (!TextUtils.isEmpty(awardViewModel.stateDays.getValue())) {
+                                    String stayDaysText = awardViewModel.stateDays.get();
                                     Objects.requireNonNull(stayDaysText);
                                     if (Long.parseLong(stayDaysText) < 0) {
                                         errorMessage.set(R.string.error_invalid_date);
@@ -241,46 +241,46 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                 // attempt leaves award's copied fields as they were.
                 if (valid) {
                     TournamentExposureForm schoolForm = awardViewModel.award;
-                    SelectionIndex schoolSelection = awardViewModel.schoolSelection;
+                    SelectionIndex schoolSelection = awardViewModel.nationalSpinner;
                     // Safe to index by position here because every position was checked to be
                     // non-zero above.
-                    schoolForm.setSchool(((CheckableChoice) awardViewModel.schools.get(schoolSelection.position)).getValue());
+                    schoolForm.setSchoolName(((CheckableChoice) awardViewModel.nationalItems.get(schoolSelection.position)).getValue());
                     TournamentExposureForm sportForm = awardViewModel.award;
-                    SelectionIndex sportSelection = awardViewModel.sportSelection;
-                    sportForm.setSport(((CheckableOption) awardViewModel.sports.get(sportSelection.position)).getId());
+                    SelectionIndex sportSelection = awardViewModel.internationalSpinner;
+                    sportForm.setMsSportsId(((CheckableOption) awardViewModel.internationalItems.get(sportSelection.position)).getId());
                     TournamentExposureForm levelForm = awardViewModel.award;
-                    SelectionIndex levelSelection = awardViewModel.tournamentLevelSelection;
-                    levelForm.setTournamentLevel(((CheckableOption) awardViewModel.tournamentLevels.get(levelSelection.position)).getValue());
-                    awardViewModel.award.setStateCode(awardViewModel.stateCode.t());
+                    SelectionIndex levelSelection = awardViewModel.stateSpinner;
+                    levelForm.setTournamentLevel(((CheckableOption) awardViewModel.stateItems.get(levelSelection.position)).getValue());
+                    awardViewModel.award.setVenueState(awardViewModel.exposureRemarks.getValue());
                     // Only the Yes flag decides the stored answer; its No partner was needed only
                     // to prove the question was answered. Stored as the literal strings "Yes" and
                     // "No".
-                    awardViewModel.award.setOrganizerWillPay(organizerPays.get() ? "Yes" : "No");
-                    awardViewModel.award.setOrganizerWillProvideMeals(mealsProvided.get() ? "Yes" : "No");
-                    awardViewModel.award.setOrganizerWillProvideAccommodation(accommodationProvided.get() ? "Yes" : "No");
-                    awardViewModel.award.setCityCategory(((CheckableOption) awardViewModel.cityCategories.get(awardViewModel.cityCategorySelection.position)).getValue());
-                    awardViewModel.award.setSchoolLeavingDate(awardViewModel.schoolLeavingDate.t());
-                    awardViewModel.award.setCompetitionArrivalDate(awardViewModel.competitionArrivalDate.t());
-                    awardViewModel.award.setTournamentCommencementDate(awardViewModel.tournamentCommencementDate.t());
-                    awardViewModel.award.setTournamentCompletionDate(awardViewModel.tournamentCompletionDate.t());
-                    awardViewModel.award.setCompetitionLeavingDate(awardViewModel.competitionLeavingDate.t());
-                    awardViewModel.award.setSchoolArrivalDate(awardViewModel.schoolArrivalDate.t());
-                    awardViewModel.award.setTravelDays(awardViewModel.travelDays.t());
-                    awardViewModel.award.setStayDays(awardViewModel.stayDays.t());
-                    awardViewModel.award.setPlayersNumber(awardViewModel.playersNumber.t());
-                    awardViewModel.award.setCoachesTrainersNumber(awardViewModel.coachesTrainersNumber.t());
-                    awardViewModel.award.setOtherMembersCount(awardViewModel.otherMembersCount.t());
-                    awardViewModel.award.setPhysioManagerNumber(awardViewModel.physioManagerNumber.t());
+                    awardViewModel.award.setDoesTheOrganizerHaveToPayTravelExpenses(organizerPays.get() ? "Yes" : "No");
+                    awardViewModel.award.setIsTheOrganizerGoingToProvideMeals(mealsProvided.get() ? "Yes" : "No");
+                    awardViewModel.award.setIsTheOrganizerGoingToProvideAccommodation(accommodationProvided.get() ? "Yes" : "No");
+                    awardViewModel.award.setCityCategory(((CheckableOption) awardViewModel.levelItems.get(awardViewModel.levelIndex.position)).getValue());
+                    awardViewModel.award.setSchoolLeavingDate(awardViewModel.firstDate.getValue());
+                    awardViewModel.award.setDateOfArrivalAtCompetitionVenue(awardViewModel.secondDate.getValue());
+                    awardViewModel.award.setTournamentCommencementDate(awardViewModel.thirdDate.getValue());
+                    awardViewModel.award.setTournamentCompletionDate(awardViewModel.fourthDate.getValue());
+                    awardViewModel.award.setDateOfLeavingCompetitionVenue(awardViewModel.fifthDate.getValue());
+                    awardViewModel.award.setDateOfArrivalAtSchool(awardViewModel.sixthDate.getValue());
+                    awardViewModel.award.setTravelDays(awardViewModel.totalDays.getValue());
+                    awardViewModel.award.setNonTravelDays(awardViewModel.stateDays.getValue());
+                    awardViewModel.award.setNumberOfPlayers(awardViewModel.numberOfPlayers.getValue());
+                    awardViewModel.award.setNumberOfCoaches(awardViewModel.numberOfCoaches.getValue());
+                    awardViewModel.award.setTotalNumberOfPersons(awardViewModel.totalNumberOfPersons.getValue());
+                    awardViewModel.award.setNoOfPhysio(awardViewModel.numberOfStaff.getValue());
                     awardViewModel.award.setOneWayTicketCost(awardViewModel.oneWayTicketCost.get());
                     awardViewModel.award.setEntryFeePerPlayer(awardViewModel.entryFeePerPlayer.get());
-                    awardViewModel.award.setTotalTicketCost(awardViewModel.totalTicketCost.t());
+                    awardViewModel.award.setTravelExpenses(awardViewModel.totalTravelCost.getValue());
                     awardViewModel.award.setTotalEntryFee(awardViewModel.totalEntryFee.get());
-                    awardViewModel.award.setAccommodationCost(awardViewModel.accommodationCost.t());
-                    awardViewModel.award.setMealCost(awardViewModel.mealCost.t());
-                    awardViewModel.award.setLocalTransportCost(awardViewModel.localTransportCost.t());
-                    awardViewModel.award.setOtherExpenses(awardViewModel.otherExpenses.t());
-                    awardViewModel.award.setTotalExpense(awardViewModel.totalExpense.t());
-                    awardViewModel.award.setDesignation(((CheckableOption) awardViewModel.designations.get(awardViewModel.designationSelection.position)).getValue());
+                    awardViewModel.award.setTotalMealExpensesDuringTheTrip(awardViewModel.totalAccommodationCost.getValue());
+                    awardViewModel.award.setMealExpensesDuringExtraDays(awardViewModel.totalStayCost.getValue());
+                    awardViewModel.award.setTotalCostOfAccommodation(awardViewModel.totalLevelCost.getValue());
+                    awardViewModel.award.setMiscellaneousExpensesTotal(awardViewModel.totalMiscCost.getValue());
+                    awardViewModel.award.setTotalSanctionedAmount(awardViewModel.totalSanctionedAmount.getValue());
+                    awardViewModel.award.setDesignation(((CheckableOption) awardViewModel.exposureTypeItems.get(awardViewModel.exposureTypeSpinner.position)).getValue());
                     // Issued only after every field has been copied into award.
                     awardViewModel.viewEvents.setValue(null);
                     return;
@@ -290,7 +290,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
             return;
         }
         if (view.getId() == R.id.button_location_cancel) {
-            tournamentExposureFragment.listAdapter.dismissDialog();
+            tournamentExposureFragment.listAdapter.dismiss();
             return;
         }
         // Applies the state picked in the search dialog. It is used only when a named item was
@@ -302,11 +302,11 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                 if (tournamentExposureFragment.currentPage == 1) {
                     // The picked item's id becomes the state code and its name the state label;
                     // both are written together.
-                    tournamentExposureFragment.viewModel.stateCode.r(tournamentExposureFragment.profileModel.getId());
-                    tournamentExposureFragment.viewModel.stateName.r(tournamentExposureFragment.profileModel.getName());
+                    tournamentExposureFragment.viewModel.exposureRemarks.set(tournamentExposureFragment.profileModel.getId());
+                    tournamentExposureFragment.viewModel.exposureNotes.set(tournamentExposureFragment.profileModel.getTitle());
                 }
             }
-            tournamentExposureFragment.listAdapter.dismissDialog();
+            tournamentExposureFragment.listAdapter.dismiss();
             return;
         }
         if (view.getId() == R.id.textview_state) {
@@ -321,23 +321,23 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                 // given here are the ones it keeps.
                 tournamentExposureFragment.listAdapter = new SearchSelectDialog(tournamentExposureFragment.getActivity(), tournamentExposureFragment.clickHandler, tournamentExposureFragment.clickListener, 1);
             }
-            tournamentExposureFragment.viewModel.stateItems.clear();
+            tournamentExposureFragment.viewModel.stateFieldItems.clear();
             for (int index = 0; index < 5; index++) {
-                tournamentExposureFragment.viewModel.stateItems.add(new OptionItem("item " + (index + 1), AppHelpers.concat("id", index + 1)));
+                tournamentExposureFragment.viewModel.stateFieldItems.add(new OptionItem("item " + (index + 1), AppHelpers.concat("id", index + 1)));
             }
             String selected = "";
             if (tournamentExposureFragment.currentPage == 1) {
-                tournamentExposureFragment.viewModel.stateItems.clear();
+                tournamentExposureFragment.viewModel.stateFieldItems.clear();
                 // When allStates is null or empty, stateItems stays empty after the clear above.
-                AbstractCollection collection = tournamentExposureFragment.viewModel.allStates;
+                AbstractCollection collection = tournamentExposureFragment.viewModel.divisionItems;
                 if (collection != null && collection.size() > 0) {
-                    tournamentExposureFragment.viewModel.stateItems.addAll(tournamentExposureFragment.viewModel.allStates);
+                    tournamentExposureFragment.viewModel.stateFieldItems.addAll(tournamentExposureFragment.viewModel.divisionItems);
                 }
                 // The current state code goes to the dialog along with the items.
-                selected = tournamentExposureFragment.viewModel.stateCode.q();
+                selected = tournamentExposureFragment.viewModel.exposureRemarks.get();
             }
             tournamentExposureFragment.listAdapter.setPosition(R.string.text_venue_state);
-            tournamentExposureFragment.listAdapter.setItems(selected, tournamentExposureFragment.viewModel.stateItems);
+            tournamentExposureFragment.listAdapter.setItems(selected, tournamentExposureFragment.viewModel.stateFieldItems);
             return;
         }
         // Each date field passes its own index to DatePickerHandler: 0 school leaving, 1
@@ -377,7 +377,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                     // Registration index 48 matches the dirty bit set below: 0x1000000000000L is
                     // 1L << 48.
                     formBinding.updateRegistration(48, form);
-                    formBinding.mExposureForm = form;
+                    formBinding.model = form;
                     synchronized (formBinding) {
                         // The dirty flags are updated under the binding's own lock.
                         formBinding.mDirtyFlags |= 0x1000000000000L;
@@ -392,42 +392,42 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                         // with the designation if present, otherwise the sport, otherwise the
                         // tournament level.
                         if (!TextUtils.isEmpty(currentForm.getTournamentLevel())) {
-                            awardViewModel.selectedLabel.r(currentForm.getTournamentLevel());
+                            awardViewModel.searchQuery.set(currentForm.getTournamentLevel());
                             String tournamentLevel = currentForm.getTournamentLevel();
-                            if (!TextUtils.isEmpty(tournamentLevel) && awardViewModel.schools.size() > 0) {
+                            if (!TextUtils.isEmpty(tournamentLevel) && awardViewModel.nationalItems.size() > 0) {
                                 // The loop does not break, so if several levels share the name,
                                 // the last match wins. An unmatched name leaves the previous
                                 // selection in place.
-                                for (int index = 0; index < awardViewModel.tournamentLevels.size(); index++) {
-                                    if (tournamentLevel.equals(((CheckableOption) awardViewModel.tournamentLevels.get(index)).getValue())) {
-                                        awardViewModel.tournamentLevelSelection.setPosition(index);
+                                for (int index = 0; index < awardViewModel.stateItems.size(); index++) {
+                                    if (tournamentLevel.equals(((CheckableOption) awardViewModel.stateItems.get(index)).getValue())) {
+                                        awardViewModel.stateSpinner.select(index);
                                     }
                                 }
                             }
                         }
-                        if (!TextUtils.isEmpty(currentForm.getSportName())) {
-                            awardViewModel.selectedLabel.r(currentForm.getSportName());
-                            awardViewModel.selectSport(currentForm.getSportName());
+                        if (!TextUtils.isEmpty(currentForm.getCityCategory())) {
+                            awardViewModel.searchQuery.set(currentForm.getCityCategory());
+                            awardViewModel.selectSpinnerItem(currentForm.getCityCategory());
                         }
-                        if (!TextUtils.isEmpty(currentForm.getSportName())) {
-                            awardViewModel.selectedLabel.r(currentForm.getSportName());
-                            awardViewModel.selectSport(currentForm.getSportName());
+                        if (!TextUtils.isEmpty(currentForm.getCityCategory())) {
+                            awardViewModel.searchQuery.set(currentForm.getCityCategory());
+                            awardViewModel.selectSpinnerItem(currentForm.getCityCategory());
                         }
                         if (!TextUtils.isEmpty(currentForm.getDesignation())) {
-                            awardViewModel.selectedLabel.r(currentForm.getDesignation());
+                            awardViewModel.searchQuery.set(currentForm.getDesignation());
                             String designation = currentForm.getDesignation();
-                            if (!TextUtils.isEmpty(designation) && awardViewModel.designations.size() > 0) {
+                            if (!TextUtils.isEmpty(designation) && awardViewModel.exposureTypeItems.size() > 0) {
                                 // As with levels, the last designation with a matching name wins,
                                 // and no match keeps the current selection.
-                                for (int position = 0; position < awardViewModel.designations.size(); position++) {
-                                    if (designation.equals(((CheckableOption) awardViewModel.designations.get(position)).getValue())) {
-                                        awardViewModel.designationSelection.setPosition(position);
+                                for (int position = 0; position < awardViewModel.exposureTypeItems.size(); position++) {
+                                    if (designation.equals(((CheckableOption) awardViewModel.exposureTypeItems.get(position)).getValue())) {
+                                        awardViewModel.exposureTypeSpinner.select(position);
                                     }
                                 }
                             }
                         }
-                        if (!TextUtils.isEmpty(currentForm.getStateName())) {
-                            awardViewModel.stateName.r(currentForm.getStateName());
+                        if (!TextUtils.isEmpty(currentForm.getVenueState())) {
+                            awardViewModel.exposureNotes.set(currentForm.getVenueState());
                         }
                     }
                     // The view model's award becomes the received form object itself. Later edits
@@ -440,7 +440,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                 return;
             case 2:
                 TournamentExposureFragment fragment = this.owner;
-                fragment.watchedList.c(fragment.listChangeCallback);
+                fragment.dataSource.onPageSelected(fragment.loadState);
                 return;
         }
     }

@@ -70,13 +70,13 @@ public final class FormClickListener implements ClickHandler {
                     } else if (TextUtils.isEmpty(sheet.viewModel.coachName.get())) {
                         sheet.viewModel.isTournamentValid.set(true);
                         sheet.viewModel.tournamentNameField.set(R.string.error_yt_pt);
-                    } else if (TextUtils.isEmpty(sheet.viewModel.eventName.t())) {
+                    } else if (TextUtils.isEmpty(sheet.viewModel.tournamentLevel.get())) {
                         sheet.viewModel.isLevelValid.set(true);
                         sheet.viewModel.venueField.set(R.string.error_req_event_name);
-                    } else if (TextUtils.isEmpty(sheet.viewModel.ageGroup.t())) {
+                    } else if (TextUtils.isEmpty(sheet.viewModel.venueState.get())) {
                         sheet.viewModel.isVenueValid.set(true);
                         sheet.viewModel.cityField.set(R.string.error_age_group);
-                    } else if (!TextUtils.isEmpty(sheet.viewModel.expensesIncurred.t())) {
+                    } else if (!TextUtils.isEmpty(sheet.viewModel.organizerName.get())) {
                         valid = true;
                     } else {
                         sheet.viewModel.isOrganizerValid.set(true);

@@ -41,7 +41,7 @@ public class PlayerDetailsSheet extends PermissionDialogFragment {
                 com.nordatec.sag.R.layout.bottom_dravivo_player_details, viewGroup, false));
         EventFormBinding eventFormBinding = (EventFormBinding) this.binding;
         TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
-        eventFormBinding.viewModel = tournamentExposureViewModel;
+        eventFormBinding.formViewModel = tournamentExposureViewModel;
         synchronized (eventFormBinding) {
             eventFormBinding.dirtyFlags |= 0x200000L;
         }
@@ -76,7 +76,7 @@ public class PlayerDetailsSheet extends PermissionDialogFragment {
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         behavior.setPeekHeight(toolbarHeight - (identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0));
         TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
-        PlayerEntry playerEntry = tournamentExposureViewModel.playerEntry;
+        PlayerEntry playerEntry = tournamentExposureViewModel.selectedItem;
         // Reopening a player-level entry passes true to isSchoolValid, so the submit branch treats
         // it as player-level again.
         if (playerEntry != null && playerEntry.isPlayerLevel) {

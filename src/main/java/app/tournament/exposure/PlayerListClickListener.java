@@ -64,7 +64,7 @@ public final class PlayerListClickListener implements Observer, ClickHandler {
             default:
                 // Any type of 3 or more expects obj to be a String, which is shown as an alert.
                 String str = (String) obj;
-                this.fragment.showAlertDialog(str, new ActionClickListener(22, this.fragment));
+                this.fragment.showOkDialog(str, new ActionClickListener(22, this.fragment));
                 return;
         }
     }

@@ -19,19 +19,19 @@ public final class SpinnerRestoreTask implements Runnable {
         TournamentExposureFragment owner = callback.owner;
         switch (type) {
             case 19:
-                owner.binding.genderSpinner.setSelection(owner.viewModel.sportSelection.index);
+                owner.binding.genderSpinner.setSelection(owner.viewModel.internationalSpinner.position);
                 return;
             case 20:
-                owner.binding.wardSpinner.setSelection(owner.viewModel.schoolSelection.index);
+                owner.binding.wardSpinner.setSelection(owner.viewModel.nationalSpinner.position);
                 return;
             case 21:
-                owner.binding.typeSpinner.setSelection(owner.viewModel.tournamentLevelSelection.index);
+                owner.binding.typeSpinner.setSelection(owner.viewModel.stateSpinner.position);
                 return;
             case 22:
-                owner.binding.countrySpinner.setSelection(owner.viewModel.cityCategorySelection.index);
+                owner.binding.countrySpinner.setSelection(owner.viewModel.levelIndex.position);
                 return;
             default:
-                owner.binding.districtSpinner.setSelection(owner.viewModel.designationSelection.index);
+                owner.binding.districtSpinner.setSelection(owner.viewModel.exposureTypeSpinner.position);
                 return;
         }
     }

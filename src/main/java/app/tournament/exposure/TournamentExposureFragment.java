@@ -34,7 +34,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 
 import callbacks.Navigator;
-import params.ParamHelper;
+import helpers.MapUtils;
 import app.scholarship.SpinnerItemSelectedListener;
 import app.ui.click.BaseFragment;
 import app.viewmodel.exposure.AwardViewModel;
@@ -90,9 +90,9 @@ public class TournamentExposureFragment extends BaseFragment {
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
 
-        registrationViewModel = (ExposureViewModelBase) new ViewModelProvider(activity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
+        registrationViewModel = (ExposureViewModelBase) new ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
 
-        binding.setClickHandler(clickHandler);
+        binding.setViewModel(clickHandler);
         binding.setItemSelectedListener(itemClickListener);
 
         return binding.getRoot();
@@ -112,21 +112,21 @@ public class TournamentExposureFragment extends BaseFragment {
         viewModel.internationalItems.add(createDefaultTypeOption2());
         viewModel.nationalItems.add(createDefaultTypeOption());
         viewModel.stateItems.add(createDefaultTypeOption2());
-        viewModel.cityCategoryItems.add(createDefaultTypeOption2());
+        viewModel.levelItems.add(createDefaultTypeOption2());
 
-        viewModel.designationItems.add(createDefaultTypeOption2());
+        viewModel.exposureTypeItems.add(createDefaultTypeOption2());
 
         // All five spinners share one listener; viewId is how that listener tells them apart.
         viewModel.internationalSpinner.callback = spinnerSelectionListener;
         viewModel.internationalSpinner.viewId = R.id.spinner_sports;
         viewModel.nationalSpinner.callback = spinnerSelectionListener;
         viewModel.nationalSpinner.viewId = R.id.spinner_school_name;
-        viewModel.tournamentLevelSpinner.listener = spinnerSelectionListener;
-        viewModel.tournamentLevelSpinner.viewId = R.id.spinner_tournament_level;
-        viewModel.cityCategorySpinner.listener = spinnerSelectionListener;
-        viewModel.cityCategorySpinner.viewId = R.id.spinner_city_category;
-        viewModel.designationSpinner.listener = spinnerSelectionListener;
-        viewModel.designationSpinner.viewId = R.id.spinner_designation;
+        viewModel.stateSpinner.callback = spinnerSelectionListener;
+        viewModel.stateSpinner.viewId = R.id.spinner_tournament_level;
+        viewModel.levelIndex.callback = spinnerSelectionListener;
+        viewModel.levelIndex.viewId = R.id.spinner_city_category;
+        viewModel.exposureTypeSpinner.callback = spinnerSelectionListener;
+        viewModel.exposureTypeSpinner.viewId = R.id.spinner_designation;
 
         // Without a dataSource, view events, error messages and selection changes are never
         // observed.
@@ -134,11 +134,11 @@ public class TournamentExposureFragment extends BaseFragment {
             viewModel.viewEvents.observe(getViewLifecycleOwner(), new FormClickHandler(this, 2));
             registrationViewModel.errorMessage.observe(getViewLifecycleOwner(), new FormClickHandler(this, 3));
             // The index 0 to 4 given to each callback matches the spinner order set above.
-            viewModel.sportSelection.i(new DelayedChangeCallback(this, 0));
-            viewModel.schoolSelection.i(new DelayedChangeCallback(this, 1));
-            viewModel.tournamentLevelSelection.i(new DelayedChangeCallback(this, 2));
-            viewModel.cityCategorySelection.i(new DelayedChangeCallback(this, 3));
-            viewModel.designationSelection.i(new DelayedChangeCallback(this, 4));
+            viewModel.internationalSpinner.i(new DelayedChangeCallback(this, 0));
+            viewModel.nationalSpinner.i(new DelayedChangeCallback(this, 1));
+            viewModel.stateSpinner.i(new DelayedChangeCallback(this, 2));
+            viewModel.levelIndex.i(new DelayedChangeCallback(this, 3));
+            viewModel.exposureTypeSpinner.i(new DelayedChangeCallback(this, 4));
         }
 
         // Registration master data
@@ -147,11 +147,11 @@ public class TournamentExposureFragment extends BaseFragment {
         // no-connection message is shown three times.
         if (masterApplication.isNetworkAvailable()) {
             HashMap<String, Object> masterParams = new HashMap<>();
-            String masterDeviceId = viewModel.deviceId;
-            ParamHelper.put(masterParams, "device_id", masterDeviceId, "player-registration", masterDeviceId, "form_type");
+            String masterDeviceId = viewModel.sessionId;
+            MapUtils.putEntries(masterParams, "device_id", masterDeviceId, "player-registration", masterDeviceId, "form_type");
             // The loading indicator is only shown if not already visible, so overlapping requests
             // share one indicator.
-            if (!viewModel.loading.b) {
+            if (!viewModel.busy.get()) {
                 viewModel.showLoading();
             }
             Single<MasterData> masterRequest = masterApplication.retrofitService.registrationMasterAPI(masterParams);
@@ -162,24 +162,24 @@ public class TournamentExposureFragment extends BaseFragment {
             // flight.
             viewModel.disposables.add(masterDisposable);
         } else {
-            viewModel.messages.showMessage(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
 
         // School list
         MyApplication schoolApplication = viewModel.app;
         if (schoolApplication.isNetworkAvailable()) {
-            if (!viewModel.loading.b) {
+            if (!viewModel.busy.get()) {
                 viewModel.showLoading();
             }
             HashMap<String, Object> schoolParams = new HashMap<>();
-            schoolParams.put("device_id", viewModel.deviceId);
+            schoolParams.put("device_id", viewModel.sessionId);
             Single<SpinnerListResponse> schoolRequest = schoolApplication.retrofitService.getSchoolList(schoolParams);
             Disposable schoolDisposable = schoolRequest.subscribeOn(rx.RxSchedulers.computationScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ExposureResponseHandler(viewModel, 2), new ExposureResponseHandler(viewModel, 3));
             viewModel.disposables.add(schoolDisposable);
         } else {
-            viewModel.messages.showMessage(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
 
         // Added at once, regardless of network, after the placeholder: position 0 default, then
@@ -195,9 +195,9 @@ public class TournamentExposureFragment extends BaseFragment {
         MyApplication levelApplication = viewModel.app;
         if (levelApplication.isNetworkAvailable()) {
             HashMap<String, Object> levelParams = new HashMap<>();
-            String levelDeviceId = viewModel.deviceId;
-            ParamHelper.put(levelParams, "device_id", levelDeviceId, "without-login-masterdata", levelDeviceId, "form_type");
-            if (!viewModel.loading.b) {
+            String levelDeviceId = viewModel.sessionId;
+            MapUtils.putEntries(levelParams, "device_id", levelDeviceId, "without-login-masterdata", levelDeviceId, "form_type");
+            if (!viewModel.busy.get()) {
                 viewModel.showLoading();
             }
             Single<GalleryResponse> levelRequest = levelApplication.retrofitService.registrationWithoutLoginMasterAPI(levelParams);
@@ -206,33 +206,33 @@ public class TournamentExposureFragment extends BaseFragment {
                     .subscribe(new ExposureResponseHandler(viewModel, 4), new ExposureResponseHandler(viewModel, 5));
             viewModel.disposables.add(levelDisposable);
         } else {
-            viewModel.messages.showMessage(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
 
 
         // Ids equal list positions because the placeholder takes position 0, for example option C
         // has id "3" at position 3.
         CheckableOption optionA = new CheckableOption("1", viewModel.app.getResources().getString(R.string.text_option_a));
-        viewModel.cityCategoryItems.add(optionA);
+        viewModel.levelItems.add(optionA);
         CheckableOption optionB = new CheckableOption("2", viewModel.app.getResources().getString(R.string.text_option_b));
-        viewModel.cityCategoryItems.add(optionB);
+        viewModel.levelItems.add(optionB);
         CheckableOption optionC = new CheckableOption("3", viewModel.app.getResources().getString(R.string.text_option_c));
-        viewModel.cityCategoryItems.add(optionC);
+        viewModel.levelItems.add(optionC);
         CheckableOption optionD = new CheckableOption("4", viewModel.app.getResources().getString(R.string.text_option_d));
-        viewModel.cityCategoryItems.add(optionD);
+        viewModel.levelItems.add(optionD);
 
 
         // Same scheme: coach has id "2" at position 2 and other has id "5" at position 5.
         CheckableOption physiotherapist = new CheckableOption("1", viewModel.app.getResources().getString(R.string.text_option_physiotherapist));
-        viewModel.designationItems.add(physiotherapist);
+        viewModel.exposureTypeItems.add(physiotherapist);
         CheckableOption coach = new CheckableOption("2", viewModel.app.getResources().getString(R.string.text_option_coach));
-        viewModel.designationItems.add(coach);
+        viewModel.exposureTypeItems.add(coach);
         CheckableOption trainer = new CheckableOption("3", viewModel.app.getResources().getString(R.string.text_option_trainer));
-        viewModel.designationItems.add(trainer);
+        viewModel.exposureTypeItems.add(trainer);
         CheckableOption manager = new CheckableOption("4", viewModel.app.getResources().getString(R.string.text_option_manager));
-        viewModel.designationItems.add(manager);
+        viewModel.exposureTypeItems.add(manager);
         CheckableOption other = new CheckableOption("5", viewModel.app.getResources().getString(R.string.text_option_other));
-        viewModel.designationItems.add(other);
+        viewModel.exposureTypeItems.add(other);
     }
 
 

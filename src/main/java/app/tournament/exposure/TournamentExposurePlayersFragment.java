@@ -57,7 +57,7 @@ public class TournamentExposurePlayersFragment extends BaseFragment {
         this.sharedViewModel = (ExposureViewModelBase) new ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
         AvailableSportsInfraBinding availableSportsInfraBinding = (AvailableSportsInfraBinding) this.binding;
         TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
-        availableSportsInfraBinding.viewModel = tournamentExposureViewModel;
+        availableSportsInfraBinding.sourceModel = tournamentExposureViewModel;
         synchronized (availableSportsInfraBinding) {
             availableSportsInfraBinding.dirtyFlags |= 0x100L;
         }
@@ -76,7 +76,7 @@ public class TournamentExposurePlayersFragment extends BaseFragment {
             this.viewModel.navigationEvent.observe(getViewLifecycleOwner(), new PlayerListClickListener(this, 0));
             this.sharedViewModel.errorMessage.observe(getViewLifecycleOwner(), new PlayerListClickListener(this, 1));
             this.viewModel.errorEvent.observe(getViewLifecycleOwner(), new PlayerListClickListener(this, 2));
-            this.viewModel.dialogEvent.observe(getViewLifecycleOwner(), new PlayerListClickListener(this, 3));
+            this.viewModel.statusEvent.observe(getViewLifecycleOwner(), new PlayerListClickListener(this, 3));
         }
     }
 

@@ -46,12 +46,12 @@ import app.base2.DispatchClickListener;
 import app.coe.ui.CoePagerFragment;
 import app.ui.coe.CoeSchemeDetailFragment;
 import app.competition.model.CompetitionEntry;
-import dlss.DlssSchemeFragment;
+import app.calbetix.scheme.DlssSchemeFragment;
 import events.EventDetailFragment;
 import gallery.model.PhotoAlbum;
 import app.grievance.GrievanceFragment;
 import grievance.GrievanceDetailFragment;
-import helper.ParamHelper;
+import helpers.MapUtils;
 import app.tordalio.TordaLioFragment;
 import app.form2.InternationalPlayerFragment;
 import app.registration3.InternationalPlayerRegistrationDetailFragment;
@@ -239,7 +239,7 @@ public final class ActionListener implements ItemClickCallback {
                         SchemeRegistration sr = (SchemeRegistration) item;
                         if (!TextUtils.isEmpty(sr.getPdf())) {
                             String pdfUrl = sr.getPdf();
-                            StringBuilder sb = ParamHelper.builderOf(pdfUrl);
+                            StringBuilder sb = MapUtils.builderOf(pdfUrl);
 
                             // Locale "gu" is sent as "gj"; every other locale is sent as "en". The
                             // parameter is appended with a leading '&'.
@@ -335,7 +335,7 @@ public final class ActionListener implements ItemClickCallback {
                         if (!TextUtils.isEmpty(sr.getPdf())) {
                             String pdfUrl = sr.getPdf();
 
-                            StringBuilder sb = ParamHelper.builderOf(pdfUrl);
+                            StringBuilder sb = MapUtils.builderOf(pdfUrl);
 
                             if (parent.viewModel.prefs.getStringPref(R.string.prefUserLocale).equalsIgnoreCase("gu")) {
                                 sb.append("&language=gj");
@@ -448,7 +448,7 @@ public final class ActionListener implements ItemClickCallback {
                         // Clicks elsewhere on a team row open the team detail web view without a
                         // connectivity check. sclid is read as an int preference.
                         parent.mainActivity.openWebView(R.string.team_details,
-                                (parent.getString(R.string.text_team_detail_link) + ((TeamRegistration) item).getId() + "&sclid=" + parent.viewModel.prefs.getIntPref(R.string.prefUserId)));
+                                (parent.getString(R.string.text_team_detail_link) + ((TeamRegistration) item).getId() + "&sclid=" + parent.viewModel.prefs.getStringPref(R.string.prefUserId)));
                     }
                 } else if (item instanceof SchemeRegistration) {
 
@@ -540,7 +540,7 @@ public final class ActionListener implements ItemClickCallback {
 
                     if (!parent.viewModel.prefs.getStringPref(R.string.prefIsCaptain).equalsIgnoreCase("1")) {
                         boolean isUserType2 = parent.viewModel.prefs.getStringPref(R.string.prefUserType).equalsIgnoreCase("2");
-                        parent.viewModel.prefs.getIntPref(isUserType2 ? R.string.prefUserId : R.string.prefSchoolid);
+                        parent.viewModel.prefs.getStringPref(isUserType2 ? R.string.prefUserId : R.string.prefSchoolid);
                     }
                 }
 
@@ -576,23 +576,23 @@ public final class ActionListener implements ItemClickCallback {
                         // The document is re-read from the view model list by position; item's
                         // class only chooses which list. position must index the list that matches
                         // item's type. An out-of-range position throws IndexOutOfBoundsException.
-                        if (!TextUtils.isEmpty(((LandOwner) parent.viewModel.landOwnerDocuments.get(position)).getDocumentUrl())) {
-                            parent.mainActivity.openUrlInBrowser(((LandOwner) parent.viewModel.landOwnerDocuments.get(position)).getDocumentUrl());
+                        if (!TextUtils.isEmpty(((LandOwner) parent.viewModel.listThree.get(position)).getLandOwnerDocuments())) {
+                            parent.mainActivity.openUrlInBrowser(((LandOwner) parent.viewModel.listThree.get(position)).getLandOwnerDocuments());
                         }
                     } else if (item instanceof LandSurveyDetails) {
-                        if (!TextUtils.isEmpty(((LandSurveyDetails) parent.viewModel.landSurveyDocuments.get(position)).getDocumentUrl())) {
+                        if (!TextUtils.isEmpty(((LandSurveyDetails) parent.viewModel.listFour.get(position)).getLandSevenTwelveDocuments())) {
 
-                            parent.mainActivity.openUrlInBrowser(((LandSurveyDetails) parent.viewModel.landSurveyDocuments.get(position)).getDocumentUrl());
+                            parent.mainActivity.openUrlInBrowser(((LandSurveyDetails) parent.viewModel.listFour.get(position)).getLandSevenTwelveDocuments());
                         }
                     } else if (item instanceof SportsFacilityDocuments) {
-                        if (!TextUtils.isEmpty(((SportsFacilityDocuments) parent.viewModel.sportsFacilityDocuments.get(position)).getDocumentUrl())) {
+                        if (!TextUtils.isEmpty(((SportsFacilityDocuments) parent.viewModel.listFive.get(position)).getSportsFacilityDocuments())) {
 
-                            parent.mainActivity.openUrlInBrowser(((SportsFacilityDocuments) parent.viewModel.sportsFacilityDocuments.get(position)).getDocumentUrl());
+                            parent.mainActivity.openUrlInBrowser(((SportsFacilityDocuments) parent.viewModel.listFive.get(position)).getSportsFacilityDocuments());
                         }
                     } else if (item instanceof HostelDocuments) {
-                        if (!TextUtils.isEmpty(((HostelDocuments) parent.viewModel.hostelDocuments.get(position)).getDocumentUrl())) {
+                        if (!TextUtils.isEmpty(((HostelDocuments) parent.viewModel.listSix.get(position)).getHostelRelatedDocuments())) {
 
-                            parent.mainActivity.openUrlInBrowser(((HostelDocuments) parent.viewModel.hostelDocuments.get(position)).getDocumentUrl());
+                            parent.mainActivity.openUrlInBrowser(((HostelDocuments) parent.viewModel.listSix.get(position)).getHostelRelatedDocuments());
                         }
                     }
                 }
@@ -785,7 +785,7 @@ public final class ActionListener implements ItemClickCallback {
                         PrefsConverter prefs = viewModel.prefs;
                         // Every request value except device_id is encrypted with the device id as
                         // the key. The token comes from the stored user token preference.
-                        ParamHelper.putEncryptedPref(prefs, R.string.prefUserToken, deviceId, params, "token");
+                        MapUtils.putEncryptedPref(prefs, R.string.prefUserToken, deviceId, params, "token");
                         params.put("device_id", deviceId);
                         params.put("task", AppUtils.encryptText(task, deviceId));
                         params.put("id", AppUtils.encryptText(String.valueOf(playerId), deviceId));

@@ -47,10 +47,10 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
     public DashboardTask scrollRunnable;
     public final ActionListener actionListener = new ActionListener(this, 2);
     public final UpdateDataReceiver updateReceiver = new UpdateDataReceiver(5, this);
-    public final DisposableHelper disposableHelper;
+    public final ActionListener disposableHelper;
 
     public DashboardFragment() {
-        disposableHelper = new DisposableHelper(this, 2);
+        disposableHelper = new ActionListener(this, 2);
     }
 
     /**

@@ -69,10 +69,10 @@ public final class MyDashboardClickHandler implements Observer, ClickHandler {
         } else if (view.getId() == R.id.cardview_team_registration) {
             // The saved user id is the only format argument, so the link resource needs exactly
             // one matching placeholder.
-            fragment.mainActivity.openWebView(R.string.text_team_registration, fragment.getResources().getString(R.string.team_registration_link, new Object[]{fragment.viewModel.prefs.getIntPref(R.string.prefUserId)}));
+            fragment.mainActivity.openWebView(R.string.text_team_registration, fragment.getResources().getString(R.string.team_registration_link, new Object[]{Integer.parseInt(fragment.viewModel.prefs.getStringPref(R.string.prefUserId))}));
             return;
         } else if (view.getId() == R.id.cardview_individual_registration) {
-            fragment.mainActivity.openWebView(R.string.text_individual_registration, fragment.getResources().getString(R.string.individual_registration_link, new Object[]{fragment.viewModel.prefs.getIntPref(R.string.prefUserId)}));
+            fragment.mainActivity.openWebView(R.string.text_individual_registration, fragment.getResources().getString(R.string.individual_registration_link, new Object[]{Integer.parseInt(fragment.viewModel.prefs.getStringPref(R.string.prefUserId))}));
             return;
         } else if (view.getId() == R.id.tv_recentlyJoinedTeamsViewsall) {
             if (fragment.viewModel.app.isNetworkAvailable()) {

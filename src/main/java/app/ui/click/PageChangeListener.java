@@ -2,7 +2,7 @@ package app.ui.click;
 
 import androidx.viewpager.widget.ViewPager;
 
-import widget.PagerIndicator;
+import com.tbuonomo.viewpagerdotsindicator.OnPageChangeListenerHelper;
 
 /**
  * what picks the target: 0 means a DashboardFragment, any other value means a PagerIndicator.
@@ -19,10 +19,10 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
         switch (what) {
             // Only the position is stored; the scroll offset is ignored.
             case 0:
-                ((DashboardFragment) object).currentPage = position;
+                ((DashboardFragment) object).selectedIndex = position;
                 return;
             default:
-                ((PagerIndicator) object).onPageScrolled(positionOffset, position);
+                ((OnPageChangeListenerHelper) object).onPageScrolled(position, positionOffset);
                 return;
         }
     }

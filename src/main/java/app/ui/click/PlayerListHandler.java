@@ -36,19 +36,19 @@ public final class PlayerListHandler implements Observer, ClickHandler {
             // name, which holds the "teamid" argument.
             if (fragment.viewModel.prefs.getStringPref(R.string.prefIsCaptain).equalsIgnoreCase("1")) {
                 MainActivity = fragment.mainActivity;
-                string = fragment.getResources().getString(R.string.add_player_fromcaptain_link, new Object[]{fragment.viewModel.prefs.getIntPref(R.string.prefUserId), fragment.viewModel.name.get()});
+                string = fragment.getResources().getString(R.string.add_player_fromcaptain_link, new Object[]{Integer.parseInt(fragment.viewModel.prefs.getStringPref(R.string.prefUserId)), fragment.viewModel.name.get()});
             } else {
                 MainActivity = fragment.mainActivity;
-                string = fragment.getResources().getString(R.string.add_player_link, new Object[]{fragment.viewModel.prefs.getIntPref(R.string.prefUserId), fragment.viewModel.name.get()});
+                string = fragment.getResources().getString(R.string.add_player_link, new Object[]{Integer.parseInt(fragment.viewModel.prefs.getStringPref(R.string.prefUserId)), fragment.viewModel.name.get()});
             }
             MainActivity.openWebView(R.string.text_add_player, string);
         } else if (view.getId() == R.id.tv_final_submission) {
             int finalId;
             // User type "2" submits under its own user id, and everyone else under the school id.
             if (fragment.viewModel.prefs.getStringPref(R.string.prefUserType).equalsIgnoreCase("2")) {
-                finalId = fragment.viewModel.prefs.getIntPref(R.string.prefUserId);
+                finalId = Integer.parseInt(fragment.viewModel.prefs.getStringPref(R.string.prefUserId));
             } else {
-                finalId = fragment.viewModel.prefs.getIntPref(R.string.prefSchoolid);
+                finalId = Integer.parseInt(fragment.viewModel.prefs.getStringPref(R.string.prefSchoolid));
             }
             MainActivity = fragment.mainActivity;
             // The template's placeholders must follow this order: team name, id, name.

@@ -54,18 +54,18 @@ public final class ExposureResponseHandler implements Consumer2 {
             if (sportsResponse.getResultflag().equals("1")) {
               if (sportsResponse.getMsSportsId() != null && sportsResponse.getMsSportsId().size() > 0) {
                 Iterator iterator = sportsResponse.getMsSportsId().iterator();
-                ObservableArrayList sportsList = viewModel.sportsList;
+                ObservableArrayList sportsList = viewModel.internationalItems;
                 // Appends to the existing list; nothing here clears it first.
                 while (iterator.hasNext()) {
                   CheckableOption sport = (CheckableOption) iterator.next();
                   // Each item is decrypted in place with the device id before it is added.
-                  CheckableOption.cleanFields(sport, viewModel.deviceId);
+                  CheckableOption.cleanFields(sport, viewModel.sessionId);
                   sportsList.add(sport);
                 }
-                TournamentExposureForm form = viewModel.tournamentExposure;
+                TournamentExposureForm form = viewModel.award;
                 if (form != null && !TextUtils.isEmpty(form.getMsSportsId())) {
-                  String sportsId = viewModel.tournamentExposure.getMsSportsId();
-                  ObservableString selectedSportId = viewModel.selectedSportId;
+                  String sportsId = viewModel.award.getMsSportsId();
+                  ObservableString selectedSportId = viewModel.searchFilter;
                   selectedSportId.set(sportsId);
                   // The value is read back through q() after being set. The loop does not break,
                   // so when names repeat, the last match is the one selected.
@@ -74,14 +74,14 @@ public final class ExposureResponseHandler implements Consumer2 {
                   if (!TextUtils.isEmpty(selected) && sportsList.size() > 0) {
                     for (; i < sportsList.size(); i++) {
                       if (selected.equals(((CheckableOption) sportsList.get(i)).getId())) {
-                        viewModel.sportSelection.select(i);
+                        viewModel.internationalSpinner.select(i);
                       }
                     }
                   }
                 }
               }
             } else if (sportsResponse.getResultflag().equalsIgnoreCase("2")) {
-              viewModel.alertMessage.r(sportsResponse.getMessage());
+              viewModel.statusText.set(sportsResponse.getMessage());
             } else {
               message = sportsResponse.getMessage();
               viewModel.showErrorText(message);
@@ -110,23 +110,23 @@ public final class ExposureResponseHandler implements Consumer2 {
           if (viewModel.handleResponse(schoolResponse)) {
             if (schoolResponse.getSpinnerList() != null && schoolResponse.getSpinnerList().size() > 0) {
               Iterator iterator = schoolResponse.getSpinnerList().iterator();
-              ObservableArrayList schoolList = viewModel.schoolList;
+              ObservableArrayList schoolList = viewModel.nationalItems;
               while (iterator.hasNext()) {
                 CheckableChoice school = (CheckableChoice) iterator.next();
-                CheckableChoice.cleanFields(school, viewModel.deviceId);
+                CheckableChoice.cleanFields(school, viewModel.sessionId);
                 schoolList.add(school);
               }
-              TournamentExposureForm form = viewModel.tournamentExposure;
+              TournamentExposureForm form = viewModel.award;
               if (form != null && !TextUtils.isEmpty(form.getSchoolName())) {
-                String schoolName = viewModel.tournamentExposure.getSchoolName();
-                ObservableString selectedSchoolName = viewModel.selectedSchoolName;
+                String schoolName = viewModel.award.getSchoolName();
+                ObservableString selectedSchoolName = viewModel.searchQuery;
                 selectedSchoolName.set(schoolName);
                 String selected = selectedSchoolName.get();
                 // Select the school that matches the saved form.
                 if (!TextUtils.isEmpty(selected) && schoolList.size() > 0) {
                   for (; i < schoolList.size(); i++) {
                     if (selected.equals(((CheckableChoice) schoolList.get(i)).getValue())) {
-                      viewModel.schoolSelection.select(i);
+                      viewModel.nationalSpinner.select(i);
                     }
                   }
                 }
@@ -149,7 +149,7 @@ public final class ExposureResponseHandler implements Consumer2 {
       case 4:
         {
           GalleryResponse optionResponse = (GalleryResponse) response;
-          String key = viewModel.deviceId;
+          String key = viewModel.sessionId;
           if (optionResponse != null) {
             if (optionResponse.getResultflag().equals("1")) {
               if (optionResponse.getOptions() != null && optionResponse.getOptions().size() > 0) {
@@ -169,11 +169,11 @@ public final class ExposureResponseHandler implements Consumer2 {
                 for (; i < optionResponse.getOptions().size(); i++) {
                   OptionItem item = new OptionItem(((OptionItem) optionResponse.getOptions().get(i)).getTitle(),
                       String.valueOf(((OptionItem) optionResponse.getOptions().get(i)).getId()));
-                  viewModel.optionList.add(item);
+                  viewModel.divisionItems.add(item);
                 }
               }
             } else if (optionResponse.getResultflag().equalsIgnoreCase("2")) {
-              viewModel.alertMessage.r(optionResponse.getMessage());
+              viewModel.statusText.set(optionResponse.getMessage());
             } else {
               message = optionResponse.getMessage();
               viewModel.showErrorText(message);

@@ -87,9 +87,9 @@ import app.binding2.TabPagerBinding4;
 import app.binding2.ApplicationFormBinding;
 import app.binding2.BankDetailsBinding;
 import app.binding2.ScrollListBinding;
-import app.binding2.FragmentCampsBinding;
+import app.binding2.ListBindingImpl;
 import app.binding2.AchievementsBinding;
-import app.binding2.FragmentEllaVelToWomenPlayerBankDetailsBinding;
+import app.binding2.BankDetailsFragmentBinding;
 import app.binding2.FragmentEllaVelToWomenPlayerDetailBinding;
 import app.binding2.SecondaryTabPagerBinding;
 import app.binding2.StudentFormBinding;
@@ -100,7 +100,7 @@ import app.binding2.FragmentCenterApplicationPagerBinding;
 import app.binding2.SportsDetailsBinding;
 import app.binding2.CertificateUploadBinding2;
 import app.binding2.AddressFormBinding7;
-import app.binding2.FragmentCoachDetailBinding;
+import app.binding2.ContactDetailsBinding;
 import app.binding2.AccountFormBindingImpl;
 import app.binding2.FragmentCoachMappingBinding;
 import app.binding2.QualificationFormBinding2;
@@ -123,7 +123,7 @@ import app.binding2.HomeBinding;
 import app.binding2.FragmentDashboardTeamBinding;
 import app.binding2.LogoBinding;
 import app.binding2.FragmentDashboardWhatsnewtBinding;
-import app.binding2.FragmentDlssSchemeDetailBinding;
+import app.binding2.DetailPageBinding;
 import app.binding2.NocTabBinding;
 import app.binding2.VideoPlayerBinding;
 import app.binding2.FragmentExpenseBinding;
@@ -147,10 +147,10 @@ import app.binding2.FragmentBrataRoPuraskarOccupationBinding;
 import app.binding2.TabLayoutPagerBinding;
 import app.binding2.DetailBindingImpl;
 import app.binding2.FragmentLeavingCertificateApplicationDetailBinding;
-import app.binding2.FragmentLeavingCertificateApplicationFormPagerBinding;
+import app.binding2.TabsPagerBinding;
 import app.binding2.PriviRioFormBinding;
 import app.binding2.ApplicationFormBinding2;
-import app.binding2.FragmentLeavingCertificateFormPersonalInformationBinding;
+import app.binding2.ProfileFormBinding2;
 import app.binding2.MediaTabBinding;
 import app.binding2.MedicalProfileBinding;
 import app.binding2.DashboardOptionsBinding;
@@ -164,7 +164,7 @@ import app.binding2.PriviRioFormBinding3;
 import app.binding2.EducationFormBinding;
 import app.binding2.TabPagerBinding16;
 import app.binding2.ApplicationFormBinding3;
-import app.binding2.FragmentPriviRioProposedKheloIndiaCentreDetailBinding;
+import app.binding2.SportsInfraFormBinding;
 import app.binding2.FragmentPersonalInformationBinding;
 import app.binding2.AlbumGridBinding;
 import app.binding2.PhotoGalleryBinding;
@@ -173,7 +173,7 @@ import app.binding2.AddressFormBinding5;
 import app.binding2.AthleteProfileBinding;
 import app.binding2.PlayerProfileBinding;
 import app.binding2.RecordListBinding;
-import app.binding2.FragmentPlayerLoginDetailsBinding;
+import databinding.FragmentPlayerLoginDetailsBindingImpl;
 import app.binding2.PersonalDetailsBinding;
 import app.binding2.TabsBinding;
 import app.binding2.StudentRegistrationBinding;
@@ -181,7 +181,7 @@ import app.binding2.PlayerFormBinding;
 import app.binding2.FragmentPlayerTransferDlssFormDetailBinding;
 import app.binding2.NocTabsBinding2;
 import app.binding2.TabsLayoutBinding;
-import app.binding2.FragmentRegisterAssociationPersonalInformationBinding;
+import app.binding2.PersonalInfoBinding2;
 import app.binding2.AddressFormBinding6;
 import app.binding2.SchoolRegistrationBinding;
 import app.binding2.RegistrationFormBinding5;
@@ -194,9 +194,9 @@ import app.binding2.FragmentSchemesDetailBinding;
 import app.binding2.FragmentScholarshipApplicationDetailBinding;
 import app.binding2.AchievementsFormBinding;
 import app.binding2.BankDetailsBinding2;
-import app.binding2.FragmentScholarshipApplicationFormEducationDetailsBinding;
+import app.binding2.AddressViewBinding;
 import app.binding2.TabsBinding7;
-import app.binding2.FragmentScholarshipApplicationFormPersonalInformationBinding;
+import app.binding2.AddressFormBindingImpl;
 import app.binding2.ProfileBinding;
 import app.binding2.SchoolDetailsBinding;
 import app.binding2.CoachDetailBinding;
@@ -211,7 +211,7 @@ import app.binding2.TeacherFormBinding;
 import app.binding2.SearchResultsBinding2;
 import app.binding2.MobileDetailBinding;
 import app.binding2.ListProgressBinding2;
-import app.binding2.FragmentTournamentExposureDetailBinding;
+import app.binding2.DetailItemBinding;
 import app.binding2.ViewPagerTabsBinding;
 import app.binding2.AvailableSportsInfraBinding;
 import app.binding2.FragmentTournamentExposureTournamentDetailsBinding;
@@ -240,7 +240,7 @@ import app.binding2.LayoutFitnessDocumentRowBinding;
 import app.binding2.DocumentUploadPanBinding;
 import app.binding2.MonumentDetailBinding12;
 import app.binding2.LayoutItemAchievementRowBinding;
-import app.binding2.LayoutItemTeldaVioCompetitionsBudgetDetailsBinding;
+import app.binding2.MonumentDetailBindingImpl;
 import app.binding2.LayoutItemAssociationRecognitionManagingBodyDetailsBinding;
 import app.binding2.ImageItemBinding;
 import app.binding2.LayoutItemAvailablehostelBinding;
@@ -290,7 +290,7 @@ import app.binding2.PageItemBindingImpl;
 import app.binding2.LayoutItemSchoolSectionBinding;
 import app.binding2.TextFieldsBinding;
 import app.binding2.DocumentItemBinding;
-import app.binding2.LayoutItemSportsinterestedBinding;
+import app.binding2.InfoItemBinding;
 import app.binding2.FormBinding;
 import app.binding2.CardItemBinding3;
 import app.binding2.LayoutItemTournamentExposurePlayerDetailsBinding;
@@ -315,7 +315,7 @@ import app.binding2.TabBinding;
 import app.binding2.TabChildSimpleBinding;
 import app.binding2.PlayCardBinding;
 import app.binding2.PlayItemBinding;
-import app.binding2.ZoomableImageRowItemBinding;
+import app.binding2.PhotoHeadingBinding;
 
 /**
  * Maps each layout resource id to a binding object in two steps. The first step, through
@@ -1767,7 +1767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCAMPS: {
               if ("layout/fragment_camps_0".equals(tag)) {
-                return new FragmentCampsBinding(view);
+                return new ListBindingImpl(view);
               }
               throw new IllegalArgumentException("The tag for fragment_camps is invalid. Received: " + tag);
             }
@@ -1779,7 +1779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCASHAWARDTOWOMENPLAYERBANKDETAILS: {
               if ("layout/fragment_cash_award_to_women_player_bank_details_0".equals(tag)) {
-                return new FragmentEllaVelToWomenPlayerBankDetailsBinding(view);
+                return new BankDetailsFragmentBinding(view);
               }
               throw new IllegalArgumentException("The tag for fragment_cash_award_to_women_player_bank_details is invalid. Received: " + tag);
             }
@@ -1845,7 +1845,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCOACHDETAIL: {
               if ("layout/fragment_coach_detail_0".equals(tag)) {
-                return new FragmentCoachDetailBinding(view);
+                return new ContactDetailsBinding(view);
               }
               throw new IllegalArgumentException("The tag for fragment_coach_detail is invalid. Received: " + tag);
             }
@@ -1954,7 +1954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ZOOMABLEIMAGEROWITEM: {
               if ("layout/zoomable_image_row_item_0".equals(tag)) {
-                return new ZoomableImageRowItemBinding(view);
+                return new PhotoHeadingBinding(view);
               }
               throw new IllegalArgumentException("The tag for zoomable_image_row_item is invalid. Received: " + tag);
             }
@@ -2042,7 +2042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDLSSSCHEMEDETAIL: {
         if ("layout/fragment_dlss_scheme_detail_0".equals(tag)) {
-          return new FragmentDlssSchemeDetailBinding(view);
+          return new DetailPageBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_dlss_scheme_detail is invalid. Received: " + tag);
       }
@@ -2186,7 +2186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLEAVINGCERTIFICATEAPPLICATIONFORMPAGER: {
         if ("layout/fragment_leaving_certificate_application_form_pager_0".equals(tag)) {
-          return new FragmentLeavingCertificateApplicationFormPagerBinding(view);
+          return new TabsPagerBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_leaving_certificate_application_form_pager is invalid. Received: " + tag);
       }
@@ -2204,7 +2204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLEAVINGCERTIFICATEFORMPERSONALINFORMATION: {
         if ("layout/fragment_leaving_certificate_form_personal_information_0".equals(tag)) {
-          return new FragmentLeavingCertificateFormPersonalInformationBinding(view);
+          return new ProfileFormBinding2(view);
         }
         throw new IllegalArgumentException("The tag for fragment_leaving_certificate_form_personal_information is invalid. Received: " + tag);
       }
@@ -2301,7 +2301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONPROPOSEDKHELOINDIACENTREDETAIL: {
         if ("layout/fragment_past_champion_proposed_khelo_india_centre_detail_0".equals(tag)) {
-          return new FragmentPriviRioProposedKheloIndiaCentreDetailBinding(view);
+          return new SportsInfraFormBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_past_champion_proposed_khelo_india_centre_detail is invalid. Received: " + tag);
       }
@@ -2355,7 +2355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPLAYERLOGINDETAILS: {
         if ("layout/fragment_player_login_details_0".equals(tag)) {
-          return new FragmentPlayerLoginDetailsBinding(view);
+          return new FragmentPlayerLoginDetailsBindingImpl(view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_login_details is invalid. Received: " + tag);
       }
@@ -2403,7 +2403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREGISTERASSOCIATIONPERSONALINFORMATION: {
         if ("layout/fragment_register_association_personal_information_0".equals(tag)) {
-          return new FragmentRegisterAssociationPersonalInformationBinding(view);
+          return new PersonalInfoBinding2(view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_association_personal_information is invalid. Received: " + tag);
       }
@@ -2481,7 +2481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONFORMEDUCATIONDETAILS: {
         if ("layout/fragment_scholarship_application_form_education_details_0".equals(tag)) {
-          return new FragmentScholarshipApplicationFormEducationDetailsBinding(view);
+          return new AddressViewBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_scholarship_application_form_education_details is invalid. Received: " + tag);
       }
@@ -2493,7 +2493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONFORMPERSONALINFORMATION: {
         if ("layout/fragment_scholarship_application_form_personal_information_0".equals(tag)) {
-          return new FragmentScholarshipApplicationFormPersonalInformationBinding(view);
+          return new AddressFormBindingImpl(view);
         }
         throw new IllegalArgumentException("The tag for fragment_scholarship_application_form_personal_information is invalid. Received: " + tag);
       }
@@ -2583,7 +2583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTOURNAMENTEXPOSUREDETAIL: {
         if ("layout/fragment_dravivo_detail_0".equals(tag)) {
-          return new FragmentTournamentExposureDetailBinding(view);
+          return new DetailItemBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_dravivo_detail is invalid. Received: " + tag);
       }
@@ -2769,7 +2769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMASSOCIATIONASSISTANCECOMPETITIONSBUDGETDETAILS: {
         if ("layout/layout_item_association_assistance_competitions_budget_details_0".equals(tag)) {
-          return new LayoutItemTeldaVioCompetitionsBudgetDetailsBinding(view);
+          return new MonumentDetailBindingImpl(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_association_assistance_competitions_budget_details is invalid. Received: " + tag);
       }
@@ -3081,7 +3081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMSPORTSINTERESTED: {
         if ("layout/layout_item_sportsinterested_0".equals(tag)) {
-          return new LayoutItemSportsinterestedBinding(view);
+          return new InfoItemBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_sportsinterested is invalid. Received: " + tag);
       }

@@ -79,7 +79,7 @@ public final class MedicalHistory {
      * Returns the stored list itself, or null when the key was absent. Changes to it change this
      * object.
      */
-    public final List<QuestionSection> getPastHistory() {
+    public final List<QuestionSection> getPastHistoryGroups() {
         return pastHistory;
     }
 

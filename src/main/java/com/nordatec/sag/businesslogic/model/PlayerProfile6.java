@@ -27,7 +27,7 @@ public final class PlayerProfile6 extends androidx.databinding.BaseObservable {
     private String alternate_mobile_number;
 
     @SerializedName("upload_photo")
-    private String upload_photo = "";
+    private transient String upload_photo = "";
 
     @SerializedName("dateOfBirth")
     private String dateOfBirth;

@@ -78,7 +78,7 @@ public final class PlayerRegistration2 extends androidx.databinding.BaseObservab
     }
 
 
-    @SerializedName("school_board_list")
+    @SerializedName("school_medium_list")
     androidx.databinding.ObservableArrayList schoolMediumList = new androidx.databinding.ObservableArrayList();
 
     @SerializedName("school_board_list")

@@ -30,19 +30,19 @@ public final class ProfessionalProfile {
     /**
      * Returns the stored list itself, so edits to it change this profile.
      */
-    public final List<AwardEntry> getAwardDetails() {
+    public final List<AwardEntry> getAwards() {
         return awardDetailList;
     }
 
-    public final List<CompetitionEntry> getInternational() {
+    public final List<CompetitionEntry> getCompetitionsB() {
         return international;
     }
 
-    public final List<CompetitionEntry> getNational() {
+    public final List<CompetitionEntry> getCompetitionsA() {
         return national;
     }
 
-    public final List<ProfessionalDocument> getUploadDocuments() {
+    public final List<ProfessionalDocument> getDocuments() {
         return uploadDocuments;
     }
 }

@@ -97,7 +97,7 @@ public final class SchoolDetails extends BaseObservable {
     @SerializedName("hostel_number_of_boys_rooms")
      private  String hostel_number_of_boys_rooms = "";
     @SerializedName("total_hostel_boys")
-     private  String total_hosterl_boys = "";
+     private transient String total_hosterl_boys = "";
     /**
      * The field, getter and setter all keep the payload spelling "gilrs".
      */
@@ -109,7 +109,7 @@ public final class SchoolDetails extends BaseObservable {
     @SerializedName("hostel_number_of_girsl_rooms")
      private  String hostel_number_of_girsl_rooms = "";
     @SerializedName("total_hostel_girls")
-     private  String total_hostel_girls = "";
+     private transient String total_hostel_girls = "";
 
     @SerializedName("hostel_documents")
     private List<FitnessFormDocument> hostel_documents;

@@ -97,7 +97,7 @@ public final class PriviRioApplication {
     private String khelo_ms_talukas_id;
     @SerializedName("khelo_pincode")
     private String khelo_pincode;
-    @SerializedName("taluka_name")
+    @SerializedName("khelo_taluka_name")
     private String khelo_taluka_name;
     @SerializedName("last_name")
     private String last_name;

@@ -17,10 +17,10 @@ class FragmentPersonalInformation$3 extends CountDownTimer {
         PersonalInformationFragment frag = this.fragment;
         ProfileFormViewModel model = frag.viewModel;
         if (model != null) {
-            model.isOtpTimerRunning.r(false);
+            model.mobileTimerRunning.set(false);
             // This only runs when the view model is non-null. It clears the running flag and pins
             // the text to "00:00".
-            frag.viewModel.otpTimerText.r("00:00");
+            frag.viewModel.otpTimerText.set("00:00");
         }
     }
 
@@ -30,7 +30,7 @@ class FragmentPersonalInformation$3 extends CountDownTimer {
         // "01:59". Digits are formatted with the default locale.
         long minutes = millisUntilFinished / 60000L % 60L;
         long seconds = millisUntilFinished / 1000L % 60L;
-        fragment.viewModel.otpTimerText.r(String.format(Locale.getDefault(), "%02d", Long.valueOf(minutes)) + ":" + String.format(Locale.getDefault(), "%02d", Long.valueOf(seconds)));
+        fragment.viewModel.otpTimerText.set(String.format(Locale.getDefault(), "%02d", Long.valueOf(minutes)) + ":" + String.format(Locale.getDefault(), "%02d", Long.valueOf(seconds)));
     }
 
     public FragmentPersonalInformation$3(PersonalInformationFragment fragment) {

@@ -17,10 +17,10 @@ class FragmentPersonalInformation$4 extends CountDownTimer {
         PersonalInformationFragment frag = this.fragment;
         ProfileFormViewModel model = frag.viewModel;
         if (model != null) {
-            model.isResendTimerRunning.r(false);
+            model.emailTimerRunning.set(false);
             // This only runs when the view model is non-null. It clears the resend flag and pins
             // the text to "00:00".
-            frag.viewModel.resendTimerText.r("00:00");
+            frag.viewModel.resendTimerText.set("00:00");
         }
     }
 
@@ -30,7 +30,7 @@ class FragmentPersonalInformation$4 extends CountDownTimer {
         // formatted with the default locale.
         long minutes = millisUntilFinished / 60000L % 60L;
         long seconds = millisUntilFinished / 1000L % 60L;
-        fragment.viewModel.resendTimerText.r(String.format(Locale.getDefault(), "%02d", Long.valueOf(minutes)) + ":" + String.format(Locale.getDefault(), "%02d", Long.valueOf(seconds)));
+        fragment.viewModel.resendTimerText.set(String.format(Locale.getDefault(), "%02d", Long.valueOf(minutes)) + ":" + String.format(Locale.getDefault(), "%02d", Long.valueOf(seconds)));
     }
 
     public FragmentPersonalInformation$4(PersonalInformationFragment fragment) {

@@ -76,7 +76,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
 
             // With no profile in the view model, a Next click only hides the keyboard; nothing is
             // validated or sent.
-            PlayerProfile4 obj = (PlayerProfile4) viewModel.data;
+            PlayerProfile4 obj = (PlayerProfile4) viewModel.form;
 
             if (obj != null) {
 
@@ -85,11 +85,11 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 obj.setDob(viewModel.dateField
                         .get());
 
-                obj.setAge(viewModel.ageField.q());
+                obj.setAge(viewModel.nameField.get());
 
                 // Gender is stored as "1" when isMale.b is true and "2" otherwise.
                 obj.setGender(viewModel.isMale
-                        .b ? "1" : "2");
+                        .get() ? "1" : "2");
 
                 int districtIndex = viewModel.districtSelection
                         .position;
@@ -97,10 +97,10 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 int villageIndex
                         = viewModel.villageSelection.position;
                 int categoryIndex = viewModel.categorySelection
-                        .index;
-                int sportsIndex = viewModel.sportsSelection.index;
+                        .position;
+                int sportsIndex = viewModel.sportsSelection.position;
                 int athleteIndex = viewModel.athleteSelection
-                        .index;
+                        .position;
                 int titleIndex = viewModel.titleSelection.
                         index;
                 // The selected ids are copied onto the profile before any validation runs, so a
@@ -129,7 +129,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                         viewModel.categoryItems
                                 .get(
                                         viewModel.categorySelection
-                                                .index).getId()
+                                                .position).getId()
                 )
                 );
 
@@ -137,7 +137,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                         viewModel.athleteItems
                                 .get(
                                         viewModel.athleteSelection
-                                                .index).getId())
+                                                .position).getId())
                 );
 
 
@@ -145,14 +145,14 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                         viewModel.benefitItems
                                 .get(
                                         viewModel.benefitSelection
-                                                .index).getId()
+                                                .position).getId()
                 ));
 
                 obj.setParaSubCategory(String.valueOf(
                         viewModel.paraSubCategoryItems
                                 .get(
                                         viewModel.paraSubCategorySelection
-                                                .index).getId())
+                                                .position).getId())
                 );
 
                 // Nothing below runs when contentVisible.b is true.
@@ -162,29 +162,29 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                     // linger next to the new one.
                     viewModel.errorMessageId.set(0);
 
-                    viewModel.firstNameErrorResId.r(0);
-                    viewModel.isFirstNameError.r(false);
-                    viewModel.middleNameErrorResId.r(0);
-                    viewModel.isMiddleNameError.r(false);
+                    viewModel.firstNameErrorResId.set(0);
+                    viewModel.isFirstNameError.set(false);
+                    viewModel.middleNameErrorResId.set(0);
+                    viewModel.isMiddleNameError.set(false);
 
-                    viewModel.lastNameErrorResId.r(0);
-                    viewModel.isLastNameError.r(false);
-                    viewModel.dobErrorResId.r(0);
-                    viewModel.isDobError.r(false);
+                    viewModel.lastNameErrorResId.set(0);
+                    viewModel.isLastNameError.set(false);
+                    viewModel.dobErrorResId.set(0);
+                    viewModel.isDobError.set(false);
                     viewModel.nameErrorResId
-                            .r(0);
+                            .set(0);
                     viewModel.isNameSet
                             .set(false);
-                    viewModel.emailErrorResId.r(0);
-                    viewModel.isEmailError.r(false);
+                    viewModel.emailErrorResId.set(0);
+                    viewModel.isEmailError.set(false);
 
-                    viewModel.pincodeErrorResId.r(0);
-                    viewModel.isPincodeError.r(false);
-                    viewModel.addressErrorResId.r(0);
-                    viewModel.isAddressError.r(false);
+                    viewModel.pincodeErrorResId.set(0);
+                    viewModel.isPincodeError.set(false);
+                    viewModel.addressErrorResId.set(0);
+                    viewModel.isAddressError.set(false);
 
                     PlayerProfile4 data = (PlayerProfile4)
-                            viewModel.data;
+                            viewModel.form;
 
                     // The checks run in a fixed order and stop at the first failure, so only one
                     // error shows at a time. The order is photo, title, first, middle and last
@@ -199,26 +199,26 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                                 .set(R.string.error_req_title);
                         isValid = false;
                     } else if (TextUtils.isEmpty(data.getFirstName())) {
-                        viewModel.firstNameErrorResId.r(R.string.error_req_first_name);
-                        viewModel.isFirstNameError.r(true);
+                        viewModel.firstNameErrorResId.set(R.string.error_req_first_name);
+                        viewModel.isFirstNameError.set(true);
                         isValid = false;
                     } else if (TextUtils.isEmpty(data.getMiddleName())) {
 
                         viewModel.middleNameErrorResId
-                                .r(R.string.error_req_middle_name);
-                        viewModel.isMiddleNameError.r(true);
+                                .set(R.string.error_req_middle_name);
+                        viewModel.isMiddleNameError.set(true);
                         isValid = false;
                     } else if (TextUtils.isEmpty(data.getLastName())) {
                         viewModel.lastNameErrorResId
-                                .r(R.string.error_req_last_name);
-                        viewModel.isLastNameError.r(true);
+                                .set(R.string.error_req_last_name);
+                        viewModel.isLastNameError.set(true);
                         isValid = false;
                     } else if (TextUtils.isEmpty(data.getDob())
                             || data.getDob().equals(patternn)) {
                         // A date that still equals the "DD/MM/YYYY" pattern fails the same way as
                         // an empty one.
-                        viewModel.dobErrorResId.r(R.string.error_req_dob);
-                        viewModel.isDobError.r(true);
+                        viewModel.dobErrorResId.set(R.string.error_req_dob);
+                        viewModel.isDobError.set(true);
                         isValid = false;
                     } else if (TextUtils.isEmpty(data.getGender())) {
                         viewModel.errorMessageId
@@ -245,32 +245,32 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                         // isValidMobileNumber only sees non-empty values.
                         viewModel
                                 .mobileErrorResId
-                                .r(R.string.error_req_mob_number);
+                                .set(R.string.error_req_mob_number);
                         viewModel.isMobileError
-                                .r(true);
+                                .set(true);
                         isValid = false;
                     } else if (!AppUtils.isTenDigits
                             (data.getMobileNumber())) {
                         viewModel
                                 .mobileErrorResId
-                                .r(R.string.error_valid_mobile_num);
+                                .set(R.string.error_valid_mobile_num);
                         viewModel.isMobileError
-                                .r(true);
+                                .set(true);
                         isValid = false;
                     } else if (TextUtils.isEmpty(data.getEmail())) {
                         // As with mobile, empty and malformed emails are reported separately, and
                         // isValidEmail only sees non-empty values.
                         viewModel.emailErrorResId
-                                .r(R.string.error_req_email);
+                                .set(R.string.error_req_email);
                         viewModel.isEmailError
-                                .r(true);
+                                .set(true);
                         isValid = false;
                     } else if (!AppUtils.isValidEmail
                             (data.getEmail())) {
                         viewModel.emailErrorResId
-                                .r(R.string.error_invalid_email);
+                                .set(R.string.error_invalid_email);
                         viewModel.isEmailError
-                                .r(true);
+                                .set(true);
                         isValid = false;
                     } else if (districtIndex == 0) {
                         viewModel.errorMessageId
@@ -284,13 +284,13 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                         isValid = false;
                     } else if (TextUtils.isEmpty(data.getPinCode())) {
                         viewModel.pincodeErrorResId
-                                .r(R.string.error_req_pincode);
-                        viewModel.isPincodeError.r(true);
+                                .set(R.string.error_req_pincode);
+                        viewModel.isPincodeError.set(true);
                         isValid = false;
                     } else if (TextUtils.isEmpty(data.getAddress())) {
                         viewModel.addressErrorResId
-                                .r(R.string.error_req_address);
-                        viewModel.isAddressError.r(true);
+                                .set(R.string.error_req_address);
+                        viewModel.isAddressError.set(true);
                         isValid = false;
                     } else {
                         isValid = true;
@@ -306,7 +306,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                             HashMap<String, RequestBody> request = new HashMap<>();
 
                             File pathFile = obj.getProfilePicFile();
-                            String encKey = viewModel.encryptionKey;
+                            String encKey = viewModel.deviceId;
 
                             request.put("device_id", BaseViewModel.createJsonBody(encKey));
 
@@ -484,12 +484,12 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 binding.notifyPropertyChanged(229);
                 binding.executePendingBindings();
 
-                fragment.viewModel.data = x;
+                fragment.viewModel.form = x;
                 return;
             }
             case 4: {
                 Boolean running = (Boolean) value;
-                fragment.viewModel.mobileTimerRunning.r(running);
+                fragment.viewModel.mobileTimerRunning.set(running);
                 // A repeated true cancels the running countdown and starts it again from the
                 // beginning. The timer object is created once and then reused.
                 if (running) {
@@ -510,7 +510,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
             }
             case 5: {
                 Boolean running = (Boolean) value;
-                fragment.viewModel.emailTimerRunning.r(running);
+                fragment.viewModel.emailTimerRunning.set(running);
                 // The email timer follows the same rules: true restarts it, and false cancels it
                 // if it exists.
                 if (running) {
@@ -560,33 +560,33 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                     benefitItems.addAll(masterData.getBenefitSagOptions());
                     sportsItems.addAll(masterData.getMsSportsId());
 
-                    PlayerProfile4 profile = (PlayerProfile4) viewModel.data;
+                    PlayerProfile4 profile = (PlayerProfile4) viewModel.form;
 
                     // Age is written only when present. The date field is always written, using ""
                     // for a missing birth date.
                     if (profile.getAge() != null) {
-                        viewModel.ageField.r(String.valueOf(profile.getAge()));
+                        viewModel.nameField.set(String.valueOf(profile.getAge()));
                     }
                     viewModel.dateField.set(!TextUtils.isEmpty(profile.getDob()) ? profile.getDob() : "");
                     if (!TextUtils.isEmpty(profile.getGender())) {
                         // Only "Male" or "Female", in any letter case, turns a radio on. Any other
                         // value leaves both unset.
                         if (profile.getGender().equalsIgnoreCase("Male")) {
-                            viewModel.isMale.r(true);
+                            viewModel.isMale.set(true);
                         } else if (profile.getGender().equalsIgnoreCase("Female")) {
-                            viewModel.isFemale.r(true);
+                            viewModel.isFemale.set(true);
                         }
                     }
                     // Empty district, taluka or village ids leave the earlier selected ids in
                     // place.
                     if (!TextUtils.isEmpty(profile.getMsDistrictsId())) {
-                        viewModel.selectedDistrictId.r(profile.getMsDistrictsId());
+                        viewModel.selectedDistrictId.set(profile.getMsDistrictsId());
                     }
                     if (!TextUtils.isEmpty(profile.getMsTalukasId())) {
-                        viewModel.selectedTalukaId.r(profile.getMsTalukasId());
+                        viewModel.selectedTalukaId.set(profile.getMsTalukasId());
                     }
                     if (!TextUtils.isEmpty(profile.getMsVillagesId())) {
-                        viewModel.selectedVillageId.r(profile.getMsVillagesId());
+                        viewModel.selectedVillageId.set(profile.getMsVillagesId());
                     }
 
                     String title = profile.getTitle();

@@ -108,39 +108,39 @@ public class PersonalInformationFragment extends BaseFragment {
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         // Placeholders go in before any data arrives, so index 0 of every spinner is the default
         // entry. Location, complex and item lists use the second default variant.
-        viewModel.titleOptions.add(createDefaultTypeOption());
-        viewModel.categoryOptions.add(createDefaultTypeOption());
-        viewModel.sportsOptions.add(createDefaultTypeOption());
-        viewModel.athleteOptions.add(createDefaultTypeOption());
-        viewModel.districtOptions.add(createDefaultTypeOption2());
-        viewModel.talukaOptions.add(createDefaultTypeOption2());
-        viewModel.villageOptions.add(createDefaultTypeOption2());
+        viewModel.titleItems.add(createDefaultTypeOption());
+        viewModel.categoryItems.add(createDefaultTypeOption());
+        viewModel.sportsItems.add(createDefaultTypeOption());
+        viewModel.athleteItems.add(createDefaultTypeOption());
+        viewModel.districtItems.add(createDefaultTypeOption2());
+        viewModel.talukaItems.add(createDefaultTypeOption2());
+        viewModel.villageItems.add(createDefaultTypeOption2());
         viewModel.sportsComplexOptions.add(createDefaultTypeOption2());
-        viewModel.fitnessItems.add(createDefaultTypeOption2());
-        viewModel.medicalItems.add(createDefaultTypeOption2());
+        viewModel.paraSubCategoryItems.add(createDefaultTypeOption2());
+        viewModel.benefitItems.add(createDefaultTypeOption2());
         ProfileFormViewModel formViewModel = viewModel;
         // All spinners share one listener. The viewId set next to each tells the listener which
         // spinner fired.
-        formViewModel.nameChangedEvent.callback = onSpinnerSelectedListener;
-        formViewModel.nameChangedEvent.viewId = R.id.spinner_select_title;
-        formViewModel.userCategory.listener = onSpinnerSelectedListener;
-        formViewModel.userCategory.viewId = R.id.spinner_user_category;
-        formViewModel.selectSports.listener = onSpinnerSelectedListener;
-        formViewModel.selectSports.viewId = R.id.spinner_select_sports;
-        formViewModel.athleteCategory.listener = onSpinnerSelectedListener;
-        formViewModel.athleteCategory.viewId = R.id.spinner_athlete_category;
-        formViewModel.districtSpinner.listener = onSpinnerSelectedListener;
-        formViewModel.districtSpinner.viewId = R.id.spinner_player_personal_info_district;
-        formViewModel.talukaSpinner.listener = onSpinnerSelectedListener;
-        formViewModel.talukaSpinner.viewId = R.id.spinner_player_personal_info__taluka_zone;
-        formViewModel.villageSpinner.listener = onSpinnerSelectedListener;
-        formViewModel.villageSpinner.viewId = R.id.spinner_player_personal_info_village_ward_zone;
-        formViewModel.sportsComplexSpinner.listener = onSpinnerSelectedListener;
+        formViewModel.titleSelection.callback = onSpinnerSelectedListener;
+        formViewModel.titleSelection.viewId = R.id.spinner_select_title;
+        formViewModel.categorySelection.callback = onSpinnerSelectedListener;
+        formViewModel.categorySelection.viewId = R.id.spinner_user_category;
+        formViewModel.sportsSelection.callback = onSpinnerSelectedListener;
+        formViewModel.sportsSelection.viewId = R.id.spinner_select_sports;
+        formViewModel.athleteSelection.callback = onSpinnerSelectedListener;
+        formViewModel.athleteSelection.viewId = R.id.spinner_athlete_category;
+        formViewModel.districtSelection.callback = onSpinnerSelectedListener;
+        formViewModel.districtSelection.viewId = R.id.spinner_player_personal_info_district;
+        formViewModel.talukaSelection.callback = onSpinnerSelectedListener;
+        formViewModel.talukaSelection.viewId = R.id.spinner_player_personal_info__taluka_zone;
+        formViewModel.villageSelection.callback = onSpinnerSelectedListener;
+        formViewModel.villageSelection.viewId = R.id.spinner_player_personal_info_village_ward_zone;
+        formViewModel.sportsComplexSpinner.callback = onSpinnerSelectedListener;
         formViewModel.sportsComplexSpinner.viewId = R.id.spinner_player_personal_info_sports_complex;
-        formViewModel.addItemEvent.callback = onSpinnerSelectedListener;
-        formViewModel.addItemEvent.viewId = R.id.spinner_para_sports_category;
-        formViewModel.removeItemEvent.callback = onSpinnerSelectedListener;
-        formViewModel.removeItemEvent.viewId = R.id.spinner_sag_benefit;
+        formViewModel.paraSubCategorySelection.callback = onSpinnerSelectedListener;
+        formViewModel.paraSubCategorySelection.viewId = R.id.spinner_para_sports_category;
+        formViewModel.benefitSelection.callback = onSpinnerSelectedListener;
+        formViewModel.benefitSelection.viewId = R.id.spinner_sag_benefit;
 
         // Form messages are observed only when districtAdapter exists and selectedPosition is
         // before its last entry.

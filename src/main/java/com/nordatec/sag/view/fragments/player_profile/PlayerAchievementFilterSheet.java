@@ -131,7 +131,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
         viewModel.eventSelection.callback = itemSelectedListener;
         viewModel.eventSelection.viewId = R.id.spinner_national_event;
 
-        viewModel.competitionNameSelection.listener = itemSelectedListener;
+        viewModel.competitionNameSelection.callback = itemSelectedListener;
         viewModel.competitionNameSelection.viewId = R.id.spinner_competition_name;
 
         viewModel.categorySelection.callback = itemSelectedListener;
@@ -159,8 +159,8 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
             if (!TextUtils.isEmpty(nameOfCompetitionId)) {
                 for (int i = 0; i < (viewModel.isInternational.get() ? viewModel.internationalCompetitionNames.size() : viewModel.nationalCompetitionNames.size()); i++) {
                     if (TextUtils.equals(((CheckableOption) (viewModel.isInternational.get() ? viewModel.internationalCompetitionNames.get(i) : viewModel.nationalCompetitionNames.get(i))).getId(), nameOfCompetitionId)) {
-                        viewModel.competitionNameSelection.set(i);
-                        viewModel.competitionNameSelection.selectedPosition = i;
+                        viewModel.competitionNameSelection.select(i);
+                        viewModel.competitionNameSelection.position = i;
                         break;
                     }
                 }

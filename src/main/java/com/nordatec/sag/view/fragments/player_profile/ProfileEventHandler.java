@@ -130,55 +130,55 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                 if (professionalProfile != null) {
                     // A list is replaced only when the source is non-null and non-empty. An empty
                     // or missing list from medicalData leaves the previous entries in place.
-                    if (professionalProfile.getNational() != null && professionalProfile.getNational().size() > 0) {
+                    if (professionalProfile.getCompetitionsA() != null && professionalProfile.getCompetitionsA().size() > 0) {
                         // Each entry gets its selected event name from its own event name and is
                         // flagged national. The international loop below flags its entries false,
                         // so mixed handling can tell the two apart.
-                        for (int i = 0; i < professionalProfile.getNational().size(); i++) {
-                            ((CompetitionEntry) professionalProfile.getNational().get(i)).setSelectedEventName(((CompetitionEntry) professionalProfile.getNational().get(i)).getEventName());
-                            ((CompetitionEntry) professionalProfile.getNational().get(i)).isNational = true;
+                        for (int i = 0; i < professionalProfile.getCompetitionsA().size(); i++) {
+                            ((CompetitionEntry) professionalProfile.getCompetitionsA().get(i)).setSelectedEventName(((CompetitionEntry) professionalProfile.getCompetitionsA().get(i)).getEventName());
+                            ((CompetitionEntry) professionalProfile.getCompetitionsA().get(i)).isNational = true;
                         }
                         androidx.databinding.ObservableArrayList list = viewModel.nationalAchievements;
                         list.clear();
-                        list.addAll(professionalProfile.getNational());
-                        ((PlayerProfile) viewModel.messages).setNational(professionalProfile.getNational());
+                        list.addAll(professionalProfile.getCompetitionsA());
+                        ((PlayerProfile) viewModel.messages).setNational(professionalProfile.getCompetitionsA());
                     }
-                    if (professionalProfile.getInternational() != null && professionalProfile.getInternational().size() > 0) {
-                        for (int i = 0; i < professionalProfile.getInternational().size(); i++) {
-                            ((CompetitionEntry) professionalProfile.getInternational().get(i)).setSelectedEventName(((CompetitionEntry) professionalProfile.getInternational().get(i)).getEventName());
-                            ((CompetitionEntry) professionalProfile.getInternational().get(i)).isNational = false;
+                    if (professionalProfile.getCompetitionsB() != null && professionalProfile.getCompetitionsB().size() > 0) {
+                        for (int i = 0; i < professionalProfile.getCompetitionsB().size(); i++) {
+                            ((CompetitionEntry) professionalProfile.getCompetitionsB().get(i)).setSelectedEventName(((CompetitionEntry) professionalProfile.getCompetitionsB().get(i)).getEventName());
+                            ((CompetitionEntry) professionalProfile.getCompetitionsB().get(i)).isNational = false;
                         }
                         androidx.databinding.ObservableArrayList list = viewModel.internationalAchievements;
                         list.clear();
-                        list.addAll(professionalProfile.getInternational());
-                        ((PlayerProfile) viewModel.messages).setInternational(professionalProfile.getInternational());
+                        list.addAll(professionalProfile.getCompetitionsB());
+                        ((PlayerProfile) viewModel.messages).setInternational(professionalProfile.getCompetitionsB());
                     }
-                    if (professionalProfile.getUploadDocuments() != null && professionalProfile.getUploadDocuments().size() > 0) {
-                        for (int i = 0; i < professionalProfile.getUploadDocuments().size(); i++) {
+                    if (professionalProfile.getDocuments() != null && professionalProfile.getDocuments().size() > 0) {
+                        for (int i = 0; i < professionalProfile.getDocuments().size(); i++) {
                             // Entries that already have a file name count as uploaded. Entries
                             // with a null or empty name keep their current flags.
-                            if (!TextUtils.isEmpty(((ProfessionalDocument) professionalProfile.getUploadDocuments().get(i)).documentFileName)) {
-                                ((ProfessionalDocument) professionalProfile.getUploadDocuments().get(i)).isDocumentUploaded.set(true);
-                                ((ProfessionalDocument) professionalProfile.getUploadDocuments().get(i)).observerhasDocument.set(false);
+                            if (!TextUtils.isEmpty(((ProfessionalDocument) professionalProfile.getDocuments().get(i)).documentFileName)) {
+                                ((ProfessionalDocument) professionalProfile.getDocuments().get(i)).isDocumentUploaded.set(true);
+                                ((ProfessionalDocument) professionalProfile.getDocuments().get(i)).observerhasDocument.set(false);
                             }
                         }
                         androidx.databinding.ObservableArrayList list = viewModel.documents;
                         list.clear();
-                        list.addAll(professionalProfile.getUploadDocuments());
-                        ((PlayerProfile) viewModel.messages).setUploadDocuments(professionalProfile.getUploadDocuments());
+                        list.addAll(professionalProfile.getDocuments());
+                        ((PlayerProfile) viewModel.messages).setUploadDocuments(professionalProfile.getDocuments());
                     }
-                    if (professionalProfile.getAwardDetails() != null) {
-                        if (professionalProfile.getAwardDetails().size() > 0) {
-                            for (int i = 0; i < professionalProfile.getAwardDetails().size(); i++) {
-                                if (!TextUtils.isEmpty(((AwardEntry) professionalProfile.getAwardDetails().get(i)).documentFileName)) {
-                                    ((AwardEntry) professionalProfile.getAwardDetails().get(i)).isDocumentUploaded.set(true);
-                                    ((AwardEntry) professionalProfile.getAwardDetails().get(i)).observerhasDocument.set(false);
+                    if (professionalProfile.getAwards() != null) {
+                        if (professionalProfile.getAwards().size() > 0) {
+                            for (int i = 0; i < professionalProfile.getAwards().size(); i++) {
+                                if (!TextUtils.isEmpty(((AwardEntry) professionalProfile.getAwards().get(i)).documentFileName)) {
+                                    ((AwardEntry) professionalProfile.getAwards().get(i)).isDocumentUploaded.set(true);
+                                    ((AwardEntry) professionalProfile.getAwards().get(i)).observerhasDocument.set(false);
                                 }
                             }
                             androidx.databinding.ObservableArrayList list = viewModel.awards;
                             list.clear();
-                            list.addAll(professionalProfile.getAwardDetails());
-                            ((PlayerProfile) viewModel.messages).setAwardDetailList(professionalProfile.getAwardDetails());
+                            list.addAll(professionalProfile.getAwards());
+                            ((PlayerProfile) viewModel.messages).setAwardDetailList(professionalProfile.getAwards());
                         }
                     }
                 }

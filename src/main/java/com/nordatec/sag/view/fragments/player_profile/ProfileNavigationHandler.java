@@ -101,8 +101,8 @@ public final class ProfileNavigationHandler implements ClickHandler, Observer {
                     // to it.
                     answers.clear();
 
-                    if (medicalHistory.getPastHistory() != null && medicalHistory.getPastHistory().size() > 0) {
-                        for (QuestionSection section : medicalHistory.getPastHistory()) {
+                    if (medicalHistory.getPastHistoryGroups() != null && medicalHistory.getPastHistoryGroups().size() > 0) {
+                        for (QuestionSection section : medicalHistory.getPastHistoryGroups()) {
                             if (section.getPastHistoriesData() != null && section.getPastHistoriesData().size() > 0) {
                                 for (QuestionAnswer answer : section.getPastHistoriesData()) {
                                     // "yes" in any letter case sets isYes, any other non-empty
@@ -120,7 +120,7 @@ public final class ProfileNavigationHandler implements ClickHandler, Observer {
                         }
                     }
 
-                    answers.addAll(medicalHistory.getPastHistory());
+                    answers.addAll(medicalHistory.getPastHistoryGroups());
                 }
                 return;
             }

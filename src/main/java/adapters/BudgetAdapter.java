@@ -1,0 +1,61 @@
+package adapters;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableList;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.association.BudgetItem;
+import app.binding2.FormBindingBase7;
+import app.callback.ItemClickCallback;
+
+import com.nordatec.sag.R;
+
+/**
+ * Rows of the expected-budget table (layout_item_association_assistance_competitions_budget_details).
+ * c holds the BudgetItem rows, b is true where the table is only shown (no totals are
+ * recalculated and the inputs are disabled), and e is the DisplayCallback that SubTotalTextWatcher
+ * calls when a total row is edited (null where the table is only shown).
+ */
+public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
+    public final ObservableList c;
+    public final ItemClickCallback callback;
+    public final Object e;
+    public final boolean b;
+
+    public BudgetAdapter(ObservableList items, ItemClickCallback callback, Object displayCallback, boolean readOnly) {
+        this.c = items;
+        this.callback = callback;
+        this.e = displayCallback;
+        this.b = readOnly;
+    }
+
+    @Override
+    public final BudgetRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        FormBindingBase7 binding = (FormBindingBase7) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.layout_item_association_assistance_competitions_budget_details, parent, false);
+        return new BudgetRowHolder(this, binding);
+    }
+
+    @Override
+    public final void onBindViewHolder(BudgetRowHolder holder, int position) {
+        FormBindingBase7 binding = holder.binding;
+        binding.item = (BudgetItem) c.get(position);
+        binding.callback = callback;
+        binding.setEnabled(!b);
+        binding.setIndex(position);
+        // Columns as SubTotalTextWatcher counts them: 0 estimated, 1 incurred previously,
+        // 2 assistance required.
+        binding.coachEmailInput.addTextChangedListener(new SubTotalTextWatcher(holder, position, 0));
+        binding.emailInput.addTextChangedListener(new SubTotalTextWatcher(holder, position, 1));
+        binding.addressInput.addTextChangedListener(new SubTotalTextWatcher(holder, position, 2));
+        binding.executePendingBindings();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return c.size();
+    }
+}

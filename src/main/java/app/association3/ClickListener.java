@@ -1,0 +1,254 @@
+package app.association3;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.view.fragments.player_profile.PlayerAchievementFilterSheet;
+
+import app.base2.DispatchClickListener;
+import app.brataro.form.QualificationDeleteListener;
+import app.callback.ItemClickCallback;
+import app.coe.ui.CeoStateBottomSheetFragment;
+import app.coe.ui.CoeBankFragment;
+import app.inschool.ListItemRemoveListener;
+import app.inschool.RemoveItemClickListener;
+import app.privirio.PriviRioBankDetailsFragment;
+import app.ui.click.BaseFragment;
+import app.util3.AppUtils;
+
+/**
+ * One item-click callback shared by the list screens of several forms. type is fixed at
+ * construction and picks which class fragment is cast to, so the pair given to the constructor
+ * must match or the cast throws ClassCastException.
+ * <p>
+ * Rows report the tapped view and their item. A tap on a row's delete icon asks for confirmation
+ * first; the confirm listener gets this callback, the position and the list it removes from. In
+ * the bank and filter pickers a tap marks the option in the open dialog and remembers it until
+ * the dialog's button is pressed.
+ */
+public final class ClickListener implements ItemClickCallback {
+
+    public final int type;
+    public final Fragment fragment;
+
+    public ClickListener(int type, Fragment fragment) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemClick(int position, View view, Object item) {
+        switch (this.type) {
+            case 0:
+                // Budget rows; flag 1 rows are removed from the budget list by kind 2.
+                if (view.getId() == R.id.iv_delete_budget) {
+                    confirmDelete(position, item, 2);
+                }
+                return;
+            case 1:
+                // Managing body members; the member's flag picks the list in kind 3.
+                if (view.getId() == R.id.iv_delete_managing_body) {
+                    confirmDelete(position, item, 3);
+                }
+                return;
+            case 2:
+                if (view.getId() == R.id.imageview_achievement_delete) {
+                    confirmDelete(position, item, 4);
+                }
+                return;
+            case 3: {
+                app.valtetia.BankDetailsFragment host = (app.valtetia.BankDetailsFragment) this.fragment;
+                if (item instanceof OptionItem) {
+                    host.dialog.toggleItem(position);
+                    host.selectedLocation = (OptionItem) item;
+                }
+                return;
+            }
+            case 5:
+                if (view.getId() == R.id.imageview_achievement_delete) {
+                    confirmDelete(position, item, 5);
+                }
+                return;
+            case 7: {
+                CeoStateBottomSheetFragment host = (CeoStateBottomSheetFragment) this.fragment;
+                if (item instanceof OptionItem) {
+                    host.pickerDialog.toggleItem(position);
+                    host.selectedEvent = (OptionItem) item;
+                }
+                return;
+            }
+            case 8: {
+                CoeBankFragment host = (CoeBankFragment) this.fragment;
+                if (item instanceof OptionItem) {
+                    host.pickerDialog.toggleItem(position);
+                    host.selectedLocation = (OptionItem) item;
+                }
+                return;
+            }
+            case 9:
+                // Scholarship rows of the COE form.
+                if (view.getId() == R.id.iv_delete_scholarship) {
+                    confirmRemove(new app.coe.ui.RemoveItemListener(this, position, 0));
+                }
+                return;
+            case 11:
+                if (view.getId() == R.id.iv_delete_board_exam) {
+                    confirmRemove(new app.coe.ui.RemoveItemListener(this, position, 1));
+                }
+                return;
+            case 12: {
+                // Four lists of the land and hostel details, told apart by their rows' delete
+                // icons: 0 landowners, 1 land details, 2 hostel forms, 3 sport forms.
+                int mode;
+                if (view.getId() == R.id.iv_delete_landowner) {
+                    mode = 0;
+                } else if (view.getId() == R.id.iv_delete_land_detail) {
+                    mode = 1;
+                } else if (view.getId() == R.id.iv_delete_hostel_form) {
+                    mode = 2;
+                } else if (view.getId() == R.id.iv_delete_sport_form) {
+                    mode = 3;
+                } else {
+                    return;
+                }
+                confirmRemove(new app.calbetix.scheme.RemoveItemListener(this, position, mode));
+                return;
+            }
+            case 13:
+                if (view.getId() == R.id.iv_delete_hostel_facility) {
+                    confirmRemove(new app.coe.ui.RemoveItemListener(this, position, 2));
+                }
+                return;
+            case 14:
+                if (view.getId() == R.id.iv_delete_school_info) {
+                    confirmRemove(new app.coe.ui.RemoveItemListener(this, position, 3));
+                }
+                return;
+            case 15: {
+                // 0 rooms, 1 tournaments, 2 facilities, 3 equipment.
+                int kind;
+                if (view.getId() == R.id.iv_delete_room) {
+                    kind = 0;
+                } else if (view.getId() == R.id.iv_delete_tournament) {
+                    kind = 1;
+                } else if (view.getId() == R.id.iv_delete_facility) {
+                    kind = 2;
+                } else if (view.getId() == R.id.iv_delete_equipment) {
+                    kind = 3;
+                } else {
+                    return;
+                }
+                confirmRemove(new ListItemRemoveListener(this, position, kind));
+                return;
+            }
+            case 16:
+                // 0 photos, any other kind the documents.
+                if (view.getId() == R.id.iv_delete_photo) {
+                    confirmRemove(new RemoveItemClickListener(this, position, 0));
+                } else if (view.getId() == R.id.iv_delete_document) {
+                    confirmRemove(new RemoveItemClickListener(this, position, 1));
+                }
+                return;
+            case 17: {
+                // 0 community qualifications, 1 community players, 2 expert qualifications, 3 the
+                // expert qualification selection.
+                int kind;
+                if (view.getId() == R.id.iv_delete_community_qualification) {
+                    kind = 0;
+                } else if (view.getId() == R.id.iv_delete_community_player) {
+                    kind = 1;
+                } else if (view.getId() == R.id.iv_delete_expert_qualification) {
+                    kind = 2;
+                } else if (view.getId() == R.id.iv_delete_expert_selection) {
+                    kind = 3;
+                } else {
+                    return;
+                }
+                confirmRemove(new QualificationDeleteListener(this, position, kind));
+                return;
+            }
+            case 18: {
+                app.centerapplication.BankDetailsFragment host = (app.centerapplication.BankDetailsFragment) this.fragment;
+                if (item instanceof OptionItem) {
+                    host.progressDialog.toggleItem(position);
+                    host.selectedOption = (OptionItem) item;
+                }
+                return;
+            }
+            case 19:
+                if (view.getId() == R.id.iv_delete_coach_achievement) {
+                    confirmDelete(position, item, 8);
+                }
+                return;
+            case 20:
+                if (view.getId() == R.id.iv_delete_sports_infrastructure) {
+                    confirmDelete(position, item, 9);
+                }
+                return;
+            case 21:
+                if (view.getId() == R.id.imageview_achievement_delete) {
+                    confirmDelete(position, item, 10);
+                }
+                return;
+            case 22: {
+                PriviRioBankDetailsFragment host = (PriviRioBankDetailsFragment) this.fragment;
+                if (item instanceof OptionItem) {
+                    host.dialog.toggleItem(position);
+                    host.selectedBank = (OptionItem) item;
+                }
+                return;
+            }
+            case 23:
+                if (view.getId() == R.id.iv_delete_coaching_record) {
+                    confirmDelete(position, item, 11);
+                }
+                return;
+            case 24:
+                if (view.getId() == R.id.iv_delete_sports_infrastructure) {
+                    confirmDelete(position, item, 12);
+                }
+                return;
+            case 26: {
+                PlayerAchievementFilterSheet host = (PlayerAchievementFilterSheet) this.fragment;
+                if (item instanceof OptionItem) {
+                    host.adapter.toggleItem(position);
+                    host.filterItem = (OptionItem) item;
+                }
+                return;
+            }
+            case 27:
+                // Achievements (national or international by the entry), uploaded documents and
+                // awards of the player profile.
+                if (view.getId() == R.id.imageview_nationality_delete) {
+                    confirmDelete(position, item, 13);
+                } else if (view.getId() == R.id.iv_delete_uplode_document) {
+                    confirmRemove(new com.nordatec.sag.view.fragments.player_profile.RemoveItemListener(this, position, 0));
+                } else if (view.getId() == R.id.iv_delete_award) {
+                    confirmRemove(new com.nordatec.sag.view.fragments.player_profile.RemoveItemListener(this, position, 1));
+                }
+                return;
+            case 28:
+                if (view.getId() == R.id.iv_delete_fitness) {
+                    confirmRemove(new app.coe.ui.RemoveItemListener(this, position, 4));
+                }
+                return;
+            default:
+                // Types 4, 10 and 29 are bound to detail screens whose rows have nothing to
+                // remove or pick.
+                return;
+        }
+    }
+
+    // The removal runs in DispatchClickListener once the user confirms.
+    private void confirmDelete(int position, Object item, int kind) {
+        AppUtils.showConfirmDialog(this.fragment.getActivity(), this.fragment.getString(R.string.text_delete_item), new DispatchClickListener(this, position, item, kind));
+    }
+
+    private void confirmRemove(android.content.DialogInterface.OnClickListener listener) {
+        BaseFragment host = (BaseFragment) this.fragment;
+        host.showYesNoDialog(host.getString(R.string.text_remove_msg), listener);
+    }
+}
