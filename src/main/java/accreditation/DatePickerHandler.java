@@ -30,14 +30,12 @@ import app.applicationform.PersonalInfoFragment;
 import app.association.recognition.OrganizationFragment;
 import app.scholarship.TitleForm;
 import app.sports.SportsViewModel;
-import app.title.TitleFormViewModel;
 import app.util3.AppUtils;
 
 import binding.ObservableString;
 
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 import com.nordatec.sag.view.fragments.player_profile.AchievementAwardBottomSheet;
-import com.nordatec.sag.view.fragments.player_profile.PlayerProfileInfoFragment;
 
 import pickers.DatePickerField;
 
@@ -106,7 +104,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 calendar3.set(2, i2);
                 calendar3.set(5, i3);
                 puraniDetailFragment.calendar = calendar3;
-                FormViewModel formViewModel = puraniDetailFragment.viewModel;
+                app.viewmodel9.FormViewModel formViewModel = puraniDetailFragment.viewModel;
                 formViewModel.getClass();
                 String str2 = "YYYY-MM-dd";
                 String formatCalendar2 = AppUtils.formatCalendar(str2, calendar3);
@@ -190,7 +188,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 String formatCalendar4 = AppUtils.formatCalendar("dd-MM-yyyy", calendar8);
                 ObservableString observableString4 = documentUploadViewModel.documentNameInput;
                 observableString4.set(formatCalendar4);
-                ((PlayerRegistration) documentUploadViewModel.registration).setDateOfBirth(observableString4.getText());
+                ((PlayerRegistration) documentUploadViewModel.form).setDateOfBirth(observableString4.getText());
                 return;
             case 6:
                 CenterDetailsSheet centerDetailsSheet = (CenterDetailsSheet) this.fragment;
@@ -237,7 +235,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 achievementAwardBottomSheet.viewModel.dateText.set(AppUtils.formatCalendar("dd/MM/yyyy", calendar12));
                 return;
             case 10:
-                PlayerProfileInfoFragment playerProfileInfoFragment = (PlayerProfileInfoFragment) this.fragment;
+                com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment playerProfileInfoFragment = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) this.fragment;
                 Calendar calendar13 = Calendar.getInstance();
                 calendar13.set(1, i);
                 calendar13.set(2, i2);
@@ -334,10 +332,10 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 calendar19.set(2, i2);
                 calendar19.set(5, i3);
                 titleForm.calendar = calendar19;
-                TitleFormViewModel titleFormViewModel = titleForm.viewModel;
+                FormViewModel titleFormViewModel = titleForm.viewModel;
                 titleFormViewModel.getClass();
                 String formatCalendar7 = AppUtils.formatCalendar("YYYY-MM-dd", calendar19);
-                titleFormViewModel.dateText.set(formatCalendar7);
+                titleFormViewModel.dateOfBirth.set(formatCalendar7);
                 return;
             case 15:
                 AchievementsDialog achievementsDialog = (AchievementsDialog) this.fragment;

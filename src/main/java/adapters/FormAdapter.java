@@ -20,52 +20,52 @@ import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerEntry;
 
 import java.util.List;
 
-import association.ManagingBodyMember;
+import app.model.association.OfficeMember;
 import app.callback.ItemClickCallback;
 import app.player.model.CoachQualification;
-import coachincentive.PlayerAwardDetail;
-import databinding.LayoutAcademySchemesRowBinding;
-import databinding.LayoutAcademySchemesRowBindingImpl;
-import databinding.LayoutItemAssociationRecognitionManagingBodyDetailsBinding;
-import databinding.LayoutItemAssociationRecognitionManagingBodyDetailsBindingImpl;
-import databinding.LayoutItemAwardApplicationNationalityBinding;
-import databinding.LayoutItemAwardApplicationNationalityBindingImpl;
-import databinding.LayoutItemCashAwardToWomenPlayerAchievementsDetailsBinding;
-import databinding.LayoutItemCashAwardToWomenPlayerAchievementsDetailsBindingImpl;
-import databinding.LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding;
-import databinding.LayoutItemCenterApplicationCoachesAndAchievementDetailsBindingImpl;
-import databinding.LayoutItemCenterApplicationSportsDetailsBinding;
-import databinding.LayoutItemCenterApplicationSportsDetailsBindingImpl;
-import databinding.LayoutItemDlssschemeLanddetailBinding;
-import databinding.LayoutItemDlssschemeLanddetailBindingImpl;
-import databinding.LayoutItemFinancialHelpBinding;
-import databinding.LayoutItemFinancialHelpBindingImpl;
-import databinding.LayoutItemJobApplicationBinding;
-import databinding.LayoutItemJobApplicationBindingImpl;
-import databinding.LayoutItemKhelPratibhaAchievementRowBinding;
-import databinding.LayoutItemKhelPratibhaAchievementRowBindingImpl;
-import databinding.LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBinding;
-import databinding.LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBindingImpl;
-import databinding.LayoutItemKhelPratibhaCoachincentiveQualificationBinding;
-import databinding.LayoutItemKhelPratibhaCoachincentiveQualificationBindingImpl;
-import databinding.LayoutItemLandownerBinding;
-import databinding.LayoutItemLandownerBindingImpl;
-import databinding.LayoutItemPastChampionAchievementsBinding;
-import databinding.LayoutItemPastChampionAchievementsBindingImpl;
-import databinding.LayoutItemPastChampionCoachingDetailsBinding;
-import databinding.LayoutItemPastChampionCoachingDetailsBindingImpl;
-import databinding.LayoutItemPastChampionKheloIndiaDetailsBinding;
-import databinding.LayoutItemPastChampionKheloIndiaDetailsBindingImpl;
-import databinding.LayoutItemQualificationBinding;
-import databinding.LayoutItemQualificationBindingImpl;
-import databinding.LayoutItemTournamentExposurePlayerDetailsBinding;
-import databinding.LayoutItemTournamentExposurePlayerDetailsBindingImpl;
+import app.player.model.AwardDetails;
+import app.binding2.LayoutAcademySchemesRowBinding;
+import app.binding2.LayoutAcademySchemesRowBinding;
+import app.binding2.LayoutItemAssociationRecognitionManagingBodyDetailsBinding;
+import app.binding2.LayoutItemAssociationRecognitionManagingBodyDetailsBinding;
+import app.binding2.LayoutItemAwardApplicationNationalityBinding;
+import app.binding2.LayoutItemAwardApplicationNationalityBinding;
+import app.binding2.LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding;
+import app.binding2.LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding;
+import app.binding2.LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding;
+import app.binding2.LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding;
+import app.binding2.LayoutItemCenterApplicationSportsDetailsBinding;
+import app.binding2.LayoutItemCenterApplicationSportsDetailsBinding;
+import app.binding2.LayoutItemDlssschemeLanddetailBinding;
+import app.binding2.LayoutItemDlssschemeLanddetailBinding;
+import app.binding2.LayoutItemFinancialHelpBinding;
+import app.binding2.LayoutItemFinancialHelpBinding;
+import app.binding2.LayoutItemJobApplicationBinding;
+import app.binding2.LayoutItemJobApplicationBinding;
+import app.binding2.LayoutItemBrataRoAchievementRowBinding;
+import app.binding2.LayoutItemBrataRoAchievementRowBinding;
+import app.binding2.LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding;
+import app.binding2.LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding;
+import app.binding2.LayoutItemBrataRoCoachincentiveQualificationBinding;
+import app.binding2.LayoutItemBrataRoCoachincentiveQualificationBinding;
+import app.binding2.LayoutItemLandownerBinding;
+import app.binding2.LayoutItemLandownerBinding;
+import app.binding2.LayoutItemPriviRioAchievementsBinding;
+import app.binding2.LayoutItemPriviRioAchievementsBinding;
+import app.binding2.LayoutItemPriviRioCoachingDetailsBinding;
+import app.binding2.LayoutItemPriviRioCoachingDetailsBinding;
+import app.binding2.LayoutItemPriviRioKheloIndiaDetailsBinding;
+import app.binding2.LayoutItemPriviRioKheloIndiaDetailsBinding;
+import app.binding2.LayoutItemQualificationBinding;
+import app.binding2.LayoutItemQualificationBinding;
+import app.binding2.LayoutItemTournamentExposurePlayerDetailsBinding;
+import app.binding2.LayoutItemTournamentExposurePlayerDetailsBinding;
 import app.model.LandOwner;
 import nationality.NationalityDetail;
 import app.registration.form.Qualification;
-import viewholders.ManagingBodyViewHolder;
-import viewholders.QualificationViewHolder;
-import womenplayer.AchievementDetail;
+import adapters.ManagingBodyViewHolder;
+import adapters.QualificationViewHolder;
+import achievement.Achievement;
 import app.util3.AppHelpers;
 
 /**
@@ -114,7 +114,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         LayoutItemLandownerBinding binding = (LayoutItemLandownerBinding) AppHelpers.inflateRow(group,
                 R.layout.layout_item_landowner, group);
         ItemClickCallback callback = listener;
-        LayoutItemLandownerBindingImpl impl = (LayoutItemLandownerBindingImpl) binding;
+        LayoutItemLandownerBinding impl = (LayoutItemLandownerBinding) binding;
         impl.mListener = callback;
         // The dirty bit is set while holding the binding's own monitor, the lock the generated
         // binding code holds when it reads and clears its flags. The bit is specific to each
@@ -135,10 +135,10 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private PriviRioAchievementViewHolder createPriviRioAchievementHolder(ViewGroup group) {
-        LayoutItemPastChampionAchievementsBinding binding = (LayoutItemPastChampionAchievementsBinding) AppHelpers.inflateRow(
+        LayoutItemPriviRioAchievementsBinding binding = (LayoutItemPriviRioAchievementsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_past_champion_achievements, group);
         ItemClickCallback callback = listener;
-        LayoutItemPastChampionAchievementsBindingImpl impl = (LayoutItemPastChampionAchievementsBindingImpl) binding;
+        LayoutItemPriviRioAchievementsBinding impl = (LayoutItemPriviRioAchievementsBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
@@ -150,10 +150,10 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private PriviRioCoachingViewHolder createPriviRioCoachingHolder(ViewGroup group) {
-        LayoutItemPastChampionCoachingDetailsBinding binding = (LayoutItemPastChampionCoachingDetailsBinding) AppHelpers.inflateRow(
+        LayoutItemPriviRioCoachingDetailsBinding binding = (LayoutItemPriviRioCoachingDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_past_champion_coaching_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemPastChampionCoachingDetailsBindingImpl impl = (LayoutItemPastChampionCoachingDetailsBindingImpl) binding;
+        LayoutItemPriviRioCoachingDetailsBinding impl = (LayoutItemPriviRioCoachingDetailsBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
@@ -165,10 +165,10 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private KheloIndiaDetailViewHolder createKheloIndiaDetailHolder(ViewGroup group) {
-        LayoutItemPastChampionKheloIndiaDetailsBinding binding = (LayoutItemPastChampionKheloIndiaDetailsBinding) AppHelpers.inflateRow(
+        LayoutItemPriviRioKheloIndiaDetailsBinding binding = (LayoutItemPriviRioKheloIndiaDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_past_champion_khelo_india_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemPastChampionKheloIndiaDetailsBindingImpl impl = (LayoutItemPastChampionKheloIndiaDetailsBindingImpl) binding;
+        LayoutItemPriviRioKheloIndiaDetailsBinding impl = (LayoutItemPriviRioKheloIndiaDetailsBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
@@ -183,7 +183,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         LayoutItemFinancialHelpBinding binding = (LayoutItemFinancialHelpBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_financial_help, group);
         ItemClickCallback callback = listener;
-        LayoutItemFinancialHelpBindingImpl impl = (LayoutItemFinancialHelpBindingImpl) binding;
+        LayoutItemFinancialHelpBinding impl = (LayoutItemFinancialHelpBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 8L;
@@ -198,7 +198,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         LayoutItemTournamentExposurePlayerDetailsBinding binding = (LayoutItemTournamentExposurePlayerDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_dravivo_player_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemTournamentExposurePlayerDetailsBindingImpl impl = (LayoutItemTournamentExposurePlayerDetailsBindingImpl) binding;
+        LayoutItemTournamentExposurePlayerDetailsBinding impl = (LayoutItemTournamentExposurePlayerDetailsBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
@@ -213,7 +213,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         LayoutItemAssociationRecognitionManagingBodyDetailsBinding binding = (LayoutItemAssociationRecognitionManagingBodyDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_association_recognition_managing_body_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemAssociationRecognitionManagingBodyDetailsBindingImpl impl = (LayoutItemAssociationRecognitionManagingBodyDetailsBindingImpl) binding;
+        LayoutItemAssociationRecognitionManagingBodyDetailsBinding impl = (LayoutItemAssociationRecognitionManagingBodyDetailsBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
@@ -228,7 +228,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         LayoutItemQualificationBinding binding = (LayoutItemQualificationBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_qualification, group);
         ItemClickCallback callback = listener;
-        LayoutItemQualificationBindingImpl impl = (LayoutItemQualificationBindingImpl) binding;
+        LayoutItemQualificationBinding impl = (LayoutItemQualificationBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 2L;
@@ -242,7 +242,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private void bindNationality(RecyclerView.ViewHolder viewHolder, int position) {
-        NationalityViewHolder holder = (NationalityViewHolder) viewHolder;
+        AwardNationalityViewHolder holder = (AwardNationalityViewHolder) viewHolder;
         NationalityDetail item = (NationalityDetail) items.get(position);
         int itemCount = getItemCount();
         // isLast is true only for the final row. With three items, positions 0 and 1 get false and
@@ -252,7 +252,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemAwardApplicationNationalityBindingImpl binding = (LayoutItemAwardApplicationNationalityBindingImpl) holder.binding;
+        LayoutItemAwardApplicationNationalityBinding binding = (LayoutItemAwardApplicationNationalityBinding) holder.binding;
         // The item is stored before its dirty bit is set, so the rebind that follows reads the new
         // item and not the one from the row's previous position.
         binding.mItem = item;
@@ -272,13 +272,13 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void bindWomenPlayerAchievement(RecyclerView.ViewHolder viewHolder, int position) {
         WomenPlayerAchievementViewHolder holder = (WomenPlayerAchievementViewHolder) viewHolder;
-        AchievementDetail item = (AchievementDetail) items.get(position);
+        Achievement item = (Achievement) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemCashAwardToWomenPlayerAchievementsDetailsBindingImpl binding = (LayoutItemCashAwardToWomenPlayerAchievementsDetailsBindingImpl) holder.binding;
+        LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding binding = (LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
@@ -298,7 +298,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemCenterApplicationCoachesAndAchievementDetailsBindingImpl binding = (LayoutItemCenterApplicationCoachesAndAchievementDetailsBindingImpl) holder.binding;
+        LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding binding = (LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
@@ -318,7 +318,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemCenterApplicationSportsDetailsBindingImpl binding = (LayoutItemCenterApplicationSportsDetailsBindingImpl) holder.binding;
+        LayoutItemCenterApplicationSportsDetailsBinding binding = (LayoutItemCenterApplicationSportsDetailsBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
@@ -338,7 +338,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemDlssschemeLanddetailBindingImpl binding = (LayoutItemDlssschemeLanddetailBindingImpl) holder.binding;
+        LayoutItemDlssschemeLanddetailBinding binding = (LayoutItemDlssschemeLanddetailBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 4L;
@@ -359,7 +359,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // layout.
         JobApplicationViewHolder holder = (JobApplicationViewHolder) viewHolder;
         JobApplication item = (JobApplication) items.get(position);
-        LayoutItemJobApplicationBindingImpl binding = (LayoutItemJobApplicationBindingImpl) holder.binding;
+        LayoutItemJobApplicationBinding binding = (LayoutItemJobApplicationBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
@@ -378,7 +378,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemKhelPratibhaAchievementRowBindingImpl binding = (LayoutItemKhelPratibhaAchievementRowBindingImpl) holder.binding;
+        LayoutItemBrataRoAchievementRowBinding binding = (LayoutItemBrataRoAchievementRowBinding) holder.binding;
         // Registers the item as an observed object in slot 0 before it is stored, so later changes
         // to this achievement redraw the row without a new bind. Leaving this out would freeze the
         // row at the values it had at bind time.
@@ -396,13 +396,13 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void bindAwardedByState(RecyclerView.ViewHolder viewHolder, int position) {
         AwardedByStateViewHolder holder = (AwardedByStateViewHolder) viewHolder;
-        PlayerAwardDetail item = (PlayerAwardDetail) items.get(position);
+        AwardDetails item = (AwardDetails) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBindingImpl binding = (LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBindingImpl) holder.binding;
+        LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding binding = (LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
@@ -422,7 +422,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemKhelPratibhaCoachincentiveQualificationBindingImpl binding = (LayoutItemKhelPratibhaCoachincentiveQualificationBindingImpl) holder.binding;
+        LayoutItemBrataRoCoachincentiveQualificationBinding binding = (LayoutItemBrataRoCoachincentiveQualificationBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 4L;
@@ -442,7 +442,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemLandownerBindingImpl binding = (LayoutItemLandownerBindingImpl) holder.binding;
+        LayoutItemLandownerBinding binding = (LayoutItemLandownerBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 4L;
@@ -465,7 +465,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemPastChampionAchievementsBindingImpl binding = (LayoutItemPastChampionAchievementsBindingImpl) holder.binding;
+        LayoutItemPriviRioAchievementsBinding binding = (LayoutItemPriviRioAchievementsBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
@@ -485,7 +485,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemPastChampionCoachingDetailsBindingImpl binding = (LayoutItemPastChampionCoachingDetailsBindingImpl) holder.binding;
+        LayoutItemPriviRioCoachingDetailsBinding binding = (LayoutItemPriviRioCoachingDetailsBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
@@ -505,7 +505,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemPastChampionKheloIndiaDetailsBindingImpl binding = (LayoutItemPastChampionKheloIndiaDetailsBindingImpl) holder.binding;
+        LayoutItemPriviRioKheloIndiaDetailsBinding binding = (LayoutItemPriviRioKheloIndiaDetailsBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
@@ -523,7 +523,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Same rule as the other rows, written as one expression: true only when position is the
         // last index.
         boolean isLast = position == getItemCount() - 1;
-        LayoutItemFinancialHelpBindingImpl binding = (LayoutItemFinancialHelpBindingImpl) holder.binding;
+        LayoutItemFinancialHelpBinding binding = (LayoutItemFinancialHelpBinding) holder.binding;
         // Observes the financial help item in registration slot 1 so that edits made after binding
         // update the row. This slot index belongs to this layout and differs from the Khel
         // Pratibha row's slot 0.
@@ -547,7 +547,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemTournamentExposurePlayerDetailsBindingImpl binding = (LayoutItemTournamentExposurePlayerDetailsBindingImpl) holder.binding;
+        LayoutItemTournamentExposurePlayerDetailsBinding binding = (LayoutItemTournamentExposurePlayerDetailsBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
@@ -561,13 +561,13 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void bindManagingBody(RecyclerView.ViewHolder viewHolder, int position) {
         ManagingBodyViewHolder holder = (ManagingBodyViewHolder) viewHolder;
-        ManagingBodyMember item = (ManagingBodyMember) items.get(position);
+        OfficeMember item = (OfficeMember) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemAssociationRecognitionManagingBodyDetailsBindingImpl binding = (LayoutItemAssociationRecognitionManagingBodyDetailsBindingImpl) holder.binding;
+        LayoutItemAssociationRecognitionManagingBodyDetailsBinding binding = (LayoutItemAssociationRecognitionManagingBodyDetailsBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
@@ -587,7 +587,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemQualificationBindingImpl binding = (LayoutItemQualificationBindingImpl) holder.binding;
+        LayoutItemQualificationBinding binding = (LayoutItemQualificationBinding) holder.binding;
         binding.mItem = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 4L;
@@ -602,11 +602,11 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         holder.binding.executePendingBindings();
     }
 
-    private NationalityViewHolder createNationalityHolder(ViewGroup group) {
+    private AwardNationalityViewHolder createNationalityHolder(ViewGroup group) {
         LayoutItemAwardApplicationNationalityBinding binding = (LayoutItemAwardApplicationNationalityBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_award_application_nationality, group);
         ItemClickCallback callback = listener;
-        LayoutItemAwardApplicationNationalityBindingImpl impl = (LayoutItemAwardApplicationNationalityBindingImpl) binding;
+        LayoutItemAwardApplicationNationalityBinding impl = (LayoutItemAwardApplicationNationalityBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
@@ -614,14 +614,14 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         impl.notifyPropertyChanged(132);
         impl.requestRebind();
         binding.setEnabled(enabled);
-        return new NationalityViewHolder(binding);
+        return new AwardNationalityViewHolder(binding);
     }
 
     private WomenPlayerAchievementViewHolder createWomenPlayerAchievementHolder(ViewGroup group) {
-        LayoutItemCashAwardToWomenPlayerAchievementsDetailsBinding binding = (LayoutItemCashAwardToWomenPlayerAchievementsDetailsBinding) AppHelpers.inflateRow(
+        LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding binding = (LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_cash_award_to_women_player_achievements_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemCashAwardToWomenPlayerAchievementsDetailsBindingImpl impl = (LayoutItemCashAwardToWomenPlayerAchievementsDetailsBindingImpl) binding;
+        LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding impl = (LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
@@ -636,7 +636,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding binding = (LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_center_application_coaches_and_achievement_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemCenterApplicationCoachesAndAchievementDetailsBindingImpl impl = (LayoutItemCenterApplicationCoachesAndAchievementDetailsBindingImpl) binding;
+        LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding impl = (LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
@@ -651,7 +651,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         LayoutItemCenterApplicationSportsDetailsBinding binding = (LayoutItemCenterApplicationSportsDetailsBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_center_application_sports_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemCenterApplicationSportsDetailsBindingImpl impl = (LayoutItemCenterApplicationSportsDetailsBindingImpl) binding;
+        LayoutItemCenterApplicationSportsDetailsBinding impl = (LayoutItemCenterApplicationSportsDetailsBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
@@ -666,7 +666,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         LayoutItemDlssschemeLanddetailBinding binding = (LayoutItemDlssschemeLanddetailBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_dlssscheme_landdetail, group);
         ItemClickCallback callback = listener;
-        LayoutItemDlssschemeLanddetailBindingImpl impl = (LayoutItemDlssschemeLanddetailBindingImpl) binding;
+        LayoutItemDlssschemeLanddetailBinding impl = (LayoutItemDlssschemeLanddetailBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 2L;
@@ -685,7 +685,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         Boolean isEnabled = enabled;
         // For this layout the order is reversed: enabled is written directly with bit 1, and the
         // listener goes through its setter. The other row kinds do the opposite.
-        LayoutItemJobApplicationBindingImpl impl = (LayoutItemJobApplicationBindingImpl) binding;
+        LayoutItemJobApplicationBinding impl = (LayoutItemJobApplicationBinding) binding;
         impl.mEnabled = isEnabled;
         synchronized (impl) {
             impl.mDirtyFlags |= 1L;
@@ -697,10 +697,10 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private BrataRoAchievementViewHolder createBrataRoAchievementHolder(ViewGroup group) {
-        LayoutItemKhelPratibhaAchievementRowBinding binding = (LayoutItemKhelPratibhaAchievementRowBinding) AppHelpers.inflateRow(
+        LayoutItemBrataRoAchievementRowBinding binding = (LayoutItemBrataRoAchievementRowBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_khel_pratibha_achievement_row, group);
         ItemClickCallback callback = listener;
-        LayoutItemKhelPratibhaAchievementRowBindingImpl impl = (LayoutItemKhelPratibhaAchievementRowBindingImpl) binding;
+        LayoutItemBrataRoAchievementRowBinding impl = (LayoutItemBrataRoAchievementRowBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
@@ -712,10 +712,10 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private AwardedByStateViewHolder createAwardedByStateHolder(ViewGroup group) {
-        LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBinding binding = (LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBinding) AppHelpers.inflateRow(
+        LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding binding = (LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate, group);
         ItemClickCallback callback = listener;
-        LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBindingImpl impl = (LayoutItemKhelPratibhaCoachincentivePlayerdetailAwardedbystateBindingImpl) binding;
+        LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding impl = (LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
@@ -727,10 +727,10 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private CoachQualificationViewHolder createCoachQualificationHolder(ViewGroup group) {
-        LayoutItemKhelPratibhaCoachincentiveQualificationBinding binding = (LayoutItemKhelPratibhaCoachincentiveQualificationBinding) AppHelpers.inflateRow(
+        LayoutItemBrataRoCoachincentiveQualificationBinding binding = (LayoutItemBrataRoCoachincentiveQualificationBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_khel_pratibha_coachincentive_qualification, group);
         ItemClickCallback callback = listener;
-        LayoutItemKhelPratibhaCoachincentiveQualificationBindingImpl impl = (LayoutItemKhelPratibhaCoachincentiveQualificationBindingImpl) binding;
+        LayoutItemBrataRoCoachincentiveQualificationBinding impl = (LayoutItemBrataRoCoachincentiveQualificationBinding) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 2L;
@@ -803,7 +803,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     AcademyScheme item = (AcademyScheme) items.get(position);
                     // Academy scheme rows get the listener at every bind instead of at creation.
                     ItemClickCallback callback = listener;
-                    LayoutAcademySchemesRowBindingImpl binding = (LayoutAcademySchemesRowBindingImpl) holder.binding;
+                    LayoutAcademySchemesRowBinding binding = (LayoutAcademySchemesRowBinding) holder.binding;
                     binding.mItem = item;
                     synchronized (binding) {
                         binding.mDirtyFlags |= 1L;
@@ -896,7 +896,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     LayoutAcademySchemesRowBinding binding = (LayoutAcademySchemesRowBinding) AppHelpers.inflateRow(
                             group, R.layout.layout_academy_schemes_row, group);
                     boolean isEnabled = enabled;
-                    LayoutAcademySchemesRowBindingImpl impl = (LayoutAcademySchemesRowBindingImpl) binding;
+                    LayoutAcademySchemesRowBinding impl = (LayoutAcademySchemesRowBinding) binding;
                     impl.mEnabled = isEnabled;
                     synchronized (impl) {
                         impl.mDirtyFlags |= 4L;

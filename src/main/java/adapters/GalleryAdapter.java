@@ -19,7 +19,7 @@ import gallery.model.GalleryPhoto;
 
 import java.util.List;
 
-import options.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.model.Video;
 import app.util3.AppHelpers;
@@ -30,13 +30,13 @@ import app.util3.AppHelpers;
  * match the viewType.
  */
 public final class GalleryAdapter extends RecyclerView.Adapter {
-    public final PlaceholderOptions callback;
+    public final RequestOptions callback;
     public final ItemClickCallback listener;
     public final List items;
     // Selects which row layout this adapter serves.
     public final int viewType;
 
-    public GalleryAdapter(ObservableArrayList list, ItemClickCallback itemClickCallback, PlaceholderOptions placeholderOptions, int viewType) {
+    public GalleryAdapter(ObservableArrayList list, ItemClickCallback itemClickCallback, RequestOptions placeholderOptions, int viewType) {
         this.viewType = viewType;
         this.items = list;
         this.listener = itemClickCallback;
@@ -106,7 +106,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
         // parent, as RecyclerView requires.
         if (itemViewType == 1) {
             IconBinding iconBinding = (IconBinding) AppHelpers.inflateRow(viewGroup, R.layout.video_gallery_row_item, viewGroup);
-            PlaceholderOptions callback = this.callback;
+            RequestOptions callback = this.callback;
             PlayItemBinding playItemBinding = (PlayItemBinding) iconBinding;
             playItemBinding.callback = callback;
             synchronized (playItemBinding) {
@@ -143,7 +143,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
                     RecyclerView.ViewHolder holder;
                     if (itemViewType == 1) {
                         ImageBindingBase photoBinding = (ImageBindingBase) AppHelpers.inflateRow(viewGroup, R.layout.photo_gallery_row_item, viewGroup);
-                        PlaceholderOptions callback = this.callback;
+                        RequestOptions callback = this.callback;
                         CardItemBinding6 cardItemBinding6 = (CardItemBinding6) photoBinding;
                         cardItemBinding6.callback = callback;
                         synchronized (cardItemBinding6) {

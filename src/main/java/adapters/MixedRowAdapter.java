@@ -29,7 +29,7 @@ import app.binding2.ClassCountFormBinding;
 import app.binding2.RadioItemBinding2;
 import app.binding2.RadioItemBinding3;
 import app.util3.AppUtils;
-import zoom.ZoomAttacher;
+import com.github.chrisbanes.photoview.PhotoViewAttacher;
 
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
     ChoiceViewHolder choiceHolder = (ChoiceViewHolder)holder;
     OptionItem item = (OptionItem)this.items.get(position);
     RadioItemBinding3 binding = (RadioItemBinding3)choiceHolder.binding;
-    binding.item = item;
+    binding.model = item;
     // The item and its dirty bit are both set before o and C run.
     synchronized (binding) {
       binding.dirtyFlags |= 4L;
@@ -112,7 +112,7 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
     binding.notifyPropertyChanged(229);
     binding.executePendingBindings();
     choiceHolder.binding.setPosition(position);
-    choiceHolder.binding.setClickHandler((ItemClickCallback)choiceHolder.adapter.source);
+    choiceHolder.binding.setViewModel((ItemClickCallback)choiceHolder.adapter.source);
     choiceHolder.binding.executePendingBindings();
     // Attached only after the checked state is applied, so this new listener does not fire for
     // that state. It captures this bind's position.
@@ -120,7 +120,7 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
   }
 
   private void bindImageRow(RecyclerView.ViewHolder holder, int position) {
-    ZoomableImageHolder imageHolder = (ZoomableImageHolder)holder;
+    PhotoViewerHolder imageHolder = (PhotoViewerHolder)holder;
     GalleryPhoto photo = (GalleryPhoto)this.items.get(position);
     PhotoHeadingBinding binding = (PhotoHeadingBinding)imageHolder.binding;
     binding.item = photo;
@@ -133,9 +133,9 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
     com.bumptech.glide.Glide.with((Context)imageHolder.parent.source).load(photo.getPhotoImage()).into(imageHolder.binding.mPhotoView);
     // Each bind replaces extra with a new attacher, so only the attacher of the most recently
     // bound image is kept.
-    imageHolder.parent.extra = new ZoomAttacher(imageHolder.binding.mPhotoView);
-    ((ZoomAttacher)imageHolder.parent.extra).refresh();
-    imageHolder.binding.s();
+    imageHolder.parent.extra = new PhotoViewAttacher(imageHolder.binding.mPhotoView);
+    ((PhotoViewAttacher)imageHolder.parent.extra).update();
+    imageHolder.binding.executePendingBindings();
   }
 
   private void bindPreviousEventRow(RecyclerView.ViewHolder holder, int position) {
@@ -143,9 +143,9 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
     SportsEvent event = (SportsEvent)this.items.get(position);
     ItemClickCallback callback = (ItemClickCallback)this.source;
     BannerItemBinding2 binding = (BannerItemBinding2)eventHolder.binding;
-    binding.item = event;
+    binding.viewModel = event;
     synchronized (binding) {
-      binding.dirtyFlags |= 1L;
+      binding.pendingFlags |= 1L;
     }
     binding.notifyPropertyChanged(229);
     binding.executePendingBindings();
@@ -154,13 +154,13 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
   }
 
   private void bindTopRankingRow(RecyclerView.ViewHolder holder, int position) {
-    TopRankingHolder rankingHolder = (TopRankingHolder)holder;
+    TeamListHolder rankingHolder = (TeamListHolder)holder;
     PlayerProfile player = (PlayerProfile)this.items.get(position);
     ItemClickCallback callback = (ItemClickCallback)this.source;
     RankItemBinding binding = (RankItemBinding)rankingHolder.binding;
-    binding.item = player;
+    binding.mPlayerProfile = player;
     synchronized (binding) {
-      binding.dirtyFlags |= 1L;
+      binding.mDirtyFlags |= 1L;
     }
     binding.notifyPropertyChanged(229);
     binding.executePendingBindings();
@@ -219,16 +219,16 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
         }
         ClassCountFormBinding binding = (ClassCountFormBinding)listHolder.binding;
         binding.updateRegistration(3, info);
-        binding.item = info;
+        binding.profile = info;
         synchronized (binding) {
           binding.dirtyFlags |= 8L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
-        listHolder.binding.setIsLast(isLast);
+        listHolder.binding.setEnabled(isLast);
         listHolder.binding.setPosition(position);
         listHolder.binding.inputField.addTextChangedListener(new RowTotalWatcher(3, listHolder));
-        listHolder.binding.setClickHandler(callback);
+        listHolder.binding.setViewModel(callback);
         listHolder.binding.executePendingBindings();
         return;
       }
@@ -261,7 +261,7 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
         return new ChoiceViewHolder(this, (RadioItemBinding2)AppHelpers.inflateRow(parent, R.layout.select_search_row_item, parent));
       }
       case 2: {
-        return new ZoomableImageHolder(this, (PhotoViewerBinding)AppHelpers.inflateRow(parent, R.layout.zoomable_image_row_item, parent));
+        return new PhotoViewerHolder(this, (PhotoViewerBinding)AppHelpers.inflateRow(parent, R.layout.zoomable_image_row_item, parent));
       }
       case 3: {
         return new BannerBindingHolder((ItemTextBinding)AppHelpers.inflateRow(parent, R.layout.fragment_dashboard_previousevent_row, parent));
@@ -278,7 +278,7 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
         params.setMargins(AppUtils.dpToPx(12.0f, context), 0, AppUtils.dpToPx(0.0f, context), 0);
         ((TeamListBinding)this.extra).rootLayout.setLayoutParams(params);
         ((TeamListBinding)this.extra).rootLayout.invalidate();
-        return new TopRankingHolder((TeamListBinding) this.extra);
+        return new TeamListHolder((TeamListBinding) this.extra);
       }
     }
   }

@@ -58,7 +58,7 @@ import app.binding2.CheckableItemBinding;
 import app.binding2.ClassCountFormBindingBase;
 import app.binding2.MonumentDetailBinding10;
 import app.binding2.CoachItemBinding;
-import app.binding2.DetailBindingImpl;
+import app.binding2.DetailTextBinding;
 import app.binding2.DetailRowBinding;
 import app.binding2.DocumentItemBinding2;
 import app.binding2.DocumentItemBindingBase;
@@ -156,7 +156,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 // Keep each one matched to its binding.
                 ItemClickCallback listener = this.handler;
                 ImageItemBinding impl = (ImageItemBinding) binding;
-                impl.mHandler = listener;
+                impl.mListener = listener;
                 // The dirty flags are always changed under the binding's own lock, the same way
                 // every other write to mDirtyFlags in this adapter does it.
                 synchronized (impl) {
@@ -164,7 +164,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 }
                 impl.notifyPropertyChanged(132);
                 impl.executePendingBindings();
-                return new AvailableInOutdoorHolder(binding);
+                return new ToggleItemHolder(binding);
             }
             case 3: {
                 AwardDetailBinding binding = (AwardDetailBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_award_detail, parent);
@@ -176,7 +176,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             }
             case 5: {
                 DocumentItemBindingBase binding = (DocumentItemBindingBase) AppHelpers.inflateRow(parent, R.layout.layout_item_boysgirlsclass, parent);
-                return new BoysGirlsClassHolder(binding);
+                return new RowHolder3(binding);
             }
             case 6: {
                 return this.createCampsHolder(parent);
@@ -196,7 +196,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             }
             case 10: {
                 PanelBaseBinding binding = (PanelBaseBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_gameparticipate, parent);
-                return new GameParticipateHolder(binding);
+                return new PanelHolder(binding);
             }
             case 11: {
                 return this.createGrievanceHolder(parent);
@@ -219,11 +219,11 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             }
             case 16: {
                 DetailRowBinding binding = (DetailRowBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_land_details, parent);
-                return new LandDetailsHolder(binding);
+                return new RowHolder7(binding);
             }
             case 17: {
                 LinearItemBinding binding = (LinearItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_land_owner_details, parent);
-                return new LandOwnerHolder(binding);
+                return new RowHolder12(binding);
             }
             case 18: {
                 return this.createMediumOfStudyHolder(parent);
@@ -236,7 +236,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             }
             case 21: {
                 AbstractDetailBinding binding = (AbstractDetailBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_religioninfo, parent);
-                return new ReligionInfoHolder(binding);
+                return new RowHolder5(binding);
             }
             case 22: {
                 SchoolSectionBinding binding = (SchoolSectionBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_school_section, parent);
@@ -244,7 +244,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             }
             case 23: {
                 BaseSelectableBinding binding = (BaseSelectableBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_school_board_view, parent);
-                return new SchoolBoardHolder(binding);
+                return new RowHolder13(binding);
             }
             case 24: {
                 return this.createSchoolGroundInfoHolder(parent);
@@ -268,7 +268,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             // items to match.
             default: {
                 ImageActionBinding binding = (ImageActionBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_school_interested_sport, parent);
-                return new InterestedSportHolder(binding);
+                return new ImageActionHolder(binding);
             }
 
 
@@ -293,9 +293,9 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         // bit set just below as 1 << slot. Slot 0 goes with 1L, slot 1 with 2L, and slot 5 with
         // 0x20L. Change both together.
         binding.updateRegistration(1, item);
-        binding.mItem = item;
+        binding.model = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
@@ -312,22 +312,22 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
      * interested-sport binding.
      */
     private void bindSchoolInterestedSport(@NonNull RecyclerView.ViewHolder holder, int position) {
-        InterestedSportHolder interestedSportHolder = (InterestedSportHolder) holder;
+        ImageActionHolder interestedSportHolder = (ImageActionHolder) holder;
         SchoolGamesDevelopment item = (SchoolGamesDevelopment) this.items.get(position);
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
         TextFieldsBinding binding = (TextFieldsBinding) interestedSportHolder.binding;
         binding.updateRegistration(1, item);
-        binding.mItem = item;
+        binding.item = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
-        interestedSportHolder.binding.setPosition(position);
-        interestedSportHolder.binding.setExpanded(isExpanded);
-        interestedSportHolder.binding.setListener(listener);
+        interestedSportHolder.binding.setIndex(position);
+        interestedSportHolder.binding.setSelected(isExpanded);
+        interestedSportHolder.binding.setItemClickListener(listener);
         interestedSportHolder.binding.executePendingBindings();
     }
 
@@ -359,13 +359,13 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         CoachItemBinding impl = (CoachItemBinding) binding;
-        impl.mHandler = listener;
+        impl.mListener = listener;
         synchronized (impl) {
             impl.mDirtyFlags |= 2L;
         }
         impl.notifyPropertyChanged(132);
         impl.executePendingBindings();
-        return new CoachMappingHolder(binding);
+        return new RowHolder16(binding);
     }
 
     private GrievanceHolder createGrievanceHolder(ViewGroup parent) {
@@ -374,26 +374,26 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         SummaryCardBinding2 impl = (SummaryCardBinding2) binding;
-        impl.mHandler = listener;
+        impl.viewModel = listener;
         synchronized (impl) {
-            impl.mDirtyFlags |= 4L;
+            impl.dirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(123);
         impl.executePendingBindings();
-        return new GrievanceHolder(binding);
+        return new IntegerItemHolder(binding);
     }
 
     private MediumOfStudyHolder createMediumOfStudyHolder(ViewGroup parent) {
         IntItemBinding binding = (IntItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_medium_of_study, parent);
         ItemClickCallback listener = this.handler;
         CheckItemBinding impl = (CheckItemBinding) binding;
-        impl.mHandler = listener;
+        impl.viewModel = listener;
         synchronized (impl) {
-            impl.mDirtyFlags |= 0x10L;
+            impl.dirtyFlags |= 0x10L;
         }
         impl.notifyPropertyChanged(123);
         impl.executePendingBindings();
-        return new MediumOfStudyHolder(binding);
+        return new RowHolder20(binding);
     }
 
     private PastHistoryHolder createPastHistoryHolder(ViewGroup parent) {
@@ -402,13 +402,13 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         ItemListBinding impl = (ItemListBinding) binding;
-        impl.mHandler = listener;
+        impl.callback = listener;
         synchronized (impl) {
             impl.mDirtyFlags |= 0x10L;
         }
         impl.notifyPropertyChanged(123);
         impl.executePendingBindings();
-        return new PastHistoryHolder(binding);
+        return new SimpleBindingHolder(binding);
     }
 
     private PastHistoryQuestionHolder createPastHistoryQuestionHolder(ViewGroup parent) {
@@ -417,13 +417,13 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         RadioItemBinding impl = (RadioItemBinding) binding;
-        impl.mHandler = listener;
+        impl.listener = listener;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(123);
         impl.executePendingBindings();
-        return new PastHistoryQuestionHolder(binding);
+        return new OptionPairHolder(binding);
     }
 
     private SchoolGroundInfoHolder createSchoolGroundInfoHolder(ViewGroup parent) {
@@ -432,14 +432,14 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         SchoolGroundInfoBinding impl = (SchoolGroundInfoBinding) binding;
-        impl.mHandler = listener;
+        impl.mCallback = listener;
         synchronized (impl) {
             // This binding keeps its handler at a higher bit, 0x100L, than the other bindings do.
-            impl.mDirtyFlags |= 0x100L;
+            impl.dirtyFlags |= 0x100L;
         }
         impl.notifyPropertyChanged(123);
         impl.executePendingBindings();
-        return new SchoolGroundInfoHolder(binding);
+        return new RowHolder15(binding);
     }
 
     private SchoolMappingHolder createSchoolMappingHolder(ViewGroup parent) {
@@ -454,7 +454,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         }
         impl.notifyPropertyChanged(132);
         impl.executePendingBindings();
-        return new SchoolMappingHolder(binding);
+        return new RowHolder17(binding);
     }
 
     private ShaktidootOtherHolder createShaktidootOtherHolder(ViewGroup parent) {
@@ -463,13 +463,13 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         TextFieldsBinding impl = (TextFieldsBinding) binding;
-        impl.mHandler = listener;
+        impl.itemClickListener = listener;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(123);
         impl.executePendingBindings();
-        return new ShaktidootOtherHolder(binding);
+        return new ImageActionHolder(binding);
     }
 
     /**
@@ -499,13 +499,13 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
      * own way of showing the last-row flag.
      */
     private void bindAvailableInOutdoor(@NonNull RecyclerView.ViewHolder holder, int position) {
-        AvailableInOutdoorHolder availableInOutdoorHolder = (AvailableInOutdoorHolder) holder;
+        ToggleItemHolder availableInOutdoorHolder = (ToggleItemHolder) holder;
         SchoolGroundDetails item = (SchoolGroundDetails) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
         ImageItemBinding binding = (ImageItemBinding) availableInOutdoorHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.mModel = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
@@ -527,15 +527,15 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         boolean isExpanded = position == this.getItemCount() - 1;
         AwardDetailBindingImpl binding = (AwardDetailBindingImpl) listBindingHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.model = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 1L;
+            binding.dirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
 
         listBindingHolder.binding.setPosition(position);
-        listBindingHolder.binding.setViewModel(listener);
+        listBindingHolder.binding.setCallback(listener);
         listBindingHolder.binding.setSelected(isExpanded);
         listBindingHolder.binding.executePendingBindings();
     }
@@ -559,13 +559,13 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private void bindBoysGirlsClass(@NonNull RecyclerView.ViewHolder holder, int position) {
-        BoysGirlsClassHolder boysGirlsClassHolder = (BoysGirlsClassHolder) holder;
+        RowHolder3 boysGirlsClassHolder = (RowHolder3) holder;
         SchoolClassInfo item = (SchoolClassInfo) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
         DetailRowsBinding binding = (DetailRowsBinding) boysGirlsClassHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.classInfo = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
@@ -602,7 +602,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
      * carries the localized name afterwards.
      */
     private void bindCoachMapping(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CoachMappingHolder coachMappingHolder = (CoachMappingHolder) holder;
+        RowHolder16 coachMappingHolder = (RowHolder16) holder;
         CoachMapping item = (CoachMapping) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
@@ -623,7 +623,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         // No updateRegistration call is made for this item. The binding does not listen to it, and
         // the row shows it as of this bind.
         CoachItemBinding binding = (CoachItemBinding) coachMappingHolder.binding;
-        binding.mItem = item;
+        binding.mModel = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 4L;
         }
@@ -660,7 +660,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private void bindGameParticipate(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GameParticipateHolder gameParticipateHolder = (GameParticipateHolder) holder;
+        PanelHolder gameParticipateHolder = (PanelHolder) holder;
         SchoolGroundDetails item = (SchoolGroundDetails) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
@@ -682,13 +682,13 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
      * selected id.
      */
     private void bindGrievance(@NonNull RecyclerView.ViewHolder holder, int position) {
-        GrievanceHolder grievanceHolder = (GrievanceHolder) holder;
+        IntegerItemHolder grievanceHolder = (IntegerItemHolder) holder;
         GrievanceItem item = (GrievanceItem) this.items.get(position);
 
         SummaryCardBinding2 binding = (SummaryCardBinding2) grievanceHolder.binding;
-        binding.mItem = item;
+        binding.item = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
@@ -705,7 +705,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         boolean isExpanded = position == this.getItemCount() - 1;
         HostelCountBindingImpl binding = (HostelCountBindingImpl) hostelFacilityHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.capacity = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
@@ -730,9 +730,9 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         boolean isExpanded = position == this.getItemCount() - 1;
         MonumentDetailBinding10 binding = (MonumentDetailBinding10) footerBindingHolder.binding;
         binding.updateRegistration(1, item);
-        binding.mItem = item;
+        binding.classModel = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
@@ -754,7 +754,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         boolean isExpanded = position == this.getItemCount() - 1;
         DocumentUploadPanBinding binding = (DocumentUploadPanBinding) itemBindingHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.formData = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
@@ -774,9 +774,9 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         boolean isExpanded = position == this.getItemCount() - 1;
         PageItemBindingImpl binding = (PageItemBindingImpl) scoreBindingHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.medals = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 1L;
+            binding.dirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
@@ -786,14 +786,14 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private void bindLandDetails(@NonNull RecyclerView.ViewHolder holder, int position) {
-        LandDetailsHolder landDetailsHolder = (LandDetailsHolder) holder;
+        RowHolder7 landDetailsHolder = (RowHolder7) holder;
         LandSurveyDetails item = (LandSurveyDetails) this.items.get(position);
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
         DocumentItemBinding2 binding = (DocumentItemBinding2) landDetailsHolder.binding;
         binding.updateRegistration(1, item);
-        binding.mItem = item;
+        binding.mModel = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
         }
@@ -807,16 +807,16 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private void bindLandOwnerDetails(@NonNull RecyclerView.ViewHolder holder, int position) {
-        LandOwnerHolder landOwnerHolder = (LandOwnerHolder) holder;
+        RowHolder12 landOwnerHolder = (RowHolder12) holder;
         LandOwner item = (LandOwner) this.items.get(position);
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
         DocumentDetailBindingImpl binding = (DocumentDetailBindingImpl) landOwnerHolder.binding;
         binding.updateRegistration(1, item);
-        binding.mItem = item;
+        binding.item = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
@@ -828,14 +828,14 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private void bindMediumOfStudy(@NonNull RecyclerView.ViewHolder holder, int position) {
-        MediumOfStudyHolder mediumOfStudyHolder = (MediumOfStudyHolder) holder;
+        RowHolder20 mediumOfStudyHolder = (RowHolder20) holder;
         CheckableOption item = (CheckableOption) this.items.get(position);
 
         CheckItemBinding binding = (CheckItemBinding) mediumOfStudyHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.detailModel = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 1L;
+            binding.dirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
@@ -845,29 +845,29 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private void bindPastHistory(@NonNull RecyclerView.ViewHolder holder, int position) {
-        PastHistoryHolder pastHistoryHolder = (PastHistoryHolder) holder;
+        SimpleBindingHolder pastHistoryHolder = (SimpleBindingHolder) holder;
         QuestionSection item = (QuestionSection) this.items.get(position);
 
         ItemListBinding binding = (ItemListBinding) pastHistoryHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.questionSection = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
 
-        pastHistoryHolder.binding.setCount(position);
+        pastHistoryHolder.binding.setPosition(position);
         pastHistoryHolder.binding.executePendingBindings();
     }
 
     private void bindPastHistoryQuestion(@NonNull RecyclerView.ViewHolder holder, int position) {
-        PastHistoryQuestionHolder pastHistoryQuestionHolder = (PastHistoryQuestionHolder) holder;
+        OptionPairHolder pastHistoryQuestionHolder = (OptionPairHolder) holder;
         QuestionAnswer item = (QuestionAnswer) this.items.get(position);
 
         RadioItemBinding binding = (RadioItemBinding) pastHistoryQuestionHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.model = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
@@ -879,13 +879,13 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private void bindReligionInfo(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ReligionInfoHolder religionInfoHolder = (ReligionInfoHolder) holder;
+        RowHolder5 religionInfoHolder = (RowHolder5) holder;
         SchoolStudentCastCount item = (SchoolStudentCastCount) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        DetailBindingImpl binding = (DetailBindingImpl) religionInfoHolder.binding;
+        DetailTextBinding binding = (DetailTextBinding) religionInfoHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.mStudentCastCount = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
@@ -918,15 +918,15 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private void bindSchoolBoard(@NonNull RecyclerView.ViewHolder holder, int position) {
-        SchoolBoardHolder schoolBoardHolder = (SchoolBoardHolder) holder;
+        RowHolder13 schoolBoardHolder = (RowHolder13) holder;
         SchoolBoardDetails item = (SchoolBoardDetails) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
         MonumentDetailBinding7 binding = (MonumentDetailBinding7) schoolBoardHolder.binding;
         binding.updateRegistration(1, item);
-        binding.mItem = item;
+        binding.model = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
@@ -937,7 +937,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private void bindSchoolGroundInfo(@NonNull RecyclerView.ViewHolder holder, int position) {
-        SchoolGroundInfoHolder schoolGroundInfoHolder = (SchoolGroundInfoHolder) holder;
+        RowHolder15 schoolGroundInfoHolder = (RowHolder15) holder;
         SchoolGroundDetails item = (SchoolGroundDetails) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
@@ -945,9 +945,9 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         // Slot 5 pairs with dirty bit 0x20L (1 << 5). This binding keeps its item in a higher slot
         // than the others.
         binding.updateRegistration(5, item);
-        binding.mItem = item;
+        binding.mModel = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 0x20L;
+            binding.dirtyFlags |= 0x20L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
@@ -963,14 +963,14 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
      * after a rebind. The last-row flag is passed to setEnabled.
      */
     private void bindSchoolMapping(@NonNull RecyclerView.ViewHolder holder, int position) {
-        SchoolMappingHolder schoolMappingHolder = (SchoolMappingHolder) holder;
+        RowHolder17 schoolMappingHolder = (RowHolder17) holder;
         SchoolRegistration item = (SchoolRegistration) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
 
 
         CoachItemBinding2 binding = (CoachItemBinding2) schoolMappingHolder.binding;
-        binding.mItem = item;
+        binding.mModel = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 4L;
         }
@@ -983,7 +983,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private void bindShaktidootOther(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ShaktidootOtherHolder shaktidootOtherHolder = (ShaktidootOtherHolder) holder;
+        ImageActionHolder shaktidootOtherHolder = (ImageActionHolder) holder;
         ScholarshipItem item = (ScholarshipItem) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
@@ -1009,7 +1009,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         boolean isExpanded = position == this.getItemCount() - 1;
         DocumentUploadBinding2 binding = (DocumentUploadBinding2) spinnerItemViewHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.fitnessFormDocument = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }

@@ -64,21 +64,21 @@ public final class MultiRowAdapter extends RecyclerView.Adapter {
         SchemeItem scheme = (SchemeItem) this.items.get(position);
         ItemClickCallback callback = this.listener;
         CardItemBinding binding = (CardItemBinding) schemeHolder.binding;
-        binding.item = scheme;
+        binding.mModel = scheme;
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
         schemeHolder.binding.setPosition(position);
-        schemeHolder.binding.setClickHandler(callback);
+        schemeHolder.binding.setItem(callback);
     }
 
     private void bindStatRow(RecyclerView.ViewHolder holder, int position) {
-        TeamStatHolder statHolder = (TeamStatHolder) holder;
+        AwardItemHolder statHolder = (AwardItemHolder) holder;
         TitledCount stat = (TitledCount) this.items.get(position);
         LogoBinding binding = (LogoBinding) statHolder.binding;
-        binding.item = stat;
+        binding.award = stat;
         synchronized (binding) {
             binding.dirtyFlags |= 4L;
         }
@@ -104,14 +104,14 @@ public final class MultiRowAdapter extends RecyclerView.Adapter {
         NewsItem news = (NewsItem) this.items.get(position);
         ItemClickCallback callback = this.listener;
         NewsCardBinding binding = (NewsCardBinding) newsHolder.binding;
-        binding.item = news;
+        binding.mModel = news;
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
         binding.executePendingBindings();
-        newsHolder.binding.setPosition(position);
-        newsHolder.binding.setClickHandler(callback);
+        newsHolder.binding.setBadgeCount(position);
+        newsHolder.binding.setCallback(callback);
     }
 
     @Override
@@ -147,14 +147,14 @@ public final class MultiRowAdapter extends RecyclerView.Adapter {
                     isLast = false;
                 }
                 MedalListBinding binding = (MedalListBinding) medalHolder.binding;
-                binding.item = tally;
+                binding.summary = tally;
                 synchronized (binding) {
-                    binding.dirtyFlags |= 1L;
+                    binding.mDirtyFlags |= 1L;
                 }
                 binding.notifyPropertyChanged(229);
                 binding.executePendingBindings();
                 medalHolder.binding.setPosition(position);
-                medalHolder.binding.setClickHandler(callback);
+                medalHolder.binding.setItem(callback);
                 medalHolder.binding.setSelected(isLast);
                 return;
             }
@@ -182,7 +182,7 @@ public final class MultiRowAdapter extends RecyclerView.Adapter {
             case 0:
                 return new PlayerMedalHolder((ChampionSelectBinding) AppHelpers.inflateRow(parent, R.layout.layout_player_medal_item, parent));
             case 1:
-                return new TeamStatHolder((AwardItemBindingBase) AppHelpers.inflateRow(parent, R.layout.fragment_dashboard_team_row, parent));
+                return new AwardItemHolder((AwardItemBindingBase) AppHelpers.inflateRow(parent, R.layout.fragment_dashboard_team_row, parent));
             case 2:
                 return new SchemeRowHolder((TextPairBinding) AppHelpers.inflateRow(parent, R.layout.layout_schemes_row_item, parent));
             default:

@@ -21,7 +21,7 @@ import gallery.model.PhotoAlbum;
 
 import java.util.List;
 
-import options.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.model.Album;
 import app.util3.AppHelpers;
@@ -32,7 +32,7 @@ import app.util3.AppHelpers;
  * layout, or the casts in bind throw.
  */
 public final class RankingAdapter extends RecyclerView.Adapter {
-    public final PlaceholderOptions callback;
+    public final RequestOptions callback;
     public final ItemClickCallback listener;
     public final List items;
     // Selects which row layout this adapter serves.
@@ -42,7 +42,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
      * Defaults to viewType 1, the sports person layout. The callback and listener arguments come
      * in the opposite order from the four-argument constructor.
      */
-    public RankingAdapter(ObservableArrayList list, PlaceholderOptions placeholderOptions, ItemClickCallback itemClickCallback) {
+    public RankingAdapter(ObservableArrayList list, RequestOptions placeholderOptions, ItemClickCallback itemClickCallback) {
         this(list, itemClickCallback, placeholderOptions, 1);
     }
 
@@ -52,7 +52,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
      */
     private AlbumVideoHolder createVideoHolder(ViewGroup viewGroup) {
         BaseIconTextBinding iconTextBinding = (BaseIconTextBinding) AppHelpers.inflateRow(viewGroup, R.layout.video_album_row_item, viewGroup);
-        PlaceholderOptions callback = this.callback;
+        RequestOptions callback = this.callback;
         PlayCardBinding playCardBinding = (PlayCardBinding) iconTextBinding;
         playCardBinding.callback = callback;
         synchronized (playCardBinding) {
@@ -123,7 +123,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public RankingAdapter(ObservableArrayList list, ItemClickCallback itemClickCallback, PlaceholderOptions placeholderOptions, int viewType) {
+    public RankingAdapter(ObservableArrayList list, ItemClickCallback itemClickCallback, RequestOptions placeholderOptions, int viewType) {
         this.viewType = viewType;
         this.items = list;
         this.listener = itemClickCallback;
@@ -168,7 +168,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
             case 0:
                 {
                     IconTextBinding iconTextBinding = (IconTextBinding) AppHelpers.inflateRow(viewGroup, R.layout.photo_album_row_item, viewGroup);
-                    PlaceholderOptions callback = this.callback;
+                    RequestOptions callback = this.callback;
                     CardBinding cardBinding = (CardBinding) iconTextBinding;
                     cardBinding.callback = callback;
                     synchronized (cardBinding) {

@@ -40,13 +40,13 @@ public final class ResultConsumer implements Consumer2 {
                         // A null or empty scheme list leaves schemes untouched: it is cleared only
                         // when new entries exist.
                         if (response.getPojoSchemesData() != null && response.getPojoSchemesData().size() > 0) {
-                            ObservableArrayList schemes = vm.schemes;
+                            ObservableArrayList schemes = vm.items;
                             schemes.clear();
 
                             for (int i = 0; i < response.getPojoSchemesData().size(); i++) {
                                 SchemeItem item = (SchemeItem) response.getPojoSchemesData().get(i);
                                 String title = ((SchemeItem) response.getPojoSchemesData().get(i)).getTitle();
-                                String encryptionKey = (String) vm.encryptionKey;
+                                String encryptionKey = (String) vm.session;
                                 // The items are decrypted in place before being added, so schemes
                                 // and allSchemes hold the same decrypted objects.
                                 item.setTitle(AppUtils.decryptText(title, encryptionKey));
@@ -54,10 +54,10 @@ public final class ResultConsumer implements Consumer2 {
                                 ((SchemeItem) response.getPojoSchemesData().get(i)).setSlug(AppUtils.decryptText(((SchemeItem) response.getPojoSchemesData().get(i)).getSlug(), encryptionKey));
                             }
                             schemes.addAll(response.getPojoSchemesData());
-                            ((ObservableArrayList) vm.allSchemes).addAll(response.getPojoSchemesData());
+                            ((ObservableArrayList) vm.totalCount).addAll(response.getPojoSchemesData());
                         }
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
-                        vm.snackbarMessage.set(response.getMessage());
+                        vm.statusText.set(response.getMessage());
                     } else {
                         message = response.getMessage();
                         vm.showErrorText(message);

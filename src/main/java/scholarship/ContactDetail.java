@@ -48,6 +48,12 @@ public final class ContactDetail implements Serializable {
 	@SerializedName("title")
 	private String title;
 
+	@SerializedName("country")
+	private String country;
+
+	@SerializedName("district")
+	private String district;
+
 	public String getAddress() {
 		return address;
 	}
@@ -116,5 +122,13 @@ public final class ContactDetail implements Serializable {
 
 	public void setTitle(String title) {
 		this.title = title;
+	}
+
+	public String getCountry() {
+		return country;
+	}
+
+	public String getDistrict() {
+		return district;
 	}
 }

@@ -11,7 +11,7 @@ import com.nordatec.sag.MyApplication;
  */
 public final class AppStartViewModel extends BaseViewModel {
     public boolean started = false;
-    public final MutableLiveData<Boolean> sessionLiveData = new MutableLiveData<>();
+    public final MutableLiveData<app.model.association.AssociationDetails> sessionLiveData = new MutableLiveData<>();
 
     public AppStartViewModel(MyApplication application) {
         super(application);

@@ -32,16 +32,16 @@ public final class AssociationRecognitionViewModel extends BaseViewModel {
     public final ObservableString nationalAchievementsDoc = new ObservableString();
 
     public AssociationDetails association;
-    public final MutableLiveData<Integer> resultLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Integer> errorLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> nextEvent = new MutableLiveData<>();
+    public final MutableLiveData<Integer> previousEvent = new MutableLiveData<>();
 
-    public File logoFile;
-    public final ObservableBoolean flagOne = new ObservableBoolean(false);
-    public final ObservableBoolean flagTwo = new ObservableBoolean(false);
-    public final ObservableBoolean flagThree = new ObservableBoolean(false);
+    public File selectedFile;
+    public final ObservableBoolean isUploadVisible = new ObservableBoolean(false);
+    public final ObservableBoolean isNoFileVisible = new ObservableBoolean(false);
+    public final ObservableBoolean isFileUploaded = new ObservableBoolean(false);
     public final ObservableBoolean acceptTerms = new ObservableBoolean();
-    public final MutableLiveData<Boolean> submitLiveData = new MutableLiveData<>(false);
-    public final MutableLiveData<String> dialogLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> fileUploadedEvent = new MutableLiveData<>(false);
+    public final MutableLiveData<String> messageEvent = new MutableLiveData<>();
 
     public final String deviceId;
 

@@ -44,7 +44,7 @@ public final class LoadResultConsumer implements Consumer2 {
                             if (!TextUtils.isEmpty(id) && viewModel.members.size() > 0) {
                                 for (int i = 0; i < viewModel.members.size(); i++) {
                                     if (id.equals(viewModel.members.get(i).getId())) {
-                                        viewModel.selection.select(i);
+                                        viewModel.districtSelection.select(i);
                                     }
                                 }
                             }

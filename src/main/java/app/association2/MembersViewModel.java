@@ -18,40 +18,40 @@ import com.nordatec.sag.businesslogic.model.CheckableChoice;
  * selectedDistrictId; LoadResultConsumer fills both.
  */
 public final class MembersViewModel extends BaseViewModel {
-    public final MutableLiveData<Integer> resultLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Integer> errorLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> nextEvent = new MutableLiveData<>();
+    public final MutableLiveData<Integer> previousEvent = new MutableLiveData<>();
     public AssociationDetails association;
 
     /**
      * Starts at 1. LoadResultConsumer moves it to the index of the member whose id equals the
      * association's district id.
      */
-    public final SelectionIndex selection = new SelectionIndex(1);
+    public final SelectionIndex districtSelection = new SelectionIndex(1);
     public final ObservableArrayList<CheckableChoice> members = new ObservableArrayList<>();
 
-    public final ObservableBoolean listVisible = new ObservableBoolean();
-    public final ObservableInt listIndex = new ObservableInt();
+    public final ObservableBoolean presidentNameError = new ObservableBoolean();
+    public final ObservableInt presidentNameErrorRes = new ObservableInt();
 
-    public final ObservableBoolean dialogVisible = new ObservableBoolean();
-    public final ObservableInt dialogIndex = new ObservableInt();
-    public final ObservableString dialogName = new ObservableString();
+    public final ObservableBoolean presidentMobileError = new ObservableBoolean();
+    public final ObservableInt presidentMobileErrorRes = new ObservableInt();
+    public final ObservableString presidentMobileEvent = new ObservableString();
 
-    public final ObservableBoolean formVisible = new ObservableBoolean();
-    public final ObservableInt formIndex = new ObservableInt();
+    public final ObservableBoolean ministerNameError = new ObservableBoolean();
+    public final ObservableInt ministerNameErrorRes = new ObservableInt();
 
-    public final ObservableBoolean panelVisible = new ObservableBoolean();
-    public final ObservableInt panelIndex = new ObservableInt();
-    public final ObservableString panelName = new ObservableString();
+    public final ObservableBoolean ministerMobileError = new ObservableBoolean();
+    public final ObservableInt ministerMobileErrorRes = new ObservableInt();
+    public final ObservableString ministerMobileEvent = new ObservableString();
 
-    public final ObservableBoolean chooserVisible = new ObservableBoolean();
-    public final ObservableInt chooserIndex = new ObservableInt();
+    public final ObservableBoolean treasurerNameError = new ObservableBoolean();
+    public final ObservableInt treasurerNameErrorRes = new ObservableInt();
 
-    public final ObservableBoolean detailsVisible = new ObservableBoolean();
-    public final ObservableInt detailsIndex = new ObservableInt();
-    public final ObservableString detailsName = new ObservableString();
+    public final ObservableBoolean treasurerMobileError = new ObservableBoolean();
+    public final ObservableInt treasurerMobileErrorRes = new ObservableInt();
+    public final ObservableString treasurerMobileEvent = new ObservableString();
 
-    public final ObservableBoolean summaryVisible = new ObservableBoolean();
-    public final ObservableInt summaryIndex = new ObservableInt();
+    public final ObservableBoolean associationNameError = new ObservableBoolean();
+    public final ObservableInt associationNameErrorRes = new ObservableInt();
 
     /**
      * Set from the association's district id before the list is searched for a match.

@@ -28,16 +28,16 @@ import app.viewmodel7.ResponseUtils;
  * vice president and member lists.
  */
 public final class OrganizationFormViewModel extends BaseViewModel {
-    public final MutableLiveData<Integer> resultLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Integer> errorLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> nextEvent = new MutableLiveData<>();
+    public final MutableLiveData<Integer> previousEvent = new MutableLiveData<>();
     public AssociationDetails association;
 
-    public File photoFile;
-    public File accreditationFile;
-    public File affiliationFile;
-    public File resolutionFile;
-    public File certificateFile;
-    public File utilizationFile;
+    public File mumbaiPublicTrustFile;
+    public File accreditationCertificateFile;
+    public File nonAssociatedWithPoliticsFile;
+    public File resolutionCertificateFile;
+    public File nonDiscriminationCertificateFile;
+    public File utilizationCertificateFile;
 
     /**
      * The entry under edit and its position. clearFields resets selectedDetails but leaves
@@ -49,10 +49,10 @@ public final class OrganizationFormViewModel extends BaseViewModel {
     /**
      * flagOne starts true, so on a fresh form copyDetailsTo sets flag 1.
      */
-    public final ObservableBoolean flagOne = new ObservableBoolean(true);
-    public final ObservableBoolean flagTwo = new ObservableBoolean(false);
-    public final ObservableBoolean flagThree = new ObservableBoolean(false);
-    public final MutableLiveData<Integer> optionsLiveData = new MutableLiveData<>();
+    public final ObservableBoolean isManagingSelected = new ObservableBoolean(true);
+    public final ObservableBoolean isVicePresidentSelected = new ObservableBoolean(false);
+    public final ObservableBoolean isEditMode = new ObservableBoolean(false);
+    public final MutableLiveData<String> memberSavedEvent = new MutableLiveData<>();
 
     /**
      * These start as empty strings, and clearFields puts them back to that.
@@ -80,44 +80,44 @@ public final class OrganizationFormViewModel extends BaseViewModel {
     public final ObservableBoolean toggle1 = new ObservableBoolean(false);
     public final ObservableBoolean toggle1Negated = new ObservableBoolean(false);
     public final ObservableBoolean toggle1NegatedAlt = new ObservableBoolean(false);
-    public final MutableLiveData<Boolean> toggle1LiveData = new MutableLiveData<>(false);
-    public final ObservableString text1 = new ObservableString();
+    public final MutableLiveData<Boolean> mumbaiPublicTrustUploaded = new MutableLiveData<>(false);
+    public final ObservableString mumbaiPublicTrustDoc = new ObservableString();
 
     public final ObservableBoolean toggle2 = new ObservableBoolean(false);
     public final ObservableBoolean toggle2Negated = new ObservableBoolean(false);
     public final ObservableBoolean toggle2NegatedAlt = new ObservableBoolean(false);
-    public final MutableLiveData<Boolean> toggle2LiveData = new MutableLiveData<>(false);
-    public final ObservableString text2 = new ObservableString();
+    public final MutableLiveData<Boolean> accreditationCertificateUploaded = new MutableLiveData<>(false);
+    public final ObservableString accreditationCertificateDoc = new ObservableString();
 
     public final ObservableBoolean toggle3 = new ObservableBoolean(false);
     public final ObservableBoolean toggle3Negated = new ObservableBoolean(false);
     public final ObservableBoolean toggle3NegatedAlt = new ObservableBoolean(false);
-    public final MutableLiveData<Boolean> toggle3LiveData = new MutableLiveData<>(false);
-    public final ObservableString text3 = new ObservableString();
+    public final MutableLiveData<Boolean> nonDiscriminationCertificateUploaded = new MutableLiveData<>(false);
+    public final ObservableString nonDiscriminationCertificateDoc = new ObservableString();
 
     public final ObservableBoolean toggle4 = new ObservableBoolean(false);
     public final ObservableBoolean toggle4Negated = new ObservableBoolean(false);
     public final ObservableBoolean toggle4NegatedAlt = new ObservableBoolean(false);
-    public final MutableLiveData<Boolean> toggle4LiveData = new MutableLiveData<>(false);
-    public final ObservableString text4 = new ObservableString();
+    public final MutableLiveData<Boolean> nonAssociatedWithPoliticsUploaded = new MutableLiveData<>(false);
+    public final ObservableString nonAssociatedWithPoliticsDoc = new ObservableString();
 
     public final ObservableBoolean toggle5 = new ObservableBoolean(false);
     public final ObservableBoolean toggle5Negated = new ObservableBoolean(false);
     public final ObservableBoolean toggle5NegatedAlt = new ObservableBoolean(false);
-    public final MutableLiveData<Boolean> toggle5LiveData = new MutableLiveData<>(false);
-    public final ObservableString text5 = new ObservableString();
+    public final MutableLiveData<Boolean> utilizationCertificateUploaded = new MutableLiveData<>(false);
+    public final ObservableString utilizationCertificateDoc = new ObservableString();
 
     public final ObservableBoolean toggle6 = new ObservableBoolean(false);
     public final ObservableBoolean toggle6Negated = new ObservableBoolean(false);
     public final ObservableBoolean toggle6NegatedAlt = new ObservableBoolean(false);
-    public final MutableLiveData<Boolean> toggle6LiveData = new MutableLiveData<>(false);
-    public final ObservableString text6 = new ObservableString();
+    public final MutableLiveData<Boolean> resolutionCertificateUploaded = new MutableLiveData<>(false);
+    public final ObservableString resolutionCertificateDoc = new ObservableString();
 
     public final ObservableBoolean toggle7 = new ObservableBoolean(false);
     public final ObservableBoolean toggle7Negated = new ObservableBoolean(false);
     public final ObservableBoolean toggle7NegatedAlt = new ObservableBoolean(false);
-    public final MutableLiveData<Boolean> toggle7LiveData = new MutableLiveData<>(false);
-    public final ObservableString text7 = new ObservableString();
+    public final MutableLiveData<Boolean> associationActivitiesUploaded = new MutableLiveData<>(false);
+    public final ObservableString associationActivitiesDoc = new ObservableString();
 
     /**
      * Same flow as AssociationFormViewModel.uploadFile, but the result consumer is tagged 4 and
@@ -191,9 +191,9 @@ public final class OrganizationFormViewModel extends BaseViewModel {
         target.setProfession(profession.getText());
         target.setAddress(address.getText());
         target.setVisePresidentName(visePresidentName.getText());
-        if (flagOne.get()) {
+        if (isManagingSelected.get()) {
             target.setFlag(1);
-        } else if (flagTwo.get()) {
+        } else if (isVicePresidentSelected.get()) {
             target.setFlag(2);
         } else {
             return;
@@ -204,7 +204,7 @@ public final class OrganizationFormViewModel extends BaseViewModel {
      * Resets only the entry fields and selectedDetails. The flags, the lists and the files are
      * left as they are.
      */
-    public final void clearFields() {
+    public final void resetMemberFields() {
         namesOfMembers.set("");
         membersDesignation.set("");
         profession.set("");

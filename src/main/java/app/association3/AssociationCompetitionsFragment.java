@@ -57,16 +57,16 @@ public class AssociationCompetitionsFragment extends BaseFragment {
         this.groupViewModel = (HomeViewModel) provider.get(HomeViewModel.class);
         AssociationFormBinding bindingImpl = (AssociationFormBinding) this.binding;
         CompetitionSetupViewModel model = this.viewModel;
-        bindingImpl.viewModel = model;
+        bindingImpl.adapterModel = model;
         synchronized (bindingImpl) {
             // Sets the single bit 1L << 40 under the binding's lock after the view model is
             // assigned.
-            bindingImpl.mDirtyFlags |= 1099511627776L;
+            bindingImpl.dirtyFlags |= 1099511627776L;
         }
 
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        this.binding.setClickHandler(this.clickListener);
+        this.binding.setViewModel(this.clickListener);
         this.binding.setItemSelectedListener(this.refreshTask);
         return this.binding.getRoot();
     }
@@ -103,33 +103,33 @@ public class AssociationCompetitionsFragment extends BaseFragment {
         // The values "1" to "3" here (and "1" to "6" and "1" to "3" below) are the strings stored
         // in the form. The text comes from resources, so display text can change without changing
         // stored values.
-        CheckableOption option = new CheckableOption("1", model.context.getResources().getString(R.string.text_state));
+        CheckableOption option = new CheckableOption("1", model.app.getResources().getString(R.string.text_state));
         options.add(option);
-        option = new CheckableOption("2", model.context.getResources().getString(R.string.text_national));
+        option = new CheckableOption("2", model.app.getResources().getString(R.string.text_national));
         options.add(option);
-        option = new CheckableOption("3", model.context.getResources().getString(R.string.text_international));
+        option = new CheckableOption("3", model.app.getResources().getString(R.string.text_international));
         options.add(option);
         model = this.viewModel;
         options = model.ageGroupOptions;
-        option = new CheckableOption("1", model.context.getResources().getString(R.string.text_option_a_senior));
+        option = new CheckableOption("1", model.app.getResources().getString(R.string.text_option_a_senior));
         options.add(option);
-        option = new CheckableOption("2", model.context.getResources().getString(R.string.text_option_b_youth));
+        option = new CheckableOption("2", model.app.getResources().getString(R.string.text_option_b_youth));
         options.add(option);
-        option = new CheckableOption("3", model.context.getResources().getString(R.string.text_option_c_junior));
+        option = new CheckableOption("3", model.app.getResources().getString(R.string.text_option_c_junior));
         options.add(option);
-        option = new CheckableOption("4", model.context.getResources().getString(R.string.text_option_d_sub_junior));
+        option = new CheckableOption("4", model.app.getResources().getString(R.string.text_option_d_sub_junior));
         options.add(option);
-        option = new CheckableOption("5", model.context.getResources().getString(R.string.text_option_e_cadet));
+        option = new CheckableOption("5", model.app.getResources().getString(R.string.text_option_e_cadet));
         options.add(option);
-        option = new CheckableOption("6", model.context.getResources().getString(R.string.text_option_f_other));
+        option = new CheckableOption("6", model.app.getResources().getString(R.string.text_option_f_other));
         options.add(option);
         model = this.viewModel;
         options = model.groupDetailsOptions;
-        CheckableOption groupOption = new CheckableOption("1", model.context.getResources().getString(R.string.text_option_a_male));
+        CheckableOption groupOption = new CheckableOption("1", model.app.getResources().getString(R.string.text_option_a_male));
         options.add(groupOption);
-        groupOption = new CheckableOption("2", model.context.getResources().getString(R.string.text_option_b_female));
+        groupOption = new CheckableOption("2", model.app.getResources().getString(R.string.text_option_b_female));
         options.add(groupOption);
-        groupOption = new CheckableOption("3", model.context.getResources().getString(R.string.text_option_c_both));
+        groupOption = new CheckableOption("3", model.app.getResources().getString(R.string.text_option_c_both));
         options.add(groupOption);
     }
 

@@ -49,7 +49,7 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
             CompetitionSetupViewModel viewModel = this.fragment.viewModel;
             // Nothing happens while isBusy.b is true, so a repeated tap cannot start a second
             // submission.
-            if (!viewModel.isBusy.b) {
+            if (!viewModel.contentVisible.get()) {
                 // Every field error flag and text is cleared first. Without this, an error from an
                 // earlier tap would stay visible after the user corrects that field, because each
                 // tap sets at most one error below.
@@ -87,17 +87,17 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                 // means nothing was chosen. Spinner problems are shown through errorMessage rather
                 // than a field error.
                 if (viewModel.competitionSelection.position == 0) {
-                    viewModel.errorMessage.set(R.string.error_select_competition);
+                    viewModel.errorMessageId.set(R.string.error_select_competition);
                     valid = false;
                 } else if (TextUtils.isEmpty(viewModel.competitionData.getCompetitionName())) {
                     viewModel.competitionNameError.set(true);
                     viewModel.competitionNameErrorText.set(R.string.error_competition_name);
                     valid = false;
                 } else if (viewModel.ageGroupSelection.position == 0) {
-                    viewModel.errorMessage.set(R.string.error_select_age_group);
+                    viewModel.errorMessageId.set(R.string.error_select_age_group);
                     valid = false;
                 } else if (viewModel.groupDetailsSelection.position == 0) {
-                    viewModel.errorMessage.set(R.string.error_select_group_details);
+                    viewModel.errorMessageId.set(R.string.error_select_group_details);
                     valid = false;
                 } else if (TextUtils.isEmpty(viewModel.competitionData.getNameOfAssociation())) {
                     viewModel.associationNameError.set(true);

@@ -27,22 +27,22 @@ public final class TotalsCalculator implements DisplayCallback {
         if (budgetList.size() >= 17) {
             // Each cost string must be a plain integer, or parseLong throws. For example, expected
             // costs 500, 1200 and 300 give totalDays "2000". Sub-rows such as 1.A are not counted.
-            long day1 = Long.parseLong(((BudgetItem) budgetList.get(0)).getExpectedCost());
-            long day2 = Long.parseLong(((BudgetItem) budgetList.get(3)).getExpectedCost());
+            long day1 = Long.parseLong(((BudgetItem) budgetList.get(0)).getEstimatedExpenses());
+            long day2 = Long.parseLong(((BudgetItem) budgetList.get(3)).getEstimatedExpenses());
             day1 = day1 + day2;
-            long day3 = Long.parseLong(((BudgetItem) budgetList.get(13)).getExpectedCost());
+            long day3 = Long.parseLong(((BudgetItem) budgetList.get(13)).getEstimatedExpenses());
             day1 = day1 + day3;
 
-            long player1 = Long.parseLong(((BudgetItem) budgetList.get(0)).getIncurredPrevious());
-            long player2 = Long.parseLong(((BudgetItem) budgetList.get(3)).getIncurredPrevious());
+            long player1 = Long.parseLong(((BudgetItem) budgetList.get(0)).getIncurredExpensesPrevious());
+            long player2 = Long.parseLong(((BudgetItem) budgetList.get(3)).getIncurredExpensesPrevious());
             player1 = player1 + player2;
-            long player3 = Long.parseLong(((BudgetItem) budgetList.get(13)).getIncurredPrevious());
+            long player3 = Long.parseLong(((BudgetItem) budgetList.get(13)).getIncurredExpensesPrevious());
             player1 = player1 + player3;
 
-            long athlete1 = Long.parseLong(((BudgetItem) budgetList.get(0)).getAssistanceRequired());
-            long athlete2 = Long.parseLong(((BudgetItem) budgetList.get(3)).getAssistanceRequired());
+            long athlete1 = Long.parseLong(((BudgetItem) budgetList.get(0)).getAssistanceRequiredFromSag());
+            long athlete2 = Long.parseLong(((BudgetItem) budgetList.get(3)).getAssistanceRequiredFromSag());
             athlete1 = athlete1 + athlete2;
-            long athlete3 = Long.parseLong(((BudgetItem) budgetList.get(13)).getAssistanceRequired());
+            long athlete3 = Long.parseLong(((BudgetItem) budgetList.get(13)).getAssistanceRequiredFromSag());
             athlete1 = athlete1 + athlete3;
 
             vm.totalDays.set(String.valueOf(day1));

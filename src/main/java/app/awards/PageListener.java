@@ -25,7 +25,6 @@ import app.calbetix.scheme.DlssSchemeFragment;
 import app.form.ShaktidootPagerFragment;
 import app.form2.InternationalPlayerFragment;
 import app.inschool.TordaLioFragment;
-import app.inschooldetail.TordaLioDetailFragment;
 import app.brataro.form.BrataRoFragment;
 import app.privirio.PriviRioPagerFragment;
 import app.player.model.CoachDetails;
@@ -33,7 +32,7 @@ import app.player2.RetiredPlayerPensionPagerFragment;
 import app.playertransfer.form.PlayerTransferPagerFragment;
 import app.registration3.InternationalPlayerRegistrationDetailFragment;
 import app.scholarship.ScholarshipFormFragment;
-import app.shaktidootscheme.ShaktidootSchemeFragment;
+import shaktidootdetail.ShaktiddotSchemeFragment;
 import app.common.ClickHandler;
 import callbacks.Navigator;
 import app.tournament.exposure.TournamentExposurePagerFragment;
@@ -77,7 +76,7 @@ public final class PageListener implements Observer, Navigator, ClickHandler, Se
                 break;
             case 5:
                 if ((it)) {
-                    ((AwardApplicationDetailFragment)host).binding.progressLayout.setVisibility(View.VISIBLE);
+                    ((AwardApplicationDetailFragment)host).binding.scrollView.setVisibility(View.VISIBLE);
                 }
                 break;
             case 7:
@@ -87,17 +86,17 @@ public final class PageListener implements Observer, Navigator, ClickHandler, Se
                 break;
             case 9:
                 if ((it)) {
-                    ((CoeSchemeDetailFragment)host).binding.progressLayout.setVisibility(View.VISIBLE);
+                    ((CoeSchemeDetailFragment)host).binding.scrollContainer.setVisibility(View.VISIBLE);
                 }
                 break;
             case 11:
                 if ((it)) {
-                    ((DlssSchemeFragment)host).binding.progressLayout.setVisibility(View.VISIBLE);
+                    ((DlssSchemeFragment)host).binding.scrollView.setVisibility(View.VISIBLE);
                 }
                 break;
             case 14:
                 if ((it)) {
-                    ((TordaLioDetailFragment) host).binding.progressLayout.setVisibility(View.VISIBLE);
+                    ((app.tordalio.TordaLioFragment) host).binding.scrollView.setVisibility(View.VISIBLE);
                 }
                 break;
             case 16:
@@ -109,7 +108,7 @@ public final class PageListener implements Observer, Navigator, ClickHandler, Se
             // host.
             default:
                 if ((it)) {
-                    ((ShaktidootSchemeFragment)host).binding.progressLayout.setVisibility(View.VISIBLE);
+                    ((ShaktiddotSchemeFragment)host).binding.progressLayout.setVisibility(View.VISIBLE);
                 }
                 break;
         }
@@ -377,7 +376,7 @@ public final class PageListener implements Observer, Navigator, ClickHandler, Se
                 PriviRioPagerFragment host56 = (PriviRioPagerFragment)this.host;
                 host56.currentTab = position;
                 for (int jx = position + 1; jx < host56.sections.size(); jx++) {
-                    PriviRioPagerFragment.setSectionSelected(host56, jx, false);
+                    PriviRioPagerFragment.setTabSelected(host56, jx, false);
                 }
                 host56.binding.viewPager.setCurrentItem(host56.currentTab);
                 break;

@@ -13,7 +13,7 @@ import app.ui.click.BaseFragment;
 import app.ellavel.form.BankDetailsFragment;
 import app.calbetix.scheme.ContactFragment;
 import io.reactivex.disposables.Disposable;
-import app.form2.RegistrationFormFragment;
+import app.form2.ExpenseFragment;
 import app.inschool.OtherFacilityInfoFragment;
 import app.brataro.form.CoachIncentiveFragment;
 import app.network.UserResponse;
@@ -87,7 +87,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                         .localBroadcastManager);
                 // The flag is set on the shared model before going back. Kinds 3, 4, 7, 12 and 15
                 // go back without setting any flag.
-                fragment.accreditationViewModel.refreshRequired = true;
+                fragment.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment.hostActivity).onBackPressed();
                 break;
             }
@@ -153,9 +153,9 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 break;
             }
             case 10: {
-                RegistrationFormFragment fragment =
-                        (RegistrationFormFragment) this.target;
-                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                ExpenseFragment fragment =
+                        (ExpenseFragment) this.target;
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
                 fragment.sharedViewModel.refreshRequired = true;
                 ((ActivityMain) fragment.hostActivity).onBackPressed();

@@ -36,8 +36,6 @@ import app.network.BaseResponse;
 import app.privirio.AddressDetailsFragment;
 import app.privirio.PriviRioAchievementsFragment;
 import app.privirio.PriviRioCoachingDetailsFragment;
-import app.pension.PensionAchievementViewModel;
-import app.player2.PensionAchievementItemListener;
 import app.profile.PlayerProfileViewModel;
 import app.tournament.exposure.TournamentExposurePlayersFragment;
 import app.viewmodel.AssociationFormViewModel;
@@ -186,23 +184,23 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                 AwardEntry entry = (AwardEntry) this.payload;
                 int index = this.position;
                 // Flags 1 to 4 each name one list. For example, flag 3 with position 0 removes the
-                // first awardEntries element, and flag 5 removes nothing.
+                // first internationalAwards element, and flag 5 removes nothing.
                 int type = entry.getFlag();
                 if (type == 1) {
-                    if (viewModel.certificateEntries.size() > index) {
-                        viewModel.certificateEntries.remove(index);
+                    if (viewModel.stateAwards.size() > index) {
+                        viewModel.stateAwards.remove(index);
                     }
                 } else if (type == 2) {
-                    if (viewModel.achievementEntries.size() > index) {
-                        viewModel.achievementEntries.remove(index);
+                    if (viewModel.nationalAwards.size() > index) {
+                        viewModel.nationalAwards.remove(index);
                     }
                 } else if (type == 3) {
-                    if (viewModel.awardEntries.size() > index) {
-                        viewModel.awardEntries.remove(index);
+                    if (viewModel.internationalAwards.size() > index) {
+                        viewModel.internationalAwards.remove(index);
                     }
                 } else if (type == 4) {
-                    if (viewModel.otherEntries.size() > index) {
-                        viewModel.otherEntries.remove(index);
+                    if (viewModel.divisionAwards.size() > index) {
+                        viewModel.divisionAwards.remove(index);
                     }
                 } else {
                     viewModel.getClass();
@@ -240,12 +238,12 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
                 // isNational false selects the international list, and true the national one. The
                 // same split is used by kinds 13, 16 and 17.
                 if (!entry.isNational) {
-                    if (viewModel.internationalList.size() > index) {
-                        viewModel.internationalList.remove(index);
+                    if (viewModel.internationalAchievementList.size() > index) {
+                        viewModel.internationalAchievementList.remove(index);
                     }
                 } else {
-                    if (viewModel.nationalList.size() > index) {
-                        viewModel.nationalList.remove(index);
+                    if (viewModel.nationalAchievementList.size() > index) {
+                        viewModel.nationalAchievementList.remove(index);
                     }
                 }
                 break;
@@ -486,8 +484,8 @@ public final class DispatchClickListener implements DialogInterface.OnClickListe
             case 16: {
                 // Same national and international split as kinds 6 and 13, applied to the pension
                 // model's two lists.
-                PensionAchievementItemListener achItemListener = (PensionAchievementItemListener) this.target;
-                PensionAchievementViewModel viewModel = achItemListener.fragment.viewModel;
+                app.player2.AchievementItemListener achItemListener = (app.player2.AchievementItemListener) this.target;
+                app.achievement.AchievementViewModel viewModel = achItemListener.fragment.viewModel;
                 CompetitionEntry entry = (CompetitionEntry) this.payload;
                 int index = this.position;
                 if (!entry.isNational) {

@@ -245,7 +245,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
       if((dirty & 0x1042080L) != 0L) {
         if(checkable != null) {
           messageId = checkable.messageId;
-          message = checkable.message;
+          message = checkable.errorText;
         } else {
           message = null;
           messageId = null;
@@ -320,7 +320,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
       }
       long loadingDirty = dirty & 0x1048000L;
       if(loadingDirty != 0L) {
-        ObservableBoolean field = checkable != null ? checkable.loading : null;
+        ObservableBoolean field = checkable != null ? checkable.contentVisible : null;
         updateRegistration(15, field);
         boolean loading = field != null ? field.get() : false;
         if(loadingDirty != 0L) {

@@ -116,7 +116,7 @@ public final class AddNocTabsBinding extends TabPagerBinding10 {
         if (bindingFlags != 0x0L) {
             if (viewModel != null) {
                 observableInt = viewModel.groupState;
-                message = viewModel.message;
+                message = viewModel.errorText;
             }
             else {
                 message = null;

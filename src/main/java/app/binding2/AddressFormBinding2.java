@@ -255,7 +255,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
             }
             if ((dirtyFlags & 0x30050L) != 0L) {
                 if (listViewModel != null) {
-                    messageState = listViewModel.messageState;
+                    messageState = listViewModel.errorMessageId;
                     messageEvent = listViewModel.messageEvent;
                 } else {
                     messageEvent = null;
@@ -306,7 +306,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
             if (loadingFlags != 0L) {
                 ObservableBoolean loadingField;
                 if (listViewModel != null) {
-                    loadingField = listViewModel.loading;
+                    loadingField = listViewModel.contentVisible;
                 } else {
                     loadingField = null;
                 }

@@ -380,7 +380,7 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
             if ((dirtyFlags & 0x6044L) != 0) {
 
                     if (spinnerModel != null) {
-                        spinnerModelGroupMessage = spinnerModel.groupMessage;
+                        spinnerModelGroupMessage = spinnerModel.errorText;
                         spinnerModelGroupVisibility = spinnerModel.groupVisibility;
                     }
                     updateRegistration(2, spinnerModelGroupMessage);

@@ -506,7 +506,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
             if ((dirtyFlags & 0x180140L) != 0x0L) {
                 if (presenter != null) {
                     groupMessageResId = presenter.groupMessageResId;
-                    groupMessage = presenter.groupMessage;
+                    groupMessage = presenter.errorText;
                 }
                 else {
                     groupMessage = null;

@@ -413,8 +413,8 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
             if ((dirtyFlags & 0x12108L) != 0) {
 
                 if (ViewModel != null) {
-                    FlagSnackMessage = ViewModel.message;
-                    FlagSnackType = ViewModel.messageType;
+                    FlagSnackMessage = ViewModel.errorText;
+                    FlagSnackType = ViewModel.errorMessageId;
                 }
                 this.updateRegistration(3, FlagSnackMessage);
                 this.updateRegistration(8, FlagSnackType);
@@ -447,7 +447,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
             if ((dirtyFlags & 0x12040L) != 0) {
 
                 if (ViewModel != null) {
-                    primeFlagVisible = ViewModel.loading;
+                    primeFlagVisible = ViewModel.contentVisible;
                 }
                 this.updateRegistration(6, primeFlagVisible);
 

@@ -387,7 +387,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
 
                 if (item != null) {
                     // read item.refreshing
-                    itemRefreshing = item.refreshing;
+                    itemRefreshing = item.busy;
                 }
                 updateRegistration(2, itemRefreshing);
 
@@ -421,9 +421,9 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
 
                 if (item != null) {
                     // read item.messageState
-                    itemMessageState = item.messageState;
+                    itemMessageState = item.errorMessageId;
                     // read item.message
-                    itemMessage = item.message;
+                    itemMessage = item.errorText;
                 }
                 updateRegistration(3, itemMessageState);
                 updateRegistration(7, itemMessage);
@@ -477,7 +477,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
 
                 if (item != null) {
                     // read item.progressVisible
-                    itemProgressVisible = item.progressVisible;
+                    itemProgressVisible = item.contentVisible;
                 }
                 updateRegistration(9, itemProgressVisible);
 

@@ -418,7 +418,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 			if ((flags & 0x3008100L) != 0L) {
 				if (viewModel != null) {
 					groupMessageState = viewModel.groupMessageState;
-					groupMessage = viewModel.groupMessage;
+					groupMessage = viewModel.errorText;
 				} else {
 					groupMessage = null;
 					groupMessageState = null;
@@ -522,7 +522,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 			if (loadingFlags != 0L) {
 				ObservableBoolean loadingField;
 				if (viewModel != null) {
-					loadingField = viewModel.loading;
+					loadingField = viewModel.contentVisible;
 				} else {
 					loadingField = null;
 				}

@@ -438,7 +438,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             if (loadingDirtyFlags != 0L) {
                 ObservableBoolean loadingField;
                 if (viewModel != null) {
-                    loadingField = viewModel.loading;
+                    loadingField = viewModel.contentVisible;
                 } else {
                     loadingField = null;
                 }

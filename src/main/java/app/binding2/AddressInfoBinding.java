@@ -254,8 +254,8 @@ public final class AddressInfoBinding extends ImageViewsBinding {
             // either re-runs showGroupMessage with both.
             if ((dirtyFlags & 0x3050L) != 0L) {
                 if (schoolFormViewModel != null) {
-                    errorMessage = schoolFormViewModel.errorMessage;
-                    messageType = schoolFormViewModel.messageType;
+                    errorMessage = schoolFormViewModel.errorText;
+                    messageType = schoolFormViewModel.errorMessageId;
                 } else {
                     messageType = null;
                     errorMessage = null;

@@ -213,7 +213,7 @@ public final class AddressViewBinding extends ImagePairBinding {
             // takes both, so a change to either redraws the group.
             if ((l2 & 0xc30L) != 0L) {
                 if (registrationViewModel != null) {
-                    groupMessage = registrationViewModel.groupMessage;
+                    groupMessage = registrationViewModel.errorText;
                     groupStatus = registrationViewModel.groupStatus;
                 } else {
                     groupMessage = null;

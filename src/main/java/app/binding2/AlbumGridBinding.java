@@ -20,7 +20,7 @@ import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
 import app.grievance.viewmodel.GrievanceListViewModel;
-import app.placeholder.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Binds the album grid: a RecyclerView, a progress bar and an empty-state message. Bits 1, 2, 4, 8
@@ -194,7 +194,7 @@ public final class AlbumGridBinding extends LoadingMessageBinding {
 
                     ObservableBoolean viewModelLoading = null;
                     if (viewModel != null) {
-                        viewModelLoading = viewModel.loading;
+                        viewModelLoading = viewModel.contentVisible;
                     }
                     updateRegistration(0, viewModelLoading);
 
@@ -237,7 +237,7 @@ public final class AlbumGridBinding extends LoadingMessageBinding {
 
                     if (viewModel != null) {
                         viewModelAlbumVisibility = viewModel.groupVisibility;
-                        viewModelAlbumMessage = viewModel.groupMessage;
+                        viewModelAlbumMessage = viewModel.errorText;
                     }
                     updateRegistration(2, viewModelAlbumVisibility);
                     updateRegistration(4, viewModelAlbumMessage);
@@ -293,7 +293,7 @@ public final class AlbumGridBinding extends LoadingMessageBinding {
             if (viewModelAlbumList != null) {
                 // Fails unless the application context is a MyApplication.
                 ((MyApplication) albumRecycler.getContext().getApplicationContext()).getClass();
-                PlaceholderOptions placeholderOptions = MyApplication.buildRequestOptions(com.nordatec.sag.R.drawable.image_placehold_square);
+                RequestOptions placeholderOptions = MyApplication.buildRequestOptions(com.nordatec.sag.R.drawable.image_placehold_square);
                 // Every pass that reaches here builds a new adapter with the current model and a
                 // new two-column layout manager.
                 RankingAdapter adapter = new RankingAdapter(viewModelAlbumList, model, placeholderOptions, 0);

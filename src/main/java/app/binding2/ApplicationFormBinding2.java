@@ -561,7 +561,7 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
                 ObservableString modelGroupMessageGet = null;
                 if (model != null) {
                     modelGroupMessageIdGet = model.groupMessageId;
-                    modelGroupMessageGet = model.groupMessage;
+                    modelGroupMessageGet = model.errorText;
                 }
                 updateRegistration(3, modelGroupMessageIdGet);
                 updateRegistration(12, modelGroupMessageGet);

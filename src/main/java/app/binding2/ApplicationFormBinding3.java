@@ -474,8 +474,8 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          // re-registers both and redraws the message from both values together.
          if ((dirty & 0x3004400L) != 0L) {
             if (viewModel != null) {
-               messageState = viewModel.messageState;
-               messageText = viewModel.messageText;
+               messageState = viewModel.errorMessageId;
+               messageText = viewModel.errorText;
             } else {
                messageText = null;
                messageState = null;
@@ -601,7 +601,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if (loadingDirty != 0L) {
             ObservableBoolean loadingField;
             if (viewModel != null) {
-               loadingField = viewModel.loading;
+               loadingField = viewModel.contentVisible;
             } else {
                loadingField = null;
             }

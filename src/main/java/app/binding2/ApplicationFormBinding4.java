@@ -328,7 +328,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
             if ((dirtyFlags & 0x1814L) != 0L) {
                 if (viewModel != null) {
                     iconState = viewModel.iconState;
-                    message = viewModel.message;
+                    message = viewModel.errorText;
                 } else {
                     iconState = null;
                     message = null;

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.association2.MembersViewModel;
 import app.common.ClickHandler;
-import common.ObservableEvent;
+import binding.ObservableString;
 import app.model.association.AssociationDetails;
 import app.binding.BindingUtils;
 
@@ -206,7 +206,7 @@ public final class AssociationBinding extends SpinnerBinding {
         // Fields are copied to locals so the whole pass works with one set of references, even if
         // a setter runs meanwhile.
         AdapterView.OnItemSelectedListener listener = this.itemSelectedListener;
-        AssociationDetails selection = this.selectionModel;
+        AssociationDetails selection = this.details;
         ClickHandler handler = this.clickHandler;
         MembersViewModel viewModel = this.viewModel;
         String presidentName = null;
@@ -220,13 +220,13 @@ public final class AssociationBinding extends SpinnerBinding {
         // With a null selection all seven stay null, and that null is what gets passed to the
         // inputs below.
         if ((dirty & 0x2400000L) != 0L && selection != null) {
-            presidentName = selection.getPresidentName();
-            ministerMobileNumber = selection.getMinisterMobileNumber();
-            treasurerName = selection.getTreasurerName();
+            presidentName = selection.getDistrictLvlPresidentName();
+            ministerMobileNumber = selection.getDistrictLvlMinisterMobileNumber();
+            treasurerName = selection.getDistrictLvlTreasurerName();
             associationName = selection.getAssociationName();
-            presidentMobileNumber = selection.getPresidentMobileNumber();
-            ministerName = selection.getMinisterName();
-            treasurerMobileNumber = selection.getTreasurerMobileNumber();
+            presidentMobileNumber = selection.getDistrictLvlPresidentMobileNumber();
+            ministerName = selection.getDistrictLvlMinisterName();
+            treasurerMobileNumber = selection.getDistrictLvlTreasurerMobileNumber();
         }
 
         DelegatingClickListener4 onClickListener = null;
@@ -251,7 +251,7 @@ public final class AssociationBinding extends SpinnerBinding {
         androidx.databinding.ObservableArrayList districtItems = null;
         boolean presidentNameErrorEnabled = false;
         ObservableInt layoutStatus = null;
-        ObservableEvent layoutEvent = null;
+        ObservableString layoutEvent = null;
         boolean associationNameErrorEnabled = false;
         int presidentMobileErrorMessage = 0;
         int presidentNameErrorMessage = 0;
@@ -270,35 +270,35 @@ public final class AssociationBinding extends SpinnerBinding {
             // field 3 (treasurerMobileError) is 1 << 3 = 0x8, giving 0x3000008, so a full rebind
             // refreshes every field.
             if ((dirty & 0x3000001L) != 0L) {
-                ObservableBoolean enabled = viewModel != null ? viewModel.ministerMobileErrorEnabled : null;
+                ObservableBoolean enabled = viewModel != null ? viewModel.ministerMobileError : null;
                 updateRegistration(0, enabled);
                 if (enabled != null) {
                     ministerMobileErrorEnabled = enabled.get();
                 }
             }
             if ((dirty & 0x3000002L) != 0L) {
-                ObservableEvent event = viewModel != null ? viewModel.presidentMobileEvent : null;
+                ObservableString event = viewModel != null ? viewModel.presidentMobileEvent : null;
                 updateRegistration(1, event);
                 if (event != null) {
                     event.getValue();
                 }
             }
             if ((dirty & 0x3000004L) != 0L) {
-                ObservableBoolean enabled = viewModel != null ? viewModel.treasurerMobileErrorEnabled : null;
+                ObservableBoolean enabled = viewModel != null ? viewModel.treasurerMobileError : null;
                 updateRegistration(2, enabled);
                 if (enabled != null) {
                     treasurerMobileErrorEnabled = enabled.get();
                 }
             }
             if ((dirty & 0x3000008L) != 0L) {
-                ObservableInt error = viewModel != null ? viewModel.treasurerMobileError : null;
+                ObservableInt error = viewModel != null ? viewModel.treasurerMobileErrorRes : null;
                 updateRegistration(3, error);
                 if (error != null) {
                     treasurerMobileErrorMessage = error.get();
                 }
             }
             if ((dirty & 0x3000010L) != 0L) {
-                ObservableInt error = viewModel != null ? viewModel.ministerNameError : null;
+                ObservableInt error = viewModel != null ? viewModel.ministerNameErrorRes : null;
                 updateRegistration(4, error);
                 if (error != null) {
                     ministerNameErrorMessage = error.get();
@@ -307,12 +307,12 @@ public final class AssociationBinding extends SpinnerBinding {
             // Without a view model districtItems stays null, and the spinner is given null items.
             if ((dirty & 0x3000020L) != 0L) {
                 if (viewModel != null) {
-                    districtItems = viewModel.districtItems;
+                    districtItems = viewModel.members;
                 }
                 updateRegistration(5, districtItems);
             }
             if ((dirty & 0x3000040L) != 0L) {
-                ObservableBoolean enabled = viewModel != null ? viewModel.presidentNameErrorEnabled : null;
+                ObservableBoolean enabled = viewModel != null ? viewModel.presidentNameError : null;
                 updateRegistration(6, enabled);
                 if (enabled != null) {
                     presidentNameErrorEnabled = enabled.get();
@@ -322,8 +322,8 @@ public final class AssociationBinding extends SpinnerBinding {
             // bindLayoutState takes both. A change to either one re-reads and re-passes the pair.
             if ((dirty & 0x3001080L) != 0L) {
                 if (viewModel != null) {
-                    layoutStatus = viewModel.layoutStatus;
-                    layoutEvent = viewModel.layoutEvent;
+                    layoutStatus = viewModel.errorMessageId;
+                    layoutEvent = viewModel.errorText;
                 }
                 updateRegistration(7, layoutStatus);
                 updateRegistration(12, layoutEvent);
@@ -335,42 +335,42 @@ public final class AssociationBinding extends SpinnerBinding {
                 }
             }
             if ((dirty & 0x3000100L) != 0L) {
-                ObservableBoolean enabled = viewModel != null ? viewModel.associationNameErrorEnabled : null;
+                ObservableBoolean enabled = viewModel != null ? viewModel.associationNameError : null;
                 updateRegistration(8, enabled);
                 if (enabled != null) {
                     associationNameErrorEnabled = enabled.get();
                 }
             }
             if ((dirty & 0x3000200L) != 0L) {
-                ObservableInt error = viewModel != null ? viewModel.presidentMobileError : null;
+                ObservableInt error = viewModel != null ? viewModel.presidentMobileErrorRes : null;
                 updateRegistration(9, error);
                 if (error != null) {
                     presidentMobileErrorMessage = error.get();
                 }
             }
             if ((dirty & 0x3000400L) != 0L) {
-                ObservableInt error = viewModel != null ? viewModel.presidentNameError : null;
+                ObservableInt error = viewModel != null ? viewModel.presidentNameErrorRes : null;
                 updateRegistration(10, error);
                 if (error != null) {
                     presidentNameErrorMessage = error.get();
                 }
             }
             if ((dirty & 0x3000800L) != 0L) {
-                ObservableBoolean enabled = viewModel != null ? viewModel.presidentMobileErrorEnabled : null;
+                ObservableBoolean enabled = viewModel != null ? viewModel.presidentMobileError : null;
                 updateRegistration(11, enabled);
                 if (enabled != null) {
                     presidentMobileErrorEnabled = enabled.get();
                 }
             }
             if ((dirty & 0x3002000L) != 0L) {
-                ObservableBoolean enabled = viewModel != null ? viewModel.ministerNameErrorEnabled : null;
+                ObservableBoolean enabled = viewModel != null ? viewModel.ministerNameError : null;
                 updateRegistration(13, enabled);
                 if (enabled != null) {
                     ministerNameErrorEnabled = enabled.get();
                 }
             }
             if ((dirty & 0x3004000L) != 0L) {
-                ObservableInt error = viewModel != null ? viewModel.treasurerNameError : null;
+                ObservableInt error = viewModel != null ? viewModel.treasurerNameErrorRes : null;
                 updateRegistration(14, error);
                 if (error != null) {
                     treasurerNameErrorMessage = error.get();
@@ -378,7 +378,7 @@ public final class AssociationBinding extends SpinnerBinding {
             }
             long loadingFlags = dirty & 0x3008000L;
             if (loadingFlags != 0L) {
-                ObservableBoolean loadingField = viewModel != null ? viewModel.loading : null;
+                ObservableBoolean loadingField = viewModel != null ? viewModel.contentVisible : null;
                 updateRegistration(15, loadingField);
                 boolean loading = false;
                 if (loadingField != null) {
@@ -397,35 +397,35 @@ public final class AssociationBinding extends SpinnerBinding {
                 }
             }
             if ((dirty & 0x3010000L) != 0L) {
-                ObservableEvent event = viewModel != null ? viewModel.treasurerMobileEvent : null;
+                ObservableString event = viewModel != null ? viewModel.treasurerMobileEvent : null;
                 updateRegistration(16, event);
                 if (event != null) {
                     event.getValue();
                 }
             }
             if ((dirty & 0x3020000L) != 0L) {
-                ObservableInt error = viewModel != null ? viewModel.associationNameError : null;
+                ObservableInt error = viewModel != null ? viewModel.associationNameErrorRes : null;
                 updateRegistration(17, error);
                 if (error != null) {
                     associationNameErrorMessage = error.get();
                 }
             }
             if ((dirty & 0x3040000L) != 0L) {
-                ObservableInt error = viewModel != null ? viewModel.ministerMobileError : null;
+                ObservableInt error = viewModel != null ? viewModel.ministerMobileErrorRes : null;
                 updateRegistration(18, error);
                 if (error != null) {
                     ministerMobileErrorMessage = error.get();
                 }
             }
             if ((dirty & 0x3080000L) != 0L) {
-                ObservableEvent event = viewModel != null ? viewModel.ministerMobileEvent : null;
+                ObservableString event = viewModel != null ? viewModel.ministerMobileEvent : null;
                 updateRegistration(19, event);
                 if (event != null) {
                     event.getValue();
                 }
             }
             if ((dirty & 0x3100000L) != 0L) {
-                ObservableBoolean enabled = viewModel != null ? viewModel.treasurerNameErrorEnabled : null;
+                ObservableBoolean enabled = viewModel != null ? viewModel.treasurerNameError : null;
                 updateRegistration(20, enabled);
                 if (enabled != null) {
                     treasurerNameErrorEnabled = enabled.get();

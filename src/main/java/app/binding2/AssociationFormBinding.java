@@ -15,10 +15,10 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.viewmodel.InputsViewModel;
+import app.viewmodel.CompetitionSetupViewModel;
 import binding.ObservableString;
-import b3.ViewModel;
-import app.association.FormViewModel;
+import app.common.ClickHandler;
+import app.association.AssociationForm;
 import app.binding.BindingUtils;
 
 /**
@@ -403,10 +403,10 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
         }
         // Each bound object is read once into a local, so every step below sees the same instance
         // even if a setter runs during the pass.
-        FormViewModel form = formViewModel;
-        ViewModel viewModel = this.viewModel;
+        AssociationForm form = dataModel;
+        ClickHandler viewModel = this.viewModel;
         AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
-        InputsViewModel inputs = inputsViewModel;
+        CompetitionSetupViewModel inputs = adapterModel;
         String treasurerMobile;
         String treasurerName;
         String address;
@@ -425,19 +425,19 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
         // Edits made inside the form object reach the inputs only when one of these two bits is
         // set. With a null form, every text below is null.
         if ((0x22000000000L & flags) != 0L && form != null) {
-            treasurerMobile = form.getTreasurerMobile();
-            treasurerName = form.getTreasurerName();
-            address = form.getAddress();
-            associationName = form.getAssociationName();
+            treasurerMobile = form.getTreasurersContact();
+            treasurerName = form.getTreasurersName();
+            address = form.getAssociationAddress();
+            associationName = form.getNameOfAssociation();
             associationEmail = form.getAssociationEmail();
-            presidentEmail = form.getPresidentEmail();
-            presidentMobile = form.getPresidentMobile();
-            secretaryName = form.getSecretaryName();
-            presidentName = form.getPresidentName();
-            secretaryEmail = form.getSecretaryEmail();
-            contact = form.getContact();
-            secretaryMobile = form.getSecretaryMobile();
-            treasurerEmail = form.getTreasurerEmail();
+            presidentEmail = form.getPresidentsEmail();
+            presidentMobile = form.getPresidentsContact();
+            secretaryName = form.getSecretarysName();
+            presidentName = form.getPresidentsName();
+            secretaryEmail = form.getSecretarysEmail();
+            contact = form.getAssociationContact();
+            secretaryMobile = form.getSecretarysContact();
+            treasurerEmail = form.getTreasuresEmail();
             competitionName = form.getCompetitionName();
         } else {
             competitionName = null;
@@ -466,7 +466,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
                 clickListener = new DelegatingClickListener4(14);
                 clickHandler = clickListener;
             }
-            clickListener.handler = viewModel;
+            clickListener.delegate = viewModel;
         } else {
             clickListener = null;
         }
@@ -515,7 +515,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000001L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isSecretaryMobileError;
+                    observable = inputs.secretaryMobileErrorText;
                 } else {
                     observable = null;
                 }
@@ -534,7 +534,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000002L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.treasurerMobileError;
+                    observable = inputs.secondSecretaryMobileErrorText;
                 } else {
                     observable = null;
                 }
@@ -552,8 +552,8 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             // takes the pair together.
             if ((flags & 0x30000000204L) != 0L) {
                 if (inputs != null) {
-                    messageType = inputs.messageType;
-                    message = inputs.message;
+                    messageType = inputs.errorMessageId;
+                    message = inputs.errorText;
                 } else {
                     message = null;
                     messageType = null;
@@ -570,7 +570,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000008L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isAssociationNameError;
+                    observable = inputs.associationNameErrorText;
                 } else {
                     observable = null;
                 }
@@ -586,7 +586,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000010L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.presidentMobileError;
+                    observable = inputs.presidentContactErrorText;
                 } else {
                     observable = null;
                 }
@@ -602,7 +602,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000020L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.competitionNameError;
+                    observable = inputs.competitionNameErrorText;
                 } else {
                     observable = null;
                 }
@@ -618,7 +618,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000040L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.presidentNameError;
+                    observable = inputs.presidentNameErrorText;
                 } else {
                     observable = null;
                 }
@@ -634,7 +634,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000080L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isSecretaryNameError;
+                    observable = inputs.secretaryNameErrorText;
                 } else {
                     observable = null;
                 }
@@ -650,7 +650,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000100L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.associationEmailError;
+                    observable = inputs.associationEmailErrorText;
                 } else {
                     observable = null;
                 }
@@ -666,7 +666,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000400L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.treasurerNameError;
+                    observable = inputs.secondSecretaryNameErrorText;
                 } else {
                     observable = null;
                 }
@@ -682,7 +682,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000800L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.secretaryEmailError;
+                    observable = inputs.secretaryEmailErrorText;
                 } else {
                     observable = null;
                 }
@@ -698,7 +698,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000001000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isCompetitionNameError;
+                    observable = inputs.competitionNameErrorText;
                 } else {
                     observable = null;
                 }
@@ -714,7 +714,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000002000L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.presidentEmailError;
+                    observable = inputs.presidentEmailErrorText;
                 } else {
                     observable = null;
                 }
@@ -742,7 +742,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000008000L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.secretaryMobileError;
+                    observable = inputs.secretaryMobileErrorText;
                 } else {
                     observable = null;
                 }
@@ -758,7 +758,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000010000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isTreasurerMobileError;
+                    observable = inputs.secondSecretaryMobileError;
                 } else {
                     observable = null;
                 }
@@ -774,7 +774,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000020000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isContactError;
+                    observable = inputs.associationContactError;
                 } else {
                     observable = null;
                 }
@@ -790,7 +790,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000040000L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.treasurerEmailError;
+                    observable = inputs.secondSecretaryEmailErrorText;
                 } else {
                     observable = null;
                 }
@@ -806,7 +806,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000080000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isAssociationEmailError;
+                    observable = inputs.associationEmailErrorText;
                 } else {
                     observable = null;
                 }
@@ -821,7 +821,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             }
             if ((flags & 0x30000100000L) != 0L) {
                 if (inputs != null) {
-                    thirdSpinnerItems = inputs.thirdSpinnerItems;
+                    thirdSpinnerItems = inputs.groupDetailsOptions;
                 } else {
                     thirdSpinnerItems = null;
                 }
@@ -834,7 +834,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000200000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isPresidentNameError;
+                    observable = inputs.presidentNameErrorText;
                 } else {
                     observable = null;
                 }
@@ -850,7 +850,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000400000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isTreasurerEmailError;
+                    observable = inputs.secondSecretaryEmailError;
                 } else {
                     observable = null;
                 }
@@ -865,7 +865,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             }
             if ((flags & 0x30000800000L) != 0L) {
                 if (inputs != null) {
-                    secondSpinnerItems = inputs.secondSpinnerItems;
+                    secondSpinnerItems = inputs.ageGroupOptions;
                 } else {
                     secondSpinnerItems = null;
                 }
@@ -876,7 +876,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30001000000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isPresidentEmailError;
+                    observable = inputs.presidentEmailErrorText;
                 } else {
                     observable = null;
                 }
@@ -895,7 +895,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30002000000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isAddressError;
+                    observable = inputs.associationAddressError;
                 } else {
                     observable = null;
                 }
@@ -911,7 +911,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30004000000L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.secretaryNameError;
+                    observable = inputs.secretaryNameErrorText;
                 } else {
                     observable = null;
                 }
@@ -927,7 +927,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30008000000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isPresidentMobileError;
+                    observable = inputs.presidentContactError;
                 } else {
                     observable = null;
                 }
@@ -954,7 +954,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             }
             if ((0x30020000000L & flags) != 0L) {
                 if (inputs != null) {
-                    firstSpinnerItems = inputs.firstSpinnerItems;
+                    firstSpinnerItems = inputs.competitionOptions;
                 } else {
                     firstSpinnerItems = null;
                 }
@@ -968,7 +968,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if (loadingFlags != 0L) {
                 ObservableBoolean isLoadingObservable;
                 if (inputs != null) {
-                    isLoadingObservable = inputs.isLoading;
+                    isLoadingObservable = inputs.contentVisible;
                 } else {
                     isLoadingObservable = null;
                 }
@@ -1009,7 +1009,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30100000000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isSecretaryEmailError;
+                    observable = inputs.secretaryEmailErrorText;
                 } else {
                     observable = null;
                 }
@@ -1025,7 +1025,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30200000000L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.contactError;
+                    observable = inputs.associationContactErrorText;
                 } else {
                     observable = null;
                 }
@@ -1041,7 +1041,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30400000000L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.associationNameError;
+                    observable = inputs.associationNameErrorText;
                 } else {
                     observable = null;
                 }
@@ -1057,7 +1057,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30800000000L) != 0L) {
                 ObservableInt observable;
                 if (inputs != null) {
-                    observable = inputs.addressError;
+                    observable = inputs.associationAddressErrorText;
                 } else {
                     observable = null;
                 }
@@ -1073,7 +1073,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x31000000000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.isTreasurerNameError;
+                    observable = inputs.secondSecretaryNameError;
                 } else {
                     observable = null;
                 }
@@ -1310,7 +1310,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
     }
 
     @Override
-    public final void setViewModel(ViewModel viewModel) {
+    public final void setViewModel(ClickHandler viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4000000000L;
@@ -1717,7 +1717,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (124 == variableId) {
-            setViewModel((ViewModel) variable);
+            setViewModel((ClickHandler) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
         } else {

@@ -205,8 +205,8 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
             }
             if ((dirtyFlags & 0x314L) != 0L) {
                 if (tournamentExposureViewModel != null) {
-                    errorMessage = tournamentExposureViewModel.errorMessage;
-                    messageType = tournamentExposureViewModel.messageType;
+                    errorMessage = tournamentExposureViewModel.errorText;
+                    messageType = tournamentExposureViewModel.errorMessageId;
                 } else {
                     messageType = null;
                     errorMessage = null;
@@ -228,7 +228,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
             if (loadingFlags != 0L) {
                 ObservableBoolean loading;
                 if (tournamentExposureViewModel != null) {
-                    loading = tournamentExposureViewModel.loading;
+                    loading = tournamentExposureViewModel.contentVisible;
                 } else {
                     loading = null;
                 }

@@ -279,4 +279,10 @@ public final class AwardDetailBindingImpl extends AwardDetailBinding implements 
             }
         }
     }
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

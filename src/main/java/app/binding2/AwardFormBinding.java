@@ -562,8 +562,8 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
             // takes both; a change to either re-reads both.
             if ((dirtyFlags & 0x1801080L) != 0L) {
                 if (spinnerAdapter != null) {
-                    groupCount = spinnerAdapter.groupCount;
-                    groupMessage = spinnerAdapter.groupMessage;
+                    groupCount = spinnerAdapter.errorMessageId;
+                    groupMessage = spinnerAdapter.errorText;
                 } else {
                     groupMessage = null;
                     groupCount = null;
@@ -628,7 +628,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
             // Slot 16. A missing field counts as false, which hides contentGroup.
             long progressFlags = dirtyFlags & 0x1810000L;
             if (progressFlags != 0L) {
-                ObservableBoolean progressVisibleField = spinnerAdapter != null ? spinnerAdapter.progressVisible : null;
+                ObservableBoolean progressVisibleField = spinnerAdapter != null ? spinnerAdapter.contentVisible : null;
                 updateRegistration(16, progressVisibleField);
                 boolean progressVisible = progressVisibleField != null && progressVisibleField.get();
                 if (progressFlags != 0L) {

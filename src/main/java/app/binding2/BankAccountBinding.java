@@ -373,8 +373,8 @@ public final class BankAccountBinding extends ItemCardBinding {
             // single call shows both.
             if ((dirtyFlags & 0xc088L) != 0L) {
                 if (viewModel != null) {
-                    messageType = viewModel.messageType;
-                    message = viewModel.message;
+                    messageType = viewModel.errorMessageId;
+                    message = viewModel.errorText;
                 } else {
                     messageType = null;
                     message = null;
@@ -412,7 +412,7 @@ public final class BankAccountBinding extends ItemCardBinding {
             // VISIBLE when loading is true; GONE when it is false or when there is no view model.
             long loadingFlags = dirtyFlags & 0xc100L;
             if (loadingFlags != 0L) {
-                ObservableBoolean loading = viewModel != null ? viewModel.loading : null;
+                ObservableBoolean loading = viewModel != null ? viewModel.contentVisible : null;
                 updateRegistration(8, loading);
                 boolean isLoading = loading != null && loading.get();
                 if (loadingFlags != 0L) {

@@ -274,7 +274,7 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
             if ((dirtyFlags & 0x30400L) != 0L) {
                 ObservableBoolean loading = null;
                 if (viewModel != null) {
-                    loading = viewModel.loading;
+                    loading = viewModel.contentVisible;
                 }
                 this.updateRegistration(10, loading);
                 boolean value = false;

@@ -252,7 +252,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
             if ((dirtyFlags & 12360L) != 0) {
                 if (viewModel != null) {
                     observableString3 = viewModel.messageId;
-                    item6 = viewModel.message;
+                    item6 = viewModel.errorText;
                 }
                 updateRegistration(3, observableString3);
                 updateRegistration(6, item6);

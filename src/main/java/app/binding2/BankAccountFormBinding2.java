@@ -507,7 +507,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             }
             long loadingDirty = localDirtyFlags & 0x210400L;
             if (loadingDirty != 0L) {
-                ObservableBoolean loadingObservable = (viewModel != null) ? viewModel.loading : null;
+                ObservableBoolean loadingObservable = (viewModel != null) ? viewModel.contentVisible : null;
                 updateRegistration(10, loadingObservable);
                 boolean isLoading = (loadingObservable != null) ? loadingObservable.get() : false;
                 // Record which visibility branch was taken

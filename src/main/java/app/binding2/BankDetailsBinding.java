@@ -534,7 +534,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             if ((dirtyFlags & 0x210210L) != 0x0L) {
                 if (formState != null) {
                     groupState = formState.groupState;
-                    message = formState.message;
+                    message = formState.errorText;
                 }
                 else {
                     message = null;
@@ -613,7 +613,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             if (loadingFlags != 0x0L) {
                 ObservableBoolean observable8;
                 if (formState != null) {
-                    observable8 = formState.loading;
+                    observable8 = formState.contentVisible;
                 }
                 else {
                     observable8 = null;

@@ -300,7 +300,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
             if ((dirtyFlags & 0x6110L) != 0L) {
                 if (model != null) {
                     groupMessageState = model.groupMessageState;
-                    groupMessage = model.groupMessage;
+                    groupMessage = model.errorText;
                 } else {
                     groupMessage = null;
                     groupMessageState = null;

@@ -490,7 +490,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
             if ((dirtyFlags & 0x30210L) != 0L) {
                 if (viewModel != null) {
                     viewModelGroupVisibility = viewModel.groupVisibility;
-                    viewModelGroupMessage = viewModel.groupMessage;
+                    viewModelGroupMessage = viewModel.errorText;
                 }
                 updateRegistration(4, viewModelGroupVisibility);
                 updateRegistration(9, viewModelGroupMessage);

@@ -639,7 +639,7 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
             if ((dirtyFlags & 0x184010L) != 0L) {
                 if (listener != null) {
                     listenerMessageCodeField = listener.messageCode;
-                    listenerMessageField = listener.message;
+                    listenerMessageField = listener.errorText;
                 } else {
                     listenerMessageField = null;
                     listenerMessageCodeField = null;
@@ -834,7 +834,7 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
             if (progressDirty != 0L) {
                 ObservableBoolean listenerProgressVisibleField;
                 if (listener != null) {
-                    listenerProgressVisibleField = listener.progressVisible;
+                    listenerProgressVisibleField = listener.contentVisible;
                 } else {
                     listenerProgressVisibleField = null;
                 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import app.callback.ItemClickCallback;
 import com.nordatec.sag.businesslogic.model.PlayerProfile;
-import options.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Holds a PlayerProfile item with its presenter and listener. The four views are fixed at
@@ -21,7 +21,7 @@ public abstract class BaseDetailBinding2 extends androidx.databinding.ViewDataBi
     public Integer position;
     public ItemClickCallback presenter;
     public PlayerProfile item;
-    public PlaceholderOptions listener;
+    public RequestOptions listener;
     public final AppCompatImageView iconView;
     public final TextView titleView;
     public final TextView typeView;
@@ -38,5 +38,5 @@ public abstract class BaseDetailBinding2 extends androidx.databinding.ViewDataBi
 
     public abstract void setPosition(Integer position);
 
-    public abstract void setListener(PlaceholderOptions listener);
+    public abstract void setListener(RequestOptions listener);
 }

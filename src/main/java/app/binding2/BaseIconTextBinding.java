@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.Album;
 import app.callback.ItemClickCallback;
-import options.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Base for a row with one icon and a label. Subclasses rebind when the icon or presenter changes.
@@ -37,7 +37,7 @@ public abstract class BaseIconTextBinding extends ViewDataBinding {
 
     public Integer iconRes;
 
-    public PlaceholderOptions model;
+    public RequestOptions model;
 
     public ItemClickCallback presenter;
 

@@ -16,7 +16,7 @@ import app.common.ClickHandler;
  */
 public abstract class ButtonBinding extends ViewDataBinding {
 
-    public static final int sUnused = 0;
+    public static final int INIT_MARKER = 0;
 
     public final ImageView title;
 

@@ -14,7 +14,7 @@ import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import app.callback.ItemClickCallback;
 import gallery.model.PhotoAlbum;
-import image.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Binds a PhotoAlbum's title and image to a card and forwards card clicks to the item callback.
@@ -110,7 +110,7 @@ public final class CardBinding extends IconTextBinding implements ItemClickHandl
             flags = pendingFlags;
             pendingFlags = 0;
         }
-        PlaceholderOptions model = this.model;
+        RequestOptions model = this.model;
         PhotoAlbum listener = this.listener;
         java.lang.String listenerTitle = null;
         java.lang.String listenerImageUrl = null;

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
-import app.image.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -78,7 +78,7 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
         if (60 == variableId) {
             setPosition((Integer) variable);
         } else if (252 == variableId) {
-            setListener((PlaceholderOptions) variable);
+            setListener((RequestOptions) variable);
         } else {
             variableSet = false;
         }
@@ -103,7 +103,7 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
     }
 
     @Override
-    public final void setListener(PlaceholderOptions listener) {
+    public final void setListener(RequestOptions listener) {
         this.listener = listener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -126,7 +126,7 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
         String type1 = null;
         String playerImageUrl = null;
         PlayerProfile item = this.item;
-        PlaceholderOptions in = this.listener;
+        RequestOptions in = this.listener;
         String sportName = null;
 
         // 19 = 0x10 | 0x2 | 0x1, so the image also reloads for a new listener; 18 drops 0x1, so

@@ -119,7 +119,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
         if ((446 & j) != 0) {
             if ((j & 402) != 0) {
                 if (fitnessProfileViewModel2 != null) {
-                    message = fitnessProfileViewModel2.message;
+                    message = fitnessProfileViewModel2.errorText;
                     messageVisibility = fitnessProfileViewModel2.messageVisibility;
                 } else {
                     message = null;
@@ -163,7 +163,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
             if (loadingDirty != 0) {
                 ObservableBoolean observableBoolean;
                 if (fitnessProfileViewModel2 != null) {
-                    observableBoolean = fitnessProfileViewModel2.isLoading;
+                    observableBoolean = fitnessProfileViewModel2.contentVisible;
                 } else {
                     observableBoolean = null;
                 }

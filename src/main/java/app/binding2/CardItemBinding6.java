@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
 import app.callback.ItemClickCallback;
-import app.image.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import app.util.ImageLoader;
@@ -53,7 +53,7 @@ public final class CardItemBinding6 extends ImageBindingBase implements ItemClic
       dirty = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    PlaceholderOptions options = this.placeholderOptions;
+    RequestOptions options = this.placeholderOptions;
     GalleryPhoto photo = this.mCallback;
     // bits 0x01, 0x08 and 0x10 affect the loaded image
     long imageDirty = 0x19L & dirty;

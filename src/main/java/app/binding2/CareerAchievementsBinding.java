@@ -150,8 +150,8 @@ public final class CareerAchievementsBinding extends GalleryBinding {
             }
             if ((dirtyFlags & 390) != 0) {
                 if (viewThis != null) {
-                    message = viewThis.message;
-                    messageState = viewThis.messageState;
+                    message = viewThis.errorText;
+                    messageState = viewThis.errorMessageId;
                 }
                 // Ids 1 and 2 tie these observables to the cases in A() that set bits 2 and 4.
                 updateRegistration(1, message);

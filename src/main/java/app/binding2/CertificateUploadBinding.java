@@ -177,7 +177,7 @@ public final class CertificateUploadBinding extends ActionFormBinding {
             if ((dirtyFlags & 6280) != 0) {
                 if (youngProvenViewModel != null) {
                     groupMessageType = youngProvenViewModel.groupMessageType;
-                    groupMessage = youngProvenViewModel.groupMessage;
+                    groupMessage = youngProvenViewModel.errorText;
                 }
                 updateRegistration(3, groupMessageType);
                 updateRegistration(7, groupMessage);

@@ -593,8 +593,8 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
 
          if((dirtyFlags & 0x180000402L) != 0L) {
             if(viewModel != null) {
-               messageType = viewModel.messageType;
-               message = viewModel.message;
+               messageType = viewModel.errorMessageId;
+               message = viewModel.errorText;
             } else {
                messageType = null;
                message = null;
@@ -1194,7 +1194,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(loadingDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.loading;
+               field = viewModel.contentVisible;
             } else {
                field = null;
             }

@@ -160,4 +160,10 @@ dirtyFlags = 0x80L;
         }
         requestRebind();
             }
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

@@ -193,8 +193,8 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
       if ((0x34f7fL & dirtyFlags) != 0L) {
          if ((dirtyFlags & 0x30401L) != 0L) {
             if (detailsModel != null) {
-               groupCount = detailsModel.groupCount;
-               groupMessage = detailsModel.groupMessage;
+               groupCount = detailsModel.errorMessageId;
+               groupMessage = detailsModel.errorText;
             } else {
                groupCount = null;
                groupMessage = null;

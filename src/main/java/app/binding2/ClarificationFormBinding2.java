@@ -317,7 +317,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             }
             long loadingDirty = dirty & 0xc0400L;
             if (loadingDirty != 0L) {
-                ObservableBoolean loadingField = vm != null ? vm.loading : null;
+                ObservableBoolean loadingField = vm != null ? vm.contentVisible : null;
                 updateRegistration(10, loadingField);
                 boolean loading = loadingField != null ? loadingField.get() : false;
                 if (loadingDirty != 0L) {

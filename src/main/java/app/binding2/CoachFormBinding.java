@@ -844,7 +844,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             if (loadingDirty != 0L) {
                 ObservableBoolean loading;
                 if (viewModel != null) {
-                    loading = viewModel.loading;
+                    loading = viewModel.contentVisible;
                 } else {
                     loading = null;
                 }

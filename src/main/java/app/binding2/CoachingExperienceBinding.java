@@ -456,7 +456,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			if ((dirtyFlags & 0x18420L) != 0L) {
 				if (navigator != null) {
 					groupMessageRes = navigator.groupMessageRes;
-					groupMessage = navigator.groupMessage;
+					groupMessage = navigator.errorText;
 				} else {
 					groupMessage = null;
 					groupMessageRes = null;

@@ -445,7 +445,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
             if (loadingFlags != 0L) {
                 ObservableBoolean loading;
                 if (viewModel != null) {
-                    loading = viewModel.loading;
+                    loading = viewModel.contentVisible;
                 } else {
                     loading = null;
                 }

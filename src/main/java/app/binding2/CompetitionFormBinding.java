@@ -243,7 +243,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
             } else {
                 if (item != null) {
                     messageState = item.groupMessageState;
-                    message = item.groupMessage;
+                    message = item.errorText;
                 } else {
                     messageState = null;
                     message = null;

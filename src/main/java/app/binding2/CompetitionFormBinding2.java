@@ -625,8 +625,8 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
             // formViewModel is null.
             if ((dirtyFlags & 0x600100010L) != 0L) {
                 if (formViewModel != null) {
-                    messageType = formViewModel.messageType;
-                    message = formViewModel.message;
+                    messageType = formViewModel.errorMessageId;
+                    message = formViewModel.errorText;
                 } else {
                     message = null;
                     messageType = null;
@@ -972,7 +972,7 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
             if (progressVisibilityFlags != 0L) {
                 ObservableBoolean observable;
                 if (formViewModel != null) {
-                    observable = formViewModel.loading;
+                    observable = formViewModel.contentVisible;
                 } else {
                     observable = null;
                 }

@@ -524,8 +524,8 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             // takes both. A change to either re-sends the pair.
             if ((dirtyFlags & 0xc0008000040L) != 0L) {
                 if (mAdapterModel != null) {
-                    groupCount = mAdapterModel.groupCount;
-                    groupMessage = mAdapterModel.groupMessage;
+                    groupCount = mAdapterModel.errorMessageId;
+                    groupMessage = mAdapterModel.errorText;
                 } else {
                     groupCount = null;
                     groupMessage = null;
@@ -956,7 +956,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             if (loadingDirty != 0L) {
                 ObservableBoolean loadingObs = null;
                 if (mAdapterModel != null) {
-                    loadingObs = mAdapterModel.isLoading;
+                    loadingObs = mAdapterModel.contentVisible;
                 }
                 this.updateRegistration(35, loadingObs);
                 boolean isLoadingValue = false;

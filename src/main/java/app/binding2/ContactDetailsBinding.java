@@ -321,7 +321,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             // progress bar.
             long loadingFlags = flags & 0x1042000L;
             if (loadingFlags != 0) {
-                ObservableBoolean loadingField = model != null ? model.loading : null;
+                ObservableBoolean loadingField = model != null ? model.contentVisible : null;
                 updateRegistration(13, loadingField);
                 boolean loading = false;
                 if (loadingField != null) {

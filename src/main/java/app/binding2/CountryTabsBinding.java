@@ -282,7 +282,7 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 			if (loadingDirtyFlags != 0) {
 				ObservableBoolean loading;
 				if (viewModel != null) {
-					loading = viewModel.loading;
+					loading = viewModel.contentVisible;
 				} else {
 					loading = null;
 				}

@@ -918,8 +918,8 @@ public final class DetailBinding2 extends CardScrollBinding {
             // either one re-registers both slots, and both values reach showGroupMessage together.
             if ((dirtyFlags & 0xc00000008100L) != 0) {
                 if (panelModel != null) {
-                    panelModelGroupCount = panelModel.groupCount;
-                    panelModelGroupMessage = panelModel.groupMessage;
+                    panelModelGroupCount = panelModel.errorMessageId;
+                    panelModelGroupMessage = panelModel.errorText;
                 }
                 updateRegistration(8, panelModelGroupCount);
                 updateRegistration(15, panelModelGroupMessage);

@@ -869,7 +869,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if ((dirtyFlags & 0x18000408L) != 0L) {
                 if (presenter != null) {
                     messageLevel = presenter.messageLevel;
-                    message = presenter.message;
+                    message = presenter.errorText;
                 } else {
                     message = null;
                     messageLevel = null;

@@ -632,8 +632,8 @@ public final class DetailItemBinding extends CardListBinding {
             // again and calls showGroupMessage with both.
             if ((dirtyFlags & 0x18000000004100L) != 0L) {
                 if (tournamentExposureViewModel != null) {
-                    groupMessage = tournamentExposureViewModel.groupMessage;
-                    groupMessageText = tournamentExposureViewModel.groupMessageText;
+                    groupMessage = tournamentExposureViewModel.errorMessageId;
+                    groupMessageText = tournamentExposureViewModel.errorText;
                 }
                 updateRegistration(8, groupMessage);
                 updateRegistration(14, groupMessageText);
@@ -840,7 +840,7 @@ public final class DetailItemBinding extends CardListBinding {
             // null headerModel or a null field hides it (8).
             long loadingDirty = dirtyFlags & 0x18040000000000L;
             if (loadingDirty != 0L) {
-                ObservableBoolean loadingField = tournamentExposureViewModel != null ? tournamentExposureViewModel.loading : null;
+                ObservableBoolean loadingField = tournamentExposureViewModel != null ? tournamentExposureViewModel.contentVisible : null;
                 updateRegistration(42, loadingField);
                 boolean loading = loadingField != null ? loadingField.get() : false;
                 if (loadingDirty != 0L) {

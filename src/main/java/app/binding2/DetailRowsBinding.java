@@ -187,4 +187,10 @@ extends DocumentItemBindingBase {
     public final TextView dateText;
     public final TextView timeText;
     public final TextView statusText;
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

@@ -211,4 +211,9 @@ public final class DetailTextBinding extends AbstractDetailBinding{
         this.requestRebind();
     }
 
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

@@ -265,4 +265,10 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
             viewModel.onItemClick(position, callbackArg_0, item);
         }
     }
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

@@ -324,9 +324,9 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
 
                     if (vm != null) {
                         // read vm.messageState
-                        vmMessageState = vm.messageState;
+                        vmMessageState = vm.errorMessageId;
                         // read vm.messageText
-                        vmMessageText = vm.messageText;
+                        vmMessageText = vm.errorText;
                     }
                 updateRegistration(2, vmMessageState);
                 updateRegistration(5, vmMessageText);
@@ -427,7 +427,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
 
                     if (vm != null) {
                         // read vm.loading
-                        vmLoading = vm.loading;
+                        vmLoading = vm.contentVisible;
                     }
                 updateRegistration(8, vmLoading);
 

@@ -469,4 +469,9 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
     requestRebind();
   }
 
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

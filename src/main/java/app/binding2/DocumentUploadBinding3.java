@@ -462,8 +462,8 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             // observables, so a change in either refreshes both.
             if ((dirtyFlags & 0x180000410L) != 0L) {
                 if (presenter != null) {
-                    groupCount = presenter.groupCount;
-                    groupMessage = presenter.groupMessage;
+                    groupCount = presenter.errorMessageId;
+                    groupMessage = presenter.errorText;
                 } else {
                     groupMessage = null;
                     groupCount = null;

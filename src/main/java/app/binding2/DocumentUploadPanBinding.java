@@ -453,4 +453,10 @@ public final void onItemClicked(int callbackArg_0, android.view.View callbackArg
         }
     }
 }
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

@@ -955,7 +955,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if (loadingFlags != 0L) {
                 ObservableBoolean loadingState;
                 if (presenter != null) {
-                    loadingState = presenter.loading;
+                    loadingState = presenter.contentVisible;
                 } else {
                     loadingState = null;
                 }

@@ -273,8 +273,8 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
          // the group message.
          if ((dirtyFlags & 0x648L) != 0L) {
             if (formState != null) {
-               groupCount = formState.groupCount;
-               groupMessage = formState.groupMessage;
+               groupCount = formState.errorMessageId;
+               groupMessage = formState.errorText;
             } else {
                groupMessage = null;
                groupCount = null;

@@ -429,8 +429,8 @@ public final class EventFormBinding5 extends FormBinding9 {
             }
             if ((dirty & 0x60004000020L) != 0L) {
                 if (model != null) {
-                    messageStateValue = model.messageState;
-                    messageValue = model.message;
+                    messageStateValue = model.errorMessageId;
+                    messageValue = model.errorText;
                 } else {
                     messageValue = null;
                     messageStateValue = null;
@@ -1025,7 +1025,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             }
             if ((dirty & 0x2000000000000L) != 0L) {
                 if (model != null) {
-                    sportsEntries = model.sportsList;
+                    sportsEntries = model.nationalEvents;
                 } else {
                     sportsEntries = null;
                 }
@@ -1035,7 +1035,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             }
             if ((dirty & 0x4000000000000L) != 0L) {
                 if (model != null) {
-                    internationalSportsListValue = model.internationalSportsList;
+                    internationalSportsListValue = model.internationalEvents;
                 } else {
                     internationalSportsListValue = null;
                 }
@@ -1091,7 +1091,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             }
             if ((dirtyExtra & 0x8000L) != 0L) {
                 if (model != null) {
-                    categoryListValue = model.categoryList;
+                    categoryListValue = model.nationalCategories;
                 } else {
                     categoryListValue = null;
                 }
@@ -1101,7 +1101,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             }
             if ((dirtyExtra & 0x10L) != 0L) {
                 if (model != null) {
-                    competitionEntries = model.internationalCompetitionList;
+                    competitionEntries = model.internationalCompetitionNames;
                 } else {
                     competitionEntries = null;
                 }
@@ -1111,7 +1111,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             }
             if ((dirtyExtra & 0x10000L) != 0L) {
                 if (model != null) {
-                    categoryEntries = model.internationalCategoryList;
+                    categoryEntries = model.internationalCategories;
                 } else {
                     categoryEntries = null;
                 }
@@ -1154,7 +1154,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             }
             if ((dirtyExtra & 8L) != 0L) {
                 if (model != null) {
-                    competitionListValue = model.competitionList;
+                    competitionListValue = model.nationalCompetitionNames;
                 } else {
                     competitionListValue = null;
                 }

@@ -951,8 +951,8 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             }
             if ((dirtyFlagsLow0 & 0x6000100000080L) != 0L) {
                 if (coeViewModel != null) {
-                    messageType = coeViewModel.messageType;
-                    message = coeViewModel.message;
+                    messageType = coeViewModel.errorMessageId;
+                    message = coeViewModel.errorText;
                 } else {
                     messageType = null;
                     message = null;
@@ -1515,7 +1515,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if (loadingDirty != 0L) {
                 ObservableBoolean isLoadingField;
                 if (coeViewModel != null) {
-                    isLoadingField = coeViewModel.isLoading;
+                    isLoadingField = coeViewModel.contentVisible;
                 } else {
                     isLoadingField = null;
                 }

@@ -437,8 +437,8 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             // whichever of the two changed.
             if ((dirtyFlags & 0x30220L) != 0) {
                 if (dataSource != null) {
-                    dataModelGroupCount = dataSource.groupCount;
-                    dataModelGroupMessage = dataSource.groupMessage;
+                    dataModelGroupCount = dataSource.errorMessageId;
+                    dataModelGroupMessage = dataSource.errorText;
                 }
                 updateRegistration(5, dataModelGroupCount);
                 updateRegistration(9, dataModelGroupMessage);
@@ -506,7 +506,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             if ((dirtyFlags & 0x30400L) != 0) {
                 ObservableBoolean dataModelLoading = null;
                 if (dataSource != null) {
-                    dataModelLoading = dataSource.loading;
+                    dataModelLoading = dataSource.contentVisible;
                 }
                 updateRegistration(10, dataModelLoading);
 

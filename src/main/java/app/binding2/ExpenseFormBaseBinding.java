@@ -98,7 +98,7 @@ public abstract class ExpenseFormBaseBinding extends androidx.databinding.ViewDa
      * construction.
      */
     public OrganizationFormViewModel mViewModel;
-    public AssociationDetails mDataSource;
+    public AssociationDetails associationDetails;
     public ClickHandler mHeaderModel;
     public ItemClickCallback mCallback;
 

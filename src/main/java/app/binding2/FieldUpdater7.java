@@ -23,8 +23,8 @@ public final class FieldUpdater7 implements androidx.databinding.InverseBindingL
                 ProfileFormViewModel model = this.owner.viewModel;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.establishment != null) {
-                        model.establishment.set(value);
+                    if (model.dateValue != null) {
+                        ((binding.ObservableString) model.dateValue).set(value);
                     }
                 }
                 return;
@@ -43,7 +43,7 @@ public final class FieldUpdater7 implements androidx.databinding.InverseBindingL
                 AssociationDetails model = this.owner.details;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setAddress(value);
+                    model.setOrganizationAddress(value);
                 }
                 return;
             }
@@ -52,7 +52,7 @@ public final class FieldUpdater7 implements androidx.databinding.InverseBindingL
                 AssociationDetails model = this.owner.details;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setMobileNum(value);
+                    model.setOrganizationMobileNumber(value);
                 }
                 return;
             }
@@ -61,7 +61,7 @@ public final class FieldUpdater7 implements androidx.databinding.InverseBindingL
                 AssociationDetails model = this.owner.details;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setAlternateNumber(value);
+                    model.setOrganizationType(value);
                 }
                 return;
             }

@@ -337,7 +337,7 @@ public final class FileUploadBinding extends SubmitButtonBinding {
             if (loadingFlags != 0L) {
                 ObservableBoolean loadingField;
                 if (viewModel != null) {
-                    loadingField = viewModel.loading;
+                    loadingField = viewModel.contentVisible;
                 } else {
                     loadingField = null;
                 }

@@ -263,7 +263,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             if ((dirtyFlags2 & 393504) != 0) {
                 if (viewModel != null) {
                     messageCount = viewModel.messageCount;
-                    messageText = viewModel.messageText;
+                    messageText = viewModel.errorText;
                 } else {
                     messageText = null;
                     messageCount = null;

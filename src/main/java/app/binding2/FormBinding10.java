@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.common.ClickHandler;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import options.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.registration2.OtpViewModel;
 import app.registration.form.AthleteRegistration;
 
@@ -51,7 +51,7 @@ public abstract class FormBinding10 extends ViewDataBinding {
      * have abstract setters here. categoryListener and spinnerAdapter have none in this class.
      */
     public ClickHandler viewModel;
-    public PlaceholderOptions stateAdapter;
+    public RequestOptions stateAdapter;
     public AthleteRegistration categoryListener;
     public AdapterView.OnItemSelectedListener itemSelectedListener;
     public OtpViewModel spinnerAdapter;
@@ -63,7 +63,7 @@ public abstract class FormBinding10 extends ViewDataBinding {
 
     public abstract void setItem(AthleteRegistration item);
 
-    public abstract void setStateAdapter(PlaceholderOptions placeholderOptions);
+    public abstract void setStateAdapter(RequestOptions placeholderOptions);
 
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
 

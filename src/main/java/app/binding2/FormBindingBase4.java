@@ -33,7 +33,7 @@ public abstract class FormBindingBase4 extends androidx.databinding.ViewDataBind
   public final ProgressBar progressBar;
   // variables
   public ClickHandler presenter;
-  public AssociationDetails model;
+  public AssociationDetails details;
   public ProfileFormViewModel viewModel;
 
   public FormBindingBase4(@Nullable Object bindingComponent, @NonNull View root,

@@ -258,7 +258,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
             if ((dirtyFlag & 0xc028L) != 0) {
                 if (listener != null) {
                     count = listener.count;
-                    message = listener.message;
+                    message = listener.errorText;
                 } else {
                     message = null;
                     count = null;

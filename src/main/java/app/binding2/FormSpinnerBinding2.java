@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.common.ClickHandler;
 import com.google.android.material.textfield.TextInputEditText;
 import app.registration.form.ProfileRequest;
-import m1.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.viewmodel7.ProfileFormViewModel;
 
 /**
@@ -34,7 +34,7 @@ public abstract class FormSpinnerBinding2 extends androidx.databinding.ViewDataB
      */
     public ProfileFormViewModel dataModel;
     public ClickHandler itemModel;
-    public PlaceholderOptions formModel;
+    public RequestOptions formModel;
     public AdapterView.OnItemSelectedListener itemSelectedListener;
     public ProfileRequest presenter;
 
@@ -60,7 +60,7 @@ public abstract class FormSpinnerBinding2 extends androidx.databinding.ViewDataB
 
     public abstract void setItemModel(ClickHandler itemModel);
 
-    public abstract void setFormModel(PlaceholderOptions formModel);
+    public abstract void setFormModel(RequestOptions formModel);
 
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener);
 

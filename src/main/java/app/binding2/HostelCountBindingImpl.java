@@ -414,4 +414,10 @@ public final class HostelCountBindingImpl extends ItemBinding implements ItemCli
         notifyPropertyChanged(60);
         requestRebind();
     }
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

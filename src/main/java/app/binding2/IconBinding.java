@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.callback.ItemClickCallback;
-import app.media.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.model.Video;
 
 /**
@@ -21,7 +21,7 @@ public abstract class IconBinding extends androidx.databinding.ViewDataBinding {
    */
   public Integer index;
   public ItemClickCallback listener;
-  public PlaceholderOptions placeholderOptions;
+  public RequestOptions placeholderOptions;
 
   public IconBinding(Object data, View root, AppCompatImageView iconView) {
     super(data, root, 0);

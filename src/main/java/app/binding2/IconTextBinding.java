@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.callback.ItemClickCallback;
 import gallery.model.PhotoAlbum;
-import image.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Holds an icon and a label. Subclasses implement the setters for count and item click listener.
@@ -15,7 +15,7 @@ import image.PlaceholderOptions;
  */
 public abstract class IconTextBinding extends androidx.databinding.ViewDataBinding {
     public Integer count;
-    public PlaceholderOptions model;
+    public RequestOptions model;
     public ItemClickCallback itemClickListener;
     public PhotoAlbum listener;
     public final AppCompatImageView icon;

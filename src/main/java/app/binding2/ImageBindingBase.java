@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import app.callback.ItemClickCallback;
-import app.placeholder.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 import gallery.model.GalleryPhoto;
 
 /**
@@ -23,7 +23,7 @@ public abstract class ImageBindingBase extends ViewDataBinding {
 
     public ItemClickCallback mListener;
 
-    public PlaceholderOptions placeholderOptions;
+    public RequestOptions placeholderOptions;
 
     public ImageBindingBase(Object obj, View view, AppCompatImageView imageView2) {
         super(obj, view, 0);

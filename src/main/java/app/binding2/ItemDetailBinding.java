@@ -154,7 +154,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
             // the text.
             if ((j & 3092) != 0) {
                 if (classCountViewModel != null) {
-                    messageText = classCountViewModel.messageText;
+                    messageText = classCountViewModel.errorText;
                     messageCount = classCountViewModel.messageCount;
                 } else {
                     messageText = null;

@@ -152,4 +152,10 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
         }
         requestRebind();
     }
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

@@ -215,7 +215,7 @@ public final class ListItemBinding5 extends CardItemBinding5 {
             }
             if ((j & 394) != 0) {
                 if (baseViewModel != null) {
-                    observableString = baseViewModel.message;
+                    observableString = baseViewModel.errorText;
                     observableInt = baseViewModel.messageCode;
                 } else {
                     observableInt = null;
@@ -236,7 +236,7 @@ public final class ListItemBinding5 extends CardItemBinding5 {
             if (j5 != 0) {
                 ObservableBoolean observableBoolean2;
                 if (baseViewModel != null) {
-                    observableBoolean2 = baseViewModel.loading;
+                    observableBoolean2 = baseViewModel.contentVisible;
                 } else {
                     observableBoolean2 = null;
                 }

@@ -108,7 +108,7 @@ public final class ListLoadingBinding extends ActionListBindingBase {
         ObservableArrayList grievances;
         if ((dirtyFlags & 0x1dfL) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
-                ObservableBoolean isLoading = viewModel != null ? viewModel.isLoading : null;
+                ObservableBoolean isLoading = viewModel != null ? viewModel.contentVisible : null;
                 updateRegistration(0, isLoading);
                 // A null model or field counts as not loading, so the progress bar is GONE.
                 boolean loading = isLoading != null ? isLoading.get() : false;
@@ -120,8 +120,8 @@ public final class ListLoadingBinding extends ActionListBindingBase {
 
             if ((dirtyFlags & 0x192L) != 0L) {
                 if (viewModel != null) {
-                    messageType = viewModel.messageType;
-                    message = viewModel.message;
+                    messageType = viewModel.errorMessageId;
+                    message = viewModel.errorText;
                 } else {
                     message = null;
                     messageType = null;

@@ -210,7 +210,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
             if ((dirtyFlags & 0xc0cL) != 0L) {
                 if (imageModel != null) {
                     messageCount = imageModel.messageCount;
-                    messageText = imageModel.messageText;
+                    messageText = imageModel.errorText;
                 } else {
                     messageText = null;
                     messageCount = null;
@@ -272,7 +272,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
             if (changed != 0L) {
                 ObservableBoolean loading;
                 if (imageModel != null) {
-                    loading = imageModel.loading;
+                    loading = imageModel.contentVisible;
                 } else {
                     loading = null;
                 }

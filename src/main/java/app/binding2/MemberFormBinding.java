@@ -191,7 +191,7 @@ public final class MemberFormBinding extends ImagePanelBinding  {
         if ((dirtyFlags & 0x3090L) != 0) {
           if (itemModel != null) {
             // read itemModel.groupMessage
-            itemModelGroupMessage = itemModel.groupMessage;
+            itemModelGroupMessage = itemModel.errorText;
             // read itemModel.groupMessageRes
             itemModelGroupMessageRes = itemModel.groupMessageRes;
           }
@@ -221,7 +221,7 @@ public final class MemberFormBinding extends ImagePanelBinding  {
           ObservableBoolean itemModelIsLoading = null;
           if (itemModel != null) {
             // read itemModel.isLoading
-            itemModelIsLoading = itemModel.isLoading;
+            itemModelIsLoading = itemModel.contentVisible;
           }
           updateRegistration(6, itemModelIsLoading);
           boolean javaLangBooleanItemModelIsLoading = false;

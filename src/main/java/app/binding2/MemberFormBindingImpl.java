@@ -317,7 +317,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if ((j & 0x60210L) != 0L) {
                 if (formViewModel != null) {
                     groupMessageType = formViewModel.groupMessageType;
-                    groupMessage = formViewModel.groupMessage;
+                    groupMessage = formViewModel.errorText;
                 } else {
                     groupMessageType = null;
                     groupMessage = null;
@@ -399,7 +399,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if (loadingDirty != 0L) {
                 ObservableBoolean loading;
                 if (formViewModel != null) {
-                    loading = formViewModel.loading;
+                    loading = formViewModel.contentVisible;
                 } else {
                     loading = null;
                 }

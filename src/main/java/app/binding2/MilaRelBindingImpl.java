@@ -325,8 +325,8 @@ public final class MilaRelBindingImpl extends ListBinding4 {
             }
             if ((dirtyFlags & 0x6022L) != 0L) {
                 if (adapter != null) {
-                    adapterGroupCount = adapter.groupCount;
-                    adapterGroupMessage = adapter.groupMessage;
+                    adapterGroupCount = adapter.errorMessageId;
+                    adapterGroupMessage = adapter.errorText;
                 }
                 updateRegistration(1, adapterGroupCount);
                 updateRegistration(5, adapterGroupMessage);
@@ -346,7 +346,7 @@ public final class MilaRelBindingImpl extends ListBinding4 {
                 tabRightTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(tabRight, isNational ? R.color.color_white : R.color.black);
             }
             if ((dirtyFlags & 0x6040L) != 0L) {
-                ObservableBoolean adapterLoading = adapter != null ? adapter.loading : null;
+                ObservableBoolean adapterLoading = adapter != null ? adapter.contentVisible : null;
                 updateRegistration(6, adapterLoading);
                 boolean loading = adapterLoading != null && adapterLoading.get();
                 dirtyFlags |= loading ? 0x400000L : 0x200000L;

@@ -230,4 +230,10 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
             presenter.onItemClick(selectedType, callbackArg_1, classModel);
         }
     }
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

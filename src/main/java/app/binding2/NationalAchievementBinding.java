@@ -348,9 +348,9 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
 
                     if (listAdapter != null) {
                         // read listAdapter.groupCount
-                        listAdapterGroupCount = listAdapter.groupCount;
+                        listAdapterGroupCount = listAdapter.errorMessageId;
                         // read listAdapter.groupMessage
-                        listAdapterGroupMessage = listAdapter.groupMessage;
+                        listAdapterGroupMessage = listAdapter.errorText;
                     }
                     updateRegistration(1, listAdapterGroupCount);
                     updateRegistration(4, listAdapterGroupMessage);
@@ -365,7 +365,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
 
                     if (listAdapter != null) {
                         // read listAdapter.achievementItems
-                        listAdapterAchievementItems = listAdapter.achievementItems;
+                        listAdapterAchievementItems = listAdapter.documents;
                     }
                     updateRegistration(3, listAdapterAchievementItems);
                     if ((dirtyFlags & 0x1808L) != 0) {
@@ -387,7 +387,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
 
                     if (listAdapter != null) {
                         // read listAdapter.mainItems
-                        listAdapterMainItems = listAdapter.mainItems;
+                        listAdapterMainItems = listAdapter.awards;
                     }
                     updateRegistration(5, listAdapterMainItems);
                     if ((dirtyFlags & 0x1820L) != 0) {
@@ -413,7 +413,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
 
                     if (listAdapter != null) {
                         // read listAdapter.loading
-                        listAdapterLoading = listAdapter.loading;
+                        listAdapterLoading = listAdapter.contentVisible;
                     }
                     updateRegistration(6, listAdapterLoading);
 

@@ -359,10 +359,10 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
         // further down.
         if ((0x24000L & dirtyFlags) != 0L && details != null) {
             registeredMembersNum = details.getRegisteredMembersNum();
-            address = details.getAddress();
-            mobileNum = details.getMobileNum();
+            address = details.getOrganizationAddress();
+            mobileNum = details.getOrganizationMobileNumber();
             organizationName = details.getOrganizationName();
-            alternateNumber = details.getAlternateNumber();
+            alternateNumber = details.getOrganizationType();
         } else {
             alternateNumber = null;
             registeredMembersNum = null;
@@ -405,7 +405,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             if ((dirtyFlags & 0x30001L) != 0L) {
                 ObservableInt field;
                 if (viewModel != null) {
-                    field = (ObservableInt) viewModel.membersErrorId;
+                    field = (ObservableInt) viewModel.typeField;
                 } else {
                     field = null;
                 }
@@ -424,7 +424,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             if ((dirtyFlags & 0x30002L) != 0L) {
                 ObservableInt field;
                 if (viewModel != null) {
-                    field = viewModel.nameErrorId;
+                    field = viewModel.firstErrorId;
                 } else {
                     field = null;
                 }
@@ -440,7 +440,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             if ((dirtyFlags & 0x30004L) != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.membersErrorEnabled;
+                    field = viewModel.fourthError;
                 } else {
                     field = null;
                 }
@@ -456,7 +456,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             if ((dirtyFlags & 0x30008L) != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = (ObservableBoolean) viewModel.establishmentErrorEnabled;
+                    field = (ObservableBoolean) viewModel.establishmentFlag;
                 } else {
                     field = null;
                 }
@@ -473,8 +473,8 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             // rereads both.
             if ((dirtyFlags & 0x30210L) != 0L) {
                 if (viewModel != null) {
-                    groupMessageId = viewModel.groupMessageId;
-                    groupMessage = viewModel.groupMessage;
+                    groupMessageId = viewModel.errorMessageId;
+                    groupMessage = viewModel.errorText;
                 } else {
                     groupMessageId = null;
                     groupMessage = null;
@@ -491,7 +491,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             if ((dirtyFlags & 0x30020L) != 0L) {
                 ObservableInt field;
                 if (viewModel != null) {
-                    field = viewModel.mobileErrorId;
+                    field = viewModel.thirdErrorId;
                 } else {
                     field = null;
                 }
@@ -507,7 +507,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             if ((dirtyFlags & 0x30040L) != 0L) {
                 ObservableString field;
                 if (viewModel != null) {
-                    field = (ObservableString) viewModel.establishment;
+                    field = (ObservableString) viewModel.dateValue;
                 } else {
                     field = null;
                 }
@@ -523,7 +523,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             if ((dirtyFlags & 0x30080L) != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.nameErrorEnabled;
+                    field = viewModel.firstError;
                 } else {
                     field = null;
                 }
@@ -539,7 +539,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             if ((dirtyFlags & 0x30100L) != 0L) {
                 ObservableInt field;
                 if (viewModel != null) {
-                    field = (ObservableInt) viewModel.establishmentErrorId;
+                    field = (ObservableInt) viewModel.titleField;
                 } else {
                     field = null;
                 }
@@ -558,7 +558,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             if (loadingFlags != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.loading;
+                    field = viewModel.contentVisible;
                 } else {
                     field = null;
                 }
@@ -583,7 +583,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             if ((dirtyFlags & 0x30800L) != 0L) {
                 ObservableInt field;
                 if (viewModel != null) {
-                    field = viewModel.addressErrorId;
+                    field = viewModel.secondErrorId;
                 } else {
                     field = null;
                 }
@@ -599,7 +599,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             if ((dirtyFlags & 0x31000L) != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.mobileErrorEnabled;
+                    field = viewModel.thirdError;
                 } else {
                     field = null;
                 }
@@ -615,7 +615,7 @@ public final class OrganizationFormBinding extends FormBindingBase4 {
             if ((dirtyFlags & 0x32000L) != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.addressErrorEnabled;
+                    field = viewModel.secondError;
                 } else {
                     field = null;
                 }

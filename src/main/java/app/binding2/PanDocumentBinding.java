@@ -296,8 +296,8 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
     if ((dirtyFlags & 0x31dfL) != 0) {
       if ((dirtyFlags & 0x3081L) != 0) {
         if (viewModel != null) {
-          viewModelGroupCount = viewModel.groupCount;
-          viewModelGroupMessage = viewModel.groupMessage;
+          viewModelGroupCount = viewModel.errorMessageId;
+          viewModelGroupMessage = viewModel.errorText;
         } else {
           viewModelGroupCount = null;
           viewModelGroupMessage = null;
@@ -413,7 +413,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
       if ((dirtyFlags & 0x3100L) != 0) {
         ObservableBoolean viewModelIsLoading = null;
         if (viewModel != null) {
-          viewModelIsLoading = viewModel.isLoading;
+          viewModelIsLoading = viewModel.contentVisible;
         }
         updateRegistration(8, viewModelIsLoading);
         boolean loading = false;

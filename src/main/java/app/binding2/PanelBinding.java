@@ -178,8 +178,8 @@ public final class PanelBinding extends BasePanelBinding
             }
             if ((dirtyFlags & 0x1822L) != 0x0L) {
                 if (viewModel != null) {
-                    messageState = viewModel.messageState;
-                    message = viewModel.message;
+                    messageState = viewModel.errorMessageId;
+                    message = viewModel.errorText;
                 }
                 else {
                     // Without a view model both stay null, and the nulls are still passed to

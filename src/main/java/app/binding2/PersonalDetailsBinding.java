@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
-import app.image.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.listener.PositionAction;
 import app.listener.PositionedAction;
 import app.registration.form.AthleteRegistration;
@@ -555,7 +555,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
         final ClickHandler viewModel = this.viewModel;
         final AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
-        final PlaceholderOptions stateAdapter = this.stateAdapter;
+        final RequestOptions stateAdapter = this.stateAdapter;
         final OtpViewModel spinnerAdapter = this.spinnerAdapter;
         final AthleteRegistration categoryListener = this.categoryListener;
 
@@ -1157,7 +1157,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020001400000L) != 0L) {
                 if (spinnerAdapter != null) {
                     messageCode = spinnerAdapter.messageCode;
-                    messageText = spinnerAdapter.messageText;
+                    messageText = spinnerAdapter.errorText;
                 } else {
                     messageText = null;
                     messageCode = null;
@@ -1297,7 +1297,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if (loadingDirty != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.isLoading;
+                    observableBoolean = spinnerAdapter.contentVisible;
                 } else {
                     observableBoolean = null;
                 }
@@ -1747,7 +1747,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
     }
 
     @Override
-    public final void setStateAdapter(PlaceholderOptions stateAdapter) {
+    public final void setStateAdapter(RequestOptions stateAdapter) {
 
         this.stateAdapter = stateAdapter;
         synchronized (this) {
@@ -2223,7 +2223,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
         if (124 == variableId) {
             setViewModel((ClickHandler) variable);
         } else if (253 == variableId) {
-            setStateAdapter((PlaceholderOptions) variable);
+            setStateAdapter((RequestOptions) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
         } else {

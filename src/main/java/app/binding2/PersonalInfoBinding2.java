@@ -373,8 +373,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
             }
             if ((dirty & 0x300110L) != 0L) {
                 if (locationFormViewModel != null) {
-                    groupCount = locationFormViewModel.groupCount;
-                    groupMessage = locationFormViewModel.groupMessage;
+                    groupCount = locationFormViewModel.errorMessageId;
+                    groupMessage = locationFormViewModel.errorText;
                 } else {
                     groupMessage = null;
                     groupCount = null;

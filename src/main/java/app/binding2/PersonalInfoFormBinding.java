@@ -723,7 +723,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if (loadingDirty != 0L) {
                 ObservableBoolean loadingFlag;
                 if (model != null) {
-                    loadingFlag = model.loading;
+                    loadingFlag = model.contentVisible;
                 } else {
                     loadingFlag = null;
                 }

@@ -19,7 +19,7 @@ import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
 import app.gallery.GalleryViewModel;
-import app.placeholder.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.nordatec.sag.MyApplication;
 
 /**
@@ -161,7 +161,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
             if ((mDirtyFlags & 0x18AL) != 0x0L) {
                 ObservableBoolean loading = null;
                 if (dataModel != null) {
-                    loading = dataModel.loading;
+                    loading = dataModel.contentVisible;
                 }
                 this.updateRegistration(3, loading);
                 isLoading = loading != null && loading.get();
@@ -275,7 +275,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
         if ((mDirtyFlags & 0x1C1L) != 0x0L) {
             final RecyclerView mRecycler = this.mRecycler;
             if (mRecycler.getAdapter() == null) {
-                final PlaceholderOptions buildCircleOptions = MyApplication.buildCircleOptions(R.drawable.image_placehold_square);
+                final RequestOptions buildCircleOptions = MyApplication.buildCircleOptions(R.drawable.image_placehold_square);
                 final GalleryAdapter adapter2 = new GalleryAdapter(items, viewModel, buildCircleOptions, 0);
                 final GridLayoutManager layoutManager = new GridLayoutManager(mRecycler.getContext(), 3);
                 mRecycler.setLayoutManager(layoutManager);

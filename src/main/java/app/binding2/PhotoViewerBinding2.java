@@ -121,7 +121,7 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
         if ((triggeredFlags & 0x34fL) != 0L) {
             if ((triggeredFlags & 0x305L) != 0L) {
                 if (viewModel != null) {
-                    errorText = viewModel.errorMessage;
+                    errorText = viewModel.errorText;
                     errorState = viewModel.errorState;
                 } else {
                     errorState = null;
@@ -139,7 +139,7 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
             if ((triggeredFlags & 0x34aL) != 0L) {
                 ObservableBoolean isLoading;
                 if (viewModel != null) {
-                    isLoading = viewModel.loading;
+                    isLoading = viewModel.contentVisible;
                 } else {
                     isLoading = null;
                 }

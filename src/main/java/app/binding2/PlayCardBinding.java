@@ -12,7 +12,7 @@ import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import app.model.Album;
-import app.placeholder.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Binds an album card. The image and name come from handler (an Album), and clicks are forwarded
@@ -100,7 +100,7 @@ public final class PlayCardBinding extends BaseIconTextBinding implements ItemCl
             this.mDirtyFlags = 0;
         }
 
-        PlaceholderOptions itemModel = this.model;
+        RequestOptions itemModel = this.model;
         Album loader = this.handler;
         String albumImage = null;
         String albumName = null;

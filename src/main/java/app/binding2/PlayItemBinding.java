@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
-import app.image.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import app.model.Video;
@@ -94,7 +94,7 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PlaceholderOptions placeholderOptions = this.placeholderOptions;
+        RequestOptions placeholderOptions = this.placeholderOptions;
         Video video = this.tint;
         // 25 = 16 | 8 | 1, so the image reloads on a full rebind or when bit 8 or 1 is set;
         // setIndex and setListener set neither. A null video passes a null image URL.

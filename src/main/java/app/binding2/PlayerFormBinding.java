@@ -422,7 +422,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 			if ((dirtyFlags & 0xc002100L) != 0) {
 				if (boundViewModel != null) {
 					groupVisibility = boundViewModel.groupVisibility;
-					groupMessage = boundViewModel.groupMessage;
+					groupMessage = boundViewModel.errorText;
 				}
 				updateRegistration(8, groupVisibility);
 				updateRegistration(13, groupMessage);
@@ -510,7 +510,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 				ObservableBoolean loadingField = null;
 				boolean loading = false;
 				if (boundViewModel != null) {
-					loadingField = boundViewModel.loading;
+					loadingField = boundViewModel.contentVisible;
 				}
 				updateRegistration(18, loadingField);
 

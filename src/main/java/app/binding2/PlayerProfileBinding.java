@@ -495,8 +495,8 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             // the message.
             if ((dirtyFlags & 0x18000008080L) != 0L) {
                 if (pageViewModel != null) {
-                    messageType = pageViewModel.messageType;
-                    message = pageViewModel.message;
+                    messageType = pageViewModel.errorMessageId;
+                    message = pageViewModel.errorText;
                 } else {
                     message = null;
                     messageType = null;
@@ -867,7 +867,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if (progressFlags != 0L) {
                 ObservableBoolean progressVisible;
                 if (pageViewModel != null) {
-                    progressVisible = pageViewModel.progressVisible;
+                    progressVisible = pageViewModel.contentVisible;
                 } else {
                     progressVisible = null;
                 }

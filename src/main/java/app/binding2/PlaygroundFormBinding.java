@@ -482,8 +482,8 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
 
             if ((dirtyFlags & 0x482080L) != 0) {    
                 if (athlete != null) {
-                    groupMessage = athlete.groupMessage;
-                    groupCount = athlete.groupCount;
+                    groupMessage = athlete.errorMessageId;
+                    groupCount = athlete.errorText;
                 } 
                 updateRegistration(7, groupMessage);
                 updateRegistration(13, groupCount);

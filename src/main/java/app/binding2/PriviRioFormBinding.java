@@ -473,8 +473,8 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             // message (0x1000), so a change to either re-runs showMessage with both.
             if ((dirtyFlags & 0xc1020L) != 0L) {
                 if (sortModel != null) {
-                    messageType = sortModel.messageType;
-                    message = sortModel.message;
+                    messageType = sortModel.errorMessageId;
+                    message = sortModel.errorText;
                 } else {
                     messageType = null;
                     message = null;
@@ -550,7 +550,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             if (loadingFlags != 0L) {
                 ObservableBoolean isLoading;
                 if (sortModel != null) {
-                    isLoading = sortModel.isLoading;
+                    isLoading = sortModel.contentVisible;
                 } else {
                     isLoading = null;
                 }

@@ -257,7 +257,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
             if ((dirtyFlagsLocal & 0xc104L) != 0) {
                 if (submitModel != null) {
 	                viewModelMessageId = submitModel.messageId;
-	                viewModelMessage = submitModel.message;
+	                viewModelMessage = submitModel.errorText;
                 }
 	            updateRegistration(2, viewModelMessageId);
 	            updateRegistration(8, viewModelMessage);

@@ -1843,7 +1843,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0800000000000L) != 0L) {
                 ObservableBoolean loadingField;
                 if (cityViewModel != null) {
-                    loadingField = cityViewModel.loading;
+                    loadingField = cityViewModel.contentVisible;
                 } else {
                     loadingField = null;
                 }

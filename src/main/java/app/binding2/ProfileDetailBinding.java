@@ -1142,7 +1142,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if (loadingDirty != 0L) {
                 ObservableBoolean flag;
                 if (profileVM != null) {
-                    flag = profileVM.loading;
+                    flag = profileVM.contentVisible;
                 } else {
                     flag = null;
                 }

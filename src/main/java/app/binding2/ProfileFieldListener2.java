@@ -20,10 +20,10 @@ public final class ProfileFieldListener2 implements androidx.databinding.Inverse
         switch (kind) {
             case 0 : {
                 String nameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
-                OrganizationFormViewModel organizationModel = owner.organizationModel;
+                OrganizationFormViewModel organizationModel = owner.presenter;
                 // A missing model or a missing field drops the edit; nothing is kept for later.
                 if (organizationModel != null) {
-                    ObservableField organizationModelName = organizationModel.name;
+                    ObservableField organizationModelName = organizationModel.namesOfMembers;
                     if (organizationModelName != null) {
                         organizationModelName.set(nameText);
                     }
@@ -32,9 +32,9 @@ public final class ProfileFieldListener2 implements androidx.databinding.Inverse
             }
             case 1 : {
                 String titleText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.titleInput);
-                OrganizationFormViewModel organizationModel = owner.organizationModel;
+                OrganizationFormViewModel organizationModel = owner.presenter;
                 if (organizationModel != null) {
-                    ObservableField organizationModelTitle = organizationModel.title;
+                    ObservableField organizationModelTitle = organizationModel.membersDesignation;
                     if (organizationModelTitle != null) {
                         organizationModelTitle.set(titleText);
                     }
@@ -43,9 +43,9 @@ public final class ProfileFieldListener2 implements androidx.databinding.Inverse
             }
             case 2 : {
                 String phoneText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.phoneInput);
-                OrganizationFormViewModel organizationModel = owner.organizationModel;
+                OrganizationFormViewModel organizationModel = owner.presenter;
                 if (organizationModel != null) {
-                    ObservableField organizationModelPhone = organizationModel.phone;
+                    ObservableField organizationModelPhone = organizationModel.profession;
                     if (organizationModelPhone != null) {
                         organizationModelPhone.set(phoneText);
                     }
@@ -54,9 +54,9 @@ public final class ProfileFieldListener2 implements androidx.databinding.Inverse
             }
             case 3 : {
                 String emailText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
-                OrganizationFormViewModel organizationModel = owner.organizationModel;
+                OrganizationFormViewModel organizationModel = owner.presenter;
                 if (organizationModel != null) {
-                    ObservableField organizationModelEmail = organizationModel.email;
+                    ObservableField organizationModelEmail = organizationModel.address;
                     if (organizationModelEmail != null) {
                         organizationModelEmail.set(emailText);
                     }
@@ -65,9 +65,9 @@ public final class ProfileFieldListener2 implements androidx.databinding.Inverse
             }
             default : {
                 String extraText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.extraInput);
-                OrganizationFormViewModel organizationModel = owner.organizationModel;
+                OrganizationFormViewModel organizationModel = owner.presenter;
                 if (organizationModel != null) {
-                    ObservableField organizationModelExtra = organizationModel.extra;
+                    ObservableField organizationModelExtra = organizationModel.visePresidentName;
                     if (organizationModelExtra != null) {
                         organizationModelExtra.set(extraText);
                     }

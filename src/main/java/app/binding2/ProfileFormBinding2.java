@@ -711,7 +711,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
       if (loadingFlags != 0L) {
         ObservableBoolean loading = null;
         if (viewModel != null) {
-          loading = viewModel.loading;
+          loading = viewModel.contentVisible;
         }
         updateRegistration(16, loading);
         boolean loadingValue = false;

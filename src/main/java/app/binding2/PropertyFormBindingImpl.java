@@ -239,8 +239,8 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             }
             if ((dirtyFlags & 0xc0050L) != 0) {
                 if (vm != null) {
-                    messageType = vm.messageType;
-                    message = vm.message;
+                    messageType = vm.errorMessageId;
+                    message = vm.errorText;
                 }
 
                 updateRegistration(4, messageType);
@@ -319,7 +319,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             if ((dirtyFlags & 0xc0200L) != 0) {
                 ObservableBoolean programsLoading = null;
                 if (vm != null) {
-                    programsLoading = vm.loading;
+                    programsLoading = vm.contentVisible;
                 }
                 updateRegistration(9, programsLoading);
 

@@ -316,7 +316,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             if ((flags & 0xc018L) != 0L) {
                 if (presenter != null) {
                     count = presenter.messageCount;
-                    groupMessage = presenter.groupMessage;
+                    groupMessage = presenter.errorText;
                 } else {
                     groupMessage = null;
                     count = null;
@@ -362,7 +362,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             long loadingFlags = flags & 0xc100L;
             if (loadingFlags != 0L) {
                 ObservableBoolean b = null;
-                if (presenter != null) b = presenter.loading;
+                if (presenter != null) b = presenter.contentVisible;
                 visibility = View.GONE;
                 updateRegistration(8, b);
                 boolean visible = false;

@@ -393,7 +393,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			if ((dirtyFlags & 0x10404020L) != 0L) {
 				if (searchState != null) {
 					loadingVisible = searchState.loadingVisible;
-					message = searchState.message;
+					message = searchState.errorText;
 				} else {
 					message = null;
 					loadingVisible = null;

@@ -242,4 +242,9 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
     requestRebind();
   }
 
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

@@ -372,7 +372,7 @@ public final class RecordListBinding
         if (viewModel != null)
         {
           adapter = (androidx.recyclerview.widget.RecyclerView.Adapter)viewModel.adapter;
-          refreshing = viewModel.refreshing;
+          refreshing = viewModel.loading;
           items = viewModel.items;
         }
         else
@@ -455,8 +455,8 @@ public final class RecordListBinding
       {
         if (viewModel != null)
         {
-          groupCount = viewModel.groupCount;
-          groupMessage = viewModel.groupMessage;
+          groupCount = viewModel.errorMessageId;
+          groupMessage = viewModel.errorText;
         }
         else
         {

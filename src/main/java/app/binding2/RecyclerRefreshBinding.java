@@ -158,7 +158,7 @@ public final class RecyclerRefreshBinding extends WebViewBaseBinding {
             if (loadingFlags != 0x0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.loading;
+                    observable = viewModel.contentVisible;
                 }
                 else {
                     observable = null;
@@ -196,7 +196,7 @@ public final class RecyclerRefreshBinding extends WebViewBaseBinding {
             if ((dirtyFlags & 0xC6L) != 0x0L) {
                 if (viewModel != null) {
                     observableInt = viewModel.groupState;
-                    message = viewModel.message;
+                    message = viewModel.errorText;
                 }
                 else {
                     message = null;

@@ -148,7 +148,7 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
                 // A null homeViewModel leaves all three values null, and those nulls are passed on
                 // to bindRefreshLayout.
                 if (homeViewModel != null) {
-                    refreshing = homeViewModel.refreshing;
+                    refreshing = homeViewModel.busy;
                     refreshListener = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) homeViewModel.refreshListener;
                     refreshEnabled = homeViewModel.refreshEnabled;
                 } else {

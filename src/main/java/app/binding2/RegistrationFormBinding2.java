@@ -245,7 +245,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         // Fields are copied into locals once, so the whole pass works on one set of models even if
         // a setter runs in the middle of it.
         AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
-        m1.PlaceholderOptions formModel = this.formModel;
+        com.bumptech.glide.request.RequestOptions formModel = this.formModel;
         app.registration.form.ProfileRequest presenter = this.presenter;
         app.common.ClickHandler itemModel = this.itemModel;
         app.viewmodel7.ProfileFormViewModel dataModel = this.dataModel;
@@ -619,7 +619,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
     }
 
     @Override
-    public final void setFormModel(m1.PlaceholderOptions formModel) {
+    public final void setFormModel(com.bumptech.glide.request.RequestOptions formModel) {
         this.formModel = formModel;
         synchronized (this) {
             // Bit 0x20000 feeds only the photo load.
@@ -935,7 +935,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         if (124 == variableId) {
             setItemModel((app.common.ClickHandler) variable);
         } else if (253 == variableId) {
-            setFormModel((m1.PlaceholderOptions) variable);
+            setFormModel((com.bumptech.glide.request.RequestOptions) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
         } else if (229 == variableId) {

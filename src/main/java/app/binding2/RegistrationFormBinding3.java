@@ -568,7 +568,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300004000200L) != 0L) {
                 if (viewModel != null) {
                     messageResValue = viewModel.messageRes;
-                    messageValue = viewModel.message;
+                    messageValue = viewModel.errorText;
                 } else {
                     messageValue = null;
                     messageResValue = null;
@@ -1007,7 +1007,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if (loadingFlags != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.loading;
+                    observable = viewModel.contentVisible;
                 } else {
                     observable = null;
                 }

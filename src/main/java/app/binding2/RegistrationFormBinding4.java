@@ -336,7 +336,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             }
             if ((dirtyFlags & 0x8804L) != 0) {
                 if(formModel != null) {
-                    formModelLoading = formModel.isLoading;
+                    formModelLoading = formModel.contentVisible;
                 }
                 updateRegistration(2, formModelLoading);
 
@@ -348,7 +348,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             if ((dirtyFlags & 0x8888L) != 0) {
                 if(formModel != null) {
                     formModelGroupCode = formModel.groupCode;
-                    formModelGroupMessage = formModel.groupMessage;
+                    formModelGroupMessage = formModel.errorText;
                 }
                 updateRegistration(3, formModelGroupCode);
                 updateRegistration(7, formModelGroupMessage);

@@ -215,7 +215,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
             // setupSwipeRefresh takes both.
             if ((dirtyFlags & 0x191L) != 0L) {
                 if (viewModelProperty != null) {
-                    refreshingFlag = viewModelProperty.refreshing;
+                    refreshingFlag = viewModelProperty.busy;
                     refreshListener = viewModelProperty.onRefreshListener;
                     errorFlag = viewModelProperty.errorFlag;
                 } else {

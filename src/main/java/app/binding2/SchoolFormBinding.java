@@ -306,8 +306,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
         if ((dirtyFlags & 0xc108L) != 0L) {
             if (viewModel != null) {
                 // read viewModel.groupCount and viewModel.groupMessage
-                viewModelGroupCount = viewModel.groupCount;
-                viewModelGroupMessage = viewModel.groupMessage;
+                viewModelGroupCount = viewModel.errorMessageId;
+                viewModelGroupMessage = viewModel.errorText;
             } else {
                 viewModelGroupMessage = null;
                 viewModelGroupCount = null;

@@ -336,8 +336,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
             if ((j & 0x01204008L) != Long.valueOf(0)) {
                 if (dv != null) {
-                    groupCount = dv.groupCount;
-                    groupMessage = dv.groupMessage;
+                    groupCount = dv.errorMessageId;
+                    groupMessage = dv.errorText;
                 } else {
                     groupMessage = null;
                     groupCount = null;
@@ -514,7 +514,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
             long progressBits = j & 0x01210000L;
             if (progressBits != Long.valueOf(0)) {
-                ObservableBoolean progressShown = dv != null ? dv.progressVisible : null;
+                ObservableBoolean progressShown = dv != null ? dv.contentVisible : null;
                 updateRegistration(16, progressShown);
                 boolean shown;
                 if (progressShown != null) {

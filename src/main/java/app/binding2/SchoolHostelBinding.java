@@ -259,7 +259,7 @@ public final class SchoolHostelBinding extends OptionBinding {
             if ((_dirtyFlags & 0x8421L) != 0L) {
                 if (viewModel1 != null) {
                     observableInt = viewModel1.groupState;
-                    observableString = viewModel1.groupMessage;
+                    observableString = viewModel1.errorText;
                 } else {
                     observableInt = null;
                     observableString = null;

@@ -360,8 +360,8 @@ public final class SchoolRegistrationBinding
             }
             if ((flags & 0x90000402L) != 0L) {
                 if (viewModel != null) {
-                    messageType = viewModel.messageType;
-                    message = viewModel.message;
+                    messageType = viewModel.errorMessageId;
+                    message = viewModel.errorText;
                 } else {
                     message = null;
                     messageType = null;

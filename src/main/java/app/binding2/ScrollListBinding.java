@@ -91,7 +91,7 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
                 // read presenter.groupMessageRes
                 presenterGroupMessageRes = presenter.groupMessageRes;
                 // read presenter.groupMessage
-                presenterGroupMessage = presenter.groupMessage;
+                presenterGroupMessage = presenter.errorText;
             }
             updateRegistration(1, presenterGroupMessageRes);
             updateRegistration(4, presenterGroupMessage);

@@ -147,7 +147,7 @@ public final class SearchBinding extends SearchListBinding {
             // bound together.
             if ((flags & 0x311L) != 0L) {
                 if (dataSource != null) {
-                    isVisible = dataSource.refreshing;
+                    isVisible = dataSource.busy;
                     rollClickDispatcher = dataSource.refreshListener;
                     isEnabled = dataSource.refreshEnabled;
                 } else {
@@ -182,7 +182,7 @@ public final class SearchBinding extends SearchListBinding {
             if (progressFlags != 0L) {
                 ObservableBoolean emptyVisible;
                 if (dataSource != null) {
-                    emptyVisible = dataSource.loading;
+                    emptyVisible = dataSource.contentVisible;
                 } else {
                     emptyVisible = null;
                 }

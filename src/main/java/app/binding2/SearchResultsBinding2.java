@@ -240,7 +240,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
          // rebind-all bit 2048.
          if((dirty & 0xc81L) != 0L) {
             if(summary != null) {
-               refreshing = summary.refreshing;
+               refreshing = summary.busy;
                refreshListener = summary.refreshListener;
                refreshEnabled = summary.refreshEnabled;
             } else {
@@ -329,7 +329,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
          if(loadingDirty != 0L) {
             ObservableBoolean loading;
             if(summary != null) {
-               loading = summary.loading;
+               loading = summary.contentVisible;
             } else {
                loading = null;
             }

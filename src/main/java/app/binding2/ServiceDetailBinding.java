@@ -662,8 +662,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             }
             if ((dirtyFlags & 0x40000000100088L) != 0L) {
                 if (viewModel != null) {
-                    messageState = viewModel.messageState;
-                    message = viewModel.message;
+                    messageState = viewModel.errorMessageId;
+                    message = viewModel.errorText;
                 } else {
                     message = null;
                     messageState = null;
@@ -1000,7 +1000,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             if (loadingFlags != 0L) {
                 ObservableBoolean loading;
                 if (viewModel != null) {
-                    loading = viewModel.loading;
+                    loading = viewModel.contentVisible;
                 } else {
                     loading = null;
                 }

@@ -257,7 +257,7 @@ public final class SignUpBinding extends ProgressButtonBinding {
             if ((flags & 12424) != 0) {
                 if (viewModel != null) {
                     groupLevel = viewModel.groupLevel;
-                    groupMessage = viewModel.groupMessage;
+                    groupMessage = viewModel.errorText;
                 } else {
                     groupLevel = null;
                     groupMessage = null;

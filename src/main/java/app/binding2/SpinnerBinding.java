@@ -20,7 +20,7 @@ public abstract class SpinnerBinding extends ViewDataBinding {
     public static final int items;
     public ClickHandler clickHandler;
     public MembersViewModel viewModel;
-    public AssociationDetails selectionModel;
+    public AssociationDetails details;
     public AdapterView.OnItemSelectedListener itemSelectedListener;
     public final ImageView firstImage;
     public final ImageView secondImage;

@@ -141,8 +141,8 @@ public final class SportsDetailsBinding extends DualListBindingBase {
 
             if ((dirtyFlags & 0x30aL) != 0L) {
                 if (viewModel != null) {
-                    message = viewModel.message;
-                    messageType = viewModel.messageType;
+                    message = viewModel.errorText;
+                    messageType = viewModel.errorMessageId;
                 } else {
                     message = null;
                     messageType = null;

@@ -555,7 +555,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             long loadingChanged = flags & 0xC080000L;
             if (loadingChanged != 0) {
                 ObservableBoolean loadingField = null;
-                if (fs != null) loadingField = fs.loading;
+                if (fs != null) loadingField = fs.contentVisible;
                 updateRegistration(19, loadingField);
                 boolean loading = false;
                 if (loadingField != null) loading = loadingField.get();

@@ -580,7 +580,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             if (loadingFlags != 0L) {
                 ObservableBoolean loading;
                 if (localViewModel != null) {
-                    loading = localViewModel.loading;
+                    loading = localViewModel.contentVisible;
                 } else {
                     loading = null;
                 }

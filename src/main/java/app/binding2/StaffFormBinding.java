@@ -491,8 +491,8 @@ final RegistrationViewModel listener = this.listener;
         // 7) share one block because showGroupMessage below needs both.
         if ((dirtyFlags & 0x1800000090L) != 0x0L) {
         if (listener != null) {
-        messageType = listener.messageType;
-        message = listener.message;
+        messageType = listener.errorMessageId;
+        message = listener.errorText;
         }
         this.updateRegistration(4, messageType);
         this.updateRegistration(7, message);
@@ -746,7 +746,7 @@ final RegistrationViewModel listener = this.listener;
         if (loadingFlags != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = listener.loading;
+        field = listener.contentVisible;
         }
         this.updateRegistration(30, field);
         boolean loading;

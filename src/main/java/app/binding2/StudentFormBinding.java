@@ -917,7 +917,7 @@ public final class StudentFormBinding extends AccountFormBinding {
             if ((dirtyFlags & 0x6000028000000L) != 0L) {
                 if (presenter != null) {
                     messageVisibility = presenter.messageVisibility;
-                    messageText = presenter.messageText;
+                    messageText = presenter.errorText;
                 } else {
                     messageText = null;
                     messageVisibility = null;
@@ -1209,7 +1209,7 @@ public final class StudentFormBinding extends AccountFormBinding {
             if (progressVisibleDirty != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.progressVisible;
+                    observable = presenter.contentVisible;
                 } else {
                     observable = null;
                 }

@@ -342,7 +342,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             if ((dirtyFlags & 0x604020L) != 0L) {
                 if (viewModel != null) {
                     messageId = viewModel.messageId;
-                    message = viewModel.message;
+                    message = viewModel.errorText;
                 } else {
                     message = null;
                     messageId = null;
@@ -449,7 +449,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             if (loadingFlags != 0L) {
                 ObservableBoolean loading;
                 if (viewModel != null) {
-                    loading = viewModel.loading;
+                    loading = viewModel.contentVisible;
                 } else {
                     loading = null;
                 }

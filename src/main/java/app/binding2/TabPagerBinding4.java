@@ -118,7 +118,7 @@ public  final class TabPagerBinding4 extends TabPagerBinding3 {
                 // adapter.
                 if (viewModel != null) {
                     R1TabSelection = viewModel.tabSelection;
-                    R1RErrorMessage = viewModel.errorMessage;
+                    R1RErrorMessage = viewModel.errorText;
                 } else {
                     R1RErrorMessage = null;
                 }

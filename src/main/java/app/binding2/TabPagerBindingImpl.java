@@ -118,7 +118,7 @@ public  final class TabPagerBindingImpl extends CategoryPagerBinding {
                 // adapter.
                 if (viewModel != null) {
                     R1TabSelection = viewModel.tabSelection;
-                    R1RErrorMessage = viewModel.errorMessage;
+                    R1RErrorMessage = viewModel.errorText;
                 } else {
                     R1RErrorMessage = null;
                 }

@@ -106,7 +106,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
             if ((j & 53) != 0) {
                 ObservableBoolean loadingField;
                 if (baseViewModel != null) {
-                    loadingField = baseViewModel.loading;
+                    loadingField = baseViewModel.contentVisible;
                 } else {
                     loadingField = null;
                 }

@@ -170,7 +170,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
             if (fileAttachedFlags != 0L) {
                 ObservableBoolean fileAttachedField;
                 if (recognitionViewModel != null) {
-                    fileAttachedField = recognitionViewModel.isFileAttached;
+                    fileAttachedField = recognitionViewModel.isUploadVisible;
                 } else {
                     fileAttachedField = null;
                 }
@@ -205,7 +205,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
             if (attachedFlags != 0L) {
                 ObservableBoolean attachedField;
                 if (recognitionViewModel != null) {
-                    attachedField = recognitionViewModel.isAttached;
+                    attachedField = recognitionViewModel.isFileUploaded;
                 } else {
                     attachedField = null;
                 }
@@ -230,7 +230,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
             if ((dirtyFlags & 0xc04L) != 0L) {
                 ObservableString fileNameField;
                 if (recognitionViewModel != null) {
-                    fileNameField = recognitionViewModel.fileName;
+                    fileNameField = recognitionViewModel.nationalAchievementsDoc;
                 } else {
                     fileNameField = null;
                 }
@@ -243,8 +243,8 @@ public final class TermsAttachmentBinding extends ButtonBinding {
             // either (0x8 or 0x40) refreshes both.
             if ((dirtyFlags & 0xc48L) != 0L) {
                 if (recognitionViewModel != null) {
-                    description = recognitionViewModel.description;
-                    count = recognitionViewModel.count;
+                    description = recognitionViewModel.errorText;
+                    count = recognitionViewModel.errorMessageId;
                 } else {
                     count = null;
                     description = null;
@@ -262,7 +262,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
             if (uploadingFlags != 0L) {
                 ObservableBoolean uploadingField;
                 if (recognitionViewModel != null) {
-                    uploadingField = recognitionViewModel.isUploading;
+                    uploadingField = recognitionViewModel.contentVisible;
                 } else {
                     uploadingField = null;
                 }
@@ -289,7 +289,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
             long visibleFlags = dirtyFlags & 0xc20L;
             if (visibleFlags != 0L) {
                 if (recognitionViewModel != null) {
-                    visibleField = recognitionViewModel.isVisible;
+                    visibleField = recognitionViewModel.isNoFileVisible;
                 } else {
                     visibleField = null;
                 }
@@ -319,7 +319,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
             if ((dirtyFlags & 0xc80L) != 0L) {
                 ObservableBoolean acceptedField;
                 if (recognitionViewModel != null) {
-                    acceptedField = recognitionViewModel.isAccepted;
+                    acceptedField = recognitionViewModel.acceptTerms;
                 } else {
                     acceptedField = null;
                 }
@@ -349,7 +349,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
         // when it is not.
         if ((dirtyFlags & 0x20000L) != 0L) {
             if (recognitionViewModel != null) {
-                visibleField = recognitionViewModel.isVisible;
+                visibleField = recognitionViewModel.isNoFileVisible;
             }
             updateRegistration(5, visibleField);
             if (visibleField != null) {

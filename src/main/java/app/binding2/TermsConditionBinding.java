@@ -302,7 +302,7 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             // either redraws the card.
             if ((j & 0x4850L) != 0L) {
                 if (viewModel != null) {
-                    message = viewModel.message;
+                    message = viewModel.errorText;
                     count = viewModel.count;
                 } else {
                     message = null;

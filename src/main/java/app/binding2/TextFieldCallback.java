@@ -22,12 +22,12 @@ public final class TextFieldCallback implements androidx.databinding.InverseBind
       // the default and updates the president mobile number.
       switch(this.selector) {
       case 0: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.districtInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.ministerNameInput);
          AssociationDetails details = binding.details;
          // The text is read even when details is missing, and is then dropped. No setter runs
          // while binding.details is null.
          if (details != null) {
-            details.setDistrictName(text);
+            details.setDistrictLvlMinisterName(text);
          }
          break;
       }

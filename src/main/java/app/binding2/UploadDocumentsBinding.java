@@ -632,8 +632,8 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             // groupCount and groupMessage share one mask (0x20 | 0x800) because showGroupMessage
             // below takes both. A change to either one resends the pair.
             if ((dirtyFlags & 0x30000820L) != 0) {
-                groupCount = model != null ? model.groupCount : null;
-                groupMessage = model != null ? model.groupMessage : null;
+                groupCount = model != null ? model.errorMessageId : null;
+                groupMessage = model != null ? model.errorText : null;
                 updateRegistration(5, groupCount);
                 updateRegistration(11, groupMessage);
                 if ((dirtyFlags & 0x30000800L) != 0 && groupMessage != null) {

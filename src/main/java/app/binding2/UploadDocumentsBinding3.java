@@ -562,7 +562,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             if ((0x2004000008200L & dirtyFlags) != 0L) {
                 if (adapter != null) {
                     groupMessageCount = adapter.groupMessageCount;
-                    groupMessage = adapter.groupMessage;
+                    groupMessage = adapter.errorText;
                 } else {
                     groupMessage = null;
                     groupMessageCount = null;

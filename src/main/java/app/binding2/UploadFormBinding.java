@@ -218,7 +218,7 @@ public final class UploadFormBinding extends RadioFormBinding {
                 // hides the list, the "more" text, the remove icon and the progress bar.
                 if (registrationModel != null) {
                     messageCode = registrationModel.messageCode;
-                    messageText = registrationModel.messageText;
+                    messageText = registrationModel.errorText;
                 } else {
                     messageText = null;
                     messageCode = null;
@@ -393,7 +393,7 @@ public final class UploadFormBinding extends RadioFormBinding {
             if (progressFlags != 0L) {
                 ObservableBoolean loading;
                 if (registrationModel != null) {
-                    loading = registrationModel.loading;
+                    loading = registrationModel.contentVisible;
                 } else {
                     loading = null;
                 }

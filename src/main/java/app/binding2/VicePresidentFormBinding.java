@@ -165,7 +165,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
             this.clickHandler = listener;
          }
 
-         listener.handler = member;
+         listener.setCallback(member);
       } else {
          listener = null;
       }
@@ -189,7 +189,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
       if ((dirty & 0x30fffL) != 0L) {
          long contentDirty = dirty & 0x30001L;
          if (contentDirty != 0L) {
-            ObservableBoolean contentVisible = viewModel != null ? viewModel.contentVisible : null;
+            ObservableBoolean contentVisible = viewModel != null ? viewModel.isManagingSelected : null;
             this.updateRegistration(0, contentVisible);
             boolean visible = contentVisible != null ? contentVisible.get() : false;
             if (contentDirty != 0L) {
@@ -204,7 +204,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          }
 
          if ((dirty & 0x30002L) != 0L) {
-            ObservableString nameText = viewModel != null ? viewModel.nameText : null;
+            ObservableString nameText = viewModel != null ? viewModel.address : null;
             this.updateRegistration(1, nameText);
             nameTextValue = nameText != null ? nameText.get() : null;
          } else {
@@ -212,7 +212,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          }
 
          if ((dirty & 0x30004L) != 0L) {
-            ObservableString titleText = viewModel != null ? viewModel.titleText : null;
+            ObservableString titleText = viewModel != null ? viewModel.membersDesignation : null;
             this.updateRegistration(2, titleText);
             titleTextValue = titleText != null ? titleText.get() : null;
          } else {
@@ -223,8 +223,8 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          // change to either bit (0x8 or 0x40) refreshes the whole message.
          if ((dirty & 0x30048L) != 0L) {
             if (viewModel != null) {
-               loadingState = viewModel.loadingState;
-               buttonText = viewModel.buttonText;
+               loadingState = viewModel.errorMessageId;
+               buttonText = viewModel.errorText;
             } else {
                buttonText = null;
                loadingState = null;
@@ -241,7 +241,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          }
 
          if ((dirty & 0x30010L) != 0L) {
-            ObservableString statusText = viewModel != null ? viewModel.statusText : null;
+            ObservableString statusText = viewModel != null ? viewModel.visePresidentName : null;
             this.updateRegistration(4, statusText);
             statusTextValue = statusText != null ? statusText.get() : null;
          } else {
@@ -249,7 +249,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          }
 
          if ((dirty & 0x30020L) != 0L) {
-            ObservableBoolean nameState = viewModel != null ? viewModel.nameState : null;
+            ObservableBoolean nameState = viewModel != null ? viewModel.memberFlag : null;
             this.updateRegistration(5, nameState);
             // A missing nameState leaves the error display disabled.
             nameErrorEnabled = nameState != null ? nameState.get() : false;
@@ -259,7 +259,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
 
          long footerDirty = dirty & 0x30080L;
          if (footerDirty != 0L) {
-            ObservableBoolean emailState = viewModel != null ? viewModel.emailState : null;
+            ObservableBoolean emailState = viewModel != null ? viewModel.isVicePresidentSelected : null;
             this.updateRegistration(7, emailState);
             boolean visible = emailState != null ? emailState.get() : false;
             if (footerDirty != 0L) {
@@ -272,7 +272,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          }
 
          if ((dirty & 0x30100L) != 0L) {
-            ObservableString phoneText = viewModel != null ? viewModel.phoneText : null;
+            ObservableString phoneText = viewModel != null ? viewModel.namesOfMembers : null;
             this.updateRegistration(8, phoneText);
             phoneTextValue = phoneText != null ? phoneText.get() : null;
          } else {
@@ -280,7 +280,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          }
 
          if ((dirty & 0x30200L) != 0L) {
-            ObservableString emailText = viewModel != null ? viewModel.emailText : null;
+            ObservableString emailText = viewModel != null ? viewModel.profession : null;
             this.updateRegistration(9, emailText);
             emailTextValue = emailText != null ? emailText.get() : null;
          } else {
@@ -288,7 +288,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
          }
 
          if ((dirty & 0x30400L) != 0L) {
-            ObservableInt nameError = viewModel != null ? viewModel.nameErrorRes : null;
+            ObservableInt nameError = viewModel != null ? viewModel.memberCount : null;
             this.updateRegistration(10, nameError);
             // Without a view model, resource id 0 is passed to setErrorFromResource.
             nameErrorRes = nameError != null ? nameError.get() : 0;
@@ -298,7 +298,7 @@ public final class VicePresidentFormBinding extends ProgressFormBinding {
 
          long progressDirty = dirty & 0x30800L;
          if (progressDirty != 0L) {
-            ObservableBoolean extraState = viewModel != null ? viewModel.extraState : null;
+            ObservableBoolean extraState = viewModel != null ? viewModel.contentVisible : null;
             this.updateRegistration(11, extraState);
             // A missing extraState hides the progress bar.
             boolean visible = extraState != null ? extraState.get() : false;

@@ -71,7 +71,7 @@ public final class VideoAlbumBinding extends ListItemBinding
             if ((jl & 0xcaL) != 0) {
                 ObservableBoolean loading;
                 if (emptyStateViewModel != null) {
-                    loading = emptyStateViewModel.loading;
+                    loading = emptyStateViewModel.contentVisible;
                 } else {
                     loading = null;
                 }

@@ -20,7 +20,7 @@ import adapters.GalleryAdapter;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
 import app.gallery.GalleryViewModel;
-import image.PlaceholderOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.binding.BindingUtils;
 
 public final class VideoGalleryBinding extends ProgressDetailBinding {
@@ -248,7 +248,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
          if(loadingDirty != 0L) {
             ObservableBoolean loading;
             if(model != null) {
-               loading = model.loading;
+               loading = model.contentVisible;
             } else {
                loading = null;
             }
@@ -307,7 +307,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
          RecyclerView view = this.recyclerView;
          // The adapter is created once; later changes only refresh it.
          if(view.getAdapter() == null) {
-            PlaceholderOptions placeholder = MyApplication.buildRequestOptions(com.nordatec.sag.R.drawable.image_placehold_square);
+            RequestOptions placeholder = MyApplication.buildRequestOptions(com.nordatec.sag.R.drawable.image_placehold_square);
             // Items, listener and placeholder are taken only here. Later passes only notify, so a
             // replaced items list or a listener set afterwards does not reach this adapter, and
             // the decoration is added just once.

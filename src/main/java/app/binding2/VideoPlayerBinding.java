@@ -135,7 +135,7 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
                 // null, so showGroupMessage receives nulls.
                 if (player != null) {
                     errorMessageId = player.errorMessageId;
-                    errorMessage = player.errorMessage;
+                    errorMessage = player.errorText;
                 } else {
                     errorMessage = null;
                 }

@@ -386,10 +386,10 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                         if (response != null) {
                             if (response.getStatus() == 200) {
                                 if (isCertificate) {
-                                    certificateUrl.set(response.getFilePath());
+                                    certificateUrl.set(response.getFile());
                                     isCertificateFileSet.set(true);
                                 } else {
-                                    scheduleFileUrl.set(response.getFilePath());
+                                    scheduleFileUrl.set(response.getFile());
                                     isScheduleFileSet.set(true);
                                 }
                             } else if (response.getStatus() == 401) {
@@ -399,7 +399,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                                 // "fileError" is posted for non-200, non-401 statuses and for a
                                 // thrown error. A null response only sets errorMessageText.
                                 submitMessage.setValue("fileError");
-                                errorText.set(response.getErrorMessage());
+                                errorText.set(response.getMessage());
                             }
                         } else {
                             errorText.set(app.getString(R.string.error_failed));
@@ -676,7 +676,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                                     // sending again.
                                     this.submitScheme(isDraft);
                                 } else {
-                                    this.errorText.set(response.getErrorMessage());
+                                    this.errorText.set(response.getMessage());
                                 }
                             } else {
                                 this.errorText.set(this.app.getString(R.string.error_failed));

@@ -70,7 +70,7 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
     public final androidx.databinding.ObservableArrayList reviewItems = new androidx.databinding.ObservableArrayList();
     public final selection.SelectionIndex approvalEvent = new selection.SelectionIndex(1);
     public final androidx.databinding.ObservableArrayList approvalItems = new androidx.databinding.ObservableArrayList();
-    public final selection.SelectionIndex rejectEvent = new selection.SelectionIndex(1);
+    public final selection.SelectionIndex surveyTypeSelection = new selection.SelectionIndex(1);
     public final androidx.databinding.ObservableArrayList rejectItems = new androidx.databinding.ObservableArrayList();
     public final selection.SelectionIndex archiveEvent = new selection.SelectionIndex(1);
     public final androidx.databinding.ObservableArrayList archiveItems = new androidx.databinding.ObservableArrayList();

@@ -141,7 +141,7 @@ public final class FieldUpdateConsumer implements Consumer2
                     {
                         str2 = AppUtils.decryptText(decryptText4, str);
                     }
-                    fitnessProfileViewModel.decryptedValue = str2;
+                    fitnessProfileViewModel.statusMessage = str2;
                     if (baseResponse4.getFile() != null)
                     {
                         androidx.databinding.ObservableArrayList k_2Var2 = fitnessProfileViewModel.uploadedForms;

@@ -46,8 +46,8 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public final MutableLiveData achievementsData = new MutableLiveData();
     public final MutableLiveData errorData = new MutableLiveData();
 
-    public final androidx.databinding.ObservableArrayList uploadDocuments = new androidx.databinding.ObservableArrayList();
-    public final androidx.databinding.ObservableArrayList awardDetails = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList documents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList awards = new androidx.databinding.ObservableArrayList();
     public final ObservableString subEventId = new ObservableString("");
     public final ObservableBoolean enabledFlag = new ObservableBoolean();
     public final ObservableInt sportIndex = new ObservableInt();
@@ -58,10 +58,10 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public final androidx.databinding.ObservableArrayList eventsF = new androidx.databinding.ObservableArrayList();
     public final androidx.databinding.ObservableArrayList eventsG = new androidx.databinding.ObservableArrayList();
     public final androidx.databinding.ObservableArrayList extraListA = new androidx.databinding.ObservableArrayList();
-    public final androidx.databinding.ObservableArrayList nationalList = new androidx.databinding.ObservableArrayList();
-    public final androidx.databinding.ObservableArrayList internationalList = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList nationalItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList internationalItems = new androidx.databinding.ObservableArrayList();
     public Boolean formFlag = false;
-    public final ObservableBoolean defaultFlag = new ObservableBoolean(true);
+    public final ObservableBoolean isNational = new ObservableBoolean(true);
     public final ObservableBoolean isInternational = new ObservableBoolean(false);
     public final ObservableBoolean canSubmit = new ObservableBoolean(false);
     public final MutableLiveData loadingData = new MutableLiveData();
@@ -71,8 +71,8 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public final androidx.databinding.ObservableArrayList eventsH = new androidx.databinding.ObservableArrayList();
     public final MutableLiveData resultData = new MutableLiveData();
 
-    public final ObservableBoolean nationalEnabled = new ObservableBoolean(true);
-    public final ObservableBoolean internationalEnabled = new ObservableBoolean(false);
+    public final ObservableBoolean nationalSelected = new ObservableBoolean(true);
+    public final ObservableBoolean internationalSelected = new ObservableBoolean(false);
     public final ObservableBoolean isValidFlag = new ObservableBoolean();
     public final ObservableBoolean venueStateFlag = new ObservableBoolean(false);
     public final ObservableBoolean venueCountryFlag = new ObservableBoolean(false);
@@ -85,17 +85,17 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public CompetitionEntry achievement;
     public int selectedIndex;
 
-    public final androidx.databinding.ObservableArrayList nationalCompetitionItems = new androidx.databinding.ObservableArrayList();
-    public final androidx.databinding.ObservableArrayList internationalCompetitionItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList nationalEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList internationalEvents = new androidx.databinding.ObservableArrayList();
     /**
      * These selections use position 0 of their lists as "nothing chosen"; see
      * fillAchievementFields.
      */
-    public final SelectionIndex subEventSelection = new SelectionIndex(1);
+    public final SelectionIndex competitionNameSelection = new SelectionIndex(1);
     public final SelectionIndex categorySelection = new SelectionIndex(1);
     public final SelectionIndex eventSelection = new SelectionIndex(1);
-    public final androidx.databinding.ObservableArrayList nationalSubEvents = new androidx.databinding.ObservableArrayList();
-    public final androidx.databinding.ObservableArrayList internationalSubEvents = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList nationalCompetitionNames = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList internationalCompetitionNames = new androidx.databinding.ObservableArrayList();
     public final androidx.databinding.ObservableArrayList nationalCategories = new androidx.databinding.ObservableArrayList();
     public final androidx.databinding.ObservableArrayList nationalGamesEvents = new androidx.databinding.ObservableArrayList();
     public final androidx.databinding.ObservableArrayList youthGamesEvents = new androidx.databinding.ObservableArrayList();
@@ -120,19 +120,19 @@ public final class AchievementViewModel extends BaseFormViewModel {
 
     public final ObservableString pointsText = new ObservableString("");
 
-    public final ObservableString venueCountryText = new ObservableString("");
+    public final ObservableString venueCountry = new ObservableString("");
 
     public final ObservableString sportName = new ObservableString("");
 
-    public final ObservableString gamesRecognised = new ObservableString("");
+    public final ObservableString gamesRecognisedName = new ObservableString("");
 
     public final ObservableString ageGroup = new ObservableString("");
 
-    public final ObservableString ageGroupLabel = new ObservableString("");
+    public final ObservableString ageGroupId = new ObservableString("");
 
-    public final ObservableString venueText = new ObservableString("");
+    public final ObservableString venueId = new ObservableString("");
 
-    public final ObservableString venueCountryCopy = new ObservableString("");
+    public final ObservableString venueName = new ObservableString("");
 
     public final ObservableString venueCity = new ObservableString("");
 
@@ -144,11 +144,11 @@ public final class AchievementViewModel extends BaseFormViewModel {
 
     public final ObservableString competitionEndDate = new ObservableString("");
 
-    public final ObservableString achievements = new ObservableString("");
+    public final ObservableString achievementName = new ObservableString("");
 
-    public final ObservableString achievementsId = new ObservableString("");
+    public final ObservableString achievementId = new ObservableString("");
 
-    public final ObservableString certificateUrl = new ObservableString();
+    public final ObservableString certificateFileName = new ObservableString();
 
     public final ObservableBoolean certificateFlag = new ObservableBoolean(false);
 
@@ -165,7 +165,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
 
     public final ObservableString certificateNumber = new ObservableString();
 
-    public final ObservableString scheduleFileUrl = new ObservableString();
+    public final ObservableString scheduleFileName = new ObservableString();
 
     public final ObservableBoolean scheduleUploadedFlag = new ObservableBoolean(false);
     public final ObservableInt rankIndex = new ObservableInt();
@@ -187,7 +187,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public final ObservableString subEvent = new ObservableString();
     public final ObservableBoolean subEventFlag = new ObservableBoolean();
     public final ObservableInt subEventIndex = new ObservableInt();
-    public final ObservableString subEventOtherText = new ObservableString("");
+    public final ObservableString subEventOther = new ObservableString("");
     public final ObservableBoolean subEventOtherFlag = new ObservableBoolean();
     public final ObservableInt subEventOtherIndex = new ObservableInt();
 
@@ -200,6 +200,99 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public File certificateFile;
     public File documentFile;
     public File profilePhotoFile;
+
+    // Lists filled from the event and sport lists of the saktidoot drop-down response (ListLoadConsumer 0).
+    public final androidx.databinding.ObservableArrayList eventNationalItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList eventKheloItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList eventUniversityItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList eventInternationalItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList eventChampionItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList sportNationalItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList sportKheloItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList sportUniversityItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList sportInternationalItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList sportChampionItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList sportRotaryItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList sportRowingItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList sportShootingItems = new androidx.databinding.ObservableArrayList();
+
+    // Option lists of the achievement sheet's filter dialog (PlayerAchievementFilterSheet.showFilter).
+    public final androidx.databinding.ObservableArrayList searchItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList nationalGames = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList internationalGames = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList ageGroups = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList venueStates = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList venueCountries = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList achievementOptions = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList participatingCountries = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList sportLevels = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList ageGroupItems = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList allEntries = new androidx.databinding.ObservableArrayList();
+    public final ObservableString gamesRecognisedId = new ObservableString("");
+    public final ObservableString sportLevelId = new ObservableString("");
+    public final ObservableString nationalSubEventId = new ObservableString("");
+    public final ObservableString nationalSubEventName = new ObservableString("");
+    public final ObservableString eventName = new ObservableString("");
+    public final ObservableString otherSports = new ObservableString("");
+    public final ObservableString alertMessage = new ObservableString("");
+    public final ObservableString messageText = new ObservableString("");
+    public final ObservableString documentFileName = new ObservableString("");
+    public final ObservableString reportFilePath = new ObservableString("");
+
+    // Achievement sheet validation and upload state.
+    public final ObservableBoolean sportsError = new ObservableBoolean();
+    public final ObservableInt sportsErrorRes = new ObservableInt();
+    public final ObservableBoolean eventError = new ObservableBoolean();
+    public final ObservableInt eventErrorRes = new ObservableInt();
+    public final ObservableBoolean venueCityError = new ObservableBoolean();
+    public final ObservableInt venueCityErrorRes = new ObservableInt();
+    public final ObservableBoolean certificateUploaded = new ObservableBoolean();
+    public final ObservableBoolean scheduleNotRequired = new ObservableBoolean();
+    public final ObservableBoolean certificateErrorVisible = new ObservableBoolean();
+    public final ObservableBoolean certificateSuccessVisible = new ObservableBoolean();
+    public final ObservableBoolean scheduleErrorVisible = new ObservableBoolean();
+    public final ObservableBoolean scheduleSuccessVisible = new ObservableBoolean();
+    public final ObservableBoolean isEditMode = new ObservableBoolean();
+
+    // Award sheet state.
+    public final ObservableString awardName = new ObservableString("");
+    public final ObservableBoolean awardNameError = new ObservableBoolean();
+    public final ObservableInt awardNameErrorRes = new ObservableInt();
+    public final ObservableString dateText = new ObservableString("");
+    public final ObservableBoolean awardDateError = new ObservableBoolean();
+    public final ObservableInt awardDateErrorRes = new ObservableInt();
+    public final ObservableBoolean photoSelected = new ObservableBoolean();
+    public final ObservableBoolean isUploading = new ObservableBoolean();
+    public final ObservableString documentName = new ObservableString("");
+    public final ObservableBoolean uploadProgressVisible = new ObservableBoolean();
+    public final ObservableBoolean uploadLabelVisible = new ObservableBoolean();
+
+    // Document sheet state.
+    public final ObservableString documentTitle = new ObservableString("");
+    public final ObservableBoolean documentTitleError = new ObservableBoolean();
+    public final ObservableInt documentTitleErrorRes = new ObservableInt();
+    public final ObservableBoolean isDocumentUploaded = new ObservableBoolean();
+    public final ObservableBoolean isLoading = new ObservableBoolean();
+    public final ObservableBoolean isEditingDocument = new ObservableBoolean();
+    public final ObservableBoolean showFileHint = new ObservableBoolean();
+    public final ObservableBoolean showUploadAction = new ObservableBoolean();
+    public final ObservableBoolean hasDocument = new ObservableBoolean();
+
+    // Files picked in ActivityMain for the document and the award certificate.
+    public final ObservableString certificateName = new ObservableString("");
+    public final ObservableBoolean isCertificateUploaded = new ObservableBoolean();
+
+    // Events observed by PlayerProfileFragment: previous and next page, the three sheets' adds, and the category list.
+    public final MutableLiveData profileRepo = new MutableLiveData();
+    public final MutableLiveData playerProfile = new MutableLiveData();
+    public final MutableLiveData itemUpdated = new MutableLiveData();
+    public final MutableLiveData documentUpdated = new MutableLiveData();
+    public final MutableLiveData awardUpdated = new MutableLiveData();
+    public final MutableLiveData categoryOptions = new MutableLiveData();
+    public final MutableLiveData fileReady = new MutableLiveData();
+    public final MutableLiveData reportReady = new MutableLiveData();
+    public boolean isStartDateSelection;
+    public int editingDocumentPosition;
 
     public AchievementViewModel(MyApplication application) {
         super(application);
@@ -218,19 +311,19 @@ public final class AchievementViewModel extends BaseFormViewModel {
         }
         // A list is copied into the form only when it has entries. An empty list leaves whatever
         // the form already held, so emptying a list here does not clear it in the form.
-        final List<CompetitionEntry> nationalList = this.nationalList;
+        final List<CompetitionEntry> nationalList = this.nationalItems;
         if (nationalList.size() > 0) {
             ((PlayerProfile4) this.form).setNational(nationalList);
         }
-        final List<CompetitionEntry> internationalList = this.internationalList;
+        final List<CompetitionEntry> internationalList = this.internationalItems;
         if (internationalList.size() > 0) {
             ((PlayerProfile4) this.form).setInternational(internationalList);
         }
-        final androidx.databinding.ObservableArrayList uploadDocuments = this.uploadDocuments;
+        final androidx.databinding.ObservableArrayList uploadDocuments = this.documents;
         if (uploadDocuments.size() > 0) {
             ((PlayerProfile4) this.form).setUploadDocuments(uploadDocuments);
         }
-        final androidx.databinding.ObservableArrayList awardDetails = this.awardDetails;
+        final androidx.databinding.ObservableArrayList awardDetails = this.awards;
         if (awardDetails.size() > 0) {
             ((PlayerProfile4) this.form).setAwardDetailList(awardDetails);
         }
@@ -265,19 +358,19 @@ public final class AchievementViewModel extends BaseFormViewModel {
             final ArrayList<CompetitionSummary> summaries = new ArrayList<CompetitionSummary>();
             for (final CompetitionEntry entry : nationalEntries) {
                 final CompetitionSummary summary = new CompetitionSummary();
-                summary.n(entry.u());
-                summary.l(entry.w());
-                summary.e(entry.e());
-                summary.a(entry.a());
-                summary.c(entry.c());
-                summary.f(entry.i());
-                summary.h(entry.k());
-                summary.g(entry.j());
-                summary.i(entry.n());
-                summary.m(entry.x());
-                summary.j(entry.q());
-                summary.p(entry.E());
-                summary.r(entry.L());
+                summary.setSportId(entry.getMsSportsId());
+                summary.setNameOfCompetition(entry.getNameOfCompetitionId());
+                summary.setCategories(entry.getCategories());
+                summary.setAchievements(entry.getAchievements());
+                summary.setAgeGroup(entry.getAgeGroup());
+                summary.setCertificateUrl(entry.getCertificateUrl());
+                summary.setCompetitionStartDate(entry.getCompetitionStartDate());
+                summary.setCompetitionEndDate(entry.getCompetitionEndDate());
+                summary.setEvent(entry.getEvent());
+                summary.setNationalSubEvent(entry.getNationalSubEventId());
+                summary.setGamesRecognised(entry.getGamesRecognisedId());
+                summary.setVenueCity(entry.getVenueCity());
+                summary.setVenueStateName(entry.getVenueStateId());
                 summaries.add(summary);
             }
             final Gson gson = new Gson();
@@ -298,21 +391,21 @@ public final class AchievementViewModel extends BaseFormViewModel {
             final ArrayList<CompetitionDetails> details = new ArrayList<CompetitionDetails>();
             for (final CompetitionEntry entry : internationalEntries) {
                 final CompetitionDetails competitionDetails = new CompetitionDetails();
-                competitionDetails.k(entry.u());
-                competitionDetails.l(entry.w());
-                competitionDetails.d(entry.e());
-                competitionDetails.a(entry.a());
-                competitionDetails.b(entry.c());
-                competitionDetails.e(entry.i());
-                competitionDetails.g(entry.k());
-                competitionDetails.f(entry.j());
-                competitionDetails.i(entry.n());
-                competitionDetails.j(entry.r());
-                competitionDetails.c(entry.p());
-                competitionDetails.n(entry.E());
-                competitionDetails.h(entry.A());
-                competitionDetails.o(entry.G());
-                competitionDetails.m(entry.l());
+                competitionDetails.setLevelSports(entry.getMsSportsId());
+                competitionDetails.setNameOfCompetition(entry.getNameOfCompetitionId());
+                competitionDetails.setCategories(entry.getCategories());
+                competitionDetails.setAchievements(entry.getAchievements());
+                competitionDetails.setAgeGroup(entry.getAgeGroup());
+                competitionDetails.setCertificate(entry.getCertificateUrl());
+                competitionDetails.setCompetitionStartDate(entry.getCompetitionStartDate());
+                competitionDetails.setCompetitionEndDate(entry.getCompetitionEndDate());
+                competitionDetails.setEvent(entry.getEvent());
+                competitionDetails.setInternationalSubEvent(entry.getInternationalSubEventId());
+                competitionDetails.setAssociationOrUniversity(entry.getGamesRecognised());
+                competitionDetails.setVenueCity(entry.getVenueCity());
+                competitionDetails.setDrawSheetCopy(entry.getScheduleFileUrl());
+                competitionDetails.setVenueCountry(entry.getVenueCountry());
+                competitionDetails.setNumberOfCountry(entry.getCountryEvent());
                 details.add(competitionDetails);
             }
             final Gson gson = new Gson();
@@ -368,73 +461,73 @@ public final class AchievementViewModel extends BaseFormViewModel {
         // must be valid in the list that matches the current level.
         if (eventSel.position > 0) {
             // The same chosen competition id goes to c0, j0 and i0, and its value to d0 and h0.
-            m.c0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.position)).getId() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.position)).getId());
-            m.d0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.position)).getValue() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.position)).getValue());
-            m.j0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.position)).getId() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.position)).getId());
-            m.h0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.position)).getValue() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.position)).getValue());
-            m.i0(isInt ? ((CheckableOption) this.internationalCompetitionItems.get(eventSel.position)).getId() : ((CheckableOption) this.nationalCompetitionItems.get(eventSel.position)).getId());
+            m.setEvent(isInt ? ((CheckableOption) this.internationalEvents.get(eventSel.position)).getId() : ((CheckableOption) this.nationalEvents.get(eventSel.position)).getId());
+            m.setEventName(isInt ? ((CheckableOption) this.internationalEvents.get(eventSel.position)).getValue() : ((CheckableOption) this.nationalEvents.get(eventSel.position)).getValue());
+            m.setMsSportsId(isInt ? ((CheckableOption) this.internationalEvents.get(eventSel.position)).getId() : ((CheckableOption) this.nationalEvents.get(eventSel.position)).getId());
+            m.setLevelSports(isInt ? ((CheckableOption) this.internationalEvents.get(eventSel.position)).getValue() : ((CheckableOption) this.nationalEvents.get(eventSel.position)).getValue());
+            m.setLevelSportsId(isInt ? ((CheckableOption) this.internationalEvents.get(eventSel.position)).getId() : ((CheckableOption) this.nationalEvents.get(eventSel.position)).getId());
         } else {
-            m.c0("0");
-            m.j0("0");
-            m.h0("");
-            m.i0("0");
+            m.setEvent("0");
+            m.setMsSportsId("0");
+            m.setLevelSports("");
+            m.setLevelSportsId("0");
         }
-        SelectionIndex subEventSel = this.subEventSelection;
+        SelectionIndex subEventSel = this.competitionNameSelection;
         if (subEventSel.position > 0) {
-            m.k0(isInt ? ((CheckableOption) this.internationalSubEvents.get(subEventSel.position)).getValue() : ((CheckableOption) this.nationalSubEvents.get(subEventSel.position)).getValue());
-            m.l0(isInt ? ((CheckableOption) this.internationalSubEvents.get(subEventSel.position)).getId() : ((CheckableOption) this.nationalSubEvents.get(subEventSel.position)).getId());
+            m.setNameOfCompetition(isInt ? ((CheckableOption) this.internationalCompetitionNames.get(subEventSel.position)).getValue() : ((CheckableOption) this.nationalCompetitionNames.get(subEventSel.position)).getValue());
+            m.setNameOfCompetitionId(isInt ? ((CheckableOption) this.internationalCompetitionNames.get(subEventSel.position)).getId() : ((CheckableOption) this.nationalCompetitionNames.get(subEventSel.position)).getId());
         } else {
-            m.k0("");
-            m.l0("0");
+            m.setNameOfCompetition("");
+            m.setNameOfCompetitionId("0");
         }
         SelectionIndex catSel = this.categorySelection;
         if (catSel.position > 0) {
-            m.T(isInt ? ((CheckableOption) this.internationalCategories.get(catSel.position)).getValue() : ((CheckableOption) this.nationalCategories.get(catSel.position)).getValue());
-            m.S(isInt ? ((CheckableOption) this.internationalCategories.get(catSel.position)).getId() : ((CheckableOption) this.nationalCategories.get(catSel.position)).getId());
+            m.setCategoriesName(isInt ? ((CheckableOption) this.internationalCategories.get(catSel.position)).getValue() : ((CheckableOption) this.nationalCategories.get(catSel.position)).getValue());
+            m.setCategories(isInt ? ((CheckableOption) this.internationalCategories.get(catSel.position)).getId() : ((CheckableOption) this.nationalCategories.get(catSel.position)).getId());
         } else {
-            m.T("");
-            m.S("0");
+            m.setCategoriesName("");
+            m.setCategories("0");
         }
-        m.Q(this.ageGroup.get());
-        m.R(this.ageGroupLabel.get());
-        m.x0(this.venueCity.get());
-        m.Z(this.competitionStartDate.get());
-        m.Y(this.competitionEndDate.get());
-        m.O(this.achievements.get());
-        m.P(this.achievementsId.get());
-        m.X(this.certificateUrl.get());
-        m.U(this.profilePhotoFile);
-        m.W();
+        m.setAgeGroup(this.ageGroup.get());
+        m.setAgeGroupId(this.ageGroupId.get());
+        m.setVenueCity(this.venueCity.get());
+        m.setCompetitionStartDate(this.competitionStartDate.get());
+        m.setCompetitionEndDate(this.competitionEndDate.get());
+        m.setAchievements(this.achievementName.get());
+        m.setAchievementsId(this.achievementId.get());
+        m.setCertificateUrl(this.certificateFileName.get());
+        m.setCertificateFile(this.profilePhotoFile);
+        m.markCertificateFileUploaded();
         // Only international entries carry the country event, the schedule file and the
-        // attachment. The same venueText and venueCountryCopy go to different setters depending on
+        // attachment. The same venueId and venueName go to different setters depending on
         // the level, so an entry filled for one level does not populate the other level's venue
         // fields.
         if (isInt) {
             m.isNational = false;
-            m.a0(this.countryEvent.get());
-            m.b0(this.countryEventId.get());
-            m.r0(this.scheduleFileUrl.get());
-            m.o0(this.attachmentFile);
-            m.q0(true);
-            m.z0(this.venueCountryCopy.get());
-            m.B0(this.venueText.get());
-            m.g0(this.subEventId.get());
+            m.setCountryEvent(this.countryEvent.get());
+            m.setCountryEventId(this.countryEventId.get());
+            m.setScheduleFileUrl(this.scheduleFileName.get());
+            m.setScheduleFile(this.attachmentFile);
+            m.setScheduleFileUploaded(true);
+            m.setVenueCountry(this.venueName.get());
+            m.setVenueCountryId(this.venueId.get());
+            m.setInternationalSubEventId(this.subEventId.get());
         } else {
             m.isNational = true;
-            m.E0(this.venueText.get());
-            m.D0(this.venueCountryCopy.get());
-            m.m0(this.subEventId.get());
+            m.setVenueStateId(this.venueId.get());
+            m.setVenueStateName(this.venueName.get());
+            m.setNationalSubEventId(this.subEventId.get());
         }
         // v0 is called twice, and the later call with subEventOtherText is the value that remains.
-        m.u0(this.subEvent.get());
-        m.v0(this.subEvent.get());
-        m.v0(this.subEventOtherText.get());
+        m.setSubEvent(this.subEvent.get());
+        m.setSubEventOther(this.subEvent.get());
+        m.setSubEventOther(this.subEventOther.get());
     }
 
     public final void updateInternationalEvents() {
-        SelectionIndex subEventSel = this.subEventSelection;
+        SelectionIndex subEventSel = this.competitionNameSelection;
         if (subEventSel.position != 0) {
-            final String id = ((CheckableOption) this.internationalSubEvents.get(subEventSel.position)).getId();
+            final String id = ((CheckableOption) this.internationalCompetitionNames.get(subEventSel.position)).getId();
             // As in the national case, an unmatched name leaves subEventItems cleared and empty.
             // Matching is on getId(), so the id must carry the display name, in either language.
             this.subEventItems.clear();
@@ -468,9 +561,9 @@ public final class AchievementViewModel extends BaseFormViewModel {
     }
 
     public final void updateNationalEvents() {
-        SelectionIndex subEventSel = this.subEventSelection;
+        SelectionIndex subEventSel = this.competitionNameSelection;
         if (subEventSel.position != 0) {
-            final String value = ((CheckableOption) this.nationalSubEvents.get(subEventSel.position)).getId();
+            final String value = ((CheckableOption) this.nationalCompetitionNames.get(subEventSel.position)).getId();
             // The list is cleared before the name is matched. An unknown name returns with
             // subEventItems empty, not with the previous events. An index of 0 returns before the
             // clear and leaves the list as it was.
@@ -508,16 +601,16 @@ public final class AchievementViewModel extends BaseFormViewModel {
             final boolean isInternational = this.isInternational.get();
             params.put("achievement_level", AppUtils.encryptText(isInternational ? "international" : "national", deviceId));
             // The international path sends the sub-event's getValue() and the national path sends
-            // its getId(). subEventSelection is read without a check for 0 here, so index 0 sends
+            // its getId(). competitionNameSelection is read without a check for 0 here, so index 0 sends
             // whatever item sits at position 0.
             String value;
             if (isInternational) {
-                value = ((CheckableOption) this.internationalSubEvents.get(this.subEventSelection.position)).getValue();
+                value = ((CheckableOption) this.internationalCompetitionNames.get(this.competitionNameSelection.position)).getValue();
             } else {
-                value = ((CheckableOption) this.nationalSubEvents.get(this.subEventSelection.position)).getId();
+                value = ((CheckableOption) this.nationalCompetitionNames.get(this.competitionNameSelection.position)).getId();
             }
             params.put("name_of_competition", AppUtils.encryptText(value, deviceId));
-            params.put("age_group", AppUtils.encryptText(this.ageGroupLabel.get(), deviceId));
+            params.put("age_group", AppUtils.encryptText(this.ageGroupId.get(), deviceId));
             params.put("language", AppUtils.encryptText(this.getLocaleCode(), deviceId));
             // The number of countries is sent only for international achievements.
             if (isInternational) {
@@ -588,28 +681,28 @@ public final class AchievementViewModel extends BaseFormViewModel {
         this.enabledFlag.set(false);
         this.sportIndex.set(0);
         this.sportName.set("");
-        this.gamesRecognised.set("");
+        this.gamesRecognisedName.set("");
         this.ageGroup.set("");
-        this.ageGroupLabel.set("");
-        this.venueText.set("");
-        this.venueCountryCopy.set("");
+        this.ageGroupId.set("");
+        this.venueId.set("");
+        this.venueName.set("");
         this.venueCity.set("");
         this.venueFlag.set(false);
         this.venueIndex.set(0);
         this.competitionStartDate.set("");
         this.competitionEndDate.set("");
-        this.achievements.set("");
-        this.achievementsId.set("");
+        this.achievementName.set("");
+        this.achievementId.set("");
         this.countryEvent.set("");
         this.countryEventId.set("");
-        this.venueCountryText.set("");
+        this.venueCountry.set("");
         this.pointsText.set("");
-        this.certificateUrl.set("");
+        this.certificateFileName.set("");
         this.certificateFlag.set(false);
         this.profilePhotoFile = null;
         this.scheduleUploaded.set(false);
         this.stateLevel.set(false);
-        this.scheduleFileUrl.set("");
+        this.scheduleFileName.set("");
         this.scheduleUploadedFlag.set(false);
         this.attachmentFile = null;
         this.stateLevelFlag.set(false);

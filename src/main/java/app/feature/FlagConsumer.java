@@ -42,11 +42,11 @@ public final class FlagConsumer implements Consumer2 {
                     // flag decides whether the path lands in the primary or the secondary slot,
                     // and the same value is passed on to fileReady.
                     if (flag) {
-                        viewModel.primaryFilePath.set(flagResult);
+                        viewModel.certificateFileName.set(flagResult);
                     } else {
-                        viewModel.secondaryFilePath.set(flagResult);
+                        viewModel.scheduleFileName.set(flagResult);
                     }
-                    viewModel.fileReady.h(flag);
+                    viewModel.fileReady.setValue(flag);
                 }
                 viewModel.hideLoading();
                 break;
@@ -61,7 +61,7 @@ public final class FlagConsumer implements Consumer2 {
                     response2.setFile(decryptedFile);
                     final String flagResult = TextUtils.isEmpty(response2.getFile()) ? "" : response2.getFile();
                     viewModel.reportFilePath.set(flagResult);
-                    viewModel.reportReady.h(flag);
+                    viewModel.reportReady.setValue(flag);
                 }
                 viewModel.hideLoading();
                 break;

@@ -184,7 +184,7 @@ public final class ListLoadConsumer implements Consumer2 {
                 final BaseResponse result = (BaseResponse) t;
                 // The view model is updated only when handleResponse accepts the response.
                 if (viewModel.handleResponse(result)) {
-                    viewModel.uploadStatus.h(null);
+                    viewModel.playerProfile.setValue(null);
                 }
                 viewModel.hideLoading();
                 break;
@@ -214,8 +214,8 @@ public final class ListLoadConsumer implements Consumer2 {
                     // A null or empty file becomes "", so the path field never holds null from
                     // this handler.
                     final String result6 = !TextUtils.isEmpty(baseResponse.getFile()) ? baseResponse.getFile() : "";
-                    viewModel.downloadFilePath.set(result6);
-                    viewModel.fileReady.h(Boolean.TRUE);
+                    viewModel.documentFileName.set(result6);
+                    viewModel.fileReady.setValue(Boolean.TRUE);
                 }
                 viewModel.hideLoading();
                 break;

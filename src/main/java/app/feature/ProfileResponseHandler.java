@@ -149,11 +149,11 @@ public final class ProfileResponseHandler implements Consumer2 {
                                     for(int i=0;i<response.getAchievement().getAwards().size();i++)
                                     {
                                         response.getAchievement().getAwards().get(i).award_date = AppUtils.decryptText(response.getAchievement().getAwards().get(i).award_date, cipher);
-                                        response.getAchievement().getAwards().get(i).setFieldId(20);
+                                        response.getAchievement().getAwards().get(i).notifyPropertyChanged(20);
                                         response.getAchievement().getAwards().get(i).award_name = AppUtils.decryptText(response.getAchievement().getAwards().get(i).award_name, cipher);
-                                        response.getAchievement().getAwards().get(i).setFieldId(21);
+                                        response.getAchievement().getAwards().get(i).notifyPropertyChanged(21);
                                         response.getAchievement().getAwards().get(i).documentFileName = AppUtils.decryptText(response.getAchievement().getAwards().get(i).documentFileName, cipher);
-                                        response.getAchievement().getAwards().get(i).setFieldId(76);
+                                        response.getAchievement().getAwards().get(i).notifyPropertyChanged(76);
                                     }
                                 }
                                 // Values are read through MapUtils.getCompetitionAt and written
@@ -242,9 +242,9 @@ public final class ProfileResponseHandler implements Consumer2 {
                                     for(int i=0;i<response.getAchievement().getDocuments().size();i++)
                                     {
                                         response.getAchievement().getDocuments().get(i).document_title = AppUtils.decryptText(response.getAchievement().getDocuments().get(i).document_title, cipher);
-                                        response.getAchievement().getDocuments().get(i).setFieldId(78);
+                                        response.getAchievement().getDocuments().get(i).notifyPropertyChanged(78);
                                         response.getAchievement().getDocuments().get(i).documentFileName = AppUtils.decryptText(response.getAchievement().getDocuments().get(i).documentFileName, cipher);
-                                        response.getAchievement().getDocuments().get(i).setFieldId(76);
+                                        response.getAchievement().getDocuments().get(i).notifyPropertyChanged(76);
                                     }
                                 }
                             }

@@ -121,50 +121,50 @@ public class NationalEventFragment extends PermissionDialogFragment {
         // Only the competition and medal loops also write selected. Event lists are chosen the
         // other way round from the others: national mode searches internationalEvents.
         if (this.viewModel.selectedEntry != null) {
-            if (!TextUtils.isEmpty(this.viewModel.selectedEntry.w())) {
+            if (!TextUtils.isEmpty(this.viewModel.selectedEntry.getNameOfCompetitionId())) {
                 for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).size(); i += 1) {
-                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).get(i)).getId(), this.viewModel.selectedEntry.w())) {
+                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).get(i)).getId(), this.viewModel.selectedEntry.getNameOfCompetitionId())) {
                         (this.viewModel.competitionIndex).select(i);
                         this.viewModel.competitionIndex.position =  i;
                         break;
                     }
                 }
             }
-            if (!TextUtils.isEmpty(this.viewModel.selectedEntry.e())) {
+            if (!TextUtils.isEmpty(this.viewModel.selectedEntry.getCategories())) {
                 for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.nationalMedals : this.viewModel.medalOptions).size(); i += 1) {
-                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.nationalMedals : this.viewModel.medalOptions).get(i)).getId(), this.viewModel.selectedEntry.e())) {
+                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.nationalMedals : this.viewModel.medalOptions).get(i)).getId(), this.viewModel.selectedEntry.getCategories())) {
                         (this.viewModel.medalIndex).select(i);
                         this.viewModel.medalIndex.position =  i;
                         break;
                     }
                 }
             }
-            if (!TextUtils.isEmpty(this.viewModel.selectedEntry.n())) {
+            if (!TextUtils.isEmpty(this.viewModel.selectedEntry.getEvent())) {
                 for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.internationalEvents : this.viewModel.nationalEvents).size(); i += 1) {
-                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.internationalEvents : this.viewModel.nationalEvents).get(i)).getId(), this.viewModel.selectedEntry.n())) {
+                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.internationalEvents : this.viewModel.nationalEvents).get(i)).getId(), this.viewModel.selectedEntry.getEvent())) {
                         (this.viewModel.eventIndex).select(i);
                         break;
                     }
                 }
             }
-            this.viewModel.placeText.r(this.viewModel.selectedEntry.c());
-            this.viewModel.ageGroupText.r(this.viewModel.selectedEntry.d());
-            this.viewModel.remarksText.r(this.viewModel.selectedEntry.C());
-            this.viewModel.achievementTitle.r(this.viewModel.selectedEntry.D());
+            this.viewModel.placeText.r(this.viewModel.selectedEntry.getAgeGroup());
+            this.viewModel.ageGroupText.r(this.viewModel.selectedEntry.getAgeGroupId());
+            this.viewModel.remarksText.r(this.viewModel.selectedEntry.getSubEvent());
+            this.viewModel.achievementTitle.r(this.viewModel.selectedEntry.getSubEventOther());
             if (this.viewModel.isNational.get()) {
-                this.viewModel.organizerText.r(this.viewModel.selectedEntry.I());
-                this.viewModel.trainerText.r(this.viewModel.selectedEntry.G());
+                this.viewModel.organizerText.r(this.viewModel.selectedEntry.getVenueCountryId());
+                this.viewModel.trainerText.r(this.viewModel.selectedEntry.getVenueCountry());
             } else {
-                this.viewModel.organizerText.r(this.viewModel.selectedEntry.L());
-                this.viewModel.trainerText.r(this.viewModel.selectedEntry.K());
+                this.viewModel.organizerText.r(this.viewModel.selectedEntry.getVenueStateId());
+                this.viewModel.trainerText.r(this.viewModel.selectedEntry.getVenueStateName());
             }
-            this.viewModel.countText.r(this.viewModel.selectedEntry.l());
-            this.viewModel.countryText.r(this.viewModel.selectedEntry.m());
+            this.viewModel.countText.r(this.viewModel.selectedEntry.getCountryEvent());
+            this.viewModel.countryText.r(this.viewModel.selectedEntry.getCountryEventId());
             // Country is written before submitAchievement, and the saved achievement fields are
             // written after it, matching the order used by picker 5.
             this.viewModel.submitAchievement();
-            this.viewModel.contactText.r(this.viewModel.selectedEntry.a());
-            this.viewModel.contactAltText.r(this.viewModel.selectedEntry.b());
+            this.viewModel.contactText.r(this.viewModel.selectedEntry.getAchievements());
+            this.viewModel.contactAltText.r(this.viewModel.selectedEntry.getAchievementsId());
         }
     }
 

@@ -184,12 +184,12 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 if (baseResponse2 != null) {
                     String resultflag3 = baseResponse2.getResultflag();
                     if (resultflag3.equals("1")) {
-                        baseResponse2.setFile(app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey));
+                        baseResponse2.setFile(app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId));
                         competitionFormViewModel.errorText.set(baseResponse2.getMessage());
                         if (step == 1) {
                             String decryptText3;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
-                                decryptText3 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey);
+                                decryptText3 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
                             } else {
                                 decryptText3 = "";
                             }
@@ -198,7 +198,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         } else if (step == 2) {
                             String decryptText4;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
-                                decryptText4 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey);
+                                decryptText4 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
                             } else {
                                 decryptText4 = "";
                             }
@@ -207,7 +207,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         } else if (step == 3) {
                             String decryptText5;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
-                                decryptText5 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey);
+                                decryptText5 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
                             } else {
                                 decryptText5 = "";
                             }
@@ -216,7 +216,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         } else if (step == 4) {
                             String decryptText6;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
-                                decryptText6 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey);
+                                decryptText6 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
                             } else {
                                 decryptText6 = "";
                             }
@@ -225,7 +225,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         } else if (step == 5) {
                             String decryptText7;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
-                                decryptText7 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey);
+                                decryptText7 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
                             } else {
                                 decryptText7 = "";
                             }
@@ -234,7 +234,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         } else if (step == 6) {
                             String decryptText8;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
-                                decryptText8 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey);
+                                decryptText8 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
                             } else {
                                 decryptText8 = "";
                             }
@@ -321,56 +321,56 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 if (organizationBaseResponse != null) {
                     String resultflag5 = organizationBaseResponse.getResultflag();
                     if (resultflag5.equals("1")) {
-                        String secretKey2 = organizationFormViewModel.secretKey;
+                        String secretKey2 = organizationFormViewModel.deviceId;
                         if (step == 1) {
                             String str = "";
                             if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
-                            organizationFormViewModel.stepOneText.r(str);
-                            organizationFormViewModel.stepOneFlag.h(Boolean.TRUE);
+                            organizationFormViewModel.mumbaiPublicTrustDoc.set(str);
+                            organizationFormViewModel.mumbaiPublicTrustUploaded.setValue(Boolean.TRUE);
                         } else if (step == 2) {
                             String str = "";
                             if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
-                            organizationFormViewModel.stepTwoText.r(str);
-                            organizationFormViewModel.stepTwoFlag.h(Boolean.TRUE);
+                            organizationFormViewModel.accreditationCertificateDoc.set(str);
+                            organizationFormViewModel.accreditationCertificateUploaded.setValue(Boolean.TRUE);
                         } else if (step == 3) {
                             String str = "";
                             if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
-                            organizationFormViewModel.stepThreeText.r(str);
-                            organizationFormViewModel.stepThreeFlag.h(Boolean.TRUE);
+                            organizationFormViewModel.nonDiscriminationCertificateDoc.set(str);
+                            organizationFormViewModel.nonDiscriminationCertificateUploaded.setValue(Boolean.TRUE);
                         } else if (step == 4) {
                             String str = "";
                             if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
-                            organizationFormViewModel.stepFourText.r(str);
-                            organizationFormViewModel.stepFourFlag.h(Boolean.TRUE);
+                            organizationFormViewModel.nonAssociatedWithPoliticsDoc.set(str);
+                            organizationFormViewModel.nonAssociatedWithPoliticsUploaded.setValue(Boolean.TRUE);
                         } else if (step == 5) {
                             String str = "";
                             if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
-                            organizationFormViewModel.stepFiveText.r(str);
-                            organizationFormViewModel.stepFiveFlag.h(Boolean.TRUE);
+                            organizationFormViewModel.utilizationCertificateDoc.set(str);
+                            organizationFormViewModel.utilizationCertificateUploaded.setValue(Boolean.TRUE);
                         } else if (step == 6) {
                             String str = "";
                             if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
-                            organizationFormViewModel.stepSixText.r(str);
-                            organizationFormViewModel.stepSixFlag.h(Boolean.TRUE);
+                            organizationFormViewModel.resolutionCertificateDoc.set(str);
+                            organizationFormViewModel.resolutionCertificateUploaded.setValue(Boolean.TRUE);
                         } else if (step == 7) {
                             String str = "";
                             if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
                                 str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
                             }
-                            organizationFormViewModel.stepSevenText.r(str);
-                            organizationFormViewModel.stepSevenFlag.h(Boolean.TRUE);
+                            organizationFormViewModel.associationActivitiesDoc.set(str);
+                            organizationFormViewModel.associationActivitiesUploaded.setValue(Boolean.TRUE);
                         }
                     } else if (organizationBaseResponse.getResultflag().equalsIgnoreCase("2")) {
                         organizationFormViewModel.errorText.set(organizationBaseResponse.getMessage());
@@ -395,16 +395,16 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         // check. A success with any step other than 1 therefore changes nothing
                         // but the loading state.
                         if (step == 1) {
-                            baseResponse3.setFile(app.util3.AppUtils.decryptText(baseResponse3.getFile(), associationRecognitionViewModel.secretKey));
+                            baseResponse3.setFile(app.util3.AppUtils.decryptText(baseResponse3.getFile(), associationRecognitionViewModel.deviceId));
                             associationRecognitionViewModel.errorText.set(baseResponse3.getMessage());
                             String decryptText9;
                             if (!TextUtils.isEmpty(baseResponse3.getFile())) {
-                                decryptText9 = app.util3.AppUtils.decryptText(baseResponse3.getFile(), associationRecognitionViewModel.secretKey);
+                                decryptText9 = app.util3.AppUtils.decryptText(baseResponse3.getFile(), associationRecognitionViewModel.deviceId);
                             } else {
                                 decryptText9 = "";
                             }
-                            associationRecognitionViewModel.stepOneText.r(decryptText9);
-                            associationRecognitionViewModel.stepOneFlag.h(Boolean.TRUE);
+                            associationRecognitionViewModel.nationalAchievementsDoc.set(decryptText9);
+                            associationRecognitionViewModel.fileUploadedEvent.setValue(Boolean.TRUE);
                         }
                     } else if (baseResponse3.getResultflag().equalsIgnoreCase("2")) {
                         String message8 = baseResponse3.getMessage();
@@ -480,7 +480,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             }
                             // Step 1 passes the value to the user object's setUploadedFile and
                             // raises no flag. Steps 2 to 4 each pair a text with an event.
-                            formViewModel.user.setUploadedFile(decryptText12);
+                            formViewModel.user.setProfilePic(decryptText12);
                         } else if (step == 2) {
                             String decryptText13;
                             if (!TextUtils.isEmpty(formResponse.getFile())) {

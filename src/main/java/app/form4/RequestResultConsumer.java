@@ -4,7 +4,6 @@ import app.association2.AssociationFormViewModel;
 import app.association2.OrganizationFormViewModel;
 import app.coe.CoeSchemeViewModel;
 import app.competition.model.CompetitionEntry;
-import app.errorstate.ErrorStateViewModel;
 import app.form3.DocumentUploadViewModel;
 import app.form3.FormViewModel;
 import app.gallery.GalleryViewModel;
@@ -665,12 +664,12 @@ public final class RequestResultConsumer implements Consumer2 {
                 return;
             }
             case 7: {
-                ErrorStateViewModel errorStateViewModel = (ErrorStateViewModel) this.target;
+                JobsViewModel errorStateViewModel = (JobsViewModel) this.target;
                 Throwable error = (Throwable) obj;
                 errorStateViewModel.hideLoading();
                 // errorVisible is set to true before the message is shown, whether or not the
                 // message is null.
-                errorStateViewModel.errorVisible.setValue(true);
+                errorStateViewModel.errorVisible.set(true);
                 errorStateViewModel.showErrorText(error.getMessage());
                 error.getMessage();
                 return;
@@ -710,13 +709,13 @@ public final class RequestResultConsumer implements Consumer2 {
                 return;
             }
             case 12: {
-                SchoolProfileViewModel schoolProfileViewModel = (SchoolProfileViewModel) this.target;
+                GalleryViewModel schoolProfileViewModel = (GalleryViewModel) this.target;
                 Throwable error = (Throwable) obj;
                 schoolProfileViewModel.hideLoading();
                 // Besides stopLoading, both isLoading and isLoadingMore are reset, so a failure
                 // during a first load or a load-more leaves neither flag set.
-                schoolProfileViewModel.isLoading = false;
-                schoolProfileViewModel.isLoadingMore = false;
+                schoolProfileViewModel.isLastPage = false;
+                schoolProfileViewModel.isEnd = false;
                 schoolProfileViewModel.showErrorText(error.getMessage());
                 error.getMessage();
                 return;
@@ -761,11 +760,11 @@ public final class RequestResultConsumer implements Consumer2 {
             default: {
                 // The default branch repeats case 12 for a SchoolProfileViewModel target. The two
                 // flags are reset in the other order, and nothing reads them in between.
-                SchoolProfileViewModel schoolProfileViewModel = (SchoolProfileViewModel) this.target;
+                GalleryViewModel schoolProfileViewModel = (GalleryViewModel) this.target;
                 Throwable error = (Throwable) obj;
                 schoolProfileViewModel.hideLoading();
-                schoolProfileViewModel.isLoadingMore = false;
-                schoolProfileViewModel.isLoading = false;
+                schoolProfileViewModel.isEnd = false;
+                schoolProfileViewModel.isLastPage = false;
                 schoolProfileViewModel.showErrorText(error.getMessage());
                 error.getMessage();
                 return;

@@ -607,7 +607,7 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                associationRecognitionViewModel.errorEvent.h(response.getMessage());
+                                associationRecognitionViewModel.messageEvent.setValue(response.getMessage());
                             } else {
                                 associationRecognitionViewModel.errorText.set(response.getMessage());
                             }

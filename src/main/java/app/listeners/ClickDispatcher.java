@@ -45,7 +45,7 @@ import app.registration3.InternationalPlayerRegistrationDetailFragment;
 import app.playerdetail.PlayerDetailFragment;
 import profile.ProfileViewModel;
 import registration.player.PlayerProfileViewModel;
-import app.schemedetail.SchemeDetailFragment;
+import shaktidootdetail.ShaktiddotSchemeFragment;
 import app.schemeform.SchemeFormViewModel;
 import school.SchoolPlayerListFragment;
 import grievance2.AddGrievanceFragment;
@@ -189,24 +189,24 @@ public final class ClickDispatcher
                 if (v.getId() == R.id.cv_communication_details) {
                     // The two cards act as an accordion: opening either one always closes the
                     // other. Clicking communication toggles it and collapses certificates.
-                    registrationViewModel.communicationExpanded.r(!registrationViewModel.communicationExpanded.b);
-                    registrationViewModel.certificatesExpanded.r(false);
+                    registrationViewModel.firstError.set(!registrationViewModel.firstError.get());
+                    registrationViewModel.secondError.set(false);
                 }else if(v.getId()==R.id.cv_certificates_details){
                     // The new state is read before either value is written.
-                    boolean expand = !registrationViewModel.certificatesExpanded.b;
-                    registrationViewModel.communicationExpanded.r(false);
-                    registrationViewModel.certificatesExpanded.r(expand);
+                    boolean expand = !registrationViewModel.secondError.get();
+                    registrationViewModel.firstError.set(false);
+                    registrationViewModel.secondError.set(expand);
 
                 }else if(v.getId()==R.id.layout_appraisal_person_government_resolution) {
-                    awardDetailFragment.mainActivity.openUrlInBrowser(registrationViewModel.governmentResolutionDocument.getUrl());
+                    awardDetailFragment.mainActivity.openUrlInBrowser(((binding.ObservableString) registrationViewModel.selectedTaluka).get());
                 }else if(v.getId()==R.id.layout_appraisal_for_award_certificates){
-                    awardDetailFragment.mainActivity.openUrlInBrowser(registrationViewModel.awardCertificatesDocument.getUrl());
+                    awardDetailFragment.mainActivity.openUrlInBrowser(((binding.ObservableString) registrationViewModel.talukas).get());
                 }else if(v.getId()==R.id.layout_non_criminal_certificate){
-                    awardDetailFragment.mainActivity.openUrlInBrowser(registrationViewModel.nonCriminalCertificateDocument.getUrl());
+                    awardDetailFragment.mainActivity.openUrlInBrowser(((binding.ObservableString) registrationViewModel.selectedCity).get());
                 }else if(v.getId()==R.id.layout_proof_for_gujarat_person){
-                    awardDetailFragment.mainActivity.openUrlInBrowser(registrationViewModel.gujaratResidenceProof.getUrl());
+                    awardDetailFragment.mainActivity.openUrlInBrowser(((binding.ObservableString) registrationViewModel.cities).get());
                 }else if(v.getId()==R.id.layout_appraisal_for_districts_sports_officer){
-                    awardDetailFragment.mainActivity.openUrlInBrowser(registrationViewModel.sportsOfficerAppraisal.getUrl());
+                    awardDetailFragment.mainActivity.openUrlInBrowser(((binding.ObservableString) registrationViewModel.lastTransferHistory).get());
                 }
 
             } break;
@@ -261,37 +261,37 @@ public final class ClickDispatcher
             {
                 ManagingBodySheetFragment coachSheetFragment = (ManagingBodySheetFragment)this.target;
                 if(v.getId()== R.id.btn_submit){
-                    AppUtils.hideKeyboard(coachSheetFragment.activity);
+                    AppUtils.hideKeyboard(coachSheetFragment.activityListener);
                     // The inline error from the previous attempt is cleared first, so it
                     // disappears once the name is entered.
-                    coachSheetFragment.viewModel.vicePresidentError.r(false);
-                    coachSheetFragment.viewModel.vicePresidentErrorText.r(0);
+                    coachSheetFragment.viewModel.memberFlag.set(false);
+                    coachSheetFragment.viewModel.memberCount.set(0);
                     boolean isValid = true;
                      // For managing members, at least one of the four names must be filled, and a
                      // toast is shown otherwise. Vice president entries instead require the name
                      // and show an inline error.
-                     if(coachSheetFragment.viewModel.managingSelected.b){
-                        if(!(TextUtils.isEmpty(coachSheetFragment.viewModel.managingNameOne.t()) && TextUtils.isEmpty(coachSheetFragment.viewModel.managingNameTwo.t()) && TextUtils.isEmpty(coachSheetFragment.viewModel.managingNameThree.t())
-                                && TextUtils.isEmpty(coachSheetFragment.viewModel.managingNameFour.t()))){
+                     if(coachSheetFragment.viewModel.isManagingSelected.get()){
+                        if(!(TextUtils.isEmpty(coachSheetFragment.viewModel.namesOfMembers.get()) && TextUtils.isEmpty(coachSheetFragment.viewModel.membersDesignation.get()) && TextUtils.isEmpty(coachSheetFragment.viewModel.profession.get())
+                                && TextUtils.isEmpty(coachSheetFragment.viewModel.address.get()))){
                         }else{
                             isValid=false;
-                            Toast.makeText(coachSheetFragment.activity,coachSheetFragment.getString(R.string.error_names_of_Managing),Toast.LENGTH_LONG).show();
+                            Toast.makeText(coachSheetFragment.activityListener,coachSheetFragment.getString(R.string.error_names_of_Managing),Toast.LENGTH_LONG).show();
                         }
-                    }else if(coachSheetFragment.viewModel.vicePresidentSelected.b){
-                        if(TextUtils.isEmpty(coachSheetFragment.viewModel.vicePresidentName.t())){
+                    }else if(coachSheetFragment.viewModel.isVicePresidentSelected.get()){
+                        if(TextUtils.isEmpty(coachSheetFragment.viewModel.visePresidentName.get())){
                             isValid = false;
-                            coachSheetFragment.viewModel.vicePresidentError.r(true);
-                            coachSheetFragment.viewModel.vicePresidentErrorText.r(R.string.error_vice_president_name);
+                            coachSheetFragment.viewModel.memberFlag.set(true);
+                            coachSheetFragment.viewModel.memberCount.set(R.string.error_vice_president_name);
                         }
                     }
 
                     if(isValid) {
-                        if (coachSheetFragment.viewModel.isEditMode.b) {
+                        if (coachSheetFragment.viewModel.isEditMode.get()) {
                             // The list is picked by managingSelected alone; when it is false,
                             // editPosition indexes managerDetailsList.
-                            OfficeMember officeMember = (OfficeMember) (coachSheetFragment.viewModel.managingSelected.b
-                                    ? coachSheetFragment.viewModel.managerDetailsListManaging.get(coachSheetFragment.viewModel.editPosition)
-                                    : coachSheetFragment.viewModel.managerDetailsList.get(coachSheetFragment.viewModel.editPosition));
+                            OfficeMember officeMember = (OfficeMember) (coachSheetFragment.viewModel.isManagingSelected.get()
+                                    ? coachSheetFragment.viewModel.managingList.get(coachSheetFragment.viewModel.selectedPosition)
+                                    : coachSheetFragment.viewModel.vicePresidentList.get(coachSheetFragment.viewModel.selectedPosition));
                             coachSheetFragment.viewModel.copyDetailsTo(officeMember);
 
                         } else {
@@ -299,21 +299,21 @@ public final class ClickDispatcher
                             coachSheetFragment.viewModel.copyDetailsTo(officeMember);
                             // In add mode, the same instance goes into selectedDetails and into
                             // one of the two typed lists, so a later in-place edit shows in both.
-                            coachSheetFragment.viewModel.selectedDetails.add(officeMember);
-                            if(coachSheetFragment.viewModel.managingSelected.b){
+                            coachSheetFragment.viewModel.membersList.add(officeMember);
+                            if(coachSheetFragment.viewModel.isManagingSelected.get()){
                                 // The flag is set after copyDetailsTo, so the copy cannot
                                 // overwrite it.
                                 officeMember.isManaging = true;
-                                coachSheetFragment.viewModel.managerDetailsListManaging.add(officeMember);
-                            }else if(coachSheetFragment.viewModel.vicePresidentSelected.b){
+                                coachSheetFragment.viewModel.managingList.add(officeMember);
+                            }else if(coachSheetFragment.viewModel.isVicePresidentSelected.get()){
                                 officeMember.isVicePresident =true;
-                                coachSheetFragment.viewModel.managerDetailsList.add(officeMember);
+                                coachSheetFragment.viewModel.vicePresidentList.add(officeMember);
                             }
                         }
                         // Fields are cleared only after a successful save; a failed check keeps
                         // what was typed.
-                        coachSheetFragment.viewModel.clearFields();
-                        coachSheetFragment.viewModel.status.h("add");
+                        coachSheetFragment.viewModel.resetMemberFields();
+                        coachSheetFragment.viewModel.memberSavedEvent.setValue("add");
                     }
                 }
             } break;
@@ -324,17 +324,17 @@ public final class ClickDispatcher
                 if (v.getId() == R.id.cv_communication_details) {
                     // Each card passes its own section number, 1 to 4, along with the inverse of
                     // its current expanded state.
-                    profileViewModel.toggleSection(1, !profileViewModel.communicationExpanded.b);
+                    profileViewModel.updateTabSelection(1, !profileViewModel.tab1Active.get());
                 }else if(v.getId()==R.id.cv_bank_details){
-                    profileViewModel.toggleSection(2, !profileViewModel.bankExpanded.b);
+                    profileViewModel.updateTabSelection(2, !profileViewModel.tab2Active.get());
                 }else if(v.getId()==R.id.cv_achievements_details){
-                    profileViewModel.toggleSection(3, !profileViewModel.achievementsExpanded.b);
+                    profileViewModel.updateTabSelection(3, !profileViewModel.tab3Active.get());
                 }else if(v.getId()==R.id.cv_other_details){
-                    profileViewModel.toggleSection(4, !profileViewModel.otherExpanded.b);
+                    profileViewModel.updateTabSelection(4, !profileViewModel.tab4Active.get());
                 }else if(v.getId()==R.id.layout_domicile_certificate){
-                    awardApplicationDetailFragment.mainActivity.openUrlInBrowser(profileViewModel.domicileCertificate.getUrl());
+                    awardApplicationDetailFragment.mainActivity.openUrlInBrowser(profileViewModel.displayName.get());
                 }else if(v.getId()==R.id.layout_letter_of_recommendation){
-                    awardApplicationDetailFragment.mainActivity.openUrlInBrowser(profileViewModel.recommendationLetter.getUrl());
+                    awardApplicationDetailFragment.mainActivity.openUrlInBrowser(profileViewModel.message.get());
                 }
             } break;
             case 19:
@@ -414,134 +414,134 @@ public final class ClickDispatcher
                 boolean expand;
                 if(v.getId()== R.id.cardview_boys_girls_class){
                     section = 2;
-                    expand = !tordaLioViewModel.boysGirlsClassExpanded.b;
+                    expand = !tordaLioViewModel.hasError.get();
                 }else if(v.getId()==R.id.cardview_religion_info){
                     section = 3;
-                    expand = !tordaLioViewModel.religionInfoExpanded.b;
+                    expand = !tordaLioViewModel.isEmpty.get();
                 }else if(v.getId()==R.id.cardview_education_information){
                     section = 4;
-                    expand = !tordaLioViewModel.educationInfoExpanded.b;
+                    expand = !tordaLioViewModel.isSaved.get();
 
                 }else if(v.getId()==R.id.cardview_student_staff_header){
                     section = 5;
-                    expand = !tordaLioViewModel.studentStaffExpanded.b;
+                    expand = !tordaLioViewModel.isEditable.get();
 
                 }else if(v.getId()==R.id.cardview_other_facility){
                     section = 6;
-                    expand = !tordaLioViewModel.otherFacilityExpanded.b;
+                    expand = !tordaLioViewModel.isRefreshing.get();
 
                 }else if(v.getId()==R.id.cardview_about_sports){
                     section = 7;
-                    expand = !tordaLioViewModel.aboutSportsExpanded.b;
+                    expand = !tordaLioViewModel.hasNetwork.get();
                 }else{
                     // Ids not handled here return before any state changes, so no section is
                     // collapsed.
                     return;
                 }
                 // only the clicked section may stay expanded
-                tordaLioViewModel.schoolInfoExpanded.r(section == 1 && expand);
-                tordaLioViewModel.boysGirlsClassExpanded.r(section == 2 && expand);
-                tordaLioViewModel.religionInfoExpanded.r(section == 3 && expand);
-                tordaLioViewModel.educationInfoExpanded.r(section == 4 && expand);
-                tordaLioViewModel.studentStaffExpanded.r(section == 5 && expand);
-                tordaLioViewModel.otherFacilityExpanded.r(section == 6 && expand);
-                tordaLioViewModel.aboutSportsExpanded.r(section == 7 && expand);
+                tordaLioViewModel.progressVisible.set(section == 1 && expand);
+                tordaLioViewModel.hasError.set(section == 2 && expand);
+                tordaLioViewModel.isEmpty.set(section == 3 && expand);
+                tordaLioViewModel.isSaved.set(section == 4 && expand);
+                tordaLioViewModel.isEditable.set(section == 5 && expand);
+                tordaLioViewModel.isRefreshing.set(section == 6 && expand);
+                tordaLioViewModel.hasNetwork.set(section == 7 && expand);
 
             }break;
             case 23: {
                 InternationalPlayerRegistrationDetailFragment profileFragment = (InternationalPlayerRegistrationDetailFragment)  this.target;
-                PlayerProfileViewModel profileViewModel = profileFragment.viewModel ;
+                PlayerProfileViewModel profileViewModel = profileFragment.presenter ;
                 if(v.getId()== R.id.cv_communication_details){
-                    profileViewModel.toggleSection(1, !profileViewModel.communicationExpanded.b);
+                    profileViewModel.updateStepFlags(1, !profileViewModel.stepOneFlag.get());
                 }else if(v.getId()==R.id.cv_certificate_details){
-                    profileViewModel.toggleSection(2, !profileViewModel.certificateExpanded.b);
+                    profileViewModel.updateStepFlags(2, !profileViewModel.stepTwoFlag.get());
                 }else if(v.getId()==R.id.cv_expense_details){
-                    profileViewModel.toggleSection(3, !profileViewModel.expenseExpanded.b);
+                    profileViewModel.updateStepFlags(3, !profileViewModel.stepThreeFlag.get());
 
                 }else if(v.getId()==R.id.layout_domicile_certificate){
                     profileFragment.mainActivity.openUrlInBrowser(profileViewModel.domicileCertificate.get());
                 }else if(v.getId()==R.id.layout_international_federation_certificate){
-                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.internationalFederationCertificate.getUrl());
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.federationCertificate.get());
 
                 }else if(v.getId()==R.id.layout_national_federation_certificate){
-                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.nationalFederationCertificate.getUrl());
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.indianSelectFederation.get());
 
                 }else if(v.getId()==R.id.layout_participation_madel){
-                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.participationMedal.getUrl());
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.participationMadelCertificate.get());
                 }else if(v.getId()==R.id.layout_ca_certificate){
                     profileFragment.mainActivity.openUrlInBrowser(profileViewModel.caCertificate.get());
 
                 }else if(v.getId()==R.id.layout_travel_expense){
-                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.travelExpense.getUrl());
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.travelExpensesCertificate.get());
 
                 }else if(v.getId()==R.id.layout_accommodation_expense){
-                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.accommodationExpense.getUrl());
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.certificateOfNonReceipt.get());
                 }else if(v.getId()==R.id.layout_food_expense){
-                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.foodExpense.getUrl());
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.foodExpensesDoc.get());
 
                 }else if(v.getId()==R.id.layout_extra_expenses || v.getId()==R.id.layout_extra_expenses){
-                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.extraExpense.getUrl());
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.otherExpenseDoc.get());
 
                 }
             }break;
             case 24: {
                 CoachEducationDetailFragment educationDetailFragment = (CoachEducationDetailFragment) this.target;
                 if (v.getId() == R.id.btn_submit) {
-                    AppUtils.hideKeyboard(educationDetailFragment.activity);
+                    AppUtils.hideKeyboard(educationDetailFragment.activityListener);
                     boolean isValid = true;
                     // All three errors are reset first, so a field fixed since the last attempt no
                     // longer shows one.
-                    educationDetailFragment.viewModel.qualificationErrorText.r(0);
-                    educationDetailFragment.viewModel.qualificationError.r(false);
-                    educationDetailFragment.viewModel.universityErrorText.r(0);
-                    educationDetailFragment.viewModel.universityError.r(false);
-                    educationDetailFragment.viewModel.yearErrorText.r(0);
-                    educationDetailFragment.viewModel.yearError.r(false);
+                    educationDetailFragment.viewModel.communityAwardError.set(0);
+                    educationDetailFragment.viewModel.communityAwardVisible.set(false);
+                    educationDetailFragment.viewModel.expertAwardError.set(0);
+                    educationDetailFragment.viewModel.expertAwardVisible.set(false);
+                    educationDetailFragment.viewModel.developmentAwardError.set(0);
+                    educationDetailFragment.viewModel.developmentAwardVisible.set(false);
                     // Checks stop at the first empty field, so only one error is reported per
                     // submit, in the order qualification, university, year.
-                    if (TextUtils.isEmpty(educationDetailFragment.viewModel.qualification.t())) {
+                    if (TextUtils.isEmpty(educationDetailFragment.viewModel.communityPlayerItems.get())) {
                         isValid = false;
-                        educationDetailFragment.viewModel.showErrorText(R.string.error_empty_qualification);
-                    } else if (TextUtils.isEmpty(educationDetailFragment.viewModel.university.t())) {
+                        educationDetailFragment.viewModel.showToast(R.string.error_empty_qualification);
+                    } else if (TextUtils.isEmpty(educationDetailFragment.viewModel.expertPlayerItems.get())) {
                         isValid = false;
-                        educationDetailFragment.viewModel.showErrorText(R.string.error_empty_university);
-                    } else if (TextUtils.isEmpty(educationDetailFragment.viewModel.passingYear.t())) {
+                        educationDetailFragment.viewModel.showToast(R.string.error_empty_university);
+                    } else if (TextUtils.isEmpty(educationDetailFragment.viewModel.developmentPlayerItems.get())) {
                         isValid = false;
-                        educationDetailFragment.viewModel.showErrorText(R.string.error_year_required);
+                        educationDetailFragment.viewModel.showToast(R.string.error_year_required);
                     }
 
                     if (isValid) {
                         CoachQualification coachQualification = new CoachQualification();
-                        coachQualification.setQualification(educationDetailFragment.viewModel.qualification.t());
-                        coachQualification.setUniversity(educationDetailFragment.viewModel.university.t());
-                        coachQualification.setYear(educationDetailFragment.viewModel.passingYear.t());
+                        coachQualification.setQualification(educationDetailFragment.viewModel.communityPlayerItems.get());
+                        coachQualification.setUniversity(educationDetailFragment.viewModel.expertPlayerItems.get());
+                        coachQualification.setYear(educationDetailFragment.viewModel.developmentPlayerItems.get());
                         // The type is stored as the decimal text of qualificationType, for example
                         // "1" for professional.
-                        coachQualification.setType(String.valueOf(educationDetailFragment.qualificationType));
+                        coachQualification.setCoachType(String.valueOf(educationDetailFragment.category));
 
                         // a negative position adds a new entry, otherwise the entry is replaced
-                        if (educationDetailFragment.qualificationType == 0) {
-                            if (educationDetailFragment.editPosition < 0) {
+                        if (educationDetailFragment.category == 0) {
+                            if (educationDetailFragment.selectedIndex < 0) {
 
-                                educationDetailFragment.viewModel.academicQualificationList.add(coachQualification);
+                                educationDetailFragment.viewModel.communityQualificationOptions.add(coachQualification);
                             } else {
                                 // A non-negative editPosition replaces that entry, so it must
                                 // index an existing item of the list for this type. Types other
                                 // than 0, 1 and 2 build the item but store it nowhere.
-                                educationDetailFragment.viewModel.academicQualificationList.set(educationDetailFragment.editPosition, coachQualification);
+                                educationDetailFragment.viewModel.communityQualificationOptions.set(educationDetailFragment.selectedIndex, coachQualification);
                             }
-                             } else if (educationDetailFragment.qualificationType == 1) {
-                            if (educationDetailFragment.editPosition < 0) {
-                                educationDetailFragment.viewModel.professionalQualificationList.add(coachQualification);
+                             } else if (educationDetailFragment.category == 1) {
+                            if (educationDetailFragment.selectedIndex < 0) {
+                                educationDetailFragment.viewModel.expertQualificationOptions.add(coachQualification);
                             } else {
-                                educationDetailFragment.viewModel.professionalQualificationList.set(educationDetailFragment.editPosition, coachQualification);
+                                educationDetailFragment.viewModel.expertQualificationOptions.set(educationDetailFragment.selectedIndex, coachQualification);
                             }
 
-                        } else if (educationDetailFragment.qualificationType == 2) {
-                            if (educationDetailFragment.editPosition < 0) {
-                                educationDetailFragment.viewModel.coachingQualificationList.add(coachQualification);
+                        } else if (educationDetailFragment.category == 2) {
+                            if (educationDetailFragment.selectedIndex < 0) {
+                                educationDetailFragment.viewModel.expertQualificationSelection.add(coachQualification);
                             } else {
-                                educationDetailFragment.viewModel.coachingQualificationList.set(educationDetailFragment.editPosition, coachQualification);
+                                educationDetailFragment.viewModel.expertQualificationSelection.set(educationDetailFragment.selectedIndex, coachQualification);
                             }
                         }
 
@@ -715,20 +715,20 @@ public final class ClickDispatcher
             {
                 // This branch also handles any kind not listed above, so the target must be a
                 // SchemeDetailFragment. Section numbers 1 to 6 follow card order.
-                SchemeDetailFragment schemeDetailFragment = (SchemeDetailFragment)this.target;
+                ShaktiddotSchemeFragment schemeDetailFragment = (ShaktiddotSchemeFragment)this.target;
                 SchemeFormViewModel schemeFormViewModel = schemeDetailFragment.viewModel ;
                 if (v.getId() == R.id.cardview_communication_detail) {
-                    schemeFormViewModel.toggleSection(1, !schemeFormViewModel.communicationExpanded.b);
+                    schemeFormViewModel.toggleSection(1, !schemeFormViewModel.communicationExpanded.get());
                 }else if(v.getId()==R.id.cv_coach_detail){
-                    schemeFormViewModel.toggleSection(2, !schemeFormViewModel.coachExpanded.b);
+                    schemeFormViewModel.toggleSection(2, !schemeFormViewModel.coachExpanded.get());
                 }else if(v.getId()==R.id.cv_domicile_certificate){
-                    schemeFormViewModel.toggleSection(3, !schemeFormViewModel.domicileExpanded.b);
+                    schemeFormViewModel.toggleSection(3, !schemeFormViewModel.domicileExpanded.get());
                 }else if(v.getId()==R.id.cv_bank_details){
-                    schemeFormViewModel.toggleSection(4, !schemeFormViewModel.bankExpanded.b);
+                    schemeFormViewModel.toggleSection(4, !schemeFormViewModel.bankExpanded.get());
                 }else if(v.getId()==R.id.cv_game_participation){
-                    schemeFormViewModel.toggleSection(5, !schemeFormViewModel.gameParticipationExpanded.b);
+                    schemeFormViewModel.toggleSection(5, !schemeFormViewModel.gameParticipationExpanded.get());
                 }else if(v.getId()==R.id.cv_financial_help){
-                    schemeFormViewModel.toggleSection(6, !schemeFormViewModel.financialHelpExpanded.b);
+                    schemeFormViewModel.toggleSection(6, !schemeFormViewModel.financialHelpExpanded.get());
                 }else if(v.getId()==R.id.layout_domicile_certificate){
                     schemeDetailFragment.mainActivity.openUrlInBrowser(schemeFormViewModel.domicileCertificate.get());
                 }else if(v.getId()==R.id.tv_final_certificate){

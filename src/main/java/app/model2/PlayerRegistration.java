@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
+import app.player.model.BankDetails;
+
 public final class PlayerRegistration implements Serializable {
 
   @SerializedName("comunication_detail")

@@ -151,32 +151,32 @@ public final class ProfileResponseHandler implements Consumer2 {
                                 for (CompetitionEntry competitionEntry : playerApiResponse.data.national) {
                                     competitionEntry.setParticipationType(AppUtils.decryptText(competitionEntry.getParticipationType(), mUserId2));
                                     competitionEntry.setOrganizerName(AppUtils.decryptText(competitionEntry.getOrganizerName(), mUserId2));
-                                    competitionEntry.setCertificate(AppUtils.decryptText(competitionEntry.getCertificate(), mUserId2));
+                                    competitionEntry.setCertificateUrl(AppUtils.decryptText(competitionEntry.getCertificateUrl(), mUserId2));
                                     competitionEntry.setCertificateNumber(AppUtils.decryptText(competitionEntry.getCertificateNumber(), mUserId2));
                                     competitionEntry.setEventName(AppUtils.decryptText(competitionEntry.getEventName(), mUserId2));
-                                    competitionEntry.setFromDate(AppUtils.decryptText(competitionEntry.getFromDate(), mUserId2));
+                                    competitionEntry.setCompetitionStartDate(AppUtils.decryptText(competitionEntry.getCompetitionStartDate(), mUserId2));
                                     competitionEntry.setRemarks(AppUtils.decryptText(competitionEntry.getRemarks(), mUserId2));
                                     competitionEntry.setDistrictName(AppUtils.decryptText(competitionEntry.getDistrictName(), mUserId2));
                                     competitionEntry.setResult(AppUtils.decryptText(competitionEntry.getResult(), mUserId2));
                                     competitionEntry.setGameName(AppUtils.decryptText(competitionEntry.getGameName(), mUserId2));
-                                    competitionEntry.setStateName(AppUtils.decryptText(competitionEntry.getStateName(), mUserId2));
-                                    competitionEntry.setCategory(AppUtils.decryptText(competitionEntry.getCategory(), mUserId2));
+                                    competitionEntry.setVenueStateName(AppUtils.decryptText(competitionEntry.getVenueStateName(), mUserId2));
+                                    competitionEntry.setCategories(AppUtils.decryptText(competitionEntry.getCategories(), mUserId2));
                                     competitionEntry.setYear(AppUtils.decryptText(competitionEntry.getYear(), mUserId2));
-                                    competitionEntry.setVenue(AppUtils.decryptText(competitionEntry.getVenue(), mUserId2));
+                                    competitionEntry.setVenueCityName(AppUtils.decryptText(competitionEntry.getVenueCityName(), mUserId2));
                                     competitionEntry.setTeamName(AppUtils.decryptText(competitionEntry.getTeamName(), mUserId2));
                                     competitionEntry.setTournamentName(AppUtils.decryptText(competitionEntry.getTournamentName(), mUserId2));
-                                    competitionEntry.setToDate(AppUtils.decryptText(competitionEntry.getToDate(), mUserId2));
-                                    competitionEntry.setSportsName(AppUtils.decryptText(competitionEntry.getSportsName(), mUserId2));
+                                    competitionEntry.setCompetitionEndDate(AppUtils.decryptText(competitionEntry.getCompetitionEndDate(), mUserId2));
+                                    competitionEntry.setSportName(AppUtils.decryptText(competitionEntry.getSportName(), mUserId2));
                                     competitionEntry.setCompetitionType(AppUtils.decryptText(competitionEntry.getCompetitionType(), mUserId2));
-                                    competitionEntry.setCompetitionName(AppUtils.decryptText(competitionEntry.getCompetitionName(), mUserId2));
+                                    competitionEntry.setNameOfCompetition(AppUtils.decryptText(competitionEntry.getNameOfCompetition(), mUserId2));
                                     competitionEntry.setAgeGroup(AppUtils.decryptText(competitionEntry.getAgeGroup(), mUserId2));
-                                    competitionEntry.setAchievement(AppUtils.decryptText(competitionEntry.getAchievement(), mUserId2));
+                                    competitionEntry.setAchievements(AppUtils.decryptText(competitionEntry.getAchievements(), mUserId2));
                                     competitionEntry.setCompetitionDate(AppUtils.decryptText(competitionEntry.getCompetitionDate(), mUserId2));
                                     competitionEntry.setCompetitionLevel(AppUtils.decryptText(competitionEntry.getCompetitionLevel(), mUserId2));
                                     competitionEntry.setCoachName(AppUtils.decryptText(competitionEntry.getCoachName(), mUserId2));
                                     competitionEntry.setPosition(AppUtils.decryptText(competitionEntry.getPosition(), mUserId2));
                                     competitionEntry.setRank(AppUtils.decryptText(competitionEntry.getRank(), mUserId2));
-                                    competitionEntry.setMedal(AppUtils.decryptText(competitionEntry.getMedal(), mUserId2));
+                                    competitionEntry.setCategoriesName(AppUtils.decryptText(competitionEntry.getCategoriesName(), mUserId2));
                                     competitionEntry.setPlace(AppUtils.decryptText(competitionEntry.getPlace(), mUserId2));
                                 }
                             }
@@ -189,31 +189,31 @@ public final class ProfileResponseHandler implements Consumer2 {
                                     // added to each loop that should carry it.
                                     competitionEntry2.setParticipationType(AppUtils.decryptText(competitionEntry2.getParticipationType(), mUserId2));
                                     competitionEntry2.setOrganizerName(AppUtils.decryptText(competitionEntry2.getOrganizerName(), mUserId2));
-                                    competitionEntry2.setCertificate(AppUtils.decryptText(competitionEntry2.getCertificate(), mUserId2));
+                                    competitionEntry2.setCertificateUrl(AppUtils.decryptText(competitionEntry2.getCertificateUrl(), mUserId2));
                                     competitionEntry2.setCertificateNumber(AppUtils.decryptText(competitionEntry2.getCertificateNumber(), mUserId2));
                                     competitionEntry2.setEventName(AppUtils.decryptText(competitionEntry2.getEventName(), mUserId2));
-                                    competitionEntry2.setFromDate(AppUtils.decryptText(competitionEntry2.getFromDate(), mUserId2));
-                                    competitionEntry2.setCountryName(AppUtils.decryptText(competitionEntry2.getCountryName(), mUserId2));
+                                    competitionEntry2.setCompetitionStartDate(AppUtils.decryptText(competitionEntry2.getCompetitionStartDate(), mUserId2));
+                                    competitionEntry2.setVenueCountry(AppUtils.decryptText(competitionEntry2.getVenueCountry(), mUserId2));
                                     competitionEntry2.setRemarks(AppUtils.decryptText(competitionEntry2.getRemarks(), mUserId2));
                                     competitionEntry2.setResult(AppUtils.decryptText(competitionEntry2.getResult(), mUserId2));
                                     competitionEntry2.setGameName(AppUtils.decryptText(competitionEntry2.getGameName(), mUserId2));
-                                    competitionEntry2.setCategory(AppUtils.decryptText(competitionEntry2.getCategory(), mUserId2));
+                                    competitionEntry2.setCategories(AppUtils.decryptText(competitionEntry2.getCategories(), mUserId2));
                                     competitionEntry2.setYear(AppUtils.decryptText(competitionEntry2.getYear(), mUserId2));
-                                    competitionEntry2.setVenue(AppUtils.decryptText(competitionEntry2.getVenue(), mUserId2));
+                                    competitionEntry2.setVenueCityName(AppUtils.decryptText(competitionEntry2.getVenueCityName(), mUserId2));
                                     competitionEntry2.setTeamName(AppUtils.decryptText(competitionEntry2.getTeamName(), mUserId2));
                                     competitionEntry2.setTournamentName(AppUtils.decryptText(competitionEntry2.getTournamentName(), mUserId2));
-                                    competitionEntry2.setToDate(AppUtils.decryptText(competitionEntry2.getToDate(), mUserId2));
-                                    competitionEntry2.setSportsName(AppUtils.decryptText(competitionEntry2.getSportsName(), mUserId2));
+                                    competitionEntry2.setCompetitionEndDate(AppUtils.decryptText(competitionEntry2.getCompetitionEndDate(), mUserId2));
+                                    competitionEntry2.setSportName(AppUtils.decryptText(competitionEntry2.getSportName(), mUserId2));
                                     competitionEntry2.setCompetitionType(AppUtils.decryptText(competitionEntry2.getCompetitionType(), mUserId2));
-                                    competitionEntry2.setCompetitionName(AppUtils.decryptText(competitionEntry2.getCompetitionName(), mUserId2));
+                                    competitionEntry2.setNameOfCompetition(AppUtils.decryptText(competitionEntry2.getNameOfCompetition(), mUserId2));
                                     competitionEntry2.setAgeGroup(AppUtils.decryptText(competitionEntry2.getAgeGroup(), mUserId2));
-                                    competitionEntry2.setAchievement(AppUtils.decryptText(competitionEntry2.getAchievement(), mUserId2));
+                                    competitionEntry2.setAchievements(AppUtils.decryptText(competitionEntry2.getAchievements(), mUserId2));
                                     competitionEntry2.setCompetitionDate(AppUtils.decryptText(competitionEntry2.getCompetitionDate(), mUserId2));
                                     competitionEntry2.setCompetitionLevel(AppUtils.decryptText(competitionEntry2.getCompetitionLevel(), mUserId2));
                                     competitionEntry2.setCoachName(AppUtils.decryptText(competitionEntry2.getCoachName(), mUserId2));
                                     competitionEntry2.setPosition(AppUtils.decryptText(competitionEntry2.getPosition(), mUserId2));
                                     competitionEntry2.setRank(AppUtils.decryptText(competitionEntry2.getRank(), mUserId2));
-                                    competitionEntry2.setMedal(AppUtils.decryptText(competitionEntry2.getMedal(), mUserId2));
+                                    competitionEntry2.setCategoriesName(AppUtils.decryptText(competitionEntry2.getCategoriesName(), mUserId2));
                                     competitionEntry2.setPlace(AppUtils.decryptText(competitionEntry2.getPlace(), mUserId2));
                                 }
                             }
@@ -225,32 +225,32 @@ public final class ProfileResponseHandler implements Consumer2 {
                                 for (CompetitionEntry competitionEntry3 : playerApiResponse.data.stateLevel) {
                                     competitionEntry3.setParticipationType(AppUtils.decryptText(competitionEntry3.getParticipationType(), mUserId2));
                                     competitionEntry3.setOrganizerName(AppUtils.decryptText(competitionEntry3.getOrganizerName(), mUserId2));
-                                    competitionEntry3.setCertificate(AppUtils.decryptText(competitionEntry3.getCertificate(), mUserId2));
+                                    competitionEntry3.setCertificateUrl(AppUtils.decryptText(competitionEntry3.getCertificateUrl(), mUserId2));
                                     competitionEntry3.setCertificateNumber(AppUtils.decryptText(competitionEntry3.getCertificateNumber(), mUserId2));
                                     competitionEntry3.setEventName(AppUtils.decryptText(competitionEntry3.getEventName(), mUserId2));
-                                    competitionEntry3.setFromDate(AppUtils.decryptText(competitionEntry3.getFromDate(), mUserId2));
+                                    competitionEntry3.setCompetitionStartDate(AppUtils.decryptText(competitionEntry3.getCompetitionStartDate(), mUserId2));
                                     competitionEntry3.setRemarks(AppUtils.decryptText(competitionEntry3.getRemarks(), mUserId2));
                                     competitionEntry3.setDistrictName(AppUtils.decryptText(competitionEntry3.getDistrictName(), mUserId2));
                                     competitionEntry3.setResult(AppUtils.decryptText(competitionEntry3.getResult(), mUserId2));
                                     competitionEntry3.setGameName(AppUtils.decryptText(competitionEntry3.getGameName(), mUserId2));
-                                    competitionEntry3.setStateName(AppUtils.decryptText(competitionEntry3.getStateName(), mUserId2));
-                                    competitionEntry3.setCategory(AppUtils.decryptText(competitionEntry3.getCategory(), mUserId2));
+                                    competitionEntry3.setVenueStateName(AppUtils.decryptText(competitionEntry3.getVenueStateName(), mUserId2));
+                                    competitionEntry3.setCategories(AppUtils.decryptText(competitionEntry3.getCategories(), mUserId2));
                                     competitionEntry3.setYear(AppUtils.decryptText(competitionEntry3.getYear(), mUserId2));
-                                    competitionEntry3.setVenue(AppUtils.decryptText(competitionEntry3.getVenue(), mUserId2));
+                                    competitionEntry3.setVenueCityName(AppUtils.decryptText(competitionEntry3.getVenueCityName(), mUserId2));
                                     competitionEntry3.setTeamName(AppUtils.decryptText(competitionEntry3.getTeamName(), mUserId2));
                                     competitionEntry3.setTournamentName(AppUtils.decryptText(competitionEntry3.getTournamentName(), mUserId2));
-                                    competitionEntry3.setToDate(AppUtils.decryptText(competitionEntry3.getToDate(), mUserId2));
-                                    competitionEntry3.setSportsName(AppUtils.decryptText(competitionEntry3.getSportsName(), mUserId2));
+                                    competitionEntry3.setCompetitionEndDate(AppUtils.decryptText(competitionEntry3.getCompetitionEndDate(), mUserId2));
+                                    competitionEntry3.setSportName(AppUtils.decryptText(competitionEntry3.getSportName(), mUserId2));
                                     competitionEntry3.setCompetitionType(AppUtils.decryptText(competitionEntry3.getCompetitionType(), mUserId2));
-                                    competitionEntry3.setCompetitionName(AppUtils.decryptText(competitionEntry3.getCompetitionName(), mUserId2));
+                                    competitionEntry3.setNameOfCompetition(AppUtils.decryptText(competitionEntry3.getNameOfCompetition(), mUserId2));
                                     competitionEntry3.setAgeGroup(AppUtils.decryptText(competitionEntry3.getAgeGroup(), mUserId2));
-                                    competitionEntry3.setAchievement(AppUtils.decryptText(competitionEntry3.getAchievement(), mUserId2));
+                                    competitionEntry3.setAchievements(AppUtils.decryptText(competitionEntry3.getAchievements(), mUserId2));
                                     competitionEntry3.setCompetitionDate(AppUtils.decryptText(competitionEntry3.getCompetitionDate(), mUserId2));
                                     competitionEntry3.setCompetitionLevel(AppUtils.decryptText(competitionEntry3.getCompetitionLevel(), mUserId2));
                                     competitionEntry3.setCoachName(AppUtils.decryptText(competitionEntry3.getCoachName(), mUserId2));
                                     competitionEntry3.setPosition(AppUtils.decryptText(competitionEntry3.getPosition(), mUserId2));
                                     competitionEntry3.setRank(AppUtils.decryptText(competitionEntry3.getRank(), mUserId2));
-                                    competitionEntry3.setMedal(AppUtils.decryptText(competitionEntry3.getMedal(), mUserId2));
+                                    competitionEntry3.setCategoriesName(AppUtils.decryptText(competitionEntry3.getCategoriesName(), mUserId2));
                                     competitionEntry3.setPlace(AppUtils.decryptText(competitionEntry3.getPlace(), mUserId2));
                                 }
                             }

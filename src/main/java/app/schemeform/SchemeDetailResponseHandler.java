@@ -181,36 +181,36 @@ public final class SchemeDetailResponseHandler implements Consumer {
         for (CompetitionEntry e : entries) {
             e.setParticipationType(AppUtils.decryptText(e.getParticipationType(), key));
             e.setOrganizerName(AppUtils.decryptText(e.getOrganizerName(), key));
-            e.setCertificate(AppUtils.decryptText(e.getCertificate(), key));
+            e.setCertificateUrl(AppUtils.decryptText(e.getCertificateUrl(), key));
             e.setCertificateNumber(AppUtils.decryptText(e.getCertificateNumber(), key));
             e.setEventName(AppUtils.decryptText(e.getEventName(), key));
-            e.setFromDate(AppUtils.decryptText(e.getFromDate(), key));
-            e.setToDate(AppUtils.decryptText(e.getToDate(), key));
+            e.setCompetitionStartDate(AppUtils.decryptText(e.getCompetitionStartDate(), key));
+            e.setCompetitionEndDate(AppUtils.decryptText(e.getCompetitionEndDate(), key));
             if (international) {
-                e.setCountryName(AppUtils.decryptText(e.getCountryName(), key));
+                e.setVenueCountry(AppUtils.decryptText(e.getVenueCountry(), key));
             } else {
                 e.setDistrictName(AppUtils.decryptText(e.getDistrictName(), key));
-                e.setStateName(AppUtils.decryptText(e.getStateName(), key));
+                e.setVenueStateName(AppUtils.decryptText(e.getVenueStateName(), key));
             }
             e.setRemarks(AppUtils.decryptText(e.getRemarks(), key));
             e.setResult(AppUtils.decryptText(e.getResult(), key));
             e.setGameName(AppUtils.decryptText(e.getGameName(), key));
-            e.setCategory(AppUtils.decryptText(e.getCategory(), key));
+            e.setCategories(AppUtils.decryptText(e.getCategories(), key));
             e.setYear(AppUtils.decryptText(e.getYear(), key));
-            e.setVenue(AppUtils.decryptText(e.getVenue(), key));
+            e.setVenueCityName(AppUtils.decryptText(e.getVenueCityName(), key));
             e.setTeamName(AppUtils.decryptText(e.getTeamName(), key));
             e.setTournamentName(AppUtils.decryptText(e.getTournamentName(), key));
-            e.setSportsName(AppUtils.decryptText(e.getSportsName(), key));
+            e.setSportName(AppUtils.decryptText(e.getSportName(), key));
             e.setCompetitionType(AppUtils.decryptText(e.getCompetitionType(), key));
-            e.setCompetitionName(AppUtils.decryptText(e.getCompetitionName(), key));
+            e.setNameOfCompetition(AppUtils.decryptText(e.getNameOfCompetition(), key));
             e.setAgeGroup(AppUtils.decryptText(e.getAgeGroup(), key));
-            e.setAchievement(AppUtils.decryptText(e.getAchievement(), key));
+            e.setAchievements(AppUtils.decryptText(e.getAchievements(), key));
             e.setCompetitionDate(AppUtils.decryptText(e.getCompetitionDate(), key));
             e.setCompetitionLevel(AppUtils.decryptText(e.getCompetitionLevel(), key));
             e.setCoachName(AppUtils.decryptText(e.getCoachName(), key));
             e.setPosition(AppUtils.decryptText(e.getPosition(), key));
             e.setRank(AppUtils.decryptText(e.getRank(), key));
-            e.setMedal(AppUtils.decryptText(e.getMedal(), key));
+            e.setCategoriesName(AppUtils.decryptText(e.getCategoriesName(), key));
             e.setPlace(AppUtils.decryptText(e.getPlace(), key));
         }
     }

@@ -110,7 +110,7 @@ public final class SchoolProfileSaveConsumer implements Consumer2 {
 
                         if (profileDataResponse.getData().schoolGroundInfoList != null && profileDataResponse.getData().schoolGroundInfoList.size() > 0) {
                             for (SchoolGroundDetails schoolItem : profileDataResponse.getData().schoolGroundInfoList) {
-                                schoolItem.setSchoolGround(AppUtils.decryptText(schoolItem.getSchoolGroundInfo(), schoolProfileViewModel.schoolId));
+                                schoolItem.setSchoolGroundInfo(AppUtils.decryptText(schoolItem.getSchoolGroundInfo(), schoolProfileViewModel.schoolId));
                                 // schoolGroundPhoto is written as a field, not through a setter,
                                 // so the change is announced to bindings explicitly on the next
                                 // line.

@@ -22,59 +22,59 @@ public final class CompetitionSetupViewModel
 {
   public AssociationForm competitionData;
   public final MutableLiveData loadingState = new MutableLiveData();
-  public final ObservableBoolean section10Visible = new ObservableBoolean();
-  public final ObservableInt section10Count = new ObservableInt();
-  public final ObservableString section10Text = new ObservableString();
-  public final ObservableInt section11Count = new ObservableInt();
-  public final ObservableBoolean section11Visible = new ObservableBoolean();
-  public final ObservableInt section12Count = new ObservableInt();
-  public final ObservableBoolean section12Visible = new ObservableBoolean();
-  public final ObservableInt section13Count = new ObservableInt();
-  public final ObservableString section13Text = new ObservableString();
-  public final ObservableBoolean section13Visible = new ObservableBoolean();
-  public final ObservableInt section14Count = new ObservableInt();
-  public final ObservableBoolean section14Visible = new ObservableBoolean();
-  public final ObservableInt section1Count = new ObservableInt();
-  public final ObservableBoolean section1Visible = new ObservableBoolean();
-  public final ObservableInt section2Count = new ObservableInt();
-  public final ObservableBoolean section2Visible = new ObservableBoolean();
-  public final ObservableInt section3Count = new ObservableInt();
-  public final ObservableBoolean section3Visible = new ObservableBoolean();
-  public final ObservableInt section4Count = new ObservableInt();
-  public final ObservableBoolean section4Visible = new ObservableBoolean();
-  public final ObservableInt section5Count = new ObservableInt();
-  public final ObservableBoolean section5Visible = new ObservableBoolean();
-  public final ObservableInt section6Count = new ObservableInt();
-  public final ObservableString section6Text = new ObservableString();
-  public final ObservableBoolean section6Visible = new ObservableBoolean();
-  public final ObservableInt section7Count = new ObservableInt();
-  public final ObservableBoolean section7Visible = new ObservableBoolean();
-  public final ObservableBoolean section8Visible = new ObservableBoolean();
-  public final ObservableInt section8Count = new ObservableInt();
-  public final ObservableBoolean section9Visible = new ObservableBoolean();
-  public final ObservableInt section9Count = new ObservableInt();
+  public final ObservableBoolean secretaryMobileError = new ObservableBoolean();
+  public final ObservableInt secretaryMobileErrorText = new ObservableInt();
+  public final ObservableString secretaryMobileFormat = new ObservableString();
+  public final ObservableInt secretaryEmailErrorText = new ObservableInt();
+  public final ObservableBoolean secretaryEmailError = new ObservableBoolean();
+  public final ObservableInt secondSecretaryNameErrorText = new ObservableInt();
+  public final ObservableBoolean secondSecretaryNameError = new ObservableBoolean();
+  public final ObservableInt secondSecretaryMobileErrorText = new ObservableInt();
+  public final ObservableString treasurerMobileFormat = new ObservableString();
+  public final ObservableBoolean secondSecretaryMobileError = new ObservableBoolean();
+  public final ObservableInt secondSecretaryEmailErrorText = new ObservableInt();
+  public final ObservableBoolean secondSecretaryEmailError = new ObservableBoolean();
+  public final ObservableInt competitionNameErrorText = new ObservableInt();
+  public final ObservableBoolean competitionNameError = new ObservableBoolean();
+  public final ObservableInt associationNameErrorText = new ObservableInt();
+  public final ObservableBoolean associationNameError = new ObservableBoolean();
+  public final ObservableInt associationAddressErrorText = new ObservableInt();
+  public final ObservableBoolean associationAddressError = new ObservableBoolean();
+  public final ObservableInt associationEmailErrorText = new ObservableInt();
+  public final ObservableBoolean associationEmailError = new ObservableBoolean();
+  public final ObservableInt associationContactErrorText = new ObservableInt();
+  public final ObservableBoolean associationContactError = new ObservableBoolean();
+  public final ObservableInt presidentContactErrorText = new ObservableInt();
+  public final ObservableString presidentMobileFormat = new ObservableString();
+  public final ObservableBoolean presidentContactError = new ObservableBoolean();
+  public final ObservableInt presidentNameErrorText = new ObservableInt();
+  public final ObservableBoolean presidentNameError = new ObservableBoolean();
+  public final ObservableBoolean presidentEmailError = new ObservableBoolean();
+  public final ObservableInt presidentEmailErrorText = new ObservableInt();
+  public final ObservableBoolean secretaryNameError = new ObservableBoolean();
+  public final ObservableInt secretaryNameErrorText = new ObservableInt();
   /**
    * The three budget rows are final and assigned only in the constructor. Each row pairs a k_2
    * list with a SelectionIndex.
    */
-  public final ObservableArrayList firstBudgetRowList;
-  public final SelectionIndex firstBudgetRow;
-  public final ObservableArrayList secondBudgetRowList;
-  public final SelectionIndex secondBudgetRow;
-  public final ObservableArrayList thirdBudgetRowList;
-  public final SelectionIndex thirdBudgetRow;
+  public final ObservableArrayList competitionOptions;
+  public final SelectionIndex competitionSelection;
+  public final ObservableArrayList ageGroupOptions;
+  public final SelectionIndex ageGroupSelection;
+  public final ObservableArrayList groupDetailsOptions;
+  public final SelectionIndex groupDetailsSelection;
   
   public CompetitionSetupViewModel(MyApplication paramMyApplication)
   {
     super(paramMyApplication);
     new ObservableString();
     // All three rows start from SelectionIndex(1) and are built the same way.
-    firstBudgetRow = new SelectionIndex(1);
-    firstBudgetRowList = new ObservableArrayList();
-    secondBudgetRow = new SelectionIndex(1);
-    secondBudgetRowList = new ObservableArrayList();
-    thirdBudgetRow = new SelectionIndex(1);
-    thirdBudgetRowList = new ObservableArrayList();
+    competitionSelection = new SelectionIndex(1);
+    competitionOptions = new ObservableArrayList();
+    ageGroupSelection = new SelectionIndex(1);
+    ageGroupOptions = new ObservableArrayList();
+    groupDetailsSelection = new SelectionIndex(1);
+    groupDetailsOptions = new ObservableArrayList();
     AppUtils.getDeviceId();
   }
 }

@@ -50,13 +50,13 @@ public final class AssociationResultHandler implements Consumer {
                                 String name = decryptText(ua.getFirstName(), userId) + " " + decryptText(ua.getLastName(), userId);
                                 viewModel.selectedItems.set(name);
                             }
-                            ((ObservableString) viewModel.statistics).set(decryptText(!TextUtils.isEmpty(ua.getStatistics()) ? ua.getStatistics() : "", userId));
-                            ((ObservableString) viewModel.languageOptions).set(decryptText(!TextUtils.isEmpty(ua.getLanguageOptions()) ? ua.getLanguageOptions() : "", userId));
-                            ((ObservableString) viewModel.translatedItems).set(decryptText(!TextUtils.isEmpty(ua.getTranslatedItems()) ? ua.getTranslatedItems() : "", userId));
+                            ((ObservableString) viewModel.statistics).set(decryptText(!TextUtils.isEmpty(ua.getReferenceNumber()) ? ua.getReferenceNumber() : "", userId));
+                            ((ObservableString) viewModel.languageOptions).set(decryptText(!TextUtils.isEmpty(ua.getEmail()) ? ua.getEmail() : "", userId));
+                            ((ObservableString) viewModel.translatedItems).set(decryptText(!TextUtils.isEmpty(ua.getGender()) ? ua.getGender() : "", userId));
                         }
 
-                        if (res.getRegistrations() != null && res.getRegistrations().size() > 0) {
-                            List list = res.getRegistrations();
+                        if (res.getSchemes() != null && res.getSchemes().size() > 0) {
+                            List list = res.getSchemes();
                             // translateItems decrypts the registrations in place, using the same
                             // key as the account fields.
                             viewModel.translateItems((String) viewModel.userId, list);

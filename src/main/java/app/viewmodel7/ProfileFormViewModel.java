@@ -34,7 +34,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
 
     public final ObservableBoolean secondError;
 
-    public final androidx.databinding.BaseObservableField dateField;
+    public final androidx.databinding.BaseObservable dateField;
 
     public final ObservableBoolean thirdError;
 

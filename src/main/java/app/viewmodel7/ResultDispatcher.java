@@ -291,7 +291,7 @@ public final class ResultDispatcher implements Consumer2 {
                         // The success view switches only when a non-empty registration id comes
                         // back, but submitted is set to true either way.
                         if (!TextUtils.isEmpty((CharSequence)data)) {
-                            ((PlayerRegistration)viewModel.registration).setRegistrationId(data);
+                            ((PlayerRegistration)viewModel.form).setRegistrationId(data);
                             viewModel.registrationId.set(data);
                             viewModel.formVisible.set(false);
                             viewModel.progressVisible.set(false);
@@ -300,7 +300,7 @@ public final class ResultDispatcher implements Consumer2 {
                         viewModel.submitted.setValue(Boolean.TRUE);
                     }
                     else if (response.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.sessionExpiredMessage.set(response.getMessage());
+                        viewModel.logoutMessage.set(response.getMessage());
                     }
                     else {
                         message = response.getMessage();
@@ -317,39 +317,39 @@ public final class ResultDispatcher implements Consumer2 {
                 final JobsViewModel viewModel = (JobsViewModel) this.target;
                 final String key = (String) this.argument;
                 final JobListResponse response = (JobListResponse) object;
-                final ObservableBoolean emptyState = viewModel.emptyState;
+                final ObservableBoolean emptyState = viewModel.errorVisible;
                 // Empty stays true unless a non-null response leaves at least one job. A null
                 // response keeps the old jobs but still flags the screen empty.
                 boolean empty = true;
                 if (response != null) {
                     if (response.getResultflag().equals("1")) {
-                        if (response.getData() != null && response.getData().size() > 0) {
-                            ((ObservableArrayList)viewModel.jobs).clear();
-                            for (final JobApplication jobApplication : response.getData()) {
-                                jobApplication.setTitle(AppUtils.decryptText(jobApplication.getTitle(), key));
-                                jobApplication.setDepartment(AppUtils.decryptText(jobApplication.getDepartment(), key));
-                                jobApplication.setLocation(AppUtils.decryptText(jobApplication.getLocation(), key));
-                                jobApplication.setQualification(AppUtils.decryptText(jobApplication.getQualification(), key));
-                                jobApplication.setJobId(AppUtils.decryptText(jobApplication.getJobId(), key));
-                                jobApplication.setApplyUrl(AppUtils.decryptText(jobApplication.getApplyUrl(), key));
-                                jobApplication.setLastDate(AppUtils.decryptText(jobApplication.getLastDate(), key));
+                        if (response.getList() != null && response.getList().size() > 0) {
+                            ((ObservableArrayList)viewModel.jobsRepository).clear();
+                            for (final JobApplication jobApplication : (List<JobApplication>) response.getList()) {
+                                jobApplication.setJobTitle(AppUtils.decryptText(jobApplication.getJobTitle(), key));
+                                jobApplication.setCategoryName(AppUtils.decryptText(jobApplication.getCategoryName(), key));
+                                jobApplication.setComment(AppUtils.decryptText(jobApplication.getComment(), key));
+                                jobApplication.setPublishDate(AppUtils.decryptText(jobApplication.getPublishDate(), key));
+                                jobApplication.setId(AppUtils.decryptText(jobApplication.getId(), key));
+                                jobApplication.setAppliedDate(AppUtils.decryptText(jobApplication.getAppliedDate(), key));
+                                jobApplication.setLastSubmitDate(AppUtils.decryptText(jobApplication.getLastSubmitDate(), key));
                             }
-                            ((ObservableArrayList)viewModel.jobs).addAll(response.getData());
+                            ((ObservableArrayList)viewModel.jobsRepository).addAll(response.getList());
                         }
                         else {
-                            ((ObservableArrayList)viewModel.jobs).clear();
+                            ((ObservableArrayList)viewModel.jobsRepository).clear();
                         }
                     }
                     else {
                         if (response.getResultflag().equalsIgnoreCase("2")) {
-                            viewModel.sessionExpiredMessage.set(response.getMessage());
+                            viewModel.logoutMessage.set(response.getMessage());
                         }
                         else {
                             viewModel.showErrorText(response.getMessage());
                         }
-                        ((ObservableArrayList)viewModel.jobs).clear();
+                        ((ObservableArrayList)viewModel.jobsRepository).clear();
                     }
-                    if (((ObservableArrayList)viewModel.jobs).size() > 0) {
+                    if (((ObservableArrayList)viewModel.jobsRepository).size() > 0) {
                         empty = false;
                     }
                 }
@@ -415,28 +415,28 @@ public final class ResultDispatcher implements Consumer2 {
                 final ObservableArrayList camps = viewModel.camps;
                 if (response != null) {
                     if (response.getResultflag().equals("1")) {
-                        if (response.getData() != null && response.getData().size() > 0) {
+                        if (response.getCamps() != null && response.getCamps().size() > 0) {
                             // Records are decrypted before the old list is cleared, so the old
                             // camps stay in place until the new data is ready.
-                            for (final CampParticipation campParticipation : response.getData()) {
-                                campParticipation.setStartDate(AppUtils.decryptText(campParticipation.getStartDate(), key));
-                                campParticipation.setParticipating(AppUtils.decryptText(campParticipation.getParticipating(), key));
-                                campParticipation.setEndDate(AppUtils.decryptText(campParticipation.getEndDate(), key));
+                            for (final CampParticipation campParticipation : (List<CampParticipation>) response.getCamps()) {
+                                campParticipation.setDuration(AppUtils.decryptText(campParticipation.getDuration(), key));
+                                campParticipation.setIsParticipated(AppUtils.decryptText(campParticipation.getIsParticipated(), key));
+                                campParticipation.setSchemeTitle(AppUtils.decryptText(campParticipation.getSchemeTitle(), key));
                                 campParticipation.setCampName(AppUtils.decryptText(campParticipation.getCampName(), key));
-                                campParticipation.setSport(AppUtils.decryptText(campParticipation.getSport(), key));
-                                campParticipation.setDistrict(AppUtils.decryptText(campParticipation.getDistrict(), key));
-                                campParticipation.setVenue(AppUtils.decryptText(campParticipation.getVenue(), key));
-                                campParticipation.setCampId(AppUtils.decryptText(campParticipation.getCampId(), key));
+                                campParticipation.setSportsTitle(AppUtils.decryptText(campParticipation.getSportsTitle(), key));
+                                campParticipation.setSchemeId(AppUtils.decryptText(campParticipation.getSchemeId(), key));
+                                campParticipation.setAddress(AppUtils.decryptText(campParticipation.getAddress(), key));
+                                campParticipation.setId(AppUtils.decryptText(campParticipation.getId(), key));
                             }
                             camps.clear();
-                            camps.addAll(response.getData());
+                            camps.addAll(response.getCamps());
                             // true only if every camp is marked "Yes"
                             boolean allParticipating = false;
                             // The loop stops at the first camp not marked "Yes", and a null
                             // participating value counts as not "Yes". For [Yes, No, Yes] the
                             // result is false after two steps.
                             for (int i = 0; i < camps.size(); ++i) {
-                                if (((CampParticipation)camps.get(i)).getParticipating() != null && ((CampParticipation)camps.get(i)).getParticipating().equalsIgnoreCase("Yes")) {
+                                if (((CampParticipation)camps.get(i)).getIsParticipated() != null && ((CampParticipation)camps.get(i)).getIsParticipated().equalsIgnoreCase("Yes")) {
                                     allParticipating = true;
                                 }
                                 else {
@@ -446,16 +446,16 @@ public final class ResultDispatcher implements Consumer2 {
                                     break;
                                 }
                             }
-                            viewModel.allParticipating.set(allParticipating);
+                            viewModel.isSaving.set(allParticipating);
                         }
                         else {
                             camps.clear();
                             // An empty camp list counts as everyone participating.
-                            viewModel.allParticipating.set(true);
+                            viewModel.isSaving.set(true);
                         }
                     }
                     else if (response.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.sessionExpiredMessage.set(response.getMessage());
+                        viewModel.logoutMessage.set(response.getMessage());
                     }
                     else {
                         viewModel.showErrorText(response.getMessage());
@@ -464,10 +464,10 @@ public final class ResultDispatcher implements Consumer2 {
                 else {
                     viewModel.showErrorText("");
                 }
-                viewModel.refreshing.set(false);
+                viewModel.busy.set(false);
                 // Error and session-expired responses do not clear camps, so the empty state shows
                 // whatever list was already loaded.
-                viewModel.emptyState.set(camps.isEmpty());
+                viewModel.errorVisible.set(camps.isEmpty());
                 viewModel.hideLoading();
                 break;
             }

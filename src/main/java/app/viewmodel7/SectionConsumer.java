@@ -54,14 +54,14 @@ public final class SectionConsumer implements Consumer2 {
                         // True only when the items list is null or empty, even if details were
                         // shown above.
                         errorVisible.set(empty);
-                        if (response.getOtherItems() != null && response.getOtherItems().size() > 0) {
-                            this.owner.showOtherItems(this.section, response.getOtherItems());
+                        if (response.getSchemes() != null && response.getSchemes().size() > 0) {
+                            this.owner.showOtherItems(this.section, response.getSchemes());
                         }
 
                         parameterDecryption = new StringBuilder();
                         // A null or empty selection is still decrypted, as "", rather than
                         // skipped.
-                        parameterDecryption.append(TextUtils.isEmpty(response.getSelectedItems()) ? "" : response.getSelectedItems());
+                        parameterDecryption.append(TextUtils.isEmpty(response.getReferenceNumber()) ? "" : response.getReferenceNumber());
                         this.owner.selectedItems.set(AppUtils.decryptText(parameterDecryption.toString(), this.section));
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         // Flag "2" goes to statusText rather than the error text.
@@ -96,7 +96,7 @@ public final class SectionConsumer implements Consumer2 {
                         this.owner.errorVisible.set(empty);
 
                         parameterDecryption = new StringBuilder();
-                        parameterDecryption.append(TextUtils.isEmpty(response.getSelectedItems()) ? "" : response.getSelectedItems());
+                        parameterDecryption.append(TextUtils.isEmpty(response.getReferenceNumber()) ? "" : response.getReferenceNumber());
                         this.owner.selectedItems.set(AppUtils.decryptText(parameterDecryption.toString(), this.section));
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         this.owner.statusText.set(response.getMessage());

@@ -70,7 +70,7 @@ public final class ResponseConsumer implements Consumer2 {
                 }
                 // Runs on every response path. For non-"1" flags the list keeps its previous
                 // contents, and errorVisible follows whatever is left.
-                grievanceListViewModel.refreshing.r(false);
+                grievanceListViewModel.busy.set(false);
                 grievanceListViewModel.errorVisible.set(my.isEmpty());
                 grievanceListViewModel.hideLoading();
                 return;

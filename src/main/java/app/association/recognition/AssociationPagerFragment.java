@@ -22,7 +22,6 @@ import app.association2.AppStartViewModel;
 import app.model.association.AssociationDetails;
 import adapters.TabPagerAdapter;
 import app.awards.PageListener;
-import app.tabs.TabBuilder;
 import tabs.TabSelectedListener;
 import app.binding2.TabbedPagerBinding3;
 import app.binding2.TabsBinding5;
@@ -110,7 +109,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
         this.binding.viewPager.setAdapter(this.pagerAdapter);
         final LayoutInflater inflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
-        TabBuilder newTab;
+        TabLayout.Tab newTab;
         // tabLayout and newTab are assigned in the body and used by the update expression, so the
         // body must run before each increment.
         for (int i = 0; i < tabItems.size(); i = AppHelpers.addTab(newTab, tabLayout, newTab, i, 1)) {
@@ -120,7 +119,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
             tabLayout = this.binding.tabLayout;
             newTab = tabLayout.newTab();
             // The inflated tab_child view becomes the tab's custom view.
-            newTab.customView = tabBinding.getRoot();
+            newTab.setCustomView(tabBinding.getRoot());
         }
         // tabs can only be reached through the pager, not by tapping them
         final ViewGroup vg = (ViewGroup) this.binding.tabLayout.getChildAt(0);
@@ -146,7 +145,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
         // If started and on the last page or beyond, n().P() runs with no prompt. Otherwise a
         // yes/no exit prompt appears. Its listener gets 0 when started and 1 when not.
         if (viewModel.started) {
-            if (currentPage >= pagerAdapter.pageCount - 1) {
+            if (currentPage >= pagerAdapter.count - 1) {
                 getParentFragmentManager().popBackStack();
             } else {
                 showYesNoDialog(getString(R.string.message_exit), new ConfirmDialogListener(this, 0));
@@ -177,47 +176,47 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
                     // File n goes to slot n: the name is shown, the picker is hidden and the File
                     // is kept.
                     if (fileNo == 1) {
-                        fragment.viewModel.fileName1.r(absolutePath.getName());
-                        fragment.viewModel.hasFile1.r(true);
-                        fragment.viewModel.showFile1.r(true);
-                        fragment.viewModel.showPicker1.r(false);
-                        fragment.viewModel.file1 = absolutePath;
+                        fragment.viewModel.mumbaiPublicTrustDoc.set(absolutePath.getName());
+                        fragment.viewModel.toggle1Negated.set(true);
+                        fragment.viewModel.toggle1NegatedAlt.set(true);
+                        fragment.viewModel.toggle1.set(false);
+                        fragment.viewModel.mumbaiPublicTrustFile = absolutePath;
                     } else if (fileNo == 2) {
-                        fragment.viewModel.fileName2.r(absolutePath.getName());
-                        fragment.viewModel.hasFile2.r(true);
-                        fragment.viewModel.showFile2.r(true);
-                        fragment.viewModel.showPicker2.r(false);
-                        fragment.viewModel.file2 = absolutePath;
+                        fragment.viewModel.accreditationCertificateDoc.set(absolutePath.getName());
+                        fragment.viewModel.toggle2Negated.set(true);
+                        fragment.viewModel.toggle2NegatedAlt.set(true);
+                        fragment.viewModel.toggle2.set(false);
+                        fragment.viewModel.accreditationCertificateFile = absolutePath;
                     } else if (fileNo == 3) {
-                        fragment.viewModel.fileName3.r(absolutePath.getName());
-                        fragment.viewModel.hasFile3.r(true);
-                        fragment.viewModel.showFile3.r(true);
-                        fragment.viewModel.showPicker3.r(false);
-                        fragment.viewModel.file3 = absolutePath;
+                        fragment.viewModel.nonDiscriminationCertificateDoc.set(absolutePath.getName());
+                        fragment.viewModel.toggle3Negated.set(true);
+                        fragment.viewModel.toggle3NegatedAlt.set(true);
+                        fragment.viewModel.toggle3.set(false);
+                        fragment.viewModel.nonDiscriminationCertificateFile = absolutePath;
                     } else if (fileNo == 4) {
-                        fragment.viewModel.fileName4.r(absolutePath.getName());
-                        fragment.viewModel.hasFile4.r(true);
-                        fragment.viewModel.showFile4.r(true);
-                        fragment.viewModel.showPicker4.r(false);
-                        fragment.viewModel.file4 = absolutePath;
+                        fragment.viewModel.nonAssociatedWithPoliticsDoc.set(absolutePath.getName());
+                        fragment.viewModel.toggle4Negated.set(true);
+                        fragment.viewModel.toggle4NegatedAlt.set(true);
+                        fragment.viewModel.toggle4.set(false);
+                        fragment.viewModel.nonAssociatedWithPoliticsFile = absolutePath;
                     } else if (fileNo == 5) {
-                        fragment.viewModel.fileName5.r(absolutePath.getName());
-                        fragment.viewModel.hasFile5.r(true);
-                        fragment.viewModel.showFile5.r(true);
-                        fragment.viewModel.showPicker5.r(false);
-                        fragment.viewModel.file5 = absolutePath;
+                        fragment.viewModel.utilizationCertificateDoc.set(absolutePath.getName());
+                        fragment.viewModel.toggle5Negated.set(true);
+                        fragment.viewModel.toggle5NegatedAlt.set(true);
+                        fragment.viewModel.toggle5.set(false);
+                        fragment.viewModel.utilizationCertificateFile = absolutePath;
                     } else if (fileNo == 6) {
-                        fragment.viewModel.fileName6.r(absolutePath.getName());
-                        fragment.viewModel.hasFile6.r(true);
-                        fragment.viewModel.showFile6.r(true);
-                        fragment.viewModel.showPicker6.r(false);
-                        fragment.viewModel.file6 = absolutePath;
+                        fragment.viewModel.resolutionCertificateDoc.set(absolutePath.getName());
+                        fragment.viewModel.toggle6Negated.set(true);
+                        fragment.viewModel.toggle6NegatedAlt.set(true);
+                        fragment.viewModel.toggle6.set(false);
+                        fragment.viewModel.resolutionCertificateFile = absolutePath;
                     } else if (fileNo == 7) {
-                        fragment.viewModel.fileName7.r(absolutePath.getName());
-                        fragment.viewModel.hasFile7.r(true);
-                        fragment.viewModel.showFile7.r(true);
-                        fragment.viewModel.showPicker7.r(false);
-                        fragment.viewModel.file7 = absolutePath;
+                        fragment.viewModel.associationActivitiesDoc.set(absolutePath.getName());
+                        fragment.viewModel.toggle7Negated.set(true);
+                        fragment.viewModel.toggle7NegatedAlt.set(true);
+                        fragment.viewModel.toggle7.set(false);
+                        fragment.viewModel.signatureFile = absolutePath;
                     }
                 }
                 break;
@@ -268,11 +267,11 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
                 cached = this.pagerAdapter.getCachedFragment(4);
                 if (cached instanceof OtherFragment) {
                     final OtherFragment fragment = (OtherFragment) cached;
-                    fragment.viewModel.fileName.r(absolutePath.getName());
-                    fragment.viewModel.hasFile.r(true);
-                    fragment.viewModel.showFile.r(true);
-                    fragment.viewModel.showPicker.r(false);
-                    fragment.viewModel.file = absolutePath;
+                    fragment.viewModel.nationalAchievementsDoc.set(absolutePath.getName());
+                    fragment.viewModel.isUploadVisible.set(true);
+                    fragment.viewModel.isNoFileVisible.set(true);
+                    fragment.viewModel.isFileUploaded.set(false);
+                    fragment.viewModel.selectedFile = absolutePath;
                 }
                 break;
         }

@@ -81,7 +81,7 @@ public class DistrictLevelFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The default option is added before the district list loads. Validation treats index 0 as
         // nothing selected.
-        viewModel.districtOptions.add(createDefaultTypeOption());
+        viewModel.members.add(createDefaultTypeOption());
         // The spinner callback and view id are set before any district data arrives.
         viewModel.districtSelection.callback = spinnerListener;
         viewModel.districtSelection.viewId = R.id.spinner_player_personal_info_district;
@@ -96,7 +96,7 @@ public class DistrictLevelFragment extends BaseFragment {
         // Without a network, only the no-connection message is set and no request is sent.
         if (application.isNetworkAvailable()) {
             // showLoading is called only when loadingDistricts is not already set.
-            if (!viewModel.loadingDistricts.b){
+            if (!viewModel.contentVisible.get()){
                 viewModel.showLoading();
             }
             HashMap<String, Object> map = new HashMap<>();
@@ -108,7 +108,7 @@ public class DistrictLevelFragment extends BaseFragment {
             viewModel.disposables.add(districtList.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new LoadResultConsumer(viewModel, 0), new LoadResultConsumer(viewModel, 1)));
         } else {
-            viewModel.errorRes.r(R.string.message_noconnection);
+            viewModel.errorMessageId.set(R.string.message_noconnection);
         }
     }
 

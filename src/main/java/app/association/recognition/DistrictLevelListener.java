@@ -47,7 +47,7 @@ public final class DistrictLevelListener implements Observer<Object>, ClickHandl
                     fragment.association = associationDetails;
                     // bind the association to the layout
                     AssociationBinding bindingImpl = (AssociationBinding) fragment.binding;
-                    bindingImpl.association = associationDetails;
+                    bindingImpl.details = associationDetails;
                     // The flag is ORed under the binding's lock so a concurrent dirtyFlags update
                     // is not lost.
                     synchronized (bindingImpl) {
@@ -80,63 +80,63 @@ public final class DistrictLevelListener implements Observer<Object>, ClickHandl
         if (view.getId() == R.id.btn_next) {
             MembersViewModel viewModel = districtFragment.viewModel;
             // Taps on next are ignored while a submission is in progress.
-            if (!viewModel.submitting.b) {
+            if (!viewModel.contentVisible.get()) {
                 boolean isValid = true;
                 // Reset field validity states
-                viewModel.presidentNameError.r(false);
-                viewModel.presidentNameErrorRes.r(0);
-                viewModel.presidentMobileError.r(false);
-                viewModel.presidentMobileErrorRes.r(0);
-                viewModel.ministerNameError.r(false);
-                viewModel.ministerNameErrorRes.r(0);
-                viewModel.ministerMobileError.r(false);
-                viewModel.ministerMobileErrorRes.r(0);
-                viewModel.treasurerNameError.r(false);
-                viewModel.treasurerNameErrorRes.r(0);
-                viewModel.treasurerMobileError.r(false);
-                viewModel.treasurerMobileErrorRes.r(0);
+                viewModel.presidentNameError.set(false);
+                viewModel.presidentNameErrorRes.set(0);
+                viewModel.presidentMobileError.set(false);
+                viewModel.presidentMobileErrorRes.set(0);
+                viewModel.ministerNameError.set(false);
+                viewModel.ministerNameErrorRes.set(0);
+                viewModel.ministerMobileError.set(false);
+                viewModel.ministerMobileErrorRes.set(0);
+                viewModel.treasurerNameError.set(false);
+                viewModel.treasurerNameErrorRes.set(0);
+                viewModel.treasurerMobileError.set(false);
+                viewModel.treasurerMobileErrorRes.set(0);
 
                 // Index 0 counts as no district chosen. The fragment adds a default option to
                 // districtOptions before the list loads.
-                if (viewModel.districtSelection.selectedIndex == 0) {
+                if (viewModel.districtSelection.position == 0) {
                     isValid = false;
-                    viewModel.errorRes.r(R.string.error_select_district);
+                    viewModel.errorMessageId.set(R.string.error_select_district);
 
                 } else if (TextUtils.isEmpty(viewModel.association.getDistrictLvlPresidentName())) {
-                    viewModel.presidentNameError.r(true);
-                    viewModel.presidentNameErrorRes.r(R.string.error_president_name);
+                    viewModel.presidentNameError.set(true);
+                    viewModel.presidentNameErrorRes.set(R.string.error_president_name);
                     isValid = false;
                 } else if (TextUtils.isEmpty(viewModel.association.getDistrictLvlPresidentMobileNumber())) {
-                    viewModel.presidentMobileError.r(true);
-                    viewModel.presidentMobileErrorRes.r(R.string.error_president_mobile_number);
+                    viewModel.presidentMobileError.set(true);
+                    viewModel.presidentMobileErrorRes.set(R.string.error_president_mobile_number);
                     isValid = false;
                 } else if (!AppUtils.isTenDigits(viewModel.association.getDistrictLvlPresidentMobileNumber())) {
-                    viewModel.presidentMobileError.r(true);
-                    viewModel.presidentMobileErrorRes.r(R.string.error_valid_mobile_num);
+                    viewModel.presidentMobileError.set(true);
+                    viewModel.presidentMobileErrorRes.set(R.string.error_valid_mobile_num);
                     isValid = false;
                 } else if (TextUtils.isEmpty(viewModel.association.getDistrictLvlMinisterName())) {
-                    viewModel.ministerNameError.r(true);
-                    viewModel.ministerNameErrorRes.r(R.string.error_minister_name);
+                    viewModel.ministerNameError.set(true);
+                    viewModel.ministerNameErrorRes.set(R.string.error_minister_name);
                     isValid = false;
                 } else if (TextUtils.isEmpty(viewModel.association.getDistrictLvlMinisterMobileNumber())) {
-                    viewModel.ministerMobileError.r(true);
-                    viewModel.ministerMobileErrorRes.r(R.string.error_minister_mobile_number);
+                    viewModel.ministerMobileError.set(true);
+                    viewModel.ministerMobileErrorRes.set(R.string.error_minister_mobile_number);
                     isValid = false;
                 } else if (!AppUtils.isTenDigits(viewModel.association.getDistrictLvlMinisterMobileNumber())) {
-                    viewModel.ministerMobileError.r(true);
-                    viewModel.ministerMobileErrorRes.r(R.string.error_valid_mobile_num);
+                    viewModel.ministerMobileError.set(true);
+                    viewModel.ministerMobileErrorRes.set(R.string.error_valid_mobile_num);
                     isValid = false;
                 } else if (TextUtils.isEmpty(viewModel.association.getDistrictLvlTreasurerName())) {
-                    viewModel.treasurerNameError.r(true);
-                    viewModel.treasurerNameErrorRes.r(R.string.error_treasurer_name);
+                    viewModel.treasurerNameError.set(true);
+                    viewModel.treasurerNameErrorRes.set(R.string.error_treasurer_name);
                     isValid = false;
                 } else if (TextUtils.isEmpty(viewModel.association.getDistrictLvlTreasurerMobileNumber())) {
-                    viewModel.treasurerMobileError.r(true);
-                    viewModel.treasurerMobileErrorRes.r(R.string.error_treasurer_mobile_number);
+                    viewModel.treasurerMobileError.set(true);
+                    viewModel.treasurerMobileErrorRes.set(R.string.error_treasurer_mobile_number);
                     isValid = false;
                 } else if (!AppUtils.isTenDigits(viewModel.association.getDistrictLvlTreasurerMobileNumber())) {
-                    viewModel.treasurerMobileError.r(true);
-                    viewModel.treasurerMobileErrorRes.r(R.string.error_valid_mobile_num);
+                    viewModel.treasurerMobileError.set(true);
+                    viewModel.treasurerMobileErrorRes.set(R.string.error_valid_mobile_num);
                     isValid = false;
                 }
 
@@ -144,12 +144,12 @@ public final class DistrictLevelListener implements Observer<Object>, ClickHandl
                     // The district id is stored only after every check passes. selectedIndex
                     // indexes districtOptions directly, so the list order must match the
                     // spinner's.
-                    viewModel.association.setMsDistrictsId(((CheckableChoice) viewModel.districtOptions.get(viewModel.districtSelection.selectedIndex)).getId());
-                    viewModel.nextEvent.h(null);
+                    viewModel.association.setMsDistrictsId(((CheckableChoice) viewModel.members.get(viewModel.districtSelection.position)).getId());
+                    viewModel.nextEvent.setValue(null);
                 }
             }
         } else if (view.getId() == R.id.btn_previous) {
-            districtFragment.viewModel.previousEvent.h(null);
+            districtFragment.viewModel.previousEvent.setValue(null);
         }
     }
 }

@@ -46,7 +46,7 @@ public class ManagingBodyFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int initMarker = ExpenseFormBaseBinding.INIT_MARKER;
+        int initMarker = ExpenseFormBaseBinding.NO_INCLUDE;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (ExpenseFormBaseBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_association_recognition_managing_body_details, null, false);
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();

@@ -40,13 +40,13 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
             OrganizationFormViewModel viewModel = fragment.viewModel;
             // Next does nothing while isLoading.b is true, so the form is not copied while a
             // request is running.
-            if (!viewModel.isLoading.b) {
+            if (!viewModel.contentVisible.get()) {
                 androidx.databinding.ObservableArrayList vicePresidents = viewModel.vicePresidentList;
                 // At least one vice president is required, but the managing list may be empty.
                 // With no vice president only the error string is set, and the page does not
                 // advance.
                 if (vicePresidents.size() == 0) {
-                    viewModel.errorMessage.r(R.string.error_vice_president_name);
+                    viewModel.errorMessageId.set(R.string.error_vice_president_name);
                 } else {
                     valid = 1;
                 }
@@ -64,32 +64,32 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
                     }
                     // All seven document values are copied whether or not a file was uploaded for
                     // them.
-                    viewModel.association.setMumbaiPublicTrustDoc(viewModel.mumbaiPublicTrustDoc.t());
-                    viewModel.association.setAccreditationCertificateDoc(viewModel.accreditationCertificateDoc.t());
+                    viewModel.association.setMumbaiPublicTrustDoc(viewModel.mumbaiPublicTrustDoc.get());
+                    viewModel.association.setAccreditationCertificateDoc(viewModel.accreditationCertificateDoc.get());
                     viewModel.association.setNonDiscriminationCertificateDoc(
-                            viewModel.nonDiscriminationCertificateDoc.t());
-                    viewModel.association.setNonAssociatedWithPoliticsDoc(viewModel.nonAssociatedWithPoliticsDoc.t());
-                    viewModel.association.setUtilizationCertificateDoc(viewModel.utilizationCertificateDoc.t());
-                    viewModel.association.setResolutionCertificateDoc(viewModel.resolutionCertificateDoc.t());
-                    viewModel.association.setAssociationActivitiesDoc(viewModel.associationActivitiesDoc.t());
+                            viewModel.nonDiscriminationCertificateDoc.get());
+                    viewModel.association.setNonAssociatedWithPoliticsDoc(viewModel.nonAssociatedWithPoliticsDoc.get());
+                    viewModel.association.setUtilizationCertificateDoc(viewModel.utilizationCertificateDoc.get());
+                    viewModel.association.setResolutionCertificateDoc(viewModel.resolutionCertificateDoc.get());
+                    viewModel.association.setAssociationActivitiesDoc(viewModel.associationActivitiesDoc.get());
                     // Raised only after association holds every field. Its observer (kind 2)
                     // reports this page as completed to pagerCallback.
-                    viewModel.nextEvent.h(null);
+                    viewModel.nextEvent.setValue(null);
                 }
             }
         } else if (view.getId() == R.id.btn_previous) {
             // Observed as kind 0, which asks pagerCallback for the page before pageIndex.
-            fragment.viewModel.previousEvent.h(null);
+            fragment.viewModel.previousEvent.setValue(null);
         } else {
             ManagingBodySheetFragment sheet;
             // Adding a managing member. The selection flags tell kind 4 which list to refresh, and
             // isEditMode false makes kind 4 skip the adapter refresh. Sheet type 1 is managing and
             // 2 is vice president.
             if (view.getId() == R.id.iv_add_managing) {
-                fragment.viewModel.isManagingSelected.r(true);
-                fragment.viewModel.isVicePresidentSelected.r(false);
+                fragment.viewModel.isManagingSelected.set(true);
+                fragment.viewModel.isVicePresidentSelected.set(false);
                 fragment.viewModel.resetMemberFields();
-                fragment.viewModel.isEditMode.r(false);
+                fragment.viewModel.isEditMode.set(false);
                 sheet = ManagingBodySheetFragment.newInstance(fragment.viewModel, 1);
             } else {
                 // Each slot has two ids that open the file picker (the upload text and the "none
@@ -203,10 +203,10 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
                 }
                 // Same setup as adding a managing member, but it selects the vice president list
                 // and opens sheet type 2.
-                fragment.viewModel.isManagingSelected.r(false);
-                fragment.viewModel.isVicePresidentSelected.r(true);
+                fragment.viewModel.isManagingSelected.set(false);
+                fragment.viewModel.isVicePresidentSelected.set(true);
                 fragment.viewModel.resetMemberFields();
-                fragment.viewModel.isEditMode.r(false);
+                fragment.viewModel.isEditMode.set(false);
                 sheet = ManagingBodySheetFragment.newInstance(fragment.viewModel, 2);
             }
             // Kept so that kind 4 can call h0 on it. Kind 4 uses it without a null check, so
@@ -259,7 +259,7 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
                     if (details != null) {
                         fragment.managingBody = details;
                         SettingsBinding settingsBinding = (SettingsBinding) fragment.binding;
-                        settingsBinding.mModel = details;
+                        settingsBinding.associationDetails = details;
                         // mark the model binding dirty and schedule a rebind
                         synchronized (settingsBinding) {
                             settingsBinding.mDirtyFlags |= 0x200000000L;
@@ -281,33 +281,33 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
                         // uploaded flag to TRUE comes back into this listener's toggle cases,
                         // which call setToggleState for the matching slot.
                         if (!TextUtils.isEmpty(managingBody.getMumbaiPublicTrustDoc())) {
-                            viewModel.mumbaiPublicTrustDoc.r(managingBody.getMumbaiPublicTrustDoc());
-                            viewModel.mumbaiPublicTrustUploaded.h(Boolean.TRUE);
+                            viewModel.mumbaiPublicTrustDoc.set(managingBody.getMumbaiPublicTrustDoc());
+                            viewModel.mumbaiPublicTrustUploaded.setValue(Boolean.TRUE);
                         }
                         if (!TextUtils.isEmpty(managingBody.getAccreditationCertificateDoc())) {
-                            viewModel.accreditationCertificateDoc.r(managingBody.getAccreditationCertificateDoc());
-                            viewModel.accreditationCertificateUploaded.h(Boolean.TRUE);
+                            viewModel.accreditationCertificateDoc.set(managingBody.getAccreditationCertificateDoc());
+                            viewModel.accreditationCertificateUploaded.setValue(Boolean.TRUE);
                         }
                         if (!TextUtils.isEmpty(managingBody.getNonDiscriminationCertificateDoc())) {
-                            viewModel.nonDiscriminationCertificateDoc.r(
+                            viewModel.nonDiscriminationCertificateDoc.set(
                                     managingBody.getNonDiscriminationCertificateDoc());
-                            viewModel.nonDiscriminationCertificateUploaded.h(Boolean.TRUE);
+                            viewModel.nonDiscriminationCertificateUploaded.setValue(Boolean.TRUE);
                         }
                         if (!TextUtils.isEmpty(managingBody.getNonAssociatedWithPoliticsDoc())) {
-                            viewModel.nonAssociatedWithPoliticsDoc.r(managingBody.getNonAssociatedWithPoliticsDoc());
-                            viewModel.nonAssociatedWithPoliticsUploaded.h(Boolean.TRUE);
+                            viewModel.nonAssociatedWithPoliticsDoc.set(managingBody.getNonAssociatedWithPoliticsDoc());
+                            viewModel.nonAssociatedWithPoliticsUploaded.setValue(Boolean.TRUE);
                         }
                         if (!TextUtils.isEmpty(managingBody.getUtilizationCertificateDoc())) {
-                            viewModel.utilizationCertificateDoc.r(managingBody.getUtilizationCertificateDoc());
-                            viewModel.utilizationCertificateUploaded.h(Boolean.TRUE);
+                            viewModel.utilizationCertificateDoc.set(managingBody.getUtilizationCertificateDoc());
+                            viewModel.utilizationCertificateUploaded.setValue(Boolean.TRUE);
                         }
                         if (!TextUtils.isEmpty(managingBody.getResolutionCertificateDoc())) {
-                            viewModel.resolutionCertificateDoc.r(managingBody.getResolutionCertificateDoc());
-                            viewModel.resolutionCertificateUploaded.h(Boolean.TRUE);
+                            viewModel.resolutionCertificateDoc.set(managingBody.getResolutionCertificateDoc());
+                            viewModel.resolutionCertificateUploaded.setValue(Boolean.TRUE);
                         }
                         if (!TextUtils.isEmpty(managingBody.getAssociationActivitiesDoc())) {
-                            viewModel.associationActivitiesDoc.r(managingBody.getAssociationActivitiesDoc());
-                            viewModel.associationActivitiesUploaded.h(Boolean.TRUE);
+                            viewModel.associationActivitiesDoc.set(managingBody.getAssociationActivitiesDoc());
+                            viewModel.associationActivitiesUploaded.setValue(Boolean.TRUE);
                         }
                         // association becomes the very instance from the session data, so the
                         // setters in onClick later write into that shared object.
@@ -324,14 +324,14 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
                     ManagingBodyFragment fragment = this.fragment;
                     OrganizationFormViewModel viewModel = fragment.viewModel;
                     // Outside edit mode no list is refreshed, and only the sheet is handled.
-                    if (viewModel.isEditMode.b) {
+                    if (viewModel.isEditMode.get()) {
                         int position = fragment.scrollPosition;
                         RecyclerView view;
                         // Only the list chosen when the sheet opened is refreshed, and a list
                         // without an adapter is skipped.
-                        if (viewModel.isManagingSelected.b) {
-                            if (fragment.binding.rvManagingBody.getAdapter() != null) {
-                                view = fragment.binding.rvManagingBody;
+                        if (viewModel.isManagingSelected.get()) {
+                            if (fragment.binding.attachmentList.getAdapter() != null) {
+                                view = fragment.binding.attachmentList;
                                 // A negative scrollPosition refreshes the whole list; otherwise
                                 // only that row is redrawn.
                                 if (position < 0) {
@@ -340,9 +340,9 @@ public final class ManagingBodyListener implements Observer, ClickHandler {
                                     view.getAdapter().notifyItemChanged(position);
                                 }
                             }
-                        } else if (viewModel.isVicePresidentSelected.b
-                                && fragment.binding.rvVicePresident.getAdapter() != null) {
-                            view = fragment.binding.rvVicePresident;
+                        } else if (viewModel.isVicePresidentSelected.get()
+                                && fragment.binding.clarificationList.getAdapter() != null) {
+                            view = fragment.binding.clarificationList;
                             if (position < 0) {
                                 view.getAdapter().notifyDataSetChanged();
                             } else {

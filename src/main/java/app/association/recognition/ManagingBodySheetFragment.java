@@ -75,9 +75,9 @@ public class ManagingBodySheetFragment extends PermissionDialogFragment {
         // flags set in newInstance stay as they are.
         if (viewModel.selectedDetails != null) {
             if (viewModel.selectedDetails.isManaging) {
-                viewModel.managingVisible.r(true);
+                viewModel.isManagingSelected.set(true);
             } else if (viewModel.selectedDetails.isVicePresident) {
-                viewModel.vicePresidentVisible.r(true);
+                viewModel.isVicePresidentSelected.set(true);
             }
         }
     }
@@ -91,11 +91,11 @@ public class ManagingBodySheetFragment extends PermissionDialogFragment {
         ManagingBodySheetFragment frag = new ManagingBodySheetFragment();
         frag.viewModel = viewModel;
         if(isManaging == 1){
-            frag.viewModel.managingVisible.r(true);
-            frag.viewModel.vicePresidentVisible.r(false);
+            frag.viewModel.isManagingSelected.set(true);
+            frag.viewModel.isVicePresidentSelected.set(false);
         }else if(isManaging == 2){
-            frag.viewModel.managingVisible.r(false);
-            frag.viewModel.vicePresidentVisible.r(true);
+            frag.viewModel.isManagingSelected.set(false);
+            frag.viewModel.isVicePresidentSelected.set(true);
         }
 
         return frag;
@@ -109,7 +109,7 @@ public class ManagingBodySheetFragment extends PermissionDialogFragment {
                 container, false));
         // bind the view model to the layout
         VicePresidentFormBinding bindingImpl = (VicePresidentFormBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.presenter = viewModel;
         // The flag is ORed under the binding's own lock, so a concurrent update of dirtyFlags is
         // not lost.
         synchronized (bindingImpl) {

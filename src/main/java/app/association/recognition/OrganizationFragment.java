@@ -43,7 +43,7 @@ public class OrganizationFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int initMarker = FormBindingBase4.INIT_MARKER;
+        int initMarker = FormBindingBase4.defaultId;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (FormBindingBase4) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_association_recognition_organization_details, null, false);
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
@@ -54,7 +54,7 @@ public class OrganizationFragment extends BaseFragment {
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3))
                 .get(AppStartViewModel.class);
         OrganizationFormBinding formBinding = (OrganizationFormBinding) binding;
-        formBinding.mViewModel = viewModel;
+        formBinding.viewModel = viewModel;
         // mark the view model binding dirty and schedule a rebind
         synchronized (formBinding) {
             formBinding.mDirtyFlags |= 0x10000L;
@@ -69,7 +69,7 @@ public class OrganizationFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Observed only when the pager has supplied navigator, which the kind 1 handler calls.
         if (navigator != null) {
-            viewModel.nextEvent.observe(getViewLifecycleOwner(), new OrganizationListener(this, 1));
+            viewModel.extraState.observe(getViewLifecycleOwner(), new OrganizationListener(this, 1));
         }
         sharedViewModel.sessionLiveData.observe(getViewLifecycleOwner(), new OrganizationListener(this, 2));
     }

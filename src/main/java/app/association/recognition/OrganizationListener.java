@@ -34,10 +34,10 @@ public final class OrganizationListener implements ClickHandler, Observer {
             ProfileFormViewModel viewModel = fragment.viewModel;
             // Next needs no running request and a passing validateForm. The date is copied into
             // association only then, just before nextEvent.
-            if (!viewModel.isLoading.b && viewModel.validateForm()) {
-                ((AssociationDetails) viewModel.association)
-                        .setEstablishmentDate(((ObservableString) viewModel.establishmentDate).get());
-                viewModel.nextEvent.h(null);
+            if (!viewModel.contentVisible.get() && viewModel.validateForm()) {
+                ((AssociationDetails) viewModel.modelOrError)
+                        .setEstablishmentDate(((ObservableString) viewModel.dateValue).get());
+                viewModel.extraState.setValue(null);
             }
         } else if (view.getId() == R.id.et_establishment_date) {
             // The picker starts from fragment.establishmentDate.
@@ -64,7 +64,7 @@ public final class OrganizationListener implements ClickHandler, Observer {
                     if (details != null) {
                         fragment.model = details;
                         OrganizationFormBinding formBinding = (OrganizationFormBinding) fragment.binding;
-                        formBinding.mModel = details;
+                        formBinding.details = details;
                         // mark the model binding dirty and schedule a rebind
                         synchronized (formBinding) {
                             formBinding.mDirtyFlags |= 0x4000L;
@@ -76,12 +76,12 @@ public final class OrganizationListener implements ClickHandler, Observer {
                         // An empty saved date leaves establishmentDate and hasEstablishmentDate as
                         // they were; neither is cleared here.
                         if (!TextUtils.isEmpty(details.getEstablishmentDate())) {
-                            ((ObservableString) viewModel.establishmentDate).set(details.getEstablishmentDate());
-                            ((ObservableBoolean) viewModel.hasEstablishmentDate).set(true);
+                            ((ObservableString) viewModel.dateValue).set(details.getEstablishmentDate());
+                            ((ObservableBoolean) viewModel.dateField).set(true);
                         }
                         // Same instance as the session data, so the setter in onClick writes into
                         // it directly.
-                        viewModel.association = details;
+                        viewModel.modelOrError = details;
                     } else {
                         int state = OrganizationFragment.STATE_NONE;
                         fragment.getClass();

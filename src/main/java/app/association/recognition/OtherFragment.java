@@ -57,7 +57,7 @@ public class OtherFragment extends BaseFragment {
         }
         attachmentBinding.notifyPropertyChanged(364);
         attachmentBinding.executePendingBindings();
-        binding.setButtonModel(clickListener);
+        binding.setClickHandler(clickListener);
         return binding.getRoot();
     }
 

@@ -48,7 +48,7 @@ public final class OtherListener implements ClickHandler, Observer {
             AppUtils.hideKeyboard(fragment.hostActivity);
             fragment.viewModel.submitApplication(true);
         } else if (view.getId() == R.id.btn_previous) {
-            fragment.viewModel.previousEvent.h(null);
+            fragment.viewModel.previousEvent.setValue(null);
         } else if (view.getId() == R.id.txt_terms_conditions) {
             fragment.hostActivity.openUrlInBrowser("https://portal.example/terms-of-use");
         } else if (view.getId() != R.id.text_upload_national_achievements
@@ -62,13 +62,13 @@ public final class OtherListener implements ClickHandler, Observer {
                 // Without a network nothing happens: no loading state and no message.
                 if (application.isNetworkAvailable()) {
                     // Set before the request; this method never resets it.
-                    viewModel.isLoading.r(true);
+                    viewModel.contentVisible.set(true);
                     RetrofitInterface retrofit = application.retrofitService;
                     PrefsConverter prefs = viewModel.prefs;
                     // The user id is sent encrypted with requestKey, and requestKey itself is also
                     // sent as a plain text part.
                     String userId = prefs.getStringPref(R.string.prefUserId);
-                    String key = viewModel.requestKey;
+                    String key = viewModel.deviceId;
                     Single<BaseResponse> single =
                             retrofit.uploadFile(
                                     BaseViewModel.createTextBody(AppUtils.encryptText(userId, key)),
@@ -135,10 +135,10 @@ public final class OtherListener implements ClickHandler, Observer {
                         AssociationRecognitionViewModel viewModel = fragment.viewModel;
                         viewModel.getClass();
                         boolean negated = !isChecked;
-                        viewModel.isUploadVisible.r(negated);
+                        viewModel.isUploadVisible.set(negated);
                         boolean negated2 = !isChecked;
-                        viewModel.isNoFileVisible.r(negated2);
-                        viewModel.isFileUploaded.r(isChecked);
+                        viewModel.isNoFileVisible.set(negated2);
+                        viewModel.isFileUploaded.set(isChecked);
                     }
                     return;
                 }

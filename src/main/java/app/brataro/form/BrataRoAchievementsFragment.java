@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import app.brataro.form.SpinnerChoiceListener;
 import androidx.databinding.DataBinderMapperImpl;
 
-import app.binding2.ListBinding;
-import app.binding2.ListBindingImpl;
+import app.binding2.BasePanelBinding;
+import app.binding2.PanelBinding;
 import app.form3.RegistrationViewModel;
 import app.form3.SessionViewModel;
 import app.ui.click.ActionListener;
@@ -30,7 +30,7 @@ extends BaseFragment {
     public static final int NO_INDEX;
     public final AchievementsListener achievementsListener;
     public AchievementFragment detailFragment;
-    public ListBinding binding;
+    public BasePanelBinding binding;
     public final ActionListener clickListener;
     public Navigator navigator;
     public SessionViewModel uploadViewModel;
@@ -52,21 +52,21 @@ extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        this.binding = (ListBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(com.nordatec.sag.R.layout.fragment_khel_pratibha_puraskar_achievements_detail,
+        this.binding = (BasePanelBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(com.nordatec.sag.R.layout.fragment_khel_pratibha_puraskar_achievements_detail,
                 viewGroup, false));
         // A new view model is built each time the view is created.
         this.viewModel = new RegistrationViewModel((MyApplication) this.getActivity().getApplicationContext());
         this.uploadViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity,
                 new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
-        ListBindingImpl panelBinding = (ListBindingImpl) this.binding;
-        panelBinding.headerModel = this.viewModel;
+        PanelBinding panelBinding = (PanelBinding) this.binding;
+        panelBinding.viewModel = this.viewModel;
         synchronized (panelBinding) {
             panelBinding.mDirtyFlags |= 0x800L;
         }
         panelBinding.notifyPropertyChanged(364);
         panelBinding.executePendingBindings();
-        this.binding.setClickHandler(this.achievementsListener);
-        this.binding.setDetailModel(this.clickListener);
+        this.binding.setItemModel(this.achievementsListener);
+        this.binding.setListModel(this.clickListener);
         return this.binding.getRoot();
     }
 

@@ -28,16 +28,15 @@ import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
-import com.nordatec.sag.view.fragments.player_profile.AchievementSheet;
+import com.nordatec.sag.view.fragments.player_profile.PlayerAchievementFilterSheet;
 import com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment;
 import com.nordatec.sag.view.fragments.register.player.PlayerRegistrationFragment;
 import com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment;
-import competition.AthleteDetailsFragment;
-import competition.CompetitionDetailsSheet;
-import competitionform.AthleteResponseConsumer;
-import competitionform.AthleteViewModel;
+import app.player2.PlayerDetailsFragment;
+import app.player2.FilterBottomSheetFragment;
+import app.achievement.SearchResponseHandler;
+import app.achievement.PageViewModel;
 import competitionform.CompetitionErrorConsumer;
-import competitionform.CompetitionViewModel;
 import competitionform.SubEventConsumer;
 import helpers.MapUtils;
 import app.form3.DashboardViewModel;
@@ -45,9 +44,9 @@ import app.registration2.DistrictErrorHandler;
 import app.registration2.DistrictResponseHandler;
 import app.registration2.DistrictViewModel;
 import app.registration2.OtpViewModel;
-import profileform.AchievementViewModel;
-import profileform.PersonalInfoViewModel;
-import profileform.ProfileResponseConsumer;
+import app.feature.AchievementViewModel;
+import app.feature.ProfileFormViewModel;
+import app.feature.ProfileDataObserver;
 import records.CompetitionRecord;
 import rx.RxSchedulers;
 import app.school.register.SchoolAddressFragment;
@@ -564,7 +563,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 return;
             case 15:
                 if (spinner.getId() == R.id.spinner_competition_name) {
-                    AchievementViewModel viewModel = ((AchievementSheet) host).viewModel;
+                    AchievementViewModel viewModel = ((PlayerAchievementFilterSheet) host).viewModel;
                     SelectionIndex competitionSelection = viewModel.competitionSelection;
                     if (competitionSelection.position != position) {
                         // A new competition clears all six detail fields first. A competition
@@ -611,7 +610,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_national_event) {
-                    AchievementViewModel viewModel = ((AchievementSheet) host).viewModel;
+                    AchievementViewModel viewModel = ((PlayerAchievementFilterSheet) host).viewModel;
                     SelectionIndex eventSelection = viewModel.eventSelection;
                     if (eventSelection.position != position) {
                         eventSelection.position = position;
@@ -635,7 +634,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_categories) {
-                    SelectionIndex categorySelection = ((AchievementSheet) host).viewModel.categorySelection;
+                    SelectionIndex categorySelection = ((PlayerAchievementFilterSheet) host).viewModel.categorySelection;
                     if (categorySelection.position != position) {
                         categorySelection.position = position;
                     }
@@ -648,7 +647,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         titleSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_user_category) {
-                    SelectionIndex userCategorySelection = ((PersonalInformationFragment) host).viewModel.userCategorySelection;
+                    SelectionIndex userCategorySelection = ((PersonalInformationFragment) host).viewModel.categorySelection;
                     if (userCategorySelection.position != position) {
                         userCategorySelection.position = position;
                     }
@@ -658,8 +657,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         sportsSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_athlete_category) {
-                    PersonalInfoViewModel viewModel = ((PersonalInformationFragment) host).viewModel;
-                    SelectionIndex athleteCategorySelection = viewModel.athleteCategorySelection;
+                    ProfileFormViewModel viewModel = ((PersonalInformationFragment) host).viewModel;
+                    SelectionIndex athleteCategorySelection = viewModel.athleteSelection;
                     if (athleteCategorySelection.position != position) {
                         athleteCategorySelection.position = position;
                         // Position 2 marks a para athlete and shows the para category spinner. Any
@@ -669,23 +668,23 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         ObservableBoolean paraCategoryVisible = viewModel.paraCategoryVisible;
                         paraCategoryVisible.set(paraAthlete);
                         if (!paraCategoryVisible.get()) {
-                            viewModel.paraSportsCategorySelection.position = 0;
+                            viewModel.paraSubCategorySelection.position = 0;
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_player_personal_info_district) {
-                    PersonalInfoViewModel viewModel = ((PersonalInformationFragment) host).viewModel;
+                    ProfileFormViewModel viewModel = ((PersonalInformationFragment) host).viewModel;
                     SelectionIndex districtSelection = viewModel.districtSelection;
                     if (districtSelection.position != position) {
                         districtSelection.position = position;
                         if (position != 0) {
-                            String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(position)).getId());
+                            String districtId = String.valueOf(((CheckableChoice) viewModel.districtItems.get(position)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
                                     viewModel.showLoading();
                                 }
-                                AppUtils.clearAllButFirst(viewModel.talukas);
-                                HashMap params = MapUtils.resetListAndCreateParams(viewModel.villages);
+                                AppUtils.clearAllButFirst(viewModel.talukaItems);
+                                HashMap params = MapUtils.resetListAndCreateParams(viewModel.villageItems);
                                 String deviceId = viewModel.deviceId;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 AppUtils.encryptText(districtId, deviceId);
@@ -694,15 +693,15 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 // and 6 for villages below.
                                 Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                        .subscribe(new ProfileResponseConsumer(viewModel, 2), new ProfileResponseConsumer(viewModel, 3));
+                                        .subscribe(new ProfileDataObserver(viewModel, 2), new ProfileDataObserver(viewModel, 3));
                                 viewModel.disposables.add(disposable);
                             } else {
-                                viewModel.errorMessage.set(R.string.message_noconnection);
+                                viewModel.errorMessageId.set(R.string.message_noconnection);
                             }
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
-                    PersonalInfoViewModel viewModel = ((PersonalInformationFragment) host).viewModel;
+                    ProfileFormViewModel viewModel = ((PersonalInformationFragment) host).viewModel;
                     SelectionIndex talukaSelection = viewModel.talukaSelection;
                     if (talukaSelection.position != position) {
                         talukaSelection.position = position;
@@ -710,25 +709,25 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             // The district id comes from the stored district index, so the
                             // district spinner must be on the district whose talukas are loaded.
                             int districtIndex = viewModel.districtSelection.position;
-                            String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(districtIndex)).getId());
+                            String districtId = String.valueOf(((CheckableChoice) viewModel.districtItems.get(districtIndex)).getId());
                             int talukaIndex = talukaSelection.position;
-                            String talukaId = String.valueOf(((CheckableChoice) viewModel.talukas.get(talukaIndex)).getId());
+                            String talukaId = String.valueOf(((CheckableChoice) viewModel.talukaItems.get(talukaIndex)).getId());
                             MyApplication application = viewModel.app;
                             if (application.isNetworkAvailable()) {
                                 if (!viewModel.busy.get()) {
                                     viewModel.showLoading();
                                 }
-                                HashMap params = MapUtils.resetListAndCreateParams(viewModel.villages);
+                                HashMap params = MapUtils.resetListAndCreateParams(viewModel.villageItems);
                                 String deviceId = viewModel.deviceId;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 params.put("tid", AppUtils.encryptText(talukaId, deviceId));
                                 Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
                                 Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                        .subscribe(new ProfileResponseConsumer(viewModel, 5), new ProfileResponseConsumer(viewModel, 6));
+                                        .subscribe(new ProfileDataObserver(viewModel, 5), new ProfileDataObserver(viewModel, 6));
                                 viewModel.disposables.add(disposable);
                             } else {
-                                viewModel.errorMessage.set(R.string.message_noconnection);
+                                viewModel.errorMessageId.set(R.string.message_noconnection);
                             }
                         }
                     }
@@ -738,18 +737,18 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         villageSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_player_personal_info_sports_complex) {
-                    SelectionIndex sportsComplexSelection = ((PersonalInformationFragment) host).viewModel.sportsComplexSelection;
+                    SelectionIndex sportsComplexSelection = ((PersonalInformationFragment) host).viewModel.sportsComplexSpinner;
                     if (sportsComplexSelection.position != position) {
                         sportsComplexSelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_para_sports_category) {
                     SelectionIndex paraSportsCategorySelection =
-                            ((PersonalInformationFragment) host).viewModel.paraSportsCategorySelection;
+                            ((PersonalInformationFragment) host).viewModel.paraSubCategorySelection;
                     if (paraSportsCategorySelection.position != position) {
                         paraSportsCategorySelection.position = position;
                     }
                 } else if (spinner.getId() == R.id.spinner_sag_benefit) {
-                    SelectionIndex sagBenefitSelection = ((PersonalInformationFragment) host).viewModel.sagBenefitSelection;
+                    SelectionIndex sagBenefitSelection = ((PersonalInformationFragment) host).viewModel.benefitSelection;
                     if (sagBenefitSelection.position != position) {
                         sagBenefitSelection.position = position;
                     }
@@ -1251,7 +1250,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         int spinnerId = spinner.getId();
         Fragment host = fragment;
         if (spinnerId == R.id.spinner_competition_name) {
-            CompetitionViewModel viewModel = ((CompetitionDetailsSheet) host).viewModel;
+            app.achievement.AchievementViewModel viewModel = ((FilterBottomSheetFragment) host).viewModel;
             SelectionIndex competitionSelection = viewModel.competitionSelection;
             if (competitionSelection.position != position) {
                 // All six detail fields are cleared before the edit-mode check, so a non-matching
@@ -1296,7 +1295,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 }
             }
         } else if (spinner.getId() == R.id.spinner_national_event) {
-            CompetitionViewModel viewModel = ((CompetitionDetailsSheet) host).viewModel;
+            app.achievement.AchievementViewModel viewModel = ((FilterBottomSheetFragment) host).viewModel;
             SelectionIndex eventSelection = viewModel.eventSelection;
             if (eventSelection.position != position) {
                 eventSelection.position = position;
@@ -1340,11 +1339,11 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             .subscribe(new SubEventConsumer(viewModel, deviceId, 1), new CompetitionErrorConsumer(viewModel, 4));
                     viewModel.disposables.add(disposable);
                 } else {
-                    viewModel.errorMessage.set(R.string.message_noconnection);
+                    viewModel.errorMessageId.set(R.string.message_noconnection);
                 }
             }
         } else if (spinner.getId() == R.id.spinner_categories) {
-            SelectionIndex categorySelection = ((CompetitionDetailsSheet) host).viewModel.categorySelection;
+            SelectionIndex categorySelection = ((FilterBottomSheetFragment) host).viewModel.categorySelection;
             if (categorySelection.position != position) {
                 categorySelection.position = position;
             }
@@ -1360,8 +1359,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         int spinnerId = spinner.getId();
         Fragment host = fragment;
         if (spinnerId == R.id.spinner_athlete_category) {
-            AthleteViewModel viewModel = ((AthleteDetailsFragment) host).viewModel;
-            SelectionIndex athleteCategorySelection = viewModel.athleteCategorySelection;
+            PageViewModel viewModel = ((PlayerDetailsFragment) host).playerViewModel;
+            SelectionIndex athleteCategorySelection = viewModel.popularSelection;
             if (athleteCategorySelection.position != position) {
                 athleteCategorySelection.position = position;
                 // Same rule as type 16: only position 2 shows the para category, and any other
@@ -1370,83 +1369,83 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 ObservableBoolean paraCategoryVisible = viewModel.paraCategoryVisible;
                 paraCategoryVisible.set(paraAthlete);
                 if (!paraCategoryVisible.get()) {
-                    viewModel.paraSportsCategorySelection.position = 0;
+                    viewModel.dueSelection.position = 0;
                 }
             }
         } else if (spinner.getId() == R.id.spinner_player_personal_info_district) {
-            AthleteViewModel viewModel = ((AthleteDetailsFragment) host).viewModel;
-            SelectionIndex districtSelection = viewModel.districtSelection;
+            PageViewModel viewModel = ((PlayerDetailsFragment) host).playerViewModel;
+            SelectionIndex districtSelection = viewModel.archivedSelection;
             if (districtSelection.position != position) {
                 districtSelection.position = position;
                 if (position != 0) {
-                    String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(position)).getId());
+                    String districtId = String.valueOf(((CheckableChoice) viewModel.archivedItems.get(position)).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
                             viewModel.showLoading();
                         }
-                        AppUtils.clearAllButFirst(viewModel.talukas);
-                        HashMap params = MapUtils.resetListAndCreateParams(viewModel.villages);
-                        String deviceId = viewModel.deviceId;
+                        AppUtils.clearAllButFirst(viewModel.pendingItems);
+                        HashMap params = MapUtils.resetListAndCreateParams(viewModel.closedItems);
+                        String deviceId = viewModel.userToken;
                         MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                         AppUtils.encryptText(districtId, deviceId);
                         Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
                         Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .subscribe(new AthleteResponseConsumer(viewModel, 8), new AthleteResponseConsumer(viewModel, 9));
+                                .subscribe(new SearchResponseHandler(viewModel, 8), new SearchResponseHandler(viewModel, 9));
                         viewModel.disposables.add(disposable);
                     } else {
-                        viewModel.errorMessage.set(R.string.message_noconnection);
+                        viewModel.errorMessageId.set(R.string.message_noconnection);
                     }
                 }
             }
         } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
-            AthleteViewModel viewModel = ((AthleteDetailsFragment) host).viewModel;
-            SelectionIndex talukaSelection = viewModel.talukaSelection;
+            PageViewModel viewModel = ((PlayerDetailsFragment) host).playerViewModel;
+            SelectionIndex talukaSelection = viewModel.pendingSelection;
             if (talukaSelection.position != position) {
                 talukaSelection.position = position;
                 if (position != 0) {
                     // The district id is read from the stored district index, not from this event.
-                    int districtIndex = viewModel.districtSelection.position;
-                    String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(districtIndex)).getId());
+                    int districtIndex = viewModel.archivedSelection.position;
+                    String districtId = String.valueOf(((CheckableChoice) viewModel.archivedItems.get(districtIndex)).getId());
                     int talukaIndex = talukaSelection.position;
-                    String talukaId = String.valueOf(((CheckableChoice) viewModel.talukas.get(talukaIndex)).getId());
+                    String talukaId = String.valueOf(((CheckableChoice) viewModel.pendingItems.get(talukaIndex)).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
                             viewModel.showLoading();
                         }
-                        HashMap params = MapUtils.resetListAndCreateParams(viewModel.villages);
-                        String deviceId = viewModel.deviceId;
+                        HashMap params = MapUtils.resetListAndCreateParams(viewModel.closedItems);
+                        String deviceId = viewModel.userToken;
                         MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                         params.put("tid", AppUtils.encryptText(talukaId, deviceId));
                         Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
                         Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .subscribe(new AthleteResponseConsumer(viewModel, 6), new AthleteResponseConsumer(viewModel, 7));
+                                .subscribe(new SearchResponseHandler(viewModel, 6), new SearchResponseHandler(viewModel, 7));
                         viewModel.disposables.add(disposable);
                     } else {
-                        viewModel.errorMessage.set(R.string.message_noconnection);
+                        viewModel.errorMessageId.set(R.string.message_noconnection);
                     }
                 }
             }
         } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
-            SelectionIndex villageSelection = ((AthleteDetailsFragment) host).viewModel.villageSelection;
+            SelectionIndex villageSelection = ((PlayerDetailsFragment) host).playerViewModel.closedSelection;
             if (villageSelection.position != position) {
                 villageSelection.position = position;
             }
         } else if (spinner.getId() == R.id.spinner_para_sports_category) {
-            SelectionIndex paraSportsCategorySelection = ((AthleteDetailsFragment) host).viewModel.paraSportsCategorySelection;
+            SelectionIndex paraSportsCategorySelection = ((PlayerDetailsFragment) host).playerViewModel.dueSelection;
             if (paraSportsCategorySelection.position != position) {
                 paraSportsCategorySelection.position = position;
             }
         } else if (spinner.getId() == R.id.spinner_select_category) {
-            SelectionIndex categorySelection = ((AthleteDetailsFragment) host).viewModel.categorySelection;
+            SelectionIndex categorySelection = ((PlayerDetailsFragment) host).playerViewModel.recentSelection;
             if (categorySelection.position != position) {
                 categorySelection.position = position;
             }
         } else if (spinner.getId() == R.id.spinner_select_sports) {
-            SelectionIndex sportsSelection = ((AthleteDetailsFragment) host).viewModel.sportsSelection;
+            SelectionIndex sportsSelection = ((PlayerDetailsFragment) host).playerViewModel.favoriteSelection;
             if (sportsSelection.position != position) {
                 sportsSelection.position = position;
             }

@@ -195,19 +195,19 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             // Each value is copied only when present. A null or empty field leaves the form's
             // earlier value untouched.
             if (verifiedItems != null && verifiedItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setVerifiedItems(verifiedItems);
+                ((SchoolDetails) documentUploadViewModel.form).setLandOwnerDetails(verifiedItems);
             }
             ObservableArrayList pendingItems = documentUploadViewModel.pendingItems;
             if (pendingItems != null && pendingItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setPendingItems(pendingItems);
+                ((SchoolDetails) documentUploadViewModel.form).setLand712Details(pendingItems);
             }
             ObservableString boysText = documentUploadViewModel.boysText;
             if (boysText != null && !TextUtils.isEmpty(boysText.get())) {
-                ((SchoolDetails) documentUploadViewModel.form).setBoys(boysText.get());
+                ((SchoolDetails) documentUploadViewModel.form).setTotalBoys(boysText.get());
             }
             ObservableString girlsText = documentUploadViewModel.girlsText;
             if (girlsText != null && !TextUtils.isEmpty(girlsText.get())) {
-                ((SchoolDetails) documentUploadViewModel.form).setGirls(girlsText.get());
+                ((SchoolDetails) documentUploadViewModel.form).setTotalGirls(girlsText.get());
             }
             ObservableString hostelBoysText = documentUploadViewModel.hostelBoysText;
             if (hostelBoysText != null && !TextUtils.isEmpty(hostelBoysText.get())) {
@@ -215,15 +215,15 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             }
             ObservableString hostelGirlsText = documentUploadViewModel.hostelGirlsText;
             if (hostelGirlsText != null && !TextUtils.isEmpty(hostelGirlsText.get())) {
-                ((SchoolDetails) documentUploadViewModel.form).setHostelGirls(hostelGirlsText.get());
+                ((SchoolDetails) documentUploadViewModel.form).setHostelGilrs(hostelGirlsText.get());
             }
             ObservableArrayList hostelForms = documentUploadViewModel.hostelForms;
             if (hostelForms != null && hostelForms.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setHostelForms(hostelForms);
+                ((SchoolDetails) documentUploadViewModel.form).setHostelDocuments(hostelForms);
             }
             ObservableArrayList sportForms = documentUploadViewModel.sportForms;
             if (sportForms != null && sportForms.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setSportForms(sportForms);
+                ((SchoolDetails) documentUploadViewModel.form).setSportsFacilityDocument(sportForms);
             }
             // Stores the id of the item at the spinner's position. The position must be below the
             // list size; setupObservers seeds each of these lists with a default entry, so after
@@ -254,20 +254,20 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
                 // Checks run in this order: every land owner has a document, land details exist,
                 // every land detail has a document, then the hostel counts when pending. The first
                 // failure sets its error and stops.
-                if (schoolDetails.getLandOwners() != null && schoolDetails.getLandOwners().size() > 0) {
+                if (schoolDetails.getLandOwnerDetails() != null && schoolDetails.getLandOwnerDetails().size() > 0) {
                     boolean flag = true;
                     // The loop does not stop early; one owner without a document is enough to
                     // fail.
-                    for (LandOwner landOwner : (List<LandOwner>) schoolDetails.getLandOwners()) {
-                        if (TextUtils.isEmpty(landOwner.getDocument())) {
+                    for (LandOwner landOwner : (List<LandOwner>) schoolDetails.getLandOwnerDetails()) {
+                        if (TextUtils.isEmpty(landOwner.getLandOwnerDocuments())) {
                             flag = false;
                         }
                     }
                     if (flag) {
-                        if (schoolDetails.getLandDetails() != null && schoolDetails.getLandDetails().size() > 0) {
+                        if (schoolDetails.getLand712Details() != null && schoolDetails.getLand712Details().size() > 0) {
                             boolean flag2 = true;
-                            for (LandSurveyDetails2 landSurveyDetails2 : (List<LandSurveyDetails2>) schoolDetails.getLandDetails()) {
-                                if (TextUtils.isEmpty(landSurveyDetails2.getDocument())) {
+                            for (LandSurveyDetails2 landSurveyDetails2 : (List<LandSurveyDetails2>) schoolDetails.getLand712Details()) {
+                                if (TextUtils.isEmpty(landSurveyDetails2.getLandDocument())) {
                                     flag2 = false;
                                 }
                             }
@@ -279,7 +279,7 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
                                     if (TextUtils.isEmpty(schoolDetails.getHostelBoys()) || schoolDetails.getHostelBoys().equalsIgnoreCase("0")) {
                                         strengthFragment.viewModel.errorMessageId.set(R.string.text_how_many_boys_resident_in_hotel);
                                         return;
-                                    } else if (TextUtils.isEmpty(schoolDetails.getHostelGirls()) || schoolDetails.getHostelGirls().equalsIgnoreCase("0")) {
+                                    } else if (TextUtils.isEmpty(schoolDetails.getHostelGilrs()) || schoolDetails.getHostelGilrs().equalsIgnoreCase("0")) {
                                         strengthFragment.viewModel.errorMessageId.set(R.string.text_how_many_girls_resident_in_hotel);
                                         return;
                                     }

@@ -12,8 +12,8 @@ import app.form.NationalInternationalFragment;
 import app.brataro.form.CoachIncentivePlayerFragment;
 import app.player2.FilterBottomSheetFragment;
 import app.player2.RetiredPensionAchievementFragment;
-import app.profile.PlayerAchievementFilterViewModel;
-import app.profile.PlayerCoachMappingViewModel;
+import app.feature.MappingViewModel;
+import app.feature.SchoolFormViewModel;
 import app.profile.PlayerProfileViewModel;
 import app.feature.AchievementViewModel;
 import app.form3.CoachRegistrationViewModel;
@@ -151,21 +151,21 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 instance.set(Calendar.MONTH, i2);
                 instance.set(Calendar.DAY_OF_MONTH, i3);
                 if (isStart) {
-                    fragment.startDate = instance;
+                    fragment.startCalendar = instance;
                 } else {
-                    fragment.endDate = instance;
+                    fragment.endCalendar = instance;
                 }
-                PlayerAchievementFilterViewModel viewModel = fragment.viewModel;
+                AchievementViewModel viewModel = fragment.viewModel;
                 // Kinds 4 to 6 write the same date with slashes instead of dashes.
                 DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                 String text;
                 ObservableField field;
-                if (viewModel.isStartDate) {
+                if (viewModel.isStartDateSelection) {
                     text = format.format(instance.getTime());
-                    field = viewModel.startDateText;
+                    field = viewModel.competitionStartDate;
                 } else {
                     text = format.format(instance.getTime());
-                    field = viewModel.endDateText;
+                    field = viewModel.competitionEndDate;
                 }
                 field.set(text);
                 instance.getTimeInMillis();
@@ -178,20 +178,20 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 instance.set(Calendar.MONTH, i2);
                 instance.set(Calendar.DAY_OF_MONTH, i3);
                 if (isStart) {
-                    fragment.startDate = instance;
+                    fragment.fromDate = instance;
                 } else {
-                    fragment.endDate = instance;
+                    fragment.toDate = instance;
                 }
-                PlayerCoachMappingViewModel viewModel = fragment.viewModel;
+                MappingViewModel viewModel = fragment.viewModel;
                 DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                 String text;
                 ObservableField field;
-                if (viewModel.isStartDate) {
+                if (viewModel.coachSelected) {
                     text = format.format(instance.getTime());
-                    field = viewModel.startDateText;
+                    field = viewModel.coachAddressText;
                 } else {
                     text = format.format(instance.getTime());
-                    field = viewModel.endDateText;
+                    field = viewModel.coachCityText;
                 }
                 field.set(text);
                 instance.getTimeInMillis();
@@ -208,16 +208,16 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 } else {
                     fragment.endDate = instance;
                 }
-                PlayerProfileViewModel viewModel = fragment.viewModel;
+                SchoolFormViewModel viewModel = fragment.viewModel;
                 DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
                 String text;
                 ObservableField field;
-                if (viewModel.isStartDate) {
+                if (viewModel.termsAccepted) {
                     text = format.format(instance.getTime());
-                    field = viewModel.startDateText;
+                    field = viewModel.mobileNumber;
                 } else {
                     text = format.format(instance.getTime());
-                    field = viewModel.endDateText;
+                    field = viewModel.email;
                 }
                 field.set(text);
                 instance.getTimeInMillis();
@@ -230,11 +230,11 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 instance.set(Calendar.MONTH, i2);
                 instance.set(Calendar.DAY_OF_MONTH, i3);
                 if (isStart) {
-                    fragment.startDate = instance;
+                    fragment.fromDate = instance;
                 } else {
-                    fragment.endDate = instance;
+                    fragment.toDate = instance;
                 }
-                fragment.viewModel.setDate(instance);
+                fragment.viewModel.updateDate(instance);
                 return;
             }
             case 8: {
@@ -248,7 +248,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 } else {
                     fragment.endDate = instance;
                 }
-                fragment.viewModel.setDate(instance);
+                fragment.viewModel.updateDate(instance);
                 return;
             }
             case 9: {

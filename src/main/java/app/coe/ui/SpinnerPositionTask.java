@@ -19,7 +19,7 @@ public final class SpinnerPositionTask implements Runnable {
     public final void run() {
         switch (type) {
             default:
-                host.binding.coeTypeSpinner.setSelection(position);
+                host.binding.spinner.setSelection(position);
                 return;
         }
     }

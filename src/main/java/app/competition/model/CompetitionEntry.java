@@ -171,6 +171,68 @@ public final class CompetitionEntry {
     @SerializedName(alternate = "draw_sheet_copy_name", value = "draw_sheet_copyfile")
     private String scheduleFileName;
 
+    @SerializedName("participation_type")
+    private String participationType;
+
+    @SerializedName("organizer_name")
+    private String organizerName;
+
+    @SerializedName("certificate_number")
+    private String certificateNumber;
+
+    @SerializedName("remarks")
+    private String remarks;
+
+    @SerializedName("result")
+    private String result;
+
+    @SerializedName("game_name")
+    private String gameName;
+
+    @SerializedName("year")
+    private String year;
+
+    @SerializedName("team_name")
+    private String teamName;
+
+    @SerializedName("tournament_name")
+    private String tournamentName;
+
+    @SerializedName("competition_type")
+    private String competitionType;
+
+    @SerializedName("competition_date")
+    private String competitionDate;
+
+    @SerializedName("competition_level")
+    private String competitionLevel;
+
+    @SerializedName("coach_name")
+    private String coachName;
+
+    @SerializedName("position")
+    private String position;
+
+    @SerializedName("rank")
+    private String rank;
+
+    @SerializedName("place")
+    private String place;
+
+    @SerializedName("district_name")
+    private String districtName;
+
+    @SerializedName("verification_status")
+    private String verificationStatus;
+
+    @SerializedName("verified_by")
+    private String verifiedBy;
+
+    @SerializedName("discipline")
+    private String discipline;
+
+    private transient String selectedEventName;
+
     /**
      * Because this field is transient, a parsed entry keeps false until setStateLevel is called.
      */
@@ -516,5 +578,169 @@ public final class CompetitionEntry {
      */
     public final void setVenueCountryCopy(String venueCountry) {
         this.venueCountry = venueCountry;
+    }
+
+    public final String getParticipationType() {
+        return this.participationType;
+    }
+
+    public final void setParticipationType(String participationType) {
+        this.participationType = participationType;
+    }
+
+    public final String getOrganizerName() {
+        return this.organizerName;
+    }
+
+    public final void setOrganizerName(String organizerName) {
+        this.organizerName = organizerName;
+    }
+
+    public final String getCertificateNumber() {
+        return this.certificateNumber;
+    }
+
+    public final void setCertificateNumber(String certificateNumber) {
+        this.certificateNumber = certificateNumber;
+    }
+
+    public final String getRemarks() {
+        return this.remarks;
+    }
+
+    public final void setRemarks(String remarks) {
+        this.remarks = remarks;
+    }
+
+    public final String getResult() {
+        return this.result;
+    }
+
+    public final void setResult(String result) {
+        this.result = result;
+    }
+
+    public final String getGameName() {
+        return this.gameName;
+    }
+
+    public final void setGameName(String gameName) {
+        this.gameName = gameName;
+    }
+
+    public final String getYear() {
+        return this.year;
+    }
+
+    public final void setYear(String year) {
+        this.year = year;
+    }
+
+    public final String getTeamName() {
+        return this.teamName;
+    }
+
+    public final void setTeamName(String teamName) {
+        this.teamName = teamName;
+    }
+
+    public final String getTournamentName() {
+        return this.tournamentName;
+    }
+
+    public final void setTournamentName(String tournamentName) {
+        this.tournamentName = tournamentName;
+    }
+
+    public final String getCompetitionType() {
+        return this.competitionType;
+    }
+
+    public final void setCompetitionType(String competitionType) {
+        this.competitionType = competitionType;
+    }
+
+    public final String getCompetitionDate() {
+        return this.competitionDate;
+    }
+
+    public final void setCompetitionDate(String competitionDate) {
+        this.competitionDate = competitionDate;
+    }
+
+    public final String getCompetitionLevel() {
+        return this.competitionLevel;
+    }
+
+    public final void setCompetitionLevel(String competitionLevel) {
+        this.competitionLevel = competitionLevel;
+    }
+
+    public final String getCoachName() {
+        return this.coachName;
+    }
+
+    public final void setCoachName(String coachName) {
+        this.coachName = coachName;
+    }
+
+    public final String getPosition() {
+        return this.position;
+    }
+
+    public final void setPosition(String position) {
+        this.position = position;
+    }
+
+    public final String getRank() {
+        return this.rank;
+    }
+
+    public final void setRank(String rank) {
+        this.rank = rank;
+    }
+
+    public final String getPlace() {
+        return this.place;
+    }
+
+    public final void setPlace(String place) {
+        this.place = place;
+    }
+
+    public final String getDistrictName() {
+        return this.districtName;
+    }
+
+    public final void setDistrictName(String districtName) {
+        this.districtName = districtName;
+    }
+
+    public final String getVerificationStatus() {
+        return this.verificationStatus;
+    }
+
+    public final void setVerificationStatus(String verificationStatus) {
+        this.verificationStatus = verificationStatus;
+    }
+
+    public final String getVerifiedBy() {
+        return this.verifiedBy;
+    }
+
+    public final void setVerifiedBy(String verifiedBy) {
+        this.verifiedBy = verifiedBy;
+    }
+
+    public final String getDiscipline() {
+        return this.discipline;
+    }
+
+    public final void setDiscipline(String discipline) {
+        this.discipline = discipline;
+    }
+
+    public final void setSelectedEventName(String selectedEventName) {
+        this.selectedEventName = selectedEventName;
     }
 }

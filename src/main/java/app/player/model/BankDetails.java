@@ -3,21 +3,23 @@ package app.player.model;
 import app.util3.AppUtils;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Filled by Gson from bank_details. PlayerProfile.mergeFrom calls mergeFrom only when this object
  * is present.
  */
-public final class BankDetails {
+public final class BankDetails implements Serializable {
     @SerializedName("account_name")
-    private String accountName;
+    public String accountName;
     @SerializedName("bank_name")
-    private String bankName;
+    public String bankName;
     @SerializedName("branch")
-    private String branch;
+    public String branch;
     @SerializedName("account_no")
-    private String accountNo;
+    public String accountNo;
     @SerializedName("ifsc_code")
-    private String ifscCode;
+    public String ifscCode;
 
 
     /**

@@ -75,7 +75,7 @@ import app.binding2.SignUpBinding;
 import app.binding2.OfficeBearersFormBinding;
 import app.binding2.ProfileDetailBinding3;
 import app.binding2.AssociationBinding;
-import app.binding2.FragmentAssociationRecognitionManagingBodyDetailsBinding;
+import app.binding2.SettingsBinding;
 import app.binding2.OrganizationFormBinding;
 import app.binding2.TermsAttachmentBinding;
 import app.binding2.TabsBinding5;
@@ -102,7 +102,7 @@ import app.binding2.CertificateUploadBinding2;
 import app.binding2.AddressFormBinding7;
 import app.binding2.ContactDetailsBinding;
 import app.binding2.AccountFormBindingImpl;
-import app.binding2.FragmentCoachMappingBinding;
+import app.binding2.CoachDetailsBinding;
 import app.binding2.QualificationFormBinding2;
 import app.binding2.RegistrationFormBinding2;
 import app.binding2.AddNocTabsBinding;
@@ -127,7 +127,7 @@ import app.binding2.DetailPageBinding;
 import app.binding2.NocTabBinding;
 import app.binding2.VideoPlayerBinding;
 import app.binding2.FragmentExpenseBinding;
-import app.binding2.FragmentFitnessProfileBinding;
+import app.binding2.CardItemBinding4;
 import app.binding2.SchoolFormBinding2;
 import app.binding2.ListLoadingBinding;
 import app.binding2.ListItemBinding5;
@@ -138,7 +138,7 @@ import app.binding2.ItemDetailBinding;
 import app.binding2.ProfileBinding2;
 import app.binding2.TabPagerBindingImpl;
 import app.binding2.ListProgressBinding;
-import app.binding2.FragmentBrataRoPuraskarAchievementsDetailBinding;
+import app.binding2.PanelBinding;
 import app.binding2.BankDetailsBindingImpl2;
 import app.binding2.CoachFormBinding;
 import app.binding2.UploadDocumentsBinding3;
@@ -156,7 +156,7 @@ import app.binding2.MedicalProfileBinding;
 import app.binding2.DashboardOptionsBinding;
 import app.binding2.MilaRelBindingImpl;
 import app.binding2.FragmentParentsDetailBinding;
-import app.binding2.FragmentPriviRioAchievementsDetailsBinding;
+import app.binding2.CareerAchievementsBinding;
 import app.binding2.AddressFormBinding3;
 import app.binding2.BankAccountFormBinding;
 import app.binding2.CoachingExperienceBinding;
@@ -173,7 +173,7 @@ import app.binding2.AddressFormBinding5;
 import app.binding2.AthleteProfileBinding;
 import app.binding2.PlayerProfileBinding;
 import app.binding2.RecordListBinding;
-import databinding.FragmentPlayerLoginDetailsBindingImpl;
+import app.binding2.RegistrationFormBinding4;
 import app.binding2.PersonalDetailsBinding;
 import app.binding2.TabsBinding;
 import app.binding2.StudentRegistrationBinding;
@@ -224,8 +224,8 @@ import app.binding2.FragmentVrutikaApplicationDetailBinding;
 import app.binding2.ParticipationFragmentBindingImpl;
 import app.binding2.BankAccountBinding2;
 import app.binding2.AddressInfoBinding;
-import app.binding2.FragmentVrutikaApplicationFormPagerBinding;
-import app.binding2.FragmentVrutikaApplicationFormPersonalInformationBinding;
+import app.binding2.TabsBinding3;
+import app.binding2.AddressFormBindingImpl2;
 import app.binding2.WebViewBinding2;
 import app.binding2.FragmentWhatsNewListBinding;
 import app.binding2.AddressViewBinding2;
@@ -233,53 +233,53 @@ import app.binding2.SchoolFormBinding;
 import app.binding2.CertificateUploadBinding;
 import app.binding2.NocTabsBinding;
 import app.binding2.PlayerRegistrationFormBinding;
-import app.binding2.LayoutAcademySchemesRowBinding;
-import app.binding2.LayoutAcademyUpcomingEventsRowBinding;
+import app.binding2.ApplicationStatusBinding;
+import app.binding2.EventCardBinding;
 import app.binding2.ToolbarBinding2;
-import app.binding2.LayoutFitnessDocumentRowBinding;
+import app.binding2.DocumentUploadBindingImpl;
 import app.binding2.DocumentUploadPanBinding;
 import app.binding2.MonumentDetailBinding12;
 import app.binding2.LayoutItemAchievementRowBinding;
 import app.binding2.MonumentDetailBindingImpl;
-import app.binding2.LayoutItemAssociationRecognitionManagingBodyDetailsBinding;
+import app.binding2.MonumentDetailBinding;
 import app.binding2.ImageItemBinding;
-import app.binding2.LayoutItemAvailablehostelBinding;
-import app.binding2.LayoutItemAwardApplicationNationalityBinding;
+import app.binding2.InfoRowBinding;
+import app.binding2.MonumentDetailBinding6;
 import app.binding2.AwardDetailBindingImpl;
 import app.binding2.FilterFormBinding2;
-import app.binding2.LayoutItemBoardExamViewBinding;
+import app.binding2.DetailBinding3;
 import app.binding2.ClassCountFormBinding;
 import app.binding2.DetailRowsBinding;
-import app.binding2.LayoutItemCampsBinding;
-import app.binding2.LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding;
-import app.binding2.LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding;
-import app.binding2.LayoutItemCenterApplicationSportsDetailsBinding;
+import app.binding2.ListItemBinding7;
+import app.binding2.MonumentDetailBinding14;
+import app.binding2.MonumentDetailListBindingImpl;
+import app.binding2.MonumentDetailBinding2;
 import app.binding2.CoachItemBinding;
-import app.binding2.LayoutItemDlssschemeLanddetailBinding;
-import app.binding2.LayoutItemFinancialHelpBinding;
+import app.binding2.MonumentDetailBinding5;
+import app.binding2.ListItemBinding2;
 import app.binding2.TournamentFormBindingImpl;
-import app.binding2.LayoutItemGameparticipateBinding;
+import app.binding2.DetailRowBinding2;
 import app.binding2.SummaryCardBinding2;
 import app.binding2.HostelCountBindingImpl;
 import app.binding2.MonumentDetailBinding10;
 import app.binding2.FormBinding8;
-import app.binding2.LayoutItemJobApplicationBinding;
-import app.binding2.LayoutItemBrataRoAchievementRowBinding;
-import app.binding2.LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding;
-import app.binding2.LayoutItemBrataRoCoachincentiveQualificationBinding;
+import app.binding2.CardItemBinding7;
+import app.binding2.EventDetailBinding;
+import app.binding2.ItemMonumentBinding;
+import app.binding2.MonumentDetailBinding3;
 import app.binding2.LayoutItemBrataroBinding;
 import app.binding2.DocumentItemBinding2;
 import app.binding2.DocumentDetailBindingImpl;
-import app.binding2.LayoutItemLandownerBinding;
+import app.binding2.MonumentDetailBinding8;
 import app.binding2.CheckItemBinding;
 import app.binding2.LayoutItemNationalityBinding;
 import app.binding2.PanUploadBinding;
-import app.binding2.LayoutItemPriviRioAchievementsBinding;
-import app.binding2.LayoutItemPriviRioCoachingDetailsBinding;
-import app.binding2.LayoutItemPriviRioKheloIndiaDetailsBinding;
+import app.binding2.MonumentDetailBinding11;
+import app.binding2.PriviRioDetailBinding;
+import app.binding2.PriviRioDetailBinding2;
 import app.binding2.ItemListBinding;
 import app.binding2.RadioItemBinding;
-import app.binding2.LayoutItemQualificationBinding;
+import app.binding2.MonumentDetailBinding4;
 import app.binding2.DetailTextBinding;
 import app.binding2.MonumentDetailBinding7;
 import app.binding2.SchoolGroundInfoBinding;
@@ -287,13 +287,13 @@ import app.binding2.LayoutItemSchoolGroundInfoViewBinding;
 import app.binding2.TextFieldsBinding;
 import app.binding2.CoachItemBinding2;
 import app.binding2.PageItemBindingImpl;
-import app.binding2.LayoutItemSchoolSectionBinding;
+import app.binding2.SchoolDetailBinding;
 import app.binding2.TextFieldsBinding;
 import app.binding2.DocumentItemBinding;
 import app.binding2.InfoItemBinding;
 import app.binding2.FormBinding;
 import app.binding2.CardItemBinding3;
-import app.binding2.LayoutItemTournamentExposurePlayerDetailsBinding;
+import app.binding2.TournamentExposureBinding;
 import app.binding2.ContactFormBinding;
 import app.binding2.MonumentDetailBinding9;
 import app.binding2.LayoutItemUploadDocumentBinding;
@@ -1695,7 +1695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTASSOCIATIONRECOGNITIONMANAGINGBODYDETAILS: {
               if ("layout/fragment_association_recognition_managing_body_details_0".equals(tag)) {
-                return new FragmentAssociationRecognitionManagingBodyDetailsBinding(view);
+                return new SettingsBinding(view);
               }
               throw new IllegalArgumentException("The tag for fragment_association_recognition_managing_body_details is invalid. Received: " + tag);
             }
@@ -1857,7 +1857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCOACHMAPPING: {
               if ("layout/fragment_coach_mapping_0".equals(tag)) {
-                return new FragmentCoachMappingBinding(view);
+                return new CoachDetailsBinding(view);
               }
               throw new IllegalArgumentException("The tag for fragment_coach_mapping is invalid. Received: " + tag);
             }
@@ -2066,7 +2066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFITNESSPROFILE: {
         if ("layout/fragment_fitness_profile_0".equals(tag)) {
-          return new FragmentFitnessProfileBinding(view);
+          return new CardItemBinding4(view);
         }
         throw new IllegalArgumentException("The tag for fragment_fitness_profile is invalid. Received: " + tag);
       }
@@ -2132,7 +2132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKARACHIEVEMENTSDETAIL: {
         if ("layout/fragment_khel_pratibha_puraskar_achievements_detail_0".equals(tag)) {
-          return new FragmentBrataRoPuraskarAchievementsDetailBinding(view);
+          return new PanelBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_khel_pratibha_puraskar_achievements_detail is invalid. Received: " + tag);
       }
@@ -2240,7 +2240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPASTCHAMPIONACHIEVEMENTSDETAILS: {
         if ("layout/fragment_past_champion_achievements_details_0".equals(tag)) {
-          return new FragmentPriviRioAchievementsDetailsBinding(view);
+          return new CareerAchievementsBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_past_champion_achievements_details is invalid. Received: " + tag);
       }
@@ -2355,7 +2355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPLAYERLOGINDETAILS: {
         if ("layout/fragment_player_login_details_0".equals(tag)) {
-          return new FragmentPlayerLoginDetailsBindingImpl(view);
+          return new RegistrationFormBinding4(view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_login_details is invalid. Received: " + tag);
       }
@@ -2673,13 +2673,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONFORMPAGER: {
         if ("layout/fragment_vrutika_application_form_pager_0".equals(tag)) {
-          return new FragmentVrutikaApplicationFormPagerBinding(view);
+          return new TabsBinding3(view);
         }
         throw new IllegalArgumentException("The tag for fragment_vrutika_application_form_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONFORMPERSONALINFORMATION: {
         if ("layout/fragment_vrutika_application_form_personal_information_0".equals(tag)) {
-          return new FragmentVrutikaApplicationFormPersonalInformationBinding(view);
+          return new AddressFormBindingImpl2(view);
         }
         throw new IllegalArgumentException("The tag for fragment_vrutika_application_form_personal_information is invalid. Received: " + tag);
       }
@@ -2727,13 +2727,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTACADEMYSCHEMESROW: {
         if ("layout/layout_academy_schemes_row_0".equals(tag)) {
-          return new LayoutAcademySchemesRowBinding(view);
+          return new ApplicationStatusBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_academy_schemes_row is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTACADEMYUPCOMINGEVENTSROW: {
         if ("layout/layout_academy_upcoming_events_row_0".equals(tag)) {
-          return new LayoutAcademyUpcomingEventsRowBinding(view);
+          return new EventCardBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_academy_upcoming_events_row is invalid. Received: " + tag);
       }
@@ -2745,7 +2745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTFITNESSDOCUMENTROW: {
         if ("layout/layout_fitness_document_row_0".equals(tag)) {
-          return new LayoutFitnessDocumentRowBinding(view);
+          return new DocumentUploadBindingImpl(view);
         }
         throw new IllegalArgumentException("The tag for layout_fitness_document_row is invalid. Received: " + tag);
       }
@@ -2775,7 +2775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMASSOCIATIONRECOGNITIONMANAGINGBODYDETAILS: {
         if ("layout/layout_item_association_recognition_managing_body_details_0".equals(tag)) {
-          return new LayoutItemAssociationRecognitionManagingBodyDetailsBinding(view);
+          return new MonumentDetailBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_association_recognition_managing_body_details is invalid. Received: " + tag);
       }
@@ -2787,13 +2787,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMAVAILABLEHOSTEL: {
         if ("layout/layout_item_availablehostel_0".equals(tag)) {
-          return new LayoutItemAvailablehostelBinding(view);
+          return new InfoRowBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_availablehostel is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMAWARDAPPLICATIONNATIONALITY: {
         if ("layout/layout_item_award_application_nationality_0".equals(tag)) {
-          return new LayoutItemAwardApplicationNationalityBinding(view);
+          return new MonumentDetailBinding6(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_award_application_nationality is invalid. Received: " + tag);
       }
@@ -2811,7 +2811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMBOARDEXAMVIEW: {
         if ("layout/layout_item_board_exam_view_0".equals(tag)) {
-          return new LayoutItemBoardExamViewBinding(view);
+          return new DetailBinding3(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_board_exam_view is invalid. Received: " + tag);
       }
@@ -2829,25 +2829,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMCAMPS: {
         if ("layout/layout_item_camps_0".equals(tag)) {
-          return new LayoutItemCampsBinding(view);
+          return new ListItemBinding7(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_camps is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMCASHAWARDTOWOMENPLAYERACHIEVEMENTSDETAILS: {
         if ("layout/layout_item_cash_award_to_women_player_achievements_details_0".equals(tag)) {
-          return new LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding(view);
+          return new MonumentDetailBinding14(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_cash_award_to_women_player_achievements_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMCENTERAPPLICATIONCOACHESANDACHIEVEMENTDETAILS: {
         if ("layout/layout_item_center_application_coaches_and_achievement_details_0".equals(tag)) {
-          return new LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding(view);
+          return new MonumentDetailListBindingImpl(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_center_application_coaches_and_achievement_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMCENTERAPPLICATIONSPORTSDETAILS: {
         if ("layout/layout_item_center_application_sports_details_0".equals(tag)) {
-          return new LayoutItemCenterApplicationSportsDetailsBinding(view);
+          return new MonumentDetailBinding2(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_center_application_sports_details is invalid. Received: " + tag);
       }
@@ -2859,13 +2859,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMDLSSSCHEMELANDDETAIL: {
         if ("layout/layout_item_dlssscheme_landdetail_0".equals(tag)) {
-          return new LayoutItemDlssschemeLanddetailBinding(view);
+          return new MonumentDetailBinding5(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_dlssscheme_landdetail is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMFINANCIALHELP: {
         if ("layout/layout_item_financial_help_0".equals(tag)) {
-          return new LayoutItemFinancialHelpBinding(view);
+          return new ListItemBinding2(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_financial_help is invalid. Received: " + tag);
       }
@@ -2877,7 +2877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMGAMEPARTICIPATE: {
         if ("layout/layout_item_gameparticipate_0".equals(tag)) {
-          return new LayoutItemGameparticipateBinding(view);
+          return new DetailRowBinding2(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_gameparticipate is invalid. Received: " + tag);
       }
@@ -2919,25 +2919,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMJOBAPPLICATION: {
         if ("layout/layout_item_job_application_0".equals(tag)) {
-          return new LayoutItemJobApplicationBinding(view);
+          return new CardItemBinding7(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_job_application is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMKHELPRATIBHAACHIEVEMENTROW: {
         if ("layout/layout_item_khel_pratibha_achievement_row_0".equals(tag)) {
-          return new LayoutItemBrataRoAchievementRowBinding(view);
+          return new EventDetailBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_khel_pratibha_achievement_row is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMKHELPRATIBHACOACHINCENTIVEPLAYERDETAILAWARDEDBYSTATE: {
         if ("layout/layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate_0".equals(tag)) {
-          return new LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding(view);
+          return new ItemMonumentBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMKHELPRATIBHACOACHINCENTIVEQUALIFICATION: {
         if ("layout/layout_item_khel_pratibha_coachincentive_qualification_0".equals(tag)) {
-          return new LayoutItemBrataRoCoachincentiveQualificationBinding(view);
+          return new MonumentDetailBinding3(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_khel_pratibha_coachincentive_qualification is invalid. Received: " + tag);
       }
@@ -2961,7 +2961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMLANDOWNER: {
         if ("layout/layout_item_landowner_0".equals(tag)) {
-          return new LayoutItemLandownerBinding(view);
+          return new MonumentDetailBinding8(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_landowner is invalid. Received: " + tag);
       }
@@ -2985,19 +2985,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMPASTCHAMPIONACHIEVEMENTS: {
         if ("layout/layout_item_past_champion_achievements_0".equals(tag)) {
-          return new LayoutItemPriviRioAchievementsBinding(view);
+          return new MonumentDetailBinding11(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_past_champion_achievements is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMPASTCHAMPIONCOACHINGDETAILS: {
         if ("layout/layout_item_past_champion_coaching_details_0".equals(tag)) {
-          return new LayoutItemPriviRioCoachingDetailsBinding(view);
+          return new PriviRioDetailBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_past_champion_coaching_details is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMPASTCHAMPIONKHELOINDIADETAILS: {
         if ("layout/layout_item_past_champion_khelo_india_details_0".equals(tag)) {
-          return new LayoutItemPriviRioKheloIndiaDetailsBinding(view);
+          return new PriviRioDetailBinding2(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_past_champion_khelo_india_details is invalid. Received: " + tag);
       }
@@ -3015,7 +3015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMQUALIFICATION: {
         if ("layout/layout_item_qualification_0".equals(tag)) {
-          return new LayoutItemQualificationBinding(view);
+          return new MonumentDetailBinding4(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_qualification is invalid. Received: " + tag);
       }
@@ -3063,7 +3063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMSCHOOLSECTION: {
         if ("layout/layout_item_school_section_0".equals(tag)) {
-          return new LayoutItemSchoolSectionBinding(view);
+          return new SchoolDetailBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_school_section is invalid. Received: " + tag);
       }
@@ -3099,7 +3099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMTOURNAMENTEXPOSUREPLAYERDETAILS: {
         if ("layout/layout_item_dravivo_player_details_0".equals(tag)) {
-          return new LayoutItemTournamentExposurePlayerDetailsBinding(view);
+          return new TournamentExposureBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_dravivo_player_details is invalid. Received: " + tag);
       }

@@ -15,6 +15,9 @@ public final class CoachMapping {
 
     private String coachType;
 
+    // The shown name of the coach type, set by the list adapter from coachType.
+    private String coachTypeName;
+
     @SerializedName("status")
     private String status;
 
@@ -97,6 +100,10 @@ public final class CoachMapping {
 
     public final void setCoachTypeId(String str) {
         this.coachTypeID = str;
+    }
+
+    public final void setCoachTypeName(String str) {
+        this.coachTypeName = str;
     }
 
     public final void setEmailId(String str) {

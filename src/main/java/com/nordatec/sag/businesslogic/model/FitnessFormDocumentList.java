@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class FitnessFormDocumentList {
 
-    public final List getFitnessFormDocumentList() {
+    public final List<FitnessFormDocument> getFitnessFormDocumentList() {
         return fitnessFormDocumentList;
     }
 

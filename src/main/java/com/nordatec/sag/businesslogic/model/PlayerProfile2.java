@@ -3,6 +3,7 @@ package com.nordatec.sag.businesslogic.model;
 import com.google.gson.annotations.SerializedName;
 
 import app.competition.model.CompetitionEntry;
+import app.player.model.BankDetails;
 
 import java.io.Serializable;
 import java.util.List;

@@ -26,6 +26,8 @@ public final class PlayerRegistration extends BaseObservable {
     private String branchName;
     @SerializedName("kmk_id")
     private String kmkIdNo;
+    @SerializedName("registration_id")
+    private String registrationId;
     @SerializedName("last_name")
     private String lastName;
     @SerializedName("middle_name")
@@ -696,5 +698,9 @@ public final class PlayerRegistration extends BaseObservable {
     public void setBranchName(String value) {
         this.branchName = value;
         notifyPropertyChanged(31);
+    }
+
+    public void setRegistrationId(String value) {
+        this.registrationId = value;
     }
 }

@@ -8,7 +8,7 @@ import app.network.BaseResponse;
 
 public final class SchemeListResponse2 extends BaseResponse {
 
-    public UserAccount getAssociationDetails() {
+    public UserAccount getUserAccount() {
         return associationDetails;
     }
 

@@ -21,11 +21,11 @@ public final class SchoolDashboard extends BaseResponse {
     @SerializedName("schemes")
     private List<SchemeRegistration> schemes;
 
-    public final RegistrationCounts getSchoolRegistrationCount() {
+    public final RegistrationCounts getDetails() {
         return pojoSchoolRegistrationCount;
     }
 
-    public final List<PlayerItem> getRecentlyJoinedPlayers() {
+    public final List<PlayerItem> getItems() {
         return recentlyPojoPlayerItems;
     }
 

@@ -207,24 +207,24 @@ public final class SchoolInfo2 extends BaseObservable {
      * is missing.
      */
     @SerializedName("school_games_development")
-    public ObservableArrayList sportsInterestedList;
+    public ObservableArrayList<SchoolGamesDevelopment> sportsInterestedList;
 
 
 
     @SerializedName("school_player_participate_games")
-    public ObservableArrayList gameParticipateList;
+    public ObservableArrayList<SchoolGroundDetails> gameParticipateList;
 
     @SerializedName("school_playground_out_in_door")
-    public ObservableArrayList availableIndoorOutdoorList;
+    public ObservableArrayList<SchoolGroundDetails> availableIndoorOutdoorList;
 
     @SerializedName("school_sports_club_info")
-    public ObservableArrayList schoolGroundInfoList;
+    public ObservableArrayList<SchoolGroundDetails> schoolGroundInfoList;
 
     @SerializedName("school_student_cast_category")
-    public ObservableArrayList religionInfoList;
+    public ObservableArrayList<SchoolStudentCastCount> religionInfoList;
 
     @SerializedName("school_hostel_total_boys_girls")
-    public ObservableArrayList hostelFacilityList;
+    public ObservableArrayList<HostelCapacity> hostelFacilityList;
     /**
      * This field is transient and has only a setter, so it is never parsed from JSON or written to
      * it.
@@ -616,7 +616,7 @@ public final class SchoolInfo2 extends BaseObservable {
     }
 
     // Replaces each stored text field with its decrypted form using the given key.
-    public final void decryptFields(String pin) {
+    public final void mergeDetails(String pin) {
         // Each field is overwritten in place and no change notification is sent, so views bound
         // earlier keep their old text until they rebind. A second call would pass
         // already-decrypted text back to decryptText. Only the String fields assigned below are

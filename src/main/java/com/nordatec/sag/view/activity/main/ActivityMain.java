@@ -28,8 +28,7 @@ import brataro.AchievementFragment;
 import adapters.ExpandableMenuAdapter;
 import grievance2.AddGrievanceFragment;
 import app.admission.LeavingCertificateFragment;
-import applicationform.AchievementsDetailsFragment;
-import applicationform.ApplicantInfoFragment;
+import app.applicationform.AchievementsDetailsFragment;
 import app.applicationform.TabbedFormFragment;
 import app.association.recognition.AssociationPagerFragment;
 import app.award2.AwardFormFragment;
@@ -40,7 +39,7 @@ import app.base2.BaseActivity;
 import app.base2.DismissClickListener;
 import app.ellavel.form.FormPagerFragment;
 import app.centerapplication.CenterApplicationPagerFragment;
-import coe.CoeFormFragment;
+import app.coe.ui.CoeFormFragment;
 import app.coe.ui.CoeNationalInternationalFragment;
 import app.coe.ui.CoePagerFragment;
 import app.association3.CompetitionPagerFragment;
@@ -58,8 +57,8 @@ import app.calbetix.scheme.StrengthFragment;
 import app.calbetix.scheme.TrusteeFragment;
 import events.EventDetailFragment;
 import app.tournament.exposure.TournamentExposurePagerFragment;
-import forms.FormViewModel;
-import forms.ResponseConsumer;
+import app.forms.FormViewModel;
+import app.forms.ResponseConsumer;
 import app.grievance.GrievanceFragment;
 import app.inschool.TordaLioFragment;
 import app.inschool.SchoolInfoFragment;
@@ -93,11 +92,10 @@ import app.profile4.ProfileEditViewModel;
 import app.profile4.ProfileLoadConsumer;
 import app.network.BaseResponse;
 import app.player2.PlayerDetailsFragment;
-import retiredpension.PlayerPersonalFragment;
 import app.player2.RetiredPensionAchievementFragment;
 import app.player2.RetiredPensionOtherFragment;
+import app.player2.RetiredPlayerPensionPagerFragment;
 import rx.RxSchedulers;
-import scholarship.ScholarshipAchievementsFragment;
 import app.scholarship.ScholarshipFormFragment;
 import app.scholarship.TitleForm;
 import school.SchoolPlayerListFragment;
@@ -106,7 +104,7 @@ import app.form.ShakidootOtherFragment;
 import app.form.ShaktidootPagerFragment;
 import app.sports.SportsResultHandler;
 import app.sports.SportsViewModel;
-import talent.PersonalInfoFragment;
+import app.registration4.PersonalInfoFragment;
 import app.registration4.TalentOtherFragment;
 import app.registration4.TalentPagerFragment;
 import app.util3.AppUtils;
@@ -122,6 +120,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.nordatec.sag.view.activity.main.NavigationClickListener;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
@@ -352,17 +351,17 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof NationalInternationalFragment) {
                     NationalInternationalFragment nii = (NationalInternationalFragment) child;
                     if (type == 1) {
-                        nii.viewModel.fileName.set(file.getName());
-                        nii.viewModel.hasFile.set(true);
-                        nii.viewModel.canDelete.set(true);
-                        nii.viewModel.isUploading.set(false);
-                        nii.viewModel.selectedFile = file;
+                        nii.viewModel.extraText.set(file.getName());
+                        nii.viewModel.hasCertificate.set(true);
+                        nii.viewModel.flagC.set(true);
+                        nii.viewModel.flagD.set(false);
+                        nii.viewModel.certificateFile = file;
                     } else if (type == 2) {
-                        nii.viewModel.backFileName.set(file.getName());
-                        nii.viewModel.hasBackFile.set(true);
-                        nii.viewModel.canDeleteBack.set(true);
-                        nii.viewModel.isBackUploading.set(false);
-                        nii.viewModel.backFile = file;
+                        nii.viewModel.scoreText.set(file.getName());
+                        nii.viewModel.flagE.set(true);
+                        nii.viewModel.flagF.set(true);
+                        nii.viewModel.flagG.set(false);
+                        nii.viewModel.proofFile = file;
                     }
                 }
             }
@@ -372,11 +371,11 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof ShakidootOtherFragment) {
                     ShakidootOtherFragment other = (ShakidootOtherFragment) child;
                     if (type == 3) {
-                        other.viewModel.fileName.set(file.getName());
-                        other.viewModel.hasFile.set(true);
-                        other.viewModel.canDelete.set(true);
-                        other.viewModel.isUploading.set(false);
-                        other.viewModel.selectedFile = file;
+                        other.viewModel.helper.set(file.getName());
+                        other.viewModel.isUploading.set(true);
+                        other.viewModel.isProcessing.set(true);
+                        other.viewModel.hasCertificateFile.set(false);
+                        other.viewModel.certificateFile = file;
                     }
                 }
             }
@@ -392,15 +391,15 @@ public class ActivityMain extends BaseActivity {
                     // Precondition: currentDocIndex must be a valid index into documentItems, or
                     // get throws IndexOutOfBoundsException. The fragment sets that index before it
                     // starts the picker.
-                    fitness.viewModel.documentItems.get(fitness.currentDocIndex)
+                    ((FitnessFormDocument) fitness.viewModel.uploadedForms.get(fitness.currentDocIndex))
                             .setDocumentFileName(file.getName());
-                    fitness.viewModel.documentItems.get(fitness.currentDocIndex)
+                    ((FitnessFormDocument) fitness.viewModel.uploadedForms.get(fitness.currentDocIndex))
                             .observerObtainedDocAttach.set(true);
-                    fitness.viewModel.documentItems.get(fitness.currentDocIndex)
+                    ((FitnessFormDocument) fitness.viewModel.uploadedForms.get(fitness.currentDocIndex))
                             .documentFile = file;
-                    fitness.viewModel.documentItems.get(fitness.currentDocIndex)
+                    ((FitnessFormDocument) fitness.viewModel.uploadedForms.get(fitness.currentDocIndex))
                             .observerhasDocument.set(true);
-                    fitness.viewModel.documentItems.get(fitness.currentDocIndex)
+                    ((FitnessFormDocument) fitness.viewModel.uploadedForms.get(fitness.currentDocIndex))
                             .isDocumentUploaded.set(false);
                     // Items are changed in place, so the list adapter is told to rebind. A missing
                     // adapter only skips the refresh; the data is already updated.
@@ -412,8 +411,8 @@ public class ActivityMain extends BaseActivity {
                 Fragment child = profile.pagerAdapter.getCachedFragment(0);
                 if (child instanceof PersonalInformationFragment) {
                     PersonalInformationFragment info = (PersonalInformationFragment) child;
-                    info.endDate.setDocumentFile(file);
-                    info.endDate.setFileName(file.getAbsolutePath());
+                    info.endDate.setProfilePicFile(file);
+                    info.endDate.setProfilePic(file.getAbsolutePath());
                 }
             } else if (type == 2 || type == 5 || type == 6 || type == 3) {
                 Fragment child = profile.pagerAdapter.getCachedFragment(3);
@@ -434,16 +433,16 @@ public class ActivityMain extends BaseActivity {
                         if (ppf.binding.certificateList.getAdapter() != null)
                             ppf.binding.certificateList.getAdapter().notifyDataSetChanged();
                     } else if (type == 5) {
-                        ppf.viewModel.photoName.set(file.getName());
-                        ppf.viewModel.hasPhoto.set(true);
-                        ppf.viewModel.canDeletePhoto.set(true);
-                        ppf.viewModel.isPhotoUploading.set(false);
+                        ppf.viewModel.certificateFileName.set(file.getName());
+                        ppf.viewModel.certificateFlag.set(true);
+                        ppf.viewModel.scheduleUploaded.set(true);
+                        ppf.viewModel.stateLevel.set(false);
                         ppf.viewModel.profilePhotoFile = file;
                     } else if (type == 6) {
-                        ppf.viewModel.attachmentName.set(file.getName());
-                        ppf.viewModel.hasAttachment.set(true);
-                        ppf.viewModel.canDeleteAttachment.set(true);
-                        ppf.viewModel.isAttachmentUploading.set(false);
+                        ppf.viewModel.scheduleFileName.set(file.getName());
+                        ppf.viewModel.scheduleUploadedFlag.set(true);
+                        ppf.viewModel.stateLevelFlag.set(true);
+                        ppf.viewModel.valueSetFlag.set(false);
                         ppf.viewModel.attachmentFile = file;
                     }
                 }
@@ -456,9 +455,9 @@ public class ActivityMain extends BaseActivity {
 
         } else if (activeFragment instanceof AddGrievanceFragment) {
             AddGrievanceFragment grievance = (AddGrievanceFragment) activeFragment;
-            grievance.viewModel.fileName.set(file.getName());
-            grievance.viewModel.hasFile.set(true);
-            grievance.viewModel.selectedFile = file;
+            grievance.viewModel.remarks.set(file.getName());
+            grievance.viewModel.isEmptyGrievance.set(true);
+            grievance.viewModel.photoFile = file;
 
         } else if (activeFragment instanceof ApplyJobFragment) {
             ApplyJobFragment jobApply = (ApplyJobFragment) activeFragment;
@@ -541,8 +540,8 @@ public class ActivityMain extends BaseActivity {
                     items.get(idx).observerObtainedDocAttach.set(true);
                     items.get(idx).observerHasDocument.set(true);
                     items.get(idx).isDocumentUploaded.set(false);
-                    if (sif.binding.groundList.getAdapter() != null) {
-                        sif.binding.groundList.getAdapter().notifyDataSetChanged();
+                    if (sif.binding.mRecyclerView.getAdapter() != null) {
+                        sif.binding.mRecyclerView.getAdapter().notifyDataSetChanged();
                     }
                 }
             } else if (type == 2) {
@@ -556,8 +555,8 @@ public class ActivityMain extends BaseActivity {
                     items.get(idx).observerObtainedDocAttachOutIndoor.set(true);
                     items.get(idx).observerHasDocumentOutIndoor.set(true);
                     items.get(idx).isDocumentUploadedOutIndoor.set(false);
-                    if (sif.binding.roomList.getAdapter() != null) {
-                        sif.binding.roomList.getAdapter().notifyDataSetChanged();
+                    if (sif.binding.list.getAdapter() != null) {
+                        sif.binding.list.getAdapter().notifyDataSetChanged();
                     }
                 }
             }
@@ -571,17 +570,17 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof CoeNationalInternationalFragment) {
                     CoeNationalInternationalFragment cni = (CoeNationalInternationalFragment) child;
                     if (type == 1) {
-                        cni.viewModel.fileName.set(file.getName());
-                        cni.viewModel.hasFile.set(true);
-                        cni.viewModel.canDelete.set(true);
-                        cni.viewModel.isUploading.set(false);
-                        cni.viewModel.selectedFile = file;
+                        cni.viewModel.certificateFileName.set(file.getName());
+                        cni.viewModel.isCertificateSelected.set(true);
+                        cni.viewModel.isCertificateUploading.set(true);
+                        cni.viewModel.isCertificateFileSet.set(false);
+                        cni.viewModel.certificateFile = file;
                     } else if (type == 2) {
-                        cni.viewModel.backFileName.set(file.getName());
-                        cni.viewModel.hasBackFile.set(true);
-                        cni.viewModel.canDeleteBack.set(true);
-                        cni.viewModel.isBackUploading.set(false);
-                        cni.viewModel.backFile = file;
+                        cni.viewModel.scheduleFileName.set(file.getName());
+                        cni.viewModel.isScheduleSelected.set(true);
+                        cni.viewModel.isScheduleUploading.set(true);
+                        cni.viewModel.isScheduleFileSet.set(false);
+                        cni.viewModel.photoFile = file;
                     }
                 }
             }
@@ -591,11 +590,11 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof CoeFormFragment) {
                     CoeFormFragment cf = (CoeFormFragment) child;
                     if (type == 3) {
-                        cf.viewModel.fileName.set(file.getName());
-                        cf.viewModel.hasFile.set(true);
-                        cf.viewModel.canDelete.set(true);
-                        cf.viewModel.isUploading.set(false);
-                        cf.viewModel.selectedFile = file;
+                        cf.viewModel.declaration.set(file.getName());
+                        cf.viewModel.loading.set(true);
+                        cf.viewModel.saving.set(true);
+                        cf.viewModel.certificateUploaded.set(false);
+                        cf.viewModel.certificateFile = file;
                     }
                 }
             }
@@ -609,10 +608,10 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof TrusteeFragment) {
                     TrusteeFragment trustee = (TrusteeFragment) child;
                     if (type == 1) {
-                        trustee.viewModel.fileName.set(file.getName());
-                        trustee.viewModel.hasFile.set(true);
-                        trustee.viewModel.canDelete.set(true);
-                        trustee.viewModel.isUploading.set(false);
+                        trustee.viewModel.statusText2.set(file.getName());
+                        trustee.viewModel.isReviewed.set(true);
+                        trustee.viewModel.isApproved.set(true);
+                        trustee.viewModel.isRejected.set(false);
                         trustee.viewModel.selectedFile = file;
                     }
                 }
@@ -624,39 +623,39 @@ public class ActivityMain extends BaseActivity {
                         int sel = strength.selectedDocIndex;
                         // A selected row gets the file; without a selection it goes to the single attachment
                         if (sel >= 0) {
-                            if (strength.viewModel.useAlternateList) {
-                                strength.viewModel.alternateDocuments.get(sel).setDocumentFileName(file.getName());
-                                strength.viewModel.alternateDocuments.get(strength.selectedDocIndex)
+                            if (strength.viewModel.isSubmitted) {
+                                ((FitnessFormDocument) strength.viewModel.sportForms.get(sel)).setDocumentFileName(file.getName());
+                                ((FitnessFormDocument) strength.viewModel.sportForms.get(strength.selectedDocIndex))
                                         .observerObtainedDocAttach.set(true);
-                                strength.viewModel.alternateDocuments.get(strength.selectedDocIndex)
+                                ((FitnessFormDocument) strength.viewModel.sportForms.get(strength.selectedDocIndex))
                                         .documentFile = file;
-                                strength.viewModel.alternateDocuments.get(strength.selectedDocIndex)
+                                ((FitnessFormDocument) strength.viewModel.sportForms.get(strength.selectedDocIndex))
                                         .observerhasDocument.set(true);
-                                strength.viewModel.alternateDocuments.get(strength.selectedDocIndex)
+                                ((FitnessFormDocument) strength.viewModel.sportForms.get(strength.selectedDocIndex))
                                         .isDocumentUploaded.set(false);
                                 // Returning here is the last step of this branch, so a missing
                                 // adapter skips only the notify call.
                                 if (strength.binding.alternateDocumentList.getAdapter() == null) return;
                                 strength.binding.alternateDocumentList.getAdapter().notifyDataSetChanged();
                             } else {
-                                strength.viewModel.documents.get(sel).setDocumentFileName(file.getName());
-                                strength.viewModel.documents.get(strength.selectedDocIndex)
+                                ((FitnessFormDocument) strength.viewModel.hostelForms.get(sel)).setDocumentFileName(file.getName());
+                                ((FitnessFormDocument) strength.viewModel.hostelForms.get(strength.selectedDocIndex))
                                         .observerObtainedDocAttach.set(true);
-                                strength.viewModel.documents.get(strength.selectedDocIndex)
+                                ((FitnessFormDocument) strength.viewModel.hostelForms.get(strength.selectedDocIndex))
                                         .documentFile = file;
-                                strength.viewModel.documents.get(strength.selectedDocIndex)
+                                ((FitnessFormDocument) strength.viewModel.hostelForms.get(strength.selectedDocIndex))
                                         .observerhasDocument.set(true);
-                                strength.viewModel.documents.get(strength.selectedDocIndex)
+                                ((FitnessFormDocument) strength.viewModel.hostelForms.get(strength.selectedDocIndex))
                                         .isDocumentUploaded.set(false);
                                 if (strength.binding.documentList.getAdapter() == null) return;
                                 strength.binding.documentList.getAdapter().notifyDataSetChanged();
                             }
                         } else {
-                            strength.viewModel.fileName.set(file.getName());
-                            strength.viewModel.hasFile.set(true);
-                            strength.viewModel.canDelete.set(true);
-                            strength.viewModel.isUploading.set(false);
-                            strength.viewModel.selectedFile = file;
+                            strength.viewModel.hostelCode.set(file.getName());
+                            strength.viewModel.isHostelOptIn.set(true);
+                            strength.viewModel.isSportOptIn.set(true);
+                            strength.viewModel.isFormReady.set(false);
+                            strength.viewModel.pendingFile = file;
                         }
                     }
                 }
@@ -711,8 +710,8 @@ public class ActivityMain extends BaseActivity {
                 }
             }
 
-        } else if (activeFragment instanceof PlayerDetailsFragment) {
-            PlayerDetailsFragment pdf = (PlayerDetailsFragment) activeFragment;
+        } else if (activeFragment instanceof RetiredPlayerPensionPagerFragment) {
+            RetiredPlayerPensionPagerFragment pdf = (RetiredPlayerPensionPagerFragment) activeFragment;
             int type = pendingRequestType;
 
             if (type == 1 || type == 2) {
@@ -720,17 +719,17 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof RetiredPensionAchievementFragment) {
                     RetiredPensionAchievementFragment rpa = (RetiredPensionAchievementFragment) child;
                     if (type == 1) {
-                        rpa.viewModel.fileName.set(file.getName());
-                        rpa.viewModel.hasFile.set(true);
-                        rpa.viewModel.canDelete.set(true);
-                        rpa.viewModel.isUploading.set(false);
-                        rpa.viewModel.selectedFile = file;
+                        rpa.viewModel.recordNotes.set(file.getName());
+                        rpa.viewModel.hasMedal.set(true);
+                        rpa.viewModel.hasCertificate.set(true);
+                        rpa.viewModel.isVerified.set(false);
+                        rpa.viewModel.photoFile = file;
                     } else if (type == 2) {
-                        rpa.viewModel.backFileName.set(file.getName());
-                        rpa.viewModel.hasBackFile.set(true);
-                        rpa.viewModel.canDeleteBack.set(true);
-                        rpa.viewModel.isBackUploading.set(false);
-                        rpa.viewModel.backFile = file;
+                        rpa.viewModel.teamName.set(file.getName());
+                        rpa.viewModel.isPending.set(true);
+                        rpa.viewModel.isPublic.set(true);
+                        rpa.viewModel.isShared.set(false);
+                        rpa.viewModel.proofFile = file;
                     }
                 }
             } else if (type == 3) {
@@ -738,26 +737,26 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof RetiredPensionOtherFragment) {
                     RetiredPensionOtherFragment rpo = (RetiredPensionOtherFragment) child;
                     if (type == 3) {
-                        rpo.viewModel.fileName.set(file.getName());
-                        rpo.viewModel.hasFile.set(true);
-                        rpo.viewModel.canDelete.set(true);
-                        rpo.viewModel.isUploading.set(false);
-                        rpo.viewModel.selectedFile = file;
+                        rpo.viewModel.sessionHolder.set(file.getName());
+                        rpo.viewModel.isBusy.set(true);
+                        rpo.viewModel.isEditable.set(true);
+                        rpo.viewModel.isDomicileAccepted.set(false);
+                        rpo.viewModel.domicileFile = file;
                     }
                 }
             } else if (type == 4 || type == 7) {
                 Fragment child = pdf.pagerAdapter.getCachedFragment(0);
-                if (child instanceof PlayerPersonalFragment) {
-                    PlayerPersonalFragment personal = (PlayerPersonalFragment) child;
-                    personal.player.setPhotoPath(file.getAbsolutePath());
-                    personal.viewModel.queryText.set(file.getAbsolutePath());
-                    PageViewModel pvm = personal.viewModel;
+                if (child instanceof PlayerDetailsFragment) {
+                    PlayerDetailsFragment personal = (PlayerDetailsFragment) child;
+                    personal.player.setImageAbsolutePath(file.getAbsolutePath());
+                    personal.playerViewModel.profileImage.set(file.getAbsolutePath());
+                    PageViewModel pvm = personal.playerViewModel;
                     MyApplication app = pvm.app;
                     // Picking a profile photo here uploads it straight away, without login
                     // credentials, but only when the network is available. Offline, only the local
                     // path is shown and no upload is attempted.
                     if (app.isNetworkAvailable()) {
-                        pvm.uploading.set(true);
+                        pvm.contentVisible.set(true);
                         Single<BaseResponse> call = app.retrofitService
                                 .uploadFileWithoutLogin(
                                         BaseViewModel.createTextBody(pvm.userToken),
@@ -782,23 +781,23 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof TalentOtherFragment) {
                     TalentOtherFragment talentOther = (TalentOtherFragment) child;
                     if (type == 3) {
-                        talentOther.viewModel.fileName.set(file.getName());
-                        talentOther.viewModel.hasFile.set(true);
-                        talentOther.viewModel.canDelete.set(true);
-                        talentOther.viewModel.isUploading.set(false);
-                        talentOther.viewModel.selectedFile = file;
+                        talentOther.viewModel.selectedBoard.set(file.getName());
+                        talentOther.viewModel.isAthlete.set(true);
+                        talentOther.viewModel.isParaAthlete.set(true);
+                        talentOther.viewModel.isPending.set(false);
+                        talentOther.viewModel.photoFile = file;
                     }
                 }
             } else if (type == 1 || type == 2) {
                 Fragment child = tpf.pagerAdapter.getCachedFragment(0);
                 if (child instanceof PersonalInfoFragment) {
                     PersonalInfoFragment piFrag = (PersonalInfoFragment) child;
-                    piFrag.profileView.setPhotoPath(file.getAbsolutePath());
+                    piFrag.registrationDetails.setImageAbsolutePath(file.getAbsolutePath());
                     SportsViewModel svm = piFrag.viewModel;
-                    svm.photoPath.set(file.getAbsolutePath());
+                    svm.profilePic.set(file.getAbsolutePath());
                     MyApplication app = svm.app;
                     if (app.isNetworkAvailable()) {
-                        svm.uploading.set(true);
+                        svm.contentVisible.set(true);
                         Single<BaseResponse> call = app.retrofitService
                                 .uploadFileWithoutLogin(
                                         BaseViewModel.createTextBody(svm.sessionId),
@@ -818,23 +817,23 @@ public class ActivityMain extends BaseActivity {
 
             if (type == 1 || type == 2) {
                 Fragment child = form.pagerAdapter.getCachedFragment(0);
-                if (child instanceof ApplicantInfoFragment) {
-                    ApplicantInfoFragment applicant = (ApplicantInfoFragment) child;
-                    applicant.viewModel.photoPath.set(file.getAbsolutePath());
-                    ProfileEditViewModel pvm = applicant.viewModel;
+                if (child instanceof app.applicationform.PersonalInfoFragment) {
+                    app.applicationform.PersonalInfoFragment applicant = (app.applicationform.PersonalInfoFragment) child;
+                    applicant.formViewModel.photoPath.set(file.getAbsolutePath());
+                    ProfileEditViewModel pvm = applicant.formViewModel;
                     MyApplication app = pvm.app;
                     if (app.isNetworkAvailable()) {
-                        pvm.uploading.set(true);
+                        pvm.contentVisible.set(true);
                         RetrofitInterface gw = app.retrofitService;
                         // Unlike the guest upload above, this call sends the user id, the stored
                         // token and the locale, each passed through the view model's encryption
                         // key, together with the key itself and the file part.
                         Single<BaseResponse> call = gw.uploadFileNew(
                                 BaseViewModel.createTextBody(
-                                        AppUtils.encryptText(pvm.prefs.getStringPref(R.string.prefUserId), pvm.encryptionKey)),
-                                ResponseUtils.createTokenBody(pvm.prefs, R.string.prefUserToken, pvm.encryptionKey),
-                                BaseViewModel.createTextBody(pvm.encryptionKey),
-                                BaseViewModel.createTextBody(AppUtils.encryptText(pvm.getLocaleCode(), pvm.encryptionKey)),
+                                        AppUtils.encryptText(pvm.prefs.getStringPref(R.string.prefUserId), pvm.deviceId)),
+                                ResponseUtils.createTokenBody(pvm.prefs, R.string.prefUserToken, pvm.deviceId),
+                                BaseViewModel.createTextBody(pvm.deviceId),
+                                BaseViewModel.createTextBody(AppUtils.encryptText(pvm.getLocaleCode(), pvm.deviceId)),
                                 BaseViewModel.createFilePart(file));
                         Disposable sub = call.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -848,17 +847,17 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof AchievementsDetailsFragment) {
                     AchievementsDetailsFragment notice = (AchievementsDetailsFragment) child;
                     if (type == 3) {
-                        notice.formViewModel.fileName.set(file.getName());
-                        notice.formViewModel.hasFile.set(true);
-                        notice.formViewModel.canDelete.set(true);
-                        notice.formViewModel.isUploading.set(false);
-                        notice.formViewModel.selectedFile = file;
+                        notice.formViewModel.refreshSignal.set(file.getName());
+                        notice.formViewModel.photoChosen.set(true);
+                        notice.formViewModel.saving.set(true);
+                        notice.formViewModel.loading.set(false);
+                        notice.formViewModel.photoFile = file;
                     } else if (type == 4) {
-                        notice.formViewModel.secondFileName.set(file.getName());
-                        notice.formViewModel.secondHasFile.set(true);
-                        notice.formViewModel.secondCanDelete.set(true);
-                        notice.formViewModel.secondIsUploading.set(false);
-                        notice.formViewModel.secondFile = file;
+                        notice.formViewModel.pendingText.set(file.getName());
+                        notice.formViewModel.dirty3.set(true);
+                        notice.formViewModel.processing.set(true);
+                        notice.formViewModel.finished.set(false);
+                        notice.formViewModel.docFile = file;
                     }
                 }
             }
@@ -872,18 +871,18 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof TitleForm) {
                     TitleForm titleForm = (TitleForm) child;
                     titleForm.viewModel.photoPath.set(file.getAbsolutePath());
-                    titleForm.infoFragment.setFilePath(file.getAbsolutePath());
+                    titleForm.student.setImageAbsolutePath(file.getAbsolutePath());
                     FormViewModel fvm = titleForm.viewModel;
                     MyApplication app = fvm.app;
                     if (app.isNetworkAvailable()) {
-                        fvm.uploading.set(true);
+                        fvm.contentVisible.set(true);
                         RetrofitInterface gw = app.retrofitService;
                         Single<BaseResponse> call = gw.uploadFileNew(
                                 BaseViewModel.createTextBody(
-                                        AppUtils.encryptText(fvm.prefs.getStringPref(R.string.prefUserId), fvm.encryptionKey)),
-                                ResponseUtils.createTokenBody(fvm.prefs, R.string.prefUserToken, fvm.encryptionKey),
-                                BaseViewModel.createTextBody(fvm.encryptionKey),
-                                BaseViewModel.createTextBody(AppUtils.encryptText(fvm.getLocaleCode(), fvm.encryptionKey)),
+                                        AppUtils.encryptText(fvm.prefs.getStringPref(R.string.prefUserId), fvm.appKey)),
+                                ResponseUtils.createTokenBody(fvm.prefs, R.string.prefUserToken, fvm.appKey),
+                                BaseViewModel.createTextBody(fvm.appKey),
+                                BaseViewModel.createTextBody(AppUtils.encryptText(fvm.getLocaleCode(), fvm.appKey)),
                                 BaseViewModel.createFilePart(file));
                         Disposable sub = call.subscribeOn(RxSchedulers.computationScheduler)
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -894,20 +893,20 @@ public class ActivityMain extends BaseActivity {
                 }
             } else if (type == 3 || type == 4) {
                 Fragment child = sff.pagerAdapter.getCachedFragment(3);
-                if (child instanceof ScholarshipAchievementsFragment) {
-                    ScholarshipAchievementsFragment notice2 = (ScholarshipAchievementsFragment) child;
+                if (child instanceof app.scholarship.AchievementsDetailsFragment) {
+                    app.scholarship.AchievementsDetailsFragment notice2 = (app.scholarship.AchievementsDetailsFragment) child;
                     if (type == 3) {
-                        notice2.formViewModel.fileName.set(file.getName());
-                        notice2.formViewModel.hasFile.set(true);
-                        notice2.formViewModel.canDelete.set(true);
-                        notice2.formViewModel.isUploading.set(false);
-                        notice2.formViewModel.selectedFile = file;
+                        notice2.formViewModel.formText.set(file.getName());
+                        notice2.formViewModel.uploadEnabled.set(true);
+                        notice2.formViewModel.documentSelected.set(true);
+                        notice2.formViewModel.photoSelected.set(false);
+                        notice2.formViewModel.documentFile = file;
                     } else if (type == 4) {
-                        notice2.formViewModel.secondFileName.set(file.getName());
-                        notice2.formViewModel.secondHasFile.set(true);
-                        notice2.formViewModel.secondCanDelete.set(true);
-                        notice2.formViewModel.secondIsUploading.set(false);
-                        notice2.formViewModel.secondFile = file;
+                        notice2.formViewModel.titleText.set(file.getName());
+                        notice2.formViewModel.inspectionFlagOne.set(true);
+                        notice2.formViewModel.inspectionFlagTwo.set(true);
+                        notice2.formViewModel.inspectionFlagThree.set(false);
+                        notice2.formViewModel.photoFile = file;
                     }
                 }
             }
@@ -916,7 +915,7 @@ public class ActivityMain extends BaseActivity {
             // These forms take the file and the request type themselves and map them to their own
             // slots, so new types for them need no change here.
             AwardFormFragment af = (AwardFormFragment) activeFragment;
-            af.setSelectedFile(file, pendingRequestType);
+            af.onFileSelected(file, pendingRequestType);
 
         } else if (activeFragment instanceof PagerFragment) {
             PagerFragment pagerFrag = (PagerFragment) activeFragment;
@@ -927,11 +926,11 @@ public class ActivityMain extends BaseActivity {
                 if (!(child instanceof AchievementsFragment)) return;
                 AchievementsFragment achFrag = (AchievementsFragment) child;
                 if (type == 1) {
-                    achFrag.viewModel.fileName.set(file.getName());
-                    achFrag.viewModel.hasFile.set(true);
-                    achFrag.viewModel.canDelete.set(true);
-                    achFrag.viewModel.isUploading.set(false);
-                    achFrag.viewModel.selectedFile = file;
+                    achFrag.viewModel.certificate.set(file.getName());
+                    achFrag.viewModel.isUploadPromptHidden.set(true);
+                    achFrag.viewModel.isFileNameHidden.set(true);
+                    achFrag.viewModel.isFileSelected.set(false);
+                    achFrag.viewModel.certificateFile = file;
                 }
 
             } else if (type == 2 || type == 3) {
@@ -939,17 +938,17 @@ public class ActivityMain extends BaseActivity {
                 if (!(child instanceof OtherFragment)) return;
                 OtherFragment otherFrag = (OtherFragment) child;
                 if (type == 2) {
-                    otherFrag.viewModel.fileName.set(file.getName());
-                    otherFrag.viewModel.hasFile.set(true);
-                    otherFrag.viewModel.canDelete.set(true);
-                    otherFrag.viewModel.isUploading.set(false);
-                    otherFrag.viewModel.selectedFile = file;
+                    otherFrag.viewModel.domicileUpload.set(file.getName());
+                    otherFrag.viewModel.domicileDisabled.set(true);
+                    otherFrag.viewModel.domicileHidden.set(true);
+                    otherFrag.viewModel.domicileChecked.set(false);
+                    otherFrag.viewModel.attachmentFile = file;
                 } else if (type == 3) {
-                    otherFrag.viewModel.secondFileName.set(file.getName());
-                    otherFrag.viewModel.secondHasFile.set(true);
-                    otherFrag.viewModel.secondCanDelete.set(true);
-                    otherFrag.viewModel.secondIsUploading.set(false);
-                    otherFrag.viewModel.secondFile = file;
+                    otherFrag.viewModel.recommendationUpload.set(file.getName());
+                    otherFrag.viewModel.recommendationDisabled.set(true);
+                    otherFrag.viewModel.recommendationHidden.set(true);
+                    otherFrag.viewModel.recommendationChecked.set(false);
+                    otherFrag.viewModel.selectedFile = file;
                 }
             }
 
@@ -1410,7 +1409,7 @@ public class ActivityMain extends BaseActivity {
                 // and nothing is popped here. Every class in this list must implement
                 // BackPressHandler, or the cast throws ClassCastException.
                 if (currentFragment instanceof AccreditationPagerFragment
-                        || currentFragment instanceof PlayerDetailsFragment
+                        || currentFragment instanceof RetiredPlayerPensionPagerFragment
                         || currentFragment instanceof TalentPagerFragment
                         || currentFragment instanceof ShaktidootPagerFragment
                         || currentFragment instanceof CoePagerFragment
@@ -1458,22 +1457,22 @@ public class ActivityMain extends BaseActivity {
                     setTitle(R.string.title_player_list);
                     PlayerListViewModel vm = ((PlayerListFragment) currentFragment).viewModel;
                     if (vm != null) {
-                        vm.isRefreshing.set(true);
+                        vm.busy.set(true);
                         // The page resets to 1 before refresh, so the list reloads from the start
                         // and does not append to the old page.
-                        vm.page = 1;
-                        vm.refresh();
+                        vm.pageNumber = 1;
+                        vm.fetchPlayers();
                     }
                     return;
                 } else if (currentFragment instanceof SchoolPlayerListFragment) {
                     SchoolPlayerListFragment spf = (SchoolPlayerListFragment) currentFragment;
                     // Search text values other than the three known keys fall back to the generic
                     // player list title.
-                    if (spf.searchText.equalsIgnoreCase("player-list")) {
+                    if (spf.listType.equalsIgnoreCase("player-list")) {
                         titleRes = R.string.text_player_list;
-                    } else if (spf.searchText.equalsIgnoreCase("pending-player-list")) {
+                    } else if (spf.listType.equalsIgnoreCase("pending-player-list")) {
                         titleRes = R.string.text_pending_player_list;
-                    } else if (spf.searchText.equalsIgnoreCase("recent-player-list")) {
+                    } else if (spf.listType.equalsIgnoreCase("recent-player-list")) {
                         titleRes = R.string.lbl_recently_added;
                     } else {
                         setTitle(R.string.title_player_list);
@@ -1496,15 +1495,15 @@ public class ActivityMain extends BaseActivity {
                         // The flag is cleared before the refresh, so the grievance list reloads at
                         // most once per flag set.
                         grievanceRefreshPending = false;
-                        ((GrievanceFragment) currentFragment).viewModel.refresh();
+                        ((GrievanceFragment) currentFragment).viewModel.loadGrievances();
                     }
                     return;
                 } else if (currentFragment instanceof JobApplicationFragment) {
                     setTitle(R.string.drawer_job_application);
-                    ((JobApplicationFragment) currentFragment).viewModel.refresh();
+                    ((JobApplicationFragment) currentFragment).viewModel.loadJobs();
                     return;
                 } else if (currentFragment instanceof AcademyFragment) {
-                    ((AcademyFragment) currentFragment).viewModel.refresh();
+                    ((AcademyFragment) currentFragment).viewModel.loadPlayerDashboard();
                     titleRes = R.string.title_my_dashboard;
                 } else if (currentFragment instanceof VideoGalleryFragment) {
                     titleRes = R.string.text_video_gallery;

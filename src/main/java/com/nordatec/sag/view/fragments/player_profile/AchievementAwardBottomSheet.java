@@ -66,11 +66,11 @@ public class AchievementAwardBottomSheet extends PermissionDialogFragment {
         AchievementViewModel model = viewModel;
         // A new form, or an edit with no award name, starts with no photo and no upload label. An
         // edit that has a name keeps its photo state.
-        if (!model.isEditMode.b || TextUtils.isEmpty(model.awardName.q())) {
+        if (!model.isEditMode.get() || TextUtils.isEmpty(model.awardName.get())) {
             model = viewModel;
-            model.photoSelected.r(false);
+            model.photoSelected.set(false);
             model = viewModel;
-            model.uploadLabelVisible.r(false);
+            model.uploadLabelVisible.set(false);
         }
         // MATCH_PARENT lets the content take the full height passed to the behavior below.
         binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -95,6 +95,6 @@ public class AchievementAwardBottomSheet extends PermissionDialogFragment {
         // Example: 2272 px of height, minus a 168 px toolbar and an 80 px status bar, gives 2024.
         // If the status bar resource is missing its id is 0 and nothing is subtracted for it.
         behavior.setPeekHeight(height - (statusBarId > 0 ? getResources().getDimensionPixelSize(statusBarId) : 0));
-        viewModel.saveResult.observe(getViewLifecycleOwner(), new AwardDetailClickHandler(this));
+        viewModel.reportReady.observe(getViewLifecycleOwner(), new AwardDetailClickHandler(this));
     }
 }

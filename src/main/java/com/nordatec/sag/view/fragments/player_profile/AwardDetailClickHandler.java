@@ -49,23 +49,23 @@ public final class AwardDetailClickHandler implements ClickHandler, Observer {
             // False and 0 go to every error field first, so a message from an earlier attempt does
             // not linger.
             AppUtils.hideKeyboard(sheet.activityListener);
-            sheet.viewModel.awardNameError.r(false);
-            sheet.viewModel.awardNameErrorRes.r(0);
-            sheet.viewModel.awardDateError.r(false);
-            sheet.viewModel.awardDateErrorRes.r(0);
+            sheet.viewModel.awardNameError.set(false);
+            sheet.viewModel.awardNameErrorRes.set(0);
+            sheet.viewModel.awardDateError.set(false);
+            sheet.viewModel.awardDateErrorRes.set(0);
             boolean success = true;
             // Checks run in order: name, then date, then photo. Only the first failure is
             // reported.
-            if (TextUtils.isEmpty(sheet.viewModel.awardName.t())) {
-                sheet.viewModel.awardNameError.r(true);
-                sheet.viewModel.awardNameErrorRes.r(R.string.error_enter_award_name);
+            if (TextUtils.isEmpty(sheet.viewModel.awardName.get())) {
+                sheet.viewModel.awardNameError.set(true);
+                sheet.viewModel.awardNameErrorRes.set(R.string.error_enter_award_name);
                 success = false;
-            } else if (TextUtils.isEmpty(sheet.viewModel.awardDate.t())
-                    || sheet.viewModel.awardDate.t().equalsIgnoreCase("DD-MM-YYYY")) {
-                sheet.viewModel.awardDateError.r(true);
-                sheet.viewModel.awardDateErrorRes.r(R.string.error_enter_award_date);
+            } else if (TextUtils.isEmpty(sheet.viewModel.dateText.get())
+                    || sheet.viewModel.dateText.get().equalsIgnoreCase("DD-MM-YYYY")) {
+                sheet.viewModel.awardDateError.set(true);
+                sheet.viewModel.awardDateErrorRes.set(R.string.error_enter_award_date);
                 success = false;
-            } else if(!sheet.viewModel.photoSelected.b){
+            } else if(!sheet.viewModel.photoSelected.get()){
                 Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_select_award_photo),
                         Toast.LENGTH_LONG).show();
                 success=false;
@@ -73,38 +73,38 @@ public final class AwardDetailClickHandler implements ClickHandler, Observer {
             if (success) {
                 AchievementViewModel model = sheet.viewModel;
                 // While an upload is in progress a valid submit is ignored without any message.
-                if (!model.isUploading.b) {
+                if (!model.isUploading.get()) {
                     ObservableArrayList awards = model.awards;
                     AwardEntry entry;
-                    if (model.isEditMode.b) {
+                    if (model.isEditMode.get()) {
                         // Edit mode changes the entry at selectedIndex in place and does not add a
                         // new one.
                         entry = (AwardEntry) awards.get(model.selectedIndex);
-                        entry.award_name = model.awardName.t();
+                        entry.award_name = model.awardName.get();
                         // Each field write is paired with the o call after it, the same way in
                         // both branches. Keep the pairs together.
-                        entry.o(21);
-                        entry.award_date = model.awardDate.t();
-                        entry.o(20);
-                        entry.documentFileName=model.documentName.t();
-                        entry.o(76);
+                        entry.notifyPropertyChanged(21);
+                        entry.award_date = model.dateText.get();
+                        entry.notifyPropertyChanged(20);
+                        entry.documentFileName=model.documentName.get();
+                        entry.notifyPropertyChanged(76);
                     } else {
                         entry = new AwardEntry();
-                        entry.award_name = model.awardName.t();
-                        entry.o(21);
-                        entry.award_date = model.awardDate.t();
-                        entry.o(20);
-                        entry.documentFileName=model.documentName.t();
-                        entry.o(76);
+                        entry.award_name = model.awardName.get();
+                        entry.notifyPropertyChanged(21);
+                        entry.award_date = model.dateText.get();
+                        entry.notifyPropertyChanged(20);
+                        entry.documentFileName=model.documentName.get();
+                        entry.notifyPropertyChanged(76);
                         awards.add(entry);
                     }
                     // The event fires and the form is cleared for both the edit and the add path.
-                    model.awardAddEvent.h("Add");
+                    model.awardUpdated.setValue("Add");
                     model.clearCertificateFields();
                 }
             }
         }else if (view.getId() == R.id.txt_upload_doc ||  view.getId() == R.id.tv_no_file_selected) {
-            ((ActivityMain)sheet.activityListener).checkStoragePermissionAndPick(AchievementDetails2.class.getCanonicalName(), 3);
+            ((ActivityMain)sheet.activityListener).checkStoragePermissionAndPick(PlayerProfilePagerFragment.class.getCanonicalName(), 3);
         }else if(view.getId()==R.id.tv_upload_doc_upload_label){
             AchievementViewModel model = sheet.viewModel;
             File pair = model.certificateFile;
@@ -112,14 +112,14 @@ public final class AwardDetailClickHandler implements ClickHandler, Observer {
             if (app.isNetworkAvailable()) {
                 // isUploading is set before the request, so submits are blocked while it runs.
                 // Offline, nothing happens and the flag stays as it was.
-                model.isUploading.r(true);
+                model.isUploading.set(true);
                 RetrofitInterface retrofit = app.retrofitService;
                 PrefsConverter prefs = model.prefs;
                 // The same uploadKey encrypts the user id, goes into the token call, and is sent
                 // as the file type.
-                String userId=AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), model.uploadKey);
-                String userToken = ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, model.uploadKey);
-                String fileType = model.uploadKey;
+                String userId=AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), model.deviceId);
+                okhttp3.RequestBody userToken = ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, model.deviceId);
+                String fileType = model.deviceId;
                 Single<BaseResponse> single = retrofit.uploadFile(BaseViewModel.createTextBody(userId), userToken,
                         BaseViewModel.createTextBody(fileType), BaseViewModel.createFilePart(pair));
                 model.scheduler.getClass();
@@ -139,9 +139,9 @@ public final class AwardDetailClickHandler implements ClickHandler, Observer {
         // the photo as selected.
         Boolean bool = (Boolean) obj;
         AchievementViewModel model = this.fragment.viewModel;
-        model.uploadProgressVisible.r(false);
-        model.uploadLabelVisible.r(false);
-        model.photoSelected.r(true);
+        model.uploadProgressVisible.set(false);
+        model.uploadLabelVisible.set(false);
+        model.photoSelected.set(true);
     }
 
     public AwardDetailClickHandler(AchievementAwardBottomSheet fragment) {

@@ -34,19 +34,19 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
         if (viewId == R.id.spinner_national_event) {
             // The row is reposted only when the spinner is not already at that position. This
             // stops the post from firing again once the spinner has been moved.
-            if (sheet.binding.nationalEventSpinner.getSelectedItemPosition() != position) {
+            if (sheet.binding.districtSpinner.getSelectedItemPosition() != position) {
                 // Kinds 0, 1 and 2 must match the cases in SpinnerSelectRunnable. The competition
                 // spinner waits 1000 ms; the other two wait 50 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectRunnable(sheet, position, 0), 50L);
             }
         }
         if (viewId == R.id.spinner_competition_name) {
-            if (sheet.binding.competitionNameSpinner.getSelectedItemPosition() != position) {
+            if (sheet.binding.stateSpinner.getSelectedItemPosition() != position) {
                 new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectRunnable(sheet, position, 1), 1000L);
             }
         }
         if (viewId == R.id.spinner_categories) {
-            if (sheet.binding.categoriesSpinner.getSelectedItemPosition() != position) {
+            if (sheet.binding.countrySpinner.getSelectedItemPosition() != position) {
                 new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectRunnable(sheet, position, 2), 50L);
             }
         }else{
@@ -63,25 +63,25 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
         if (view.getId() == R.id.btn_submit) {
             AppUtils.hideKeyboard(sheet.activityListener);
             // False and 0 go to every error field first, so only the current failure shows.
-            sheet.viewModel.sportsError.r(false);
-            sheet.viewModel.sportsErrorRes.r(0);
-            sheet.viewModel.eventError.r(false);
-            sheet.viewModel.eventErrorRes.r(0);
-            sheet.viewModel.venueCityError.r(false);
-            sheet.viewModel.venueCityErrorRes.r(0);
+            sheet.viewModel.sportsError.set(false);
+            sheet.viewModel.sportsErrorRes.set(0);
+            sheet.viewModel.eventError.set(false);
+            sheet.viewModel.eventErrorRes.set(0);
+            sheet.viewModel.venueCityError.set(false);
+            sheet.viewModel.venueCityErrorRes.set(0);
             AchievementViewModel viewModel = sheet.viewModel;
             boolean success;
             // A selection value of 0 or less counts as nothing chosen. Sports, competition and
             // category are checked in that order.
-            if (viewModel.selectedSports.b <= 0) {
+            if (viewModel.eventSelection.position <= 0) {
                 Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_select_sports),
                         Toast.LENGTH_LONG).show();
                 success = false;
-            } else if (viewModel.selectedCompetition.b <= 0) {
+            } else if (viewModel.competitionNameSelection.position <= 0) {
                 Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_competition_name),
                         Toast.LENGTH_LONG).show();
                 success = false;
-            } else if (viewModel.selectedCategory.b <= 0) {
+            } else if (viewModel.categorySelection.position <= 0) {
                 Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_select_category),
                         Toast.LENGTH_LONG).show();
                 success = false;
@@ -89,11 +89,11 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                 Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_age_group),
                         Toast.LENGTH_LONG).show();
                 success = false;
-            } else if (!TextUtils.isEmpty(sheet.viewModel.event.t())) {
+            } else if (!TextUtils.isEmpty(sheet.viewModel.eventName.get())) {
                 AchievementViewModel viewModel1 = sheet.viewModel;
                 // A venue state is required only for state-level entries.
-                if (viewModel1.isStateLevel.b && TextUtils.isEmpty(
-                        viewModel1.venueState.t())) {
+                if (viewModel1.isNational.get() && TextUtils.isEmpty(
+                        viewModel1.venueName.get())) {
                     Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_venue_country),
                             Toast.LENGTH_LONG).show();
                     success = false;
@@ -107,7 +107,7 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                         Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_co_end_date),
                                 Toast.LENGTH_LONG).show();
                         success = false;
-                    } else if (!sheet.viewModel.certificateUploaded.b) {
+                    } else if (!sheet.viewModel.certificateUploaded.get()) {
                         Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_upload_certificate),
                                 Toast.LENGTH_LONG).show();
                         success = false;
@@ -115,7 +115,7 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                         AchievementViewModel viewModel3 = sheet.viewModel;
                         // The schedule is demanded only when it is required, its error is showing,
                         // and it has not been uploaded.
-                        if (!viewModel3.scheduleNotRequired.b && viewModel3.scheduleErrorVisible.b && !viewModel3.scheduleUploaded.get()) {
+                        if (!viewModel3.scheduleNotRequired.get() && viewModel3.scheduleErrorVisible.get() && !viewModel3.scheduleUploaded.get()) {
                             success = false;
                             Toast.makeText(sheet.activityListener, sheet.getString(R.string.error_upload_schedule_certificate), Toast.LENGTH_LONG).show();
                         } else {
@@ -123,21 +123,21 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                         }
                     }
                 } else {
-                    sheet.viewModel.venueCityError.r(true);
-                    sheet.viewModel.venueCityErrorRes.r(R.string.error_venue_city);
+                    sheet.viewModel.venueCityError.set(true);
+                    sheet.viewModel.venueCityErrorRes.set(R.string.error_venue_city);
                     success = false;
                 }
             } else {
-                sheet.viewModel.eventError.r(true);
-                sheet.viewModel.eventErrorRes.r(R.string.error_event);
+                sheet.viewModel.eventError.set(true);
+                sheet.viewModel.eventErrorRes.set(R.string.error_event);
                 success = false;
             }
             if (success) {
                 AchievementViewModel viewModel4 = sheet.viewModel;
-                boolean flag = viewModel4.isEditMode.b;
-                ObservableArrayList stateLevelEntries = viewModel4.stateLevelEntries;
-                ObservableArrayList nationalLevelEntries = viewModel4.nationalLevelEntries;
-                ObservableBoolean isUserStateLevel = viewModel4.isStateLevel;
+                boolean flag = viewModel4.isEditMode.get();
+                ObservableArrayList stateLevelEntries = viewModel4.nationalItems;
+                ObservableArrayList nationalLevelEntries = viewModel4.internationalItems;
+                ObservableBoolean isUserStateLevel = viewModel4.isNational;
                 if (flag) {
                     // In edit mode, isStateLevel chooses which list selectedIndex points into. The
                     // two lists must keep the same indexing as when the entries were added.
@@ -159,14 +159,14 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                 }
                 // The form is reset before the event fires, on both the edit and the add path.
                 viewModel4.resetForm();
-                viewModel4.competitionAddEvent.h("add");
+                viewModel4.itemUpdated.setValue("add");
             }
         } else {
             if (view.getId() == R.id.textview_nationality_cstartdate) {
                 // The flag is set before the picker opens so the picked date reaches the right
                 // field. Both pickers get the current start date string.
                 sheet.viewModel.isStartDateSelection=true;
-                AppUtils.showDatePickerWithMin(sheet.activityListener, sheet.calendar, false, sheet.viewModel.competitionStartDate.get(),new DateSetListener(sheet, true, 4));
+                AppUtils.showDatePickerWithMin(sheet.activityListener, sheet.startCalendar, false, sheet.viewModel.competitionStartDate.get(),new DateSetListener(sheet, true, 4));
 
             } else if (view.getId() == R.id.textview_nationality_cenddate) {
                 sheet.viewModel.isStartDateSelection=false;
@@ -175,12 +175,12 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                     || view.getId() == R.id.imageview_filming_script_browse
                     || view.getId() == R.id.textview_filming_script_file
                     || view.getId() == R.id.textview_filming_script_file_no) {
-                ((ActivityMain) sheet.activityListener).openFilePicker(AchievementDetails2.class.getCanonicalName(), 5, 7168L);
+                ((ActivityMain) sheet.activityListener).openFilePicker(PlayerProfilePagerFragment.class.getCanonicalName(), 5, 7168L);
             } else if (view.getId() == R.id.textview_nationality_upload_schedule
                     || view.getId() == R.id.imageview_nationality_schedule_browse
                     || view.getId() == R.id.textview_nationality_schedule_file
                     || view.getId() == R.id.textview_nationality_schedule_file_no) {
-                ((ActivityMain) sheet.activityListener).openFilePicker(AchievementDetails2.class.getCanonicalName(), 6, 7168L);
+                ((ActivityMain) sheet.activityListener).openFilePicker(PlayerProfilePagerFragment.class.getCanonicalName(), 6, 7168L);
             } else if (view.getId() == R.id.textview_upload) {
                 AchievementViewModel viewModel5 = sheet.viewModel;
                 // The true or false passed here comes back through u. True stands for the
@@ -201,41 +201,41 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                     // sub-event.
                     if (i == 5) {
                         AchievementViewModel viewModel = sheet.viewModel;
-                        viewModel.achievementFilterId.r(radioButton.getId());
-                        viewModel.achievementFilterName.r(radioButton.getTitle());
+                        viewModel.countryEventId.set(radioButton.getId());
+                        viewModel.countryEvent.set(radioButton.getTitle());
                         viewModel.fetchAchievements();
                     } else if (i == 3) {
                         AchievementViewModel a = sheet.viewModel;
-                        a.venueStateId.r(radioButton.getId());
-                        a.venueState.r(radioButton.getTitle());
+                        a.venueId.set(radioButton.getId());
+                        a.venueName.set(radioButton.getTitle());
                     } else if (i == 2) {
                         AchievementViewModel viewModel = sheet.viewModel;
-                        if(!TextUtils.isEmpty(viewModel.achievementFilterId.t()))
+                        if(!TextUtils.isEmpty(viewModel.countryEventId.get()))
                             viewModel.fetchAchievements();
                         // Changing the age group clears the chosen achievement and the age group
                         // items before the new id and name are stored.
-                        viewModel.achievementId.r("");
-                        viewModel.achievementName.r("");
+                        viewModel.achievementId.set("");
+                        viewModel.achievementName.set("");
                         viewModel.ageGroupItems.clear();
-                        viewModel.ageGroupId.r(radioButton.getId());
+                        viewModel.ageGroupId.set(radioButton.getId());
                         viewModel.ageGroup.set(radioButton.getTitle());
-                        if(!viewModel.isStateLevel.b)
+                        if(!viewModel.isNational.get())
                             viewModel.fetchAchievements();
                     } else if (i == 4) {
                         AchievementViewModel a = sheet.viewModel;
-                        a.achievementId.r(radioButton.getId());
-                        a.achievementName.r(radioButton.getTitle());
+                        a.achievementId.set(radioButton.getId());
+                        a.achievementName.set(radioButton.getTitle());
                     } else if (i==6) {
                         AchievementViewModel a = sheet.viewModel;
-                        a.nationalSubEventId.r(radioButton.getId());
-                        a.nationalSubEventName.r(radioButton.getTitle());
+                        a.nationalSubEventId.set(radioButton.getId());
+                        a.nationalSubEventName.set(radioButton.getTitle());
                     }else if (i==1) {
-                        sheet.viewModel.gamesRecognisedId.r(radioButton.getId());
-                        sheet.viewModel.gamesRecognisedName.r(radioButton.getTitle());
+                        sheet.viewModel.gamesRecognisedId.set(radioButton.getId());
+                        sheet.viewModel.gamesRecognisedName.set(radioButton.getTitle());
                     }
                 }
                 // This runs after both cancel and select.
-                sheet.adapter.a();
+                sheet.adapter.dismiss();
             } else if (view.getId() == R.id.textview_nationality_games_recognised) {
                 // The held item is cleared before each filter opens, so a pick from another filter
                 // type cannot be applied to this one.
@@ -263,18 +263,18 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
         AchievementViewModel model = this.fragment.viewModel;
         boolean isCertificateSection = bool;
         // Nothing changes unless a certificate or schedule file name is present.
-        if (!TextUtils.isEmpty(model.certificateFileName.q()) || !TextUtils.isEmpty(
-                model.scheduleFileName.q())) {
+        if (!TextUtils.isEmpty(model.certificateFileName.get()) || !TextUtils.isEmpty(
+                model.scheduleFileName.get())) {
             ObservableBoolean flag;
             // True updates the certificate flags and false the schedule flags. This matches the
             // Boolean passed to uploadFile.
             if (isCertificateSection) {
-                model.certificateErrorVisible.r(false);
-                model.certificateSuccessVisible.r(false);
+                model.certificateErrorVisible.set(false);
+                model.certificateSuccessVisible.set(false);
                 flag = model.certificateUploaded;
             } else {
-                model.scheduleErrorVisible.r(false);
-                model.scheduleSuccessVisible.r(false);
+                model.scheduleErrorVisible.set(false);
+                model.scheduleSuccessVisible.set(false);
                 flag = model.scheduleUploaded;
             }
             flag.set(true);

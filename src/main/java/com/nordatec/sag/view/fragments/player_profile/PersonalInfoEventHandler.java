@@ -102,7 +102,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 int athleteIndex = viewModel.athleteSelection
                         .position;
                 int titleIndex = viewModel.titleSelection.
-                        index;
+                        position;
                 // The selected ids are copied onto the profile before any validation runs, so a
                 // rejected form still leaves them on obj. Each list must hold an entry at its
                 // selection index, or get throws.
@@ -445,7 +445,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                     fragment.getString(R.string.text_take_photo),
                     fragment.getString(R.string.text_from_gallery)
             };
-            AlertDialog.Builder builder = new AlertDialog.Builder(com.nordatec.sag.R());
+            AlertDialog.Builder builder = new AlertDialog.Builder(fragment.hostActivity);
             builder.setItems(array, new
 
                     PhotoSourceListener(4, fragment, array));
@@ -461,8 +461,8 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 // Unlike the medical form's mode 2, there is no last-page check here.
                 PersonalInformationFragment frag = this.fragment;
                 frag
-                        .pagerAdapter
-                        .showPage(frag.currentPage);
+                        .districtAdapter
+                        .onPageSelected(frag.selectedPosition);
                 return;
             }
             case 3: {
@@ -470,7 +470,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 // The profile is kept on the fragment, on the binding and in viewModel.data. The
                 // Next click reads viewModel.data, so it must hold the same object the binding
                 // shows.
-                fragment.playerProfile = x;
+                fragment.endDate = x;
 
                 // Same steps as the generated binding setter for the player profile
                 PersonalInfoBinding binding = (PersonalInfoBinding) fragment.binding;

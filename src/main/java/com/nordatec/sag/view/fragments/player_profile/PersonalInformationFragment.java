@@ -54,9 +54,9 @@ public class PersonalInformationFragment extends BaseFragment {
 
     public Navigator districtAdapter;
 
-    public CountDownTimer searchTimer;
+    public CountDownTimer mobileOtpTimer;
 
-    public CountDownTimer retryTimer;
+    public CountDownTimer emailOtpTimer;
 
     public PersonalInformationFragment() {
         // Starts at the current date and time when the fragment is constructed.

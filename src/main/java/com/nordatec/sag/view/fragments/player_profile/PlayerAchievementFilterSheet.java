@@ -137,7 +137,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
         viewModel.categorySelection.callback = itemSelectedListener;
         viewModel.categorySelection.viewId = R.id.spinner_categories;
 
-        viewModel.dataLoaded.observe(getViewLifecycleOwner(),new PersonalInfoClickHandler(this));
+        viewModel.fileReady.observe(getViewLifecycleOwner(),new PersonalInfoClickHandler(this));
         // With no achievement to edit, the sheet opens with the view model's current values
         // untouched.
         CompetitionEntry competitionEntry = viewModel.achievement;
@@ -218,7 +218,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
                 if (viewModel.internationalGames != null && viewModel.internationalGames.size() > 0)
                     viewModel.searchItems.addAll(viewModel.internationalGames);
             }
-            selectedValue= viewModel.gameId.getValue();
+            selectedValue= viewModel.gamesRecognisedId.getValue();
         } else if (this.filterType == 2) {
             viewModel.searchItems.clear();
             if (viewModel.isInternational.get()) {

@@ -14,7 +14,8 @@ import com.nordatec.sag.businesslogic.model.OptionItem;
 import java.util.Calendar;
 
 import app.ui.click.BaseFragment;
-import app.binding2.FragmentCoachMappingBinding;
+import app.binding2.CoachDetailsBinding;
+import app.binding2.SelectionBinding;
 import callbacks.Navigator;
 import dialogs.SearchSelectDialog;
 import app.coe.ui.RadioChangeListener;
@@ -32,7 +33,7 @@ public class PlayerCoachMappingFragment extends BaseFragment {
     public ProfileBaseViewModel activityViewModel;
     public int coachType;
     public SearchSelectDialog coachTypeDialog;
-    public FragmentCoachMappingBinding binding;
+    public SelectionBinding binding;
     public final RadioChangeListener dateChangeListener;
     public final CoachMappingClickListener clickHandler;
     public final CoachItemClickListener coachDeleteListener;
@@ -61,20 +62,20 @@ public class PlayerCoachMappingFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        binding = (FragmentCoachMappingBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_coach_mapping, parent,
+        binding = (SelectionBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_coach_mapping, parent,
                 false));
         MappingViewModel mappingViewModel = viewModel = new MappingViewModel((MyApplication) getActivity().getApplicationContext());
         // Binds the view model variable and requests a rebind
-        FragmentCoachMappingBinding bindingImpl = binding;
-        bindingImpl.mViewModel = mappingViewModel;
+        CoachDetailsBinding bindingImpl = (CoachDetailsBinding) binding;
+        bindingImpl.presenter = mappingViewModel;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x80000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        this.binding.setClickHandler(clickHandler);
-        this.binding.setItemClickCallback(coachDeleteListener);
-        this.binding.setChangeListener(dateChangeListener);
+        this.binding.setItem(clickHandler);
+        this.binding.setCategory(coachDeleteListener);
+        this.binding.setViewModel(dateChangeListener);
         return this.binding.getRoot();
     }
 

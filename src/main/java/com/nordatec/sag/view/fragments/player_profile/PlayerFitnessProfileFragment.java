@@ -11,7 +11,8 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 
 import app.ui.click.BaseFragment;
-import app.binding2.FragmentFitnessProfileBinding;
+import app.binding2.ButtonListBinding;
+import app.binding2.CardItemBinding4;
 import app.association3.ClickListener;
 import callbacks.Navigator;
 import app.feature.FitnessProfileViewModel;
@@ -25,7 +26,7 @@ public class PlayerFitnessProfileFragment extends BaseFragment {
     public static final int POSITION_NONE = 0;
     public Navigator adapter;
     public ProfileBaseViewModel activityViewModel;
-    public FragmentFitnessProfileBinding binding;
+    public ButtonListBinding binding;
     public final ClickListener navigationListener = new ClickListener(28, this);
     public final FitnessProfileClickListener clickListener = new FitnessProfileClickListener(this, 0);
     public FitnessProfileViewModel viewModel;
@@ -39,19 +40,19 @@ public class PlayerFitnessProfileFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        binding = (FragmentFitnessProfileBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_fitness_profile, parent,
+        binding = (ButtonListBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_fitness_profile, parent,
                 false));
         FitnessProfileViewModel fitnessProfileViewModel = viewModel = new FitnessProfileViewModel((MyApplication) getActivity().getApplicationContext());
         // Binds the view model variable and requests a rebind
-        FragmentFitnessProfileBinding bindingImpl = binding;
-        bindingImpl.mViewModel = fitnessProfileViewModel;
+        CardItemBinding4 bindingImpl = (CardItemBinding4) binding;
+        bindingImpl.model = fitnessProfileViewModel;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x80L;
+            bindingImpl.dirtyFlags |= 0x80L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setClickHandler(clickListener);
-        binding.setItemClickCallback(navigationListener);
+        binding.setListener(clickListener);
+        binding.setHandler(navigationListener);
         return binding.getRoot();
     }
 

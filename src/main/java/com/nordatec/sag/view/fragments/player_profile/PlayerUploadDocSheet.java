@@ -81,7 +81,7 @@ public class PlayerUploadDocSheet extends PermissionDialogFragment {
 
                 // A fresh handler instance, not uploadClickHandler, observes dataLoaded; onChanged
                 // reads the shared view model either way.
-                viewModel.dataLoaded.observe(getViewLifecycleOwner(), new UploadDocClickHandler(this));
+                viewModel.fileReady.observe(getViewLifecycleOwner(), new UploadDocClickHandler(this));
 
     }
 

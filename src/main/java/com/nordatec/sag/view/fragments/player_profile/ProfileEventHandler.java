@@ -11,8 +11,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.AwardEntry;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.SearchFilterOptions;
-import com.nordatec.sag.businesslogic.model.PlayerProfile;
+import com.nordatec.sag.businesslogic.model.PlayerProfile4;
 import com.nordatec.sag.businesslogic.model.ProfessionalDocument;
 import com.nordatec.sag.businesslogic.model.ProfessionalProfile;
 import com.nordatec.sag.businesslogic.model.GalleryResponse;
@@ -52,7 +53,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
             parent.viewModel.saveProfile();
         } else if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(parent.hostActivity);
-            parent.viewModel.profileRepo.h(null);
+            parent.viewModel.profileRepo.setValue(null);
         } else {
             AchievementViewModel viewModel = parent.viewModel;
             PermissionDialogFragment sheet;
@@ -62,7 +63,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
             // branches can reach it later.
             if (view.getId() == R.id.iv_add_award_detail) {
                 viewModel.resetForm();
-                parent.viewModel.formVisible.r(false);
+                parent.viewModel.isEditMode.set(false);
                 AchievementAwardBottomSheet awardDetailSheet = new AchievementAwardBottomSheet();
                 awardDetailSheet.viewModel = viewModel;
                 parent.awardDetailSheet = awardDetailSheet;
@@ -71,26 +72,26 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
             } else if (view.getId() == R.id.iv_add_national_level_achievements) {
                 // The national and international flags are always set opposite to each other.
                 // onChanged kind 4 reads internationalSelected to pick which list to refresh.
-                viewModel.nationalSelected.r(true);
-                parent.viewModel.internationalSelected.r(false);
+                viewModel.nationalSelected.set(true);
+                parent.viewModel.internationalSelected.set(false);
                 viewModel.resetForm();
-                viewModel.formVisible.r(false);
+                viewModel.isEditMode.set(false);
                 // National and international both reuse nationalAchievementSheet. The boolean
                 // argument tells the sheet which side it serves.
                 parent.nationalAchievementSheet = PlayerAchievementFilterSheet.newInstance(viewModel, true);
                 sheet = parent.nationalAchievementSheet;
                 cls = PlayerAchievementFilterSheet.class;
             } else if (view.getId() == R.id.iv_add_inter_national_level_achievements) {
-                parent.viewModel.nationalSelected.r(false);
-                parent.viewModel.internationalSelected.r(true);
+                parent.viewModel.nationalSelected.set(false);
+                parent.viewModel.internationalSelected.set(true);
                 viewModel.resetForm();
-                viewModel.formVisible.r(false);
+                viewModel.isEditMode.set(false);
                 parent.nationalAchievementSheet = PlayerAchievementFilterSheet.newInstance(viewModel, false);
                 sheet = parent.nationalAchievementSheet;
                 cls = PlayerAchievementFilterSheet.class;
             } else if (view.getId() == R.id.iv_add_uplode_document) {
                 viewModel.resetForm();
-                parent.viewModel.formVisible.r(false);
+                parent.viewModel.isEditMode.set(false);
                 PlayerUploadDocSheet documentSheet = new PlayerUploadDocSheet();
                 documentSheet.viewModel = viewModel;
                 parent.documentSheet = documentSheet;
@@ -125,7 +126,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
             // medicalData is null.
             case 3: {
                 AchievementViewModel viewModel = parent.viewModel;
-                viewModel.messages = (PlayerProfile) obj;
+                viewModel.form = (PlayerProfile4) obj;
                 ProfessionalProfile professionalProfile = parent.profileViewModel.medicalData;
                 if (professionalProfile != null) {
                     // A list is replaced only when the source is non-null and non-empty. An empty
@@ -138,20 +139,20 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                             ((CompetitionEntry) professionalProfile.getCompetitionsA().get(i)).setSelectedEventName(((CompetitionEntry) professionalProfile.getCompetitionsA().get(i)).getEventName());
                             ((CompetitionEntry) professionalProfile.getCompetitionsA().get(i)).isNational = true;
                         }
-                        androidx.databinding.ObservableArrayList list = viewModel.nationalAchievements;
+                        androidx.databinding.ObservableArrayList list = viewModel.nationalItems;
                         list.clear();
                         list.addAll(professionalProfile.getCompetitionsA());
-                        ((PlayerProfile) viewModel.messages).setNational(professionalProfile.getCompetitionsA());
+                        ((PlayerProfile4) viewModel.form).setNational(professionalProfile.getCompetitionsA());
                     }
                     if (professionalProfile.getCompetitionsB() != null && professionalProfile.getCompetitionsB().size() > 0) {
                         for (int i = 0; i < professionalProfile.getCompetitionsB().size(); i++) {
                             ((CompetitionEntry) professionalProfile.getCompetitionsB().get(i)).setSelectedEventName(((CompetitionEntry) professionalProfile.getCompetitionsB().get(i)).getEventName());
                             ((CompetitionEntry) professionalProfile.getCompetitionsB().get(i)).isNational = false;
                         }
-                        androidx.databinding.ObservableArrayList list = viewModel.internationalAchievements;
+                        androidx.databinding.ObservableArrayList list = viewModel.internationalItems;
                         list.clear();
                         list.addAll(professionalProfile.getCompetitionsB());
-                        ((PlayerProfile) viewModel.messages).setInternational(professionalProfile.getCompetitionsB());
+                        ((PlayerProfile4) viewModel.form).setInternational(professionalProfile.getCompetitionsB());
                     }
                     if (professionalProfile.getDocuments() != null && professionalProfile.getDocuments().size() > 0) {
                         for (int i = 0; i < professionalProfile.getDocuments().size(); i++) {
@@ -165,7 +166,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         androidx.databinding.ObservableArrayList list = viewModel.documents;
                         list.clear();
                         list.addAll(professionalProfile.getDocuments());
-                        ((PlayerProfile) viewModel.messages).setUploadDocuments(professionalProfile.getDocuments());
+                        ((PlayerProfile4) viewModel.form).setUploadDocuments(professionalProfile.getDocuments());
                     }
                     if (professionalProfile.getAwards() != null) {
                         if (professionalProfile.getAwards().size() > 0) {
@@ -178,7 +179,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                             androidx.databinding.ObservableArrayList list = viewModel.awards;
                             list.clear();
                             list.addAll(professionalProfile.getAwards());
-                            ((PlayerProfile) viewModel.messages).setAwardDetailList(professionalProfile.getAwards());
+                            ((PlayerProfile4) viewModel.form).setAwardDetailList(professionalProfile.getAwards());
                         }
                     }
                 }
@@ -190,9 +191,9 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
             case 4: {
                 AchievementViewModel viewModel = parent.viewModel;
                 RecyclerView recyclerView;
-                if (viewModel.formVisible.b) {
+                if (viewModel.isEditMode.get()) {
                     int position = parent.selectedPosition;
-                    if (viewModel.internationalSelected.b) {
+                    if (viewModel.internationalSelected.get()) {
                         if (parent.binding.listOne.getAdapter() != null) {
                             recyclerView = parent.binding.listOne;
                             // A negative selectedPosition refreshes the whole list; any other
@@ -261,7 +262,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         }
                         if (fitnessData.getNationalProfile().getNameOfCompetition() != null && fitnessData.getNationalProfile().getNameOfCompetition().size() > 0) {
                             List<CheckableOption> nationalEvents = fitnessData.getNationalProfile().getNameOfCompetition();
-                            androidx.databinding.ObservableArrayList list = viewModel1.nationalNameOfCompetition;
+                            androidx.databinding.ObservableArrayList list = viewModel1.nationalCompetitionNames;
                             list.clear();
                             for (CheckableOption celectableOptions : nationalEvents) {
                                 ResponseUtils.decryptOption(celectableOptions, deviceId, deviceId);
@@ -287,33 +288,33 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                             // before the categories are. The kind-8 observer appends its own
                             // option to whatever list it receives, so keep this order when
                             // editing.
-                            viewModel1.categoryOptions.h(list);
+                            viewModel1.categoryOptions.setValue(list);
                             list.addAll(nationalEvents);
                         }
                         // Association, venue state, age group and achievement options are copied
                         // as-is, with no decryption and no placeholder, so their indexes match the
                         // source lists.
-                        List<CheckableOption> associationOrUniversity = fitnessData.getNationalProfile().getAssociationOrUniversity();
+                        List<OptionItem> associationOrUniversity = fitnessData.getNationalProfile().getAssociationOrUniversity();
                         if (associationOrUniversity != null && associationOrUniversity.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.nationalAssociation;
+                            androidx.databinding.ObservableArrayList list = viewModel1.nationalGames;
                             list.clear();
                             list.addAll(associationOrUniversity);
                         }
-                        List<CheckableOption> venueState = fitnessData.getNationalProfile().getVenueState();
+                        List<OptionItem> venueState = fitnessData.getNationalProfile().getVenueState();
                         if (venueState != null && venueState.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.nationalVenueState;
+                            androidx.databinding.ObservableArrayList list = viewModel1.venueStates;
                             list.clear();
                             list.addAll(venueState);
                         }
-                        List<CheckableOption> ageGroup = fitnessData.getNationalProfile().getAgeGroup();
+                        List<OptionItem> ageGroup = fitnessData.getNationalProfile().getAgeGroup();
                         if (ageGroup != null && ageGroup.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.nationalAgeGroup;
+                            androidx.databinding.ObservableArrayList list = viewModel1.ageGroups;
                             list.clear();
                             list.addAll(ageGroup);
                         }
-                        List<CheckableOption> achievements = fitnessData.getNationalProfile().getAchievements();
+                        List<OptionItem> achievements = fitnessData.getNationalProfile().getAchievements();
                         if (achievements != null && achievements.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.nationalAchievementOptions;
+                            androidx.databinding.ObservableArrayList list = viewModel1.achievementOptions;
                             list.clear();
                             list.addAll(achievements);
                         }
@@ -335,7 +336,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         }
                         if (fitnessData.getInternationalProfile().getNameOfCompetition() != null && fitnessData.getInternationalProfile().getNameOfCompetition().size() > 0) {
                             List<CheckableOption> internationalEvents = fitnessData.getInternationalProfile().getNameOfCompetition();
-                            androidx.databinding.ObservableArrayList list = viewModel1.internationalNameOfCompetition;
+                            androidx.databinding.ObservableArrayList list = viewModel1.internationalCompetitionNames;
                             list.clear();
                             for (CheckableOption celectableOptions : internationalEvents) {
                                 ResponseUtils.decryptOption(celectableOptions, deviceId, deviceId);
@@ -359,21 +360,21 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                             list.add(selectOption);
                             list.addAll(internationalEvents);
                         }
-                        List<CheckableOption> venueCountry = fitnessData.getInternationalProfile().getVenueCountry();
+                        List<OptionItem> venueCountry = fitnessData.getInternationalProfile().getVenueCountry();
                         if (venueCountry != null && venueCountry.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.internationalVenueCountry;
+                            androidx.databinding.ObservableArrayList list = viewModel1.venueCountries;
                             list.clear();
                             list.addAll(venueCountry);
                         }
-                        List<CheckableOption> numberOfCountry = fitnessData.getInternationalProfile().getNumberOfCountry();
+                        List<OptionItem> numberOfCountry = fitnessData.getInternationalProfile().getNumberOfCountry();
                         if (numberOfCountry != null && numberOfCountry.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.internationalNumberOfCountry;
+                            androidx.databinding.ObservableArrayList list = viewModel1.participatingCountries;
                             list.clear();
                             list.addAll(numberOfCountry);
                         }
-                        List<CheckableOption> associationOrUniversity = fitnessData.getInternationalProfile().getAssociationOrUniversity();
+                        List<OptionItem> associationOrUniversity = fitnessData.getInternationalProfile().getAssociationOrUniversity();
                         if (associationOrUniversity != null && associationOrUniversity.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.internationalAssociation;
+                            androidx.databinding.ObservableArrayList list = viewModel1.internationalGames;
                             list.clear();
                             list.addAll(associationOrUniversity);
                         }

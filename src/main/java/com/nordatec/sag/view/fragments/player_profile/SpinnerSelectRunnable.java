@@ -16,13 +16,13 @@ public final class SpinnerSelectRunnable implements Runnable {
         PlayerAchievementFilterSheet fragment = this.fragment;
         switch (kind) {
             case 0:
-                fragment.binding.nationalEventSpinner.setSelection(position);
+                fragment.binding.districtSpinner.setSelection(position);
                 break;
             case 1:
-                fragment.binding.competitionNameSpinner.setSelection(position);
+                fragment.binding.stateSpinner.setSelection(position);
                 break;
             default:
-                fragment.binding.categoriesSpinner.setSelection(position);
+                fragment.binding.countrySpinner.setSelection(position);
                 break;
         }
     }

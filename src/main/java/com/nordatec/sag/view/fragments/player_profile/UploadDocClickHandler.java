@@ -87,7 +87,7 @@ public final class UploadDocClickHandler implements ClickHandler, Observer {
                     }
                     // The same "Add" value is passed for both edited and new documents, and the
                     // fields are reset after it.
-                    viewModel.documentAction.h("Add");
+                    viewModel.documentUpdated.setValue("Add");
                     viewModel.resetDocumentFields();
                 }
             }
@@ -95,7 +95,7 @@ public final class UploadDocClickHandler implements ClickHandler, Observer {
         } else if (view.getId() == R.id.txt_upload_doc || view.getId() == R.id.tv_no_file_selected) {
             ActivityMain mainActivity = (ActivityMain) fragment.activityListener;
 
-            mainActivity.pendingFragmentTag = PlayerAchievementFragment.class.getCanonicalName();
+            mainActivity.pendingFragmentTag = PlayerProfilePagerFragment.class.getCanonicalName();
             mainActivity.pendingRequestType = 2;
             mainActivity.maxFileSize = 2048L;
 
@@ -107,7 +107,7 @@ public final class UploadDocClickHandler implements ClickHandler, Observer {
             mainActivity.openPhotoPicker();
         } else if (view.getId() == R.id.tv_upload_doc_upload_label) {
             AchievementViewModel viewModel = fragment.viewModel;
-            File file = viewModel.selectedFile;
+            File file = viewModel.documentFile;
             MyApplication application = viewModel.app;
 
             // Without a network nothing happens: no message is shown and isLoading stays false.
@@ -118,7 +118,7 @@ public final class UploadDocClickHandler implements ClickHandler, Observer {
                 RetrofitInterface apiService = application.retrofitService;
                 String stringPref = prefsConverter.getStringPref(R.string.prefUserId);
 
-                String userId = viewModel.requestKey;
+                String userId = viewModel.deviceId;
                 Single<BaseResponse> uploadResponse = apiService.uploadFile(
                         BaseViewModel.createTextBody(AppUtils.encryptText(stringPref, userId)),
                         ResponseUtils.createTokenBody(prefsConverter, R.string.prefUserToken, userId),

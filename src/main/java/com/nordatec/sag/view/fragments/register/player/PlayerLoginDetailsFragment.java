@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.viewmodel7.AppViewModelFactory;
 
 import app.ui.click.BaseFragment;
-import databinding.FragmentPlayerLoginDetailsBinding;
+import app.binding2.ProgressButtonBinding3;
 import app.registration.form.AthleteRegistration;
 import app.registration2.LoginViewModel;
 import app.registration2.RegistrationViewModel;
@@ -20,7 +20,7 @@ public class PlayerLoginDetailsFragment extends BaseFragment {
 
     public LoginViewModel registerViewModel;
     public RegistrationViewModel sessionViewModel;
-    public FragmentPlayerLoginDetailsBinding binding;
+    public ProgressButtonBinding3 binding;
     /**
      * Kind 0 is the one bound as click handler.
      */
@@ -30,15 +30,15 @@ public class PlayerLoginDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentPlayerLoginDetailsBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_player_login_details, container, false));
+        binding = (ProgressButtonBinding3) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_player_login_details, container, false));
         // A new LoginViewModel is created on every onCreateView, so its fields start over when the
         // view is recreated.
         registerViewModel = new LoginViewModel((MyApplication) requireContext().getApplicationContext());
         sessionViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) requireContext().getApplicationContext(), 18))
                 .get(RegistrationViewModel.class);
-        binding.setViewModel(registerViewModel);
-        binding.setClickHandler(listener);
+        binding.detail = registerViewModel;
+        binding.setItem(listener);
         return binding.getRoot();
     }
 
