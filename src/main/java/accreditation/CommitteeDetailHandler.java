@@ -236,11 +236,11 @@ public final class CommitteeDetailHandler implements Observer, ClickHandler {
                 if (schoolDetails != null) {
                     managementCommitteeDetailFragment.committee = schoolDetails;
                     MemberFormBindingImpl memberFormBindingImpl = (MemberFormBindingImpl) managementCommitteeDetailFragment.binding;
-                    memberFormBindingImpl.details = schoolDetails;
+                    memberFormBindingImpl.userSession = schoolDetails;
                     // The dirty bit is set under the binding's own lock, before the rebind calls,
                     // so that the rebind includes the new details.
                     synchronized (memberFormBindingImpl) {
-                        memberFormBindingImpl.dirtyFlags |= 0x8000L;
+                        memberFormBindingImpl.mDirtyFlags |= 0x8000L;
                     }
                     memberFormBindingImpl.notifyPropertyChanged(229);
                     memberFormBindingImpl.executePendingBindings();

@@ -15,7 +15,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
 import app.ui.click.BaseFragment;
-import app.binding2.MemberFormBinding;
+import app.binding2.AbstractFormBinding;
 import app.binding2.MemberFormBindingImpl;
 import callbacks.Navigator;
 import app.form4.FormViewModel;
@@ -26,7 +26,7 @@ public class ManagementCommitteeDetailFragment extends BaseFragment {
 
     public static final int NO_ARG = 0;
 
-    public MemberFormBinding binding;
+    public AbstractFormBinding binding;
     public FormViewModel viewModel;
     public StatusViewModel sharedViewModel;
     public int position = NO_ARG;
@@ -41,9 +41,9 @@ public class ManagementCommitteeDetailFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container, Bundle savedInstanceState) {
-        int i = MemberFormBinding.DEFAULT_ID;
+        int i = AbstractFormBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        binding = (MemberFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_accreditation_form_management_committee_detail, null, false);
+        binding = (AbstractFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_accreditation_form_management_committee_detail, null, false);
 
         MyApplication app = (MyApplication) requireActivity()
                 .getApplicationContext();
@@ -56,13 +56,13 @@ public class ManagementCommitteeDetailFragment extends BaseFragment {
                         getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         // Inlined binding setter: store the view model, mark it dirty and rebind
         MemberFormBindingImpl bindingImpl = (MemberFormBindingImpl) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.formViewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x20000L;
+            bindingImpl.mDirtyFlags |= 0x20000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setClickListener(clickListener);
+        binding.setViewModel(clickListener);
 
         return binding.getRoot();
     }

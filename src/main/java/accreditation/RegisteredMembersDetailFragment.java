@@ -10,7 +10,6 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.MemberFormBinding;
-import app.binding2.MemberFormBindingImpl;
 import app.form4.SchoolFormViewModel;
 import app.form4.StatusViewModel;
 import app.ui.click.BaseFragment;
@@ -57,16 +56,16 @@ extends BaseFragment {
         this.viewModel = new SchoolFormViewModel(applicationContext, 0);
         this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
                 new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
-        MemberFormBindingImpl memberFormBinding = (MemberFormBindingImpl) this.binding;
+        MemberFormBinding memberFormBinding = (MemberFormBinding) this.binding;
         // The view model is put into the binding before the view is returned, so the first render
         // already has it.
-        memberFormBinding.viewModel = this.viewModel;
+        memberFormBinding.itemModel = this.viewModel;
         synchronized (memberFormBinding) {
-            memberFormBinding.dirtyFlags |= 0x1000L;
+            memberFormBinding.mDirtyFlags |= 0x1000L;
         }
         memberFormBinding.notifyPropertyChanged(364);
         memberFormBinding.executePendingBindings();
-        this.binding.setClickHandler(this.listener);
+        this.binding.setViewModel(this.listener);
         return this.binding.getRoot();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.binding2.MemberFormBindingImpl;
+import app.binding2.MemberFormBinding;
 import app.form4.SchoolFormViewModel;
 import app.common.ClickHandler;
 import app.util3.AppUtils;
@@ -70,11 +70,11 @@ public final class RegisteredMembersListener implements ClickHandler, Observer {
                 // A null member leaves the selection, the binding and the view model unchanged.
                 if (member != null) {
                     registeredMembersDetailFragment.selectedMember = member;
-                    MemberFormBindingImpl memberFormBinding = (MemberFormBindingImpl) registeredMembersDetailFragment.binding;
-                    memberFormBinding.member = member;
+                    MemberFormBinding memberFormBinding = (MemberFormBinding) registeredMembersDetailFragment.binding;
+                    memberFormBinding.dataModel = member;
                     // dirtyFlags is changed only while holding the binding's own monitor.
                     synchronized (memberFormBinding) {
-                        memberFormBinding.dirtyFlags |= 0x200L;
+                        memberFormBinding.mDirtyFlags |= 0x200L;
                     }
                     memberFormBinding.notifyPropertyChanged(229);
                     memberFormBinding.executePendingBindings();

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding2.StaffFormBinding;
-import app.binding2.StaffFormBindingImpl;
 import app.form4.RegistrationViewModel;
 import app.form4.StatusViewModel;
 import app.ui.click.BaseFragment;
@@ -48,21 +47,21 @@ extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        int defaultIndex = StaffFormBinding.DEFAULT_INDEX;
+        int defaultIndex = StaffFormBinding.defaultValue;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = (StaffFormBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_accreditation_form_staff_detail, null, false);
         MyApplication applicationContext = (MyApplication) this.requireActivity().getApplicationContext();
         this.viewModel = new RegistrationViewModel(applicationContext, 0);
         this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
                 new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
-        StaffFormBindingImpl staffFormBinding = (StaffFormBindingImpl) this.binding;
-        staffFormBinding.viewModel = this.viewModel;
+        StaffFormBinding staffFormBinding = (StaffFormBinding) this.binding;
+        staffFormBinding.listener = this.viewModel;
         synchronized (staffFormBinding) {
             staffFormBinding.dirtyFlags |= 0x800000000L;
         }
         staffFormBinding.notifyPropertyChanged(364);
         staffFormBinding.executePendingBindings();
-        this.binding.setClickHandler(this.listener);
+        this.binding.setPresenter(this.listener);
         return this.binding.getRoot();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.binding2.StaffFormBindingImpl;
+import app.binding2.StaffFormBinding;
 import app.form4.RegistrationViewModel;
 import app.common.ClickHandler;
 import binding.ObservableString;
@@ -46,8 +46,8 @@ public final class StaffDetailListener implements ClickHandler, Observer {
                 // A null member changes nothing.
                 if (member != null) {
                     staffDetailFragment.selectedMember = member;
-                    StaffFormBindingImpl staffFormBinding = (StaffFormBindingImpl) staffDetailFragment.binding;
-                    staffFormBinding.member = member;
+                    StaffFormBinding staffFormBinding = (StaffFormBinding) staffDetailFragment.binding;
+                    staffFormBinding.model = member;
                     synchronized (staffFormBinding) {
                         staffFormBinding.dirtyFlags |= 0x100000000L;
                     }

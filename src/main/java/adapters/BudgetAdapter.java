@@ -46,6 +46,7 @@ public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
         binding.callback = callback;
         binding.setEnabled(!b);
         binding.setIndex(position);
+        binding.invalidateAll();
         // Columns as SubTotalTextWatcher counts them: 0 estimated, 1 incurred previously,
         // 2 assistance required.
         binding.coachEmailInput.addTextChangedListener(new SubTotalTextWatcher(holder, position, 0));

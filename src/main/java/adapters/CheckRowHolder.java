@@ -23,9 +23,9 @@ public final class CheckRowHolder extends RecyclerView.ViewHolder {
 
         public final void bind(OptionItem item, int position) {
             CheckItemBinding2 itemBinding = (CheckItemBinding2)this.binding;
-            itemBinding.item = item;
+            itemBinding.itemModel = item;
             synchronized (itemBinding) {
-                itemBinding.dirtyFlags |= 4L;
+                itemBinding.mDirtyFlags |= 4L;
             }
             itemBinding.notifyPropertyChanged(229);
             itemBinding.executePendingBindings();

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.AcademyScheme;
+import com.nordatec.sag.businesslogic.model.SchemeRegistration;
 import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 import com.nordatec.sag.businesslogic.model.JobApplication;
 import com.nordatec.sag.businesslogic.model.AchievementEntry;
-import com.nordatec.sag.businesslogic.model.LandSurveyDetails;
+import com.nordatec.sag.businesslogic.model.LandSurveyDetails2;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.CoachAchievementRecord;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem;
 import com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAchievement;
@@ -24,47 +24,47 @@ import app.model.association.OfficeMember;
 import app.callback.ItemClickCallback;
 import app.player.model.CoachQualification;
 import app.player.model.AwardDetails;
-import app.binding2.LayoutAcademySchemesRowBinding;
-import app.binding2.LayoutAcademySchemesRowBinding;
-import app.binding2.LayoutItemAssociationRecognitionManagingBodyDetailsBinding;
-import app.binding2.LayoutItemAssociationRecognitionManagingBodyDetailsBinding;
-import app.binding2.LayoutItemAwardApplicationNationalityBinding;
-import app.binding2.LayoutItemAwardApplicationNationalityBinding;
-import app.binding2.LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding;
-import app.binding2.LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding;
-import app.binding2.LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding;
-import app.binding2.LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding;
-import app.binding2.LayoutItemCenterApplicationSportsDetailsBinding;
-import app.binding2.LayoutItemCenterApplicationSportsDetailsBinding;
-import app.binding2.LayoutItemDlssschemeLanddetailBinding;
-import app.binding2.LayoutItemDlssschemeLanddetailBinding;
-import app.binding2.LayoutItemFinancialHelpBinding;
-import app.binding2.LayoutItemFinancialHelpBinding;
-import app.binding2.LayoutItemJobApplicationBinding;
-import app.binding2.LayoutItemJobApplicationBinding;
-import app.binding2.LayoutItemBrataRoAchievementRowBinding;
-import app.binding2.LayoutItemBrataRoAchievementRowBinding;
-import app.binding2.LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding;
-import app.binding2.LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding;
-import app.binding2.LayoutItemBrataRoCoachincentiveQualificationBinding;
-import app.binding2.LayoutItemBrataRoCoachincentiveQualificationBinding;
-import app.binding2.LayoutItemLandownerBinding;
-import app.binding2.LayoutItemLandownerBinding;
-import app.binding2.LayoutItemPriviRioAchievementsBinding;
-import app.binding2.LayoutItemPriviRioAchievementsBinding;
-import app.binding2.LayoutItemPriviRioCoachingDetailsBinding;
-import app.binding2.LayoutItemPriviRioCoachingDetailsBinding;
-import app.binding2.LayoutItemPriviRioKheloIndiaDetailsBinding;
-import app.binding2.LayoutItemPriviRioKheloIndiaDetailsBinding;
-import app.binding2.LayoutItemQualificationBinding;
-import app.binding2.LayoutItemQualificationBinding;
-import app.binding2.LayoutItemTournamentExposurePlayerDetailsBinding;
-import app.binding2.LayoutItemTournamentExposurePlayerDetailsBinding;
+import app.binding2.CardOptionsBinding;
+import app.binding2.ApplicationStatusBinding;
+import app.binding2.RowBinding;
+import app.binding2.MonumentDetailBinding;
+import app.binding2.ToggleItemBinding2;
+import app.binding2.MonumentDetailBinding6;
+import app.binding2.ItemStateBinding;
+import app.binding2.MonumentDetailBinding14;
+import app.binding2.BaseImageBinding;
+import app.binding2.MonumentDetailListBindingImpl;
+import app.binding2.FramedRowBinding;
+import app.binding2.MonumentDetailBinding2;
+import app.binding2.SelectableImageCardBinding;
+import app.binding2.MonumentDetailBinding5;
+import app.binding2.ExpandableItemBinding;
+import app.binding2.ListItemBinding2;
+import app.binding2.ButtonBinding2;
+import app.binding2.CardItemBinding7;
+import app.binding2.BaseImageTextBinding;
+import app.binding2.EventDetailBinding;
+import app.binding2.CompactRowBinding;
+import app.binding2.ItemMonumentBinding;
+import app.binding2.ItemStatusBinding;
+import app.binding2.MonumentDetailBinding3;
+import app.binding2.ImageBaseBinding;
+import app.binding2.MonumentDetailBinding8;
+import app.binding2.PriviRioItemBindingBase;
+import app.binding2.MonumentDetailBinding11;
+import app.binding2.ActiveCardBinding;
+import app.binding2.PriviRioDetailBinding;
+import app.binding2.PriviRioBinding;
+import app.binding2.PriviRioDetailBinding2;
+import app.binding2.MonumentDetailBindingBase;
+import app.binding2.MonumentDetailBinding4;
+import app.binding2.ExposureBindingBase;
+import app.binding2.TournamentExposureBinding;
 import app.model.LandOwner;
-import nationality.NationalityDetail;
+import app.award.model.AwardEntry;
 import app.registration.form.Qualification;
-import adapters.ManagingBodyViewHolder;
-import adapters.QualificationViewHolder;
+import app.adapter.BindingViewHolder;
+import app.adapter.ItemViewHolder;
 import achievement.Achievement;
 import app.util3.AppHelpers;
 
@@ -110,140 +110,140 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * The listener goes in first with its dirty bit and announcement, then enabled through its
      * setter, so a new holder is complete before its first bind.
      */
-    private LandOwnerViewHolder createLandOwnerHolder(ViewGroup group) {
-        LayoutItemLandownerBinding binding = (LayoutItemLandownerBinding) AppHelpers.inflateRow(group,
+    private RowHolder9 createLandOwnerHolder(ViewGroup group) {
+        ImageBaseBinding binding = (ImageBaseBinding) AppHelpers.inflateRow(group,
                 R.layout.layout_item_landowner, group);
         ItemClickCallback callback = listener;
-        LayoutItemLandownerBinding impl = (LayoutItemLandownerBinding) binding;
-        impl.mListener = callback;
+        MonumentDetailBinding8 impl = (MonumentDetailBinding8) binding;
+        impl.handler = callback;
         // The dirty bit is set while holding the binding's own monitor, the lock the generated
         // binding code holds when it reads and clears its flags. The bit is specific to each
         // layout's Impl class: here the listener is bit 2 and the item is bit 4, while most other
         // rows use 4 for the listener and 2 for the item. Copying a value from another row kind
         // would mark the wrong variable.
         synchronized (impl) {
-            impl.mDirtyFlags |= 2L;
+            impl.dirtyFlags |= 2L;
         }
         // The property is announced before the rebind is requested, so observers and the pending
         // rebind both see the new listener.
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
+        impl.executePendingBindings();
+        binding.setActive(enabled);
         // The land owner holder also receives this adapter, so its bind step can read enabled back
         // from it.
-        return new LandOwnerViewHolder(this, binding);
+        return new RowHolder9(this, binding);
     }
 
-    private PriviRioAchievementViewHolder createPriviRioAchievementHolder(ViewGroup group) {
-        LayoutItemPriviRioAchievementsBinding binding = (LayoutItemPriviRioAchievementsBinding) AppHelpers.inflateRow(
+    private PriviRioItemHolder createPriviRioAchievementHolder(ViewGroup group) {
+        PriviRioItemBindingBase binding = (PriviRioItemBindingBase) AppHelpers.inflateRow(
                 group, R.layout.layout_item_past_champion_achievements, group);
         ItemClickCallback callback = listener;
-        LayoutItemPriviRioAchievementsBinding impl = (LayoutItemPriviRioAchievementsBinding) binding;
-        impl.mListener = callback;
+        MonumentDetailBinding11 impl = (MonumentDetailBinding11) binding;
+        impl.listener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
+        impl.executePendingBindings();
         binding.setEnabled(enabled);
-        return new PriviRioAchievementViewHolder(binding);
+        return new PriviRioItemHolder(binding);
     }
 
-    private PriviRioCoachingViewHolder createPriviRioCoachingHolder(ViewGroup group) {
-        LayoutItemPriviRioCoachingDetailsBinding binding = (LayoutItemPriviRioCoachingDetailsBinding) AppHelpers.inflateRow(
+    private ActiveCardHolder createPriviRioCoachingHolder(ViewGroup group) {
+        ActiveCardBinding binding = (ActiveCardBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_past_champion_coaching_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemPriviRioCoachingDetailsBinding impl = (LayoutItemPriviRioCoachingDetailsBinding) binding;
-        impl.mListener = callback;
+        PriviRioDetailBinding impl = (PriviRioDetailBinding) binding;
+        impl.itemClickHandler = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
-        return new PriviRioCoachingViewHolder(binding);
+        impl.executePendingBindings();
+        binding.setActive(enabled);
+        return new ActiveCardHolder(binding);
     }
 
-    private KheloIndiaDetailViewHolder createKheloIndiaDetailHolder(ViewGroup group) {
-        LayoutItemPriviRioKheloIndiaDetailsBinding binding = (LayoutItemPriviRioKheloIndiaDetailsBinding) AppHelpers.inflateRow(
+    private PriviRioHolder createKheloIndiaDetailHolder(ViewGroup group) {
+        PriviRioBinding binding = (PriviRioBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_past_champion_khelo_india_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemPriviRioKheloIndiaDetailsBinding impl = (LayoutItemPriviRioKheloIndiaDetailsBinding) binding;
-        impl.mListener = callback;
+        PriviRioDetailBinding2 impl = (PriviRioDetailBinding2) binding;
+        impl.viewModel = callback;
         synchronized (impl) {
-            impl.mDirtyFlags |= 4L;
+            impl._dirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
-        return new KheloIndiaDetailViewHolder(binding);
+        impl.executePendingBindings();
+        binding.setActive(enabled);
+        return new PriviRioHolder(binding);
     }
 
-    private FinancialHelpViewHolder createFinancialHelpHolder(ViewGroup group) {
-        LayoutItemFinancialHelpBinding binding = (LayoutItemFinancialHelpBinding) AppHelpers.inflateRow(
+    private RowHolder19 createFinancialHelpHolder(ViewGroup group) {
+        ExpandableItemBinding binding = (ExpandableItemBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_financial_help, group);
         ItemClickCallback callback = listener;
-        LayoutItemFinancialHelpBinding impl = (LayoutItemFinancialHelpBinding) binding;
-        impl.mListener = callback;
+        ListItemBinding2 impl = (ListItemBinding2) binding;
+        impl.mCallback = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 8L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
-        return new FinancialHelpViewHolder(binding);
+        impl.executePendingBindings();
+        binding.setSelected(enabled);
+        return new RowHolder19(binding);
     }
 
     private TournamentPlayerViewHolder createTournamentPlayerHolder(ViewGroup group) {
-        LayoutItemTournamentExposurePlayerDetailsBinding binding = (LayoutItemTournamentExposurePlayerDetailsBinding) AppHelpers.inflateRow(
+        ExposureBindingBase binding = (ExposureBindingBase) AppHelpers.inflateRow(
                 group, R.layout.layout_item_dravivo_player_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemTournamentExposurePlayerDetailsBinding impl = (LayoutItemTournamentExposurePlayerDetailsBinding) binding;
-        impl.mListener = callback;
+        TournamentExposureBinding impl = (TournamentExposureBinding) binding;
+        impl.callback = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
+        impl.executePendingBindings();
+        binding.setHidden(enabled);
         return new TournamentPlayerViewHolder(binding);
     }
 
-    private ManagingBodyViewHolder createManagingBodyHolder(ViewGroup group) {
-        LayoutItemAssociationRecognitionManagingBodyDetailsBinding binding = (LayoutItemAssociationRecognitionManagingBodyDetailsBinding) AppHelpers.inflateRow(
+    private BindingViewHolder createManagingBodyHolder(ViewGroup group) {
+        RowBinding binding = (RowBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_association_recognition_managing_body_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemAssociationRecognitionManagingBodyDetailsBinding impl = (LayoutItemAssociationRecognitionManagingBodyDetailsBinding) binding;
-        impl.mListener = callback;
+        MonumentDetailBinding impl = (MonumentDetailBinding) binding;
+        impl.listener = callback;
         synchronized (impl) {
-            impl.mDirtyFlags |= 4L;
+            impl.dirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
-        return new ManagingBodyViewHolder(binding);
+        impl.executePendingBindings();
+        binding.setExpanded(enabled);
+        return new BindingViewHolder(binding);
     }
 
-    private QualificationViewHolder createQualificationHolder(ViewGroup group) {
-        LayoutItemQualificationBinding binding = (LayoutItemQualificationBinding) AppHelpers.inflateRow(
+    private ItemViewHolder createQualificationHolder(ViewGroup group) {
+        MonumentDetailBindingBase binding = (MonumentDetailBindingBase) AppHelpers.inflateRow(
                 group, R.layout.layout_item_qualification, group);
         ItemClickCallback callback = listener;
-        LayoutItemQualificationBinding impl = (LayoutItemQualificationBinding) binding;
-        impl.mListener = callback;
+        MonumentDetailBinding4 impl = (MonumentDetailBinding4) binding;
+        impl.clickHandler = callback;
         synchronized (impl) {
-            impl.mDirtyFlags |= 2L;
+            impl.dirtyFlags |= 2L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
+        impl.executePendingBindings();
+        binding.setShowControls(enabled);
         // The qualification holder keeps this adapter for the same reason as the land holders: its
         // bind step reads enabled through it.
-        return new QualificationViewHolder(this, binding);
+        return new ItemViewHolder(this, binding);
     }
 
     private void bindNationality(RecyclerView.ViewHolder viewHolder, int position) {
-        AwardNationalityViewHolder holder = (AwardNationalityViewHolder) viewHolder;
-        NationalityDetail item = (NationalityDetail) items.get(position);
+        HeaderBindingHolder holder = (HeaderBindingHolder) viewHolder;
+        AwardEntry item = (AwardEntry) items.get(position);
         int itemCount = getItemCount();
         // isLast is true only for the final row. With three items, positions 0 and 1 get false and
         // position 2 gets true. An empty list never reaches this method because the row count is
@@ -252,290 +252,290 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemAwardApplicationNationalityBinding binding = (LayoutItemAwardApplicationNationalityBinding) holder.binding;
+        MonumentDetailBinding6 binding = (MonumentDetailBinding6) holder.binding;
         // The item is stored before its dirty bit is set, so the rebind that follows reads the new
         // item and not the one from the row's previous position.
-        binding.mItem = item;
+        binding.mDetail = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         // Position and isLast are set after the item, so they are included in the
         // executePendingBindings call at the end of this method.
-        holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        holder.binding.setRank(position);
+        holder.binding.setExpanded(isLast);
         // Applies the pending bindings at once rather than on the next frame. Without this, a
         // recycled row can briefly show the previous item's values.
         holder.binding.executePendingBindings();
     }
 
     private void bindWomenPlayerAchievement(RecyclerView.ViewHolder viewHolder, int position) {
-        WomenPlayerAchievementViewHolder holder = (WomenPlayerAchievementViewHolder) viewHolder;
+        RowHolder8 holder = (RowHolder8) viewHolder;
         Achievement item = (Achievement) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding binding = (LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding) holder.binding;
-        binding.mItem = item;
+        MonumentDetailBinding14 binding = (MonumentDetailBinding14) holder.binding;
+        binding.pageModel = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
-        holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        binding.executePendingBindings();
+        holder.binding.setIndex(position);
+        holder.binding.setSelected(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindCenterCoachAchievement(RecyclerView.ViewHolder viewHolder, int position) {
-        CenterCoachAchievementViewHolder holder = (CenterCoachAchievementViewHolder) viewHolder;
+        RowHolder11 holder = (RowHolder11) viewHolder;
         CoachAchievementRecord item = (CoachAchievementRecord) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding binding = (LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding) holder.binding;
-        binding.mItem = item;
+        MonumentDetailListBindingImpl binding = (MonumentDetailListBindingImpl) holder.binding;
+        binding.record = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        holder.binding.setExpanded(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindCenterSportsDetail(RecyclerView.ViewHolder viewHolder, int position) {
-        CenterSportsDetailViewHolder holder = (CenterSportsDetailViewHolder) viewHolder;
+        RowHolder14 holder = (RowHolder14) viewHolder;
         SportsInfrastructureItem item = (SportsInfrastructureItem) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemCenterApplicationSportsDetailsBinding binding = (LayoutItemCenterApplicationSportsDetailsBinding) holder.binding;
-        binding.mItem = item;
+        MonumentDetailBinding2 binding = (MonumentDetailBinding2) holder.binding;
+        binding.model = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        holder.binding.setSelected(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindLandDetail(RecyclerView.ViewHolder viewHolder, int position) {
-        LandDetailViewHolder holder = (LandDetailViewHolder) viewHolder;
-        LandSurveyDetails item = (LandSurveyDetails) items.get(position);
+        RowHolder18 holder = (RowHolder18) viewHolder;
+        LandSurveyDetails2 item = (LandSurveyDetails2) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemDlssschemeLanddetailBinding binding = (LayoutItemDlssschemeLanddetailBinding) holder.binding;
-        binding.mItem = item;
+        MonumentDetailBinding5 binding = (MonumentDetailBinding5) holder.binding;
+        binding.mCardInfo = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 4L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         // The enabled flag is read through the holder's adapter reference at every bind. The land
         // detail holder is created without setEnabled, so this bind is the only place that row
         // gets it.
-        holder.binding.setEnabled(holder.adapter.enabled);
-        holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        holder.binding.setVisible(holder.owner.enabled);
+        holder.binding.setCount(position);
+        holder.binding.setChecked(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindJobApplication(RecyclerView.ViewHolder viewHolder, int position) {
         // Job application rows get only the item and position; no isLast flag is set for this
         // layout.
-        JobApplicationViewHolder holder = (JobApplicationViewHolder) viewHolder;
+        TabBindingHolder holder = (TabBindingHolder) viewHolder;
         JobApplication item = (JobApplication) items.get(position);
-        LayoutItemJobApplicationBinding binding = (LayoutItemJobApplicationBinding) holder.binding;
-        binding.mItem = item;
+        CardItemBinding7 binding = (CardItemBinding7) holder.binding;
+        binding.detailModel = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
-        holder.binding.setPosition(position);
+        binding.executePendingBindings();
+        holder.binding.setCount(position);
         holder.binding.executePendingBindings();
     }
 
     private void bindBrataRoAchievement(RecyclerView.ViewHolder viewHolder, int position) {
-        BrataRoAchievementViewHolder holder = (BrataRoAchievementViewHolder) viewHolder;
+        GridBindingHolder holder = (GridBindingHolder) viewHolder;
         AchievementEntry item = (AchievementEntry) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemBrataRoAchievementRowBinding binding = (LayoutItemBrataRoAchievementRowBinding) holder.binding;
+        EventDetailBinding binding = (EventDetailBinding) holder.binding;
         // Registers the item as an observed object in slot 0 before it is stored, so later changes
         // to this achievement redraw the row without a new bind. Leaving this out would freeze the
         // row at the values it had at bind time.
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.achievementEntry = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        holder.binding.setExpanded(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindAwardedByState(RecyclerView.ViewHolder viewHolder, int position) {
-        AwardedByStateViewHolder holder = (AwardedByStateViewHolder) viewHolder;
+        RowHolder1 holder = (RowHolder1) viewHolder;
         AwardDetails item = (AwardDetails) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding binding = (LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding) holder.binding;
-        binding.mItem = item;
+        ItemMonumentBinding binding = (ItemMonumentBinding) holder.binding;
+        binding.model = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        holder.binding.setSelected(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindCoachQualification(RecyclerView.ViewHolder viewHolder, int position) {
-        CoachQualificationViewHolder holder = (CoachQualificationViewHolder) viewHolder;
+        RowHolder4 holder = (RowHolder4) viewHolder;
         CoachQualification item = (CoachQualification) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemBrataRoCoachincentiveQualificationBinding binding = (LayoutItemBrataRoCoachincentiveQualificationBinding) holder.binding;
-        binding.mItem = item;
+        MonumentDetailBinding3 binding = (MonumentDetailBinding3) holder.binding;
+        binding.mModel = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 4L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
-        holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        binding.executePendingBindings();
+        holder.binding.setCount(position);
+        holder.binding.setEnabled(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindLandOwner(RecyclerView.ViewHolder viewHolder, int position) {
-        LandOwnerViewHolder holder = (LandOwnerViewHolder) viewHolder;
+        RowHolder9 holder = (RowHolder9) viewHolder;
         LandOwner item = (LandOwner) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemLandownerBinding binding = (LayoutItemLandownerBinding) holder.binding;
-        binding.mItem = item;
+        MonumentDetailBinding8 binding = (MonumentDetailBinding8) holder.binding;
+        binding.displayImageName = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 4L;
+            binding.dirtyFlags |= 4L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         // Land owner rows get the enabled flag both at creation and at each bind. Because enabled
         // is final, both calls pass the same value.
-        holder.binding.setEnabled(holder.adapter.enabled);
-        holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        holder.binding.setActive(holder.owner.enabled);
+        holder.binding.setCount(position);
+        holder.binding.setSelectedState(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindPriviRioAchievement(RecyclerView.ViewHolder viewHolder, int position) {
-        PriviRioAchievementViewHolder holder = (PriviRioAchievementViewHolder) viewHolder;
+        PriviRioItemHolder holder = (PriviRioItemHolder) viewHolder;
         ChampionAchievement item = (ChampionAchievement) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemPriviRioAchievementsBinding binding = (LayoutItemPriviRioAchievementsBinding) holder.binding;
-        binding.mItem = item;
+        MonumentDetailBinding11 binding = (MonumentDetailBinding11) holder.binding;
+        binding.application = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
-        holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        binding.executePendingBindings();
+        holder.binding.setIndex(position);
+        holder.binding.setVisible(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindPriviRioCoaching(RecyclerView.ViewHolder viewHolder, int position) {
-        PriviRioCoachingViewHolder holder = (PriviRioCoachingViewHolder) viewHolder;
+        ActiveCardHolder holder = (ActiveCardHolder) viewHolder;
         CoachingRecord item = (CoachingRecord) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemPriviRioCoachingDetailsBinding binding = (LayoutItemPriviRioCoachingDetailsBinding) holder.binding;
-        binding.mItem = item;
+        PriviRioDetailBinding binding = (PriviRioDetailBinding) holder.binding;
+        binding.model = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        holder.binding.setSelected(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindKheloIndiaDetail(RecyclerView.ViewHolder viewHolder, int position) {
-        KheloIndiaDetailViewHolder holder = (KheloIndiaDetailViewHolder) viewHolder;
+        PriviRioHolder holder = (PriviRioHolder) viewHolder;
         SportsInfrastructure item = (SportsInfrastructure) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemPriviRioKheloIndiaDetailsBinding binding = (LayoutItemPriviRioKheloIndiaDetailsBinding) holder.binding;
-        binding.mItem = item;
+        PriviRioDetailBinding2 binding = (PriviRioDetailBinding2) holder.binding;
+        binding.championModel = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding._dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
-        holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        binding.executePendingBindings();
+        holder.binding.setIndex(position);
+        holder.binding.setSelected(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindFinancialHelp(RecyclerView.ViewHolder viewHolder, int position) {
-        FinancialHelpViewHolder holder = (FinancialHelpViewHolder) viewHolder;
+        RowHolder19 holder = (RowHolder19) viewHolder;
         ScholarshipItem item = (ScholarshipItem) items.get(position);
         // Same rule as the other rows, written as one expression: true only when position is the
         // last index.
         boolean isLast = position == getItemCount() - 1;
-        LayoutItemFinancialHelpBinding binding = (LayoutItemFinancialHelpBinding) holder.binding;
+        ListItemBinding2 binding = (ListItemBinding2) holder.binding;
         // Observes the financial help item in registration slot 1 so that edits made after binding
         // update the row. This slot index belongs to this layout and differs from the Khel
         // Pratibha row's slot 0.
         binding.updateRegistration(1, item);
-        binding.mItem = item;
+        binding.mModel = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
-        holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        binding.executePendingBindings();
+        holder.binding.setRank(position);
+        holder.binding.setExpanded(isLast);
         holder.binding.executePendingBindings();
     }
 
@@ -547,198 +547,198 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemTournamentExposurePlayerDetailsBinding binding = (LayoutItemTournamentExposurePlayerDetailsBinding) holder.binding;
-        binding.mItem = item;
+        TournamentExposureBinding binding = (TournamentExposureBinding) holder.binding;
+        binding.exposureForm = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
-        holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        binding.executePendingBindings();
+        holder.binding.setIndex(position);
+        holder.binding.setFlag(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindManagingBody(RecyclerView.ViewHolder viewHolder, int position) {
-        ManagingBodyViewHolder holder = (ManagingBodyViewHolder) viewHolder;
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
         OfficeMember item = (OfficeMember) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemAssociationRecognitionManagingBodyDetailsBinding binding = (LayoutItemAssociationRecognitionManagingBodyDetailsBinding) holder.binding;
-        binding.mItem = item;
+        MonumentDetailBinding binding = (MonumentDetailBinding) holder.binding;
+        binding.viewModel = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        holder.binding.setSelected(isLast);
         holder.binding.executePendingBindings();
     }
 
     private void bindQualification(RecyclerView.ViewHolder viewHolder, int position) {
-        QualificationViewHolder holder = (QualificationViewHolder) viewHolder;
+        ItemViewHolder holder = (ItemViewHolder) viewHolder;
         Qualification item = (Qualification) items.get(position);
         int itemCount = getItemCount();
         boolean isLast = true;
         if (position != itemCount - 1) {
             isLast = false;
         }
-        LayoutItemQualificationBinding binding = (LayoutItemQualificationBinding) holder.binding;
-        binding.mItem = item;
+        MonumentDetailBinding4 binding = (MonumentDetailBinding4) holder.binding;
+        binding.monument = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 4L;
+            binding.dirtyFlags |= 4L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
         // Qualification rows also reapply enabled from the holder's adapter reference on every
         // bind, as the land rows do.
-        holder.binding.setEnabled(holder.adapter.enabled);
-        holder.binding.setPosition(position);
-        holder.binding.setIsLast(isLast);
+        holder.binding.setShowControls(holder.adapter.enabled);
+        holder.binding.setRank(position);
+        holder.binding.setShowFooter(isLast);
         holder.binding.executePendingBindings();
     }
 
-    private AwardNationalityViewHolder createNationalityHolder(ViewGroup group) {
-        LayoutItemAwardApplicationNationalityBinding binding = (LayoutItemAwardApplicationNationalityBinding) AppHelpers.inflateRow(
+    private HeaderBindingHolder createNationalityHolder(ViewGroup group) {
+        ToggleItemBinding2 binding = (ToggleItemBinding2) AppHelpers.inflateRow(
                 group, R.layout.layout_item_award_application_nationality, group);
         ItemClickCallback callback = listener;
-        LayoutItemAwardApplicationNationalityBinding impl = (LayoutItemAwardApplicationNationalityBinding) binding;
-        impl.mListener = callback;
+        MonumentDetailBinding6 impl = (MonumentDetailBinding6) binding;
+        impl.mCallback = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
-        return new AwardNationalityViewHolder(binding);
+        impl.executePendingBindings();
+        binding.setSelected(enabled);
+        return new HeaderBindingHolder(binding);
     }
 
-    private WomenPlayerAchievementViewHolder createWomenPlayerAchievementHolder(ViewGroup group) {
-        LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding binding = (LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding) AppHelpers.inflateRow(
+    private RowHolder8 createWomenPlayerAchievementHolder(ViewGroup group) {
+        ItemStateBinding binding = (ItemStateBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_cash_award_to_women_player_achievements_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding impl = (LayoutItemEllaVelToWomenPlayerAchievementsDetailsBinding) binding;
-        impl.mListener = callback;
+        MonumentDetailBinding14 impl = (MonumentDetailBinding14) binding;
+        impl.viewModel = callback;
         synchronized (impl) {
-            impl.mDirtyFlags |= 4L;
+            impl.dirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
-        return new WomenPlayerAchievementViewHolder(binding);
+        impl.executePendingBindings();
+        binding.setActive(enabled);
+        return new RowHolder8(binding);
     }
 
-    private CenterCoachAchievementViewHolder createCenterCoachAchievementHolder(ViewGroup group) {
-        LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding binding = (LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding) AppHelpers.inflateRow(
+    private RowHolder11 createCenterCoachAchievementHolder(ViewGroup group) {
+        BaseImageBinding binding = (BaseImageBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_center_application_coaches_and_achievement_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding impl = (LayoutItemCenterApplicationCoachesAndAchievementDetailsBinding) binding;
-        impl.mListener = callback;
+        MonumentDetailListBindingImpl impl = (MonumentDetailListBindingImpl) binding;
+        impl.callback = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
-        return new CenterCoachAchievementViewHolder(binding);
+        impl.executePendingBindings();
+        binding.setSelected(enabled);
+        return new RowHolder11(binding);
     }
 
-    private CenterSportsDetailViewHolder createCenterSportsDetailHolder(ViewGroup group) {
-        LayoutItemCenterApplicationSportsDetailsBinding binding = (LayoutItemCenterApplicationSportsDetailsBinding) AppHelpers.inflateRow(
+    private RowHolder14 createCenterSportsDetailHolder(ViewGroup group) {
+        FramedRowBinding binding = (FramedRowBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_center_application_sports_details, group);
         ItemClickCallback callback = listener;
-        LayoutItemCenterApplicationSportsDetailsBinding impl = (LayoutItemCenterApplicationSportsDetailsBinding) binding;
-        impl.mListener = callback;
+        MonumentDetailBinding2 impl = (MonumentDetailBinding2) binding;
+        impl.listener = callback;
         synchronized (impl) {
-            impl.mDirtyFlags |= 4L;
+            impl.dirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
-        return new CenterSportsDetailViewHolder(binding);
+        impl.executePendingBindings();
+        binding.setExpanded(enabled);
+        return new RowHolder14(binding);
     }
 
-    private LandDetailViewHolder createLandDetailHolder(ViewGroup group) {
-        LayoutItemDlssschemeLanddetailBinding binding = (LayoutItemDlssschemeLanddetailBinding) AppHelpers.inflateRow(
+    private RowHolder18 createLandDetailHolder(ViewGroup group) {
+        SelectableImageCardBinding binding = (SelectableImageCardBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_dlssscheme_landdetail, group);
         ItemClickCallback callback = listener;
-        LayoutItemDlssschemeLanddetailBinding impl = (LayoutItemDlssschemeLanddetailBinding) binding;
-        impl.mListener = callback;
+        MonumentDetailBinding5 impl = (MonumentDetailBinding5) binding;
+        impl.mHandler = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 2L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
+        impl.executePendingBindings();
         // No setEnabled here, unlike the other creators. The land detail bind step applies the
         // flag instead.
-        return new LandDetailViewHolder(this, binding);
+        return new RowHolder18(this, binding);
     }
 
-    private JobApplicationViewHolder createJobApplicationHolder(ViewGroup group) {
-        LayoutItemJobApplicationBinding binding = (LayoutItemJobApplicationBinding) AppHelpers.inflateRow(
+    private TabBindingHolder createJobApplicationHolder(ViewGroup group) {
+        ButtonBinding2 binding = (ButtonBinding2) AppHelpers.inflateRow(
                 group, R.layout.layout_item_job_application, group);
         // The enabled flag is boxed because the job application binding stores it as a Boolean.
         Boolean isEnabled = enabled;
         // For this layout the order is reversed: enabled is written directly with bit 1, and the
         // listener goes through its setter. The other row kinds do the opposite.
-        LayoutItemJobApplicationBinding impl = (LayoutItemJobApplicationBinding) binding;
-        impl.mEnabled = isEnabled;
+        CardItemBinding7 impl = (CardItemBinding7) binding;
+        impl.expandedFlag = isEnabled;
         synchronized (impl) {
-            impl.mDirtyFlags |= 1L;
+            impl.dirtyFlags |= 1L;
         }
         impl.notifyPropertyChanged(157);
-        impl.requestRebind();
-        binding.setListener(listener);
-        return new JobApplicationViewHolder(binding);
+        impl.executePendingBindings();
+        binding.setDetailModel(listener);
+        return new TabBindingHolder(binding);
     }
 
-    private BrataRoAchievementViewHolder createBrataRoAchievementHolder(ViewGroup group) {
-        LayoutItemBrataRoAchievementRowBinding binding = (LayoutItemBrataRoAchievementRowBinding) AppHelpers.inflateRow(
+    private GridBindingHolder createBrataRoAchievementHolder(ViewGroup group) {
+        BaseImageTextBinding binding = (BaseImageTextBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_khel_pratibha_achievement_row, group);
         ItemClickCallback callback = listener;
-        LayoutItemBrataRoAchievementRowBinding impl = (LayoutItemBrataRoAchievementRowBinding) binding;
-        impl.mListener = callback;
+        EventDetailBinding impl = (EventDetailBinding) binding;
+        impl.callback = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
-        return new BrataRoAchievementViewHolder(binding);
+        impl.executePendingBindings();
+        binding.setSelected(enabled);
+        return new GridBindingHolder(binding);
     }
 
-    private AwardedByStateViewHolder createAwardedByStateHolder(ViewGroup group) {
-        LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding binding = (LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding) AppHelpers.inflateRow(
+    private RowHolder1 createAwardedByStateHolder(ViewGroup group) {
+        CompactRowBinding binding = (CompactRowBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate, group);
         ItemClickCallback callback = listener;
-        LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding impl = (LayoutItemBrataRoCoachincentivePlayerdetailAwardedbystateBinding) binding;
-        impl.mListener = callback;
+        ItemMonumentBinding impl = (ItemMonumentBinding) binding;
+        impl.listener = callback;
         synchronized (impl) {
-            impl.mDirtyFlags |= 4L;
+            impl.dirtyFlags |= 4L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
-        return new AwardedByStateViewHolder(binding);
+        impl.executePendingBindings();
+        binding.setExpanded(enabled);
+        return new RowHolder1(binding);
     }
 
-    private CoachQualificationViewHolder createCoachQualificationHolder(ViewGroup group) {
-        LayoutItemBrataRoCoachincentiveQualificationBinding binding = (LayoutItemBrataRoCoachincentiveQualificationBinding) AppHelpers.inflateRow(
+    private RowHolder4 createCoachQualificationHolder(ViewGroup group) {
+        ItemStatusBinding binding = (ItemStatusBinding) AppHelpers.inflateRow(
                 group, R.layout.layout_item_khel_pratibha_coachincentive_qualification, group);
         ItemClickCallback callback = listener;
-        LayoutItemBrataRoCoachincentiveQualificationBinding impl = (LayoutItemBrataRoCoachincentiveQualificationBinding) binding;
+        MonumentDetailBinding3 impl = (MonumentDetailBinding3) binding;
         impl.mListener = callback;
         synchronized (impl) {
             impl.mDirtyFlags |= 2L;
         }
         impl.notifyPropertyChanged(132);
-        impl.requestRebind();
-        binding.setEnabled(enabled);
-        return new CoachQualificationViewHolder(binding);
+        impl.executePendingBindings();
+        binding.setSelected(enabled);
+        return new RowHolder4(binding);
     }
 
     @Override
@@ -799,19 +799,19 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         switch (type) {
             case 0:
                 {
-                    AcademySchemeViewHolder holder = (AcademySchemeViewHolder) viewHolder;
-                    AcademyScheme item = (AcademyScheme) items.get(position);
+                    ProfileItemViewHolder holder = (ProfileItemViewHolder) viewHolder;
+                    SchemeRegistration item = (SchemeRegistration) items.get(position);
                     // Academy scheme rows get the listener at every bind instead of at creation.
                     ItemClickCallback callback = listener;
-                    LayoutAcademySchemesRowBinding binding = (LayoutAcademySchemesRowBinding) holder.binding;
-                    binding.mItem = item;
+                    ApplicationStatusBinding binding = (ApplicationStatusBinding) holder.binding;
+                    binding.item = item;
                     synchronized (binding) {
-                        binding.mDirtyFlags |= 1L;
+                        binding.dirtyFlags |= 1L;
                     }
                     binding.notifyPropertyChanged(229);
-                    binding.requestRebind();
-                    holder.binding.setPosition(position);
-                    holder.binding.setListener(callback);
+                    binding.executePendingBindings();
+                    holder.binding.setItemId(position);
+                    holder.binding.setHandler(callback);
                     if (position > 4) {
                         holder.binding.valueLayout.setVisibility(8);
                         holder.binding.emptyLayout.setVisibility(0);
@@ -893,17 +893,17 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 {
                     // The academy scheme row stores enabled under dirty bit 4 and announces it
                     // with its own property id, which differs from the job application row's id.
-                    LayoutAcademySchemesRowBinding binding = (LayoutAcademySchemesRowBinding) AppHelpers.inflateRow(
+                    CardOptionsBinding binding = (CardOptionsBinding) AppHelpers.inflateRow(
                             group, R.layout.layout_academy_schemes_row, group);
                     boolean isEnabled = enabled;
-                    LayoutAcademySchemesRowBinding impl = (LayoutAcademySchemesRowBinding) binding;
-                    impl.mEnabled = isEnabled;
+                    ApplicationStatusBinding impl = (ApplicationStatusBinding) binding;
+                    impl.hideView = isEnabled;
                     synchronized (impl) {
-                        impl.mDirtyFlags |= 4L;
+                        impl.dirtyFlags |= 4L;
                     }
                     impl.notifyPropertyChanged(163);
-                    impl.requestRebind();
-                    return new AcademySchemeViewHolder(binding);
+                    impl.executePendingBindings();
+                    return new ProfileItemViewHolder(binding);
                 }
             case 1:
                 return createNationalityHolder(group);

@@ -39,8 +39,8 @@ import java.util.List;
 
 import app.callback.ItemClickCallback;
 import app.binding2.AbstractDetailBinding;
-import databinding.AvailableHostelBinding;
-import databinding.AvailableHostelBindingImpl;
+import app.binding2.ToggleLayoutBinding2;
+import app.binding2.InfoRowBinding;
 import app.binding2.AwardDetailBinding;
 import app.binding2.AwardDetailBindingImpl;
 import app.binding2.BankDetailsFieldsBinding;
@@ -49,10 +49,10 @@ import app.binding2.BaseItemBinding;
 import app.binding2.DocumentUploadBinding2;
 import app.binding2.BaseSelectableBinding;
 import app.binding2.BaseSimpleBinding;
-import databinding.BoardExamViewBinding;
-import databinding.BoardExamViewBindingImpl;
-import databinding.CampsItemBinding;
-import databinding.CampsItemBindingImpl;
+import app.binding2.ContainerBinding2;
+import app.binding2.DetailBinding3;
+import app.binding2.ListItemBinding6;
+import app.binding2.ListItemBinding7;
 import app.binding2.CheckItemBinding;
 import app.binding2.CheckableItemBinding;
 import app.binding2.ClassCountFormBindingBase;
@@ -67,8 +67,8 @@ import app.binding2.DocumentSummaryBindingBase;
 import app.binding2.PageItemBindingImpl;
 import app.binding2.ExpandableBinding;
 import app.binding2.DocumentItemBinding;
-import databinding.FitnessDocumentRowBinding;
-import databinding.FitnessDocumentRowBindingImpl;
+import app.binding2.ListItemBinding4;
+import app.binding2.DocumentUploadBindingImpl;
 import app.binding2.ImageActionBinding;
 import app.binding2.TextFieldsBinding;
 import app.binding2.ImageItemBinding;
@@ -83,20 +83,20 @@ import app.binding2.ItemListBinding;
 import app.binding2.LinearItemBinding;
 import app.binding2.DocumentDetailBindingImpl;
 import app.binding2.OptionPairBinding;
-import app.binding2.PanelBaseBinding;
-import databinding.PanelBaseBindingImpl;
+import app.binding2.DetailRowLayoutBinding;
+import app.binding2.DetailRowBinding2;
 import app.binding2.RadioItemBinding;
 import app.binding2.SchoolGroundInfoBinding;
 import app.binding2.BaseItemBinding2;
-import databinding.SchoolSectionBinding;
-import databinding.SchoolSectionBindingImpl;
+import app.binding2.DetailBinding4;
+import app.binding2.SchoolDetailBinding;
 import app.binding2.MonumentDetailBinding7;
 import app.binding2.TextFieldsBinding;
 import app.binding2.ImageActionBinding;
 import app.binding2.ToggleItemBinding;
 import app.binding2.ToggleLayoutBinding;
-import databinding.UpcomingEventsRowBinding;
-import databinding.UpcomingEventsRowBindingImpl;
+import app.binding2.ListItemBinding3;
+import app.binding2.EventCardBinding;
 import app.util3.AppHelpers;
 
 /**
@@ -140,13 +140,13 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
-                UpcomingEventsRowBinding binding = (UpcomingEventsRowBinding) AppHelpers.inflateRow(parent,
+                ListItemBinding3 binding = (ListItemBinding3) AppHelpers.inflateRow(parent,
                         R.layout.layout_academy_upcoming_events_row, parent);
-                return new UpcomingEventHolder(binding);
+                return new ListItemHolder3(binding);
             }
             case 1: {
-                AvailableHostelBinding binding = (AvailableHostelBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_availablehostel, parent);
-                return new AvailableHostelHolder(binding);
+                ToggleLayoutBinding2 binding = (ToggleLayoutBinding2) AppHelpers.inflateRow(parent, R.layout.layout_item_availablehostel, parent);
+                return new ToggleLayoutHolder(binding);
             }
             case 2: {
                 ToggleItemBinding binding = (ToggleItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_available_inoutdoor, parent);
@@ -171,7 +171,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 return new ListBindingHolder(binding);
             }
             case 4: {
-                BoardExamViewBinding binding = (BoardExamViewBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_board_exam_view, parent);
+                ContainerBinding2 binding = (ContainerBinding2) AppHelpers.inflateRow(parent, R.layout.layout_item_board_exam_view, parent);
                 return new CardBindingHolder(binding);
             }
             case 5: {
@@ -191,11 +191,11 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 return new CheckRowHolder(this, binding);
             }
             case 9: {
-                FitnessDocumentRowBinding binding = (FitnessDocumentRowBinding) AppHelpers.inflateRow(parent, R.layout.layout_fitness_document_row, parent);
-                return new FitnessDocumentHolder(binding);
+                ListItemBinding4 binding = (ListItemBinding4) AppHelpers.inflateRow(parent, R.layout.layout_fitness_document_row, parent);
+                return new ListItemHolder4(binding);
             }
             case 10: {
-                PanelBaseBinding binding = (PanelBaseBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_gameparticipate, parent);
+                DetailRowLayoutBinding binding = (DetailRowLayoutBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_gameparticipate, parent);
                 return new PanelHolder(binding);
             }
             case 11: {
@@ -239,8 +239,8 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 return new RowHolder5(binding);
             }
             case 22: {
-                SchoolSectionBinding binding = (SchoolSectionBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_school_section, parent);
-                return new SchoolSectionHolder(binding);
+                DetailBinding4 binding = (DetailBinding4) AppHelpers.inflateRow(parent, R.layout.layout_item_school_section, parent);
+                return new RowHolder10(binding);
             }
             case 23: {
                 BaseSelectableBinding binding = (BaseSelectableBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_school_board_view, parent);
@@ -335,25 +335,25 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
      * Camps rows get the handler only here, at creation. bindCamps sets only the item and the
      * position.
      */
-    private CampsHolder createCampsHolder(ViewGroup parent) {
-        CampsItemBinding binding = (CampsItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_camps, parent);
+    private RowHolder6 createCampsHolder(ViewGroup parent) {
+        ListItemBinding6 binding = (ListItemBinding6) AppHelpers.inflateRow(parent, R.layout.layout_item_camps, parent);
 
         ItemClickCallback listener = this.handler;
 
-        CampsItemBindingImpl impl = (CampsItemBindingImpl) binding;
-        impl.mHandler = listener;
+        ListItemBinding7 impl = (ListItemBinding7) binding;
+        impl.itemClickHandler = listener;
         synchronized (impl) {
             impl.mDirtyFlags |= 2L;
         }
         impl.notifyPropertyChanged(123);
-        impl.requestRebind();
-        return new CampsHolder(binding);
+        impl.executePendingBindings();
+        return new RowHolder6(binding);
     }
 
     /**
      * Coach rows likewise get the handler once. bindCoachMapping never sets it.
      */
-    private CoachMappingHolder createCoachMappingHolder(ViewGroup parent) {
+    private RowHolder16 createCoachMappingHolder(ViewGroup parent) {
         ToggleLayoutBinding binding = (ToggleLayoutBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_coach_mapping, parent);
 
         ItemClickCallback listener = this.handler;
@@ -368,7 +368,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         return new RowHolder16(binding);
     }
 
-    private GrievanceHolder createGrievanceHolder(ViewGroup parent) {
+    private IntegerItemHolder createGrievanceHolder(ViewGroup parent) {
         IntegerItemBinding binding = (IntegerItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_grievance, parent);
 
         ItemClickCallback listener = this.handler;
@@ -383,7 +383,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         return new IntegerItemHolder(binding);
     }
 
-    private MediumOfStudyHolder createMediumOfStudyHolder(ViewGroup parent) {
+    private RowHolder20 createMediumOfStudyHolder(ViewGroup parent) {
         IntItemBinding binding = (IntItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_medium_of_study, parent);
         ItemClickCallback listener = this.handler;
         CheckItemBinding impl = (CheckItemBinding) binding;
@@ -396,7 +396,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         return new RowHolder20(binding);
     }
 
-    private PastHistoryHolder createPastHistoryHolder(ViewGroup parent) {
+    private SimpleBindingHolder createPastHistoryHolder(ViewGroup parent) {
         BaseSimpleBinding binding = (BaseSimpleBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_past_history, parent);
 
         ItemClickCallback listener = this.handler;
@@ -411,7 +411,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         return new SimpleBindingHolder(binding);
     }
 
-    private PastHistoryQuestionHolder createPastHistoryQuestionHolder(ViewGroup parent) {
+    private OptionPairHolder createPastHistoryQuestionHolder(ViewGroup parent) {
         OptionPairBinding binding = (OptionPairBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_past_history_question, parent);
 
         ItemClickCallback listener = this.handler;
@@ -426,7 +426,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         return new OptionPairHolder(binding);
     }
 
-    private SchoolGroundInfoHolder createSchoolGroundInfoHolder(ViewGroup parent) {
+    private RowHolder15 createSchoolGroundInfoHolder(ViewGroup parent) {
         BaseItemBinding2 binding = (BaseItemBinding2) AppHelpers.inflateRow(parent, R.layout.layout_item_school_ground_info, parent);
 
         ItemClickCallback listener = this.handler;
@@ -442,7 +442,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         return new RowHolder15(binding);
     }
 
-    private SchoolMappingHolder createSchoolMappingHolder(ViewGroup parent) {
+    private RowHolder17 createSchoolMappingHolder(ViewGroup parent) {
         ImageLayoutBinding binding = (ImageLayoutBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_school_mapping, parent);
 
         ItemClickCallback listener = this.handler;
@@ -457,7 +457,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         return new RowHolder17(binding);
     }
 
-    private ShaktidootOtherHolder createShaktidootOtherHolder(ViewGroup parent) {
+    private ImageActionHolder createShaktidootOtherHolder(ViewGroup parent) {
         ImageActionBinding binding = (ImageActionBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_shaktidootother, parent);
 
         ItemClickCallback listener = this.handler;
@@ -477,18 +477,18 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
      * the last-row flag goes to setSelected.
      */
     private void bindAvailableHostel(@NonNull RecyclerView.ViewHolder holder, int position) {
-        AvailableHostelHolder availableHostelHolder = (AvailableHostelHolder) holder;
+        ToggleLayoutHolder availableHostelHolder = (ToggleLayoutHolder) holder;
         HostelCapacity item = (HostelCapacity) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        AvailableHostelBindingImpl binding = (AvailableHostelBindingImpl) availableHostelHolder.binding;
+        InfoRowBinding binding = (InfoRowBinding) availableHostelHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.mCapacity = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         availableHostelHolder.binding.setSelected(isExpanded);
         availableHostelHolder.binding.executePendingBindings();
@@ -545,16 +545,16 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         PassingPercentages item = (PassingPercentages) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        BoardExamViewBindingImpl binding = (BoardExamViewBindingImpl) cardBindingHolder.binding;
+        DetailBinding3 binding = (DetailBinding3) cardBindingHolder.binding;
         binding.updateRegistration(1, item);
-        binding.mItem = item;
+        binding.percentages = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.pendingFlags |= 2L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
-        cardBindingHolder.binding.setSelected(isExpanded);
+        cardBindingHolder.binding.setFlag(isExpanded);
         cardBindingHolder.binding.executePendingBindings();
     }
 
@@ -581,17 +581,17 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
      * position.
      */
     private void bindCamps(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CampsHolder campsHolder = (CampsHolder) holder;
+        RowHolder6 campsHolder = (RowHolder6) holder;
         CampParticipation item = (CampParticipation) this.items.get(position);
 
-        CampsItemBindingImpl binding = (CampsItemBindingImpl) campsHolder.binding;
+        ListItemBinding7 binding = (ListItemBinding7) campsHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.model = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         campsHolder.binding.setPosition(position);
         campsHolder.binding.executePendingBindings();
@@ -639,19 +639,19 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
      * item class works for all three.
      */
     private void bindFitnessDocument(@NonNull RecyclerView.ViewHolder holder, int position) {
-        FitnessDocumentHolder fitnessDocumentHolder = (FitnessDocumentHolder) holder;
+        ListItemHolder4 fitnessDocumentHolder = (ListItemHolder4) holder;
         FitnessFormDocument item = (FitnessFormDocument) this.items.get(position);
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        FitnessDocumentRowBindingImpl binding = (FitnessDocumentRowBindingImpl) fitnessDocumentHolder.binding;
+        DocumentUploadBindingImpl binding = (DocumentUploadBindingImpl) fitnessDocumentHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.documentModel = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         fitnessDocumentHolder.binding.setCount(position);
         fitnessDocumentHolder.binding.setViewModel(listener);
@@ -664,16 +664,16 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         SchoolGroundDetails item = (SchoolGroundDetails) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        PanelBaseBindingImpl binding = (PanelBaseBindingImpl) gameParticipateHolder.binding;
+        DetailRowBinding2 binding = (DetailRowBinding2) gameParticipateHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.details = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 1L;
+            binding.dirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
-        gameParticipateHolder.binding.setSelected(isExpanded);
+        gameParticipateHolder.binding.setVisibleFlag(isExpanded);
         gameParticipateHolder.binding.executePendingBindings();
     }
 
@@ -897,19 +897,19 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private void bindSchoolSection(@NonNull RecyclerView.ViewHolder holder, int position) {
-        SchoolSectionHolder schoolSectionHolder = (SchoolSectionHolder) holder;
+        RowHolder10 schoolSectionHolder = (RowHolder10) holder;
         SchoolBoardType item = (SchoolBoardType) this.items.get(position);
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        SchoolSectionBindingImpl binding = (SchoolSectionBindingImpl) schoolSectionHolder.binding;
+        SchoolDetailBinding binding = (SchoolDetailBinding) schoolSectionHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.model = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(229);
-        binding.requestRebind();
+        binding.executePendingBindings();
 
         schoolSectionHolder.binding.setPosition(position);
         schoolSectionHolder.binding.setSelected(isExpanded);
@@ -1030,19 +1030,19 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0: {
-                UpcomingEventHolder upcomingEventHolder = (UpcomingEventHolder) holder;
+                ListItemHolder3 upcomingEventHolder = (ListItemHolder3) holder;
                 EventSummary item = (EventSummary) this.items.get(position);
                 ItemClickCallback listener = this.handler;
 
                 // This row type registers no observer and does not call executePendingBindings.
                 // Its views update on the next scheduled rebind, not within this call.
-                UpcomingEventsRowBindingImpl binding = (UpcomingEventsRowBindingImpl) upcomingEventHolder.binding;
+                EventCardBinding binding = (EventCardBinding) upcomingEventHolder.binding;
                 binding.mItem = item;
                 synchronized (binding) {
-                    binding.mDirtyFlags |= 1L;
+                    binding.dirtyFlags |= 1L;
                 }
                 binding.notifyPropertyChanged(229);
-                binding.requestRebind();
+                binding.executePendingBindings();
 
                 upcomingEventHolder.binding.setPosition(position);
                 upcomingEventHolder.binding.setListener(listener);

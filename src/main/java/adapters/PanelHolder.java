@@ -2,12 +2,12 @@ package adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding2.PanelBaseBinding;
+import app.binding2.DetailRowLayoutBinding;
 
 public final class PanelHolder extends RecyclerView.ViewHolder {
-    public final PanelBaseBinding binding;
+    public final DetailRowLayoutBinding binding;
 
-    public PanelHolder(PanelBaseBinding panelBaseBinding) {
+    public PanelHolder(DetailRowLayoutBinding panelBaseBinding) {
         super(panelBaseBinding.getRoot());
         binding = panelBaseBinding;
     }

@@ -10,9 +10,9 @@ import app.binding2.SelectableImageCardBinding;
 public final class RowHolder18 extends RecyclerView.ViewHolder {
 
     public final SelectableImageCardBinding binding;
-    public final AchievementsDialog owner;
+    public final FormAdapter owner;
 
-    public RowHolder18(AchievementsDialog owner, SelectableImageCardBinding binding) {
+    public RowHolder18(FormAdapter owner, SelectableImageCardBinding binding) {
         super(binding.getRoot());
 
         this.owner = owner;

@@ -10,9 +10,9 @@ import app.binding2.ImageBaseBinding;
 public final class RowHolder9 extends RecyclerView.ViewHolder {
 
         public final ImageBaseBinding binding;
-        public final AchievementsDialog owner;
+        public final FormAdapter owner;
 
-        public RowHolder9(AchievementsDialog owner, ImageBaseBinding binding) {
+        public RowHolder9(FormAdapter owner, ImageBaseBinding binding) {
             super(binding.getRoot());
 
             this.owner = owner;

@@ -462,6 +462,10 @@ public final class PortalServer {
                     // the school-change and leaving-certificate details show the applying school beside the student
                     out.add("School_data", userJson(user));
                 }
+                if (request.path.equals("view-association-letter") || request.path.equals("view-Assistance-Competitions")) {
+                    // the association's recognition and assistance details show the association beside the form
+                    out.add("Association_deta", userJson(user));
+                }
                 out.add(rule.key(), found);
                 return out;
             }

@@ -57,7 +57,7 @@ public class AssociationBudgetFragment extends BaseFragment {
         viewModel = new AssociationFormViewModel(mainApp);
         sharedViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 2)).get(HomeViewModel.class);
         ExpenseDetailBinding expenseBinding = (ExpenseDetailBinding) binding;
-        expenseBinding.viewModel = viewModel;
+        expenseBinding.dataSource = viewModel;
         synchronized (expenseBinding) {
             expenseBinding.dirtyFlags |= 0x10000L;
         }
@@ -85,7 +85,7 @@ public class AssociationBudgetFragment extends BaseFragment {
 
         ArrayList<BudgetItem> list = new ArrayList<BudgetItem>();
         // Raised before the rows are added. While it stays true, btn_next is ignored.
-        vm.uploading.set(true);
+        vm.contentVisible.set(true);
         // Row order is fixed: TotalsCalculator reads indices 0, 3 and 13, so inserting or
         // reordering rows shifts the totals.
         list.add(new BudgetItem("1", "Travel"));

@@ -70,7 +70,7 @@ public class AssociationExpenditureFragment extends BaseFragment {
         this.groupViewModel = (HomeViewModel) provider.get(HomeViewModel.class);
         CompetitionFormBinding4 bindingImpl = (CompetitionFormBinding4) this.binding;
         RegistrationViewModel model = this.viewModel;
-        bindingImpl.viewModel = model;
+        bindingImpl.mValidator = model;
         synchronized (bindingImpl) {
             // Sets the single bit 1L << 28 under the binding's lock after the view model is
             // assigned.
@@ -79,7 +79,7 @@ public class AssociationExpenditureFragment extends BaseFragment {
 
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        this.binding.setClickHandler(this.listener);
+        this.binding.setEditModel(this.listener);
         return this.binding.getRoot();
     }
 
@@ -94,7 +94,7 @@ public class AssociationExpenditureFragment extends BaseFragment {
         // the buttons update the view model but the page does not change.
         if (this.pageController != null) {
             this.viewModel.event.observe(this.getViewLifecycleOwner(), new ExpenditureClickHandler(this, 0));
-            ((MutableLiveData) this.viewModel.previousEvent).observe(this.getViewLifecycleOwner(), new ExpenditureClickHandler(this, 1));
+            ((MutableLiveData) this.viewModel.lastTransferHistory).observe(this.getViewLifecycleOwner(), new ExpenditureClickHandler(this, 1));
         }
 
         this.groupViewModel.titleState.observe(this.getViewLifecycleOwner(), new ExpenditureClickHandler(this, 2));

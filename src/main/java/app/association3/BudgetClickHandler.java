@@ -25,7 +25,7 @@ import app.association.AssociationForm;
 import app.network.BaseResponse;
 
 
-import tasks.TaskHandle;
+import io.reactivex.disposables.Disposable;
 
 import rx.RxSchedulers;
 
@@ -54,7 +54,7 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
             AssociationFormViewModel vm = fragment.viewModel;
             // Nothing happens while uploading.b is true. If showReview.b is false, only an error
             // is shown and nothing is copied into competitionData.
-            if (!vm.uploading.b) {
+            if (!vm.contentVisible.get()) {
                 if (!vm.showReview.get()) {
                     vm.errorMessageId.set(R.string.error_upload_document);
                 } else {
@@ -104,7 +104,7 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
         } else if (view.getId() == R.id.txt_upload || view.getId() == R.id.textview_no_file_selected) {
             ((ActivityMain) fragment.hostActivity)
                     .openFilePicker(
-                            CoeFormFragment.class.getCanonicalName(), 1, 7168L);
+                            CompetitionPagerFragment.class.getCanonicalName(), 1, 7168L);
         } else if (view.getId() == R.id.textview_upload) {
             AssociationFormViewModel vm = fragment.viewModel;
             File uploadFile = vm.pdfFile;
@@ -112,7 +112,7 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
             // Without a network connection the click does nothing and no error is shown. uploading
             // is raised before the call, which blocks btn_next until it is cleared.
             if (appCtx.isNetworkAvailable()) {
-                vm.uploading.set(true);
+                vm.contentVisible.set(true);
                 Single<BaseResponse> uploadCall = appCtx.retrofitService
                         .uploadFileNew(
                                 BaseViewModel.createTextBody(AppUtils.encryptText(vm.prefs.getStringPref(R.string.prefUserId), vm.versionText)),
@@ -120,7 +120,7 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
                                 BaseViewModel.createTextBody(vm.versionText),
                                 BaseViewModel.createTextBody(AppUtils.encryptText(vm.getLocaleCode(), vm.versionText)),
                                 BaseViewModel.createFilePart(uploadFile));
-                TaskHandle transaction = uploadCall
+                Disposable transaction = uploadCall
                         .subscribeOn(RxSchedulers.computationScheduler)
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(

@@ -238,11 +238,11 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
                     // model. Validation in onClick then reads the values the user is editing.
                     target.formData = form;
                     AssociationFormBinding bindingImpl = (AssociationFormBinding) target.binding;
-                    bindingImpl.formData = form;
+                    bindingImpl.dataModel = form;
                     synchronized (bindingImpl) {
                         // Sets the single bit 1L << 37 under the binding's lock, before the calls
                         // below.
-                        bindingImpl.mDirtyFlags |= 137438953472L;
+                        bindingImpl.dirtyFlags |= 137438953472L;
                     }
 
                     bindingImpl.notifyPropertyChanged(229);

@@ -25,7 +25,6 @@ import app.binding2.TabbedPagerBinding4;
 import app.binding2.TabsBinding6;
 import app.ui.click.BaseFragment;
 import app.viewmodel.HomeViewModel;
-import app.tabs.TabBuilder;
 import tabs.TabSelectedListener;
 
 import java.io.File;
@@ -110,7 +109,7 @@ public class CompetitionPagerFragment extends BaseFragment {
         this.binding.viewPager.setAdapter(this.pagerAdapter);
         LayoutInflater inflate = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
-        TabBuilder newTab;
+        TabLayout.Tab newTab;
         // Each tab gets a custom view bound to its SelectableItem, so selection state shows
         // through data binding.
         for (int position = 0; position < list.size(); position = AppHelpers.addTab(newTab, tabLayout, newTab, position, 1)) {
@@ -119,7 +118,7 @@ public class CompetitionPagerFragment extends BaseFragment {
             tabChildBinding.setDetail(tab);
             tabLayout = this.binding.tabLayout;
             newTab = tabLayout.newTab();
-            newTab.customView = tabChildBinding.getRoot();
+            newTab.setCustomView(tabChildBinding.getRoot());
         }
         // tabs are not directly clickable; paging drives the selection
         ViewGroup viewGroup = (ViewGroup) this.binding.tabLayout.getChildAt(0);
@@ -140,14 +139,14 @@ public class CompetitionPagerFragment extends BaseFragment {
     public final void setUploadedFile(File uploadedImagePath, int requestType) {
         if (requestType == 1) {
             Fragment fragment = this.pagerAdapter.getCachedFragment(2);
-            if (fragment instanceof AchievementListViewModel) {
-                AchievementListViewModel certificateFragment = (AchievementListViewModel) fragment;
+            if (fragment instanceof AssociationBudgetFragment) {
+                AssociationBudgetFragment certificateFragment = (AssociationBudgetFragment) fragment;
                 if (requestType == 1) {
-                    certificateFragment.viewModel.documentName.set(uploadedImagePath.getName());
-                    certificateFragment.viewModel.documentSelected.set(true);
-                    certificateFragment.viewModel.documentUploadVisible.set(true);
-                    certificateFragment.viewModel.documentEmptyVisible.set(false);
-                    certificateFragment.viewModel.documentFile = uploadedImagePath;
+                    certificateFragment.viewModel.totalCost.set(uploadedImagePath.getName());
+                    certificateFragment.viewModel.showAttachments.set(true);
+                    certificateFragment.viewModel.showSignatures.set(true);
+                    certificateFragment.viewModel.showReview.set(false);
+                    certificateFragment.viewModel.pdfFile = uploadedImagePath;
                 } else {
                     certificateFragment.getClass();
                 }
@@ -158,37 +157,37 @@ public class CompetitionPagerFragment extends BaseFragment {
                 OtherDetailsFragment detailsFragment = (OtherDetailsFragment) fragment2;
                 if (requestType == 2) {
                     detailsFragment.viewModel.venueText.set(uploadedImagePath.getName());
-                    detailsFragment.viewModel.doc1Selected.set(true);
-                    detailsFragment.viewModel.doc1UploadVisible.set(true);
-                    detailsFragment.viewModel.doc1EmptyVisible.set(false);
+                    detailsFragment.viewModel.section1LabelVisible.set(true);
+                    detailsFragment.viewModel.section1FieldVisible.set(true);
+                    detailsFragment.viewModel.section1Visible.set(false);
                     // Type 2 also keeps the File itself for the later upload, then returns early.
                     detailsFragment.viewModel.attachmentFile = uploadedImagePath;
                     return;
                 } else if (requestType == 3) {
-                    detailsFragment.viewModel.doc2Name.set(uploadedImagePath.getName());
-                    detailsFragment.viewModel.doc2Selected.set(true);
-                    detailsFragment.viewModel.doc2UploadVisible.set(true);
-                    detailsFragment.viewModel.doc2EmptyVisible.set(false);
+                    detailsFragment.viewModel.section1Text.set(uploadedImagePath.getName());
+                    detailsFragment.viewModel.section2LabelVisible.set(true);
+                    detailsFragment.viewModel.section2FieldVisible.set(true);
+                    detailsFragment.viewModel.section2Visible.set(false);
                 } else if (requestType == 4) {
-                    detailsFragment.viewModel.doc3Name.set(uploadedImagePath.getName());
-                    detailsFragment.viewModel.doc3Selected.set(true);
-                    detailsFragment.viewModel.doc3UploadVisible.set(true);
-                    detailsFragment.viewModel.doc3EmptyVisible.set(false);
+                    detailsFragment.viewModel.section2Text.set(uploadedImagePath.getName());
+                    detailsFragment.viewModel.section3LabelVisible.set(true);
+                    detailsFragment.viewModel.section3FieldVisible.set(true);
+                    detailsFragment.viewModel.section3Visible.set(false);
                 } else if (requestType == 5) {
-                    detailsFragment.viewModel.doc4Name.set(uploadedImagePath.getName());
-                    detailsFragment.viewModel.doc4Selected.set(true);
-                    detailsFragment.viewModel.doc4UploadVisible.set(true);
-                    detailsFragment.viewModel.doc4EmptyVisible.set(false);
+                    detailsFragment.viewModel.section3Text.set(uploadedImagePath.getName());
+                    detailsFragment.viewModel.section4LabelVisible.set(true);
+                    detailsFragment.viewModel.section4FieldVisible.set(true);
+                    detailsFragment.viewModel.section4Visible.set(false);
                 } else if (requestType == 6) {
-                    detailsFragment.viewModel.doc5Name.set(uploadedImagePath.getName());
-                    detailsFragment.viewModel.doc5Selected.set(true);
-                    detailsFragment.viewModel.doc5UploadVisible.set(true);
-                    detailsFragment.viewModel.doc5EmptyVisible.set(false);
+                    detailsFragment.viewModel.section4Text.set(uploadedImagePath.getName());
+                    detailsFragment.viewModel.section5LabelVisible.set(true);
+                    detailsFragment.viewModel.section5FieldVisible.set(true);
+                    detailsFragment.viewModel.section5Visible.set(false);
                 } else if (requestType == 7) {
-                    detailsFragment.viewModel.doc6Name.set(uploadedImagePath.getName());
-                    detailsFragment.viewModel.doc6Selected.set(true);
-                    detailsFragment.viewModel.doc6UploadVisible.set(true);
-                    detailsFragment.viewModel.doc6EmptyVisible.set(false);
+                    detailsFragment.viewModel.section5Text.set(uploadedImagePath.getName());
+                    detailsFragment.viewModel.section6LabelVisible.set(true);
+                    detailsFragment.viewModel.section6FieldVisible.set(true);
+                    detailsFragment.viewModel.section6Visible.set(false);
                 } else {
                     detailsFragment.getClass();
                     return;

@@ -131,7 +131,7 @@ public final class DetailsActionHandler implements ClickHandler, Observer {
                         }
                     }
                     // competitionData ends up referring to the same form object as budgetDetails.
-                    formViewModel.competitionData = budgetForm;
+                    formViewModel.form = budgetForm;
                     return;
                 }
                 int i = OtherDetailsFragment.DEFAULT_INDEX;

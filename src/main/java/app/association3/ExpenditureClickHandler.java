@@ -37,7 +37,7 @@ public final class ExpenditureClickHandler implements Observer, ClickHandler {
             this.fragment.viewModel.applySelections();
         } else if (view.getId() == R.id.btn_previous) {
 
-            ((MutableLiveData) this.fragment.viewModel.previousEvent).setValue(null);
+            ((MutableLiveData) this.fragment.viewModel.lastTransferHistory).setValue(null);
 
 
         } else if (view.getId() == R.id.et_from_date) {
@@ -77,7 +77,7 @@ public final class ExpenditureClickHandler implements Observer, ClickHandler {
                     AssociationExpenditureFragment host = this.fragment;
                     host.formData = form;
                     CompetitionFormBinding4 bindingImpl = (CompetitionFormBinding4) host.binding;
-                    bindingImpl.formData = form;
+                    bindingImpl.mFormatter = form;
                     synchronized (bindingImpl) {
                         // Sets the single bit 1L << 25 under the binding's lock.
                         bindingImpl.dirtyFlags |= 33554432L;

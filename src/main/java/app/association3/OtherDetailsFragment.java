@@ -43,7 +43,7 @@ public class OtherDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int i = ContentBinding.DEFAULT_STATE;
+        int i = ContentBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = (ContentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_association_assistance_competitions_other_details, null, false);
         Object applicationContext = requireActivity().getApplicationContext();
@@ -54,14 +54,14 @@ public class OtherDetailsFragment extends BaseFragment {
         ContentBinding contentBinding = this.binding;
         CompetitionFormViewModel formViewModel = this.viewModel;
         DocumentUploadBinding3 uploadBinding = (DocumentUploadBinding3) contentBinding;
-        uploadBinding.viewModel = formViewModel;
+        uploadBinding.presenter = formViewModel;
         // mark the view model binding dirty and request a rebind
         synchronized (uploadBinding) {
-            uploadBinding.dirtyFlags |= 0x80000000L;
+            uploadBinding.mDirtyFlags |= 0x80000000L;
         }
         uploadBinding.notifyPropertyChanged(364);
         uploadBinding.executePendingBindings();
-        this.binding.setController(this.clickListener);
+        this.binding.setViewModel(this.clickListener);
         return this.binding.getRoot();
     }
 
@@ -76,12 +76,12 @@ public class OtherDetailsFragment extends BaseFragment {
         // titleState lives on the activity-scoped model, so the AssociationForm posted by the
         // pager reaches this observer.
         this.activityViewModel.titleState.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 3));
-        this.viewModel.doc1Uploaded.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 4));
-        this.viewModel.doc2Uploaded.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 5));
-        this.viewModel.doc3Uploaded.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 6));
-        this.viewModel.doc4Uploaded.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 7));
-        this.viewModel.doc5Uploaded.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 8));
-        this.viewModel.doc6Uploaded.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 9));
+        this.viewModel.section1Value.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 4));
+        this.viewModel.section2Value.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 5));
+        this.viewModel.section3Value.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 6));
+        this.viewModel.section4Value.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 7));
+        this.viewModel.section5Value.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 8));
+        this.viewModel.section6Value.observe(getViewLifecycleOwner(), new DetailsActionHandler(this, 9));
     }
 
     @Override

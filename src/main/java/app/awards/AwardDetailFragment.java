@@ -23,7 +23,7 @@ import app.ui.click.BaseFragment;
 import java.util.HashMap;
 
 import app.binding2.SummaryBinding;
-import app.binding2.SummaryBindingImpl;
+import app.binding2.ProfileBinding5;
 
 import helpers.MapUtils;
 
@@ -55,12 +55,12 @@ public class AwardDetailFragment extends BaseFragment {
         binding = (SummaryBinding) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_ambubhai_purani_award_detail, container, false));
         RegistrationViewModel model = viewModel = new RegistrationViewModel(
                 (MyApplication) this.getActivity().getApplicationContext(), 0);
-        SummaryBindingImpl bindingImpl = (SummaryBindingImpl) binding;
+        ProfileBinding5 bindingImpl = (ProfileBinding5) binding;
         // The view model is assigned to the binding before its dirty bit is raised, so the refresh
         // sees the new model.
-        bindingImpl.viewModel = model;
+        bindingImpl.viewState = model;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x80000000L;
+            bindingImpl.mDirtyFlags |= 0x80000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.common.ClickHandler;
-import form.FormViewModel;
+import app.form4.FormViewModel;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
 /**

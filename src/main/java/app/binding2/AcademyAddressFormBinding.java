@@ -512,7 +512,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
         clickHandler = new DelegatingClickListener2(10);
         mClickHandler = clickHandler;
       }
-      clickHandler.formActions = actions;
+      clickHandler.serviceHandler = actions;
     } else {
       clickHandler = null;
     }

@@ -167,7 +167,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
         clickListener = new DelegatingClickListener(15);
         this.clickHandler = clickListener;
       }
-      clickListener.target = handler;
+      clickListener.listener = handler;
     } else {
       clickListener = null;
     }
@@ -192,49 +192,49 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
       // Throughout this block, D(n, …) sits next to a test of bit 1<<n. For example, D(14) pairs
       // with 0x4000.
       if((dirty & 0x1040001L) != 0L) {
-        ObservableInt field = checkable != null ? checkable.mobileError : null;
+        ObservableInt field = checkable != null ? checkable.mobileErrorId : null;
         updateRegistration(0, field);
         mobileError = field != null ? field.get() : 0;
       } else {
         mobileError = 0;
       }
       if((dirty & 0x1040002L) != 0L) {
-        ObservableInt field = checkable != null ? checkable.userNameError : null;
+        ObservableInt field = checkable != null ? checkable.usernameErrorId : null;
         updateRegistration(1, field);
         userNameError = field != null ? field.get() : 0;
       } else {
         userNameError = 0;
       }
       if((dirty & 0x1040004L) != 0L) {
-        ObservableInt field = checkable != null ? checkable.passwordError : null;
+        ObservableInt field = checkable != null ? checkable.passwordErrorId : null;
         updateRegistration(2, field);
         passwordError = field != null ? field.get() : 0;
       } else {
         passwordError = 0;
       }
       if((dirty & 0x1040008L) != 0L) {
-        ObservableInt field = checkable != null ? checkable.emailError : null;
+        ObservableInt field = checkable != null ? checkable.emailErrorId : null;
         updateRegistration(3, field);
         emailError = field != null ? field.get() : 0;
       } else {
         emailError = 0;
       }
       if((dirty & 0x1040010L) != 0L) {
-        ObservableBoolean field = checkable != null ? checkable.userNameErrorEnabled : null;
+        ObservableBoolean field = checkable != null ? checkable.usernameErrorVisible : null;
         updateRegistration(4, field);
         userNameErrorEnabled = field != null ? field.get() : false;
       } else {
         userNameErrorEnabled = false;
       }
       if((dirty & 0x1040020L) != 0L) {
-        ObservableBoolean field = checkable != null ? checkable.emailErrorEnabled : null;
+        ObservableBoolean field = checkable != null ? checkable.emailErrorVisible : null;
         updateRegistration(5, field);
         emailErrorEnabled = field != null ? field.get() : false;
       } else {
         emailErrorEnabled = false;
       }
       if((dirty & 0x1040040L) != 0L) {
-        ObservableBoolean field = checkable != null ? checkable.mobileErrorEnabled : null;
+        ObservableBoolean field = checkable != null ? checkable.mobileErrorVisible : null;
         updateRegistration(6, field);
         mobileErrorEnabled = field != null ? field.get() : false;
       } else {
@@ -244,7 +244,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
       // change to either redraws with both.
       if((dirty & 0x1042080L) != 0L) {
         if(checkable != null) {
-          messageId = checkable.messageId;
+          messageId = checkable.errorMessageId;
           message = checkable.errorText;
         } else {
           message = null;
@@ -260,7 +260,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
         messageId = null;
       }
       if((dirty & 0x1040100L) != 0L) {
-        ObservableBoolean field = checkable != null ? checkable.passwordErrorEnabled : null;
+        ObservableBoolean field = checkable != null ? checkable.passwordErrorVisible : null;
         updateRegistration(8, field);
         passwordErrorEnabled = field != null ? field.get() : false;
       } else {
@@ -274,7 +274,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
         }
       }
       if((dirty & 0x1040800L) != 0L) {
-        ObservableBoolean field = checkable != null ? checkable.confirmPasswordErrorEnabled : null;
+        ObservableBoolean field = checkable != null ? checkable.confirmPasswordErrorVisible : null;
         updateRegistration(11, field);
         confirmPasswordErrorEnabled = field != null ? field.get() : false;
       } else {
@@ -312,7 +312,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
         credentialsVisibility = 0;
       }
       if((dirty & 0x1044000L) != 0L) {
-        ObservableInt field = checkable != null ? checkable.confirmPasswordError : null;
+        ObservableInt field = checkable != null ? checkable.confirmPasswordErrorId : null;
         updateRegistration(14, field);
         confirmPasswordError = field != null ? field.get() : 0;
       } else {

@@ -79,7 +79,7 @@ public final class AchievementsBinding extends RecyclerBinding {
                 modelClickListener = new DelegatingClickListener2(4);
                 boundClickListener = modelClickListener;
             }
-            modelClickListener.formActions = model;
+            modelClickListener.serviceHandler = model;
         } else {
             modelClickListener = null;
         }

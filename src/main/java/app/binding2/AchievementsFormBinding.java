@@ -559,8 +559,8 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             }
             if ((dirtyFlags & 0xc0810L) != 0L) {
                 if (uploadViewModel != null) {
-                    selectionIndex = uploadViewModel.selectionIndex;
-                    attachText = uploadViewModel.attachText;
+                    selectionIndex = uploadViewModel.errorMessageId;
+                    attachText = uploadViewModel.errorText;
                 } else {
                     attachText = null;
                     selectionIndex = null;

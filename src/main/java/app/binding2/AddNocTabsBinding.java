@@ -115,7 +115,7 @@ public final class AddNocTabsBinding extends TabPagerBinding10 {
         ObservableString message;
         if (bindingFlags != 0x0L) {
             if (viewModel != null) {
-                observableInt = viewModel.groupState;
+                observableInt = viewModel.errorMessageId;
                 message = viewModel.errorText;
             }
             else {

@@ -119,7 +119,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
             }
             if ((210 & j) != 0) {
                 if (viewModel != null) {
-                    toolbarTitle = viewModel.title;
+                    toolbarTitle = viewModel.errorMessageId;
                     errorText = viewModel.errorText;
                 } else {
                     toolbarTitle = null;

@@ -154,7 +154,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
         }
         AdapterView.OnItemSelectedListener listener = itemSelectedListener;
         GymnasiumSchoolDetails details = model;
-        ClickHandler handler = clickHandler;
+        ClickHandler handler = model;
         ListViewModel listViewModel = viewModel;
         String address;
         String schoolName;
@@ -180,7 +180,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
                 onClick = new DelegatingClickListener4(2);
                 clickListener = onClick;
             }
-            onClick.target = handler;
+            onClick.delegate = handler;
         } else {
             onClick = null;
         }
@@ -256,7 +256,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
             if ((dirtyFlags & 0x30050L) != 0L) {
                 if (listViewModel != null) {
                     messageState = listViewModel.errorMessageId;
-                    messageEvent = listViewModel.messageEvent;
+                    messageEvent = listViewModel.errorText;
                 } else {
                     messageEvent = null;
                     messageState = null;
@@ -458,7 +458,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
 
     @Override
     public final void setModel(ClickHandler handler) {
-        clickHandler = handler;
+        model = handler;
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }

@@ -347,7 +347,7 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
                 clickHandler = new ClickForwarder(27);
                 this.clickHandler = clickHandler;
             }
-            clickHandler.target = viewModel;
+            clickHandler.listener = viewModel;
         }
 
         if ((dirtyFlags & 0x63ffL) != 0) {
@@ -381,7 +381,7 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
 
                     if (spinnerModel != null) {
                         spinnerModelGroupMessage = spinnerModel.errorText;
-                        spinnerModelGroupVisibility = spinnerModel.groupVisibility;
+                        spinnerModelGroupVisibility = spinnerModel.errorMessageId;
                     }
                     updateRegistration(2, spinnerModelGroupMessage);
                     updateRegistration(6, spinnerModelGroupVisibility);

@@ -505,7 +505,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
             // change in either re-reads both.
             if ((dirtyFlags & 0x180140L) != 0x0L) {
                 if (presenter != null) {
-                    groupMessageResId = presenter.groupMessageResId;
+                    groupMessageResId = presenter.errorMessageId;
                     groupMessage = presenter.errorText;
                 }
                 else {

@@ -364,7 +364,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
             if ((dirtyFlags & 0x24001L) != 0) {
                 if (item != null) {
                     // read item.addressError
-                    itemAddressError = item.addressError;
+                    itemAddressError = item.addressErrorId;
                 }
                 // This is called even when item or its field is null, so the registration in slot
                 // 0 always follows the current item.
@@ -439,7 +439,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
 
                 if (item != null) {
                     // read item.addressErrorEnabled
-                    itemAddressErrorEnabled = item.addressErrorEnabled;
+                    itemAddressErrorEnabled = item.addressErrorVisible;
                 }
                 updateRegistration(4, itemAddressErrorEnabled);
 
@@ -463,7 +463,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
 
                 if (item != null) {
                     // read item.pincodeErrorEnabled
-                    itemPincodeErrorEnabled = item.pincodeErrorEnabled;
+                    itemPincodeErrorEnabled = item.pincodeErrorVisible;
                 }
                 updateRegistration(8, itemPincodeErrorEnabled);
 
@@ -510,7 +510,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
 
                 if (item != null) {
                     // read item.pincodeError
-                    itemPincodeError = item.pincodeError;
+                    itemPincodeError = item.pincodeErrorId;
                 }
                 updateRegistration(11, itemPincodeError);
 

@@ -417,7 +417,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 			// change to either one, 0x100 or 0x8000, refreshes both registrations.
 			if ((flags & 0x3008100L) != 0L) {
 				if (viewModel != null) {
-					groupMessageState = viewModel.groupMessageState;
+					groupMessageState = viewModel.errorMessageId;
 					groupMessage = viewModel.errorText;
 				} else {
 					groupMessage = null;
@@ -489,7 +489,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 			if ((flags & 0x3004000L) != 0L) {
 				ObservableString photoField;
 				if (viewModel != null) {
-					photoField = viewModel.photo;
+					photoField = viewModel.photoPath;
 				} else {
 					photoField = null;
 				}

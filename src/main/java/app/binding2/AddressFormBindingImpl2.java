@@ -347,8 +347,8 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             // slot (0x80 or 0x2000) rebinds the status with both current values.
             if ((dirtyFlags & 0xc02080L) != 0L) {
                 if (viewModel != null) {
-                    statusCode = viewModel.statusCode;
-                    statusMessage = viewModel.statusMessage;
+                    statusCode = viewModel.errorMessageId;
+                    statusMessage = viewModel.errorText;
                 } else {
                     statusMessage = null;
                     statusCode = null;

@@ -19,7 +19,7 @@ public final class AddressTextListener implements androidx.databinding.InverseBi
         switch (this.id) {
             case 0: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.pincodeInput);
-                ProfileRequest model = this.owner.dataSource;
+                ProfileRequest model = this.owner.selectedItem;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     model.setPincode(value);
@@ -28,7 +28,7 @@ public final class AddressTextListener implements androidx.databinding.InverseBi
             }
             default: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.addressInput);
-                ProfileRequest model = this.owner.dataSource;
+                ProfileRequest model = this.owner.selectedItem;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     model.setAddress(value);

@@ -214,7 +214,7 @@ public final class AddressViewBinding extends ImagePairBinding {
             if ((l2 & 0xc30L) != 0L) {
                 if (registrationViewModel != null) {
                     groupMessage = registrationViewModel.errorText;
-                    groupStatus = registrationViewModel.groupStatus;
+                    groupStatus = registrationViewModel.errorMessageId;
                 } else {
                     groupMessage = null;
                     groupStatus = null;

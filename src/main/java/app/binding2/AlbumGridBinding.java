@@ -236,7 +236,7 @@ public final class AlbumGridBinding extends LoadingMessageBinding {
             if ((dirtyFlags & 0xd4L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelAlbumVisibility = viewModel.groupVisibility;
+                        viewModelAlbumVisibility = viewModel.errorMessageId;
                         viewModelAlbumMessage = viewModel.errorText;
                     }
                     updateRegistration(2, viewModelAlbumVisibility);

@@ -239,7 +239,7 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
                 onClickListener = new DelegatingClickListener4(12);
                 this.clickAdapter = onClickListener;
             }
-            onClickListener.handler = handler;
+            onClickListener.delegate = handler;
         } else {
             onClickListener = null;
         }

@@ -21,7 +21,7 @@ public final class ApplicationCallback implements androidx.databinding.InverseBi
             case 0:
                 // The text is read first and discarded if no institutionRegistration is bound.
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.pincodeEdit);
-                InstitutionRegistration institutionRegistration = this.viewModel.institutionRegistration;
+                InstitutionRegistration institutionRegistration = this.viewModel.adapter;
                 if ((institutionRegistration != null ? 1 : 0) != 0) {
                     institutionRegistration.setPincode(text);
                     return;
@@ -29,7 +29,7 @@ public final class ApplicationCallback implements androidx.databinding.InverseBi
                 return;
             default:
                 String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.addressEdit);
-                InstitutionRegistration institutionRegistration2 = this.viewModel.institutionRegistration;
+                InstitutionRegistration institutionRegistration2 = this.viewModel.adapter;
                 if ((institutionRegistration2 != null ? 1 : 0) != 0) {
                     institutionRegistration2.setAddress(text2);
                     return;

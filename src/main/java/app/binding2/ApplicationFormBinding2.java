@@ -525,7 +525,7 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
             if (clickHandler == null) {
                 clickHandler = new ClickForwarder(20);
             }
-            clickHandler.value = click;
+            clickHandler.listener = click;
             clickCallback = clickHandler;
         }
         // 0x1bfeff joins every bit a model block below tests: bits 0 to 7, 9 to 17, 19 and 20. It

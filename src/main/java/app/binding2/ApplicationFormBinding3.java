@@ -425,7 +425,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3000080L) != 0L) {
             ObservableInt firstNameErrorField;
             if (viewModel != null) {
-               firstNameErrorField = viewModel.firstNameError;
+               firstNameErrorField = viewModel.nameError;
             } else {
                firstNameErrorField = null;
             }
@@ -455,7 +455,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3000200L) != 0L) {
             ObservableString nameTextField;
             if (viewModel != null) {
-               nameTextField = viewModel.nameText;
+               nameTextField = viewModel.nameField;
             } else {
                nameTextField = null;
             }
@@ -562,7 +562,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3010000L) != 0L) {
             ObservableBoolean firstNameErrorEnabledField;
             if (viewModel != null) {
-               firstNameErrorEnabledField = viewModel.firstNameErrorEnabled;
+               firstNameErrorEnabledField = viewModel.nameErrorVisible;
             } else {
                firstNameErrorEnabledField = null;
             }
@@ -580,7 +580,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3020000L) != 0L) {
             ObservableBoolean lastNameErrorEnabledField;
             if (viewModel != null) {
-               lastNameErrorEnabledField = viewModel.lastNameErrorEnabled;
+               lastNameErrorEnabledField = viewModel.lastNameErrorVisible;
             } else {
                lastNameErrorEnabledField = null;
             }

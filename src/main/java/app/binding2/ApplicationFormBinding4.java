@@ -327,7 +327,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
             // mask 0x1814 covers either bit.
             if ((dirtyFlags & 0x1814L) != 0L) {
                 if (viewModel != null) {
-                    iconState = viewModel.iconState;
+                    iconState = viewModel.errorMessageId;
                     message = viewModel.errorText;
                 } else {
                     iconState = null;

@@ -515,7 +515,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000001L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.secretaryMobileErrorText;
+                    observable = inputs.secretaryMobileError;
                 } else {
                     observable = null;
                 }
@@ -570,7 +570,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000008L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.associationNameErrorText;
+                    observable = inputs.associationNameError;
                 } else {
                     observable = null;
                 }
@@ -634,7 +634,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000000080L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.secretaryNameErrorText;
+                    observable = inputs.secretaryNameError;
                 } else {
                     observable = null;
                 }
@@ -698,7 +698,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000001000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.competitionNameErrorText;
+                    observable = inputs.competitionNameError;
                 } else {
                     observable = null;
                 }
@@ -806,7 +806,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000080000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.associationEmailErrorText;
+                    observable = inputs.associationEmailError;
                 } else {
                     observable = null;
                 }
@@ -834,7 +834,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30000200000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.presidentNameErrorText;
+                    observable = inputs.presidentNameError;
                 } else {
                     observable = null;
                 }
@@ -876,7 +876,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30001000000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.presidentEmailErrorText;
+                    observable = inputs.presidentEmailError;
                 } else {
                     observable = null;
                 }
@@ -1009,7 +1009,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
             if ((flags & 0x30100000000L) != 0L) {
                 ObservableBoolean observable;
                 if (inputs != null) {
-                    observable = inputs.secretaryEmailErrorText;
+                    observable = inputs.secretaryEmailError;
                 } else {
                     observable = null;
                 }

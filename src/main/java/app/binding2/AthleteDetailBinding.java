@@ -97,7 +97,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
                 modelClickHandlerAndroidViewViewOnClickListener = new DelegatingClickListener4(0);
                 this.clickHandler = modelClickHandlerAndroidViewViewOnClickListener;
             }
-            modelClickHandlerAndroidViewViewOnClickListener.actions = formActions;
+            modelClickHandlerAndroidViewViewOnClickListener.delegate = formActions;
         } else {
             modelClickHandlerAndroidViewViewOnClickListener = null;
         }

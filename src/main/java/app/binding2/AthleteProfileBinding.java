@@ -350,7 +350,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FormViewModel viewModel = mViewModel;
+        FormViewModel viewModel = viewModel;
         String achievementGet = null;
         String avatarGet = null;
         String detailGet = null;
@@ -489,8 +489,8 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x604100L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Flag and viewModel.GroupMessage
-                        Flag = viewModel.Flag;
-                        GroupMessage = viewModel.GroupMessage;
+                        Flag = viewModel.errorMessageId;
+                        GroupMessage = viewModel.errorText;
                     }
                     updateRegistration(8, Flag);
                     updateRegistration(14, GroupMessage);
@@ -512,7 +512,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x600400L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Status
-                        Status = (ObservableString) viewModel.Status;
+                        Status = (ObservableString) viewModel.statusText;
                     }
                     updateRegistration(10, Status);
                 if (Status != null) {

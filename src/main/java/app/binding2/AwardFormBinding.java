@@ -480,7 +480,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
                 contentClickListener = new DelegatingClickListener(27);
                 this.clickHandler = contentClickListener;
             }
-            contentClickListener.delegate = viewModel;
+            contentClickListener.listener = viewModel;
         } else {
             contentClickListener = null;
         }

@@ -160,7 +160,7 @@ extends FormBindingBase5 {
         clickListener = new DelegatingClickListener(4);
         this.clickState = clickListener;
       }
-      clickListener.handler = model;
+      clickListener.listener = model;
     } else {
       clickListener = null;
     }
@@ -202,7 +202,7 @@ extends FormBindingBase5 {
       }
       if ((dirtyFlags & 393226L) != 0L) {
         if (viewModel != null) {
-          nameCount = viewModel.nameCount;
+          nameCount = viewModel.errorMessageId;
           dateText = viewModel.dateText;
         } else {
           dateText = null;
@@ -297,7 +297,7 @@ extends FormBindingBase5 {
       if (enabledDirty != 0L) {
         ObservableBoolean enabled;
         if (viewModel != null) {
-          enabled = viewModel.enabled;
+          enabled = viewModel.enabledFlag;
         } else {
           enabled = null;
         }
@@ -372,7 +372,7 @@ extends FormBindingBase5 {
       long visibleDirty = dirtyFlags & 395264L;
       if (visibleDirty != 0L) {
         if (viewModel != null) {
-          visibleFlag = viewModel.visibleFlag;
+          visibleFlag = viewModel.enabledFlag;
         } else {
           visibleFlag = null;
         }
@@ -462,7 +462,7 @@ extends FormBindingBase5 {
     // This block is reached only when required is true. Here a true visible flag hides the icon.
     if ((dirtyFlags & 16777216L) != 0L) {
       if (viewModel != null) {
-        visibleFlag = viewModel.visibleFlag;
+        visibleFlag = viewModel.enabledFlag;
       }
       updateRegistration(11, visibleFlag);
       if (visibleFlag != null) {

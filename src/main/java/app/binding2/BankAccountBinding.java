@@ -329,7 +329,7 @@ public final class BankAccountBinding extends ItemCardBinding {
                 listener = new DelegatingClickListener2(8);
                 this.clickHandler = listener;
             }
-            listener.delegate = handler;
+            listener.serviceHandler = handler;
         } else {
             listener = null;
         }
@@ -349,14 +349,14 @@ public final class BankAccountBinding extends ItemCardBinding {
         if ((0xc7ffL & dirtyFlags) != 0L) {
             // read observed view-model values and register for their changes
             if ((dirtyFlags & 0xc001L) != 0L) {
-                ObservableInt ifscCodeError = viewModel != null ? viewModel.ifscCodeError : null;
+                ObservableInt ifscCodeError = viewModel != null ? viewModel.ifscErrorRes : null;
                 updateRegistration(0, ifscCodeError);
                 ifscErrorText = ifscCodeError != null ? ifscCodeError.get() : 0;
             } else {
                 ifscErrorText = 0;
             }
             if ((dirtyFlags & 0xc002L) != 0L) {
-                ObservableBoolean ifscCodeErrorEnabled = viewModel != null ? viewModel.ifscCodeErrorEnabled : null;
+                ObservableBoolean ifscCodeErrorEnabled = viewModel != null ? viewModel.ifscInvalid : null;
                 updateRegistration(1, ifscCodeErrorEnabled);
                 ifscErrorEnabled = ifscCodeErrorEnabled != null && ifscCodeErrorEnabled.get();
             } else {
@@ -389,7 +389,7 @@ public final class BankAccountBinding extends ItemCardBinding {
                 message = null;
             }
             if ((dirtyFlags & 0xc010L) != 0L) {
-                ObservableInt accountNoError = viewModel != null ? viewModel.accountNoError : null;
+                ObservableInt accountNoError = viewModel != null ? viewModel.accountNoErrorRes : null;
                 updateRegistration(4, accountNoError);
                 accountNoErrorText = accountNoError != null ? accountNoError.get() : 0;
             } else {
@@ -403,7 +403,7 @@ public final class BankAccountBinding extends ItemCardBinding {
                 termsAccepted = false;
             }
             if ((dirtyFlags & 0xc040L) != 0L) {
-                ObservableInt accountNameError = viewModel != null ? viewModel.accountNameError : null;
+                ObservableInt accountNameError = viewModel != null ? viewModel.accountNameErrorRes : null;
                 updateRegistration(6, accountNameError);
                 accountNameErrorText = accountNameError != null ? accountNameError.get() : 0;
             } else {
@@ -423,14 +423,14 @@ public final class BankAccountBinding extends ItemCardBinding {
                 progressVisibility = 0;
             }
             if ((dirtyFlags & 0xc200L) != 0L) {
-                ObservableBoolean accountNoError = viewModel != null ? viewModel.accountNoErrorEnabled : null;
+                ObservableBoolean accountNoError = viewModel != null ? viewModel.accountNoInvalid : null;
                 updateRegistration(9, accountNoError);
                 accountNoErrorEnabled = accountNoError != null && accountNoError.get();
             } else {
                 accountNoErrorEnabled = false;
             }
             if ((dirtyFlags & 0xc400L) != 0L) {
-                ObservableBoolean accountNameError = viewModel != null ? viewModel.accountNameErrorEnabled : null;
+                ObservableBoolean accountNameError = viewModel != null ? viewModel.accountNameInvalid : null;
                 updateRegistration(10, accountNameError);
                 accountNameErrorEnabled = accountNameError != null && accountNameError.get();
             } else {

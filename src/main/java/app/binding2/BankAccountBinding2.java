@@ -231,8 +231,8 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
             // Their bits 0x10 and 0x200 together form 0x30210.
             if ((dirtyFlags & 0x30210L) != 0L) {
                 if (viewModel != null) {
-                    choiceValue = viewModel.choiceValue;
-                    choiceIndex = viewModel.choiceIndex;
+                    choiceValue = viewModel.errorText;
+                    choiceIndex = viewModel.errorMessageId;
                 }
                 this.updateRegistration(4, choiceIndex);
                 this.updateRegistration(9, choiceValue);

@@ -199,7 +199,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
             }
 
             listenerModel2OnClickAndroidViewViewOnClick1 = mClickListener;
-            listenerModel2OnClickAndroidViewViewOnClick1.target = listener;
+            listenerModel2OnClickAndroidViewViewOnClick1.listener = listener;
         }
         boolean viewModelErrorFlagAccountNoErrorVisible1 = false;
         boolean item5 = false;
@@ -251,7 +251,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
             // 8 or bit 64) resends both to showGroupMessage.
             if ((dirtyFlags & 12360L) != 0) {
                 if (viewModel != null) {
-                    observableString3 = viewModel.messageId;
+                    observableString3 = viewModel.errorMessageId;
                     item6 = viewModel.errorText;
                 }
                 updateRegistration(3, observableString3);

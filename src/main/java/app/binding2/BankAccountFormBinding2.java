@@ -416,7 +416,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
                 clickListener2 = new DelegatingClickListener2(20);
                 this.clickListener = clickListener2;
             }
-            clickListener2.target = clickHandler;
+            clickListener2.serviceHandler = clickHandler;
         } else {
             clickListener2 = null;
         }
@@ -445,21 +445,21 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
                 ifscErrorRes = 0;
             }
             if ((localDirtyFlags & 0x210002L) != 0L) {
-                ObservableBoolean ifscErrorEnabledObservable = (viewModel != null) ? viewModel.ifscErrorEnabled : null;
+                ObservableBoolean ifscErrorEnabledObservable = (viewModel != null) ? viewModel.ifscError : null;
                 updateRegistration(1, ifscErrorEnabledObservable);
                 ifscErrorEnabled = (ifscErrorEnabledObservable != null) ? ifscErrorEnabledObservable.get() : false;
             } else {
                 ifscErrorEnabled = false;
             }
             if ((localDirtyFlags & 0x210004L) != 0L) {
-                ObservableString bankNameObservable = (viewModel != null) ? viewModel.bankName : null;
+                ObservableString bankNameObservable = (viewModel != null) ? viewModel.bankNameInput : null;
                 updateRegistration(2, bankNameObservable);
                 bankNameText = (bankNameObservable != null) ? bankNameObservable.get() : null;
             } else {
                 bankNameText = null;
             }
             if ((localDirtyFlags & 0x210008L) != 0L) {
-                ObservableBoolean branchNameErrorEnabledObservable = (viewModel != null) ? viewModel.branchNameErrorEnabled : null;
+                ObservableBoolean branchNameErrorEnabledObservable = (viewModel != null) ? viewModel.branchError : null;
                 updateRegistration(3, branchNameErrorEnabledObservable);
                 branchNameErrorEnabled = (branchNameErrorEnabledObservable != null) ? branchNameErrorEnabledObservable.get() : false;
             } else {
@@ -469,8 +469,8 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             // either (0x10 or 0x200) refreshes the pair.
             if ((localDirtyFlags & 0x210210L) != 0L) {
                 if (viewModel != null) {
-                    layoutState = viewModel.layoutState;
-                    layoutMessage = viewModel.layoutMessage;
+                    layoutState = viewModel.errorMessageId;
+                    layoutMessage = viewModel.errorText;
                 } else {
                     layoutMessage = null;
                     layoutState = null;
@@ -499,7 +499,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
                 accountNameErrorRes = 0;
             }
             if ((localDirtyFlags & 0x210100L) != 0L) {
-                ObservableInt branchNameErrorObservable = (viewModel != null) ? viewModel.branchNameError : null;
+                ObservableInt branchNameErrorObservable = (viewModel != null) ? viewModel.branchErrorRes : null;
                 updateRegistration(8, branchNameErrorObservable);
                 branchNameErrorRes = (branchNameErrorObservable != null) ? branchNameErrorObservable.get() : 0;
             } else {
@@ -525,14 +525,14 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
                 progressVisibility = 0;
             }
             if ((localDirtyFlags & 0x210800L) != 0L) {
-                ObservableBoolean accountNoErrorEnabledObservable = (viewModel != null) ? viewModel.accountNoErrorEnabled : null;
+                ObservableBoolean accountNoErrorEnabledObservable = (viewModel != null) ? viewModel.accountNoError : null;
                 updateRegistration(11, accountNoErrorEnabledObservable);
                 accountNoErrorEnabled = (accountNoErrorEnabledObservable != null) ? accountNoErrorEnabledObservable.get() : false;
             } else {
                 accountNoErrorEnabled = false;
             }
             if ((localDirtyFlags & 0x211000L) != 0L) {
-                ObservableBoolean accountNameErrorEnabledObservable = (viewModel != null) ? viewModel.accountNameErrorEnabled : null;
+                ObservableBoolean accountNameErrorEnabledObservable = (viewModel != null) ? viewModel.accountNameError : null;
                 updateRegistration(12, accountNameErrorEnabledObservable);
                 accountNameErrorEnabled = (accountNameErrorEnabledObservable != null) ? accountNameErrorEnabledObservable.get() : false;
             } else {

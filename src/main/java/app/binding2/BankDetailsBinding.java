@@ -433,7 +433,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 clickListener = new DelegatingClickListener2(1);
                 this.clickHandler = clickListener;
             }
-            clickListener.handler = viewModel;
+            clickListener.serviceHandler = viewModel;
         }
         else {
             clickListener = null;
@@ -456,7 +456,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             if ((dirtyFlags & 0x210001L) != 0x0L) {
                 ObservableInt observable;
                 if (formState != null) {
-                    observable = formState.ifscError;
+                    observable = formState.ifscErrorMessage;
                 }
                 else {
                     observable = null;
@@ -477,7 +477,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             if ((dirtyFlags & 0x210002L) != 0x0L) {
                 ObservableBoolean observable2;
                 if (formState != null) {
-                    observable2 = formState.ifscErrorEnabled;
+                    observable2 = formState.ifscError;
                 }
                 else {
                     observable2 = null;
@@ -515,7 +515,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             if ((dirtyFlags & 0x210008L) != 0x0L) {
                 ObservableBoolean observable4;
                 if (formState != null) {
-                    observable4 = formState.branchNameErrorEnabled;
+                    observable4 = formState.branchError;
                 }
                 else {
                     observable4 = null;
@@ -533,7 +533,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             }
             if ((dirtyFlags & 0x210210L) != 0x0L) {
                 if (formState != null) {
-                    groupState = formState.groupState;
+                    groupState = formState.errorMessageId;
                     message = formState.errorText;
                 }
                 else {
@@ -555,7 +555,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             if ((dirtyFlags & 0x210020L) != 0x0L) {
                 ObservableInt observable5;
                 if (formState != null) {
-                    observable5 = formState.accountNoError;
+                    observable5 = formState.accountNoErrorMessage;
                 }
                 else {
                     observable5 = null;
@@ -574,7 +574,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             if ((dirtyFlags & 0x210040L) != 0x0L) {
                 ObservableInt observable6;
                 if (formState != null) {
-                    observable6 = formState.accountNameError;
+                    observable6 = formState.accountNameErrorMessage;
                 }
                 else {
                     observable6 = null;
@@ -593,7 +593,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             if ((dirtyFlags & 0x210100L) != 0x0L) {
                 ObservableInt observable7;
                 if (formState != null) {
-                    observable7 = formState.branchNameError;
+                    observable7 = formState.branchErrorMessage;
                 }
                 else {
                     observable7 = null;
@@ -651,7 +651,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             if ((dirtyFlags & 0x210800L) != 0x0L) {
                 ObservableBoolean observable9;
                 if (formState != null) {
-                    observable9 = formState.accountNoErrorEnabled;
+                    observable9 = formState.accountNoError;
                 }
                 else {
                     observable9 = null;
@@ -670,7 +670,7 @@ public final class BankDetailsBinding extends AssociationFormBase {
             if ((dirtyFlags & 0x211000L) != 0x0L) {
                 ObservableBoolean observable10;
                 if (formState != null) {
-                    observable10 = formState.accountNameErrorEnabled;
+                    observable10 = formState.accountNameError;
                 }
                 else {
                     observable10 = null;

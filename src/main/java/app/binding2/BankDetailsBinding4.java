@@ -13,8 +13,8 @@ import androidx.databinding.ObservableInt;
 import app.award.model.AwardApplication;
 import app.award.BankDetailsViewModel;
 import app.binding.BindingUtils;
-import common.ClickHandler;
-import common.ObservableString;
+import app.common.ClickHandler;
+import binding.ObservableString;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -211,7 +211,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
                 itemClickListener = new DelegatingClickListener(27);
                 this.clickHandler = itemClickListener;
             }
-            itemClickListener.target = handler;
+            itemClickListener.listener = handler;
         } else {
             itemClickListener = null;
         }
@@ -234,7 +234,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
                 // Every block below follows this rule: a null view model or a null field yields 0,
                 // false or null for the view.
                 if (model != null) {
-                    ifscErrorField = model.ifscError;
+                    ifscErrorField = model.ifscErrorText;
                 } else {
                     ifscErrorField = null;
                 }
@@ -250,7 +250,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
             if ((dirtyFlags & 0x6002L) != 0L) {
                 ObservableBoolean ifscErrorEnabledField;
                 if (model != null) {
-                    ifscErrorEnabledField = model.ifscErrorEnabled;
+                    ifscErrorEnabledField = model.ifscErrorVisible;
                 } else {
                     ifscErrorEnabledField = null;
                 }
@@ -282,7 +282,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
             if ((dirtyFlags & 0x6008L) != 0L) {
                 ObservableBoolean branchNameErrorEnabledField;
                 if (model != null) {
-                    branchNameErrorEnabledField = model.branchNameErrorEnabled;
+                    branchNameErrorEnabledField = model.branchErrorVisible;
                 } else {
                     branchNameErrorEnabledField = null;
                 }
@@ -299,7 +299,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
             // re-reads both and passes them together.
             if ((dirtyFlags & 0x6110L) != 0L) {
                 if (model != null) {
-                    groupMessageState = model.groupMessageState;
+                    groupMessageState = model.errorMessageId;
                     groupMessage = model.errorText;
                 } else {
                     groupMessage = null;
@@ -333,7 +333,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
             if ((dirtyFlags & 0x6040L) != 0L) {
                 ObservableInt accountNameErrorField;
                 if (model != null) {
-                    accountNameErrorField = model.accountNameError;
+                    accountNameErrorField = model.accountNameErrorText;
                 } else {
                     accountNameErrorField = null;
                 }
@@ -349,7 +349,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
             if ((dirtyFlags & 0x6080L) != 0L) {
                 ObservableInt branchNameErrorField;
                 if (model != null) {
-                    branchNameErrorField = model.branchNameError;
+                    branchNameErrorField = model.branchErrorText;
                 } else {
                     branchNameErrorField = null;
                 }
@@ -381,7 +381,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
             if ((dirtyFlags & 0x6400L) != 0L) {
                 ObservableBoolean accountNameErrorEnabledField;
                 if (model != null) {
-                    accountNameErrorEnabledField = model.accountNameErrorEnabled;
+                    accountNameErrorEnabledField = model.accountNameErrorVisible;
                 } else {
                     accountNameErrorEnabledField = null;
                 }

@@ -448,7 +448,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
             if ((dirtyFlags & 0x30001L) != 0L) {
                 ObservableInt viewModelIfscCodeErrorText = null;
                 if (viewModel != null) {
-                    viewModelIfscCodeErrorText = viewModel.ifscCodeErrorText;
+                    viewModelIfscCodeErrorText = viewModel.ifscErrorText;
                 }
                 updateRegistration(0, viewModelIfscCodeErrorText);
                 if (viewModelIfscCodeErrorText != null) {
@@ -458,7 +458,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
             if ((dirtyFlags & 0x30002L) != 0L) {
                 ObservableBoolean viewModelShowIfscCodeErrorField = null;
                 if (viewModel != null) {
-                    viewModelShowIfscCodeErrorField = viewModel.showIfscCodeError;
+                    viewModelShowIfscCodeErrorField = viewModel.ifscErrorVisible;
                 }
                 updateRegistration(1, viewModelShowIfscCodeErrorField);
                 if (viewModelShowIfscCodeErrorField != null) {
@@ -478,7 +478,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
             if ((dirtyFlags & 0x30008L) != 0L) {
                 ObservableBoolean viewModelShowBranchNameErrorField = null;
                 if (viewModel != null) {
-                    viewModelShowBranchNameErrorField = viewModel.showBranchNameError;
+                    viewModelShowBranchNameErrorField = viewModel.branchErrorVisible;
                 }
                 updateRegistration(3, viewModelShowBranchNameErrorField);
                 if (viewModelShowBranchNameErrorField != null) {
@@ -489,7 +489,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
             // showGroupMessage takes both fields. A change to either re-runs it with both.
             if ((dirtyFlags & 0x30210L) != 0L) {
                 if (viewModel != null) {
-                    viewModelGroupVisibility = viewModel.groupVisibility;
+                    viewModelGroupVisibility = viewModel.errorMessageId;
                     viewModelGroupMessage = viewModel.errorText;
                 }
                 updateRegistration(4, viewModelGroupVisibility);
@@ -521,7 +521,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
             if ((dirtyFlags & 0x30100L) != 0L) {
                 ObservableInt viewModelBranchNameErrorText = null;
                 if (viewModel != null) {
-                    viewModelBranchNameErrorText = viewModel.branchNameErrorText;
+                    viewModelBranchNameErrorText = viewModel.branchErrorText;
                 }
                 updateRegistration(8, viewModelBranchNameErrorText);
                 if (viewModelBranchNameErrorText != null) {
@@ -549,7 +549,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
             if ((dirtyFlags & 0x30800L) != 0L) {
                 ObservableBoolean viewModelShowAccountNoErrorField = null;
                 if (viewModel != null) {
-                    viewModelShowAccountNoErrorField = viewModel.showAccountNoError;
+                    viewModelShowAccountNoErrorField = viewModel.accountNoErrorVisible;
                 }
                 updateRegistration(11, viewModelShowAccountNoErrorField);
                 if (viewModelShowAccountNoErrorField != null) {
@@ -559,7 +559,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
             if ((dirtyFlags & 0x31000L) != 0L) {
                 ObservableBoolean viewModelShowAccountNameErrorField = null;
                 if (viewModel != null) {
-                    viewModelShowAccountNameErrorField = viewModel.showAccountNameError;
+                    viewModelShowAccountNameErrorField = viewModel.accountNameErrorVisible;
                 }
                 updateRegistration(12, viewModelShowAccountNameErrorField);
                 if (viewModelShowAccountNameErrorField != null) {

@@ -236,7 +236,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
                 forwarder = new ClickForwarder(12);
                 this.clickForwarder = forwarder;
             }
-            forwarder.handler = listener;
+            forwarder.listener = listener;
         } else {
             forwarder = null;
         }

@@ -542,7 +542,7 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
                 viewModelJavaLangObjectNullListeners = new DelegatingClickListener2(5);
                 mOnClickListener = viewModelJavaLangObjectNullListeners;
             }
-            viewModelJavaLangObjectNullListeners.handler = viewModel;
+            viewModelJavaLangObjectNullListeners.serviceHandler = viewModel;
         } else {
             viewModelJavaLangObjectNullListeners = null;
         }
@@ -605,7 +605,7 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
             if ((dirtyFlags & 0x180004L) != 0L) {
                 ObservableString listenerNameField;
                 if (listener != null) {
-                    listenerNameField = listener.name;
+                    listenerNameField = listener.nameField;
                 } else {
                     listenerNameField = null;
                 }
@@ -638,7 +638,7 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
             // showMessage as a pair.
             if ((dirtyFlags & 0x184010L) != 0L) {
                 if (listener != null) {
-                    listenerMessageCodeField = listener.messageCode;
+                    listenerMessageCodeField = listener.errorMessageId;
                     listenerMessageField = listener.errorText;
                 } else {
                     listenerMessageField = null;

@@ -97,7 +97,7 @@ public final class BannerItemBinding extends ItemViewBinding implements ItemClic
 
     @Override
     public final void onItemClicked(int sourceId, View view) {
-        Integer count = this.count;
+        Integer count = this.position;
         BannerItem item = this.item;
         ItemClickCallback presenter = this.presenter;
         boolean hasPresenter = false;

@@ -22,7 +22,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 // The view is read before the null check, so it is read even when the value is
                 // then dropped.
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.motherNameEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 // With no registration set, the edit is discarded, not kept for later, so a
                 // registration assigned afterwards will not see this value.
                 if (playerRegistration != null) {
@@ -32,7 +32,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 1: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.nationalityEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setEventName(value);
                 }
@@ -40,7 +40,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 2: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.religionEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentGameName(value);
                 }
@@ -48,7 +48,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 3: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.bloodGroupEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setEvent(value);
                 }
@@ -56,7 +56,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 4: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.heightEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentWeightCategory(value);
                 }
@@ -64,7 +64,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 5: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.weightEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentKhelmahakumbhAvailability(value);
                 }
@@ -72,7 +72,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 6: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.aadhaarEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentSgfiAvailability(value);
                 }
@@ -80,7 +80,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 7: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.panEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentKheloIndiaAvailability(value);
                 }
@@ -88,7 +88,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 8: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.emergencyContactEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentAssociationGameAvailability(value);
                 }
@@ -96,7 +96,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 9: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.firstNameEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setFirstName(value);
                 }
@@ -107,7 +107,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 // holder, so both the view model and that holder must be non-null for the value to
                 // land.
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.dateFormatText);
-                SportsViewModel sportsViewModel = target.viewModel;
+                SportsViewModel sportsViewModel = target.mViewModel;
                 if (sportsViewModel != null) {
                     androidx.databinding.ObservableField viewModelDateFormat = sportsViewModel.dateFormat;
                     if (viewModelDateFormat != null) {
@@ -118,7 +118,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 11: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.lastNameEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setMiddleName(value);
                 }
@@ -126,7 +126,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 12: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.dateOfBirthEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setLastName(value);
                 }
@@ -134,7 +134,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 13: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.parentsMobileEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setMobileNumber(value);
                 }
@@ -144,7 +144,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 // Cases 14 and 15 carry the checked state as a boolean, not text. Each radio feeds
                 // its own observable, so this callback never clears the other one.
                 boolean value = target.maleRadio.isChecked();
-                SportsViewModel viewModel = target.viewModel;
+                SportsViewModel viewModel = target.mViewModel;
                 if (viewModel != null) {
                     ObservableBoolean showFilter = viewModel.showFilter;
                     if (showFilter != null) {
@@ -155,7 +155,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 15: {
                 boolean value = target.femaleRadio.isChecked();
-                SportsViewModel viewModel = target.viewModel;
+                SportsViewModel viewModel = target.mViewModel;
                 if (viewModel != null) {
                     ObservableBoolean showLoader = viewModel.showLoader;
                     if (showLoader != null) {
@@ -166,7 +166,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 16: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communicationAddressEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setEmail(value);
                 }
@@ -174,7 +174,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 17: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.pincodeEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setCommunicationAddress(value);
                 }
@@ -182,7 +182,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             case 18: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.cityEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setPincode(value);
                 }
@@ -190,7 +190,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
             }
             default: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.fatherNameEdit);
-                PlayerRegistration2 playerRegistration = target.playerRegistration;
+                PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setHeight(value);
                 }

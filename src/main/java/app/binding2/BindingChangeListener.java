@@ -28,7 +28,7 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
             // 4 mNotesInput to coachEmailText.
             case 0:
                 final String coachNoteValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mCoachIdInput);
-                final MappingViewModel activityViewModel2 = owner.viewModel;
+                final MappingViewModel activityViewModel2 = owner.presenter;
                 if ((activityViewModel2 != null)) {
                     final androidx.databinding.ObservableField coachNoteState2 = activityViewModel2.coachNoteText;
                     if ((coachNoteState2 != null)) {
@@ -38,7 +38,7 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
                 return;
             case 1:
                 final String coachCodeValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mStartDateInput);
-                final MappingViewModel activityViewModel3 = owner.viewModel;
+                final MappingViewModel activityViewModel3 = owner.presenter;
                 if ((activityViewModel3 != null)) {
                     final androidx.databinding.ObservableField coachCodeState2 = activityViewModel3.coachCodeText;
                     if ((coachCodeState2 != null)) {
@@ -48,7 +48,7 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
                 return;
             case 2:
                 final String coachTitleValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mEndDateInput);
-                final MappingViewModel activityViewModel4 = owner.viewModel;
+                final MappingViewModel activityViewModel4 = owner.presenter;
                 if ((activityViewModel4 != null)) {
                     final androidx.databinding.ObservableField coachTitleState2 = activityViewModel4.coachTitleText;
                     if ((coachTitleState2 != null)) {
@@ -58,7 +58,7 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
                 return;
             case 3:
                 final String coachNameValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mTypeInput);
-                final MappingViewModel activityViewModel5 = owner.viewModel;
+                final MappingViewModel activityViewModel5 = owner.presenter;
                 if ((activityViewModel5 != null)) {
                     final androidx.databinding.ObservableField coachNameState2 = activityViewModel5.coachNameText;
                     if ((coachNameState2 != null)) {
@@ -68,7 +68,7 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
                 return;
             case 4:
                 final String coachEmailValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mNotesInput);
-                final MappingViewModel activityViewModel6 = owner.viewModel;
+                final MappingViewModel activityViewModel6 = owner.presenter;
                 if ((activityViewModel6 != null)) {
                     final androidx.databinding.ObservableField coachEmailState2 = activityViewModel6.coachEmailText;
                     if ((coachEmailState2 != null)) {
@@ -80,7 +80,7 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
                 // The checkbox state is read at call time, so the view model receives the state as
                 // it is at this change.
                 final boolean isLoading2 = owner.loadingCheck.isChecked();
-                final MappingViewModel viewModel = owner.viewModel;
+                final MappingViewModel viewModel = owner.presenter;
                 if ((viewModel != null)) {
                     final ObservableBoolean isBlocked2 = viewModel.loadingFlag;
                     if ((isBlocked2 != null)) {
@@ -91,7 +91,7 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
             // Any index outside 0–5, not only 6, writes blockedCheck into blockedFlag.
             default:
                 final boolean isBlocked5 = owner.blockedCheck.isChecked();
-                final MappingViewModel activityViewModel7 = owner.viewModel;
+                final MappingViewModel activityViewModel7 = owner.presenter;
                 if ((activityViewModel7 != null)) {
                     final ObservableBoolean isLoading4 = activityViewModel7.blockedFlag;
                     if ((isLoading4 != null)) {

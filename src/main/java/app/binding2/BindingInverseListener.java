@@ -20,7 +20,7 @@ public final class BindingInverseListener implements androidx.databinding.Invers
         switch (this.id) {
             case 0: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.actionView);
-                RegistrationViewModel model = this.owner.viewModel;
+                RegistrationViewModel model = this.owner.mViewModel;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     if (model.joiningYear != null) {
@@ -31,7 +31,7 @@ public final class BindingInverseListener implements androidx.databinding.Invers
             }
             case 1: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.reasonEdit);
-                StudentProfile model = this.owner.registration;
+                StudentProfile model = this.owner.mRegistration;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     model.setReasonForTransfer(value);
@@ -40,7 +40,7 @@ public final class BindingInverseListener implements androidx.databinding.Invers
             }
             default: {
                 boolean value = this.owner.termsCheck.isChecked();
-                RegistrationViewModel model = this.owner.viewModel;
+                RegistrationViewModel model = this.owner.mViewModel;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     if (model.termsAccepted != null) {

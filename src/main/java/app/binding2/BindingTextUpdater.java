@@ -30,7 +30,7 @@ public final class BindingTextUpdater implements InverseBindingListener {
             case 0:
                 String textOne = TextViewBindingAdapter.getTextString(BINDING.firstInput);
 
-                SchoolFormViewModel viewModelObject = BINDING.schoolViewModel;
+                SchoolFormViewModel viewModelObject = BINDING.itemAdapter;
                 // If the view model or its field is null, nothing happens and the typed text is
                 // dropped without error.
                 if (viewModelObject != null) {
@@ -44,7 +44,7 @@ public final class BindingTextUpdater implements InverseBindingListener {
             case 1:
                 String textTwo = TextViewBindingAdapter.getTextString(BINDING.secondInput);
 
-                SchoolFormViewModel formViewModel = BINDING.schoolViewModel;
+                SchoolFormViewModel formViewModel = BINDING.itemAdapter;
                 if (formViewModel != null) {
                     ObservableField talukaField = formViewModel.talukaName;
                     if (talukaField != null) {
@@ -56,7 +56,7 @@ public final class BindingTextUpdater implements InverseBindingListener {
             case 2:
                 String textThree = TextViewBindingAdapter.getTextString(BINDING.thirdInput);
 
-                SchoolFormViewModel modelObject = BINDING.schoolViewModel;
+                SchoolFormViewModel modelObject = BINDING.itemAdapter;
                 if (modelObject != null) {
                     ObservableField villageField = modelObject.villageName;
                     if (villageField != null) {
@@ -67,7 +67,7 @@ public final class BindingTextUpdater implements InverseBindingListener {
             case 3:
                 String textFour = TextViewBindingAdapter.getTextString(BINDING.fourthInput);
 
-                SchoolFormViewModel schoolViewModel = BINDING.schoolViewModel;
+                SchoolFormViewModel schoolViewModel = BINDING.itemAdapter;
                 if (schoolViewModel != null) {
                     ObservableField pincodeField = schoolViewModel.pincode;
                     if (pincodeField != null) {
@@ -80,7 +80,7 @@ public final class BindingTextUpdater implements InverseBindingListener {
             default:
                 String textFive = TextViewBindingAdapter.getTextString(BINDING.fifthInput);
 
-                SchoolFormViewModel dataModel = BINDING.schoolViewModel;
+                SchoolFormViewModel dataModel = BINDING.itemAdapter;
                 if (dataModel != null) {
                     ObservableField schoolNameObservable = dataModel.schoolName;
                     if (schoolNameObservable != null) {

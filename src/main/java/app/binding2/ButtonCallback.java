@@ -27,7 +27,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 // The field is read before the null check. With no registration bound, the text is
                 // read and then dropped.
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.cityField);
-                PlayerRegistration playerRegistration = this.viewModel.playerRegistration;
+                PlayerRegistration playerRegistration = this.viewModel.item;
                 // A null playerRegistration is not an error. The edit is ignored and nothing is
                 // stored.
                 if ((playerRegistration != null ? 1 : 0) != 0) {
@@ -37,7 +37,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 return;
             case 1:
                 String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.postalField);
-                PlayerRegistration playerRegistration2 = this.viewModel.playerRegistration;
+                PlayerRegistration playerRegistration2 = this.viewModel.item;
                 if ((playerRegistration2 != null ? 1 : 0) != 0) {
                     playerRegistration2.setContactNumber(text2);
                     return;
@@ -45,7 +45,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 return;
             case 2:
                 String text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.domicileCertificateField);
-                PlayerRegistration playerRegistration3 = this.viewModel.playerRegistration;
+                PlayerRegistration playerRegistration3 = this.viewModel.item;
                 if ((playerRegistration3 != null ? 1 : 0) != 0) {
                     playerRegistration3.setDomicileCertificateNumber(text3);
                     return;
@@ -53,7 +53,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 return;
             case 3:
                 String text4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.kmkIdField);
-                PlayerRegistration playerRegistration4 = this.viewModel.playerRegistration;
+                PlayerRegistration playerRegistration4 = this.viewModel.item;
                 if ((playerRegistration4 != null ? 1 : 0) != 0) {
                     playerRegistration4.setKmkIdNo(text4);
                     return;
@@ -61,7 +61,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 return;
             case 4:
                 String text5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.atelicCategoryField);
-                PlayerRegistration playerRegistration5 = this.viewModel.playerRegistration;
+                PlayerRegistration playerRegistration5 = this.viewModel.item;
                 if ((playerRegistration5 != null ? 1 : 0) != 0) {
                     playerRegistration5.setAtelicCategory(text5);
                     return;
@@ -69,7 +69,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 return;
             case 5:
                 String text6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.cnicField);
-                PlayerRegistration playerRegistration6 = this.viewModel.playerRegistration;
+                PlayerRegistration playerRegistration6 = this.viewModel.item;
                 if ((playerRegistration6 != null ? 1 : 0) != 0) {
                     playerRegistration6.setPlayerPresentAddress(text6);
                     return;
@@ -77,7 +77,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 return;
             case 6:
                 String text7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.fatherNameField);
-                PlayerRegistration playerRegistration7 = this.viewModel.playerRegistration;
+                PlayerRegistration playerRegistration7 = this.viewModel.item;
                 if ((playerRegistration7 != null ? 1 : 0) != 0) {
                     playerRegistration7.setEmail(text7);
                     return;
@@ -85,7 +85,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 return;
             case 7:
                 String text8 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.motherNameField);
-                PlayerRegistration playerRegistration8 = this.viewModel.playerRegistration;
+                PlayerRegistration playerRegistration8 = this.viewModel.item;
                 if ((playerRegistration8 != null ? 1 : 0) != 0) {
                     playerRegistration8.setPlayerPermanentAddress(text8);
                     return;
@@ -93,7 +93,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 return;
             case 8:
                 String text9 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.domicileNumberField);
-                PlayerRegistration playerRegistration9 = this.viewModel.playerRegistration;
+                PlayerRegistration playerRegistration9 = this.viewModel.item;
                 if ((playerRegistration9 != null ? 1 : 0) != 0) {
                     playerRegistration9.setFirstName(text9);
                     return;
@@ -101,7 +101,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 return;
             case 9:
                 String text10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.disabilityPercentField);
-                PlayerRegistration playerRegistration10 = this.viewModel.playerRegistration;
+                PlayerRegistration playerRegistration10 = this.viewModel.item;
                 if ((playerRegistration10 != null ? 1 : 0) != 0) {
                     playerRegistration10.setDisabilityPercentage(text10);
                     return;
@@ -111,7 +111,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
             // field's text to setMiddleName.
             default:
                 String text11 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.addressField);
-                PlayerRegistration playerRegistration11 = this.viewModel.playerRegistration;
+                PlayerRegistration playerRegistration11 = this.viewModel.item;
                 if ((playerRegistration11 != null ? 1 : 0) != 0) {
                     playerRegistration11.setMiddleName(text11);
                     return;

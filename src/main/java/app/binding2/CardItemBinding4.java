@@ -120,7 +120,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
             if ((j & 402) != 0) {
                 if (fitnessProfileViewModel2 != null) {
                     message = fitnessProfileViewModel2.errorText;
-                    messageVisibility = fitnessProfileViewModel2.messageVisibility;
+                    messageVisibility = fitnessProfileViewModel2.errorMessageId;
                 } else {
                     message = null;
                     messageVisibility = null;

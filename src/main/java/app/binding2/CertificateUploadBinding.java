@@ -176,7 +176,7 @@ public final class CertificateUploadBinding extends ActionFormBinding {
             // text (index 7) re-runs showGroupMessage with both.
             if ((dirtyFlags & 6280) != 0) {
                 if (youngProvenViewModel != null) {
-                    groupMessageType = youngProvenViewModel.groupMessageType;
+                    groupMessageType = youngProvenViewModel.errorMessageId;
                     groupMessage = youngProvenViewModel.errorText;
                 }
                 updateRegistration(3, groupMessageType);
@@ -212,7 +212,7 @@ public final class CertificateUploadBinding extends ActionFormBinding {
                 paraVisibility = isParaGetValue ? 0 : 8;
             }
             if ((dirtyFlags & 6400) != 0) {
-                ObservableBoolean observableBooleanIsContentVisible = youngProvenViewModel != null ? youngProvenViewModel.isContentVisible : null;
+                ObservableBoolean observableBooleanIsContentVisible = youngProvenViewModel != null ? youngProvenViewModel.contentVisible : null;
                 updateRegistration(8, observableBooleanIsContentVisible);
                 boolean isContentGetValue = observableBooleanIsContentVisible != null ? observableBooleanIsContentVisible.get() : false;
                 if ((dirtyFlags & 6400) != 0) {

@@ -22,7 +22,7 @@ public final class ChampionCallback implements androidx.databinding.InverseBindi
                 // The input is read before the null check. With no application bound, the edit is
                 // dropped.
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.educationInput);
-                PriviRioApplication priviRioApplication = this.viewModel.application;
+                PriviRioApplication priviRioApplication = this.viewModel.item;
                 if ((priviRioApplication != null ? 1 : 0) != 0) {
                     priviRioApplication.setHighestEducation(text);
                     return;
@@ -30,7 +30,7 @@ public final class ChampionCallback implements androidx.databinding.InverseBindi
                 return;
             case 1:
                 String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.courseInput);
-                PriviRioApplication priviRioApplication2 = this.viewModel.application;
+                PriviRioApplication priviRioApplication2 = this.viewModel.item;
                 if ((priviRioApplication2 != null ? 1 : 0) != 0) {
                     priviRioApplication2.setEducationCourseName(text2);
                     return;
@@ -38,7 +38,7 @@ public final class ChampionCallback implements androidx.databinding.InverseBindi
                 return;
             case 2:
                 String text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.institutionInput);
-                PriviRioApplication priviRioApplication3 = this.viewModel.application;
+                PriviRioApplication priviRioApplication3 = this.viewModel.item;
                 if ((priviRioApplication3 != null ? 1 : 0) != 0) {
                     priviRioApplication3.setEducationInstitute(text3);
                     return;
@@ -47,7 +47,7 @@ public final class ChampionCallback implements androidx.databinding.InverseBindi
             // Reached for id 3 and for any id not listed above.
             default:
                 String text4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.yearInput);
-                PriviRioApplication priviRioApplication4 = this.viewModel.application;
+                PriviRioApplication priviRioApplication4 = this.viewModel.item;
                 if ((priviRioApplication4 != null ? 1 : 0) != 0) {
                     priviRioApplication4.setEducationYear(text4);
                     return;

@@ -23,7 +23,7 @@ public final class ChampionFieldListener implements androidx.databinding.Inverse
         switch (this.mFieldId) {
             default: {
                 final String ifscCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.mIfscInput);
-                final PriviRioApplication mPriviRio = this.mOwner.mPriviRio;
+                final PriviRioApplication mPriviRio = this.mOwner.application;
                 boolean hasApplication = false;
                 if (mPriviRio != null) {
                     hasApplication = true;
@@ -35,7 +35,7 @@ public final class ChampionFieldListener implements androidx.databinding.Inverse
             }
             case 1: {
                 final String accountNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.mAccountNoInput);
-                final PriviRioApplication mPriviRio2 = this.mOwner.mPriviRio;
+                final PriviRioApplication mPriviRio2 = this.mOwner.application;
                 boolean hasApplication2 = false;
                 if (mPriviRio2 != null) {
                     hasApplication2 = true;
@@ -47,7 +47,7 @@ public final class ChampionFieldListener implements androidx.databinding.Inverse
             }
             case 0: {
                 final String accountName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.mAccountNameInput);
-                final PriviRioApplication mPriviRio3 = this.mOwner.mPriviRio;
+                final PriviRioApplication mPriviRio3 = this.mOwner.application;
                 boolean hasApplication3 = false;
                 if (mPriviRio3 != null) {
                     hasApplication3 = true;

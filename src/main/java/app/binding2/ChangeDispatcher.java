@@ -21,7 +21,7 @@ public final class ChangeDispatcher implements InverseBindingListener {
       switch(index) {
          case 0: {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(presenter.mobileEdit);
-            ProfileRequest request = presenter.profileRequest;
+            ProfileRequest request = presenter.viewModel;
             // A null profileRequest drops the view change. Nothing is held back to apply when a
             // request is bound later.
             if (request != null) {
@@ -31,7 +31,7 @@ public final class ChangeDispatcher implements InverseBindingListener {
          }
          case 1: {
             boolean checked = presenter.agreeBox.isChecked();
-            ProfileRequest request = presenter.profileRequest;
+            ProfileRequest request = presenter.viewModel;
             if (request != null) {
                request.setTermAccepted(checked);
             }
@@ -39,7 +39,7 @@ public final class ChangeDispatcher implements InverseBindingListener {
          }
          case 2: {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(presenter.userNameEdit);
-            ProfileRequest request = presenter.profileRequest;
+            ProfileRequest request = presenter.viewModel;
             if (request != null) {
                request.setMobile(text);
             }
@@ -47,7 +47,7 @@ public final class ChangeDispatcher implements InverseBindingListener {
          }
          case 3: {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(presenter.emailEdit);
-            ProfileRequest request = presenter.profileRequest;
+            ProfileRequest request = presenter.viewModel;
             if (request != null) {
                request.setUsername(text);
             }
@@ -55,7 +55,7 @@ public final class ChangeDispatcher implements InverseBindingListener {
          }
          case 4: {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(presenter.passwordEdit);
-            ProfileRequest request = presenter.profileRequest;
+            ProfileRequest request = presenter.viewModel;
             if (request != null) {
                request.setEmail(text);
             }
@@ -63,7 +63,7 @@ public final class ChangeDispatcher implements InverseBindingListener {
          }
          default: {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(presenter.confirmEdit);
-            ProfileRequest request = presenter.profileRequest;
+            ProfileRequest request = presenter.viewModel;
             if (request != null) {
                request.setPassword(text);
             }

@@ -112,7 +112,7 @@ public final class CheckedChangeListener2 implements androidx.databinding.Invers
                 // This is the only text case. It reads through TextViewBindingAdapter.getTextString and writes the reason, unlike
                 // the checkbox cases around it.
                 String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(applicationFormBinding28.reasonEditText);
-                StudentTransferDetails studentTransferDetails = applicationFormBinding28.transferDetails;
+                StudentTransferDetails studentTransferDetails = applicationFormBinding28.item;
                 if (studentTransferDetails != null) {
                     studentTransferDetails.setReason(v);
                 }

@@ -21,7 +21,7 @@ public final class CheckedChangeListener4 implements InverseBindingListener {
         switch(index) {
             case 0 : {
                 boolean checked = owner.checkFirst.isChecked();
-                CoeAchievementViewModel itemHandler = owner.itemHandler;
+                CoeAchievementViewModel itemHandler = owner.contentModel;
                 // Nothing is written while the handler or its observable is null; the check box
                 // keeps its state without syncing it back.
                 if (itemHandler != null) {
@@ -34,7 +34,7 @@ public final class CheckedChangeListener4 implements InverseBindingListener {
             }
             case 1 : {
                 boolean checked = owner.checkSecond.isChecked();
-                CoeAchievementViewModel itemHandler = owner.itemHandler;
+                CoeAchievementViewModel itemHandler = owner.contentModel;
                 if (itemHandler != null) {
                     ObservableBoolean itemHandlerIsStateLevel = itemHandler.isStateLevel;
                     if (itemHandlerIsStateLevel != null) {
@@ -45,7 +45,7 @@ public final class CheckedChangeListener4 implements InverseBindingListener {
             }
             default : {
                 boolean checked = owner.checkThird.isChecked();
-                CoeAchievementViewModel itemHandler = owner.itemHandler;
+                CoeAchievementViewModel itemHandler = owner.contentModel;
                 if (itemHandler != null) {
                     ObservableBoolean itemHandlerIsNationalLevel = itemHandler.isNationalLevel;
                     if (itemHandlerIsNationalLevel != null) {

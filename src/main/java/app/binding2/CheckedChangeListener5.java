@@ -32,7 +32,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
         switch (this.switchId) {
             case 0: {
                 final boolean k = this.viewModel.mCheckBox3.isChecked();
-                final ToggleViewModel toggleViewModel = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
                 if (toggleViewModel != null) {
                     final ObservableBoolean flag3 = toggleViewModel.flag3;
                     if (flag3 != null) {
@@ -44,7 +44,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 1: {
                 final boolean k2 = this.viewModel.mCheckBox4.isChecked();
-                final ToggleViewModel toggleViewModel2 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel2 = this.viewModel.viewModel;
                 if (toggleViewModel2 != null) {
                     final ObservableBoolean flag4 = toggleViewModel2.flag4;
                     if (flag4 != null) {
@@ -56,7 +56,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 2: {
                 final boolean k3 = this.viewModel.mCheckBox5.isChecked();
-                final ToggleViewModel toggleViewModel3 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel3 = this.viewModel.viewModel;
                 if (toggleViewModel3 != null) {
                     final ObservableBoolean flag5 = toggleViewModel3.flag5;
                     if (flag5 != null) {
@@ -68,7 +68,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 3: {
                 final boolean k4 = this.viewModel.mCheckBox6.isChecked();
-                final ToggleViewModel toggleViewModel4 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel4 = this.viewModel.viewModel;
                 if (toggleViewModel4 != null) {
                     final ObservableBoolean flag6 = toggleViewModel4.flag6;
                     if (flag6 != null) {
@@ -80,7 +80,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 4: {
                 final boolean k5 = this.viewModel.mCheckBox7.isChecked();
-                final ToggleViewModel toggleViewModel5 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel5 = this.viewModel.viewModel;
                 if (toggleViewModel5 != null) {
                     final ObservableBoolean flag7 = toggleViewModel5.flag7;
                     if (flag7 != null) {
@@ -92,7 +92,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 5: {
                 final boolean k6 = this.viewModel.mCheckBox8.isChecked();
-                final ToggleViewModel toggleViewModel6 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel6 = this.viewModel.viewModel;
                 if (toggleViewModel6 != null) {
                     final ObservableBoolean flag8 = toggleViewModel6.flag8;
                     if (flag8 != null) {
@@ -116,7 +116,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             case 7: {
                 // Id 7 breaks the numbering pattern: it pairs mCheckBox1 with flag1.
                 final boolean k7 = this.viewModel.mCheckBox1.isChecked();
-                final ToggleViewModel toggleViewModel7 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel7 = this.viewModel.viewModel;
                 if (toggleViewModel7 != null) {
                     final ObservableBoolean flag9 = toggleViewModel7.flag1;
                     if (flag9 != null) {
@@ -128,7 +128,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 8: {
                 final boolean k8 = this.viewModel.mCheckBox10.isChecked();
-                final ToggleViewModel toggleViewModel8 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel8 = this.viewModel.viewModel;
                 if (toggleViewModel8 != null) {
                     final ObservableBoolean flag10 = toggleViewModel8.flag10;
                     if (flag10 != null) {
@@ -140,7 +140,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 9: {
                 final boolean k9 = this.viewModel.mCheckBox11.isChecked();
-                final ToggleViewModel toggleViewModel9 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel9 = this.viewModel.viewModel;
                 if (toggleViewModel9 != null) {
                     final ObservableBoolean flag11 = toggleViewModel9.flag11;
                     if (flag11 != null) {
@@ -152,7 +152,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 10: {
                 final boolean k10 = this.viewModel.mCheckBox12.isChecked();
-                final ToggleViewModel toggleViewModel10 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel10 = this.viewModel.viewModel;
                 if (toggleViewModel10 != null) {
                     final ObservableBoolean flag12 = toggleViewModel10.flag12;
                     if (flag12 != null) {
@@ -164,7 +164,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 11: {
                 final boolean k11 = this.viewModel.mCheckBox13.isChecked();
-                final ToggleViewModel toggleViewModel11 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel11 = this.viewModel.viewModel;
                 if (toggleViewModel11 != null) {
                     final ObservableBoolean flag13 = toggleViewModel11.flag13;
                     if (flag13 != null) {
@@ -176,7 +176,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 12: {
                 final boolean k12 = this.viewModel.mCheckBox14.isChecked();
-                final ToggleViewModel toggleViewModel12 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel12 = this.viewModel.viewModel;
                 if (toggleViewModel12 != null) {
                     final ObservableBoolean flag14 = toggleViewModel12.flag14;
                     if (flag14 != null) {
@@ -188,7 +188,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 13: {
                 final boolean k13 = this.viewModel.mCheckBox15.isChecked();
-                final ToggleViewModel toggleViewModel13 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel13 = this.viewModel.viewModel;
                 if (toggleViewModel13 != null) {
                     final ObservableBoolean flag15 = toggleViewModel13.flag15;
                     if (flag15 != null) {
@@ -213,7 +213,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             // error.
             default: {
                 final boolean k14 = this.viewModel.mCheckBox2.isChecked();
-                final ToggleViewModel toggleViewModel14 = this.viewModel.toggleViewModel;
+                final ToggleViewModel toggleViewModel14 = this.viewModel.viewModel;
                 if (toggleViewModel14 != null) {
                     final ObservableBoolean flag16 = toggleViewModel14.flag2;
                     if (flag16 != null) {

@@ -35,7 +35,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
         switch (this.id) {
             case 0: {
                 boolean isChecked = this.binding.rememberCheckBox.isChecked();
-                WizardViewModel wizardViewModel = this.binding.mViewModel;
+                WizardViewModel wizardViewModel = this.binding.uploadHandler;
                 if (wizardViewModel != null) {
                     ObservableBoolean stepFourState = wizardViewModel.stepFourState;
                     if (stepFourState != null) {
@@ -46,7 +46,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
             }
             case 1: {
                 boolean isChecked2 = this.binding.showPasswordCheckBox.isChecked();
-                WizardViewModel wizardViewModel2 = this.binding.mViewModel;
+                WizardViewModel wizardViewModel2 = this.binding.uploadHandler;
                 if (wizardViewModel2 != null) {
                     ObservableBoolean stepTwoState = wizardViewModel2.stepTwoState;
                     if (stepTwoState != null) {
@@ -57,7 +57,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
             }
             case 2: {
                 String v = TextViewBindingAdapter.getTextString(this.binding.usernameInput);
-                WizardViewModel wizardViewModel3 = this.binding.mViewModel;
+                WizardViewModel wizardViewModel3 = this.binding.uploadHandler;
                 if (wizardViewModel3 != null) {
                     ObservableField nameField = wizardViewModel3.nameInput;
                     if (nameField != null) {
@@ -68,7 +68,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
             }
             case 3: {
                 String v2 = TextViewBindingAdapter.getTextString(this.binding.passwordInput);
-                WizardViewModel wizardViewModel4 = this.binding.mViewModel;
+                WizardViewModel wizardViewModel4 = this.binding.uploadHandler;
                 if (wizardViewModel4 != null) {
                     ObservableField emailField = wizardViewModel4.emailInput;
                     if (emailField != null) {
@@ -79,7 +79,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
             }
             case 4: {
                 boolean isChecked3 = this.binding.optionOneCheckBox.isChecked();
-                WizardViewModel wizardViewModel5 = this.binding.mViewModel;
+                WizardViewModel wizardViewModel5 = this.binding.uploadHandler;
                 if (wizardViewModel5 != null) {
                     // The field is cast to ObservableBoolean, so a value of any other type there
                     // throws ClassCastException.
@@ -92,7 +92,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
             }
             case 5: {
                 boolean isChecked4 = this.binding.optionTwoCheckBox.isChecked();
-                WizardViewModel wizardViewModel6 = this.binding.mViewModel;
+                WizardViewModel wizardViewModel6 = this.binding.uploadHandler;
                 if (wizardViewModel6 != null) {
                     ObservableBoolean pendingCount = (ObservableBoolean) wizardViewModel6.pendingCount;
                     if (pendingCount != null) {
@@ -103,7 +103,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
             }
             case 6: {
                 boolean isChecked5 = this.binding.optionThreeCheckBox.isChecked();
-                WizardViewModel wizardViewModel7 = this.binding.mViewModel;
+                WizardViewModel wizardViewModel7 = this.binding.uploadHandler;
                 if (wizardViewModel7 != null) {
                     ObservableBoolean stepFiveState = wizardViewModel7.stepFiveState;
                     if (stepFiveState != null) {
@@ -115,7 +115,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
             // Handles id 7 and every id outside 0 to 6.
             default: {
                 boolean isChecked6 = this.binding.optionFourCheckBox.isChecked();
-                WizardViewModel wizardViewModel8 = this.binding.mViewModel;
+                WizardViewModel wizardViewModel8 = this.binding.uploadHandler;
                 if (wizardViewModel8 != null) {
                     ObservableBoolean pendingStep = (ObservableBoolean) wizardViewModel8.pendingStep;
                     if (pendingStep != null) {

@@ -355,8 +355,8 @@ public final class ClarificationDocBinding extends DetailBinding {
             }
             if ((flags & 0xC408L) != 0) {
                 if (viewModel != null) {
-                    recommendationProgress = viewModel.recommendationProgress;
-                    recommendationUploadMessage = viewModel.recommendationMessage;
+                    recommendationProgress = viewModel.errorMessageId;
+                    recommendationUploadMessage = viewModel.errorText;
                 } else {
                     recommendationProgress = null;
                     recommendationUploadMessage = null;

@@ -214,7 +214,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
          if (uploadedCertificateFlags != 0L) {
             ObservableBoolean uploadedCertificate;
             if (detailsModel != null) {
-               uploadedCertificate = detailsModel.uploadedCertificate;
+               uploadedCertificate = detailsModel.certificateUploaded;
             } else {
                uploadedCertificate = null;
             }

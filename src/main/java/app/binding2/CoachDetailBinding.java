@@ -235,7 +235,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
                 forwarder = new ClickForwarder(27);
                 clickForwarder = forwarder;
             }
-            forwarder.handler = viewModel;
+            forwarder.listener = viewModel;
         } else {
             forwarder = null;
         }

@@ -616,7 +616,7 @@ public final class CoachDetailsBinding extends SelectionBinding {
                 clickHandler = new DelegatingClickListener2(16);
                 mClickHandler = clickHandler;
             }
-            clickHandler.mDelegate = item;
+            clickHandler.serviceHandler = item;
         } else {
             clickHandler = null;
         }

@@ -572,8 +572,8 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             // re-reads both, and bindStatus below always receives the pair together.
             if ((dirtyFlags & 0x1000040000810L) != 0L) {
                 if (viewModel != null) {
-                    statusType = viewModel.statusType;
-                    statusData = viewModel.statusData;
+                    statusType = viewModel.errorMessageId;
+                    statusData = viewModel.errorText;
                 } else {
                     statusType = null;
                     statusData = null;

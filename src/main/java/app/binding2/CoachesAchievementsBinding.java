@@ -119,7 +119,7 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
                 listener = new DelegatingClickListener2(9);
                 clickHandler = listener;
             }
-            listener.handler = actions;
+            listener.serviceHandler = actions;
         }
 
         androidx.databinding.ObservableArrayList firstItems = null;
@@ -166,8 +166,8 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
             }
             if ((flags & 780L) != 0) {
                 if (data != null) {
-                    sportName = data.sportName;
-                    sportPosition = data.sportPosition;
+                    sportName = data.errorText;
+                    sportPosition = data.errorMessageId;
                 }
                 updateRegistration(2, sportName);
                 updateRegistration(3, sportPosition);

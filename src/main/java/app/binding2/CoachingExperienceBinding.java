@@ -349,7 +349,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 				clickListener = new ClickForwarder(29);
 				this.clickHandler = clickListener;
 			}
-			clickListener.target = mainModel;
+			clickListener.listener = mainModel;
 		} else {
 			clickListener = null;
 		}
@@ -455,7 +455,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			}
 			if ((dirtyFlags & 0x18420L) != 0L) {
 				if (navigator != null) {
-					groupMessageRes = navigator.groupMessageRes;
+					groupMessageRes = navigator.errorMessageId;
 					groupMessage = navigator.errorText;
 				} else {
 					groupMessage = null;

@@ -222,7 +222,7 @@ public final class CoeFormBinding extends SpinnerBinding6 {
                 clickListener = new DelegatingClickListener2(21);
                 this.mClickListener = clickListener;
             }
-            clickListener.handler = clickHandler;
+            clickListener.serviceHandler = clickHandler;
         } else {
             clickListener = null;
         }
@@ -350,8 +350,8 @@ public final class CoeFormBinding extends SpinnerBinding6 {
 
             if ((dirtyFlags & 0x2080440L) != 0L) {
                 if (viewModel != null) {
-                    deviceId = viewModel.deviceId;
-                    errorMessage = viewModel.errorMessage;
+                    deviceId = viewModel.errorMessageId;
+                    errorMessage = viewModel.errorText;
                 } else {
                     errorMessage = null;
                     deviceId = null;

@@ -57,7 +57,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
      * Created on first use in q() and then reused. A new handler only replaces its clickHandler
      * field.
      */
-    public DisposableHelper competitionListener;
+    public DelegatingClickListener4 competitionListener;
     /**
      * Every bit starts set until the constructor's x() replaces them with the full-rebind bit
      * 4096.
@@ -186,7 +186,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
 
         ClickHandler handler;
         AssociationFormViewModel item;
-        DisposableHelper listener;
+        DelegatingClickListener4 listener;
 
         long flags;
         int progressVisibility;
@@ -209,11 +209,11 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
             listener = this.competitionListener;
 
             if (listener == null) {
-                listener = new DisposableHelper(7);
+                listener = new DelegatingClickListener4(7);
                 this.competitionListener = listener;
             }
 
-            listener.clickHandler = handler;
+            listener.withPrimary(handler);
         }
 
         // 0x18ff covers every item slot bit and the full rebind. Without any of them, every value
@@ -242,7 +242,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
                 message = null;
             } else {
                 if (item != null) {
-                    messageState = item.groupMessageState;
+                    messageState = item.errorMessageId;
                     message = item.errorText;
                 } else {
                     messageState = null;
@@ -276,7 +276,7 @@ public final class CompetitionFormBinding extends ProgressButtonBinding2 {
             }
 
             if ((flags & 0x1840L) != 0L) {
-                ObservableBoolean enabled = item != null ? item.enabled : null;
+                ObservableBoolean enabled = item != null ? item.contentVisible : null;
 
                 updateRegistration(6, enabled);
 

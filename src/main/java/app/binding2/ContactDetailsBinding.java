@@ -214,7 +214,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
                 listener = new DelegatingClickListener2(14);
                 this.clickHandler = listener;
             }
-            listener.handler = presenter;
+            listener.serviceHandler = presenter;
         }
         int mobileErrorMessage = 0;
         int emailErrorMessage = 0;
@@ -280,8 +280,8 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             // change to either one (bit 6 or bit 9) refreshes both.
             if ((flags & 0x1040240L) != 0) {
                 if (model != null) {
-                    formState = model.formState;
-                    formMessage = model.formMessage;
+                    formState = model.errorMessageId;
+                    formMessage = model.errorText;
                 }
                 updateRegistration(6, formState);
                 updateRegistration(9, formMessage);

@@ -163,8 +163,8 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0L;
 		}
-		final ItemClickCallback roomAdapter = mRoomAdapter;
-		final ClickHandler roomHandler = mRoomHandler;
+		final ItemClickCallback roomAdapter = roomAdapter;
+		final ClickHandler roomHandler = roomHandler;
 		final AchievementViewModel viewModel = adapterModel;
 		ClickDispatcher clickListener;
 		// With no handler, clickListener stays null. The 0x5000 block below then clears the
@@ -224,8 +224,8 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 			}
 			if ((dirtyFlags & 0x6022L) != 0) {
 				if (viewModel != null) {
-					state = viewModel.state;
-					stateMessage = viewModel.stateMessage;
+					state = viewModel.errorMessageId;
+					stateMessage = viewModel.errorText;
 				} else {
 					state = null;
 					stateMessage = null;

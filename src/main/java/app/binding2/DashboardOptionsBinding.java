@@ -294,7 +294,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
             this.clickHandler = forwarder;
          }
 
-         forwarder.handler = clickListener;
+         forwarder.listener = clickListener;
       } else {
          forwarder = null;
       }
@@ -325,8 +325,8 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
 
          if ((dirty & 6178L) != 0L) {
             if (model != null) {
-               groupMessageState = model.groupMessageState;
-               groupMessageText = model.groupMessageText;
+               groupMessageState = model.errorMessageId;
+               groupMessageText = model.errorText;
             } else {
                groupMessageState = null;
                groupMessageText = null;

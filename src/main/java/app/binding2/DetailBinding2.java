@@ -1218,7 +1218,7 @@ public final class DetailBinding2 extends CardScrollBinding {
             }
             if ((dirtyFlags & 0xc08000000000L) != 0) {
                 if (panelModel != null) {
-                    panelModelLoadingFlag = panelModel.loadingFlag;
+                    panelModelLoadingFlag = panelModel.contentVisible;
                 }
                 updateRegistration(39, panelModelLoadingFlag);
                 if (panelModelLoadingFlag != null) {

@@ -199,4 +199,10 @@ public final class DetailBinding3 extends ContainerBinding2 {
             this.divider.setVisibility(flagDividerToView0);
         }
     }
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

@@ -175,7 +175,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
             this.clickHandler = clickListener;
          }
 
-         clickListener.handler = locationModel;
+         clickListener.serviceHandler = locationModel;
       } else {
          clickListener = null;
       }

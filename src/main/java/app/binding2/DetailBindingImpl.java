@@ -868,7 +868,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             // values.
             if ((dirtyFlags & 0x18000408L) != 0L) {
                 if (presenter != null) {
-                    messageLevel = presenter.messageLevel;
+                    messageLevel = presenter.errorMessageId;
                     message = presenter.errorText;
                 } else {
                     message = null;

@@ -22,7 +22,7 @@ public final class DetailCallback implements androidx.databinding.InverseBinding
                 // A null participantProfile means the typed text is read and ignored. Nothing is
                 // thrown.
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.branchNameInput);
-                ParticipantProfile participantProfile = this.viewModel.participantProfile;
+                ParticipantProfile participantProfile = this.viewModel.item;
                 if ((participantProfile != null ? 1 : 0) != 0) {
                     participantProfile.setIfscCode(text);
                     return;
@@ -30,7 +30,7 @@ public final class DetailCallback implements androidx.databinding.InverseBinding
                 return;
             case 1:
                 String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.accountNameInput);
-                ParticipantProfile participantProfile2 = this.viewModel.participantProfile;
+                ParticipantProfile participantProfile2 = this.viewModel.item;
                 if ((participantProfile2 != null ? 1 : 0) != 0) {
                     participantProfile2.setBranch(text2);
                     return;
@@ -38,7 +38,7 @@ public final class DetailCallback implements androidx.databinding.InverseBinding
                 return;
             case 2:
                 String text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.accountNoInput);
-                ParticipantProfile participantProfile3 = this.viewModel.participantProfile;
+                ParticipantProfile participantProfile3 = this.viewModel.item;
                 if ((participantProfile3 != null ? 1 : 0) != 0) {
                     participantProfile3.setAccountName(text3);
                     return;
@@ -48,7 +48,7 @@ public final class DetailCallback implements androidx.databinding.InverseBinding
             // setAccountNo.
             default:
                 String text4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.ifscInput);
-                ParticipantProfile participantProfile4 = this.viewModel.participantProfile;
+                ParticipantProfile participantProfile4 = this.viewModel.item;
                 if ((participantProfile4 != null ? 1 : 0) != 0) {
                     participantProfile4.setAccountNo(text4);
                     return;

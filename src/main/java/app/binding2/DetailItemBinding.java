@@ -775,7 +775,7 @@ public final class DetailItemBinding extends CardListBinding {
                 participantList = participantListField != null ? participantListField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000200000000L) != 0L) {
-                ObservableString eventVenueNameField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventVenueName : null;
+                ObservableString eventVenueNameField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventVenue : null;
                 updateRegistration(33, eventVenueNameField);
                 eventVenueName = eventVenueNameField != null ? eventVenueNameField.getValue() : null;
             }

@@ -1046,9 +1046,9 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         }
         // The models are read once into locals, so a single pass works on one set of references
         // even if a setter runs meanwhile.
-        app.callback.ItemClickCallback propertyModel = mPropertyModel;
-        app.common.ClickHandler listModel = mListModel;
-        app.tabs.TabViewModel detailsModel = mDetailsModel;
+        app.callback.ItemClickCallback propertyModel = propertyModel;
+        app.common.ClickHandler listModel = listModel;
+        app.tabs.TabViewModel detailsModel = detailsModel;
         app.binding2.ClickListenerImpl clickListener = null;
         // The listener object is created once and kept in the field, and later passes only hand it
         // the current list model. With a null list model, clickListener stays null, and the

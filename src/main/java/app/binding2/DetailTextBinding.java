@@ -118,7 +118,7 @@ public final class DetailTextBinding extends AbstractDetailBinding{
         }
 
         aSelected = this.mSelected;
-        aModel = this.model;
+        aModel = this.mStudentCastCount;
         int modelDividerAndBooleanSelectedViewGONEViewVISIBLE = 0;
         long modelShowDividerAndBooleanSelectedDividerAndBooleanSelectedDirtyFlags = flags & 258L;
         String modelTotal = null;

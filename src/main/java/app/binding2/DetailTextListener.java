@@ -26,7 +26,7 @@ public final class DetailTextListener implements androidx.databinding.InverseBin
       case 0: {
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.totalPlayersInput);
         // With no association form bound, the edit is dropped.
-        AssociationForm form = binding.associationForm;
+        AssociationForm form = binding.mFormatter;
         boolean shouldUpdate = false;
         boolean hasForm;
         if(form != null) {
@@ -46,8 +46,8 @@ public final class DetailTextListener implements androidx.databinding.InverseBin
         break;
       }
       case 1: {
-        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.dateFromInput);
-        RegistrationViewModel model = binding.viewModel;
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.firstInput);
+        RegistrationViewModel model = binding.mValidator;
         boolean shouldUpdate = false;
         boolean hasModel;
         if(model != null) {
@@ -72,8 +72,8 @@ public final class DetailTextListener implements androidx.databinding.InverseBin
         break;
       }
       case 2: {
-        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.dateToInput);
-        RegistrationViewModel model = binding.viewModel;
+        String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.secondInput);
+        RegistrationViewModel model = binding.mValidator;
         boolean shouldUpdate = false;
         boolean hasModel;
         if(model != null) {
@@ -99,7 +99,7 @@ public final class DetailTextListener implements androidx.databinding.InverseBin
       case 3: {
         // Cases 3 and 4 store the athlete inputs as text in maleCount and femaleCount.
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.maleAthletesInput);
-        RegistrationViewModel model = binding.viewModel;
+        RegistrationViewModel model = binding.mValidator;
         boolean shouldUpdate = false;
         boolean hasModel;
         if(model != null) {
@@ -124,7 +124,7 @@ public final class DetailTextListener implements androidx.databinding.InverseBin
       }
       case 4: {
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.femaleAthletesInput);
-        RegistrationViewModel model = binding.viewModel;
+        RegistrationViewModel model = binding.mValidator;
         boolean shouldUpdate = false;
         boolean hasModel;
         if(model != null) {
@@ -150,7 +150,7 @@ public final class DetailTextListener implements androidx.databinding.InverseBin
       case 5: {
         // The text of competitionDateFromInput is stored in totalCount.
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.competitionDateFromInput);
-        RegistrationViewModel model = binding.viewModel;
+        RegistrationViewModel model = binding.mValidator;
         boolean shouldUpdate = false;
         boolean hasModel;
         if(model != null) {
@@ -175,7 +175,7 @@ public final class DetailTextListener implements androidx.databinding.InverseBin
       }
       case 6: {
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.affiliatedUnitsInput);
-        AssociationForm form = binding.associationForm;
+        AssociationForm form = binding.mFormatter;
         boolean shouldUpdate = false;
         boolean hasForm;
         if(form != null) {
@@ -196,7 +196,7 @@ public final class DetailTextListener implements androidx.databinding.InverseBin
       }
       case 7: {
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.technicalOfficialsInput);
-        AssociationForm form = binding.associationForm;
+        AssociationForm form = binding.mFormatter;
         boolean hasForm = false;
         if(form != null) {
           hasForm = true;
@@ -210,7 +210,7 @@ public final class DetailTextListener implements androidx.databinding.InverseBin
       case 8: {
         // The text of competitionDateToInput is stored in durationDays.
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.competitionDateToInput);
-        RegistrationViewModel model = binding.viewModel;
+        RegistrationViewModel model = binding.mValidator;
         boolean shouldUpdate = false;
         boolean hasModel;
         if(model != null) {
@@ -237,7 +237,7 @@ public final class DetailTextListener implements androidx.databinding.InverseBin
       // setProposedVanue.
       default: {
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.venueInput);
-        AssociationForm form = binding.associationForm;
+        AssociationForm form = binding.mFormatter;
         boolean hasForm = false;
         if(form != null) {
           hasForm = true;

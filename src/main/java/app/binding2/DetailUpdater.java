@@ -31,7 +31,7 @@ public final class DetailUpdater implements InverseBindingListener {
                 binding = this.binding;
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.trusteeNameInput);
                 // trusteeForm is read on each change. When it is null, the text is discarded.
-                trustee = binding.trusteeForm;
+                trustee = binding.model;
                 if (trustee != null) {
                     hasTrustee = true;
                 } else {
@@ -45,7 +45,7 @@ public final class DetailUpdater implements InverseBindingListener {
             case 1:
                 binding = this.binding;
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.contactInput);
-                trustee = binding.trusteeForm;
+                trustee = binding.model;
                 if (trustee != null) {
                     hasTrustee = true;
                 } else {
@@ -59,7 +59,7 @@ public final class DetailUpdater implements InverseBindingListener {
             default:
                 binding = this.binding;
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.emailInput);
-                trustee = binding.trusteeForm;
+                trustee = binding.model;
                 if (trustee != null) {
                     hasTrustee = true;
                 } else {

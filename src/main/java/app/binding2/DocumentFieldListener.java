@@ -19,7 +19,7 @@ public final class DocumentFieldListener implements androidx.databinding.Inverse
     switch(switchId) {
       case 0: {
         s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
-        AssociationFormViewModel vm = owner.viewModel;
+        AssociationFormViewModel vm = owner.item;
         // With no view model, or a null target field, the typed text is silently not stored.
         boolean vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
@@ -33,7 +33,7 @@ public final class DocumentFieldListener implements androidx.databinding.Inverse
       }
       case 1: {
         s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.countInput);
-        AssociationFormViewModel vm = owner.viewModel;
+        AssociationFormViewModel vm = owner.item;
         boolean vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
           androidx.databinding.ObservableField fieldVmVenueEmailObservableString = vm.venueEmail;
@@ -46,7 +46,7 @@ public final class DocumentFieldListener implements androidx.databinding.Inverse
       }
       case 2: {
         s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.competitionInput);
-        AssociationFormViewModel vm = owner.viewModel;
+        AssociationFormViewModel vm = owner.item;
         boolean vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
           androidx.databinding.ObservableField fieldVmVenueContactObservableString = vm.venueContact;
@@ -59,7 +59,7 @@ public final class DocumentFieldListener implements androidx.databinding.Inverse
       }
       case 3: {
         s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.expensesInput);
-        AssociationFormViewModel vm = owner.viewModel;
+        AssociationFormViewModel vm = owner.item;
         boolean vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
           androidx.databinding.ObservableField fieldVmPresidentNameObservableString = vm.presidentName;
@@ -72,7 +72,7 @@ public final class DocumentFieldListener implements androidx.databinding.Inverse
       }
       default: {
         s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.assistanceInput);
-        AssociationFormViewModel vm = owner.viewModel;
+        AssociationFormViewModel vm = owner.item;
         boolean vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
           androidx.databinding.ObservableField fieldVmSecretaryNameObservableString = vm.secretaryName;

@@ -257,10 +257,10 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AdapterView.OnItemSelectedListener itemSelected = mItemSelectedListener;
-        ClickHandler item = mItem;
+        AdapterView.OnItemSelectedListener itemSelected = itemSelectedListener;
+        ClickHandler item = viewModel;
         // Every vm-driven value falls back to null or false while mCallback is null.
-        PlayerProfileViewModel vm = mCallback;
+        PlayerProfileViewModel vm = viewModelHolder;
 
         // the click listener is only kept while an item is set
         if ((dirtyFlags & 0xa000L) != 0 && item != null) {

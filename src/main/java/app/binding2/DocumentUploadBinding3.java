@@ -41,7 +41,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
     /**
      * Installed on the terms checkbox during a full rebind (bit 32).
      */
-    public final IndexedCallback mCheckedListener = new IndexedCallback(this, 5);
+    public final InverseBindingDispatcher mCheckedListener = new InverseBindingDispatcher(this, 5);
     // dirty flags, split over two words
     public long mDirtyFlags = -1L;
     /**
@@ -54,6 +54,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
     public final ImageView mIconThree;
     public final ImageView mIconFour;
     public final CheckBox mTermsCheckBox;
+    public final AppCompatTextView rowLayout;
     public final ImageView mIconFive;
     public final ImageView mIconSix;
 
@@ -70,7 +71,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
     public DocumentUploadBinding3(View root) {
         // 37 slots: index 0 is the root, 1 to 29 are bound views, and 30 to 36 are the ids
         // registered in sViewsWithIds.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 37, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 38, null, sViewsWithIds));
     }
 
     private DocumentUploadBinding3(View root, Object[] bindings) {
@@ -102,6 +103,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
         this.mIconFour = (ImageView) bindings[23];
         this.mIconFour.setTag(null);
         this.mTermsCheckBox = (CheckBox) bindings[25];
+        this.rowLayout = (AppCompatTextView) bindings[37];
         this.mTermsCheckBox.setTag(null);
         this.mIconFive = (ImageView) bindings[3];
         this.mIconFive.setTag(null);
@@ -143,7 +145,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
-            // Local field 0 is presenter.iconThreeVisible. Its bit is set here directly rather
+            // Local field 0 is presenter.section3Visible. Its bit is set here directly rather
             // than through a helper.
             case 0: {
                 ObservableBoolean observable = (ObservableBoolean) object;
@@ -298,7 +300,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
                 clickListener = new DelegatingClickListener4(17);
                 this.mClickHandler = clickListener;
             }
-            clickListener.setHandler(viewModel);
+            clickListener.withPrimary(viewModel);
         } else {
             clickListener = null;
         }
@@ -359,7 +361,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (iconThreeMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.iconThreeVisible;
+                    observable = presenter.section3Visible;
                 } else {
                     observable = null;
                 }
@@ -385,7 +387,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             long valueMask = dirtyFlags & 0x180000002L;
             if (valueMask != 0L) {
                 if (presenter != null) {
-                    valueVisibleObservable = presenter.valueVisible;
+                    valueVisibleObservable = presenter.section1FieldVisible;
                 } else {
                     valueVisibleObservable = null;
                 }
@@ -419,7 +421,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             // of the second word is set here whenever icon three is visible.
             if ((dirtyFlags & 0x180000004L) != 0L) {
                 if (presenter != null) {
-                    totalVisibleObservable = presenter.totalVisible;
+                    totalVisibleObservable = presenter.section5FieldVisible;
                 } else {
                     totalVisibleObservable = null;
                 }
@@ -483,7 +485,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (dateIconMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.dateIconActive;
+                    observable = presenter.section3LabelVisible;
                 } else {
                     observable = null;
                 }
@@ -517,7 +519,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (iconOneMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.iconOneVisible;
+                    observable = presenter.section1Visible;
                 } else {
                     observable = null;
                 }
@@ -542,7 +544,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             long feeMask = dirtyFlags & 0x180000080L;
             if (feeMask != 0L) {
                 if (presenter != null) {
-                    feeVisibleObservable = presenter.feeVisible;
+                    feeVisibleObservable = presenter.section4FieldVisible;
                 } else {
                     feeVisibleObservable = null;
                 }
@@ -572,7 +574,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if ((dirtyFlags & 0x180000100L) != 0L) {
                 ObservableString field;
                 if (presenter != null) {
-                    field = presenter.amountValue;
+                    field = presenter.section2Text;
                 } else {
                     field = null;
                 }
@@ -587,7 +589,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (iconFourMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.iconFourVisible;
+                    observable = presenter.section4Visible;
                 } else {
                     observable = null;
                 }
@@ -611,7 +613,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if ((0x180000800L & dirtyFlags) != 0L) {
                 ObservableString field;
                 if (presenter != null) {
-                    field = presenter.labelValue;
+                    field = presenter.section5Text;
                 } else {
                     field = null;
                 }
@@ -625,7 +627,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (amountIconMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.amountIconActive;
+                    observable = presenter.section2LabelVisible;
                 } else {
                     observable = null;
                 }
@@ -657,7 +659,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (labelIconMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.labelIconActive;
+                    observable = presenter.section5LabelVisible;
                 } else {
                     observable = null;
                 }
@@ -690,7 +692,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             long balanceMask = dirtyFlags & 0x180004000L;
             if (balanceMask != 0L) {
                 if (presenter != null) {
-                    balanceVisibleObservable = presenter.balanceVisible;
+                    balanceVisibleObservable = presenter.section3FieldVisible;
                 } else {
                     balanceVisibleObservable = null;
                 }
@@ -724,7 +726,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if ((dirtyFlags & 0x180008000L) != 0L) {
                 ObservableString field;
                 if (presenter != null) {
-                    field = presenter.statusValue;
+                    field = presenter.section4Text;
                 } else {
                     field = null;
                 }
@@ -739,7 +741,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (iconFiveMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.iconFiveVisible;
+                    observable = presenter.section5Visible;
                 } else {
                     observable = null;
                 }
@@ -763,7 +765,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if ((0x180020000L & dirtyFlags) != 0L) {
                 ObservableString field;
                 if (presenter != null) {
-                    field = presenter.dateValue;
+                    field = presenter.section3Text;
                 } else {
                     field = null;
                 }
@@ -777,7 +779,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (subtitleIconMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.subtitleIconActive;
+                    observable = presenter.section1LabelVisible;
                 } else {
                     observable = null;
                 }
@@ -827,7 +829,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (iconSixMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.iconSixVisible;
+                    observable = presenter.section6Visible;
                 } else {
                     observable = null;
                 }
@@ -850,7 +852,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             // noteVisible drives balanceText.
             if ((dirtyFlags & 0x180200000L) != 0L) {
                 if (presenter != null) {
-                    noteVisibleObservable = presenter.noteVisible;
+                    noteVisibleObservable = presenter.section2FieldVisible;
                 } else {
                     noteVisibleObservable = null;
                 }
@@ -880,7 +882,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             long referenceMask = dirtyFlags & 0x180400000L;
             if (referenceMask != 0L) {
                 if (presenter != null) {
-                    referenceVisibleObservable = presenter.referenceVisible;
+                    referenceVisibleObservable = presenter.section6FieldVisible;
                 } else {
                     referenceVisibleObservable = null;
                 }
@@ -911,7 +913,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (containerMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.containerVisible;
+                    observable = presenter.contentVisible;
                 } else {
                     observable = null;
                 }
@@ -938,7 +940,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (titleIconMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.titleIconActive;
+                    observable = presenter.section6LabelVisible;
                 } else {
                     observable = null;
                 }
@@ -971,7 +973,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (iconTwoMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.iconTwoVisible;
+                    observable = presenter.section2Visible;
                 } else {
                     observable = null;
                 }
@@ -996,7 +998,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if (statusIconMask != 0L) {
                 ObservableBoolean observable;
                 if (presenter != null) {
-                    observable = presenter.statusIconActive;
+                    observable = presenter.section4LabelVisible;
                 } else {
                     observable = null;
                 }
@@ -1027,7 +1029,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             if ((0x188000000L & dirtyFlags) != 0L) {
                 ObservableString field;
                 if (presenter != null) {
-                    field = presenter.subtitleValue;
+                    field = presenter.section1Text;
                 } else {
                     field = null;
                 }
@@ -1089,7 +1091,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
             // With no presenter the observable keeps the value from the main block, which is then
             // null.
             if (presenter != null) {
-                valueVisibleObservable = presenter.valueVisible;
+                valueVisibleObservable = presenter.section1FieldVisible;
             }
             this.updateRegistration(1, valueVisibleObservable);
             if (valueVisibleObservable != null) {
@@ -1115,7 +1117,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
         int totalHiddenVisibility;
         if (totalChanged != 0L) {
             if (presenter != null) {
-                totalVisibleObservable = presenter.totalVisible;
+                totalVisibleObservable = presenter.section5FieldVisible;
             }
             this.updateRegistration(2, totalVisibleObservable);
             if (totalVisibleObservable != null) {
@@ -1141,7 +1143,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
         int feeHiddenVisibility;
         if (feeChanged != 0L) {
             if (presenter != null) {
-                feeVisibleObservable = presenter.feeVisible;
+                feeVisibleObservable = presenter.section4FieldVisible;
             }
             this.updateRegistration(7, feeVisibleObservable);
             if (feeVisibleObservable != null) {
@@ -1167,7 +1169,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
         int balanceHiddenVisibility;
         if (balanceChanged != 0L) {
             if (presenter != null) {
-                balanceVisibleObservable = presenter.balanceVisible;
+                balanceVisibleObservable = presenter.section3FieldVisible;
             }
             this.updateRegistration(14, balanceVisibleObservable);
             if (balanceVisibleObservable != null) {
@@ -1197,7 +1199,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
         int iconSixVisibility;
         if (noteChanged != 0L) {
             if (presenter != null) {
-                noteVisibleObservable = presenter.noteVisible;
+                noteVisibleObservable = presenter.section2FieldVisible;
             }
             this.updateRegistration(21, noteVisibleObservable);
             if (noteVisibleObservable != null) {
@@ -1223,7 +1225,7 @@ public final class DocumentUploadBinding3 extends ContentBinding {
         int iconFourVisibility;
         if (referenceChanged != 0L) {
             if (presenter != null) {
-                referenceVisibleObservable = presenter.referenceVisible;
+                referenceVisibleObservable = presenter.section6FieldVisible;
             }
             this.updateRegistration(22, referenceVisibleObservable);
             if (referenceVisibleObservable != null) {

@@ -485,4 +485,10 @@ public final class DocumentUploadBindingImpl extends ListItemBinding4 implements
         notifyPropertyChanged(171);
         requestRebind();
     }
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

@@ -198,7 +198,7 @@ public final void executeBindings() {
         mDirtyFlags = 0L;
     }
     boolean Loading = mLoading;
-    com.nordatec.sag.businesslogic.model.FitnessFormDocument FormData = mFormData;
+    com.nordatec.sag.businesslogic.model.FitnessFormDocument FormData = formData;
     java.lang.Integer Position = mPosition;
     // Mask 0x210 means loading or a full rebind. Loading true hides the divider.
     long dirtyFlagsAndLoading = dirtyFlags & 0x210L;
@@ -407,7 +407,7 @@ public final void onItemClicked(int callbackArg_0, android.view.View callbackArg
         // position
         java.lang.Integer position = mPosition;
         // formData
-        com.nordatec.sag.businesslogic.model.FitnessFormDocument formData = mFormData;
+        com.nordatec.sag.businesslogic.model.FitnessFormDocument formData = formData;
         // branchModel != null
         boolean branchModelJavaLangObjectNull = false;
 

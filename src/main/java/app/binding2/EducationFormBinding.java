@@ -280,8 +280,8 @@ public final class EducationFormBinding extends ImageGridBinding {
             // both.
             if ((dirtyFlags & 0x3090L) != 0L) {
                 if (adapter != null) {
-                    rootState = adapter.state;
-                    rootStateMessage = adapter.stateMessage;
+                    rootState = adapter.errorMessageId;
+                    rootStateMessage = adapter.errorText;
                 } else {
                     rootState = null;
                     rootStateMessage = null;

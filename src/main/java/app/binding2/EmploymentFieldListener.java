@@ -25,28 +25,28 @@ public final class EmploymentFieldListener implements InverseBindingListener {
       switch(this.index) {
          case 0:
             String ifscCode = TextViewBindingAdapter.getTextString(this.owner.mBranchNameInput);
-            profile = this.owner.profile;
+            profile = this.owner.item;
             if (profile != null) {
                profile.setIfscCode(ifscCode);
             }
             break;
          case 1:
             String branch = TextViewBindingAdapter.getTextString(this.owner.mAccountNameInput);
-            profile = this.owner.profile;
+            profile = this.owner.item;
             if (profile != null) {
                profile.setBranch(branch);
             }
             break;
          case 2:
             String accountName = TextViewBindingAdapter.getTextString(this.owner.mAccountNoInput);
-            profile = this.owner.profile;
+            profile = this.owner.item;
             if (profile != null) {
                profile.setAccountName(accountName);
             }
             break;
          default:
             String accountNo = TextViewBindingAdapter.getTextString(this.owner.mIfscInput);
-            profile = this.owner.profile;
+            profile = this.owner.item;
             if (profile != null) {
                profile.setAccountNo(accountNo);
             }

@@ -497,4 +497,10 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
         }
         requestRebind();
     }
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

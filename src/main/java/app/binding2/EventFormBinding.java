@@ -204,7 +204,7 @@ public final class EventFormBinding extends FormBindingBase {
                 delegatingClickListener = new DelegatingClickListener(25);
                 this.delegatingClickHandler = delegatingClickListener;
             }
-            delegatingClickListener.handler = clickHandler;
+            delegatingClickListener.listener = clickHandler;
         } else {
             delegatingClickListener = null;
         }
@@ -285,8 +285,8 @@ public final class EventFormBinding extends FormBindingBase {
             // change to id 7 (0x80) or id 9 (0x200) reruns it.
             if ((flags & 0x600280L) != 0L) {
                 if (tournamentExposureViewModel != null) {
-                    ageGroupCount = tournamentExposureViewModel.ageGroupCount;
-                    eventName = tournamentExposureViewModel.eventName;
+                    ageGroupCount = tournamentExposureViewModel.errorMessageId;
+                    eventName = tournamentExposureViewModel.errorText;
                 } else {
                     ageGroupCount = null;
                     eventName = null;

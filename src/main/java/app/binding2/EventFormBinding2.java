@@ -621,7 +621,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18000004L) != 0L) {
                 ObservableString observableText;
                 if (presenter != null) {
-                    observableText = presenter.eventNameText;
+                    observableText = presenter.eventNameInput;
                 } else {
                     observableText = null;
                 }
@@ -752,7 +752,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18000800L) != 0L) {
                 ObservableString observableText;
                 if (presenter != null) {
-                    observableText = presenter.fromDateText;
+                    observableText = presenter.fromDateInput;
                 } else {
                     observableText = null;
                 }
@@ -784,7 +784,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18002000L) != 0L) {
                 ObservableString observableText;
                 if (presenter != null) {
-                    observableText = presenter.toDateText;
+                    observableText = presenter.toDateInput;
                 } else {
                     observableText = null;
                 }
@@ -816,7 +816,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18008000L) != 0L) {
                 ObservableString observableText;
                 if (presenter != null) {
-                    observableText = presenter.certificateText;
+                    observableText = presenter.certificateNameInput;
                 } else {
                     observableText = null;
                 }
@@ -917,7 +917,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18080000L) != 0L) {
                 ObservableString observableText;
                 if (presenter != null) {
-                    observableText = presenter.venueText;
+                    observableText = presenter.venueInput;
                 } else {
                     observableText = null;
                 }

@@ -25,7 +25,7 @@ import com.nordatec.sag.R;
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
-import viewmodel.EventFormViewModel;
+import app.viewmodel4.ShaktidootFormViewModel;
 import app.util3.FileUtils;
 
 /**
@@ -178,7 +178,7 @@ public final class EventFormBinding3 extends FormBinding6 {
         // therefore reads the new value here.
         ClickHandler clickHandler = this.clickHandler;
         AdapterView.OnItemSelectedListener onItemSelectedListener = this.itemSelectedListener;
-        EventFormViewModel event = this.viewModel;
+        ShaktidootFormViewModel event = this.viewModel;
         DelegatingClickListener delegatingClickListener;
         // Bits 40 (setClickHandler) and 43 (x()). The listener is created once and reused; later
         // passes only swap its callback. With no handler it stays null.

@@ -160,7 +160,7 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
             clickListener = new DelegatingClickListener3(8);
             this.clickListener = clickListener;
          }
-         clickListener.target = clickHandler;
+         clickListener.handler = clickHandler;
       } else {
          clickListener = null;
       }

@@ -665,7 +665,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if ((dirty & 0x60000004000L) != 0L) {
                 ObservableInt venueCityErrorField;
                 if (model != null) {
-                    venueCityErrorField = model.venueCityError;
+                    venueCityErrorField = model.venueCityErrorRes;
                 } else {
                     venueCityErrorField = null;
                 }
@@ -730,7 +730,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if ((dirty & 0x60000020000L) != 0L) {
                 ObservableBoolean venueCityErrorEnabledField;
                 if (model != null) {
-                    venueCityErrorEnabledField = model.venueCityErrorEnabled;
+                    venueCityErrorEnabledField = model.venueCityError;
                 } else {
                     venueCityErrorEnabledField = null;
                 }

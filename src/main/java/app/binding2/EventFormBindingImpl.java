@@ -773,8 +773,8 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             dirtyFlagsHigh0 = mDirtyFlagsHigh;
             mDirtyFlagsHigh = 0x0L;
         }
-        ClickHandler model = handler;
-        AdapterView.OnItemSelectedListener spinnerListener = itemSelectedListener;
+        ClickHandler model = viewModel;
+        AdapterView.OnItemSelectedListener spinnerListener = spinnerListener;
         CoeAchievementViewModel coeViewModel = viewModel;
         DelegatingClickListener clickListener;
         // Mask 0x4800000000000 is bit 47, set by setHandler, plus bit 50, set by invalidateAll. A
@@ -1280,7 +1280,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if ((dirtyFlagsLow0 & 0x6000000200000L) != 0L) {
                 ObservableInt venueCityErrorField;
                 if (coeViewModel != null) {
-                    venueCityErrorField = coeViewModel.venueCityError;
+                    venueCityErrorField = coeViewModel.venueCityErrorRes;
                 } else {
                     venueCityErrorField = null;
                 }
@@ -1330,7 +1330,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if ((0x6000000800000L & dirtyFlagsLow0) != 0L) {
                 ObservableBoolean venueCityErrorEnabledField;
                 if (coeViewModel != null) {
-                    venueCityErrorEnabledField = coeViewModel.venueCityErrorEnabled;
+                    venueCityErrorEnabledField = coeViewModel.venueCityErrorVisible;
                 } else {
                     venueCityErrorEnabledField = null;
                 }
@@ -1346,7 +1346,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if ((dirtyFlagsLow0 & 0x6000001000000L) != 0L) {
                 ObservableString startDateField;
                 if (coeViewModel != null) {
-                    startDateField = coeViewModel.startDate;
+                    startDateField = coeViewModel.competitionStartDate;
                 } else {
                     startDateField = null;
                 }
@@ -1378,7 +1378,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if ((dirtyFlagsLow0 & 0x6000004000000L) != 0L) {
                 ObservableString endDateField;
                 if (coeViewModel != null) {
-                    endDateField = coeViewModel.endDate;
+                    endDateField = coeViewModel.competitionEndDate;
                 } else {
                     endDateField = null;
                 }
@@ -2180,7 +2180,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
     public final void setSpinnerListener(AdapterView.OnItemSelectedListener listener) {
         // The listener is stored before bit 48 is set, so the next pass installs this listener on
         // all three spinners.
-        itemSelectedListener = listener;
+        spinnerListener = listener;
         synchronized (this) {
             mDirtyFlagsLow |= 0x1000000000000L;
         }

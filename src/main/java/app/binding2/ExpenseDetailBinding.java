@@ -120,6 +120,21 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setViewModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setPresenter((ClickHandler) variable);
+        } else if (346 == variableId) {
+            setFormState((DisplayCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * True while any dirty bit is pending.
      */
@@ -322,9 +337,9 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         }
 
         DisplayCallback formState = this.formState;
-        AssociationForm presenter = this.presenter;
+        AssociationForm presenter = this.associationForm;
         ItemClickCallback viewModel = this.viewModel;
-        ClickHandler listener = this.listener;
+        ClickHandler listener = this.presenter;
         AssociationFormViewModel dataSource = this.dataSource;
 
         // Mask 0x22000 is bit 0x2000 plus the full-rebind bit. With no presenter, noteInput gets
@@ -342,7 +357,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                 viewClick = new DelegatingClickListener4(13);
                 this.clickHandler = viewClick;
             }
-            viewClick.target = listener;
+            viewClick.delegate = listener;
         }
 
         String displayTotalPlayers = null;
@@ -422,7 +437,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             // the adapter built at 540 takes both.
             if ((dirtyFlags & 0x35010L) != 0) {
                 if (dataSource != null) {
-                    displayItems = dataSource.items;
+                    displayItems = dataSource.termsAccepted;
                 }
                 updateRegistration(4, displayItems);
 
@@ -642,7 +657,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
 
     @Override
     public final void setPresenter(ClickHandler argument) {
-        this.listener = argument;
+        this.presenter = argument;
         synchronized (this) {
             dirtyFlags |= 0x8000L;
         }

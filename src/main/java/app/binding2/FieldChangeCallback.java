@@ -33,7 +33,7 @@ public final class FieldChangeCallback implements InverseBindingListener {
         switch (this.index) {
             case 0:
                 textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.idNumberInput);
-                profileRequest = this.owner.mProfileRequest;
+                profileRequest = this.owner.mDetail;
                 if (profileRequest != null) {
                     hasRequest = true;
                 }
@@ -44,7 +44,7 @@ public final class FieldChangeCallback implements InverseBindingListener {
                 return;
             case 1:
                 textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.gameEditText);
-                profileRequest = this.owner.mProfileRequest;
+                profileRequest = this.owner.mDetail;
                 if (profileRequest != null) {
                     hasRequest = true;
                 }
@@ -55,7 +55,7 @@ public final class FieldChangeCallback implements InverseBindingListener {
                 return;
             case 2:
                 textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.designationEditText);
-                profileRequest = this.owner.mProfileRequest;
+                profileRequest = this.owner.mDetail;
                 if (profileRequest != null) {
                     hasRequest = true;
                 }
@@ -66,7 +66,7 @@ public final class FieldChangeCallback implements InverseBindingListener {
                 return;
             case 3:
                 textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.idNumberEditText);
-                profileRequest = this.owner.mProfileRequest;
+                profileRequest = this.owner.mDetail;
                 if (profileRequest != null) {
                     hasRequest = true;
                 }
@@ -77,7 +77,7 @@ public final class FieldChangeCallback implements InverseBindingListener {
                 return;
             default:
                 textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.previousInstituteEditText);
-                profileRequest = this.owner.mProfileRequest;
+                profileRequest = this.owner.mDetail;
                 if (profileRequest != null) {
                     hasProfileRequest = true;
                 } else {

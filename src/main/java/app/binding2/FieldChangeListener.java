@@ -28,7 +28,7 @@ public final class FieldChangeListener implements InverseBindingListener {
         String text;
         text = TextViewBindingAdapter.getTextString(binding.userNameInput);
         SignUpRequest request;
-        request = binding.request;
+        request = binding.bannerSource;
         if(request != null) {
           request.setUserName(text);
         }
@@ -38,7 +38,7 @@ public final class FieldChangeListener implements InverseBindingListener {
         String text;
         text = TextViewBindingAdapter.getTextString(binding.passwordInput);
         SignUpRequest request;
-        request = binding.request;
+        request = binding.bannerSource;
         if(request != null) {
           request.setPassword(text);
         }
@@ -48,7 +48,7 @@ public final class FieldChangeListener implements InverseBindingListener {
         String text;
         text = TextViewBindingAdapter.getTextString(binding.confirmPasswordInput);
         SignUpRequest request;
-        request = binding.request;
+        request = binding.bannerSource;
         if(request != null) {
           request.setConfirmPassword(text);
         }
@@ -58,7 +58,7 @@ public final class FieldChangeListener implements InverseBindingListener {
     boolean checked;
     checked = binding.termsCheckBox.isChecked();
     SignUpRequest request;
-    request = binding.request;
+    request = binding.bannerSource;
     if(request != null) {
       request.setTermAccepted(checked);
     }

@@ -18,7 +18,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
         switch (kind) {
             case 0: {
                 java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.achievementInput);
-                CoachDetailsViewModel viewModel = owner.viewModel;
+                CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachExperience = viewModel.coachExperience;
                     if (viewModelCoachExperience != null) {
@@ -29,7 +29,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
             }
             case 1: {
                 java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.participantFirstNameInput);
-                CoachDetailsViewModel viewModel = owner.viewModel;
+                CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachEmail = viewModel.coachEmail;
                     if (viewModelCoachEmail != null) {
@@ -40,7 +40,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
             }
             case 2: {
                 java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.startDateInput);
-                CoachDetailsViewModel viewModel = owner.viewModel;
+                CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachStartDate = viewModel.coachStartDate;
                     if (viewModelCoachStartDate != null) {
@@ -51,7 +51,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
             }
             case 3: {
                 java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.sportsDisciplineInput);
-                CoachDetailsViewModel viewModel = owner.viewModel;
+                CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachAddress = viewModel.coachAddress;
                     if (viewModelCoachAddress != null) {
@@ -62,7 +62,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
             }
             case 4: {
                 java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.descriptionInput);
-                CoachDetailsViewModel viewModel = owner.viewModel;
+                CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachDescription = viewModel.coachDescription;
                     if (viewModelCoachDescription != null) {
@@ -73,7 +73,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
             }
             case 5: {
                 java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.middleNameInput);
-                CoachDetailsViewModel viewModel = owner.viewModel;
+                CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachQualification = viewModel.coachQualification;
                     if (viewModelCoachQualification != null) {
@@ -84,7 +84,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
             }
             case 6: {
                 java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.lastNameInput);
-                CoachDetailsViewModel viewModel = owner.viewModel;
+                CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachCertificate = viewModel.coachCertificate;
                     if (viewModelCoachCertificate != null) {
@@ -95,7 +95,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
             }
             case 7: {
                 java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.competitionNameInput);
-                CoachDetailsViewModel viewModel = owner.viewModel;
+                CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachSpecialty = viewModel.coachSpecialty;
                     if (viewModelCoachSpecialty != null) {
@@ -106,7 +106,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
             }
             case 8: {
                 java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.yearInput);
-                CoachDetailsViewModel viewModel = owner.viewModel;
+                CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachLevel = viewModel.coachLevel;
                     if (viewModelCoachLevel != null) {
@@ -117,7 +117,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
             }
             case 9: {
                 java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.resultInput);
-                CoachDetailsViewModel viewModel = owner.viewModel;
+                CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachRemarks = viewModel.coachRemarks;
                     if (viewModelCoachRemarks != null) {
@@ -129,7 +129,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
             // Any kind outside 0 to 9 lands here and writes eventNameInput into coachName.
             default: {
                 java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.eventNameInput);
-                CoachDetailsViewModel viewModel = owner.viewModel;
+                CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachName = viewModel.coachName;
                     if (viewModelCoachName != null) {

@@ -32,7 +32,7 @@ public final class FieldChangeListener3 implements InverseBindingListener {
             }
             case 1: {
                 String totalBedStock = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.totalBedBlankInput);
-                SchoolInfo2 schoolInfo = binding.schoolInfo;
+                SchoolInfo2 schoolInfo = binding.selectedItem;
                 // A null schoolInfo drops the edit; nothing is stored for later.
                 if (schoolInfo != null) {
                     schoolInfo.setSchoolHostelTotalBedStock(totalBedStock);
@@ -41,7 +41,7 @@ public final class FieldChangeListener3 implements InverseBindingListener {
             }
             case 2: {
                 String totalBedBlank = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.totalBedsInput);
-                SchoolInfo2 schoolInfo = binding.schoolInfo;
+                SchoolInfo2 schoolInfo = binding.selectedItem;
                 if (schoolInfo != null) {
                     schoolInfo.setSchoolHostelTotalBedBlank(totalBedBlank);
                 }
@@ -49,7 +49,7 @@ public final class FieldChangeListener3 implements InverseBindingListener {
             }
             case 3: {
                 String totalRoom = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.totalRoomInput);
-                SchoolInfo2 schoolInfo = binding.schoolInfo;
+                SchoolInfo2 schoolInfo = binding.selectedItem;
                 if (schoolInfo != null) {
                     schoolInfo.setSchoolHostelTotalRoom(totalRoom);
                 }
@@ -58,7 +58,7 @@ public final class FieldChangeListener3 implements InverseBindingListener {
             // Every index above 3, and any negative one, lands here.
             default: {
                 String totalBed = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.totalBedInput);
-                SchoolInfo2 schoolInfo = binding.schoolInfo;
+                SchoolInfo2 schoolInfo = binding.selectedItem;
                 if (schoolInfo != null) {
                     schoolInfo.setSchoolHostelTotalBed(totalBed);
                 }

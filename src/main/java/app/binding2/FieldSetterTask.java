@@ -27,7 +27,7 @@ public final class FieldSetterTask implements InverseBindingListener {
       switch(this.index) {
       case 0: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.firstInput);
-         SchoolInfo2 model = this.target.schoolModel;
+         SchoolInfo2 model = this.target.mProfileModel;
          // With no model bound, the text is read and then dropped. Nothing is stored until a model
          // is set and the input changes again.
          if(model != null) {
@@ -37,7 +37,7 @@ public final class FieldSetterTask implements InverseBindingListener {
       }
       case 1: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.secondInput);
-         SchoolInfo2 model = this.target.schoolModel;
+         SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setSecondInput(text);
          }
@@ -45,7 +45,7 @@ public final class FieldSetterTask implements InverseBindingListener {
       }
       case 2: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.thirdInput);
-         SchoolInfo2 model = this.target.schoolModel;
+         SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setThirdInput(text);
          }
@@ -53,7 +53,7 @@ public final class FieldSetterTask implements InverseBindingListener {
       }
       case 3: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.fourthInput);
-         SchoolInfo2 model = this.target.schoolModel;
+         SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setFourthInput(text);
          }
@@ -61,7 +61,7 @@ public final class FieldSetterTask implements InverseBindingListener {
       }
       case 4: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.fifthInput);
-         SchoolInfo2 model = this.target.schoolModel;
+         SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setFifthInput(text);
          }
@@ -69,7 +69,7 @@ public final class FieldSetterTask implements InverseBindingListener {
       }
       case 5: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.sixthInput);
-         SchoolInfo2 model = this.target.schoolModel;
+         SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setSixthInput(text);
          }
@@ -77,7 +77,7 @@ public final class FieldSetterTask implements InverseBindingListener {
       }
       case 6: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.seventhInput);
-         SchoolInfo2 model = this.target.schoolModel;
+         SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setSeventhInput(text);
          }
@@ -85,7 +85,7 @@ public final class FieldSetterTask implements InverseBindingListener {
       }
       case 7: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.eighthInput);
-         SchoolInfo2 model = this.target.schoolModel;
+         SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setEighthInput(text);
          }
@@ -93,7 +93,7 @@ public final class FieldSetterTask implements InverseBindingListener {
       }
       case 8: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.ninthInput);
-         SchoolInfo2 model = this.target.schoolModel;
+         SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setNinthInput(text);
          }
@@ -101,7 +101,7 @@ public final class FieldSetterTask implements InverseBindingListener {
       }
       case 9: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.tenthInput);
-         SchoolInfo2 model = this.target.schoolModel;
+         SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setTenthInput(text);
          }
@@ -111,7 +111,7 @@ public final class FieldSetterTask implements InverseBindingListener {
       // than failing.
       default: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.eleventhInput);
-         SchoolInfo2 model = this.target.schoolModel;
+         SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setEleventhInput(text);
          }

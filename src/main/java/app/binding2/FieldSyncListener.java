@@ -19,11 +19,11 @@ public final class FieldSyncListener implements androidx.databinding.InverseBind
         // formViewModel.
         switch (callbackId) {
             case 0: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editFieldA);
-                AssociationFormViewModel viewModel = binding.formViewModel;
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.titleInput);
+                AssociationFormViewModel viewModel = binding.dataSource;
                 // With no view model or no field, the text is dropped and nothing retries it.
                 if (viewModel != null) {
-                    androidx.databinding.ObservableField field = viewModel.firstText;
+                    androidx.databinding.ObservableField field = viewModel.totalDays;
                     if (field != null) {
                         field.set(text);
                     }
@@ -31,10 +31,10 @@ public final class FieldSyncListener implements androidx.databinding.InverseBind
                 return;
             }
             case 1: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editFieldB);
-                AssociationFormViewModel viewModel = binding.formViewModel;
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.amountInput);
+                AssociationFormViewModel viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.databinding.ObservableField field = viewModel.secondText;
+                    androidx.databinding.ObservableField field = viewModel.totalPlayers;
                     if (field != null) {
                         field.set(text);
                     }
@@ -42,10 +42,10 @@ public final class FieldSyncListener implements androidx.databinding.InverseBind
                 return;
             }
             case 2: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editFieldC);
-                AssociationFormViewModel viewModel = binding.formViewModel;
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.remarkInput);
+                AssociationFormViewModel viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.databinding.ObservableField field = viewModel.thirdText;
+                    androidx.databinding.ObservableField field = viewModel.totalAthletes;
                     if (field != null) {
                         field.set(text);
                     }
@@ -55,10 +55,10 @@ public final class FieldSyncListener implements androidx.databinding.InverseBind
             // Any other id, not only 3, reads editFieldD and writes to associationForm instead of
             // the view model.
             default: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editFieldD);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.noteInput);
                 AssociationForm form = binding.associationForm;
                 if (form != null) {
-                    form.updateValue(text);
+                    form.setNameOfPreviousSimilarEvent(text);
                 }
                 return;
             }

@@ -24,7 +24,7 @@ public final class FieldTextListener implements androidx.databinding.InverseBind
     switch (selector) {
       case 0: {
         final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
-        final SchoolInfo2 model = owner.schoolInfo;
+        final SchoolInfo2 model = owner.viewModel;
         // With no schoolInfo bound yet, the text is read and then dropped, not stored.
         final boolean hasModel = model != null;
         if (hasModel) {
@@ -34,7 +34,7 @@ public final class FieldTextListener implements androidx.databinding.InverseBind
       }
       case 1: {
         final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.boysInput);
-        final SchoolInfo2 model = owner.schoolInfo;
+        final SchoolInfo2 model = owner.viewModel;
         final boolean hasModel = model != null;
         if (hasModel) {
           model.setTotalQualificationExerciseTeacher(value);
@@ -43,7 +43,7 @@ public final class FieldTextListener implements androidx.databinding.InverseBind
       }
       case 2: {
         final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.girlsInput);
-        final SchoolInfo2 model = owner.schoolInfo;
+        final SchoolInfo2 model = owner.viewModel;
         final boolean hasModel = model != null;
         if (hasModel) {
           model.setTotalCoaches(value);
@@ -52,7 +52,7 @@ public final class FieldTextListener implements androidx.databinding.InverseBind
       }
       default: {
         final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.exerciseInput);
-        final SchoolInfo2 model = owner.schoolInfo;
+        final SchoolInfo2 model = owner.viewModel;
         final boolean hasModel = model != null;
         if (hasModel) {
           model.setTotalPermanentTeacher(value);

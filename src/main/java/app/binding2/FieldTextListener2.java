@@ -32,7 +32,7 @@ public final class FieldTextListener2 implements InverseBindingListener {
             default:
                 value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.notes);
 
-                viewModel = this.binding.body;
+                viewModel = this.binding.mPresenter;
                 // With no view model bound yet, or a null target field, the text is read but
                 // dropped.
                 if (viewModel != null) {
@@ -47,7 +47,7 @@ public final class FieldTextListener2 implements InverseBindingListener {
             case 1:
                 value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.divisionName);
 
-                viewModel = this.binding.body;
+                viewModel = this.binding.mPresenter;
                 if (viewModel != null) {
                     field = viewModel.number2;
                 } else {
@@ -60,7 +60,7 @@ public final class FieldTextListener2 implements InverseBindingListener {
             case 0:
                 value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.eventName);
 
-                viewModel = this.binding.body;
+                viewModel = this.binding.mPresenter;
                 if (viewModel != null) {
                     field = viewModel.rule3;
                 } else {

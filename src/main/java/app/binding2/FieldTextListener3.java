@@ -27,7 +27,7 @@ public final class FieldTextListener3 implements androidx.databinding.InverseBin
         switch (index) {
             case 0: {
                 String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.awardInput);
-                AwardApplication application = owner.mApplication;
+                AwardApplication application = owner.viewModelState;
                 if (application != null) {
                     application.setAward(s);
                 }
@@ -35,7 +35,7 @@ public final class FieldTextListener3 implements androidx.databinding.InverseBin
             }
             case 1: {
                 String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.permanentAddressInput);
-                AwardApplication application = owner.mApplication;
+                AwardApplication application = owner.viewModelState;
                 if (application != null) {
                     application.setPermanentAddress(s);
                 }
@@ -43,7 +43,7 @@ public final class FieldTextListener3 implements androidx.databinding.InverseBin
             }
             case 2: {
                 String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.associationNameInput);
-                AwardApplication application = owner.mApplication;
+                AwardApplication application = owner.viewModelState;
                 if (application != null) {
                     application.setAssociationName(s);
                 }
@@ -51,7 +51,7 @@ public final class FieldTextListener3 implements androidx.databinding.InverseBin
             }
             case 3: {
                 String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.fatherNameInput);
-                AwardApplication application = owner.mApplication;
+                AwardApplication application = owner.viewModelState;
                 if (application != null) {
                     application.setFatherName(s);
                 }
@@ -59,7 +59,7 @@ public final class FieldTextListener3 implements androidx.databinding.InverseBin
             }
             default: {
                 String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.fatherAddressInput);
-                AwardApplication application = owner.mApplication;
+                AwardApplication application = owner.viewModelState;
                 if (application != null) {
                     application.setFatherAddress(s);
                 }

@@ -23,28 +23,28 @@ public final class FieldTextListener6 implements InverseBindingListener {
         switch (this.textSource) {
             case 0:
                 String v = TextViewBindingAdapter.getTextString(this.owner.userNameInput);
-                InstitutionRegistration institutionRegistration = this.owner.registration;
+                InstitutionRegistration institutionRegistration = this.owner.viewModel;
                 if (institutionRegistration != null) {
                     institutionRegistration.setNameOwner(v);
                 }
                 return;
             case 1:
                 String v2 = TextViewBindingAdapter.getTextString(this.owner.passwordInput);
-                InstitutionRegistration institutionRegistration2 = this.owner.registration;
+                InstitutionRegistration institutionRegistration2 = this.owner.viewModel;
                 if (institutionRegistration2 != null) {
                     institutionRegistration2.setRootPassword(v2);
                 }
                 return;
             case 2:
                 String v3 = TextViewBindingAdapter.getTextString(this.owner.confirmPasswordInput);
-                InstitutionRegistration institutionRegistration3 = this.owner.registration;
+                InstitutionRegistration institutionRegistration3 = this.owner.viewModel;
                 if (institutionRegistration3 != null) {
                     institutionRegistration3.setRootConfirmPassword(v3);
                 }
                 return;
             default:
                 boolean isChecked = this.owner.termsCheckBox.isChecked();
-                InstitutionRegistration institutionRegistration4 = this.owner.registration;
+                InstitutionRegistration institutionRegistration4 = this.owner.viewModel;
                 if (institutionRegistration4 != null) {
                     institutionRegistration4.setTermsAccepted(isChecked);
                 }

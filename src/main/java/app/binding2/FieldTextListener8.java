@@ -18,7 +18,7 @@ public final class FieldTextListener8 implements androidx.databinding.InverseBin
       switch (fieldIndex) {
          case 0: {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.element1LineField);
-            PlayerRegistration2 registration = binding.currentAccount;
+            PlayerRegistration2 registration = binding.viewModel;
             // With no registration bound, the text is read and then dropped.
             if (registration != null) {
                registration.setElement1Line(text);
@@ -27,7 +27,7 @@ public final class FieldTextListener8 implements androidx.databinding.InverseBin
          }
          case 1: {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.element2LineField);
-            PlayerRegistration2 registration = binding.currentAccount;
+            PlayerRegistration2 registration = binding.viewModel;
             if (registration != null) {
                registration.setElement2Line(text);
             }
@@ -35,7 +35,7 @@ public final class FieldTextListener8 implements androidx.databinding.InverseBin
          }
          default: {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.element3LineField);
-            PlayerRegistration2 registration = binding.currentAccount;
+            PlayerRegistration2 registration = binding.viewModel;
             if (registration != null) {
                registration.setElement3Line(text);
             }

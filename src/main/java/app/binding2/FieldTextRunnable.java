@@ -34,7 +34,7 @@ public final class FieldTextRunnable implements InverseBindingListener {
                 // The text is read before the null checks, so it is fetched even when it is then
                 // dropped.
                 String v = TextViewBindingAdapter.getTextString(eventFormBinding.expensesEdit);
-                TournamentExposureViewModel tournamentExposureViewModel = eventFormBinding.viewModel;
+                TournamentExposureViewModel tournamentExposureViewModel = eventFormBinding.formViewModel;
                 // If no view model is bound, or the target field is null, the text is discarded
                 // and nothing is reported.
                 if (tournamentExposureViewModel != null) {
@@ -48,7 +48,7 @@ public final class FieldTextRunnable implements InverseBindingListener {
                 return;
             case 1:
                 String v2 = TextViewBindingAdapter.getTextString(eventFormBinding.ageGroupEdit);
-                TournamentExposureViewModel tournamentExposureViewModel2 = eventFormBinding.viewModel;
+                TournamentExposureViewModel tournamentExposureViewModel2 = eventFormBinding.formViewModel;
                 if (tournamentExposureViewModel2 != null) {
                     ObservableField k2 = tournamentExposureViewModel2.schoolName;
                     if (k2 != null) {
@@ -60,7 +60,7 @@ public final class FieldTextRunnable implements InverseBindingListener {
                 return;
             case 2:
                 String v3 = TextViewBindingAdapter.getTextString(eventFormBinding.eventNameEdit);
-                TournamentExposureViewModel tournamentExposureViewModel3 = eventFormBinding.viewModel;
+                TournamentExposureViewModel tournamentExposureViewModel3 = eventFormBinding.formViewModel;
                 if (tournamentExposureViewModel3 != null) {
                     ObservableField k3 = tournamentExposureViewModel3.coachName;
                     if (k3 == null) {
@@ -77,7 +77,7 @@ public final class FieldTextRunnable implements InverseBindingListener {
                 return;
             case 3:
                 String v4 = TextViewBindingAdapter.getTextString(eventFormBinding.playerNameEdit);
-                TournamentExposureViewModel tournamentExposureViewModel4 = eventFormBinding.viewModel;
+                TournamentExposureViewModel tournamentExposureViewModel4 = eventFormBinding.formViewModel;
                 if (tournamentExposureViewModel4 != null) {
                     ObservableField k4 = tournamentExposureViewModel4.tournamentLevel;
                     if (k4 == null) {
@@ -92,7 +92,7 @@ public final class FieldTextRunnable implements InverseBindingListener {
                 return;
             default:
                 String v5 = TextViewBindingAdapter.getTextString(eventFormBinding.ytPtEdit);
-                TournamentExposureViewModel tournamentExposureViewModel5 = eventFormBinding.viewModel;
+                TournamentExposureViewModel tournamentExposureViewModel5 = eventFormBinding.formViewModel;
                 if (tournamentExposureViewModel5 != null) {
                     ObservableField k5 = tournamentExposureViewModel5.venueState;
                     if (k5 != null) {

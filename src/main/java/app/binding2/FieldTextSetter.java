@@ -32,7 +32,7 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
         switch (i) {
             case 0 :
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.mobileInput);
-                awardApplicantDetails = personalInfoFormBinding.applicantModel;
+                awardApplicantDetails = personalInfoFormBinding.applicantDetails;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
                 }
@@ -42,7 +42,7 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                 return;
             case 1 :
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.extraInput);
-                awardApplicantDetails = personalInfoFormBinding.applicantModel;
+                awardApplicantDetails = personalInfoFormBinding.applicantDetails;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
                 }
@@ -106,7 +106,7 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                 return;
             case 6 :
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.districtInput);
-                awardApplicantDetails = personalInfoFormBinding.applicantModel;
+                awardApplicantDetails = personalInfoFormBinding.applicantDetails;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
                 }
@@ -116,7 +116,7 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                 return;
             case 7 :
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.addressInput);
-                awardApplicantDetails = personalInfoFormBinding.applicantModel;
+                awardApplicantDetails = personalInfoFormBinding.applicantDetails;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
                 }
@@ -126,7 +126,7 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                 return;
             case 8 :
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.pincodeInput);
-                awardApplicantDetails = personalInfoFormBinding.applicantModel;
+                awardApplicantDetails = personalInfoFormBinding.applicantDetails;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
                 }
@@ -136,7 +136,7 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                 return;
             case 9 :
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.middleNameInput);
-                awardApplicantDetails = personalInfoFormBinding.applicantModel;
+                awardApplicantDetails = personalInfoFormBinding.applicantDetails;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
                 }
@@ -146,7 +146,7 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                 return;
             default :
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.lastNameInput);
-                awardApplicantDetails = personalInfoFormBinding.applicantModel;
+                awardApplicantDetails = personalInfoFormBinding.applicantDetails;
                 if (awardApplicantDetails != null) {
                     hasTarget = true;
                 }

@@ -23,7 +23,7 @@ public final class FieldTextSetter2 implements InverseBindingListener {
             case 0:
                 {
                     String nationalityInputtextString = TextViewBindingAdapter.getTextString(owner.nationalityInput);
-                    AwardFormViewModel awardViewModel = owner.awardViewModel;
+                    AwardFormViewModel awardViewModel = owner.stateModel;
                     // With no view model or no field yet, the value is dropped.
                     if (awardViewModel != null) {
                         ObservableField nationalityField = awardViewModel.nationalityField;
@@ -36,7 +36,7 @@ public final class FieldTextSetter2 implements InverseBindingListener {
             default:
                 {
                     String eventInputtextString = TextViewBindingAdapter.getTextString(owner.eventInput);
-                    AwardFormViewModel awardViewModel2 = owner.awardViewModel;
+                    AwardFormViewModel awardViewModel2 = owner.stateModel;
                     if (awardViewModel2 != null) {
                         ObservableField eventField = awardViewModel2.eventField;
                         if (eventField != null) {

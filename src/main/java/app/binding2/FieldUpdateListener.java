@@ -34,7 +34,7 @@ implements InverseBindingListener {
                 // The text is read before the null check below, so it is read even when no
                 // registration is set.
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.schoolCollegeInput);
-                InstitutionRegistration pt=  this.owner.registration;
+                InstitutionRegistration pt=  this.owner.viewModel;
                 // With no registration bound, the edit is dropped and nothing is kept for a later
                 // registration. The same holds in every case below.
                 if (pt != null) {
@@ -44,7 +44,7 @@ implements InverseBindingListener {
             }
             case 0: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.principalNameInput);
-                InstitutionRegistration pt2 = this.owner.registration;
+                InstitutionRegistration pt2 = this.owner.viewModel;
                 if (pt2 != null) {
                     pt2.setPrincipalName(string);
                 }
@@ -52,7 +52,7 @@ implements InverseBindingListener {
             }
             case 1: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.principalMobileInput);
-                InstitutionRegistration pt3 = this.owner.registration;
+                InstitutionRegistration pt3 = this.owner.viewModel;
                 if (pt3 != null) {
                     pt3.setPrincipalMobileNumber(string);
                 }
@@ -60,7 +60,7 @@ implements InverseBindingListener {
             }
             case 2: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.ptTeacherNameInput);
-                InstitutionRegistration pt4 = this.owner.registration;
+                InstitutionRegistration pt4 = this.owner.viewModel;
                 if (pt4 != null) {
                     pt4.setPtTeacherName(string);
                 }
@@ -68,7 +68,7 @@ implements InverseBindingListener {
             }
             case 3: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.ptTeacherMobileInput);
-                InstitutionRegistration pt5 = this.owner.registration;
+                InstitutionRegistration pt5 = this.owner.viewModel;
                 if (pt5 != null) {
                     pt5.setPtTeacherMobileNumber(string);
                 }
@@ -76,7 +76,7 @@ implements InverseBindingListener {
             }
             case 4: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.emailInput);
-                InstitutionRegistration pt6 = this.owner.registration;
+                InstitutionRegistration pt6 = this.owner.viewModel;
                 if (pt6 != null) {
                     pt6.setEmail(string);
                 }
@@ -84,7 +84,7 @@ implements InverseBindingListener {
             }
             case 5: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.schoolDiasInput);
-                InstitutionRegistration pt7 = this.owner.registration;
+                InstitutionRegistration pt7 = this.owner.viewModel;
                 if (pt7 != null) {
                     pt7.setSchoolDiasNumber(string);
                 }

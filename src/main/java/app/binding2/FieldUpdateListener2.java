@@ -31,7 +31,7 @@ public final class FieldUpdateListener2 implements InverseBindingListener {
         switch (adapterPosition) {
             case 0: {
                 String result = TextViewBindingAdapter.getTextString(binding.firstNameInput);
-                CoachProfile form2 = binding.form;
+                CoachProfile form2 = binding.mBankModel;
                 if (form2 != null) {
                     hasValue = true;
                 }
@@ -42,7 +42,7 @@ public final class FieldUpdateListener2 implements InverseBindingListener {
             }
             case 1: {
                 String result2 = TextViewBindingAdapter.getTextString(binding.middleNameInput);
-                CoachProfile form3 = binding.form;
+                CoachProfile form3 = binding.mBankModel;
                 if (form3 != null) {
                     hasValue = true;
                 }
@@ -53,7 +53,7 @@ public final class FieldUpdateListener2 implements InverseBindingListener {
             }
             case 2: {
                 String result3 = TextViewBindingAdapter.getTextString(binding.lastNameInput);
-                CoachProfile form4 = binding.form;
+                CoachProfile form4 = binding.mBankModel;
                 if (form4 != null) {
                     hasValue = true;
                 }
@@ -64,7 +64,7 @@ public final class FieldUpdateListener2 implements InverseBindingListener {
             }
             case 3: {
                 String result4 = TextViewBindingAdapter.getTextString(binding.mobileInput);
-                CoachProfile form5 = binding.form;
+                CoachProfile form5 = binding.mBankModel;
                 if (form5 != null) {
                     hasValue = true;
                 }
@@ -75,7 +75,7 @@ public final class FieldUpdateListener2 implements InverseBindingListener {
             }
             default: {
                 String result5 = TextViewBindingAdapter.getTextString(binding.emailInput);
-                CoachProfile form6 = binding.form;
+                CoachProfile form6 = binding.mBankModel;
                 if (form6 != null) {
                     hasValue = true;
                 }

@@ -18,7 +18,7 @@ public final class FieldUpdater
         switch (this.fieldIndex) {
             case 0: {
                 String tenth = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.mDate);
-                PassingPercentages percentages = this.binding.mTenth;
+                PassingPercentages percentages = this.binding.item;
                 // With no PassingPercentages bound, the edit is dropped.
                 if (percentages != null) {
                     percentages.setTenth(tenth);
@@ -27,7 +27,7 @@ public final class FieldUpdater
             }
             default: {
                 String twelveth = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.mTime);
-                PassingPercentages percentages = this.binding.mTenth;
+                PassingPercentages percentages = this.binding.item;
                 if (percentages != null) {
                     percentages.setTwelveth(twelveth);
                 }

@@ -37,7 +37,7 @@ public final class FieldUpdater2 implements InverseBindingListener {
             case 0:
                 binding = this.binding;
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.dateInput);
-                viewModel = binding.submitViewModel;
+                viewModel = binding.dataSource;
                 // If there is no submitViewModel or no date field, the typed text is dropped.
                 // Nothing is kept for a later retry.
                 if (viewModel != null) {
@@ -62,7 +62,7 @@ public final class FieldUpdater2 implements InverseBindingListener {
             case 1:
                 binding = this.binding;
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.placeInput);
-                application = binding.priviRioApplication;
+                application = binding.application;
                 // The binding's priviRioApplication is read again on every change. When it is
                 // null, the place text is discarded.
                 if (application != null) {
@@ -80,7 +80,7 @@ public final class FieldUpdater2 implements InverseBindingListener {
                 // The checkbox state is read before the null checks, so it is taken even when
                 // nowhere exists to store it.
                 checked = binding.declarationCheckBox.isChecked();
-                viewModel = binding.submitViewModel;
+                viewModel = binding.dataSource;
                 if (viewModel != null) {
                     hasViewModel = 1;
                 } else {

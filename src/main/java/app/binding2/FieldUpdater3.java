@@ -32,7 +32,7 @@ public final class FieldUpdater3 implements InverseBindingListener {
         switch (index) {
             case 0: {
                 String text = TextViewBindingAdapter.getTextString(binding.firstNameInput);
-                ProfileFormViewModel viewModel = binding.profileViewModel;
+                ProfileFormViewModel viewModel = binding.viewModel;
                 // If the view model or its field is null, the typed text is dropped without error.
                 if (viewModel != null) {
                     ObservableField field = (ObservableString) viewModel.firstName;
@@ -44,7 +44,7 @@ public final class FieldUpdater3 implements InverseBindingListener {
             }
             case 1: {
                 String text = TextViewBindingAdapter.getTextString(binding.nameInput);
-                AssociationDetails details = binding.associationDetails;
+                AssociationDetails details = binding.details;
                 // A null associationDetails means the edit is dropped.
                 if (details != null) {
                     details.setName(text);
@@ -53,7 +53,7 @@ public final class FieldUpdater3 implements InverseBindingListener {
             }
             case 2: {
                 String text = TextViewBindingAdapter.getTextString(binding.addressInput);
-                AssociationDetails details = binding.associationDetails;
+                AssociationDetails details = binding.details;
                 if (details != null) {
                     details.setAddress(text);
                 }
@@ -61,7 +61,7 @@ public final class FieldUpdater3 implements InverseBindingListener {
             }
             case 3: {
                 String text = TextViewBindingAdapter.getTextString(binding.mobileInput);
-                AssociationDetails details = binding.associationDetails;
+                AssociationDetails details = binding.details;
                 if (details != null) {
                     details.setMobile(text);
                 }
@@ -69,7 +69,7 @@ public final class FieldUpdater3 implements InverseBindingListener {
             }
             case 4: {
                 String text = TextViewBindingAdapter.getTextString(binding.membersInput);
-                AssociationDetails details = binding.associationDetails;
+                AssociationDetails details = binding.details;
                 if (details != null) {
                     details.setMembers(text);
                 }
@@ -77,7 +77,7 @@ public final class FieldUpdater3 implements InverseBindingListener {
             }
             default: {
                 String text = TextViewBindingAdapter.getTextString(binding.establishmentInput);
-                AssociationDetails details = binding.associationDetails;
+                AssociationDetails details = binding.details;
                 if (details != null) {
                     details.setEstablishment(text);
                 }

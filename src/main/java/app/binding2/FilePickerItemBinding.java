@@ -81,7 +81,7 @@ public final class FilePickerItemBinding extends DialogActionBinding {
                 formItemParamsMFormAndroidViewViewOnClickListener2 = new DelegatingClickListener(16);
                 this.mClickListener = formItemParamsMFormAndroidViewViewOnClickListener2;
             }
-            formItemParamsMFormAndroidViewViewOnClickListener2.value = form;
+            formItemParamsMFormAndroidViewViewOnClickListener2.listener = form;
         }
         Drawable addFileButtonAndroidDrawableDrawableLeft;
         // 415 is the union of every item-dependent mask (385, 386, 396, 400), so nothing

@@ -154,7 +154,7 @@ public final class FileUploadBinding extends SubmitButtonBinding {
                 listener = new DelegatingClickListener(6);
                 this.clickListener = listener;
             }
-            listener.target = model;
+            listener.listener = model;
         } else {
             listener = null;
         }
@@ -235,7 +235,7 @@ public final class FileUploadBinding extends SubmitButtonBinding {
             if ((flags & 49156L) != 0L) {
                 ObservableBoolean errorEnabledField;
                 if (viewModel != null) {
-                    errorEnabledField = viewModel.titleErrorEnabled;
+                    errorEnabledField = viewModel.documentTitleError;
                 } else {
                     errorEnabledField = null;
                 }
@@ -253,8 +253,8 @@ public final class FileUploadBinding extends SubmitButtonBinding {
             // message.
             if ((flags & 49176L) != 0L) {
                 if (viewModel != null) {
-                    fileErrorRes = viewModel.fileErrorRes;
-                    fileErrorText = viewModel.fileErrorText;
+                    fileErrorRes = viewModel.errorMessageId;
+                    fileErrorText = viewModel.errorText;
                 } else {
                     fileErrorText = null;
                     fileErrorRes = null;
@@ -271,7 +271,7 @@ public final class FileUploadBinding extends SubmitButtonBinding {
             if ((flags & 49184L) != 0L) {
                 ObservableInt errorResField;
                 if (viewModel != null) {
-                    errorResField = viewModel.titleErrorRes;
+                    errorResField = viewModel.documentTitleErrorRes;
                 } else {
                     errorResField = null;
                 }

@@ -262,7 +262,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             // so either change refreshes it.
             if ((dirtyFlags2 & 393504) != 0) {
                 if (viewModel != null) {
-                    messageCount = viewModel.messageCount;
+                    messageCount = viewModel.errorMessageId;
                     messageText = viewModel.errorText;
                 } else {
                     messageText = null;

@@ -281,8 +281,8 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       }
       if((dirtyFlags & 0x1884L) != 0x0L) {
         if(wizardViewModel != null) {
-          messageResource = wizardViewModel.messageResource;
-          message = wizardViewModel.message;
+          messageResource = wizardViewModel.errorMessageId;
+          message = wizardViewModel.errorText;
         } else {
           message = null;
           messageResource = null;

@@ -44,7 +44,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 // A null registration drops the value that was read. Nothing is stored and no
                 // error is raised.
                 textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.aadharNumberEdit);
-                PlayerRegistration3 planetModel = this.target.registration;
+                PlayerRegistration3 planetModel = this.target.viewModel;
                 if (planetModel != null) {
                     z = true;
                 } else {
@@ -57,7 +57,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 return;
             case 1:
                 textValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolNameEdit);
-                PlayerRegistration3 planetModel2 = this.target.registration;
+                PlayerRegistration3 planetModel2 = this.target.viewModel;
                 if (planetModel2 != null) {
                     z3 = true;
                 } else {
@@ -71,7 +71,7 @@ public final class FormFieldListener implements InverseBindingListener {
             case 2:
                 textValue3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.parentNameEdit);
                 StudentFormBinding dataBinding = this.target;
-                PlayerRegistration3 planetModel3 = dataBinding.registration;
+                PlayerRegistration3 planetModel3 = dataBinding.viewModel;
                 if (planetModel3 != null) {
                     z2 = true;
                 }
@@ -83,7 +83,7 @@ public final class FormFieldListener implements InverseBindingListener {
             case 3:
                 textValue4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.firstNameEdit);
                 StudentFormBinding dataBinding2 = this.target;
-                PlayerRegistration3 planetModel4 = dataBinding2.registration;
+                PlayerRegistration3 planetModel4 = dataBinding2.viewModel;
                 if (planetModel4 != null) {
                     z = true;
                 } else {
@@ -120,7 +120,7 @@ public final class FormFieldListener implements InverseBindingListener {
             case 5:
                 textValue6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.addressEdit);
                 StudentFormBinding dataBinding4 = this.target;
-                PlayerRegistration3 planetModel5 = dataBinding4.registration;
+                PlayerRegistration3 planetModel5 = dataBinding4.viewModel;
                 if (planetModel5 != null) {
                     z = true;
                 } else {
@@ -134,7 +134,7 @@ public final class FormFieldListener implements InverseBindingListener {
             case 6:
                 textValue7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolAddressEdit);
                 StudentFormBinding dataBinding5 = this.target;
-                PlayerRegistration3 planetModel6 = dataBinding5.registration;
+                PlayerRegistration3 planetModel6 = dataBinding5.viewModel;
                 if (planetModel6 != null) {
                     z = true;
                 } else {
@@ -194,7 +194,7 @@ public final class FormFieldListener implements InverseBindingListener {
             case 9:
                 textValue8 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.middleNameEdit);
                 StudentFormBinding dataBinding8 = this.target;
-                PlayerRegistration3 planetModel8 = dataBinding8.registration;
+                PlayerRegistration3 planetModel8 = dataBinding8.viewModel;
                 if (planetModel8 != null) {
                     z = true;
                 } else {
@@ -208,7 +208,7 @@ public final class FormFieldListener implements InverseBindingListener {
             case 10:
                 textValue9 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.lastNameEdit);
                 StudentFormBinding dataBinding9 = this.target;
-                PlayerRegistration3 planetModel9 = dataBinding9.registration;
+                PlayerRegistration3 planetModel9 = dataBinding9.viewModel;
                 if (planetModel9 != null) {
                     z = true;
                 } else {
@@ -244,7 +244,7 @@ public final class FormFieldListener implements InverseBindingListener {
             default:
                 textValue11 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.pinEdit);
                 StudentFormBinding dataBinding11 = this.target;
-                PlayerRegistration3 planetModel11 = dataBinding11.registration;
+                PlayerRegistration3 planetModel11 = dataBinding11.viewModel;
                 if (planetModel11 != null) {
                     z = true;
                 } else {

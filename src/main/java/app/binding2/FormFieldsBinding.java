@@ -212,7 +212,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
                 listener1 = new DelegatingClickListener(18);
                 this.clickHandler = listener1;
             }
-            listener1.value = viewModel;
+            listener1.listener = viewModel;
         } else {
             listener1 = null;
         }
@@ -280,7 +280,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
                 nameText = null;
             }
             if ((dirtyFlag & 0xc040L) != 0) {
-                ObservableBoolean emptyField = listener != null ? listener.emptyVisible : null;
+                ObservableBoolean emptyField = listener != null ? listener.isListEmpty : null;
                 updateRegistration(6, emptyField);
                 // A null listener or field reads as false. 8 is View.GONE and 0 is View.VISIBLE,
                 // so missing data hides the layouts.

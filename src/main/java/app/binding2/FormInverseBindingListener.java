@@ -30,7 +30,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
         switch (index) {
             case 0: {
                 String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mobileEditText);
-                ApplicantViewModel applicant = owner.mApplicant;
+                ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableField fld = applicant.mobile;
                     if (fld != null) {
@@ -42,7 +42,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
             }
             case 1: {
                 String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.contactEditText);
-                ApplicantViewModel applicant = owner.mApplicant;
+                ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableField fld = applicant.contact;
                     if (fld != null) {
@@ -56,7 +56,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
                 // The two radio buttons write separate booleans, each from its own button's
                 // checked state; nothing here keeps male and female exclusive.
                 boolean checked = owner.maleRadio.isChecked();
-                ApplicantViewModel applicant = owner.mApplicant;
+                ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableBoolean fld = applicant.male;
                     if (fld != null) {
@@ -68,7 +68,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
             }
             case 3: {
                 boolean checked = owner.femaleRadio.isChecked();
-                ApplicantViewModel applicant = owner.mApplicant;
+                ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableBoolean fld = applicant.female;
                     if (fld != null) {
@@ -80,7 +80,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
             }
             case 4: {
                 String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.addressEditText);
-                ApplicantViewModel applicant = owner.mApplicant;
+                ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableField fld = applicant.address;
                     if (fld != null) {
@@ -92,7 +92,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
             }
             case 5: {
                 String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.otherEditText);
-                ApplicantViewModel applicant = owner.mApplicant;
+                ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableField fld = applicant.other;
                     if (fld != null) {
@@ -104,7 +104,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
             }
             default: {
                 String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameEditText);
-                ApplicantViewModel applicant = owner.mApplicant;
+                ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableField fld = applicant.name;
                     if (fld != null) {

@@ -45,7 +45,7 @@ public final class FormTextCallback implements InverseBindingListener {
                 text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner2.startDateEditText);
                 CoeAchievementViewModel coeAchievementViewModel2 = owner2.viewModel;
                 str = text2;
-                str2 = coeAchievementViewModel2 != null ? coeAchievementViewModel2.startDate : null;
+                str2 = coeAchievementViewModel2 != null ? coeAchievementViewModel2.competitionStartDate : null;
                 if (str2 != null) {
                     str2.set(str);
                     return;

@@ -19,7 +19,7 @@ public final class FormTextFieldCallback implements androidx.databinding.Inverse
         switch (this.id) {
             case 0: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.mboundView10);
-                AwardApplication model = this.owner.application;
+                AwardApplication model = this.owner.viewModelState;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     model.setFatherAddress(value);
@@ -28,7 +28,7 @@ public final class FormTextFieldCallback implements androidx.databinding.Inverse
             }
             case 1: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.mboundView12);
-                AwardApplication model = this.owner.application;
+                AwardApplication model = this.owner.viewModelState;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     model.setMailingAddress(value);
@@ -37,7 +37,7 @@ public final class FormTextFieldCallback implements androidx.databinding.Inverse
             }
             case 2: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.mboundView4);
-                AwardApplication model = this.owner.application;
+                AwardApplication model = this.owner.viewModelState;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     model.setAssociationName(value);
@@ -46,7 +46,7 @@ public final class FormTextFieldCallback implements androidx.databinding.Inverse
             }
             case 3: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.mboundView6);
-                AwardApplication model = this.owner.application;
+                AwardApplication model = this.owner.viewModelState;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     model.setAssociationAddress(value);
@@ -55,7 +55,7 @@ public final class FormTextFieldCallback implements androidx.databinding.Inverse
             }
             default: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.mboundView8);
-                AwardApplication model = this.owner.application;
+                AwardApplication model = this.owner.viewModelState;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     model.setFatherName(value);

@@ -471,7 +471,7 @@ public final class GrievanceFormBinding extends SpinnerDialogBinding {
         }
         AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
         ClickHandler clickHandler = this.clickHandler;
-        GrievanceViewModel viewModel = this.mViewModel;
+        GrievanceViewModel viewModel = this.viewModel;
         DelegatingClickListener4 clickListener;
         // 0x500000 means a full rebind or a click-handler change. A null handler leaves
         // clickListener null, which removes the click listeners below. The wrapper is created once

@@ -192,4 +192,10 @@ public final class InfoRowBinding extends ToggleLayoutBinding2 {
         flag 9 (0x200L): selected is true
     */
     public long mDirtyFlags = -1L;
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

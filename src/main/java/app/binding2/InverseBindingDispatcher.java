@@ -106,8 +106,8 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
             case 5:
                 _childBinding = (DocumentUploadBinding3) this.target;
                 boolean isChecked2 = ((DocumentUploadBinding3) _childBinding).mTermsCheckBox.isChecked();
-                if (((DocumentUploadBinding3) _childBinding).viewModel != null) {
-                    value = ((DocumentUploadBinding3) _childBinding).viewModel.termsAccepted;
+                if (((DocumentUploadBinding3) _childBinding).presenter != null) {
+                    value = ((DocumentUploadBinding3) _childBinding).presenter.termsAccepted;
                     if (value != null) {
                         value.set(isChecked2);
                     }
@@ -117,8 +117,8 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
             case 6:
                 _childBinding = (TermsAttachmentBinding) this.target;
                 boolean isChecked3 = ((TermsAttachmentBinding) _childBinding).acceptCheckBox.isChecked();
-                if (((TermsAttachmentBinding) _childBinding).viewModel != null) {
-                    value = ((TermsAttachmentBinding) _childBinding).viewModel.accepted;
+                if (((TermsAttachmentBinding) _childBinding).mViewModel != null) {
+                    value = ((TermsAttachmentBinding) _childBinding).mViewModel.acceptTerms;
                     if (value != null) {
                         value.set(isChecked3);
                         return;

@@ -25,7 +25,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
         switch (this.index) {
             case 0: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView2);
-                SignUpRequest request = owner.signUpRequest;
+                SignUpRequest request = owner.itemHandler;
                 if (request != null) {
                     request.setPrimaryText(text);
                 }
@@ -33,7 +33,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
             }
             case 1: {
                 boolean checked = owner.mboundView13.isChecked();
-                LocationFormViewModel viewModel = owner.locationViewModel;
+                LocationFormViewModel viewModel = owner.itemModel;
                 if (viewModel != null) {
                     // ObservableBoolean.set notifies only when the value changes, so writing back
                     // the state the view already shows raises no further notification.
@@ -46,7 +46,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
             }
             case 2: {
                 boolean checked = owner.mboundView12.isChecked();
-                LocationFormViewModel viewModel = owner.locationViewModel;
+                LocationFormViewModel viewModel = owner.itemModel;
                 if (viewModel != null) {
                     ObservableBoolean observable = (ObservableBoolean) viewModel.secondaryChecked;
                     if (observable != null) {
@@ -57,7 +57,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
             }
             case 3: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView4);
-                SignUpRequest request = owner.signUpRequest;
+                SignUpRequest request = owner.itemHandler;
                 if (request != null) {
                     request.setSecondaryText(text);
                 }
@@ -67,7 +67,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 // Indexes 4 and 5 both write the shared text, so whichever of the two views
                 // changed last decides the value.
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView11);
-                SignUpRequest request = owner.signUpRequest;
+                SignUpRequest request = owner.itemHandler;
                 if (request != null) {
                     request.setSharedText(text);
                 }
@@ -75,7 +75,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
             }
             case 5: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView10);
-                SignUpRequest request = owner.signUpRequest;
+                SignUpRequest request = owner.itemHandler;
                 if (request != null) {
                     request.setSharedText(text);
                 }
@@ -84,7 +84,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
             // Covers index 6 and any index outside 0 to 5.
             default: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView6);
-                SignUpRequest request = owner.signUpRequest;
+                SignUpRequest request = owner.itemHandler;
                 if (request != null) {
                     request.setExtraText(text);
                 }

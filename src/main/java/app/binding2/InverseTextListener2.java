@@ -21,7 +21,7 @@ public final class InverseTextListener2 implements androidx.databinding.InverseB
       switch(this.index) {
       case 0:
          String value4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.districtInput);
-         AwardApplication model4 = this.binding.application;
+         AwardApplication model4 = this.binding.formData;
          // With no application bound, the text is dropped.
          if (model4 != null) {
             model4.setMobileNumber(value4);
@@ -29,21 +29,21 @@ public final class InverseTextListener2 implements androidx.databinding.InverseB
          break;
       case 1:
          String value3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.talukaInput);
-         AwardApplication model3 = this.binding.application;
+         AwardApplication model3 = this.binding.formData;
          if (model3 != null) {
             model3.setCommunicationAddress(value3);
          }
          break;
       case 2:
          String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.pincodeInput);
-         AwardApplication application = this.binding.application;
+         AwardApplication application = this.binding.formData;
          if (application != null) {
             application.setPincode(string);
          }
          break;
       default:
          String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.dateInput);
-         AwardApplication model = this.binding.application;
+         AwardApplication model = this.binding.formData;
          if (model != null) {
             model.setFullName(value);
          }

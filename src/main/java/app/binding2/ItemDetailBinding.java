@@ -155,7 +155,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
             if ((j & 3092) != 0) {
                 if (classCountViewModel != null) {
                     messageText = classCountViewModel.errorText;
-                    messageCount = classCountViewModel.messageCount;
+                    messageCount = classCountViewModel.errorMessageId;
                 } else {
                     messageText = null;
                     messageCount = null;

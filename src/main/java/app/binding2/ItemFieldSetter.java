@@ -26,7 +26,7 @@ public final class ItemFieldSetter implements androidx.databinding.InverseBindin
 
         // The model is read per call, so replacing the binding's model redirects later edits. A
         // null model means the edit is discarded.
-        StudentTransferDetails model=target.model;
+        StudentTransferDetails model=target.mModel;
 
         if((model!=null))model.setAddress(value);
 
@@ -37,7 +37,7 @@ public final class ItemFieldSetter implements androidx.databinding.InverseBindin
 
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.pincodeInput);
 
-        StudentTransferDetails model=target.model;
+        StudentTransferDetails model=target.mModel;
 
         if((model!=null))model.setPincode(value);
 
@@ -47,33 +47,33 @@ public final class ItemFieldSetter implements androidx.databinding.InverseBindin
     {
 
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.secondaryInput);
-        StudentTransferDetails model=target.model;
+        StudentTransferDetails model=target.mModel;
         if((model!=null))model.setFirstName(value);
     }
 
     private void setValue3() 
     {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.middleNameInput);
-        StudentTransferDetails model=target.model;
+        StudentTransferDetails model=target.mModel;
         if((model!=null))model.setMiddleName(value);
     }
     private void setValue4() {
 
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.lastNameInput);
-        StudentTransferDetails model=target.model;
+        StudentTransferDetails model=target.mModel;
         if((model!=null))model.setLastName(value);
     }
 
     private void setValue5() {
 
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.mobileNumberInput);
-        StudentTransferDetails model=target.model;
+        StudentTransferDetails model=target.mModel;
         if((model!=null))model.setMobileNumber(value);
     }
 
     private void setValue6() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.extraInput);
-        StudentTransferDetails model=target.model;
+        StudentTransferDetails model=target.mModel;
         if((model!=null))model.setEmail(value);
     }
 

@@ -20,7 +20,7 @@ public abstract class ItemStatusBinding2 extends ViewDataBinding {
 
     public final View divider;
 
-    public SchoolTrusteeForm setPosition;
+    public SchoolTrusteeForm model;
 
     public ItemClickCallback setItem;
 

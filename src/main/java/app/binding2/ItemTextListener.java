@@ -31,7 +31,7 @@ public final class ItemTextListener implements InverseBindingListener {
             default:
                 value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.year);
 
-                viewModel = this.binding.body;
+                viewModel = this.binding.mPresenter;
                 // With no view model bound yet, or a null target field, the text is read but
                 // dropped.
                 if (viewModel != null) {
@@ -46,7 +46,7 @@ public final class ItemTextListener implements InverseBindingListener {
             case 1:
                 value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.qualification);
 
-                viewModel = this.binding.body;
+                viewModel = this.binding.mPresenter;
                 if (viewModel != null) {
                     field = viewModel.list2;
                 } else {
@@ -59,7 +59,7 @@ public final class ItemTextListener implements InverseBindingListener {
             case 0:
                 value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.school);
 
-                viewModel = this.binding.body;
+                viewModel = this.binding.mPresenter;
                 if (viewModel != null) {
                     field = viewModel.list1;
                 } else {

@@ -332,9 +332,9 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
             if ((dirtyFlags & 0x180aL) != 0) {
                 if (itemModel != null) {
                     // read itemModel.landOwnerDocumentCount
-                    landOwnerDocumentCount = itemModel.landOwnerDocumentCount;
+                    landOwnerDocumentCount = itemModel.errorMessageId;
                     // read itemModel.landOwnerDocumentLabel
-                    landOwnerDocumentLabel = itemModel.landOwnerDocumentLabel;
+                    landOwnerDocumentLabel = itemModel.errorText;
                 }
                 updateRegistration(1, landOwnerDocumentCount);
                 updateRegistration(3, landOwnerDocumentLabel);

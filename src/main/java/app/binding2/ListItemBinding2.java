@@ -245,4 +245,10 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
         }
         requestRebind();
     }
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

@@ -216,7 +216,7 @@ public final class ListItemBinding5 extends CardItemBinding5 {
             if ((j & 394) != 0) {
                 if (baseViewModel != null) {
                     observableString = baseViewModel.errorText;
-                    observableInt = baseViewModel.messageCode;
+                    observableInt = baseViewModel.errorMessageId;
                 } else {
                     observableInt = null;
                     observableString = null;

@@ -229,4 +229,10 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
         }
         this.requestRebind();
     }
+
+    // Public so that the list adapters can register the row's item as they bind it.
+    @Override
+    public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
 }

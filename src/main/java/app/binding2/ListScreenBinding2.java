@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ClickHandler;
 import callbacks.DisplayCallback;
 import app.callback.ItemClickCallback;
-import form.AssociationFormState;
-import screen.ScreenState;
+import app.viewmodel.AssociationFormViewModel;
+import app.association.AssociationForm;
 
 /**
  * Base binding for a list screen. It holds nine views, fixed at construction and never reassigned,
@@ -30,10 +30,10 @@ public abstract class ListScreenBinding2 extends androidx.databinding.ViewDataBi
    public final AppCompatTextView countText;
    public final ImageView iconImage;
    public ItemClickCallback viewModel;
-   public ScreenState screenState;
+   public AssociationForm associationForm;
    public ClickHandler presenter;
    public DisplayCallback formState;
-   public AssociationFormState dataSource;
+   public AssociationFormViewModel dataSource;
 
    static {
       DEFAULT_VALUE = 0;

@@ -209,7 +209,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
             }
             if ((dirtyFlags & 0xc0cL) != 0L) {
                 if (imageModel != null) {
-                    messageCount = imageModel.messageCount;
+                    messageCount = imageModel.errorMessageId;
                     messageText = imageModel.errorText;
                 } else {
                     messageText = null;
@@ -347,7 +347,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
 
     @Override
     public final void setViewModel(ItemClickCallback viewModel) {
-        mViewModel = viewModel;
+        viewModel = viewModel;
         synchronized (this) {
             // Only the view model bit is set, so just the adapter calls rerun and visibilities
             // stay unchanged.
@@ -359,7 +359,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
 
     @Override
     public final void setListModel(ClickHandler listModel) {
-        mListModel = listModel;
+        listModel = listModel;
         synchronized (this) {
             // This bit only affects the click listeners in q().
             this.mDirtyFlags |= 0x200L;

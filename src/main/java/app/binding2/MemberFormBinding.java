@@ -193,7 +193,7 @@ public final class MemberFormBinding extends ImagePanelBinding  {
             // read itemModel.groupMessage
             itemModelGroupMessage = itemModel.errorText;
             // read itemModel.groupMessageRes
-            itemModelGroupMessageRes = itemModel.groupMessageRes;
+            itemModelGroupMessageRes = itemModel.errorMessageId;
           }
           // Both parts of the message are read together because showGroupMessage takes both. A
           // change to either one (0x10 or 0x80) redraws the message.

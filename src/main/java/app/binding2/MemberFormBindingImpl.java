@@ -316,7 +316,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             // so a change to either one re-reads both.
             if ((j & 0x60210L) != 0L) {
                 if (formViewModel != null) {
-                    groupMessageType = formViewModel.groupMessageType;
+                    groupMessageType = formViewModel.errorMessageId;
                     groupMessage = formViewModel.errorText;
                 } else {
                     groupMessageType = null;

@@ -30,7 +30,7 @@ implements InverseBindingListener {
             // index other than 0 or 1 therefore changes a different model.
             default: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.idNumberInput);
-                DocumentFormViewModel  crnt = this.owner.documentModel;
+                DocumentFormViewModel  crnt = this.owner.listModel;
                 if (crnt != null) {
                     ObservableField observable = crnt.statusText2;
                     // Both the model and its statusText2 may be null, and either one drops the
@@ -43,7 +43,7 @@ implements InverseBindingListener {
             }
             case 0: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.nameInput);
-                SchoolDetails schoolDetails = this.owner.schoolDetails;
+                SchoolDetails schoolDetails = this.owner.profileModel;
                 if (schoolDetails != null) {
                     schoolDetails.setSchoolStandard(string);
                 }
@@ -51,7 +51,7 @@ implements InverseBindingListener {
             }
             case 1: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.yearInput);
-                SchoolDetails schoolDetails2 = this.owner.schoolDetails;
+                SchoolDetails schoolDetails2 = this.owner.profileModel;
                 if (schoolDetails2 != null) {
                     schoolDetails2.setApprovedYear(string);
                 }

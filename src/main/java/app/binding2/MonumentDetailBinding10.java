@@ -157,7 +157,7 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
             this.dirtyFlags = 0L;
         }
         boolean ExtraVisible = mExtraVisible;
-        com.nordatec.sag.businesslogic.model.HostelDocuments ClassModel = mClassModel;
+        com.nordatec.sag.businesslogic.model.HostelDocuments ClassModel = classModel;
         int extraViewVisibility = View.VISIBLE;
 
         // Mask 0x84 means extraVisible or a full rebind. True hides extraView; false leaves it
@@ -219,11 +219,11 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
     @Override
     public final void onItemClicked(int callbackArg_0, android.view.View callbackArg_1) {
         // presenter
-        app.callback.ItemClickCallback presenter = mPresenter;
+        app.callback.ItemClickCallback presenter = presenter;
         // selectedType
         int selectedType = this.selectedType;
         // classModel
-        com.nordatec.sag.businesslogic.model.HostelDocuments classModel = mClassModel;
+        com.nordatec.sag.businesslogic.model.HostelDocuments classModel = classModel;
         // A null presenter drops the click. selectedType is passed in the position argument.
         boolean sdk15Presenter = presenter != null;
         if (sdk15Presenter) {

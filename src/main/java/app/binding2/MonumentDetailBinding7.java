@@ -119,7 +119,7 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
         }
 
         boolean active = selected;
-        SchoolBoardDetails detail = schoolBoardDetails;
+        SchoolBoardDetails detail = model;
 
         // 0 is View.VISIBLE: the divider is shown unless active is true.
         int dividerVisibility = 0;

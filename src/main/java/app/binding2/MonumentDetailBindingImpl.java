@@ -125,7 +125,7 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
     public final void setIndex(int counter) {
         // Bit 0x10 is in no mask in q(), so no view is redrawn. onItemClicked reads counter at
         // click time instead.
-        this.counter = counter;
+        this.index = counter;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -136,7 +136,7 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
     @Override
     public final void setEnabled(boolean enabled) {
         // Bit 0x2 only affects the divider, through mask 0x102.
-        this.enabledFlag = enabled;
+        this.enabled = enabled;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -151,9 +151,9 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
         ItemClickCallback listener;
         switch(position) {
             case 1: {
-                listener = this.viewState;
-                index = counter;
-                item = titleInput;
+                listener = this.callback;
+                index = this.index;
+                item = this.item;
                 if (listener != null) {
                     listener.onItemClick(index, view, item);
                 }
@@ -161,9 +161,9 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
             }
 
             case 2: {
-                listener = this.viewState;
-                index = counter;
-                item = titleInput;
+                listener = this.callback;
+                index = this.index;
+                item = this.item;
                 if (listener != null) {
                     listener.onItemClick(index, view, item);
                 }
@@ -179,8 +179,8 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        boolean enabledFlag = this.enabledFlag;
-        BudgetItem item = titleInput;
+        boolean enabledFlag = this.enabled;
+        BudgetItem item = this.item;
         long enabledDirty = dirtyFlags & 0x102L;
         int dividerVisibility;
         if (enabledDirty != 0L) {
@@ -206,14 +206,14 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
         if ((0x1e1L & dirtyFlags) != 0L) {
             // Each text is read only when its own bit or a whole-item bit is set. A null item
             // yields null text.
-            addressText = (dirtyFlags & 0x181L) != 0L && item != null ? item.getAddress() : null;
+            addressText = (dirtyFlags & 0x181L) != 0L && item != null ? item.getAssistanceRequiredFromSag() : null;
             long itemDirty = dirtyFlags & 0x101L;
             if (itemDirty != 0L) {
                 boolean isDefaultValue;
                 if (item != null) {
                     isDefaultValue = item.isDefaultValue;
-                    nameText = item.getName();
-                    notesText = item.getNotes();
+                    nameText = item.getParticulars();
+                    notesText = item.getSrNo();
                 } else {
                     nameText = null;
                     notesText = null;
@@ -229,8 +229,8 @@ public final class MonumentDetailBindingImpl extends FormBindingBase7 implements
                 notesText = null;
                 editButtonsVisibility = 0;
             }
-            emailText = (dirtyFlags & 0x141L) != 0L && item != null ? item.getEmail() : null;
-            coachEmailText = (dirtyFlags & 0x121L) != 0L && item != null ? item.getCoachEmail() : null;
+            emailText = (dirtyFlags & 0x141L) != 0L && item != null ? item.getIncurredExpensesPrevious() : null;
+            coachEmailText = (dirtyFlags & 0x121L) != 0L && item != null ? item.getEstimatedExpenses() : null;
         } else {
             coachEmailText = null;
             nameText = null;

@@ -19,46 +19,46 @@ public final class MonumentDetailTextListener implements androidx.databinding.In
         switch (this.id) {
             case 0: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.addressInput);
-                BudgetItem model = this.owner.titleInput;
+                BudgetItem model = this.owner.item;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setAddress(value);
+                    model.setAssistanceRequiredFromSag(value);
                 }
                 return;
             }
             case 1: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.coachEmailInput);
-                BudgetItem model = this.owner.titleInput;
+                BudgetItem model = this.owner.item;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setCoachEmail(value);
+                    model.setEstimatedExpenses(value);
                 }
                 return;
             }
             case 2: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.emailInput);
-                BudgetItem model = this.owner.titleInput;
+                BudgetItem model = this.owner.item;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setEmail(value);
+                    model.setIncurredExpensesPrevious(value);
                 }
                 return;
             }
             case 3: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.nameInput);
-                BudgetItem model = this.owner.titleInput;
+                BudgetItem model = this.owner.item;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setName(value);
+                    model.setParticulars(value);
                 }
                 return;
             }
             default: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.notesInput);
-                BudgetItem model = this.owner.titleInput;
+                BudgetItem model = this.owner.item;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setNotes(value);
+                    model.setSrNo(value);
                 }
                 return;
             }

@@ -304,7 +304,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
                 clickHandlerClickHandlerOnLoadInDelegatingClickListener4 = new DelegatingClickListener4(7);
                 this.mClickHandler4 = clickHandlerClickHandlerOnLoadInDelegatingClickListener4;
             }
-            clickHandlerClickHandlerOnLoadInDelegatingClickListener4.handler = clickHandler;
+            clickHandlerClickHandlerOnLoadInDelegatingClickListener4.delegate = clickHandler;
         }
 
         // 0x1bff covers bits 0 to 9, 11 and 12 but not bit 10, so a click-handler-only change
@@ -321,7 +321,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
                         // read listAdapter.nationalityItems
                         listAdapterNationalityItems = listAdapter.nationalityItems;
                         // read listAdapter.nationalityFlag
-                        listAdapterNationalityFlag = listAdapter.nationalityFlag;
+                        listAdapterNationalityFlag = listAdapter.isNational;
                     }
                     updateRegistration(0, listAdapterNationalityItems);
                     updateRegistration(2, listAdapterNationalityFlag);
@@ -440,7 +440,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
                         // read listAdapter.internationalItems
                         listAdapterInternationalItems = listAdapter.internationalItems;
                         // read listAdapter.internationalFlag
-                        listAdapterInternationalFlag = listAdapter.internationalFlag;
+                        listAdapterInternationalFlag = listAdapter.isInternational;
                     }
                     updateRegistration(7, listAdapterInternationalItems);
                     updateRegistration(8, listAdapterInternationalFlag);

@@ -112,7 +112,7 @@ public final class NocTabsBinding extends TabPagerBinding5 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseViewModel viewModel = this.viewModel;
+        BaseViewModel viewModel = this.mViewModel;
         ObservableInt viewModelErrorMessageId = null;
         ObservableString viewModelErrorText = null;
         // 0x1b is 0x1, 0x2, 0x8 and the full-rebind bit 0x10; any of them rereads both

@@ -23,7 +23,7 @@ public final class ObservableListener implements InverseBindingListener {
       switch(this.kind) {
       case 0: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.remarksInput);
-         FormViewModel2 viewModel = binding.viewModel;
+         FormViewModel2 viewModel = binding.championViewModel;
          // The text reaches viewModel.remarks only when both the view model and that field are
          // non-null.
          if (viewModel != null) {
@@ -37,7 +37,7 @@ public final class ObservableListener implements InverseBindingListener {
       }
       case 1: {
          boolean checked = binding.declarationCheckBox.isChecked();
-         FormViewModel2 viewModel = binding.viewModel;
+         FormViewModel2 viewModel = binding.championViewModel;
          if (viewModel != null) {
             ObservableBoolean declarationAccepted = viewModel.declarationAccepted;
             if (declarationAccepted != null) {
@@ -49,7 +49,7 @@ public final class ObservableListener implements InverseBindingListener {
       }
       case 2: {
          boolean checked = binding.consentCheckBox.isChecked();
-         FormViewModel2 viewModel = binding.viewModel;
+         FormViewModel2 viewModel = binding.championViewModel;
          if (viewModel != null) {
             ObservableBoolean consentGiven = viewModel.consentGiven;
             if (consentGiven != null) {
@@ -63,7 +63,7 @@ public final class ObservableListener implements InverseBindingListener {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.eventNameInput);
          // Kinds 3 to 6 and the default write through the application setters, so they do not
          // depend on viewModel.
-         PriviRioApplication application = binding.application;
+         PriviRioApplication application = binding.priviRioItem;
          if (application != null) {
             application.setEventName(text);
          }
@@ -72,7 +72,7 @@ public final class ObservableListener implements InverseBindingListener {
       }
       case 4: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.categoryInput);
-         PriviRioApplication application = binding.application;
+         PriviRioApplication application = binding.priviRioItem;
          if (application != null) {
             application.setCategory(text);
          }
@@ -81,7 +81,7 @@ public final class ObservableListener implements InverseBindingListener {
       }
       case 5: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.positionInput);
-         PriviRioApplication application = binding.application;
+         PriviRioApplication application = binding.priviRioItem;
          if (application != null) {
             application.setPosition(text);
          }
@@ -90,7 +90,7 @@ public final class ObservableListener implements InverseBindingListener {
       }
       case 6: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.yearInput);
-         PriviRioApplication application = binding.application;
+         PriviRioApplication application = binding.priviRioItem;
          if (application != null) {
             application.setYear(text);
          }
@@ -100,7 +100,7 @@ public final class ObservableListener implements InverseBindingListener {
       // Any kind other than 0 to 6, including a negative one, lands here and writes the venue.
       default: {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.venueInput);
-         PriviRioApplication application = binding.application;
+         PriviRioApplication application = binding.priviRioItem;
          if (application != null) {
             application.setVenue(text);
          }

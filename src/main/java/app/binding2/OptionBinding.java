@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
-import options.OptionsViewModel;
 import app.school.SchoolDetailsViewModel;
 
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
@@ -35,7 +34,7 @@ public abstract class OptionBinding extends ViewDataBinding {
     public abstract void setChoiceViewModel(ItemClickCallback choiceViewModel);
 
     public ClickHandler optionViewModel;
-    public OptionsViewModel secondaryViewModel;
+    public SchoolDetailsViewModel viewModel;
     public SchoolInfo2 selectedItem;
     public ItemClickCallback choiceViewModel;
 

@@ -24,7 +24,7 @@ public final class OptionTextListener implements androidx.databinding.InverseBin
     switch (selector) {
       case 0: {
         final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
-        final PlayerRegistration2 model = owner.playerRegistration;
+        final PlayerRegistration2 model = owner.school;
         // When playerRegistration is null, the text is read and then discarded.
         final boolean hasModel = model != null;
         if (hasModel) {
@@ -34,7 +34,7 @@ public final class OptionTextListener implements androidx.databinding.InverseBin
       }
       case 1: {
         final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
-        final PlayerRegistration2 model = owner.playerRegistration;
+        final PlayerRegistration2 model = owner.school;
         final boolean hasModel = model != null;
         if (hasModel) {
           model.setSchoolAddress(value);
@@ -43,7 +43,7 @@ public final class OptionTextListener implements androidx.databinding.InverseBin
       }
       case 2: {
         final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.phoneInput);
-        final PlayerRegistration2 model = owner.playerRegistration;
+        final PlayerRegistration2 model = owner.school;
         final boolean hasModel = model != null;
         if (hasModel) {
           model.setStandard(value);
@@ -52,7 +52,7 @@ public final class OptionTextListener implements androidx.databinding.InverseBin
       }
       default: {
         final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.phoneNumberInput);
-        final PlayerRegistration2 model = owner.playerRegistration;
+        final PlayerRegistration2 model = owner.school;
         final boolean hasModel = model != null;
         if (hasModel) {
           model.setSchoolPhoneNumber(value);

@@ -121,7 +121,7 @@ public final class PageItemBindingImpl extends DocumentSummaryBindingBase {
 			this.dirtyFlags = 0L;
 		}
 		z = this.selected;
-		model = this.model;
+		model = this.medals;
 
 		// The separator is hidden while the item is selected
 		if ((flags & 0x102L) != 0L) {

@@ -125,7 +125,7 @@ public final class PanelBinding extends BasePanelBinding
                 clickListener = new ClickForwarder(11);
                 this.clickListener = clickListener;
             }
-            clickListener.actions = itemModel;
+            clickListener.listener = itemModel;
         }
         else {
             clickListener = null;

@@ -23,8 +23,8 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
             switch(index) {
             case 0 : {
 
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secondPasswordInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secretaryMobileInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingSecondPassword = false;
 
                    if (associationForm != null) {
@@ -32,14 +32,14 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingSecondPassword) {
-                           associationForm.setSecondPassword(str);
+                           associationForm.setSecretarysContact(str);
                    }
                 }
 
             break;
             case 1: {
-               String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.fourthPasswordInput);
-               AssociationForm associationForm = owner.viewModel;
+               String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.treasurerNameInput);
+               AssociationForm associationForm = owner.dataModel;
                boolean viewModelDelegatingForthPassword = false;
 
                if (associationForm != null) {
@@ -47,14 +47,14 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                }
 
                if (viewModelDelegatingForthPassword) {
-                 associationForm.setFourthPassword(str);
+                 associationForm.setTreasurersName(str);
                }
             }
 
             break;
             case 2 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.fifthPasswordInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.treasurerEmailInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingFifthPassword = false;
 
                    if (associationForm != null) {
@@ -62,14 +62,14 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingFifthPassword) {
-                           associationForm.setFifthPassword(str);
+                           associationForm.setTreasuresEmail(str);
                    }
                 }
 
              break;
               case 3 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.industryCodeInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.treasurerMobileInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingIndustryCode = false;
 
                    if (associationForm != null) {
@@ -77,14 +77,14 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingIndustryCode) {
-                           associationForm.setIndustryCode(str);
+                           associationForm.setTreasurersContact(str);
                    }
                 }
 
              break;
              case 4 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.remarksInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.competitionNameInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingRemarks = false;
 
                    if (associationForm != null) {
@@ -92,7 +92,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingRemarks) {
-                           associationForm.setRemarks(str);
+                           associationForm.setCompetitionName(str);
                    }
                 }
 
@@ -100,8 +100,8 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
              // The first password sits at 5, after the second, fourth and fifth passwords, so
              // check this index when adding a password input.
              case 5 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.firstPasswordInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.associationNameInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingFirstPassword = false;
 
                    if (associationForm != null) {
@@ -109,14 +109,14 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingFirstPassword) {
-                           associationForm.setFirstPassword(str);
+                           associationForm.setNameOfAssociation(str);
                    }
                 }
 
              break;
              case 6 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.addressInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingEmail = false;
 
                    if (associationForm != null) {
@@ -124,14 +124,14 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingEmail) {
-                           associationForm.setEmail(str);
+                           associationForm.setAssociationAddress(str);
                    }
                 }
 
              break;
              case 7 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.stateInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingState = false;
 
                    if (associationForm != null) {
@@ -139,14 +139,14 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingState) {
-                           associationForm.setState(str);
+                           associationForm.setAssociationEmail(str);
                    }
                 }
 
              break;
              case 8 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.districtInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.contactInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingDistrict = false;
 
                    if (associationForm != null) {
@@ -154,14 +154,14 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingDistrict) {
-                           associationForm.setDistrict(str);
+                           associationForm.setAssociationContact(str);
                    }
                 }
 
              break;
              case 9 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.cityInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.presidentNameInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingCity = false;
 
                    if (associationForm != null) {
@@ -169,14 +169,14 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingCity) {
-                           associationForm.setCity(str);
+                           associationForm.setPresidentsName(str);
                    }
                 }
 
              break;
              case 10 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.townshipInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.presidentEmailInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingTownShip = false;
 
                    if (associationForm != null) {
@@ -184,14 +184,14 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingTownShip) {
-                           associationForm.setTownship(str);
+                           associationForm.setPresidentsEmail(str);
                    }
                 }
 
              break;
              case 11 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.wardInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.presidentMobileInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingWard = false;
 
                    if (associationForm != null) {
@@ -199,14 +199,14 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingWard) {
-                           associationForm.setWard(str);
+                           associationForm.setPresidentsContact(str);
                    }
                 }
 
             break;
             case 12 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.locationTypeInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secretaryNameInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingLocationType = false;
 
                    if (associationForm != null) {
@@ -214,7 +214,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingLocationType) {
-                           associationForm.setLocationType(str);
+                           associationForm.setSecretarysName(str);
                    }
                 }
 
@@ -222,8 +222,8 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
             // Also catches indexes above 12 and negative indexes, so an unknown index writes the
             // location class instead of failing.
             default : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.locationClassInput);
-                   AssociationForm associationForm = owner.viewModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secretaryEmailInput);
+                   AssociationForm associationForm = owner.dataModel;
                    boolean viewModelDelegatingLocationClass = false;
 
                    if (associationForm != null) {
@@ -231,7 +231,7 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
                    }
 
                    if (viewModelDelegatingLocationClass) {
-                           associationForm.setLocationClass(str);
+                           associationForm.setSecretarysEmail(str);
                    }
                 }
           }

@@ -677,7 +677,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020000000004L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.mobileErrorEnabled;
+                    observableBoolean = spinnerAdapter.mobileErrorVisible;
                 } else {
                     observableBoolean = null;
                 }
@@ -694,7 +694,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020000000008L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.emailOtpErrorEnabled;
+                    observableBoolean = spinnerAdapter.emailOtpErrorVisible;
                 } else {
                     observableBoolean = null;
                 }
@@ -781,7 +781,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020000000080L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.lastNameErrorEnabled;
+                    observableBoolean = spinnerAdapter.lastNameErrorVisible;
                 } else {
                     observableBoolean = null;
                 }
@@ -815,7 +815,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020000000200L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.mobileOtpErrorEnabled;
+                    observableBoolean = spinnerAdapter.mobileOtpErrorVisible;
                 } else {
                     observableBoolean = null;
                 }
@@ -896,7 +896,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020000000800L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.emailErrorEnabled;
+                    observableBoolean = spinnerAdapter.emailErrorVisible;
                 } else {
                     observableBoolean = null;
                 }
@@ -1004,7 +1004,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020000008000L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.firstNameErrorEnabled;
+                    observableBoolean = spinnerAdapter.firstNameErrorVisible;
                 } else {
                     observableBoolean = null;
                 }
@@ -1021,7 +1021,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020000010000L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.middleNameErrorEnabled;
+                    observableBoolean = spinnerAdapter.middleNameErrorVisible;
                 } else {
                     observableBoolean = null;
                 }
@@ -1156,7 +1156,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             // bit 24) rebinds both.
             if ((dirtyFlags & 0x4020001400000L) != 0L) {
                 if (spinnerAdapter != null) {
-                    messageCode = spinnerAdapter.messageCode;
+                    messageCode = spinnerAdapter.errorMessageId;
                     messageText = spinnerAdapter.errorText;
                 } else {
                     messageText = null;

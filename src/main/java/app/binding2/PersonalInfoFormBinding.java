@@ -399,8 +399,8 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             // bindState with both current objects, and both are null when the model is null.
             if ((dirtyFlags & 0x600001020L) != 0L) {
                 if (model != null) {
-                    formState = model.formState;
-                    formMessage = model.formMessage;
+                    formState = model.errorMessageId;
+                    formMessage = model.errorText;
                 } else {
                     formMessage = null;
                     formState = null;

@@ -122,7 +122,7 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
             if ((triggeredFlags & 0x305L) != 0L) {
                 if (viewModel != null) {
                     errorText = viewModel.errorText;
-                    errorState = viewModel.errorState;
+                    errorState = viewModel.errorMessageId;
                 } else {
                     errorState = null;
                     errorText = null;

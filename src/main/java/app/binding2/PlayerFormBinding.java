@@ -421,7 +421,7 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 			// visibility and the message together. A change to either one re-registers both.
 			if ((dirtyFlags & 0xc002100L) != 0) {
 				if (boundViewModel != null) {
-					groupVisibility = boundViewModel.groupVisibility;
+					groupVisibility = boundViewModel.errorMessageId;
 					groupMessage = boundViewModel.errorText;
 				}
 				updateRegistration(8, groupVisibility);

@@ -370,7 +370,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
                 clickHandlerWithCallback = new ClickForwarder(19);
                 this.clickHandler = clickHandlerWithCallback;
             }
-            clickHandlerWithCallback.target = detailModel;
+            clickHandlerWithCallback.listener = detailModel;
         } else {
             clickHandlerWithCallback = null;
         }
@@ -521,7 +521,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             if ((dirtyFlags & 0xc0200L) != 0L) {
                 ObservableString date;
                 if (sortModel != null) {
-                    date = sortModel.date;
+                    date = sortModel.dateInput;
                 } else {
                     date = null;
                 }

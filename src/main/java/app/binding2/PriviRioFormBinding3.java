@@ -256,7 +256,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 
             if ((dirtyFlagsLocal & 0xc104L) != 0) {
                 if (submitModel != null) {
-	                viewModelMessageId = submitModel.messageId;
+	                viewModelMessageId = submitModel.errorMessageId;
 	                viewModelMessage = submitModel.errorText;
                 }
 	            updateRegistration(2, viewModelMessageId);

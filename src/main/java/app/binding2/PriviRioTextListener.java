@@ -22,7 +22,7 @@ public final class PriviRioTextListener implements androidx.databinding.InverseB
                 final String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.pincodeInput);
                 // The model is read at call time. The text is read even when the model is null,
                 // and then nothing is written.
-                final PriviRioApplication model = owner.model;
+                final PriviRioApplication model = owner.championModel;
                 if (model != null) {
                     c = true;
                 }
@@ -33,7 +33,7 @@ public final class PriviRioTextListener implements androidx.databinding.InverseB
             }
             default: {
                 final String textString2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.addressInput);
-                final PriviRioApplication model2 = owner.model;
+                final PriviRioApplication model2 = owner.championModel;
                 if (model2 != null) {
                     c = true;
                 }

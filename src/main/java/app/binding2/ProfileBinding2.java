@@ -430,7 +430,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
                 clickForwarder = new ClickForwarder(10);
                 mClickHandler = clickForwarder;
             }
-            clickForwarder.target = handler;
+            clickForwarder.listener = handler;
         }
 
         ObservableInt stateCode = null;

@@ -1148,8 +1148,8 @@ public final class ProfileBinding3 extends CardListBinding2 {
             // recomputes both, because BindingUtils.bindState takes them as a pair.
             if ((dirtyFlags & 0xc0000000080080L) != 0L) {
                 if (cityViewModel != null) {
-                    state = cityViewModel.state;
-                    stateMessage = cityViewModel.stateMessage;
+                    state = cityViewModel.errorMessageId;
+                    stateMessage = cityViewModel.errorText;
                 } else {
                     stateMessage = null;
                     state = null;

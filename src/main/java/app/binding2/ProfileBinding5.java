@@ -24,7 +24,7 @@ import binding.ObservableString;
 import player.registration.RegistrationViewModel;
 import app.util3.FileUtils;
 
-public final class ProfileBinding5 extends ProfileBinding {
+public final class ProfileBinding5 extends SummaryBinding {
 
     /**
      * Maps view IDs to binding-array indexes 40 to 45, which come after the bound views at 0 to
@@ -145,7 +145,7 @@ public final class ProfileBinding5 extends ProfileBinding {
     }
 
     private ProfileBinding5(View view, Object[] bindings) {
-        // Argument order must follow the ProfileBinding constructor. Each cast must match the view
+        // Argument order must follow the SummaryBinding constructor. Each cast must match the view
         // type at that index in the layout, or it throws ClassCastException. Index 40 is the
         // scroll view mapped by ID in sViewsWithIds.
         super(null, view, (CardView) bindings[26], (CardView) bindings[16], (AppCompatImageView) bindings[1], (LinearLayout) bindings[31], (LinearLayout) bindings[37], (LinearLayout) bindings[29], (LinearLayout) bindings[33], (LinearLayout) bindings[35], (NestedScrollView) bindings[40], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[5]);
@@ -153,14 +153,14 @@ public final class ProfileBinding5 extends ProfileBinding {
         // Every bit is set here. invalidateAll at the end of this constructor then replaces the
         // value with bit 32 alone.
         this.mDirtyFlags = -1L;
-        this.secondSectionCard.setTag(null);
-        this.firstSectionCard.setTag(null);
-        this.profileImage.setTag(null);
-        this.secondRow.setTag(null);
-        this.fifthRow.setTag(null);
-        this.firstRow.setTag(null);
-        this.thirdRow.setTag(null);
-        this.fourthRow.setTag(null);
+        this.cardPrimary.setTag(null);
+        this.cardSecondary.setTag(null);
+        this.badgeIcon.setTag(null);
+        this.rowFirst.setTag(null);
+        this.rowSecond.setTag(null);
+        this.rowThird.setTag(null);
+        this.rowFourth.setTag(null);
+        this.rowFifth.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (AppCompatTextView) bindings[10];
@@ -217,10 +217,10 @@ public final class ProfileBinding5 extends ProfileBinding {
         this.mboundView8.setTag(null);
         this.mboundView9 = (AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.titleMaleCountView.setTag(null);
-        this.statusLastNameMessageView.setTag(null);
-        this.timestampDateToView.setTag(null);
-        this.codeDurationDaysView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.valueText.setTag(null);
+        this.countText.setTag(null);
         // Keyed tag that stores this binding on the root view; it is separate from the plain tags
         // cleared above.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
@@ -355,7 +355,7 @@ public final class ProfileBinding5 extends ProfileBinding {
                 listener = new DelegatingClickListener(9);
                 clickHandler = listener;
             }
-            listener.target = item;
+            listener.listener = item;
         }
 
         String balanceMobileError = null;
@@ -394,7 +394,7 @@ public final class ProfileBinding5 extends ProfileBinding {
         // skips every view-state read below.
         if ((dirtyFlags & 0x19fffffffL) != 0L) {
             if ((dirtyFlags & 0x180000001L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.balanceMobileError : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.mobileError : null;
                 // Registration happens even when the observable is null, so slot 0 follows
                 // whatever viewState holds now. The slot number must equal the case in A and the
                 // bit tested above: slot 0 is bit 0 (1L).
@@ -414,8 +414,8 @@ public final class ProfileBinding5 extends ProfileBinding {
             // bindCountError, so a change in either one reruns it with both.
             if ((dirtyFlags & 0x180000204L) != 0L) {
                 if (viewState != null) {
-                    countErrorMessageId = viewState.countErrorMessageId;
-                    countErrorText = viewState.countErrorText;
+                    countErrorMessageId = viewState.errorMessageId;
+                    countErrorText = viewState.errorText;
                 }
                 updateRegistration(2, countErrorMessageId);
                 updateRegistration(9, countErrorText);
@@ -431,7 +431,7 @@ public final class ProfileBinding5 extends ProfileBinding {
             }
 
             if ((dirtyFlags & 0x180000010L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.noteSelectedCity : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.selectedCity : null;
                 updateRegistration(4, observable);
                 noteSelectedCity = FileUtils.getFileName(observable != null ? observable.get() : null);
             }
@@ -440,7 +440,7 @@ public final class ProfileBinding5 extends ProfileBinding {
             // the add-circle icon.
             long flaggedSecondErrorDirty = dirtyFlags & 0x180000020L;
             if (flaggedSecondErrorDirty != 0L) {
-                ObservableBoolean flagged = (viewState != null) ? viewState.flaggedSecondError : null;
+                ObservableBoolean flagged = (viewState != null) ? viewState.secondError : null;
                 updateRegistration(5, flagged);
                 boolean expanded = (flagged != null) ? flagged.get() : false;
                 if (flaggedSecondErrorDirty != 0L) {
@@ -461,19 +461,19 @@ public final class ProfileBinding5 extends ProfileBinding {
             }
 
             if ((dirtyFlags & 0x180000040L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.balanceMiddleNameError : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.middleNameError : null;
                 updateRegistration(6, observable);
                 balanceMiddleNameError = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x180000080L) != 0L) {
-                ObservableString observable = (viewState != null) ? viewState.titleMaleCount : null;
+                ObservableString observable = (viewState != null) ? viewState.maleCount : null;
                 updateRegistration(7, observable);
                 titleMaleCount = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x180000100L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.statusTalukas : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.talukas : null;
                 updateRegistration(8, observable);
                 statusTalukas = FileUtils.getFileName(observable != null ? observable.get() : null);
             }
@@ -485,73 +485,73 @@ public final class ProfileBinding5 extends ProfileBinding {
             }
 
             if ((dirtyFlags & 0x180000800L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.badgePriceFirstNameMessage : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.firstNameMessage : null;
                 updateRegistration(11, observable);
                 badgePriceFirstNameMessage = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x180001000L) != 0L) {
-                ObservableString observable = (viewState != null) ? viewState.tagDateFrom : null;
+                ObservableString observable = (viewState != null) ? viewState.dateFrom : null;
                 updateRegistration(12, observable);
                 tagDateFrom = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x180002000L) != 0L) {
-                ObservableString observable = (viewState != null) ? viewState.timestampDateTo : null;
+                ObservableString observable = (viewState != null) ? viewState.dateTo : null;
                 updateRegistration(13, observable);
                 timestampDateTo = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x180004000L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.detailLastNameError : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.lastNameError : null;
                 updateRegistration(14, observable);
                 detailLastNameError = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x180008000L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.tagFormData : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.formData : null;
                 updateRegistration(15, observable);
                 tagFormData = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x180010000L) != 0L) {
-                ObservableString observable = (viewState != null) ? viewState.codeDurationDays : null;
+                ObservableString observable = (viewState != null) ? viewState.durationDays : null;
                 updateRegistration(16, observable);
                 codeDurationDays = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x180020000L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.detailSelectedTaluka : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.selectedTaluka : null;
                 updateRegistration(17, observable);
                 detailSelectedTaluka = FileUtils.getFileName(observable != null ? observable.get() : null);
             }
 
             if ((dirtyFlags & 0x180040000L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.actionAddressMessage : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.addressMessage : null;
                 updateRegistration(18, observable);
                 actionAddressMessage = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x180080000L) != 0L) {
-                ObservableString observable = (viewState != null) ? viewState.statusTalukaText : null;
+                ObservableString observable = (viewState != null) ? viewState.talukaText : null;
                 updateRegistration(19, observable);
                 statusTalukaText = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x180100000L) != 0L) {
-                ObservableString observable = (viewState != null) ? viewState.subtitle3TotalCount : null;
+                ObservableString observable = (viewState != null) ? viewState.totalCount : null;
                 updateRegistration(20, observable);
                 subtitle3TotalCount = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x180200000L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.statusLastNameMessage : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.lastNameMessage : null;
                 updateRegistration(21, observable);
                 statusLastNameMessage = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x180400000L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.avatarCities : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.cities : null;
                 updateRegistration(22, observable);
                 avatarCities = FileUtils.getFileName(observable != null ? observable.get() : null);
             }
@@ -563,14 +563,14 @@ public final class ProfileBinding5 extends ProfileBinding {
             }
 
             if ((dirtyFlags & 0x181000000L) != 0L) {
-                ObservableString observable = (viewState != null) ? viewState.badgePriceDistrictText : null;
+                ObservableString observable = (viewState != null) ? viewState.districtText : null;
                 updateRegistration(24, observable);
                 badgePriceDistrictText = (observable != null) ? observable.get() : null;
             }
 
             long flaggedContentVisibleDirty = dirtyFlags & 0x182000000L;
             if (flaggedContentVisibleDirty != 0L) {
-                ObservableBoolean contentVisible = (viewState != null) ? viewState.flaggedContentVisible : null;
+                ObservableBoolean contentVisible = (viewState != null) ? viewState.contentVisible : null;
                 updateRegistration(25, contentVisible);
                 // A null viewState or flag counts as false, which leaves mboundView39 GONE.
                 boolean visible = (contentVisible != null) ? contentVisible.get() : false;
@@ -582,7 +582,7 @@ public final class ProfileBinding5 extends ProfileBinding {
 
             long expandedFirstErrorDirty = dirtyFlags & 0x184000000L;
             if (expandedFirstErrorDirty != 0L) {
-                ObservableBoolean firstError = (viewState != null) ? viewState.expandedFirstError : null;
+                ObservableBoolean firstError = (viewState != null) ? viewState.firstError : null;
                 updateRegistration(26, firstError);
                 // A null viewState or flag counts as false: mboundView18 stays GONE and
                 // mboundView17 shows the add-circle icon.
@@ -602,13 +602,13 @@ public final class ProfileBinding5 extends ProfileBinding {
             }
 
             if ((dirtyFlags & 0x188000000L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.bioPincodeMessage : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.pincodeMessage : null;
                 updateRegistration(27, observable);
                 bioPincodeMessage = (observable != null) ? observable.get() : null;
             }
 
             if ((dirtyFlags & 0x190000000L) != 0L) {
-                ObservableString observable = (viewState != null) ? viewState.bioFemaleCount : null;
+                ObservableString observable = (viewState != null) ? viewState.femaleCount : null;
                 updateRegistration(28, observable);
                 bioFemaleCount = (observable != null) ? observable.get() : null;
             }
@@ -617,17 +617,17 @@ public final class ProfileBinding5 extends ProfileBinding {
         // Runs only on bit 30 or bit 32, matching the block that builds the listener. All seven
         // views receive the same listener instance.
         if ((dirtyFlags & 0x140000000L) != 0L) {
-            secondSectionCard.setOnClickListener(listener);
-            firstSectionCard.setOnClickListener(listener);
-            secondRow.setOnClickListener(listener);
-            fifthRow.setOnClickListener(listener);
-            firstRow.setOnClickListener(listener);
-            thirdRow.setOnClickListener(listener);
-            fourthRow.setOnClickListener(listener);
+            cardPrimary.setOnClickListener(listener);
+            cardSecondary.setOnClickListener(listener);
+            rowFirst.setOnClickListener(listener);
+            rowSecond.setOnClickListener(listener);
+            rowThird.setOnClickListener(listener);
+            rowFourth.setOnClickListener(listener);
+            rowFifth.setOnClickListener(listener);
         }
         if ((dirtyFlags & 0x180001000L) != 0L) {
             // The profile image is loaded from tagDateFrom, under bit 12.
-            BindingUtils.loadImageUrl(profileImage, tagDateFrom);
+            BindingUtils.loadImageUrl(badgeIcon, tagDateFrom);
         }
         if ((dirtyFlags & 0x180000204L) != 0L) {
             // Receives the observables themselves rather than their values, which is why both are
@@ -647,17 +647,17 @@ public final class ProfileBinding5 extends ProfileBinding {
         // different values after a pass.
         if ((dirtyFlags & 0x180200000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView13, statusLastNameMessage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusLastNameMessageView, statusLastNameMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, statusLastNameMessage);
         }
         // titleMaleCount is written to two views under bit 7.
         if ((dirtyFlags & 0x180000080L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView14, titleMaleCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleMaleCountView, titleMaleCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, titleMaleCount);
         }
         // codeDurationDays is written to two views under bit 16.
         if ((dirtyFlags & 0x180010000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView15, codeDurationDays);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(codeDurationDaysView, codeDurationDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, codeDurationDays);
         }
         // Bit 26 plus bits 31 and 32, the same mask as the read block above. The icon and the
         // section visibility always change together.
@@ -726,18 +726,29 @@ public final class ProfileBinding5 extends ProfileBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, balanceMiddleNameError);
         }
         if ((dirtyFlags & 0x180002000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(timestampDateToView, timestampDateTo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, timestampDateTo);
         }
     }
 
     @Override
-    public final void setViewModel(@Nullable final ClickHandler item) {
+    public final void setItem(@Nullable final ClickHandler item) {
         this.item = item;
         synchronized (this) {
             mDirtyFlags |= 0x40000000L;
         }
         notifyPropertyChanged(124);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setItem((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**

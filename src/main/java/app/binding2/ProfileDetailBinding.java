@@ -487,7 +487,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             // the pair.
             if ((flags & 0xc0000000104L) != 0L) {
                 if (profileVM != null) {
-                    state = profileVM.state;
+                    state = profileVM.errorMessageId;
                     message = profileVM.message;
                 } else {
                     message = null;
@@ -735,7 +735,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000020000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.status;
+                    field = profileVM.statusText;
                 } else {
                     field = null;
                 }

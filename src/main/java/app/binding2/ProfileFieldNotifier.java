@@ -30,7 +30,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
          // Text from contactNumberInput goes to setName.
          case 0:
             final String contactNumber = TextViewBindingAdapter.getTextString(binding.contactNumberInput);
-            final PlayerProfile6 value2 = binding.playerProfile;
+            final PlayerProfile6 value2 = binding.applicationStatus;
             if (value2 != null) {
                value2.setName(contactNumber);
             }
@@ -38,7 +38,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
          // Text from nameInput2 goes to setMobileNumber.
          case 1:
             final String nameInput = TextViewBindingAdapter.getTextString(binding.nameInput2);
-            final PlayerProfile6 value3 = binding.playerProfile;
+            final PlayerProfile6 value3 = binding.applicationStatus;
             if (value3 != null) {
                value3.setMobileNumber(nameInput);
             }
@@ -46,14 +46,14 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
          // Text from emailInput goes to setAlternateMobileNumber.
          case 2:
             final String emailInput = TextViewBindingAdapter.getTextString(binding.emailInput);
-            final PlayerProfile6 value4 = binding.playerProfile;
+            final PlayerProfile6 value4 = binding.applicationStatus;
             if (value4 != null) {
                value4.setAlternateMobileNumber(emailInput);
             }
             break;
          case 3:
             final String communicationAddress = TextViewBindingAdapter.getTextString(binding.pincodeInput);
-            final PlayerProfile6 value5 = binding.playerProfile;
+            final PlayerProfile6 value5 = binding.applicationStatus;
             if (value5 != null) {
                value5.setPincode(communicationAddress);
             }
@@ -61,7 +61,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
          // Text from addressInput goes to the dateFormat field of pageViewModel.
          case 4:
             final String dateOfBirth = TextViewBindingAdapter.getTextString(binding.addressInput);
-            final PageViewModel value6 = binding.pageViewModel;
+            final PageViewModel value6 = binding.validationState;
             if (value6 != null) {
                final ObservableField searchKeyword = value6.dateFormat;
                if (searchKeyword != null) {
@@ -73,7 +73,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
          // isEmptyState.
          case 5:
             final boolean yearInput = binding.maleRadio.isChecked();
-            final PageViewModel value7 = binding.pageViewModel;
+            final PageViewModel value7 = binding.validationState;
             if (value7 != null) {
                final ObservableBoolean b = value7.hasError;
                if (b != null) {
@@ -83,7 +83,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             break;
          case 6:
             final boolean identificationMark = binding.femaleRadio.isChecked();
-            final PageViewModel value8 = binding.pageViewModel;
+            final PageViewModel value8 = binding.validationState;
             if (value8 != null) {
                final ObservableBoolean b2 = value8.isEmptyState;
                if (b2 != null) {
@@ -94,7 +94,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
          // Text from communicationAddressInput goes to setEmail.
          case 7:
             final String alternateMobileNumber = TextViewBindingAdapter.getTextString(binding.communicationAddressInput);
-            final PlayerProfile6 value9 = binding.playerProfile;
+            final PlayerProfile6 value9 = binding.applicationStatus;
             if (value9 != null) {
                value9.setEmail(alternateMobileNumber);
             }
@@ -102,7 +102,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
          // Text from dateOfBirthInput goes to setCommunicationAddress.
          case 8:
             final String mobileNumber = TextViewBindingAdapter.getTextString(binding.dateOfBirthInput);
-            final PlayerProfile6 value10 = binding.playerProfile;
+            final PlayerProfile6 value10 = binding.applicationStatus;
             if (value10 != null) {
                value10.setCommunicationAddress(mobileNumber);
             }
@@ -111,7 +111,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
          // regionKeyword in turn.
          case 9:
             final String sportsInput = TextViewBindingAdapter.getTextString(binding.yearInput);
-            final PageViewModel value11 = binding.pageViewModel;
+            final PageViewModel value11 = binding.validationState;
             if (value11 != null) {
                final ObservableField searchKeyword2 = value11.searchKeyword;
                if (searchKeyword2 != null) {
@@ -121,7 +121,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             break;
          case 10:
             final String bankName = TextViewBindingAdapter.getTextString(binding.monthInput);
-            final PageViewModel value12 = binding.pageViewModel;
+            final PageViewModel value12 = binding.validationState;
             if (value12 != null) {
                final ObservableField categoryKeyword = value12.categoryKeyword;
                if (categoryKeyword != null) {
@@ -131,7 +131,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             break;
          case 11:
             final String monthInput = TextViewBindingAdapter.getTextString(binding.daysInput);
-            final PageViewModel value13 = binding.pageViewModel;
+            final PageViewModel value13 = binding.validationState;
             if (value13 != null) {
                final ObservableField regionKeyword = value13.regionKeyword;
                if (regionKeyword != null) {
@@ -143,7 +143,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
          // setIdentificationMark.
          default:
             final String daysInput = TextViewBindingAdapter.getTextString(binding.sportsInput);
-            final PlayerProfile6 value14 = binding.playerProfile;
+            final PlayerProfile6 value14 = binding.applicationStatus;
             if (value14 != null) {
                value14.setIdentificationMark(daysInput);
             }

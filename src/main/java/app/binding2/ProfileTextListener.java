@@ -46,7 +46,7 @@ public final class ProfileTextListener implements androidx.databinding.InverseBi
                 final String textString4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.districtInput);
                 // The profile is fetched again on every call, so a replaced profile receives later
                 // edits. When it is null the edit is dropped.
-                final ParticipantProfile profile3 = owner.profile;
+                final ParticipantProfile profile3 = owner.userModel;
                 if (profile3 != null) {
                     c = true;
                 }
@@ -57,7 +57,7 @@ public final class ProfileTextListener implements androidx.databinding.InverseBi
                 break;
             case 2:
                 final String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.communicationAddressInput);
-                final ParticipantProfile profile = owner.profile;
+                final ParticipantProfile profile = owner.userModel;
                 if (profile != null) {
                     c = true;
                 }
@@ -68,7 +68,7 @@ public final class ProfileTextListener implements androidx.databinding.InverseBi
                 break;
             case 3:
                 final String textString2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.pincodeInput);
-                final ParticipantProfile profile2 = owner.profile;
+                final ParticipantProfile profile2 = owner.userModel;
                 if (profile2 != null) {
                     c = true;
                 }
@@ -80,7 +80,7 @@ public final class ProfileTextListener implements androidx.databinding.InverseBi
             // Any index other than 0 to 3 writes the date of birth.
             default: {
                 final String textString5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.dateOfBirthInput);
-                final ParticipantProfile profile4 = owner.profile;
+                final ParticipantProfile profile4 = owner.userModel;
                 if (profile4 != null) {
                     c = true;
                 }

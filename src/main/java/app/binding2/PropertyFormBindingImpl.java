@@ -344,7 +344,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             if ((dirtyFlags & 0xc0400L) != 0) {
                 ObservableString name = null;
                 if (vm != null) {
-                    name = vm.name;
+                    name = vm.nameField;
                 }
                 updateRegistration(10, name);
 
@@ -355,7 +355,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             if ((dirtyFlags & 0xc0800L) != 0) {
                 ObservableBoolean yearErrorEnabled = null;
                 if (vm != null) {
-                    yearErrorEnabled = vm.yearErrorEnabled;
+                    yearErrorEnabled = vm.yearError;
                 }
                 updateRegistration(11, yearErrorEnabled);
 
@@ -377,7 +377,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             if ((dirtyFlags & 0xc2000L) != 0) {
                 ObservableBoolean nameErrorFlag = null;
                 if (vm != null) {
-                    nameErrorFlag = vm.nameErrorEnabled;
+                    nameErrorFlag = vm.nameError;
                 }
                 updateRegistration(13, nameErrorFlag);
 

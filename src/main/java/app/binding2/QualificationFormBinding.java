@@ -275,7 +275,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
                 listener = new DelegatingClickListener(26);
                 clickListener = listener;
             }
-            listener.handler = competition;
+            listener.listener = competition;
         } else {
             listener = null;
         }
@@ -315,7 +315,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             }
             if ((flags & 0xc018L) != 0L) {
                 if (presenter != null) {
-                    count = presenter.messageCount;
+                    count = presenter.errorMessageId;
                     groupMessage = presenter.errorText;
                 } else {
                     groupMessage = null;

@@ -325,7 +325,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				mAndroidViewViewOnClickListener = new DelegatingClickListener2(17);
 				this.clickListener = mAndroidViewViewOnClickListener;
 			}
-			mAndroidViewViewOnClickListener.handler = clickHandler;
+			mAndroidViewViewOnClickListener.serviceHandler = clickHandler;
 		} else {
 			mAndroidViewViewOnClickListener = null;
 		}
@@ -368,7 +368,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				previousInstituteErrorEnabled = false;
 			}
 			if ((dirtyFlags & 0x10400004L) != 0L) {
-				final ObservableInt idNumberErrorResObs = searchState != null ? searchState.idNumberErrorRes : null;
+				final ObservableInt idNumberErrorResObs = searchState != null ? searchState.idNumberError : null;
 				updateRegistration(2, idNumberErrorResObs);
 				idNumberErrorRes = idNumberErrorResObs != null ? idNumberErrorResObs.get() : 0;
 			} else {
@@ -382,7 +382,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				currentInstituteErrorEnabled = false;
 			}
 			if ((dirtyFlags & 0x10400010L) != 0L) {
-				final ObservableInt previousInstituteErrorResObs = searchState != null ? searchState.previousInstituteErrorRes : null;
+				final ObservableInt previousInstituteErrorResObs = searchState != null ? searchState.previousInstituteError : null;
 				updateRegistration(4, previousInstituteErrorResObs);
 				previousInstituteErrorRes = previousInstituteErrorResObs != null ? previousInstituteErrorResObs.get() : 0;
 			} else {
@@ -392,7 +392,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			// or 0x4000) re-reads both.
 			if ((dirtyFlags & 0x10404020L) != 0L) {
 				if (searchState != null) {
-					loadingVisible = searchState.loadingVisible;
+					loadingVisible = searchState.errorMessageId;
 					message = searchState.errorText;
 				} else {
 					message = null;
@@ -442,7 +442,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			// Bit 0x1000 comes from onChangeIdTypeSelection. Bit 0x400000 appears in every
 			// view-model mask here.
 			if (qualificationsDirty != 0L) {
-				qualifications = searchState != null ? searchState.qualifications : null;
+				qualifications = searchState != null ? searchState.qualificationsList : null;
 				updateRegistration(12, qualifications);
 				final long qualificationsSizeDirty = dirtyFlags & 0x10401000L;
 				if (qualificationsSizeDirty != 0L) {
@@ -461,7 +461,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				qualificationsVisibility = 0;
 			}
 			if ((dirtyFlags & 0x10402000L) != 0L) {
-				final ObservableInt currentInstituteErrorResObs = searchState != null ? searchState.currentInstituteErrorRes : null;
+				final ObservableInt currentInstituteErrorResObs = searchState != null ? searchState.currentInstituteError : null;
 				updateRegistration(13, currentInstituteErrorResObs);
 				currentInstituteErrorRes = currentInstituteErrorResObs != null ? currentInstituteErrorResObs.get() : 0;
 			} else {
@@ -495,7 +495,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				gameList = null;
 			}
 			if ((dirtyFlags & 0x10440000L) != 0L) {
-				final ObservableInt designationErrorResObs = searchState != null ? searchState.designationErrorRes : null;
+				final ObservableInt designationErrorResObs = searchState != null ? searchState.designationError : null;
 				updateRegistration(18, designationErrorResObs);
 				designationErrorRes = designationErrorResObs != null ? designationErrorResObs.get() : 0;
 			} else {

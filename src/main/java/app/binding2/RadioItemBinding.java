@@ -133,7 +133,7 @@ public final class RadioItemBinding extends OptionPairBinding implements ItemCli
     // dropped.
     itemPosition = this.selection;
     itemValue = this.model;
-    clickHandler = this.callback;
+    clickHandler = this.listener;
     clickHandlerJavaLangObjectNull = (clickHandler) != (null);
     if (clickHandlerJavaLangObjectNull) {
       clickHandler.onItemClick(itemPosition, view, itemValue);

@@ -599,7 +599,7 @@ public final class RecordListBinding
       {
         ObservableBoolean emptyVisible;
         if (viewModel != null) {
-          emptyVisible = viewModel.emptyVisible;
+          emptyVisible = viewModel.isListEmpty;
         } else {
           emptyVisible = null;
         }

@@ -195,7 +195,7 @@ public final class RecyclerRefreshBinding extends WebViewBaseBinding {
             }
             if ((dirtyFlags & 0xC6L) != 0x0L) {
                 if (viewModel != null) {
-                    observableInt = viewModel.groupState;
+                    observableInt = viewModel.errorMessageId;
                     message = viewModel.errorText;
                 }
                 else {

@@ -195,8 +195,8 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
 
             if ((flags & 0xc24L) != 0L) {
                 if (homeViewModel != null) {
-                    statusMessage = homeViewModel.statusMessage;
-                    status = homeViewModel.status;
+                    statusMessage = homeViewModel.errorText;
+                    status = homeViewModel.errorMessageId;
                 } else {
                     statusMessage = null;
                     status = null;

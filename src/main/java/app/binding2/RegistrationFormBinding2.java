@@ -430,7 +430,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
                     clickHandler = new DelegatingClickListener2(18);
                     this.clickHandler = clickHandler;
                 }
-                clickHandler.handler = itemModel;
+                clickHandler.serviceHandler = itemModel;
             }
         }
         if ((dirtyFlags & 0x9000040L) != 0) {

@@ -369,7 +369,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
                 clickListenerValue = new DelegatingClickListener(11);
                 this.delegatingClickListener = clickListenerValue;
             }
-            clickListenerValue.handler = presenterValue;
+            clickListenerValue.listener = presenterValue;
         } else {
             // With no presenter, both actionButton and dateOfBirthInput get a null click listener.
             // The cached listener is detached from them but keeps its last handler.
@@ -567,7 +567,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             // The message block reacts to bit 9 (messageRes), bit 26 (message), bit 44 and bit 45.
             if ((dirtyFlags & 0x300004000200L) != 0L) {
                 if (viewModel != null) {
-                    messageResValue = viewModel.messageRes;
+                    messageResValue = viewModel.errorMessageId;
                     messageValue = viewModel.errorText;
                 } else {
                     messageValue = null;

@@ -347,7 +347,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             }
             if ((dirtyFlags & 0x8888L) != 0) {
                 if(formModel != null) {
-                    formModelGroupCode = formModel.groupCode;
+                    formModelGroupCode = formModel.errorMessageId;
                     formModelGroupMessage = formModel.errorText;
                 }
                 updateRegistration(3, formModelGroupCode);

@@ -292,8 +292,8 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
             if ((dirtyFlags & 0x8888L) != 0) {
 
                 if (formViewModel != null) {
-                    groupTitleId = formViewModel.groupTitleId;
-                    groupMessage = formViewModel.groupMessage;
+                    groupTitleId = formViewModel.errorMessageId;
+                    groupMessage = formViewModel.errorText;
                 }
                 else {
                     groupTitleId = null;

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import adapters.MultiTypeAdapter;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
-import app.refresh.RefreshCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 import app.binding.BindingUtils;
 import app.viewmodel7.EventsViewModel;
 
@@ -202,7 +202,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
         ItemClickCallback searchAdapter = this.searchAdapter;
         EventsViewModel viewModelProperty = toolbarModel;
         ObservableBoolean refreshingFlag;
-        RefreshCallback refreshListener;
+        OnRefreshListener refreshListener;
         ObservableBoolean errorFlag;
         int progressVisibility;
         androidx.recyclerview.widget.RecyclerView.OnScrollListener searchResultsDecoration;
@@ -216,8 +216,8 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
             if ((dirtyFlags & 0x191L) != 0L) {
                 if (viewModelProperty != null) {
                     refreshingFlag = viewModelProperty.busy;
-                    refreshListener = viewModelProperty.onRefreshListener;
-                    errorFlag = viewModelProperty.errorFlag;
+                    refreshListener = viewModelProperty.retryAction;
+                    errorFlag = viewModelProperty.formEnabled;
                 } else {
                     refreshingFlag = null;
                     refreshListener = null;

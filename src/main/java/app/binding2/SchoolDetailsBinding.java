@@ -469,8 +469,8 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             // Both are re-read together because showGroupMessage takes both values at once.
             if ((dirtyFlags & 0x20002000101L) != 0L) {
                 if (accountModel != null) {
-                    scrollPosition = accountModel.scrollPosition;
-                    scrollEvent = accountModel.scrollEvent;
+                    scrollPosition = accountModel.errorMessageId;
+                    scrollEvent = accountModel.errorText;
                 } else {
                     scrollPosition = null;
                     scrollEvent = null;

@@ -230,7 +230,7 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
             viewListener3 = new DelegatingClickListener3(15);
             this.handler = viewListener3;
         }
-        viewListener3.clickHandler = model;
+        viewListener3.handler = model;
     } else {
         // When the model bit is set but the model is null, the click listeners below are set to
         // null.

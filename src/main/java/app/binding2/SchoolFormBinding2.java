@@ -402,7 +402,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         // Each variable is read once, so a setter running mid-pass cannot mix old and new values.
         AdapterView.OnItemSelectedListener onItemSelectedListener = itemSelectedListener;
         SchoolDetails schoolDetails = this.schoolDetails;
-        ClickHandler dataSource = listHandler;
+        ClickHandler dataSource = viewModel;
         SchoolFormViewModel viewModel = this.viewModel;
         String principal;
         String address;
@@ -461,7 +461,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
             if ((dirty & 0x102001L) != 0L) {
                 ObservableString districtField;
                 if (viewModel != null) {
-                    districtField = viewModel.districtText;
+                    districtField = viewModel.districtName;
                 } else {
                     districtField = null;
                 }
@@ -562,7 +562,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
             if ((dirty & 0x102100L) != 0L) {
                 ObservableString talukaField;
                 if (viewModel != null) {
-                    talukaField = viewModel.talukaText;
+                    talukaField = viewModel.talukaName;
                 } else {
                     talukaField = null;
                 }

@@ -397,7 +397,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
             long rejectedBits = j & 0x01200300L;
             if (rejectedBits != Long.valueOf(0)) {
-                ObservableBoolean rejected = dv != null ? dv.rejected : null;
+                ObservableBoolean rejected = dv != null ? dv.isRejected : null;
                 updateRegistration(8, rejected);
                 if (rejected != null) {
                     isRejected = rejected.get();
@@ -418,7 +418,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             }
 
             if ((j & 0x01200200L) != Long.valueOf(0)) {
-                approvedFlag = dv != null ? dv.approved : null;
+                approvedFlag = dv != null ? dv.isApproved : null;
                 updateRegistration(9, approvedFlag);
                 if (approvedFlag != null) {
                     isApproved = approvedFlag.get();
@@ -565,7 +565,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         int iconVisibility;
         if (approvedCheckBits != Long.valueOf(0)) {
             if (dv != null) {
-                approvedFlag = dv.approved;
+                approvedFlag = dv.isApproved;
             }
             updateRegistration(9, approvedFlag);
             if (approvedFlag != null) {

@@ -202,7 +202,7 @@ public final class SchoolHostelBinding extends OptionBinding {
         SchoolInfo2 information = this.selectedItem;
         ItemClickCallback itemClickCallback = this.choiceViewModel;
         ClickHandler handler = this.optionViewModel;
-        SchoolDetailsViewModel viewModel1 = this.formViewModel;
+        SchoolDetailsViewModel viewModel1 = this.viewModel;
         CheckedChangeDelegate changeDelegate;
         // A null listener leaves changeDelegate null, and the last block then sets a null listener
         // on the option group.
@@ -258,7 +258,7 @@ public final class SchoolHostelBinding extends OptionBinding {
         if ((_dirtyFlags & 0x856fL) != 0L) {
             if ((_dirtyFlags & 0x8421L) != 0L) {
                 if (viewModel1 != null) {
-                    observableInt = viewModel1.groupState;
+                    observableInt = viewModel1.errorMessageId;
                     observableString = viewModel1.errorText;
                 } else {
                     observableInt = null;

@@ -81,7 +81,7 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
           // Created once and reused, so setPresenter only swaps its delegate. A null presenter
           // leaves this local null and clears all three icon listeners.
           screenStateJavaLangObjectNull = ((rowClickHandler) == null) ? (rowClickHandler = new DelegatingClickListener2(2)) : rowClickHandler;
-          screenStateJavaLangObjectNull.delegate = mScreenState;
+          screenStateJavaLangObjectNull.serviceHandler = mScreenState;
         }
     }
     // 0x39e is the union of 0x312 and 0x38c.
@@ -89,7 +89,7 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
         if ((dirtyFlags & 0x312L) != 0) {
             if (presenter != null) {
                 // read presenter.groupMessageRes
-                presenterGroupMessageRes = presenter.groupMessageRes;
+                presenterGroupMessageRes = presenter.errorMessageId;
                 // read presenter.groupMessage
                 presenterGroupMessage = presenter.errorText;
             }

@@ -23,7 +23,7 @@ import com.nordatec.sag.R;
 import adapters.MultiRowAdapter;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
-import refresh.RefreshAction;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 import app.binding.BindingUtils;
 import app.viewmodel7.EventsViewModel;
 
@@ -137,7 +137,7 @@ public final class SearchBinding2 extends ToolbarFormBinding {
         ObservableArrayList eventList = null;
         OnScrollListener onScrollListener = null;
         ObservableBoolean formEnabled = null;
-        RefreshAction retryAction = null;
+        OnRefreshListener retryAction = null;
         ObservableBoolean busy = null;
         String districtText = null;
         // 0x3FF covers every input bit. The branch bits set further down lie above it.

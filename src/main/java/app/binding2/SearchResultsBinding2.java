@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
-import listeners.RefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 import app.binding.BindingUtils;
 import app.viewmodel7.SchemeTeamViewModel;
 
@@ -223,7 +223,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
       SchemeTeamViewModel summary = this.mSummary;
       long listDirty = dirty & 0xe04L;
       ObservableBoolean refreshing;
-      RefreshListener refreshListener;
+      OnRefreshListener refreshListener;
       ObservableBoolean refreshEnabled;
       ObservableArrayList items;
       OnScrollListener itemDecoration;
@@ -241,8 +241,8 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
          if((dirty & 0xc81L) != 0L) {
             if(summary != null) {
                refreshing = summary.busy;
-               refreshListener = summary.refreshListener;
-               refreshEnabled = summary.refreshEnabled;
+               refreshListener = summary.dispatcher;
+               refreshEnabled = summary.formEnabled;
             } else {
                refreshEnabled = null;
                refreshing = null;
@@ -261,7 +261,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
             ObservableString recordCount;
             if(summary != null) {
                totalCount = (ObservableString) summary.totalCount;
-               recordCount = summary.recordCount;
+               recordCount = summary.countText;
             } else {
                recordCount = null;
                totalCount = null;
@@ -310,8 +310,8 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
          }
          if((dirty & 0xc28L) != 0L) {
             if(summary != null) {
-               stateMessage = summary.stateMessage;
-               viewState = summary.viewState;
+               stateMessage = summary.errorText;
+               viewState = summary.errorMessageId;
             } else {
                stateMessage = null;
                viewState = null;

@@ -40,7 +40,7 @@ public final class SettingsUpdateRunnable implements InverseBindingListener {
 			case 1:
 				// The checked state is read at the moment this runs.
 				boolean checked = owner.mPassbookCheckBox.isChecked();
-				EllaVelViewModel viewModel = owner.viewModel;
+				EllaVelViewModel viewModel = owner.mListener;
 				if (viewModel != null) {
 					ObservableBoolean observableBoolean = viewModel.termsAccepted;
 					if (observableBoolean != null) {

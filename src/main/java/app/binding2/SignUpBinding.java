@@ -187,7 +187,7 @@ public final class SignUpBinding extends ProgressButtonBinding {
                 clickListener = new DelegatingClickListener(19);
                 this.clickHandler = clickListener;
             }
-            clickListener.delegate = handler;
+            clickListener.listener = handler;
         }
         ObservableInt groupLevel;
         ObservableString groupMessage;
@@ -256,7 +256,7 @@ public final class SignUpBinding extends ProgressButtonBinding {
             }
             if ((flags & 12424) != 0) {
                 if (viewModel != null) {
-                    groupLevel = viewModel.groupLevel;
+                    groupLevel = viewModel.errorMessageId;
                     groupMessage = viewModel.errorText;
                 } else {
                     groupLevel = null;

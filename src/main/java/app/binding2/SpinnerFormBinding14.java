@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import app.registration.form.ProfileRequest;
 import app.common.ClickHandler;
-import app.registration.form.FormListener;
+import app.coach.info.AddressSpinnerHandler;
 import app.milarel.LocationFormViewModel;
 
 /**
@@ -18,7 +18,7 @@ import app.milarel.LocationFormViewModel;
  */
 public abstract class SpinnerFormBinding14 extends androidx.databinding.ViewDataBinding {
 
-    public FormListener mListener;
+    public AddressSpinnerHandler mListener;
     public LocationFormViewModel selectionHolder;
     public ClickHandler viewModel;
     public ProfileRequest selectedItem;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
 import app.common.ClickHandler;
-import registration.RegistrationViewModel;
+import app.viewmodel.RegistrationViewModel;
 
 /**
  * Base binding for a screen with five spinners, a progress bar and an icon. The views are fixed at

@@ -109,7 +109,7 @@ public final class SportsDetailsBinding extends DualListBindingBase {
                 handler = new DelegatingClickListener2(11);
                 clickHandler = handler;
             }
-            handler.handler = formActions;
+            handler.serviceHandler = formActions;
         } else {
             handler = null;
         }

@@ -364,7 +364,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
                 listener0 = new DelegatingClickListener(12);
                 this.clickListener = listener0;
             }
-            listener0.handler = cb;
+            listener0.listener = cb;
         }
 
         androidx.databinding.ObservableArrayList sportsItems = null;

@@ -515,8 +515,8 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             // both.
             if ((localDirtyFlags & 0x18048L) != 0L) {
                 if (localViewModel != null) {
-                    progressLevel = localViewModel.progressLevel;
-                    progressMessage = localViewModel.progressMessage;
+                    progressLevel = localViewModel.errorMessageId;
+                    progressMessage = localViewModel.errorText;
                 } else {
                     progressMessage = null;
                     progressLevel = null;
@@ -562,7 +562,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             if ((localDirtyFlags & 0x18080L) != 0L) {
                 ObservableBoolean pincodeErrorFlag;
                 if (localViewModel != null) {
-                    pincodeErrorFlag = localViewModel.pincodeErrorEnabled;
+                    pincodeErrorFlag = localViewModel.pincodeErrorVisible;
                 } else {
                     pincodeErrorFlag = null;
                 }
@@ -643,7 +643,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             if ((localDirtyFlags & 0x18400L) != 0L) {
                 ObservableInt pincodeError;
                 if (localViewModel != null) {
-                    pincodeError = localViewModel.pincodeError;
+                    pincodeError = localViewModel.pincodeErrorRes;
                 } else {
                     pincodeError = null;
                 }

@@ -448,7 +448,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800000001L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = listener.designationErrorEnabled;
+        field = listener.designationError;
         }
         // Passing a null field keeps the slot number in use for this observable. The slot number
         // must equal the bit tested in the mask just above, here bit 0.
@@ -460,7 +460,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800000002L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = listener.allowancesError;
+        field = listener.allowancesErrorRes;
         }
         this.updateRegistration(1, field);
         if (field != null) {
@@ -503,7 +503,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800000020L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = listener.currentScaleError;
+        field = listener.currentScaleErrorRes;
         }
         this.updateRegistration(5, field);
         if (field != null) {
@@ -523,7 +523,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800000100L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = listener.experienceErrorEnabled;
+        field = listener.experienceError;
         }
         this.updateRegistration(8, field);
         if (field != null) {
@@ -543,7 +543,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800000400L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = listener.qualificationError;
+        field = listener.qualificationErrorRes;
         }
         this.updateRegistration(10, field);
         if (field != null) {
@@ -553,7 +553,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800000800L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = listener.designationError;
+        field = listener.designationErrorRes;
         }
         this.updateRegistration(11, field);
         if (field != null) {
@@ -563,7 +563,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800001000L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = listener.currentScaleErrorEnabled;
+        field = listener.currentScaleError;
         }
         this.updateRegistration(12, field);
         if (field != null) {
@@ -593,7 +593,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800008000L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = listener.currentSalaryErrorEnabled;
+        field = listener.currentSalaryError;
         }
         this.updateRegistration(15, field);
         if (field != null) {
@@ -613,7 +613,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800020000L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = listener.nameError;
+        field = listener.nameErrorRes;
         }
         this.updateRegistration(17, field);
         if (field != null) {
@@ -623,7 +623,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800040000L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = listener.currentSalaryError;
+        field = listener.currentSalaryErrorRes;
         }
         this.updateRegistration(18, field);
         if (field != null) {
@@ -673,7 +673,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800800000L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = listener.nameErrorEnabled;
+        field = listener.nameError;
         }
         this.updateRegistration(23, field);
         if (field != null) {
@@ -703,7 +703,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1804000000L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = listener.qualificationErrorEnabled;
+        field = listener.qualificationError;
         }
         this.updateRegistration(26, field);
         if (field != null) {
@@ -723,7 +723,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1810000000L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = listener.experienceError;
+        field = listener.experienceErrorRes;
         }
         this.updateRegistration(28, field);
         if (field != null) {

@@ -26,7 +26,7 @@ implements InverseBindingListener {
         switch (this.index) {
             default: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.addressInput);
-                ParticipantProfile profile = this.owner.profile;
+                ParticipantProfile profile = this.owner.participantProfile;
                 // A null profile drops the edit; it is not replayed once a profile is set.
                 if (profile != null) {
                     profile.setInstitutionAddress(string);
@@ -35,7 +35,7 @@ implements InverseBindingListener {
             }
             case 0: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.nameInput);
-                ParticipantProfile profile2 = this.owner.profile;
+                ParticipantProfile profile2 = this.owner.participantProfile;
                 if (profile2 != null) {
                     profile2.setInstitutionName(string);
                 }

@@ -394,7 +394,7 @@ public final class StudentFormBinding extends AccountFormBinding {
                 clickListener = new DelegatingClickListener2(7);
                 clickHandler = clickListener;
             }
-            clickListener.setHandler(profile);
+            clickListener.serviceHandler = profile;
         } else {
             clickListener = null;
         }
@@ -916,7 +916,7 @@ public final class StudentFormBinding extends AccountFormBinding {
             // both to the group message adapter.
             if ((dirtyFlags & 0x6000028000000L) != 0L) {
                 if (presenter != null) {
-                    messageVisibility = presenter.messageVisibility;
+                    messageVisibility = presenter.errorMessageId;
                     messageText = presenter.errorText;
                 } else {
                     messageText = null;

@@ -341,7 +341,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             // bindGroupMessage needs both together.
             if ((dirtyFlags & 0x604020L) != 0L) {
                 if (viewModel != null) {
-                    messageId = viewModel.messageId;
+                    messageId = viewModel.errorMessageId;
                     message = viewModel.errorText;
                 } else {
                     message = null;

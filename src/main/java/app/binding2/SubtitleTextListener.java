@@ -22,7 +22,7 @@ public final class SubtitleTextListener implements InverseBindingListener {
         switch (this.mIndex) {
             case 0: {
                 String name = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.inputEditText1);
-                DocumentUploadViewModel modelValue = this.mOwner.viewModel;
+                DocumentUploadViewModel modelValue = this.mOwner.spinnerAdapter;
                 // If the view model or its target observable is null, the text is discarded.
                 boolean hasData = modelValue != null;
                 boolean hasSubtitle = hasData && (modelValue.sportName != null);
@@ -34,7 +34,7 @@ public final class SubtitleTextListener implements InverseBindingListener {
             }
             default: {
                 String titleText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.inputEditText2);
-                DocumentUploadViewModel modelTitle = this.mOwner.viewModel;
+                DocumentUploadViewModel modelTitle = this.mOwner.spinnerAdapter;
                 boolean hasTitle = modelTitle != null;
                 boolean hasSportName = hasTitle && (modelTitle.hostelName != null);
 

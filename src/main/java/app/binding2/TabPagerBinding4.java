@@ -117,7 +117,7 @@ public  final class TabPagerBinding4 extends TabPagerBinding3 {
                 // With a null view model both observables stay null and are still passed to the
                 // adapter.
                 if (viewModel != null) {
-                    R1TabSelection = viewModel.tabSelection;
+                    R1TabSelection = viewModel.errorMessageId;
                     R1RErrorMessage = viewModel.errorText;
                 } else {
                     R1RErrorMessage = null;

@@ -106,7 +106,7 @@ public  final class TabPagerBindingImpl extends CategoryPagerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaseViewModel viewModel = mViewModel;
+        BaseViewModel viewModel = this.viewModel;
         ObservableInt R1TabSelection = null;
         ObservableString R1RErrorMessage;
         // 0x1b includes tab selection 0x1, error message 0x2 and full refresh 0x10. Any of them
@@ -117,7 +117,7 @@ public  final class TabPagerBindingImpl extends CategoryPagerBinding {
                 // With a null view model both observables stay null and are still handed to the
                 // adapter.
                 if (viewModel != null) {
-                    R1TabSelection = viewModel.tabSelection;
+                    R1TabSelection = viewModel.errorMessageId;
                     R1RErrorMessage = viewModel.errorText;
                 } else {
                     R1RErrorMessage = null;

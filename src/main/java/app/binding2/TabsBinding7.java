@@ -105,7 +105,7 @@ public final class TabsBinding7 extends TabPagerBinding17 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BaseViewModel baseViewModel = this.viewModel;
+        BaseViewModel baseViewModel = this.statusViewModel;
         ObservableInt observableInt = null;
         // 27 covers bits 1, 2, 8 and 16. 26 leaves out bit 1, so a change to errorMessageId alone
         // skips the q() call on errorText.

@@ -54,7 +54,7 @@ public final class TabsPagerAddBinding extends TabPagerFragmentBinding
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final BaseViewModel viewModel = this.mViewModel;
+        final BaseViewModel viewModel = this.viewModel;
         ObservableInt observableInt = null;
         ObservableString errorText;
         // 0x1B covers 0x1 (error message id), 0x2 (error text), 0x8 and 0x10 (from x()). Any of

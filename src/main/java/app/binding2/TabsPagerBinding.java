@@ -55,7 +55,7 @@ public final class TabsPagerBinding extends PagerTabsBinding
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final BaseViewModel viewModel = this.mViewModel;
+        final BaseViewModel viewModel = this.viewModel;
         ObservableInt observableInt = null;
         ObservableString errorText;
         // 0x1B holds 0x1 (error message id), 0x2 (error text), 0x8 and 0x10 (set by x()). Any of

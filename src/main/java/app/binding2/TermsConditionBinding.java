@@ -261,7 +261,7 @@ public final class TermsConditionBinding extends ProfileItemBinding {
                 delegatingClickListener = new DelegatingClickListener2(25);
                 this.clickListener = delegatingClickListener;
             }
-            delegatingClickListener.handler = clickHandler;
+            delegatingClickListener.serviceHandler = clickHandler;
         } else {
             delegatingClickListener = null;
         }

@@ -28,7 +28,7 @@ public final class TextCallback implements InverseBindingListener
             // field drops the value.
             default: {
                 final boolean checked = this.obj.checkBox.isChecked();
-                final RegistrationViewModel viewModel = this.obj.viewModel;
+                final RegistrationViewModel viewModel = this.obj.mViewModel;
                 if (viewModel != null) {
                     final ObservableBoolean mobileError = (ObservableBoolean) viewModel.mobileError;
                     if (mobileError != null) {
@@ -50,7 +50,7 @@ public final class TextCallback implements InverseBindingListener
             }
             case 0: {
                 final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.obj.joiningYearInput);
-                final RegistrationViewModel viewModel = this.obj.viewModel;
+                final RegistrationViewModel viewModel = this.obj.mViewModel;
                 if (viewModel != null) {
                     final androidx.databinding.ObservableField joiningDate = viewModel.joiningDate;
                     if (joiningDate != null) {

@@ -32,7 +32,7 @@ public final class TextChangeCallback implements InverseBindingListener {
       }
       case 1: {
          String name = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.pincodeEdit);
-         GymnasiumSchoolDetails det = binding.details;
+         GymnasiumSchoolDetails det = binding.applicant;
          if (det != null) {
             det.setPincod(name);
          }
@@ -40,7 +40,7 @@ public final class TextChangeCallback implements InverseBindingListener {
       }
       case 2: {
          String district = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.districtEdit);
-         GymnasiumSchoolDetails det = binding.details;
+         GymnasiumSchoolDetails det = binding.applicant;
          if (det != null) {
             det.setManagingBodyName(district);
          }
@@ -49,7 +49,7 @@ public final class TextChangeCallback implements InverseBindingListener {
       // Any callbackId other than 0, 1 or 2 lands here and updates the communication address.
       default: {
          String address = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.addressEdit);
-         GymnasiumSchoolDetails det = binding.details;
+         GymnasiumSchoolDetails det = binding.applicant;
          if (det != null) {
             det.setCommunicationAdd(address);
          }

@@ -16,7 +16,7 @@ public final class TextChangeListener implements androidx.databinding.InverseBin
         switch (kind) {
             case 0 : {
                 String boysText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.firstInput);
-                SchoolStudentCastCount studentCastCount = owner.studentCastCount;
+                SchoolStudentCastCount studentCastCount = owner.mModel;
                 // With no cast count bound the edit is dropped, not kept for later.
                 if (studentCastCount != null) {
                     studentCastCount.setBoys(boysText);
@@ -25,7 +25,7 @@ public final class TextChangeListener implements androidx.databinding.InverseBin
             }
             default : {
                 String girlsText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secondInput);
-                SchoolStudentCastCount studentCastCount = owner.studentCastCount;
+                SchoolStudentCastCount studentCastCount = owner.mModel;
                 if (studentCastCount != null) {
                     studentCastCount.setGirls(girlsText);
                 }

@@ -24,7 +24,7 @@ public final class TextChangeListener2 implements androidx.databinding.InverseBi
             case 0:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl2 = this.target;
                 String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl2.bankNameEdit);
-                PlayerRegistration playerRegistration = bankDetailsBindingImpl2.registration;
+                PlayerRegistration playerRegistration = bankDetailsBindingImpl2.item;
                 if (playerRegistration != null) {
                     z = true;
                 }
@@ -36,7 +36,7 @@ public final class TextChangeListener2 implements androidx.databinding.InverseBi
             case 1:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl22 = this.target;
                 String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl22.cancelChequeEdit);
-                PlayerRegistration playerRegistration2 = bankDetailsBindingImpl22.registration;
+                PlayerRegistration playerRegistration2 = bankDetailsBindingImpl22.item;
                 if (playerRegistration2 != null) {
                     z = true;
                 }
@@ -48,7 +48,7 @@ public final class TextChangeListener2 implements androidx.databinding.InverseBi
             case 2:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl23 = this.target;
                 String v3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl23.accountNoEdit);
-                PlayerRegistration playerRegistration3 = bankDetailsBindingImpl23.registration;
+                PlayerRegistration playerRegistration3 = bankDetailsBindingImpl23.item;
                 if (playerRegistration3 != null) {
                     z = true;
                 }
@@ -60,7 +60,7 @@ public final class TextChangeListener2 implements androidx.databinding.InverseBi
             case 3:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl24 = this.target;
                 String v4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl24.branchNameEdit);
-                PlayerRegistration playerRegistration4 = bankDetailsBindingImpl24.registration;
+                PlayerRegistration playerRegistration4 = bankDetailsBindingImpl24.item;
                 if (playerRegistration4 != null) {
                     z = true;
                 }
@@ -72,7 +72,7 @@ public final class TextChangeListener2 implements androidx.databinding.InverseBi
             case 4:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl25 = this.target;
                 String v5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl25.accountHolderEdit);
-                PlayerRegistration playerRegistration5 = bankDetailsBindingImpl25.registration;
+                PlayerRegistration playerRegistration5 = bankDetailsBindingImpl25.item;
                 if (playerRegistration5 != null) {
                     z = true;
                 }
@@ -86,7 +86,7 @@ public final class TextChangeListener2 implements androidx.databinding.InverseBi
             default:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl26 = this.target;
                 String v6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl26.ifscEdit);
-                PlayerRegistration playerRegistration6 = bankDetailsBindingImpl26.registration;
+                PlayerRegistration playerRegistration6 = bankDetailsBindingImpl26.item;
                 if (playerRegistration6 != null) {
                     z = true;
                 }

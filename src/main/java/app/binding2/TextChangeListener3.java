@@ -23,7 +23,7 @@ public final class TextChangeListener3 implements androidx.databinding.InverseBi
         case 0 :
             {
                 String addressString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.addressInput);
-                AthleteRegistration registration = binding.registration;
+                AthleteRegistration registration = binding.model;
                 if (registration != null) {
                     registration.setAddress(addressString);
                 }
@@ -32,7 +32,7 @@ public final class TextChangeListener3 implements androidx.databinding.InverseBi
         default :
             {
                 String pincodeString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.pincodeInput);
-                AthleteRegistration registration = binding.registration;
+                AthleteRegistration registration = binding.model;
                 if (registration != null) {
                     registration.setPincode(pincodeString);
                 }

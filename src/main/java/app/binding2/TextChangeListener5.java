@@ -23,7 +23,7 @@ public final class TextChangeListener5 implements androidx.databinding.InverseBi
                 // target = HostelCountBindingImpl
                 String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.mBoysInput);
                 // _this.mHostelCapacity
-                HostelCapacity _this_mHostelCapacity = target.mHostelCapacity;
+                HostelCapacity _this_mHostelCapacity = target.capacity;
                 // _this.mHostelCapacity != null
                 boolean _this_mHostelCapacityJavaLangObjectNull = false;
                 // The input has already been read at this point. With no mHostelCapacity bound,
@@ -38,7 +38,7 @@ public final class TextChangeListener5 implements androidx.databinding.InverseBi
                 // target = HostelCountBindingImpl
                 String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.mGirlsInput);
                 // _this.mHostelCapacity
-                HostelCapacity _this_mHostelCapacity = target.mHostelCapacity;
+                HostelCapacity _this_mHostelCapacity = target.capacity;
                 // _this.mHostelCapacity != null
                 boolean _this_mHostelCapacityJavaLangObjectNull = false;
                 // The same rule applies to the girls count: a null mHostelCapacity loses the value

@@ -23,7 +23,7 @@ public final class TextChangeListener6 implements androidx.databinding.InverseBi
         switch(mIndex) {
             case 0: {
                 final String sClassNoEditTextGetTextTrimSchoolRegistrationClassInfoNull = TextViewBindingAdapter.getTextString(mOwner.classNoEditText);
-                final SchoolClassInfo sClassInfo = mOwner.classInfo;
+                final SchoolClassInfo sClassInfo = mOwner.profile;
                 boolean sClassInfoJavaLangObjectNull = false;
                 sClassInfoJavaLangObjectNull = (sClassInfo) != (null);
                 if (sClassInfoJavaLangObjectNull) {
@@ -33,7 +33,7 @@ public final class TextChangeListener6 implements androidx.databinding.InverseBi
             }
             case 1: {
                 final String sClassNoSecondEditTextGetTextTrimSchoolRegistrationClassInfoNull = TextViewBindingAdapter.getTextString(mOwner.classNoSecondEditText);
-                final SchoolClassInfo sClassInfo = mOwner.classInfo;
+                final SchoolClassInfo sClassInfo = mOwner.profile;
                 boolean sClassInfoJavaLangObjectNull = false;
                 sClassInfoJavaLangObjectNull = (sClassInfo) != (null);
                 if (sClassInfoJavaLangObjectNull) {
@@ -43,7 +43,7 @@ public final class TextChangeListener6 implements androidx.databinding.InverseBi
             }
             case 2: {
                 final String sBoysCountEditTextGetTextTrimSchoolRegistrationClassInfoNull = TextViewBindingAdapter.getTextString(mOwner.boysCountEditText);
-                final SchoolClassInfo sClassInfo = mOwner.classInfo;
+                final SchoolClassInfo sClassInfo = mOwner.profile;
                 boolean sClassInfoJavaLangObjectNull = false;
                 sClassInfoJavaLangObjectNull = (sClassInfo) != (null);
                 if (sClassInfoJavaLangObjectNull) {
@@ -53,7 +53,7 @@ public final class TextChangeListener6 implements androidx.databinding.InverseBi
             }
             default: {
                 final String sGirlsCountEditTextGetTextTrimSchoolRegistrationClassInfoNull = TextViewBindingAdapter.getTextString(mOwner.girlsCountEditText);
-                final SchoolClassInfo sClassInfo = mOwner.classInfo;
+                final SchoolClassInfo sClassInfo = mOwner.profile;
                 boolean sClassInfoJavaLangObjectNull = false;
                 sClassInfoJavaLangObjectNull = (sClassInfo) != (null);
                 if (sClassInfoJavaLangObjectNull) {

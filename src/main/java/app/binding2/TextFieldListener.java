@@ -25,7 +25,7 @@ public final class TextFieldListener implements InverseBindingListener {
         switch (fieldId) {
             case 0:
                 String value = TextViewBindingAdapter.getTextString(binding.branchNameEdit);
-                AwardApplication application = binding.application;
+                AwardApplication application = binding.detailModel;
                 // With no application the text is read and then discarded.
                 if (application != null) {
                     hasApplication = true;
@@ -38,7 +38,7 @@ public final class TextFieldListener implements InverseBindingListener {
                 return;
             case 1:
                 value = TextViewBindingAdapter.getTextString(binding.accountNameEdit);
-                application = binding.application;
+                application = binding.detailModel;
                 if (application != null) {
                     hasApplication = true;
                 }
@@ -50,7 +50,7 @@ public final class TextFieldListener implements InverseBindingListener {
                 return;
             case 2:
                 value = TextViewBindingAdapter.getTextString(binding.accountNoEdit);
-                application = binding.application;
+                application = binding.detailModel;
                 if (application != null) {
                     hasApplication = true;
                 }
@@ -62,7 +62,7 @@ public final class TextFieldListener implements InverseBindingListener {
                 return;
             default:
                 value = TextViewBindingAdapter.getTextString(binding.ifscEdit);
-                application = binding.application;
+                application = binding.detailModel;
                 if (application != null) {
                     hasApplication = true;
                 }

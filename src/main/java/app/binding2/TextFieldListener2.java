@@ -14,7 +14,7 @@ public final class TextFieldListener2 implements androidx.databinding.InverseBin
         switch (kind) {
             case 0: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.branchNameEdit);
-                CoachProfile form = owner.registrationForm;
+                CoachProfile form = owner.association;
                 // Without a bound registrationForm, the text is read but not stored anywhere.
                 if (form != null) {
                     form.setIfscCode(text);
@@ -23,7 +23,7 @@ public final class TextFieldListener2 implements androidx.databinding.InverseBin
             }
             case 1: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.accountNameEdit);
-                CoachProfile form = owner.registrationForm;
+                CoachProfile form = owner.association;
                 if (form != null) {
                     form.setBranch(text);
                 }
@@ -31,7 +31,7 @@ public final class TextFieldListener2 implements androidx.databinding.InverseBin
             }
             case 2: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.accountNoEdit);
-                CoachProfile form = owner.registrationForm;
+                CoachProfile form = owner.association;
                 if (form != null) {
                     form.setAccountName(text);
                 }
@@ -39,7 +39,7 @@ public final class TextFieldListener2 implements androidx.databinding.InverseBin
             }
             default: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.ifscEdit);
-                CoachProfile form = owner.registrationForm;
+                CoachProfile form = owner.association;
                 if (form != null) {
                     form.setAccountNo(text);
                 }

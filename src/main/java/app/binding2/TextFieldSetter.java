@@ -24,14 +24,14 @@ public final class TextFieldSetter implements InverseBindingListener {
     switch (index) {
       case 0:
         String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressFormBinding.communicationAddressInput);
-        PriviRioApplication modelModel = addressFormBinding.model;
+        PriviRioApplication modelModel = addressFormBinding.championModel;
         if ((modelModel != null) == true) {
           modelModel.setCommunicationAddress((val));
         }
         break;
       default:
         String val1 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressFormBinding.pincodeInput);
-        PriviRioApplication modelModel1 = addressFormBinding.model;
+        PriviRioApplication modelModel1 = addressFormBinding.championModel;
         if ((modelModel1 != null) == true) {
           modelModel1.setPincode((val1));
         }

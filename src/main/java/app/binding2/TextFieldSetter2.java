@@ -16,7 +16,7 @@ public final class TextFieldSetter2 implements androidx.databinding.InverseBindi
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.gameDescriptionEdit);
         // The model is read from the binding on every call rather than cached. A model swapped
         // into the binding after construction receives later edits.
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         // With no model bound, the edit is dropped. Nothing is kept to replay once a model
         // arrives.
         if ((model!=null)) model.setExpertCoachEmailname( value);
@@ -24,37 +24,37 @@ public final class TextFieldSetter2 implements androidx.databinding.InverseBindi
 
     private void setValue1() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.playerNameEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachName( value);
     }
 
     private void setValue2() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.playerContactEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachId( value);
     }
 
     private void setValue3() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.playerEmailEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachGamename( value);
     }
 
     private void setValue4() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.playerAddressEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachAddress( value);
     }
 
     private void setValue5() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.certificateEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachContactno( value);
     }
 
     private void setValue6() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.agreementEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachEmailname( value);
     }
 
@@ -62,73 +62,73 @@ public final class TextFieldSetter2 implements androidx.databinding.InverseBindi
         // This is the only non-text pair. The checkbox state goes to the model as a boolean
         // without passing through the text helper.
         boolean value=target.acceptTermsCheckBox.isChecked();
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setTermAccepted( value);
     }
 
     private void setValue8() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.remarksEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachName( value);
     }
 
     private void setValue9() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.extraRemarksEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachId( value);
     }
 
     private void setValue10() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.addressInput);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachGamename( value);
     }
 
     private void setValue11() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.contactInput);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachAddress( value);
     }
 
     private void setValue12() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.emailInput);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachContactno( value);
     }
 
     private void setValue13() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.coachNameInput);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachEmailname( value);
     }
 
     private void setValue14() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.coachNameEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachName( value);
     }
 
     private void setValue15() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.coachContactEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachId( value);
     }
 
     private void setValue16() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.gameNameEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachGamename( value);
     }
 
     private void setValue17() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.gameContactEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachAddress( value);
     }
 
     private void setValue18() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.gameEmailEdit);
-        PlayerRegistration model=target.model;
+        PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachContactno( value);
     }
 

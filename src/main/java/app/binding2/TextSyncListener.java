@@ -13,7 +13,7 @@ public final class TextSyncListener implements androidx.databinding.InverseBindi
         switch (this.index) {
             case 0: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.holder.addressInput);
-                ProfileRequest request = holder.profileRequest;
+                ProfileRequest request = holder.selectedItem;
                 // With no bound request, the edited text is dropped.
                 if(request!=null){
                     request.setAddress(text);
@@ -22,7 +22,7 @@ public final class TextSyncListener implements androidx.databinding.InverseBindi
             }
             default: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.holder.pincodeInput);
-                ProfileRequest request = holder.profileRequest;
+                ProfileRequest request = holder.selectedItem;
                 if(request!=null){
                     request.setPincode(text);
                 }

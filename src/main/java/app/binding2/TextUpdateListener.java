@@ -23,7 +23,7 @@ public final class TextUpdateListener implements androidx.databinding.InverseBin
     switch(which) {
       case 0: {
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.eventNameInput);
-        AchievementViewModel viewModel = binding.viewModel;
+        AchievementViewModel viewModel = binding.mAdapterModel;
         // With no view model bound, the edit is dropped and nothing is stored.
         if(viewModel == null) {
           return;
@@ -37,7 +37,7 @@ public final class TextUpdateListener implements androidx.databinding.InverseBin
       }
       case 1: {
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.secondInput);
-        AchievementViewModel viewModel = binding.viewModel;
+        AchievementViewModel viewModel = binding.mAdapterModel;
         if(viewModel == null) {
           return;
         }
@@ -50,7 +50,7 @@ public final class TextUpdateListener implements androidx.databinding.InverseBin
       }
       case 2: {
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.thirdInput);
-        AchievementViewModel viewModel = binding.viewModel;
+        AchievementViewModel viewModel = binding.mAdapterModel;
         if(viewModel == null) {
           return;
         }
@@ -65,7 +65,7 @@ public final class TextUpdateListener implements androidx.databinding.InverseBin
       // remarks.
       default: {
         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.fourthInput);
-        AchievementViewModel viewModel = binding.viewModel;
+        AchievementViewModel viewModel = binding.mAdapterModel;
         if(viewModel == null) {
           return;
         }

@@ -25,40 +25,40 @@ public final class TextUpdater implements InverseBindingListener {
         // no model bound, the edit is dropped instead of throwing.
         switch (index) {
             case 0: {
-                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.presidentInput);
-                AssociationDetails associationDetailsModel = target.associationDetails;
+                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.treasurerNameInput);
+                AssociationDetails associationDetailsModel = target.details;
                 if ((associationDetailsModel != null) == true) {
                     associationDetailsModel.setTreasurerName((val));
                 }
                 break;
             }
             case 1: {
-                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.presidentAltInput);
-                AssociationDetails associationDetailsModel = target.associationDetails;
+                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.presidentNameInput);
+                AssociationDetails associationDetailsModel = target.details;
                 if ((associationDetailsModel != null) == true) {
                     associationDetailsModel.setPresidentName((val));
                 }
                 break;
             }
             case 2: {
-                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.ministerInput);
-                AssociationDetails associationDetailsModel = target.associationDetails;
+                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.ministerNameInput);
+                AssociationDetails associationDetailsModel = target.details;
                 if ((associationDetailsModel != null) == true) {
                     associationDetailsModel.setMinisterName((val));
                 }
                 break;
             }
             case 3: {
-                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.jointSecretaryInput);
-                AssociationDetails associationDetailsModel = target.associationDetails;
+                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.jointSecretaryNameInput);
+                AssociationDetails associationDetailsModel = target.details;
                 if ((associationDetailsModel != null) == true) {
                     associationDetailsModel.setJointSecretaryName((val));
                 }
                 break;
             }
             default: {
-                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.jointSecretaryAltInput);
-                AssociationDetails associationDetailsModel = target.associationDetails;
+                String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.secondJointSecretaryNameInput);
+                AssociationDetails associationDetailsModel = target.details;
                 if ((associationDetailsModel != null) == true) {
                     associationDetailsModel.setJointSecretaryName2((val));
                 }

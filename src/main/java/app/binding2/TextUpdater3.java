@@ -32,7 +32,7 @@ public final class TextUpdater3 implements InverseBindingListener {
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.nameInput);
                 // awardApplication is read on each change, so a newly set application receives the
                 // next edit. When it is null, the text is discarded.
-                application = binding.awardApplication;
+                application = binding.model;
                 if (application != null) {
                     hasApplication = true;
                 } else {
@@ -46,7 +46,7 @@ public final class TextUpdater3 implements InverseBindingListener {
             case 1:
                 binding = this.binding;
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.addressInput);
-                application = binding.awardApplication;
+                application = binding.model;
                 if (application != null) {
                     hasApplication = true;
                 } else {
@@ -60,7 +60,7 @@ public final class TextUpdater3 implements InverseBindingListener {
             default:
                 binding = this.binding;
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.pincodeInput);
-                application = binding.awardApplication;
+                application = binding.model;
                 if (application != null) {
                     hasApplication = true;
                 } else {

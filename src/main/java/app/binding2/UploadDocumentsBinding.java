@@ -535,7 +535,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
                 clickListener = new DelegatingClickListener4(1);
                 mDelegateListener = clickListener;
             }
-            clickListener.handler = clickHandler1;
+            clickListener.delegate = clickHandler1;
         } else {
             clickListener = null;
         }

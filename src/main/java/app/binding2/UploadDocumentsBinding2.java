@@ -263,7 +263,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
                 clickListener = new DelegatingClickListener(10);
                 this.clickHandler = clickListener;
             }
-            clickListener.target = model;
+            clickListener.listener = model;
         } else {
             clickListener = null;
         }
@@ -430,8 +430,8 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             }
             if ((dirtyFlagsLocal & 0x18000810L) != 0L) {
                 if (typeModel != null) {
-                    currentOptionalDoc = typeModel.currentOptionalDoc;
-                    currentOptionalDocName = typeModel.currentOptionalDocName;
+                    currentOptionalDoc = typeModel.errorMessageId;
+                    currentOptionalDocName = typeModel.errorText;
                 } else {
                     currentOptionalDoc = null;
                     currentOptionalDocName = null;
@@ -749,7 +749,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if ((dirtyFlagsLocal & 0x18080000L) != 0L) {
                 ObservableBoolean field;
                 if (typeModel != null) {
-                    field = typeModel.wIsUploading;
+                    field = typeModel.uploading;
                 } else {
                     field = null;
                 }

@@ -561,7 +561,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             // the pair to showGroupMessage.
             if ((0x2004000008200L & dirtyFlags) != 0L) {
                 if (adapter != null) {
-                    groupMessageCount = adapter.groupMessageCount;
+                    groupMessageCount = adapter.errorMessageId;
                     groupMessage = adapter.errorText;
                 } else {
                     groupMessage = null;

@@ -217,7 +217,7 @@ public final class UploadFormBinding extends RadioFormBinding {
                 // With no registration model, every observable is null and every flag false. That
                 // hides the list, the "more" text, the remove icon and the progress bar.
                 if (registrationModel != null) {
-                    messageCode = registrationModel.messageCode;
+                    messageCode = registrationModel.errorMessageId;
                     messageText = registrationModel.errorText;
                 } else {
                     messageText = null;

@@ -229,7 +229,7 @@ public final class UserFormBinding extends SpinnerFormBinding3 {
                 clickHandler = new DelegatingClickListener2(24);
                 this.mClickHandler = clickHandler;
             }
-            clickHandler.handler = localClickHandlerSource;
+            clickHandler.serviceHandler = localClickHandlerSource;
         } else {
             clickHandler = null;
         }

@@ -20,7 +20,7 @@ public final class ValueSyncListener implements androidx.databinding.InverseBind
         switch (mode) {
             case 0 : {
             final String yearTrim = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.yearInput);
-            final PriviRioViewModel viewModel = owner.viewModel;
+            final PriviRioViewModel viewModel = owner.mCallback;
             // A null view model or null field drops the value without error.
             if (viewModel != null) {
                 final androidx.databinding.ObservableField yearField = viewModel.yearField;
@@ -32,7 +32,7 @@ public final class ValueSyncListener implements androidx.databinding.InverseBind
             }
             default : {
             final String mobile = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mobileInput);
-            final PriviRioViewModel viewModel = owner.viewModel;
+            final PriviRioViewModel viewModel = owner.mCallback;
             if (viewModel != null) {
                 final androidx.databinding.ObservableField mobileField = viewModel.mobileField;
                 if (mobileField != null) {

@@ -17,7 +17,7 @@ import com.nordatec.sag.R;
 import adapters.RankingAdapter;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
-import app.image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.binding.BindingUtils;
 import app.viewmodel7.EmptyStateViewModel;
 
@@ -183,7 +183,7 @@ public final class VideoAlbumBinding extends ListItemBinding
         // application object must be a MyApplication, or the cast throws ClassCastException.
         if ((jl & 0xe1L) != 0) {
             RecyclerView view = this.albumRecycler;
-            ImageOptions options = ((MyApplication) view.getContext().getApplicationContext()).buildRequestOptions(R.drawable.image_placehold_square);
+            RequestOptions options = ((MyApplication) view.getContext().getApplicationContext()).buildRequestOptions(R.drawable.image_placehold_square);
             RankingAdapter adapter = new RankingAdapter(recyclerItems, detailModel, options, 2);
             view.setLayoutManager(new GridLayoutManager(view.getContext(), 2));
             view.setAdapter(adapter);

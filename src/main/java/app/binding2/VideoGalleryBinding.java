@@ -229,8 +229,8 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
          }
          if((dirty & 0x194L) != 0L) {
             if(model != null) {
-               stateMessage = model.stateMessage;
-               viewState = model.viewState;
+               stateMessage = model.errorText;
+               viewState = model.errorMessageId;
             } else {
                viewState = null;
                stateMessage = null;

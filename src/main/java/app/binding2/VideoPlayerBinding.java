@@ -109,7 +109,7 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
                 clickForwarder = new ClickForwarder(1);
                 this.clickListener = clickForwarder;
             }
-            clickForwarder.handler = playerHandler;
+            clickForwarder.listener = playerHandler;
         } else {
             clickForwarder = null;
         }

@@ -22,7 +22,7 @@ public abstract class WebViewBaseBinding extends androidx.databinding.ViewDataBi
      */
     public WebViewBaseBinding(Object _bindingComponent, View root, int localFieldCount, ViewGroup
             pbLoading, View main) {
-        super(localFieldCount, root, _bindingComponent);
+        super(_bindingComponent, root, localFieldCount);
         this.pbLoading = pbLoading;
         this.main = main;
     }

@@ -70,14 +70,14 @@ public class NationalEventFragment extends PermissionDialogFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (FormBinding6) DataBindingUtil.bind(layoutInflater.inflate(R.layout.bottom_sheet_saktidoot_national_international, viewGroup, false));
         EventFormBinding3 formBinding = (EventFormBinding3) this.binding;
-        formBinding.mViewModel = this.viewModel;
+        formBinding.viewModel = this.viewModel;
         synchronized (formBinding) {
-            formBinding.mDirtyFlags |= 0x40000000000L;
+            formBinding.dirtyFlagsLow |= 0x40000000000L;
         }
         formBinding.notifyPropertyChanged(364);
         formBinding.executePendingBindings();
         this.binding.setClickHandler(this.clickListener);
-        this.binding.setSelectionListener(this.changeListener);
+        this.binding.setItemSelectedListener(this.changeListener);
 
         return this.binding.getRoot();
     }

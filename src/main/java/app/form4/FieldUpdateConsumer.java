@@ -194,7 +194,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                                 decryptText3 = "";
                             }
                             competitionFormViewModel.venueText.set(decryptText3);
-                            competitionFormViewModel.stepOneFlag.h(Boolean.TRUE);
+                            competitionFormViewModel.section1Value.setValue(Boolean.TRUE);
                         } else if (step == 2) {
                             String decryptText4;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
@@ -202,8 +202,8 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText4 = "";
                             }
-                            competitionFormViewModel.stepTwoText.r(decryptText4);
-                            competitionFormViewModel.stepTwoFlag.h(Boolean.TRUE);
+                            competitionFormViewModel.section1Text.set(decryptText4);
+                            competitionFormViewModel.section2Value.setValue(Boolean.TRUE);
                         } else if (step == 3) {
                             String decryptText5;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
@@ -211,8 +211,8 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText5 = "";
                             }
-                            competitionFormViewModel.stepThreeText.r(decryptText5);
-                            competitionFormViewModel.stepThreeFlag.h(Boolean.TRUE);
+                            competitionFormViewModel.section2Text.set(decryptText5);
+                            competitionFormViewModel.section3Value.setValue(Boolean.TRUE);
                         } else if (step == 4) {
                             String decryptText6;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
@@ -220,8 +220,8 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText6 = "";
                             }
-                            competitionFormViewModel.stepFourText.r(decryptText6);
-                            competitionFormViewModel.stepFourFlag.h(Boolean.TRUE);
+                            competitionFormViewModel.section3Text.set(decryptText6);
+                            competitionFormViewModel.section4Value.setValue(Boolean.TRUE);
                         } else if (step == 5) {
                             String decryptText7;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
@@ -229,8 +229,8 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText7 = "";
                             }
-                            competitionFormViewModel.stepFiveText.r(decryptText7);
-                            competitionFormViewModel.stepFiveFlag.h(Boolean.TRUE);
+                            competitionFormViewModel.section4Text.set(decryptText7);
+                            competitionFormViewModel.section5Value.setValue(Boolean.TRUE);
                         } else if (step == 6) {
                             String decryptText8;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
@@ -238,8 +238,8 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                             } else {
                                 decryptText8 = "";
                             }
-                            competitionFormViewModel.stepSixText.r(decryptText8);
-                            competitionFormViewModel.stepSixFlag.h(Boolean.TRUE);
+                            competitionFormViewModel.section5Text.set(decryptText8);
+                            competitionFormViewModel.section6Value.setValue(Boolean.TRUE);
                         }
                     } else if (baseResponse2.getResultflag().equalsIgnoreCase("2")) {
                         String message4 = baseResponse2.getMessage();

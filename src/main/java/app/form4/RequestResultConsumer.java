@@ -656,7 +656,7 @@ public final class RequestResultConsumer implements Consumer2 {
                 return;
             }
             case 6: {
-                GrievanceListViewModel grievanceListViewModel = (GrievanceListViewModel) this.target;
+                FileUploadViewModel grievanceListViewModel = (FileUploadViewModel) this.target;
                 Throwable error = (Throwable) obj;
                 grievanceListViewModel.hideLoading();
                 grievanceListViewModel.showErrorText(error.getMessage());
@@ -699,7 +699,7 @@ public final class RequestResultConsumer implements Consumer2 {
                 return;
             }
             case 11: {
-                FacilityViewModel facilityViewModel = (FacilityViewModel) this.target;
+                GrievanceListViewModel facilityViewModel = (GrievanceListViewModel) this.target;
                 Throwable error = (Throwable) obj;
                 // This view model ends loading through stopLoading rather than hideLoading. Cases
                 // 12, 17 and the default branch do the same.
@@ -721,7 +721,7 @@ public final class RequestResultConsumer implements Consumer2 {
                 return;
             }
             case 13: {
-                TournamentExposureViewModel tournamentExposureViewModel = (TournamentExposureViewModel) this.target;
+                app.coach.registration.CoachFormViewModel tournamentExposureViewModel = (app.coach.registration.CoachFormViewModel) this.target;
                 Throwable error = (Throwable) obj;
                 tournamentExposureViewModel.hideLoading();
                 tournamentExposureViewModel.showErrorText(error.getMessage());
@@ -729,7 +729,7 @@ public final class RequestResultConsumer implements Consumer2 {
                 return;
             }
             case 14: {
-                FileUploadViewModel fileUploadViewModel = (FileUploadViewModel) this.target;
+                SchoolProgramViewModel fileUploadViewModel = (SchoolProgramViewModel) this.target;
                 Throwable error = (Throwable) obj;
                 fileUploadViewModel.hideLoading();
                 fileUploadViewModel.showErrorText(error.getMessage());
@@ -742,7 +742,7 @@ public final class RequestResultConsumer implements Consumer2 {
                 onPlayerResponse(obj);
                 return;
             case 16: {
-                JobsViewModel jobsViewModel = (JobsViewModel) this.target;
+                TournamentExposureViewModel jobsViewModel = (TournamentExposureViewModel) this.target;
                 Throwable error = (Throwable) obj;
                 jobsViewModel.hideLoading();
                 jobsViewModel.showErrorText(error.getMessage());

@@ -20,7 +20,6 @@ import app.achievement.PensionFormViewModel;
 import app.profile.EllaVelViewModel;
 import app.schoolprofile.SchoolProfileViewModel;
 import app.sports.YoungProvenViewModel;
-import app.trainer.TrainerFormViewModel;
 import app.util3.AppUtils;
 import app.viewmodel.CompetitionFormViewModel;
 import app.viewmodel.exposure.TournamentExposureViewModel;
@@ -38,7 +37,7 @@ public final class ResultHandler implements Consumer2 {
     /**
      * kind selects both the cast applied to target and the fields that get written. Values 0 to 21
      * each have their own case. Every other value, including negatives, falls to default, which
-     * expects a TrainerFormViewModel.
+     * expects a YoungProvenViewModel.
      */
     public final int kind;
     public final BaseViewModel target;
@@ -68,10 +67,9 @@ public final class ResultHandler implements Consumer2 {
         String text = "";
         final BaseViewModel target = this.target;
         switch (kind) {
-            // This branch catches every kind without its own case. A new kind needs its own case,
-            // or its target will be cast to TrainerFormViewModel.
-            default: {
-                final TrainerFormViewModel trainerFormViewModel = (TrainerFormViewModel) target;
+            // Kind 21 is the application form's achievements upload; the message goes to messageLive.
+            case 21: {
+                final app.profile4.ProfileViewModel trainerFormViewModel = (app.profile4.ProfileViewModel) target;
                 final BaseResponse response = (BaseResponse) o;
                 if (response != null) {
                     // Both comparisons are against digit strings, so equals and equalsIgnoreCase
@@ -81,16 +79,16 @@ public final class ResultHandler implements Consumer2 {
                         // runs after it.
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                trainerFormViewModel.logoutFlag.h(response.getMessage());
+                                trainerFormViewModel.messageLive.setValue(response.getMessage());
                             } else {
-                                trainerFormViewModel.errorText.r(response.getMessage());
+                                trainerFormViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         trainerFormViewModel.showErrorText(text);
                     } else {
-                        trainerFormViewModel.errorText.r(response.getMessage());
+                        trainerFormViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     // No response at all, so showErrorText receives the still-empty text.
@@ -101,9 +99,9 @@ public final class ResultHandler implements Consumer2 {
                 trainerFormViewModel.hideLoading();
                 return;
             }
-            case 21: {
-                // Same message-only flow as default. On success with flag set, the message goes to
-                // coachLiveData.
+            default: {
+                // This branch catches every kind without its own case (kind 22 among them). On
+                // success with flag set, the message goes to coachLiveData.
                 final YoungProvenViewModel youngProvenViewModel = (YoungProvenViewModel) target;
                 final BaseResponse response = (BaseResponse) o;
                 if (response != null) {
@@ -207,7 +205,7 @@ public final class ResultHandler implements Consumer2 {
                         textField.set(text);
                         // The event is given flag itself on every success, whichever field was
                         // just written.
-                        shaktidootFormViewModel.nationalEventResults.setValue(flag);
+                        ((MutableLiveData) shaktidootFormViewModel.nationalEventResults).setValue(flag);
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         shaktidootFormViewModel.errorText.set(response.getMessage());
                     } else {
@@ -221,7 +219,7 @@ public final class ResultHandler implements Consumer2 {
                 shaktidootFormViewModel.hideLoading();
                 return;
             }
-            case 17: {
+            case 16: {
                 // Same message-only flow as default, with errorLiveData as the success target.
                 final PensionFormViewModel pensionFormViewModel = (PensionFormViewModel) target;
                 final BaseResponse response = (BaseResponse) o;
@@ -246,26 +244,26 @@ public final class ResultHandler implements Consumer2 {
                 pensionFormViewModel.hideLoading();
                 return;
             }
-            case 16: {
+            case 17: {
                 // Three different UploadViewModel classes are handled: this one from
                 // app.achievement, app.viewmodel5 for kind 9, and the imported app.viewmodel9 one
                 // for kind 1. Fully qualified names keep them apart.
-                final app.achievement.UploadViewModel uploadViewModel = (app.achievement.UploadViewModel) target;
+                final app.forms.UploadViewModel uploadViewModel = (app.forms.UploadViewModel) target;
                 final BaseResponse response = (BaseResponse) o;
                 if (response != null) {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                uploadViewModel.messageTwo.h(response.getMessage());
+                                uploadViewModel.messageTwo.setValue(response.getMessage());
                             } else {
-                                uploadViewModel.errorText.r(response.getMessage());
+                                uploadViewModel.errorText.set(response.getMessage());
                             }
                         }
                     } else if (!response.getResultflag().equalsIgnoreCase("2")) {
                         text = response.getMessage();
                         uploadViewModel.showErrorText(text);
                     } else {
-                        uploadViewModel.errorText.r(response.getMessage());
+                        uploadViewModel.errorText.set(response.getMessage());
                     }
                 } else {
                     uploadViewModel.showErrorText(text);
@@ -323,9 +321,9 @@ public final class ResultHandler implements Consumer2 {
                             // An empty decrypted value falls back to "", so sessionLabel is
                             // cleared rather than left stale.
                             final String file = !TextUtils.isEmpty(response.getFile()) ? response.getFile() : text;
-                            coachFormViewModel.sessionLabel.r(file);
+                            coachFormViewModel.certificateInput.set(file);
                         }
-                        coachFormViewModel.confirmFlag.h(flag);
+                        coachFormViewModel.qualificationEvent.setValue(flag);
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         coachFormViewModel.errorText.set(response.getMessage());
                     } else {
@@ -531,7 +529,7 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (!TextUtils.isEmpty(response.getMessage())) {
                             if (flag) {
-                                coeUploadViewModel.loadingStatus.setValue(response.getMessage());
+                                ((MutableLiveData) coeUploadViewModel.loadingStatus).setValue(response.getMessage());
                             } else {
                                 coeUploadViewModel.errorText.set(response.getMessage());
                             }

@@ -214,46 +214,46 @@ public final class ClickDispatcher
             {
                 ExpectedBudgetSheet coachSheetFragment = (ExpectedBudgetSheet)this.target;
                 if(v.getId()== R.id.btn_submit){
-                    AppUtils.hideKeyboard(coachSheetFragment.activity);
+                    AppUtils.hideKeyboard(coachSheetFragment.activityListener);
                     boolean isValid = true;
-                    if(coachSheetFragment.viewModel.isExpectedBudgetLevel.b){
+                    if(coachSheetFragment.viewModel.showDetails.get()){
                         // At the expected budget level, the entry fails only when all five budget
                         // fields are empty; one filled field is enough. Outside that level no
                         // check is made.
-                        if(!(TextUtils.isEmpty(coachSheetFragment.viewModel.budgetHead.t()) && TextUtils.isEmpty(coachSheetFragment.viewModel.budgetDescription.t()) && TextUtils.isEmpty(coachSheetFragment.viewModel.budgetQuantity.t())
-                                && TextUtils.isEmpty(coachSheetFragment.viewModel.budgetRate.t())&& TextUtils.isEmpty(coachSheetFragment.viewModel.budgetAmount.t()))){
+                        if(!(TextUtils.isEmpty(coachSheetFragment.viewModel.venueName.get()) && TextUtils.isEmpty(coachSheetFragment.viewModel.venueEmail.get()) && TextUtils.isEmpty(coachSheetFragment.viewModel.venueContact.get())
+                                && TextUtils.isEmpty(coachSheetFragment.viewModel.presidentName.get())&& TextUtils.isEmpty(coachSheetFragment.viewModel.secretaryName.get()))){
                         }else{
                             isValid=false;
-                            Toast.makeText(coachSheetFragment.activity,coachSheetFragment.getString(R.string.error_add_details),Toast.LENGTH_LONG).show();
+                            Toast.makeText(coachSheetFragment.activityListener,coachSheetFragment.getString(R.string.error_add_details),Toast.LENGTH_LONG).show();
                         }
                     }
 
                     if(isValid) {
-                        if (coachSheetFragment.viewModel.isEditMode.b) {
+                        if (coachSheetFragment.viewModel.showBudget.get()) {
                             // In edit mode at the expected budget level, the stored item at
                             // editPosition is filled in place, so editPosition must index an
                             // existing entry.
-                            BudgetItem budgetItem = coachSheetFragment.viewModel.isExpectedBudgetLevel.b
-                                    ? (BudgetItem) coachSheetFragment.viewModel.expectedBudgetLevelList.get(coachSheetFragment.viewModel.editPosition)
+                            BudgetItem budgetItem = coachSheetFragment.viewModel.showDetails.get()
+                                    ? (BudgetItem) coachSheetFragment.viewModel.termsAccepted.get(coachSheetFragment.viewModel.currentStep)
                                     : new BudgetItem();
                             coachSheetFragment.viewModel.fillBudgetItem(budgetItem);
 
                         } else {
                             BudgetItem budgetItem = new BudgetItem();
                             coachSheetFragment.viewModel.fillBudgetItem(budgetItem);
-                            if(coachSheetFragment.viewModel.isExpectedBudgetLevel.b){
+                            if(coachSheetFragment.viewModel.showDetails.get()){
                                 // The flags are set after fillBudgetItem, so these values stand
                                 // whatever the fill wrote.
                                 budgetItem.isExpectedBudgetLevel=true;
                                 budgetItem.isDefaultValue=false;
-                                coachSheetFragment.viewModel.expectedBudgetLevelList.add(budgetItem);
+                                coachSheetFragment.viewModel.termsAccepted.add(budgetItem);
                             }
                         }
 
                         // The reset comes after the item is filled, because fillBudgetItem reads
                         // the same fields that reset clears.
                         coachSheetFragment.viewModel.reset();
-                        coachSheetFragment.viewModel.status.h("add");
+                        coachSheetFragment.viewModel.showSummary.setValue("add");
                     }
                 }
             } break;

@@ -40,19 +40,19 @@ public final class ChampionAchievementsListener implements ClickHandler, Observe
                 if(fragment.viewModel.isListEmpty.get()) {
                     int changedPosition = fragment.changedPosition;
                     if(fragment.viewModel.optionOne.get()) {
-                        if (fragment.binding.itemsList.getAdapter() != null) {
+                        if (fragment.binding.recyclerView.getAdapter() != null) {
                             if (changedPosition < 0)
-                                fragment.binding.itemsList.getAdapter().notifyDataSetChanged();
+                                fragment.binding.recyclerView.getAdapter().notifyDataSetChanged();
                             else
-                                fragment.binding.itemsList.getAdapter().notifyItemChanged(changedPosition);
+                                fragment.binding.recyclerView.getAdapter().notifyItemChanged(changedPosition);
                         }
                     }
                     else if(fragment.viewModel.optionTwo.get()) {
-                        if (fragment.binding.thumbsList.getAdapter() != null) {
+                        if (fragment.binding.recyclerView1.getAdapter() != null) {
                             if (changedPosition < 0)
-                                fragment.binding.thumbsList.getAdapter().notifyDataSetChanged();
+                                fragment.binding.recyclerView1.getAdapter().notifyDataSetChanged();
                             else
-                                fragment.binding.thumbsList.getAdapter().notifyItemChanged(changedPosition);
+                                fragment.binding.recyclerView1.getAdapter().notifyItemChanged(changedPosition);
                         }
                     }
                 }

@@ -10,8 +10,8 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 import app.association3.ClickListener;
-import bindings.FragmentPastChampionAchievementsDetailsBinding;
-import bindings.FragmentPastChampionAchievementsDetailsBindingImpl;
+import app.binding2.CareerAchievementsBinding;
+import app.binding2.GalleryBinding;
 import callbacks.Navigator;
 import app.milarel.ChampionStatusViewModel;
 import app.ui.click.BaseFragment;
@@ -30,7 +30,7 @@ public class PriviRioAchievementsFragment extends BaseFragment {
      */
     public int changedPosition;
     public PlayerListViewModel viewModel;
-    public FragmentPastChampionAchievementsDetailsBinding binding;
+    public GalleryBinding binding;
     /**
      * Index of this step. Next uses it as is and previous uses it minus one.
      */
@@ -60,7 +60,7 @@ public class PriviRioAchievementsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentPastChampionAchievementsDetailsBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_past_champion_achievements_details, null, false);
+        binding = (GalleryBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_past_champion_achievements_details, null, false);
         MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         // A new PlayerListViewModel per view creation, so lists and flags start empty.
         // championViewModel is obtained with hostActivity as the owner.
@@ -68,8 +68,8 @@ public class PriviRioAchievementsFragment extends BaseFragment {
         championViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory(((MyApplication)getActivity().getApplicationContext()), 13)).get(ChampionStatusViewModel.class);
         // assign the view model on the generated binding and request a rebind
-        FragmentPastChampionAchievementsDetailsBindingImpl bindingImpl = (FragmentPastChampionAchievementsDetailsBindingImpl) binding;
-        bindingImpl.viewModel = viewModel;
+        CareerAchievementsBinding bindingImpl = (CareerAchievementsBinding) binding;
+        bindingImpl.viewState = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x80L;
         }

@@ -20,7 +20,7 @@ import java.io.File;
 public final class AssociationFormViewModel
   extends BaseViewModel
 {
-  public AssociationForm form;
+  public AssociationForm competitionData;
   public int currentStep;
   public BudgetItem selectedBudgetItem;
   public final MutableLiveData loadingState = new MutableLiveData();

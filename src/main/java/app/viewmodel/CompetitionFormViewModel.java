@@ -465,7 +465,7 @@ public final class CompetitionFormViewModel
           Log.d("params :", localStringBuilder.toString());
           // showLoading runs only when loading is not already visible, so it is never triggered
           // twice.
-          if (!loadingVisible.b) {
+          if (!contentVisible.get()) {
             showLoading();
           }
           Observable<BaseResponse> observable = localMyApplication.retrofitService.applyAssistanceCompetitions(localHashMap);

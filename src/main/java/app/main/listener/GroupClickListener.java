@@ -15,7 +15,7 @@ import ui.jobapplication.JobApplicationFragment;
 import app.ui.click.AcademyFragment;
 import app.ui.click.BaseFragment;
 import events.EventDetailFragment;
-import shaktiddot.ShaktiddotSchemeFragment;
+import shaktidootdetail.ShaktiddotSchemeFragment;
 import schemes.EventFragment;
 
 /**

@@ -8,15 +8,12 @@ import com.nordatec.sag.businesslogic.model.ScholarshipItem;
 import com.nordatec.sag.businesslogic.model.SchoolRegistration;
 import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerEntry;
 
-import addressform.AreaSelectionFragment;
-import applicationform.LocationDetailsFragment;
 import app.callback.ItemClickCallback;
 import app.coach.info.CoachOtherDetailsFragment;
 import app.coach.info.QualificationBottomSheet;
 import app.coach.registration.CoachFormViewModel;
 import app.competition.model.CompetitionEntry;
 import app.base2.DispatchClickListener;
-import eventform.EventLocationFragment;
 import app.form.NationalEventFragment;
 import app.form.ShakidootOtherFragment;
 import app.tournament.exposure.PlayerDetailsSheet;
@@ -26,7 +23,7 @@ import app.registration.form.Qualification;
 import app.coe.ui.RemoveItemListener;
 import app.player2.BankDetailsFragment;
 import app.player2.FilterBottomSheetFragment;
-import scholarship.ShaktiddotSchemeFragment;
+import shaktidootdetail.ShaktiddotSchemeFragment;
 import app.registration4.YoungTalentEducationDetailsFragment;
 import app.util3.AppUtils;
 import app.viewmodel.exposure.TournamentExposureViewModel;
@@ -98,7 +95,7 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
             case 2:
                 if (item instanceof OptionItem) {
                     FilterBottomSheetFragment controller = (FilterBottomSheetFragment) this.fragment;
-                    controller.adapter.e(actionId);
+                    controller.adapter.toggleItem(actionId);
                     controller.selectedItem = (OptionItem) item;
                 }
                 return;
@@ -111,22 +108,22 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                 return;
             case 4:
                 if (item instanceof OptionItem) {
-                    LocationDetailsFragment controller = (LocationDetailsFragment) this.fragment;
-                    controller.locationDialog.e(actionId);
+                    app.scholarship.BankDetailsFragment controller = (app.scholarship.BankDetailsFragment) this.fragment;
+                    controller.locationDialog.toggleItem(actionId);
                     controller.locationModel = (OptionItem) item;
                 }
                 return;
             case 5:
                 if (item instanceof OptionItem) {
                     NationalEventFragment controller = (NationalEventFragment) this.fragment;
-                    controller.pickerDialog.e(actionId);
+                    controller.pickerDialog.toggleItem(actionId);
                     controller.selectedItem = (OptionItem) item;
                 }
                 return;
             case 6:
                 if (item instanceof OptionItem) {
-                    EventLocationFragment controller = (EventLocationFragment) this.fragment;
-                    controller.bankDialog.e(actionId);
+                    app.form.BankDetailsFragment controller = (app.form.BankDetailsFragment) this.fragment;
+                    controller.bankDialog.toggleItem(actionId);
                     controller.selectedLocation = (OptionItem) item;
                 }
                 return;
@@ -200,14 +197,14 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
             case 10:
                 if (item instanceof OptionItem) {
                     TournamentExposureFragment controller = (TournamentExposureFragment) this.fragment;
-                    controller.listAdapter.e(actionId);
+                    controller.listAdapter.toggleItem(actionId);
                     controller.profileModel = (OptionItem) item;
                 }
                 return;
             case 11:
                 if (item instanceof OptionItem) {
-                    AreaSelectionFragment controller = (AreaSelectionFragment) this.fragment;
-                    controller.locationDialog.e(actionId);
+                    app.applicationform.BankDetailsFragment controller = (app.applicationform.BankDetailsFragment) this.fragment;
+                    controller.locationDialog.toggleItem(actionId);
                     controller.selectedLocation = (OptionItem) item;
                 }
                 return;
