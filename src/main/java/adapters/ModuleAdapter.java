@@ -89,7 +89,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
         // parent shares one list.
         outdoorHolder.binding.setSelectionObservable(outdoorHolder.parent.callback);
         outdoorHolder.binding.setOnItemSelected(outdoorHolder.handler);
-        outdoorHolder.binding.s();
+        outdoorHolder.binding.executePendingBindings();
     }
 
     private OutdoorIndoorHolder createOutdoorHolder(ViewGroup viewGroup) {
@@ -122,7 +122,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
         religionHolder.binding.setEnabled(isLastItem);
         religionHolder.binding.setAdapter(religionHolder.parent.callback);
         religionHolder.binding.setSelectedListener(religionHolder.handler);
-        religionHolder.binding.s();
+        religionHolder.binding.executePendingBindings();
     }
 
     private StudentReligionHolder createReligionHolder(ViewGroup viewGroup) {

@@ -76,7 +76,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         cardBinding.notifyPropertyChanged(229);
         cardBinding.executePendingBindings();
         holder.binding.setPosition(rankingPosition);
-        holder.binding.s();
+        holder.binding.executePendingBindings();
     }
 
     private SportsPersonHolder createSportsHolder(ViewGroup viewGroup) {
@@ -148,7 +148,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
                     cardBinding.executePendingBindings();
                     holder.binding.setPosition(rankingPosition);
                     holder.binding.setPresenter(holder.adapter.listener);
-                    holder.binding.s();
+                    holder.binding.executePendingBindings();
                     return;
                 }
             case 1:

@@ -415,7 +415,7 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
                     ObservableBoolean spinnerModelOptionsVisible = null;
                     boolean spinnerModelOptionsVisibleGet = false;
                     if (spinnerModel != null) {
-                        spinnerModelOptionsVisible = spinnerModel.optionsVisible;
+                        spinnerModelOptionsVisible = spinnerModel.contentVisible;
                     }
                     updateRegistration(5, spinnerModelOptionsVisible);
 

@@ -187,7 +187,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AdapterView.OnItemSelectedListener selectionListener = this.itemSelectedListener;
+        AdapterView.OnItemSelectedListener selectionListener = this.selectionListener;
         AwardApplication model = this.model;
         ClickHandler handler = this.handler;
         ProfileEditViewModel viewModel = this.viewModel;
@@ -645,7 +645,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
      */
     @Override
     public final void setItemSelectedListener(AdapterView.OnItemSelectedListener listener) {
-        this.itemSelectedListener = listener;
+        this.selectionListener = listener;
         synchronized (this) {
             mDirtyFlags |= 0x80000L;
         }

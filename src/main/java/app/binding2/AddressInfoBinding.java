@@ -382,7 +382,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
      */
     @Override
     public final void setViewModel(ClickHandler clickHandler) {
-        this.handler = clickHandler;
+        this.viewModel = clickHandler;
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }

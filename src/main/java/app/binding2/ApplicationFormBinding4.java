@@ -218,7 +218,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
      */
     @Override
     public final void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {
-        this.itemSelectListener = itemSelectedListener;
+        this.onItemSelectedListener = itemSelectedListener;
         synchronized (this) {
             _dirtyFlags |= 0x100L;
         }
@@ -247,7 +247,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
             _dirtyFlags = 0L;
         }
 
-        AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectListener;
+        AdapterView.OnItemSelectedListener itemSelectedListener = this.onItemSelectedListener;
         ClickHandler adapterClickCallback = this.adapterClickCallback;
         CoachFormViewModel viewModel = this.viewModel;
 

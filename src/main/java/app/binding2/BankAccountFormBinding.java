@@ -285,7 +285,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
             if ((dirtyFlags & 12416L) != 0) {
                 ObservableBoolean viewModelAccountVisible = null;
                 if (viewModel != null) {
-                    viewModelAccountVisible = viewModel.accountVisible;
+                    viewModelAccountVisible = viewModel.contentVisible;
                 }
                 updateRegistration(7, viewModelAccountVisible);
                 if (viewModelAccountVisible != null) {

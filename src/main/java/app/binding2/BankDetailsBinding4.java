@@ -35,10 +35,10 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
      * Each text listener gets its own index, 0 to 3, in the order branch name, account name,
      * account number, IFSC code.
      */
-    public final BankDetailsTextListener branchNameInput = new BankDetailsTextListener(this, 0);
-    public final BankDetailsTextListener accountNameInput = new BankDetailsTextListener(this, 1);
-    public final BankDetailsTextListener accountNoInput = new BankDetailsTextListener(this, 2);
-    public final BankDetailsTextListener ifscInput = new BankDetailsTextListener(this, 3);
+    public final TextCallback2 branchNameInput = new TextCallback2(this, 0);
+    public final TextCallback2 accountNameInput = new TextCallback2(this, 1);
+    public final TextCallback2 accountNoInput = new TextCallback2(this, 2);
+    public final TextCallback2 ifscInput = new TextCallback2(this, 3);
     /**
      * Starts with every bit set. The constructor's call to x() then replaces this with the single
      * full-refresh bit 0x4000.
@@ -240,7 +240,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
                 }
                 updateRegistration(0, ifscErrorField);
                 if (ifscErrorField != null) {
-                    ifscError = ifscErrorField.b;
+                    ifscError = ifscErrorField.get();
                 } else {
                     ifscError = 0;
                 }
@@ -256,7 +256,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
                 }
                 updateRegistration(1, ifscErrorEnabledField);
                 if (ifscErrorEnabledField != null) {
-                    ifscErrorEnabled = ifscErrorEnabledField.b;
+                    ifscErrorEnabled = ifscErrorEnabledField.get();
                 } else {
                     ifscErrorEnabled = false;
                 }
@@ -288,7 +288,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
                 }
                 updateRegistration(3, branchNameErrorEnabledField);
                 if (branchNameErrorEnabledField != null) {
-                    branchNameErrorEnabled = branchNameErrorEnabledField.b;
+                    branchNameErrorEnabled = branchNameErrorEnabledField.get();
                 } else {
                     branchNameErrorEnabled = false;
                 }
@@ -323,7 +323,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
                 }
                 updateRegistration(5, accountNumberErrorField);
                 if (accountNumberErrorField != null) {
-                    accountNumberError = accountNumberErrorField.b;
+                    accountNumberError = accountNumberErrorField.get();
                 } else {
                     accountNumberError = 0;
                 }
@@ -339,7 +339,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
                 }
                 updateRegistration(6, accountNameErrorField);
                 if (accountNameErrorField != null) {
-                    accountNameError = accountNameErrorField.b;
+                    accountNameError = accountNameErrorField.get();
                 } else {
                     accountNameError = 0;
                 }
@@ -355,7 +355,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
                 }
                 updateRegistration(7, branchNameErrorField);
                 if (branchNameErrorField != null) {
-                    branchNameError = branchNameErrorField.b;
+                    branchNameError = branchNameErrorField.get();
                 } else {
                     branchNameError = 0;
                 }
@@ -371,7 +371,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
                 }
                 updateRegistration(9, accountNumberErrorEnabledField);
                 if (accountNumberErrorEnabledField != null) {
-                    accountNumberErrorEnabled = accountNumberErrorEnabledField.b;
+                    accountNumberErrorEnabled = accountNumberErrorEnabledField.get();
                 } else {
                     accountNumberErrorEnabled = false;
                 }
@@ -387,7 +387,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
                 }
                 updateRegistration(10, accountNameErrorEnabledField);
                 if (accountNameErrorEnabledField != null) {
-                    accountNameErrorEnabled = accountNameErrorEnabledField.b;
+                    accountNameErrorEnabled = accountNameErrorEnabledField.get();
                 } else {
                     accountNameErrorEnabled = false;
                 }

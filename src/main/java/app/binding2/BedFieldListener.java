@@ -16,7 +16,7 @@ public final class BedFieldListener implements androidx.databinding.InverseBindi
         final PersonFormBinding owner = this.owner;
         switch (index) {
             case 0:
-                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.dateOfBirthInput);
+                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
                 return;
             case 1:
                 androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.parentFirstNameInput);

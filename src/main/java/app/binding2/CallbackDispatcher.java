@@ -17,11 +17,11 @@ public final class CallbackDispatcher
         switch (id)
         {
         case 0:
-            androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.appCompatEditText);
+            androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.gameNameInput);
             return;
 
         default:
-            androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.simpleAutoCompleteEditText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.contactNoInput);
             return;
         }
     }

@@ -136,7 +136,7 @@ public final class CardItemBinding4 extends ButtonListBinding {
             }
             if (itemsDirty != 0) {
                 if (fitnessProfileViewModel2 != null) {
-                    list = fitnessProfileViewModel2.items;
+                    list = fitnessProfileViewModel2.uploadedForms;
                 } else {
                     list = null;
                 }

@@ -10,7 +10,7 @@ import app.common.ClickHandler;
 import app.list.RegistrationViewModel;
 
 /**
- * Base for a layout with two cards inside a NestedScrollView. mItem and mViewModel hold the bound
+ * Base for a layout with two cards inside a NestedScrollView. mItem and viewModel hold the bound
  * values, and subclasses need implement only setItem.
  */
 public abstract class CardScrollBinding2 extends ViewDataBinding {
@@ -19,7 +19,7 @@ public abstract class CardScrollBinding2 extends ViewDataBinding {
     public final CardView mSecondCard;
     public final NestedScrollView mScrollView;
     public ClickHandler mItem;
-    public RegistrationViewModel mViewModel;
+    public RegistrationViewModel viewModel;
 
     public CardScrollBinding2(Object bindingComponent, View root, CardView firstCard, CardView secondCard, NestedScrollView scrollView) {
         super(bindingComponent, root, 34);

@@ -114,7 +114,7 @@ public final class CheckedChangeListener2 implements androidx.databinding.Invers
                 String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(applicationFormBinding28.reasonEditText);
                 StudentTransferDetails studentTransferDetails = applicationFormBinding28.item;
                 if (studentTransferDetails != null) {
-                    studentTransferDetails.setReason(v);
+                    studentTransferDetails.setReasonForTransfer(v);
                 }
                 return;
             case 8:

@@ -21,7 +21,7 @@ public final class CheckedSyncListener implements androidx.databinding.InverseBi
         final ForgotPasswordBinding owner = this.owner;
         switch (this.mode) {
             case 0 : {
-            final String refIdLayoutTrim = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.refIdLayoutEditText);
+            final String refIdLayoutTrim = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.fInput);
             final WizardViewModel viewModel = owner.viewModel;
             // A null view model or null field drops the edit silently.
             if (viewModel != null) {
@@ -33,7 +33,7 @@ public final class CheckedSyncListener implements androidx.databinding.InverseBi
             return;
             }
             case 1 : {
-            final boolean checked = owner.firstCheckBox.isChecked();
+            final boolean checked = owner.refresh.isChecked();
             final WizardViewModel viewModel = owner.viewModel;
             if (viewModel != null) {
                 // The cast requires this field to hold an ObservableBoolean. Any other type throws
@@ -46,7 +46,7 @@ public final class CheckedSyncListener implements androidx.databinding.InverseBi
             return;
             }
             case 2 : {
-            final boolean checked = owner.secondCheckBox.isChecked();
+            final boolean checked = owner.contacts.isChecked();
             final WizardViewModel viewModel = owner.viewModel;
             if (viewModel != null) {
                 final ObservableBoolean secondChecked = (ObservableBoolean) viewModel.secondChecked;
@@ -57,7 +57,7 @@ public final class CheckedSyncListener implements androidx.databinding.InverseBi
             return;
             }
             case 3 : {
-            final boolean checked = owner.thirdCheckBox.isChecked();
+            final boolean checked = owner.taka.isChecked();
             final WizardViewModel viewModel = owner.viewModel;
             if (viewModel != null) {
                 final ObservableBoolean interactionEnable = (ObservableBoolean) viewModel.interactionEnable;
@@ -68,7 +68,7 @@ public final class CheckedSyncListener implements androidx.databinding.InverseBi
             return;
             }
             default : {
-            final boolean checked = owner.fourthCheckBox.isChecked();
+            final boolean checked = owner.call.isChecked();
             final WizardViewModel viewModel = owner.viewModel;
             if (viewModel != null) {
                 final ObservableBoolean fourthChecked = (ObservableBoolean) viewModel.fourthChecked;

@@ -39,7 +39,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
    // Views with ids that carry no binding expression, mapped to their binding indexes.
    public static final SparseIntArray idMap = new SparseIntArray();
    public DelegatingClickListener3 clickListener;
-   public CheckedChangeListenerImpl checkedListener;
+   public CheckedChangeDelegate checkedListener;
    public final CheckedChangeListener6 fileCallback = new CheckedChangeListener6(this, 0);
    public final CheckedChangeListener6 nameCallback = new CheckedChangeListener6(this, 1);
    public final CheckedChangeListener6 submitCallback = new CheckedChangeListener6(this, 2);
@@ -148,13 +148,13 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
       ItemClickCallback listViewModel = this.listViewModel;
       ClickHandler screenModel = this.screenModel;
       CoeUploadViewModel detailsModel = this.detailsModel;
-      CheckedChangeListenerImpl checkedListener;
+      CheckedChangeDelegate checkedListener;
       // 0x22000 is the listener bit plus the full-rebind bit. One CheckedChangeListenerImpl is
       // reused and only its delegate is swapped. With no listener, null is later set on the group.
       if ((0x22000L & dirtyFlags) != 0L && checkedChangeListener != null) {
          checkedListener = this.checkedListener;
          if (checkedListener == null) {
-            checkedListener = new CheckedChangeListenerImpl(2);
+            checkedListener = new CheckedChangeDelegate(2);
             this.checkedListener = checkedListener;
          }
          checkedListener.mDelegate = checkedChangeListener;

@@ -40,7 +40,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
      * Maps view ids to slots 25–28 of the bindings array; slots 0–24 are cast in the constructor.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public CheckedChangeHandler checkedChangeHandler;
+    public CheckedChangeDelegate checkedChangeHandler;
     public ClickForwarder clickForwarder;
     /**
      * Each listener is built with this binding and a distinct int, 0–4. They are attached in
@@ -210,7 +210,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
         ItemClickCallback listener = this.listener;
         ClickHandler viewModel = this.viewModel;
         CoachFormModel model = this.model;
-        CheckedChangeHandler checkedHandler;
+        CheckedChangeDelegate checkedHandler;
         // Bit 27 or a full invalidation refreshes the radio listener. With option null the handler
         // stays null, so the group's listener is cleared rather than left pointing at an old
         // option.
@@ -218,10 +218,10 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             checkedHandler = checkedChangeHandler;
             if (checkedHandler == null) {
                 // The handler is created once and reused; later passes only swap its target.
-                checkedHandler = new CheckedChangeHandler(4);
+                checkedHandler = new CheckedChangeDelegate(4);
                 checkedChangeHandler = checkedHandler;
             }
-            checkedHandler.listener = option;
+            checkedHandler.mDelegate = option;
         } else {
             checkedHandler = null;
         }

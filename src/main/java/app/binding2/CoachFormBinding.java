@@ -24,7 +24,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.callback.ItemClickCallback;
 import app.common.ClickHandler;
 import binding.ObservableString;
-import util.BindingHelpers;
 import app.form3.CoachRegistrationViewModel;
 import app.binding.BindingUtils;
 
@@ -983,7 +982,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(expertCoachCheck, expertCoachSelectedValue);
         }
         if ((dirtyFlags & 0x1000040000810L) != 0L) {
-            BindingHelpers.bindStatus(rootLayout, statusType, statusData);
+            BindingUtils.bindStatus(rootLayout, statusType, statusData);
         }
         if ((dirtyFlags & 0x1000080000200L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(communityCoachGamenameInput, communityCoachGamename);
@@ -1050,9 +1049,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             developerCoachAddressLayout.setErrorEnabled(communityContactInvalidValue);
         }
         if ((dirtyFlags & 0x1000040400000L) != 0L) {
-            BindingHelpers.setErrorRes(this.communityCoachAddressLayout, communityContactErrorValue);
-            BindingHelpers.setErrorRes(expertCoachAddressLayout, communityContactErrorValue);
-            BindingHelpers.setErrorRes(developerCoachAddressLayout, communityContactErrorValue);
+            BindingUtils.setErrorRes(this.communityCoachAddressLayout, communityContactErrorValue);
+            BindingUtils.setErrorRes(expertCoachAddressLayout, communityContactErrorValue);
+            BindingUtils.setErrorRes(developerCoachAddressLayout, communityContactErrorValue);
         }
         if ((0x1000100000200L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(communityCoachAddressInput, communityCoachAddress);
@@ -1063,12 +1062,12 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             developerCoachContactnoLayout.setErrorEnabled(communityEmailInvalidValue);
         }
         if ((dirtyFlags & 0x1000040080000L) != 0L) {
-            BindingHelpers.setErrorRes(communityCoachContactnoLayout, communityEmailErrorValue);
-            BindingHelpers.setErrorRes(expertCoachContactnoLayout, communityEmailErrorValue);
-            BindingHelpers.setErrorRes(developerCoachContactnoLayout, communityEmailErrorValue);
+            BindingUtils.setErrorRes(communityCoachContactnoLayout, communityEmailErrorValue);
+            BindingUtils.setErrorRes(expertCoachContactnoLayout, communityEmailErrorValue);
+            BindingUtils.setErrorRes(developerCoachContactnoLayout, communityEmailErrorValue);
         }
         if ((dirtyFlags & 0x1000040004000L) != 0L) {
-            BindingHelpers.refreshInput(communityCoachContactnoInput);
+            BindingUtils.refreshInput(communityCoachContactnoInput);
         }
         if ((dirtyFlags & 0x1000200000200L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(communityCoachContactnoInput, communityCoachContactno);
@@ -1079,9 +1078,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             this.developerCoachEmailnameLayout.setErrorEnabled(communityQualificationInvalidValue);
         }
         if ((dirtyFlags & 0x1000040000001L) != 0L) {
-            BindingHelpers.setErrorRes(this.communityCoachEmailnameLayout, communityQualificationErrorValue);
-            BindingHelpers.setErrorRes(expertCoachEmailnameLayout, communityQualificationErrorValue);
-            BindingHelpers.setErrorRes(this.developerCoachEmailnameLayout, communityQualificationErrorValue);
+            BindingUtils.setErrorRes(this.communityCoachEmailnameLayout, communityQualificationErrorValue);
+            BindingUtils.setErrorRes(expertCoachEmailnameLayout, communityQualificationErrorValue);
+            BindingUtils.setErrorRes(this.developerCoachEmailnameLayout, communityQualificationErrorValue);
         }
         if ((0x1000400000200L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(communityCoachEmailnameInput, communityCoachEmailname);
@@ -1089,10 +1088,10 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         // Each list binding passes clickHandler and Boolean.FALSE. A click-handler change (bit 28)
         // rebinds every list, even when its options did not change.
         if ((0x1000050200000L & dirtyFlags) != 0L) {
-            BindingHelpers.bindQualificationList(communityQualificationList, communityQualificationOptions, clickHandler, Boolean.FALSE);
+            BindingUtils.bindQualificationList(communityQualificationList, communityQualificationOptions, clickHandler, Boolean.FALSE);
         }
         if ((0x1000050000100L & dirtyFlags) != 0L) {
-            BindingHelpers.bindPlayerList(communityPlayerList, communityPlayerOptions, clickHandler, Boolean.FALSE);
+            BindingUtils.bindPlayerList(communityPlayerList, communityPlayerOptions, clickHandler, Boolean.FALSE);
         }
         if ((0x1000040008000L & dirtyFlags) != 0L) {
             expertCoachNameLayout.setErrorEnabled(communityCoachNameInvalidValue);
@@ -1100,9 +1099,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             this.communityCoachNameLayout.setErrorEnabled(communityCoachNameInvalidValue);
         }
         if ((0x1000048000000L & dirtyFlags) != 0L) {
-            BindingHelpers.setErrorRes(expertCoachNameLayout, coachNameErrorValue);
-            BindingHelpers.setErrorRes(developerCoachNameLayout, coachNameErrorValue);
-            BindingHelpers.setErrorRes(this.communityCoachNameLayout, coachNameErrorValue);
+            BindingUtils.setErrorRes(expertCoachNameLayout, coachNameErrorValue);
+            BindingUtils.setErrorRes(developerCoachNameLayout, coachNameErrorValue);
+            BindingUtils.setErrorRes(this.communityCoachNameLayout, coachNameErrorValue);
         }
         if ((0x1000800000200L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachNameInput, expertCoachName);
@@ -1113,9 +1112,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             communityCoachIdLayout.setErrorEnabled(communityGameNameInvalidValue);
         }
         if ((0x1000040800000L & dirtyFlags) != 0L) {
-            BindingHelpers.setErrorRes(expertCoachIdLayout, communityGameNameErrorValue);
-            BindingHelpers.setErrorRes(developerCoachIdLayout, communityGameNameErrorValue);
-            BindingHelpers.setErrorRes(communityCoachIdLayout, communityGameNameErrorValue);
+            BindingUtils.setErrorRes(expertCoachIdLayout, communityGameNameErrorValue);
+            BindingUtils.setErrorRes(developerCoachIdLayout, communityGameNameErrorValue);
+            BindingUtils.setErrorRes(communityCoachIdLayout, communityGameNameErrorValue);
         }
         if ((0x1001000000200L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachIdInput, expertCoachId);
@@ -1126,9 +1125,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             this.communityCoachGamenameLayout.setErrorEnabled(communityAddressInvalidValue);
         }
         if ((0x1000040100000L & dirtyFlags) != 0L) {
-            BindingHelpers.setErrorRes(expertCoachGamenameLayout, communityCoachNameErrorValue);
-            BindingHelpers.setErrorRes(developerCoachGamenameLayout, communityCoachNameErrorValue);
-            BindingHelpers.setErrorRes(this.communityCoachGamenameLayout, communityCoachNameErrorValue);
+            BindingUtils.setErrorRes(expertCoachGamenameLayout, communityCoachNameErrorValue);
+            BindingUtils.setErrorRes(developerCoachGamenameLayout, communityCoachNameErrorValue);
+            BindingUtils.setErrorRes(this.communityCoachGamenameLayout, communityCoachNameErrorValue);
         }
         if ((0x1002000000200L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachGamenameInput, expertCoachGamename);
@@ -1137,7 +1136,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachAddressInput, expertCoachAddress);
         }
         if ((0x1000040001000L & dirtyFlags) != 0L) {
-            BindingHelpers.refreshInput(expertCoachContactnoInput);
+            BindingUtils.refreshInput(expertCoachContactnoInput);
         }
         if ((dirtyFlags & 0x1008000000200L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachContactnoInput, expertCoachContactno);
@@ -1146,10 +1145,10 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachEmailnameInput, expertCoachEmailname);
         }
         if ((dirtyFlags & 0x1000050000002L) != 0L) {
-            BindingHelpers.bindQualificationList(expertQualificationList, expertQualificationOptions, clickHandler, Boolean.FALSE);
+            BindingUtils.bindQualificationList(expertQualificationList, expertQualificationOptions, clickHandler, Boolean.FALSE);
         }
         if ((0x1000054000000L & dirtyFlags) != 0L) {
-            BindingHelpers.bindPlayerList(expertPlayerList, expertPlayerOptions, clickHandler, Boolean.FALSE);
+            BindingUtils.bindPlayerList(expertPlayerList, expertPlayerOptions, clickHandler, Boolean.FALSE);
         }
         if ((0x1020000000200L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachNameInput, developerCoachName);
@@ -1164,7 +1163,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachAddressInput, developerCoachAddress);
         }
         if ((dirtyFlags & 0x1000040000008L) != 0L) {
-            BindingHelpers.refreshInput(this.developerCoachContactnoInput);
+            BindingUtils.refreshInput(this.developerCoachContactnoInput);
         }
         if ((dirtyFlags & 0x1200000000200L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.developerCoachContactnoInput, developerCoachContactno);
@@ -1173,10 +1172,10 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachEmailnameInput, developerCoachEmailname);
         }
         if ((0x1000050000080L & dirtyFlags) != 0L) {
-            BindingHelpers.bindQualificationList(developerQualificationList, expertQualificationSelection, clickHandler, Boolean.FALSE);
+            BindingUtils.bindQualificationList(developerQualificationList, expertQualificationSelection, clickHandler, Boolean.FALSE);
         }
         if ((0x1000050010000L & dirtyFlags) != 0L) {
-            BindingHelpers.bindPlayerList(developerPlayerList, developmentPlayerOptions, clickHandler, Boolean.FALSE);
+            BindingUtils.bindPlayerList(developerPlayerList, developmentPlayerOptions, clickHandler, Boolean.FALSE);
         }
         // Checkbox state is pushed from the model here. User changes flow back through
         // termAcceptedListener, which is attached in the one-time block.

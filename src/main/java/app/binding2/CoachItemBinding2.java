@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.listener.ClickDispatcher;
-import callback.ClickDispatcherListener;
+import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.SchoolRegistration;
 import app.callback.ItemClickCallback;
 import app.binding.BindingUtils;
@@ -18,7 +18,7 @@ import app.binding.BindingUtils;
  * Row binding for a SchoolRegistration: seven model strings go to text views, with the status
  * passed through BindingUtils.setSanitizedText.
  */
-public final class CoachItemBinding2 extends ImageLayoutBinding implements ClickDispatcherListener {
+public final class CoachItemBinding2 extends ImageLayoutBinding implements ItemClickHandler {
     public static final SparseIntArray ids;
     public final ClickDispatcher mCallback1;
     public long mDirtyFlags;

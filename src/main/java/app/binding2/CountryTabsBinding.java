@@ -425,7 +425,7 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 	public final void setRoomAdapter(final ItemClickCallback RoomAdapter) {
 		// The field is written before the dirty bit, so the pass that the bit triggers reads the
 		// new adapter.
-		this.mRoomAdapter = RoomAdapter;
+		this.roomAdapter = RoomAdapter;
 		synchronized(this) {
 			mDirtyFlags |= 0x800L;
 		}
@@ -437,7 +437,7 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 	public final void setRoomHandler(final ClickHandler RoomHandler) {
 		// The field is written before the dirty bit, so the next pass sees the new handler. Bit
 		// 0x1000 only touches click listeners.
-		this.mRoomHandler = RoomHandler;
+		this.roomHandler = RoomHandler;
 		synchronized(this) {
 			mDirtyFlags |= 0x1000L;
 		}

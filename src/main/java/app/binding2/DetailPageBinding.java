@@ -145,7 +145,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
      * Kept across passes so the clickable views share one listener object, and only its model is
      * replaced.
      */
-    public app.binding2.ClickListenerImpl mOldDetailsModeListenIconAndroidViewViewOnClickListener;
+    public app.binding2.DelegatingClickListener mOldDetailsModeListenIconAndroidViewViewOnClickListener;
     /**
      * Bit layout: bits 0 to 57 each stand for one observable (bit n for case n in A()). Bit 58 is
      * the property model set by G() and bit 59 the list model set by H(). Bits 60 and 61 are in
@@ -357,7 +357,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         // The model is stored before its bit is raised, so a q() that sees bit 58 also reads the
         // new model. Outside the outer test, bit 58 appears only in the seven list masks, so a new
         // property model re-runs the list bindings and no text.
-        this.mPropertyModel = PropertyModel;
+        this.propertyModel = PropertyModel;
         synchronized(this) {
             mDirtyFlags |= 0x400_0000_0000_0000L;
         }
@@ -372,7 +372,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
     public final void H(app.common.ClickHandler ListModel) {
         // Stored before bit 59 is raised, so the next pass hands the new model to the cached click
         // listener. A null model leaves every clickable view with a null listener.
-        this.mListModel = ListModel;
+        this.listModel = ListModel;
         synchronized(this) {
             mDirtyFlags |= 0x800_0000_0000_0000L;
         }
@@ -1049,17 +1049,17 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         app.callback.ItemClickCallback propertyModel = propertyModel;
         app.common.ClickHandler listModel = listModel;
         app.tabs.TabViewModel detailsModel = detailsModel;
-        app.binding2.ClickListenerImpl clickListener = null;
+        app.binding2.DelegatingClickListener clickListener = null;
         // The listener object is created once and kept in the field, and later passes only hand it
         // the current list model. With a null list model, clickListener stays null, and the
         // listener step below then clears the listener on all seven views.
         if ((dirtyFlags & 0x2800_0000_0000_0000L) != 0 && listModel != null) {
             clickListener = mOldDetailsModeListenIconAndroidViewViewOnClickListener;
             if (clickListener == null) {
-                clickListener = new app.binding2.ClickListenerImpl(0);
+                clickListener = new app.binding2.DelegatingClickListener(0);
                 mOldDetailsModeListenIconAndroidViewViewOnClickListener = clickListener;
             }
-            clickListener.setValue(listModel);
+            clickListener.setHandler(listModel);
         }
 
         // Each value below starts as null or 0, and 0 equals View.VISIBLE. Every value is applied

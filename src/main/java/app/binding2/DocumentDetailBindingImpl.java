@@ -122,7 +122,7 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
 
     @Override
     public final void setViewModel(ItemClickCallback ViewModel) {
-        this.viewModel = ViewModel;
+        this.itemClickCallback = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -249,7 +249,7 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
     }
 
     @Override
-    public final void onViewClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         ItemClickCallback viewModel = this.viewModel;

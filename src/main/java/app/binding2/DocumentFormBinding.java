@@ -99,7 +99,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
 
     @Override
     public final void setItem(ClickHandler item) {
-        this.mItem = item;
+        this.viewModel = item;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -109,7 +109,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
 
     @Override
     public final void setOnItemSelected(AdapterView.OnItemSelectedListener onItemSelected) {
-        this.mItemSelectedListener = onItemSelected;
+        this.itemSelectedListener = onItemSelected;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }

@@ -85,7 +85,7 @@ public final class DocumentItemBinding2 extends DetailRowBinding implements Item
 
     @Override
     public final void setSelected(boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

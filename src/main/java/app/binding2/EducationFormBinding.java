@@ -159,9 +159,9 @@ public final class EducationFormBinding extends ImageGridBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final PriviRioApplication item = this.mItem;
-        final ClickHandler model = this.mModel;
-        final ChampionDetailsViewModel adapter = this.mViewModel;
+        final PriviRioApplication item = this.item;
+        final ClickHandler model = this.model;
+        final ChampionDetailsViewModel adapter = this.adapter;
         // 0x2400 is the item bit or a full refresh. A null item leaves all four strings null, so
         // the inputs are given null text.
         final long itemDirtyFlags = 0x2400L & dirtyFlags;
@@ -435,7 +435,7 @@ public final class EducationFormBinding extends ImageGridBinding {
     public final void setModel(final ClickHandler model) {
         // Setting bit 0x800 makes the next pass of q() re-point the click dispatcher and reattach
         // the image listeners.
-        this.mModel = model;
+        this.model = model;
         synchronized (this) {
             this.dirtyFlags |= 2048L;
         }

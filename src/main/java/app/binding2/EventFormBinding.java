@@ -339,7 +339,7 @@ public final class EventFormBinding extends FormBindingBase {
             // panelVisible is false or absent.
             long visibilityFlags = flags & 0x604000L;
             if (visibilityFlags != 0L) {
-                ObservableBoolean panelVisible = tournamentExposureViewModel != null ? tournamentExposureViewModel.panelVisible : null;
+                ObservableBoolean panelVisible = tournamentExposureViewModel != null ? tournamentExposureViewModel.contentVisible : null;
                 updateRegistration(14, panelVisible);
                 boolean visible = panelVisible != null ? panelVisible.get() : false;
                 if (visibilityFlags != 0L) {

@@ -135,7 +135,7 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
       } else {
          RegistrationViewModel viewModel = this.formState;
          if ((viewModel != null ? 1 : 0) != 0) {
-            viewModel.submitEvent.h(Boolean.TRUE);
+            viewModel.submitEvent.setValue(Boolean.TRUE);
          }
       }
    }

@@ -25,7 +25,7 @@ public final class FieldCallback implements androidx.databinding.InverseBindingL
         switch (index) {
             case 0: {
                 String foodAmount = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(host.mFoodAmountInput);
-                PlayerProfile5 profile = host.profile;
+                PlayerProfile5 profile = host.mApplicant;
                 // With no profile the edited value is dropped and not kept for later.
                 if ((profile != null ? 1 : 0) != 0) {
                     profile.setFoodExpenses(foodAmount);
@@ -34,7 +34,7 @@ public final class FieldCallback implements androidx.databinding.InverseBindingL
             }
             case 1: {
                 String travelAmount = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(host.mTravelAmountInput);
-                PlayerProfile5 profile = host.profile;
+                PlayerProfile5 profile = host.mApplicant;
                 if ((profile != null ? 1 : 0) != 0) {
                     profile.setTravelExpenses(travelAmount);
                 }
@@ -42,7 +42,7 @@ public final class FieldCallback implements androidx.databinding.InverseBindingL
             }
             case 2: {
                 String accommodationAmount = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(host.mExtraAmountInput);
-                PlayerProfile5 profile = host.profile;
+                PlayerProfile5 profile = host.mApplicant;
                 if ((profile != null ? 1 : 0) != 0) {
                     profile.setExtraExpenses(accommodationAmount);
                 }
@@ -50,7 +50,7 @@ public final class FieldCallback implements androidx.databinding.InverseBindingL
             }
             case 3: {
                 boolean timeEnabled = host.mAccommodationCheckBox.isChecked();
-                UploadViewModel uploadViewModel = host.uploadViewModel;
+                UploadViewModel uploadViewModel = host.mDetail;
                 // Both the view model and its timeEnabled field may be null. In either case the
                 // checkbox state is not stored.
                 if (uploadViewModel != null) {
@@ -63,7 +63,7 @@ public final class FieldCallback implements androidx.databinding.InverseBindingL
             }
             default: {
                 String timeText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(host.mAccommodationAmountInput);
-                PlayerProfile5 profile = host.profile;
+                PlayerProfile5 profile = host.mApplicant;
                 if ((profile != null ? 1 : 0) != 0) {
                     profile.setHousingExpenses(timeText);
                 }

@@ -32,7 +32,7 @@ public final class FieldChangeCallback implements InverseBindingListener {
         // written.
         switch (this.index) {
             case 0:
-                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.idNumberInput);
+                textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.mImageCenter);
                 profileRequest = this.owner.mDetail;
                 if (profileRequest != null) {
                     hasRequest = true;

@@ -26,7 +26,7 @@ public final class FieldSetterTask implements InverseBindingListener {
    public final void onChange() {
       switch(this.index) {
       case 0: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.firstInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.govtYearInput);
          SchoolInfo2 model = this.target.mProfileModel;
          // With no model bound, the text is read and then dropped. Nothing is stored until a model
          // is set and the input changes again.
@@ -36,7 +36,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          return;
       }
       case 1: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.secondInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.ownershipInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setSecondInput(text);
@@ -44,7 +44,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          return;
       }
       case 2: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.thirdInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolMobileInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setThirdInput(text);
@@ -52,7 +52,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          return;
       }
       case 3: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.fourthInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.principalMobileInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setFourthInput(text);
@@ -60,7 +60,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          return;
       }
       case 4: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.fifthInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.trustNameInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setFifthInput(text);
@@ -68,7 +68,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          return;
       }
       case 5: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.sixthInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.presidentNameInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setSixthInput(text);
@@ -76,7 +76,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          return;
       }
       case 6: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.seventhInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.presidentMobileInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setSeventhInput(text);
@@ -84,7 +84,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          return;
       }
       case 7: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.eighthInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.secretaryNameInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setEighthInput(text);
@@ -92,7 +92,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          return;
       }
       case 8: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.ninthInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.secretaryMobileInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setNinthInput(text);
@@ -100,7 +100,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          return;
       }
       case 9: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.tenthInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.activitiesInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setTenthInput(text);
@@ -110,7 +110,7 @@ public final class FieldSetterTask implements InverseBindingListener {
       // Catches 10 and any out-of-range index, so a bad index writes the eleventh field rather
       // than failing.
       default: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.eleventhInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.distanceInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
             model.setEleventhInput(text);

@@ -17,7 +17,7 @@ public final class FieldTextListener8 implements androidx.databinding.InverseBin
       AddressViewBinding2 binding = this.binding;
       switch (fieldIndex) {
          case 0: {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.element1LineField);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.line1Input);
             PlayerRegistration2 registration = binding.viewModel;
             // With no registration bound, the text is read and then dropped.
             if (registration != null) {
@@ -26,7 +26,7 @@ public final class FieldTextListener8 implements androidx.databinding.InverseBin
             return;
          }
          case 1: {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.element2LineField);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.line2Input);
             PlayerRegistration2 registration = binding.viewModel;
             if (registration != null) {
                registration.setElement2Line(text);
@@ -34,7 +34,7 @@ public final class FieldTextListener8 implements androidx.databinding.InverseBin
             return;
          }
          default: {
-            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.element3LineField);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.line3Input);
             PlayerRegistration2 registration = binding.viewModel;
             if (registration != null) {
                registration.setElement3Line(text);

@@ -51,7 +51,7 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                 }
                 return;
             case 2 :
-                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.dateInput);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.dobInput);
                 PersonalFormViewModel formViewModel = personalInfoFormBinding.formViewModel;
                 if (formViewModel != null) {
                     hasTarget = true;

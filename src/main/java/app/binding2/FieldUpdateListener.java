@@ -33,7 +33,7 @@ implements InverseBindingListener {
             default: {
                 // The text is read before the null check below, so it is read even when no
                 // registration is set.
-                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.schoolCollegeInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.schoolNameInput);
                 InstitutionRegistration pt=  this.owner.viewModel;
                 // With no registration bound, the edit is dropped and nothing is kept for a later
                 // registration. The same holds in every case below.
@@ -83,7 +83,7 @@ implements InverseBindingListener {
                 return;
             }
             case 5: {
-                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.schoolDiasInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.diasNumberInput);
                 InstitutionRegistration pt7 = this.owner.viewModel;
                 if (pt7 != null) {
                     pt7.setSchoolDiasNumber(string);

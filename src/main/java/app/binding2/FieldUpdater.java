@@ -17,7 +17,7 @@ public final class FieldUpdater
     public final void onChange() {
         switch (this.fieldIndex) {
             case 0: {
-                String tenth = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.mDate);
+                String tenth = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.dateEdit);
                 PassingPercentages percentages = this.binding.item;
                 // With no PassingPercentages bound, the edit is dropped.
                 if (percentages != null) {
@@ -26,7 +26,7 @@ public final class FieldUpdater
                 return;
             }
             default: {
-                String twelveth = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.mTime);
+                String twelveth = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.timeEdit);
                 PassingPercentages percentages = this.binding.item;
                 if (percentages != null) {
                     percentages.setTwelveth(twelveth);

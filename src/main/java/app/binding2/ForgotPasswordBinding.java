@@ -152,7 +152,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
   }
 
   @Override()
-  public final void handleClick(int index, View var2) {
+  public final void onItemClicked(int index, View var2) {
     final WizardViewModel wizardViewModel = this.viewModel;
     if(wizardViewModel != null) {
       ((ObservableBoolean) wizardViewModel.referenceError).set(false);

@@ -62,7 +62,7 @@ public final class ForgotPasswordFieldCallback implements androidx.databinding.I
 		case 5:
 			// Only case 5 writes to registrationModel instead of schoolDetails. The model and its
 			// dateOfBirth field are both null-checked before the value is stored.
-			final String v7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.dobInput);
+			final String v7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.dateOfBirthInput);
 			final RegistrationViewModel registrationModel = viewModel.listener;
 			if((registrationModel != null)) {
 				final androidx.databinding.ObservableField dateOfBirth = registrationModel.dateOfBirth;

@@ -15,7 +15,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CompetitionMedals;
 
 import app.callback.ItemClickCallback;
-import listener.ClickDispatcher;
+import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import app.binding.BindingUtils;
 

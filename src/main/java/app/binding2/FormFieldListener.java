@@ -148,7 +148,7 @@ public final class FormFieldListener implements InverseBindingListener {
             case 7:
                 // Checkboxes are read through isChecked rather than the text helper used for edit
                 // fields.
-                checked = this.target.firstOptionCheckBox.isChecked();
+                checked = this.target.sportsRadio.isChecked();
                 StudentFormBinding dataBinding6 = this.target;
                 FormViewModel formViewModel2 = dataBinding6.viewModel;
                 if (formViewModel2 != null) {
@@ -171,7 +171,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 }
                 return;
             case 8:
-                checked2 = this.target.secondOptionCheckBox.isChecked();
+                checked2 = this.target.individualRadio.isChecked();
                 StudentFormBinding dataBinding7 = this.target;
                 FormViewModel formViewModel3 = dataBinding7.viewModel;
                 if (formViewModel3 != null) {

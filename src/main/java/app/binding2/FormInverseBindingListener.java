@@ -29,7 +29,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
         // is null, the view value is dropped without error.
         switch (index) {
             case 0: {
-                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mobileEditText);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView10);
                 ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableField fld = applicant.mobile;
@@ -41,7 +41,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
                 return;
             }
             case 1: {
-                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.contactEditText);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView12);
                 ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableField fld = applicant.contact;
@@ -55,7 +55,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
             case 2: {
                 // The two radio buttons write separate booleans, each from its own button's
                 // checked state; nothing here keeps male and female exclusive.
-                boolean checked = owner.maleRadio.isChecked();
+                boolean checked = owner.mboundView13.isChecked();
                 ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableBoolean fld = applicant.male;
@@ -67,7 +67,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
                 return;
             }
             case 3: {
-                boolean checked = owner.femaleRadio.isChecked();
+                boolean checked = owner.mboundView14.isChecked();
                 ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableBoolean fld = applicant.female;
@@ -79,7 +79,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
                 return;
             }
             case 4: {
-                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.addressEditText);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView16);
                 ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableField fld = applicant.address;
@@ -91,7 +91,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
                 return;
             }
             case 5: {
-                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.otherEditText);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView20);
                 ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableField fld = applicant.other;
@@ -103,7 +103,7 @@ public final class FormInverseBindingListener implements androidx.databinding.In
                 return;
             }
             default: {
-                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameEditText);
+                String s = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView8);
                 ApplicantViewModel applicant = owner.presenter;
                 if (applicant != null) {
                     ObservableField fld = applicant.name;

@@ -31,7 +31,7 @@ public final class FormTextFieldCallback implements androidx.databinding.Inverse
                 AwardApplication model = this.owner.viewModelState;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setMailingAddress(value);
+                    model.setPermanentMailingAddress(value);
                 }
                 return;
             }

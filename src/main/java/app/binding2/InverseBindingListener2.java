@@ -24,7 +24,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
     public final void onChange() {
         switch (this.index) {
             case 0: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView2);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.associationNameInput);
                 SignUpRequest request = owner.itemHandler;
                 if (request != null) {
                     request.setPrimaryText(text);
@@ -32,7 +32,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 return;
             }
             case 1: {
-                boolean checked = owner.mboundView13.isChecked();
+                boolean checked = owner.maleRadio.isChecked();
                 LocationFormViewModel viewModel = owner.itemModel;
                 if (viewModel != null) {
                     // ObservableBoolean.set notifies only when the value changes, so writing back
@@ -45,7 +45,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 return;
             }
             case 2: {
-                boolean checked = owner.mboundView12.isChecked();
+                boolean checked = owner.femaleRadio.isChecked();
                 LocationFormViewModel viewModel = owner.itemModel;
                 if (viewModel != null) {
                     ObservableBoolean observable = (ObservableBoolean) viewModel.secondaryChecked;
@@ -56,7 +56,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 return;
             }
             case 3: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView4);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
                 SignUpRequest request = owner.itemHandler;
                 if (request != null) {
                     request.setSecondaryText(text);
@@ -66,7 +66,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
             case 4: {
                 // Indexes 4 and 5 both write the shared text, so whichever of the two views
                 // changed last decides the value.
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView11);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.phoneInput);
                 SignUpRequest request = owner.itemHandler;
                 if (request != null) {
                     request.setSharedText(text);
@@ -74,7 +74,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 return;
             }
             case 5: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView10);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.firstNameInput);
                 SignUpRequest request = owner.itemHandler;
                 if (request != null) {
                     request.setSharedText(text);
@@ -83,7 +83,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
             }
             // Covers index 6 and any index outside 0 to 5.
             default: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mboundView6);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.middleNameInput);
                 SignUpRequest request = owner.itemHandler;
                 if (request != null) {
                     request.setExtraText(text);

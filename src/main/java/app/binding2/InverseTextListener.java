@@ -21,7 +21,7 @@ public final class InverseTextListener implements InverseBindingListener {
         AddressFormBinding2 addressFormBinding2 = this.owner;
         switch (kind) {
             case 0:
-                String schoolNameText = TextViewBindingAdapter.getTextString(addressFormBinding2.schoolNameEdit);
+                String schoolNameText = TextViewBindingAdapter.getTextString(addressFormBinding2.mboundView11);
                 GymnasiumSchoolDetails gymnasiumSchoolDetails = addressFormBinding2.schoolDetails;
                 if ((gymnasiumSchoolDetails != null ? 1 : 0) != 0) {
                     gymnasiumSchoolDetails.setPincode(schoolNameText);
@@ -29,7 +29,7 @@ public final class InverseTextListener implements InverseBindingListener {
                 }
                 return;
             case 1:
-                String pincodeText = TextViewBindingAdapter.getTextString(addressFormBinding2.pincodeEdit);
+                String pincodeText = TextViewBindingAdapter.getTextString(addressFormBinding2.mboundView2);
                 GymnasiumSchoolDetails gymnasiumSchoolDetails2 = addressFormBinding2.schoolDetails;
                 if ((gymnasiumSchoolDetails2 != null ? 1 : 0) != 0) {
                     gymnasiumSchoolDetails2.setSchoolName(pincodeText);
@@ -39,7 +39,7 @@ public final class InverseTextListener implements InverseBindingListener {
             // Any kind other than 0 or 1, negative values included, is handled as the address
             // edit.
             default:
-                String addressText = TextViewBindingAdapter.getTextString(addressFormBinding2.addressEdit);
+                String addressText = TextViewBindingAdapter.getTextString(addressFormBinding2.mboundView9);
                 GymnasiumSchoolDetails gymnasiumSchoolDetails3 = addressFormBinding2.schoolDetails;
                 if ((gymnasiumSchoolDetails3 != null ? 1 : 0) != 0) {
                     gymnasiumSchoolDetails3.setCommunicationAddress(addressText);

@@ -115,7 +115,7 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
 
     @Override
     public final void setPosition(int Count) {
-        this.count = Count;
+        this.position = Count;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }

@@ -13,7 +13,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CampParticipation;
 
 import app.callback.ItemClickCallback;
-import listener.ClickDispatcher;
+import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 
 /**
@@ -145,7 +145,7 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
         String sportsName = null;
         String locationTxt = null;
         boolean saved = false;
-        final CampParticipation camp = this.item;
+        final CampParticipation camp = this.model;
         if ((dirtyFlags & 0x19L) != 0x0L) {
             final long textFlags = dirtyFlags & 0x11L;
             if (textFlags != 0x0L) {

@@ -137,7 +137,7 @@ public final class ListLoadingBinding extends ActionListBindingBase {
             }
 
             if ((dirtyFlags & 0x184L) != 0L) {
-                ObservableBoolean isEmpty = viewModel != null ? viewModel.isEmpty : null;
+                ObservableBoolean isEmpty = viewModel != null ? viewModel.errorVisible : null;
                 updateRegistration(2, isEmpty);
                 // titleView acts as the empty-state view. It is visible only while isEmpty is
                 // true, and a missing value hides it.

@@ -126,9 +126,9 @@ public final class LocationCardsBinding extends ImageListBinding  {
             this.mDirtyFlags = 0L;
         }
         // copy to immutable variables
-        ItemClickCallback viewModel = this.mViewModel;
-        ClickHandler listModel = this.mListModel;
-        AwardFormViewModel imageModel = this.mImageModel;
+        ItemClickCallback viewModel = this.viewModel;
+        ClickHandler listModel = this.listModel;
+        AwardFormViewModel imageModel = this.imageModel;
         DelegatingClickListener4 clickListener;
         // 0xa00 is the list model bit plus invalidate-all. The listener is created once and
         // reused, and only its delegate is swapped. With a null list model, the buttons below get

@@ -191,7 +191,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
         }
         GymnasiumSchoolDetails details = this.userSession;
         ClickHandler click = this.viewModel;
-        FormViewModel formViewModel = this.selectedEvent;
+        FormViewModel formViewModel = this.formViewModel;
         String designation;
         String business;
         String address;

@@ -83,7 +83,7 @@ public final class MilaRelBindingImpl extends ListBinding4 {
      */
     @Override
     public final void setSecondaryViewModel(ItemClickCallback Variable) {
-        this.secondaryViewModel = Variable;
+        this.mItemListener = Variable;
         synchronized(this) {
             dirtyFlags |= 0x800L;
         }
@@ -95,7 +95,7 @@ public final class MilaRelBindingImpl extends ListBinding4 {
      */
     @Override
     public final void setPrimaryViewModel(ClickHandler Variable) {
-        this.primaryViewModel = Variable;
+        this.mViewModel = Variable;
         synchronized(this) {
             dirtyFlags |= 0x1000L;
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.common.ItemActionHandler;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 
@@ -105,7 +105,7 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
 
     @Override
     public final void setPosition(Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             // q() draws nothing from position; it is read when a click is dispatched.
             mDirtyFlags |= 0x4L;
@@ -157,12 +157,12 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
         if (sourceId != 1 && sourceId != 2) {
             return;
         }
-        ItemActionHandler handler = this.handler;
+        ItemClickCallback handler = this.mHandler;
         Integer position = this.position;
         TeamRegistration item = this.item;
         // A click with no handler is dropped; position and item are passed even when null.
         if (handler != null) {
-            handler.onItemAction(position, callbackArg_1, item);
+            handler.onItemClick(position, callbackArg_1, item);
         }
     }
 

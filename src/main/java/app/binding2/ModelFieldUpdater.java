@@ -23,7 +23,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
         switch (index) {
             case 0:
                 {
-                    String modelN = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.nameInput);
+                    String modelN = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView10);
                     // When no details object is bound, the edited text is dropped rather than
                     // stored.
                     boolean modelDetailJavaLangObjectNull = (model.details) != (null);
@@ -34,7 +34,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                 }
             case 1:
                 {
-                    boolean modelSix = model.termsCheckBox.isChecked();
+                    boolean modelSix = model.mboundView11.isChecked();
                     boolean modelModelJavaLangObjectNull = (model.viewModel) != (null);
                     boolean modelModelSixJavaLangObjectNull = false;
                     // The checkbox state is written only when both the view model and its flag
@@ -50,7 +50,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                 }
             case 2:
                 {
-                    String modelI4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.phoneInput);
+                    String modelI4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView2);
                     boolean modelDetailJavaLangObjectNull = (model.details) != (null);
                     if (modelDetailJavaLangObjectNull) {
                         model.details.setPhone(((String) (modelI4)));
@@ -59,7 +59,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                 }
             case 3:
                 {
-                    String modelD = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.designationInput);
+                    String modelD = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView4);
                     boolean modelDetailJavaLangObjectNull = (model.details) != (null);
                     if (modelDetailJavaLangObjectNull) {
                         model.details.setDesignation(((String) (modelD)));
@@ -68,7 +68,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                 }
             case 4:
                 {
-                    String modelM = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.businessInput);
+                    String modelM = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView6);
                     boolean modelDetailJavaLangObjectNull = (model.details) != (null);
                     if (modelDetailJavaLangObjectNull) {
                         model.details.setBusiness(((String) (modelM)));
@@ -77,7 +77,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                 }
             default:
                 {
-                    String modelC = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.addressInput);
+                    String modelC = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView8);
                     boolean modelDetailJavaLangObjectNull = (model.details) != (null);
                     if (modelDetailJavaLangObjectNull) {
                         model.details.setAddress(((String) (modelC)));

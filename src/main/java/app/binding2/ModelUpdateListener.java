@@ -29,7 +29,7 @@ implements InverseBindingListener {
             // Unlike cases 0 and 1, the default writes to documentModel, not schoolDetails. Any
             // index other than 0 or 1 therefore changes a different model.
             default: {
-                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.idNumberInput);
+                String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.attachmentText);
                 DocumentFormViewModel  crnt = this.owner.listModel;
                 if (crnt != null) {
                     ObservableField observable = crnt.statusText2;

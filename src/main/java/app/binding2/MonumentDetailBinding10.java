@@ -106,7 +106,7 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
 
     @Override
     public final void setPresenter(app.callback.ItemClickCallback Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callback.ClickDispatcher;
+import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 import app.callback.ItemClickCallback;
 import app.registration.form.Qualification;

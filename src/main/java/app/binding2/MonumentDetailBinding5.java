@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.ItemActionHandler;
+import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
 
@@ -129,7 +129,7 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
 
     @Override
     public final void setCount(int Count) {
-        this.count = Count;
+        this.mCount = Count;
         synchronized(this) {
             // q() draws nothing from count; it is read only when a click is dispatched.
             mDirtyFlags |= 0x10L;
@@ -218,12 +218,12 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
         switch(sourceId) {
             case 1:
             case 2: {
-                ItemActionHandler handler = this.handler;
+                ItemClickCallback handler = this.mHandler;
                 int count = this.count;
                 LandSurveyDetails2 cardInfo = this.cardInfo;
                 // A click with no handler is dropped; cardInfo is passed even when null.
                 if (handler != null) {
-                    handler.onItemAction(count, callbackArg_1, cardInfo);
+                    handler.onItemClick(count, callbackArg_1, cardInfo);
                 }
                 break;
             }

@@ -74,7 +74,7 @@ public final class MonumentDetailBinding8
 
     @Override
     public final void itemCount(int i) {
-        this.displayCounter = i;
+        this.count = i;
         synchronized (this) {
             // Bit 16 passes no mask in executeBindings. The counter is read only when a click
             // arrives.
@@ -110,8 +110,8 @@ public final class MonumentDetailBinding8
         // only in the view passed. With no handler the click is ignored.
         switch (i) {
             case 1: {
-                ItemClickCallback handler = this.itemViewModel;
-                int counter = this.displayCounter;
+                ItemClickCallback handler = this.handler;
+                int counter = this.count;
                 LandOwner owner = this.displayImageName;
                 if (handler == null) {
                     return;
@@ -120,8 +120,8 @@ public final class MonumentDetailBinding8
                 return;
             }
             case 2: {
-                ItemClickCallback handler = this.itemViewModel;
-                int counter = this.displayCounter;
+                ItemClickCallback handler = this.handler;
+                int counter = this.count;
                 LandOwner owner = this.displayImageName;
                 if (handler == null) {
                     return;

@@ -16,7 +16,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
 import app.listener.ClickDispatcher;
-import callback.ClickDispatcherListener;
+import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -27,7 +27,7 @@ import app.binding.BindingUtils;
  * Row binding that drives a spinner, a text input and an upload label. Setters and observable
  * changes only set bits in mDirtyFlags; every view write happens in q().
  */
-public final class PanUploadBinding extends SpinnerBinding5 implements ClickDispatcherListener {
+public final class PanUploadBinding extends SpinnerBinding5 implements ItemClickHandler {
     /**
      * Holds the layout ids that have no field of their own. Slots 9 to 11 of the 12-entry view
      * array are read into locals in the constructor and not kept.

@@ -490,7 +490,7 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
             }
 
             if ((flags & 0xc0200L) != 0L) {
-                ObservableBoolean clarificationField = model != null ? model.clarificationVisible : null;
+                ObservableBoolean clarificationField = model != null ? model.submitted : null;
                 updateRegistration(9, clarificationField);
                 clarificationChecked = clarificationField != null && clarificationField.get();
             } else {

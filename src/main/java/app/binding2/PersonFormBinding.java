@@ -35,14 +35,14 @@ public final class PersonFormBinding extends BaseFormBinding {
      * Watcher indexes follow the order they are attached in q(): 0 parent first name, 1 email, 2
      * WhatsApp, 3 international mobile, 4 middle name, 5 last name, 6 mobile, 7 other mobile.
      */
-    public final FieldWatcher2 inputWatcher0 = new FieldWatcher2(this, 0);
-    public final FieldWatcher2 inputWatcher1 = new FieldWatcher2(this, 1);
-    public final FieldWatcher2 inputWatcher2 = new FieldWatcher2(this, 2);
-    public final FieldWatcher2 inputWatcher3 = new FieldWatcher2(this, 3);
-    public final FieldWatcher2 inputWatcher4 = new FieldWatcher2(this, 4);
-    public final FieldWatcher2 inputWatcher5 = new FieldWatcher2(this, 5);
-    public final FieldWatcher2 inputWatcher6 = new FieldWatcher2(this, 6);
-    public final FieldWatcher2 inputWatcher7 = new FieldWatcher2(this, 7);
+    public final BedFieldListener inputWatcher0 = new BedFieldListener(this, 0);
+    public final BedFieldListener inputWatcher1 = new BedFieldListener(this, 1);
+    public final BedFieldListener inputWatcher2 = new BedFieldListener(this, 2);
+    public final BedFieldListener inputWatcher3 = new BedFieldListener(this, 3);
+    public final BedFieldListener inputWatcher4 = new BedFieldListener(this, 4);
+    public final BedFieldListener inputWatcher5 = new BedFieldListener(this, 5);
+    public final BedFieldListener inputWatcher6 = new BedFieldListener(this, 6);
+    public final BedFieldListener inputWatcher7 = new BedFieldListener(this, 7);
 
     /**
      * All bits set until x() replaces them, so the pending check is true from construction.

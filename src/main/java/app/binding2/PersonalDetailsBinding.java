@@ -468,7 +468,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                     // mobileVerified.
                     if (!verified) {
 
-                        observableOtp.mobileVerifyRequest.h(Boolean.FALSE);
+                        observableOtp.mobileVerifyRequest.setValue(Boolean.FALSE);
 
                         otpButtonObservable.set(true);
 
@@ -505,7 +505,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                     // Mirrors the mobile case, using the email observables and emailVerifyRequest.
                     if (!verified) {
 
-                        observableOtp.emailVerifyRequest.h(Boolean.FALSE);
+                        observableOtp.emailVerifyRequest.setValue(Boolean.FALSE);
 
                         otpButtonObservable.set(true);
 

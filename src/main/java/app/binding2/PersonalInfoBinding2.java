@@ -474,7 +474,7 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
             if (visibleDirty != 0L) {
                 ObservableBoolean visibleFlag;
                 if (locationFormViewModel != null) {
-                    visibleFlag = locationFormViewModel.visible;
+                    visibleFlag = locationFormViewModel.contentVisible;
                 } else {
                     visibleFlag = null;
                 }

@@ -109,8 +109,8 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final ItemClickCallback viewModel = this.mViewModel;
-        final GalleryViewModel dataModel = this.mDataModel;
+        final ItemClickCallback viewModel = this.viewModel;
+        final GalleryViewModel dataModel = this.dataModel;
         final int gone = 8;
         final long itemsFlags = mDirtyFlags & 0x1C1L;
         androidx.databinding.ObservableArrayList items;
@@ -366,7 +366,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
     
     @Override
     public final void setViewModel(final ItemClickCallback viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // 0x40 lies only in the 0x1C1 recycler mask, so a new view model touches no other
             // view.

@@ -56,7 +56,7 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
     public final void setIndex(Integer position) {
         // The index is stored in tintMode, which onItemClicked hands to the callback as the
         // position.
-        tintMode = position;
+        index = position;
         synchronized (this) {
             // Bit 4 is in no mask of q(), so a new index redraws nothing.
             dirtyFlags |= 4L;
@@ -79,8 +79,8 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
     @Override
     public final void onItemClicked(int viewId, View view) {
         ItemClickCallback itemClickCallback = this.listener;
-        Integer num = this.tintMode;
-        Video video = this.tint;
+        Integer num = this.index;
+        Video video = this.video;
         if (itemClickCallback != null) {
             itemClickCallback.onItemClick(num, view, video);
         }
@@ -95,7 +95,7 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
             this.dirtyFlags = 0L;
         }
         RequestOptions placeholderOptions = this.placeholderOptions;
-        Video video = this.tint;
+        Video video = this.video;
         // 25 = 16 | 8 | 1, so the image reloads on a full rebind or when bit 8 or 1 is set;
         // setIndex and setListener set neither. A null video passes a null image URL.
         long dirtyPart1 = 25L & dirty;

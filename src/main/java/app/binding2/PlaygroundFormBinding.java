@@ -517,7 +517,7 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
             if ((dirtyFlags & 0x484000L) != 0) {
                 ObservableBoolean saveEnabled = null;
                 if (athlete != null) {
-                    saveEnabled = athlete.saveEnabled;
+                    saveEnabled = athlete.contentVisible;
                 }
                 updateRegistration(14, saveEnabled);
 

@@ -909,8 +909,8 @@ public final class ProfileBinding3 extends CardListBinding2 {
         }
         // Each variable is read once into a local, so every use in this pass sees the same
         // reference even if a setter runs meanwhile.
-        ItemClickCallback detailModel = this.mDetailModel;
-        ClickHandler itemModel = this.mItemModel;
+        ItemClickCallback detailModel = this.detailModel;
+        ClickHandler itemModel = this.itemModel;
         BudgetDetailsViewModel cityViewModel = this.cityViewModelCitySearchResultAdapter;
         DelegatingClickListener3 clickHandler;
         // Mask 0xa0000000000000 is bit 53 (ClickHandler changed) plus bit 55 (full rebind). With a
@@ -2192,7 +2192,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
      */
     @Override
     public final void setDetailModel(ItemClickCallback detailModel) {
-        this.mDetailModel = detailModel;
+        this.detailModel = detailModel;
         synchronized(this) {
                 this.mDirtyFlags |= 0x10000000000000L;
         }
@@ -2206,7 +2206,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
      */
     @Override
     public final void setItemModel(ClickHandler itemModel) {
-        this.mItemModel = itemModel;
+        this.itemModel = itemModel;
         synchronized(this) {
                 this.mDirtyFlags |= 0x20000000000000L;
         }

@@ -21,7 +21,7 @@ public final  class ProfileFieldUpdater implements androidx.databinding.InverseB
         switch (index) {
             case 0:
                 {
-                    boolean modelA = model.checkBox.isChecked();
+                    boolean modelA = model.termsCheckBox.isChecked();
                     // The checkbox state is stored only when submitViewModel and its checked flag
                     // are both non-null.
                     boolean modelModelJavaLangObjectNull = (model.submitViewModel) != (null);

@@ -23,7 +23,7 @@ public final class ProfileTextListener implements androidx.databinding.InverseBi
             case 0:
                 // The text is read first. It is written only when both formModel and its textW are
                 // non-null.
-                final String textString3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.fullNameInput);
+                final String textString3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.editText);
                 final FormViewModel formModel = owner.formModel;
                 if (formModel != null) {
                     c = true;

@@ -33,6 +33,10 @@ extends ViewDataBinding {
 
     public abstract void setItem(ClickHandler base);
 
+    public abstract void setViewModel(AthleteRegistration viewModel);
+
+    public abstract void setDetail(LoginViewModel detail);
+
     // constructor variables
     public final ImageView icon;
     public final Button button;

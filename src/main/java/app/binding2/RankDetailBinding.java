@@ -1215,7 +1215,7 @@ public final class RankDetailBinding extends CardsBinding {
      */
     @Override
     public final void setClickHandler(app.callback.ItemClickCallback Handler) {
-        this.clickHandler = Handler;
+        this.mClickHandler = Handler;
         synchronized (this) {
             dirtyFlags |= 0x40000000000000L;
         }

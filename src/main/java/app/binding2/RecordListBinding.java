@@ -272,7 +272,7 @@ public final class RecordListBinding
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    ItemClickCallback appBarModel = this.mAppBarModel;
+    ItemClickCallback appBarModel = this.appBarModel;
     ClickHandler clickHandler = this.formModel;
     PlayerListViewModel viewModel = this.toolbarViewModel;
     // 0x34510 is 0x20000|0x10000 plus 0x4000 (setModel), 0x400 (items), 0x100 (dataLoaded) and
@@ -861,7 +861,7 @@ public final class RecordListBinding
   {
     // Marks 0x4000, which is part of the list mask, so the recycler is rebound with the new
     // callback.
-    this.mAppBarModel = paramItemClickCallback;
+    this.appBarModel = paramItemClickCallback;
     synchronized (this)
     {
       this.mDirtyFlags |= 0x4000L;

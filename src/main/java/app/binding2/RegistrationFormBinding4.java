@@ -495,6 +495,10 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
         boolean variableSet = true;
         if (124 == variableId) {
             setItem((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setViewModel((AthleteRegistration) variable);
+        } else if (364 == variableId) {
+            setDetail((LoginViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -518,6 +522,34 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(124);
+        requestRebind();
+    }
+
+    /**
+     * The registration is observed in slot 5; bit 0x20 re-reads its user name, passwords, gender
+     * and terms flag on the next pass.
+     */
+    @Override
+    public final void setViewModel(AthleteRegistration ViewModel) {
+        updateRegistration(5, ViewModel);
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    /**
+     * Bit 0x800 re-reads every observable of the login view model on the next pass.
+     */
+    @Override
+    public final void setDetail(LoginViewModel Detail) {
+        this.detail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(364);
         requestRebind();
     }
 }

@@ -235,6 +235,20 @@ public final class SchoolDetailBinding
         requestRebind();
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (123 == variableId) {
+            setCallback((ItemClickCallback) variable);
+        } else if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+    @Override
     public final void onItemClicked(int pos, View view) {
         switch(pos) {
             case 1:

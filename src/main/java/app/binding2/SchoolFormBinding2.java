@@ -206,7 +206,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
 
     @Override
     public final void setListHandler(final ClickHandler clickHandler) {
-        this.listHandler = clickHandler;
+        this.viewModel = clickHandler;
         synchronized (this) {
             this.dirtyFlags |= 0x1000L;
         }

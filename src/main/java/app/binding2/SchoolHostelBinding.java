@@ -198,7 +198,7 @@ public final class SchoolHostelBinding extends OptionBinding {
             _dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RadioGroup.OnCheckedChangeListener listener3 = this.checkedChangeListener;
+        RadioGroup.OnCheckedChangeListener listener3 = this.checkBoxChangeListener;
         SchoolInfo2 information = this.selectedItem;
         ItemClickCallback itemClickCallback = this.choiceViewModel;
         ClickHandler handler = this.optionViewModel;

@@ -239,5 +239,17 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
     notifyPropertyChanged(124);
     requestRebind();
   }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (123 == variableId) {
+      setUserSession((ItemClickCallback) variable);
+    } else if (124 == variableId) {
+      setScreenState((ClickHandler) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
 
 }

@@ -1312,7 +1312,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
 
     @Override
     public final void setSummary(ItemClickCallback model) {
-        this.summary = model;
+        this.itemCallback = model;
         synchronized (this) {
             dirtyFlags |= 0x40000L;
         }

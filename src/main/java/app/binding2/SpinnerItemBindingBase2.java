@@ -12,11 +12,11 @@ import app.form3.DashboardViewModel;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 
 /**
- * Holds two icons, a progress bar and a spinner. The constructor leaves the model, attachButton,
+ * Holds two icons, a progress bar and a spinner. The constructor leaves the model, viewModel,
  * presenter and itemSelectedListener fields unset.
  */
 public abstract class SpinnerItemBindingBase2 extends androidx.databinding.ViewDataBinding {
-  public DashboardViewModel attachButton;
+  public DashboardViewModel viewModel;
   public PlayerRegistration model;
   public ClickHandler presenter;
   public AdapterView.OnItemSelectedListener itemSelectedListener;

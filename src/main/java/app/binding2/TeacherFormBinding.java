@@ -215,7 +215,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
 
     SchoolInfo2 address = this.addressModel;
     ItemClickCallback listenerItem = this.listenerItem;
-    ClickHandler presenterModel1 = this.presenter;
+    ClickHandler presenterModel1 = this.addressModel;
     MediaViewModel viewModel = this.viewModel;
     // 0x3E01 is the union of the four per-field masks below. Each getter runs only when its own
     // bit, 0x1 or 0x2000 is set; otherwise the value stays null and its setter below is skipped by

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.common.ItemActionHandler;
+import app.callback.ItemClickCallback;
 
 import com.nordatec.sag.businesslogic.model.PlayerProfile;
 
@@ -17,7 +17,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile;
 public abstract class TeamListBinding extends androidx.databinding.ViewDataBinding {
 
     public Integer position;
-    public ItemActionHandler mClickHandler;
+    public ItemClickCallback mClickHandler;
     public PlayerProfile mPlayerProfile;
     public final LinearLayout rootLayout;
     public final ImageView iconView;
@@ -42,5 +42,5 @@ public abstract class TeamListBinding extends androidx.databinding.ViewDataBindi
 
     public abstract void setPosition(Integer Position);
 
-    public abstract void setClickHandler(ItemActionHandler ClickHandler);
+    public abstract void setClickHandler(ItemClickCallback ClickHandler);
 }

@@ -23,7 +23,7 @@ public final class TextChangedCallback implements androidx.databinding.InverseBi
         switch (this.callbackId) {
             case 0: {
                 SportsFormBindingImpl formBinding = this.binding;
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.infrastructureNameInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.mboundView12);
                 // viewModel is read on every call, so a view model set after construction is used.
                 ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
                 // While the view model or the target field is null, the text read above is dropped
@@ -40,7 +40,7 @@ public final class TextChangedCallback implements androidx.databinding.InverseBi
             }
             case 1: {
                 SportsFormBindingImpl formBinding = this.binding;
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.flooringYearInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.mboundView16);
                 ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
                 if (formViewModel == null ? false : true) {
                     androidx.databinding.ObservableField field = formViewModel.ownerName;
@@ -54,7 +54,7 @@ public final class TextChangedCallback implements androidx.databinding.InverseBi
             }
             case 2: {
                 SportsFormBindingImpl formBinding = this.binding;
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.playersBoysInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.mboundView6);
                 ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
                 if (formViewModel == null ? false : true) {
                     androidx.databinding.ObservableField field = formViewModel.academyName;
@@ -68,7 +68,7 @@ public final class TextChangedCallback implements androidx.databinding.InverseBi
             }
             case 3: {
                 SportsFormBindingImpl formBinding = this.binding;
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.playersGirlsInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.mboundView7);
                 ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
                 if (formViewModel == null ? false : true) {
                     androidx.databinding.ObservableField field = formViewModel.academyAddress;
@@ -82,7 +82,7 @@ public final class TextChangedCallback implements androidx.databinding.InverseBi
             }
             case 4: {
                 SportsFormBindingImpl formBinding = this.binding;
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.totalPlayersInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.mboundView8);
                 ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
                 if (formViewModel == null ? false : true) {
                     androidx.databinding.ObservableField field = formViewModel.pincode;
@@ -96,7 +96,7 @@ public final class TextChangedCallback implements androidx.databinding.InverseBi
             }
             default: {
                 SportsFormBindingImpl formBinding = this.binding;
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.panMaxSizeInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(formBinding.mboundView9);
                 ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
                 if (formViewModel == null ? false : true) {
                     androidx.databinding.ObservableField field = formViewModel.email;

@@ -271,7 +271,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
     public final void setPosition(int Position) {
         // The field is written before the bit is raised, so a pass that sees 0x10 after taking the
         // lock also sees the new position.
-        this.position = Position;
+        this.index = Position;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }

@@ -26,7 +26,7 @@ public final class TextUpdateRunnable implements InverseBindingListener {
 
 		switch (listenerId) {
 			case 0:
-				value = TextViewBindingAdapter.getTextString(owner.startDateEdit);
+				value = TextViewBindingAdapter.getTextString(owner.mboundView2);
 				ShaktidootFormViewModel viewModel1 = owner.viewModel;
 				// With no view model or no observable, the edit is dropped without error.
 				if (viewModel1 != null) {
@@ -38,7 +38,7 @@ public final class TextUpdateRunnable implements InverseBindingListener {
 				break;
 
 			case 1:
-				value = TextViewBindingAdapter.getTextString(owner.endDateEdit);
+				value = TextViewBindingAdapter.getTextString(owner.mboundView21);
 				ShaktidootFormViewModel viewModel2 = owner.viewModel;
 				if (viewModel2 != null) {
 					ObservableField field2 = viewModel2.organizerText;
@@ -49,7 +49,7 @@ public final class TextUpdateRunnable implements InverseBindingListener {
 				break;
 
 			case 2:
-				value = TextViewBindingAdapter.getTextString(owner.nameEdit);
+				value = TextViewBindingAdapter.getTextString(owner.mboundView3);
 				ShaktidootFormViewModel viewModel3 = owner.viewModel;
 				if (viewModel3 != null) {
 					ObservableField field3 = viewModel3.positionText;
@@ -60,7 +60,7 @@ public final class TextUpdateRunnable implements InverseBindingListener {
 				break;
 
 			default:
-				value = TextViewBindingAdapter.getTextString(owner.descriptionEdit);
+				value = TextViewBindingAdapter.getTextString(owner.mboundView4);
 				ShaktidootFormViewModel viewModel4 = owner.viewModel;
 				if (viewModel4 != null) {
 					ObservableField field4 = viewModel4.achievementTitle;

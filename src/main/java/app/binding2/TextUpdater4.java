@@ -41,7 +41,7 @@ public final class TextUpdater4 implements androidx.databinding.InverseBindingLi
     public final void onChange() {
         switch (caseId) {
             case 0: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.problemInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.medicalDetailsInput);
                 // profileModel is read on every call, so a profile swapped in later receives the
                 // following edits. While it is null, the edit is dropped, not queued.
                 PlayerProfile4 profile = binding.profileModel;
@@ -51,7 +51,7 @@ public final class TextUpdater4 implements androidx.databinding.InverseBindingLi
                 return;
             }
             case 1: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.conditionInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.conditionAffectInput);
                 PlayerProfile4 profile = binding.profileModel;
                 if (profile != null) {
                     profile.setConditionAffectYourPerformance(text);
@@ -59,7 +59,7 @@ public final class TextUpdater4 implements androidx.databinding.InverseBindingLi
                 return;
             }
             case 2: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.detailsInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.medicalProblemsInput);
                 PlayerProfile4 profile = binding.profileModel;
                 if (profile != null) {
                     profile.setMedicalProblems(text);
@@ -67,7 +67,7 @@ public final class TextUpdater4 implements androidx.databinding.InverseBindingLi
                 return;
             }
             case 3: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.medicationsInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.regularMedicationsInput);
                 PlayerProfile4 profile = binding.profileModel;
                 if (profile != null) {
                     profile.setRegularMedication(text);
@@ -83,7 +83,7 @@ public final class TextUpdater4 implements androidx.databinding.InverseBindingLi
                 return;
             }
             default: {
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.injuriesInput);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.sportInjuriesInput);
                 PlayerProfile4 profile = binding.profileModel;
                 if (profile != null) {
                     profile.setSportInjuries(text);

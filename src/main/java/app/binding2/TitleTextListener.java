@@ -21,7 +21,7 @@ public final class TitleTextListener implements InverseBindingListener {
     public final void onChange() {
         switch (this.mIndex) {
             case 0: {
-                String editTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.documentEditText);
+                String editTextValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.editText);
                 AchievementViewModel modelDocumentNumber = this.mOwner.viewModel;
                 // If the view model or its observable is null, the typed text is dropped and
                 // nothing else happens.
@@ -40,7 +40,7 @@ public final class TitleTextListener implements InverseBindingListener {
                 boolean hasData1 = modelCertificate != null;
                 boolean hasObservable = hasData1 && (modelCertificate.documentNumber != null);
                 if (hasObservable) {
-                    modelCertificate.documentNumber.r(documentEdit);
+                    modelCertificate.documentNumber.set(documentEdit);
                 }
             }
         }

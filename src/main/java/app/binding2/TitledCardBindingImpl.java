@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import listener.ClickCallback;
-import listener.OnClickListenerAdapter;
+import app.listener.ItemClickHandler;
+import app.listener.ClickDispatcher;
 
 /**
  * Binds a card with an action button and a title. No observable fields are bound, so only the
  * initial 0x20 bit ever drives q().
  */
-public final class TitledCardBindingImpl extends TitledCardBinding implements ClickCallback {
+public final class TitledCardBindingImpl extends TitledCardBinding implements ItemClickHandler {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
-    public final OnClickListenerAdapter mCallback;
+    public final ClickDispatcher mCallback;
 
     static {
         // txtTitle maps to index 2, the TextView given to super. The array size of 3 covers
@@ -35,7 +35,7 @@ public final class TitledCardBindingImpl extends TitledCardBinding implements Cl
         ((CardView) cardContainer).setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Created once with source id 1 and reused for every bind.
-        mCallback = new OnClickListenerAdapter(this, 1);
+        mCallback = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public final class TitledCardBindingImpl extends TitledCardBinding implements Cl
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {}
+    public final void onItemClicked(int sourceId, View view) {}
 
     @Override
     public final void executeBindings() {

@@ -401,14 +401,14 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
     }
 
     @Override
-    public final void onViewClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // filterModel
         SchoolGroundDetails filterModel = this.filterModel;
         // viewModel
-        ItemClickCallback viewModel = this.callback;
+        ItemClickCallback viewModel = this.viewModel;
         // selectionIndex
         int selectionIndex = this.selectedIndex;
 

@@ -70,7 +70,7 @@ public final class ValueUpdateRunnable implements InverseBindingListener {
 				break;
 
 			case 4:
-				String altMobile = TextViewBindingAdapter.getTextString(owner.altPhoneInput);
+				String altMobile = TextViewBindingAdapter.getTextString(owner.etAltPhoneNumber);
 				GrievanceViewModel altMobileViewModel = owner.viewModel;
 				if (altMobileViewModel != null) {
 					ObservableField altMobileField = altMobileViewModel.userEmail;

@@ -74,7 +74,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
         // The field is set before its bit is raised, so a pass that sees 0x40 also sees the new
         // value. 0x40 reaches only the click-listener branch (mask 0xc0), so header-driven views
         // are not redone.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -86,7 +86,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
     public final void setHeader(DrawerViewModel header) {
         // 0x20 is in every header mask (0xa1 through 0xb0) but not in 0xc0. A new header therefore
         // redoes all header views and leaves the click listeners alone.
-        this.mHeader = header;
+        this.header = header;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -317,7 +317,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
         // The icon's source is header.footerText, so it is refreshed under the footerText bit 0x8,
         // not the loading bit.
         if ((dirtyFlags & 0xa8L) != 0) {
-            ImageView iconView = this.icon;
+            ImageView iconView = this.iconView;
             BindingUtils.loadImageWithPlaceholder(iconView, headerFooterTextGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), 2131231208));
         }
         // With no view model, viewModelCallback is still null here, which clears the click

@@ -384,7 +384,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                     response -> {
                         (isCertificate ? isCertificateUploading : isScheduleUploading).set(false);
                         if (response != null) {
-                            if (response.getStatus() == 200) {
+                            if (response.getResultflag().equals("1")) {
                                 if (isCertificate) {
                                     certificateUrl.set(response.getFile());
                                     isCertificateFileSet.set(true);
@@ -392,7 +392,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                                     scheduleFileUrl.set(response.getFile());
                                     isScheduleFileSet.set(true);
                                 }
-                            } else if (response.getStatus() == 401) {
+                            } else if (response.getResultflag().equalsIgnoreCase("2")) {
                                 // A 401 repeats the upload with the same file and flag.
                                 uploadCertificate(file, isCertificate);
                             } else {
@@ -665,12 +665,12 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                         response -> {
                             hideLoading();
                             if (response != null) {
-                                if (response.getStatus() == 200) {
+                                if (response.getResultflag().equals("1")) {
                                     // Only a 200 response sets isSchemeSaved and posts the server
                                     // message.
                                     this.isSchemeSaved.set(true);
                                     this.submitMessage.setValue(response.getMessage());
-                                } else if (response.getStatus() == 401) {
+                                } else if (response.getResultflag().equalsIgnoreCase("2")) {
                                     // A 401 re-runs the whole method. This repeats the
                                     // national-list check and the copy into coachProfile before
                                     // sending again.

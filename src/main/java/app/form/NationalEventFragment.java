@@ -147,24 +147,24 @@ public class NationalEventFragment extends PermissionDialogFragment {
                     }
                 }
             }
-            this.viewModel.placeText.r(this.viewModel.selectedEntry.getAgeGroup());
-            this.viewModel.ageGroupText.r(this.viewModel.selectedEntry.getAgeGroupId());
-            this.viewModel.remarksText.r(this.viewModel.selectedEntry.getSubEvent());
-            this.viewModel.achievementTitle.r(this.viewModel.selectedEntry.getSubEventOther());
+            this.viewModel.placeText.set(this.viewModel.selectedEntry.getAgeGroup());
+            this.viewModel.ageGroupText.set(this.viewModel.selectedEntry.getAgeGroupId());
+            this.viewModel.remarksText.set(this.viewModel.selectedEntry.getSubEvent());
+            this.viewModel.achievementTitle.set(this.viewModel.selectedEntry.getSubEventOther());
             if (this.viewModel.isNational.get()) {
-                this.viewModel.organizerText.r(this.viewModel.selectedEntry.getVenueCountryId());
-                this.viewModel.trainerText.r(this.viewModel.selectedEntry.getVenueCountry());
+                this.viewModel.organizerText.set(this.viewModel.selectedEntry.getVenueCountryId());
+                this.viewModel.trainerText.set(this.viewModel.selectedEntry.getVenueCountry());
             } else {
-                this.viewModel.organizerText.r(this.viewModel.selectedEntry.getVenueStateId());
-                this.viewModel.trainerText.r(this.viewModel.selectedEntry.getVenueStateName());
+                this.viewModel.organizerText.set(this.viewModel.selectedEntry.getVenueStateId());
+                this.viewModel.trainerText.set(this.viewModel.selectedEntry.getVenueStateName());
             }
-            this.viewModel.countText.r(this.viewModel.selectedEntry.getCountryEvent());
-            this.viewModel.countryText.r(this.viewModel.selectedEntry.getCountryEventId());
+            this.viewModel.countText.set(this.viewModel.selectedEntry.getCountryEvent());
+            this.viewModel.countryText.set(this.viewModel.selectedEntry.getCountryEventId());
             // Country is written before submitAchievement, and the saved achievement fields are
             // written after it, matching the order used by picker 5.
             this.viewModel.submitAchievement();
-            this.viewModel.contactText.r(this.viewModel.selectedEntry.getAchievements());
-            this.viewModel.contactAltText.r(this.viewModel.selectedEntry.getAchievementsId());
+            this.viewModel.contactText.set(this.viewModel.selectedEntry.getAchievements());
+            this.viewModel.contactAltText.set(this.viewModel.selectedEntry.getAchievementsId());
         }
     }
 

@@ -509,7 +509,7 @@ public final class ResultHandler implements Consumer2 {
                             textField = coeAchievementViewModel.filePathText;
                         }
                         textField.set(text);
-                        coeAchievementViewModel.statusFlag.h(flag);
+                        coeAchievementViewModel.statusFlag.setValue(flag);
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         coeAchievementViewModel.errorText.set(response.getMessage());
                     } else {

@@ -12,8 +12,10 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.concurrent.locks.Lock;
 
-import app.engine.BitmapPool;
-import app.load.Charsets;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import app.util2.ImageUtils;
 
 /**
@@ -21,46 +23,14 @@ import app.util2.ImageUtils;
  * disk key all depend on radius alone, so two instances with the same radius share cache entries.
  */
 public final class RoundedCornersTransformation extends BitmapTransformation {
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.RoundedCorners".getBytes(Charsets.CHARSET);
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.RoundedCorners".getBytes(Key.CHARSET);
     public final int radius;
 
     @Override
     public final Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int outWidth, int outHeight){
-        Paint paint = TransformationUtils.DEFAULT_PAINT;
         int roundingRadius = radius;
         com.bumptech.glide.util.Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
-        // The radius travels in the distance field; it is read back below as both corner radii.
-        DeltaOptions roundedRect = new DeltaOptions(roundingRadius);
-        Bitmap.Config safeConfig = TransformationUtils.getSafeConfig(bitmap);
-        Bitmap initializeOptionsNODE = TransformationUtils.getAlphaSafeBitmap(bitmap, bitmapPool);
-        Bitmap result = bitmapPool.get(initializeOptionsNODE.getWidth(), initializeOptionsNODE.getHeight(), safeConfig);
-        result.setHasAlpha(true);
-        BitmapShader bitmapShader = new BitmapShader(initializeOptionsNODE, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
-        Paint paint2 = new Paint();
-        paint2.setAntiAlias(true);
-        paint2.setShader(bitmapShader);
-        RectF rectF = new RectF(0.0f, 0.0f, result.getWidth(), result.getHeight());
-        // All drawing onto the result happens while the shared transformation lock is held.
-        Lock lock = TransformationUtils.LOCK;
-        lock.lock();
-        try {
-            Canvas canvas = new Canvas(result);
-            // A pooled bitmap can hold old pixels, so it is cleared to transparent first;
-            // otherwise the cut-away corners would show stale content.
-            canvas.drawColor(0, PorterDuff.Mode.CLEAR);
-            float f = roundedRect.distance;
-            canvas.drawRoundRect(rectF, f, f, paint2);
-            // Detaches the result from the canvas before the lock is released.
-            canvas.setBitmap(null);
-        } finally {
-            lock.unlock();
-        }
-        // The alpha-safe copy goes back to the pool only when it is a separate bitmap. The
-        // caller's input bitmap is never pooled here.
-        if (!initializeOptionsNODE.equals(bitmap)) {
-            bitmapPool.put(initializeOptionsNODE);
-        }
-        return result;
+        return TransformationUtils.roundedCorners(bitmapPool, bitmap, roundingRadius);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class ContactListener
             }
             default:
                 // Any submitResult value, including null, opens the confirmation dialog.
-                s.showConfirmDialog(getString.s(R.string.text_save_application), new ActionClickListener(8, s));
+                s.showConfirmDialog(s.getString(R.string.text_save_application), new ActionClickListener(8, s));
                 return;
         }
     }

@@ -48,7 +48,7 @@ public final class LandDetailListener implements ItemSelectionCallback, ClickHan
             // Submit is refused with a snackbar unless isFormReady.b is true and hostelCode.u() is
             // nonzero. In that case nothing is added or replaced.
             if (!vm.isFormReady.get() || vm.hostelCode.length() == 0) {
-                AppUtils.showSnackbar(s.binding.titleText, getString.s(R.string.error_landownerdocuemnt));
+                AppUtils.showSnackbar(s.binding.titleText, s.getString(R.string.error_landownerdocuemnt));
                 return;
             }
             LandSurveyDetails2 landowner = new LandSurveyDetails2();

@@ -39,7 +39,7 @@ public final class LandownerSheetListener implements ClickHandler, Observer<Bool
             DocumentUploadViewModel vm1 = s.viewModel;
             // A missing document is reported with a snackbar, and nothing is added.
             if (!vm1.isFormReady.get() || vm1.hostelCode.length() == 0) {
-                AppUtils.showSnackbar(s.binding.titleText, getString.s(R.string.error_landownerdocuemnt));
+                AppUtils.showSnackbar(s.binding.titleText, s.getString(R.string.error_landownerdocuemnt));
                 return;
             }
 

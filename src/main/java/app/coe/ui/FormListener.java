@@ -79,10 +79,10 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
             CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
             // A selected value of 0 counts as nothing chosen, here and for competition and
             // category.
-            if (coeAchievementViewModel.selectedGame.b == 0) {
+            if (coeAchievementViewModel.selectedGame.get() == 0) {
                 formAction = ceoStateBottomSheetFragment.activityListener;
                 messageId = R.string.error_game;
-            } else if (coeAchievementViewModel.isOtherSubEvent.b && TextUtils.isEmpty(coeAchievementViewModel.otherSubEvent.t())) {
+            } else if (coeAchievementViewModel.isOtherSubEvent.get() && TextUtils.isEmpty(coeAchievementViewModel.otherSubEvent.get())) {
                 formAction = ceoStateBottomSheetFragment.activityListener;
                 messageId = R.string.error_other_sub_event;
             } else {

@@ -133,7 +133,7 @@ public final class FormClickListener implements ClickHandler {
                         }
                     }
                     // Calendar.MONTH is zero-based, which is what DatePickerDialog takes.
-                    new DatePickerDialog(filterFragment.S(), filterFragment.dateSetListener,
+                    new DatePickerDialog(filterFragment.requireContext(), filterFragment.dateSetListener,
                             filterFragment.calendar.get(Calendar.YEAR), filterFragment.calendar.get(Calendar.MONTH),
                             filterFragment.calendar.get(Calendar.DAY_OF_MONTH)).show();
                 }

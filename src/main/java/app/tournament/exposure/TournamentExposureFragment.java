@@ -134,11 +134,11 @@ public class TournamentExposureFragment extends BaseFragment {
             viewModel.viewEvents.observe(getViewLifecycleOwner(), new FormClickHandler(this, 2));
             registrationViewModel.errorMessage.observe(getViewLifecycleOwner(), new FormClickHandler(this, 3));
             // The index 0 to 4 given to each callback matches the spinner order set above.
-            viewModel.internationalSpinner.i(new DelayedChangeCallback(this, 0));
-            viewModel.nationalSpinner.i(new DelayedChangeCallback(this, 1));
-            viewModel.stateSpinner.i(new DelayedChangeCallback(this, 2));
-            viewModel.levelIndex.i(new DelayedChangeCallback(this, 3));
-            viewModel.exposureTypeSpinner.i(new DelayedChangeCallback(this, 4));
+            viewModel.internationalSpinner.addOnPropertyChangedCallback(new DelayedChangeCallback(this, 0));
+            viewModel.nationalSpinner.addOnPropertyChangedCallback(new DelayedChangeCallback(this, 1));
+            viewModel.stateSpinner.addOnPropertyChangedCallback(new DelayedChangeCallback(this, 2));
+            viewModel.levelIndex.addOnPropertyChangedCallback(new DelayedChangeCallback(this, 3));
+            viewModel.exposureTypeSpinner.addOnPropertyChangedCallback(new DelayedChangeCallback(this, 4));
         }
 
         // Registration master data

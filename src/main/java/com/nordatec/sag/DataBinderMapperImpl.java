@@ -39,7 +39,7 @@ import app.binding2.FormFieldsBinding;
 import app.binding2.CompetitionFormBinding2;
 import app.binding2.PropertyFormBindingImpl;
 import app.binding2.CompetitionFormBinding3;
-import app.binding2.FormBinding6;
+import app.binding2.EventFormBinding3;
 import app.binding2.CompetitionFormBinding5;
 import app.binding2.LandOwnerFormBinding;
 import app.binding2.EventFormBinding;
@@ -126,7 +126,7 @@ import app.binding2.FragmentDashboardWhatsnewtBinding;
 import app.binding2.DetailPageBinding;
 import app.binding2.NocTabBinding;
 import app.binding2.VideoPlayerBinding;
-import app.binding2.FragmentExpenseBinding;
+import app.binding2.ExpenseFormBinding;
 import app.binding2.CardItemBinding4;
 import app.binding2.SchoolFormBinding2;
 import app.binding2.ListLoadingBinding;
@@ -143,7 +143,7 @@ import app.binding2.BankDetailsBindingImpl2;
 import app.binding2.CoachFormBinding;
 import app.binding2.UploadDocumentsBinding3;
 import app.binding2.FragmentBrataRoPuraskarNationalAgeGroupBinding;
-import app.binding2.FragmentBrataRoPuraskarOccupationBinding;
+import app.binding2.OccupationBinding;
 import app.binding2.TabLayoutPagerBinding;
 import app.binding2.DetailBindingImpl;
 import app.binding2.FragmentLeavingCertificateApplicationDetailBinding;
@@ -165,7 +165,7 @@ import app.binding2.EducationFormBinding;
 import app.binding2.TabPagerBinding16;
 import app.binding2.ApplicationFormBinding3;
 import app.binding2.SportsInfraFormBinding;
-import app.binding2.FragmentPersonalInformationBinding;
+import app.binding2.PersonalInfoBinding;
 import app.binding2.AlbumGridBinding;
 import app.binding2.PhotoGalleryBinding;
 import app.binding2.PhotoViewerBinding2;
@@ -178,7 +178,7 @@ import app.binding2.PersonalDetailsBinding;
 import app.binding2.TabsBinding;
 import app.binding2.StudentRegistrationBinding;
 import app.binding2.PlayerFormBinding;
-import app.binding2.FragmentPlayerTransferDlssFormDetailBinding;
+import app.binding2.PlayerTransferDlssBinding;
 import app.binding2.NocTabsBinding2;
 import app.binding2.TabsLayoutBinding;
 import app.binding2.PersonalInfoBinding2;
@@ -206,7 +206,7 @@ import app.binding2.UploadFormBinding;
 import app.binding2.TabbedPagerBinding2Impl;
 import app.binding2.FragmentShaktidootSchemeDetailBinding;
 import app.binding2.PlaygroundFormBinding;
-import app.binding2.FragmentStrengthBinding;
+import app.binding2.ListBinding5Impl;
 import app.binding2.TeacherFormBinding;
 import app.binding2.SearchResultsBinding2;
 import app.binding2.MobileDetailBinding;
@@ -214,7 +214,7 @@ import app.binding2.ListProgressBinding2;
 import app.binding2.DetailItemBinding;
 import app.binding2.ViewPagerTabsBinding;
 import app.binding2.AvailableSportsInfraBinding;
-import app.binding2.FragmentTournamentExposureTournamentDetailsBinding;
+import app.binding2.FormBinding5;
 import app.binding2.SchoolFormBinding3;
 import app.binding2.FragmentUpcomingEventFilterBinding;
 import app.binding2.FragmentUpcomingEventsBinding;
@@ -1470,7 +1470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_BOTTOMSHEETSAKTIDOOTNATIONALINTERNATIONAL: {
               if ("layout/bottom_sheet_saktidoot_national_international_0".equals(tag)) {
-                return new FormBinding6(view);
+                return new EventFormBinding3(view);
               }
               throw new IllegalArgumentException("The tag for bottom_sheet_saktidoot_national_international is invalid. Received: " + tag);
             }
@@ -2060,7 +2060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTEXPENSE: {
         if ("layout/fragment_expense_0".equals(tag)) {
-          return new FragmentExpenseBinding(view);
+          return new ExpenseFormBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_expense is invalid. Received: " + tag);
       }
@@ -2162,7 +2162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTKHELPRATIBHAPURASKAROCCUPATION: {
         if ("layout/fragment_khel_pratibha_puraskar_occupation_0".equals(tag)) {
-          return new FragmentBrataRoPuraskarOccupationBinding(view);
+          return new OccupationBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_khel_pratibha_puraskar_occupation is invalid. Received: " + tag);
       }
@@ -2307,7 +2307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPERSONALINFORMATION: {
         if ("layout/fragment_personal_information_0".equals(tag)) {
-          return new FragmentPersonalInformationBinding(view);
+          return new PersonalInfoBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_personal_information is invalid. Received: " + tag);
       }
@@ -2385,7 +2385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPLAYERTRANSFERDLSSFORMDETAIL: {
         if ("layout/fragment_player_transfer_dlss_form_detail_0".equals(tag)) {
-          return new FragmentPlayerTransferDlssFormDetailBinding(view);
+          return new PlayerTransferDlssBinding(view);
         }
         throw new IllegalArgumentException("The tag for fragment_player_transfer_dlss_form_detail is invalid. Received: " + tag);
       }
@@ -2553,7 +2553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSTRENGTH: {
         if ("layout/fragment_strength_0".equals(tag)) {
-          return new FragmentStrengthBinding(view);
+          return new ListBinding5Impl(view);
         }
         throw new IllegalArgumentException("The tag for fragment_strength is invalid. Received: " + tag);
       }
@@ -2613,7 +2613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTOURNAMENTEXPOSURETOURNAMENTDETAILS: {
         if ("layout/fragment_dravivo_tournament_details_0".equals(tag)) {
-          return new FragmentTournamentExposureTournamentDetailsBinding(view);
+          return new FormBinding5(view);
         }
         throw new IllegalArgumentException("The tag for fragment_dravivo_tournament_details is invalid. Received: " + tag);
       }

@@ -159,7 +159,7 @@ public final class PlayerDetailsListener implements ClickHandler, Observer {
                     // The same instance becomes playerDetails, the binding item and loginForm, so
                     // the form validated on submit is the one on screen.
                     fragment.playerDetails = athleticRegistration;
-                    fragment.binding.viewModel = athleticRegistration;
+                    fragment.binding.setViewModel(athleticRegistration);
                     fragment.registerViewModel.loginForm = fragment.playerDetails;
                 }
                 break;

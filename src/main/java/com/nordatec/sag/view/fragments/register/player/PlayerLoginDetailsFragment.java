@@ -37,7 +37,7 @@ public class PlayerLoginDetailsFragment extends BaseFragment {
         sessionViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) requireContext().getApplicationContext(), 18))
                 .get(RegistrationViewModel.class);
-        binding.detail = registerViewModel;
+        binding.setDetail(registerViewModel);
         binding.setItem(listener);
         return binding.getRoot();
     }
