@@ -158,7 +158,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 calendar6.set(2, i2);
                 calendar6.set(5, i3);
                 organizationFragment.establishmentDate = calendar6;
-                organizationFragment.viewModel.onDateSelected(calendar6);
+                organizationFragment.viewModel.setBirthDate(calendar6);
                 return;
             case 4:
                 PlayerPersonalInfoFragment playerPersonalInfoFragment = (PlayerPersonalInfoFragment) this.fragment;

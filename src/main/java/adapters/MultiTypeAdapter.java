@@ -77,14 +77,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // The holder's binding field is declared as a base type. This cast needs the
                 // inflated binding to actually be an InfoItemBinding.
                 InfoItemBinding binding = (InfoItemBinding) radioItemHolder.binding;
-                binding.updateRegistration(0, sg);
-                binding.mItem = sg;
-                // ORing the dirty bit under the binding's own monitor keeps this read-modify-write
-                // from interleaving with other code that locks the same binding.
-                synchronized (binding) {
-                    binding.mDirtyFlags |= 1;
-                }
-                binding.notifyPropertyChanged(229);
+                binding.setModel(sg);
                 binding.executePendingBindings();
                 // True only for the last row: with 4 items, only position 3 gets true. An empty
                 // list binds nothing.
@@ -112,14 +105,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 final DetailBindingHolder trusteeBinding = (DetailBindingHolder) viewHolder;
                 final SchoolTrusteeForm trusteeForm = (SchoolTrusteeForm) this.items.get(position);
                 ContactFormBinding contactFormBinding = (ContactFormBinding) trusteeBinding.binding;
-                contactFormBinding.updateRegistration(1, trusteeForm);
-                contactFormBinding.mItem = trusteeForm;
-                synchronized (contactFormBinding) {
-                    // This binding takes bit 2 for its item, unlike the bit 1 used by cases 0, 1,
-                    // 4 and default.
-                    contactFormBinding.mDirtyFlags |= 2;
-                }
-                contactFormBinding.notifyPropertyChanged(229);
+                contactFormBinding.setModel(trusteeForm);
                 contactFormBinding.executePendingBindings();
                 trusteeBinding.binding.setPosition(position);
                 trusteeBinding.binding.setSelected(position == getItemCount() - 1);
@@ -132,12 +118,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 final SummaryBindingHolder trusteeViewBinding = (SummaryBindingHolder) viewHolder;
                 final SchoolTrusteeForm trusteeViewForm = (SchoolTrusteeForm) this.items.get(position);
                 MonumentDetailBinding9 monumentbinding9 = (MonumentDetailBinding9) trusteeViewBinding.binding;
-                monumentbinding9.updateRegistration(1, trusteeViewForm);
-                monumentbinding9.mItem = trusteeViewForm;
-                synchronized (monumentbinding9) {
-                    monumentbinding9.mDirtyFlags |= 2;
-                }
-                monumentbinding9.notifyPropertyChanged(229);
+                monumentbinding9.setModel(trusteeViewForm);
                 monumentbinding9.executePendingBindings();
                 // Like case 2, only the final position is marked; the value depends on the item
                 // count at bind time.
@@ -166,12 +147,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 final TitleBindingHolder docBinding = (TitleBindingHolder) viewHolder;
                 final ProfessionalDocument trackItem = (ProfessionalDocument) this.items.get(position);
                 MonumentDetailBinding12 titleMonumentBinding = (MonumentDetailBinding12) docBinding.binding;
-                titleMonumentBinding.updateRegistration(0, trackItem);
-                titleMonumentBinding.mItem = trackItem;
-                synchronized (titleMonumentBinding) {
-                    titleMonumentBinding.dirtyFlags |= 1;
-                }
-                titleMonumentBinding.notifyPropertyChanged(229);
+                titleMonumentBinding.setSettings(trackItem);
                 titleMonumentBinding.executePendingBindings();
                 docBinding.binding.setPosition(position);
                 docBinding.binding.setTrack(this.callback);

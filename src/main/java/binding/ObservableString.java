@@ -44,6 +44,12 @@ public class ObservableString extends ObservableField<String> {
         return length();
     }
 
+    // The held text without leading and trailing spaces; no text stays null.
+    public String getTrimmed() {
+        String value = get();
+        return value == null ? null : value.trim();
+    }
+
     // Tells the bound views to read the value again without changing it.
     public void refresh() {
         notifyChange();

@@ -1,7 +1,6 @@
 package gson;
 
-import streams.BufferOutputStream;
-import streams.ByteArrayBuffer;
+import okio.Buffer;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -31,15 +30,15 @@ public final class GsonRequestBodyConverter implements Converter {
    */
   @Override
   public final Object convert(Object value) throws IOException {
-    ByteArrayBuffer buffer = new ByteArrayBuffer();
-    OutputStreamWriter writer = new OutputStreamWriter(new BufferOutputStream(buffer), UTF_8);
+    Buffer buffer = new Buffer();
+    OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
     JsonWriter jsonWriter = this.gson.newJsonWriter(writer);
     TypeAdapter typeAdapter = this.adapter;
     typeAdapter.write(jsonWriter, value);
     // Closing flushes the writer chain into the buffer. Reading the bytes before this could give a
     // truncated body.
     jsonWriter.close();
-    return RequestBody.create(JSON_MEDIA_TYPE, buffer.toByteArray());
+    return RequestBody.create(JSON_MEDIA_TYPE, buffer.readByteArray());
   }
   
   public GsonRequestBodyConverter(Gson gson, TypeAdapter adapter) {

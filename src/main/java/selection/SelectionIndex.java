@@ -1,12 +1,14 @@
 package selection;
 
+import androidx.databinding.BaseObservable;
+
 import callbacks.ItemSelectionCallback;
 
 /**
  * The picked position of one of a form's spinners. Picking a position from code tells the
  * callback, with the spinner's view id, so the screen can show it.
  */
-public final class SelectionIndex {
+public final class SelectionIndex extends BaseObservable {
 
     // Which kind of selection this is; the view models use 1.
     public final int kind;
@@ -26,6 +28,7 @@ public final class SelectionIndex {
 
     public void select(int position) {
         this.position = position;
+        notifyChange();
         if (callback != null) {
             callback.onItemSelected(position, viewId);
         }

@@ -164,12 +164,7 @@ public final class FormEventHandler implements ClickHandler, Observer {
 				if (certificate != null) {
 					owner.certificate = certificate;
 					ApplicationFormBinding2 formBinding = (ApplicationFormBinding2) owner.binding;
-					formBinding.updateRegistration(8, owner.certificate);
-					formBinding.item = certificate;
-					synchronized (formBinding) {
-						formBinding.dirtyFlags |= 0x100L;
-					}
-					formBinding.notifyPropertyChanged(229);
+					formBinding.setItem(owner.certificate);
 					formBinding.executePendingBindings();
 					// onClick reads saveRequest as a StudentTransferDetails, so submit validates
 					// and sends the object received here.

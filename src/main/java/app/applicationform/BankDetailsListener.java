@@ -90,12 +90,7 @@ public final class BankDetailsListener implements ClickHandler, Observer {
             fragment = this.fragment;
             fragment.application = (AwardApplication) value;
             BankAccountBinding2 binding = (BankAccountBinding2) fragment.binding;
-            binding.updateRegistration(7, fragment.application);
-            binding.detailModel = fragment.application;
-            synchronized (binding) {
-                binding.mDirtyFlags |= 0x80L;
-            }
-            binding.notifyPropertyChanged(229);
+            binding.setDetailModel(fragment.application);
             binding.executePendingBindings();
 
             fragment = this.fragment;

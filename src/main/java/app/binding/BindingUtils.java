@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.nordatec.sag.businesslogic.model.SchoolClassInfo;
 
 import java.util.List;
 
@@ -122,6 +123,18 @@ public final class BindingUtils {
 
     public static void applyMobileFormat(TextInputEditText input) {
         refreshInput(input);
+    }
+
+    // A total field: the sum of the two counts, an empty count taken as 0. The row's model keeps
+    // the total through the field's own watcher.
+    public static void setSummedText(TextInputEditText input, String first, String second, Object model) {
+        int total = (TextUtils.isEmpty(first) ? 0 : Integer.parseInt(first))
+                + (TextUtils.isEmpty(second) ? 0 : Integer.parseInt(second));
+        input.setText(String.valueOf(total));
+    }
+
+    public static void bindCounts(TextInputEditText input, String boys, String girls, SchoolClassInfo model) {
+        setSummedText(input, boys, girls, model);
     }
 
     /* ---------------- Texts ---------------- */
@@ -321,6 +334,14 @@ public final class BindingUtils {
 
     public static void loadImage(ImageView view, String url) {
         Glide.with(view.getContext()).load(url).into(view);
+    }
+
+    public static void loadImageUrl(ImageView view, String url) {
+        loadImage(view, url);
+    }
+
+    public static void loadImage(ImageView view, String url, int placeholderRes, Drawable placeholder, Object options) {
+        loadImageInto(view, url, placeholderRes, placeholder, options);
     }
 
     public static void loadProfileImage(ImageView view, String url) {

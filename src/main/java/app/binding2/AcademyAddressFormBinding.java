@@ -182,6 +182,19 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (124 == variableId) {
+          setPresenter((ClickHandler) variable);
+      } else if (305 == variableId) {
+          setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
   /**
    * Routes a change from registration slot n to dirty bit 1L << n, e.g. slot 12 sets 0x1000. Only
    * fieldId 0 marks anything; any other fieldId, or a slot above 23, returns false and leaves the

@@ -267,7 +267,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
         passwordErrorEnabled = false;
       }
       if((dirty & 0x1040400L) != 0L) {
-        ObservableString userNameStatus = checkable != null ? checkable.userNameStatus : null;
+        ObservableString userNameStatus = checkable != null ? checkable.qualificationList : null;
         updateRegistration(10, userNameStatus);
         if(userNameStatus != null) {
           userNameStatus.get();
@@ -282,7 +282,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
       }
       long editModeDirty = dirty & 0x1041000L;
       if(editModeDirty != 0L) {
-        ObservableBoolean field = checkable != null ? checkable.editMode : null;
+        ObservableBoolean field = checkable != null ? checkable.termsAccepted : null;
         updateRegistration(12, field);
         boolean editMode = field != null ? field.get() : false;
         if(editModeDirty != 0L) {

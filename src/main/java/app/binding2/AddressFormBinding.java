@@ -49,5 +49,5 @@ public abstract class AddressFormBinding extends ViewDataBinding {
 	 */
 	public abstract void setFormModel(ItemClickCallback formModel);
 
-	public abstract void setAddressModel(ClickHandler addressModel);
+	public abstract void setPresenterModel(ClickHandler addressModel);
 }

@@ -98,6 +98,19 @@ public final class AddressFormBinding2 extends FormBindingBase {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Maps an observed slot to its dirty bit: 0 talukaItems 0x1, 1 addressError 0x2, 2
      * districtItems 0x4, 3 schoolNameErrorEnabled 0x8, 4 messageState 0x10, 5 addressErrorEnabled

@@ -349,7 +349,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
         final AdapterView.OnItemSelectedListener selectedListener = this.selectedListener;
         final GymnasiumSchoolDetails applicant = this.applicant;
         final ClickHandler viewModel = this.viewModel;
-        final FormViewModel2 presenter = this.presenter;
+        final FormViewModel2 presenter = this.formViewModel;
         String managingBodyName;
         String communicationAdd;
         String pincod;

@@ -116,6 +116,19 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * This dispatches a change on a registered observable by its local field id. Each id maps to
      * one dirty bit, for example id 0 to 0x1 and id 11 to 0x800. It returns true only when a bit

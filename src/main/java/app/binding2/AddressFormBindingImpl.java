@@ -66,7 +66,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 	public AddressFormBindingImpl(View view) {
 		// The 24 must cover every slot read in the constructor, 0 to 23. Adding a slot means
 		// raising it and keeping the cast indices in line.
-		this(view, ViewDataBinding.mapBindings(view, 24, null, VIEW_IDS));
+		this(view, ViewDataBinding.mapBindings(null, view, 24, null, VIEW_IDS));
 	}
 
 	/**
@@ -264,7 +264,7 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 				clickHandler = new ClickDispatcher(25);
 				this.clickHandler = clickHandler;
 			}
-			clickHandler.handler = formModel;
+			clickHandler.listener = formModel;
 		} else {
 			// With no formModel, null is bound below, which removes the click listeners from all
 			// three views.

@@ -188,9 +188,9 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             mDirtyFlags = 0L;
         }
         AdapterView.OnItemSelectedListener selectionListener = this.selectionListener;
-        AwardApplication model = this.model;
-        ClickHandler handler = this.handler;
-        ProfileEditViewModel viewModel = this.viewModel;
+        AwardApplication model = this.formData;
+        ClickHandler handler = this.itemModel;
+        ProfileEditViewModel viewModel = this.selectionModel;
         String mobileNumber;
         String pincode;
         String fullName;
@@ -632,7 +632,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
      */
     @Override
     public final void setHandler(ClickHandler handler) {
-        this.handler = handler;
+        this.itemModel = handler;
         synchronized (this) {
             mDirtyFlags |= 0x200000L;
         }

@@ -156,7 +156,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
             this.dirtyFlags = 0L;
         }
         AwardApplication awardApplication = this.model;
-        ClickHandler handler = this.handler;
+        ClickHandler handler = this.viewModel;
         SchoolFormViewModel schoolFormViewModel = this.presenter;
         // 0x2002 means a model change or the full pass. With no model, each of the three inputs is
         // given null.

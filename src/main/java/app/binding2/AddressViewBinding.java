@@ -302,6 +302,16 @@ public final class AddressViewBinding extends ImagePairBinding {
         this.requestRebind();
     }
 
+    public final void setParticipantProfile(ParticipantProfile participantProfile) {
+        this.updateRegistration(1, participantProfile);
+        this.participantProfile = participantProfile;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        this.notifyPropertyChanged(229);
+        this.requestRebind();
+    }
+
     public final boolean onChangeModel(int n) {
         // Same rule as A: only n equal to 0 sets the bit.
         if (n != 0) {
@@ -377,6 +387,8 @@ public final class AddressViewBinding extends ImagePairBinding {
         boolean variableSet = true;
         if (124 == variableId) {
             setItemModel((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setParticipantProfile((ParticipantProfile) variable);
         } else {
             variableSet = false;
         }

@@ -112,9 +112,9 @@ public final class AddressViewBinding2 extends ImageBinding {
             this.dirtyFlags = 0L;
         }
 
-        PlayerRegistration2 playerRegistration2 = this.ownerModel;
-        ClickHandler handlerModel = this.viewModel;
-        HomeViewModel homeViewModel = this.sharedModel;
+        PlayerRegistration2 playerRegistration2 = this.viewModel;
+        ClickHandler handlerModel = this.sharedModel;
+        HomeViewModel homeViewModel = this.ownerModel;
         // 0x42 covers a model change or a full rebind. A null model yields nulls, which clears all
         // three inputs.
         long modelDirty = 0x42L & dirty;

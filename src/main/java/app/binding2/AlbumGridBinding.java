@@ -254,7 +254,7 @@ public final class AlbumGridBinding extends LoadingMessageBinding {
                 ObservableBoolean viewModelAlbumEmptyStateFlag = null;
                 boolean viewModelAlbumEmptyStateFlagGet = false;
                 if (viewModel != null) {
-                    viewModelAlbumEmptyStateFlag = viewModel.emptyState;
+                    viewModelAlbumEmptyStateFlag = viewModel.errorVisible;
                 }
                 updateRegistration(3, viewModelAlbumEmptyStateFlag);
 
@@ -296,7 +296,7 @@ public final class AlbumGridBinding extends LoadingMessageBinding {
                 RequestOptions placeholderOptions = MyApplication.buildRequestOptions(com.nordatec.sag.R.drawable.image_placehold_square);
                 // Every pass that reaches here builds a new adapter with the current model and a
                 // new two-column layout manager.
-                RankingAdapter adapter = new RankingAdapter(viewModelAlbumList, model, placeholderOptions, 0);
+                RankingAdapter adapter = new RankingAdapter((androidx.databinding.ObservableArrayList) viewModelAlbumList, model, placeholderOptions, 0);
                 albumRecycler.setLayoutManager(new GridLayoutManager(albumRecycler.getContext(), 2));
                 albumRecycler.setAdapter(adapter);
             }

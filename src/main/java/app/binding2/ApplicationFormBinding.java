@@ -188,7 +188,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          this.mDirtyFlags = 0L;
       }
       AdapterView.OnItemSelectedListener listener = this.spinnerListener;
-      AwardApplication application = this.application;
+      AwardApplication application = this.viewModelState;
       ClickHandler form = this.form;
       AwardViewModel viewModel = this.viewModel;
       String associationName;

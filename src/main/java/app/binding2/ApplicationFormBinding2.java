@@ -210,6 +210,8 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
         boolean variableSet = true;
         if (124 == variableId) {
             setListener((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setItem((StudentTransferDetails) variable);
         } else {
             variableSet = false;
         }
@@ -773,6 +775,16 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
             dirtyFlags |= 0x40000L;
         }
         notifyPropertyChanged(124);
+        requestRebind();
+    }
+
+    public final void setItem(StudentTransferDetails item) {
+        updateRegistration(8, item);
+        this.item = item;
+        synchronized (this) {
+            dirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(229);
         requestRebind();
     }
 }

@@ -217,7 +217,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
      * Marks 0x100 only, so q() re-applies just the spinner listener and leaves the adapter alone.
      */
     @Override
-    public final void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {
+    public final void setOnItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {
         this.onItemSelectedListener = itemSelectedListener;
         synchronized (this) {
             _dirtyFlags |= 0x100L;
@@ -231,7 +231,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
      */
     @Override
     public final void setAdapter(ClickHandler adapterClickCallback) {
-        this.adapterClickCallback = adapterClickCallback;
+        this.listener = adapterClickCallback;
         synchronized (this) {
             _dirtyFlags |= 0x400L;
         }
@@ -248,7 +248,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
         }
 
         AdapterView.OnItemSelectedListener itemSelectedListener = this.onItemSelectedListener;
-        ClickHandler adapterClickCallback = this.adapterClickCallback;
+        ClickHandler adapterClickCallback = this.listener;
         CoachFormViewModel viewModel = this.viewModel;
 
         DelegatingClickListener listenerCallback;

@@ -21,6 +21,7 @@ import app.callback.ItemClickCallback;
 import app.common.ClickHandler;
 import binding.ObservableString;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import app.viewmodel7.PlayerDashboardViewModel;
 
 /**
@@ -543,10 +544,10 @@ public final class AthleteDetailBinding extends CardListBinding3 {
         if ((mDirtyFlags & 0xd00100L) != 0L) {
             // Unlike the medal list, the events and sports lists go through BindingUtils on
             // every pass their mask fires.
-            BindingUtils.bindListItems(this.recyclerEvents, playerDashboardViewModelEventList, detailModel);
+            ListBindings.bindListItems(this.recyclerEvents, playerDashboardViewModelEventList, detailModel);
         }
         if ((mDirtyFlags & 0xd02000L) != 0L) {
-            BindingUtils.bindLinearList(this.recyclerSports, playerDashboardViewModelPlayerItems, detailModel, false);
+            ListBindings.bindLinearList(this.recyclerSports, playerDashboardViewModelPlayerItems, detailModel, false);
         }
         if ((mDirtyFlags & 0xc01000L) != 0L) {
             // One address value feeds both address views. Keep both calls together so the two

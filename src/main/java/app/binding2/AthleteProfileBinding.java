@@ -14,6 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import app.form4.FormViewModel;
 import binding.ObservableString;
 
@@ -648,7 +649,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             // Receives the list object rather than its size. It runs under the wider mask
             // 0x680800, so bit 0x80000 rebinds the list without recomputing the records
             // visibility.
-            BindingUtils.bindListViewF6(this.recycler, MedalRecords, null);
+            ListBindings.bindListViewF6(this.recycler, MedalRecords, null);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsLayout3, codeGet);

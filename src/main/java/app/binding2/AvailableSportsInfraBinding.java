@@ -177,7 +177,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
         if ((0x37dL & dirtyFlags) != 0L) {
             if (listFlags != 0L) {
                 if (tournamentExposureViewModel != null) {
-                    sportsItems = tournamentExposureViewModel.sportsItems;
+                    sportsItems = tournamentExposureViewModel.players;
                 } else {
                     sportsItems = null;
                 }
@@ -254,7 +254,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
             if ((dirtyFlags & 0x320L) != 0L) {
                 ObservableBoolean termsFlag;
                 if (tournamentExposureViewModel != null) {
-                    termsFlag = tournamentExposureViewModel.termsAccepted;
+                    termsFlag = tournamentExposureViewModel.acceptTerms;
                 } else {
                     termsFlag = null;
                 }

@@ -82,6 +82,17 @@ extends FormBindingBase5 {
     invalidateAll();
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (124 == variableId) {
+          setModel((ClickHandler) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
   /**
    * Only fieldId 0 counts as a change. It sets the local id's own bit and returns true; any other
    * fieldId returns false and leaves the flags untouched.
@@ -149,7 +160,7 @@ extends FormBindingBase5 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    ClickHandler model = this.model;
+    ClickHandler model = this.clickHandler;
     AchievementViewModel viewModel = this.viewModel;
     DelegatingClickListener clickListener;
     // Mask 327680 is 262144 plus 65536. With a null model the listener is null, so the five click
@@ -566,7 +577,7 @@ extends FormBindingBase5 {
    */
   @Override
   public final void setModel(ClickHandler model) {
-    this.model = model;
+    this.clickHandler = model;
     synchronized (this) {
       this.dirtyFlags = dirtyFlags | 65536L;
     }

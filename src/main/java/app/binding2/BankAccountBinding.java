@@ -302,8 +302,8 @@ public final class BankAccountBinding extends ItemCardBinding {
             mDirtyFlags = 0L;
         }
         AcademyApplication academyApplication = this.academyApplication;
-        ClickHandler handler = this.handler;
-        ApplicationFormViewModel viewModel = this.viewModel;
+        ClickHandler handler = this.model;
+        ApplicationFormViewModel viewModel = this.handler;
         String ifscCode;
         String accountName;
         String accountNumber;

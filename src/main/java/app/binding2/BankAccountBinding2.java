@@ -394,6 +394,16 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
         this.requestRebind();
     }
 
+    public final void setDetailModel(final AwardApplication detailModel) {
+        this.updateRegistration(7, detailModel);
+        this.detailModel = detailModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x80L;
+        }
+        this.notifyPropertyChanged(229);
+        this.requestRebind();
+    }
+
     /**
      * Like every onChange method here, this sets its bit only for field 0 and returns whether it
      * did.
@@ -530,6 +540,8 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
         boolean variableSet = true;
         if (124 == variableId) {
             setItem((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setDetailModel((AwardApplication) variable);
         } else {
             variableSet = false;
         }

@@ -388,7 +388,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
         }
         CoachProfile model = this.model;
         ClickHandler clickHandler = this.clickHandler;
-        CoeFormViewModel viewModel = this.viewModel;
+        CoeFormViewModel viewModel = this.item;
         String accountName;
         String branchName;
         String accountNo;

@@ -71,6 +71,16 @@ public final class BankDetailsBinding extends AssociationFormBase {
         this.requestRebind();
     }
 
+    public final void setAssociation(final CoachProfile association) {
+        this.updateRegistration(7, association);
+        this.association = association;
+        synchronized(this) {
+            this.dirtyFlags |= 128L;
+        }
+        this.notifyPropertyChanged(229);
+        this.requestRebind();
+    }
+
     public BankDetailsBinding(final View view) {
         // The bindings array has 16 slots, and the constructor casts fixed indices from it, so the
         // layout's view order must match these casts.
@@ -131,6 +141,8 @@ public final class BankDetailsBinding extends AssociationFormBase {
         boolean variableSet = true;
         if (124 == variableId) {
             setViewModel((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setAssociation((CoachProfile) variable);
         } else {
             variableSet = false;
         }

@@ -84,6 +84,8 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
        boolean variableSet = true;
        if (124 == variableId) {
            setModel((ClickHandler) variable);
+       } else if (229 == variableId) {
+           setItem((ParticipantProfile) variable);
        } else {
            variableSet = false;
        }
@@ -140,6 +142,17 @@ public final class BankDetailsBinding2 extends ProgressItemBinding3 {
       }
 
       this.notifyPropertyChanged(124);
+      this.requestRebind();
+   }
+
+   public final void setItem(ParticipantProfile item) {
+      this.updateRegistration(7, item);
+      this.item = item;
+      synchronized(this) {
+         this.mDirtyFlags |= 128L;
+      }
+
+      this.notifyPropertyChanged(229);
       this.requestRebind();
    }
 

@@ -437,7 +437,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
                         callback = new ClickDispatcher(19);
                         mCallback = callback;
                     }
-                    callback.clickHandler = listener;
+                    callback.listener = listener;
                 }
         }
         // 0x31f7f covers every field bit from 0x1 to 0x1000 except the item bit 0x80, plus 0x10000
@@ -534,7 +534,7 @@ public final class BankDetailsBindingImpl extends ProgressItemBinding {
             if (rowVisibleFlags != 0L) {
                 ObservableBoolean viewModelRowVisible = null;
                 if (viewModel != null) {
-                    viewModelRowVisible = viewModel.rowVisible;
+                    viewModelRowVisible = viewModel.contentVisible;
                 }
                 updateRegistration(10, viewModelRowVisible);
                 boolean viewModelRowVisibleGet = false;

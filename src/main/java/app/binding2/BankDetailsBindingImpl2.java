@@ -190,7 +190,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
         }
         // The model, listener and view model are read once. The whole pass uses these locals even
         // if the fields are reassigned meanwhile.
-        com.nordatec.sag.businesslogic.model.PlayerRegistration model = this.model;
+        com.nordatec.sag.businesslogic.model.PlayerRegistration model = this.item;
         app.common.ClickHandler listener = this.listener;
         app.form3.FormViewModel viewModel = this.viewModel;
         String aadhaarNo;

@@ -26,7 +26,7 @@ public abstract class BaseItemBinding extends androidx.databinding.ViewDataBindi
     public ItemClickCallback clickHandler;
     public Integer index;
     public FitnessFormDocument fitnessFormDocument;
-    public boolean queryUri;
+    public boolean selected;
 
     /**
      * The two AppCompatTextView parameters share a type, so swapping the title and subtitle
@@ -50,7 +50,7 @@ public abstract class BaseItemBinding extends androidx.databinding.ViewDataBindi
 
     public abstract void setIndex(Integer num);
 
-    public abstract void setQueryUri(boolean z);
+    public abstract void setSelected(boolean z);
 
     public abstract void setClickHandler(ItemClickCallback itemClickCallback);
 }

@@ -79,7 +79,7 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
             case 5:
                 // The checkbox state is read at call time, so the view model receives the state as
                 // it is at this change.
-                final boolean isLoading2 = owner.loadingCheck.isChecked();
+                final boolean isLoading2 = owner.secondRadioButton.isChecked();
                 final MappingViewModel viewModel = owner.presenter;
                 if ((viewModel != null)) {
                     final ObservableBoolean isBlocked2 = viewModel.loadingFlag;
@@ -90,7 +90,7 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
                 return;
             // Any index outside 0–5, not only 6, writes blockedCheck into blockedFlag.
             default:
-                final boolean isBlocked5 = owner.blockedCheck.isChecked();
+                final boolean isBlocked5 = owner.firstRadioButton.isChecked();
                 final MappingViewModel activityViewModel7 = owner.presenter;
                 if ((activityViewModel7 != null)) {
                     final ObservableBoolean isLoading4 = activityViewModel7.blockedFlag;

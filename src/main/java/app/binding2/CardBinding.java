@@ -119,11 +119,11 @@ public final class CardBinding extends IconTextBinding implements ItemClickHandl
         if ((flags & 25L) != 0) {
             if ((flags & 24L) != 0 && listener != null) {
                 // read listener.title
-                listenerTitle = listener.getTitle();
+                listenerTitle = listener.getAlbumName();
             }
             if (listener != null) {
                 // read listener.imageUrl
-                listenerImageUrl = listener.getImageUrl();
+                listenerImageUrl = listener.getAlbumImage();
             }
         }
         if ((flags & 16L) != 0) {

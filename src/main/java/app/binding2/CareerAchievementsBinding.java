@@ -135,7 +135,7 @@ public final class CareerAchievementsBinding extends GalleryBinding {
         // 431 is the union of the masks below: bits 1, 2, 4, 8, 32, 128 and 256.
         if ((dirtyFlags & 431) != 0) {
             if ((dirtyFlags & 417) != 0) {
-                achievements = viewThis != null ? (ObservableArrayList) viewThis.careerAchievements : null;
+                achievements = viewThis != null ? (ObservableArrayList) viewThis.totalCount : null;
                 // Registers the list under local id 0, so later changes to it reach A() and set
                 // bit 1.
                 updateRegistration(0, achievements);
@@ -162,7 +162,7 @@ public final class CareerAchievementsBinding extends GalleryBinding {
             }
             if ((dirtyFlags & 424) != 0) {
                 if (viewThis != null) {
-                    sportingAchievements = (ObservableArrayList) viewThis.sportingAchievements;
+                    sportingAchievements = (ObservableArrayList) viewThis.sportList;
                 }
                 updateRegistration(3, sportingAchievements);
                 if ((dirtyFlags & 392) != 0) {

@@ -478,7 +478,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
 
       RadioGroup.OnCheckedChangeListener checkedChangeListener = this.checkedChangeListener;
       ClickHandler model = this.model;
-      FileUploadViewModel viewModel = this.viewModel;
+      FileUploadViewModel viewModel = this.adapter;
       CheckedChangeDelegate checkedListener;
       // Bits 29 and 32: a new radio listener or a full rebind. One delegate object is kept and
       // only its target is swapped. If no listener is set, checkedListener stays null and null is

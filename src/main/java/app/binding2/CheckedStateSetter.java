@@ -29,7 +29,7 @@ public final class CheckedStateSetter implements InverseBindingListener {
     switch (index) {
       case 0:
         boolean check = detailBinding.tenthCheckBox.isChecked();
-        SchoolDetailViewModel viewModel = detailBinding.viewModel;
+        SchoolDetailViewModel viewModel = detailBinding.panelModel;
         // The checkbox is read before the null checks. If viewModel or its flag is null, nothing
         // is stored and the model keeps its old value.
         if ((viewModel != null) == true) {
@@ -41,7 +41,7 @@ public final class CheckedStateSetter implements InverseBindingListener {
         break;
       case 1:
         boolean check1 = detailBinding.eleventhCheckBox.isChecked();
-        SchoolDetailViewModel viewModel1 = detailBinding.viewModel;
+        SchoolDetailViewModel viewModel1 = detailBinding.panelModel;
         if ((viewModel1 != null) == true) {
           ObservableBoolean dataFlagModel1 = viewModel1.dataFlag11;
           if ((dataFlagModel1 != null) == true) {
@@ -51,7 +51,7 @@ public final class CheckedStateSetter implements InverseBindingListener {
         break;
       case 2:
         boolean check2 = detailBinding.firstCheckBox.isChecked();
-        SchoolDetailViewModel viewModel2 = detailBinding.viewModel;
+        SchoolDetailViewModel viewModel2 = detailBinding.panelModel;
         if ((viewModel2 != null) == true) {
           ObservableBoolean dataFlagModel2 = viewModel2.dataFlag01;
           if ((dataFlagModel2 != null) == true) {
@@ -61,7 +61,7 @@ public final class CheckedStateSetter implements InverseBindingListener {
         break;
       case 3:
         boolean check3 = detailBinding.secondCheckBox.isChecked();
-        SchoolDetailViewModel viewModel3 = detailBinding.viewModel;
+        SchoolDetailViewModel viewModel3 = detailBinding.panelModel;
         if ((viewModel3 != null) == true) {
           ObservableBoolean dataFlagModel3 = viewModel3.dataFlag02;
           if ((dataFlagModel3 != null) == true) {
@@ -71,7 +71,7 @@ public final class CheckedStateSetter implements InverseBindingListener {
         break;
       case 4:
         boolean check4 = detailBinding.thirdCheckBox.isChecked();
-        SchoolDetailViewModel viewModel4 = detailBinding.viewModel;
+        SchoolDetailViewModel viewModel4 = detailBinding.panelModel;
         if ((viewModel4 != null) == true) {
           ObservableBoolean dataFlagModel4 = viewModel4.dataFlag03;
           if ((dataFlagModel4 != null) == true) {
@@ -81,7 +81,7 @@ public final class CheckedStateSetter implements InverseBindingListener {
         break;
       case 5:
         boolean check5 = detailBinding.fourthCheckBox.isChecked();
-        SchoolDetailViewModel viewModel5 = detailBinding.viewModel;
+        SchoolDetailViewModel viewModel5 = detailBinding.panelModel;
         if ((viewModel5 != null) == true) {
           ObservableBoolean dataFlagModel5 = viewModel5.dataFlag04;
           if ((dataFlagModel5 != null) == true) {
@@ -91,7 +91,7 @@ public final class CheckedStateSetter implements InverseBindingListener {
         break;
       case 6:
         boolean check6 = detailBinding.fifthCheckBox.isChecked();
-        SchoolDetailViewModel viewModel6 = detailBinding.viewModel;
+        SchoolDetailViewModel viewModel6 = detailBinding.panelModel;
         if ((viewModel6 != null) == true) {
           ObservableBoolean dataFlagModel6 = viewModel6.dataFlag05;
           if ((dataFlagModel6 != null) == true) {
@@ -101,7 +101,7 @@ public final class CheckedStateSetter implements InverseBindingListener {
         break;
       case 7:
         boolean check7 = detailBinding.sixthCheckBox.isChecked();
-        SchoolDetailViewModel viewModel7 = detailBinding.viewModel;
+        SchoolDetailViewModel viewModel7 = detailBinding.panelModel;
         if ((viewModel7 != null) == true) {
           ObservableBoolean dataFlagModel7 = viewModel7.dataFlag06;
           if ((dataFlagModel7 != null) == true) {
@@ -111,7 +111,7 @@ public final class CheckedStateSetter implements InverseBindingListener {
         break;
       case 8:
         boolean check8 = detailBinding.seventhCheckBox.isChecked();
-        SchoolDetailViewModel viewModel8 = detailBinding.viewModel;
+        SchoolDetailViewModel viewModel8 = detailBinding.panelModel;
         if ((viewModel8 != null) == true) {
           ObservableBoolean dataFlagModel8 = viewModel8.dataFlag07;
           if ((dataFlagModel8 != null) == true) {
@@ -121,7 +121,7 @@ public final class CheckedStateSetter implements InverseBindingListener {
         break;
       case 9:
         boolean check9 = detailBinding.eighthCheckBox.isChecked();
-        SchoolDetailViewModel viewModel9 = detailBinding.viewModel;
+        SchoolDetailViewModel viewModel9 = detailBinding.panelModel;
         if ((viewModel9 != null) == true) {
           ObservableBoolean dataFlagModel9 = viewModel9.dataFlag08;
           if ((dataFlagModel9 != null) == true) {
@@ -131,7 +131,7 @@ public final class CheckedStateSetter implements InverseBindingListener {
         break;
       default:
         boolean check10 = detailBinding.ninthCheckBox.isChecked();
-        SchoolDetailViewModel viewModel10 = detailBinding.viewModel;
+        SchoolDetailViewModel viewModel10 = detailBinding.panelModel;
         if ((viewModel10 != null) == true) {
           ObservableBoolean dataFlagModel10 = viewModel10.dataFlag09;
           if ((dataFlagModel10 != null) == true) {

@@ -122,6 +122,17 @@ public final class ClarificationDocBinding extends DetailBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setItem((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // These slot numbers match the first argument of the D(...) calls in q(). Renumbering one
         // side without the other marks the wrong view dirty.

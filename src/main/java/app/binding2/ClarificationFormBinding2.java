@@ -210,7 +210,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
         // of throwing.
         if ((dirty & 0xc3fffL) != 0L) {
             if ((dirty & 0xc0001L) != 0L) {
-                ObservableString attachNameField = vm != null ? vm.attachmentName : null;
+                ObservableString attachNameField = vm != null ? vm.certificate : null;
                 updateRegistration(0, attachNameField);
                 attachTextValue = FileUtils.getFileName(attachNameField != null ? attachNameField.get() : null);
             } else {
@@ -218,7 +218,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             }
             long attachedDirty = dirty & 0xc0002L;
             if (attachedDirty != 0L) {
-                ObservableBoolean attachedField = vm != null ? vm.attachmentAdded : null;
+                ObservableBoolean attachedField = vm != null ? vm.isFileNameHidden : null;
                 updateRegistration(1, attachedField);
                 boolean hasAttachment = attachedField != null ? attachedField.get() : false;
                 if (attachedDirty != 0L) {
@@ -234,15 +234,15 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
                 attachDrawable = null;
             }
             if ((dirty & 0xc0004L) != 0L) {
-                ObservableBoolean secondErrorField = vm != null ? vm.secondErrorEnabled : null;
+                ObservableBoolean secondErrorField = vm != null ? vm.competitionYearError : null;
                 updateRegistration(2, secondErrorField);
                 secondErrorEnabled = secondErrorField != null ? secondErrorField.get() : false;
             } else {
                 secondErrorEnabled = false;
             }
             if ((dirty & 0xc0048L) != 0L) {
-                groupMessageLevel = vm != null ? vm.formMessageLevel : null;
-                groupMessage = vm != null ? vm.formMessage : null;
+                groupMessageLevel = vm != null ? vm.errorMessageId : null;
+                groupMessage = vm != null ? vm.errorText : null;
                 updateRegistration(3, groupMessageLevel);
                 updateRegistration(6, groupMessage);
                 if ((dirty & 0xc0040L) != 0L && groupMessage != null) {
@@ -253,7 +253,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
                 groupMessage = null;
             }
             if ((dirty & 0xc0010L) != 0L) {
-                ObservableString nationalityField = vm != null ? vm.nationality : null;
+                ObservableString nationalityField = vm != null ? vm.nameOfCompetition : null;
                 updateRegistration(4, nationalityField);
                 bodyText = nationalityField != null ? nationalityField.get() : null;
             } else {
@@ -263,7 +263,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
             // that bit to decide whether valueVisible must be consulted.
             long infoDirty = dirty & 0xc00a0L;
             if (infoDirty != 0L) {
-                ObservableBoolean infoField = vm != null ? vm.infoVisible : null;
+                ObservableBoolean infoField = vm != null ? vm.isFileSelected : null;
                 updateRegistration(5, infoField);
                 infoVisible = infoField != null ? infoField.get() : false;
                 if (infoDirty != 0L) {
@@ -277,7 +277,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
                 infoVisible = false;
             }
             if ((dirty & 0xc0080L) != 0L) {
-                valueVisibleField = vm != null ? vm.valueVisible : null;
+                valueVisibleField = vm != null ? vm.isUploadPromptHidden : null;
                 updateRegistration(7, valueVisibleField);
                 valueVisible = valueVisibleField != null ? valueVisibleField.get() : false;
                 if ((dirty & 0x800000L) != 0L) {
@@ -302,14 +302,14 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
                 valueVisibility = 0;
             }
             if ((dirty & 0xc0100L) != 0L) {
-                ObservableInt firstErrorResField = vm != null ? vm.firstErrorRes : null;
+                ObservableInt firstErrorResField = vm != null ? vm.nameOfCompetitionErrorRes : null;
                 updateRegistration(8, firstErrorResField);
                 errorResId = firstErrorResField != null ? firstErrorResField.get() : 0;
             } else {
                 errorResId = 0;
             }
             if ((dirty & 0xc0200L) != 0L) {
-                ObservableString eventNameField = vm != null ? vm.eventName : null;
+                ObservableString eventNameField = vm != null ? vm.competitionYear : null;
                 updateRegistration(9, eventNameField);
                 eventNameText = eventNameField != null ? eventNameField.get() : null;
             } else {
@@ -333,20 +333,20 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
                 progressVisibility = 0;
             }
             if ((dirty & 0xc0800L) != 0L) {
-                ObservableBoolean errorVisibleField = vm != null ? vm.firstErrorEnabled : null;
+                ObservableBoolean errorVisibleField = vm != null ? vm.nameOfCompetitionError : null;
                 updateRegistration(11, errorVisibleField);
                 firstErrorEnabled = errorVisibleField != null ? errorVisibleField.get() : false;
             } else {
                 firstErrorEnabled = false;
             }
             if ((dirty & 0xc1000L) != 0L) {
-                spinnerItems = vm != null ? vm.spinnerItems : null;
+                spinnerItems = vm != null ? vm.achievementOptions : null;
                 updateRegistration(12, spinnerItems);
             } else {
                 spinnerItems = null;
             }
             if ((dirty & 0xc2000L) != 0L) {
-                ObservableInt errorResIdSecondField = vm != null ? vm.secondErrorRes : null;
+                ObservableInt errorResIdSecondField = vm != null ? vm.competitionYearErrorRes : null;
                 updateRegistration(13, errorResIdSecondField);
                 errorResIdSecond = errorResIdSecondField != null ? errorResIdSecondField.get() : 0;
             } else {
@@ -377,7 +377,7 @@ public final class ClarificationFormBinding2 extends ProgressFormBinding2 {
         int infoVisibility;
         if (infoShownDirty != 0L) {
             if (vm != null) {
-                valueVisibleField = vm.valueVisible;
+                valueVisibleField = vm.isUploadPromptHidden;
             }
             updateRegistration(7, valueVisibleField);
             if (valueVisibleField != null) {

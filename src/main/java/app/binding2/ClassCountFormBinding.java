@@ -208,7 +208,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
         final boolean vEnabled = this.enabled;
         final int positionInt = this.position;
-        final SchoolClassInfo model = this.model;
+        final SchoolClassInfo model = this.profile;
         String modelGirlsCount = null;
         String modelBoysCount = null;
         ObservableInt modelErrorGirlsCountObservableListenerObject = null;
@@ -616,7 +616,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
                     // before the next pass sees the new values.
                     final int position = this.position;
 
-                    final SchoolClassInfo model = this.model;
+                    final SchoolClassInfo model = this.profile;
 
                     final ItemClickCallback viewModel = this.viewModel;
 
@@ -631,7 +631,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
             case 2: {
                     final int position = this.position;
 
-                    final SchoolClassInfo model = this.model;
+                    final SchoolClassInfo model = this.profile;
 
                     final ItemClickCallback viewModel = this.viewModel;
 

@@ -206,8 +206,8 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RadioGroup.OnCheckedChangeListener option = this.option;
-        ItemClickCallback listener = this.listener;
+        RadioGroup.OnCheckedChangeListener option = this.checkedListener;
+        ItemClickCallback listener = this.status;
         ClickHandler viewModel = this.viewModel;
         CoachFormModel model = this.model;
         CheckedChangeDelegate checkedHandler;
@@ -985,7 +985,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
      */
     @Override
     public final void setListener(ItemClickCallback listener) {
-        this.listener = listener;
+        this.status = listener;
         synchronized (this) {
             mDirtyFlags |= 0x10000000L;
         }

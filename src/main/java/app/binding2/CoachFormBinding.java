@@ -26,6 +26,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.form3.CoachRegistrationViewModel;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 
 /**
  * Binds one coach registration form: three coach sections, the terms checkbox and a submit action.
@@ -1088,10 +1089,10 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         // Each list binding passes clickHandler and Boolean.FALSE. A click-handler change (bit 28)
         // rebinds every list, even when its options did not change.
         if ((0x1000050200000L & dirtyFlags) != 0L) {
-            BindingUtils.bindQualificationList(communityQualificationList, communityQualificationOptions, clickHandler, Boolean.FALSE);
+            ListBindings.bindQualificationList(communityQualificationList, communityQualificationOptions, clickHandler, Boolean.FALSE);
         }
         if ((0x1000050000100L & dirtyFlags) != 0L) {
-            BindingUtils.bindPlayerList(communityPlayerList, communityPlayerOptions, clickHandler, Boolean.FALSE);
+            ListBindings.bindPlayerList(communityPlayerList, communityPlayerOptions, clickHandler, Boolean.FALSE);
         }
         if ((0x1000040008000L & dirtyFlags) != 0L) {
             expertCoachNameLayout.setErrorEnabled(communityCoachNameInvalidValue);
@@ -1145,10 +1146,10 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachEmailnameInput, expertCoachEmailname);
         }
         if ((dirtyFlags & 0x1000050000002L) != 0L) {
-            BindingUtils.bindQualificationList(expertQualificationList, expertQualificationOptions, clickHandler, Boolean.FALSE);
+            ListBindings.bindQualificationList(expertQualificationList, expertQualificationOptions, clickHandler, Boolean.FALSE);
         }
         if ((0x1000054000000L & dirtyFlags) != 0L) {
-            BindingUtils.bindPlayerList(expertPlayerList, expertPlayerOptions, clickHandler, Boolean.FALSE);
+            ListBindings.bindPlayerList(expertPlayerList, expertPlayerOptions, clickHandler, Boolean.FALSE);
         }
         if ((0x1020000000200L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachNameInput, developerCoachName);
@@ -1172,10 +1173,10 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachEmailnameInput, developerCoachEmailname);
         }
         if ((0x1000050000080L & dirtyFlags) != 0L) {
-            BindingUtils.bindQualificationList(developerQualificationList, expertQualificationSelection, clickHandler, Boolean.FALSE);
+            ListBindings.bindQualificationList(developerQualificationList, expertQualificationSelection, clickHandler, Boolean.FALSE);
         }
         if ((0x1000050010000L & dirtyFlags) != 0L) {
-            BindingUtils.bindPlayerList(developerPlayerList, developmentPlayerOptions, clickHandler, Boolean.FALSE);
+            ListBindings.bindPlayerList(developerPlayerList, developmentPlayerOptions, clickHandler, Boolean.FALSE);
         }
         // Checkbox state is pushed from the model here. User changes flow back through
         // termAcceptedListener, which is attached in the one-time block.

@@ -630,6 +630,17 @@ public final class CoeFormBinding extends SpinnerBinding6 {
         this.requestRebind();
     }
 
+    public final void setModel(CoachProfile mModel) {
+        this.updateRegistration(9, mModel);
+        this.mModel = mModel;
+        synchronized (this) {
+            this.mDirtyFlags |= (long) 512;
+        }
+
+        this.notifyPropertyChanged(229);
+        this.requestRebind();
+    }
+
     /**
      * Sets bit 16 (65536 = 0x10000), so only the spinner's listener is reapplied.
      */
@@ -876,6 +887,8 @@ public final class CoeFormBinding extends SpinnerBinding6 {
         boolean variableSet = true;
         if (124 == variableId) {
             setViewModel((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setModel((CoachProfile) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
         } else {

@@ -501,7 +501,7 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
             this.dirtyFlags = 0L;
         }
         ClickHandler viewModel = this.viewModel;
-        ChampionFormViewModel formViewModel = this.formViewModel;
+        ChampionFormViewModel formViewModel = this.formState;
         DelegatingClickListener clickHandler;
         // the click handler is created once and re-pointed at the current view model
         if ((dirtyFlags & 0x480000000L) != 0L && viewModel != null) {

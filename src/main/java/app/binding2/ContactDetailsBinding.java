@@ -435,6 +435,16 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
         requestRebind();
     }
 
+    public final void setBankModel(CoachProfile bankModel) {
+        updateRegistration(8, bankModel);
+        this.mBankModel = bankModel;
+        synchronized (this) {
+            this.dirtyFlags |= 256;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
@@ -450,6 +460,8 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
         boolean variableSet = true;
         if (124 == variableId) {
             setViewModel((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setBankModel((CoachProfile) variable);
         } else {
             variableSet = false;
         }

@@ -349,6 +349,16 @@ dirtyFlags |= 0x80L;
         requestRebind();
             }
 
+    public final void setModel(SchoolTrusteeForm model) {
+        updateRegistration(1, model);
+        this.model = model;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
     /**
      * Id 0 sets 0x2 and reloads everything taken from the model. Ids 199, 59 and 85 reload only
      * the name, contact number and email text.
@@ -475,6 +485,8 @@ this.dirtyFlags |= 0x20L;
             setItem((ItemClickCallback) variable);
         } else if (164 == variableId) {
             setSelected((Boolean) variable);
+        } else if (229 == variableId) {
+            setModel((SchoolTrusteeForm) variable);
         } else {
             variableSet = false;
         }

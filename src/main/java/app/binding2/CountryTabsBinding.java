@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.achievement.AchievementViewModel;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import app.callback.ItemClickCallback;
 import app.common.ClickHandler;
 import binding.ObservableString;
@@ -398,18 +399,18 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 		}
 		// Runs only on a full rebind, before the items are bound in the same pass.
 		if ((dirtyFlags & 0x4000L) != 0) {
-			BindingUtils.setupRecyclerView(this.listView, null, null, true);
-			BindingUtils.setupRecyclerView(this.gridView, null, null, true);
+			ListBindings.setupRecyclerView(this.listView, null, null, true);
+			ListBindings.setupRecyclerView(this.gridView, null, null, true);
 		}
 		// Bit 0x800 is the adapter, so a new adapter rebinds both the list and the grid.
 		if ((dirtyFlags & 0x6805L) != 0) {
-			BindingUtils.bindItems(listItems, listLoadingMore, this.listView, roomAdapter);
+			ListBindings.bindItems(listItems, listLoadingMore, this.listView, roomAdapter);
 		}
 		if ((dirtyFlags & 0x6100L) != 0) {
 			this.gridView.setVisibility(gridVisibility);
 		}
 		if ((dirtyFlags & 0x6b00L) != 0) {
-			BindingUtils.bindItems(gridItems, gridLoadingMore, this.gridView, roomAdapter);
+			ListBindings.bindItems(gridItems, gridLoadingMore, this.gridView, roomAdapter);
 		}
 		if ((dirtyFlags & 0x6080L) != 0) {
 			this.titleText.setBackground(new ColorDrawable(titleBackgroundColor));

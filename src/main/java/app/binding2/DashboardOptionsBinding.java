@@ -16,6 +16,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
@@ -495,7 +496,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
 
       if ((dirty & 6928L) != 0L) {
          // This passes isLoading from setLoading, not the view model's loadingState.
-         BindingUtils.bindListViewLinear(this.optionsList, translatedItems, itemCallback, loading);
+         ListBindings.bindListViewLinear(this.optionsList, translatedItems, itemCallback, loading);
       }
 
       if ((dirty & 6152L) != 0L) {
@@ -503,11 +504,11 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
       }
 
       if ((dirty & 6657L) != 0L) {
-         BindingUtils.bindListViewWithDecoration(this.secondaryList, languageOptions, itemCallback, null);
+         ListBindings.bindListViewWithDecoration(this.secondaryList, languageOptions, itemCallback, null);
       }
 
       if ((dirty & 6720L) != 0L) {
-         BindingUtils.bindListViewWithOptions(this.tertiaryList, associationItems, itemCallback, null, false, false);
+         ListBindings.bindListViewWithOptions(this.tertiaryList, associationItems, itemCallback, null, false, false);
       }
 
       // selectedText is null when the model or selectedItems is null.

@@ -162,9 +162,9 @@ public final class DetailBinding5 extends ItemBaseBinding {
          this.dirtyFlags = 0L;
       }
 
-      ItemClickCallback contentModel = this.contentModel;
-      ClickHandler locationModel = this.locationModel;
-      CoeAchievementViewModel itemHandler = this.itemHandler;
+      ItemClickCallback contentModel = this.locationModel;
+      ClickHandler locationModel = this.viewModel;
+      CoeAchievementViewModel itemHandler = this.contentModel;
       DelegatingClickListener2 clickListener;
       // With a null locationModel the listener stays null, and the block below then clears all six
       // click listeners.
@@ -403,7 +403,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
       }
 
       if((flags & 0x1a009L) != 0L) {
-         BindingUtils.bindListViewObservable0(firstItems, firstListEnabled, this.listFirst, contentModel);
+         ListBindings.bindListViewObservable0(firstItems, firstListEnabled, this.listFirst, contentModel);
       }
 
       if((flags & 0x18200L) != 0L) {
@@ -411,7 +411,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
       }
 
       if((flags & 0x1aa00L) != 0L) {
-         BindingUtils.bindListViewObservable0(secondItems, otherListsEnabled, this.listSecond, contentModel);
+         ListBindings.bindListViewObservable0(secondItems, otherListsEnabled, this.listSecond, contentModel);
       }
 
       if((flags & 0x18080L) != 0L) {
@@ -419,7 +419,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
       }
 
       if((flags & 0x1a880L) != 0L) {
-         BindingUtils.bindListViewObservable0(thirdItems, otherListsEnabled, this.listThird, contentModel);
+         ListBindings.bindListViewObservable0(thirdItems, otherListsEnabled, this.listThird, contentModel);
       }
    }
 

@@ -21,6 +21,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
@@ -594,12 +595,12 @@ public final class DetailBindingImpl extends ListScreenBinding {
         }
         // The references are read once, outside the lock. The whole pass uses one consistent set
         // of models even if a setter runs meanwhile.
-        PlayerProfile playerProfile = this.playerProfile;
+        PlayerProfile playerProfile = this.dataSource;
         CoachDetails coachDetails = this.coachDetails;
         ItemClickCallback itemData = this.itemData;
         ClickHandler clickListener = this.clickListener;
         AdapterView.OnItemSelectedListener spinnerListener = this.spinnerListener;
-        OccupationDetail footer = this.footer;
+        OccupationDetail footer = this.occupationDetail;
         BankDetails bankDetails = this.bankDetails;
         RegistrationViewModel presenter = this.presenter;
 
@@ -1512,22 +1513,22 @@ public final class DetailBindingImpl extends ListScreenBinding {
         // Rebinding with a new itemData lets the adapter use the current callback. The list
         // reference may be null when the presenter is null.
         if ((dirtyFlags & 0x18400080L) != 0L) {
-            BindingUtils.bindPrimaryItems(listRecycler1, primaryItems, itemData, Boolean.TRUE);
+            ListBindings.bindPrimaryItems(listRecycler1, primaryItems, itemData, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x18000010L) != 0L) {
             listRecycler2.setVisibility(listRecycler2Visibility);
             emptyText2.setVisibility(emptyText2Visibility);
         }
         if ((dirtyFlags & 0x18400010L) != 0L) {
-            BindingUtils.bindSecondaryItems(listRecycler2, secondaryItems, itemData, Boolean.TRUE);
+            ListBindings.bindSecondaryItems(listRecycler2, secondaryItems, itemData, Boolean.TRUE);
         }
         // listView and gridView both use bindRecyclerItems with the same callback. Only their
         // lists and bits (2 and 11) differ.
         if ((dirtyFlags & 0x18400002L) != 0L) {
-            BindingUtils.bindRecyclerItems(listView, listItems, itemData, true);
+            ListBindings.bindRecyclerItems(listView, listItems, itemData, true);
         }
         if ((0x18400800L & dirtyFlags) != 0L) {
-            BindingUtils.bindRecyclerItems(gridView, gridItems, itemData, true);
+            ListBindings.bindRecyclerItems(gridView, gridItems, itemData, true);
         }
         if ((dirtyFlags & 0x18000040L) != 0L) {
             BindingUtils.setSpinnerItems(sortSpinner, spinnerItems);

@@ -353,7 +353,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
      * Replaces the property model. The model is read afresh from the field on each pass in q().
      */
     @Override
-    public final void G(app.callback.ItemClickCallback PropertyModel) {
+    public final void setPropertyModel(app.callback.ItemClickCallback PropertyModel) {
         // The model is stored before its bit is raised, so a q() that sees bit 58 also reads the
         // new model. Outside the outer test, bit 58 appears only in the seven list masks, so a new
         // property model re-runs the list bindings and no text.
@@ -369,7 +369,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
      * Replaces the list model, which is used only for the click listener.
      */
     @Override
-    public final void H(app.common.ClickHandler ListModel) {
+    public final void setListModel(app.common.ClickHandler ListModel) {
         // Stored before bit 59 is raised, so the next pass hands the new model to the cached click
         // listener. A null model leaves every clickable view with a null listener.
         this.listModel = ListModel;
@@ -378,6 +378,19 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         }
         notifyPropertyChanged(124);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setPropertyModel((app.callback.ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setListModel((app.common.ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -1763,7 +1776,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         // The contents of mboundView12 follow listOne and propertyModel, while its visibility
         // follows fieldW above. The two are driven by different bits.
         if ((dirtyFlags & 0x3400_0000_2000_0000L) != 0) {
-            BindingUtils.bindListViewLazy(this.mboundView12, listOne, propertyModel);
+            ListBindings.bindListViewLazy(this.mboundView12, listOne, propertyModel);
         }
         if ((dirtyFlags & 0x3000_0000_0008_0000L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView14, iconVisibleIcon);

@@ -252,7 +252,7 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
     public final void onItemClicked(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        ItemClickCallback viewModel = this.viewModel;
+        ItemClickCallback viewModel = this.itemClickCallback;
         // position
         int position = this.position;
         // item

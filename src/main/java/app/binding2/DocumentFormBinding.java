@@ -108,7 +108,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
     }
 
     @Override
-    public final void setOnItemSelected(AdapterView.OnItemSelectedListener onItemSelected) {
+    public final void setItemSelectedListener(AdapterView.OnItemSelectedListener onItemSelected) {
         this.itemSelectedListener = onItemSelected;
         synchronized(this) {
             mDirtyFlags |= 0x400L;

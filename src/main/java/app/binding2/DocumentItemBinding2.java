@@ -155,8 +155,8 @@ public final class DocumentItemBinding2 extends DetailRowBinding implements Item
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        boolean selected = this.selected;
-        LandSurveyDetails model = this.model;
+        boolean selected = this.mSelected;
+        LandSurveyDetails model = this.mModel;
         int dividerVisibility = 0;
         // 0x404 is the full-pass bit plus 0x4. The divider is GONE (8) while selected is true.
         if ((dirtyFlags & 0x404L) != 0L) {

@@ -143,6 +143,19 @@ public final class EventCardBinding extends ListItemBinding3 implements ItemClic
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setCount((Integer) variable);
+        } else if (184 == variableId) {
+            setItem((ItemClickCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -151,7 +164,7 @@ public final class EventCardBinding extends ListItemBinding3 implements ItemClic
     public final void setCount(Integer position) {
         // The value is stored before the bit is set, so it is already in place when the rebind
         // runs.
-        this.position = position;
+        this.itemCount = position;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -162,7 +175,7 @@ public final class EventCardBinding extends ListItemBinding3 implements ItemClic
 
     @Override
     public final void setItem(ItemClickCallback callback) {
-        this.callback = callback;
+        this.itemViewModel = callback;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }

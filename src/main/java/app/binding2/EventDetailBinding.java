@@ -110,6 +110,21 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (159 == variableId) {
+            setSelected((Boolean) variable);
+        } else if (164 == variableId) {
+            setExpanded((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -197,7 +212,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
             mDirtyFlags = 0L;
         }
         boolean isExpanded = this.expanded;
-        AchievementEntry item = this.item;
+        AchievementEntry item = this.achievementEntry;
         boolean isSelected = this.selected;
         int position = this.position;
         // Each mask is 0x4000 plus the bits that feed one output. For example, 0x4002 is initial
@@ -463,11 +478,11 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
             case 1:
             case 2:
             case 3: {
-                ItemClickCallback presenter = this.presenter;
+                ItemClickCallback presenter = this.callback;
                 // Position and item are read at click time, so the presenter gets the values
                 // assigned most recently.
                 int position = this.position;
-                AchievementEntry item = this.item;
+                AchievementEntry item = this.achievementEntry;
                 if (presenter != null) {
                     presenter.onItemClick(position, view, item);
                 }

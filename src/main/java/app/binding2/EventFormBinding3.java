@@ -306,8 +306,8 @@ public final class EventFormBinding3 extends FormBinding6 {
             // fetched whenever either one changes.
             if ((flags & 0xc0008000040L) != 0L) {
                 if (event != null) {
-                    messageCode = event.messageCode;
-                    messageText = event.messageText;
+                    messageCode = event.errorMessageId;
+                    messageText = event.errorText;
                 } else {
                     messageCode = null;
                     messageText = null;

@@ -206,6 +206,19 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setFormModel((ClickHandler) variable);
+        } else if (305 == variableId) {
+            setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
@@ -2168,7 +2181,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
     public final void setFormModel(ClickHandler handler) {
         // The handler is stored before its bit is set, so the pass that bit triggers sees the new
         // handler.
-        this.handler = handler;
+        this.viewModel = handler;
         synchronized (this) {
             mDirtyFlagsLow |= 0x800000000000L;
         }

@@ -20,7 +20,7 @@ public final class FieldChangeListener3 implements InverseBindingListener {
             case 0: {
                 // isChecked() is read even when there is no view model; the value is then
                 // discarded.
-                boolean checked = binding.termsCheckBox.isChecked();
+                boolean checked = binding.option.isChecked();
                 SchoolDetailsViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     ObservableBoolean termsAccepted = viewModel.termsAccepted;

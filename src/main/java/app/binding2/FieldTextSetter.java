@@ -1,6 +1,6 @@
 package app.binding2;
 
-import personal.PersonalFormViewModel;
+import app.viewmodel9.FormViewModel;
 import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
 
 /**
@@ -52,7 +52,7 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                 return;
             case 2 :
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(personalInfoFormBinding.dobInput);
-                PersonalFormViewModel formViewModel = personalInfoFormBinding.formViewModel;
+                FormViewModel formViewModel = personalInfoFormBinding.formViewModel;
                 if (formViewModel != null) {
                     hasTarget = true;
                 }

@@ -26,7 +26,7 @@ public final class FieldTextSetter2 implements InverseBindingListener {
                     AwardFormViewModel awardViewModel = owner.stateModel;
                     // With no view model or no field yet, the value is dropped.
                     if (awardViewModel != null) {
-                        ObservableField nationalityField = awardViewModel.nationalityField;
+                        ObservableField nationalityField = awardViewModel.nameOfCompetition;
                         if (nationalityField != null) {
                             nationalityField.set(nationalityInputtextString);
                         }
@@ -38,7 +38,7 @@ public final class FieldTextSetter2 implements InverseBindingListener {
                     String eventInputtextString = TextViewBindingAdapter.getTextString(owner.eventInput);
                     AwardFormViewModel awardViewModel2 = owner.stateModel;
                     if (awardViewModel2 != null) {
-                        ObservableField eventField = awardViewModel2.eventField;
+                        ObservableField eventField = awardViewModel2.competitionYear;
                         if (eventField != null) {
                             eventField.set(eventInputtextString);
                         }

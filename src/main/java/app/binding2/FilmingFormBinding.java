@@ -171,7 +171,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
         }
         AdapterView.OnItemSelectedListener onItemSelectedListener = this.spinnerListener;
         ClickHandler itemModel = this.itemModel;
-        DocumentUploadViewModel viewModel = this.viewModel;
+        DocumentUploadViewModel viewModel = this.spinnerAdapter;
         DelegatingClickListener clickListener;
         // 327680 = 65536 (model) | 262144. With no model the listener stays null, and the six
         // click targets get null.

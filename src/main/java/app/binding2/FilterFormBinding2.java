@@ -95,8 +95,8 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
         boolean enabled = this.enabledState;
         ObservableArrayList entries = this.spinnerEntries;
         AdapterView.OnItemSelectedListener listener = this.itemSelectedListener;
-        PassingPercentages record = this.record;
-        int position = this.position;
+        PassingPercentages record = this.item;
+        int position = this.itemPosition;
         int iconVisibility = 0;
         // 516 is 512 plus 4, so the divider is recomputed on a full refresh or an enabledState
         // change. Enabled hides it with 8 (View.GONE); otherwise it is 0 (View.VISIBLE).
@@ -190,7 +190,7 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
 
     @Override
     public final void setItemPosition(int position) {
-        this.position = position;
+        this.itemPosition = position;
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }

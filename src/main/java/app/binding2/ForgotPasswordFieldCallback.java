@@ -65,7 +65,7 @@ public final class ForgotPasswordFieldCallback implements androidx.databinding.I
 			final String v7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.dateOfBirthInput);
 			final RegistrationViewModel registrationModel = viewModel.listener;
 			if((registrationModel != null)) {
-				final androidx.databinding.ObservableField dateOfBirth = registrationModel.dateOfBirth;
+				final androidx.databinding.ObservableField dateOfBirth = registrationModel.dob;
 				if((dateOfBirth != null)) {
 					dateOfBirth.set(v7);
 				}

@@ -86,6 +86,8 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
             setSelection((Integer) variable);
         } else if (164 == variableId) {
             setEnabled((Boolean) variable);
+        } else if (229 == variableId) {
+            setModel((SchoolStudentCastCount) variable);
         } else if (248 == variableId) {
             setAdapter((ObservableArrayList) variable);
         } else if (305 == variableId) {
@@ -189,6 +191,17 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
         }
 
         this.notifyPropertyChanged(164);
+        super.requestRebind();
+    }
+
+    public final void setModel(SchoolStudentCastCount Model) {
+        this.updateRegistration(1, Model);
+        super.model = Model;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+
+        this.notifyPropertyChanged(229);
         super.requestRebind();
     }
 

@@ -19,7 +19,7 @@ import app.common.ClickHandler;
 
 /**
  * Holds the form's views in final fields fixed at construction. Only viewModel and
- * itemSelectedListener have setters declared here; model and handler are public fields assigned
+ * itemSelectedListener have setters declared here; model and mViewModel are public fields assigned
  * directly.
  */
 public abstract class FormBinding2 extends ViewDataBinding {
@@ -88,7 +88,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
     public TournamentExposureForm model;
 
     @Nullable
-    public AwardViewModel handler;
+    public AwardViewModel mViewModel;
 
     @Nullable
     public AdapterView.OnItemSelectedListener itemSelectedListener;

@@ -45,5 +45,5 @@ public abstract class FormBindingBase5 extends androidx.databinding.ViewDataBind
         this.statusIcon = statusIcon;
     }
 
-    public abstract void setClickHandler(ClickHandler clickHandler);
+    public abstract void setModel(ClickHandler clickHandler);
 }

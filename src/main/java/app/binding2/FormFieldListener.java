@@ -97,7 +97,7 @@ public final class FormFieldListener implements InverseBindingListener {
             case 4:
                 textValue5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.nameEdit);
                 StudentFormBinding dataBinding3 = this.target;
-                FormViewModel formViewModel = dataBinding3.viewModel;
+                FormViewModel formViewModel = dataBinding3.presenter;
                 if (formViewModel != null) {
                     z = true;
                 } else {
@@ -150,7 +150,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 // fields.
                 checked = this.target.sportsRadio.isChecked();
                 StudentFormBinding dataBinding6 = this.target;
-                FormViewModel formViewModel2 = dataBinding6.viewModel;
+                FormViewModel formViewModel2 = dataBinding6.presenter;
                 if (formViewModel2 != null) {
                     z = true;
                 } else {
@@ -173,7 +173,7 @@ public final class FormFieldListener implements InverseBindingListener {
             case 8:
                 checked2 = this.target.individualRadio.isChecked();
                 StudentFormBinding dataBinding7 = this.target;
-                FormViewModel formViewModel3 = dataBinding7.viewModel;
+                FormViewModel formViewModel3 = dataBinding7.presenter;
                 if (formViewModel3 != null) {
                     z = true;
                 } else {
@@ -222,7 +222,7 @@ public final class FormFieldListener implements InverseBindingListener {
             case 11:
                 textValue10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.dobEdit);
                 StudentFormBinding dataBinding10 = this.target;
-                FormViewModel formViewModel4 = dataBinding10.viewModel;
+                FormViewModel formViewModel4 = dataBinding10.presenter;
                 if (formViewModel4 != null) {
                     z = true;
                 } else {

@@ -31,7 +31,7 @@ public final class FormInverseListener implements androidx.databinding.InverseBi
             switch (this.id) {
                 case 0: {
                     String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.priviRioFormBinding3.dateInput);
-                    ChampionSubmitViewModel model = this.priviRioFormBinding3.dataSourceEditor;
+                    ChampionSubmitViewModel model = this.priviRioFormBinding3.dataSource;
                     // With no model bound, the edit is dropped.
                     if (model != null) {
                         if (model.dateFormat != null) {
@@ -51,7 +51,7 @@ public final class FormInverseListener implements androidx.databinding.InverseBi
                 }
                 default: {
                     boolean value = this.priviRioFormBinding3.declarationCheckBox.isChecked();
-                    ChampionSubmitViewModel model = this.priviRioFormBinding3.dataSourceEditor;
+                    ChampionSubmitViewModel model = this.priviRioFormBinding3.dataSource;
                     // With no model bound, the edit is dropped.
                     if (model != null) {
                         if (model.termsError != null) {

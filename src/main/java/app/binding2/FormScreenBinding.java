@@ -19,11 +19,11 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile4;
 
 /**
  * Abstract holder for the profile form. Every view is final and set once in the constructor, while
- * account, dataState and the listeners start null.
+ * profile, viewModel and the listeners start null.
  */
 public abstract class FormScreenBinding extends ViewDataBinding {
 
-    public PlayerProfile4 account;
+    public PlayerProfile4 profile;
 
     public ClickHandler actionListener;
 
@@ -38,7 +38,7 @@ public abstract class FormScreenBinding extends ViewDataBinding {
 
     public final AppCompatSpinner countrySpinner;
 
-    public ProfileFormViewModel dataState;
+    public ProfileFormViewModel viewModel;
 
     public final AppCompatTextView dateText;
 
@@ -57,7 +57,7 @@ public abstract class FormScreenBinding extends ViewDataBinding {
 
     public final AppCompatTextView hintText;
 
-    public final TextInputEditText nameInput;
+    public final TextInputEditText firstNameInput;
     public final TextInputLayout nameLayout;
 
     public final AppCompatTextView noteText;
@@ -65,16 +65,16 @@ public abstract class FormScreenBinding extends ViewDataBinding {
     /**
      * The only input without a matching TextInputLayout field.
      */
-    public final TextInputEditText notesInput;
+    public final TextInputEditText otherSportsInput;
 
-    public final TextInputEditText phoneInput;
+    public final TextInputEditText mobileNumberInput;
     public final TextInputLayout phoneLayout;
 
     public final ImageView photoImage;
 
     public final AppCompatSpinner religionSpinner;
 
-    public AdapterView.OnItemSelectedListener setSpinnerListener;
+    public AdapterView.OnItemSelectedListener spinnerListener;
 
     public final Spinner stateSpinner;
 
@@ -116,11 +116,11 @@ public abstract class FormScreenBinding extends ViewDataBinding {
         this.captionText = appCompatTextView3;
         this.hintText = appCompatTextView4;
         this.submitButton = appCompatButton;
-        this.nameInput = textInputEditText;
+        this.firstNameInput = textInputEditText;
         this.emailInput = textInputEditText2;
-        this.phoneInput = textInputEditText3;
+        this.mobileNumberInput = textInputEditText3;
         this.addressInput = textInputEditText4;
-        this.notesInput = textInputEditText5;
+        this.otherSportsInput = textInputEditText5;
         this.photoImage = imageView;
         this.countrySpinner = appCompatSpinner;
         this.stateSpinner = spinner;

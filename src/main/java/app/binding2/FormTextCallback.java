@@ -30,7 +30,7 @@ public final class FormTextCallback implements InverseBindingListener {
             case 0:
                 EventFormBindingImpl owner = this.owner;
                 text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.eventEditText);
-                CoeAchievementViewModel coeAchievementViewModel = owner.viewModel;
+                CoeAchievementViewModel coeAchievementViewModel = owner.presenter;
                 token = text3;
                 if (coeAchievementViewModel != null) {
                             str2 = coeAchievementViewModel.eventName;
@@ -43,7 +43,7 @@ public final class FormTextCallback implements InverseBindingListener {
             case 1:
                 EventFormBindingImpl owner2 = this.owner;
                 text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner2.startDateEditText);
-                CoeAchievementViewModel coeAchievementViewModel2 = owner2.viewModel;
+                CoeAchievementViewModel coeAchievementViewModel2 = owner2.presenter;
                 str = text2;
                 str2 = coeAchievementViewModel2 != null ? coeAchievementViewModel2.competitionStartDate : null;
                 if (str2 != null) {
@@ -53,7 +53,7 @@ public final class FormTextCallback implements InverseBindingListener {
                 return;
             case 2:
                 EventFormBindingImpl owner3 = this.owner;
-                CoeAchievementViewModel coeAchievementViewModel3 = owner3.viewModel;
+                CoeAchievementViewModel coeAchievementViewModel3 = owner3.presenter;
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner3.endDateEditText);
                 if (coeAchievementViewModel3 != null) {
                             ObservableField l = coeAchievementViewModel3.endDate;
@@ -67,7 +67,7 @@ public final class FormTextCallback implements InverseBindingListener {
             default:
                 EventFormBindingImpl owner4 = this.owner;
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner4.competitionNameEditText);
-                CoeAchievementViewModel coeAchievementViewModel4 = owner4.viewModel;
+                CoeAchievementViewModel coeAchievementViewModel4 = owner4.presenter;
                 if (coeAchievementViewModel4 != null) {
                             ObservableField venueName = coeAchievementViewModel4.venueName;
                             token = text;

@@ -70,6 +70,8 @@ public final class InfoItemBinding extends RadioItemBindingBase {
         boolean variableSet = true;
         if (164 == variableId) {
             setChecked((Boolean) variable);
+        } else if (229 == variableId) {
+            setModel((SchoolGamesDevelopment) variable);
         } else {
             variableSet = false;
         }
@@ -123,6 +125,18 @@ public final class InfoItemBinding extends RadioItemBindingBase {
         }
 
         notifyPropertyChanged(164);
+        requestRebind();
+    }
+
+    public final void setModel(SchoolGamesDevelopment model) {
+        updateRegistration(0, model);
+        super.model = model;
+
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+
+        notifyPropertyChanged(229);
         requestRebind();
     }
 

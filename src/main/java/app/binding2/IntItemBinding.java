@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.callback.ItemClickCallback;
-import com.nordatec.sag.businesslogic.model.DetailItem;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 /**
  * position is a primitive int and stays 0 until setPosition runs. detailModel and viewModel start
  * null.
  */
 public abstract class IntItemBinding extends ViewDataBinding {
-    public DetailItem detailModel;
+    public CheckableOption detailModel;
     public int position;
     public ItemClickCallback viewModel;
 

@@ -14,6 +14,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import app.common.ClickHandler;
 import callbacks.DisplayCallback;
 import app.callback.ItemClickCallback;
@@ -57,6 +58,21 @@ public final class ItemDetailBinding extends SearchResultsBinding {
         // Replaces the initial -1 with bit 2048, which is in every mask in q(), so the first pass
         // refreshes all views.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setPropertyModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setListModel((ClickHandler) variable);
+        } else if (346 == variableId) {
+            setFilterModel((DisplayCallback) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -234,10 +250,10 @@ public final class ItemDetailBinding extends SearchResultsBinding {
         // Both lists take the item and filter callbacks, so bits 128 and 256 appear in both 3457
         // and 3488.
         if ((j & 3457) != 0) {
-            BindingUtils.bindListViewWithF(this.firstList, boysItems, itemClickCallback, displayCallback);
+            ListBindings.bindListViewWithF(this.firstList, boysItems, itemClickCallback, displayCallback);
         }
         if ((j & 3488) != 0) {
-            BindingUtils.bindListViewWithF(this.secondList, girlsItems, itemClickCallback, displayCallback);
+            ListBindings.bindListViewWithF(this.secondList, girlsItems, itemClickCallback, displayCallback);
         }
     }
 

@@ -50,6 +50,17 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -81,8 +92,8 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        QuestionSection model = this.model;
-        ItemClickCallback presenter = this.presenter;
+        QuestionSection model = this.questionSection;
+        ItemClickCallback presenter = this.callback;
         String modelTitle = null;
         List modelItems;
         // 0xc1 is initial, title and whole model. 0x91 is initial, 0x10 and whole model, so a
@@ -127,9 +138,9 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
     public final void onItemClicked(int index, View view) {
         // The count field, not a position, is passed as the first argument, and the click index is
         // ignored.
-        int count = this.count;
-        QuestionSection model = this.model;
-        ItemClickCallback presenter = this.presenter;
+        int count = this.position;
+        QuestionSection model = this.questionSection;
+        ItemClickCallback presenter = this.callback;
         if (presenter != null) {
             presenter.onItemClick(count, view, model);
         }

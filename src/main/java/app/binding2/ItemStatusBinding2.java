@@ -22,7 +22,7 @@ public abstract class ItemStatusBinding2 extends ViewDataBinding {
 
     public SchoolTrusteeForm model;
 
-    public ItemClickCallback setItem;
+    public ItemClickCallback item;
 
     public boolean selected;
 

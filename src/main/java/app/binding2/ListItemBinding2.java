@@ -159,7 +159,7 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
             mDirtyFlags = 0L;
         }
         boolean selected = this.selected;
-        ScholarshipItem model = this.model;
+        ScholarshipItem model = this.mModel;
         boolean expanded = this.expanded;
         int iconVisibility = 0;
         int dividerVisibility = 0;

@@ -119,7 +119,7 @@ public final class ListItemBinding7 extends ListItemBinding6 implements ItemClic
     @Override
     public final void onItemClicked(final int sourceId, final View view) {
         final Integer position = this.position;
-        final CampParticipation item = this.item;
+        final CampParticipation item = this.model;
         final ItemClickCallback itemClickHandler = this.itemClickHandler;
         if (itemClickHandler != null) {
             itemClickHandler.onItemClick(position, view, item);

@@ -52,7 +52,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
     public RegistrationViewModel presenter;
 
-    public AdapterView.OnItemSelectedListener setSpinnerListener;
+    public AdapterView.OnItemSelectedListener spinnerListener;
 
     public final Spinner sortSpinner;
 

@@ -515,6 +515,8 @@ public final class MedicalProfileBinding extends DialogButtonsBinding
             setItemCallback((ItemClickCallback) variable);
         } else if (124 == variableId) {
             setClickHandler((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setProfile((PlayerProfile4) variable);
         } else {
             variableSet = false;
         }

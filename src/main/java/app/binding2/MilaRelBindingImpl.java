@@ -15,6 +15,7 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import com.nordatec.sag.R;
 import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
@@ -273,9 +274,9 @@ public final class MilaRelBindingImpl extends ListBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final ItemClickCallback secondaryViewModel = this.secondaryViewModel;
-        final ClickHandler primaryViewModel = this.primaryViewModel;
-        final ShaktidootFormViewModel adapter = this.adapter;
+        final ItemClickCallback secondaryViewModel = this.mItemListener;
+        final ClickHandler primaryViewModel = this.mViewModel;
+        final ShaktidootFormViewModel adapter = this.mAdapter;
 
         ClickForwarder primaryClickForwarder;
         // When primaryViewModel is null, the forwarder stays null and the listeners below are
@@ -402,18 +403,18 @@ public final class MilaRelBindingImpl extends ListBinding4 {
         // This only runs on a full rebind, and it comes before the bindEntries calls below in the
         // same pass.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            BindingUtils.setupList(this.topList, null, null, true);
-            BindingUtils.setupList(this.bottomList, null, null, true);
+            ListBindings.setupList(this.topList, null, null, true);
+            ListBindings.setupList(this.bottomList, null, null, true);
         }
         // Entries and the callback are rebound together, so a callback change reaches both lists.
         if ((dirtyFlags & 0x6805L) != 0L) {
-            BindingUtils.bindEntries(adapterInternationalEntries, adapterIsSubmitting, this.topList, secondaryViewModel);
+            ListBindings.bindEntries(adapterInternationalEntries, adapterIsSubmitting, this.topList, secondaryViewModel);
         }
         if ((dirtyFlags & 0x6100L) != 0L) {
             this.bottomList.setVisibility(bottomListVisibility);
         }
         if ((dirtyFlags & 0x6b00L) != 0L) {
-            BindingUtils.bindEntries(adapterNationalEntries, adapterHasDraft, this.bottomList, secondaryViewModel);
+            ListBindings.bindEntries(adapterNationalEntries, adapterHasDraft, this.bottomList, secondaryViewModel);
         }
         if ((dirtyFlags & 0x6080L) != 0L) {
             this.tabLeft.setBackground(new ColorDrawable(tabLeftBackground));

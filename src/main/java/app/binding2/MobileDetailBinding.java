@@ -123,7 +123,7 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TeamRegistration item = this.item;
+        TeamRegistration item = this.mItem;
         // 0x9 joins bit 0x1 with the full-rebind bit 0x8, so a full rebind always refreshes the
         // three texts.
         long itemFlags = dirtyFlags & 0x9L;
@@ -158,8 +158,8 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
             return;
         }
         ItemClickCallback handler = this.mHandler;
-        Integer position = this.position;
-        TeamRegistration item = this.item;
+        Integer position = this.mPosition;
+        TeamRegistration item = this.mItem;
         // A click with no handler is dropped; position and item are passed even when null.
         if (handler != null) {
             handler.onItemClick(position, callbackArg_1, item);

@@ -190,6 +190,8 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
             setTrack((ItemClickCallback) variable);
         } else if (164 == variableId) {
             setPlaying((Boolean) variable);
+        } else if (229 == variableId) {
+            setSettings((ProfessionalDocument) variable);
         } else {
             variableSet = false;
         }
@@ -221,6 +223,15 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(164);
+        super.requestRebind();
+    }
+    public final void setSettings(ProfessionalDocument Settings) {
+        updateRegistration(0, Settings);
+        this.settings = Settings;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(229);
         super.requestRebind();
     }
 

@@ -147,7 +147,7 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
             mDirtyFlags = 0;
         }
         boolean checked = this.mChecked;
-        LandSurveyDetails2 cardInfo = this.cardInfo;
+        LandSurveyDetails2 cardInfo = this.mCardInfo;
         boolean visible = this.mVisible;
         int visibleViewGONEViewVISIBLE = 0;
         int checkedViewGONEViewVISIBLE = 0;
@@ -219,8 +219,8 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
             case 1:
             case 2: {
                 ItemClickCallback handler = this.mHandler;
-                int count = this.count;
-                LandSurveyDetails2 cardInfo = this.cardInfo;
+                int count = this.mCount;
+                LandSurveyDetails2 cardInfo = this.mCardInfo;
                 // A click with no handler is dropped; cardInfo is passed even when null.
                 if (handler != null) {
                     handler.onItemClick(count, callbackArg_1, cardInfo);

@@ -137,7 +137,7 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
             mDirtyFlags = 0L;
         }
         boolean selected = this.selected;
-        AwardEntry detail = this.detail;
+        AwardEntry detail = this.mDetail;
         boolean expanded = this.expanded;
         int iconVisibility = 0;
         int dividerVisibility = 0;

@@ -139,9 +139,9 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
         String valueText;
         if ((flags & 450L) != 0L) {
             // A null detail model gives null text for both views.
-            valueText = (flags & 386L) != 0L && detail != null ? detail.getValue() : null;
+            valueText = (flags & 386L) != 0L && detail != null ? detail.getSchoolBoardType() : null;
             if ((flags & 322L) != 0L && detail != null) {
-                nameText = detail.getLabel();
+                nameText = detail.getSchoolBoardNew();
             }
         } else {
             valueText = null;

@@ -87,6 +87,16 @@ public final  class MonumentDetailBinding9 extends SelectableItemBinding   {
         requestRebind();
     }
 
+    public final void setModel(SchoolTrusteeForm value) {
+        updateRegistration(1, value);
+        model = value;
+        synchronized (this) {
+            mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
@@ -102,6 +112,8 @@ public final  class MonumentDetailBinding9 extends SelectableItemBinding   {
         boolean variableSet = true;
         if (164 == variableId) {
             setSelected((Boolean) variable);
+        } else if (229 == variableId) {
+            setModel((SchoolTrusteeForm) variable);
         } else {
             variableSet = false;
         }

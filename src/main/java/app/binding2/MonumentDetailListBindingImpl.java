@@ -145,6 +145,21 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (159 == variableId) {
+            setSelected((Boolean) variable);
+        } else if (164 == variableId) {
+            setExpanded((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed. A changed record property reaches the views only on a pass with bit
         // 0x2 or 0x20 set.
@@ -155,7 +170,7 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
     public final void setPosition(int layoutId) {
         // Bit 0x10 is in no mask, so no view is redrawn. onItemClicked reads layoutId when the
         // click happens.
-        this.layoutId = layoutId;
+        this.position = layoutId;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -222,7 +237,7 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
             mDirtyFlags = 0L;
         }
         boolean loading = this.loading;
-        CoachAchievementRecord model = this.model;
+        CoachAchievementRecord model = this.record;
         boolean selected = this.selected;
         long loadingDirty = dirtyFlags & 0x21L;
         int dividerVisibility;

@@ -507,7 +507,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
         }
         if ((dirtyFlags & 0x1a05L) != 0) {
 
-            BindingUtils.bindNationalityList(listAdapterNationalityItems, listAdapterNationalityFlag, this.listViewInterNational, viewModel);
+            ListBindings.bindNationalityList(listAdapterNationalityItems, listAdapterNationalityFlag, this.listViewInterNational, viewModel);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
@@ -515,7 +515,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
         }
         if ((dirtyFlags & 0x1b80L) != 0) {
 
-            BindingUtils.bindNationalityList(listAdapterInternationalItems, listAdapterInternationalFlag, this.listViewInterNational2, viewModel);
+            ListBindings.bindNationalityList(listAdapterInternationalItems, listAdapterInternationalFlag, this.listViewInterNational2, viewModel);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 

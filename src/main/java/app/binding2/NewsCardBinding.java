@@ -85,7 +85,7 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
         boolean narg;
         cb = callback;
         result = badgeCount;
-        mod0 = model;
+        mod0 = mModel;
         narg = cb != null;
         if (narg) {
             cb.onItemClick(result, view, mod0);
@@ -104,7 +104,7 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
             bitField = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        newsItem = this.model;
+        newsItem = this.mModel;
 
         str3 = null;
         str4 = null;

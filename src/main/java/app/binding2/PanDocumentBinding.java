@@ -314,7 +314,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
       if ((dirtyFlags & 0x3002L) != 0) {
         ObservableBoolean viewModelIsDocumentAttached = null;
         if (viewModel != null) {
-          viewModelIsDocumentAttached = viewModel.isDocumentAttached;
+          viewModelIsDocumentAttached = viewModel.isBusy;
         }
         updateRegistration(1, viewModelIsDocumentAttached);
         // A null viewModel or field reads as false, which selects the add-circle icon.
@@ -403,7 +403,7 @@ public final class PanDocumentBinding extends RegistrationBindingBase {
       if ((dirtyFlags & 0x3040L) != 0) {
         ObservableString viewModelLabel = null;
         if (viewModel != null) {
-          viewModelLabel = viewModel.label;
+          viewModelLabel = viewModel.sessionHolder;
         }
         updateRegistration(6, viewModelLabel);
         labelText = FileUtils.getFileName(viewModelLabel != null ? viewModelLabel.get() : null);

@@ -729,6 +729,16 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 		requestRebind();
 	}
 
+	public final void setDataModel(final StudentProfile dataModel) {
+		updateRegistration(12, dataModel);
+		this.dataModel = dataModel;
+		synchronized (this) {
+			mDirtyFlags |= 0x1000L;
+		}
+		notifyPropertyChanged(229);
+		requestRebind();
+	}
+
 	@Override
 	public final void setItemSelectedListener(final AdapterView.OnItemSelectedListener itemSelectedListener) {
 		this.itemSelectedListener = itemSelectedListener;
@@ -987,6 +997,8 @@ public final class PlayerFormBinding extends FormSpinnerBinding {
 		boolean variableSet = true;
 		if (124 == variableId) {
 			setViewModel((ClickHandler) variable);
+		} else if (229 == variableId) {
+			setDataModel((StudentProfile) variable);
 		} else if (305 == variableId) {
 			setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
 		} else {

@@ -299,7 +299,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
         PlayerProfile applicationStatus = this.applicationStatus;
         ClickHandler championModel = this.championModel;
         AdapterView.OnItemSelectedListener spinnerListener = this.spinnerListener;
-        PageViewModel pageViewModel = this.pageViewModel;
+        PageViewModel pageViewModel = this.validationState;
         String mobileNumber;
         String userCategoryFieldValue;
         String sportName;

@@ -299,8 +299,8 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             this.dirtyFlags = 0L;
         }
         PlayerRegistration filter = this.filter;
-        ClickHandler item = this.item;
-        AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
+        ClickHandler item = this.mItem;
+        AdapterView.OnItemSelectedListener itemSelectedListener = this.mItemSelectedListener;
         PlayerRegistrationViewModel viewModel = this.viewModel;
         String secondCardSecond;
         String secondCardFourth;
@@ -1056,7 +1056,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
     public final void setItem(ClickHandler item) {
         // The field is written before its bit is raised, so the pass that sees bit 0x40000000
         // reads the new item.
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.dirtyFlags |= 0x40000000L;
         }
@@ -1067,7 +1067,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
     @Override
     public final void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {
         // Bit 0x80000000 guards only the spinner listener block in q().
-        this.itemSelectedListener = itemSelectedListener;
+        this.mItemSelectedListener = itemSelectedListener;
         synchronized (this) {
             this.dirtyFlags |= 0x80000000L;
         }

@@ -114,7 +114,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
 
     @Override
     public final void setPosition(int Position) {
-        this.Position = Position;
+        this.position = Position;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -149,7 +149,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
                 // itemClickHandler
                 ItemClickCallback itemClickHandler = this.itemClickHandler;
                 // Position
-                int Position = this.Position;
+                int Position = this.position;
                 // model
                 CoachingRecord model = this.model;
 
@@ -167,7 +167,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
                 // itemClickHandler
                 ItemClickCallback itemClickHandler = this.itemClickHandler;
                 // Position
-                int Position = this.Position;
+                int Position = this.position;
                 // model
                 CoachingRecord model = this.model;
 

@@ -109,7 +109,7 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
      */
     @Override
     public final void setIndex(int index) {
-        this.index = index;
+        this.position = index;
         synchronized (this) {
             _dirtyFlags |= 0x10L;
         }

@@ -147,7 +147,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
 
     @Override
     public final void setDetailModel(ClickHandler detailModel) {
-        this.detailModel = detailModel;
+        this.itemModel = detailModel;
         synchronized(this) {
             dirtyFlags |= 0x20000L;
         }
@@ -360,7 +360,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             this.dirtyFlags = 0L;
         }
         AdapterView.OnItemSelectedListener selectionListener = this.selectionListener;
-        ClickHandler detailModel = this.detailModel;
+        ClickHandler detailModel = this.itemModel;
         FormViewModel sortModel = this.sortModel;
         ClickForwarder clickHandlerWithCallback;
         // the click handler is created once and re-pointed at the current actions

@@ -295,6 +295,17 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setEventHandler((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Called with the local id given to updateRegistration and the changed property id. Only
      * fieldId 0 counts as a change. It sets the bit whose index equals the local id and returns

@@ -2172,10 +2172,10 @@ public final class ProfileBinding3 extends CardListBinding2 {
         // Called again whenever its items, its flag or the ItemClickCallback changes; the carousel below
         // follows the same rule with its own bits.
         if ((dirtyFlags & 0xd0000000100008L) != 0L) {
-            BindingUtils.bindListViewObservableTrue(gridItems, gridFlag, this.gridView, detailModel);
+            ListBindings.bindListViewObservableTrue(gridItems, gridFlag, this.gridView, detailModel);
         }
         if ((0xd1001000000000L & dirtyFlags) != 0L) {
-            BindingUtils.bindListViewObservableTrue(carouselItems, carouselFlag, this.carouselView, detailModel);
+            ListBindings.bindListViewObservableTrue(carouselItems, carouselFlag, this.carouselView, detailModel);
         }
         if ((0xc0000400000000L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordatec.sag.R;
 
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import app.callback.ItemClickCallback;
 import app.common.ClickHandler;
 import binding.ObservableString;
@@ -1372,23 +1373,23 @@ public final class ProfileDetailBinding extends DashboardBinding {
         // List masks include bit 40 as well, so a new summary re-binds every list together with
         // it.
         if ((0xd0000040000L & flags) != 0L) {
-            BindingUtils.bindItems(recentList, recentItems, summary, true);
+            ListBindings.bindItems(recentList, recentItems, summary, true);
         }
         // Runs only when summary changes or on a full rebind (bits 40 and 43). A change to a
         // single list does not trigger it.
         if ((0x90000000000L & flags) != 0L) {
-            BindingUtils.setupList(null, null, recentList, summary);
-            BindingUtils.setupList(null, null, pendingList, summary);
-            BindingUtils.setupList(null, null, favoritesList, summary);
+            ListBindings.setupList(null, null, recentList, summary);
+            ListBindings.setupList(null, null, pendingList, summary);
+            ListBindings.setupList(null, null, favoritesList, summary);
         }
         if ((flags & 0xd0000000002L) != 0L) {
-            BindingUtils.bindItems(pendingList, pendingItems, summary, true);
+            ListBindings.bindItems(pendingList, pendingItems, summary, true);
         }
         if ((0xd0000001000L & flags) != 0L) {
-            BindingUtils.bindItems(historyList, historyItems, summary, true);
+            ListBindings.bindItems(historyList, historyItems, summary, true);
         }
         if ((flags & 0xd0000000200L) != 0L) {
-            BindingUtils.bindItems(favoritesList, favoriteItems, summary, true);
+            ListBindings.bindItems(favoritesList, favoriteItems, summary, true);
         }
         if ((flags & 0xc0000020000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, status);

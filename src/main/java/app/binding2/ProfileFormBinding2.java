@@ -174,7 +174,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
 
   @Override
   public final void setListHandler(ClickHandler listHandler) {
-    this.listHandler = listHandler;
+    this.mListHandler = listHandler;
     synchronized(this) {
         // 0x200000 only refreshes the toggle icon click listener (mask 0xa00000). No view-model
         // field is re-read for it.
@@ -186,7 +186,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
 
   @Override
   public final void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {
-    this.itemSelectedListener = itemSelectedListener;
+    this.mItemSelectedListener = itemSelectedListener;
     synchronized(this) {
         // 0x100000 only re-attaches the listener on the three spinners (mask 0x900000).
         mDirtyFlags |= 0x100000L;
@@ -515,10 +515,10 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
-    StudentTransferDetails model = this.model;
-    ClickHandler listHandler = this.listHandler;
-    RegistrationViewModel viewModel = this.viewModel;
+    AdapterView.OnItemSelectedListener itemSelectedListener = this.mItemSelectedListener;
+    StudentTransferDetails model = this.mModel;
+    ClickHandler listHandler = this.mListHandler;
+    RegistrationViewModel viewModel = this.mOptionsProvider;
     String modelMobileNumber = null;
     String modelPincode = null;
     String modelEmail = null;

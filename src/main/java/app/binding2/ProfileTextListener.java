@@ -24,7 +24,7 @@ public final class ProfileTextListener implements androidx.databinding.InverseBi
                 // The text is read first. It is written only when both formModel and its textW are
                 // non-null.
                 final String textString3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.editText);
-                final FormViewModel formModel = owner.formModel;
+                final FormViewModel formModel = owner.viewModel;
                 if (formModel != null) {
                     c = true;
                 }

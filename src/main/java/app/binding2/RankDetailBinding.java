@@ -427,8 +427,8 @@ public final class RankDetailBinding extends CardsBinding {
         }
         // The handlers and viewModel are read once into locals. A setter called partway through
         // the pass cannot mix old and new objects within that pass.
-        app.callback.ItemClickCallback clickHandler = this.clickHandler;
-        app.common.ClickHandler listHandler = this.listHandler;
+        app.callback.ItemClickCallback clickHandler = this.mClickHandler;
+        app.common.ClickHandler listHandler = this.mListHandler;
         viewmodel.DetailViewModel viewModel = this.viewModel;
         DelegatingClickListener2 clickHandler3 = null;
         // Bits 55 and 57: a new listHandler or a full rebind. The block that assigns listeners
@@ -1121,17 +1121,17 @@ public final class RankDetailBinding extends CardsBinding {
 
         if ((dirtyFlags & 0x0340000000100010L) != 0) {
             // Unlike the first list, this call runs on every matching pass.
-            BindingUtils.bindListViewObservableTrue(secondAdapter, secondEmptyFlag, this.listSecond, clickHandler);
+            ListBindings.bindListViewObservableTrue(secondAdapter, secondEmptyFlag, this.listSecond, clickHandler);
         }
 
         if ((dirtyFlags & 0x0342001000000000L) != 0) {
             // The third and fourth lists receive the same separatorFlag (viewModel.listFlag, bit
             // 49).
-            BindingUtils.bindListViewObservableTrue(thirdAdapter, separatorFlag, this.listThird, clickHandler);
+            ListBindings.bindListViewObservableTrue(thirdAdapter, separatorFlag, this.listThird, clickHandler);
         }
 
         if ((dirtyFlags & 0x0362000000000000L) != 0) {
-            BindingUtils.bindListViewObservableTrue(fourthAdapter, separatorFlag, this.listFourth, clickHandler);
+            ListBindings.bindListViewObservableTrue(fourthAdapter, separatorFlag, this.listFourth, clickHandler);
         }
 
         if ((dirtyFlags & 0x0300000020000000L) != 0) {
@@ -1238,7 +1238,7 @@ public final class RankDetailBinding extends CardsBinding {
      */
     @Override
     public final void setListHandler(app.common.ClickHandler listHandler) {
-        this.listHandler = listHandler;
+        this.mListHandler = listHandler;
         synchronized (this) {
             dirtyFlags |= 0x80000000000000L;
         }

@@ -98,7 +98,7 @@ public final class RankItemBinding extends TeamListBinding implements ClickDispa
 
     @Override
     public final void setClickHandler(ItemClickCallback clickHandler) {
-        this.clickHandler = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

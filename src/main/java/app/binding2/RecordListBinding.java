@@ -322,8 +322,8 @@ public final class RecordListBinding
         if (viewModel != null)
         {
           formEnabled = viewModel.formEnabled;
-          refreshListener = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener)viewModel.refreshListener;
-          refreshActive = viewModel.refreshActive;
+          refreshListener = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener)viewModel.clickHandler;
+          refreshActive = viewModel.busy;
         }
         else
         {
@@ -747,6 +747,19 @@ public final class RecordListBinding
     requestRebind();
   }
   
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (43 == variableId) {
+          setFormModel((ClickHandler) variable);
+      } else if (123 == variableId) {
+          setAppBarModel((ItemClickCallback) variable);
+      } else {
+          variableSet = false;
+      }
+      return variableSet;
+  }
+
   /**
    * Maps observable ids to dirty bits: 0→0x1, 1→0x2, 2→0x4, 3→0x8, 4→0x10, 5→0x20, 6→0x40, 7→0x80,
    * 8→0x100, 9→0x200, 10→0x400, 11→0x800, 12→0x1000, 13→0x2000. The ids passed to D and E in q()

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
 import app.viewmodel7.HomeViewModel;
@@ -149,8 +150,8 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
                 // to bindRefreshLayout.
                 if (homeViewModel != null) {
                     refreshing = homeViewModel.busy;
-                    refreshListener = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) homeViewModel.refreshListener;
-                    refreshEnabled = homeViewModel.refreshEnabled;
+                    refreshListener = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) homeViewModel.retryAction;
+                    refreshEnabled = homeViewModel.formEnabled;
                 } else {
                     refreshing = null;
                     refreshListener = null;
@@ -275,7 +276,7 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
         }
 
         if ((flags & 0xe88L) != 0L) {
-            BindingUtils.bindListViewWithOptions(recyclerView, items, viewModel, null, false, loading);
+            ListBindings.bindListViewWithOptions(recyclerView, items, viewModel, null, false, loading);
         }
     }
 

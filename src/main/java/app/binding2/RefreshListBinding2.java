@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 
 /**
  * Binds a refreshable list. Observable slots 0–6 own bits 0x1–0x40 (bit 1<<slot), and 0x400 is the
@@ -232,7 +233,7 @@ public final class RefreshListBinding2 extends TextListBinding {
             this.title.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x6a0L) != 0L) {
-            BindingUtils.bindListViewLinear(this.list, null, null, false);
+            ListBindings.bindListViewLinear(this.list, null, null, false);
         }
     }
 }

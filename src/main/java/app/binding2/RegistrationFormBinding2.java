@@ -919,7 +919,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final void setPresenter(ProfileRequest presenter) {
+    public final void setPresenter(app.registration.form.ProfileRequest presenter) {
         updateRegistration(6, presenter);
         this.presenter = presenter;
         synchronized (this) {
@@ -939,7 +939,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
         } else if (229 == variableId) {
-            setPresenter((ProfileRequest) variable);
+            setPresenter((app.registration.form.ProfileRequest) variable);
         } else {
             variableSet = false;
         }

@@ -358,7 +358,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
         // consistent set of them.
         ClickHandler presenterValue = this.presenter;
         AdapterView.OnItemSelectedListener spinnerListenerValue = this.spinnerListener;
-        CoachDetailsViewModel viewModel = this.viewModel;
+        CoachDetailsViewModel viewModel = this.dataModel;
         DelegatingClickListener clickListenerValue;
         // The click listener is reused and only re-pointed at the current presenter.
         if ((dirtyFlags & 0x240000000000L) != 0L && presenterValue != null) {

@@ -401,9 +401,9 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
 
         // Each variable is read once, so a setter running mid-pass cannot mix old and new values.
         AdapterView.OnItemSelectedListener onItemSelectedListener = itemSelectedListener;
-        SchoolDetails schoolDetails = this.schoolDetails;
+        SchoolDetails schoolDetails = this.model;
         ClickHandler dataSource = viewModel;
-        SchoolFormViewModel viewModel = this.viewModel;
+        SchoolFormViewModel viewModel = this.dataSource;
         String principal;
         String address;
         String phone;

@@ -746,6 +746,16 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         requestRebind();
     }
 
+    public final void setProfileModel(SchoolDetails profileModel) {
+        updateRegistration(11, profileModel);
+        this.profileModel = profileModel;
+        synchronized (this) {
+            dirtyFlags |= 0x0800L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
     /**
      * Bit 18 only reattaches the spinner listener; the spinner items are left untouched.
      */
@@ -779,6 +789,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             setHeaderModel((ItemClickCallback) variable);
         } else if (124 == variableId) {
             setItemModel((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setProfileModel((SchoolDetails) variable);
         } else if (305 == variableId) {
             setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
         } else {

@@ -186,9 +186,9 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        boolean hidden = this.hidden;
-        SchoolGroundDetails item = this.item;
-        int index = this.index;
+        boolean hidden = this.mHidden;
+        SchoolGroundDetails item = this.mModel;
+        int index = this.mIndex;
         long hiddenDirty = 0x2080L & dirtyFlags;
         int dividerVisibility;
         if (hiddenDirty != 0L) {
@@ -459,7 +459,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
      */
     @Override
     public final void setIndex(int index) {
-        this.index = index;
+        this.mIndex = index;
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
@@ -472,7 +472,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
      */
     @Override
     public final void setHidden(boolean hidden) {
-        this.hidden = hidden;
+        this.mHidden = hidden;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }

@@ -254,10 +254,10 @@ public final class SchoolRegistrationBinding
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        InstitutionRegistration registration = this.registration;
+        InstitutionRegistration registration = this.viewModel;
         ClickHandler itemModel = this.itemModel;
         AdapterView.OnItemSelectedListener spinnerListener = this.spinnerListener;
-        SchoolProgramViewModel viewModel = this.viewModel;
+        SchoolProgramViewModel viewModel = this.dataHolder;
         boolean showAccountInfo = this.showAccountInfo;
         String ptTeacherMobile;
         String principalMobile;

@@ -148,8 +148,8 @@ public final class SearchBinding extends SearchListBinding {
             if ((flags & 0x311L) != 0L) {
                 if (dataSource != null) {
                     isVisible = dataSource.busy;
-                    rollClickDispatcher = dataSource.refreshListener;
-                    isEnabled = dataSource.refreshEnabled;
+                    rollClickDispatcher = dataSource.dispatcher;
+                    isEnabled = dataSource.formEnabled;
                 } else {
                     isVisible = null;
                     rollClickDispatcher = null;

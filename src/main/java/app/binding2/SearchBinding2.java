@@ -239,7 +239,7 @@ public final class SearchBinding2 extends ToolbarFormBinding {
             // newly created adapter.
             if (recyclerView.getAdapter() == null) {
                 recyclerView.getContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                 recyclerView.setAdapter(new MultiRowAdapter(eventList, model, 3, 0));
                 recyclerView.addOnScrollListener(onScrollListener);
             }

@@ -21,6 +21,7 @@ import app.callback.ItemClickCallback;
 import binding.ObservableString;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import app.viewmodel7.SchemeTeamViewModel;
 
 public final class SearchResultsBinding2 extends AppBarListBinding {
@@ -404,7 +405,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
       }
 
       if((dirty & 0xe04L) != 0L) {
-         BindingUtils.bindListViewWithDecoration(this.mList, items, listener, itemDecoration);
+         ListBindings.bindListViewWithDecoration(this.mList, items, listener, itemDecoration);
       }
 
       if((dirty & 0xc42L) != 0L) {

@@ -272,6 +272,19 @@ public final class ServiceDetailBinding extends CardsBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setSummary((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setClickHandler((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final boolean onFieldChange(int element, Object obj, int propertyId) {
         boolean result = false;
         switch (element) {
@@ -533,7 +546,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             this.dirtyFlags = 0L;
             this.dirtyFlags2 = 0L;
         }
-        ItemClickCallback summary = this.summary;
+        ItemClickCallback summary = this.itemCallback;
         ClickHandler details = this.details;
         SchoolProfileViewModel viewModel = this.viewModel;
         ClickForwarder forwarder;
@@ -1321,7 +1334,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
     }
 
     @Override
-    public final void setDetails(ClickHandler model) {
+    public final void setClickHandler(ClickHandler model) {
         this.details = model;
         synchronized (this) {
             dirtyFlags |= 0x80000L;

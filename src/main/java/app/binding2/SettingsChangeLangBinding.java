@@ -76,6 +76,17 @@ public final class SettingsChangeLangBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (124 == variableId) {
+            setModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 marks a field dirty. Any other property id on these observables returns
         // false and leaves the views as they are.
@@ -202,7 +213,7 @@ public final class SettingsChangeLangBinding
     }
 
     @Override
-    public final void bindingViewModel(ClickHandler itemViewModel) {
+    public final void setModel(ClickHandler itemViewModel) {
         this.model = itemViewModel;
         synchronized (this) {
             // Bit 16 passes only mask 80, so a new handler rebinds the click listeners and nothing

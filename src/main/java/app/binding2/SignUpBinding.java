@@ -324,7 +324,7 @@ public final class SignUpBinding extends ProgressButtonBinding {
             if (visibilityFlags != 0) {
                 ObservableBoolean visibleField;
                 if (viewModel != null) {
-                    visibleField = viewModel.groupVisible;
+                    visibleField = viewModel.contentVisible;
                 } else {
                     visibleField = null;
                 }

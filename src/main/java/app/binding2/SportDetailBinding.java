@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordatec.sag.R;
 import app.callback.ItemClickCallback;
@@ -360,7 +361,7 @@ public final class SportDetailBinding extends CardListBinding5
             this.progressBar.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0xD04L) != 0x0L) {
-            BindingUtils.bindListViewLinear(this.recyclerView, associationItems, callback, false);
+            ListBindings.bindListViewLinear(this.recyclerView, associationItems, callback, false);
         }
         if ((dirtyFlags & 0xC01L) != 0x0L) {
             TextViewBindingAdapter.setText(this.titleText, statistics);

@@ -122,7 +122,7 @@ public final class SportsDetailsBinding extends DualListBindingBase {
         int firstListVisibility;
         if ((dirtyFlags & 0x34fL) != 0L) {
             if ((dirtyFlags & 0x341L) != 0L) {
-                secondItems = viewModel != null ? viewModel.secondItems : null;
+                secondItems = viewModel != null ? viewModel.photoList : null;
                 // Re-registers on whichever list the view model holds now. Later list changes then
                 // come back through A with id 0.
                 updateRegistration(0, secondItems);
@@ -158,7 +158,7 @@ public final class SportsDetailsBinding extends DualListBindingBase {
             }
 
             if ((dirtyFlags & 0x344L) != 0L) {
-                firstItems = viewModel != null ? viewModel.firstItems : null;
+                firstItems = viewModel != null ? viewModel.certificateList : null;
                 updateRegistration(2, firstItems);
                 if ((dirtyFlags & 0x304L) != 0L) {
                     boolean hasItems = (firstItems != null ? firstItems.size() : 0) > 0;

@@ -215,10 +215,10 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             mDirtyFlags = 0L;
         }
 
-        AdapterView.OnItemSelectedListener eventListener = this.eventListener;
-        StudentProfile registration = this.registration;
-        ClickHandler listener = this.listener;
-        RegistrationViewModel viewModel = this.viewModel;
+        AdapterView.OnItemSelectedListener eventListener = this.mItemSelectedListener;
+        StudentProfile registration = this.mRegistration;
+        ClickHandler listener = this.mHandler;
+        RegistrationViewModel viewModel = this.mViewModel;
         // 0x401000 is bit 12 (4096) plus the full-rebind bit. A null registration gives a null
         // reason text.
         String textReason = (0x401000L & dirtyFlags) != 0L && registration != null
@@ -638,7 +638,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
      */
     @Override
     public final void setEventHandler(ClickHandler listener) {
-        this.listener = listener;
+        this.mHandler = listener;
         synchronized (this) {
             mDirtyFlags |= 1048576;
         }
@@ -652,7 +652,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
      */
     @Override
     public final void setItemSelectedListener(AdapterView.OnItemSelectedListener eventListener) {
-        this.eventListener = eventListener;
+        this.mItemSelectedListener = eventListener;
         synchronized (this) {
             mDirtyFlags |= 524288;
         }

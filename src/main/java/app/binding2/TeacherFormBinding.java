@@ -21,6 +21,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.school.MediaViewModel;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 
 /**
  * Binds a SchoolInfo2, a MediaViewModel, a ItemClickCallback listener and a ClickHandler presenter to the
@@ -213,10 +214,10 @@ public final class TeacherFormBinding extends AddressFormBinding {
         this.dirtyFlags = 0;
     }
 
-    SchoolInfo2 address = this.addressModel;
-    ItemClickCallback listenerItem = this.listenerItem;
+    SchoolInfo2 address = this.viewModel;
+    ItemClickCallback listenerItem = this.formModel;
     ClickHandler presenterModel1 = this.addressModel;
-    MediaViewModel viewModel = this.viewModel;
+    MediaViewModel viewModel = this.mediaViewModel;
     // 0x3E01 is the union of the four per-field masks below. Each getter runs only when its own
     // bit, 0x1 or 0x2000 is set; otherwise the value stays null and its setter below is skipped by
     // the same mask.
@@ -325,7 +326,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.girlsInput, addressModelCoaches);
     }
     if ((dirtyFlags & 0x2148L) != 0) {
-        BindingUtils.bindListViewWithF(this.permanentList, viewModelPhotoItems, listenerItem, null);
+        ListBindings.bindListViewWithF(this.permanentList, viewModelPhotoItems, listenerItem, null);
     }
     if ((dirtyFlags & 0x2162L) != 0) {
 
@@ -372,7 +373,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
 
     @Override
     public final void setListenerItem(ItemClickCallback listenerItem) {
-        this.listenerItem = listenerItem;
+        this.formModel = listenerItem;
         synchronized(this) {
             // 0x40 feeds both list blocks, 0x2148 and 0x2162.
             dirtyFlags |= 0x40L;
@@ -383,7 +384,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
 
     @Override
     public final void setPresenterModel(ClickHandler presenter) {
-        this.presenter = presenter;
+        this.addressModel = presenter;
         synchronized(this) {
             // 0x80 drives only the click-listener block, 0x2080.
             dirtyFlags |= 0x80L;

@@ -418,6 +418,8 @@ public final class TermsConditionBinding extends ProfileItemBinding {
         boolean variableSet = true;
         if (124 == variableId) {
             setViewModel((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setProfile((SchoolDetails) variable);
         } else {
             variableSet = false;
         }
@@ -442,6 +444,16 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             this.dirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(124);
+        requestRebind();
+    }
+
+    public final void setProfile(SchoolDetails profile) {
+        updateRegistration(1, profile);
+        this.profile = profile;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(229);
         requestRebind();
     }
 

@@ -19,7 +19,7 @@ public final class TextAttrChangedListener implements androidx.databinding.Inver
         switch (this.id) {
             case 0: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.eventEditText);
-                CoeAchievementViewModel model = this.owner.viewModel;
+                CoeAchievementViewModel model = this.owner.presenter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     if (model.event != null) {
@@ -30,7 +30,7 @@ public final class TextAttrChangedListener implements androidx.databinding.Inver
             }
             case 1: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.venueCountryEditText);
-                CoeAchievementViewModel model = this.owner.viewModel;
+                CoeAchievementViewModel model = this.owner.presenter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     if (model.venueCountry != null) {
@@ -41,7 +41,7 @@ public final class TextAttrChangedListener implements androidx.databinding.Inver
             }
             case 2: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.venueCityEditText);
-                CoeAchievementViewModel model = this.owner.viewModel;
+                CoeAchievementViewModel model = this.owner.presenter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     if (model.venueCity != null) {
@@ -52,7 +52,7 @@ public final class TextAttrChangedListener implements androidx.databinding.Inver
             }
             default: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.otherSportsEditText);
-                CoeAchievementViewModel model = this.owner.viewModel;
+                CoeAchievementViewModel model = this.owner.presenter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
                     if (model.otherSports != null) {

@@ -4,7 +4,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 
 import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
-import registration.RegistrationViewModel;
+import app.list.RegistrationViewModel;
 
 /**
  * Write-back listener for StudentRegistrationBinding, with the index choosing the source view and

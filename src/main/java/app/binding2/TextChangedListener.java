@@ -9,10 +9,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public final class TextChangedListener implements InverseBindingListener {
     public final int index;
-    public final ItemViewModel owner;
+    public final PlayerFormBinding owner;
 
 
-    public TextChangedListener(ItemViewModel viewModel, int index) {
+    public TextChangedListener(PlayerFormBinding viewModel, int index) {
         this.index = index;
         this.owner = viewModel;
     }
@@ -28,75 +28,75 @@ public final class TextChangedListener implements InverseBindingListener {
             case 0:
                 // The input is read even when profile is null and the value is then discarded, so
                 // edits made before a profile is bound are not kept.
-                mobileString = TextViewBindingAdapter.getTextString(owner.mobileInput);
-                if (owner.profile != null) {
+                mobileString = TextViewBindingAdapter.getTextString(owner.firstNameEdit);
+                if (owner.dataModel != null) {
                     booleanValue = true;
                 }
                 if (booleanValue) {
-                    owner.profile.setMobileNumber(mobileString);
+                    owner.dataModel.setMobileNumber(mobileString);
                 }
                 return;
             case 1:
-                mobileString = TextViewBindingAdapter.getTextString(owner.emailInput);
-                if (owner.profile != null) {
+                mobileString = TextViewBindingAdapter.getTextString(owner.emailEdit);
+                if (owner.dataModel != null) {
                     booleanValue = true;
                 }
                 if (booleanValue) {
-                    owner.profile.setEmail(mobileString);
+                    owner.dataModel.setEmail(mobileString);
                 }
                 return;
             case 2:
-                mobileString = TextViewBindingAdapter.getTextString(owner.addressInput);
-                if (owner.profile != null) {
+                mobileString = TextViewBindingAdapter.getTextString(owner.addressEdit);
+                if (owner.dataModel != null) {
                     booleanValue = true;
                 }
                 if (booleanValue) {
-                    owner.profile.setAddress(mobileString);
+                    owner.dataModel.setAddress(mobileString);
                 }
                 return;
             case 3:
-                mobileString = TextViewBindingAdapter.getTextString(owner.firstNameInput);
-                if (owner.profile != null) {
+                mobileString = TextViewBindingAdapter.getTextString(owner.cityEdit);
+                if (owner.dataModel != null) {
                     booleanValue = true;
                 }
                 if (booleanValue) {
-                    owner.profile.setFirstName(mobileString);
+                    owner.dataModel.setFirstName(mobileString);
                 }
                 return;
             case 4:
-                mobileString = TextViewBindingAdapter.getTextString(owner.pincodeInput);
-                if (owner.profile != null) {
+                mobileString = TextViewBindingAdapter.getTextString(owner.pincodeEdit);
+                if (owner.dataModel != null) {
                     booleanValue = true;
                 }
                 if (booleanValue) {
-                    owner.profile.setPincode(mobileString);
+                    owner.dataModel.setPincode(mobileString);
                 }
                 return;
             case 5:
-                mobileString = TextViewBindingAdapter.getTextString(owner.middleNameInput);
-                if (owner.profile != null) {
+                mobileString = TextViewBindingAdapter.getTextString(owner.middleNameEdit);
+                if (owner.dataModel != null) {
                     booleanValue = true;
                 }
                 if (booleanValue) {
-                    owner.profile.setMiddleName(mobileString);
+                    owner.dataModel.setMiddleName(mobileString);
                 }
                 return;
             case 6:
-                mobileString = TextViewBindingAdapter.getTextString(owner.lastNameInput);
-                if (owner.profile != null) {
+                mobileString = TextViewBindingAdapter.getTextString(owner.lastNameEdit);
+                if (owner.dataModel != null) {
                     booleanValue = true;
                 }
                 if (booleanValue) {
-                    owner.profile.setLastName(mobileString);
+                    owner.dataModel.setLastName(mobileString);
                 }
                 return;
             default:
-                mobileString = TextViewBindingAdapter.getTextString(owner.hometownInput);
-                if (owner.profile != null) {
+                mobileString = TextViewBindingAdapter.getTextString(owner.hometownEdit);
+                if (owner.dataModel != null) {
                     booleanValue = true;
                 }
                 if (booleanValue) {
-                    owner.profile.setPlayerHometown(mobileString);
+                    owner.dataModel.setPlayerHometown(mobileString);
                 }
                 return;
         }

@@ -30,7 +30,7 @@ public final class TextFieldUpdater implements androidx.databinding.InverseBindi
         switch (index) {
             default: {
                 final String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.fifthEdit);
-                final PlayerListViewModel viewModel = element1.viewModel;
+                final PlayerListViewModel viewModel = element1.listener;
                 // The text is read before this check. A missing view model or observable then
                 // drops the edit without an exception.
                 if (viewModel != null) {
@@ -43,7 +43,7 @@ public final class TextFieldUpdater implements androidx.databinding.InverseBindi
             }
             case 3: {
                 final String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.fourthEdit);
-                final PlayerListViewModel viewModel2 = element1.viewModel;
+                final PlayerListViewModel viewModel2 = element1.listener;
                 if (viewModel2 != null) {
                     final androidx.databinding.ObservableField oldValValue3 = viewModel2.startDate;
                     if (oldValValue3 != null) {
@@ -54,7 +54,7 @@ public final class TextFieldUpdater implements androidx.databinding.InverseBindi
             }
             case 2: {
                 final String v3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.thirdEdit);
-                final PlayerListViewModel viewModel3 = element1.viewModel;
+                final PlayerListViewModel viewModel3 = element1.listener;
                 if (viewModel3 != null) {
                     final androidx.databinding.ObservableField oldValValue4 = viewModel3.endDate;
                     if (oldValValue4 != null) {
@@ -65,7 +65,7 @@ public final class TextFieldUpdater implements androidx.databinding.InverseBindi
             }
             case 1: {
                 final String v4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.secondEdit);
-                final PlayerListViewModel viewModel4 = element1.viewModel;
+                final PlayerListViewModel viewModel4 = element1.listener;
                 if (viewModel4 != null) {
                     final androidx.databinding.ObservableField oldValValue5 = viewModel4.name;
                     if (oldValValue5 != null) {
@@ -76,7 +76,7 @@ public final class TextFieldUpdater implements androidx.databinding.InverseBindi
             }
             case 0: {
                 final String v5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.firstEdit);
-                final PlayerListViewModel viewModel5 = element1.viewModel;
+                final PlayerListViewModel viewModel5 = element1.listener;
                 if (viewModel5 != null) {
                     final androidx.databinding.ObservableField oldValValue6 = (ObservableString) viewModel5.teamName;
                     if (oldValValue6 != null) {

@@ -161,7 +161,7 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
         }
         boolean isSelected = this.selected;
         ScholarshipItem model = this.model;
-        int position = this.position;
+        int position = this.index;
         // Mask 0x4002 is initial plus selected, and selected rows hide the divider.
         long selectedFlags = 0x4002L & dirtyFlags;
         int dividerVisibility;
@@ -296,9 +296,9 @@ public final class TextFieldsBinding extends ImageActionBinding implements ItemC
         switch (index) {
             case 1:
             case 2: {
-                int position = this.position;
+                int position = this.index;
                 ScholarshipItem model = this.model;
-                ItemClickCallback presenter = this.presenter;
+                ItemClickCallback presenter = this.itemClickListener;
                 if (presenter != null) {
                     presenter.onItemClick(position, view, model);
                 }

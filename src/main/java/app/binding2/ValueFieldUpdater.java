@@ -28,7 +28,7 @@ public final class ValueFieldUpdater implements androidx.databinding.InverseBind
         switch (index) {
             default: {
                 final String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldD);
-                final CoachRegistrationViewModel viewModel = element1.viewModel;
+                final CoachRegistrationViewModel viewModel = element1.spinnerAdapter;
                 // With a null view model or a null observable, the text is read and then
                 // discarded, with no exception.
                 if (viewModel != null) {
@@ -44,7 +44,7 @@ public final class ValueFieldUpdater implements androidx.databinding.InverseBind
             }
             case 2: {
                 final String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldC);
-                final CoachRegistrationViewModel viewModel2 = element1.viewModel;
+                final CoachRegistrationViewModel viewModel2 = element1.spinnerAdapter;
                 if (viewModel2 != null) {
                     final androidx.databinding.ObservableField oldValValue2 = viewModel2.internationalAchievementItems;
                     if (oldValValue2 != null) {
@@ -58,7 +58,7 @@ public final class ValueFieldUpdater implements androidx.databinding.InverseBind
             }
             case 1: {
                 final String v3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldB);
-                final CoachRegistrationViewModel viewModel3 = element1.viewModel;
+                final CoachRegistrationViewModel viewModel3 = element1.spinnerAdapter;
                 if (viewModel3 != null) {
                     final androidx.databinding.ObservableField oldValValue3 = viewModel3.nationalAchievementItems;
                     if (oldValValue3 != null) {
@@ -72,7 +72,7 @@ public final class ValueFieldUpdater implements androidx.databinding.InverseBind
             }
             case 0: {
                 final String v4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldA);
-                final CoachRegistrationViewModel viewModel4 = element1.viewModel;
+                final CoachRegistrationViewModel viewModel4 = element1.spinnerAdapter;
                 if (viewModel4 != null) {
                     final androidx.databinding.ObservableField oldValValue4 = viewModel4.coachTypeItems;
                     if (oldValValue4 != null) {

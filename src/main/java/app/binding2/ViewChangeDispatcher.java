@@ -24,7 +24,7 @@ public final class ViewChangeDispatcher implements androidx.databinding.InverseB
         switch (n2) {
             case 0: {
                 String string2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bt.userNameInput);
-                AthleteRegistration item = bt.item;
+                AthleteRegistration item = bt.viewModel;
                 if (item != null) {
                     item.setUsername(string2);
                 }
@@ -32,7 +32,7 @@ public final class ViewChangeDispatcher implements androidx.databinding.InverseB
             }
             case 1: {
                 String string3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bt.passwordInput);
-                AthleteRegistration item = bt.item;
+                AthleteRegistration item = bt.viewModel;
                 if (item != null) {
                     item.setPassword(string3);
                 }
@@ -40,7 +40,7 @@ public final class ViewChangeDispatcher implements androidx.databinding.InverseB
             }
             case 2: {
                 String string4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bt.confirmPasswordInput);
-                AthleteRegistration item = bt.item;
+                AthleteRegistration item = bt.viewModel;
                 if (item != null) {
                     item.setConfirmPassword(string4);
                 }
@@ -50,7 +50,7 @@ public final class ViewChangeDispatcher implements androidx.databinding.InverseB
                 // Each radio reports only its own checked state, so the two setters are updated
                 // separately.
                 boolean bl2 = bt.maleRadio.isChecked();
-                AthleteRegistration item = bt.item;
+                AthleteRegistration item = bt.viewModel;
                 if (item != null) {
                     item.setBenefitSagYes(bl2);
                 }
@@ -58,7 +58,7 @@ public final class ViewChangeDispatcher implements androidx.databinding.InverseB
             }
             case 4: {
                 boolean bl = bt.femaleRadio.isChecked();
-                AthleteRegistration item = bt.item;
+                AthleteRegistration item = bt.viewModel;
                 if (item != null) {
                     item.setBenefitSagNo(bl);
                 }
@@ -66,7 +66,7 @@ public final class ViewChangeDispatcher implements androidx.databinding.InverseB
             }
             default: {
                 boolean bl3 = bt.termsCheckBox.isChecked();
-                AthleteRegistration item = bt.item;
+                AthleteRegistration item = bt.viewModel;
                 if (item != null) {
                     item.setTermAccepted(bl3);
                 }

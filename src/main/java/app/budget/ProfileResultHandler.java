@@ -302,7 +302,7 @@ public final class ProfileResultHandler implements Consumer2 {
 
                 // The event is sent only on success, and only after every observable field and
                 // list has been filled, so listeners see the complete profile.
-                view.eventChannel.send(true);
+                view.eventChannel.setValue(true);
 
             } else if (response.resultflag.equalsIgnoreCase("2")) {
                 view.errorText.set(response.message);

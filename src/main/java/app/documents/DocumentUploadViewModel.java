@@ -15,8 +15,7 @@ import io.reactivex.disposables.Disposable;
 import app.form4.ResultHandler;
 import io.reactivex.Single;
 import app.network.BaseResponse;
-import preferences.PreferenceStore;
-import requests.RequestBodies;
+import app.util.PrefsConverter;
 import rx.RxSchedulers;
 import app.util3.AppUtils;
 
@@ -198,16 +197,16 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
         // response arrives.
         this.contentVisible.set(true);
         RetrofitInterface retrofitService = this.app.retrofitService;
-        PreferenceStore preferences = this.prefs;
+        PrefsConverter preferences = this.prefs;
         String userId = preferences.getStringPref(R.string.prefUserId);
         // The four parts are, in order: the user id encrypted with sessionId, the token value from
         // a_2.o using the stored token preference and sessionId, sessionId as text, and the file
         // itself.
-        Single<BaseResponse> single = retrofitService.uploadFile(RequestBodies.createTextBody(AppUtils.encryptText(userId, this.sessionId)), ResponseUtils.createTokenBody(preferences, R.string.prefUserToken, this.sessionId), RequestBodies.createTextBody(this.sessionId), RequestBodies.createFilePart(file));
+        Single<BaseResponse> single = retrofitService.uploadFile(createTextBody(AppUtils.encryptText(userId, this.sessionId)), ResponseUtils.createTokenBody(preferences, R.string.prefUserToken, this.sessionId), createTextBody(this.sessionId), createFilePart(file));
         this.scheduler.getClass();
         // The request runs on the background scheduler. Success goes to ResultHandler and errors
         // go to DocumentUploadCallback.
-        Disposable subscription = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 8), new DocumentUploadCallback(this, 0));
+        Disposable subscription = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 8), new ErrorConsumer(this, 0));
         // The subscription is kept in disposables so it can be disposed together with the view
         // model's other subscriptions.
         this.disposables.add(subscription);

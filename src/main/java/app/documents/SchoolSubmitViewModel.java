@@ -10,6 +10,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
+import com.nordatec.sag.businesslogic.model.LandSurveyDetails2;
+import com.nordatec.sag.businesslogic.model.SchoolBoardType;
 import com.nordatec.sag.businesslogic.model.SchoolDetails;
 
 import app.util3.AppUtils;
@@ -121,8 +124,8 @@ public final class SchoolSubmitViewModel extends BaseFormViewModel
                         for (int i = 0; i < schoolDetails.getSchoolBoardSection().size(); i++)
                         {
                             JSONObject jsonObject = new JSONObject();
-                            jsonObject.put("school_board_new", schoolDetails.getSchoolBoardSection().get(i).getSchoolBoardId());
-                            jsonObject.put("school_board_type", schoolDetails.getSchoolBoardSection().get(i).getSchoolTypeId());
+                            jsonObject.put("school_board_new", ((SchoolBoardType) schoolDetails.getSchoolBoardSection().get(i)).getSchoolBoardId());
+                            jsonObject.put("school_board_type", ((SchoolBoardType) schoolDetails.getSchoolBoardSection().get(i)).getSchoolTypeId());
 
                             jsonArray.put(jsonObject);
                         }
@@ -194,10 +197,10 @@ public final class SchoolSubmitViewModel extends BaseFormViewModel
                         for (int i = 0; i < schoolDetails.getLand712Details().size(); i++)
                         {
                             JSONObject jsonObject = new JSONObject();
-                            jsonObject.put("survey_type", schoolDetails.getLand712Details().get(i).getSurveyTypeId());
-                            jsonObject.put("survey_no", schoolDetails.getLand712Details().get(i).getSurveyNo());
-                            jsonObject.put("land_7_12_number", schoolDetails.getLand712Details().get(i).getLandNo());
-                            jsonObject.put("land_seven_twelve_documents", schoolDetails.getLand712Details().get(i).getLandDocument());
+                            jsonObject.put("survey_type", ((LandSurveyDetails2) schoolDetails.getLand712Details().get(i)).getSurveyTypeId());
+                            jsonObject.put("survey_no", ((LandSurveyDetails2) schoolDetails.getLand712Details().get(i)).getSurveyNo());
+                            jsonObject.put("land_7_12_number", ((LandSurveyDetails2) schoolDetails.getLand712Details().get(i)).getLandNo());
+                            jsonObject.put("land_seven_twelve_documents", ((LandSurveyDetails2) schoolDetails.getLand712Details().get(i)).getLandDocument());
 
                             jsonArray.put(jsonObject);
                         }
@@ -266,7 +269,7 @@ public final class SchoolSubmitViewModel extends BaseFormViewModel
                         for (int i = 0; i < schoolDetails.getSportsFacilityDocument().size(); i++)
                         {
                             JSONObject jsonObject = new JSONObject();
-                            jsonObject.put("sports_facility_documents", schoolDetails.getSportsFacilityDocument().get(i).documentFileName);
+                            jsonObject.put("sports_facility_documents", ((FitnessFormDocument) schoolDetails.getSportsFacilityDocument().get(i)).documentFileName);
                             jsonArray.put(jsonObject);
                         }
                         documents = jsonArray.toString();
@@ -334,7 +337,7 @@ public final class SchoolSubmitViewModel extends BaseFormViewModel
                         for (int i = 0; i < schoolDetails.getHostelDocuments().size(); i++)
                         {
                             JSONObject jsonObject = new JSONObject();
-                            jsonObject.put("hostel_related_documents", schoolDetails.getHostelDocuments().get(i).documentFileName);
+                            jsonObject.put("hostel_related_documents", ((FitnessFormDocument) schoolDetails.getHostelDocuments().get(i)).documentFileName);
                             jsonArray.put(jsonObject);
                         }
                         documents1 = jsonArray.toString();

@@ -87,14 +87,7 @@ public final class BankDetailsListener implements ClickHandler, Observer {
                 if (form != null) {
                     fragment.selectedBank = form;
                     BankDetailsBinding binding = (BankDetailsBinding) fragment.bankBinding;
-                    binding.updateRegistration(7, form);
-                    binding.coach = form;
-                    // The flag is set while holding the binding's lock, so concurrent updates to
-                    // dirtyFlags cannot drop bits.
-                    synchronized (binding) {
-                        binding.dirtyFlags |= 0x80L;
-                    }
-                    binding.notifyPropertyChanged(229);
+                    binding.setAssociation(form);
                     binding.executePendingBindings();
                     BankDetailsViewModel viewModel = fragment.bankViewModel;
                     CoachProfile bank = fragment.selectedBank;

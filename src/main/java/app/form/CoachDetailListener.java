@@ -47,12 +47,7 @@ public final class CoachDetailListener implements Observer, ClickHandler {
                 if (form != null) {
                     fragment3.selectedCoach = form;
                     ContactDetailsBinding binding = (ContactDetailsBinding) fragment3.coachBinding;
-                    binding.updateRegistration(8, form);
-                    binding.coach = form;
-                    synchronized (binding) {
-                        binding.dirtyFlags |= 0x100L;
-                    }
-                    binding.notifyPropertyChanged(229);
+                    binding.setBankModel(form);
                     binding.executePendingBindings();
                     fragment3.coachViewModel.coach = fragment3.selectedCoach;
                 }

@@ -19,7 +19,6 @@ import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.extractor.TrackOutput;
-import com.google.android.exoplayer2.extractor.b_2;
 import com.google.android.exoplayer2.extractor.amr.AmrExtractor;
 import com.google.android.exoplayer2.extractor.flac.FlacExtractor;
 import com.google.android.exoplayer2.extractor.flv.FlvExtractor;
@@ -82,9 +81,9 @@ public final class MultiTypeCallback implements ClickHandler, Condition, Listene
     public final ChunkExtractor createProgressiveMediaExtractor(int i, Format format, boolean z, List list, TrackOutput trackOutput, PlayerId playerId) {
         // Type 28 uses the bundled extractor. Every other type uses the MediaParser one.
         if (type != 28) {
-            return MediaParserChunkExtractor.a(i, format, z, list, trackOutput, playerId);
+            return MediaParserChunkExtractor.FACTORY.createProgressiveMediaExtractor(i, format, z, list, trackOutput, playerId);
         }
-        return BundledChunkExtractor.a(i, format, z, list, trackOutput, playerId);
+        return BundledChunkExtractor.FACTORY.createProgressiveMediaExtractor(i, format, z, list, trackOutput, playerId);
     }
 
     @Override
@@ -93,35 +92,35 @@ public final class MultiTypeCallback implements ClickHandler, Condition, Listene
         // WavExtractor along with every unlisted type.
         switch (type) {
             case 9:
-                return b_2.b();
+                return ExtractorsFactory.EMPTY.createExtractors();
             case 10:
-                return AmrExtractor.a();
+                return AmrExtractor.FACTORY.createExtractors();
             case 11:
-                return FlacExtractor.a();
+                return FlacExtractor.FACTORY.createExtractors();
             case 12:
-                return FlvExtractor.a();
+                return FlvExtractor.FACTORY.createExtractors();
             case 13:
-                return MatroskaExtractor.a();
+                return MatroskaExtractor.FACTORY.createExtractors();
             case 14:
-                return Mp3Extractor.a();
+                return Mp3Extractor.FACTORY.createExtractors();
             case 16:
-                return FragmentedMp4Extractor.a();
+                return FragmentedMp4Extractor.FACTORY.createExtractors();
             case 17:
-                return Mp4Extractor.b();
+                return Mp4Extractor.FACTORY.createExtractors();
             case 18:
-                return OggExtractor.a();
+                return OggExtractor.FACTORY.createExtractors();
             case 19:
-                return Ac3Extractor.a();
+                return Ac3Extractor.FACTORY.createExtractors();
             case 20:
-                return Ac4Extractor.a();
+                return Ac4Extractor.FACTORY.createExtractors();
             case 21:
-                return AdtsExtractor.a();
+                return AdtsExtractor.FACTORY.createExtractors();
             case 22:
-                return PsExtractor.a();
+                return PsExtractor.FACTORY.createExtractors();
             case 23:
-                return TsExtractor.a();
+                return TsExtractor.FACTORY.createExtractors();
             default:
-                return WavExtractor.a();
+                return WavExtractor.FACTORY.createExtractors();
         }
     }
 
@@ -129,7 +128,7 @@ public final class MultiTypeCallback implements ClickHandler, Condition, Listene
     public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
         // Type 15 uses the Mp3Extractor frame predicate. All other types use the Id3Decoder one.
         if (type != 15) {
-            return Id3Decoder.a(i, i2, i3, i4, i5);
+            return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(i, i2, i3, i4, i5);
         }
         return Mp3Extractor.b(i, i2, i3, i4, i5);
     }
@@ -140,11 +139,11 @@ public final class MultiTypeCallback implements ClickHandler, Condition, Listene
         // builds an AdGroup.
         switch (type) {
             case 2:
-                return AudioAttributes.a(bundle);
+                return AudioAttributes.CREATOR.fromBundle(bundle);
             case 26:
-                return AdPlaybackState.a(bundle);
+                return AdPlaybackState.CREATOR.fromBundle(bundle);
             default:
-                return AdPlaybackState.AdGroup.a(bundle);
+                return AdPlaybackState.AdGroup.CREATOR.fromBundle(bundle);
         }
     }
 
@@ -166,7 +165,7 @@ public final class MultiTypeCallback implements ClickHandler, Condition, Listene
     @Override
     public final void release() {
         // Ignores type.
-        com.google.android.exoplayer2.drm.i_2.a();
+        DrmSessionManager.DrmSessionReference.EMPTY.release();
     }
 
     @Override
@@ -180,35 +179,35 @@ public final class MultiTypeCallback implements ClickHandler, Condition, Listene
         // from what b_2.a does with this instance.
         switch (type) {
             case 9:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 10:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 11:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 12:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 13:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 14:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 16:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 17:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 18:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 19:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 20:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 21:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 22:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             case 23:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
             default:
-                return b_2.a(this, uri, map);
+                return ExtractorsFactory.super.createExtractors(uri, map);
         }
     }
 

@@ -22,7 +22,7 @@ public final class ProcessorSubscription extends BasicQueueSubscription {
             BufferedEmitter p = parent;
             // Demand is added to the parent's counter, then a drain emits whatever the new demand
             // allows.
-            BindingUtils.addRequestedCapped(p.requested, n);
+            io.reactivex.internal.util.BackpressureHelper.add(p.requested, n);
             p.drain();
         }
     }

@@ -104,14 +104,7 @@ public final class BankDetailsHandler implements Observer, ClickHandler
         {
           fragment.student = profile;
           BankDetailsBinding2 bankBinding = (BankDetailsBinding2) fragment.binding;
-          bankBinding.updateRegistration(7, profile);
-          bankBinding.item = profile;
-          synchronized (bankBinding)
-          {
-            // 0x80 is bit 7, the same index passed to updateRegistration above.
-            bankBinding.mDirtyFlags |= 0x80L;
-          }
-          bankBinding.notifyPropertyChanged(229);
+          bankBinding.setItem(profile);
           bankBinding.executePendingBindings();
           BankDetailsViewModel formModel = fragment.formModel;
           ParticipantProfile student = fragment.student;

@@ -102,14 +102,7 @@ public final class EducationDetailsHandler implements Observer, ClickHandler
         {
           fragment.student = profile;
           AddressViewBinding educationBinding = (AddressViewBinding) fragment.binding;
-          educationBinding.updateRegistration(1, profile);
-          educationBinding.participantProfile = profile;
-          synchronized (educationBinding)
-          {
-            // 2L is bit 1, the same index passed to updateRegistration above.
-            educationBinding.dirtyFlags |= 2L;
-          }
-          educationBinding.notifyPropertyChanged(229);
+          educationBinding.setParticipantProfile(profile);
           educationBinding.executePendingBindings();
           fragment.formModel.primary = fragment.student;
         }

@@ -18,9 +18,9 @@ import java.io.Serializable;
  */
 public final class RegistrationViewModel extends BaseViewModel {
 
-    public final androidx.databinding.BaseObservableField tertiary;
+    public final androidx.databinding.BaseObservable tertiary;
 
-    public final androidx.databinding.BaseObservableField quaternary;
+    public final androidx.databinding.BaseObservable quaternary;
 
     public final ObservableBoolean enabled;
 

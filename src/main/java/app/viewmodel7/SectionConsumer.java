@@ -42,11 +42,11 @@ public final class SectionConsumer implements Consumer2 {
                     // must carry a flag.
                     if (response.getResultflag().equals("1")) {
                         if (response.getDetails() != null) {
-                            this.owner.showDetails(response.getDetails(), this.section);
+                            this.owner.buildRegistrationStats(response.getDetails(), this.section);
                         }
 
                         if (response.getItems() != null && response.getItems().size() > 0) {
-                            this.owner.showItems(this.section, response.getItems());
+                            this.owner.translateRecords(this.section, response.getItems());
                         } else {
                             empty = true;
                         }
@@ -55,7 +55,7 @@ public final class SectionConsumer implements Consumer2 {
                         // shown above.
                         errorVisible.set(empty);
                         if (response.getSchemes() != null && response.getSchemes().size() > 0) {
-                            this.owner.showOtherItems(this.section, response.getSchemes());
+                            this.owner.translateItems(this.section, response.getSchemes());
                         }
 
                         parameterDecryption = new StringBuilder();
@@ -85,11 +85,11 @@ public final class SectionConsumer implements Consumer2 {
                     StringBuilder parameterDecryption;
                     if (response.getResultflag().equals("1")) {
                         if (response.getDetails() != null) {
-                            this.owner.showDetails(response.getDetails(), this.section);
+                            this.owner.buildRegistrationStats(response.getDetails(), this.section);
                         }
 
                         if (response.getItems() != null && response.getItems().size() > 0) {
-                            this.owner.showItems(this.section, response.getItems());
+                            this.owner.translateRecords(this.section, response.getItems());
                         } else {
                             empty = true;
                         }

@@ -230,23 +230,23 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             // setup they are never empty.
             ObservableArrayList docItems = documentUploadViewModel.docItems;
             if (docItems != null && docItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setDocItem(((CheckableOption) docItems.get(documentUploadViewModel.docEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setHostelFacility(((CheckableOption) docItems.get(documentUploadViewModel.docEvent.position)).getId());
             }
-            ObservableArrayList otherItems = documentUploadViewModel.otherItems;
+            ObservableArrayList otherItems = documentUploadViewModel.reviewItems;
             if (otherItems != null && otherItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setOtherItem(((CheckableOption) otherItems.get(documentUploadViewModel.otherEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setHostelOwnerType(((CheckableOption) otherItems.get(documentUploadViewModel.reviewEvent.position)).getId());
             }
             ObservableArrayList approvalItems = documentUploadViewModel.approvalItems;
             if (approvalItems != null && approvalItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setApprovalItem(((CheckableOption) approvalItems.get(documentUploadViewModel.approvalEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setSchoolMessFacility(((CheckableOption) approvalItems.get(documentUploadViewModel.approvalEvent.position)).getId());
             }
             ObservableArrayList hostelDocList = documentUploadViewModel.hostelDocList;
             if (hostelDocList != null && hostelDocList.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setHostelDocItem(((CheckableOption) hostelDocList.get(documentUploadViewModel.hostelDocsEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setSchoolIndoorFacility(((CheckableOption) hostelDocList.get(documentUploadViewModel.hostelDocsEvent.position)).getId());
             }
             ObservableArrayList archiveItems = documentUploadViewModel.archiveItems;
             if (archiveItems != null && archiveItems.size() > 0) {
-                ((SchoolDetails) documentUploadViewModel.form).setArchiveItem(((CheckableOption) archiveItems.get(documentUploadViewModel.archiveEvent.position)).getId());
+                ((SchoolDetails) documentUploadViewModel.form).setNearSportsComplex(((CheckableOption) archiveItems.get(documentUploadViewModel.archiveEvent.position)).getId());
             }
             SchoolDetails schoolDetails = (SchoolDetails) documentUploadViewModel.form;
             // A null form produces neither an error nor navigation.

@@ -156,17 +156,17 @@ public final class TordaLioCallback implements Consumer2 {
                         }
                         if (schemeApplicationForm.getSchoolBoardSection() != null) {
                             if (schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew() != null && schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew().size() > 0) {
-                                documentFormViewModel.boardPrimaryOptions.addAll(schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew());
+                                documentFormViewModel.reviewList.addAll(schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew());
                             }
                             if (schemeApplicationForm.getSchoolBoardSection().getSchoolBoardType() != null && schemeApplicationForm.getSchoolBoardSection().getSchoolBoardType().size() > 0) {
-                                documentFormViewModel.boardSecondaryOptions.addAll(schemeApplicationForm.getSchoolBoardSection().getSchoolBoardType());
+                                documentFormViewModel.uploadList.addAll(schemeApplicationForm.getSchoolBoardSection().getSchoolBoardType());
                             }
                         }
                         if (schemeApplicationForm.getSchoolMedium() != null && schemeApplicationForm.getSchoolMedium().size() > 0) {
                             mediumOptions.addAll(schemeApplicationForm.getSchoolMedium());
                         }
                         if (schemeApplicationForm.getSchoolCoEducational() != null && schemeApplicationForm.getSchoolCoEducational().size() > 0) {
-                            documentFormViewModel.coEducationalOptions.addAll(schemeApplicationForm.getSchoolCoEducational());
+                            documentFormViewModel.certList.addAll(schemeApplicationForm.getSchoolCoEducational());
                         }
                         if (schemeApplicationForm.getSchoolSportsFacility() != null && schemeApplicationForm.getSchoolSportsFacility().size() > 0) {
                             documentFormViewModel.sportsFacilityOptions.addAll(schemeApplicationForm.getSchoolSportsFacility());
@@ -178,33 +178,33 @@ public final class TordaLioCallback implements Consumer2 {
                         // which-sports, hostel, mess and nearby-complex lists.
                         DocumentUploadViewModel documentUploadViewModel = ((StrengthFragment) cachedFragment3).viewModel;
                         if (schemeApplicationForm.getLand712Details() != null && schemeApplicationForm.getLand712Details().getSurveyType() != null && schemeApplicationForm.getLand712Details().getSurveyType().size() > 0) {
-                            documentUploadViewModel.landDetailsOptions.addAll(schemeApplicationForm.getLand712Details().getSurveyType());
+                            documentUploadViewModel.rejectItems.addAll(schemeApplicationForm.getLand712Details().getSurveyType());
                         }
                         if (schemeApplicationForm.getSchoolIndoorFacility() != null && schemeApplicationForm.getSchoolIndoorFacility().size() > 0) {
-                            documentUploadViewModel.indoorFacilityOptions.addAll(schemeApplicationForm.getSchoolIndoorFacility());
+                            documentUploadViewModel.hostelDocList.addAll(schemeApplicationForm.getSchoolIndoorFacility());
                         }
                         if (schemeApplicationForm.getHostelOwnerType() != null && schemeApplicationForm.getHostelOwnerType().size() > 0) {
-                            documentUploadViewModel.hostelOwnerTypeOptions.addAll(schemeApplicationForm.getHostelOwnerType());
+                            documentUploadViewModel.reviewItems.addAll(schemeApplicationForm.getHostelOwnerType());
                         }
                         if (schemeApplicationForm.getOutdoorSports() != null && schemeApplicationForm.getOutdoorSports().size() > 0) {
-                            documentUploadViewModel.outdoorSportsOptions.addAll(schemeApplicationForm.getOutdoorSports());
+                            documentUploadViewModel.docOptions.addAll(schemeApplicationForm.getOutdoorSports());
                             // Each checked array is a new all-false array with one flag per
                             // option. For example, 4 outdoor sports give boolean[4]. With an empty
                             // or null list the previous array is kept.
-                            documentUploadViewModel.outdoorSportsChecked = new boolean[schemeApplicationForm.getOutdoorSports().size()];
+                            documentUploadViewModel.sportChecks = new boolean[schemeApplicationForm.getOutdoorSports().size()];
                         }
                         if (schemeApplicationForm.getWhichSports() != null && schemeApplicationForm.getWhichSports().size() > 0) {
-                            documentUploadViewModel.whichSportsOptions.addAll(schemeApplicationForm.getWhichSports());
-                            documentUploadViewModel.whichSportsChecked = new boolean[schemeApplicationForm.getWhichSports().size()];
+                            documentUploadViewModel.docList.addAll(schemeApplicationForm.getWhichSports());
+                            documentUploadViewModel.hostelChecks = new boolean[schemeApplicationForm.getWhichSports().size()];
                         }
                         if (schemeApplicationForm.getHostelFacility() != null && schemeApplicationForm.getHostelFacility().size() > 0) {
-                            documentUploadViewModel.hostelFacilityOptions.addAll(schemeApplicationForm.getHostelFacility());
+                            documentUploadViewModel.docItems.addAll(schemeApplicationForm.getHostelFacility());
                         }
                         if (schemeApplicationForm.getSchoolMessFacility() != null && schemeApplicationForm.getSchoolMessFacility().size() > 0) {
-                            documentUploadViewModel.messFacilityOptions.addAll(schemeApplicationForm.getSchoolMessFacility());
+                            documentUploadViewModel.approvalItems.addAll(schemeApplicationForm.getSchoolMessFacility());
                         }
                         if (schemeApplicationForm.getNearSportsComplex() != null && schemeApplicationForm.getNearSportsComplex().size() > 0) {
-                            documentUploadViewModel.nearSportsComplexOptions.addAll(schemeApplicationForm.getNearSportsComplex());
+                            documentUploadViewModel.archiveItems.addAll(schemeApplicationForm.getNearSportsComplex());
                         }
                     }
                     Fragment cachedFragment4 = schemePagerFragment.pagerAdapter.getCachedFragment(3);

@@ -370,12 +370,7 @@ public final class TrusteeFormHandler implements Observer, ClickHandler, ItemSel
             final SchoolDetails details = (SchoolDetails) obj;
             SchoolFormBinding3 bindingImpl = (SchoolFormBinding3) fragment.binding;
             // hand the loaded details to the binding and request a rebind
-            bindingImpl.updateRegistration(11, details);
-            bindingImpl.schoolDetails = details;
-            synchronized (bindingImpl) {
-                bindingImpl.dirtyFlags |= 0x800L;
-            }
-            bindingImpl.notifyPropertyChanged(229);
+            bindingImpl.setProfileModel(details);
             bindingImpl.executePendingBindings();
             // The form is replaced after the binding is updated. Next later casts form to
             // SchoolDetails, so it must hold one.

@@ -75,12 +75,7 @@ final public class CoeCoachClickListener implements Observer, ItemSelectionCallb
                 if (coeData != null) {
                     owner.selectedCoach = coeData;
                     CoeFormBinding bindingImpl = (CoeFormBinding) owner.binding;
-                    bindingImpl.updateRegistration(9, coeData);
-                    bindingImpl.coeData = coeData;
-                    synchronized (bindingImpl) {
-                        bindingImpl.dirtyFlags |= 0x200L;
-                    }
-                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.setModel(coeData);
                     bindingImpl.executePendingBindings();
 
                     owner.viewModel.coeDetails = owner.selectedCoach;

@@ -66,12 +66,7 @@ public final class FormEventListener implements ClickHandler, ItemSelectionCallb
                     this.form.selectedPlayer = studentProfile;
                     // Bind the selected player and refresh the layout.
                     PlayerFormBinding playerBinding = (PlayerFormBinding) this.form.binding;
-                    playerBinding.updateRegistration(12, studentProfile);
-                    playerBinding.dataModel = studentProfile;
-                    synchronized (playerBinding) {
-                        playerBinding.mDirtyFlags |= 0x1000L;
-                    }
-                    playerBinding.notifyPropertyChanged(229);
+                    playerBinding.setDataModel(studentProfile);
                     playerBinding.executePendingBindings();
                     // The view model and the fragment hold the same profile instance.
                     this.form.viewModel.model = this.form.selectedPlayer;

@@ -36,7 +36,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         // The style attribute and fallback style go to the overlay wrapper and to ThemeEnforcement.obtainStyledAttributes below, so
         // 0 is passed as the default style here.
         super(
-                BindingUtils.wrapWithThemeOverlay(
+                com.google.android.material.theme.overlay.MaterialThemeOverlay.wrap(
                         context,
                         attrs,
                         R.attr.radioButtonStyle,

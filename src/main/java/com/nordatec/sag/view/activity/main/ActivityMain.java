@@ -423,15 +423,15 @@ public class ActivityMain extends BaseActivity {
                         ppf.viewModel.hasDocument.set(true);
                         ppf.viewModel.documentFile = file;
                         ppf.viewModel.isDocumentUploaded.set(true);
-                        if (ppf.binding.documentList.getAdapter() != null)
-                            ppf.binding.documentList.getAdapter().notifyDataSetChanged();
+                        if (ppf.binding.listViewsNational.getAdapter() != null)
+                            ppf.binding.listViewsNational.getAdapter().notifyDataSetChanged();
                     } else if (type == 3) {
                         ppf.viewModel.certificateName.set(file.getName());
                         ppf.viewModel.hasCertificate.set(true);
                         ppf.viewModel.certificateFile = file;
                         ppf.viewModel.isCertificateUploaded.set(true);
-                        if (ppf.binding.certificateList.getAdapter() != null)
-                            ppf.binding.certificateList.getAdapter().notifyDataSetChanged();
+                        if (ppf.binding.rl.getAdapter() != null)
+                            ppf.binding.rl.getAdapter().notifyDataSetChanged();
                     } else if (type == 5) {
                         ppf.viewModel.certificateFileName.set(file.getName());
                         ppf.viewModel.certificateFlag.set(true);

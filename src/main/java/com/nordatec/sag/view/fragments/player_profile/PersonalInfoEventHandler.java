@@ -475,7 +475,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 // Same steps as the generated binding setter for the player profile
                 PersonalInfoBinding binding = (PersonalInfoBinding) fragment.binding;
                 binding.updateRegistration(37, x);
-                binding.mPlayerProfile = x;
+                binding.profile = x;
                 // The dirty bit is ORed under the binding's own lock, so it cannot race other
                 // updates to mDirtyFlags.
                 synchronized (binding) {

@@ -87,7 +87,7 @@ public class PersonalInformationFragment extends BaseFragment {
         ProfileFormViewModel formViewModel = viewModel = new ProfileFormViewModel((MyApplication) getActivity().getApplicationContext());
         // bind the view model and request a rebind
         PersonalInfoBinding bindingImpl = (PersonalInfoBinding) binding;
-        bindingImpl.mViewModel = formViewModel;
+        bindingImpl.viewModel = formViewModel;
         synchronized (bindingImpl) {
             // The flag bit is set under the binding's own lock so the view model expression is
             // re-evaluated on rebind.

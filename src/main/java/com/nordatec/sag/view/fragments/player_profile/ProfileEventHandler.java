@@ -194,8 +194,8 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                 if (viewModel.isEditMode.get()) {
                     int position = parent.selectedPosition;
                     if (viewModel.internationalSelected.get()) {
-                        if (parent.binding.listOne.getAdapter() != null) {
-                            recyclerView = parent.binding.listOne;
+                        if (parent.binding.listViewInterNational2.getAdapter() != null) {
+                            recyclerView = parent.binding.listViewInterNational2;
                             // A negative selectedPosition refreshes the whole list; any other
                             // value refreshes only that row.
                             if (position < 0) {
@@ -204,8 +204,8 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                                 recyclerView.getAdapter().notifyItemChanged(position);
                             }
                         }
-                    } else if (parent.binding.listTwo.getAdapter() != null) {
-                        recyclerView = parent.binding.listTwo;
+                    } else if (parent.binding.listViewInterNational.getAdapter() != null) {
+                        recyclerView = parent.binding.listViewInterNational;
                         if (position < 0) {
                             recyclerView.getAdapter().notifyDataSetChanged();
                         } else {

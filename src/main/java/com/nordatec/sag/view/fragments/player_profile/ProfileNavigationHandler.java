@@ -62,14 +62,7 @@ public final class ProfileNavigationHandler implements ClickHandler, Observer {
 
                 // Same steps as the generated binding setter for the player profile
                 MedicalProfileBinding binding = (MedicalProfileBinding) fragment.binding;
-                binding.updateRegistration(0, x);
-                binding.profile = x;
-                // The flag is ORed under the binding's own lock, so it cannot race other updates
-                // to mDirtyFlags.
-                synchronized (binding) {
-                    binding.dirtyFlags |= 1L;
-                }
-                binding.notifyPropertyChanged(229);
+                binding.setProfile(x);
                 binding.executePendingBindings();
 
                 MedicalProfileViewModel vm = fragment.viewModel;
