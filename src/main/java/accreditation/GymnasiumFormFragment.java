@@ -14,7 +14,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
-import app.binding2.FormBindingBase;
+import app.binding2.SpinnerFormBinding2;
 import app.binding2.AddressFormBinding2;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
@@ -30,7 +30,7 @@ import app.viewmodel7.AppViewModelFactory;
  */
 public class GymnasiumFormFragment extends BaseFragment {
     public static final int DEFAULT_INDEX;
-    public FormBindingBase binding;
+    public SpinnerFormBinding2 binding;
     public ListViewModel viewModel;
     public Navigator navigator;
     public StatusViewModel sharedViewModel;
@@ -46,7 +46,7 @@ public class GymnasiumFormFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        binding = (FormBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_gymnasium_detail, null, false);
+        binding = (SpinnerFormBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_gymnasium_detail, null, false);
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new ListViewModel(applicationContext);
         sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,

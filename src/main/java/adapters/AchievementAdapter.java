@@ -68,12 +68,7 @@ public final class AchievementAdapter extends RecyclerView.Adapter {
         // reaches bind.
         boolean isLastItem = position == size - 1;
         FormBinding8 formBinding2 = (FormBinding8) achievementHolder.binding;
-        formBinding2.updateRegistration(0, competitionMedals);
-        formBinding2.item = competitionMedals;
-        synchronized (formBinding2) {
-            formBinding2.mDirtyFlags |= 1L;
-        }
-        formBinding2.notifyPropertyChanged(229);
+        formBinding2.setModel(competitionMedals);
         formBinding2.executePendingBindings();
         achievementHolder.binding.setSelectedIndex(position);
         achievementHolder.binding.setHasSelection(isLastItem);

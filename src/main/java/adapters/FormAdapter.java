@@ -820,7 +820,7 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // the empty layout, and one with a URL shows the value layout. Visibility 8 is
                     // View.GONE and 0 is View.VISIBLE. This check runs last, so it decides the
                     // final visibility of both layouts.
-                    if (TextUtils.isEmpty(item.getUrl())) {
+                    if (TextUtils.isEmpty(item.getPdf())) {
                         holder.binding.valueLayout.setVisibility(8);
                         holder.binding.emptyLayout.setVisibility(0);
                     } else {

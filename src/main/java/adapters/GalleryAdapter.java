@@ -49,11 +49,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
             VideoGalleryHolder videoGalleryHolder = (VideoGalleryHolder) viewHolder;
             Video video = (Video) items.get(position);
             PlayItemBinding playItemBinding = (PlayItemBinding) videoGalleryHolder.binding;
-            playItemBinding.item = video;
-            synchronized (playItemBinding) {
-                playItemBinding.dirtyFlags |= 8L;
-            }
-            playItemBinding.notifyPropertyChanged(229);
+            playItemBinding.setVideo(video);
             playItemBinding.executePendingBindings();
             videoGalleryHolder.binding.setIndex(position);
             videoGalleryHolder.binding.setListener(videoGalleryHolder.adapter.listener);
@@ -82,11 +78,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
                     PhotoGalleryHolder photoGalleryHolder = (PhotoGalleryHolder) viewHolder;
                     GalleryPhoto galleryPhoto = (GalleryPhoto) items.get(position);
                     CardItemBinding6 cardItemBinding6 = (CardItemBinding6) photoGalleryHolder.binding;
-                    cardItemBinding6.item = galleryPhoto;
-                    synchronized (cardItemBinding6) {
-                        cardItemBinding6.dirtyFlags |= 8L;
-                    }
-                    cardItemBinding6.notifyPropertyChanged(229);
+                    cardItemBinding6.setCallback(galleryPhoto);
                     cardItemBinding6.executePendingBindings();
                     // In this layout the position goes to setCount.
                     photoGalleryHolder.binding.setCount(position);
@@ -108,11 +100,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
             IconBinding iconBinding = (IconBinding) AppHelpers.inflateRow(viewGroup, R.layout.video_gallery_row_item, viewGroup);
             RequestOptions callback = this.callback;
             PlayItemBinding playItemBinding = (PlayItemBinding) iconBinding;
-            playItemBinding.callback = callback;
-            synchronized (playItemBinding) {
-                playItemBinding.dirtyFlags |= 1L;
-            }
-            playItemBinding.notifyPropertyChanged(253);
+            playItemBinding.setPlaceholderOptions(callback);
             playItemBinding.executePendingBindings();
             return new VideoGalleryHolder(this, iconBinding);
         } else {
@@ -145,11 +133,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
                         ImageBindingBase photoBinding = (ImageBindingBase) AppHelpers.inflateRow(viewGroup, R.layout.photo_gallery_row_item, viewGroup);
                         RequestOptions callback = this.callback;
                         CardItemBinding6 cardItemBinding6 = (CardItemBinding6) photoBinding;
-                        cardItemBinding6.callback = callback;
-                        synchronized (cardItemBinding6) {
-                            cardItemBinding6.dirtyFlags |= 1L;
-                        }
-                        cardItemBinding6.notifyPropertyChanged(253);
+                        cardItemBinding6.setPlaceholderOptions(callback);
                         cardItemBinding6.executePendingBindings();
                         holder = new PhotoGalleryHolder(this, photoBinding);
                     } else {

@@ -46,12 +46,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
         final GroundDetailHolder jkHolder = (GroundDetailHolder) holder;
         final SchoolGroundDetails groundDetail = (SchoolGroundDetails) this.items.get(position);
         TournamentFormBindingImpl binding = (TournamentFormBindingImpl) jkHolder.binding;
-        binding.updateRegistration(0, groundDetail);
-        binding.mItem = groundDetail;
-        synchronized (binding) {
-            binding.dirtyFlags |= 1;
-        }
-        binding.notifyPropertyChanged(229);
+        binding.setFilterModel(groundDetail);
         binding.executePendingBindings();
         jkHolder.binding.setSelectedIndex(position);
         // Only the last position is checked.
@@ -68,7 +63,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
         SpinnerBinding3 spinnerBinding = (SpinnerBinding3) AppHelpers.inflateRow(parent, R.layout.layout_item_game_participate_student, parent);
         TournamentFormBindingImpl  binding = (TournamentFormBindingImpl) spinnerBinding;
         // Set once per created holder. callback is final, so recycled holders keep the right one.
-        binding.mCallback = callback;
+        binding.viewModel = callback;
         synchronized (binding) {
             binding.dirtyFlags |= 128;
         }

@@ -112,6 +112,10 @@ public final class ListBindings {
         bindFormList(items, callback, enabled, 1, recyclerView);
     }
 
+    public static void setCustomAdapter(RecyclerView recyclerView, List items, ItemClickCallback callback, boolean enabled) {
+        bindFormList(items, callback, enabled, 1, recyclerView);
+    }
+
     public static void setupList(RecyclerView recyclerView, List items, ItemClickCallback callback, boolean enabled) {
         bindFormList(items, callback, enabled, 1, recyclerView);
     }

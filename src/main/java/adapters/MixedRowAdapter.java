@@ -218,12 +218,7 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
           isLast = false;
         }
         ClassCountFormBinding binding = (ClassCountFormBinding)listHolder.binding;
-        binding.updateRegistration(3, info);
-        binding.profile = info;
-        synchronized (binding) {
-          binding.dirtyFlags |= 8L;
-        }
-        binding.notifyPropertyChanged(229);
+        binding.setProfile(info);
         binding.executePendingBindings();
         listHolder.binding.setEnabled(isLast);
         listHolder.binding.setPosition(position);

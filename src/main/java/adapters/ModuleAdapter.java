@@ -69,19 +69,14 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
     }
 
     private void bindOutdoorItem(RecyclerView.ViewHolder viewHolder, int position) {
-        OutdoorIndoorHolder outdoorHolder = (OutdoorIndoorHolder) viewHolder;
+        ModuleSpinnerHolder outdoorHolder = (ModuleSpinnerHolder) viewHolder;
         SchoolGroundDetails schoolGroundDetails = (SchoolGroundDetails) items.get(position);
         int itemCount = getItemCount();
         // Only the final row is flagged: with 3 items, position 2 gets true and positions 0 and 1
         // get false. If an item is appended, the old last row keeps true until it is bound again.
         boolean isLastItem = position == itemCount - 1;
         PanUploadBinding panUploadBinding = (PanUploadBinding) outdoorHolder.binding;
-        panUploadBinding.updateRegistration(4, schoolGroundDetails);
-        panUploadBinding.item = schoolGroundDetails;
-        synchronized (panUploadBinding) {
-            panUploadBinding.dirtyFlags |= 16L;
-        }
-        panUploadBinding.notifyPropertyChanged(229);
+        panUploadBinding.setModel(schoolGroundDetails);
         panUploadBinding.executePendingBindings();
         outdoorHolder.binding.setActive(isLastItem);
         outdoorHolder.binding.setPosition(position);
@@ -92,7 +87,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
         outdoorHolder.binding.executePendingBindings();
     }
 
-    private OutdoorIndoorHolder createOutdoorHolder(ViewGroup viewGroup) {
+    private ModuleSpinnerHolder createOutdoorHolder(ViewGroup viewGroup) {
         SpinnerBinding5 spinnerBinding5 = (SpinnerBinding5) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_outdoor_indoor, viewGroup);
         PanUploadBinding panUploadBinding = (PanUploadBinding) spinnerBinding5;
         panUploadBinding.listener = this.listener;
@@ -101,22 +96,17 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
         }
         panUploadBinding.notifyPropertyChanged(123);
         panUploadBinding.executePendingBindings();
-        return new OutdoorIndoorHolder(this, spinnerBinding5);
+        return new ModuleSpinnerHolder(this, spinnerBinding5);
     }
 
     private void bindReligionItem(RecyclerView.ViewHolder viewHolder, int position) {
-        StudentReligionHolder religionHolder = (StudentReligionHolder) viewHolder;
+        ModuleSpinnerFieldHolder religionHolder = (ModuleSpinnerFieldHolder) viewHolder;
         SchoolStudentCastCount schoolStudentCastCount = (SchoolStudentCastCount) items.get(position);
         // This follows the same last-row rule as the other layouts. Here the position goes to
         // setSelection and the last-row flag to setEnabled.
         boolean isLastItem = position == getItemCount() - 1;
         FormBinding formBinding2 = (FormBinding) religionHolder.binding;
-        formBinding2.updateRegistration(1, schoolStudentCastCount);
-        formBinding2.item = schoolStudentCastCount;
-        synchronized (formBinding2) {
-            formBinding2.dirtyFlags |= 2L;
-        }
-        formBinding2.notifyPropertyChanged(229);
+        formBinding2.setModel(schoolStudentCastCount);
         formBinding2.executePendingBindings();
         religionHolder.binding.setSelection(position);
         religionHolder.binding.setEnabled(isLastItem);
@@ -125,7 +115,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
         religionHolder.binding.executePendingBindings();
     }
 
-    private StudentReligionHolder createReligionHolder(ViewGroup viewGroup) {
+    private ModuleSpinnerFieldHolder createReligionHolder(ViewGroup viewGroup) {
         SpinnerFieldBinding spinnerFieldBinding = (SpinnerFieldBinding) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_student_religion, viewGroup);
         FormBinding formBinding = (FormBinding) spinnerFieldBinding;
         formBinding.listener = this.listener;
@@ -134,7 +124,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
         }
         formBinding.notifyPropertyChanged(123);
         formBinding.executePendingBindings();
-        StudentReligionHolder religionHolder = new StudentReligionHolder(this, spinnerFieldBinding);
+        ModuleSpinnerFieldHolder religionHolder = new ModuleSpinnerFieldHolder(this, spinnerFieldBinding);
         return religionHolder;
     }
 
@@ -174,12 +164,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
                     // Only the final row is flagged. With 2 items, position 1 gets true.
                     boolean lastOne = position == getItemCount() - 1;
                     FilterFormBinding2 filterFormBinding2 = (FilterFormBinding2) examHolder.binding;
-                    filterFormBinding2.updateRegistration(1, item);
-                    filterFormBinding2.item = item;
-                    synchronized (filterFormBinding2) {
-                        filterFormBinding2.dirtyFlags |= 2L;
-                    }
-                    filterFormBinding2.notifyPropertyChanged(229);
+                    filterFormBinding2.setItem(item);
                     filterFormBinding2.executePendingBindings();
                     examHolder.binding.setItemPosition(position);
                     examHolder.binding.setEnabledState(lastOne);

@@ -70,6 +70,7 @@ import app.binding2.DocumentItemBinding;
 import app.binding2.ListItemBinding4;
 import app.binding2.DocumentUploadBindingImpl;
 import app.binding2.ImageActionBinding;
+import app.binding2.ImageActionBinding2;
 import app.binding2.TextFieldsBinding;
 import app.binding2.ImageItemBinding;
 import app.binding2.ImageLayoutBinding;
@@ -457,8 +458,8 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         return new RowHolder17(binding);
     }
 
-    private ImageActionHolder createShaktidootOtherHolder(ViewGroup parent) {
-        ImageActionBinding binding = (ImageActionBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_shaktidootother, parent);
+    private RowHolder21 createShaktidootOtherHolder(ViewGroup parent) {
+        ImageActionBinding2 binding = (ImageActionBinding2) AppHelpers.inflateRow(parent, R.layout.layout_item_shaktidootother, parent);
 
         ItemClickCallback listener = this.handler;
 
@@ -469,7 +470,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         }
         impl.notifyPropertyChanged(123);
         impl.executePendingBindings();
-        return new ImageActionHolder(binding);
+        return new RowHolder21(binding);
     }
 
     /**
@@ -983,13 +984,13 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private void bindShaktidootOther(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ImageActionHolder shaktidootOtherHolder = (ImageActionHolder) holder;
+        RowHolder21 shaktidootOtherHolder = (RowHolder21) holder;
         ScholarshipItem item = (ScholarshipItem) this.items.get(position);
 
         boolean isExpanded = position == this.getItemCount() - 1;
         TextFieldsBinding binding = (TextFieldsBinding) shaktidootOtherHolder.binding;
         binding.updateRegistration(0, item);
-        binding.mItem = item;
+        binding.model = item;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }

@@ -44,13 +44,7 @@ public final class NationalityAdapter extends RecyclerView.Adapter {
 
       // Store the item and mark its binding property dirty before rebinding.
       MonumentDetailBinding15 binding = (MonumentDetailBinding15)holder.binding;
-      binding.item = entry;
-      synchronized (binding) {
-         binding.dirtyFlags |= 4L;
-      }
-      // The item's dirty bit depends on the binding class: 4 here and 8 in NationalityItemBinding.
-      // Bits must not be copied between the two classes.
-      binding.notifyPropertyChanged(229);
+      binding.setViewModel(entry);
       binding.executePendingBindings();
       holder.binding.setPosition(position);
       holder.binding.setVisible(isLast);
@@ -60,11 +54,7 @@ public final class NationalityAdapter extends RecyclerView.Adapter {
    private RowHolder2 createLayoutHolder(ViewGroup parent) {
       PanelBinding2 binding = (PanelBinding2)AppHelpers.inflateRow(parent, R.layout.layout_profile_item_nationality, parent);
       MonumentDetailBinding15 detailBinding = (MonumentDetailBinding15)binding;
-      detailBinding.clickHandler = this.handler;
-      synchronized (detailBinding) {
-         detailBinding.dirtyFlags |= 8L;
-      }
-      detailBinding.notifyPropertyChanged(132);
+      detailBinding.setClickListener(this.handler);
       detailBinding.executePendingBindings();
       // editable and loading are final, so every holder gets the same values once, at creation,
       // rather than on each bind.

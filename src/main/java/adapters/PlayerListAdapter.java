@@ -43,11 +43,7 @@ public final class PlayerListAdapter extends RecyclerView.Adapter {
         // The cast throws if the list holds any other type.
         PlayerItem teamPlayer = (PlayerItem) this.items.get(position);
         PlayerDetailBinding binding = (PlayerDetailBinding) playerBindingHolder.binding;
-        binding.item = teamPlayer;
-        synchronized (binding) {
-            binding.dirtyFlags |= 1L;
-        }
-        binding.notifyPropertyChanged(229);
+        binding.setModel(teamPlayer);
         binding.executePendingBindings();
         playerBindingHolder.binding.setPosition(position);
         playerBindingHolder.binding.executePendingBindings();
@@ -59,11 +55,7 @@ public final class PlayerListAdapter extends RecyclerView.Adapter {
         // it, which holds because the field is final.
         PageItemBinding pageItemBinding = (PageItemBinding) AppHelpers.inflateRow(viewGroup, R.layout.layout_player_list_row_item, viewGroup);
         PlayerDetailBinding playerDetailBinding = (PlayerDetailBinding) pageItemBinding;
-        playerDetailBinding.autoPlay = this.autoPlay;
-        synchronized (playerDetailBinding) {
-            playerDetailBinding.dirtyFlags |= 8L;
-        }
-        playerDetailBinding.notifyPropertyChanged(169);
+        playerDetailBinding.setSelected(this.autoPlay);
         playerDetailBinding.executePendingBindings();
         pageItemBinding.setViewModel(listener);
         return new PlayerBindingHolder(pageItemBinding);

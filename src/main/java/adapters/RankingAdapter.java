@@ -64,7 +64,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
     }
 
     private void bindSportsItem(RecyclerView.ViewHolder rankingHolder, int rankingPosition) {
-        SportsPersonHolder holder = (SportsPersonHolder) rankingHolder;
+        BaseDetailHolder holder = (BaseDetailHolder) rankingHolder;
         PlayerProfile playerProfile = (PlayerProfile) items.get(rankingPosition);
         CardItemBinding3 cardBinding = (CardItemBinding3) holder.binding;
         cardBinding.item = playerProfile;
@@ -79,7 +79,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         holder.binding.executePendingBindings();
     }
 
-    private SportsPersonHolder createSportsHolder(ViewGroup viewGroup) {
+    private BaseDetailHolder createSportsHolder(ViewGroup viewGroup) {
         BaseDetailBinding2 detailBinding = (BaseDetailBinding2) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_top_ranking_sports_person, viewGroup);
         ItemClickCallback listener = this.listener;
         CardItemBinding3 cardBinding = (CardItemBinding3) detailBinding;
@@ -90,7 +90,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         cardBinding.notifyPropertyChanged(184);
         cardBinding.executePendingBindings();
         detailBinding.setListener(callback);
-        return new SportsPersonHolder(detailBinding);
+        return new BaseDetailHolder(detailBinding);
     }
 
     private void bindVideoItem(RecyclerView.ViewHolder rankingHolder, int rankingPosition) {
@@ -137,7 +137,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         switch (this.viewType) {
             case 0:
                 {
-                    RankingHolder holder = (RankingHolder) rankingHolder;
+                    IconTextHolder holder = (IconTextHolder) rankingHolder;
                     PhotoAlbum photoAlbum = (PhotoAlbum) items.get(rankingPosition);
                     CardBinding cardBinding = (CardBinding) holder.binding;
                     cardBinding.item = photoAlbum;
@@ -176,7 +176,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
                     }
                     cardBinding.notifyPropertyChanged(253);
                     cardBinding.executePendingBindings();
-                    return new RankingHolder(this, iconTextBinding);
+                    return new IconTextHolder(this, iconTextBinding);
                 }
             case 1:
                 return createSportsHolder(viewGroup);

@@ -105,11 +105,7 @@ public final class SearchSelectDialog {
         // The selection binding must also be a SearchItemBinding, or this cast throws.
         SearchItemBinding searchItemBinding = (SearchItemBinding) binding;
 
-        searchItemBinding.viewModel = viewModel;
-        synchronized (searchItemBinding) {
-            searchItemBinding.mDirtyFlags |= 128L;
-        }
-        searchItemBinding.notifyPropertyChanged(364);
+        searchItemBinding.setFileHandler(viewModel);
         searchItemBinding.executePendingBindings();
         ((ListSelectionBinding) this.binding).setSelectionHandler(clickHandler);
         ((ListSelectionBinding) this.binding).setItemClickHandler(callback);
@@ -164,11 +160,7 @@ public final class SearchSelectDialog {
                 SearchSelectDialog viewModel = (SearchSelectDialog) this.viewModel;
                 SearchYearBinding searchBinding = (SearchYearBinding) binding;
 
-                searchBinding.viewModel = viewModel;
-                synchronized (searchBinding) {
-                    searchBinding.dirtyFlags |= 128L;
-                }
-                searchBinding.notifyPropertyChanged(364);
+                searchBinding.setSearchDialog(viewModel);
                 searchBinding.executePendingBindings();
                 ((ListBinding2) this.binding).setListModel(clickHandler);
                 ((ListBinding2) this.binding).setListListener(callback);

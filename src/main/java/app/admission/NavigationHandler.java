@@ -48,12 +48,7 @@ public final class NavigationHandler implements ClickHandler, ItemSelectionCallb
 				if (certificate != null) {
 					owner.certificate = certificate;
 					ProfileFormBinding2 formBinding = (ProfileFormBinding2) owner.binding;
-					formBinding.updateRegistration(10, owner.certificate);
-					formBinding.mModel = certificate;
-					synchronized (formBinding) {
-						formBinding.mDirtyFlags |= 0x400L;
-					}
-					formBinding.notifyPropertyChanged(229);
+					formBinding.setModel(owner.certificate);
 					formBinding.executePendingBindings();
 					owner.viewModel.lastTransferHistory = owner.certificate;
 				}

@@ -68,12 +68,7 @@ public final class EducationListener implements Observer, ClickHandler {
             fragment = this.fragment;
             fragment.application = (AwardApplication) value;
             AddressInfoBinding addressInfoBinding = ((AddressInfoBinding) fragment.binding);
-            addressInfoBinding.updateRegistration(1, fragment.application);
-            addressInfoBinding.model = fragment.application;
-            synchronized (addressInfoBinding) {
-                addressInfoBinding.dirtyFlags |= 0x2L;
-            }
-            addressInfoBinding.notifyPropertyChanged(229);
+            addressInfoBinding.setModel(fragment.application);
             addressInfoBinding.executePendingBindings();
             // The view model receives the same object the layout is bound to, so edits made
             // through the layout reach it.

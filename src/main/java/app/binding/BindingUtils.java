@@ -409,6 +409,10 @@ public final class BindingUtils {
         showGroupMessage(root, messageType, message);
     }
 
+    public static void showStatus(ViewGroup root, ObservableInt messageType, ObservableString message) {
+        showGroupMessage(root, messageType, message);
+    }
+
     public static void setHtmlFormattedText(TextView view, String html) {
         setHtmlText(view, html);
     }

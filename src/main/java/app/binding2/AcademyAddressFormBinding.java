@@ -20,7 +20,7 @@ import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.Aca
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
-import app.viewmodel.RegistrationViewModel;
+import app.list.RegistrationViewModel;
 
 /**
  * This binds the academy address form: seven text inputs with error state, five spinners, an icon,
@@ -561,7 +561,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18000001L) != 0L) {
         ObservableBoolean observable;
         if (state != null) {
-          observable = (ObservableBoolean) state.showWhatsappError;
+          observable = (ObservableBoolean) state.whatsappError;
         } else {
           observable = null;
         }
@@ -578,7 +578,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       }
       if ((dirtyFlags & 0x18000002L) != 0L) {
         if (state != null) {
-          talukaList = (androidx.databinding.ObservableArrayList) state.talukaList;
+          talukaList = (androidx.databinding.ObservableArrayList) state.talukaOptions;
         } else {
           talukaList = null;
         }
@@ -589,7 +589,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18000004L) != 0L) {
         ObservableInt observable;
         if (state != null) {
-          observable = (ObservableInt) state.ownerNameError;
+          observable = (ObservableInt) state.ownerNameErrorId;
         } else {
           observable = null;
         }
@@ -605,7 +605,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18000008L) != 0L) {
         ObservableInt observable;
         if (state != null) {
-          observable = (ObservableInt) state.addressError;
+          observable = (ObservableInt) state.addressErrorId;
         } else {
           observable = null;
         }
@@ -621,7 +621,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18000010L) != 0L) {
         ObservableInt observable;
         if (state != null) {
-          observable = (ObservableInt) state.emailError;
+          observable = (ObservableInt) state.emailErrorId;
         } else {
           observable = null;
         }
@@ -637,7 +637,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18000020L) != 0L) {
         ObservableBoolean observable;
         if (state != null) {
-          observable = (ObservableBoolean) state.showMobileNumberError;
+          observable = (ObservableBoolean) state.mobileError;
         } else {
           observable = null;
         }
@@ -653,7 +653,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18000040L) != 0L) {
         ObservableInt observable;
         if (state != null) {
-          observable = (ObservableInt) state.whatsappError;
+          observable = (ObservableInt) state.whatsappErrorId;
         } else {
           observable = null;
         }
@@ -669,7 +669,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18000080L) != 0L) {
         ObservableBoolean observable;
         if (state != null) {
-          observable = state.showOwnerNameError;
+          observable = state.nameError;
         } else {
           observable = null;
         }
@@ -685,7 +685,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18000100L) != 0L) {
         ObservableBoolean observable;
         if (state != null) {
-          observable = (ObservableBoolean) state.showEmailError;
+          observable = (ObservableBoolean) state.emailError;
         } else {
           observable = null;
         }
@@ -700,7 +700,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       }
       if ((dirtyFlags & 0x18000200L) != 0L) {
         if (state != null) {
-          districtList = (androidx.databinding.ObservableArrayList) state.districtList;
+          districtList = (androidx.databinding.ObservableArrayList) state.districtOptions;
         } else {
           districtList = null;
         }
@@ -712,8 +712,8 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       // change in either slot, 10 (0x400) or 16 (0x10000), re-reads and rebinds the pair.
       if ((dirtyFlags & 0x18010400L) != 0L) {
         if (state != null) {
-          rootLayoutState = state.rootLayoutState;
-          rootLayoutText = state.rootLayoutText;
+          rootLayoutState = state.errorMessageId;
+          rootLayoutText = state.errorText;
         } else {
           rootLayoutText = null;
           rootLayoutState = null;
@@ -729,7 +729,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       }
       if ((dirtyFlags & 0x18000800L) != 0L) {
         if (state != null) {
-          ownershipTypeList = (androidx.databinding.ObservableArrayList) state.ownershipTypeList;
+          ownershipTypeList = (androidx.databinding.ObservableArrayList) state.ownershipOptions;
         } else {
           ownershipTypeList = null;
         }
@@ -740,7 +740,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18001000L) != 0L) {
         ObservableInt observable;
         if (state != null) {
-          observable = (ObservableInt) state.mobileNumberError;
+          observable = (ObservableInt) state.mobileErrorId;
         } else {
           observable = null;
         }
@@ -756,7 +756,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18002000L) != 0L) {
         ObservableString text;
         if (state != null) {
-          text = state.mobileNumberInputState;
+          text = state.joiningDate;
         } else {
           text = null;
         }
@@ -768,7 +768,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18004000L) != 0L) {
         ObservableBoolean observable;
         if (state != null) {
-          observable = (ObservableBoolean) state.showAddressError;
+          observable = (ObservableBoolean) state.addressError;
         } else {
           observable = null;
         }
@@ -784,7 +784,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18008000L) != 0L) {
         ObservableBoolean observable;
         if (state != null) {
-          observable = state.showAcademyNameError;
+          observable = state.academyNameError;
         } else {
           observable = null;
         }
@@ -800,7 +800,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18020000L) != 0L) {
         ObservableBoolean observable;
         if (state != null) {
-          observable = (ObservableBoolean) state.showPincodeError;
+          observable = (ObservableBoolean) state.pincodeError;
         } else {
           observable = null;
         }
@@ -817,7 +817,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if (loadingFlags != 0L) {
         ObservableBoolean observable;
         if (state != null) {
-          observable = state.loading;
+          observable = state.contentVisible;
         } else {
           observable = null;
         }
@@ -845,7 +845,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18080000L) != 0L) {
         ObservableInt observable;
         if (state != null) {
-          observable = (ObservableInt) state.academyNameError;
+          observable = (ObservableInt) state.academyNameErrorId;
         } else {
           observable = null;
         }
@@ -861,7 +861,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18100000L) != 0L) {
         ObservableString text;
         if (state != null) {
-          text = (ObservableString) state.whatsappNumberInputState;
+          text = (ObservableString) state.transferReason;
         } else {
           text = null;
         }
@@ -873,7 +873,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       if ((dirtyFlags & 0x18200000L) != 0L) {
         ObservableInt observable;
         if (state != null) {
-          observable = (ObservableInt) state.pincodeError;
+          observable = (ObservableInt) state.pincodeErrorId;
         } else {
           observable = null;
         }
@@ -888,7 +888,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       }
       if ((dirtyFlags & 0x18400000L) != 0L) {
         if (state != null) {
-          zoneList = (androidx.databinding.ObservableArrayList) state.zoneList;
+          zoneList = (androidx.databinding.ObservableArrayList) state.educationalBoardOptions;
         } else {
           zoneList = null;
         }
@@ -898,7 +898,7 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       }
       if ((dirtyFlags & 0x18800000L) != 0L) {
         if (state != null) {
-          academyTypeList = (androidx.databinding.ObservableArrayList) state.academyTypeList;
+          academyTypeList = (androidx.databinding.ObservableArrayList) state.academyTypeOptions;
         } else {
           academyTypeList = null;
         }

@@ -23,7 +23,7 @@ public abstract class ActiveCardBinding extends ViewDataBinding {
 
     public final ImageView secondaryImage;
 
-    public boolean active;
+    public boolean editable;
 
     public int position;
 
@@ -33,7 +33,7 @@ public abstract class ActiveCardBinding extends ViewDataBinding {
 
     public final View divider;
 
-    public boolean selected;
+    public boolean showActions;
 
     /**
      * The binding component comes first here but last in the super call. imageView becomes

@@ -26,7 +26,7 @@ import app.form4.ListViewModel;
  * Each pending change is one bit in mDirtyFlags. q() updates only the views whose mask shares a
  * bit with the snapshot it takes at the start.
  */
-public final class AddressFormBinding2 extends FormBindingBase {
+public final class AddressFormBinding2 extends SpinnerFormBinding2 {
     /**
      * Extra views found by id rather than by tag. address_view_card goes to slot 14 of the 15-slot
      * bindings array.
@@ -102,7 +102,7 @@ public final class AddressFormBinding2 extends FormBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (124 == variableId) {
-            setModel((ClickHandler) variable);
+            setListener((ClickHandler) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
         } else {
@@ -166,9 +166,9 @@ public final class AddressFormBinding2 extends FormBindingBase {
             mDirtyFlags = 0L;
         }
         AdapterView.OnItemSelectedListener listener = itemSelectedListener;
-        GymnasiumSchoolDetails details = model;
-        ClickHandler handler = model;
-        ListViewModel listViewModel = viewModel;
+        GymnasiumSchoolDetails details = mGymnasium;
+        ClickHandler handler = mListener;
+        ListViewModel listViewModel = mViewModel;
         String address;
         String schoolName;
         String pincode;
@@ -470,8 +470,8 @@ public final class AddressFormBinding2 extends FormBindingBase {
     }
 
     @Override
-    public final void setModel(ClickHandler handler) {
-        model = handler;
+    public final void setListener(ClickHandler handler) {
+        mListener = handler;
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }

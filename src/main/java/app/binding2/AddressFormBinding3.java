@@ -164,6 +164,10 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
             setViewModel((ClickHandler) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setChampionModel((PriviRioApplication) variable);
+        } else if (364 == variableId) {
+            setSpinnerModel((LocationFormViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -189,6 +193,24 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(305);
+        super.requestRebind();
+    }
+
+    public final void setChampionModel(PriviRioApplication ChampionModel) {
+        this.championModel = ChampionModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
+    public final void setSpinnerModel(LocationFormViewModel SpinnerModel) {
+        this.spinnerModel = SpinnerModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(364);
         super.requestRebind();
     }
 

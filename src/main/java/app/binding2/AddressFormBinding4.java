@@ -583,7 +583,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
             if (groupDirty != 0x0L) {
                 ObservableBoolean groupVisible;
                 if (presenter != null) {
-                    groupVisible = presenter.groupVisible;
+                    groupVisible = presenter.contentVisible;
                 }
                 else {
                     groupVisible = null;
@@ -614,7 +614,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
             if ((dirtyFlags & 0x181000L) != 0x0L) {
                 ObservableBoolean emailErrorVisible;
                 if (presenter != null) {
-                    emailErrorVisible = presenter.emailErrorVisible;
+                    emailErrorVisible = presenter.genderFlag;
                 }
                 else {
                     emailErrorVisible = null;
@@ -651,7 +651,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
             }
             if ((dirtyFlags & 0x184000L) != 0x0L) {
                 if (presenter != null) {
-                    tertiaryOptions = (androidx.databinding.ObservableArrayList) presenter.tertiaryOptions;
+                    tertiaryOptions = (androidx.databinding.ObservableArrayList) presenter.optionsOrError;
                 }
                 else {
                     tertiaryOptions = null;

@@ -728,6 +728,16 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 		requestRebind();
 	}
 
+	public final void setUserModel(ParticipantProfile userModel) {
+		updateRegistration(13, userModel);
+		this.userModel = userModel;
+		synchronized (this) {
+			dirtyFlags |= 0x2000L;
+		}
+		notifyPropertyChanged(229);
+		requestRebind();
+	}
+
 	@Override
 	public final void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {
 		// Stored before marking 0x200000 so the scheduled pass binds the new listener.
@@ -958,6 +968,8 @@ public final class AddressFormBindingImpl extends FormBindingBase6 {
 		boolean variableSet = true;
 		if (124 == variableId) {
 			setFormModel((ClickHandler) variable);
+		} else if (229 == variableId) {
+			setUserModel((ParticipantProfile) variable);
 		} else if (305 == variableId) {
 			setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
 		} else {

@@ -166,8 +166,8 @@ public final class AddressInfoBinding extends ImageViewsBinding {
         String institutionName;
         if (modelFlags != 0L && awardApplication != null) {
             pincode = awardApplication.getPincode();
-            address = awardApplication.getAddress();
-            institutionName = awardApplication.getInstitutionName();
+            address = awardApplication.getFullAddressOfSchool();
+            institutionName = awardApplication.getFullNameOfSchool();
         } else {
             institutionName = null;
             pincode = null;
@@ -390,6 +390,16 @@ public final class AddressInfoBinding extends ImageViewsBinding {
         super.requestRebind();
     }
 
+    public final void setModel(AwardApplication model) {
+        updateRegistration(1, model);
+        this.model = model;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
     /**
      * Each onChange method maps change id 0 to one bit and returns true. Other ids set nothing and
      * return false.
@@ -492,6 +502,8 @@ public final class AddressInfoBinding extends ImageViewsBinding {
         boolean variableSet = true;
         if (124 == variableId) {
             setViewModel((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setModel((AwardApplication) variable);
         } else {
             variableSet = false;
         }

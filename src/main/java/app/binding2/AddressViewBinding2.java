@@ -210,7 +210,7 @@ public final class AddressViewBinding2 extends ImageBinding {
 
     @Override
     public final void setViewModel(ClickHandler clickHandler) {
-        this.viewModel = clickHandler;
+        this.sharedModel = clickHandler;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }

@@ -19,12 +19,12 @@ import app.callback.ItemClickCallback;
 public abstract class AppBarRecyclerBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final AppBarLayout appBar;
-    public final TextView emptyView;
-    public final AppCompatTextView footerText;
-    public final TextView loaderView;
-    public final RecyclerView recyclerView;
-    public final AppCompatTextView subtitleView;
-    public final TextView titleView;
+    public final TextView blankTxt;
+    public final AppCompatTextView content;
+    public final TextView btnAddLesson;
+    public final RecyclerView mListItems;
+    public final AppCompatTextView tvTotalRecords;
+    public final TextView pageName;
     public ItemClickCallback appBarModel;
     public ClickHandler formModel;
     /**
@@ -40,12 +40,12 @@ public abstract class AppBarRecyclerBinding extends androidx.databinding.ViewDat
     public AppBarRecyclerBinding(final Object o, final View view, final AppBarLayout appBar, final TextView titleView, final RecyclerView recyclerView, final TextView emptyView, final TextView loaderView, final AppCompatTextView subtitleView, final AppCompatTextView footerText) {
         super(o, view, 14);
         this.appBar = appBar;
-        this.titleView = titleView;
-        this.recyclerView = recyclerView;
-        this.emptyView = emptyView;
-        this.loaderView = loaderView;
-        this.subtitleView = subtitleView;
-        this.footerText = footerText;
+        this.pageName = titleView;
+        this.mListItems = recyclerView;
+        this.blankTxt = emptyView;
+        this.btnAddLesson = loaderView;
+        this.tvTotalRecords = subtitleView;
+        this.content = footerText;
     }
 
     /**

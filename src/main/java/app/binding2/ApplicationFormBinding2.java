@@ -562,7 +562,7 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
                 ObservableInt modelGroupMessageIdGet = null;
                 ObservableString modelGroupMessageGet = null;
                 if (model != null) {
-                    modelGroupMessageIdGet = model.groupMessageId;
+                    modelGroupMessageIdGet = model.errorMessageId;
                     modelGroupMessageGet = model.errorText;
                 }
                 updateRegistration(3, modelGroupMessageIdGet);
@@ -634,7 +634,7 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
             // A false or missing hasItems hides the progress bar with View.GONE. True shows it
             // with View.VISIBLE.
             if ((dirtyFlags & 0x188000L) != 0) {
-                final ObservableBoolean modelHasItemsGet = (model != null) ? model.hasItems : null;
+                final ObservableBoolean modelHasItemsGet = (model != null) ? model.contentVisible : null;
                 updateRegistration(15, modelHasItemsGet);
                 modelHasItems = (modelHasItemsGet != null) ? modelHasItemsGet.get() : false;
                 if ((dirtyFlags & 0x188000L) != 0) {
@@ -649,7 +649,7 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
 
             if ((dirtyFlags & 0x190000L) != 0) {
 
-                final ObservableInt modelErrorResGet = (model != null) ? (ObservableInt) model.errorRes : null;
+                final ObservableInt modelErrorResGet = (model != null) ? (ObservableInt) model.sportsInterested : null;
                 updateRegistration(16, modelErrorResGet);
                 // Falls back to 0 when the model or its errorRes is null, and setErrorFromResource
                 // then receives that 0.

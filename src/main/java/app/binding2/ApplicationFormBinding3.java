@@ -861,6 +861,26 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
       this.requestRebind();
    }
 
+   public final void setPriviRioItem(PriviRioApplication application) {
+      this.priviRioItem = application;
+      synchronized(this) {
+         this.dirtyFlags |= 4194304L;
+      }
+
+      this.notifyPropertyChanged(229);
+      this.requestRebind();
+   }
+
+   public final void setChampionViewModel(FormViewModel2 viewModel) {
+      this.championViewModel = viewModel;
+      synchronized(this) {
+         this.dirtyFlags |= 16777216L;
+      }
+
+      this.notifyPropertyChanged(364);
+      this.requestRebind();
+   }
+
    /**
     * Each handler from here on sets exactly one bit, and only for fieldId 0. Registration slot n
     * always sets bit 1 << n. For this handler that is slot 9, bit 0x200, which feeds the name text

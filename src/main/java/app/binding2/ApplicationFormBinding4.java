@@ -239,6 +239,15 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
         requestRebind();
     }
 
+    public final void setViewModel(CoachFormViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            _dirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags;

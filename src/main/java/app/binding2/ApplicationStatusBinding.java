@@ -99,7 +99,7 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
     @Override
     public final void setItemId(Integer itemId) {
         // Bit 0x8 gates no view update in q(). itemId is read only when a click arrives.
-        this.selectedId = itemId;
+        this.itemId = itemId;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }

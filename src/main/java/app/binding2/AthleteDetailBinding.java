@@ -535,7 +535,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
             // existing adapter.
             if (rv.getAdapter() == null) {
                 rv.getContext();
-                rv.setLayoutManager(new LinearLayoutManager(0));
+                rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), 0, false));
                 rv.setAdapter(new MultiLayoutAdapter(playerDashboardViewModelMedalList, detailModel, 0));
             } else {
                 rv.getAdapter().notifyDataSetChanged();

@@ -198,7 +198,7 @@ extends FormBindingBase5 {
       if ((dirtyFlags & 393217L) != 0L) {
         ObservableString titleText;
         if (viewModel != null) {
-          titleText = viewModel.titleText;
+          titleText = viewModel.dateText;
         } else {
           titleText = null;
         }
@@ -214,7 +214,7 @@ extends FormBindingBase5 {
       if ((dirtyFlags & 393226L) != 0L) {
         if (viewModel != null) {
           nameCount = viewModel.errorMessageId;
-          dateText = viewModel.dateText;
+          dateText = viewModel.errorText;
         } else {
           dateText = null;
           nameCount = null;
@@ -259,7 +259,7 @@ extends FormBindingBase5 {
       if ((dirtyFlags & 393232L) != 0L) {
         ObservableBoolean fileSelected;
         if (viewModel != null) {
-          fileSelected = viewModel.fileSelected;
+          fileSelected = viewModel.awardDateError;
         } else {
           fileSelected = null;
         }
@@ -275,7 +275,7 @@ extends FormBindingBase5 {
       if ((dirtyFlags & 393248L) != 0L) {
         ObservableInt countObservable;
         if (viewModel != null) {
-          countObservable = viewModel.countObservable;
+          countObservable = viewModel.awardDateErrorRes;
         } else {
           countObservable = null;
         }
@@ -291,7 +291,7 @@ extends FormBindingBase5 {
       if ((dirtyFlags & 393280L) != 0L) {
         ObservableBoolean nameError;
         if (viewModel != null) {
-          nameError = viewModel.nameError;
+          nameError = viewModel.awardNameError;
         } else {
           nameError = null;
         }
@@ -335,7 +335,7 @@ extends FormBindingBase5 {
       if ((dirtyFlags & 393472L) != 0L) {
         ObservableInt sizeObservable;
         if (viewModel != null) {
-          sizeObservable = viewModel.sizeObservable;
+          sizeObservable = viewModel.awardNameErrorRes;
         } else {
           sizeObservable = null;
         }
@@ -351,7 +351,7 @@ extends FormBindingBase5 {
       if ((dirtyFlags & 393728L) != 0L) {
         ObservableString nameText;
         if (viewModel != null) {
-          nameText = viewModel.nameText;
+          nameText = viewModel.awardName;
         } else {
           nameText = null;
         }

@@ -283,7 +283,7 @@ public final class BankAccountBinding extends ItemCardBinding {
     public final void setHandler(ClickHandler handler) {
         // The field is set before bit 0x2000 is raised, so the pass that sees the bit reads the
         // new handler.
-        this.handler = handler;
+        this.model = handler;
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -312,7 +312,7 @@ public final class BankAccountBinding extends ItemCardBinding {
         if ((0x9000L & dirtyFlags) != 0L && academyApplication != null) {
             ifscCode = academyApplication.getIfscCode();
             accountName = academyApplication.getAccountName();
-            accountNumber = academyApplication.getAccountNumber();
+            accountNumber = academyApplication.getAccountNo();
         } else {
             accountNumber = null;
             ifscCode = null;

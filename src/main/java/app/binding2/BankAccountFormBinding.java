@@ -386,6 +386,24 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
         requestRebind();
     }
 
+    public final void setViewModel(BankDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 4096L;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+    }
+
+    public final void setApplication(PriviRioApplication application) {
+        this.application = application;
+        synchronized(this) {
+            mDirtyFlags |= 1024L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
     public final boolean onChangeItemField(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -491,6 +509,10 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
         boolean variableSet = true;
         if (124 == variableId) {
             setViewModel((ClickHandler) variable);
+        } else if (364 == variableId) {
+            setViewModel((BankDetailsViewModel) variable);
+        } else if (229 == variableId) {
+            setApplication((PriviRioApplication) variable);
         } else {
             variableSet = false;
         }

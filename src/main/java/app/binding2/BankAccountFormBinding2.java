@@ -143,6 +143,10 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
         boolean variableSet = true;
         if (124 == variableId) {
             setClickHandler((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setModel((CoachProfile) variable);
+        } else if (364 == variableId) {
+            setItem((CoeFormViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -156,6 +160,25 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             dirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(124);
+        requestRebind();
+    }
+
+    public final void setModel(CoachProfile model) {
+        updateRegistration(7, model);
+        this.model = model;
+        synchronized (this) {
+            dirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    public final void setItem(CoeFormViewModel item) {
+        this.item = item;
+        synchronized (this) {
+            dirtyFlags |= 0x10000L;
+        }
+        notifyPropertyChanged(364);
         requestRebind();
     }
 

@@ -203,7 +203,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
         // below, which clears them.
         if (detailsDirty != 0L && details != null) {
             accountName = details.getAccountName();
-            branchName = details.getBranchName();
+            branchName = details.getBranch();
             accountNumber = details.getAccountNumber();
             ifscCode = details.getIfscCode();
         } else {
@@ -328,7 +328,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
             if ((dirtyFlags & 0x6020L) != 0L) {
                 ObservableInt accountNumberErrorField;
                 if (model != null) {
-                    accountNumberErrorField = model.accountNumberError;
+                    accountNumberErrorField = model.accountNoErrorText;
                 } else {
                     accountNumberErrorField = null;
                 }
@@ -376,7 +376,7 @@ public final class BankDetailsBinding4 extends ItemBinding2 {
             if ((dirtyFlags & 0x6200L) != 0L) {
                 ObservableBoolean accountNumberErrorEnabledField;
                 if (model != null) {
-                    accountNumberErrorEnabledField = model.accountNumberErrorEnabled;
+                    accountNumberErrorEnabledField = model.accountNoErrorVisible;
                 } else {
                     accountNumberErrorEnabledField = null;
                 }

@@ -24,7 +24,7 @@ public abstract class BaseItemBinding extends androidx.databinding.ViewDataBindi
     public final View rootView;
 
     public ItemClickCallback clickHandler;
-    public Integer index;
+    public Integer position;
     public FitnessFormDocument fitnessFormDocument;
     public boolean selected;
 
@@ -48,7 +48,7 @@ public abstract class BaseItemBinding extends androidx.databinding.ViewDataBindi
         this.rootView = view2;
     }
 
-    public abstract void setIndex(Integer num);
+    public abstract void setPosition(Integer num);
 
     public abstract void setSelected(boolean z);
 

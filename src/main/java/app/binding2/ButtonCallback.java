@@ -44,7 +44,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 }
                 return;
             case 2:
-                String text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.domicileCertificateField);
+                String text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.titleField);
                 PlayerRegistration playerRegistration3 = this.viewModel.item;
                 if ((playerRegistration3 != null ? 1 : 0) != 0) {
                     playerRegistration3.setDomicileCertificateNumber(text3);
@@ -52,7 +52,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 }
                 return;
             case 3:
-                String text4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.kmkIdField);
+                String text4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.typeField);
                 PlayerRegistration playerRegistration4 = this.viewModel.item;
                 if ((playerRegistration4 != null ? 1 : 0) != 0) {
                     playerRegistration4.setKmkIdNo(text4);
@@ -60,7 +60,7 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
                 }
                 return;
             case 4:
-                String text5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.atelicCategoryField);
+                String text5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.descriptionField);
                 PlayerRegistration playerRegistration5 = this.viewModel.item;
                 if ((playerRegistration5 != null ? 1 : 0) != 0) {
                     playerRegistration5.setAtelicCategory(text5);

@@ -9,7 +9,7 @@ import app.callback.ItemClickCallback;
 import com.bumptech.glide.request.RequestOptions;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import app.util.ImageLoader;
+import app.binding.BindingUtils;
 import com.nordatec.sag.R;
 import gallery.model.GalleryPhoto;
 
@@ -57,14 +57,14 @@ public final class CardItemBinding6 extends ImageBindingBase implements ItemClic
     GalleryPhoto photo = this.mCallback;
     // bits 0x01, 0x08 and 0x10 affect the loaded image
     long imageDirty = 0x19L & dirty;
-    String imageUrl = imageDirty != 0L && photo != null ? photo.getImageUrl() : null;
+    String imageUrl = imageDirty != 0L && photo != null ? photo.getPhotoImage() : null;
     // Only x() sets 0x10 here, so the card's click listener is attached on a full rebind and not
     // on later updates.
     if((dirty & 0x10L) != 0L) {
       this.cardView.setOnClickListener(this.clickListener);
     }
     if(imageDirty != 0L) {
-      ImageLoader.loadImage(this.imageView, imageUrl, 0, null, options);
+      BindingUtils.loadImageInto(this.imageView, imageUrl, 0, null, options);
     }
   }
 
@@ -82,6 +82,10 @@ public final class CardItemBinding6 extends ImageBindingBase implements ItemClic
           setCount((Integer) variable);
       } else if (184 == variableId) {
           setListener((ItemClickCallback) variable);
+      } else if (229 == variableId) {
+          setCallback((GalleryPhoto) variable);
+      } else if (253 == variableId) {
+          setPlaceholderOptions((RequestOptions) variable);
       } else {
           variableSet = false;
       }
@@ -141,6 +145,26 @@ public final class CardItemBinding6 extends ImageBindingBase implements ItemClic
     }
 
     this.notifyPropertyChanged(184);
+    this.requestRebind();
+  }
+
+  public final void setCallback(GalleryPhoto callback) {
+    this.mCallback = callback;
+    synchronized(this) {
+      this.dirtyFlags |= 8L;
+    }
+
+    this.notifyPropertyChanged(229);
+    this.requestRebind();
+  }
+
+  public final void setPlaceholderOptions(RequestOptions placeholderOptions) {
+    this.placeholderOptions = placeholderOptions;
+    synchronized(this) {
+      this.dirtyFlags |= 1L;
+    }
+
+    this.notifyPropertyChanged(253);
     this.requestRebind();
   }
 }

@@ -21,43 +21,43 @@ import com.nordatec.sag.businesslogic.model.SchemeRegistration;
 public abstract class CardOptionsBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button button;
+    public final Button applyButton;
 
     @NonNull
-    public final AppCompatImageView iconA;
+    public final AppCompatImageView draftImage;
 
     @NonNull
-    public final LinearLayout layoutA;
+    public final LinearLayout statusLayout;
 
     @NonNull
-    public final AppCompatImageView iconB;
+    public final AppCompatImageView viewImage;
 
     @NonNull
-    public final AppCompatImageView iconC;
+    public final AppCompatImageView finalSubmitImage;
 
     @NonNull
-    public final LinearLayout layoutB;
+    public final LinearLayout rootLayout;
 
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout valueLayout;
 
     @NonNull
-    public final TextView titleA;
+    public final TextView emptyLayout;
 
     @NonNull
-    public final TextView titleB;
+    public final TextView dateLabelText;
 
     @NonNull
-    public final TextView titleC;
+    public final TextView dateText;
 
     @NonNull
-    public final TextView titleD;
+    public final TextView schemeNameText;
 
     @NonNull
-    public final TextView subtitle;
+    public final TextView statusLabelText;
 
     @NonNull
-    public final TextView value;
+    public final TextView statusText;
 
     public CardOptionsBinding(Object objectClass, View myView, Button button, AppCompatImageView iconA
             , LinearLayout layoutA, AppCompatImageView iconB, AppCompatImageView iconC, LinearLayout layoutB
@@ -65,19 +65,19 @@ public abstract class CardOptionsBinding extends ViewDataBinding {
             , TextView titleD, TextView subtitle, TextView value) {
         super(objectClass, myView, 0);
 
-        this.button = button;
-        this.iconA = iconA;
-        this.layoutA = layoutA;
-        this.iconB = iconB;
-        this.iconC = iconC;
-        this.layoutB = layoutB;
-        this.root = root;
-        this.titleA = titleA;
-        this.titleB = titleB;
-        this.titleC = titleC;
-        this.titleD = titleD;
-        this.subtitle = subtitle;
-        this.value = value;
+        this.applyButton = button;
+        this.draftImage = iconA;
+        this.statusLayout = layoutA;
+        this.viewImage = iconB;
+        this.finalSubmitImage = iconC;
+        this.rootLayout = layoutB;
+        this.valueLayout = root;
+        this.emptyLayout = titleA;
+        this.dateLabelText = titleB;
+        this.dateText = titleC;
+        this.schemeNameText = titleD;
+        this.statusLabelText = subtitle;
+        this.statusText = value;
     }
 
     /**
@@ -87,11 +87,11 @@ public abstract class CardOptionsBinding extends ViewDataBinding {
     public abstract void setItemId(@Nullable Integer selectedId);
 
     @Nullable
-    public Integer selectedId;
+    public Integer itemId;
     /**
      * Primitive, so it starts false. It has no setter here, so assigning it runs no code.
      */
-    public boolean selected;
+    public boolean hideView;
     @Nullable
     public SchemeRegistration item;
     /**

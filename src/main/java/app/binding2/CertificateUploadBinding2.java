@@ -144,7 +144,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
       this.layoutCaSection.setTag((Object)null);
       this.layoutInternationalSection = (LinearLayout)bindings[8];
       this.layoutInternationalSection.setTag((Object)null);
-      this.headerSection.setTag((Object)null);
+      this.progressBar.setTag((Object)null);
       this.domicileRadioGroup.setTag((Object)null);
       this.nationalRadioGroup.setTag((Object)null);
       this.internationalRadioGroup.setTag((Object)null);
@@ -564,7 +564,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(participationAvailableDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.participationCertificateAvailable;
+               field = viewModel.pincodeVisible;
             } else {
                field = null;
             }
@@ -616,7 +616,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(nationalAvailableDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.nationalCertificateAvailable;
+               field = viewModel.villageVisible;
             } else {
                field = null;
             }
@@ -645,7 +645,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(participationAttachedDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.participationFileAttached;
+               field = viewModel.pincodeShown;
             } else {
                field = null;
             }
@@ -677,7 +677,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(nationalAttachedDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.nationalFileAttached;
+               field = viewModel.villageShown;
             } else {
                field = null;
             }
@@ -711,7 +711,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
 
          if((dirtyFlags & 0x180000040L) != 0L) {
             if(viewModel != null) {
-               caDocumentObservable = viewModel.caDocumentVisible;
+               caDocumentObservable = viewModel.schoolHidden;
             } else {
                caDocumentObservable = null;
             }
@@ -747,7 +747,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if((dirtyFlags & 0x180000080L) != 0L) {
             ObservableString field;
             if(viewModel != null) {
-               field = viewModel.domicileFileName;
+               field = viewModel.photoName;
             } else {
                field = null;
             }
@@ -764,7 +764,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(caAvailableDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.caCertificateAvailable;
+               field = viewModel.schoolVisible;
             } else {
                field = null;
             }
@@ -793,7 +793,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(nationalSectionDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.nationalSectionVisible;
+               field = viewModel.documentVisible;
             } else {
                field = null;
             }
@@ -823,7 +823,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if((dirtyFlags & 0x180000800L) != 0L) {
             ObservableString field;
             if(viewModel != null) {
-               field = viewModel.caFileName;
+               field = viewModel.schoolLabel;
             } else {
                field = null;
             }
@@ -837,7 +837,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          long internationalDocumentDirty = dirtyFlags & 0x180001000L;
          if(internationalDocumentDirty != 0L) {
             if(viewModel != null) {
-               internationalDocumentObservable = viewModel.internationalDocumentVisible;
+               internationalDocumentObservable = viewModel.talukaHidden;
             } else {
                internationalDocumentObservable = null;
             }
@@ -872,7 +872,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(internationalSectionDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.internationalSectionVisible;
+               field = viewModel.logoVisible;
             } else {
                field = null;
             }
@@ -902,7 +902,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(internationalAttachedDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.internationalFileAttached;
+               field = viewModel.talukaShown;
             } else {
                field = null;
             }
@@ -939,7 +939,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(internationalAvailableDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.internationalCertificateAvailable;
+               field = viewModel.talukaVisible;
             } else {
                field = null;
             }
@@ -968,7 +968,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(domicileAttachedDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.domicileFileAttached;
+               field = viewModel.districtShown;
             } else {
                field = null;
             }
@@ -1003,7 +1003,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          long participationDocumentDirty = dirtyFlags & 0x180020000L;
          if(participationDocumentDirty != 0L) {
             if(viewModel != null) {
-               participationDocumentObservable = viewModel.participationDocumentVisible;
+               participationDocumentObservable = viewModel.pincodeHidden;
             } else {
                participationDocumentObservable = null;
             }
@@ -1039,7 +1039,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(domicileAvailableDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.domicileCertificateAvailable;
+               field = viewModel.districtVisible;
             } else {
                field = null;
             }
@@ -1067,7 +1067,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          long domicileDocumentDirty = dirtyFlags & 0x180080000L;
          if(domicileDocumentDirty != 0L) {
             if(viewModel != null) {
-               domicileDocumentObservable = viewModel.domicileDocumentVisible;
+               domicileDocumentObservable = viewModel.districtHidden;
             } else {
                domicileDocumentObservable = null;
             }
@@ -1101,7 +1101,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if((dirtyFlags & 0x180100000L) != 0L) {
             ObservableString field;
             if(viewModel != null) {
-               field = viewModel.nationalFileName;
+               field = viewModel.villageLabel;
             } else {
                field = null;
             }
@@ -1115,7 +1115,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          long nationalDocumentDirty = dirtyFlags & 0x180200000L;
          if(nationalDocumentDirty != 0L) {
             if(viewModel != null) {
-               nationalDocumentObservable = viewModel.nationalDocumentVisible;
+               nationalDocumentObservable = viewModel.villageHidden;
             } else {
                nationalDocumentObservable = null;
             }
@@ -1149,7 +1149,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if((dirtyFlags & 0x180400000L) != 0L) {
             ObservableString field;
             if(viewModel != null) {
-               field = viewModel.internationalFileName;
+               field = viewModel.talukaLabel;
             } else {
                field = null;
             }
@@ -1164,7 +1164,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(caSectionDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.caSectionVisible;
+               field = viewModel.signatureVisible;
             } else {
                field = null;
             }
@@ -1224,7 +1224,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(caAttachedDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.caFileAttached;
+               field = viewModel.schoolShown;
             } else {
                field = null;
             }
@@ -1259,7 +1259,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if((0x184000000L & dirtyFlags) != 0L) {
             ObservableString field;
             if(viewModel != null) {
-               field = viewModel.participationFileName;
+               field = viewModel.pincodeLabel;
             } else {
                field = null;
             }
@@ -1274,7 +1274,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(participationSectionDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.participationSectionVisible;
+               field = viewModel.certificateVisible;
             } else {
                field = null;
             }
@@ -1304,7 +1304,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
          if(domicileSectionDirty != 0L) {
             ObservableBoolean field;
             if(viewModel != null) {
-               field = viewModel.domicileSectionVisible;
+               field = viewModel.photoVisible;
             } else {
                field = null;
             }
@@ -1387,7 +1387,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
       // forced to 8.
       if(caIconDirty != 0L) {
          if(viewModel != null) {
-            caDocumentObservable = viewModel.caDocumentVisible;
+            caDocumentObservable = viewModel.schoolHidden;
          }
 
          this.updateRegistration(6, caDocumentObservable);
@@ -1420,7 +1420,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
       // Runs only when the first pass found internationalAvailable true.
       if((dirtyFlags & 0x1000000000000000L) != 0L) {
          if(viewModel != null) {
-            internationalDocumentObservable = viewModel.internationalDocumentVisible;
+            internationalDocumentObservable = viewModel.talukaHidden;
          }
 
          this.updateRegistration(12, internationalDocumentObservable);
@@ -1450,7 +1450,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
       // Runs only when the first pass found participationAvailable true.
       if((dirtyFlags & 0x4000000000000000L) != 0L) {
          if(viewModel != null) {
-            participationDocumentObservable = viewModel.participationDocumentVisible;
+            participationDocumentObservable = viewModel.pincodeHidden;
          }
 
          this.updateRegistration(17, participationDocumentObservable);
@@ -1480,7 +1480,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
       // domicileIconVisibility stays 0 and is replaced by 8 below.
       if((dirtyFlags & 0x10000000000L) != 0L) {
          if(viewModel != null) {
-            domicileDocumentObservable = viewModel.domicileDocumentVisible;
+            domicileDocumentObservable = viewModel.districtHidden;
          }
 
          this.updateRegistration(19, domicileDocumentObservable);
@@ -1509,7 +1509,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
       // Runs only when the first pass found nationalAvailable true.
       if((dirtyFlags1 & 0x100000L) != 0L) {
          if(viewModel != null) {
-            nationalDocumentObservable = viewModel.nationalDocumentVisible;
+            nationalDocumentObservable = viewModel.villageHidden;
          }
 
          this.updateRegistration(21, nationalDocumentObservable);
@@ -1632,7 +1632,7 @@ public final class CertificateUploadBinding2 extends FilterFormBinding3 {
       }
 
       if((dirtyFlags & 0x181000000L) != 0L) {
-         this.headerSection.setVisibility(loadingVisibility);
+         this.progressBar.setVisibility(loadingVisibility);
       }
 
       // Runs on the same bits that built checkedListener above, so the radio groups always get the

@@ -34,7 +34,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k = this.viewModel.mCheckBox3.isChecked();
                 final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
                 if (toggleViewModel != null) {
-                    final ObservableBoolean flag3 = toggleViewModel.flag3;
+                    final ObservableBoolean flag3 = toggleViewModel.yoga;
                     if (flag3 != null) {
                         flag3.set(k);
                     }
@@ -46,7 +46,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k2 = this.viewModel.mCheckBox4.isChecked();
                 final ToggleViewModel toggleViewModel2 = this.viewModel.viewModel;
                 if (toggleViewModel2 != null) {
-                    final ObservableBoolean flag4 = toggleViewModel2.flag4;
+                    final ObservableBoolean flag4 = toggleViewModel2.wrestling;
                     if (flag4 != null) {
                         flag4.set(k2);
                     }
@@ -58,7 +58,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k3 = this.viewModel.mCheckBox5.isChecked();
                 final ToggleViewModel toggleViewModel3 = this.viewModel.viewModel;
                 if (toggleViewModel3 != null) {
-                    final ObservableBoolean flag5 = toggleViewModel3.flag5;
+                    final ObservableBoolean flag5 = toggleViewModel3.judo;
                     if (flag5 != null) {
                         flag5.set(k3);
                     }
@@ -70,7 +70,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k4 = this.viewModel.mCheckBox6.isChecked();
                 final ToggleViewModel toggleViewModel4 = this.viewModel.viewModel;
                 if (toggleViewModel4 != null) {
-                    final ObservableBoolean flag6 = toggleViewModel4.flag6;
+                    final ObservableBoolean flag6 = toggleViewModel4.gymnastic;
                     if (flag6 != null) {
                         flag6.set(k4);
                     }
@@ -82,7 +82,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k5 = this.viewModel.mCheckBox7.isChecked();
                 final ToggleViewModel toggleViewModel5 = this.viewModel.viewModel;
                 if (toggleViewModel5 != null) {
-                    final ObservableBoolean flag7 = toggleViewModel5.flag7;
+                    final ObservableBoolean flag7 = toggleViewModel5.weightlifting;
                     if (flag7 != null) {
                         flag7.set(k5);
                     }
@@ -94,7 +94,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k6 = this.viewModel.mCheckBox8.isChecked();
                 final ToggleViewModel toggleViewModel6 = this.viewModel.viewModel;
                 if (toggleViewModel6 != null) {
-                    final ObservableBoolean flag8 = toggleViewModel6.flag8;
+                    final ObservableBoolean flag8 = toggleViewModel6.bodybuilding;
                     if (flag8 != null) {
                         flag8.set(k6);
                     }
@@ -108,7 +108,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final String v = TextViewBindingAdapter.getTextString(this.viewModel.mEditText9);
                 final GymnasiumSchoolDetails schoolDetails = this.viewModel.schoolDetails;
                 if (schoolDetails != null) {
-                    schoolDetails.setFirstText(v);
+                    schoolDetails.setDetailsOfOtherActivities(v);
                     break;
                 }
                 break;
@@ -118,7 +118,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k7 = this.viewModel.mCheckBox1.isChecked();
                 final ToggleViewModel toggleViewModel7 = this.viewModel.viewModel;
                 if (toggleViewModel7 != null) {
-                    final ObservableBoolean flag9 = toggleViewModel7.flag1;
+                    final ObservableBoolean flag9 = toggleViewModel7.organizeExercise;
                     if (flag9 != null) {
                         flag9.set(k7);
                     }
@@ -130,7 +130,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k8 = this.viewModel.mCheckBox10.isChecked();
                 final ToggleViewModel toggleViewModel8 = this.viewModel.viewModel;
                 if (toggleViewModel8 != null) {
-                    final ObservableBoolean flag10 = toggleViewModel8.flag10;
+                    final ObservableBoolean flag10 = toggleViewModel8.playingField;
                     if (flag10 != null) {
                         flag10.set(k8);
                     }
@@ -142,7 +142,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k9 = this.viewModel.mCheckBox11.isChecked();
                 final ToggleViewModel toggleViewModel9 = this.viewModel.viewModel;
                 if (toggleViewModel9 != null) {
-                    final ObservableBoolean flag11 = toggleViewModel9.flag11;
+                    final ObservableBoolean flag11 = toggleViewModel9.volleyball;
                     if (flag11 != null) {
                         flag11.set(k9);
                     }
@@ -154,7 +154,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k10 = this.viewModel.mCheckBox12.isChecked();
                 final ToggleViewModel toggleViewModel10 = this.viewModel.viewModel;
                 if (toggleViewModel10 != null) {
-                    final ObservableBoolean flag12 = toggleViewModel10.flag12;
+                    final ObservableBoolean flag12 = toggleViewModel10.handball;
                     if (flag12 != null) {
                         flag12.set(k10);
                     }
@@ -166,7 +166,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k11 = this.viewModel.mCheckBox13.isChecked();
                 final ToggleViewModel toggleViewModel11 = this.viewModel.viewModel;
                 if (toggleViewModel11 != null) {
-                    final ObservableBoolean flag13 = toggleViewModel11.flag13;
+                    final ObservableBoolean flag13 = toggleViewModel11.hockey;
                     if (flag13 != null) {
                         flag13.set(k11);
                     }
@@ -178,7 +178,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k12 = this.viewModel.mCheckBox14.isChecked();
                 final ToggleViewModel toggleViewModel12 = this.viewModel.viewModel;
                 if (toggleViewModel12 != null) {
-                    final ObservableBoolean flag14 = toggleViewModel12.flag14;
+                    final ObservableBoolean flag14 = toggleViewModel12.football;
                     if (flag14 != null) {
                         flag14.set(k12);
                     }
@@ -190,7 +190,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k13 = this.viewModel.mCheckBox15.isChecked();
                 final ToggleViewModel toggleViewModel13 = this.viewModel.viewModel;
                 if (toggleViewModel13 != null) {
-                    final ObservableBoolean flag15 = toggleViewModel13.flag15;
+                    final ObservableBoolean flag15 = toggleViewModel13.athletics;
                     if (flag15 != null) {
                         flag15.set(k13);
                     }
@@ -203,7 +203,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final String v2 = TextViewBindingAdapter.getTextString(this.viewModel.mEditText16);
                 final GymnasiumSchoolDetails schoolDetails2 = this.viewModel.schoolDetails;
                 if (schoolDetails2 != null) {
-                    schoolDetails2.setSecondText(v2);
+                    schoolDetails2.setDirectionOfGymnasiumSchool(v2);
                     break;
                 }
                 break;
@@ -215,7 +215,7 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
                 final boolean k14 = this.viewModel.mCheckBox2.isChecked();
                 final ToggleViewModel toggleViewModel14 = this.viewModel.viewModel;
                 if (toggleViewModel14 != null) {
-                    final ObservableBoolean flag16 = toggleViewModel14.flag2;
+                    final ObservableBoolean flag16 = toggleViewModel14.sportsCompetitions;
                     if (flag16 != null) {
                         flag16.set(k14);
                     }

@@ -21,7 +21,7 @@ public final class CheckedChangeListener6 implements androidx.databinding.Invers
                 final CoeUploadViewModel viewModel = binding.detailsModel;
                 // A null view model or observable drops the change without an error.
                 if (viewModel != null) {
-                    final ObservableBoolean observable = viewModel.agreed;
+                    final ObservableBoolean observable = viewModel.termsAccepted;
                     if (observable != null) {
                         observable.set(state);
                     }
@@ -32,7 +32,7 @@ public final class CheckedChangeListener6 implements androidx.databinding.Invers
                 final boolean state = binding.firstOption.isChecked();
                 final CoeUploadViewModel viewModel = binding.detailsModel;
                 if (viewModel != null) {
-                    final ObservableBoolean observable = viewModel.firstOptionChecked;
+                    final ObservableBoolean observable = viewModel.uploadInProgress;
                     if (observable != null) {
                         observable.set(state);
                     }
@@ -43,7 +43,7 @@ public final class CheckedChangeListener6 implements androidx.databinding.Invers
                 final boolean state = binding.secondOption.isChecked();
                 final CoeUploadViewModel viewModel = binding.detailsModel;
                 if (viewModel != null) {
-                    final ObservableBoolean observable = viewModel.secondOptionChecked;
+                    final ObservableBoolean observable = viewModel.scholarshipAvailed;
                     if (observable != null) {
                         observable.set(state);
                     }

@@ -25,7 +25,7 @@ public final class CheckedSyncListener implements androidx.databinding.InverseBi
             final WizardViewModel viewModel = owner.viewModel;
             // A null view model or null field drops the edit silently.
             if (viewModel != null) {
-                final androidx.databinding.ObservableField errorPicId = viewModel.errorPicId;
+                final androidx.databinding.ObservableField errorPicId = viewModel.phoneInput;
                 if (errorPicId != null) {
                     errorPicId.set(refIdLayoutTrim);
                 }
@@ -38,7 +38,7 @@ public final class CheckedSyncListener implements androidx.databinding.InverseBi
             if (viewModel != null) {
                 // The cast requires this field to hold an ObservableBoolean. Any other type throws
                 // ClassCastException here, and the same holds for the other checkbox cases.
-                final ObservableBoolean bankAccount = (ObservableBoolean) viewModel.bankAccount;
+                final ObservableBoolean bankAccount = (ObservableBoolean) viewModel.itemList;
                 if (bankAccount != null) {
                     bankAccount.set(checked);
                 }
@@ -49,7 +49,7 @@ public final class CheckedSyncListener implements androidx.databinding.InverseBi
             final boolean checked = owner.contacts.isChecked();
             final WizardViewModel viewModel = owner.viewModel;
             if (viewModel != null) {
-                final ObservableBoolean secondChecked = (ObservableBoolean) viewModel.secondChecked;
+                final ObservableBoolean secondChecked = (ObservableBoolean) viewModel.stepNineState;
                 if (secondChecked != null) {
                     secondChecked.set(checked);
                 }
@@ -60,7 +60,7 @@ public final class CheckedSyncListener implements androidx.databinding.InverseBi
             final boolean checked = owner.taka.isChecked();
             final WizardViewModel viewModel = owner.viewModel;
             if (viewModel != null) {
-                final ObservableBoolean interactionEnable = (ObservableBoolean) viewModel.interactionEnable;
+                final ObservableBoolean interactionEnable = (ObservableBoolean) viewModel.addressInput;
                 if (interactionEnable != null) {
                     interactionEnable.set(checked);
                 }
@@ -71,7 +71,7 @@ public final class CheckedSyncListener implements androidx.databinding.InverseBi
             final boolean checked = owner.call.isChecked();
             final WizardViewModel viewModel = owner.viewModel;
             if (viewModel != null) {
-                final ObservableBoolean fourthChecked = (ObservableBoolean) viewModel.fourthChecked;
+                final ObservableBoolean fourthChecked = (ObservableBoolean) viewModel.stepEightState;
                 if (fourthChecked != null) {
                     fourthChecked.set(checked);
                 }

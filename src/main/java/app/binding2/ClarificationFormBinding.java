@@ -214,7 +214,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
          if (uploadedCertificateFlags != 0L) {
             ObservableBoolean uploadedCertificate;
             if (detailsModel != null) {
-               uploadedCertificate = detailsModel.certificateUploaded;
+               uploadedCertificate = detailsModel.loading;
             } else {
                uploadedCertificate = null;
             }
@@ -384,7 +384,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
          if (uploadVisibleFlags != 0L) {
             ObservableBoolean uploadVisible;
             if (detailsModel != null) {
-               uploadVisible = detailsModel.uploadVisible;
+               uploadVisible = detailsModel.contentVisible;
             } else {
                uploadVisible = null;
             }

@@ -127,6 +127,8 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
             setViewModel((ItemClickCallback) variable);
         } else if (164 == variableId) {
             setEnabled((Boolean) variable);
+        } else if (229 == variableId) {
+            setProfile((SchoolClassInfo) variable);
         } else {
             variableSet = false;
         }
@@ -510,6 +512,17 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
         }
 
         notifyPropertyChanged(164);
+        requestRebind();
+    }
+
+    public final void setProfile(final SchoolClassInfo Profile) {
+        updateRegistration(3, Profile);
+        this.profile = Profile;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+
+        notifyPropertyChanged(229);
         requestRebind();
     }
 

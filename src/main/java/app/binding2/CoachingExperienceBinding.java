@@ -134,6 +134,10 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			setDetailModel((ItemClickCallback) variable);
 		} else if (124 == variableId) {
 			setMainModel((ClickHandler) variable);
+		} else if (364 == variableId) {
+			setNavigator((ChampionFormViewModel) variable);
+		} else if (229 == variableId) {
+			setPriviRioModel((PriviRioApplication) variable);
 		} else {
 			variableSet = false;
 		}
@@ -698,6 +702,24 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			dirtyFlags |= 0x4000L;
 		}
 		notifyPropertyChanged(124);
+		requestRebind();
+	}
+
+	public final void setNavigator(ChampionFormViewModel navigator) {
+		this.navigator = navigator;
+		synchronized (this) {
+			dirtyFlags |= 0x8000L;
+		}
+		notifyPropertyChanged(364);
+		requestRebind();
+	}
+
+	public final void setPriviRioModel(PriviRioApplication priviRioModel) {
+		this.priviRioModel = priviRioModel;
+		synchronized (this) {
+			dirtyFlags |= 0x1000L;
+		}
+		notifyPropertyChanged(229);
 		requestRebind();
 	}
 }

@@ -655,6 +655,16 @@ public final class CoeFormBinding extends SpinnerBinding6 {
         this.requestRebind();
     }
 
+    public final void setHandler(CoeFormViewModel2 mHandler) {
+        this.mHandler = mHandler;
+        synchronized (this) {
+            this.mDirtyFlags |= (long) 524288;
+        }
+
+        this.notifyPropertyChanged(364);
+        this.requestRebind();
+    }
+
     /**
      * Index 9. Property 0 sets bit 9, which refreshes all five coach fields. Each other property
      * id sets one bit for one field: 115 for middle name (bit 20), 194 for last name (bit 21), 182
@@ -891,6 +901,8 @@ public final class CoeFormBinding extends SpinnerBinding6 {
             setModel((CoachProfile) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (364 == variableId) {
+            setHandler((CoeFormViewModel2) variable);
         } else {
             variableSet = false;
         }

@@ -856,7 +856,7 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
             if (competitionVisibilityFlags != 0L) {
                 ObservableBoolean observable;
                 if (formViewModel != null) {
-                    observable = formViewModel.competitionFieldsVisible;
+                    observable = formViewModel.isOrganisation;
                 } else {
                     observable = null;
                 }
@@ -930,7 +930,7 @@ public final class CompetitionFormBinding2 extends BaseFormBinding {
             if (organizationVisibilityFlags != 0L) {
                 ObservableBoolean observable;
                 if (formViewModel != null) {
-                    observable = formViewModel.organizationFieldsVisible;
+                    observable = formViewModel.isIndividual;
                 } else {
                     observable = null;
                 }

@@ -445,6 +445,15 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
         requestRebind();
     }
 
+    public final void setAccountModel(PersonalDetailsViewModel accountModel) {
+        this.mAccountModel = accountModel;
+        synchronized (this) {
+            this.dirtyFlags |= 262144;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
@@ -462,6 +471,8 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             setViewModel((ClickHandler) variable);
         } else if (229 == variableId) {
             setBankModel((CoachProfile) variable);
+        } else if (364 == variableId) {
+            setAccountModel((PersonalDetailsViewModel) variable);
         } else {
             variableSet = false;
         }

@@ -75,7 +75,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
    public DashboardOptionsBinding(View view) {
       // 44 is the highest slot in sIdToIndex (43) plus one. A smaller size would leave the highest
       // slots out of the array.
-      this(view, ViewDataBinding.mapBindings(view, 44, null, sIdToIndex));
+      this(view, ViewDataBinding.mapBindings(null, view, 44, null, sIdToIndex));
    }
 
    private DashboardOptionsBinding(View view, Object[] objs) {

@@ -203,7 +203,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          // firstListEnabled and firstItems.
          if((flags & 0x1a009L) != 0L) {
             if(itemHandler != null) {
-               firstItems = itemHandler.firstListItems;
+               firstItems = itemHandler.internationalAchievementList;
                firstListEnabled = itemHandler.firstListEnabled;
             } else {
                firstItems = null;
@@ -229,7 +229,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          }
 
          if((flags & 0x18002L) != 0L) {
-            ObservableBoolean thirdSection = itemHandler != null ? itemHandler.thirdSectionChecked : null;
+            ObservableBoolean thirdSection = itemHandler != null ? itemHandler.isNationalLevel : null;
             this.updateRegistration(1, thirdSection);
             // A null observable counts as unchecked, which hides the third card.
             thirdChecked = thirdSection != null ? thirdSection.get() : false;
@@ -261,7 +261,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          }
 
          if((flags & 0x18040L) != 0L) {
-            ObservableBoolean secondSection = itemHandler != null ? itemHandler.secondSectionChecked : null;
+            ObservableBoolean secondSection = itemHandler != null ? itemHandler.isStateLevel : null;
             this.updateRegistration(6, secondSection);
             secondChecked = secondSection != null ? secondSection.get() : false;
             flags |= secondChecked ? 1073741824L : 536870912L;
@@ -274,7 +274,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          // Besides 128 this mask holds 2048 and 8192, because the third list's binding below also
          // uses otherListsEnabled and contentModel.
          if((flags & 0x1a880L) != 0L) {
-            thirdItems = itemHandler != null ? itemHandler.thirdListItems : null;
+            thirdItems = itemHandler != null ? itemHandler.nationalAchievementList : null;
             this.updateRegistration(7, thirdItems);
             if((flags & 0x18080L) != 0L) {
                boolean hasItems = (thirdItems != null ? thirdItems.size() : 0) > 0;
@@ -289,7 +289,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          }
 
          if((flags & 0x18100L) != 0L) {
-            ObservableBoolean progress = itemHandler != null ? itemHandler.showProgress : null;
+            ObservableBoolean progress = itemHandler != null ? itemHandler.contentVisible : null;
             this.updateRegistration(8, progress);
             boolean showProgress = progress != null ? progress.get() : false;
             flags |= showProgress ? 4194304L : 2097152L;
@@ -299,7 +299,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          }
 
          if((flags & 0x1aa00L) != 0L) {
-            secondItems = itemHandler != null ? itemHandler.secondListItems : null;
+            secondItems = itemHandler != null ? itemHandler.stateAchievementList : null;
             this.updateRegistration(9, secondItems);
             if((flags & 0x18200L) != 0L) {
                boolean hasItems = (secondItems != null ? secondItems.size() : 0) > 0;
@@ -314,7 +314,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          }
 
          if((flags & 0x18400L) != 0L) {
-            ObservableBoolean firstSection = itemHandler != null ? itemHandler.firstSectionChecked : null;
+            ObservableBoolean firstSection = itemHandler != null ? itemHandler.isInternationalLevel : null;
             this.updateRegistration(10, firstSection);
             firstChecked = firstSection != null ? firstSection.get() : false;
             flags |= firstChecked ? 67108864L : 33554432L;

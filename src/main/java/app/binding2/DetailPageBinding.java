@@ -1155,7 +1155,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_0001L) != 0) {
                 binding.ObservableString fieldS0 = null;
                 if (detailsModel != null) {
-                    fieldS0 = detailsModel.fieldS0;
+                    fieldS0 = detailsModel.hostelNumberOfBoysRooms;
                 }
                 updateRegistration(0, fieldS0);
                 if (fieldS0 != null) {
@@ -1165,7 +1165,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_0002L) != 0) {
                 binding.ObservableString fieldQ = null;
                 if (detailsModel != null) {
-                    fieldQ = detailsModel.fieldQ;
+                    fieldQ = detailsModel.schoolAddress;
                 }
                 updateRegistration(1, fieldQ);
                 if (fieldQ != null) {
@@ -1175,7 +1175,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_0004L) != 0) {
                 binding.ObservableString fieldP = null;
                 if (detailsModel != null) {
-                    fieldP = detailsModel.fieldP;
+                    fieldP = detailsModel.schoolName;
                 }
                 updateRegistration(2, fieldP);
                 if (fieldP != null) {
@@ -1194,7 +1194,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_0010L) != 0) {
                 binding.ObservableString fieldAA0 = null;
                 if (detailsModel != null) {
-                    fieldAA0 = detailsModel.fieldAA0;
+                    fieldAA0 = detailsModel.nearSportsComplex;
                 }
                 updateRegistration(4, fieldAA0);
                 if (fieldAA0 != null) {
@@ -1205,8 +1205,8 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             // rereads both, so the apply step always receives the pair together.
             if ((dirtyFlags & 0x3000_0000_0080_0020L) != 0) {
                 if (detailsModel != null) {
-                    groupCount = detailsModel.groupCount;
-                    groupMessage = detailsModel.groupMessage;
+                    groupCount = detailsModel.errorMessageId;
+                    groupMessage = detailsModel.errorText;
                 }
                 updateRegistration(5, groupCount);
                 updateRegistration(23, groupMessage);
@@ -1219,7 +1219,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_0040L) != 0) {
                 binding.ObservableString fieldL0 = null;
                 if (detailsModel != null) {
-                    fieldL0 = detailsModel.fieldL0;
+                    fieldL0 = detailsModel.outdoorSports;
                 }
                 updateRegistration(6, fieldL0);
                 if (fieldL0 != null) {
@@ -1229,7 +1229,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_0080L) != 0) {
                 binding.ObservableString fieldM0 = null;
                 if (detailsModel != null) {
-                    fieldM0 = detailsModel.fieldM0;
+                    fieldM0 = detailsModel.sportsFacilityIn;
                 }
                 updateRegistration(7, fieldM0);
                 if (fieldM0 != null) {
@@ -1239,7 +1239,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_0100L) != 0) {
                 binding.ObservableString fieldCC0 = null;
                 if (detailsModel != null) {
-                    fieldCC0 = detailsModel.fieldCC0;
+                    fieldCC0 = detailsModel.sportsComplexDetails;
                 }
                 updateRegistration(8, fieldCC0);
                 if (fieldCC0 != null) {
@@ -1251,7 +1251,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_0200L) != 0) {
                 ObservableBoolean expanded = null;
                 if (detailsModel != null) {
-                    expanded = detailsModel.expanded;
+                    expanded = detailsModel.tabSevenSelected;
                 }
                 updateRegistration(9, expanded);
                 // A null model or null observable counts as false, giving the add-circle icon and
@@ -1265,7 +1265,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_0400L) != 0) {
                 binding.ObservableString fieldG0 = null;
                 if (detailsModel != null) {
-                    fieldG0 = detailsModel.fieldG0;
+                    fieldG0 = detailsModel.totalSchoolAreaSports;
                 }
                 updateRegistration(10, fieldG0);
                 if (fieldG0 != null) {
@@ -1275,7 +1275,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_0800L) != 0) {
                 binding.ObservableString fieldU = null;
                 if (detailsModel != null) {
-                    fieldU = detailsModel.fieldU;
+                    fieldU = detailsModel.schoolPrincipalMobile;
                 }
                 updateRegistration(11, fieldU);
                 if (fieldU != null) {
@@ -1285,7 +1285,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_1000L) != 0) {
                 binding.ObservableString fieldW0 = null;
                 if (detailsModel != null) {
-                    fieldW0 = detailsModel.fieldW0;
+                    fieldW0 = detailsModel.girlsHostelTotalCapacity;
                 }
                 updateRegistration(12, fieldW0);
                 if (fieldW0 != null) {
@@ -1295,7 +1295,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_2000L) != 0) {
                 binding.ObservableString fieldW = null;
                 if (detailsModel != null) {
-                    fieldW = detailsModel.fieldW;
+                    fieldW = detailsModel.schoolTrustName;
                 }
                 updateRegistration(13, fieldW);
                 if (fieldW != null) {
@@ -1310,7 +1310,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_4000L) != 0) {
                 ObservableBoolean favorite = null;
                 if (detailsModel != null) {
-                    favorite = detailsModel.favorite;
+                    favorite = detailsModel.tabEightSelected;
                 }
                 updateRegistration(14, favorite);
                 boolean isFavorite = favorite != null && favorite.get();
@@ -1323,7 +1323,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0000_8000L) != 0) {
                 binding.ObservableString fieldD0 = null;
                 if (detailsModel != null) {
-                    fieldD0 = detailsModel.fieldD0;
+                    fieldD0 = detailsModel.totalGirls;
                 }
                 updateRegistration(15, fieldD0);
                 if (fieldD0 != null) {
@@ -1339,7 +1339,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0002_0000L) != 0) {
                 binding.ObservableString fieldJ0 = null;
                 if (detailsModel != null) {
-                    fieldJ0 = detailsModel.fieldJ0;
+                    fieldJ0 = detailsModel.whichSports;
                 }
                 updateRegistration(17, fieldJ0);
                 if (fieldJ0 != null) {
@@ -1359,7 +1359,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0008_0000L) != 0) {
                 ObservableBoolean iconVisible = null;
                 if (detailsModel != null) {
-                    iconVisible = detailsModel.iconVisible;
+                    iconVisible = detailsModel.tabFiveSelected;
                 }
                 updateRegistration(19, iconVisible);
                 // True shows the mboundView15 container and puts the minus-ring icon on
@@ -1382,7 +1382,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0020_0000L) != 0) {
                 binding.ObservableString fieldT0 = null;
                 if (detailsModel != null) {
-                    fieldT0 = detailsModel.fieldT0;
+                    fieldT0 = detailsModel.boysHostelTotalCapacity;
                 }
                 updateRegistration(21, fieldT0);
                 if (fieldT0 != null) {
@@ -1398,7 +1398,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0100_0000L) != 0) {
                 binding.ObservableString fieldY0 = null;
                 if (detailsModel != null) {
-                    fieldY0 = detailsModel.fieldY0;
+                    fieldY0 = detailsModel.totalResidenceGirls;
                 }
                 updateRegistration(24, fieldY0);
                 if (fieldY0 != null) {
@@ -1408,7 +1408,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0200_0000L) != 0) {
                 binding.ObservableString fieldX0 = null;
                 if (detailsModel != null) {
-                    fieldX0 = detailsModel.fieldX0;
+                    fieldX0 = detailsModel.totalResidenceBoys;
                 }
                 updateRegistration(25, fieldX0);
                 if (fieldX0 != null) {
@@ -1418,7 +1418,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_0400_0000L) != 0) {
                 binding.ObservableString fieldC0 = null;
                 if (detailsModel != null) {
-                    fieldC0 = detailsModel.fieldC0;
+                    fieldC0 = detailsModel.totalBoys;
                 }
                 updateRegistration(26, fieldC0);
                 if (fieldC0 != null) {
@@ -1441,7 +1441,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_1000_0000L) != 0) {
                 binding.ObservableString fieldV0 = null;
                 if (detailsModel != null) {
-                    fieldV0 = detailsModel.fieldV0;
+                    fieldV0 = detailsModel.hostelNumberOfGirlsRooms;
                 }
                 updateRegistration(28, fieldV0);
                 if (fieldV0 != null) {
@@ -1467,7 +1467,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0000_8000_0000L) != 0) {
                 binding.ObservableString fieldS = null;
                 if (detailsModel != null) {
-                    fieldS = detailsModel.fieldS;
+                    fieldS = detailsModel.msTalukasId;
                 }
                 updateRegistration(31, fieldS);
                 if (fieldS != null) {
@@ -1477,7 +1477,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0001_0000_0000L) != 0) {
                 binding.ObservableString fieldY = null;
                 if (detailsModel != null) {
-                    fieldY = detailsModel.fieldY;
+                    fieldY = detailsModel.govtApprovedDocuments;
                 }
                 updateRegistration(32, fieldY);
                 // Only emptiness matters here. Any non-empty fieldY shows
@@ -1493,7 +1493,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0002_0000_0000L) != 0) {
                 binding.ObservableString fieldO0 = null;
                 if (detailsModel != null) {
-                    fieldO0 = detailsModel.fieldO0;
+                    fieldO0 = detailsModel.hostelOwnerType;
                 }
                 updateRegistration(33, fieldO0);
                 if (fieldO0 != null) {
@@ -1509,7 +1509,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0008_0000_0000L) != 0) {
                 binding.ObservableString fieldP0 = null;
                 if (detailsModel != null) {
-                    fieldP0 = detailsModel.fieldP0;
+                    fieldP0 = detailsModel.hostelFacility;
                 }
                 updateRegistration(35, fieldP0);
                 if (fieldP0 != null) {
@@ -1529,7 +1529,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0020_0000_0000L) != 0) {
                 binding.ObservableString fieldH0 = null;
                 if (detailsModel != null) {
-                    fieldH0 = detailsModel.fieldH0;
+                    fieldH0 = detailsModel.schoolIndoorFacility;
                 }
                 updateRegistration(37, fieldH0);
                 if (fieldH0 != null) {
@@ -1549,7 +1549,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0080_0000_0000L) != 0) {
                 binding.ObservableString fieldE0 = null;
                 if (detailsModel != null) {
-                    fieldE0 = detailsModel.fieldE0;
+                    fieldE0 = detailsModel.totalStrength;
                 }
                 updateRegistration(39, fieldE0);
                 if (fieldE0 != null) {
@@ -1559,7 +1559,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0100_0000_0000L) != 0) {
                 binding.ObservableString fieldZ0 = null;
                 if (detailsModel != null) {
-                    fieldZ0 = detailsModel.fieldZ0;
+                    fieldZ0 = detailsModel.distanceHostelSchool;
                 }
                 updateRegistration(40, fieldZ0);
                 if (fieldZ0 != null) {
@@ -1569,7 +1569,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0200_0000_0000L) != 0) {
                 binding.ObservableString fieldK0 = null;
                 if (detailsModel != null) {
-                    fieldK0 = detailsModel.fieldK0;
+                    fieldK0 = detailsModel.listOutdoorSportsFacility;
                 }
                 updateRegistration(41, fieldK0);
                 if (fieldK0 != null) {
@@ -1585,7 +1585,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_0800_0000_0000L) != 0) {
                 binding.ObservableString statusTextSource = null;
                 if (detailsModel != null) {
-                    statusTextSource = detailsModel.statusTextSource;
+                    statusTextSource = detailsModel.msDistrictsId;
                 }
                 updateRegistration(43, statusTextSource);
                 if (statusTextSource != null) {
@@ -1595,7 +1595,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_1000_0000_0000L) != 0) {
                 binding.ObservableString fieldB0 = null;
                 if (detailsModel != null) {
-                    fieldB0 = detailsModel.fieldB0;
+                    fieldB0 = detailsModel.remarkDlss;
                 }
                 updateRegistration(44, fieldB0);
                 if (fieldB0 != null) {
@@ -1605,7 +1605,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_2000_0000_0000L) != 0) {
                 binding.ObservableString fieldX = null;
                 if (detailsModel != null) {
-                    fieldX = detailsModel.fieldX;
+                    fieldX = detailsModel.govtApprovedYear;
                 }
                 updateRegistration(45, fieldX);
                 if (fieldX != null) {
@@ -1615,7 +1615,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_4000_0000_0000L) != 0) {
                 binding.ObservableString fieldBB0 = null;
                 if (detailsModel != null) {
-                    fieldBB0 = detailsModel.fieldBB0;
+                    fieldBB0 = detailsModel.sportsComplexDistance;
                 }
                 updateRegistration(46, fieldBB0);
                 if (fieldBB0 != null) {
@@ -1625,7 +1625,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3000_8000_0000_0000L) != 0) {
                 binding.ObservableString fieldF0 = null;
                 if (detailsModel != null) {
-                    fieldF0 = detailsModel.fieldF0;
+                    fieldF0 = detailsModel.totalSchoolArea;
                 }
                 updateRegistration(47, fieldF0);
                 if (fieldF0 != null) {
@@ -1635,7 +1635,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3001_0000_0000_0000L) != 0) {
                 binding.ObservableString fieldU0 = null;
                 if (detailsModel != null) {
-                    fieldU0 = detailsModel.fieldU0;
+                    fieldU0 = detailsModel.totalHostelGirls;
                 }
                 updateRegistration(48, fieldU0);
                 if (fieldU0 != null) {
@@ -1655,7 +1655,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3004_0000_0000_0000L) != 0) {
                 binding.ObservableString fieldT = null;
                 if (detailsModel != null) {
-                    fieldT = detailsModel.fieldT;
+                    fieldT = detailsModel.schoolPrincipalName;
                 }
                 updateRegistration(50, fieldT);
                 if (fieldT != null) {
@@ -1671,7 +1671,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3010_0000_0000_0000L) != 0) {
                 binding.ObservableString fieldN0 = null;
                 if (detailsModel != null) {
-                    fieldN0 = detailsModel.fieldN0;
+                    fieldN0 = detailsModel.hostelOwnerName;
                 }
                 updateRegistration(52, fieldN0);
                 if (fieldN0 != null) {
@@ -1681,7 +1681,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3020_0000_0000_0000L) != 0) {
                 binding.ObservableString fieldEE0 = null;
                 if (detailsModel != null) {
-                    fieldEE0 = detailsModel.fieldEE0;
+                    fieldEE0 = detailsModel.schoolMessFacility;
                 }
                 updateRegistration(53, fieldEE0);
                 if (fieldEE0 != null) {
@@ -1691,7 +1691,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3040_0000_0000_0000L) != 0) {
                 binding.ObservableString fieldR0 = null;
                 if (detailsModel != null) {
-                    fieldR0 = detailsModel.fieldR0;
+                    fieldR0 = detailsModel.totalHostelBoys;
                 }
                 updateRegistration(54, fieldR0);
                 if (fieldR0 != null) {
@@ -1717,7 +1717,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if (statusActiveFlags != 0) {
                 ObservableBoolean statusActive = null;
                 if (detailsModel != null) {
-                    statusActive = detailsModel.statusActive;
+                    statusActive = detailsModel.tabSixSelected;
                 }
                 updateRegistration(56, statusActive);
                 // True shows the mboundView29 container with the minus-ring icon on mboundView28.
@@ -1737,7 +1737,7 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
             if ((dirtyFlags & 0x3200_0000_0000_0000L) != 0) {
                 binding.ObservableString fieldV = null;
                 if (detailsModel != null) {
-                    fieldV = detailsModel.fieldV;
+                    fieldV = detailsModel.schoolPrincipalEmail;
                 }
                 updateRegistration(57, fieldV);
                 if (fieldV != null) {

@@ -144,7 +144,7 @@ public final class DocumentItemBinding2 extends DetailRowBinding implements Item
         // There is a single dispatcher on the container, so viewId is not checked. With no
         // callback set, the click is dropped.
         if (callback != null) {
-            callback.onItemClick(rank, view, model);
+            callback.onItemClick(rank, view, mModel);
         }
     }
 

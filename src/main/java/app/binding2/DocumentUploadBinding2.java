@@ -147,7 +147,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
     int bindingPhotoViewVisibleModelIsDocumentUploadedBIntegerInt0Int8 = 0;
     boolean selected = this.selected;
     FitnessFormDocument model = this.fitnessFormDocument;
-    Integer position = this.index;
+    Integer position = this.position;
     // rootView is GONE while selected and VISIBLE otherwise.
     if ((dirtyFlags & 0x210L) != 0) {
       if ((dirtyFlags & 0x210L) != 0) {
@@ -327,7 +327,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
 
   @Override
   public final void setPosition(Integer position) {
-    this.index = position;
+    this.position = position;
     synchronized(this) {
         mDirtyFlags |= 0x80L;
     }

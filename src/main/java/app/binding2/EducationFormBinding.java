@@ -192,7 +192,7 @@ public final class EducationFormBinding extends ImageGridBinding {
                 clickHandler = new ClickDispatcher(1);
                 this.clickHandler = clickHandler;
             }
-            clickHandler.handler = model;
+            clickHandler.listener = model;
         } else {
             clickHandler = null;
         }
@@ -298,7 +298,7 @@ public final class EducationFormBinding extends ImageGridBinding {
             if ((dirtyFlags & 0x3020L) != 0L) {
                 final ObservableInt adapterVisibleErrorRes;
                 if (adapter != null) {
-                    adapterVisibleErrorRes = adapter.isVisibleErrorEnabled;
+                    adapterVisibleErrorRes = adapter.visibleErrorRes;
                 } else {
                     adapterVisibleErrorRes = null;
                 }

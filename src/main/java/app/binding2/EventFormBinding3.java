@@ -594,7 +594,7 @@ public final class EventFormBinding3 extends FormBinding6 {
             }
             long sportsFlags = flags & 0xc0800000000L;
             if (sportsFlags != 0L) {
-                ObservableBoolean sportsFlag = event != null ? event.sportsFlag : null;
+                ObservableBoolean sportsFlag = event != null ? event.contentVisible : null;
                 updateRegistration(35, sportsFlag);
                 boolean sportsFlagValue = sportsFlag != null ? sportsFlag.get() : false;
                 if (sportsFlags != 0L) {

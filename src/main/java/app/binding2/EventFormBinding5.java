@@ -339,7 +339,7 @@ public final class EventFormBinding5 extends FormBinding9 {
                 // A null model behaves like a model whose fields are all null. Booleans read as
                 // false, ints as 0 and strings as null.
                 if (model != null) {
-                    certificateAttachedField = model.certificateAttached;
+                    certificateAttachedField = model.certificateUploaded;
                 } else {
                     certificateAttachedField = null;
                 }
@@ -390,7 +390,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if (documentAttachedDirty != 0L) {
                 ObservableBoolean documentAttachedField;
                 if (model != null) {
-                    documentAttachedField = model.documentAttached;
+                    documentAttachedField = model.scheduleUploaded;
                 } else {
                     documentAttachedField = null;
                 }
@@ -618,7 +618,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if ((dirty & 0x60000000800L) != 0L) {
                 ObservableInt otherSportsErrorField;
                 if (model != null) {
-                    otherSportsErrorField = model.otherSportsError;
+                    otherSportsErrorField = model.sportsErrorRes;
                 } else {
                     otherSportsErrorField = null;
                 }
@@ -746,7 +746,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if ((dirty & 0x60000040000L) != 0L) {
                 ObservableString participatingCountryField;
                 if (model != null) {
-                    participatingCountryField = model.participatingCountry;
+                    participatingCountryField = model.countryEvent;
                 } else {
                     participatingCountryField = null;
                 }
@@ -894,7 +894,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if ((dirty & 0x60080000000L) != 0L) {
                 ObservableBoolean otherSportsErrorEnabledField;
                 if (model != null) {
-                    otherSportsErrorEnabledField = model.otherSportsErrorEnabled;
+                    otherSportsErrorEnabledField = model.sportsError;
                 } else {
                     otherSportsErrorEnabledField = null;
                 }

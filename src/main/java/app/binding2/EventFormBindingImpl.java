@@ -854,7 +854,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if (certificateAttachedDirty != 0L) {
                 ObservableBoolean certificateAttachedField;
                 if (coeViewModel != null) {
-                    certificateAttachedField = coeViewModel.certificateAttached;
+                    certificateAttachedField = coeViewModel.isCertificateFileSet;
                 } else {
                     certificateAttachedField = null;
                 }
@@ -906,7 +906,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if ((dirtyFlagsLow0 & 0x6000000000008L) != 0L) {
                 ObservableString eventField;
                 if (coeViewModel != null) {
-                    eventField = coeViewModel.event;
+                    eventField = coeViewModel.venueName;
                 } else {
                     eventField = null;
                 }
@@ -923,7 +923,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if (documentAttachedDirty != 0L) {
                 ObservableBoolean documentAttachedField;
                 if (coeViewModel != null) {
-                    documentAttachedField = coeViewModel.documentAttached;
+                    documentAttachedField = coeViewModel.isScheduleFileSet;
                 } else {
                     documentAttachedField = null;
                 }
@@ -986,7 +986,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if ((dirtyFlagsLow0 & 0x6137420143d24L) != 0L) {
                 ObservableBoolean isRegisteredField;
                 if (coeViewModel != null) {
-                    isRegisteredField = coeViewModel.isRegistered;
+                    isRegisteredField = coeViewModel.isNationalSelected;
                 } else {
                     isRegisteredField = null;
                 }
@@ -1058,7 +1058,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             }
             if ((0x6080080000840L & dirtyFlagsLow0) != 0L) {
                 if (coeViewModel != null) {
-                    isCountryVenueField = coeViewModel.isCountryVenue;
+                    isCountryVenueField = coeViewModel.isInternationalSelected;
                 } else {
                     isCountryVenueField = null;
                 }
@@ -1230,7 +1230,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if ((dirtyFlagsLow0 & 0x6000000010000L) != 0L) {
                 ObservableInt otherSportsErrorField;
                 if (coeViewModel != null) {
-                    otherSportsErrorField = coeViewModel.otherSportsError;
+                    otherSportsErrorField = coeViewModel.otherSubEventErrorRes;
                 } else {
                     otherSportsErrorField = null;
                 }
@@ -1310,7 +1310,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if (editModeDirty != 0L) {
                 ObservableBoolean isEditModeField;
                 if (coeViewModel != null) {
-                    isEditModeField = coeViewModel.isEditMode;
+                    isEditModeField = coeViewModel.isEditing;
                 } else {
                     isEditModeField = null;
                 }
@@ -1423,7 +1423,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if ((dirtyFlagsLow0 & 0x6000010000000L) != 0L) {
                 ObservableString participatingCountriesField;
                 if (coeViewModel != null) {
-                    participatingCountriesField = coeViewModel.participatingCountries;
+                    participatingCountriesField = coeViewModel.countryEvent;
                 } else {
                     participatingCountriesField = null;
                 }
@@ -1495,7 +1495,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if ((dirtyFlagsLow0 & 0x6000800000000L) != 0L) {
                 ObservableString venueCountryField;
                 if (coeViewModel != null) {
-                    venueCountryField = coeViewModel.venueCountry;
+                    venueCountryField = coeViewModel.venueStateName;
                 } else {
                     venueCountryField = null;
                 }
@@ -1511,7 +1511,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if ((dirtyFlagsLow0 & 0x6008000000000L) != 0L) {
                 ObservableBoolean otherSportsErrorEnabledField;
                 if (coeViewModel != null) {
-                    otherSportsErrorEnabledField = coeViewModel.otherSportsErrorEnabled;
+                    otherSportsErrorEnabledField = coeViewModel.showOtherSubEventError;
                 } else {
                     otherSportsErrorEnabledField = null;
                 }
@@ -1625,7 +1625,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         } else {
             if ((dirtyFlagsHigh0 & 0x10000000L) != 0L) {
                 if (coeViewModel != null) {
-                    categorySpinnerItems = coeViewModel.registeredCategories;
+                    categorySpinnerItems = coeViewModel.nationalMedals;
                 } else {
                     categorySpinnerItems = null;
                 }
@@ -1640,7 +1640,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             // same bits.
             if ((dirtyFlagsLow0 & 0x20000000000000L) != 0L || (dirtyFlagsHigh0 & 0x8000800L) != 0L) {
                 if (coeViewModel != null) {
-                    isCountryVenueField = coeViewModel.isCountryVenue;
+                    isCountryVenueField = coeViewModel.isInternationalSelected;
                 }
                 updateRegistration(11, isCountryVenueField);
                 if (isCountryVenueField != null) {
@@ -1691,7 +1691,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             }
             if ((dirtyFlagsHigh0 & 0x1000L) != 0L) {
                 if (coeViewModel != null) {
-                    competitionSpinnerItems = coeViewModel.registeredCompetitions;
+                    competitionSpinnerItems = coeViewModel.nationalCompetitions;
                 } else {
                     competitionSpinnerItems = null;
                 }
@@ -1749,7 +1749,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             }
             if ((dirtyFlagsLow0 & 0x40000000000000L) != 0L) {
                 if (coeViewModel != null) {
-                    sportsSpinnerItems = coeViewModel.registeredSports;
+                    sportsSpinnerItems = coeViewModel.nationalSubEvents;
                 } else {
                     sportsSpinnerItems = null;
                 }
@@ -1834,7 +1834,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         androidx.databinding.ObservableArrayList stateSportsItems;
         if ((dirtyFlagsLow0 & 0x800000000000000L) != 0L) {
             if (coeViewModel != null) {
-                stateSportsItems = coeViewModel.stateSports;
+                stateSportsItems = coeViewModel.stateSubEvents;
             } else {
                 stateSportsItems = null;
             }
@@ -1845,7 +1845,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         androidx.databinding.ObservableArrayList sportsItems;
         if ((dirtyFlagsLow0 & 0x1000000000000000L) != 0L) {
             if (coeViewModel != null) {
-                sportsItems = coeViewModel.countrySports;
+                sportsItems = coeViewModel.internationalSubEvents;
             } else {
                 sportsItems = null;
             }
@@ -1856,7 +1856,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         androidx.databinding.ObservableArrayList stateCategoryItems;
         if ((dirtyFlagsHigh0 & 0x20000000L) != 0L) {
             if (coeViewModel != null) {
-                stateCategoryItems = coeViewModel.stateCategories;
+                stateCategoryItems = coeViewModel.stateMedals;
             } else {
                 stateCategoryItems = null;
             }
@@ -1867,7 +1867,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         androidx.databinding.ObservableArrayList countryCompetitionItems;
         if ((dirtyFlagsHigh0 & 0x10000L) != 0L) {
             if (coeViewModel != null) {
-                countryCompetitionItems = coeViewModel.countryCompetitions;
+                countryCompetitionItems = coeViewModel.internationalCompetitions;
             } else {
                 countryCompetitionItems = null;
             }
@@ -1878,7 +1878,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         androidx.databinding.ObservableArrayList categoryItems;
         if ((dirtyFlagsHigh0 & 0x40000000L) != 0L) {
             if (coeViewModel != null) {
-                categoryItems = coeViewModel.countryCategories;
+                categoryItems = coeViewModel.internationalMedals;
             } else {
                 categoryItems = null;
             }

@@ -5,6 +5,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import app.callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerEntry;
+
 /**
  * Base for a tournament exposure row: two icons, the root layout and a divider.
  */
@@ -16,6 +19,8 @@ public abstract class ExposureBindingBase extends ViewDataBinding {
     public int index;
     public boolean hidden;
     public boolean flag;
+    public ItemClickCallback callback;
+    public PlayerEntry exposureForm;
 
     public ExposureBindingBase(Object bindingComponent, View root, ImageView iconViewOne, ImageView iconViewTwo, ConstraintLayout rootLayout, View divider) {
         super(bindingComponent, root, 1);

@@ -22,7 +22,7 @@ public final class FieldChangeListener4 implements androidx.databinding.InverseB
                 AthleteRegistration model = this.owner.viewModel;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setUserName(value);
+                    model.setUsername(value);
                 }
                 return;
             }
@@ -49,7 +49,7 @@ public final class FieldChangeListener4 implements androidx.databinding.InverseB
                 AthleteRegistration model = this.owner.viewModel;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setMaleBenefit(value);
+                    model.setBenefitSagYes(value);
                 }
                 return;
             }
@@ -58,7 +58,7 @@ public final class FieldChangeListener4 implements androidx.databinding.InverseB
                 AthleteRegistration model = this.owner.viewModel;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setFemaleBenefit(value);
+                    model.setBenefitSagNo(value);
                 }
                 return;
             }

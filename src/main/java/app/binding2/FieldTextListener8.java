@@ -21,7 +21,7 @@ public final class FieldTextListener8 implements androidx.databinding.InverseBin
             PlayerRegistration2 registration = binding.viewModel;
             // With no registration bound, the text is read and then dropped.
             if (registration != null) {
-               registration.setElement1Line(text);
+               registration.setCoachName(text);
             }
             return;
          }
@@ -29,7 +29,7 @@ public final class FieldTextListener8 implements androidx.databinding.InverseBin
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.line2Input);
             PlayerRegistration2 registration = binding.viewModel;
             if (registration != null) {
-               registration.setElement2Line(text);
+               registration.setCoachMobileNumber(text);
             }
             return;
          }
@@ -37,7 +37,7 @@ public final class FieldTextListener8 implements androidx.databinding.InverseBin
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.line3Input);
             PlayerRegistration2 registration = binding.viewModel;
             if (registration != null) {
-               registration.setElement3Line(text);
+               registration.setCoachEmail(text);
             }
             return;
          }

@@ -178,7 +178,7 @@ public final class FileUploadBinding extends SubmitButtonBinding {
         if ((flags & 50175L) != 0L) {
             if ((flags & 49153L) != 0L) {
                 if (viewModel != null) {
-                    showFileAction = viewModel.showFileAction;
+                    showFileAction = viewModel.showUploadAction;
                 } else {
                     showFileAction = null;
                 }
@@ -219,7 +219,7 @@ public final class FileUploadBinding extends SubmitButtonBinding {
             if ((flags & 49154L) != 0L) {
                 ObservableString fileTextField;
                 if (viewModel != null) {
-                    fileTextField = viewModel.fileText;
+                    fileTextField = viewModel.documentName;
                 } else {
                     fileTextField = null;
                 }
@@ -304,7 +304,7 @@ public final class FileUploadBinding extends SubmitButtonBinding {
             if (attachedFlags != 0L) {
                 ObservableBoolean attachedField;
                 if (viewModel != null) {
-                    attachedField = viewModel.fileAttached;
+                    attachedField = viewModel.hasDocument;
                 } else {
                     attachedField = null;
                 }
@@ -366,7 +366,7 @@ public final class FileUploadBinding extends SubmitButtonBinding {
             if (statusFlags != 0L) {
                 ObservableBoolean statusField;
                 if (viewModel != null) {
-                    statusField = viewModel.showStatusIcon;
+                    statusField = viewModel.isDocumentUploaded;
                 } else {
                     statusField = null;
                 }
@@ -408,7 +408,7 @@ public final class FileUploadBinding extends SubmitButtonBinding {
         int actionHiddenVisibility;
         if (actionFlags != 0L) {
             if (viewModel != null) {
-                showFileAction = viewModel.showFileAction;
+                showFileAction = viewModel.showUploadAction;
             }
             statusIconVisibility = View.VISIBLE;
             updateRegistration(0, showFileAction);

@@ -339,7 +339,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
             }
             long progressFlags = dirtyFlags2 & 395264;
             if (progressFlags != 0) {
-                ObservableBoolean progressFlag = viewModel != null ? viewModel.progressFlag : null;
+                ObservableBoolean progressFlag = viewModel != null ? viewModel.contentVisible : null;
                 updateRegistration(11, progressFlag);
                 boolean loading = progressFlag != null && progressFlag.get();
                 if (progressFlags != 0) {

@@ -210,6 +210,17 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
         this.requestRebind();
     }
 
+    public final void setItem(PassingPercentages item) {
+        this.updateRegistration(1, item);
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+
+        this.notifyPropertyChanged(229);
+        this.requestRebind();
+    }
+
     @Override
     public final void setItemSelectedListener(AdapterView.OnItemSelectedListener listener) {
         this.itemSelectedListener = listener;
@@ -311,6 +322,8 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
             setItemPosition((Integer) variable);
         } else if (164 == variableId) {
             setEnabledState((Boolean) variable);
+        } else if (229 == variableId) {
+            setItem((PassingPercentages) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
         } else if (370 == variableId) {

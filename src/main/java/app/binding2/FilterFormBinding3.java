@@ -50,15 +50,15 @@ public abstract class FilterFormBinding3 extends ViewDataBinding {
    @NonNull
    public final AppCompatTextView domicileAddButton;
    @NonNull
-   public final AppCompatTextView textView6;
+   public final AppCompatTextView caDocContainer;
    @NonNull
-   public final AppCompatTextView textView7;
+   public final AppCompatTextView nationalDocContainer;
    @NonNull
-   public final AppCompatTextView textView8;
+   public final AppCompatTextView domicileDocContainer;
    @NonNull
-   public final AppCompatTextView textView9;
+   public final AppCompatTextView participationDocContainer;
    @NonNull
-   public final AppCompatTextView textView10;
+   public final AppCompatTextView internationalDocContainer;
    @NonNull
    public final AppCompatTextView caUploadLabel;
    @NonNull
@@ -70,15 +70,15 @@ public abstract class FilterFormBinding3 extends ViewDataBinding {
    @NonNull
    public final AppCompatTextView participationUploadLabel;
    @NonNull
-   public final ImageView imageView1;
+   public final ImageView participationSectionContainer;
    @NonNull
-   public final ImageView imageView2;
+   public final ImageView nationalSectionContainer;
    @NonNull
-   public final ImageView imageView3;
+   public final ImageView domicileSectionContainer;
    @NonNull
-   public final ImageView imageView4;
+   public final ImageView internationalSectionContainer;
    @NonNull
-   public final ImageView imageView5;
+   public final ImageView caSectionContainer;
 
    /**
     * Each view is stored as passed, in the matching final field. The 15 text views, 5 radio groups
@@ -131,21 +131,21 @@ public abstract class FilterFormBinding3 extends ViewDataBinding {
       this.caAddButton = caAddButton;
       this.participationAddButton = participationAddButton;
       this.domicileAddButton = domicileAddButton;
-      this.textView6 = textView6;
-      this.textView7 = textView7;
-      this.textView8 = textView8;
-      this.textView9 = textView9;
-      this.textView10 = textView10;
+      this.caDocContainer = textView6;
+      this.nationalDocContainer = textView7;
+      this.domicileDocContainer = textView8;
+      this.participationDocContainer = textView9;
+      this.internationalDocContainer = textView10;
       this.caUploadLabel = caUploadLabel;
       this.domicileUploadLabel = domicileUploadLabel;
       this.internationalUploadLabel = internationalUploadLabel;
       this.nationalUploadLabel = nationalUploadLabel;
       this.participationUploadLabel = participationUploadLabel;
-      this.imageView1 = imageView1;
-      this.imageView2 = imageView2;
-      this.imageView3 = imageView3;
-      this.imageView4 = imageView4;
-      this.imageView5 = imageView5;
+      this.participationSectionContainer = imageView1;
+      this.nationalSectionContainer = imageView2;
+      this.domicileSectionContainer = imageView3;
+      this.internationalSectionContainer = imageView4;
+      this.caSectionContainer = imageView5;
    }
 
    /**

@@ -22,22 +22,22 @@ import app.list.ApplicationFormViewModel2;
  */
 public abstract class FilterFormBinding4 extends androidx.databinding.ViewDataBinding {
   public final AppCompatButton submitButton;
-  public final TextInputLayout startInput;
-  public final TextInputLayout endInput;
+  public final TextInputLayout infrastructureNameLayout;
+  public final TextInputLayout flooringYearLayout;
   public final ConstraintLayout formContainer;
-  public final LinearLayout leftPanel;
-  public final LinearLayout rightPanel;
+  public final LinearLayout infrastructureSection;
+  public final LinearLayout sportsSection;
   public final ProgressBar progressBar;
   public final Spinner categorySpinner;
   public final Spinner regionSpinner;
   public final Spinner sortSpinner;
-  public final AppCompatTextView titleText;
-  public final AppCompatTextView subtitleText;
-  public final AppCompatTextView countText;
-  public final AppCompatTextView priceText;
-  public final AppCompatTextView dateText;
-  public final AppCompatTextView statusText;
-  public final ImageView iconImage;
+  public final AppCompatTextView attachDocumentText;
+  public final AppCompatTextView documentActionText;
+  public final AppCompatTextView selectCategoryText;
+  public final AppCompatTextView selectFlooringTypeText;
+  public final AppCompatTextView selectSportsText;
+  public final AppCompatTextView uploadEquipmentListText;
+  public final ImageView documentIcon;
 
   /**
    * This field and the two handler fields below are not set by the constructor, so they stay null
@@ -72,22 +72,22 @@ public abstract class FilterFormBinding4 extends androidx.databinding.ViewDataBi
       ImageView iconImage) {
     super(bindingComponent, root, 22);
     this.submitButton=submitButton;
-    this.startInput= startInput;
-    this.endInput= endInput;
+    this.infrastructureNameLayout= startInput;
+    this.flooringYearLayout= endInput;
     this.formContainer= formContainer;
-    this.leftPanel= leftPanel;
-    this.rightPanel= rightPanel;
+    this.infrastructureSection= leftPanel;
+    this.sportsSection= rightPanel;
     this.progressBar= progressBar;
     this.categorySpinner= categorySpinner;
     this.regionSpinner= regionSpinner;
     this.sortSpinner= sortSpinner;
-    this.titleText= titleText;
-    this.subtitleText= subtitleText;
-    this.countText= countText;
-    this.priceText= priceText;
-    this.dateText= dateText;
-    this.statusText= statusText;
-    this.iconImage = iconImage ;
+    this.attachDocumentText= titleText;
+    this.documentActionText= subtitleText;
+    this.selectCategoryText= countText;
+    this.selectFlooringTypeText= priceText;
+    this.selectSportsText= dateText;
+    this.uploadEquipmentListText= statusText;
+    this.documentIcon = iconImage ;
   }
   public abstract void setClickHandler(ClickHandler clickHandler);
   public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener listener);

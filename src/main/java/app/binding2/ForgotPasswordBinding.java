@@ -24,7 +24,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
 import app.common.ClickHandler;
-import common.TextField;
+import binding.ObservableString;
 import io.reactivex.Observable;
 import app.network.BaseResponse;
 import app.util3.AppUtils;
@@ -155,13 +155,13 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
   public final void onItemClicked(int index, View var2) {
     final WizardViewModel wizardViewModel = this.viewModel;
     if(wizardViewModel != null) {
-      ((ObservableBoolean) wizardViewModel.referenceError).set(false);
-      wizardViewModel.referenceErrorRes.set(0);
-      final TextField referenceNumber = wizardViewModel.referenceNumber;
+      ((ObservableBoolean) wizardViewModel.stepSixState).set(false);
+      wizardViewModel.stepSevenCount.set(0);
+      final ObservableString referenceNumber = wizardViewModel.phoneInput;
       boolean referenceNumberValid = false;
       if(TextUtils.isEmpty(referenceNumber.getValue())) {
-        ((ObservableBoolean) wizardViewModel.referenceError).set(true);
-        wizardViewModel.referenceErrorRes.set(R.string.error_blank_reference_number);
+        ((ObservableBoolean) wizardViewModel.stepSixState).set(true);
+        wizardViewModel.stepSevenCount.set(R.string.error_blank_reference_number);
       } else {
         referenceNumberValid = true;
       }
@@ -170,21 +170,21 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       }
       final MyApplication app = wizardViewModel.app;
       if(app.isNetworkAvailable()) {
-        wizardViewModel.showProgress.set(true);
+        wizardViewModel.dirty.set(true);
         final RetrofitInterface retrofitService = app.retrofitService;
         String s;
         // The first selected flag wins, in the order one, two, three. When none is set, "4" is
         // sent.
-        if(((ObservableBoolean) wizardViewModel.userTypeOne).get()) {
+        if(((ObservableBoolean) wizardViewModel.addressInput).get()) {
           s = "1";
-        } else if(((ObservableBoolean) wizardViewModel.userTypeTwo).get()) {
+        } else if(((ObservableBoolean) wizardViewModel.stepEightState).get()) {
           s = "2";
-        } else if(((ObservableBoolean) wizardViewModel.userTypeThree).get()) {
+        } else if(((ObservableBoolean) wizardViewModel.stepNineState).get()) {
           s = "3";
         } else {
           s = "4";
         }
-        final String requestKey = wizardViewModel.requestKey;
+        final String requestKey = wizardViewModel.sessionToken;
         // The user type, reference number and locale code are each encrypted with the same
         // requestKey, which is also sent as the first argument.
         final Observable<BaseResponse> observable = retrofitService.forgetPassword(requestKey, AppUtils.encryptText(s, requestKey), AppUtils.encryptText(referenceNumber.getText(), requestKey), AppUtils.encryptText(wizardViewModel.getLocaleCode(), requestKey));
@@ -192,7 +192,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         wizardViewModel.disposables.add(subscribe);
       } else {
         // With no network, no request is made and showProgress is left unchanged.
-        wizardViewModel.messageResource.set(R.string.message_noconnection);
+        wizardViewModel.count.set(R.string.message_noconnection);
       }
     }
   }
@@ -223,7 +223,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
     }
     int n;
     ObservableInt messageResource;
-    TextField message;
+    ObservableString message;
     boolean errorEnabled;
     boolean b6;
     boolean b4;
@@ -239,7 +239,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         // A null view model gives false, 0 or null for every value, and those defaults are written
         // to the views.
         if(wizardViewModel != null) {
-          showProgress = wizardViewModel.showProgress;
+          showProgress = wizardViewModel.dirty;
         } else {
           showProgress = null;
         }
@@ -266,7 +266,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       if((dirtyFlags & 0x1802L) != 0x0L) {
         ObservableInt errorResourceField;
         if(wizardViewModel != null) {
-          errorResourceField = wizardViewModel.referenceErrorRes;
+          errorResourceField = wizardViewModel.stepSevenCount;
         } else {
           errorResourceField = null;
         }
@@ -281,8 +281,8 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       }
       if((dirtyFlags & 0x1884L) != 0x0L) {
         if(wizardViewModel != null) {
-          messageResource = wizardViewModel.errorMessageId;
-          message = wizardViewModel.errorText;
+          messageResource = wizardViewModel.count;
+          message = wizardViewModel.statusText;
         } else {
           message = null;
           messageResource = null;
@@ -301,7 +301,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       if((dirtyFlags & 0x1808L) != 0x0L) {
         ObservableBoolean referenceError;
         if(wizardViewModel != null) {
-          referenceError = (ObservableBoolean) wizardViewModel.referenceError;
+          referenceError = (ObservableBoolean) wizardViewModel.stepSixState;
         } else {
           referenceError = null;
         }
@@ -317,7 +317,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       if((dirtyFlags & 0x1810L) != 0x0L) {
         ObservableBoolean userTypeTwo;
         if(wizardViewModel != null) {
-          userTypeTwo = (ObservableBoolean) wizardViewModel.userTypeTwo;
+          userTypeTwo = (ObservableBoolean) wizardViewModel.stepEightState;
         } else {
           userTypeTwo = null;
         }
@@ -333,7 +333,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       if((dirtyFlags & 0x1820L) != 0x0L) {
         ObservableBoolean userTypeThree;
         if(wizardViewModel != null) {
-          userTypeThree = (ObservableBoolean) wizardViewModel.userTypeThree;
+          userTypeThree = (ObservableBoolean) wizardViewModel.stepNineState;
         } else {
           userTypeThree = null;
         }
@@ -349,7 +349,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       if((dirtyFlags & 0x1840L) != 0x0L) {
         ObservableBoolean userTypeFour;
         if(wizardViewModel != null) {
-          userTypeFour = (ObservableBoolean) wizardViewModel.userTypeFour;
+          userTypeFour = (ObservableBoolean) wizardViewModel.itemList;
         } else {
           userTypeFour = null;
         }
@@ -363,9 +363,9 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         b3 = false;
       }
       if((dirtyFlags & 0x1900L) != 0x0L) {
-        TextField referenceNumber;
+        ObservableString referenceNumber;
         if(wizardViewModel != null) {
-          referenceNumber = wizardViewModel.referenceNumber;
+          referenceNumber = wizardViewModel.phoneInput;
         } else {
           referenceNumber = null;
         }
@@ -381,7 +381,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       if((dirtyFlags & 0x1A00L) != 0x0L) {
         ObservableBoolean userTypeOne;
         if(wizardViewModel != null) {
-          userTypeOne = (ObservableBoolean) wizardViewModel.userTypeOne;
+          userTypeOne = (ObservableBoolean) wizardViewModel.addressInput;
         } else {
           userTypeOne = null;
         }

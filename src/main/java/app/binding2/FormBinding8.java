@@ -303,6 +303,16 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
         this.requestRebind();
     }
 
+    public final void setModel(final CompetitionMedals model) {
+        this.updateRegistration(0, model);
+        this.model = model;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        this.notifyPropertyChanged(229);
+        this.requestRebind();
+    }
+
     /**
      * A single listener serves both spinners.
      */
@@ -383,6 +393,8 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
             setHasSelection((Boolean) variable);
         } else if (200 == variableId) {
             setDataSource((ObservableArrayList) variable);
+        } else if (229 == variableId) {
+            setModel((CompetitionMedals) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
         } else {

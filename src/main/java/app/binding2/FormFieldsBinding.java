@@ -116,6 +116,8 @@ public final class FormFieldsBinding extends FormBindingBase3 {
         boolean variableSet = true;
         if (124 == variableId) {
             setViewModel((ClickHandler) variable);
+        } else if (364 == variableId) {
+            setListener((PlayerListViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -188,6 +190,15 @@ public final class FormFieldsBinding extends FormBindingBase3 {
             this.mDirtyFlags |= 0x2000L;
         }
         notifyPropertyChanged(124);
+        requestRebind();
+    }
+
+    public final void setListener(PlayerListViewModel listener) {
+        this.listener = listener;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(364);
         requestRebind();
     }
 

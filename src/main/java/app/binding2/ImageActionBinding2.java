@@ -13,23 +13,23 @@ import com.nordatec.sag.businesslogic.model.ScholarshipItem;
  */
 public abstract class ImageActionBinding2 extends androidx.databinding.ViewDataBinding {
 
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView icon;
 
-    public final View divider;
+    public final View separator;
 
     public boolean selected;
 
     public ScholarshipItem model;
 
-    public int position;
+    public int index;
 
-    public ItemClickCallback viewModel;
+    public ItemClickCallback itemClickListener;
 
     public ImageActionBinding2(
             Object _bindingComponent, View _root, AppCompatImageView imageview, View divider) {
         super(_bindingComponent, _root, 1);
-        this.iconView = imageview;
-        this.divider = divider;
+        this.icon = imageview;
+        this.separator = divider;
     }
 
     public abstract void setSelected(boolean model);

@@ -19,13 +19,13 @@ import app.callback.ItemClickCallback;
 public abstract class ImageListBinding extends ViewDataBinding {
 
 	public static final int NO_ID = 0;
-	public final ImageView firstImage;
-	public final ImageView secondImage;
-	public final CardView container;
-	public final AppCompatImageView firstAction;
-	public final AppCompatImageView secondAction;
-	public final AppCompatImageView thirdAction;
-	public final AppCompatImageView fourthAction;
+	public final ImageView firstButton;
+	public final ImageView secondButton;
+	public final CardView loadingContainer;
+	public final AppCompatImageView thirdButton;
+	public final AppCompatImageView fourthButton;
+	public final AppCompatImageView fifthButton;
+	public final AppCompatImageView sixthButton;
 	public final RecyclerView firstList;
 	public final RecyclerView secondList;
 	public final RecyclerView thirdList;
@@ -46,13 +46,13 @@ public abstract class ImageListBinding extends ViewDataBinding {
 			AppCompatImageView thirdAction, AppCompatImageView fourthAction, RecyclerView firstList,
 			RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList) {
 		super((Object) dataBindingComponent, root, 7);
-		this.firstImage = firstImage;
-		this.secondImage = secondImage;
-		this.container = container;
-		this.firstAction = firstAction;
-		this.secondAction = secondAction;
-		this.thirdAction = thirdAction;
-		this.fourthAction = fourthAction;
+		this.firstButton = firstImage;
+		this.secondButton = secondImage;
+		this.loadingContainer = container;
+		this.thirdButton = firstAction;
+		this.fourthButton = secondAction;
+		this.fifthButton = thirdAction;
+		this.sixthButton = fourthAction;
 		this.firstList = firstList;
 		this.secondList = secondList;
 		this.thirdList = thirdList;

@@ -118,7 +118,7 @@ public final class InfoItemBinding extends RadioItemBindingBase {
 
     @Override
     public final void setChecked(boolean selected) {
-        super.mSelected = selected;
+        super.selected = selected;
 
         synchronized (this) {
             mDirtyFlags |= 2L;
@@ -158,7 +158,7 @@ public final class InfoItemBinding extends RadioItemBindingBase {
             this.mDirtyFlags = 0L;
         }
 
-        selected = super.mSelected;
+        selected = super.selected;
         item = super.model;
 
         // Bit 2 or 64 means the checked state changed. The background is GONE (8) while checked

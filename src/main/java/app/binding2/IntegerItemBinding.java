@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.callback.ItemClickCallback;
-import com.nordatec.sag.businesslogic.model.SelectableItem;
+import com.nordatec.sag.businesslogic.model.GrievanceItem;
 
 /**
  * selectedId is a boxed Integer, so it can be null, unlike a primitive position.
  */
 public abstract class IntegerItemBinding extends ViewDataBinding {
-    public SelectableItem item;
+    public GrievanceItem item;
     public Integer selectedId;
     public ItemClickCallback viewModel;
 

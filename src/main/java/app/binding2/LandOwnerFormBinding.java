@@ -143,6 +143,15 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
         requestRebind();
     }
 
+    public final void setAdapter(DocumentUploadViewModel adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            mDirtyFlags = mDirtyFlags | 0x800L;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+    }
+
     public final boolean onChangeAdapterPanNumberLabel(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.award.AwardFormViewModel;
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import app.callback.ItemClickCallback;
 import app.common.ClickHandler;
 import binding.ObservableString;
@@ -72,10 +73,10 @@ public final class LocationCardsBinding extends ImageListBinding  {
         this.sixthButton.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.firstRecycler.setTag(null);
-        this.secondRecycler.setTag(null);
-        this.fourthRecycler.setTag(null);
-        this.thirdRecycler.setTag(null);
+        this.firstList.setTag(null);
+        this.secondList.setTag(null);
+        this.thirdList.setTag(null);
+        this.fourthList.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so it can be found from the
         // view.
         root_.setTag(R.id.dataBinding, this);
@@ -320,28 +321,28 @@ public final class LocationCardsBinding extends ImageListBinding  {
             BindingUtils.setIsImageVisible(this.mRootLayout, messageCount, messageText);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
-            this.firstRecycler.setVisibility(firstListVisibility);
+            this.firstList.setVisibility(firstListVisibility);
         }
         if ((dirtyFlags & 0xd01L) != 0L) {
-            BindingUtils.setCustomAdapter(this.firstRecycler, firstList, viewModel, false);
+            ListBindings.setCustomAdapter(this.firstList, firstList, viewModel, false);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
-            this.secondRecycler.setVisibility(secondListVisibility);
+            this.secondList.setVisibility(secondListVisibility);
         }
         if ((dirtyFlags & 0xd02L) != 0L) {
-            BindingUtils.setCustomAdapter(this.secondRecycler, secondList, viewModel, false);
+            ListBindings.setCustomAdapter(this.secondList, secondList, viewModel, false);
         }
         if ((dirtyFlags & 0xc20L) != 0L) {
-            this.fourthRecycler.setVisibility(fourthListVisibility);
+            this.thirdList.setVisibility(fourthListVisibility);
         }
         if ((dirtyFlags & 0xd20L) != 0L) {
-            BindingUtils.setCustomAdapter(this.fourthRecycler, fourthList, viewModel, false);
+            ListBindings.setCustomAdapter(this.thirdList, fourthList, viewModel, false);
         }
         if ((dirtyFlags & 0xc10L) != 0L) {
-            this.thirdRecycler.setVisibility(thirdListVisibility);
+            this.fourthList.setVisibility(thirdListVisibility);
         }
         if ((dirtyFlags & 0xd10L) != 0L) {
-            BindingUtils.setCustomAdapter(this.thirdRecycler, thirdList, viewModel, false);
+            ListBindings.setCustomAdapter(this.fourthList, thirdList, viewModel, false);
         }
     }
 

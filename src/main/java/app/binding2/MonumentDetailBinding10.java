@@ -182,7 +182,7 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
         long dirtyFlagsAndIClassModel = dirtyFlags & 0xc2L;
         if (dirtyFlagsAndIClassModel != 0) {
             if (ClassModel != null) {
-                documentLabel = ClassModel.getDocumentUrl();
+                documentLabel = ClassModel.getHostelRelatedDocuments();
             }
             boolean hasDocument = !TextUtils.isEmpty(documentLabel);
             if (dirtyFlagsAndIClassModel != 0) {

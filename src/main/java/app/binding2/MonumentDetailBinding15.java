@@ -430,6 +430,24 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
         requestRebind();
     }
 
+    public final void setViewModel(CompetitionEntry competitionEntry) {
+        this.viewModel = competitionEntry;
+        synchronized (this) {
+            this.dirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    public final void setClickListener(ItemClickCallback itemClickCallback) {
+        this.clickListener = itemClickCallback;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        notifyPropertyChanged(132);
+        requestRebind();
+    }
+
     @Override
     public final void onItemClicked(int i, View view) {
         ItemClickCallback callback;
@@ -493,6 +511,10 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
             setVisible((Boolean) variable);
         } else if (168 == variableId) {
             setEnabledState((ObservableBoolean) variable);
+        } else if (229 == variableId) {
+            setViewModel((CompetitionEntry) variable);
+        } else if (132 == variableId) {
+            setClickListener((ItemClickCallback) variable);
         } else {
             variableSet = false;
         }

@@ -73,7 +73,7 @@ public final class MonumentDetailBinding8
     }
 
     @Override
-    public final void itemCount(int i) {
+    public final void setCount(int i) {
         this.count = i;
         synchronized (this) {
             // Bit 16 passes no mask in executeBindings. The counter is read only when a click
@@ -85,8 +85,8 @@ public final class MonumentDetailBinding8
     }
 
     @Override
-    public final void bindingViewModel(boolean z) {
-        this.position = z;
+    public final void setActive(boolean z) {
+        this.active = z;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -95,8 +95,8 @@ public final class MonumentDetailBinding8
     }
 
     @Override
-    public final void setModel(boolean z) {
-        this.descView = z;
+    public final void setSelectedState(boolean z) {
+        this.selectedState = z;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -140,9 +140,9 @@ public final class MonumentDetailBinding8
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        boolean hideIndicator = this.descView;
+        boolean hideIndicator = this.selectedState;
         LandOwner owner = this.displayImageName;
-        boolean hideIcons = this.position;
+        boolean hideIcons = this.active;
         int indicatorVisibility = 0;
         // 8 is View.GONE, so descView true hides the indicator and false leaves it visible.
         if ((33L & flags) != 0L) {

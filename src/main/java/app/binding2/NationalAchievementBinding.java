@@ -319,7 +319,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
 
                     if (listAdapter != null) {
                         // read listAdapter.nationalityItems
-                        listAdapterNationalityItems = listAdapter.nationalityItems;
+                        listAdapterNationalityItems = listAdapter.nationalItems;
                         // read listAdapter.nationalityFlag
                         listAdapterNationalityFlag = listAdapter.isNational;
                     }

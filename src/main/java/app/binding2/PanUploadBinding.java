@@ -453,6 +453,16 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
         requestRebind();
     }
 
+    public final void setModel(SchoolGroundDetails model) {
+        updateRegistration(4, model);
+        this.mModel = model;
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
     @Override
     public final void setSelectionObservable(androidx.databinding.ObservableArrayList items) {
         // Slot 0 here matches case 0 in A, so list changes raise bit 0x1.
@@ -564,6 +574,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
             setPosition((Integer) variable);
         } else if (164 == variableId) {
             setActive((Boolean) variable);
+        } else if (229 == variableId) {
+            setModel((SchoolGroundDetails) variable);
         } else if (248 == variableId) {
             setSelectionObservable((androidx.databinding.ObservableArrayList) variable);
         } else if (305 == variableId) {

@@ -318,7 +318,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600000001L) != 0L) {
                 ObservableString text;
                 if (model != null) {
-                    text = model.yearText;
+                    text = model.nameText;
                 } else {
                     text = null;
                 }
@@ -334,7 +334,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600000002L) != 0L) {
                 ObservableInt value;
                 if (model != null) {
-                    value = model.lastNameError;
+                    value = model.emptyCount;
                 } else {
                     value = null;
                 }
@@ -350,7 +350,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600000004L) != 0L) {
                 ObservableInt value;
                 if (model != null) {
-                    value = model.dobError;
+                    value = model.dateIndex;
                 } else {
                     value = null;
                 }
@@ -366,7 +366,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600000008L) != 0L) {
                 ObservableBoolean flag;
                 if (model != null) {
-                    flag = model.yearErrorEnabled;
+                    flag = model.amountEnabled;
                 } else {
                     flag = null;
                 }
@@ -382,7 +382,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600000010L) != 0L) {
                 ObservableInt value;
                 if (model != null) {
-                    value = model.firstNameError;
+                    value = model.dataCount;
                 } else {
                     value = null;
                 }
@@ -417,7 +417,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600000040L) != 0L) {
                 ObservableInt value;
                 if (model != null) {
-                    value = model.yearError;
+                    value = model.amountIndex;
                 } else {
                     value = null;
                 }
@@ -433,7 +433,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600000080L) != 0L) {
                 ObservableInt value;
                 if (model != null) {
-                    value = model.daysError;
+                    value = model.quantityLimit;
                 } else {
                     value = null;
                 }
@@ -449,7 +449,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600000100L) != 0L) {
                 ObservableBoolean flag;
                 if (model != null) {
-                    flag = model.addressErrorEnabled;
+                    flag = model.cityEnabled;
                 } else {
                     flag = null;
                 }
@@ -465,7 +465,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600000400L) != 0L) {
                 ObservableInt value;
                 if (model != null) {
-                    value = model.mobileError;
+                    value = model.errorCount;
                 } else {
                     value = null;
                 }
@@ -481,7 +481,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600000800L) != 0L) {
                 ObservableBoolean flag;
                 if (model != null) {
-                    flag = model.daysErrorEnabled;
+                    flag = model.quantityEnabled;
                 } else {
                     flag = null;
                 }
@@ -497,7 +497,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600002000L) != 0L) {
                 ObservableBoolean flag;
                 if (model != null) {
-                    flag = model.pincodeErrorEnabled;
+                    flag = model.districtEnabled;
                 } else {
                     flag = null;
                 }
@@ -513,7 +513,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600004000L) != 0L) {
                 ObservableBoolean flag;
                 if (model != null) {
-                    flag = model.lastNameErrorEnabled;
+                    flag = model.emptyFlag;
                 } else {
                     flag = null;
                 }
@@ -529,7 +529,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600008000L) != 0L) {
                 ObservableInt value;
                 if (model != null) {
-                    value = model.middleNameError;
+                    value = model.refreshCount;
                 } else {
                     value = null;
                 }
@@ -544,7 +544,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             }
             if ((dirtyFlags & 0x600010000L) != 0L) {
                 if (model != null) {
-                    extraSpinnerItems = model.extraSpinnerItems;
+                    extraSpinnerItems = model.districtList;
                 } else {
                     extraSpinnerItems = null;
                 }
@@ -555,7 +555,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600020000L) != 0L) {
                 ObservableString text;
                 if (model != null) {
-                    text = model.daysText;
+                    text = model.emailText;
                 } else {
                     text = null;
                 }
@@ -571,7 +571,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600040000L) != 0L) {
                 ObservableBoolean flag;
                 if (model != null) {
-                    flag = model.monthErrorEnabled;
+                    flag = model.amountVisible;
                 } else {
                     flag = null;
                 }
@@ -586,7 +586,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             }
             if ((dirtyFlags & 0x600080000L) != 0L) {
                 if (model != null) {
-                    talukaItems = model.talukaItems;
+                    talukaItems = model.cityList;
                 } else {
                     talukaItems = null;
                 }
@@ -597,7 +597,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600100000L) != 0L) {
                 ObservableInt value;
                 if (model != null) {
-                    value = model.addressError;
+                    value = model.cityIndex;
                 } else {
                     value = null;
                 }
@@ -612,7 +612,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             }
             if ((dirtyFlags & 0x600200000L) != 0L) {
                 if (model != null) {
-                    districtItems = model.districtItems;
+                    districtItems = model.stateList;
                 } else {
                     districtItems = null;
                 }
@@ -623,7 +623,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600400000L) != 0L) {
                 ObservableString text;
                 if (model != null) {
-                    text = model.dobText;
+                    text = model.dateFormat;
                 } else {
                     text = null;
                 }
@@ -639,7 +639,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x600800000L) != 0L) {
                 ObservableBoolean flag;
                 if (model != null) {
-                    flag = model.mobileErrorEnabled;
+                    flag = model.errorFlag;
                 } else {
                     flag = null;
                 }
@@ -655,7 +655,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x601000000L) != 0L) {
                 ObservableString text;
                 if (model != null) {
-                    text = model.monthText;
+                    text = model.phoneText;
                 } else {
                     text = null;
                 }
@@ -671,7 +671,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x602000000L) != 0L) {
                 ObservableInt value;
                 if (model != null) {
-                    value = model.monthError;
+                    value = model.quantityIndex;
                 } else {
                     value = null;
                 }
@@ -687,7 +687,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x604000000L) != 0L) {
                 ObservableBoolean flag;
                 if (model != null) {
-                    flag = model.firstNameErrorEnabled;
+                    flag = model.dataLoaded;
                 } else {
                     flag = null;
                 }
@@ -703,7 +703,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x608000000L) != 0L) {
                 ObservableBoolean flag;
                 if (model != null) {
-                    flag = model.middleNameErrorEnabled;
+                    flag = model.refreshing;
                 } else {
                     flag = null;
                 }
@@ -749,7 +749,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x620000000L) != 0L) {
                 ObservableBoolean flag;
                 if (model != null) {
-                    flag = model.dobErrorEnabled;
+                    flag = model.dateEnabled;
                 } else {
                     flag = null;
                 }
@@ -765,7 +765,7 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
             if ((dirtyFlags & 0x640000000L) != 0L) {
                 ObservableInt value;
                 if (model != null) {
-                    value = model.pincodeError;
+                    value = model.districtIndex;
                 } else {
                     value = null;
                 }

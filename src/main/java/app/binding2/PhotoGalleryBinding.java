@@ -203,7 +203,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
             if ((mDirtyFlags & 0x1A0L) != 0x0L) {
                 ObservableString disposables2 = null;
                 if (dataModel != null) {
-                    disposables2 = dataModel.disposables2;
+                    disposables2 = dataModel.compositeTasks;
                 }
                 this.updateRegistration(5, disposables2);
                 if (disposables2 != null) {
@@ -234,7 +234,7 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
         if (emptyFlags != 0x0L) {
             ObservableBoolean h2 = null;
             if (dataModel != null) {
-                h2 = dataModel.isEmpty;
+                h2 = dataModel.errorVisible;
             }
             this.updateRegistration(1, h2);
             final boolean isEmpty = h2 != null && h2.get();

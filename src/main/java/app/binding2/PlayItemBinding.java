@@ -76,6 +76,24 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
         requestRebind();
     }
 
+    public final void setVideo(Video video) {
+        this.video = video;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    public final void setPlaceholderOptions(RequestOptions placeholderOptions) {
+        this.placeholderOptions = placeholderOptions;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(253);
+        requestRebind();
+    }
+
     @Override
     public final void onItemClicked(int viewId, View view) {
         ItemClickCallback itemClickCallback = this.listener;
@@ -130,6 +148,10 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
             setIndex((Integer) variable);
         } else if (184 == variableId) {
             setListener((ItemClickCallback) variable);
+        } else if (229 == variableId) {
+            setVideo((Video) variable);
+        } else if (253 == variableId) {
+            setPlaceholderOptions((RequestOptions) variable);
         } else {
             variableSet = false;
         }

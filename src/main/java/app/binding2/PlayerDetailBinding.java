@@ -194,6 +194,10 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
             setPosition((Integer) variable);
         } else if (184 == variableId) {
             setViewModel((ItemClickCallback) variable);
+        } else if (229 == variableId) {
+            setModel((PlayerItem) variable);
+        } else if (169 == variableId) {
+            setSelected((Boolean) variable);
         } else {
             variableSet = false;
         }
@@ -216,6 +220,22 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(184);
+        super.requestRebind();
+    }
+    public final void setModel(PlayerItem Model) {
+        this.model = Model;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+    public final void setSelected(boolean Selected) {
+        this.selected = Selected;
+        synchronized(this) {
+            dirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(169);
         super.requestRebind();
     }
 

@@ -386,7 +386,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             // 0, the mask is 0x18000000001.
             if ((dirtyFlags & 0x18000000001L) != 0L) {
                 if (pageViewModel != null) {
-                    sportsList = pageViewModel.sportsList;
+                    sportsList = pageViewModel.favoriteItems;
                 } else {
                     sportsList = null;
                 }
@@ -396,7 +396,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             }
             if ((dirtyFlags & 0x18000000002L) != 0L) {
                 if (pageViewModel != null) {
-                    userCategoryList = pageViewModel.userCategoryList;
+                    userCategoryList = pageViewModel.recentItems;
                 } else {
                     userCategoryList = null;
                 }
@@ -407,7 +407,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000000004L) != 0L) {
                 ObservableString year;
                 if (pageViewModel != null) {
-                    year = pageViewModel.year;
+                    year = pageViewModel.searchKeyword;
                 } else {
                     year = null;
                 }
@@ -428,7 +428,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000000008L) != 0L) {
                 ObservableBoolean contactNumberErrorFlag;
                 if (pageViewModel != null) {
-                    contactNumberErrorFlag = pageViewModel.contactNumberErrorEnabled;
+                    contactNumberErrorFlag = pageViewModel.isRefreshing;
                 } else {
                     contactNumberErrorFlag = null;
                 }
@@ -447,7 +447,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000000010L) != 0L) {
                 ObservableInt dateOfBirthErrorValue;
                 if (pageViewModel != null) {
-                    dateOfBirthErrorValue = pageViewModel.dateOfBirthError;
+                    dateOfBirthErrorValue = pageViewModel.resultCount;
                 } else {
                     dateOfBirthErrorValue = null;
                 }
@@ -529,7 +529,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000000200L) != 0L) {
                 ObservableInt contactNumberErrorValue;
                 if (pageViewModel != null) {
-                    contactNumberErrorValue = pageViewModel.contactNumberError;
+                    contactNumberErrorValue = pageViewModel.selectedCount;
                 } else {
                     contactNumberErrorValue = null;
                 }
@@ -561,7 +561,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000000800L) != 0L) {
                 ObservableBoolean communicationAddressErrorFlag;
                 if (pageViewModel != null) {
-                    communicationAddressErrorFlag = pageViewModel.communicationAddressErrorEnabled;
+                    communicationAddressErrorFlag = pageViewModel.isSearching;
                 } else {
                     communicationAddressErrorFlag = null;
                 }
@@ -581,7 +581,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if (paraSportsFlags != 0L) {
                 ObservableBoolean paraSportsVisible;
                 if (pageViewModel != null) {
-                    paraSportsVisible = pageViewModel.paraSportsVisible;
+                    paraSportsVisible = pageViewModel.allSelected;
                 } else {
                     paraSportsVisible = null;
                 }
@@ -622,7 +622,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000010000L) != 0L) {
                 ObservableBoolean pincodeErrorFlag;
                 if (pageViewModel != null) {
-                    pincodeErrorFlag = pageViewModel.pincodeErrorEnabled;
+                    pincodeErrorFlag = pageViewModel.isLoading;
                 } else {
                     pincodeErrorFlag = null;
                 }
@@ -637,7 +637,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             }
             if ((dirtyFlags & 0x18000020000L) != 0L) {
                 if (pageViewModel != null) {
-                    paraSportsCategoryList = pageViewModel.paraSportsCategoryList;
+                    paraSportsCategoryList = pageViewModel.dueItems;
                 } else {
                     paraSportsCategoryList = null;
                 }
@@ -648,7 +648,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000040000L) != 0L) {
                 ObservableBoolean maleSelectedFlag;
                 if (pageViewModel != null) {
-                    maleSelectedFlag = pageViewModel.maleSelected;
+                    maleSelectedFlag = pageViewModel.isExpanded;
                 } else {
                     maleSelectedFlag = null;
                 }
@@ -663,7 +663,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             }
             if ((dirtyFlags & 0x18000080000L) != 0L) {
                 if (pageViewModel != null) {
-                    locationList = pageViewModel.locationList;
+                    locationList = pageViewModel.closedItems;
                 } else {
                     locationList = null;
                 }
@@ -674,7 +674,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000100000L) != 0L) {
                 ObservableString days;
                 if (pageViewModel != null) {
-                    days = pageViewModel.days;
+                    days = pageViewModel.regionKeyword;
                 } else {
                     days = null;
                 }
@@ -705,7 +705,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             }
             if ((dirtyFlags & 0x18000400000L) != 0L) {
                 if (pageViewModel != null) {
-                    talukaList = pageViewModel.talukaList;
+                    talukaList = pageViewModel.pendingItems;
                 } else {
                     talukaList = null;
                 }
@@ -716,7 +716,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000800000L) != 0L) {
                 ObservableInt communicationAddressErrorValue;
                 if (pageViewModel != null) {
-                    communicationAddressErrorValue = pageViewModel.communicationAddressError;
+                    communicationAddressErrorValue = pageViewModel.filterMode;
                 } else {
                     communicationAddressErrorValue = null;
                 }
@@ -732,7 +732,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18001000000L) != 0L) {
                 ObservableInt nameErrorValue;
                 if (pageViewModel != null) {
-                    nameErrorValue = pageViewModel.nameError;
+                    nameErrorValue = pageViewModel.sortOrder;
                 } else {
                     nameErrorValue = null;
                 }
@@ -747,7 +747,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             }
             if ((dirtyFlags & 0x18002000000L) != 0L) {
                 if (pageViewModel != null) {
-                    districtList = pageViewModel.districtList;
+                    districtList = pageViewModel.archivedItems;
                 } else {
                     districtList = null;
                 }
@@ -758,7 +758,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18004000000L) != 0L) {
                 ObservableString dateOfBirth;
                 if (pageViewModel != null) {
-                    dateOfBirth = pageViewModel.dateOfBirth;
+                    dateOfBirth = pageViewModel.dateFormat;
                 } else {
                     dateOfBirth = null;
                 }
@@ -774,7 +774,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18008000000L) != 0L) {
                 ObservableBoolean nameErrorFlag;
                 if (pageViewModel != null) {
-                    nameErrorFlag = pageViewModel.nameErrorEnabled;
+                    nameErrorFlag = pageViewModel.hasMore;
                 } else {
                     nameErrorFlag = null;
                 }
@@ -790,7 +790,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18010000000L) != 0L) {
                 ObservableBoolean femaleSelectedFlag;
                 if (pageViewModel != null) {
-                    femaleSelectedFlag = pageViewModel.femaleSelected;
+                    femaleSelectedFlag = pageViewModel.isEmptyState;
                 } else {
                     femaleSelectedFlag = null;
                 }
@@ -806,7 +806,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18020000000L) != 0L) {
                 ObservableString month;
                 if (pageViewModel != null) {
-                    month = pageViewModel.month;
+                    month = pageViewModel.categoryKeyword;
                 } else {
                     month = null;
                 }
@@ -838,7 +838,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18080000000L) != 0L) {
                 ObservableString photo;
                 if (pageViewModel != null) {
-                    photo = pageViewModel.photoPath;
+                    photo = pageViewModel.profileImage;
                 } else {
                     photo = null;
                 }
@@ -853,7 +853,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             }
             if ((dirtyFlags & 0x18100000000L) != 0L) {
                 if (pageViewModel != null) {
-                    sportsCategoryList = pageViewModel.sportsCategoryList;
+                    sportsCategoryList = pageViewModel.popularItems;
                 } else {
                     sportsCategoryList = null;
                 }
@@ -892,7 +892,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18400000000L) != 0L) {
                 ObservableBoolean dateOfBirthErrorFlag;
                 if (pageViewModel != null) {
-                    dateOfBirthErrorFlag = pageViewModel.dateOfBirthErrorEnabled;
+                    dateOfBirthErrorFlag = pageViewModel.hasFilter;
                 } else {
                     dateOfBirthErrorFlag = null;
                 }
@@ -908,7 +908,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18800000000L) != 0L) {
                 ObservableInt pincodeErrorValue;
                 if (pageViewModel != null) {
-                    pincodeErrorValue = pageViewModel.pincodeError;
+                    pincodeErrorValue = pageViewModel.pageIndex;
                 } else {
                     pincodeErrorValue = null;
                 }

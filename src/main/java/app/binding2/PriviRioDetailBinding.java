@@ -123,7 +123,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
     }
 
     @Override
-    public final void setEditable(boolean editable) {
+    public final void setActive(boolean editable) {
         this.editable = editable;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -133,7 +133,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
     }
 
     @Override
-    public final void setShowActions(boolean showActions) {
+    public final void setSelected(boolean showActions) {
         this.showActions = showActions;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

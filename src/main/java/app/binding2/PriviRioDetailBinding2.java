@@ -18,7 +18,7 @@ import app.util3.FileUtils;
  * Binds one SportsInfrastructure row and is also the ItemClickHandler that its three
  * ClickDispatcher fields report back to.
  */
-public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implements ItemClickHandler {
+public final class PriviRioDetailBinding2 extends PriviRioBinding implements ItemClickHandler {
 
     /**
      * Adds lay_monumentdetail to the binding lookup as slot 9. The constructor reads that slot as
@@ -53,10 +53,10 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
         super(null, root, (ImageView) bindings[6], (ImageView) bindings[7], (FrameLayout) bindings[4], (ConstraintLayout) bindings[0], (View) bindings[8]);
         LinearLayout layDetail = (LinearLayout) bindings[9];
 
-        mboundView1.setTag(null);
-        mboundView2.setTag(null);
-        mboundView3.setTag(null);
-        mboundView4.setTag(null);
+        leftIcon.setTag(null);
+        rightIcon.setTag(null);
+        frame.setTag(null);
+        container.setTag(null);
         titleText = (TextView) bindings[1];
         titleText.setTag(null);
         subtitleText = (TextView) bindings[2];
@@ -65,7 +65,7 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
         detailText.setTag(null);
         dateText = (TextView) bindings[5];
         dateText.setTag(null);
-        rootLayout.setTag(null);
+        divider.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // The number given to each dispatcher is the itemId that onItemClicked receives. Ids 1, 2
         // and 3 are the only ones it handles.
@@ -109,7 +109,7 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
      */
     @Override
     public final void setIndex(int index) {
-        this.position = index;
+        this.index = index;
         synchronized (this) {
             _dirtyFlags |= 0x10L;
         }
@@ -243,13 +243,13 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
         boolean listenersDirty = (dirtyFlags & 0x20L) != 0;
 
         if (listenersDirty) {
-            this.mboundView1.setOnClickListener(this.itemClickActiveFlag);
-            this.mboundView2.setOnClickListener(this.itemClickViewModel);
-            this.mboundView3.setOnClickListener(this.itemClickIndex);
+            this.leftIcon.setOnClickListener(this.itemClickActiveFlag);
+            this.rightIcon.setOnClickListener(this.itemClickViewModel);
+            this.frame.setOnClickListener(this.itemClickIndex);
         }
         if (selectedFlagDirty) {
-            this.mboundView1.setVisibility(viewModelSelectedFlagViewVISIBLEViewGONE);
-            this.mboundView2.setVisibility(viewModelSelectedFlagViewVISIBLEViewGONE);
+            this.leftIcon.setVisibility(viewModelSelectedFlagViewVISIBLEViewGONE);
+            this.rightIcon.setVisibility(viewModelSelectedFlagViewVISIBLEViewGONE);
         }
         if (championModelDirty) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, championModelNameOfInfrastructure);
@@ -258,7 +258,7 @@ public final class PriviRioDetailBinding2 extends PriviRioDetailBinding implemen
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, viewModelSportsInfrastructureListOfRealatedEquipmentD);
         }
         if (activeFlagDirty) {
-            this.rootLayout.setVisibility(viewModelActiveFlagViewGONEViewVISIBLE);
+            this.divider.setVisibility(viewModelActiveFlagViewGONEViewVISIBLE);
         }
     }
 }

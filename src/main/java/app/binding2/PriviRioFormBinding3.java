@@ -496,6 +496,24 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
         notifyPropertyChanged(124);
         requestRebind();
     }
+
+    public final void setDataSource(ChampionSubmitViewModel dataSource) {
+        this.dataSource = dataSource;
+        synchronized (this) {
+            dirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+    }
+
+    public final void setApplication(PriviRioApplication application) {
+        this.application = application;
+        synchronized (this) {
+            dirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
 	/**
 	 * Each onChange handler follows the same rule as A(): only fieldId 0 sets its bit and returns
 	 * true.
@@ -617,6 +635,10 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 		boolean variableSet = true;
 		if (124 == variableId) {
 			setDataSource((ClickHandler) variable);
+		} else if (364 == variableId) {
+			setDataSource((ChampionSubmitViewModel) variable);
+		} else if (229 == variableId) {
+			setApplication((PriviRioApplication) variable);
 		} else {
 			variableSet = false;
 		}

@@ -1021,7 +1021,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000000002L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value8;
+                    field = cityViewModel.accommodationCost;
                 } else {
                     field = null;
                 }
@@ -1041,7 +1041,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 ObservableBoolean flagField;
                 if (cityViewModel != null) {
                     flagField = cityViewModel.listFlag;
-                    listItems = cityViewModel.listItems;
+                    listItems = cityViewModel.errorMessages;
                 } else {
                     flagField = null;
                     listItems = null;
@@ -1069,7 +1069,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             // and 55. The observable objects themselves are passed on, not their current values.
             if ((dirtyFlags & 0xd0000000100008L) != 0L) {
                 if (cityViewModel != null) {
-                    gridItems = cityViewModel.gridItems;
+                    gridItems = cityViewModel.uploadedFiles;
                     gridFlag = cityViewModel.gridFlag;
                 } else {
                     gridItems = null;
@@ -1085,7 +1085,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000000010L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value4;
+                    field = cityViewModel.participantCount;
                 } else {
                     field = null;
                 }
@@ -1102,7 +1102,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000000020L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value11;
+                    field = cityViewModel.equipmentCost;
                 } else {
                     field = null;
                 }
@@ -1167,7 +1167,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000000100L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value16;
+                    field = cityViewModel.notes;
                 } else {
                     field = null;
                 }
@@ -1184,7 +1184,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000000200L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value1;
+                    field = cityViewModel.startDate;
                 } else {
                     field = null;
                 }
@@ -1203,7 +1203,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000000400L) != 0L) {
                 ObservableBoolean expandedField;
                 if (cityViewModel != null) {
-                    expandedField = cityViewModel.section5Expanded;
+                    expandedField = cityViewModel.stepSixSelected;
                 } else {
                     expandedField = null;
                 }
@@ -1232,7 +1232,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if (section6Dirty != 0L) {
                 ObservableBoolean expandedField;
                 if (cityViewModel != null) {
-                    expandedField = cityViewModel.section6Expanded;
+                    expandedField = cityViewModel.stepSevenSelected;
                 } else {
                     expandedField = null;
                 }
@@ -1279,7 +1279,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if (section2Dirty != 0L) {
                 ObservableBoolean expandedField;
                 if (cityViewModel != null) {
-                    expandedField = cityViewModel.section2Expanded;
+                    expandedField = cityViewModel.stepThreeSelected;
                 } else {
                     expandedField = null;
                 }
@@ -1325,7 +1325,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000010000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value19;
+                    field = cityViewModel.otherReference;
                 } else {
                     field = null;
                 }
@@ -1342,7 +1342,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000020000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value10;
+                    field = cityViewModel.mealCost;
                 } else {
                     field = null;
                 }
@@ -1359,7 +1359,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000040000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value17;
+                    field = cityViewModel.sponsorName;
                 } else {
                     field = null;
                 }
@@ -1376,7 +1376,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000200000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value5;
+                    field = cityViewModel.officialCount;
                 } else {
                     field = null;
                 }
@@ -1427,7 +1427,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000001000000L) != 0L) {
                 ObservableBoolean expandedField;
                 if (cityViewModel != null) {
-                    expandedField = cityViewModel.section4Expanded;
+                    expandedField = cityViewModel.stepFiveSelected;
                 } else {
                     expandedField = null;
                 }
@@ -1461,7 +1461,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000002000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value15;
+                    field = cityViewModel.miscellaneousCost;
                 } else {
                     field = null;
                 }
@@ -1478,7 +1478,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000004000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.badgeImageSource;
+                    field = cityViewModel.selectedCategory;
                 } else {
                     field = null;
                 }
@@ -1495,7 +1495,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000008000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value2;
+                    field = cityViewModel.endDate;
                 } else {
                     field = null;
                 }
@@ -1512,7 +1512,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000010000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value7;
+                    field = cityViewModel.coachCount;
                 } else {
                     field = null;
                 }
@@ -1582,7 +1582,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if (section3Dirty != 0L) {
                 ObservableBoolean expandedField;
                 if (cityViewModel != null) {
-                    expandedField = cityViewModel.section3Expanded;
+                    expandedField = cityViewModel.stepFourSelected;
                 } else {
                     expandedField = null;
                 }
@@ -1629,7 +1629,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000400000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.subtitle;
+                    field = cityViewModel.cityName;
                 } else {
                     field = null;
                 }
@@ -1642,7 +1642,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000800000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value14;
+                    field = cityViewModel.printingCost;
                 } else {
                     field = null;
                 }
@@ -1659,7 +1659,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             // (ItemClickCallback), 54 and 55.
             if ((dirtyFlags & 0xd1001000000000L) != 0L) {
                 if (cityViewModel != null) {
-                    carouselItems = cityViewModel.carouselItems;
+                    carouselItems = cityViewModel.expenseItems_;
                     carouselFlag = cityViewModel.carouselFlag;
                 } else {
                     carouselFlag = null;
@@ -1675,7 +1675,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0002000000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value9;
+                    field = cityViewModel.transportCost;
                 } else {
                     field = null;
                 }
@@ -1693,7 +1693,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0004000000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.detail;
+                    field = cityViewModel.remunerationCost;
                 } else {
                     field = null;
                 }
@@ -1706,7 +1706,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0008000000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value3;
+                    field = cityViewModel.referenceNumber;
                 } else {
                     field = null;
                 }
@@ -1723,7 +1723,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0010000000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value18;
+                    field = cityViewModel.sponsorAmount;
                 } else {
                     field = null;
                 }
@@ -1757,7 +1757,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0040000000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value13;
+                    field = cityViewModel.prizeCost;
                 } else {
                     field = null;
                 }
@@ -1791,7 +1791,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0100000000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value12;
+                    field = cityViewModel.medicalCost;
                 } else {
                     field = null;
                 }
@@ -1861,7 +1861,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc2000000000000L) != 0L) {
                 ObservableBoolean expandedField;
                 if (cityViewModel != null) {
-                    expandedField = cityViewModel.section1Expanded;
+                    expandedField = cityViewModel.stepTwoSelected;
                 } else {
                     expandedField = null;
                 }
@@ -1895,7 +1895,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc4000000000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value6;
+                    field = cityViewModel.athleteCount;
                 } else {
                     field = null;
                 }

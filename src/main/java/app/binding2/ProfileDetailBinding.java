@@ -475,7 +475,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             // takes summary together with each list.
             if ((flags & 0xd0000000002L) != 0L) {
                 if (profileVM != null) {
-                    pendingItems = profileVM.pendingItems;
+                    pendingItems = profileVM.nationalAchievements;
                 } else {
                     pendingItems = null;
                 }
@@ -489,7 +489,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000000104L) != 0L) {
                 if (profileVM != null) {
                     state = profileVM.errorMessageId;
-                    message = profileVM.message;
+                    message = profileVM.errorText;
                 } else {
                     message = null;
                     state = null;
@@ -506,7 +506,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000000008L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.secondSectionThree;
+                    field = profileVM.accountName;
                 } else {
                     field = null;
                 }
@@ -554,7 +554,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000000040L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.firstSectionThree;
+                    field = profileVM.achievementDoc;
                 } else {
                     field = null;
                 }
@@ -570,7 +570,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000000080L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.secondSectionFour;
+                    field = profileVM.accountNo;
                 } else {
                     field = null;
                 }
@@ -585,7 +585,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             }
             if ((flags & 0xd0000000200L) != 0L) {
                 if (profileVM != null) {
-                    favoriteItems = profileVM.favoriteItems;
+                    favoriteItems = profileVM.stateAchievements;
                 } else {
                     favoriteItems = null;
                 }
@@ -627,7 +627,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             }
             if ((flags & 0xd0000001000L) != 0L) {
                 if (profileVM != null) {
-                    historyItems = profileVM.historyItems;
+                    historyItems = profileVM.certificates;
                 } else {
                     historyItems = null;
                 }
@@ -639,7 +639,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if (secondSectionDirty != 0L) {
                 ObservableBoolean flag;
                 if (profileVM != null) {
-                    flag = profileVM.secondSectionExpanded;
+                    flag = profileVM.tab2Active;
                 } else {
                     flag = null;
                 }
@@ -688,7 +688,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000004000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.secondSectionTwo;
+                    field = profileVM.branch;
                 } else {
                     field = null;
                 }
@@ -704,7 +704,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000008000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.avatar;
+                    field = profileVM.photoUrl;
                 } else {
                     field = null;
                 }
@@ -720,7 +720,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000010000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.firstSectionFive;
+                    field = profileVM.nationalDoc;
                 } else {
                     field = null;
                 }
@@ -751,7 +751,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             }
             if ((flags & 0xd0000040000L) != 0L) {
                 if (profileVM != null) {
-                    recentItems = profileVM.recentItems;
+                    recentItems = profileVM.sportsAchievements;
                 } else {
                     recentItems = null;
                 }
@@ -762,7 +762,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000080000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.firstSectionOne;
+                    field = profileVM.achievementTitle;
                 } else {
                     field = null;
                 }
@@ -778,7 +778,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000100000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.firstSectionFour;
+                    field = profileVM.achievementId;
                 } else {
                     field = null;
                 }
@@ -811,7 +811,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if (thirdSectionDirty != 0L) {
                 ObservableBoolean flag;
                 if (profileVM != null) {
-                    flag = profileVM.thirdSectionExpanded;
+                    flag = profileVM.tab3Active;
                 } else {
                     flag = null;
                 }
@@ -874,7 +874,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0001000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.firstSectionSix;
+                    field = profileVM.stateDoc;
                 } else {
                     field = null;
                 }
@@ -906,7 +906,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0004000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.secondSectionOne;
+                    field = profileVM.bankName;
                 } else {
                     field = null;
                 }
@@ -922,7 +922,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0008000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.fourthSectionOne;
+                    field = profileVM.displayName;
                 } else {
                     field = null;
                 }
@@ -936,7 +936,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0010000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.secondSectionFive;
+                    field = profileVM.ifscCode;
                 } else {
                     field = null;
                 }
@@ -1000,7 +1000,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0100000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.firstSectionSeven;
+                    field = profileVM.msDistrictsId;
                 } else {
                     field = null;
                 }
@@ -1017,7 +1017,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if (fourthSectionDirty != 0L) {
                 ObservableBoolean flag;
                 if (profileVM != null) {
-                    flag = profileVM.fourthSectionExpanded;
+                    flag = profileVM.tab4Active;
                 } else {
                     flag = null;
                 }
@@ -1080,7 +1080,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if (firstSectionDirty != 0L) {
                 ObservableBoolean flag;
                 if (profileVM != null) {
-                    flag = profileVM.firstSectionExpanded;
+                    flag = profileVM.tab1Active;
                 } else {
                     flag = null;
                 }
@@ -1126,7 +1126,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc1000000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.firstSectionTwo;
+                    field = profileVM.achievementYear;
                 } else {
                     field = null;
                 }
@@ -1171,7 +1171,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc4000000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.fourthSectionTwo;
+                    field = profileVM.message;
                 } else {
                     field = null;
                 }

@@ -154,6 +154,8 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
       boolean variableSet = true;
       if (124 == variableId) {
           setListHandler((ClickHandler) variable);
+      } else if (229 == variableId) {
+          setModel((StudentTransferDetails) variable);
       } else if (305 == variableId) {
           setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
       } else {
@@ -181,6 +183,16 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
         mDirtyFlags |= 0x200000L;
     }
     notifyPropertyChanged(124);
+    requestRebind();
+  }
+
+  public final void setModel(StudentTransferDetails model) {
+    updateRegistration(10, model);
+    this.mModel = model;
+    synchronized(this) {
+        mDirtyFlags |= 0x400L;
+    }
+    notifyPropertyChanged(229);
     requestRebind();
   }
 

@@ -29,7 +29,7 @@ public final class ProfileTextListener implements androidx.databinding.InverseBi
                     c = true;
                 }
                 if (c) {
-                    final androidx.databinding.ObservableField textW = formModel.textW;
+                    final androidx.databinding.ObservableField textW = formModel.dateOfBirth;
                     if (textW != null) {
                         c = true;
                     }
@@ -51,7 +51,7 @@ public final class ProfileTextListener implements androidx.databinding.InverseBi
                     c = true;
                 }
                 if (c) {
-                    profile3.setDistrict(textString4);
+                    profile3.setMobileNumber(textString4);
                     break;
                 }
                 break;
@@ -85,7 +85,7 @@ public final class ProfileTextListener implements androidx.databinding.InverseBi
                     c = true;
                 }
                 if (c) {
-                    profile4.setDateOfBirth(textString5);
+                    profile4.setFullName(textString5);
                     break;
                 }
                 break;

@@ -530,6 +530,15 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
         super.requestRebind();
     }
 
+    public final void setCallback(PriviRioViewModel Callback) {
+        this.mCallback = Callback;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40000L;
+        }
+        notifyPropertyChanged(364);
+        super.requestRebind();
+    }
+
 
     /**
      * Each mark method reacts only to fieldId 0 and sets exactly one bit; all others return false.
@@ -681,6 +690,8 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             setItem((ClickHandler) variable);
         } else if (305 == variableId) {
             setOnItemSelected((AdapterView.OnItemSelectedListener) variable);
+        } else if (364 == variableId) {
+            setCallback((PriviRioViewModel) variable);
         } else {
             variableSet = false;
         }

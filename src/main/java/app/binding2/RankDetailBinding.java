@@ -1246,6 +1246,15 @@ public final class RankDetailBinding extends CardsBinding {
         requestRebind();
     }
 
+    public final void setViewModel(app.profile2.StepViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x100000000000000L;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+    }
+
     public final boolean onChangeNestedItems(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -1689,6 +1698,8 @@ public final class RankDetailBinding extends CardsBinding {
             setClickHandler((app.callback.ItemClickCallback) variable);
         } else if (124 == variableId) {
             setListHandler((app.common.ClickHandler) variable);
+        } else if (364 == variableId) {
+            setViewModel((app.profile2.StepViewModel) variable);
         } else {
             variableSet = false;
         }

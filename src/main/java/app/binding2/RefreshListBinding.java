@@ -169,7 +169,7 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
             if (emptyFlags != 0L) {
                 ObservableBoolean showEmpty;
                 if (homeViewModel != null) {
-                    showEmpty = homeViewModel.showEmpty;
+                    showEmpty = homeViewModel.errorVisible;
                 } else {
                     showEmpty = null;
                 }
@@ -227,7 +227,7 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
             if (progressFlags != 0L) {
                 ObservableBoolean showProgress;
                 if (homeViewModel != null) {
-                    showProgress = homeViewModel.showProgress;
+                    showProgress = homeViewModel.contentVisible;
                 } else {
                     showProgress = null;
                 }

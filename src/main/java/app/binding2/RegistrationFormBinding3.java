@@ -423,7 +423,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000000001L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.middleNameErrorEnabled;
+                    observable = viewModel.coachPhoneInvalid;
                 } else {
                     observable = null;
                 }
@@ -443,7 +443,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000000002L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.middleNameErrorRes;
+                    observable = viewModel.coachPhoneErrorRes;
                 } else {
                     observable = null;
                 }
@@ -459,7 +459,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000000004L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.participantLastNameErrorRes;
+                    observable = viewModel.coachSpecialtyErrorRes;
                 } else {
                     observable = null;
                 }
@@ -475,7 +475,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000000008L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.lastName;
+                    observable = viewModel.coachEmail;
                 } else {
                     observable = null;
                 }
@@ -492,7 +492,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000000010L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.dateOfBirthErrorRes;
+                    observable = viewModel.coachStartDateErrorRes;
                 } else {
                     observable = null;
                 }
@@ -508,7 +508,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000000020L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.yearErrorRes;
+                    observable = viewModel.coachRemarksErrorRes;
                 } else {
                     observable = null;
                 }
@@ -523,7 +523,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             }
             if ((dirtyFlags & 0x300000000040L) != 0L) {
                 if (viewModel != null) {
-                    genderOptionsValue = viewModel.genderOptions;
+                    genderOptionsValue = viewModel.sportOptions;
                 } else {
                     genderOptionsValue = null;
                 }
@@ -535,7 +535,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000000080L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.achievementErrorEnabled;
+                    observable = viewModel.coachExperienceInvalid;
                 } else {
                     observable = null;
                 }
@@ -551,7 +551,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000000100L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.participantFirstNameErrorRes;
+                    observable = viewModel.coachQualificationErrorRes;
                 } else {
                     observable = null;
                 }
@@ -586,7 +586,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             }
             if ((dirtyFlags & 0x300000000400L) != 0L) {
                 if (viewModel != null) {
-                    resultOptionsValue = viewModel.resultOptions;
+                    resultOptionsValue = viewModel.sportList;
                 } else {
                     resultOptionsValue = null;
                 }
@@ -598,7 +598,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000000800L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.firstNameErrorEnabled;
+                    observable = viewModel.coachNameInvalid;
                 } else {
                     observable = null;
                 }
@@ -614,7 +614,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000001000L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.competitionNameErrorRes;
+                    observable = viewModel.coachLevelErrorRes;
                 } else {
                     observable = null;
                 }
@@ -633,7 +633,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if (secondSectionFlags != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.secondSectionVisible;
+                    observable = viewModel.isFemale;
                 } else {
                     observable = null;
                 }
@@ -658,7 +658,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((0x300000004000L & dirtyFlags) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.middleName;
+                    observable = viewModel.coachPhone;
                 } else {
                     observable = null;
                 }
@@ -674,7 +674,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000008000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.participantLastNameErrorEnabled;
+                    observable = viewModel.coachSpecialtyInvalid;
                 } else {
                     observable = null;
                 }
@@ -690,7 +690,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000010000L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.participantMiddleNameErrorRes;
+                    observable = viewModel.coachCertificateErrorRes;
                 } else {
                     observable = null;
                 }
@@ -706,7 +706,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000020000L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.lastNameErrorRes;
+                    observable = viewModel.coachEmailErrorRes;
                 } else {
                     observable = null;
                 }
@@ -722,7 +722,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000040000L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.discipline;
+                    observable = viewModel.coachAddress;
                 } else {
                     observable = null;
                 }
@@ -738,7 +738,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000080000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.competitionNameErrorEnabled;
+                    observable = viewModel.coachLevelInvalid;
                 } else {
                     observable = null;
                 }
@@ -754,7 +754,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000100000L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.disciplineErrorRes;
+                    observable = viewModel.coachAddressErrorRes;
                 } else {
                     observable = null;
                 }
@@ -770,7 +770,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000200000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.yearErrorEnabled;
+                    observable = viewModel.coachRemarksInvalid;
                 } else {
                     observable = null;
                 }
@@ -786,7 +786,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000400000L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.achievement;
+                    observable = viewModel.coachExperience;
                 } else {
                     observable = null;
                 }
@@ -802,7 +802,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300000800000L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.firstName;
+                    observable = viewModel.coachName;
                 } else {
                     observable = null;
                 }
@@ -818,7 +818,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300001000000L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.dateOfBirth;
+                    observable = viewModel.coachStartDate;
                 } else {
                     observable = null;
                 }
@@ -834,7 +834,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300002000000L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.competitionName;
+                    observable = viewModel.coachLevel;
                 } else {
                     observable = null;
                 }
@@ -852,7 +852,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if (firstSectionFlags != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.firstSectionVisible;
+                    observable = viewModel.isMale;
                 } else {
                     observable = null;
                 }
@@ -877,7 +877,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300010000000L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.participantMiddleName;
+                    observable = viewModel.coachCertificate;
                 } else {
                     observable = null;
                 }
@@ -893,7 +893,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300020000000L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.achievementErrorRes;
+                    observable = viewModel.coachExperienceErrorRes;
                 } else {
                     observable = null;
                 }
@@ -909,7 +909,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300040000000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.lastNameErrorEnabled;
+                    observable = viewModel.coachEmailInvalid;
                 } else {
                     observable = null;
                 }
@@ -925,7 +925,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300080000000L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.participantFirstName;
+                    observable = viewModel.coachQualification;
                 } else {
                     observable = null;
                 }
@@ -941,7 +941,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300100000000L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.firstNameErrorRes;
+                    observable = viewModel.coachNameErrorRes;
                 } else {
                     observable = null;
                 }
@@ -957,7 +957,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300200000000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.participantFirstNameErrorEnabled;
+                    observable = viewModel.coachQualificationInvalid;
                 } else {
                     observable = null;
                 }
@@ -973,7 +973,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300400000000L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.participantLastName;
+                    observable = viewModel.coachSpecialty;
                 } else {
                     observable = null;
                 }
@@ -989,7 +989,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x300800000000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.participantMiddleNameErrorEnabled;
+                    observable = viewModel.coachCertificateInvalid;
                 } else {
                     observable = null;
                 }
@@ -1032,7 +1032,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x302000000000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.dateOfBirthErrorEnabled;
+                    observable = viewModel.coachStartDateInvalid;
                 } else {
                     observable = null;
                 }
@@ -1048,7 +1048,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x304000000000L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.year;
+                    observable = viewModel.coachRemarks;
                 } else {
                     observable = null;
                 }
@@ -1064,7 +1064,7 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             if ((dirtyFlags & 0x308000000000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.disciplineErrorEnabled;
+                    observable = viewModel.coachAddressInvalid;
                 } else {
                     observable = null;
                 }

@@ -284,12 +284,12 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
         // null and false are still pushed to the inputs below.
         if ((dirtyFlags & 0xf020L) != 0) {
             if ((dirtyFlags & 0x8020L) != 0 && viewModel != null) {
-                viewModelMaleBenefit = viewModel.isMaleBenefit();
+                viewModelMaleBenefit = viewModel.isBenefitSagYes();
                 viewModelTermAccepted = viewModel.isTermAccepted();
-                viewModelFemaleBenefit = viewModel.isFemaleBenefit();
+                viewModelFemaleBenefit = viewModel.isBenefitSagNo();
             }
             if ((dirtyFlags & 0x9020L) != 0 && viewModel != null) {
-                viewModelUserName = viewModel.getUserName();
+                viewModelUserName = viewModel.getUsername();
             }
             if ((dirtyFlags & 0xc020L) != 0 && viewModel != null) {
                 viewModelConfirmPassword = viewModel.getConfirmPassword();
@@ -307,14 +307,14 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
                 androidViewViewOnClickListenerImpl = new ClickDispatcher(8);
                 this.mListener = androidViewViewOnClickListenerImpl;
             }
-            androidViewViewOnClickListenerImpl.value = presenter;
+            androidViewViewOnClickListenerImpl.listener = presenter;
         }
         // Every formModel mask includes 0x800 and 0x8000 besides its own field bit. With formModel
         // null, each observable stays null and its int or boolean falls back to 0 or false.
         if ((dirtyFlags & 0x8bdfL) != 0) {
             if ((dirtyFlags & 0x8801L) != 0) {
                 if(formModel != null) {
-                    formModelStepIndex = formModel.stepIndex;
+                    formModelStepIndex = formModel.usernameError;
                 }
                 updateRegistration(0, formModelStepIndex);
 
@@ -325,7 +325,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             }
             if ((dirtyFlags & 0x8802L) != 0) {
                 if(formModel != null) {
-                    formModelPageIndex = formModel.pageIndex;
+                    formModelPageIndex = formModel.passwordError;
                 }
                 updateRegistration(1, formModelPageIndex);
 
@@ -336,7 +336,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             }
             if ((dirtyFlags & 0x8804L) != 0) {
                 if(formModel != null) {
-                    formModelLoading = formModel.contentVisible;
+                    formModelLoading = formModel.usernameErrorVisible;
                 }
                 updateRegistration(2, formModelLoading);
 
@@ -361,7 +361,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             }
             if ((dirtyFlags & 0x8810L) != 0) {
                 if(formModel != null) {
-                    formModelFlagA = formModel.flagA;
+                    formModelFlagA = formModel.passwordErrorVisible;
                 }
                 updateRegistration(4, formModelFlagA);
 
@@ -372,7 +372,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             }
             if ((dirtyFlags & 0x8840L) != 0) {
                 if(formModel != null) {
-                    formModelFlagB = formModel.flagB;
+                    formModelFlagB = formModel.confirmPasswordErrorVisible;
                 }
                 updateRegistration(6, formModelFlagB);
 
@@ -383,7 +383,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             }
             if ((dirtyFlags & 0x8900L) != 0) {
                 if(formModel != null) {
-                    formModelCountIndex = formModel.countIndex;
+                    formModelCountIndex = formModel.confirmPasswordError;
                 }
                 updateRegistration(8, formModelCountIndex);
 
@@ -394,7 +394,7 @@ public final class RegistrationFormBinding4 extends ProgressButtonBinding3 {
             }
             if ((dirtyFlags & 0x8a00L) != 0) {
                 if(formModel != null) {
-                    formModelVisible = formModel.visible;
+                    formModelVisible = formModel.contentVisible;
                 }
                 updateRegistration(9, formModelVisible);
 

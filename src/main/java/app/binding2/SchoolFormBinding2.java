@@ -179,6 +179,8 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         boolean variableSet = true;
         if (124 == variableId) {
             setListHandler((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setModel((SchoolDetails) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
         } else {
@@ -212,6 +214,16 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         }
         // Observers of this binding are notified before the rebind is requested.
         notifyPropertyChanged(124);
+        requestRebind();
+    }
+
+    public final void setModel(final SchoolDetails model) {
+        updateRegistration(6, model);
+        this.model = model;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(229);
         requestRebind();
     }
 

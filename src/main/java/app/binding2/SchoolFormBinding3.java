@@ -769,6 +769,15 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         requestRebind();
     }
 
+    public final void setListModel(DocumentFormViewModel listModel) {
+        this.listModel = listModel;
+        synchronized (this) {
+            dirtyFlags |= 0x200000L;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+    }
+
     /**
      * True while any bit is pending, including bits set since the last q().
      */
@@ -793,6 +802,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             setProfileModel((SchoolDetails) variable);
         } else if (305 == variableId) {
             setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (364 == variableId) {
+            setListModel((DocumentFormViewModel) variable);
         } else {
             variableSet = false;
         }

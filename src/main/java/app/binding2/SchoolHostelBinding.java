@@ -437,6 +437,16 @@ public final class SchoolHostelBinding extends OptionBinding {
         requestRebind();
     }
 
+    public final void setSelectedItem(SchoolInfo2 selectedItem) {
+        updateRegistration(4, selectedItem);
+        this.selectedItem = selectedItem;
+        synchronized (this) {
+            this.dirtyFlags |= 16L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
     /**
      * Marks 0x200. q() then sets the forwarder on the complete, address and image preview views.
      */

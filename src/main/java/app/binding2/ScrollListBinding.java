@@ -239,6 +239,14 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
     notifyPropertyChanged(124);
     requestRebind();
   }
+  public final void setPresenter(SchoolDetailsViewModel presenter) {
+    this.mPresenter = presenter;
+    synchronized(this) {
+      mDirtyFlags |= 0x100L;
+    }
+    notifyPropertyChanged(364);
+    requestRebind();
+  }
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
@@ -246,6 +254,8 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
       setUserSession((ItemClickCallback) variable);
     } else if (124 == variableId) {
       setScreenState((ClickHandler) variable);
+    } else if (364 == variableId) {
+      setPresenter((SchoolDetailsViewModel) variable);
     } else {
       variableSet = false;
     }

@@ -96,6 +96,8 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
             setItemClickHandler((ItemClickCallback) variable);
         } else if (185 == variableId) {
             setSelectionHandler((ClickHandler) variable);
+        } else if (364 == variableId) {
+            setFileHandler((SearchSelectDialog) variable);
         } else {
             variableSet = false;
         }
@@ -302,6 +304,15 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
             this.mDirtyFlags |= (long) 64;
         }
         notifyPropertyChanged(185);
+        requestRebind();
+    }
+
+    public final void setFileHandler(SearchSelectDialog fileHandler) {
+        this.fileHandler = fileHandler;
+        synchronized (this) {
+            this.mDirtyFlags |= (long) 128;
+        }
+        notifyPropertyChanged(364);
         requestRebind();
     }
 

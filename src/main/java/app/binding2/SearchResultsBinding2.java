@@ -282,7 +282,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
          if(listDirty != 0L) {
             if(summary != null) {
                items = summary.items;
-               itemDecoration = summary.itemDecoration;
+               itemDecoration = summary.listener;
             } else {
                items = null;
                itemDecoration = null;
@@ -357,7 +357,7 @@ public final class SearchResultsBinding2 extends AppBarListBinding {
          if(stateDirty != 0L) {
             ObservableInt listState;
             if(summary != null) {
-               listState = summary.listState;
+               listState = summary.progress;
             } else {
                listState = null;
             }

@@ -337,6 +337,8 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
           setListListener((ItemClickCallback) variable);
       } else if (185 == variableId) {
           setListModel((ClickHandler) variable);
+      } else if (364 == variableId) {
+          setSearchDialog((SearchSelectDialog) variable);
       } else {
           variableSet = false;
       }
@@ -438,6 +440,16 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
     }
 
     this.notifyPropertyChanged(185);
+    this.requestRebind();
+  }
+
+  public final void setSearchDialog(SearchSelectDialog searchDialog) {
+    this.searchDialog = searchDialog;
+    synchronized (this) {
+      this.dirtyFlags |= 128L;
+    }
+
+    this.notifyPropertyChanged(364);
     this.requestRebind();
   }
 

@@ -24,15 +24,15 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
         sDefaultValue = 0;
     }
 
-    public AdapterView.OnItemSelectedListener mItemListener;
-    public ClickHandler mModel;
-    public ListViewModel mWatcher;
-    public GymnasiumSchoolDetails mData;
-    public final ImageView mIconView;
-    public final ProgressBar mProgressBar;
-    public final AppCompatSpinner mSpinnerOne;
-    public final AppCompatSpinner mSpinnerTwo;
-    public final AppCompatSpinner mSpinnerThree;
+    public AdapterView.OnItemSelectedListener itemSelectedListener;
+    public ClickHandler mListener;
+    public ListViewModel mViewModel;
+    public GymnasiumSchoolDetails mGymnasium;
+    public final ImageView backIcon;
+    public final ProgressBar progressBar;
+    public final AppCompatSpinner districtSpinner;
+    public final AppCompatSpinner talukaSpinner;
+    public final AppCompatSpinner zoneSpinner;
 
     /**
      * Unlike the other bindings here, this constructor takes root first and bindingComponent last.
@@ -40,14 +40,14 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
      */
     public SpinnerFormBinding2(View root, ImageView iconView, ProgressBar progressBar, AppCompatSpinner spinnerOne, AppCompatSpinner spinnerTwo, AppCompatSpinner spinnerThree, Object bindingComponent) {
         super(bindingComponent, root, 12);
-        this.mIconView = iconView;
-        this.mProgressBar = progressBar;
-        this.mSpinnerOne = spinnerOne;
-        this.mSpinnerTwo = spinnerTwo;
-        this.mSpinnerThree = spinnerThree;
+        this.backIcon = iconView;
+        this.progressBar = progressBar;
+        this.districtSpinner = spinnerOne;
+        this.talukaSpinner = spinnerTwo;
+        this.zoneSpinner = spinnerThree;
     }
 
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener);
 
-    public abstract void setModel(ClickHandler model);
+    public abstract void setListener(ClickHandler model);
 }

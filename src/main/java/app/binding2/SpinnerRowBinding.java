@@ -21,19 +21,19 @@ import app.response2.SchoolProfileViewModel;
  */
 public abstract class SpinnerRowBinding extends ViewDataBinding {
    @NonNull
-   public final ImageView imageView1;
+   public final ImageView actionIcon;
    @NonNull
-   public final ImageView imageView2;
+   public final ImageView secondActionIcon;
    @NonNull
-   public final Button button;
+   public final Button actionButton;
    @NonNull
    public final ProgressBar progressBar;
    @NonNull
-   public final AppCompatSpinner spinner1;
+   public final AppCompatSpinner districtSpinner;
    @NonNull
-   public final AppCompatSpinner spinner2;
+   public final AppCompatSpinner talukaSpinner;
    @NonNull
-   public final AppCompatSpinner spinner3;
+   public final AppCompatSpinner villageSpinner;
    public AdapterView.OnItemSelectedListener itemSelectedListener;
    public InstitutionRegistration adapter;
    @Nullable
@@ -56,13 +56,13 @@ public abstract class SpinnerRowBinding extends ViewDataBinding {
       AppCompatSpinner spinner3
    ) {
       super(_bindingComponent, _root, 12);
-      this.imageView1 = imageView1;
-      this.imageView2 = imageView2;
-      this.button = button;
+      this.actionIcon = imageView1;
+      this.secondActionIcon = imageView2;
+      this.actionButton = button;
       this.progressBar = progressBar;
-      this.spinner1 = spinner1;
-      this.spinner2 = spinner2;
-      this.spinner3 = spinner3;
+      this.districtSpinner = spinner1;
+      this.talukaSpinner = spinner2;
+      this.villageSpinner = spinner3;
    }
 
    /**

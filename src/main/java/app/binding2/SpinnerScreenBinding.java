@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
 import app.common.ClickHandler;
-import app.viewmodel.RegistrationViewModel;
+import app.list.RegistrationViewModel;
 
 /**
  * Base binding for a screen with five spinners, a progress bar and an icon. The views are fixed at

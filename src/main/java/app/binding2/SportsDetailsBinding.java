@@ -228,6 +228,15 @@ public final class SportsDetailsBinding extends DualListBindingBase {
         requestRebind();
     }
 
+    public final void setViewModel(ApplicationFormViewModel2 viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+    }
+
     public final boolean onChangeMessageType(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -272,6 +281,8 @@ public final class SportsDetailsBinding extends DualListBindingBase {
             setActions((ItemClickCallback) variable);
         } else if (124 == variableId) {
             setPresenter((ClickHandler) variable);
+        } else if (364 == variableId) {
+            setViewModel((ApplicationFormViewModel2) variable);
         } else {
             variableSet = false;
         }

@@ -100,7 +100,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         this.submitButton.setTag(null);
         this.infrastructureNameLayout.setTag(null);
         this.flooringYearLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.formContainer.setTag(null);
         this.infrastructureSection.setTag(null);
         this.sportsSection.setTag(null);
         // Edit texts by slot: 6 playersBoys, 7 playersGirls, 8 totalPlayers, 9 eventCategory, 12
@@ -120,8 +120,8 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         this.mboundView9.setTag(null);
         this.progressBar.setTag(null);
         this.categorySpinner.setTag(null);
-        this.sportsSpinner.setTag(null);
-        this.flooringTypeSpinner.setTag(null);
+        this.regionSpinner.setTag(null);
+        this.sortSpinner.setTag(null);
         this.attachDocumentText.setTag(null);
         this.documentActionText.setTag(null);
         this.selectCategoryText.setTag(null);
@@ -654,7 +654,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         if ((flags & 0xC008020L) != 0) {
             // The Observable objects themselves are passed, not their values, and they may be null
             // when the view model is absent.
-            BindingUtils.showStatus(this.rootLayout, statusCodeField, statusMessageField);
+            BindingUtils.showStatus(this.formContainer, statusCodeField, statusMessageField);
         }
         if ((flags & 0xC040000L) != 0) {
             this.infrastructureSection.setVisibility(infrastructureSectionVisibility);
@@ -692,14 +692,14 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         // and clears selection callbacks on all three spinners.
         if ((flags & 0xA000000L) != 0) {
             this.categorySpinner.setOnItemSelectedListener(isl);
-            this.sportsSpinner.setOnItemSelectedListener(isl);
-            this.flooringTypeSpinner.setOnItemSelectedListener(isl);
+            this.regionSpinner.setOnItemSelectedListener(isl);
+            this.sortSpinner.setOnItemSelectedListener(isl);
         }
         if ((flags & 0xC000001L) != 0) {
-            BindingUtils.setEntries(this.sportsSpinner, sportsItems);
+            BindingUtils.setEntries(this.regionSpinner, sportsItems);
         }
         if ((flags & 0xC000800L) != 0) {
-            BindingUtils.setEntries(this.flooringTypeSpinner, flooringTypeItems);
+            BindingUtils.setEntries(this.sortSpinner, flooringTypeItems);
         }
         // Updated only with bit 2, and the icon is always one of the two drawables chosen above.
         if ((flags & 0xC000004L) != 0) {

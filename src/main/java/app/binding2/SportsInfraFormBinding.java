@@ -163,6 +163,8 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             setApplicationModel((ClickHandler) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setChampionModel((PriviRioApplication) variable);
         } else {
             variableSet = false;
         }
@@ -830,6 +832,20 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
         }
 
         notifyPropertyChanged(305);
+
+        requestRebind();
+
+    }
+
+    public final void setChampionModel(PriviRioApplication model) {
+
+        this.championModel = model;
+
+        synchronized (this) {
+            mDirtyFlags |= 0x1000L;
+        }
+
+        notifyPropertyChanged(229);
 
         requestRebind();
 

@@ -646,6 +646,16 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         requestRebind();
     }
 
+    public final void setRegistration(StudentProfile registration) {
+        updateRegistration(12, registration);
+        this.mRegistration = registration;
+        synchronized (this) {
+            mDirtyFlags |= 4096;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
     /**
      * Sets bit 19 (524288 = 0x80000), which the 0x480000 test in q() checks before the nine
      * spinners get the listener.
@@ -678,6 +688,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         boolean variableSet = true;
         if (124 == variableId) {
             setEventHandler((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setRegistration((StudentProfile) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
         } else {

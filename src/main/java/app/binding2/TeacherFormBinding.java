@@ -393,4 +393,14 @@ public final class TeacherFormBinding extends AddressFormBinding {
         requestRebind();
     }
 
+    public final void setViewModel(SchoolInfo2 viewModel) {
+        updateRegistration(0, viewModel);
+        this.viewModel = viewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
 }

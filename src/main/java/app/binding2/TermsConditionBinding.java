@@ -420,6 +420,8 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             setViewModel((ClickHandler) variable);
         } else if (229 == variableId) {
             setProfile((SchoolDetails) variable);
+        } else if (364 == variableId) {
+            setListener((SchoolSubmitViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -454,6 +456,15 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             this.dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    public final void setListener(SchoolSubmitViewModel listener) {
+        this.listener = listener;
+        synchronized (this) {
+            this.dirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(364);
         requestRebind();
     }
 

@@ -22,8 +22,8 @@ public final class TextAttrChangedListener implements androidx.databinding.Inver
                 CoeAchievementViewModel model = this.owner.presenter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.event != null) {
-                        model.event.set(value);
+                    if (model.venueName != null) {
+                        model.venueName.set(value);
                     }
                 }
                 return;
@@ -33,8 +33,8 @@ public final class TextAttrChangedListener implements androidx.databinding.Inver
                 CoeAchievementViewModel model = this.owner.presenter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.venueCountry != null) {
-                        model.venueCountry.set(value);
+                    if (model.venueStateName != null) {
+                        model.venueStateName.set(value);
                     }
                 }
                 return;

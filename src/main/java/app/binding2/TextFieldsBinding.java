@@ -18,7 +18,7 @@ import app.binding.BindingUtils;
  * Binding for an organization aid row with three text inputs. Clicks on the icon and the container
  * forward to the presenter.
  */
-public final class TextFieldsBinding extends ImageActionBinding implements ItemClickHandler {
+public final class TextFieldsBinding extends ImageActionBinding2 implements ItemClickHandler {
 
     /**
      * There is one watcher per input. Each is built with the binding and passed to its input only

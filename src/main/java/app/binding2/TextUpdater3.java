@@ -40,7 +40,7 @@ public final class TextUpdater3 implements InverseBindingListener {
                 }
 
                 if (hasApplication) {
-                    application.setName(text);
+                    application.setFullNameOfSchool(text);
                 }
                 break;
             case 1:
@@ -54,7 +54,7 @@ public final class TextUpdater3 implements InverseBindingListener {
                 }
 
                 if (hasApplication) {
-                    application.setAddress(text);
+                    application.setFullAddressOfSchool(text);
                 }
                 break;
             default:

@@ -26,21 +26,21 @@ public final class TitleTextListener implements InverseBindingListener {
                 // If the view model or its observable is null, the typed text is dropped and
                 // nothing else happens.
                 boolean hasData = modelDocumentNumber != null;
-                boolean hasObservable = hasData && (modelDocumentNumber.certificateNumber != null);
+                boolean hasObservable = hasData && (modelDocumentNumber.documentTitle != null);
 
                 if (hasObservable) {
-                    modelDocumentNumber.certificateNumber.set(editTextValue);
+                    modelDocumentNumber.documentTitle.set(editTextValue);
                 }
                 return;
             }
             default: {
 
-                String documentEdit = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.editText);
+                String documentEdit = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.fileTextView);
                 AchievementViewModel modelCertificate = this.mOwner.viewModel;
                 boolean hasData1 = modelCertificate != null;
-                boolean hasObservable = hasData1 && (modelCertificate.documentNumber != null);
+                boolean hasObservable = hasData1 && (modelCertificate.documentName != null);
                 if (hasObservable) {
-                    modelCertificate.documentNumber.set(documentEdit);
+                    modelCertificate.documentName.set(documentEdit);
                 }
             }
         }

@@ -115,7 +115,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
      * @param FirstAdapter The value for firstAdapter
      */
     @Override
-    public final void setFirstAdapter(androidx.databinding.ObservableArrayList FirstAdapter) {
+    public final void setFirstOptions(androidx.databinding.ObservableArrayList FirstAdapter) {
         // 2 is the local field id that A routes to onFieldChangeFirstAdapter, and the two must
         // stay equal.
         updateRegistration(2, FirstAdapter);
@@ -135,6 +135,16 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(164);
+        requestRebind();
+    }
+
+    public final void setFilterModel(SchoolGroundDetails FilterModel) {
+        updateRegistration(0, FilterModel);
+        this.filterModel = FilterModel;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(229);
         requestRebind();
     }
 
@@ -158,7 +168,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
      * @param SecondAdapter The value for secondAdapter
      */
     @Override
-    public final void setSecondAdapter(androidx.databinding.ObservableArrayList SecondAdapter) {
+    public final void setSecondOptions(androidx.databinding.ObservableArrayList SecondAdapter) {
         // 4 pairs with onFieldChangeSecondAdapter in A, as 2 does for the first adapter.
         updateRegistration(4, SecondAdapter);
         this.secondOptions = SecondAdapter;

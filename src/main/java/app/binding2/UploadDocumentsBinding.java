@@ -576,7 +576,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             if ((dirtyFlags & 0x30000001L) != 0) {
                 // Each checkbox follows one pattern. A null model or a null observable gives
                 // false, so the box shows unchecked rather than failing.
-                ObservableBoolean checked = model != null ? model.option1Checked : null;
+                ObservableBoolean checked = model != null ? model.organizeExercise : null;
                 updateRegistration(0, checked);
                 option1Checked = checked != null ? checked.get() : false;
             } else {
@@ -598,14 +598,14 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
                 secondUploadDrawable = null;
             }
             if ((dirtyFlags & 0x30000004L) != 0) {
-                ObservableBoolean checked = model != null ? model.option15Checked : null;
+                ObservableBoolean checked = model != null ? model.athletics : null;
                 updateRegistration(2, checked);
                 option15Checked = checked != null ? checked.get() : false;
             } else {
                 option15Checked = false;
             }
             if ((dirtyFlags & 0x30000008L) != 0) {
-                ObservableBoolean checked = model != null ? model.option4Checked : null;
+                ObservableBoolean checked = model != null ? model.wrestling : null;
                 updateRegistration(3, checked);
                 option4Checked = checked != null ? checked.get() : false;
             } else {
@@ -644,14 +644,14 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
                 groupMessage = null;
             }
             if ((dirtyFlags & 0x30000040L) != 0) {
-                ObservableBoolean checked = model != null ? model.option5Checked : null;
+                ObservableBoolean checked = model != null ? model.judo : null;
                 updateRegistration(6, checked);
                 option5Checked = checked != null ? checked.get() : false;
             } else {
                 option5Checked = false;
             }
             if ((dirtyFlags & 0x30000080L) != 0) {
-                ObservableString label = model != null ? model.firstUploadLabel : null;
+                ObservableString label = model != null ? model.fileOneName : null;
                 updateRegistration(7, label);
                 // A null model or label passes null into the text conversion, not an empty label
                 // object.
@@ -661,7 +661,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             }
             long firstPanelDirty = dirtyFlags & 0x30000100L;
             if (firstPanelDirty != 0) {
-                firstPanelFlag = model != null ? model.showFirstPanel : null;
+                firstPanelFlag = model != null ? model.firstVisible : null;
                 updateRegistration(8, firstPanelFlag);
                 firstPanelShown = firstPanelFlag != null ? firstPanelFlag.get() : false;
                 if (firstPanelDirty != 0) {
@@ -684,7 +684,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             }
             long secondPanelDirty = dirtyFlags & 0x30000200L;
             if (secondPanelDirty != 0) {
-                secondPanelFlag = model != null ? model.showSecondPanel : null;
+                secondPanelFlag = model != null ? model.secondVisible : null;
                 updateRegistration(9, secondPanelFlag);
                 secondPanelShown = secondPanelFlag != null ? secondPanelFlag.get() : false;
                 if (secondPanelDirty != 0) {
@@ -706,14 +706,14 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
                 secondPanelVisibility = 0;
             }
             if ((dirtyFlags & 0x30000400L) != 0) {
-                ObservableBoolean checked = model != null ? model.option8Checked : null;
+                ObservableBoolean checked = model != null ? model.bodybuilding : null;
                 updateRegistration(10, checked);
                 option8Checked = checked != null ? checked.get() : false;
             } else {
                 option8Checked = false;
             }
             if ((dirtyFlags & 0x30001000L) != 0) {
-                ObservableString label = model != null ? model.secondUploadLabel : null;
+                ObservableString label = model != null ? model.fileTwoName : null;
                 updateRegistration(12, label);
                 secondUploadText = FileUtils.getFileName(label != null ? label.get() : null);
             } else {
@@ -737,14 +737,14 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
                 firstPlaceholderShown = false;
             }
             if ((dirtyFlags & 0x30004000L) != 0) {
-                ObservableBoolean checked = model != null ? model.option3Checked : null;
+                ObservableBoolean checked = model != null ? model.yoga : null;
                 updateRegistration(14, checked);
                 option3Checked = checked != null ? checked.get() : false;
             } else {
                 option3Checked = false;
             }
             if ((dirtyFlags & 0x30008000L) != 0) {
-                ObservableBoolean checked = model != null ? model.option2Checked : null;
+                ObservableBoolean checked = model != null ? model.sportsCompetitions : null;
                 updateRegistration(15, checked);
                 option2Checked = checked != null ? checked.get() : false;
             } else {
@@ -764,35 +764,35 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
                 firstUploadDrawable = null;
             }
             if ((dirtyFlags & 0x30020000L) != 0) {
-                ObservableBoolean checked = model != null ? model.option6Checked : null;
+                ObservableBoolean checked = model != null ? model.gymnastic : null;
                 updateRegistration(17, checked);
                 option6Checked = checked != null ? checked.get() : false;
             } else {
                 option6Checked = false;
             }
             if ((dirtyFlags & 0x30040000L) != 0) {
-                ObservableBoolean checked = model != null ? model.option13Checked : null;
+                ObservableBoolean checked = model != null ? model.hockey : null;
                 updateRegistration(18, checked);
                 option13Checked = checked != null ? checked.get() : false;
             } else {
                 option13Checked = false;
             }
             if ((dirtyFlags & 0x30080000L) != 0) {
-                ObservableBoolean checked = model != null ? model.option7Checked : null;
+                ObservableBoolean checked = model != null ? model.weightlifting : null;
                 updateRegistration(19, checked);
                 option7Checked = checked != null ? checked.get() : false;
             } else {
                 option7Checked = false;
             }
             if ((dirtyFlags & 0x30100000L) != 0) {
-                ObservableBoolean checked = model != null ? model.option14Checked : null;
+                ObservableBoolean checked = model != null ? model.football : null;
                 updateRegistration(20, checked);
                 option14Checked = checked != null ? checked.get() : false;
             } else {
                 option14Checked = false;
             }
             if ((dirtyFlags & 0x30200000L) != 0) {
-                ObservableBoolean checked = model != null ? model.option10Checked : null;
+                ObservableBoolean checked = model != null ? model.playingField : null;
                 updateRegistration(21, checked);
                 option10Checked = checked != null ? checked.get() : false;
             } else {
@@ -800,7 +800,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             }
             long messageDirty = dirtyFlags & 0x30400000L;
             if (messageDirty != 0) {
-                ObservableBoolean shown = model != null ? model.showMessage : null;
+                ObservableBoolean shown = model != null ? model.contentVisible : null;
                 updateRegistration(22, shown);
                 boolean isShown = shown != null ? shown.get() : false;
                 if (messageDirty != 0) {
@@ -813,14 +813,14 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
                 messageVisibility = 0;
             }
             if ((dirtyFlags & 0x30800000L) != 0) {
-                ObservableBoolean checked = model != null ? model.option11Checked : null;
+                ObservableBoolean checked = model != null ? model.volleyball : null;
                 updateRegistration(23, checked);
                 option11Checked = checked != null ? checked.get() : false;
             } else {
                 option11Checked = false;
             }
             if ((dirtyFlags & 0x31000000L) != 0) {
-                ObservableBoolean checked = model != null ? model.option12Checked : null;
+                ObservableBoolean checked = model != null ? model.handball : null;
                 updateRegistration(24, checked);
                 option12Checked = checked != null ? checked.get() : false;
             } else {
@@ -865,7 +865,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
         // is shown and VISIBLE when it is hidden.
         if ((dirtyFlags & 0x200000000L) != 0) {
             if (model != null) {
-                firstPanelFlag = model.showFirstPanel;
+                firstPanelFlag = model.firstVisible;
             }
             updateRegistration(8, firstPanelFlag);
             if (firstPanelFlag != null) {
@@ -891,7 +891,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
         // is shown and VISIBLE when it is hidden.
         if ((dirtyFlags & 0x80000000L) != 0) {
             if (model != null) {
-                secondPanelFlag = model.showSecondPanel;
+                secondPanelFlag = model.secondVisible;
             }
             updateRegistration(9, secondPanelFlag);
             if (secondPanelFlag != null) {

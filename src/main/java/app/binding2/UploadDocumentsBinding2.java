@@ -317,7 +317,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             // wIsAwardApplication.
             if ((dirtyFlagsLocal & 0x18000001L) != 0L) {
                 if (typeModel != null) {
-                    isAwardApplicationField = typeModel.wIsAwardApplication;
+                    isAwardApplicationField = typeModel.option5Secondary;
                 } else {
                     isAwardApplicationField = null;
                 }
@@ -349,7 +349,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (awardAttachedDirty != 0L) {
                 ObservableBoolean field;
                 if (typeModel != null) {
-                    field = typeModel.wAreAllRequiredDocsSubmitted;
+                    field = typeModel.option2Primary;
                 } else {
                     field = null;
                 }
@@ -376,7 +376,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (gujaratPersonAttachedDirty != 0L) {
                 ObservableBoolean field;
                 if (typeModel != null) {
-                    field = typeModel.wGujaratPersonFileAttached;
+                    field = typeModel.option4Primary;
                 } else {
                     field = null;
                 }
@@ -405,7 +405,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (needsDistrictsDirty != 0L) {
                 ObservableBoolean field;
                 if (typeModel != null) {
-                    field = typeModel.wNeedsDistrictsDocument;
+                    field = typeModel.option5Checked;
                 } else {
                     field = null;
                 }
@@ -451,7 +451,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (optionalDoc2ClarificationDirty != 0L) {
                 ObservableBoolean field;
                 if (typeModel != null) {
-                    field = typeModel.optionalDoc2Clarification;
+                    field = typeModel.option1Checked;
                 } else {
                     field = null;
                 }
@@ -478,7 +478,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if ((dirtyFlagsLocal & 0x18000040L) != 0L) {
                 ObservableString text;
                 if (typeModel != null) {
-                    text = typeModel.optionalDoc1Clarification;
+                    text = typeModel.option1Text;
                 } else {
                     text = null;
                 }
@@ -493,7 +493,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (allOptionalSubmittedDirty != 0L) {
                 ObservableBoolean field;
                 if (typeModel != null) {
-                    field = typeModel.wAreAllOptionalDocsSubmitted;
+                    field = typeModel.option2Checked;
                 } else {
                     field = null;
                 }
@@ -519,7 +519,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if ((dirtyFlagsLocal & 0x18000100L) != 0L) {
                 ObservableString text;
                 if (typeModel != null) {
-                    text = typeModel.nonCriminalFileName;
+                    text = typeModel.option2Text;
                 } else {
                     text = null;
                 }
@@ -532,7 +532,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (nonCriminalAttachedDirty != 0L) {
                 ObservableBoolean field;
                 if (typeModel != null) {
-                    field = typeModel.wNonCriminalFileAttached;
+                    field = typeModel.option3Primary;
                 } else {
                     field = null;
                 }
@@ -563,7 +563,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (resolutionAttachedDirty != 0L) {
                 ObservableBoolean field;
                 if (typeModel != null) {
-                    field = typeModel.wResolutionFileAttached;
+                    field = typeModel.option1Primary;
                 } else {
                     field = null;
                 }
@@ -594,7 +594,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (districtsAttachedDirty != 0L) {
                 ObservableBoolean field;
                 if (typeModel != null) {
-                    field = typeModel.wDistrictsFileAttached;
+                    field = typeModel.option5Primary;
                 } else {
                     field = null;
                 }
@@ -628,7 +628,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (needsGujaratPersonDirty != 0L) {
                 ObservableBoolean field;
                 if (typeModel != null) {
-                    field = typeModel.wNeedsGujaratPersonDocument;
+                    field = typeModel.option4Checked;
                 } else {
                     field = null;
                 }
@@ -654,7 +654,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (needsNonCriminalDirty != 0L) {
                 ObservableBoolean field;
                 if (typeModel != null) {
-                    field = typeModel.wNeedsNonCriminalDocument;
+                    field = typeModel.option3Checked;
                 } else {
                     field = null;
                 }
@@ -676,7 +676,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             }
             if ((dirtyFlagsLocal & 0x18010000L) != 0L) {
                 if (typeModel != null) {
-                    hasGujaratPersonDocumentField = typeModel.wHasGujaratPersonDocument;
+                    hasGujaratPersonDocumentField = typeModel.option4Secondary;
                 } else {
                     hasGujaratPersonDocumentField = null;
                 }
@@ -706,7 +706,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             }
             if ((dirtyFlagsLocal & 0x18020000L) != 0L) {
                 if (typeModel != null) {
-                    hasClarificationDocument2Field = typeModel.wHasClarificationDocument2;
+                    hasClarificationDocument2Field = typeModel.option2Secondary;
                 } else {
                     hasClarificationDocument2Field = null;
                 }
@@ -737,7 +737,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if ((dirtyFlagsLocal & 0x18040000L) != 0L) {
                 ObservableString text;
                 if (typeModel != null) {
-                    text = typeModel.optionalDoc2Name;
+                    text = typeModel.option3Text;
                 } else {
                     text = null;
                 }
@@ -764,7 +764,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             }
             if ((dirtyFlagsLocal & 0x18100000L) != 0L) {
                 if (typeModel != null) {
-                    hasClarificationDocument1Field = typeModel.wHasClarificationDocument1;
+                    hasClarificationDocument1Field = typeModel.option1Secondary;
                 } else {
                     hasClarificationDocument1Field = null;
                 }
@@ -795,7 +795,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if ((dirtyFlagsLocal & 0x18200000L) != 0L) {
                 ObservableString text;
                 if (typeModel != null) {
-                    text = typeModel.resolutionFileName;
+                    text = typeModel.fileName;
                 } else {
                     text = null;
                 }
@@ -807,7 +807,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if ((dirtyFlagsLocal & 0x18400000L) != 0L) {
                 ObservableString text;
                 if (typeModel != null) {
-                    text = typeModel.districtsFileName;
+                    text = typeModel.option4Text;
                 } else {
                     text = null;
                 }
@@ -818,7 +818,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             }
             if ((dirtyFlagsLocal & 0x18800000L) != 0L) {
                 if (typeModel != null) {
-                    hasNonCriminalDocumentField = typeModel.wHasNonCriminalDocument;
+                    hasNonCriminalDocumentField = typeModel.option3Secondary;
                 } else {
                     hasNonCriminalDocumentField = null;
                 }
@@ -849,7 +849,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
             if (showContentDirty != 0L) {
                 ObservableBoolean field;
                 if (typeModel != null) {
-                    field = typeModel.wShowContent;
+                    field = typeModel.contentVisible;
                 } else {
                     field = null;
                 }
@@ -918,7 +918,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
         // true gives 8 (GONE).
         if (awardApplicationPending != 0L) {
             if (typeModel != null) {
-                isAwardApplicationField = typeModel.wIsAwardApplication;
+                isAwardApplicationField = typeModel.option5Secondary;
             }
             updateRegistration(0, isAwardApplicationField);
             if (isAwardApplicationField != null) {
@@ -944,7 +944,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
         // once wHasGujaratPersonDocument is true.
         if (gujaratPersonPending != 0L) {
             if (typeModel != null) {
-                hasGujaratPersonDocumentField = typeModel.wHasGujaratPersonDocument;
+                hasGujaratPersonDocumentField = typeModel.option4Secondary;
             }
             updateRegistration(16, hasGujaratPersonDocumentField);
             if (hasGujaratPersonDocumentField != null) {
@@ -970,7 +970,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
         // once wHasClarificationDocument2 is true.
         if (awardPending != 0L) {
             if (typeModel != null) {
-                hasClarificationDocument2Field = typeModel.wHasClarificationDocument2;
+                hasClarificationDocument2Field = typeModel.option2Secondary;
             }
             updateRegistration(17, hasClarificationDocument2Field);
             if (hasClarificationDocument2Field != null) {
@@ -996,7 +996,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
         int resolutionMissingVisibility;
         if (resolutionPending != 0L) {
             if (typeModel != null) {
-                hasClarificationDocument1Field = typeModel.wHasClarificationDocument1;
+                hasClarificationDocument1Field = typeModel.option1Secondary;
             }
             updateRegistration(20, hasClarificationDocument1Field);
             if (hasClarificationDocument1Field != null) {
@@ -1022,7 +1022,7 @@ public final class UploadDocumentsBinding2 extends ResultDetailBinding {
         // wHasNonCriminalDocument is true.
         if (nonCriminalPending != 0L) {
             if (typeModel != null) {
-                hasNonCriminalDocumentField = typeModel.wHasNonCriminalDocument;
+                hasNonCriminalDocumentField = typeModel.option3Secondary;
             }
             updateRegistration(23, hasNonCriminalDocumentField);
             if (hasNonCriminalDocumentField != null) {

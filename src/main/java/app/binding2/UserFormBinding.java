@@ -334,7 +334,7 @@ public final class UserFormBinding extends SpinnerFormBinding3 {
             if ((localDirtyFlags & 0xc0040L) != 0L) {
                 binding.ObservableString dateOfBirth;
                 if (localViewModel != null) {
-                    dateOfBirth = (binding.ObservableString) localViewModel.dateOfBirth;
+                    dateOfBirth = (binding.ObservableString) localViewModel.dobInput;
                 } else {
                     dateOfBirth = null;
                 }
@@ -429,7 +429,7 @@ public final class UserFormBinding extends SpinnerFormBinding3 {
             if ((localDirtyFlags & 0xc2000L) != 0L) {
                 ObservableBoolean viewModelShowSectionThree;
                 if (localViewModel != null) {
-                    viewModelShowSectionThree = localViewModel.showSectionThree;
+                    viewModelShowSectionThree = (ObservableBoolean) localViewModel.showSectionThree;
                 } else {
                     viewModelShowSectionThree = null;
                 }

@@ -59,7 +59,7 @@ public final class VideoAlbumBinding extends ListItemBinding
         if ((jl & 0xffL) != 0) {
             if (recyclerFlags != 0) {
                 if (emptyStateViewModel != null) {
-                    recyclerItems = (androidx.databinding.ObservableArrayList) emptyStateViewModel.recyclerItems;
+                    recyclerItems = (androidx.databinding.ObservableArrayList) emptyStateViewModel.items;
                 } else {
                     recyclerItems = null;
                 }
@@ -139,7 +139,7 @@ public final class VideoAlbumBinding extends ListItemBinding
         if (emptyFlags != 0) {
             ObservableBoolean items1;
             if (emptyStateViewModel != null) {
-                items1 = emptyStateViewModel.empty;
+                items1 = emptyStateViewModel.errorVisible;
             } else {
                 items1 = null;
             }

@@ -40,13 +40,13 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
                 (TextView) bindings[5]);
         // Tags are cleared on the seven views read by index 0 to 6; the view at index 7 keeps its
         // tag.
-        this.icon.setTag(null);
-        this.container.setTag(null);
-        this.divider.setTag(null);
-        this.title.setTag(null);
-        this.subtitle.setTag(null);
-        this.date.setTag(null);
-        this.status.setTag(null);
+        this.iconView.setTag(null);
+        this.headerContent.setTag(null);
+        this.dividerView.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.dateView.setTag(null);
+        this.statusView.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -70,7 +70,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
     }
 
     @Override
-    public final void setViewModel(ClickHandler viewModel) {
+    public final void setHandler(ClickHandler viewModel) {
         // The field is set before its bit is raised, so a pass that sees 0x40 also sees the new
         // value. 0x40 reaches only the click-listener branch (mask 0xc0), so header-driven views
         // are not redone.
@@ -83,7 +83,7 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
     }
 
     @Override
-    public final void setHeader(DrawerViewModel header) {
+    public final void setViewModel(DrawerViewModel header) {
         // 0x20 is in every header mask (0xa1 through 0xb0) but not in 0xc0. A new header therefore
         // redoes all header views and leaves the click listeners alone.
         this.header = header;
@@ -309,10 +309,10 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
         // Date and status are forced VISIBLE whenever this branch runs; only icon and divider
         // follow drawerLoading.
         if ((dirtyFlags & 0xa1L) != 0) {
-            this.icon.setVisibility(headerDrawerLoadingViewVisible);
-            this.divider.setVisibility(headerDrawerLoadingViewVisible);
-            this.date.setVisibility(View.VISIBLE);
-            this.status.setVisibility(View.VISIBLE);
+            this.iconView.setVisibility(headerDrawerLoadingViewVisible);
+            this.dividerView.setVisibility(headerDrawerLoadingViewVisible);
+            this.dateView.setVisibility(View.VISIBLE);
+            this.statusView.setVisibility(View.VISIBLE);
         }
         // The icon's source is header.footerText, so it is refreshed under the footerText bit 0x8,
         // not the loading bit.
@@ -323,19 +323,19 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
         // With no view model, viewModelCallback is still null here, which clears the click
         // listener on all three views.
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.container.setOnClickListener(viewModelCallback);
-            this.date.setOnClickListener(viewModelCallback);
-            this.status.setOnClickListener(viewModelCallback);
+            this.headerContent.setOnClickListener(viewModelCallback);
+            this.dateView.setOnClickListener(viewModelCallback);
+            this.statusView.setOnClickListener(viewModelCallback);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
-            this.container.setVisibility(headerDrawerOpenViewVisible);
-            this.subtitle.setVisibility(headerDrawerOpenViewVisible);
+            this.headerContent.setVisibility(headerDrawerOpenViewVisible);
+            this.subtitleView.setVisibility(headerDrawerOpenViewVisible);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, headerTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, headerTitleGet);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-            BindingUtils.setSanitizedText(this.subtitle, headerSubtitleGet);
+            BindingUtils.setSanitizedText(this.subtitleView, headerSubtitleGet);
         }
     }
 }

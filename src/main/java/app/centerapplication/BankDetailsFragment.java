@@ -78,11 +78,7 @@ public class BankDetailsFragment extends BaseFragment {
         ItemCardBinding itemCardBinding = this.binding;
         ApplicationFormViewModel applicationFormViewModel = this.viewModel;
         BankAccountBinding bankAccountBinding = (BankAccountBinding) itemCardBinding;
-        bankAccountBinding.viewModel = applicationFormViewModel;
-        synchronized (bankAccountBinding) {
-            bankAccountBinding.dirtyFlags |= 16384;
-        }
-        bankAccountBinding.notifyPropertyChanged(364);
+        bankAccountBinding.setHandler(applicationFormViewModel);
         bankAccountBinding.executePendingBindings();
         this.binding.setClickHandler(this.clickListener);
         this.binding.getClass();

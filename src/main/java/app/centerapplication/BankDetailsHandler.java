@@ -129,11 +129,7 @@ public final class BankDetailsHandler implements Observer, ClickHandler {
                     bankDetailsFragment4.selectedBank = academyApplication;
                     ItemCardBinding itemCardBinding = bankDetailsFragment4.binding;
                     BankAccountBinding bankAccountBinding = (BankAccountBinding) itemCardBinding;
-                    bankAccountBinding.application = academyApplication;
-                    synchronized (bankAccountBinding) {
-                        bankAccountBinding.dirtyFlags |= 4096;
-                    }
-                    bankAccountBinding.notifyPropertyChanged(229);
+                    bankAccountBinding.setAcademyApplication(academyApplication);
                     bankAccountBinding.executePendingBindings();
                     bankDetailsFragment4.viewModel.application = bankDetailsFragment4.selectedBank;
                     // bankName is overwritten only by a non-empty bank name, so an earlier value

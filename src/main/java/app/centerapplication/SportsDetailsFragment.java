@@ -122,13 +122,7 @@ public class SportsDetailsFragment extends BaseFragment {
         this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory(userSession, 11)).get(StatusViewModel.class);
         // Generated view-model setter of the binding, written out
         SportsDetailsBinding sportsDetailsBinding = (SportsDetailsBinding) binding;
-        sportsDetailsBinding.mViewModel = viewModel;
-        synchronized (sportsDetailsBinding) {
-            // The view-model bit must be marked dirty before the rebind, or C() would not apply
-            // the new mViewModel.
-            sportsDetailsBinding.mDirtyFlags |= 0x100L;
-        }
-        sportsDetailsBinding.notifyPropertyChanged(364);
+        sportsDetailsBinding.setViewModel(viewModel);
         sportsDetailsBinding.executePendingBindings();
         binding.setPresenter(onPageChange);
         binding.setActions(onRetry);

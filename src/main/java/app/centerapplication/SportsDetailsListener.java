@@ -120,18 +120,18 @@ public final class SportsDetailsListener implements ClickHandler, Observer
                 RecyclerView recyclerView;
                 if (viewModel.isTeamMode.get())
                 {
-                    if (owner.binding.firstRecycler.getAdapter() != null)
+                    if (owner.binding.firstList.getAdapter() != null)
                     {
-                        recyclerView = owner.binding.firstRecycler;
+                        recyclerView = owner.binding.firstList;
                         if (position < 0)
                             recyclerView.getAdapter().notifyDataSetChanged();
                         else
                             recyclerView.getAdapter().notifyItemChanged(position);
                     }
                 } else
-                if (viewModel.isSingleMode.get() && owner.binding.secondRecycler.getAdapter() != null)
+                if (viewModel.isSingleMode.get() && owner.binding.secondList.getAdapter() != null)
                 {
-                    recyclerView = owner.binding.secondRecycler;
+                    recyclerView = owner.binding.secondList;
                     if (position < 0)
                         recyclerView.getAdapter().notifyDataSetChanged();
                     else

@@ -139,6 +139,9 @@ public final class CoeAchievementViewModel extends BaseViewModel {
     public final ObservableInt venueCityErrorRes = new ObservableInt();
     public final ObservableBoolean showOtherSubEventError = new ObservableBoolean(false);
     public final ObservableInt otherSubEventErrorRes = new ObservableInt();
+    // The other-sports text of the sheet and whether its input is shown.
+    public final ObservableString otherSports = new ObservableString("");
+    public final ObservableBoolean isOtherSportsVisible = new ObservableBoolean(false);
     public final ObservableBoolean showGamesRecognisedError = new ObservableBoolean(false);
     public final ObservableInt gamesRecognisedErrorRes = new ObservableInt();
     // The items the sheet's search picker shows for the open tab, and the tab sources without a

@@ -59,12 +59,7 @@ public class CoachDetailFragment extends BaseFragment {
         sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
 
         ContactDetailsBinding binding = (ContactDetailsBinding) coachBinding;
-        binding.viewModel = coachViewModel;
-        synchronized (binding) {
-            // Marks the view-model variable dirty under the binding's lock before the rebind.
-            binding.dirtyFlags |= 0x40000L;
-        }
-        binding.notifyPropertyChanged(364);
+        binding.setAccountModel(coachViewModel);
         binding.executePendingBindings();
         coachBinding.setClickHandler(coachClickListener);
         return coachBinding.getRoot();

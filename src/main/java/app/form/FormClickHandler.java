@@ -58,14 +58,14 @@ public final class FormClickHandler implements ClickHandler, Observer {
                 CoachProfile playerRegistrationForm = (CoachProfile) obj;
                 // A null form restores nothing.
                 if (playerRegistrationForm != null) {
-                    shakidootOtherFragment2.binding.scholarshipGroup.clearCheck();
+                    shakidootOtherFragment2.binding.radioGroup.clearCheck();
                     shakidootOtherFragment2.binding.getClass();
                     shakidootOtherFragment2.binding.executePendingBindings();
                     CoachProfile playerRegistrationForm2 = playerRegistrationForm;
                     shakidootOtherFragment2.viewModel.coach = playerRegistrationForm2;
                     // Only a case-insensitive "yes" selects radioYes. A null, empty or any other
                     // value selects radioNo.
-                    RadioButton radioButton = (!TextUtils.isEmpty(playerRegistrationForm.getIsFinancialHelpScholarshipAvailed()) && playerRegistrationForm.getIsFinancialHelpScholarshipAvailed().equalsIgnoreCase("yes")) ? shakidootOtherFragment2.binding.radioYes : shakidootOtherFragment2.binding.radioNo;
+                    RadioButton radioButton = (!TextUtils.isEmpty(playerRegistrationForm.getIsFinancialHelpScholarshipAvailed()) && playerRegistrationForm.getIsFinancialHelpScholarshipAvailed().equalsIgnoreCase("yes")) ? shakidootOtherFragment2.binding.textMore : shakidootOtherFragment2.binding.textAttach;
                     radioButton.setChecked(true);
                     shakidootOtherFragment2.viewModel.helper.set(FileUtils.getFileName(playerRegistrationForm.getDomicileCertificate()));
                     CoachRegistrationViewModel coachRegistrationViewModel4 = shakidootOtherFragment2.viewModel;

@@ -24,7 +24,7 @@ public final class ScholarshipRestoreTask implements Runnable {
         switch (type) {
             default: {
                 boolean availed = "yes".equalsIgnoreCase(form.getIsFinancialHelpScholarshipAvailed());
-                fragment.binding.scholarshipGroup.check(availed ? R.id.radiogroup_shakidootother_yes : R.id.radiogroup_shakidootother_no);
+                fragment.binding.radioGroup.check(availed ? R.id.radiogroup_shakidootother_yes : R.id.radiogroup_shakidootother_no);
                 return;
             }
         }

@@ -501,12 +501,12 @@ public final class ResultHandler implements Consumer2 {
                             if (!empty) {
                                 text = response.getFile();
                             }
-                            textField = coeAchievementViewModel.notesText;
+                            textField = coeAchievementViewModel.certificateUrl;
                         } else {
                             if (!empty) {
                                 text = response.getFile();
                             }
-                            textField = coeAchievementViewModel.filePathText;
+                            textField = coeAchievementViewModel.scheduleFileUrl;
                         }
                         textField.set(text);
                         coeAchievementViewModel.statusFlag.setValue(flag);

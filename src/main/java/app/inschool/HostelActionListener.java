@@ -62,12 +62,7 @@ public final class HostelActionListener implements ClickHandler, Observer {
                 SchoolHostelBinding binding = (SchoolHostelBinding) fragment.binding;
                 // The binding and the view model receive the same SchoolInfo2 instance, so edits
                 // made through the layout are seen by the view model.
-                binding.updateRegistration(4, schoolFacilities);
-                binding.selectedItem = schoolFacilities;
-                synchronized (binding) {
-                    binding.dirtyFlags |= 0x10L;
-                }
-                binding.notifyPropertyChanged(229);
+                binding.setSelectedItem(schoolFacilities);
                 binding.executePendingBindings();
                 fragment.viewModel.schoolInfo = schoolFacilities;
                 return;

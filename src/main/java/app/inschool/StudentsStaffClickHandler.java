@@ -141,12 +141,7 @@ public final class StudentsStaffClickHandler implements Observer, ClickHandler {
                 // The binding and the view model get the same object, so form edits land in the
                 // instance that Next validates.
                 TeacherFormBinding bindingImpl = (TeacherFormBinding) fragment.binding;
-                bindingImpl.updateRegistration(0, schoolInfo);
-                bindingImpl.addressModel = schoolInfo;
-                synchronized (bindingImpl) {
-                    bindingImpl.dirtyFlags |= 1L;
-                }
-                bindingImpl.notifyPropertyChanged(229);
+                bindingImpl.setViewModel(schoolInfo);
                 bindingImpl.executePendingBindings();
                 fragment.viewModel.schoolInfo = schoolInfo;
                 return;

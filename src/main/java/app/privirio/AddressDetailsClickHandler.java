@@ -75,13 +75,7 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
          if(application != null) {
             host.selectedApplication = application;
             SportsInfraFormBinding formBinding = (SportsInfraFormBinding)host.binding;
-            formBinding.model = application;
-            synchronized(formBinding) {
-               // 4096 is 1 << 12.
-               formBinding.mDirtyFlags |= 4096L;
-            }
-
-            formBinding.notifyPropertyChanged(229);
+            formBinding.setChampionModel(application);
             formBinding.executePendingBindings();
             PriviRioViewModel viewModel = host.priviRioViewModel;
             PriviRioApplication selected = host.selectedApplication;

@@ -97,11 +97,7 @@ public final class BankDetailsEventHandler implements Observer, ClickHandler {
 
                     // Bind the application and request a rebind
                     BankAccountFormBinding bindingImpl = (BankAccountFormBinding) fragment.binding;
-                    bindingImpl.priviRio = priviRioApplication;
-                    synchronized (bindingImpl) {
-                        bindingImpl.dirtyFlags |= 0x400L;
-                    }
-                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.setApplication(priviRioApplication);
                     bindingImpl.executePendingBindings();
 
                     // The view model's form is the same object as priviRio, so saving works on

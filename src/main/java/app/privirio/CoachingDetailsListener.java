@@ -54,11 +54,7 @@ public final class CoachingDetailsListener implements ClickHandler, ItemSelectio
                     fragment.priviRio = selectedChampion;
                     // assign the application on the generated binding and request a rebind
                     AddressFormBinding3 addressBinding = (AddressFormBinding3) fragment.binding;
-                    addressBinding.priviRio = selectedChampion;
-                    synchronized (addressBinding) {
-                        addressBinding.dirtyFlags |= 0x800L;
-                    }
-                    addressBinding.notifyPropertyChanged(229);
+                    addressBinding.setChampionModel(selectedChampion);
                     addressBinding.executePendingBindings();
                     fragment.viewModel.view = fragment.priviRio;
                 }

@@ -201,11 +201,7 @@ public final class CoachingEventHandler implements ClickHandler, Observer {
 
                     // Bind the application and request a rebind
                     CoachingExperienceBinding bindingImpl = (CoachingExperienceBinding) fragment.binding;
-                    bindingImpl.priviRio = priviRioApplication;
-                    synchronized (bindingImpl) {
-                        bindingImpl.dirtyFlags |= 0x1000L;
-                    }
-                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.setPriviRioModel(priviRioApplication);
                     bindingImpl.executePendingBindings();
 
                     PriviRioApplication form = fragment.priviRio;

@@ -113,11 +113,7 @@ public final class DeclarationEventHandler implements Observer, ClickHandler {
 
                     // Bind the application and request a rebind
                     PriviRioFormBinding3 bindingImpl = (PriviRioFormBinding3) fragment.binding;
-                    bindingImpl.priviRio = priviRioApplication;
-                    synchronized (bindingImpl) {
-                        bindingImpl.dirtyFlags |= 0x1000L;
-                    }
-                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.setApplication(priviRioApplication);
                     bindingImpl.executePendingBindings();
 
                     // The view model's form is the bound application object itself.

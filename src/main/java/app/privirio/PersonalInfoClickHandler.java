@@ -52,13 +52,7 @@ public final class PersonalInfoClickHandler implements ClickHandler, ItemSelecti
          if(application != null) {
             host.selectedApplication = application;
             ApplicationFormBinding3 formBinding = (ApplicationFormBinding3)host.binding;
-            formBinding.model = application;
-            synchronized(formBinding) {
-               // 4194304 is 1 << 22.
-               formBinding.dirtyFlags |= 4194304L;
-            }
-
-            formBinding.notifyPropertyChanged(229);
+            formBinding.setPriviRioItem(application);
             formBinding.executePendingBindings();
             FormViewModel2 viewModel = host.personalInfoViewModel;
             PriviRioApplication selected = host.selectedApplication;

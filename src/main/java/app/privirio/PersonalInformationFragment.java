@@ -70,13 +70,7 @@ public class PersonalInformationFragment extends BaseFragment {
       this.personalInfoViewModel = new FormViewModel2(applicationContext, 1);
       this.registrationViewModel = (ChampionStatusViewModel)(new ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication)this.getActivity().getApplicationContext(), 13))).get(ChampionStatusViewModel.class);
       ApplicationFormBinding3 formBinding = (ApplicationFormBinding3)this.binding;
-      formBinding.viewModel = this.personalInfoViewModel;
-      synchronized(formBinding) {
-         // 16777216 is 1 << 24.
-         formBinding.dirtyFlags |= 16777216L;
-      }
-
-      formBinding.notifyPropertyChanged(364);
+      formBinding.setChampionViewModel(this.personalInfoViewModel);
       formBinding.executePendingBindings();
       this.binding.setClickHandler(this.categoryListener);
       this.binding.setItemSelectedListener(this.dateListener);

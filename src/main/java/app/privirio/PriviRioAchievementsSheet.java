@@ -108,11 +108,7 @@ public class PriviRioAchievementsSheet extends PermissionDialogFragment {
                 container, false));
         // assign the view model on the generated binding and request a rebind
         FormFieldsBinding bindingImpl = (FormFieldsBinding) binding;
-        bindingImpl.viewModel = viewModel;
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x4000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setListener(viewModel);
         bindingImpl.executePendingBindings();
         binding.setListener(callback);
         return binding.getRoot();

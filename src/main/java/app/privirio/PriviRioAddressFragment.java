@@ -53,13 +53,7 @@ public class PriviRioAddressFragment extends BaseFragment {
 
         // Bind the view model and request a rebind
         AddressFormBinding3 bindingImpl = (AddressFormBinding3) binding;
-        bindingImpl.viewModel = viewModel;
-        synchronized (bindingImpl) {
-            // The bit is added while holding the binding's own monitor, so other code that
-            // synchronises on the binding sees it together with the new viewModel.
-            bindingImpl.dirtyFlags |= 0x2000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setSpinnerModel(viewModel);
         bindingImpl.executePendingBindings();
 
         binding.setClickHandler(pageHandler);

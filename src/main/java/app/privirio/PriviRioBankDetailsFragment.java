@@ -67,11 +67,7 @@ public class PriviRioBankDetailsFragment extends BaseFragment  {
 
         // Bind the view model and request a rebind
         BankAccountFormBinding bindingImpl = (BankAccountFormBinding) binding;
-        bindingImpl.viewModel = viewModel;
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x1000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setViewModel(viewModel);
         bindingImpl.executePendingBindings();
 
         binding.setClickHandler(clickHandler);

@@ -62,11 +62,7 @@ public class PriviRioCoachingDetailsFragment extends BaseFragment {
 
         // Bind the view model and request a rebind
         CoachingExperienceBinding bindingImpl = (CoachingExperienceBinding) binding;
-        bindingImpl.viewModel = viewModel;
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x8000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setNavigator(viewModel);
         bindingImpl.executePendingBindings();
 
         binding.setMainModel(coachingClickHandler);

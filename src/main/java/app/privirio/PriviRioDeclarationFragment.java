@@ -56,11 +56,7 @@ public class PriviRioDeclarationFragment extends BaseFragment  {
 
         // Bind the view model and request a rebind
         PriviRioFormBinding3 bindingImpl = (PriviRioFormBinding3) binding;
-        bindingImpl.viewModel = viewModel;
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x4000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setDataSource(viewModel);
         bindingImpl.executePendingBindings();
 
         binding.setDataSource(clickHandler);

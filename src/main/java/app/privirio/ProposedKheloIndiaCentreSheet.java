@@ -109,11 +109,7 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
                 container, false));
         // assign the view model on the generated binding and request a rebind
         PropertyFormBindingImpl bindingImpl = (PropertyFormBindingImpl) binding;
-        bindingImpl.viewModel = viewModel;
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x40000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setCallback(viewModel);
         bindingImpl.executePendingBindings();
         binding.setItem(uploadListener);
         binding.setOnItemSelected(spinnerFilter);

@@ -220,14 +220,7 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
         {
           fragment.student = profile;
           AddressFormBindingImpl formBinding = (AddressFormBindingImpl) fragment.binding;
-          formBinding.updateRegistration(13, profile);
-          formBinding.userModel = profile;
-          synchronized (formBinding)
-          {
-            // 0x2000 is bit 13, the same index passed to updateRegistration above.
-            formBinding.dirtyFlags |= 0x2000L;
-          }
-          formBinding.notifyPropertyChanged(229);
+          formBinding.setUserModel(profile);
           formBinding.executePendingBindings();
           FormViewModel model = fragment.viewModel;
           ParticipantProfile student = fragment.student;

@@ -195,7 +195,7 @@ public final class ResultDispatcher implements Consumer2 {
                     if (response.getSubGamedataList() != null && response.getSubGamedataList().size() > 0) {
                         // Old options are replaced only when new data is non-empty. An empty or
                         // null list keeps them and calls handleNoData.
-                        viewModel.options.clear();
+                        viewModel.achievementOptions.clear();
                         for (final CheckableOption option : response.getSubGamedataList()) {
                             final OptionItem item = new OptionItem();
                             item.setId(AppUtils.decryptText(option.getId(), key));
@@ -203,7 +203,7 @@ public final class ResultDispatcher implements Consumer2 {
                             // The label is taken from the name, so both hold the same decrypted
                             // text.
                             item.setTitle(AppUtils.decryptText(option.getValue(), key));
-                            viewModel.options.add(item);
+                            viewModel.achievementOptions.add(item);
                         }
                     } else {
                         viewModel.showResponseError(response);

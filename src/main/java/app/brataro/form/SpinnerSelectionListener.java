@@ -56,7 +56,6 @@ import app.response2.UploadResponseHandler;
 import app.response2.SchoolProgramViewModel;
 import app.response2.ListResponseHandler;
 import selection.SelectionIndex;
-import sharedform.FormResponseConsumer;
 import app.viewmodel8.FormViewModel;
 import app.playertransfer.form.AcademicDetailsFragment;
 import app.playertransfer.form.CommunicationDetailsFragment;
@@ -1366,7 +1365,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 // Same rule as type 16: only position 2 shows the para category, and any other
                 // position resets the para sports category to 0.
                 boolean paraAthlete = position == 2;
-                ObservableBoolean paraCategoryVisible = viewModel.paraCategoryVisible;
+                ObservableBoolean paraCategoryVisible = viewModel.allSelected;
                 paraCategoryVisible.set(paraAthlete);
                 if (!paraCategoryVisible.get()) {
                     viewModel.dueSelection.position = 0;

@@ -47,11 +47,7 @@ public class BoardExamFragment
 
         // Store the view model, mark it dirty, notify and rebind
         ScrollListBinding listBinding = (ScrollListBinding) binding;
-        listBinding.viewModel = viewModel;
-        synchronized (listBinding) {
-            listBinding.dirtyFlags |= 0x100L;
-        }
-        listBinding.notifyPropertyChanged(364);
+        listBinding.setPresenter(viewModel);
         listBinding.executePendingBindings();
         binding.setScreenState(this.listener);
         binding.setUserSession(this.refreshListener);

@@ -30,7 +30,7 @@ public final class BoardExamListener implements ClickHandler, Observer<Object> {
             // Board exams are copied only when trusteeItems is non-empty, so an empty or null list
             // leaves schoolDetails untouched. schoolDetails must be a SchoolDetails for the cast.
             if (vm.trusteeItems != null && vm.trusteeItems.size() > 0) {
-                ((SchoolDetails) vm.schoolDetails).setBoardExams(vm.trusteeItems);
+                ((SchoolDetails) vm.form).setBoardExams(vm.trusteeItems);
             }
             // Next goes through isLoading, which setupViews hands to a kind 2 listener. Previous
             // goes through message and a kind 1 listener in the same way.
@@ -68,7 +68,7 @@ public final class BoardExamListener implements ClickHandler, Observer<Object> {
                 s.pagerAdapter.onPageSelected(s.currentPage);
                 return;
             default:
-                s.viewModel.schoolDetails = (SchoolDetails) t;
+                s.viewModel.form = (SchoolDetails) t;
                 return;
         }
     }

@@ -49,11 +49,7 @@ public class ContactFragment
 
         // Store the view model, mark it dirty, notify and rebind
         TermsConditionBinding termsBinding = (TermsConditionBinding) binding;
-        termsBinding.viewModel = viewModel;
-        synchronized (termsBinding) {
-            termsBinding.dirtyFlags |= 0x800L;
-        }
-        termsBinding.notifyPropertyChanged(364);
+        termsBinding.setListener(viewModel);
         termsBinding.executePendingBindings();
         binding.setClickHandler(this.listener);
         return binding.getRoot();

@@ -54,20 +54,15 @@ public final class ContactListener
                 SchoolDetails details = (SchoolDetails) t;
                 // Bind the loaded details, mark them dirty, notify and rebind
                 TermsConditionBinding termsBinding = (TermsConditionBinding) s.binding;
-                termsBinding.updateRegistration(1, details);
-                termsBinding.schoolDetails = details;
-                synchronized (termsBinding) {
-                    termsBinding.dirtyFlags |= 2L;
-                }
-                termsBinding.notifyPropertyChanged(229);
+                termsBinding.setProfile(details);
                 termsBinding.executePendingBindings();
                 // The view model keeps the same SchoolDetails object that was bound to the layout.
-                s.viewModel.schoolDetails = details;
+                s.viewModel.form = details;
                 return;
             }
             default:
                 // Any submitResult value, including null, opens the confirmation dialog.
-                s.showConfirmDialog(s.getString(R.string.text_save_application), new ActionClickListener(8, s));
+                s.showYesNoDialog(s.getString(R.string.text_save_application), new ActionClickListener(8, s));
                 return;
         }
     }

@@ -133,12 +133,7 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
                 SchoolDetails schoolDetails = (SchoolDetails) obj2;
                 // attach the school model to the layout and request a rebind
                 SchoolFormBinding2 bindingImpl = (SchoolFormBinding2) generalFormFragment3.binding;
-                bindingImpl.updateRegistration(6, schoolDetails);
-                bindingImpl.model = schoolDetails;
-                synchronized (bindingImpl) {
-                    bindingImpl.dirtyFlags |= 0x40L;
-                }
-                bindingImpl.notifyPropertyChanged(229);
+                bindingImpl.setModel(schoolDetails);
                 bindingImpl.executePendingBindings();
                 // The setters below change this same object, which is also bound as the layout
                 // model.

@@ -44,11 +44,7 @@ public class LandownerSheet
 
         // Store the view model, mark it dirty, notify and rebind
         LandOwnerFormBinding formBinding = (LandOwnerFormBinding) binding;
-        formBinding.viewModel = viewModel;
-        synchronized (formBinding) {
-            formBinding.dirtyFlags |= 0x800L;
-        }
-        formBinding.notifyPropertyChanged(364);
+        formBinding.setAdapter(viewModel);
         formBinding.executePendingBindings();
         binding.bindModel(clickListener);
 

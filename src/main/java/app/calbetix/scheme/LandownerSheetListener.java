@@ -71,7 +71,7 @@ public final class LandownerSheetListener implements ClickHandler, Observer<Bool
                 view.getId() == R.id.textview_filming_script_file ||
                 view.getId() == R.id.textview_filming_script_file_no) {
 
-            ((ActivityMain) s.activityListener).openDocumentPicker(DocumentPicker.class.getCanonicalName(), 2);
+            ((ActivityMain) s.activityListener).openDocumentPicker(DlssSchemePagerFragment.class.getCanonicalName(), 2);
 
             return;
         }

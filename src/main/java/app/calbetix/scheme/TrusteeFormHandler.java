@@ -56,13 +56,13 @@ public final class TrusteeFormHandler implements Observer, ClickHandler, ItemSel
     public void onItemSelected(int position, int viewId)
     {
         if (viewId == R.id.spinner_is_school_co_educational) {
-            if (fragment.binding.firstSpinner.getSelectedItemPosition() == position) return;
-            fragment.binding.firstSpinner.setSelection(position);
+            if (fragment.binding.coEducationSpinner.getSelectedItemPosition() == position) return;
+            fragment.binding.coEducationSpinner.setSelection(position);
             return;
         }
         if (viewId == R.id.spinner_is_school_co_educational_gender) {
-            if (fragment.binding.secondSpinner.getSelectedItemPosition() == position) return;
-            fragment.binding.secondSpinner.setSelection(position);
+            if (fragment.binding.sectionSpinner.getSelectedItemPosition() == position) return;
+            fragment.binding.sectionSpinner.setSelection(position);
             return;
         }
         int initialMode = TrusteeFragment.INITIAL_MODE;
@@ -288,7 +288,7 @@ public final class TrusteeFormHandler implements Observer, ClickHandler, ItemSel
 
                     } else {
                         if (view.getId() == R.id.button_location_cancel) {
-                            fragment.popupAdapter.dismiss2();
+                            fragment.popupAdapter.dismiss();
                         }
                         if (view.getId() == R.id.button_location_select) {
                             OptionItem optionItem = fragment.selectedLocation;
@@ -311,7 +311,7 @@ public final class TrusteeFormHandler implements Observer, ClickHandler, ItemSel
                             // not anything was written.
                             fragment.selectedLocation = null;
                             fragment.selectedPosition = 0;
-                            fragment.popupAdapter.dismiss2();
+                            fragment.popupAdapter.dismiss();
                         }
                         if (view.getId() == R.id.textview_proof_file || view.getId() == R.id.textview_proof_file || view.getId() == R.id.txt_upload_pan) {
                             ((ActivityMain) fragment.hostActivity).openDocumentPicker(DlssSchemePagerFragment.class.getCanonicalName(), 1);

@@ -63,11 +63,7 @@ public class TrusteeFragment extends BaseFragment {
         viewModel = new DocumentFormViewModel((MyApplication) getActivity().getApplicationContext());
         SchoolFormBinding3 bindingImpl = (SchoolFormBinding3) binding;
         // hand the view model to the binding and request a rebind
-        bindingImpl.viewModel = viewModel;
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x200000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setListModel(viewModel);
         bindingImpl.executePendingBindings();
         binding.setClickHandler(trusteeListener);
         binding.setItemClickCallback(deleteClickListener);
@@ -97,7 +93,7 @@ public class TrusteeFragment extends BaseFragment {
             if (stepIndex < stepper.getItemCount() - 1) viewModel.messageEvent.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 1));
         }
         resultViewModel.listResult.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 2));
-        viewModel.reviewResultEvent.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 3));
+        viewModel.successEvent.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 3));
         resultViewModel.listError.observe(getViewLifecycleOwner(), new TrusteeFormHandler(this, 4));
     }
 

@@ -45,11 +45,7 @@ public class QualificationBottomSheet extends PermissionDialogFragment {
                 container, false));
         // Inlined view-model setter of the generated binding
         ApplicationFormBinding4 bindingImpl = (ApplicationFormBinding4) binding;
-        bindingImpl.viewModel = viewModel;
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x800L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setViewModel(viewModel);
         bindingImpl.executePendingBindings();
         binding.setListener(clickListener);
         binding.setOnItemSelectedListener(bindingCallback);

@@ -93,12 +93,7 @@ final public class CoeBankClickListener implements ClickHandler, Observer {
                 if (coeData != null) {
                     owner.selectedBank = coeData;
                     BankAccountFormBinding2 bindingImpl = (BankAccountFormBinding2) owner.binding;
-                    bindingImpl.updateRegistration(7, coeData);
-                    bindingImpl.coeData = coeData;
-                    synchronized (bindingImpl) {
-                        bindingImpl.dirtyFlags |= 0x80L;
-                    }
-                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.setModel(coeData);
                     bindingImpl.executePendingBindings();
 
                     // The loaded form replaces viewModel.coeForm. The bank name input is

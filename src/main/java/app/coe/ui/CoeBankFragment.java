@@ -17,7 +17,7 @@ import app.binding2.ProgressCardBinding;
 import callbacks.Navigator;
 import app.coe.CoeFormViewModel;
 import app.coe.CoeSchemeViewModel;
-import app.coe.DropDownResponseHandler;
+import app.coe.CoeSubmitCallback;
 import io.reactivex.disposables.Disposable;
 import app.ui.click.BaseFragment;
 import app.util3.AppUtils;
@@ -71,11 +71,7 @@ public class CoeBankFragment extends BaseFragment {
         // Same manual dirty-bit step as the other forms: assign viewModel, mark it under the
         // binding's lock, then call o(364) and C().
         BankAccountFormBinding2 bindingImpl = (BankAccountFormBinding2) binding;
-        bindingImpl.viewModel = viewModel;
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setItem(viewModel);
         bindingImpl.executePendingBindings();
         binding.setClickHandler(bankPickerListener);
 
@@ -105,7 +101,7 @@ public class CoeBankFragment extends BaseFragment {
             // disposable is kept in viewModel.disposables.
             Disposable disposable = tordaLioDropDown.subscribeOn(RxSchedulers.ioScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new DropDownResponseHandler(viewModel, 0), new DropDownResponseHandler(viewModel, 1));
+                    .subscribe(new CoeSubmitCallback(viewModel, 0), new CoeSubmitCallback(viewModel, 1));
             viewModel.disposables.add(disposable);
         } else {
             viewModel.errorMessageId.set(R.string.message_noconnection);

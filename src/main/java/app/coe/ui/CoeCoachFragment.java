@@ -55,11 +55,7 @@ public class CoeCoachFragment extends BaseFragment {
         // Same manual dirty-bit step as the other forms: assign viewModel, mark it under the
         // binding's lock, then call o(364) and C().
         CoeFormBinding bindingImpl = (CoeFormBinding) binding;
-        bindingImpl.viewModel = viewModel;
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x80000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setHandler(viewModel);
         bindingImpl.executePendingBindings();
         binding.setClickListener(saveDraftListener);
         binding.setItemSelectedListener(refreshObserver);

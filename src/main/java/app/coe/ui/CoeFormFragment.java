@@ -55,12 +55,7 @@ public class CoeFormFragment extends BaseFragment {
         // hostActivity with the same factory arguments as in CoePagerFragment.
         CoeUploadViewModel uploadViewModel = this.viewModel = new CoeUploadViewModel(app);
         ClarificationFormBinding bindingImpl = (ClarificationFormBinding) this.binding;
-        bindingImpl.viewModel = uploadViewModel;
-        // Mark the view model binding as changed before rebinding
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x10000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setDetailsModel(uploadViewModel);
         bindingImpl.executePendingBindings();
         BaseActivity activity = this.hostActivity;
         this.sharedViewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(activity, new AppViewModelFactory((MyApplication) activity.getApplicationContext(), 6)).get(CoeSchemeViewModel.class);

@@ -28,7 +28,7 @@ public final class CoeTypeRestoreTask implements Runnable {
                     for (int i = 0; i < fragment.viewModel.coeTypes.size(); i++) {
                         if (fragment.selectedCoach.getCoeType().equalsIgnoreCase(((CheckableOption) fragment.viewModel.coeTypes.get(i)).getId())) {
                             fragment.viewModel.coeTypeSelection.position = i;
-                            fragment.binding.coeTypeSpinner.setSelection(i);
+                            fragment.binding.spinner.setSelection(i);
                         }
                     }
                 }

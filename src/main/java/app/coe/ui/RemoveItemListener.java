@@ -37,7 +37,7 @@ public final class RemoveItemListener implements DialogInterface.OnClickListener
                 }
                 return;
             case 1:
-                androidx.databinding.ObservableArrayList boardItems = ((BoardExamFragment) ((ClickListener) itemClickCallback).fragment).viewModel.items;
+                androidx.databinding.ObservableArrayList boardItems = ((BoardExamFragment) ((ClickListener) itemClickCallback).fragment).viewModel.trusteeItems;
                 if (boardItems.size() > index) {
                     boardItems.remove(index);
                 }
@@ -49,13 +49,13 @@ public final class RemoveItemListener implements DialogInterface.OnClickListener
                 }
                 return;
             case 3:
-                androidx.databinding.ObservableArrayList schoolItems = ((SchoolInfoFragment) ((ClickListener) itemClickCallback).fragment).viewModel.items;
+                androidx.databinding.ObservableArrayList schoolItems = ((SchoolInfoFragment) ((ClickListener) itemClickCallback).fragment).viewModel.groundInfoRows;
                 if (schoolItems.size() > index) {
                     schoolItems.remove(index);
                 }
                 return;
             case 4:
-                androidx.databinding.ObservableArrayList fitnessItems = ((PlayerFitnessProfileFragment) ((ClickListener) itemClickCallback).fragment).viewModel.items;
+                androidx.databinding.ObservableArrayList fitnessItems = ((PlayerFitnessProfileFragment) ((ClickListener) itemClickCallback).fragment).viewModel.uploadedForms;
                 if (fitnessItems.size() > index) {
                     fitnessItems.remove(index);
                 }

@@ -176,14 +176,7 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                 if (studentProfile != null) {
                     academicDetailsFragment.playerDetails = studentProfile;
                     StudentRegistrationBinding studentRegistrationBinding = (StudentRegistrationBinding) academicDetailsFragment.binding;
-                    studentRegistrationBinding.updateRegistration(12, studentProfile);
-                    studentRegistrationBinding.mRegistration = studentProfile;
-                    synchronized (studentRegistrationBinding) {
-                        // 4096 is 1 << 12, a single dirty bit set while holding the binding's
-                        // lock.
-                        studentRegistrationBinding.mDirtyFlags |= 4096;
-                    }
-                    studentRegistrationBinding.notifyPropertyChanged(229);
+                    studentRegistrationBinding.setRegistration(studentProfile);
                     studentRegistrationBinding.executePendingBindings();
                     RegistrationViewModel registrationViewModel = academicDetailsFragment.academicViewModel;
                     StudentProfile details = academicDetailsFragment.playerDetails;

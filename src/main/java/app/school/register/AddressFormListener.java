@@ -44,17 +44,17 @@ public final class AddressFormListener implements Observer, ClickHandler, ItemSe
         if (i == R.id.spinner_district) {
             // Skipping when the spinner already shows this position avoids posting a redundant
             // setSelection for a change that came from the spinner itself.
-            if (schoolAddressFragment.binding.spinner1.getSelectedItemPosition() == position) {
+            if (schoolAddressFragment.binding.districtSpinner.getSelectedItemPosition() == position) {
                 return;
             }
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(schoolAddressFragment, position, 0), 50L);
         } else if (i == R.id.spinner_taluka) {
-            if (schoolAddressFragment.binding.spinner2.getSelectedItemPosition() == position) {
+            if (schoolAddressFragment.binding.talukaSpinner.getSelectedItemPosition() == position) {
                 return;
             }
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(schoolAddressFragment, position, 1), 50L);
         } else if (i == R.id.spinner_village) {
-            if (schoolAddressFragment.binding.spinner3.getSelectedItemPosition() == position) {
+            if (schoolAddressFragment.binding.villageSpinner.getSelectedItemPosition() == position) {
                 return;
             }
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(schoolAddressFragment, position, 2), 50L);

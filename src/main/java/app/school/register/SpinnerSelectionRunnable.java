@@ -22,13 +22,13 @@ public final class SpinnerSelectionRunnable implements Runnable {
         SchoolAddressFragment schoolAddressFragment = this.fragment;
         switch (type) {
             case 0:
-                schoolAddressFragment.binding.spinner1.setSelection(position);
+                schoolAddressFragment.binding.districtSpinner.setSelection(position);
                 return;
             case 1:
-                schoolAddressFragment.binding.spinner2.setSelection(position);
+                schoolAddressFragment.binding.talukaSpinner.setSelection(position);
                 return;
             default:
-                schoolAddressFragment.binding.spinner3.setSelection(position);
+                schoolAddressFragment.binding.villageSpinner.setSelection(position);
                 return;
         }
     }

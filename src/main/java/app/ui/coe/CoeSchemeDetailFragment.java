@@ -62,12 +62,7 @@ public class CoeSchemeDetailFragment extends BaseFragment {
         StepViewModel stepViewModel = new StepViewModel((MyApplication) getActivity().getApplicationContext());
         this.viewModel = stepViewModel;
         RankDetailBinding rankDetailBinding = (RankDetailBinding) this.binding;
-        rankDetailBinding.viewModel = stepViewModel;
-        // mark the view model variable as changed and rebind
-        synchronized (rankDetailBinding) {
-            rankDetailBinding.dirtyFlags |= 0x100000000000000L;
-        }
-        rankDetailBinding.notifyPropertyChanged(364);
+        rankDetailBinding.setViewModel(stepViewModel);
         rankDetailBinding.executePendingBindings();
         this.binding.setListHandler(this.retryClickListener);
         this.binding.setClickHandler(this.refreshListener);

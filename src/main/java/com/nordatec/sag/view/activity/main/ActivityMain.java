@@ -403,8 +403,8 @@ public class ActivityMain extends BaseActivity {
                             .isDocumentUploaded.set(false);
                     // Items are changed in place, so the list adapter is told to rebind. A missing
                     // adapter only skips the refresh; the data is already updated.
-                    if (fitness.binding.documentsList.getAdapter() != null) {
-                        fitness.binding.documentsList.getAdapter().notifyDataSetChanged();
+                    if (fitness.binding.recyclerView.getAdapter() != null) {
+                        fitness.binding.recyclerView.getAdapter().notifyDataSetChanged();
                     }
                 }
             } else if (type == 4 || type == 7) {
