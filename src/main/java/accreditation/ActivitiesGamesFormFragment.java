@@ -50,11 +50,7 @@ public class ActivitiesGamesFormFragment extends BaseFragment {
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         UploadDocumentsBinding bindingImpl =
                 (UploadDocumentsBinding) binding;
-        bindingImpl.mViewModel = viewModel;
-        synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x10000000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setViewModel(viewModel);
         bindingImpl.executePendingBindings();
         binding.setListener(clickListener);
         return binding.getRoot();

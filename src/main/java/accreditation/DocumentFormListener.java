@@ -65,11 +65,7 @@ public final class DocumentFormListener implements Observer, ClickHandler {
                     // what make the layout pick up the new details.
                     UploadDocumentsBinding bindingImpl =
                             (UploadDocumentsBinding) formFragment.binding;
-                    bindingImpl.mGymnasium = gymnasiumSchoolDetails;
-                    synchronized (bindingImpl) {
-                        bindingImpl.mDirtyFlags |= 0x2000000L;
-                    }
-                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.setSchoolDetails(gymnasiumSchoolDetails);
                     bindingImpl.executePendingBindings();
                     ToggleViewModel toggleViewModel = formFragment.viewModel;
                     GymnasiumSchoolDetails gymnasiumSchoolDetails2 = formFragment.gymnasium;

@@ -126,13 +126,7 @@ public class ManagingBodyDetailFragment extends BaseFragment {
                 new AppViewModelFactory((MyApplication) this.requireContext().getApplicationContext(), 0)).get(StatusViewModel.class);
         // Binds the view model and schedules a rebind
         final AddressFormBinding4 bindingImpl = (AddressFormBinding4) this.binding;
-        bindingImpl.mViewModel = this.viewModel;
-        // The dirty flag is set under the binding's own lock before executePendingBindings, so the
-        // rebind picks up the new view model.
-        synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 0x80000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setFormViewModel(this.viewModel);
         bindingImpl.executePendingBindings();
         this.binding.setSelectionListener(this.itemSelectListener);
         this.binding.setSelectedListener(this.dateChangeHandler);

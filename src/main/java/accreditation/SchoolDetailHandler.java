@@ -84,11 +84,7 @@ public final class SchoolDetailHandler implements Observer, ClickHandler,
                 if (applyAccreditationForm != null) {
                     managingBodyDetailFragment.accreditationModel = applyAccreditationForm;
                     AddressFormBinding4 addressFormBinding = (AddressFormBinding4) managingBodyDetailFragment.binding;
-                    addressFormBinding.details = applyAccreditationForm;
-                    synchronized (addressFormBinding) {
-                        addressFormBinding.dirtyFlags |= 0x20000L;
-                    }
-                    addressFormBinding.notifyPropertyChanged(229);
+                    addressFormBinding.setApplicant(applyAccreditationForm);
                     addressFormBinding.executePendingBindings();
                     FormViewModel2 formViewModel2 = managingBodyDetailFragment.viewModel;
                     GymnasiumSchoolDetails gymnasiumSchoolDetails = managingBodyDetailFragment.accreditationModel;

@@ -44,11 +44,7 @@ public final class AchievementAdapter extends RecyclerView.Adapter {
     private AchievementHolder createAchievementHolder(ViewGroup viewGroup) {
         SpinnerFormBinding16 spinnerFormBinding16 = (SpinnerFormBinding16) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_inschool_achievements, viewGroup);
         FormBinding8 formBinding8 = (FormBinding8) spinnerFormBinding16;
-        formBinding8.listener = this.listener;
-        synchronized (formBinding8) {
-            formBinding8.mDirtyFlags |= 32L;
-        }
-        formBinding8.notifyPropertyChanged(123);
+        formBinding8.setCallback(this.listener);
         formBinding8.executePendingBindings();
         AchievementHolder achievementHolder = new AchievementHolder(this, spinnerFormBinding16);
         return achievementHolder;

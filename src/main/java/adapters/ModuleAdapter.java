@@ -57,11 +57,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
     private ExamHolder createExamHolder(ViewGroup viewGroup) {
         SpinnerBaseBinding spinnerBaseBinding = (SpinnerBaseBinding) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_board_exam, viewGroup);
         FilterFormBinding2 filterFormBinding2 = (FilterFormBinding2) spinnerBaseBinding;
-        filterFormBinding2.listener = this.listener;
-        synchronized (filterFormBinding2) {
-            filterFormBinding2.dirtyFlags |= 16L;
-        }
-        filterFormBinding2.notifyPropertyChanged(123);
+        filterFormBinding2.setHandler(this.listener);
         filterFormBinding2.executePendingBindings();
         spinnerBaseBinding.setLiveDataListener(callback);
         ExamHolder examHolder = new ExamHolder(this, spinnerBaseBinding);
@@ -90,11 +86,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
     private ModuleSpinnerHolder createOutdoorHolder(ViewGroup viewGroup) {
         SpinnerBinding5 spinnerBinding5 = (SpinnerBinding5) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_outdoor_indoor, viewGroup);
         PanUploadBinding panUploadBinding = (PanUploadBinding) spinnerBinding5;
-        panUploadBinding.listener = this.listener;
-        synchronized (panUploadBinding) {
-            panUploadBinding.dirtyFlags |= 1024L;
-        }
-        panUploadBinding.notifyPropertyChanged(123);
+        panUploadBinding.setHandler(this.listener);
         panUploadBinding.executePendingBindings();
         return new ModuleSpinnerHolder(this, spinnerBinding5);
     }
@@ -118,11 +110,7 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
     private ModuleSpinnerFieldHolder createReligionHolder(ViewGroup viewGroup) {
         SpinnerFieldBinding spinnerFieldBinding = (SpinnerFieldBinding) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_student_religion, viewGroup);
         FormBinding formBinding = (FormBinding) spinnerFieldBinding;
-        formBinding.listener = this.listener;
-        synchronized (formBinding) {
-            formBinding.dirtyFlags |= 16L;
-        }
-        formBinding.notifyPropertyChanged(123);
+        formBinding.setHandler(this.listener);
         formBinding.executePendingBindings();
         ModuleSpinnerFieldHolder religionHolder = new ModuleSpinnerFieldHolder(this, spinnerFieldBinding);
         return religionHolder;

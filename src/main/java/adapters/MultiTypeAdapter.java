@@ -92,11 +92,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 MobileDetailBinding mbinding = (MobileDetailBinding) dbHolder.binding;
                 // No callback is set here. Case 1 bindings get mCallback once when created, since
                 // callback is final and shared by every row.
-                mbinding.mItem = team;
-                synchronized (mbinding) {
-                    mbinding.dirtyFlags |= 1;
-                }
-                mbinding.notifyPropertyChanged(229);
+                mbinding.setItem(team);
                 mbinding.executePendingBindings();
                 dbHolder.binding.setPosition(position);
                 break;
@@ -131,11 +127,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 final EventDetails event = (EventDetails) this.items.get(position);
 
                 EventItemBinding eventItemBinding = (EventItemBinding) evendBinding.binding;
-                eventItemBinding.mItem = event;
-                synchronized (eventItemBinding) {
-                    eventItemBinding.mDirtyFlags |= 1;
-                }
-                eventItemBinding.notifyPropertyChanged(229);
+                eventItemBinding.setDetailModel(event);
                 eventItemBinding.executePendingBindings();
                 evendBinding.binding.setPosition(position);
                 // The callback goes to setViewModel here, while the default case passes it through
@@ -175,11 +167,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 MobileDetailBinding mbinding = (MobileDetailBinding) binding;
                 // Set once per created holder. Recycled holders keep it because callback never
                 // changes.
-                mbinding.mCallback = this.callback;
-                synchronized (mbinding) {
-                    mbinding.dirtyFlags |= 2;
-                }
-                mbinding.notifyPropertyChanged(184);
+                mbinding.setHandler(this.callback);
                 mbinding.executePendingBindings();
                 wkHolder = new FieldItemHolder(binding);
                 break;

@@ -54,11 +54,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         BaseIconTextBinding iconTextBinding = (BaseIconTextBinding) AppHelpers.inflateRow(viewGroup, R.layout.video_album_row_item, viewGroup);
         RequestOptions callback = this.callback;
         PlayCardBinding playCardBinding = (PlayCardBinding) iconTextBinding;
-        playCardBinding.callback = callback;
-        synchronized (playCardBinding) {
-            playCardBinding.dirtyFlags |= 1L;
-        }
-        playCardBinding.notifyPropertyChanged(253);
+        playCardBinding.setModel(callback);
         playCardBinding.executePendingBindings();
         return new AlbumVideoHolder(this, iconTextBinding);
     }
@@ -83,11 +79,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         BaseDetailBinding2 detailBinding = (BaseDetailBinding2) AppHelpers.inflateRow(viewGroup, R.layout.layout_item_top_ranking_sports_person, viewGroup);
         ItemClickCallback listener = this.listener;
         CardItemBinding3 cardBinding = (CardItemBinding3) detailBinding;
-        cardBinding.listener = listener;
-        synchronized (cardBinding) {
-            cardBinding.mDirtyFlags |= 4L;
-        }
-        cardBinding.notifyPropertyChanged(184);
+        cardBinding.setPresenter(listener);
         cardBinding.executePendingBindings();
         detailBinding.setListener(callback);
         return new BaseDetailHolder(detailBinding);
@@ -97,11 +89,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
         AlbumVideoHolder holder = (AlbumVideoHolder) rankingHolder;
         Album album = (Album) items.get(rankingPosition);
         PlayCardBinding playCardBinding = (PlayCardBinding) holder.binding;
-        playCardBinding.item = album;
-        synchronized (playCardBinding) {
-            playCardBinding.dirtyFlags |= 2L;
-        }
-        playCardBinding.notifyPropertyChanged(229);
+        playCardBinding.setHandler(album);
         playCardBinding.executePendingBindings();
         // Here the row position goes to setIconRes, not to a position setter as in the other
         // layouts.
@@ -140,11 +128,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
                     IconTextHolder holder = (IconTextHolder) rankingHolder;
                     PhotoAlbum photoAlbum = (PhotoAlbum) items.get(rankingPosition);
                     CardBinding cardBinding = (CardBinding) holder.binding;
-                    cardBinding.item = photoAlbum;
-                    synchronized (cardBinding) {
-                        cardBinding.dirtyFlags |= 8L;
-                    }
-                    cardBinding.notifyPropertyChanged(229);
+                    cardBinding.setListener(photoAlbum);
                     cardBinding.executePendingBindings();
                     holder.binding.setPosition(rankingPosition);
                     holder.binding.setPresenter(holder.adapter.listener);
@@ -170,11 +154,7 @@ public final class RankingAdapter extends RecyclerView.Adapter {
                     IconTextBinding iconTextBinding = (IconTextBinding) AppHelpers.inflateRow(viewGroup, R.layout.photo_album_row_item, viewGroup);
                     RequestOptions callback = this.callback;
                     CardBinding cardBinding = (CardBinding) iconTextBinding;
-                    cardBinding.callback = callback;
-                    synchronized (cardBinding) {
-                        cardBinding.dirtyFlags |= 1L;
-                    }
-                    cardBinding.notifyPropertyChanged(253);
+                    cardBinding.setModel(callback);
                     cardBinding.executePendingBindings();
                     return new IconTextHolder(this, iconTextBinding);
                 }

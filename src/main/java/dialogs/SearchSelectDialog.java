@@ -198,9 +198,9 @@ public final class SearchSelectDialog {
                 return;
 
             default:
-                ((ListSelectionBinding) binding).searchField.setOnEditorActionListener(new
+                ((ListSelectionBinding) binding).searchEditText.setOnEditorActionListener(new
                         EditorActionListener(1, this));
-                ((ListSelectionBinding) binding).searchField.addTextChangedListener(new
+                ((ListSelectionBinding) binding).searchEditText.addTextChangedListener(new
                         SearchTextWatcher(5, this));
                 return;
         }

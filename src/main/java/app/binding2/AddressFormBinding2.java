@@ -214,7 +214,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
         if ((dirtyFlags & 0x30fffL) != 0L) {
             if ((dirtyFlags & 0x30001L) != 0L) {
                 if (listViewModel != null) {
-                    talukaItems = listViewModel.talukaItems;
+                    talukaItems = listViewModel.secondItems;
                 } else {
                     talukaItems = null;
                 }
@@ -227,7 +227,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
             if ((dirtyFlags & 0x30002L) != 0L) {
                 ObservableInt addressErrorField;
                 if (listViewModel != null) {
-                    addressErrorField = listViewModel.addressError;
+                    addressErrorField = listViewModel.position;
                 } else {
                     addressErrorField = null;
                 }
@@ -242,7 +242,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
             }
             if ((dirtyFlags & 0x30004L) != 0L) {
                 if (listViewModel != null) {
-                    districtItems = listViewModel.districtItems;
+                    districtItems = listViewModel.firstItems;
                 } else {
                     districtItems = null;
                 }
@@ -253,7 +253,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
             if ((dirtyFlags & 0x30008L) != 0L) {
                 ObservableBoolean schoolNameErrorEnabledField;
                 if (listViewModel != null) {
-                    schoolNameErrorEnabledField = listViewModel.schoolNameErrorEnabled;
+                    schoolNameErrorEnabledField = listViewModel.isEmpty;
                 } else {
                     schoolNameErrorEnabledField = null;
                 }
@@ -286,7 +286,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
             if ((dirtyFlags & 0x30020L) != 0L) {
                 ObservableBoolean addressErrorEnabledField;
                 if (listViewModel != null) {
-                    addressErrorEnabledField = listViewModel.addressErrorEnabled;
+                    addressErrorEnabledField = listViewModel.isLoading;
                 } else {
                     addressErrorEnabledField = null;
                 }
@@ -302,7 +302,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
             if ((dirtyFlags & 0x30080L) != 0L) {
                 ObservableBoolean pincodeErrorEnabledField;
                 if (listViewModel != null) {
-                    pincodeErrorEnabledField = listViewModel.pincodeErrorEnabled;
+                    pincodeErrorEnabledField = listViewModel.dateFormat;
                 } else {
                     pincodeErrorEnabledField = null;
                 }
@@ -345,7 +345,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
             if ((dirtyFlags & 0x30200L) != 0L) {
                 ObservableInt pincodeErrorField;
                 if (listViewModel != null) {
-                    pincodeErrorField = listViewModel.pincodeError;
+                    pincodeErrorField = listViewModel.total;
                 } else {
                     pincodeErrorField = null;
                 }
@@ -361,7 +361,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
             if ((dirtyFlags & 0x30400L) != 0L) {
                 ObservableInt schoolNameErrorField;
                 if (listViewModel != null) {
-                    schoolNameErrorField = listViewModel.schoolNameError;
+                    schoolNameErrorField = listViewModel.count3;
                 } else {
                     schoolNameErrorField = null;
                 }
@@ -376,7 +376,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
             }
             if ((dirtyFlags & 0x30800L) != 0L) {
                 if (listViewModel != null) {
-                    zoneItems = listViewModel.zoneItems;
+                    zoneItems = listViewModel.thirdItems;
                 } else {
                     zoneItems = null;
                 }

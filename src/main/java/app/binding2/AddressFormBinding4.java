@@ -782,6 +782,24 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
         requestRebind();
     }
 
+    public final void setApplicant(final GymnasiumSchoolDetails applicant) {
+        this.applicant = applicant;
+        synchronized (this) {
+            this.dirtyFlags |= 0x20000L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    public final void setFormViewModel(final FormViewModel2 formViewModel) {
+        this.formViewModel = formViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x80000L;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
@@ -796,6 +814,10 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
             setViewModel((ClickHandler) variable);
         } else if (305 == variableId) {
             setSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setApplicant((GymnasiumSchoolDetails) variable);
+        } else if (364 == variableId) {
+            setFormViewModel((FormViewModel2) variable);
         } else {
             variableSet = false;
         }

@@ -366,7 +366,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
                     modelClickListenerCallbackL = new ClickDispatcher(15);
                     clickHandler = modelClickListenerCallbackL;
                 }
-                modelClickListenerCallbackL.handler = model;
+                modelClickListenerCallbackL.listener = model;
             }
         }
 
@@ -392,7 +392,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
 
                 if (item != null) {
                     // read item.districtList
-                    itemDistrictList = item.districtList;
+                    itemDistrictList = item.districts;
                 }
                 updateRegistration(1, itemDistrictList);
             }
@@ -466,7 +466,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
 
                 if (item != null) {
                     // read item.talukaList
-                    itemTalukaList = item.talukaList;
+                    itemTalukaList = item.talukas;
                 }
                 updateRegistration(6, itemTalukaList);
             }
@@ -515,7 +515,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
 
                 if (item != null) {
                     // read item.villageList
-                    itemVillageList = item.villageList;
+                    itemVillageList = item.villages;
                 }
                 updateRegistration(10, itemVillageList);
             }

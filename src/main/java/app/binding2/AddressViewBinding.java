@@ -164,7 +164,7 @@ public final class AddressViewBinding extends ImagePairBinding {
             if ((l2 & 0xc01L) != 0L) {
                 ObservableInt nameError;
                 if (registrationViewModel != null) {
-                    nameError = (ObservableInt) registrationViewModel.nameErrorRes;
+                    nameError = (ObservableInt) registrationViewModel.tertiary;
                 } else {
                     nameError = null;
                 }
@@ -180,7 +180,7 @@ public final class AddressViewBinding extends ImagePairBinding {
             if ((l2 & 0xc04L) != 0L) {
                 ObservableInt addressError;
                 if (registrationViewModel != null) {
-                    addressError = (ObservableInt) registrationViewModel.addressErrorRes;
+                    addressError = (ObservableInt) registrationViewModel.quaternary;
                 } else {
                     addressError = null;
                 }
@@ -196,7 +196,7 @@ public final class AddressViewBinding extends ImagePairBinding {
             if ((l2 & 0xc08L) != 0L) {
                 ObservableBoolean nameErrorFlag;
                 if (registrationViewModel != null) {
-                    nameErrorFlag = registrationViewModel.nameErrorEnabled;
+                    nameErrorFlag = registrationViewModel.enabled;
                 } else {
                     nameErrorFlag = null;
                 }
@@ -231,7 +231,7 @@ public final class AddressViewBinding extends ImagePairBinding {
             if ((0xc40L & l2) != 0L) {
                 ObservableBoolean addressErrorFlag;
                 if (registrationViewModel != null) {
-                    addressErrorFlag = (ObservableBoolean) registrationViewModel.addressErrorEnabled;
+                    addressErrorFlag = (ObservableBoolean) registrationViewModel.dateFormat;
                 } else {
                     addressErrorFlag = null;
                 }

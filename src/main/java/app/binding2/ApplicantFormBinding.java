@@ -99,7 +99,7 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
         this.dirtyFlags = -1L;
         // The layout's binding tags are not needed once the views are mapped, so each bound view
         // has its tag cleared.
-        this.actionButton.setTag(null);
+        this.confirmButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -140,8 +140,8 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextInputLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.attachResumeView.setTag(null);
-        this.uploadResumeView.setTag(null);
+        this.titleText.setTag(null);
+        this.messageText.setTag(null);
         // This lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         // This schedules the first full bind; no value reaches a view until executeBindings runs.
@@ -286,7 +286,7 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
                 if (attachedDirty != 0L) {
                     dirty |= attached ? 4194304L : 2097152L;
                 }
-                drawable = AppCompatResources.getDrawable(this.attachResumeView.getContext(),
+                drawable = AppCompatResources.getDrawable(this.titleText.getContext(),
                         attached ? R.drawable.ic_file_attached : R.drawable.ic_vector_add_circle);
             } else {
                 drawable = null;
@@ -551,9 +551,9 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
         }
         // One listener instance serves the action button and both resume views.
         if ((dirty & 0x140000L) != 0L) {
-            this.actionButton.setOnClickListener(onClickListener);
-            this.attachResumeView.setOnClickListener(onClickListener);
-            this.uploadResumeView.setOnClickListener(onClickListener);
+            this.confirmButton.setOnClickListener(onClickListener);
+            this.titleText.setOnClickListener(onClickListener);
+            this.messageText.setOnClickListener(onClickListener);
         }
         // A null view model passes a null type and text here.
         if ((dirty & 0x180808L) != 0L) {
@@ -588,7 +588,7 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
             TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, this.nameTextListener);
             TextInputLayout textInputLayout3 = this.mboundView9;
             BindingUtils.setRequiredHint(textInputLayout3, R.string.text_email, textInputLayout3);
-            AppCompatTextView appCompatTextView = this.uploadResumeView;
+            AppCompatTextView appCompatTextView = this.messageText;
             BindingUtils.setRequiredLabel(appCompatTextView, R.string.text_upload_resume, appCompatTextView);
         }
         if ((dirty & 0x180020L) != 0L) {
@@ -627,10 +627,10 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
         // attachResumeView takes its icon from the attached flag and its text from the file name,
         // under separate masks. Either one can change without rewriting the other.
         if ((dirty & 0x180001L) != 0L) {
-            TextViewBindingAdapter.setDrawableLeft(this.attachResumeView, drawable);
+            TextViewBindingAdapter.setDrawableLeft(this.titleText, drawable);
         }
         if ((dirty & 0x180010L) != 0L) {
-            TextViewBindingAdapter.setText(this.attachResumeView, resumeFileName);
+            TextViewBindingAdapter.setText(this.titleText, resumeFileName);
         }
     }
 

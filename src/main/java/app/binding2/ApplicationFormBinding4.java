@@ -63,7 +63,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
 
         this.saveButton.setTag(null);
         this.rootLayout.setTag(null);
-        this.imageView.setTag(null);
+        this.iconImage.setTag(null);
         this.progressBar.setTag(null);
         this.schoolSpinner.setTag(null);
         this.titleText.setTag(null);
@@ -230,7 +230,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
      * Marks 0x400, which q() uses to rewrite the click listener on six views.
      */
     @Override
-    public final void setAdapter(ClickHandler adapterClickCallback) {
+    public final void setListener(ClickHandler adapterClickCallback) {
         this.listener = adapterClickCallback;
         synchronized (this) {
             _dirtyFlags |= 0x400L;
@@ -246,6 +246,21 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
         }
         notifyPropertyChanged(364);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (305 == variableId) {
+            setOnItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (124 == variableId) {
+            setListener((ClickHandler) variable);
+        } else if (364 == variableId) {
+            setViewModel((CoachFormViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -292,7 +307,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
             if (fileAttachedDirty != 0L) {
                 ObservableBoolean fileAttached;
                 if (viewModel != null) {
-                    fileAttached = viewModel.fileAttached;
+                    fileAttached = viewModel.showFilePreview;
                 } else {
                     fileAttached = null;
                 }
@@ -312,10 +327,10 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
                 // A null viewModel or null observable counts as not attached and shows
                 // ic_vector_add_circle.
                 if (attached) {
-                    context = imageView.getContext();
+                    context = iconImage.getContext();
                     iconRes = com.nordatec.sag.R.drawable.ic_file_attached;
                 } else {
-                    context = imageView.getContext();
+                    context = iconImage.getContext();
                     iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
                 }
                 attachIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
@@ -324,7 +339,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
             }
             if ((dirtyFlags & 0x1802L) != 0L) {
                 if (viewModel != null) {
-                    spinnerItems = viewModel.spinnerItems;
+                    spinnerItems = viewModel.qualificationItems;
                 } else {
                     spinnerItems = null;
                 }
@@ -355,7 +370,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
             if (removableDirty != 0L) {
                 ObservableBoolean removableObservable;
                 if (viewModel != null) {
-                    removableObservable = viewModel.removable;
+                    removableObservable = viewModel.showFileError;
                 } else {
                     removableObservable = null;
                 }
@@ -379,7 +394,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
             }
             if ((dirtyFlags & 0x1820L) != 0L) {
                 if (viewModel != null) {
-                    visibleFlagObservable = viewModel.visibleFlag;
+                    visibleFlagObservable = viewModel.hasFile;
                 } else {
                     visibleFlagObservable = null;
                 }
@@ -419,7 +434,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
             if (uploadStateDirty != 0L) {
                 ObservableBoolean uploadState;
                 if (viewModel != null) {
-                    uploadState = viewModel.uploadState;
+                    uploadState = viewModel.busy;
                 } else {
                     uploadState = null;
                 }
@@ -447,7 +462,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
             if (attachmentNameDirty != 0L) {
                 ObservableString attachmentName;
                 if (viewModel != null) {
-                    attachmentName = viewModel.attachmentName;
+                    attachmentName = viewModel.certificateInput;
                 } else {
                     attachmentName = null;
                 }
@@ -491,7 +506,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
         // 0.
         if (visibleFlagRequested != 0L) {
             if (viewModel != null) {
-                visibleFlagObservable = viewModel.visibleFlag;
+                visibleFlagObservable = viewModel.hasFile;
             }
             updateRegistration(5, visibleFlagObservable);
             if (visibleFlagObservable != null) {
@@ -535,7 +550,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
         // adapterClickCallback.
         if ((dirtyFlags & 0x1400L) != 0L) {
             saveButton.setOnClickListener(listenerCallback);
-            imageView.setOnClickListener(listenerCallback);
+            iconImage.setOnClickListener(listenerCallback);
             titleText.setOnClickListener(listenerCallback);
             subtitleText.setOnClickListener(listenerCallback);
             addressText.setOnClickListener(listenerCallback);
@@ -547,7 +562,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
         if ((dirtyFlags & 0x1801L) != 0L) {
             // attachIcon is the only image argument passed. It switches between the attached and
             // add icons.
-            BindingUtils.loadImageInto(imageView, null, 0,
+            BindingUtils.loadImageInto(iconImage, null, 0,
                     attachIcon, null);
         }
         if ((dirtyFlags & 0x1840L) != 0L) {

@@ -23,7 +23,7 @@ public final class AttrChangedListener implements androidx.databinding.InverseBi
                 AthleteRegistration model = this.owner.categoryListener;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setSports(value);
+                    model.setOtherSports(value);
                 }
                 return;
             }
@@ -108,7 +108,7 @@ public final class AttrChangedListener implements androidx.databinding.InverseBi
                 AthleteRegistration model = this.owner.categoryListener;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setBirthDate(value);
+                    model.setAge(value);
                 }
                 return;
             }
@@ -117,7 +117,7 @@ public final class AttrChangedListener implements androidx.databinding.InverseBi
                 AthleteRegistration model = this.owner.categoryListener;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setMale(value);
+                    model.setGenderMale(value);
                 }
                 return;
             }
@@ -126,7 +126,7 @@ public final class AttrChangedListener implements androidx.databinding.InverseBi
                 AthleteRegistration model = this.owner.categoryListener;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    model.setFemale(value);
+                    model.setGenderFemale(value);
                 }
                 return;
             }

@@ -123,6 +123,10 @@ public final class BankAccountBinding extends ItemCardBinding {
         boolean variableSet = true;
         if (124 == variableId) {
             setHandler((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setAcademyApplication((AcademyApplication) variable);
+        } else if (364 == variableId) {
+            setHandler((ApplicationFormViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -288,6 +292,24 @@ public final class BankAccountBinding extends ItemCardBinding {
             mDirtyFlags |= 0x2000L;
         }
         notifyPropertyChanged(124);
+        requestRebind();
+    }
+
+    public final void setHandler(ApplicationFormViewModel handler) {
+        this.handler = handler;
+        synchronized (this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+    }
+
+    public final void setAcademyApplication(AcademyApplication academyApplication) {
+        this.academyApplication = academyApplication;
+        synchronized (this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(229);
         requestRebind();
     }
 

@@ -23,8 +23,8 @@ public final class BindingInverseListener implements androidx.databinding.Invers
                 RegistrationViewModel model = this.owner.mViewModel;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.joiningYear != null) {
-                        model.joiningYear.set(value);
+                    if (model.joiningDate != null) {
+                        model.joiningDate.set(value);
                     }
                 }
                 return;
@@ -43,8 +43,8 @@ public final class BindingInverseListener implements androidx.databinding.Invers
                 RegistrationViewModel model = this.owner.mViewModel;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.termsAccepted != null) {
-                        model.termsAccepted.set(value);
+                    if (model.mobileError != null) {
+                        ((androidx.databinding.ObservableBoolean) model.mobileError).set(value);
                     }
                 }
                 return;

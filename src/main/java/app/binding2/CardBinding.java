@@ -98,6 +98,24 @@ public final class CardBinding extends IconTextBinding implements ItemClickHandl
         super.requestRebind();
     }
 
+    public final void setListener(@Nullable PhotoAlbum Listener) {
+        this.listener = Listener;
+        synchronized(this) {
+            pendingFlags |= 8L;
+        }
+        notifyPropertyChanged(229);
+        super.requestRebind();
+    }
+
+    public final void setModel(@Nullable RequestOptions Model) {
+        this.model = Model;
+        synchronized(this) {
+            pendingFlags |= 1L;
+        }
+        notifyPropertyChanged(253);
+        super.requestRebind();
+    }
+
     @Override
     public final boolean onFieldChange(int localFieldId, Object obj, int arrayIndex) {
         return false;

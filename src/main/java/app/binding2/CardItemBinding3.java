@@ -77,6 +77,8 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
         boolean variableSet = true;
         if (60 == variableId) {
             setPosition((Integer) variable);
+        } else if (184 == variableId) {
+            setPresenter((ItemClickCallback) variable);
         } else if (252 == variableId) {
             setListener((RequestOptions) variable);
         } else {
@@ -109,6 +111,15 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(252);
+        requestRebind();
+    }
+
+    public final void setPresenter(ItemClickCallback presenter) {
+        this.presenter = presenter;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(184);
         requestRebind();
     }
 

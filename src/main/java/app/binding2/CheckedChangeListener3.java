@@ -22,8 +22,8 @@ public final class CheckedChangeListener3 implements androidx.databinding.Invers
                 PlayerProfileViewModel model = this.owner.mAdapter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.nationalSelected != null) {
-                        model.nationalSelected.set(value);
+                    if (model.ownerFlag != null) {
+                        model.ownerFlag.set(value);
                     }
                 }
                 return;
@@ -33,8 +33,8 @@ public final class CheckedChangeListener3 implements androidx.databinding.Invers
                 PlayerProfileViewModel model = this.owner.mAdapter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.stateSelected != null) {
-                        model.stateSelected.set(value);
+                    if (model.pendingFlag != null) {
+                        model.pendingFlag.set(value);
                     }
                 }
                 return;

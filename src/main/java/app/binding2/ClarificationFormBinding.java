@@ -569,6 +569,16 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
       this.requestRebind();
    }
 
+   public final void setDetailsModel(CoeUploadViewModel detailsModel) {
+      this.detailsModel = detailsModel;
+      synchronized(this) {
+         this.dirtyFlags |= 0x10000L;
+      }
+
+      this.notifyPropertyChanged(364);
+      this.requestRebind();
+   }
+
    /**
     * Each of these handlers sets the bit for its own local field id, here 7 giving 0x80. Only
     * fieldId 0 counts.
@@ -702,6 +712,8 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
            setScreenModel((ClickHandler) variable);
        } else if (209 == variableId) {
            setItemModel((RadioChangeListener) variable);
+       } else if (364 == variableId) {
+           setDetailsModel((CoeUploadViewModel) variable);
        } else {
            variableSet = false;
        }

@@ -141,17 +141,17 @@ public final class CoachFormBinding extends ItemCardBinding2 {
                 (CheckBox) views[1], (AppCompatTextView) views[58]);
         // Each tag is cleared only after the view has been captured into its field. The view stays
         // reachable through the field alone.
-        submitButton.setTag(null);
-        actionIcon.setTag(null);
-        communityCoachCard.setTag(null);
-        developmentCoachCard.setTag(null);
-        expertCoachCard.setTag(null);
-        communityAddQualification.setTag(null);
-        communityAddPlayer.setTag(null);
-        developmentAddPlayer.setTag(null);
-        developmentAddQualification.setTag(null);
-        expertAddQualification.setTag(null);
-        expertAddPlayer.setTag(null);
+        actionButton.setTag(null);
+        thumbnail.setTag(null);
+        cardFirst.setTag(null);
+        cardSecond.setTag(null);
+        cardThird.setTag(null);
+        badgeFirst.setTag(null);
+        badgeSecond.setTag(null);
+        badgeThird.setTag(null);
+        badgeFourth.setTag(null);
+        badgeFifth.setTag(null);
+        badgeSixth.setTag(null);
         rootLayout = (ConstraintLayout) views[0];
         rootLayout.setTag(null);
         communityCoachGamenameInput = (TextInputEditText) views[10];
@@ -247,8 +247,8 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         communityCoachGamenameLayout = (TextInputLayout) views[9];
         communityCoachGamenameLayout.setTag(null);
         progressBar.setTag(null);
-        developmentCoachCheck.setTag(null);
-        expertCoachCheck.setTag(null);
+        checkSecond.setTag(null);
+        checkThird.setTag(null);
         termsText.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding, so it can be looked up from
         // the view later.
@@ -955,32 +955,32 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         // Bit 29 (list handler) or bit 48. The same listener, or null, goes to all nine clickable
         // views. They cannot be given different handlers here.
         if ((dirtyFlags & 0x1000020000000L) != 0L) {
-            submitButton.setOnClickListener(clickListener);
-            actionIcon.setOnClickListener(clickListener);
-            communityAddQualification.setOnClickListener(clickListener);
-            communityAddPlayer.setOnClickListener(clickListener);
-            developmentAddPlayer.setOnClickListener(clickListener);
-            developmentAddQualification.setOnClickListener(clickListener);
-            expertAddQualification.setOnClickListener(clickListener);
-            expertAddPlayer.setOnClickListener(clickListener);
+            actionButton.setOnClickListener(clickListener);
+            thumbnail.setOnClickListener(clickListener);
+            badgeFirst.setOnClickListener(clickListener);
+            badgeSecond.setOnClickListener(clickListener);
+            badgeThird.setOnClickListener(clickListener);
+            badgeFourth.setOnClickListener(clickListener);
+            badgeFifth.setOnClickListener(clickListener);
+            badgeSixth.setOnClickListener(clickListener);
             this.termsText.setOnClickListener(clickListener);
         }
         // Card and title share one visibility value, so they always appear or disappear together.
         if ((dirtyFlags & 0x1000040000004L) != 0L) {
-            communityCoachCard.setVisibility(communityCoachVisibility);
+            cardFirst.setVisibility(communityCoachVisibility);
             communityCoachTitle.setVisibility(communityCoachVisibility);
         }
         // The check state follows the same selection value as the visibility, so the check is on
         // exactly when the card is shown.
         if ((dirtyFlags & 0x1000042000000L) != 0L) {
-            developmentCoachCard.setVisibility(developmentCoachVisibility);
+            cardSecond.setVisibility(developmentCoachVisibility);
             developerCoachTitle.setVisibility(developmentCoachVisibility);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(developmentCoachCheck, developmentCoachSelectedValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(checkSecond, developmentCoachSelectedValue);
         }
         if ((dirtyFlags & 0x1000040020000L) != 0L) {
-            expertCoachCard.setVisibility(expertCoachVisibility);
+            cardThird.setVisibility(expertCoachVisibility);
             expertCoachTitle.setVisibility(expertCoachVisibility);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(expertCoachCheck, expertCoachSelectedValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(checkThird, expertCoachSelectedValue);
         }
         if ((dirtyFlags & 0x1000040000810L) != 0L) {
             BindingUtils.bindStatus(rootLayout, statusType, statusData);

@@ -336,8 +336,8 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 		if ((0x11000L & dirtyFlags) != 0L && priviRio != null) {
 			coachingYear = priviRio.getCoachingYear();
 			highestCoaching = priviRio.getHighestCoaching();
-			courseName = priviRio.getCourseName();
-			institution = priviRio.getInstitution();
+			courseName = priviRio.getCoachingCourseName();
+			institution = priviRio.getCoachingInstitute();
 		} else {
 			institution = null;
 			coachingYear = null;
@@ -380,7 +380,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			if ((dirtyFlags & 0x18001L) != 0L) {
 				ObservableInt photoErrorRes;
 				if (navigator != null) {
-					photoErrorRes = navigator.photoErrorRes;
+					photoErrorRes = navigator.highestCoachingErrorRes;
 				} else {
 					photoErrorRes = null;
 				}
@@ -396,7 +396,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			if ((dirtyFlags & 0x18002L) != 0L) {
 				ObservableBoolean photoSelectedField;
 				if (navigator != null) {
-					photoSelectedField = navigator.photoSelected;
+					photoSelectedField = navigator.highestCoachingErrorVisible;
 				} else {
 					photoSelectedField = null;
 				}
@@ -412,7 +412,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			if ((dirtyFlags & 0x18004L) != 0L) {
 				ObservableBoolean signatureSelectedField;
 				if (navigator != null) {
-					signatureSelectedField = navigator.signatureSelected;
+					signatureSelectedField = navigator.courseErrorVisible;
 				} else {
 					signatureSelectedField = null;
 				}
@@ -428,7 +428,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			if ((dirtyFlags & 0x18008L) != 0L) {
 				ObservableBoolean termsAcceptedField;
 				if (navigator != null) {
-					termsAcceptedField = navigator.termsAccepted;
+					termsAcceptedField = navigator.yearErrorVisible;
 				} else {
 					termsAcceptedField = null;
 				}
@@ -444,7 +444,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			if ((dirtyFlags & 0x18010L) != 0L) {
 				ObservableInt termsErrorRes;
 				if (navigator != null) {
-					termsErrorRes = navigator.termsErrorRes;
+					termsErrorRes = navigator.yearErrorRes;
 				} else {
 					termsErrorRes = null;
 				}
@@ -479,7 +479,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			if ((dirtyFlags & 0x18040L) != 0L) {
 				ObservableInt signatureErrorRes;
 				if (navigator != null) {
-					signatureErrorRes = navigator.signatureErrorRes;
+					signatureErrorRes = navigator.courseErrorRes;
 				} else {
 					signatureErrorRes = null;
 				}
@@ -543,7 +543,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			if ((dirtyFlags & 0x18200L) != 0L) {
 				ObservableInt placeErrorRes;
 				if (navigator != null) {
-					placeErrorRes = navigator.placeErrorRes;
+					placeErrorRes = navigator.institutionErrorRes;
 				} else {
 					placeErrorRes = null;
 				}
@@ -559,7 +559,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			if ((dirtyFlags & 0x18800L) != 0L) {
 				ObservableBoolean placeHasErrorField;
 				if (navigator != null) {
-					placeHasErrorField = navigator.placeHasError;
+					placeHasErrorField = navigator.institutionErrorVisible;
 				} else {
 					placeHasErrorField = null;
 				}

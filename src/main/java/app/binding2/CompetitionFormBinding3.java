@@ -1061,7 +1061,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             // stays null and is never passed on.
             if ((dirtyFlags & 0x4000000000000L) != 0L) {
                 if (mAdapterModel != null) {
-                    thirdList = mAdapterModel.thirdSpinnerNationalList;
+                    thirdList = mAdapterModel.nationalEvents;
                 } else {
                     thirdList = null;
                 }
@@ -1072,7 +1072,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
 
             if ((dirtyFlags & 0x8000000000000L) != 0L) {
                 if (mAdapterModel != null) {
-                    thirdInternationalList = mAdapterModel.thirdSpinnerInternationalList;
+                    thirdInternationalList = mAdapterModel.internationalEvents;
                 } else {
                     thirdInternationalList = null;
                 }
@@ -1132,7 +1132,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
 
             if ((dirtyFlags2 & 0x10000L) != 0L) {
                 if (mAdapterModel != null) {
-                    firstNationalList = mAdapterModel.firstSpinnerNationalList;
+                    firstNationalList = mAdapterModel.nationalCompetitionNames;
                 } else {
                     firstNationalList = null;
                 }
@@ -1143,7 +1143,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
 
             if ((dirtyFlags2 & 0x20L) != 0L) {
                 if (mAdapterModel != null) {
-                    secondList = mAdapterModel.secondSpinnerInternationalList;
+                    secondList = mAdapterModel.internationalCategories;
                 } else {
                     secondList = null;
                 }
@@ -1154,7 +1154,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
 
             if ((dirtyFlags2 & 0x20000L) != 0L) {
                 if (mAdapterModel != null) {
-                    firstList = mAdapterModel.firstSpinnerInternationalList;
+                    firstList = mAdapterModel.internationalCompetitionNames;
                 } else {
                     firstList = null;
                 }
@@ -1193,7 +1193,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
 
             if ((dirtyFlags2 & 0x10L) != 0L) {
                 if (mAdapterModel != null) {
-                    secondNationalList = mAdapterModel.secondSpinnerNationalList;
+                    secondNationalList = mAdapterModel.nationalCategories;
                 } else {
                     secondNationalList = null;
                 }

@@ -365,7 +365,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
          if (emptyDirty != 0L) {
             ObservableBoolean emptyState;
             if (model != null) {
-               emptyState = model.emptyState;
+               emptyState = model.errorVisible;
             } else {
                emptyState = null;
             }
@@ -423,7 +423,7 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
          if (loadingDirty != 0L) {
             ObservableBoolean loadingState;
             if (model != null) {
-               loadingState = model.loadingState;
+               loadingState = model.contentVisible;
             } else {
                loadingState = null;
             }

@@ -445,6 +445,16 @@ public final class DetailBinding5 extends ItemBaseBinding {
       this.requestRebind();
    }
 
+   public final void setContentModel(CoeAchievementViewModel contentModel) {
+      this.contentModel = contentModel;
+      synchronized(this) {
+         this.dirtyFlags |= 32768L;
+      }
+
+      this.notifyPropertyChanged(364);
+      this.requestRebind();
+   }
+
    public final boolean onPriceChanged(int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {

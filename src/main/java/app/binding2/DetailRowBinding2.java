@@ -113,15 +113,15 @@ public final class DetailRowBinding2
         String remarks = null;
         // 497 is the union of the four text masks 273, 289, 321 and 385.
         if ((497L & flags) != 0L) {
-            remarks = (flags & 385L) != 0L && details != null ? details.getRemarks() : null;
+            remarks = (flags & 385L) != 0L && details != null ? details.getOther() : null;
             if ((flags & 273L) != 0L && details != null) {
-                title = details.getTitle();
+                title = details.getTournamentName();
             }
             if ((flags & 321L) != 0L && details != null) {
-                status = details.getStatus();
+                status = details.getTotal();
             }
             if ((flags & 289L) != 0L && details != null) {
-                description = details.getDescription();
+                description = details.getGamesLevel();
             }
         }
         if ((273L & flags) != 0L) {

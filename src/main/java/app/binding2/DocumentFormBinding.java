@@ -65,16 +65,16 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
                 (AppCompatTextView) bindings[5], (ImageView) bindings[7]);
         this.submitButton.setTag(null);
         this.inputLayout.setTag(null);
-        this.secondLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.editText = (TextInputEditText) bindings[2];
         this.editText.setTag(null);
         this.progressBar.setTag(null);
         this.firstSpinner.setTag(null);
         this.secondSpinner.setTag(null);
-        this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
-        this.thirdLabel.setTag(null);
-        this.fourthLabel.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.infoView.setTag(null);
+        this.imageView.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -98,7 +98,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
     }
 
     @Override
-    public final void setItem(ClickHandler item) {
+    public final void setViewModel(ClickHandler item) {
         this.viewModel = item;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -314,7 +314,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
             }
                     // ic_file_attached is used when ifscVisible is true. ic_vector_add_circle is
                     // used otherwise, including when vm or the field is null.
-                    firstLabelDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstLabel.getContext(),
+                    firstLabelDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleView.getContext(),
                             vmIfscVisibleGet ? com.nordatec.sag.R.drawable.ic_file_attached : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
 
@@ -342,7 +342,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
 
                     if (vm != null) {
                         // read vm.infrastructureName
-                        vmInfrastructureName = vm.infrastructureName;
+                        vmInfrastructureName = vm.accountField;
                     }
                 updateRegistration(3, vmInfrastructureName);
 
@@ -503,9 +503,9 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
 
         if ((dirtyFlags & 0xa000L) != 0) {
             this.submitButton.setOnClickListener(itemOnClick);
-            this.firstLabel.setOnClickListener(itemOnClick);
-            this.secondLabel.setOnClickListener(itemOnClick);
-            this.thirdLabel.setOnClickListener(itemOnClick);
+            this.titleView.setOnClickListener(itemOnClick);
+            this.subtitleView.setOnClickListener(itemOnClick);
+            this.infoView.setOnClickListener(itemOnClick);
         }
         // This setup takes no variable input, so it runs only on 0x8000. A vm or item change never
         // re-attaches mEditTextListener.
@@ -517,7 +517,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
         // The observables themselves are passed, not their values; either may be null when vm is
         // null.
         if ((dirtyFlags & 0xc024L) != 0) {
-            BindingUtils.showGroupMessage(this.secondLayout, vmMessageState, vmMessageText);
+            BindingUtils.showGroupMessage(this.rootLayout, vmMessageState, vmMessageText);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, vmInfrastructureNameGet);
@@ -538,17 +538,17 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
             BindingUtils.setSpinnerAdapter(this.secondSpinner, vmSecondSpinnerItems);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.firstLabel, firstLabelDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.titleView, firstLabelDrawable);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, vmIfscFieldS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, vmIfscFieldS);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
             // VISIBLE when secondLabelVisible is true, GONE otherwise, including when vm is null.
-            this.secondLabel.setVisibility(vmSecondLabelViewVisible);
+            this.subtitleView.setVisibility(vmSecondLabelViewVisible);
         }
         if ((dirtyFlags & 0xc050L) != 0) {
-            this.fourthLabel.setVisibility(fourthLabelViewVisible);
+            this.imageView.setVisibility(fourthLabelViewVisible);
         }
     }
 }

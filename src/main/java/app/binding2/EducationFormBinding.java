@@ -443,6 +443,15 @@ public final class EducationFormBinding extends ImageGridBinding {
         this.requestRebind();
     }
 
+    public final void setAdapter(final ChampionDetailsViewModel adapter) {
+        this.adapter = adapter;
+        synchronized (this) {
+            this.dirtyFlags |= 4096L;
+        }
+        this.notifyPropertyChanged(364);
+        this.requestRebind();
+    }
+
     public final boolean onChangeCourseLabel(final int n) {
         if (n == 0) {
             synchronized (this) {
@@ -548,6 +557,8 @@ public final class EducationFormBinding extends ImageGridBinding {
         boolean variableSet = true;
         if (124 == variableId) {
             setModel((ClickHandler) variable);
+        } else if (364 == variableId) {
+            setAdapter((ChampionDetailsViewModel) variable);
         } else {
             variableSet = false;
         }

@@ -22,7 +22,7 @@ import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
 import app.listener.ItemClickHandler;
-import com.nordatec.sag.businesslogic.model.Event;
+import com.nordatec.sag.businesslogic.model.EventSummary;
 
 /**
  * Binds one Event into a card. Dirty bits: 1 means event, 2 callback, 4 position, 8 a full refresh
@@ -73,7 +73,7 @@ public final class EventCardBinding extends ListItemBinding3 implements ItemClic
             this.dirtyFlags = 0L;
         }
 
-        Event event = this.event;
+        EventSummary event = this.setItem;
         String missing = null;
         // 9 is the event bit 1 plus the refresh bit 8. The callback bit 2 and position bit 4
         // update no view; those values are read only when a click arrives.
@@ -189,12 +189,12 @@ public final class EventCardBinding extends ListItemBinding3 implements ItemClic
         boolean hasCallback = false;
         ItemClickCallback callback;
         Integer position;
-        Event event;
+        EventSummary event;
         switch (sourceId) {
             case 1:
-                callback = this.callback;
-                position = this.position;
-                event = this.event;
+                callback = this.itemViewModel;
+                position = this.itemCount;
+                event = this.setItem;
                 if (callback != null) {
                     hasCallback = true;
                 }
@@ -205,9 +205,9 @@ public final class EventCardBinding extends ListItemBinding3 implements ItemClic
                 }
                 break;
             case 2:
-                callback = this.callback;
-                position = this.position;
-                event = this.event;
+                callback = this.itemViewModel;
+                position = this.itemCount;
+                event = this.setItem;
                 if (callback != null) {
                     hasCallback = true;
                 }

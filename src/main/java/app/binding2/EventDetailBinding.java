@@ -211,9 +211,9 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        boolean isExpanded = this.expanded;
+        boolean isExpanded = this.visibleFlag;
         AchievementEntry item = this.achievementEntry;
-        boolean isSelected = this.selected;
+        boolean isSelected = this.selectedFlag;
         int position = this.position;
         // Each mask is 0x4000 plus the bits that feed one output. For example, 0x4002 is initial
         // bind plus expanded, so the separator is recomputed only then, and expanded rows hide it.
@@ -451,7 +451,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
     @Override
     public final void setSelected(boolean Selected) {
         // Bit 0x8 feeds both the right image and the left image.
-        this.selected = Selected;
+        this.selectedFlag = Selected;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -462,7 +462,7 @@ public final class EventDetailBinding extends BaseImageTextBinding implements It
     @Override
     public final void setExpanded(boolean Expanded) {
         // Bit 0x2 feeds only the separator.
-        this.expanded = Expanded;
+        this.visibleFlag = Expanded;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

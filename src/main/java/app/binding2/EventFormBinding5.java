@@ -290,7 +290,7 @@ public final class EventFormBinding5 extends FormBinding9 {
                 clickListener = new DelegatingClickListener(5);
                 this.clickHandler = clickListener;
             }
-            clickListener.setValue(handlerValue);
+            clickListener.setHandler(handlerValue);
         } else {
             clickListener = null;
         }

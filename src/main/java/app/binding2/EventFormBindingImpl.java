@@ -212,6 +212,8 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             setFormModel((ClickHandler) variable);
         } else if (305 == variableId) {
             setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (364 == variableId) {
+            setPresenter((CoeAchievementViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -2198,6 +2200,15 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             mDirtyFlagsLow |= 0x1000000000000L;
         }
         notifyPropertyChanged(305);
+        requestRebind();
+    }
+
+    public final void setPresenter(CoeAchievementViewModel presenter) {
+        this.presenter = presenter;
+        synchronized (this) {
+            mDirtyFlagsLow |= 0x2000000000000L;
+        }
+        notifyPropertyChanged(364);
         requestRebind();
     }
 }

@@ -88,6 +88,8 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
             setPosition((Integer) variable);
         } else if (184 == variableId) {
             setViewModel((ItemClickCallback) variable);
+        } else if (229 == variableId) {
+            setDetailModel((EventDetails) variable);
         } else {
             variableSet = false;
         }
@@ -118,6 +120,15 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
             this.mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(184);
+        requestRebind();
+    }
+
+    public final void setDetailModel(EventDetails detailModel) {
+        this.detailModel = detailModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(229);
         requestRebind();
     }
 

@@ -31,7 +31,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          // With no model bound, the text is read and then dropped. Nothing is stored until a model
          // is set and the input changes again.
          if(model != null) {
-            model.setFirstInput(text);
+            model.setGovtApprovedYear(text);
          }
          return;
       }
@@ -39,7 +39,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.ownershipInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
-            model.setSecondInput(text);
+            model.setOwnershipPublicGames(text);
          }
          return;
       }
@@ -47,7 +47,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolMobileInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
-            model.setThirdInput(text);
+            model.setSchoolMobileNumber(text);
          }
          return;
       }
@@ -55,7 +55,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.principalMobileInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
-            model.setFourthInput(text);
+            model.setPrincipalMobileNumber(text);
          }
          return;
       }
@@ -63,7 +63,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.trustNameInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
-            model.setFifthInput(text);
+            model.setTrustName(text);
          }
          return;
       }
@@ -71,7 +71,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.presidentNameInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
-            model.setSixthInput(text);
+            model.setPresidentNameOfTrust(text);
          }
          return;
       }
@@ -79,7 +79,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.presidentMobileInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
-            model.setSeventhInput(text);
+            model.setPresidentMobileNumber(text);
          }
          return;
       }
@@ -87,7 +87,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.secretaryNameInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
-            model.setEighthInput(text);
+            model.setSecretaryNameOfTrust(text);
          }
          return;
       }
@@ -95,7 +95,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.secretaryMobileInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
-            model.setNinthInput(text);
+            model.setSecretaryMobileNumber(text);
          }
          return;
       }
@@ -103,7 +103,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.activitiesInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
-            model.setTenthInput(text);
+            model.setActivitiesTrust(text);
          }
          return;
       }
@@ -113,7 +113,7 @@ public final class FieldSetterTask implements InverseBindingListener {
          String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.distanceInput);
          SchoolInfo2 model = this.target.mProfileModel;
          if(model != null) {
-            model.setEleventhInput(text);
+            model.setDistanceToSchoolToPublicGames(text);
          }
          return;
       }

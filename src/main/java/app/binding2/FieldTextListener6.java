@@ -25,28 +25,28 @@ public final class FieldTextListener6 implements InverseBindingListener {
                 String v = TextViewBindingAdapter.getTextString(this.owner.userNameInput);
                 InstitutionRegistration institutionRegistration = this.owner.viewModel;
                 if (institutionRegistration != null) {
-                    institutionRegistration.setNameOwner(v);
+                    institutionRegistration.setUsername(v);
                 }
                 return;
             case 1:
                 String v2 = TextViewBindingAdapter.getTextString(this.owner.passwordInput);
                 InstitutionRegistration institutionRegistration2 = this.owner.viewModel;
                 if (institutionRegistration2 != null) {
-                    institutionRegistration2.setRootPassword(v2);
+                    institutionRegistration2.setPassword(v2);
                 }
                 return;
             case 2:
                 String v3 = TextViewBindingAdapter.getTextString(this.owner.confirmPasswordInput);
                 InstitutionRegistration institutionRegistration3 = this.owner.viewModel;
                 if (institutionRegistration3 != null) {
-                    institutionRegistration3.setRootConfirmPassword(v3);
+                    institutionRegistration3.setConfirmPassword(v3);
                 }
                 return;
             default:
                 boolean isChecked = this.owner.termsCheckBox.isChecked();
                 InstitutionRegistration institutionRegistration4 = this.owner.viewModel;
                 if (institutionRegistration4 != null) {
-                    institutionRegistration4.setTermsAccepted(isChecked);
+                    institutionRegistration4.setTermAccepted(isChecked);
                 }
                 return;
         }

@@ -35,21 +35,21 @@ public final class FieldValueRunnable implements InverseBindingListener {
             // equals index.
             default:
                 final AcademyAddressFormBinding academyAddressFormBinding7 = this.owner;
-                final String v7 = TextViewBindingAdapter.getTextString(academyAddressFormBinding7.otherDetailsInput);
+                final String v7 = TextViewBindingAdapter.getTextString(academyAddressFormBinding7.academyAddressInput);
                 final AcademyApplication applicationData7 = academyAddressFormBinding7.applicationData;
                 // With no model bound, the value just read is dropped. Edits made before
                 // applicationData is set are not replayed into a model bound afterwards.
                 if (applicationData7 != null) {
-                    applicationData7.setOtherDetails(v7);
+                    applicationData7.setAddress(v7);
                     break;
                 }
                 break;
             case 0:
                 final AcademyAddressFormBinding academyAddressFormBinding = this.owner;
-                final String v = TextViewBindingAdapter.getTextString(academyAddressFormBinding.academyNameInput);
+                final String v = TextViewBindingAdapter.getTextString(academyAddressFormBinding.pincodeInput);
                 final AcademyApplication applicationData = academyAddressFormBinding.applicationData;
                 if (applicationData != null) {
-                    applicationData.setAddress(v);
+                    applicationData.setPincode(v);
                     break;
                 }
                 break;
@@ -58,43 +58,43 @@ public final class FieldValueRunnable implements InverseBindingListener {
                 final String v2 = TextViewBindingAdapter.getTextString(academyAddressFormBinding2.mobileNumberInput);
                 final AcademyApplication applicationData2 = academyAddressFormBinding2.applicationData;
                 if (applicationData2 != null) {
-                    applicationData2.setPincode(v2);
+                    applicationData2.setMobileNo(v2);
                     break;
                 }
                 break;
             case 2:
                 final AcademyAddressFormBinding academyAddressFormBinding3 = this.owner;
-                final String v3 = TextViewBindingAdapter.getTextString(academyAddressFormBinding3.whatsappNumberInput);
+                final String v3 = TextViewBindingAdapter.getTextString(academyAddressFormBinding3.academyNameInput);
                 final AcademyApplication applicationData3 = academyAddressFormBinding3.applicationData;
                 if (applicationData3 != null) {
-                    applicationData3.setMobileNo(v3);
+                    applicationData3.setAcademyName(v3);
                     break;
                 }
                 break;
             case 3:
                 final AcademyAddressFormBinding academyAddressFormBinding4 = this.owner;
-                final String v4 = TextViewBindingAdapter.getTextString(academyAddressFormBinding4.emailInput);
+                final String v4 = TextViewBindingAdapter.getTextString(academyAddressFormBinding4.whatsappNumberInput);
                 final AcademyApplication applicationData4 = academyAddressFormBinding4.applicationData;
                 if (applicationData4 != null) {
-                    applicationData4.setAcademyName(v4);
+                    applicationData4.setWhatsappNo(v4);
                     break;
                 }
                 break;
             case 4:
                 final AcademyAddressFormBinding academyAddressFormBinding5 = this.owner;
-                final String v5 = TextViewBindingAdapter.getTextString(academyAddressFormBinding5.ownerNameInput);
+                final String v5 = TextViewBindingAdapter.getTextString(academyAddressFormBinding5.emailInput);
                 final AcademyApplication applicationData5 = academyAddressFormBinding5.applicationData;
                 if (applicationData5 != null) {
-                    applicationData5.setWhatsappNo(v5);
+                    applicationData5.setEmail(v5);
                     break;
                 }
                 break;
             case 5:
                 final AcademyAddressFormBinding academyAddressFormBinding6 = this.owner;
-                final String v6 = TextViewBindingAdapter.getTextString(academyAddressFormBinding6.ownerTypeInput);
+                final String v6 = TextViewBindingAdapter.getTextString(academyAddressFormBinding6.ownerNameInput);
                 final AcademyApplication applicationData6 = academyAddressFormBinding6.applicationData;
                 if (applicationData6 != null) {
-                    applicationData6.setEmail(v6);
+                    applicationData6.setOwnerName(v6);
                     break;
                 }
                 break;

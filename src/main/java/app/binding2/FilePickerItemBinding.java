@@ -99,9 +99,9 @@ public final class FilePickerItemBinding extends DialogActionBinding {
                     dirtyFlags |= hasSelectedFile ? 1024 : 512;
                 }
                 if (hasSelectedFile) {
-                    addFileButtonAndroidDrawableDrawableLeft = AppCompatResources.getDrawable(this.addFileButton.getContext(), com.nordatec.sag.R.drawable.ic_file_attached);
+                    addFileButtonAndroidDrawableDrawableLeft = AppCompatResources.getDrawable(this.titleText.getContext(), com.nordatec.sag.R.drawable.ic_file_attached);
                 } else {
-                    addFileButtonAndroidDrawableDrawableLeft = AppCompatResources.getDrawable(this.addFileButton.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                    addFileButtonAndroidDrawableDrawableLeft = AppCompatResources.getDrawable(this.titleText.getContext(), com.nordatec.sag.R.drawable.ic_vector_add_circle);
                 }
             } else {
                 addFileButtonAndroidDrawableDrawableLeft = null;
@@ -166,9 +166,9 @@ public final class FilePickerItemBinding extends DialogActionBinding {
             progressVisibility = 0;
         }
         if ((dirtyFlags & 320) != 0) {
-            this.mboundView3.setOnClickListener(formItemParamsMFormAndroidViewViewOnClickListener2);
-            this.mboundView4.setOnClickListener(formItemParamsMFormAndroidViewViewOnClickListener2);
-            this.addFileButton.setOnClickListener(formItemParamsMFormAndroidViewViewOnClickListener2);
+            this.positiveButton.setOnClickListener(formItemParamsMFormAndroidViewViewOnClickListener2);
+            this.negativeButton.setOnClickListener(formItemParamsMFormAndroidViewViewOnClickListener2);
+            this.titleText.setOnClickListener(formItemParamsMFormAndroidViewViewOnClickListener2);
             this.footerText.setOnClickListener(formItemParamsMFormAndroidViewViewOnClickListener2);
         }
         if ((dirtyFlags & 396) != 0) {
@@ -179,10 +179,10 @@ public final class FilePickerItemBinding extends DialogActionBinding {
             this.mboundView5.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 385) != 0) {
-            TextViewBindingAdapter.setDrawableLeft(this.addFileButton, addFileButtonAndroidDrawableDrawableLeft);
+            TextViewBindingAdapter.setDrawableLeft(this.titleText, addFileButtonAndroidDrawableDrawableLeft);
         }
         if ((dirtyFlags & 400) != 0) {
-            TextViewBindingAdapter.setText(this.addFileButton, addFileText);
+            TextViewBindingAdapter.setText(this.titleText, addFileText);
         }
         // Bit 256 is only set by invalidateAll, so the fixed footer string is applied once per
         // full refresh.
@@ -201,13 +201,13 @@ public final class FilePickerItemBinding extends DialogActionBinding {
         super(null, root, (AppCompatButton) bindings[3], (AppCompatButton) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[1]);
         // invalidateAll below overwrites this with 256 before any pass runs.
         this.mDirtyFlags = -1;
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
+        this.positiveButton.setTag(null);
+        this.negativeButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView5 = (ProgressBar) bindings[5];
         this.mboundView5.setTag(null);
-        this.addFileButton.setTag(null);
+        this.titleText.setTag(null);
         this.footerText.setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();

@@ -542,6 +542,15 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
         requestRebind();
     }
 
+    public final void setSpinnerAdapter(DocumentUploadViewModel spinnerAdapter) {
+        this.spinnerAdapter = spinnerAdapter;
+        synchronized (this) {
+            this.dirtyFlags |= 131072;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+    }
+
     /**
      * Called for observable index 7 (isFormReady) and sets bit 128.
      */

@@ -232,6 +232,16 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
         this.requestRebind();
     }
 
+    public final void setHandler(ItemClickCallback handler) {
+        this.handler = handler;
+        synchronized (this) {
+            this.dirtyFlags |= 16L;
+        }
+
+        this.notifyPropertyChanged(123);
+        this.requestRebind();
+    }
+
     @Override
     public final void setLiveDataListener(ObservableArrayList entries) {
         this.updateRegistration(0, entries);
@@ -326,6 +336,8 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
             setItem((PassingPercentages) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (123 == variableId) {
+            setHandler((ItemClickCallback) variable);
         } else if (370 == variableId) {
             setLiveDataListener((ObservableArrayList) variable);
         } else {

@@ -15,13 +15,14 @@ import com.nordatec.sag.R;
 import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
 import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
 import com.nordatec.sag.businesslogic.model.SchoolStudentCastCount;
 
 /**
  * Form row that shows the boys and girls counts of a SchoolStudentCastCount next to a spinner.
  * Clicks on the container and the image are forwarded to the item handler.
  */
-public final class FormBinding extends SpinnerFieldBinding implements ClickDispatcher.Listener {
+public final class FormBinding extends SpinnerFieldBinding implements ItemClickHandler {
 
     public final LinearLayout container;
     public final ClickDispatcher listenerOne;
@@ -52,7 +53,7 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
         this.clickListener1 = new TextChangeListener(this, 0);
         this.clickListener2 = new TextChangeListener(this, 1);
         this.dirtyFlags = -1L;
-        super.imageView.setTag(null);
+        super.iconView.setTag(null);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.firstInput = (TextInputEditText) bindings[3];
@@ -62,7 +63,7 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
         this.thirdInput = (TextInputEditText) bindings[5];
         this.thirdInput.setTag(null);
         super.spinner.setTag(null);
-        super.visible.setTag(null);
+        super.divider.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // Ids 1 and 2 must match the cases in onItemClicked; the container uses 1 and the image
@@ -92,6 +93,8 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
             setAdapter((ObservableArrayList) variable);
         } else if (305 == variableId) {
             setSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (123 == variableId) {
+            setHandler((ItemClickCallback) variable);
         } else {
             variableSet = false;
         }
@@ -173,7 +176,7 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
 
     @Override
     public final void setSelection(int Selection) {
-        super.selection = Selection;
+        super.mSelection = Selection;
         synchronized (this) {
             // Bit 32 drives only the image visibility (mask 288).
             this.dirtyFlags |= 32L;
@@ -185,7 +188,7 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
 
     @Override
     public final void setEnabled(boolean Enabled) {
-        super.enabled = Enabled;
+        super.mEnabled = Enabled;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -196,7 +199,7 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
 
     public final void setModel(SchoolStudentCastCount Model) {
         this.updateRegistration(1, Model);
-        super.model = Model;
+        super.mModel = Model;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -208,7 +211,7 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
     @Override
     public final void setAdapter(ObservableArrayList mAdapter) {
         this.updateRegistration(0, mAdapter);
-        super.adapter = mAdapter;
+        super.mAdapter = mAdapter;
         synchronized (this) {
             // Bit 1 makes q reinstall the spinner adapter (mask 257).
             this.dirtyFlags |= 1L;
@@ -220,12 +223,22 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
 
     @Override
     public final void setSelectedListener(AdapterView.OnItemSelectedListener mSelectedListener) {
-        super.selectedListener = mSelectedListener;
+        super.mSelectedListener = mSelectedListener;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
 
         this.notifyPropertyChanged(305);
+        super.requestRebind();
+    }
+
+    public final void setHandler(ItemClickCallback Handler) {
+        super.mHandler = Handler;
+        synchronized (this) {
+            this.dirtyFlags |= 16L;
+        }
+
+        this.notifyPropertyChanged(123);
         super.requestRebind();
     }
 
@@ -243,11 +256,11 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
             this.dirtyFlags = 0L;
         }
 
-        aEnabled = super.enabled;
-        aAdapter = super.adapter;
-        aSelectedListener = super.selectedListener;
-        aModel = super.model;
-        aSelection = super.selection;
+        aEnabled = super.mEnabled;
+        aAdapter = super.mAdapter;
+        aSelectedListener = super.mSelectedListener;
+        aModel = super.mModel;
+        aSelection = super.mSelection;
         int modelDividerAndBooleanSelectedViewGONEViewVISIBLE = 0;
         // 260 = 256|4. When enabled is true, the visible view is hidden (8, View.GONE); when
         // false, it is shown (0).
@@ -290,14 +303,14 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
         }
 
         if ((flags & 256L) != 0L) {
-            super.imageView.setOnClickListener(this.listenerTwo);
+            super.iconView.setOnClickListener(this.listenerTwo);
             this.container.setOnClickListener(this.listenerOne);
             TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.clickListener1);
             TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.clickListener2);
         }
 
         if ((flags & 288L) != 0L) {
-            super.imageView.setVisibility(aSelectionSelection0Selection0DividerAndBooleanSelectedViewVISIBLEViewGONE);
+            super.iconView.setVisibility(aSelectionSelection0Selection0DividerAndBooleanSelectedViewVISIBLEViewGONE);
         }
 
         // 322 = 256|64|2 and 386 = 256|128|2, so the first input follows property 28 and the
@@ -327,7 +340,7 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
         }
 
         if ((flags & 260L) != 0L) {
-            super.visible.setVisibility(modelDividerAndBooleanSelectedViewGONEViewVISIBLE);
+            super.divider.setVisibility(modelDividerAndBooleanSelectedViewGONEViewVISIBLE);
         }
 
     }
@@ -344,18 +357,18 @@ public final class FormBinding extends SpinnerFieldBinding implements ClickDispa
         boolean hasHandler;
         switch (id) {
             case 1:
-                aSelection = super.selection;
-                aModel = super.model;
-                aHandler = super.handler;
+                aSelection = super.mSelection;
+                aModel = super.mModel;
+                aHandler = super.mHandler;
                 hasHandler = aHandler != null;
                 if (hasHandler) {
                     aHandler.onItemClick(aSelection, v, aModel);
                 }
                 break;
             case 2:
-                aSelection = super.selection;
-                aModel = super.model;
-                aHandler = super.handler;
+                aSelection = super.mSelection;
+                aModel = super.mModel;
+                aHandler = super.mHandler;
                 hasHandler = aHandler != null;
                 if (hasHandler) {
                     aHandler.onItemClick(aSelection, v, aModel);

@@ -326,6 +326,15 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
         this.requestRebind();
     }
 
+    public final void setCallback(final ItemClickCallback callback) {
+        this.callback = callback;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x20L;
+        }
+        this.notifyPropertyChanged(123);
+        this.requestRebind();
+    }
+
     public final boolean onSuffixChanged(final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -389,6 +398,8 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
             setSelectedIndex((Integer) variable);
         } else if (117 == variableId) {
             setAdapter((ObservableArrayList) variable);
+        } else if (123 == variableId) {
+            setCallback((ItemClickCallback) variable);
         } else if (164 == variableId) {
             setHasSelection((Boolean) variable);
         } else if (200 == variableId) {

@@ -101,13 +101,13 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
         // A null model leaves all three strings null.
         if ((241 & dirtyFlags) != 0) {
             if ((dirtyFlags & 161) != 0 && schoolGroundDetails != null) {
-                strSubtitle = schoolGroundDetails.getSubtitle();
+                strSubtitle = schoolGroundDetails.getSchoolPlaygroundOutIndoorCount();
             }
             if ((dirtyFlags & 145) != 0 && schoolGroundDetails != null) {
-                strTitle = schoolGroundDetails.getTitle();
+                strTitle = schoolGroundDetails.getSchoolPlaygroundOutIndoor();
             }
             if ((dirtyFlags & 193) != 0 && schoolGroundDetails != null) {
-                strImageUrl = schoolGroundDetails.getImageUrl();
+                strImageUrl = schoolGroundDetails.getSchoolPlaygroundOutIndoorUploadPhotos();
             }
         }
         if ((dirtyFlags & 128) != 0) {

@@ -9,17 +9,17 @@ import app.registration.form.ProfileRequest;
 public final class IndexedCallback implements InverseBindingListener
 {
     private final int index;
-    private final ProfileFormBinding binding;
+    private final RegistrationFormBinding2 binding;
     
-    public IndexedCallback(final ProfileFormBinding binding, final int index) {
+    public IndexedCallback(final RegistrationFormBinding2 binding, final int index) {
         this.index = index;
         this.binding = binding;
     }
     
     /**
-     * Reads the view picked by index and passes its value to the matching setter: 0 name, 1 terms
-     * box, 2 email, 3 phone, 4 address, 5 city, 6 postal code. Any other index, negative ones
-     * included, falls to the default branch and writes the consent box.
+     * Reads the view picked by index and passes its value to the matching setter: 0 input field, 1
+     * female button, 2 first name, 3 middle name, 4 last name, 5 date of birth, 6 blood group. Any
+     * other index, negative ones included, falls to the default branch and writes the male button.
      */
     @Override
     public final void onChange() {
@@ -27,90 +27,90 @@ public final class IndexedCallback implements InverseBindingListener
         // z becomes true only after the request has passed its null check, so no setter ever runs
         // on a null request.
         boolean z = false;
-        final ProfileFormBinding binding = this.binding;
+        final RegistrationFormBinding2 binding = this.binding;
         switch (index) {
             default: {
-                final boolean checked = binding.consentCheckBox.isChecked();
-                final ProfileRequest request = binding.request;
+                final boolean checked = binding.radioButton2.isChecked();
+                final ProfileRequest request = binding.presenter;
                 // With no request bound, the edit is dropped. Nothing here keeps it for a request
                 // set later.
                 if (request != null) {
                     z = true;
                 }
                 if (z) {
-                    request.setConsentGiven(checked);
+                    request.setGenderMale(checked);
                 }
                 return;
             }
             case 6: {
-                final String text = TextViewBindingAdapter.getTextString(binding.postalCodeInput);
-                final ProfileRequest request = binding.request;
+                final String text = TextViewBindingAdapter.getTextString(binding.bloodGroupInput);
+                final ProfileRequest request = binding.presenter;
                 if (request != null) {
                     z = true;
                 }
                 if (z) {
-                    request.setPostalCode(text);
+                    request.setBloodGroup(text);
                 }
                 return;
             }
             case 5: {
-                final String text = TextViewBindingAdapter.getTextString(binding.cityInput);
-                final ProfileRequest request = binding.request;
+                final String text = TextViewBindingAdapter.getTextString(binding.dateOfBirthInput);
+                final ProfileRequest request = binding.presenter;
                 if (request != null) {
                     z = true;
                 }
                 if (z) {
-                    request.setCity(text);
+                    request.setDob(text);
                 }
                 return;
             }
             case 4: {
-                final String text = TextViewBindingAdapter.getTextString(binding.addressInput);
-                final ProfileRequest request = binding.request;
+                final String text = TextViewBindingAdapter.getTextString(binding.lastNameInput);
+                final ProfileRequest request = binding.presenter;
                 if (request != null) {
                     z = true;
                 }
                 if (z) {
-                    request.setAddress(text);
+                    request.setLastName(text);
                 }
                 return;
             }
             case 3: {
-                final String text = TextViewBindingAdapter.getTextString(binding.phoneInput);
-                final ProfileRequest request = binding.request;
+                final String text = TextViewBindingAdapter.getTextString(binding.middleNameInput);
+                final ProfileRequest request = binding.presenter;
                 if (request != null) {
                     z = true;
                 }
                 if (z) {
-                    request.setPhone(text);
+                    request.setMiddleName(text);
                 }
                 return;
             }
             case 2: {
-                final String text = TextViewBindingAdapter.getTextString(binding.emailInput);
-                final ProfileRequest request = binding.request;
+                final String text = TextViewBindingAdapter.getTextString(binding.firstNameInput);
+                final ProfileRequest request = binding.presenter;
                 if (request != null) {
                     z = true;
                 }
                 if (z) {
-                    request.setEmail(text);
+                    request.setFirstName(text);
                 }
                 return;
             }
             case 1: {
-                final boolean checked = binding.termsCheckBox.isChecked();
-                final ProfileRequest request = binding.request;
+                final boolean checked = binding.radioButton.isChecked();
+                final ProfileRequest request = binding.presenter;
                 if (request != null) {
                     z = true;
                 }
                 if (z) {
-                    request.setTermsAccepted(checked);
+                    request.setGenderFemale(checked);
                 }
                 return;
             }
             case 0: {
-                final String text = TextViewBindingAdapter.getTextString(binding.nameInput);
-                final ProfileRequest request = binding.request;
+                final String text = TextViewBindingAdapter.getTextString(binding.inputField);
+                final ProfileRequest request = binding.presenter;
                 if (request != null) {
                     z = true;
                 }

@@ -151,17 +151,17 @@ public final class InfoRowBinding extends ToggleLayoutBinding2 {
                 if ((dirtyFlags & 0x91L) != 0) {
                         // A null capacity leaves the strings null, and they are passed on as null.
                         if (capacity != null) {
-                            capacityBoysDetails = capacity.getBoysDetails();
+                            capacityBoysDetails = capacity.getTotalBoys();
                         }
                 }
                 if ((dirtyFlags & 0xc1L) != 0) {
                         if (capacity != null) {
-                            capacityTotalDetails = capacity.getTotalDetails();
+                            capacityTotalDetails = capacity.getTotal();
                         }
                 }
                 if ((dirtyFlags & 0xa1L) != 0) {
                         if (capacity != null) {
-                            capacityGirlsDetails = capacity.getGirlsDetails();
+                            capacityGirlsDetails = capacity.getTotalGirls();
                         }
                 }
         }

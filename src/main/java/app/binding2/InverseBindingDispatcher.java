@@ -44,8 +44,8 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
             case 0:
                 _childBinding = (DocumentFormBinding) this.target;
                 String editStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentFormBinding) _childBinding).editText);
-                if (((DocumentFormBinding) _childBinding).viewModel != null) {
-                    ObservableField<String> accountField = ((DocumentFormBinding) _childBinding).viewModel.accountField;
+                if (((DocumentFormBinding) _childBinding).viewModelHolder != null) {
+                    ObservableField<String> accountField = ((DocumentFormBinding) _childBinding).viewModelHolder.accountField;
                     if (accountField != null) {
                         accountField.set(editStr);
                         return;
@@ -56,8 +56,8 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
             case 1:
                 _childBinding = (LandOwnerFormBinding) this.target;
                 String editStr2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((LandOwnerFormBinding) _childBinding).mInputEdit);
-                if (((LandOwnerFormBinding) _childBinding).viewModel != null) {
-                    ObservableField<String> fileName = ((LandOwnerFormBinding) _childBinding).viewModel.fileName;
+                if (((LandOwnerFormBinding) _childBinding).adapter != null) {
+                    ObservableField<String> fileName = ((LandOwnerFormBinding) _childBinding).adapter.fileName;
                     if (fileName != null) {
                         fileName.set(editStr2);
                         return;
@@ -67,9 +67,9 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 2:
                 _childBinding = (SearchYearBinding) this.target;
-                String editStr3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchYearBinding) _childBinding).textInput);
-                if (((SearchYearBinding) _childBinding).dialog != null) {
-                    ObservableField input = (ObservableString) ((SearchYearBinding) _childBinding).dialog.searchOrDialog;
+                String editStr3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchYearBinding) _childBinding).searchField);
+                if (((SearchYearBinding) _childBinding).searchDialog != null) {
+                    ObservableField input = (ObservableString) ((SearchYearBinding) _childBinding).searchDialog.searchOrDialog;
                     if (input != null) {
                         input.set(editStr3);
                         return;
@@ -79,9 +79,9 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 3:
                 _childBinding = (SearchItemBinding) this.target;
-                String editStr4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchItemBinding) _childBinding).textInput);
-                if (((SearchItemBinding) _childBinding).dialog != null) {
-                    ObservableString input2 = (ObservableString) ((SearchItemBinding) _childBinding).dialog.searchOrDialog;
+                String editStr4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchItemBinding) _childBinding).searchEditText);
+                if (((SearchItemBinding) _childBinding).fileHandler != null) {
+                    ObservableString input2 = (ObservableString) ((SearchItemBinding) _childBinding).fileHandler.searchOrDialog;
                     if (input2 != null) {
                         input2.set(editStr4);
                         return;
@@ -92,10 +92,10 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
             case 4:
                 _childBinding = (UploadDocumentsBinding2) this.target;
                 boolean isChecked = ((UploadDocumentsBinding2) _childBinding).agreementCheckBox.isChecked();
-                if (((UploadDocumentsBinding2) _childBinding).viewModel != null) {
+                if (((UploadDocumentsBinding2) _childBinding).mTypeModel != null) {
                     // The box state goes into the view model's uploading flag in both directions.
                     // Unchecking stores false, not just checking stores true.
-                    value = ((UploadDocumentsBinding2) _childBinding).viewModel.uploading;
+                    value = ((UploadDocumentsBinding2) _childBinding).mTypeModel.uploading;
                     if (value != null) {
                         value.set(isChecked);
                         return;
@@ -147,7 +147,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 9:
                 _childBinding = (PriviRioFormBinding) this.target;
-                String editStr6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((PriviRioFormBinding) _childBinding).textInput);
+                String editStr6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((PriviRioFormBinding) _childBinding).dateInputText);
                 if (((PriviRioFormBinding) _childBinding).sortModel != null) {
                     // This form's text lands in sortModel.dateFormat. No format check happens
                     // here, so whatever String the call yields is stored as is.
@@ -171,9 +171,9 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 11:
                 _childBinding = (SearchBinding) this.target;
-                String editStr7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchBinding) _childBinding).textInput);
+                String editStr7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchBinding) _childBinding).mImage);
                 if (((SearchBinding) _childBinding).mAdapterModel != null) {
-                    ObservableField<String> modeField = ((SearchBinding) _childBinding).mAdapterModel.modeField;
+                    ObservableField<String> modeField = ((SearchBinding) _childBinding).mAdapterModel.searchText;
                     if (modeField != null) {
                         modeField.set(editStr7);
                     }
@@ -183,8 +183,8 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
             case 12:
                 _childBinding = (AchievementsFormBinding) this.target;
                 boolean isChecked6 = ((AchievementsFormBinding) _childBinding).agreeCheckBox.isChecked();
-                if (((AchievementsFormBinding) _childBinding).viewModel != null) {
-                    value = ((AchievementsFormBinding) _childBinding).viewModel.completedFlag;
+                if (((AchievementsFormBinding) _childBinding).callbacks != null) {
+                    value = ((AchievementsFormBinding) _childBinding).callbacks.completedFlag;
                     if (value != null) {
                         value.set(isChecked6);
                     }
@@ -205,8 +205,8 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
             case 14:
                 _childBinding = (AvailableSportsInfraBinding) this.target;
                 boolean isChecked8 = ((AvailableSportsInfraBinding) _childBinding).termsCheckBox.isChecked();
-                if (((AvailableSportsInfraBinding) _childBinding).viewModel != null) {
-                    value = ((AvailableSportsInfraBinding) _childBinding).viewModel.acceptTerms;
+                if (((AvailableSportsInfraBinding) _childBinding).sourceModel != null) {
+                    value = ((AvailableSportsInfraBinding) _childBinding).sourceModel.acceptTerms;
                     if (value != null) {
                         value.set(isChecked8);
                     }
@@ -250,15 +250,15 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 18:
                 _childBinding = (DocumentUploadBindingImpl) this.target;
-                String editStr10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadBindingImpl) _childBinding).textInput);
-                if (((DocumentUploadBindingImpl) _childBinding).document != null) {
-                    ((DocumentUploadBindingImpl) _childBinding).document.setDocumentFileName(editStr10);
+                String editStr10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadBindingImpl) _childBinding).documentNameText);
+                if (((DocumentUploadBindingImpl) _childBinding).documentModel != null) {
+                    ((DocumentUploadBindingImpl) _childBinding).documentModel.setDocumentFileName(editStr10);
                     return;
                 }
                 return;
             case 19:
                 _childBinding = (DocumentUploadPanBinding) this.target;
-                String editStr11 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadPanBinding) _childBinding).textInput);
+                String editStr11 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadPanBinding) _childBinding).previewImage);
                 if (((DocumentUploadPanBinding) _childBinding).formData != null) {
                     ((DocumentUploadPanBinding) _childBinding).formData.setDocumentFileName(editStr11);
                     return;
@@ -267,40 +267,40 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
             case 20:
                 _childBinding = (ListItemBinding7) this.target;
                 boolean isChecked10 = ((ListItemBinding7) _childBinding).checkBox.isChecked();
-                if (((ListItemBinding7) _childBinding).textInput != null) {
-                    ((ListItemBinding7) _childBinding).textInput.setSaved(isChecked10);
+                if (((ListItemBinding7) _childBinding).model != null) {
+                    ((ListItemBinding7) _childBinding).model.setSaved(isChecked10);
                     return;
                 }
                 return;
             case 21:
                 _childBinding = (TournamentFormBindingImpl) this.target;
                 String totalStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((TournamentFormBindingImpl) _childBinding).totalEdit);
-                if (((TournamentFormBindingImpl) _childBinding).groundDetails != null) {
-                    ((TournamentFormBindingImpl) _childBinding).groundDetails.setTotal(totalStr);
+                if (((TournamentFormBindingImpl) _childBinding).filterModel != null) {
+                    ((TournamentFormBindingImpl) _childBinding).filterModel.setTotal(totalStr);
                     return;
                 }
                 return;
             case 22:
                 _childBinding = (CheckItemBinding) this.target;
                 boolean isChecked11 = ((CheckItemBinding) _childBinding).checkBox.isChecked();
-                if (((CheckItemBinding) _childBinding).option != null) {
-                    ((CheckItemBinding) _childBinding).option.setChecked(isChecked11);
+                if (((CheckItemBinding) _childBinding).detailModel != null) {
+                    ((CheckItemBinding) _childBinding).detailModel.setChecked(isChecked11);
                     return;
                 }
                 return;
             case 23:
                 _childBinding = (PanUploadBinding) this.target;
-                String panStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((PanUploadBinding) _childBinding).panEditText);
-                if (((PanUploadBinding) _childBinding).groundDetails != null) {
-                    ((PanUploadBinding) _childBinding).groundDetails.setSchoolPlaygroundOutIndoorCount(panStr);
+                String panStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((PanUploadBinding) _childBinding).panInput);
+                if (((PanUploadBinding) _childBinding).mModel != null) {
+                    ((PanUploadBinding) _childBinding).mModel.setSchoolPlaygroundOutIndoorCount(panStr);
                     return;
                 }
                 return;
             case 24:
                 _childBinding = (SchoolGroundInfoBinding) this.target;
-                String schoolInfoStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SchoolGroundInfoBinding) _childBinding).inputField);
-                if (((SchoolGroundInfoBinding) _childBinding).groundDetails != null) {
-                    ((SchoolGroundInfoBinding) _childBinding).groundDetails.setSchoolGroundInfo(schoolInfoStr);
+                String schoolInfoStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SchoolGroundInfoBinding) _childBinding).informationEditText);
+                if (((SchoolGroundInfoBinding) _childBinding).mModel != null) {
+                    ((SchoolGroundInfoBinding) _childBinding).mModel.setSchoolGroundInfo(schoolInfoStr);
                     return;
                 }
                 return;
@@ -309,9 +309,9 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
             // case ahead of the default, or its edits fail the cast.
             default:
                 _childBinding = (DocumentUploadBinding2) this.target;
-                String editStr12 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadBinding2) _childBinding).textInput);
-                if (((DocumentUploadBinding2) _childBinding).item != null) {
-                    ((DocumentUploadBinding2) _childBinding).item.setDocumentFileName(editStr12);
+                String editStr12 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadBinding2) _childBinding).titleText);
+                if (((DocumentUploadBinding2) _childBinding).fitnessFormDocument != null) {
+                    ((DocumentUploadBinding2) _childBinding).fitnessFormDocument.setDocumentFileName(editStr12);
                     return;
                 }
                 return;

@@ -22,7 +22,7 @@ public final class InverseTextListener implements InverseBindingListener {
         switch (kind) {
             case 0:
                 String schoolNameText = TextViewBindingAdapter.getTextString(addressFormBinding2.mboundView11);
-                GymnasiumSchoolDetails gymnasiumSchoolDetails = addressFormBinding2.schoolDetails;
+                GymnasiumSchoolDetails gymnasiumSchoolDetails = addressFormBinding2.mGymnasium;
                 if ((gymnasiumSchoolDetails != null ? 1 : 0) != 0) {
                     gymnasiumSchoolDetails.setPincode(schoolNameText);
                     return;
@@ -30,7 +30,7 @@ public final class InverseTextListener implements InverseBindingListener {
                 return;
             case 1:
                 String pincodeText = TextViewBindingAdapter.getTextString(addressFormBinding2.mboundView2);
-                GymnasiumSchoolDetails gymnasiumSchoolDetails2 = addressFormBinding2.schoolDetails;
+                GymnasiumSchoolDetails gymnasiumSchoolDetails2 = addressFormBinding2.mGymnasium;
                 if ((gymnasiumSchoolDetails2 != null ? 1 : 0) != 0) {
                     gymnasiumSchoolDetails2.setSchoolName(pincodeText);
                     return;
@@ -40,7 +40,7 @@ public final class InverseTextListener implements InverseBindingListener {
             // edit.
             default:
                 String addressText = TextViewBindingAdapter.getTextString(addressFormBinding2.mboundView9);
-                GymnasiumSchoolDetails gymnasiumSchoolDetails3 = addressFormBinding2.schoolDetails;
+                GymnasiumSchoolDetails gymnasiumSchoolDetails3 = addressFormBinding2.mGymnasium;
                 if ((gymnasiumSchoolDetails3 != null ? 1 : 0) != 0) {
                     gymnasiumSchoolDetails3.setCommunicationAddress(addressText);
                     return;

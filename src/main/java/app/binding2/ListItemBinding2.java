@@ -40,7 +40,7 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
                 (ConstraintLayout) views[0], (View) views[6]);
         this.icon.setTag(null);
         this.badge.setTag(null);
-        this.root.setTag(null);
+        this.container.setTag(null);
         this.titleView = (TextView) views[1];
         this.titleView.setTag(null);
         this.subtitleView = (TextView) views[2];
@@ -85,7 +85,7 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
 
     @Override
     public final void setSelected(boolean Selected) {
-        this.expanded = Selected;
+        this.mSelected = Selected;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -95,7 +95,7 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
 
     @Override
     public final void setExpanded(boolean Expanded) {
-        this.selected = Expanded;
+        this.mExpanded = Expanded;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -139,13 +139,13 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
     public final void onItemClicked(int viewId, View view) {
         switch (viewId) {
             case 1:
-                if (callback != null) {
-                    callback.onItemClick(rank, view, model);
+                if (mCallback != null) {
+                    mCallback.onItemClick(rank, view, mModel);
                 }
                 break;
             case 2:
-                if (callback != null) {
-                    callback.onItemClick(rank, view, model);
+                if (mCallback != null) {
+                    mCallback.onItemClick(rank, view, mModel);
                 }
                 break;
         }
@@ -158,9 +158,9 @@ public final class ListItemBinding2 extends ExpandableItemBinding implements Ite
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        boolean selected = this.selected;
+        boolean selected = this.mExpanded;
         ScholarshipItem model = this.mModel;
-        boolean expanded = this.expanded;
+        boolean expanded = this.mSelected;
         int iconVisibility = 0;
         int dividerVisibility = 0;
         // 0x204 is the full-pass bit plus 0x4. The divider is GONE (8) while selected is true.

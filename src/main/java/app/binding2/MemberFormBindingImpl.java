@@ -251,7 +251,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if ((j & 0x60001L) != 0L) {
                 ObservableInt observableInt;
                 if (formViewModel != null) {
-                    observableInt = (ObservableInt) formViewModel.businessError;
+                    observableInt = (ObservableInt) formViewModel.valueThree;
                 } else {
                     observableInt = null;
                 }
@@ -267,7 +267,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if ((j & 0x60002L) != 0L) {
                 ObservableInt observableInt;
                 if (formViewModel != null) {
-                    observableInt = (ObservableInt) formViewModel.addressError;
+                    observableInt = (ObservableInt) formViewModel.valueFour;
                 } else {
                     observableInt = null;
                 }
@@ -283,7 +283,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if ((j & 0x60004L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (formViewModel != null) {
-                    observableBoolean = (ObservableBoolean) formViewModel.businessErrorEnabled;
+                    observableBoolean = (ObservableBoolean) formViewModel.flagThree;
                 } else {
                     observableBoolean = null;
                 }
@@ -299,7 +299,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if ((j & 0x60008L) != 0L) {
                 ObservableInt observableInt;
                 if (formViewModel != null) {
-                    observableInt = (ObservableInt) formViewModel.nameError;
+                    observableInt = (ObservableInt) formViewModel.valueOne;
                 } else {
                     observableInt = null;
                 }
@@ -334,7 +334,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if ((j & 0x60020L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (formViewModel != null) {
-                    observableBoolean = (ObservableBoolean) formViewModel.termsAccepted;
+                    observableBoolean = (ObservableBoolean) formViewModel.flagSix;
                 } else {
                     observableBoolean = null;
                 }
@@ -350,7 +350,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if ((j & 0x60040L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (formViewModel != null) {
-                    observableBoolean = (ObservableBoolean) formViewModel.expenditureErrorEnabled;
+                    observableBoolean = (ObservableBoolean) formViewModel.flagFive;
                 } else {
                     observableBoolean = null;
                 }
@@ -366,7 +366,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if ((j & 0x60080L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (formViewModel != null) {
-                    observableBoolean = (ObservableBoolean) formViewModel.addressErrorEnabled;
+                    observableBoolean = (ObservableBoolean) formViewModel.flagFour;
                 } else {
                     observableBoolean = null;
                 }
@@ -382,7 +382,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if ((j & 0x60100L) != 0L) {
                 ObservableInt observableInt;
                 if (formViewModel != null) {
-                    observableInt = (ObservableInt) formViewModel.designationError;
+                    observableInt = (ObservableInt) formViewModel.valueTwo;
                 } else {
                     observableInt = null;
                 }
@@ -427,7 +427,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if ((j & 0x60800L) != 0L) {
                 ObservableInt observableInt;
                 if (formViewModel != null) {
-                    observableInt = (ObservableInt) formViewModel.expenditureError;
+                    observableInt = (ObservableInt) formViewModel.valueFive;
                 } else {
                     observableInt = null;
                 }
@@ -443,7 +443,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if ((j & 0x61000L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (formViewModel != null) {
-                    observableBoolean = (ObservableBoolean) formViewModel.nameErrorEnabled;
+                    observableBoolean = (ObservableBoolean) formViewModel.flagOne;
                 } else {
                     observableBoolean = null;
                 }
@@ -459,7 +459,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             if ((j & 0x62000L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (formViewModel != null) {
-                    observableBoolean = (ObservableBoolean) formViewModel.designationErrorEnabled;
+                    observableBoolean = (ObservableBoolean) formViewModel.flagTwo;
                 } else {
                     observableBoolean = null;
                 }

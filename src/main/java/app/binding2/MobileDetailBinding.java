@@ -92,6 +92,10 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
         boolean variableSet = true;
         if (60 == variableId) {
             setPosition((Integer) variable);
+        } else if (229 == variableId) {
+            setItem((TeamRegistration) variable);
+        } else if (184 == variableId) {
+            setHandler((ItemClickCallback) variable);
         } else {
             variableSet = false;
         }
@@ -111,6 +115,24 @@ public final class MobileDetailBinding extends FieldItemBinding implements ItemC
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(60);
+        requestRebind();
+    }
+
+    public final void setItem(TeamRegistration Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    public final void setHandler(ItemClickCallback Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(184);
         requestRebind();
     }
 

@@ -26,21 +26,21 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                     String modelN = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView10);
                     // When no details object is bound, the edited text is dropped rather than
                     // stored.
-                    boolean modelDetailJavaLangObjectNull = (model.details) != (null);
+                    boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.details.setName(((String) (modelN)));
+                        model.userSession.setAnnualExpenditureOfGymnasium(((String) (modelN)));
                     }
                     break;
                 }
             case 1:
                 {
                     boolean modelSix = model.mboundView11.isChecked();
-                    boolean modelModelJavaLangObjectNull = (model.viewModel) != (null);
+                    boolean modelModelJavaLangObjectNull = (model.formViewModel) != (null);
                     boolean modelModelSixJavaLangObjectNull = false;
                     // The checkbox state is written only when both the view model and its flag
                     // exist. Otherwise the change is lost.
                     if (modelModelJavaLangObjectNull) {
-                        ObservableBoolean modelModelSix = (ObservableBoolean) model.viewModel.flagSix;
+                        ObservableBoolean modelModelSix = (ObservableBoolean) model.formViewModel.flagSix;
                         modelModelSixJavaLangObjectNull = (modelModelSix) != (null);
                         if (modelModelSixJavaLangObjectNull) {
                             modelModelSix.set(((boolean) (modelSix)));
@@ -51,36 +51,36 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
             case 2:
                 {
                     String modelI4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView2);
-                    boolean modelDetailJavaLangObjectNull = (model.details) != (null);
+                    boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.details.setPhone(((String) (modelI4)));
+                        model.userSession.setNameOfMembers(((String) (modelI4)));
                     }
                     break;
                 }
             case 3:
                 {
                     String modelD = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView4);
-                    boolean modelDetailJavaLangObjectNull = (model.details) != (null);
+                    boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.details.setDesignation(((String) (modelD)));
+                        model.userSession.setDesignationOfMember(((String) (modelD)));
                     }
                     break;
                 }
             case 4:
                 {
                     String modelM = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView6);
-                    boolean modelDetailJavaLangObjectNull = (model.details) != (null);
+                    boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.details.setBusiness(((String) (modelM)));
+                        model.userSession.setBusinessOfMembers(((String) (modelM)));
                     }
                     break;
                 }
             default:
                 {
                     String modelC = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView8);
-                    boolean modelDetailJavaLangObjectNull = (model.details) != (null);
+                    boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.details.setAddress(((String) (modelC)));
+                        model.userSession.setAddressOfMember(((String) (modelC)));
                     }
                     break;
                 }

@@ -187,12 +187,12 @@ implements ItemClickHandler {
             // texts are cleared.
             if (result != null) {
                 sportingAchievement = result.isSportingAchievements;
-                teamName = result.getTeamName();
+                teamName = result.getCompetitionName();
                 event = result.getEvent();
-                position = result.getPosition();
+                position = result.getFinalPosition();
                 careerAchievement = result.isCareerAchievements;
-                year = result.getYear();
-                championFor = result.getChampionFor();
+                year = result.getCompetitionYear();
+                championFor = result.getSport();
             }
             if (champion != 0) {
                 if (sportingAchievement) {

@@ -67,7 +67,7 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
         super.mIconStart.setTag(null);
         this.mIconEnd.setTag(null);
 
-        super.constraintRoot.setTag(null);
+        super.mContainer.setTag(null);
 
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
@@ -133,7 +133,7 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
      */
     @Override
     public final void setCount(int count) {
-        super.rank = count;
+        super.mCount = count;
 
         synchronized (this) {
             mDirtyFlags |= 16L;
@@ -145,7 +145,7 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
 
     @Override
     public final void setSelected(boolean selected) {
-        super.showFooter = selected;
+        super.mSelected = selected;
 
         synchronized (this) {
             mDirtyFlags |= 8L;
@@ -157,7 +157,7 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
 
     @Override
     public final void setEnabled(boolean enabled) {
-        super.showControls = enabled;
+        super.mEnabled = enabled;
 
         synchronized (this) {
             mDirtyFlags |= 1L;
@@ -179,17 +179,17 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
                 return;
             }
 
-            l = super.clickHandler;
-            rank = super.rank;
-            item = super.monument;
+            l = super.mListener;
+            rank = super.mCount;
+            item = super.mModel;
 
             ready = (l != null);
 
             if (!ready) return;
         } else {
-            l = super.clickHandler;
-            rank = super.rank;
-            item = super.monument;
+            l = super.mListener;
+            rank = super.mCount;
+            item = super.mModel;
 
             ready = (l != null);
 
@@ -220,9 +220,9 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
             this.mDirtyFlags = 0L;
         }
 
-        controls = super.showControls;
-        item = super.monument;
-        footer = super.showFooter;
+        controls = super.mEnabled;
+        item = super.mModel;
+        footer = super.mSelected;
 
         hideIcons = false;
         dividerVisibility = 0;

@@ -174,10 +174,10 @@ public final class MonumentDetailBinding5 extends SelectableImageCardBinding imp
         if ((dirtyFlags & 0x24L) != 0) {
                 // With a null cardInfo all four texts are passed null.
                 if (cardInfo != null) {
-                    cardInfoCounty = cardInfo.getCounty();
-                    cardInfoSubType = cardInfo.getSubType();
-                    cardInfoTehsil = cardInfo.getTehsil();
-                    cardInfoType = cardInfo.getType();
+                    cardInfoCounty = cardInfo.getLandNo();
+                    cardInfoSubType = cardInfo.getSurveyType();
+                    cardInfoTehsil = cardInfo.getSurveyNo();
+                    cardInfoType = cardInfo.getLandDocument();
                 }
         }
         // Runs when visible (0x8) changed or on a full rebind; icon and badge always get the same

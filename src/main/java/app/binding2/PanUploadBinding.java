@@ -485,6 +485,15 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
         requestRebind();
     }
 
+    public final void setHandler(ItemClickCallback handler) {
+        this.mHandler = handler;
+        synchronized (this) {
+            this.mDirtyFlags |= 1024;
+        }
+        notifyPropertyChanged(123);
+        requestRebind();
+    }
+
     /**
      * Field id 0 raises 0x10, which covers all model-derived views. Ids 291 and 292 raise only
      * 0x2000 and 0x4000, and any other id is ignored.
@@ -580,6 +589,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
             setSelectionObservable((androidx.databinding.ObservableArrayList) variable);
         } else if (305 == variableId) {
             setOnItemSelected((AdapterView.OnItemSelectedListener) variable);
+        } else if (123 == variableId) {
+            setHandler((ItemClickCallback) variable);
         } else {
             variableSet = false;
         }

@@ -460,7 +460,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                     ObservableBoolean observableBoolean = observableOtp.mobileVerified;
                     boolean verified = observableBoolean.get();
 
-                    ObservableBoolean otpButtonObservable = observableOtp.mobileSendOtpState;
+                    ObservableBoolean otpButtonObservable = observableOtp.mobileResendEnabled;
 
                     // Both branches call r(true) on the send-OTP state. The unverified branch also
                     // passes FALSE to mobileVerifyRequest and calls r(false) on mobileVerified.
@@ -468,7 +468,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                     // mobileVerified.
                     if (!verified) {
 
-                        observableOtp.mobileVerifyRequest.setValue(Boolean.FALSE);
+                        observableOtp.emailOtpMessage.setValue(Boolean.FALSE);
 
                         otpButtonObservable.set(true);
 
@@ -500,12 +500,12 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                     ObservableBoolean observableBoolean = observableOtp.emailVerified;
                     boolean verified = observableBoolean.get();
 
-                    ObservableBoolean otpButtonObservable = observableOtp.emailSendOtpState;
+                    ObservableBoolean otpButtonObservable = observableOtp.emailResendEnabled;
 
                     // Mirrors the mobile case, using the email observables and emailVerifyRequest.
                     if (!verified) {
 
-                        observableOtp.emailVerifyRequest.setValue(Boolean.FALSE);
+                        observableOtp.resultEvent.setValue(Boolean.FALSE);
 
                         otpButtonObservable.set(true);
 
@@ -660,7 +660,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020000000002L) != 0L) {
                 ObservableInt observableInt;
                 if (spinnerAdapter != null) {
-                    observableInt = spinnerAdapter.birthDateError;
+                    observableInt = spinnerAdapter.dobError;
                 } else {
                     observableInt = null;
                 }
@@ -711,7 +711,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020000000010L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.mobileSendOtpState;
+                    observableBoolean = spinnerAdapter.mobileResendEnabled;
                 } else {
                     observableBoolean = null;
                 }
@@ -736,7 +736,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if (secondaryCategoryDirty != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.showSecondaryCategory;
+                    observableBoolean = spinnerAdapter.paraCategoryVisible;
                 } else {
                     observableBoolean = null;
                 }
@@ -987,7 +987,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020000004000L) != 0L) {
                 ObservableString observableString;
                 if (spinnerAdapter != null) {
-                    observableString = spinnerAdapter.emailOtpStatus;
+                    observableString = spinnerAdapter.emailTimerText;
                 } else {
                     observableString = null;
                 }
@@ -1191,7 +1191,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
             if ((dirtyFlags & 0x4020004000000L) != 0L) {
                 if (spinnerAdapter != null) {
-                    secondaryCategoryList = spinnerAdapter.secondaryCategoryList;
+                    secondaryCategoryList = spinnerAdapter.paraCategoryList;
                 } else {
                     secondaryCategoryList = null;
                 }
@@ -1203,7 +1203,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020008000000L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.emailSendOtpState;
+                    observableBoolean = spinnerAdapter.emailResendEnabled;
                 } else {
                     observableBoolean = null;
                 }
@@ -1220,7 +1220,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020010000000L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.sportsInputVisible;
+                    observableBoolean = spinnerAdapter.otherSportVisible;
                 } else {
                     observableBoolean = null;
                 }
@@ -1238,7 +1238,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020020000000L) != 0L) {
                 ObservableString observableString;
                 if (spinnerAdapter != null) {
-                    observableString = spinnerAdapter.mobileText;
+                    observableString = spinnerAdapter.message;
                 } else {
                     observableString = null;
                 }
@@ -1284,7 +1284,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
             if ((dirtyFlags & 0x4020100000000L) != 0L) {
                 if (spinnerAdapter != null) {
-                    userCategoryList = spinnerAdapter.userCategoryList;
+                    userCategoryList = spinnerAdapter.categoryList;
                 } else {
                     userCategoryList = null;
                 }
@@ -1325,7 +1325,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((0x4020400000000L & dirtyFlags) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.birthDateErrorEnabled;
+                    observableBoolean = spinnerAdapter.dobErrorVisible;
                 } else {
                     observableBoolean = null;
                 }
@@ -1342,7 +1342,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             if ((dirtyFlags & 0x4020800000000L) != 0L) {
                 ObservableString observableString;
                 if (spinnerAdapter != null) {
-                    observableString = spinnerAdapter.mobileOtpStatus;
+                    observableString = spinnerAdapter.mobileTimerText;
                 } else {
                     observableString = null;
                 }
@@ -1369,7 +1369,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
             if ((dirtyFlags & 0x4022000000000L) != 0L) {
                 if (spinnerAdapter != null) {
-                    sportsCategoryList = spinnerAdapter.sportsCategoryList;
+                    sportsCategoryList = spinnerAdapter.athleticCategoryList;
                 } else {
                     sportsCategoryList = null;
                 }
@@ -1457,9 +1457,9 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             // A null categoryListener yields null text and false for both radio buttons, and those
             // values are still written to the views whose bits are set.
             if ((dirtyFlags & 0x4000000800000L) != 0L && categoryListener != null) {
-                registrationMale = categoryListener.isMale();
-                registrationFemale = categoryListener.isFemale();
-                registrationSports = categoryListener.getSports();
+                registrationMale = categoryListener.isGenderMale();
+                registrationFemale = categoryListener.isGenderFemale();
+                registrationSports = categoryListener.getOtherSports();
             } else {
                 registrationMale = false;
                 registrationFemale = false;
@@ -1468,8 +1468,8 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             registrationFirstName = (dirtyFlags & 0x4080000800000L) != 0L && categoryListener != null ? categoryListener.getFirstName() : null;
             registrationEmail = (dirtyFlags & 0x6000000800000L) != 0L && categoryListener != null ? categoryListener.getEmail() : null;
             registrationMiddleName = (dirtyFlags & 0x4100000800000L) != 0L && categoryListener != null ? categoryListener.getMiddleName() : null;
-            registrationPhoto = (dirtyFlags & 0x4050000800000L) != 0L && categoryListener != null ? categoryListener.getPhoto() : null;
-            registrationBirthDate = (dirtyFlags & 0x4800000800000L) != 0L && categoryListener != null ? categoryListener.getBirthDate() : null;
+            registrationPhoto = (dirtyFlags & 0x4050000800000L) != 0L && categoryListener != null ? categoryListener.getUserPhotoPath() : null;
+            registrationBirthDate = (dirtyFlags & 0x4800000800000L) != 0L && categoryListener != null ? categoryListener.getAge() : null;
         } else {
             registrationDob = null;
             registrationBirthDate = null;
@@ -1551,8 +1551,8 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dobPickerInput, null, null, null, dobPickerInputAttrChanged);
             // emailInputCallback and mobileInputCallback are attached only here. Their ids, 2 and
             // 1, are the sourceId values that onPositionSelected switches on.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, emailInputCallback, null, null, emailInputAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mobileInput, mobileInputCallback, null, null, mobileInputAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, null, emailInputCallback, null, emailInputAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mobileInput, null, mobileInputCallback, null, mobileInputAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailOtpInput, null, null, null, emailOtpInputAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mobileOtpInput, null, null, null, mobileOtpInputAttrChanged);
             BindingUtils.setRequiredHint(lastNameLayout, com.nordatec.sag.R.string.text_last_name, lastNameLayout);

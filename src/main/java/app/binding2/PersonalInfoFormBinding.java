@@ -247,9 +247,9 @@ public final class PersonalInfoFormBinding extends SpinnerFormBinding4 {
         // stay null and are still written below under the same mask, which clears those seven
         // inputs.
         if ((0x400000200L & dirtyFlags) != 0L && details != null) {
-            mobileNo = details.getMobileNo();
+            mobileNo = details.getMobileNumber();
             lastName = details.getLastName();
-            additionalInfo = details.getAdditionalInfo();
+            additionalInfo = details.getEmail();
             firstName = details.getFirstName();
             address = details.getCommunicationAddress();
             middleName = details.getMiddleName();

@@ -79,6 +79,24 @@ public final class PlayCardBinding extends BaseIconTextBinding implements ItemCl
         requestRebind();
     }
 
+    public final void setHandler(Album handler) {
+        this.handler = handler;
+        synchronized (this) {
+            mDirtyFlags = mDirtyFlags | 0x2L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    public final void setModel(RequestOptions model) {
+        this.model = model;
+        synchronized (this) {
+            mDirtyFlags = mDirtyFlags | 0x1L;
+        }
+        notifyPropertyChanged(253);
+        requestRebind();
+    }
+
     @Override
     public final void onItemClicked(int childId, View childView) {
         ItemClickCallback presenterCallback = this.presenter;
@@ -144,6 +162,10 @@ public final class PlayCardBinding extends BaseIconTextBinding implements ItemCl
             setIconRes((Integer) variable);
         } else if (184 == variableId) {
             setPresenter((ItemClickCallback) variable);
+        } else if (229 == variableId) {
+            setHandler((Album) variable);
+        } else if (253 == variableId) {
+            setModel((RequestOptions) variable);
         } else {
             variableSet = false;
         }

@@ -47,7 +47,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
 
     public ClickForwarder clickHandler;
 
-    public final TextChangeCallback imageCallback = new TextChangeCallback(this, 9);
+    public final InverseBindingDispatcher imageCallback = new InverseBindingDispatcher(this, 9);
 
     /**
      * Maps a view id to its slot in the bindings array, here slot 22, which is read only as a
@@ -396,7 +396,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             // refresh only the standard list, while 0x80000 refreshes everything.
             if ((dirtyFlags & 0xc0001L) != 0L) {
                 if (sortModel != null) {
-                    standardList = sortModel.standardList;
+                    standardList = sortModel.firstNameItems;
                 } else {
                     standardList = null;
                 }
@@ -406,7 +406,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             }
             if ((dirtyFlags & 0xc0002L) != 0L) {
                 if (sortModel != null) {
-                    sportsList = sortModel.sportsList;
+                    sportsList = sortModel.areaItems;
                 } else {
                     sportsList = null;
                 }
@@ -420,7 +420,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             if (extraFlags != 0L) {
                 ObservableBoolean extraVisible;
                 if (sortModel != null) {
-                    extraVisible = sortModel.extraVisible;
+                    extraVisible = sortModel.isVisible;
                 } else {
                     extraVisible = null;
                 }
@@ -446,7 +446,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             if ((dirtyFlags & 0xc0008L) != 0L) {
                 ObservableBoolean errorEnabled;
                 if (sortModel != null) {
-                    errorEnabled = sortModel.yearErrorEnabled;
+                    errorEnabled = sortModel.canSubmit;
                 } else {
                     errorEnabled = null;
                 }
@@ -461,7 +461,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             }
             if ((dirtyFlags & 0xc0010L) != 0L) {
                 if (sortModel != null) {
-                    schoolList = sortModel.schoolList;
+                    schoolList = sortModel.landmarkItems;
                 } else {
                     schoolList = null;
                 }
@@ -490,7 +490,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             }
             if ((dirtyFlags & 0xc0040L) != 0L) {
                 if (sortModel != null) {
-                    durationList = sortModel.durationList;
+                    durationList = sortModel.genderItems;
                 } else {
                     durationList = null;
                 }
@@ -500,7 +500,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             }
             if ((dirtyFlags & 0xc0080L) != 0L) {
                 if (sortModel != null) {
-                    ytPtList = sortModel.ytPtList;
+                    ytPtList = sortModel.districtItems;
                 } else {
                     ytPtList = null;
                 }
@@ -510,7 +510,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             }
             if ((dirtyFlags & 0xc0100L) != 0L) {
                 if (sortModel != null) {
-                    boardList = sortModel.boardList;
+                    boardList = sortModel.categoryItems;
                 } else {
                     boardList = null;
                 }
@@ -536,7 +536,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             }
             if ((dirtyFlags & 0xc0800L) != 0L) {
                 if (sortModel != null) {
-                    mediumList = sortModel.mediumList;
+                    mediumList = sortModel.cityItems;
                 } else {
                     mediumList = null;
                 }
@@ -576,7 +576,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             if ((dirtyFlags & 0xc4000L) != 0L) {
                 ObservableInt errorRes;
                 if (sortModel != null) {
-                    errorRes = sortModel.yearErrorRes;
+                    errorRes = sortModel.pendingCount;
                 } else {
                     errorRes = null;
                 }
@@ -591,7 +591,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             }
             if ((dirtyFlags & 0xc8000L) != 0L) {
                 if (sortModel != null) {
-                    extraList = sortModel.extraList;
+                    extraList = sortModel.lastNameItems;
                 } else {
                     extraList = null;
                 }

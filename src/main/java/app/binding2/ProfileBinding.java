@@ -80,8 +80,8 @@ public final class ProfileBinding extends StatusItemBinding
                 rank = personalprofile.getRank();
                 detail = personalprofile.getDetail();
                 dateOfBirth = personalprofile.getDateOfBirth();
-                photo = personalprofile.getPhoto();
-                aadhaar = personalprofile.getAadhaar();
+                photo = personalprofile.getUploadPhoto();
+                aadhaar = personalprofile.getAadhaarCardNumber();
                 fullName = personalprofile.getFullName();
                 age = personalprofile.getAge();
                 game = personalprofile.getGame();

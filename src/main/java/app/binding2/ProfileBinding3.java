@@ -1002,7 +1002,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
                 // flags false. Sections collapse, and the progress bar, the list and both value23
                 // views are hidden.
                 if (cityViewModel != null) {
-                    field = cityViewModel.label4;
+                    field = cityViewModel.venueName;
                 } else {
                     field = null;
                 }
@@ -1261,7 +1261,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000002000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.label3;
+                    field = cityViewModel.contactEmail;
                 } else {
                     field = null;
                 }
@@ -1308,7 +1308,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000008000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.label8;
+                    field = cityViewModel.expectedAmount;
                 } else {
                     field = null;
                 }
@@ -1393,7 +1393,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000400000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.label2;
+                    field = cityViewModel.remarks;
                 } else {
                     field = null;
                 }
@@ -1410,7 +1410,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000000800000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.label5;
+                    field = cityViewModel.contactName;
                 } else {
                     field = null;
                 }
@@ -1529,7 +1529,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000020000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.date;
+                    field = cityViewModel.categoryCode;
                 } else {
                     field = null;
                 }
@@ -1546,7 +1546,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000040000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.label6;
+                    field = cityViewModel.contactPhone;
                 } else {
                     field = null;
                 }
@@ -1563,7 +1563,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000080000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.label1;
+                    field = cityViewModel.totalBalance;
                 } else {
                     field = null;
                 }
@@ -1611,7 +1611,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0000200000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.label9;
+                    field = cityViewModel.categoryName;
                 } else {
                     field = null;
                 }
@@ -1808,7 +1808,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc0200000000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.label7;
+                    field = cityViewModel.address;
                 } else {
                     field = null;
                 }
@@ -1913,7 +1913,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             if ((dirtyFlags & 0xc8000000000000L) != 0L) {
                 ObservableString field;
                 if (cityViewModel != null) {
-                    field = cityViewModel.value20;
+                    field = cityViewModel.actualAmount;
                 } else {
                     field = null;
                 }

@@ -456,7 +456,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000000001L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.detailFour;
+                    field = profileVM.atelicCategory;
                 } else {
                     field = null;
                 }
@@ -522,7 +522,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000000010L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.detailThree;
+                    field = profileVM.userCategory;
                 } else {
                     field = null;
                 }
@@ -538,7 +538,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000000020L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.count;
+                    field = profileVM.referenceNumber;
                 } else {
                     field = null;
                 }
@@ -596,7 +596,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000000400L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.detailTwo;
+                    field = profileVM.gender;
                 } else {
                     field = null;
                 }
@@ -612,7 +612,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000000800L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.detailFive;
+                    field = profileVM.email;
                 } else {
                     field = null;
                 }
@@ -736,7 +736,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000020000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.statusText;
+                    field = profileVM.fullName;
                 } else {
                     field = null;
                 }
@@ -794,7 +794,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000200000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.detailSix;
+                    field = profileVM.mobileNumber;
                 } else {
                     field = null;
                 }
@@ -858,7 +858,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0000800000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.detailOne;
+                    field = profileVM.dateOfBirth;
                 } else {
                     field = null;
                 }
@@ -890,7 +890,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0002000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.total;
+                    field = profileVM.sportsTitle;
                 } else {
                     field = null;
                 }
@@ -984,7 +984,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0080000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.date;
+                    field = profileVM.address;
                 } else {
                     field = null;
                 }
@@ -1185,7 +1185,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc8000000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.footerOne;
+                    field = profileVM.title;
                 } else {
                     field = null;
                 }

@@ -29,7 +29,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
       switch (this.kind) {
          // Text from contactNumberInput goes to setName.
          case 0:
-            final String contactNumber = TextViewBindingAdapter.getTextString(binding.contactNumberInput);
+            final String contactNumber = TextViewBindingAdapter.getTextString(binding.nameEdit);
             final PlayerProfile6 value2 = binding.applicationStatus;
             if (value2 != null) {
                value2.setName(contactNumber);
@@ -37,7 +37,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             break;
          // Text from nameInput2 goes to setMobileNumber.
          case 1:
-            final String nameInput = TextViewBindingAdapter.getTextString(binding.nameInput2);
+            final String nameInput = TextViewBindingAdapter.getTextString(binding.contactNumber);
             final PlayerProfile6 value3 = binding.applicationStatus;
             if (value3 != null) {
                value3.setMobileNumber(nameInput);
@@ -45,14 +45,14 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             break;
          // Text from emailInput goes to setAlternateMobileNumber.
          case 2:
-            final String emailInput = TextViewBindingAdapter.getTextString(binding.emailInput);
+            final String emailInput = TextViewBindingAdapter.getTextString(binding.alternateNumberEdit);
             final PlayerProfile6 value4 = binding.applicationStatus;
             if (value4 != null) {
                value4.setAlternateMobileNumber(emailInput);
             }
             break;
          case 3:
-            final String communicationAddress = TextViewBindingAdapter.getTextString(binding.pincodeInput);
+            final String communicationAddress = TextViewBindingAdapter.getTextString(binding.pincodeEdit);
             final PlayerProfile6 value5 = binding.applicationStatus;
             if (value5 != null) {
                value5.setPincode(communicationAddress);
@@ -60,7 +60,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             break;
          // Text from addressInput goes to the dateFormat field of pageViewModel.
          case 4:
-            final String dateOfBirth = TextViewBindingAdapter.getTextString(binding.addressInput);
+            final String dateOfBirth = TextViewBindingAdapter.getTextString(binding.nameInput);
             final PageViewModel value6 = binding.validationState;
             if (value6 != null) {
                final ObservableField searchKeyword = value6.dateFormat;
@@ -72,7 +72,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
          // The maleRadio state goes to hasError, and in case 6 the femaleRadio state goes to
          // isEmptyState.
          case 5:
-            final boolean yearInput = binding.maleRadio.isChecked();
+            final boolean yearInput = binding.maleRadioButton.isChecked();
             final PageViewModel value7 = binding.validationState;
             if (value7 != null) {
                final ObservableBoolean b = value7.hasError;
@@ -82,7 +82,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             }
             break;
          case 6:
-            final boolean identificationMark = binding.femaleRadio.isChecked();
+            final boolean identificationMark = binding.femaleRadioButton.isChecked();
             final PageViewModel value8 = binding.validationState;
             if (value8 != null) {
                final ObservableBoolean b2 = value8.isEmptyState;
@@ -93,7 +93,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             break;
          // Text from communicationAddressInput goes to setEmail.
          case 7:
-            final String alternateMobileNumber = TextViewBindingAdapter.getTextString(binding.communicationAddressInput);
+            final String alternateMobileNumber = TextViewBindingAdapter.getTextString(binding.userCategoryFieldEdit);
             final PlayerProfile6 value9 = binding.applicationStatus;
             if (value9 != null) {
                value9.setEmail(alternateMobileNumber);
@@ -101,7 +101,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             break;
          // Text from dateOfBirthInput goes to setCommunicationAddress.
          case 8:
-            final String mobileNumber = TextViewBindingAdapter.getTextString(binding.dateOfBirthInput);
+            final String mobileNumber = TextViewBindingAdapter.getTextString(binding.communicationAddressEdit);
             final PlayerProfile6 value10 = binding.applicationStatus;
             if (value10 != null) {
                value10.setCommunicationAddress(mobileNumber);
@@ -110,7 +110,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
          // yearInput, monthInput and daysInput feed searchKeyword, categoryKeyword and
          // regionKeyword in turn.
          case 9:
-            final String sportsInput = TextViewBindingAdapter.getTextString(binding.yearInput);
+            final String sportsInput = TextViewBindingAdapter.getTextString(binding.yearWidget);
             final PageViewModel value11 = binding.validationState;
             if (value11 != null) {
                final ObservableField searchKeyword2 = value11.searchKeyword;
@@ -120,7 +120,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             }
             break;
          case 10:
-            final String bankName = TextViewBindingAdapter.getTextString(binding.monthInput);
+            final String bankName = TextViewBindingAdapter.getTextString(binding.monthWidget);
             final PageViewModel value12 = binding.validationState;
             if (value12 != null) {
                final ObservableField categoryKeyword = value12.categoryKeyword;
@@ -130,7 +130,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             }
             break;
          case 11:
-            final String monthInput = TextViewBindingAdapter.getTextString(binding.daysInput);
+            final String monthInput = TextViewBindingAdapter.getTextString(binding.daysWidget);
             final PageViewModel value13 = binding.validationState;
             if (value13 != null) {
                final ObservableField regionKeyword = value13.regionKeyword;
@@ -142,7 +142,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
          // Any kind above 11, or below 0, lands here: sportsInput text goes to
          // setIdentificationMark.
          default:
-            final String daysInput = TextViewBindingAdapter.getTextString(binding.sportsInput);
+            final String daysInput = TextViewBindingAdapter.getTextString(binding.sportsWidget);
             final PlayerProfile6 value14 = binding.applicationStatus;
             if (value14 != null) {
                value14.setIdentificationMark(daysInput);

@@ -55,7 +55,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
                 (TextInputLayout) views[3]);
 
         submitButton.setTag(null);
-        rootLayout.setTag(null);
+        this.root.setTag(null);
 
         qualificationInput = (TextInputEditText) views[2];
         qualificationInput.setTag(null);
@@ -67,9 +67,9 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         schoolInput.setTag(null);
 
         progressBar.setTag(null);
-        qualificationLayout.setTag(null);
-        yearLayout.setTag(null);
-        schoolLayout.setTag(null);
+        firstInputLayout.setTag(null);
+        thirdInputLayout.setTag(null);
+        secondInputLayout.setTag(null);
 
         // tag for DataBinding utils
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
@@ -425,7 +425,7 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         // messageCount and groupMessage share one output, so a change to either (bit 3 or 4)
         // re-sends both.
         if ((flags & 0xc018L) != 0L) {
-            BindingUtils.showGroupMessage(rootLayout, count, groupMessage);
+            BindingUtils.showGroupMessage(root, count, groupMessage);
         }
         if ((flags & 0xc040L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(qualificationInput, form);
@@ -437,11 +437,11 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(yearInput, null, null, null, yearListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(schoolInput, null, null, null, schoolListener);
 
-            TextInputLayout layout = qualificationLayout;
+            TextInputLayout layout = firstInputLayout;
             BindingUtils.setRequiredHint(layout, com.nordatec.sag.R.string.txt_qualification, layout);
-            TextInputLayout layout1 = yearLayout;
+            TextInputLayout layout1 = thirdInputLayout;
             BindingUtils.setRequiredHint(layout1, com.nordatec.sag.R.string.text_year, layout1);
-            TextInputLayout layout2 = schoolLayout;
+            TextInputLayout layout2 = secondInputLayout;
             BindingUtils.setRequiredHint(layout2, com.nordatec.sag.R.string.text_school_university, layout2);
         }
         if ((flags & 0xc200L) != 0L) {
@@ -457,24 +457,24 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         }
         if ((flags & 0xc020L) != 0L) {
             // qualErrorEnabled comes from termsAccepted.
-            qualificationLayout.setErrorEnabled(qualErrorEnabled);
+            firstInputLayout.setErrorEnabled(qualErrorEnabled);
         }
         if ((flags & 0xc800L) != 0L) {
-            BindingUtils.setErrorFromResource(qualificationLayout, qualError);
+            BindingUtils.setErrorFromResource(firstInputLayout, qualError);
         }
         if ((flags & 0xc002L) != 0L) {
             // yearErrorEnabled comes from expertAwardVisible.
-            yearLayout.setErrorEnabled(yearErrorEnabled);
+            thirdInputLayout.setErrorEnabled(yearErrorEnabled);
         }
         if ((flags & 0xc004L) != 0L) {
-            BindingUtils.setErrorFromResource(yearLayout, yearError);
+            BindingUtils.setErrorFromResource(thirdInputLayout, yearError);
         }
         if ((flags & 0xc001L) != 0L) {
             // termsEnabled comes from communityAwardVisible.
-            schoolLayout.setErrorEnabled(termsEnabled);
+            secondInputLayout.setErrorEnabled(termsEnabled);
         }
         if ((flags & 0xc400L) != 0L) {
-            BindingUtils.setErrorFromResource(schoolLayout, schoolError);
+            BindingUtils.setErrorFromResource(secondInputLayout, schoolError);
         }
     }
 

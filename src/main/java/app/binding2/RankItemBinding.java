@@ -20,7 +20,7 @@ import com.nordatec.sag.businesslogic.model.PlayerProfile;
  * Ranking row for a PlayerProfile that shows the image, sport, player name and rank, with a click
  * on the whole row.
  */
-public final class RankItemBinding extends TeamListBinding implements ClickDispatcher.Listener {
+public final class RankItemBinding extends TeamListBinding implements app.listener.ItemClickHandler {
 
     /**
      * Extra views with ids: layout_rank and tv_rank_title take slots 5 and 6, and the constructor
@@ -40,9 +40,9 @@ public final class RankItemBinding extends TeamListBinding implements ClickDispa
         this.mDirtyFlags = -1L;
         super.rootLayout.setTag(null);
         super.iconView.setTag(null);
-        super.firstText.setTag(null);
-        super.secondText.setTag(null);
-        super.thirdText.setTag(null);
+        super.detailView1.setTag(null);
+        super.detailView2.setTag(null);
+        super.badgeView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickDispatcher(this, 1);
         this.invalidateAll();
@@ -116,7 +116,7 @@ public final class RankItemBinding extends TeamListBinding implements ClickDispa
             this.mDirtyFlags = 0L;
         }
 
-        aModel = this.model;
+        aModel = this.mPlayerProfile;
         // 9 = 8|1, so the views refresh on a full pass or when bit 1 is set for the model.
         long modelFlags = flags & 9L;
         String aModelPlayerName = null;
@@ -141,9 +141,9 @@ public final class RankItemBinding extends TeamListBinding implements ClickDispa
             // The placeholder drawable is passed in case there is no usable player image.
             BindingUtils.loadImageWithDrawable(imageView, aModelPlayerImage,
                     AppCompatResources.getDrawable(imageView.getContext(), R.drawable.image_placehold_rectangle));
-            TextViewBindingAdapter.setText(this.firstText, aModelSportName);
-            TextViewBindingAdapter.setText(this.secondText, aModelPlayerName);
-            TextViewBindingAdapter.setText(this.thirdText, aModelRank);
+            TextViewBindingAdapter.setText(this.detailView1, aModelSportName);
+            TextViewBindingAdapter.setText(this.detailView2, aModelPlayerName);
+            TextViewBindingAdapter.setText(this.badgeView, aModelRank);
         }
 
     }
@@ -156,9 +156,9 @@ public final class RankItemBinding extends TeamListBinding implements ClickDispa
         boolean hasHandler;
         // Handler, position and model are read when the click happens, so a reused row reports its
         // current values.
-        aClickHandler = this.clickHandler;
+        aClickHandler = this.mClickHandler;
         aPosition = this.position;
-        aModel = this.model;
+        aModel = this.mPlayerProfile;
         hasHandler = aClickHandler != null;
         if (hasHandler) {
             aClickHandler.onItemClick(aPosition, view, aModel);

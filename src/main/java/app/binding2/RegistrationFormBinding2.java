@@ -258,7 +258,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             if ((dirtyFlags & 0x8080001L) != 0) {
                 ObservableInt lastNameError = null;
                 if (dataModel != null) {
-                    lastNameError = dataModel.lastNameError;
+                    lastNameError = dataModel.thirdErrorId;
                 }
                 updateRegistration(0, lastNameError);
 
@@ -269,14 +269,14 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             if ((dirtyFlags & 0x8080002L) != 0) {
 
                 if (dataModel != null) {
-                    thirdSpinnerContent = (androidx.databinding.ObservableList) dataModel.thirdSpinnerItems;
+                    thirdSpinnerContent = (androidx.databinding.ObservableList) dataModel.deviceId;
                 }
                 updateRegistration(1, thirdSpinnerContent);
             }
             if ((dirtyFlags & 0x8080004L) != 0) {
                 ObservableInt dobError = null;
                 if (dataModel != null) {
-                    dobError = (ObservableInt) dataModel.dateOfBirthError;
+                    dobError = (ObservableInt) dataModel.dateField;
                 }
                 updateRegistration(2, dobError);
 
@@ -287,14 +287,14 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             if ((dirtyFlags & 0x8080008L) != 0) {
 
                 if (dataModel != null) {
-                    firstSpinnerContent = (androidx.databinding.ObservableList) dataModel.firstSpinnerItems;
+                    firstSpinnerContent = (androidx.databinding.ObservableList) dataModel.secondaryField;
                 }
                 updateRegistration(3, firstSpinnerContent);
             }
             if ((dirtyFlags & 0x8080010L) != 0) {
                 ObservableInt firstNameError = null;
                 if (dataModel != null) {
-                    firstNameError = dataModel.firstNameError;
+                    firstNameError = dataModel.firstErrorId;
                 }
                 updateRegistration(4, firstNameError);
 
@@ -306,8 +306,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             // change to either one reruns it.
             if ((dirtyFlags & 0x80800a0L) != 0) {
                 if (dataModel != null) {
-                    groupMessageType = dataModel.groupMessageType;
-                    groupMessage = dataModel.groupMessage;
+                    groupMessageType = dataModel.errorMessageId;
+                    groupMessage = dataModel.errorText;
                 }
                 updateRegistration(5, groupMessageType);
 
@@ -325,7 +325,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             if ((dirtyFlags & 0x8080100L) != 0) {
                 ObservableBoolean firstNameErrorFlag = null;
                 if (dataModel != null) {
-                    firstNameErrorFlag = dataModel.firstNameErrorEnabled;
+                    firstNameErrorFlag = dataModel.firstError;
                 }
                 updateRegistration(8, firstNameErrorFlag);
 
@@ -336,14 +336,14 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             if ((dirtyFlags & 0x8080200L) != 0) {
 
                 if (dataModel != null) {
-                    secondSpinnerContent = (androidx.databinding.ObservableList) dataModel.secondSpinnerItems;
+                    secondSpinnerContent = (androidx.databinding.ObservableList) dataModel.dateValue;
                 }
                 updateRegistration(9, secondSpinnerContent);
             }
             if ((dirtyFlags & 0x8080400L) != 0) {
                 ObservableBoolean lastNameErrorFlag = null;
                 if (dataModel != null) {
-                    lastNameErrorFlag = dataModel.lastNameErrorEnabled;
+                    lastNameErrorFlag = dataModel.thirdError;
                 }
                 updateRegistration(10, lastNameErrorFlag);
 
@@ -354,7 +354,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             if ((dirtyFlags & 0x8080800L) != 0) {
                 ObservableBoolean middleNameErrorFlag = null;
                 if (dataModel != null) {
-                    middleNameErrorFlag = dataModel.middleNameErrorEnabled;
+                    middleNameErrorFlag = dataModel.secondError;
                 }
                 updateRegistration(11, middleNameErrorFlag);
 
@@ -366,7 +366,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             if (progressFlags != 0) {
                 ObservableBoolean progressVisibleFlag = null;
                 if (dataModel != null) {
-                    progressVisibleFlag = dataModel.progressVisible;
+                    progressVisibleFlag = dataModel.contentVisible;
                 }
                 updateRegistration(12, progressVisibleFlag);
 
@@ -392,7 +392,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             if ((dirtyFlags & 0x8082000L) != 0) {
                 ObservableBoolean dobErrorFlag = null;
                 if (dataModel != null) {
-                    dobErrorFlag = dataModel.dateOfBirthErrorEnabled;
+                    dobErrorFlag = dataModel.fourthError;
                 }
                 updateRegistration(13, dobErrorFlag);
 
@@ -403,7 +403,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             if ((dirtyFlags & 0x8084000L) != 0) {
                 ObservableInt middleNameError = null;
                 if (dataModel != null) {
-                    middleNameError = dataModel.middleNameError;
+                    middleNameError = dataModel.secondErrorId;
                 }
                 updateRegistration(14, middleNameError);
 
@@ -413,7 +413,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             }
             if ((dirtyFlags & 0x8088000L) != 0) {
                 if (dataModel != null) {
-                    fourthSpinnerContent = (androidx.databinding.ObservableList) dataModel.fourthSpinnerItems;
+                    fourthSpinnerContent = (androidx.databinding.ObservableList) dataModel.labels;
                 }
                 updateRegistration(15, fourthSpinnerContent);
             }
@@ -458,7 +458,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         }
         if ((dirtyFlags & 0xa000040L) != 0) {
             if (presenter != null) {
-                dateOfBirthText = presenter.getDateOfBirth();
+                dateOfBirthText = presenter.getDob();
             }
         }
         if ((dirtyFlags & 0xc000040L) != 0) {
@@ -468,7 +468,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         }
         if ((dirtyFlags & 0x8120040L) != 0) {
             if (presenter != null) {
-                photoUrl = presenter.getPhotoUrl();
+                photoUrl = presenter.getUserPhotoPath();
             }
         }
         // No per-property bit feeds the gender values. They are re-read only when the whole

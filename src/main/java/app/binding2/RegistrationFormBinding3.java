@@ -1318,6 +1318,15 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
         requestRebind();
     }
 
+    public final void setDataModel(CoachDetailsViewModel dataModel) {
+        this.dataModel = dataModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x100000000000L;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+    }
+
     /**
      * Every onChange method has the same shape: for fieldId 0 it sets the observable's bit and
      * returns true, otherwise it returns false. Here bit 13 (0x2000) redraws secondSection.
@@ -1745,6 +1754,8 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
             setPresenter((ClickHandler) variable);
         } else if (305 == variableId) {
             setSpinnerListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (364 == variableId) {
+            setDataModel((CoachDetailsViewModel) variable);
         } else {
             variableSet = false;
         }

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
-import common.MessageField;
+import binding.ObservableString;
 import app.registration.form.InstitutionRegistration;
 import app.response2.SchoolRegistrationViewModel;
 
@@ -209,7 +209,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
         boolean passwordErrorEnabled;
         boolean confirmErrorEnabled;
         int groupVisibility;
-        MessageField groupMessage;
+        ObservableString groupMessage;
         ObservableInt groupTitleId;
         boolean userNameErrorEnabled;
         int confirmErrorRes;
@@ -385,7 +385,7 @@ public final class RegistrationFormBinding5 extends FormBaseBinding2 {
 
                 ObservableBoolean groupVisible;
                 if (formViewModel != null) {
-                    groupVisible = formViewModel.groupVisible;
+                    groupVisible = formViewModel.contentVisible;
                 }
                 else {
                     groupVisible = null;

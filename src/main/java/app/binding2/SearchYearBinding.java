@@ -192,7 +192,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
       if (messageDirty != 0L) {
         ObservableBoolean showMessage;
         if (dialog != null) {
-          showMessage = (ObservableBoolean) dialog.showMessage;
+          showMessage = (ObservableBoolean) dialog.binding;
         } else {
           showMessage = null;
         }
@@ -234,7 +234,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
       if ((dirty & 0x184L) != 0L) {
         ObservableString search;
         if (dialog != null) {
-          search = (ObservableString) dialog.searchText;
+          search = (ObservableString) dialog.searchOrDialog;
         } else {
           search = null;
         }
@@ -251,7 +251,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
       if (progressDirty != 0L) {
         ObservableBoolean showProgress;
         if (dialog != null) {
-          showProgress = (ObservableBoolean) dialog.showProgress;
+          showProgress = (ObservableBoolean) dialog.context;
         } else {
           showProgress = null;
         }
@@ -276,7 +276,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
       if ((dirty & 0x190L) != 0L) {
         ObservableInt title;
         if (dialog != null) {
-          title = (ObservableInt) dialog.titleRes;
+          title = (ObservableInt) dialog.viewModel;
         } else {
           title = null;
         }
@@ -300,13 +300,13 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
     if ((0x100L & dirty) != 0L) {
       // All three click dispatchers end in the same itemModel.onClick(view), so the handler must
       // tell the controls apart by the view it receives.
-      this.plusButton.setOnClickListener(this.clearListener);
-      this.minusButton.setOnClickListener(this.decrementListener);
-      this.searchInput.setOnClickListener(this.incrementListener);
-      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.editTextListener);
+      this.firstButton.setOnClickListener(this.clearListener);
+      this.secondButton.setOnClickListener(this.decrementListener);
+      this.searchField.setOnClickListener(this.incrementListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchField, null, null, null, this.editTextListener);
     }
     if ((dirty & 0x184L) != 0L) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, searchText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchField, searchText);
     }
     if ((0x190L & dirty) != 0L) {
       this.labelText.setText(titleRes);

@@ -547,7 +547,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             this.dirtyFlags2 = 0L;
         }
         ItemClickCallback summary = this.itemCallback;
-        ClickHandler details = this.details;
+        ClickHandler details = super.clickHandler;
         SchoolProfileViewModel viewModel = this.viewModel;
         ClickForwarder forwarder;
         // Mask 0x40000000080000L is the details bit plus the full-rebind bit. The forwarder is
@@ -650,7 +650,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             if ((dirtyFlags & 0x40000000100004L) != 0L) {
                 ObservableBoolean fifthExpanded;
                 if (viewModel != null) {
-                    fifthExpanded = viewModel.fifthExpanded;
+                    fifthExpanded = viewModel.isEditable;
                 } else {
                     fifthExpanded = null;
                 }
@@ -701,7 +701,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             if ((0x7ffffffff00011L & dirtyFlags) != 0L) {
                 androidx.databinding.ObservableField infoField;
                 if (viewModel != null) {
-                    infoField = (androidx.databinding.ObservableField) viewModel.info;
+                    infoField = (androidx.databinding.ObservableField) viewModel.saveRequest;
                 } else {
                     infoField = null;
                 }
@@ -715,51 +715,51 @@ public final class ServiceDetailBinding extends CardsBindingBase {
                 // Slot 0 matches case 0 of A, which turns this item's property ids into the
                 // per-field bits tested below.
                 updateRegistration(0, item);
-                code = (dirtyFlags & 0x40000200100011L) != 0L && item != null ? item.getCode() : null;
-                address = (dirtyFlags & 0x40002000100011L) != 0L && item != null ? item.getAddress() : null;
-                note = (dirtyFlags & 0x40020000100011L) != 0L && item != null ? item.getNote() : null;
-                project = (dirtyFlags & 0x48000000100011L) != 0L && item != null ? item.getProject() : null;
-                price = (dirtyFlags & 0x40100000100011L) != 0L && item != null ? item.getPrice() : null;
-                city = (dirtyFlags & 0x40008000100011L) != 0L && item != null ? item.getCity() : null;
+                code = (dirtyFlags & 0x40000200100011L) != 0L && item != null ? item.getPresidentMobileNumber() : null;
+                address = (dirtyFlags & 0x40002000100011L) != 0L && item != null ? item.getSchoolGrantedNon() : null;
+                note = (dirtyFlags & 0x40020000100011L) != 0L && item != null ? item.getCategoryTotalBoys() : null;
+                project = (dirtyFlags & 0x48000000100011L) != 0L && item != null ? item.getSchoolHostelTotalBedStock() : null;
+                price = (dirtyFlags & 0x40100000100011L) != 0L && item != null ? item.getStudyMedium() : null;
+                city = (dirtyFlags & 0x40008000100011L) != 0L && item != null ? item.getGovtApprovedYear() : null;
                 // discount, secondLine and firstLine have no per-property bit in A. A
                 // single-property notification never refreshes them; only a whole-object change, a
                 // new info value, a new view model or a full rebind does.
                 if ((dirtyFlags & 0x40000000100011L) != 0L && item != null) {
-                    discount = item.getDiscount();
-                    secondLine = item.getSecondLine();
-                    firstLine = item.getFirstLine();
+                    discount = item.getIsHostelFacilityAvailableInSchool();
+                    secondLine = item.getTotalNoOfStd1To12();
+                    firstLine = item.getTotalNoOfStd1To8();
                 } else {
                     discount = null;
                     secondLine = null;
                     firstLine = null;
                 }
-                paid = (dirtyFlags & 0x40000001100011L) != 0L && item != null ? item.getPaid() : null;
-                status = (dirtyFlags & 0x40000080100011L) != 0L && item != null ? item.getStatus() : null;
-                id = (dirtyFlags & 0x40000004100011L) != 0L && item != null ? item.getId() : null;
-                updated = (dirtyFlags & 0x40000010100011L) != 0L && item != null ? item.getUpdated() : null;
-                title = (dirtyFlags & 0x40000020100011L) != 0L && item != null ? item.getTitle() : null;
-                total = (dirtyFlags & 0x40200000100011L) != 0L && item != null ? item.getTotal() : null;
-                memo = (dirtyFlags & 0x44000000100011L) != 0L && item != null ? item.getMemo() : null;
-                vendor = (dirtyFlags & 0x60000000100011L) != 0L && item != null ? item.getVendor() : null;
-                tax = (dirtyFlags & 0x41000000100011L) != 0L && item != null ? item.getTax() : null;
-                reference = (dirtyFlags & 0x40040000100011L) != 0L && item != null ? item.getReference() : null;
-                fee = (dirtyFlags & 0x40800000100011L) != 0L && item != null ? item.getFee() : null;
-                client = (dirtyFlags & 0x50000000100011L) != 0L && item != null ? item.getClient() : null;
-                due = (dirtyFlags & 0x40400000100011L) != 0L && item != null ? item.getDue() : null;
-                remark = (dirtyFlags & 0x40080000100011L) != 0L && item != null ? item.getRemark() : null;
-                section = (dirtyFlags & 0x40000000900011L) != 0L && item != null ? item.getSection() : null;
-                name = (dirtyFlags & 0x40001000100011L) != 0L && item != null ? item.getName() : null;
-                date = (dirtyFlags & 0x40000100100011L) != 0L && item != null ? item.getDate() : null;
-                ledger = (dirtyFlags & 0x40000002100011L) != 0L && item != null ? item.getLedger() : null;
-                balance = (dirtyFlags & 0x40000800100011L) != 0L && item != null ? item.getBalance() : null;
-                type = (dirtyFlags & 0x40000008100011L) != 0L && item != null ? item.getType() : null;
-                header = (dirtyFlags & 0x40000000500011L) != 0L && item != null ? item.getHeader() : null;
-                phone = (dirtyFlags & 0x40004000100011L) != 0L && item != null ? item.getPhone() : null;
-                email = (dirtyFlags & 0x40000000300011L) != 0L && item != null ? item.getEmail() : null;
-                subtitle = (dirtyFlags & 0x40000040100011L) != 0L && item != null ? item.getSubtitle() : null;
-                amount = (dirtyFlags & 0x40000400100011L) != 0L && item != null ? item.getAmount() : null;
-                region = (dirtyFlags & 0x40010000100011L) != 0L && item != null ? item.getRegion() : null;
-                rounding = (dirtyFlags & 0x42000000100011L) != 0L && item != null ? item.getRounding() : null;
+                paid = (dirtyFlags & 0x40000001100011L) != 0L && item != null ? item.getSchoolDistrict() : null;
+                status = (dirtyFlags & 0x40000080100011L) != 0L && item != null ? item.getTrustName() : null;
+                id = (dirtyFlags & 0x40000004100011L) != 0L && item != null ? item.getSchoolCity() : null;
+                updated = (dirtyFlags & 0x40000010100011L) != 0L && item != null ? item.getSchoolEmailAddress() : null;
+                title = (dirtyFlags & 0x40000020100011L) != 0L && item != null ? item.getPrincipalNameOfSchool() : null;
+                total = (dirtyFlags & 0x40200000100011L) != 0L && item != null ? item.getTotalPermanentTeacher() : null;
+                memo = (dirtyFlags & 0x44000000100011L) != 0L && item != null ? item.getSchoolHostelTotalBed() : null;
+                vendor = (dirtyFlags & 0x60000000100011L) != 0L && item != null ? item.getRemark() : null;
+                tax = (dirtyFlags & 0x41000000100011L) != 0L && item != null ? item.getTotalCoaches() : null;
+                reference = (dirtyFlags & 0x40040000100011L) != 0L && item != null ? item.getCategoryTotalGirls() : null;
+                fee = (dirtyFlags & 0x40800000100011L) != 0L && item != null ? item.getTotalQualificationExerciseTeacher() : null;
+                client = (dirtyFlags & 0x50000000100011L) != 0L && item != null ? item.getSchoolHostelTotalBedBlank() : null;
+                due = (dirtyFlags & 0x40400000100011L) != 0L && item != null ? item.getTotalExerciseTeacher() : null;
+                remark = (dirtyFlags & 0x40080000100011L) != 0L && item != null ? item.getCategoryTotalBoysGirls() : null;
+                section = (dirtyFlags & 0x40000000900011L) != 0L && item != null ? item.getSchoolMunicipality() : null;
+                name = (dirtyFlags & 0x40001000100011L) != 0L && item != null ? item.getActivitiesTrust() : null;
+                date = (dirtyFlags & 0x40000100100011L) != 0L && item != null ? item.getPresidentNameOfTrust() : null;
+                ledger = (dirtyFlags & 0x40000002100011L) != 0L && item != null ? item.getSchoolTaluka() : null;
+                balance = (dirtyFlags & 0x40000800100011L) != 0L && item != null ? item.getSecretaryMobileNumber() : null;
+                type = (dirtyFlags & 0x40000008100011L) != 0L && item != null ? item.getSchoolMobileNumber() : null;
+                header = (dirtyFlags & 0x40000000500011L) != 0L && item != null ? item.getSchoolAddress() : null;
+                phone = (dirtyFlags & 0x40004000100011L) != 0L && item != null ? item.getDistanceToSchoolToPublicGames() : null;
+                email = (dirtyFlags & 0x40000000300011L) != 0L && item != null ? item.getSchoolName() : null;
+                subtitle = (dirtyFlags & 0x40000040100011L) != 0L && item != null ? item.getPrincipalMobileNumber() : null;
+                amount = (dirtyFlags & 0x40000400100011L) != 0L && item != null ? item.getSecretaryNameOfTrust() : null;
+                region = (dirtyFlags & 0x40010000100011L) != 0L && item != null ? item.getOwnershipPublicGames() : null;
+                rounding = (dirtyFlags & 0x42000000100011L) != 0L && item != null ? item.getSchoolHostelTotalRoom() : null;
             } else {
                 rounding = null;
                 code = null;
@@ -800,7 +800,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             }
             if ((dirtyFlags & 0x40000000140020L) != 0L) {
                 if (viewModel != null) {
-                    firstItems = (androidx.databinding.ObservableArrayList) viewModel.firstItems;
+                    firstItems = (androidx.databinding.ObservableArrayList) viewModel.boysGirlsClasses;
                 } else {
                     firstItems = null;
                 }
@@ -810,7 +810,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             }
             if ((dirtyFlags & 0x40000000140040L) != 0L) {
                 if (viewModel != null) {
-                    seventhItems = (androidx.databinding.ObservableArrayList) viewModel.seventhItems;
+                    seventhItems = (androidx.databinding.ObservableArrayList) viewModel.hostelFacilities;
                 } else {
                     seventhItems = null;
                 }
@@ -830,7 +830,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             }
             if ((dirtyFlags & 0x40000000140100L) != 0L) {
                 if (viewModel != null) {
-                    secondItems = (androidx.databinding.ObservableArrayList) viewModel.secondItems;
+                    secondItems = (androidx.databinding.ObservableArrayList) viewModel.religionInfos;
                 } else {
                     secondItems = null;
                 }
@@ -852,7 +852,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             if (fourthFlags != 0L) {
                 ObservableBoolean fourthExpanded;
                 if (viewModel != null) {
-                    fourthExpanded = viewModel.fourthExpanded;
+                    fourthExpanded = viewModel.isSaved;
                 } else {
                     fourthExpanded = null;
                 }
@@ -878,7 +878,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             }
             if ((dirtyFlags & 0x40000000140400L) != 0L) {
                 if (viewModel != null) {
-                    sixthItems = (androidx.databinding.ObservableArrayList) viewModel.sixthItems;
+                    sixthItems = (androidx.databinding.ObservableArrayList) viewModel.schoolPlayerCompetitions;
                 } else {
                     sixthItems = null;
                 }
@@ -891,7 +891,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             if ((dirtyFlags & 0x40000000100800L) != 0L) {
                 ObservableBoolean secondExpanded;
                 if (viewModel != null) {
-                    secondExpanded = viewModel.secondExpanded;
+                    secondExpanded = viewModel.isEmpty;
                 } else {
                     secondExpanded = null;
                 }
@@ -915,7 +915,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             if (sixthFlags != 0L) {
                 ObservableBoolean sixthExpanded;
                 if (viewModel != null) {
-                    sixthExpanded = viewModel.sixthExpanded;
+                    sixthExpanded = viewModel.isRefreshing;
                 } else {
                     sixthExpanded = null;
                 }
@@ -945,7 +945,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             if ((dirtyFlags & 0x40000000102000L) != 0L) {
                 ObservableBoolean thirdExpanded;
                 if (viewModel != null) {
-                    thirdExpanded = viewModel.thirdExpanded;
+                    thirdExpanded = viewModel.hasNetwork;
                 } else {
                     thirdExpanded = null;
                 }
@@ -969,7 +969,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             if (firstFlags != 0L) {
                 ObservableBoolean firstExpanded;
                 if (viewModel != null) {
-                    firstExpanded = viewModel.firstExpanded;
+                    firstExpanded = viewModel.hasError;
                 } else {
                     firstExpanded = null;
                 }
@@ -1000,7 +1000,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             }
             if ((dirtyFlags & 0x40000000148000L) != 0L) {
                 if (viewModel != null) {
-                    fifthItems = (androidx.databinding.ObservableArrayList) viewModel.fifthItems;
+                    fifthItems = (androidx.databinding.ObservableArrayList) viewModel.gameParticipates;
                 } else {
                     fifthItems = null;
                 }
@@ -1056,7 +1056,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             // at 1143.
             if ((0x40000000160000L & dirtyFlags) != 0L) {
                 if (viewModel != null) {
-                    thirdItems = (androidx.databinding.ObservableArrayList) viewModel.thirdItems;
+                    thirdItems = (androidx.databinding.ObservableArrayList) viewModel.availableIndoorOutdoors;
                 } else {
                     thirdItems = null;
                 }
@@ -1335,7 +1335,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
 
     @Override
     public final void setClickHandler(ClickHandler model) {
-        this.details = model;
+        super.clickHandler = model;
         synchronized (this) {
             dirtyFlags |= 0x80000L;
         }

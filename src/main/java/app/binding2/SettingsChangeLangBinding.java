@@ -28,7 +28,7 @@ import app.viewmodel7.ProfileFormViewModel;
 public final class SettingsChangeLangBinding
         extends CardLayoutBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
-    public ActionClickListener clickListener;
+    public ClickDispatcher clickListener;
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 64, and every
      * mask in executeBindings includes 64.
@@ -130,16 +130,16 @@ public final class SettingsChangeLangBinding
         }
         ClickHandler handler = this.model;
         ProfileFormViewModel viewModel = this.lifecycleOwner;
-        ActionClickListener listener = null;
+        ClickDispatcher listener = null;
         // The cached listener is retargeted rather than replaced. With a null handler the listener
         // stays null, and the five views below lose their click listener.
         if ((80L & flags) != 0L && handler != null) {
             listener = this.clickListener;
             if (listener == null) {
-                listener = new ActionClickListener(28);
+                listener = new ClickDispatcher(28);
                 this.clickListener = listener;
             }
-            listener.handler = handler;
+            listener.listener = handler;
         }
         ObservableInt errorMessageId = null;
         ObservableString errorText = null;
@@ -150,7 +150,7 @@ public final class SettingsChangeLangBinding
             if ((97L & flags) != 0L) {
                 ObservableString textValue = null;
                 if (viewModel != null) {
-                    textValue = (ObservableString) viewModel.textValue;
+                    textValue = (ObservableString) viewModel.labels;
                 }
                 // Registering under local id 0 routes later text changes to A with localFieldId 0.
                 // It runs even when textValue is null.

@@ -402,11 +402,11 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             // reads and registers every field again. Each D or E call registers a field under its
             // index, so later changes come back through A with that index.
             if ((flags & 0xC000001L) != 0) {
-                if (fs != null) sportsItems = fs.sportsList;
+                if (fs != null) sportsItems = fs.academyTypeOptions;
                 updateRegistration(0, sportsItems);
             }
             if ((flags & 0xC000002L) != 0) {
-                if (fs != null) categoryItems = fs.categoryList;
+                if (fs != null) categoryItems = fs.districtOptions;
                 updateRegistration(1, categoryItems);
             }
             // The icon follows clarificationDocAttached: a file icon when attached, an add icon
@@ -414,7 +414,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             long attachedChanged = flags & 0xC000004L;
             if (attachedChanged != 0) {
                 ObservableBoolean attachedField = null;
-                if (fs != null) attachedField = fs.clarificationDocAttached;
+                if (fs != null) attachedField = fs.isPhotoSelected;
                 updateRegistration(2, attachedField);
                 boolean attached = false;
                 if (attachedField != null) attached = attachedField.get();
@@ -429,13 +429,13 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             }
             if ((flags & 0xC000008L) != 0) {
                 ObservableInt errorField = null;
-                if (fs != null) errorField = fs.flooringYearError;
+                if (fs != null) errorField = fs.selectedIndex;
                 updateRegistration(3, errorField);
                 if (errorField != null) flooringYearError = errorField.get();
             }
             if ((flags & 0xC000010L) != 0) {
                 ObservableString textField = null;
-                if (fs != null) textField = fs.eventCategory;
+                if (fs != null) textField = fs.email;
                 updateRegistration(4, textField);
                 if (textField != null) eventCategoryText = textField.get();
             }
@@ -443,8 +443,8 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             // registers both fields again and reruns showStatus with the pair.
             if ((flags & 0xC008020L) != 0) {
                 if (fs != null) {
-                    statusCodeField = fs.statusCode;
-                    statusMessageField = fs.statusMessage;
+                    statusCodeField = fs.errorMessageId;
+                    statusMessageField = fs.errorText;
                 }
                 updateRegistration(5, statusCodeField);
                 updateRegistration(15, statusMessageField);
@@ -454,31 +454,31 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             }
             if ((flags & 0xC000040L) != 0) {
                 ObservableString textField = null;
-                if (fs != null) textField = fs.playersGirls;
+                if (fs != null) textField = fs.academyAddress;
                 updateRegistration(6, textField);
                 if (textField != null) playersGirlsText = textField.get();
             }
             if ((flags & 0xC000080L) != 0) {
                 ObservableString textField = null;
-                if (fs != null) textField = fs.playersBoys;
+                if (fs != null) textField = fs.academyName;
                 updateRegistration(7, textField);
                 if (textField != null) playersBoysText = textField.get();
             }
             if ((flags & 0xC000100L) != 0) {
                 ObservableString textField = null;
-                if (fs != null) textField = fs.infrastructureName;
+                if (fs != null) textField = fs.mobileNumber;
                 updateRegistration(8, textField);
                 if (textField != null) infrastructureNameText = textField.get();
             }
             if ((flags & 0xC000200L) != 0) {
                 ObservableBoolean enabledField = null;
-                if (fs != null) enabledField = fs.flooringYearErrorEnabled;
+                if (fs != null) enabledField = fs.isDocumentUploaded;
                 updateRegistration(9, enabledField);
                 if (enabledField != null) flooringYearErrorEnabled = enabledField.get();
             }
             if ((flags & 0xC000400L) != 0) {
                 ObservableString textField = null;
-                if (fs != null) textField = fs.clarificationDocName;
+                if (fs != null) textField = fs.transferReason;
                 updateRegistration(10, textField);
                 // The name is read and passed through even when the field is null, so the text is
                 // still set on every change of bit 10.
@@ -486,19 +486,19 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
                         textField != null ? textField.get() : null);
             }
             if ((flags & 0xC000800L) != 0) {
-                if (fs != null) flooringTypeItems = fs.flooringTypeList;
+                if (fs != null) flooringTypeItems = fs.talukaOptions;
                 updateRegistration(11, flooringTypeItems);
             }
             if ((flags & 0xC001000L) != 0) {
                 ObservableString textField = null;
-                if (fs != null) textField = fs.totalPlayers;
+                if (fs != null) textField = fs.pincode;
                 updateRegistration(12, textField);
                 if (textField != null) totalPlayersText = textField.get();
             }
             long sportsChanged = flags & 0xC002000L;
             if (sportsChanged != 0) {
                 ObservableBoolean visibleField = null;
-                if (fs != null) visibleField = fs.sportsSectionVisible;
+                if (fs != null) visibleField = fs.isSingleMode;
                 updateRegistration(13, visibleField);
                 boolean visible = false;
                 if (visibleField != null) visible = visibleField.get();
@@ -536,14 +536,14 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             }
             if ((flags & 0xC020000L) != 0) {
                 ObservableInt errorField = null;
-                if (fs != null) errorField = fs.infrastructureNameError;
+                if (fs != null) errorField = fs.progressStep;
                 updateRegistration(17, errorField);
                 if (errorField != null) infrastructureNameError = errorField.get();
             }
             long infrastructureChanged = flags & 0xC040000L;
             if (infrastructureChanged != 0) {
                 ObservableBoolean visibleField = null;
-                if (fs != null) visibleField = fs.infrastructureSectionVisible;
+                if (fs != null) visibleField = fs.isTeamMode;
                 updateRegistration(18, visibleField);
                 boolean visible = false;
                 if (visibleField != null) visible = visibleField.get();
@@ -567,13 +567,13 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             }
             if ((flags & 0xC100000L) != 0) {
                 ObservableString textField = null;
-                if (fs != null) textField = fs.flooringYear;
+                if (fs != null) textField = fs.ownerName;
                 updateRegistration(20, textField);
                 if (textField != null) flooringYearText = textField.get();
             }
             if ((flags & 0xC200000L) != 0) {
                 ObservableBoolean enabledField = null;
-                if (fs != null) enabledField = fs.infrastructureNameErrorEnabled;
+                if (fs != null) enabledField = fs.nameErrorVisible;
                 updateRegistration(21, enabledField);
                 if (enabledField != null) infrastructureNameErrorEnabled = enabledField.get();
             }

@@ -470,7 +470,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800000004L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = (ObservableBoolean)listener.shedErrorEnabled;
+        field = (ObservableBoolean)listener.shedError;
         }
         this.updateRegistration(2, field);
         if (field != null) {
@@ -480,7 +480,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800000008L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = listener.dateOfBirthError;
+        field = listener.dobErrorRes;
         }
         this.updateRegistration(3, field);
         if (field != null) {
@@ -513,7 +513,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800000040L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = (ObservableBoolean)listener.otherIncomeErrorEnabled;
+        field = (ObservableBoolean)listener.otherIncomeError;
         }
         this.updateRegistration(6, field);
         if (field != null) {
@@ -533,7 +533,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800000200L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = (ObservableBoolean)listener.feeRateErrorEnabled;
+        field = (ObservableBoolean)listener.feesRateField;
         }
         this.updateRegistration(9, field);
         if (field != null) {
@@ -573,7 +573,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800002000L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = (ObservableInt)listener.feeAmountError;
+        field = (ObservableInt)listener.feesReceivedErrorRes;
         }
         this.updateRegistration(13, field);
         if (field != null) {
@@ -583,7 +583,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800004000L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = (ObservableInt)listener.shedError;
+        field = (ObservableInt)listener.shedErrorRes;
         }
         this.updateRegistration(14, field);
         if (field != null) {
@@ -603,7 +603,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800010000L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = (ObservableBoolean)listener.gymErrorEnabled;
+        field = (ObservableBoolean)listener.gymError;
         }
         this.updateRegistration(16, field);
         if (field != null) {
@@ -633,7 +633,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800080000L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = (ObservableBoolean)listener.feeAmountErrorEnabled;
+        field = (ObservableBoolean)listener.feesReceivedError;
         }
         this.updateRegistration(19, field);
         if (field != null) {
@@ -643,7 +643,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800100000L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = (ObservableInt)listener.otherIncomeError;
+        field = (ObservableInt)listener.otherIncomeErrorRes;
         }
         this.updateRegistration(20, field);
         if (field != null) {
@@ -653,7 +653,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800200000L) != 0x0L) {
         ObservableString field = null;
         if (listener != null) {
-        field = listener.dateOfBirth;
+        field = listener.dob;
     }
         this.updateRegistration(21, field);
         if (field != null) {
@@ -663,7 +663,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1800400000L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = (ObservableBoolean)listener.allowancesErrorEnabled;
+        field = (ObservableBoolean)listener.allowancesField;
         }
         this.updateRegistration(22, field);
         if (field != null) {
@@ -683,7 +683,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1801000000L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = (ObservableInt)listener.gymError;
+        field = (ObservableInt)listener.gymErrorRes;
         }
         this.updateRegistration(24, field);
         if (field != null) {
@@ -693,7 +693,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1802000000L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = (ObservableInt)listener.exerciseError;
+        field = (ObservableInt)listener.exerciseErrorRes;
         }
         this.updateRegistration(25, field);
         if (field != null) {
@@ -713,7 +713,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1808000000L) != 0x0L) {
         ObservableInt field = null;
         if (listener != null) {
-        field = (ObservableInt)listener.feeRateError;
+        field = (ObservableInt)listener.feesRateErrorRes;
         }
         this.updateRegistration(27, field);
         if (field != null) {
@@ -733,7 +733,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1820000000L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = (ObservableBoolean)listener.exerciseErrorEnabled;
+        field = (ObservableBoolean)listener.exerciseError;
         }
         this.updateRegistration(29, field);
         if (field != null) {
@@ -776,7 +776,7 @@ final RegistrationViewModel listener = this.listener;
         if ((dirtyFlags & 0x1880000000L) != 0x0L) {
         ObservableBoolean field = null;
         if (listener != null) {
-        field = listener.dateOfBirthErrorEnabled;
+        field = listener.dobError;
         }
         // Slot 31 is the highest usable slot. One long holds 32 observable bits plus the control
         // bits from 32 upward, so no further observable slots fit below bit 32.

@@ -265,7 +265,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             // 0x600001 = bit 0 | 0x200000 | 0x400000.
             if ((dirtyFlags & 0x600001L) != 0L) {
                 if (viewModel != null) {
-                    standardOptions = (ObservableArrayList) viewModel.standardOptions;
+                    standardOptions = (ObservableArrayList) viewModel.academyTypeOptions;
                 } else {
                     standardOptions = null;
                 }
@@ -275,7 +275,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             }
             if ((dirtyFlags & 0x600002L) != 0L) {
                 if (viewModel != null) {
-                    sportsOptions = (ObservableArrayList) viewModel.sportsOptions;
+                    sportsOptions = (ObservableArrayList) viewModel.emailError;
                 } else {
                     sportsOptions = null;
                 }
@@ -288,7 +288,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             if (sectionFlags != 0L) {
                 ObservableBoolean sectionVisible;
                 if (viewModel != null) {
-                    sectionVisible = viewModel.sectionVisible;
+                    sectionVisible = viewModel.academyNameError;
                 } else {
                     sectionVisible = null;
                 }
@@ -314,7 +314,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             if ((dirtyFlags & 0x600008L) != 0L) {
                 ObservableBoolean errorEnabled;
                 if (viewModel != null) {
-                    errorEnabled = viewModel.joiningYearErrorEnabled;
+                    errorEnabled = viewModel.nameError;
                 } else {
                     errorEnabled = null;
                 }
@@ -329,7 +329,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             }
             if ((dirtyFlags & 0x600010L) != 0L) {
                 if (viewModel != null) {
-                    schoolOptions = (ObservableArrayList) viewModel.schoolOptions;
+                    schoolOptions = (ObservableArrayList) viewModel.mobileErrorId;
                 } else {
                     schoolOptions = null;
                 }
@@ -358,7 +358,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             }
             if ((dirtyFlags & 0x600040L) != 0L) {
                 if (viewModel != null) {
-                    gameDurationOptions = (ObservableArrayList) viewModel.gameDurationOptions;
+                    gameDurationOptions = (ObservableArrayList) viewModel.emailErrorId;
                 } else {
                     gameDurationOptions = null;
                 }
@@ -369,7 +369,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             if ((dirtyFlags & 0x600080L) != 0L) {
                 ObservableBoolean accepted;
                 if (viewModel != null) {
-                    accepted = (ObservableBoolean) viewModel.termsAccepted;
+                    accepted = (ObservableBoolean) viewModel.mobileError;
                 } else {
                     accepted = null;
                 }
@@ -385,7 +385,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             if ((dirtyFlags & 0x600100L) != 0L) {
                 ObservableBoolean errorEnabled;
                 if (viewModel != null) {
-                    errorEnabled = (ObservableBoolean) viewModel.transferReasonErrorEnabled;
+                    errorEnabled = (ObservableBoolean) viewModel.pincodeError;
                 } else {
                     errorEnabled = null;
                 }
@@ -400,7 +400,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             }
             if ((dirtyFlags & 0x600200L) != 0L) {
                 if (viewModel != null) {
-                    ytPtOptions = (ObservableArrayList) viewModel.ytPtOptions;
+                    ytPtOptions = (ObservableArrayList) viewModel.ownershipOptions;
                 } else {
                     ytPtOptions = null;
                 }
@@ -421,7 +421,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             if ((dirtyFlags & 0x600800L) != 0L) {
                 ObservableString joiningDate;
                 if (viewModel != null) {
-                    joiningDate = viewModel.joiningYear;
+                    joiningDate = viewModel.joiningDate;
                 } else {
                     joiningDate = null;
                 }
@@ -436,7 +436,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             }
             if ((dirtyFlags & 0x602000L) != 0L) {
                 if (viewModel != null) {
-                    mediumOptions = (ObservableArrayList) viewModel.mediumOptions;
+                    mediumOptions = (ObservableArrayList) viewModel.talukaOptions;
                 } else {
                     mediumOptions = null;
                 }
@@ -474,7 +474,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             if ((dirtyFlags & 0x610000L) != 0L) {
                 ObservableInt error;
                 if (viewModel != null) {
-                    error = (ObservableInt) viewModel.transferReasonError;
+                    error = (ObservableInt) viewModel.ownerNameErrorId;
                 } else {
                     error = null;
                 }
@@ -490,7 +490,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             if ((dirtyFlags & 0x620000L) != 0L) {
                 ObservableInt error;
                 if (viewModel != null) {
-                    error = (ObservableInt) viewModel.joiningYearError;
+                    error = (ObservableInt) viewModel.academyNameErrorId;
                 } else {
                     error = null;
                 }
@@ -505,7 +505,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
             }
             if ((dirtyFlags & 0x640000L) != 0L) {
                 if (viewModel != null) {
-                    sectionOptions = (ObservableArrayList) viewModel.sectionOptions;
+                    sectionOptions = (ObservableArrayList) viewModel.districtOptions;
                 } else {
                     sectionOptions = null;
                 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingUtils;
 import binding.ObservableString;
-import app.viewmodel7.ViewPagerBaseViewModel;
+import app.profile4.ProfileStatusViewModel;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.R;
@@ -130,7 +130,7 @@ public final class TabsBinding3 extends TabPagerBinding13 {
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.errorText
         ObservableString viewModelErrorText = null;
-        ViewPagerBaseViewModel viewModel = mViewModel;
+        ProfileStatusViewModel viewModel = this.viewModel;
 
 
         // With no viewModel, both observables stay null and are still passed on below.

@@ -19,7 +19,7 @@ public final class TextCallback2
                     {
                         // The text is read before the null check; with no application it is
                         // discarded.
-                        java.lang.String ItemDetailBranch = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.accountNameInput);
+                        java.lang.String ItemDetailBranch = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.etBranchName);
                         AwardApplication ItemDetailModelJavaLangObjectNull = owner.application;
                         boolean PageModelJavaLangObjectNull = (ItemDetailModelJavaLangObjectNull) != (null);
                         if (PageModelJavaLangObjectNull) {
@@ -29,26 +29,26 @@ public final class TextCallback2
                     }
                 case 1:
                     {
-                        java.lang.String accountNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.accountNumberInput);
+                        java.lang.String accountNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.etAccountName);
                         AwardApplication application = owner.application;
                         if (application != null) {
-                            application.setAccountNumber(accountNumber);
+                            application.setAccountName(accountNumber);
                         }
                         return;
                     }
                 case 2:
                     {
-                        java.lang.String bankName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.bankNameInput);
+                        java.lang.String bankName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.etAccountNumber);
                         AwardApplication application = owner.application;
                         if (application != null) {
-                            application.setBankName(bankName);
+                            application.setAccountNumber(bankName);
                         }
                         return;
                     }
                 // Covers every index above 2 as well as negative ones.
                 default:
                     {
-                        java.lang.String ifscCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.ifscCodeInput);
+                        java.lang.String ifscCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.etIfscCode);
                         AwardApplication application = owner.application;
                         if (application != null) {
                             application.setIfscCode(ifscCode);

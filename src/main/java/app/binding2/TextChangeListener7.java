@@ -21,13 +21,13 @@ public final class TextChangeListener7 implements androidx.databinding.InverseBi
         // input.
         switch (this.index) {
             case 0: {
-                String callbackArg_013 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.titleInput);
+                String callbackArg_013 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.dateInput);
                 AchievementViewModel achievementModelOwnerReceiveTextContentModelNotNull = owner.viewModel;
                 // With no view model, or a null observable field, the edit is dropped and nothing
                 // is stored.
                 if (achievementModelOwnerReceiveTextContentModelNotNull != null) {
                     // read owner.viewModel.titleValue
-                    androidx.databinding.ObservableField contentModelreadOwnerTitleValueTitleValueIsNull = achievementModelOwnerReceiveTextContentModelNotNull.titleValue;
+                    androidx.databinding.ObservableField contentModelreadOwnerTitleValueTitleValueIsNull = achievementModelOwnerReceiveTextContentModelNotNull.dateText;
                     if (contentModelreadOwnerTitleValueTitleValueIsNull != null) {
                         contentModelreadOwnerTitleValueTitleValueIsNull.set(callbackArg_013);
                     }
@@ -39,7 +39,7 @@ public final class TextChangeListener7 implements androidx.databinding.InverseBi
                 AchievementViewModel contentModelContentModel2 = owner.viewModel;
                 if (contentModelContentModel2 != null) {
                     // read owner.viewModel.nameValue
-                    androidx.databinding.ObservableField contentModelContentModel2NameValue1readOwnerNameValueNameValueValue = contentModelContentModel2.nameValue;
+                    androidx.databinding.ObservableField contentModelContentModel2NameValue1readOwnerNameValueNameValueValue = contentModelContentModel2.awardName;
                     if (contentModelContentModel2NameValue1readOwnerNameValueNameValueValue != null) {
                         contentModelContentModel2NameValue1readOwnerNameValueNameValueValue.set(callbackArg_014);
                     }

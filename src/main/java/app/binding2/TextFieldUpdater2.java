@@ -12,10 +12,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public final class TextFieldUpdater2 implements InverseBindingListener {
 
-    public final ExposureBinding owner;
+    public final CompetitionFormBinding2 owner;
     public final int caseIndex;
 
-    public TextFieldUpdater2(ExposureBinding binding, int i) {
+    public TextFieldUpdater2(CompetitionFormBinding2 binding, int i) {
         this.caseIndex = i;
         this.owner = binding;
     }
@@ -32,11 +32,11 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
             case 0:
                 // The text is read even without a view model. If the view model or its field is
                 // null, the edit is dropped.
-                text = TextViewBindingAdapter.getTextString(owner.playerNameInput);
-                vm = owner.viewModel;
+                text = TextViewBindingAdapter.getTextString(owner.competitionNameInput);
+                vm = owner.formState;
                 narg = vm != null;
                 if (narg) {
-                    field = vm.dateOfBirth;
+                    field = vm.competitionName;
                     narg = field != null;
                     if (narg) {
                         field.set(text);
@@ -45,10 +45,10 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 break;
             case 1:
                 text = TextViewBindingAdapter.getTextString(owner.designationInput);
-                vm = owner.viewModel;
+                vm = owner.formState;
                 narg = vm != null;
                 if (narg) {
-                    field = vm.gender;
+                    field = vm.designation;
                     narg = field != null;
                     if (narg) {
                         field.set(text);
@@ -56,11 +56,11 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 }
                 break;
             case 2:
-                text = TextViewBindingAdapter.getTextString(owner.competitionNameInput);
-                vm = owner.viewModel;
+                text = TextViewBindingAdapter.getTextString(owner.playerNameInput);
+                vm = owner.formState;
                 narg = vm != null;
                 if (narg) {
-                    field = vm.userCategory;
+                    field = vm.playerName;
                     narg = field != null;
                     if (narg) {
                         field.set(text);
@@ -69,10 +69,10 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 break;
             case 3:
                 text = TextViewBindingAdapter.getTextString(owner.resultInput);
-                vm = owner.viewModel;
+                vm = owner.formState;
                 narg = vm != null;
                 if (narg) {
-                    field = vm.idType;
+                    field = vm.result;
                     narg = field != null;
                     if (narg) {
                         field.set(text);
@@ -81,10 +81,10 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 break;
             case 4:
                 text = TextViewBindingAdapter.getTextString(owner.organizationInput);
-                vm = owner.viewModel;
+                vm = owner.formState;
                 narg = vm != null;
                 if (narg) {
-                    field = vm.firstName;
+                    field = vm.organization;
                     narg = field != null;
                     if (narg) {
                         field.set(text);
@@ -93,10 +93,10 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 break;
             case 5:
                 text = TextViewBindingAdapter.getTextString(owner.yearFromInput);
-                vm = owner.viewModel;
+                vm = owner.formState;
                 narg = vm != null;
                 if (narg) {
-                    field = vm.lastName;
+                    field = vm.yearFrom;
                     narg = field != null;
                     if (narg) {
                         field.set(text);
@@ -105,10 +105,10 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 break;
             case 6:
                 text = TextViewBindingAdapter.getTextString(owner.yearOfParticipationInput);
-                vm = owner.viewModel;
+                vm = owner.formState;
                 narg = vm != null;
                 if (narg) {
-                    field = vm.mobileNumber;
+                    field = vm.yearOfParticipation;
                     narg = field != null;
                     if (narg) {
                         field.set(text);
@@ -119,10 +119,10 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
             // instead of failing.
             default:
                 text = TextViewBindingAdapter.getTextString(owner.yearToInput);
-                vm = owner.viewModel;
+                vm = owner.formState;
                 narg = vm != null;
                 if (narg) {
-                    field = vm.email;
+                    field = vm.yearTo;
                     narg = field != null;
                     if (narg) {
                         field.set(text);

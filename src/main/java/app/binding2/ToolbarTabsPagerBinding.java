@@ -29,7 +29,7 @@ public final class ToolbarTabsPagerBinding extends TabPagerBinding6 {
     }
 
     private ToolbarTabsPagerBinding(final View view, final Object[] bindings) {
-        super(null, view, (ActionButtonBinding2)bindings[2], (TabLayout)bindings[3], (NonSwipeableViewPager)bindings[4]);
+        super(null, view, (ActionButtonBinding)bindings[2], (TabLayout)bindings[3], (NonSwipeableViewPager)bindings[4]);
         // Assigned before x() below, because x() calls actionButton.x().
         if (this.actionButton != null) {
             setContainedBinding(this.actionButton);
@@ -127,7 +127,7 @@ public final class ToolbarTabsPagerBinding extends TabPagerBinding6 {
                 return this.onChangeViewModel(fieldId);
             }
             case 0: {
-                final ActionButtonBinding2 actionButtonBinding = (ActionButtonBinding2)object;
+                final ActionButtonBinding actionButtonBinding = (ActionButtonBinding)object;
                 boolean changed = false;
                 if (fieldId == 0) {
                     synchronized (this) {

@@ -164,6 +164,10 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
         boolean variableSet = true;
         if (124 == variableId) {
             setClickHandler((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setSchoolDetails((GymnasiumSchoolDetails) variable);
+        } else if (364 == variableId) {
+            setViewModel((ToggleViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -1055,6 +1059,24 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             mDirtyFlags |= 0x4000000L;
         }
         notifyPropertyChanged(124);
+        requestRebind();
+    }
+
+    public final void setSchoolDetails(GymnasiumSchoolDetails details) {
+        schoolDetails = details;
+        synchronized (this) {
+            mDirtyFlags |= 0x2000000L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    public final void setViewModel(ToggleViewModel model) {
+        viewModel = model;
+        synchronized (this) {
+            mDirtyFlags |= 0x10000000L;
+        }
+        notifyPropertyChanged(364);
         requestRebind();
     }
 }

@@ -19,11 +19,11 @@ public final class ValueSyncListener implements androidx.databinding.InverseBind
         final PropertyFormBindingImpl owner = this.owner;
         switch (mode) {
             case 0 : {
-            final String yearTrim = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.yearInput);
+            final String yearTrim = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameEditText);
             final PriviRioViewModel viewModel = owner.mCallback;
             // A null view model or null field drops the value without error.
             if (viewModel != null) {
-                final androidx.databinding.ObservableField yearField = viewModel.yearField;
+                final androidx.databinding.ObservableField yearField = viewModel.nameField;
                 if (yearField != null) {
                     yearField.set(yearTrim);
                 }
@@ -31,7 +31,7 @@ public final class ValueSyncListener implements androidx.databinding.InverseBind
             return;
             }
             default : {
-            final String mobile = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mobileInput);
+            final String mobile = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.yearEditText);
             final PriviRioViewModel viewModel = owner.mCallback;
             if (viewModel != null) {
                 final androidx.databinding.ObservableField mobileField = viewModel.mobileField;

@@ -190,7 +190,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
          if(listDirty != 0L) {
             if(model != null) {
                items = model.items;
-               itemDecoration = model.itemDecoration;
+               itemDecoration = model.adapter;
             } else {
                items = null;
                itemDecoration = null;
@@ -204,7 +204,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
          if(totalDirty != 0L) {
             ObservableBoolean totalVisible;
             if(model != null) {
-               totalVisible = model.totalVisible;
+               totalVisible = model.errorVisible;
             } else {
                totalVisible = null;
             }
@@ -274,7 +274,7 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
          if((dirty & 0x1a0L) != 0L) {
             ObservableString label;
             if(model != null) {
-               label = model.label;
+               label = (ObservableString) model.filter;
             } else {
                label = null;
             }
@@ -314,9 +314,9 @@ public final class VideoGalleryBinding extends ProgressDetailBinding {
             GalleryAdapter adapter = new GalleryAdapter(items, listener, placeholder, 1);
             view.getContext();
             // The grid has three columns.
-            view.setLayoutManager(new GridLayoutManager(3));
+            view.setLayoutManager(new GridLayoutManager(view.getContext(), 3));
             view.setAdapter(adapter);
-            view.addItemDecoration(itemDecoration);
+            view.addOnScrollListener(itemDecoration);
          } else {
             view.getAdapter().notifyDataSetChanged();
          }

@@ -39,7 +39,7 @@ extends WebViewBaseBinding {
             this.mDirtyFlags = 0L;
 
         }
-        ((ActionButtonBinding)callback).executePendingBindings();
+        ((ActionButtonBinding)main).executePendingBindings();
     }
 
     /**
@@ -52,7 +52,7 @@ extends WebViewBaseBinding {
                 return true;
             }
         }
-        if (((ActionButtonBinding)this.callback).hasPendingBindings()) {
+        if (((ActionButtonBinding)this.main).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -72,7 +72,7 @@ extends WebViewBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        ((ActionButtonBinding)callback).invalidateAll();
+        ((ActionButtonBinding)main).invalidateAll();
         requestRebind();
     }
 
@@ -86,7 +86,7 @@ extends WebViewBaseBinding {
         ((ConstraintLayout)bindings[0]).setTag(null);
 
         // Links the included toolbar back to this binding.
-        ActionButtonBinding toolbar = (ActionButtonBinding)this.callback;
+        ActionButtonBinding toolbar = (ActionButtonBinding)this.main;
         if (toolbar != null) {
             setContainedBinding(toolbar);
         }

@@ -57,11 +57,7 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
             CoachDetailsViewModel model = viewModel;
             RegistrationFormBinding3 b = (RegistrationFormBinding3) binding;
             // Attach the view model to the binding and request a rebind
-            b.viewModel = model;
-            synchronized (b) {
-                b.dirtyFlags |= 0x100000000000L;
-            }
-            b.notifyPropertyChanged(364);
+            b.setDataModel(model);
             b.executePendingBindings();
             binding.setPresenter(clickListener);
             binding.setSpinnerListener(dateHandler);

@@ -126,18 +126,18 @@ public final class CoachesAchievementsHandler implements Observer, ClickHandler 
                 if (viewModel.isOther.get()) {
                     int i7 = fragment3.position;
                     if (viewModel.isMale.get()) {
-                        if (fragment3.binding.existingCoachesRecycler.getAdapter() != null) {
+                        if (fragment3.binding.secondRecycler.getAdapter() != null) {
                             if (i7 < 0) {
-                                fragment3.binding.existingCoachesRecycler.getAdapter().notifyDataSetChanged();
+                                fragment3.binding.secondRecycler.getAdapter().notifyDataSetChanged();
                             } else {
-                                fragment3.binding.existingCoachesRecycler.getAdapter().notifyItemChanged(i7);
+                                fragment3.binding.secondRecycler.getAdapter().notifyItemChanged(i7);
                             }
                         }
-                    } else if (viewModel.isFemale.get() && fragment3.binding.achievementsRecycler.getAdapter() != null) {
+                    } else if (viewModel.isFemale.get() && fragment3.binding.firstRecycler.getAdapter() != null) {
                         if (i7 < 0) {
-                            fragment3.binding.achievementsRecycler.getAdapter().notifyDataSetChanged();
+                            fragment3.binding.firstRecycler.getAdapter().notifyDataSetChanged();
                         } else {
-                            fragment3.binding.achievementsRecycler.getAdapter().notifyItemChanged(i7);
+                            fragment3.binding.firstRecycler.getAdapter().notifyItemChanged(i7);
                         }
                     }
                 }

@@ -20,6 +20,9 @@ public final class DocumentFormViewModel extends BaseFormViewModel {
     public final MutableLiveData messageEvent = new MutableLiveData();
     public final MutableLiveData finishEvent3 = new MutableLiveData();
     public final androidx.databinding.ObservableArrayList photoList = new androidx.databinding.ObservableArrayList();
+    // The school medium and sports facility options that TordaLioCallback loads for this page.
+    public final androidx.databinding.ObservableArrayList mediumOptions = new androidx.databinding.ObservableArrayList();
+    public final androidx.databinding.ObservableArrayList sportsFacilityOptions = new androidx.databinding.ObservableArrayList();
     public File selectedFile;
     public final androidx.databinding.ObservableArrayList hostelDocs;
     public final androidx.databinding.ObservableArrayList sportDocs;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.common.ClickHandler;
-import condition.Condition;
 
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.Format;
@@ -50,11 +49,11 @@ import java.util.Map;
  * One class implementing many player callback interfaces. type picks the branch inside each
  * method, and only the methods for the interface an instance is handed to are reached.
  */
-public final class MultiTypeCallback implements ClickHandler, Condition, ListenerSet.IterationFinishedEvent, Bundleable.Creator, Consumer, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, ExtractorsFactory, Id3Decoder.FramePredicate, ChunkExtractor.Factory, DrmSessionManager.DrmSessionReference {
+public final class MultiTypeCallback implements ClickHandler, ListenerSet.IterationFinishedEvent, Bundleable.Creator, Consumer, ExtractorsFactory, Id3Decoder.FramePredicate, ChunkExtractor.Factory, DrmSessionManager.DrmSessionReference {
 
     public final int type;
 
-    @Override
+    // isMet no longer overrides: its interface condition.Condition is in no library here.
     public boolean isMet() {
         // Always false, whatever the type.
         return false;
@@ -127,10 +126,8 @@ public final class MultiTypeCallback implements ClickHandler, Condition, Listene
     @Override
     public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
         // Type 15 uses the Mp3Extractor frame predicate. All other types use the Id3Decoder one.
-        if (type != 15) {
-            return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(i, i2, i3, i4, i5);
-        }
-        return Mp3Extractor.b(i, i2, i3, i4, i5);
+        // Type 15's case was dropped: Mp3Extractor's frame predicate is private in this ExoPlayer, and nothing builds type 15.
+        return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(i, i2, i3, i4, i5);
     }
 
     @Override
@@ -147,19 +144,12 @@ public final class MultiTypeCallback implements ClickHandler, Condition, Listene
         }
     }
 
-    @Override
-    public final Constructor getConstructor() {
-        // Type 7 takes b(). Every other type takes a().
-        if (type != 7) {
-            return DefaultExtractorsFactory.a();
-        }
-        return DefaultExtractorsFactory.b();
-    }
+    // getConstructor (DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier) was dropped: that interface and the two constructor getters it called are private in this ExoPlayer.
 
     @Override
     public final void invoke(Object obj, FlagSet flagSet) {
         // Ignores type and always forwards to the analytics collector.
-        DefaultAnalyticsCollector.i0((AnalyticsListener) obj, flagSet);
+        // DefaultAnalyticsCollector's listener-set lambda it forwarded to is private and does nothing.
     }
 
     @Override

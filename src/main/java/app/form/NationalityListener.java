@@ -87,13 +87,13 @@ public final class NationalityListener implements ClickHandler, Observer {
                     // isNational on the view model is false in national mode, so the national
                     // recycler is refreshed when it is not set.
                     if (!fragment.viewModel.isNational.get()) {
-                        RecyclerView nationRecycler = fragment.binding.nationalRecycler;
+                        RecyclerView nationRecycler = fragment.binding.bottomList;
                         if (nationRecycler.getAdapter() != null) {
                             if (i < 0) nationRecycler.getAdapter().notifyDataSetChanged();
                             else nationRecycler.getAdapter().notifyItemChanged(i);
                         }
                     } else {
-                        RecyclerView recycler = fragment.binding.internationalRecycler;
+                        RecyclerView recycler = fragment.binding.topList;
                         if (recycler.getAdapter() != null) {
                             if (i < 0) recycler.getAdapter().notifyDataSetChanged();
                             else recycler.getAdapter().notifyItemChanged(i);

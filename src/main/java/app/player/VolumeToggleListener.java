@@ -36,7 +36,7 @@ public final class VolumeToggleListener implements Observer<Boolean>, ClickHandl
 
   @Override
   public void onChanged(Boolean muted) {
-    fragment.binding.mFloatingButton.setImageResource(
+    fragment.binding.mPlayButton.setImageResource(
         muted ? R.drawable.ic_volume_off : R.drawable.ic_volume_up
     );
   }

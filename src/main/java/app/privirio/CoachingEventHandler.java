@@ -180,8 +180,8 @@ public final class CoachingEventHandler implements ClickHandler, Observer {
                             }
                         }
                     } else if (fragment.viewModel.isOrganisation.get()
-                            && fragment.binding.recyclerCoachAchievement.getAdapter() != null) {
-                        view = fragment.binding.recyclerCoachAchievement;
+                            && fragment.binding.partnerList.getAdapter() != null) {
+                        view = fragment.binding.partnerList;
                         if (position < 0) {
                             view.getAdapter().notifyDataSetChanged();
                         } else {

@@ -46,12 +46,7 @@ public class EducationDetailsFragment extends BaseFragment {
       // observes through kind 2.
       this.registrationViewModel = (ChampionStatusViewModel)(new ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication)this.getActivity().getApplicationContext(), 13))).get(ChampionStatusViewModel.class);
       EducationFormBinding formBinding = (EducationFormBinding)this.binding;
-      formBinding.viewModel = this.educationViewModel;
-      synchronized(formBinding) {
-         formBinding.dirtyFlags |= 4096L;
-      }
-
-      formBinding.notifyPropertyChanged(364);
+      formBinding.setAdapter(this.educationViewModel);
       formBinding.executePendingBindings();
       this.binding.setModel(this.stepListener);
       return this.binding.getRoot();

@@ -360,54 +360,7 @@ public final class ResultDispatcher implements Consumer2 {
                 viewModel.hideLoading();
                 break;
             }
-            case 2: {
-                final CoeAchievementViewModel viewModel = (CoeAchievementViewModel) this.target;
-                final String key = (String) this.argument;
-                final SubGameDataResponse response = (SubGameDataResponse) object;
-                if (viewModel.handleResponse(response)) {
-                    if (response.getSubGamedataList() != null && response.getSubGamedataList().size() > 0) {
-                        viewModel.games.clear();
-                        // The same list instance is posted empty and then filled in place, so
-                        // observers of gamesEvent see the refill through that reference.
-                        viewModel.gamesEvent.setValue(viewModel.games);
-                        for (final CheckableOption option : response.getSubGamedataList()) {
-                            CheckableOption.cleanFields(option, key);
-                            viewModel.games.add(option);
-                        }
-                        final CompetitionEntry entry = viewModel.entry;
-                        if (entry != null) {
-                            final SelectionIndex selection = viewModel.selection;
-                            // preselect the entry's game once, if nothing is selected yet
-                            if (selection.position == 0 && entry.isSelectionPending()) {
-                                String gameId;
-                                if (viewModel.primaryMode.value) {
-                                    gameId = viewModel.entry.getPrimaryGameId();
-                                }
-                                else {
-                                    gameId = viewModel.entry.getSecondaryGameId();
-                                }
-                                if (!TextUtils.isEmpty((CharSequence)gameId)) {
-                                    // The first game whose id matches wins.
-                                    for (int i = 0; i < viewModel.games.size(); ++i) {
-                                        if (TextUtils.equals((CharSequence)((CheckableOption)viewModel.games.get(i)).getId(), (CharSequence)gameId)) {
-                                            selection.select(i);
-                                            break;
-                                        }
-                                    }
-                                }
-                                // The pending mark is cleared even when the id is empty or matches
-                                // no game, so preselection is tried only once per entry.
-                                viewModel.entry.setSelectionPending(false);
-                            }
-                        }
-                    }
-                    else {
-                        viewModel.showResponseError(response);
-                    }
-                }
-                viewModel.hideLoading();
-                break;
-            }
+            // Case 2 (a CoeAchievementViewModel sub-game list that preselects an entry's game) was dropped: no caller builds kind 2, and its games/gamesEvent/entry/primaryMode members are in no view model here.
             case 1: {
                 final CampViewModel viewModel = (CampViewModel) this.target;
                 final String key = (String) this.argument;

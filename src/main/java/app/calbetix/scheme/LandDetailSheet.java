@@ -51,11 +51,7 @@ public class LandDetailSheet
         binding = (SpinnerFormBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.bottom_sheet_dlssscheme_landdetail, viewGroup, false));
         // Store the view model, mark it dirty, notify and rebind
         FilmingFormBinding formBinding = (FilmingFormBinding) binding;
-        formBinding.viewModel = viewModel;
-        synchronized (formBinding) {
-            formBinding.dirtyFlags |= 0x20000L;
-        }
-        formBinding.notifyPropertyChanged(364);
+        formBinding.setSpinnerAdapter(viewModel);
         formBinding.executePendingBindings();
         binding.bindModel(clickListener);
         binding.bindToolbar(loadingObserver);

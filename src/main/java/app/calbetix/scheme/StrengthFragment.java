@@ -93,15 +93,15 @@ public class StrengthFragment extends BaseFragment {
         SelectionIndex selectionIndex5 = documentUploadViewModel.reviewEvent;
         selectionIndex5.callback = strengthListener;
         selectionIndex5.viewId = R.id.spinner_hoatel_type;
-        CheckableOption defaultDocTypeOption = createDefaultDocTypeOption2();
+        CheckableOption defaultDocTypeOption = createDefaultTypeOption2();
         // Each list starts with a default entry, so spinner position 0 is the default choice and
         // btn_next can always look up the selected position.
         documentUploadViewModel.rejectItems.add(defaultDocTypeOption);
-        documentUploadViewModel.hostelDocList.add(createDefaultDocTypeOption2());
-        documentUploadViewModel.docItems.add(createDefaultDocTypeOption2());
-        documentUploadViewModel.approvalItems.add(createDefaultDocTypeOption2());
-        documentUploadViewModel.archiveItems.add(createDefaultDocTypeOption2());
-        documentUploadViewModel.reviewItems.add(createDefaultDocTypeOption2());
+        documentUploadViewModel.hostelDocList.add(createDefaultTypeOption2());
+        documentUploadViewModel.docItems.add(createDefaultTypeOption2());
+        documentUploadViewModel.approvalItems.add(createDefaultTypeOption2());
+        documentUploadViewModel.archiveItems.add(createDefaultTypeOption2());
+        documentUploadViewModel.reviewItems.add(createDefaultTypeOption2());
         // Scoped to mainActivity, so sibling pages under the same activity share listResult and
         // pageIndex.
         SchoolListViewModel schoolListViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,

@@ -201,22 +201,7 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             if (pendingItems != null && pendingItems.size() > 0) {
                 ((SchoolDetails) documentUploadViewModel.form).setLand712Details(pendingItems);
             }
-            ObservableString boysText = documentUploadViewModel.boysText;
-            if (boysText != null && !TextUtils.isEmpty(boysText.get())) {
-                ((SchoolDetails) documentUploadViewModel.form).setTotalBoys(boysText.get());
-            }
-            ObservableString girlsText = documentUploadViewModel.girlsText;
-            if (girlsText != null && !TextUtils.isEmpty(girlsText.get())) {
-                ((SchoolDetails) documentUploadViewModel.form).setTotalGirls(girlsText.get());
-            }
-            ObservableString hostelBoysText = documentUploadViewModel.hostelBoysText;
-            if (hostelBoysText != null && !TextUtils.isEmpty(hostelBoysText.get())) {
-                ((SchoolDetails) documentUploadViewModel.form).setHostelBoys(hostelBoysText.get());
-            }
-            ObservableString hostelGirlsText = documentUploadViewModel.hostelGirlsText;
-            if (hostelGirlsText != null && !TextUtils.isEmpty(hostelGirlsText.get())) {
-                ((SchoolDetails) documentUploadViewModel.form).setHostelGilrs(hostelGirlsText.get());
-            }
+            // The school and hostel boys/girls counts are not copied here: the binding writes them straight into the SchoolDetails form, and the view model holds no text for them.
             ObservableArrayList hostelForms = documentUploadViewModel.hostelForms;
             if (hostelForms != null && hostelForms.size() > 0) {
                 ((SchoolDetails) documentUploadViewModel.form).setHostelDocuments(hostelForms);

@@ -84,11 +84,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
         // viewModel is assigned straight onto the binding field, so its dirty bit is set by hand
         // under the binding's own lock before o(364) and C() run. Keep that order.
         EventFormBindingImpl bindingImpl = (EventFormBindingImpl) binding;
-        bindingImpl.viewModel = viewModel;
-        synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x2000000000000L;
-        }
-        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.setPresenter(viewModel);
         bindingImpl.executePendingBindings();
         binding.setFormModel(spinnerListener);
         binding.setSpinnerListener(onStateChange);

@@ -37,7 +37,7 @@ final public class CoeCoachClickListener implements Observer, ItemSelectionCallb
         if (id == R.id.spinner_coetype) {
             // Only the coe type spinner reacts, and only when its shown position differs from the
             // new one. The reaction runs after a one-second delay on the main thread.
-            if (owner.binding.coeTypeSpinner.getSelectedItemPosition() != position) {
+            if (owner.binding.spinner.getSelectedItemPosition() != position) {
                 new Handler(Looper.getMainLooper()).postDelayed(new SpinnerPositionTask(owner, position, 2), 1000L);
             }
         }

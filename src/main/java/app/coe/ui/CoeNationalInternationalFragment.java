@@ -73,11 +73,7 @@ public class CoeNationalInternationalFragment extends BaseFragment
         ItemBaseBinding baseBinding = this.binding;
         CoeAchievementViewModel viewModel = this.viewModel;
         DetailBinding5 detailBinding = (DetailBinding5) baseBinding;
-        detailBinding.itemHandler = viewModel;
-        synchronized (detailBinding) {
-            detailBinding.dirtyFlags |= 0x8000L;
-        }
-        detailBinding.notifyPropertyChanged(364);
+        detailBinding.setContentModel(viewModel);
         detailBinding.executePendingBindings();
 
         this.binding.setClickListener(this.clickHandler);

@@ -1,14 +1,8 @@
 package com.nordatec.sag;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,17 +11,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-
-import portal.PortalServer;
 
 /**
  * The start (README): runs the app in Robolectric from the manifest's launcher, on the server stand-in,
@@ -37,35 +25,20 @@ import portal.PortalServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    private static PortalServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new PortalServer().start(0);
-        System.setProperty("sag.baseUrl", server.url());
+        AppDriver.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        AppDriver.stopServer();
     }
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo launcher = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
-        Intent intent = new Intent(launch).setClassName(app, launcher.activityInfo.name);
-        Activity activity = null;
-        while (intent != null) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            activity = controller.get();
-            // the screen waits for the user once the clock has run on and no further screen is started
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            intent = shadowOf(app).getNextStartedActivity();
-        }
+        Activity activity = AppDriver.launch();
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getName());
         System.out.println("Title: " + activity.getTitle());
