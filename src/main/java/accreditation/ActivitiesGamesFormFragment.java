@@ -52,7 +52,7 @@ public class ActivitiesGamesFormFragment extends BaseFragment {
                 (UploadDocumentsBinding) binding;
         bindingImpl.setViewModel(viewModel);
         bindingImpl.executePendingBindings();
-        binding.setListener(clickListener);
+        binding.setClickHandler(clickListener);
         return binding.getRoot();
     }
 

@@ -6,7 +6,6 @@ import android.widget.DatePicker;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 
-import achievements.AchievementsDialog;
 
 import app.achievement.PageViewModel;
 import app.award2.PuraniDetailFragment;
@@ -37,7 +36,6 @@ import binding.ObservableString;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 import com.nordatec.sag.view.fragments.player_profile.AchievementAwardBottomSheet;
 
-import pickers.DatePickerField;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -337,21 +335,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 String formatCalendar7 = AppUtils.formatCalendar("YYYY-MM-dd", calendar19);
                 titleFormViewModel.dateOfBirth.set(formatCalendar7);
                 return;
-            case 15:
-                AchievementsDialog achievementsDialog = (AchievementsDialog) this.fragment;
-                // Unlike the other cases, this changes the dialog's existing calendar in place.
-                // Fields other than year, month and day keep their earlier values.
-                achievementsDialog.calendar.set(1, i);
-                achievementsDialog.calendar.set(2, i2);
-                achievementsDialog.calendar.set(5, i3);
-                DatePickerField datePickerField = achievementsDialog.viewModel;
-                Calendar calendar20 = achievementsDialog.calendar;
-                datePickerField.getClass();
-                // The pattern comes from the field itself and is formatted with the device's
-                // default locale.
-                DateFormat simpleDateFormat3 = new SimpleDateFormat((String) datePickerField.dateFormatPattern, Locale.getDefault());
-                ((ObservableString) datePickerField.dateText).set(simpleDateFormat3.format(calendar20.getTime()));
-                return;
+            // Case 15 (an achievements dialog's date field) was dropped: nothing builds type 15, and neither that dialog nor its date field view model is in the tree.
             case 16:
                 PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) this.fragment;
                 Calendar calendar21 = Calendar.getInstance();

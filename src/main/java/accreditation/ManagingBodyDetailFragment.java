@@ -128,7 +128,7 @@ public class ManagingBodyDetailFragment extends BaseFragment {
         final AddressFormBinding4 bindingImpl = (AddressFormBinding4) this.binding;
         bindingImpl.setFormViewModel(this.viewModel);
         bindingImpl.executePendingBindings();
-        this.binding.setSelectionListener(this.itemSelectListener);
+        this.binding.setViewModel(this.itemSelectListener);
         this.binding.setSelectedListener(this.dateChangeHandler);
         return this.binding.getRoot();
     }

@@ -54,7 +54,7 @@ public class ShaktiddotSchemeFragment extends BaseFragment {
         this.binding = (FragmentShaktidootSchemeDetailBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_shaktidoot_scheme_detail, viewGroup, false));
         this.viewModel = new SchemeFormViewModel((MyApplication) getActivity().getApplicationContext());
         this.binding.setViewModel(this.viewModel);
-        this.binding.setClickHandler(this.clickHandler);
+        this.binding.setClickHandler(this.clickHandler::onClick);
         return this.binding.getRoot();
     }
 

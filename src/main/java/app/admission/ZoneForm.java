@@ -44,7 +44,7 @@ public class ZoneForm extends BaseFragment {
 	public StateViewModel sharedViewModel;
 	// Type 0 handles the button clicks, and the same instance serves every spinner selection.
 	public final NavigationHandler pageListener = new NavigationHandler(this, 0);
-	public final SpinnerSelectionListener nextListener = new SpinnerSelectionListener(8, this);
+	public final SpinnerSelectionListener nextListener = new SpinnerSelectionListener(10, this);
 
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {

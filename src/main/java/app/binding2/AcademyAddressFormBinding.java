@@ -189,6 +189,10 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
           setPresenter((ClickHandler) variable);
       } else if (305 == variableId) {
           setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+      } else if (364 == variableId) {
+          setViewModel((RegistrationViewModel) variable);
+      } else if (229 == variableId) {
+          setApplicationData((AcademyApplication) variable);
       } else {
           variableSet = false;
       }
@@ -1078,6 +1082,25 @@ public final class AcademyAddressFormBinding extends SpinnerScreenBinding {
       mDirtyFlags |= 0x1000000L;
     }
     notifyPropertyChanged(305);
+    requestRebind();
+  }
+
+  @Override
+  public final void setViewModel(RegistrationViewModel state) {
+    formState = state;
+    synchronized (this) {
+      mDirtyFlags |= 0x8000000L;
+    }
+    notifyPropertyChanged(364);
+    requestRebind();
+  }
+
+  public final void setApplicationData(AcademyApplication application) {
+    applicationData = application;
+    synchronized (this) {
+      mDirtyFlags |= 0x2000000L;
+    }
+    notifyPropertyChanged(229);
     requestRebind();
   }
 }

@@ -245,7 +245,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
         if ((dirtyFlags & 0xc7f7ffL) != 0L) {
             if ((dirtyFlags & 0xc00001L) != 0L) {
                 if (viewModel != null) {
-                    talukaItems = viewModel.talukaItems;
+                    talukaItems = viewModel.stateItemsB;
                 } else {
                     talukaItems = null;
                 }
@@ -319,7 +319,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             }
             if ((dirtyFlags & 0xc00020L) != 0L) {
                 if (viewModel != null) {
-                    districtItems = viewModel.districtItems;
+                    districtItems = viewModel.stateItemsA;
                 } else {
                     districtItems = null;
                 }
@@ -364,7 +364,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             }
             if ((dirtyFlags & 0xc00100L) != 0L) {
                 if (viewModel != null) {
-                    titleItems = viewModel.titleItems;
+                    titleItems = viewModel.stateItemsD;
                 } else {
                     titleItems = null;
                 }
@@ -503,7 +503,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             }
             if ((dirtyFlags & 0xc40000L) != 0L) {
                 if (viewModel != null) {
-                    zoneItems = viewModel.zoneItems;
+                    zoneItems = viewModel.stateItemsC;
                 } else {
                     zoneItems = null;
                 }

@@ -304,7 +304,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          // error-enabled false.
          if ((dirty & 0x3000001L) != 0L) {
             if (viewModel != null) {
-               categoryItems = viewModel.categoryItems;
+               categoryItems = viewModel.primaryOptions;
             } else {
                categoryItems = null;
             }
@@ -353,7 +353,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3000008L) != 0L) {
             ObservableBoolean mobileErrorEnabledField;
             if (viewModel != null) {
-               mobileErrorEnabledField = viewModel.mobileErrorEnabled;
+               mobileErrorEnabledField = viewModel.contactErrorVisible;
             } else {
                mobileErrorEnabledField = null;
             }
@@ -389,7 +389,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3000020L) != 0L) {
             ObservableBoolean emailErrorEnabledField;
             if (viewModel != null) {
-               emailErrorEnabledField = (ObservableBoolean)viewModel.emailErrorEnabled;
+               emailErrorEnabledField = (ObservableBoolean)viewModel.dateField;
             } else {
                emailErrorEnabledField = null;
             }
@@ -407,7 +407,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3000040L) != 0L) {
             ObservableInt idNumberErrorField;
             if (viewModel != null) {
-               idNumberErrorField = (ObservableInt)viewModel.idNumberError;
+               idNumberErrorField = (ObservableInt)viewModel.optionsOrError;
             } else {
                idNumberErrorField = null;
             }
@@ -442,7 +442,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
 
          if ((dirty & 0x3000100L) != 0L) {
             if (viewModel != null) {
-               levelItems = viewModel.levelItems;
+               levelItems = viewModel.secondaryOptions;
             } else {
                levelItems = null;
             }
@@ -494,7 +494,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3000800L) != 0L) {
             ObservableInt mobileErrorField;
             if (viewModel != null) {
-               mobileErrorField = viewModel.mobileError;
+               mobileErrorField = viewModel.contactError;
             } else {
                mobileErrorField = null;
             }
@@ -526,7 +526,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3002000L) != 0L) {
             ObservableBoolean femaleCheckedField;
             if (viewModel != null) {
-               femaleCheckedField = viewModel.femaleChecked;
+               femaleCheckedField = viewModel.genderFlag;
             } else {
                femaleCheckedField = null;
             }
@@ -544,7 +544,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3008000L) != 0L) {
             ObservableBoolean idNumberErrorEnabledField;
             if (viewModel != null) {
-               idNumberErrorEnabledField = (ObservableBoolean)viewModel.idNumberErrorEnabled;
+               idNumberErrorEnabledField = (ObservableBoolean)viewModel.idNumberErrorVisible;
             } else {
                idNumberErrorEnabledField = null;
             }
@@ -631,7 +631,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3080000L) != 0L) {
             ObservableBoolean dateOfBirthErrorEnabledField;
             if (viewModel != null) {
-               dateOfBirthErrorEnabledField = (ObservableBoolean)viewModel.dateOfBirthErrorEnabled;
+               dateOfBirthErrorEnabledField = (ObservableBoolean)viewModel.dateOfBirthErrorVisible;
             } else {
                dateOfBirthErrorEnabledField = null;
             }
@@ -649,7 +649,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3100000L) != 0L) {
             ObservableBoolean maleCheckedField;
             if (viewModel != null) {
-               maleCheckedField = viewModel.maleChecked;
+               maleCheckedField = viewModel.genderSelected;
             } else {
                maleCheckedField = null;
             }
@@ -840,7 +840,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
    }
 
    @Override
-   public final void setCategory(ClickHandler handler) {
+   public final void setClickHandler(ClickHandler handler) {
       this.selectionListener = handler;
       synchronized(this) {
          this.dirtyFlags |= 8388608L;

@@ -234,7 +234,7 @@ extends FormBindingBase5 {
       if (requiredDirty != 0L) {
         ObservableBoolean requiredFlag;
         if (viewModel != null) {
-          requiredFlag = viewModel.requiredFlag;
+          requiredFlag = viewModel.isCertificateUploaded;
         } else {
           requiredFlag = null;
         }
@@ -308,7 +308,7 @@ extends FormBindingBase5 {
       if (enabledDirty != 0L) {
         ObservableBoolean enabled;
         if (viewModel != null) {
-          enabled = viewModel.enabledFlag;
+          enabled = viewModel.contentVisible;
         } else {
           enabled = null;
         }
@@ -367,7 +367,7 @@ extends FormBindingBase5 {
       if ((dirtyFlags & 394240L) != 0L) {
         ObservableString fileNameText;
         if (viewModel != null) {
-          fileNameText = viewModel.fileName;
+          fileNameText = viewModel.certificateName;
         } else {
           fileNameText = null;
         }
@@ -383,7 +383,7 @@ extends FormBindingBase5 {
       long visibleDirty = dirtyFlags & 395264L;
       if (visibleDirty != 0L) {
         if (viewModel != null) {
-          visibleFlag = viewModel.enabledFlag;
+          visibleFlag = viewModel.uploadLabelVisible;
         } else {
           visibleFlag = null;
         }
@@ -424,7 +424,7 @@ extends FormBindingBase5 {
       if (attachedDirty != 0L) {
         ObservableBoolean fileAttached;
         if (viewModel != null) {
-          fileAttached = viewModel.fileAttached;
+          fileAttached = viewModel.hasCertificate;
         } else {
           fileAttached = null;
         }
@@ -473,7 +473,7 @@ extends FormBindingBase5 {
     // This block is reached only when required is true. Here a true visible flag hides the icon.
     if ((dirtyFlags & 16777216L) != 0L) {
       if (viewModel != null) {
-        visibleFlag = viewModel.enabledFlag;
+        visibleFlag = viewModel.uploadLabelVisible;
       }
       updateRegistration(11, visibleFlag);
       if (visibleFlag != null) {

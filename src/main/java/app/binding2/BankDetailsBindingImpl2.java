@@ -15,6 +15,7 @@ import androidx.databinding.ObservableInt;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import app.binding.BindingUtils;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 
 public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
 
@@ -108,7 +109,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
         this.accountNoEdit.setTag((Object) null);
         this.ifscCodeLayout = (TextInputLayout) bindings[9];
         this.ifscCodeLayout.setTag((Object) null);
-        this.fieldTenView.setTag((Object) null);
+        this.progressBar.setTag((Object) null);
         this.defaultText.setTag((Object) null);
         this.subtitleText.setTag((Object) null);
         this.valueText.setTag((Object) null);
@@ -398,8 +399,8 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             // takes both. A change to either re-reads the pair.
             if ((flags & 0x20408080L) != 0L) {
                 if (viewModel != null) {
-                    messageState = viewModel.messageState;
-                    message = viewModel.message;
+                    messageState = viewModel.errorMessageId;
+                    message = viewModel.errorText;
                 } else {
                     message = null;
                     messageState = null;
@@ -464,7 +465,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20400800L) != 0L) {
                 binding.ObservableString field;
                 if (viewModel != null) {
-                    field = viewModel.chequeFileName;
+                    field = viewModel.fieldSevenInput;
                 } else {
                     field = null;
                 }
@@ -513,7 +514,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if (fieldTenDirty != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.fieldTenVisible;
+                    field = viewModel.contentVisible;
                 } else {
                     field = null;
                 }
@@ -592,7 +593,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if (fileAttachedDirty != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.fileAttached;
+                    field = viewModel.fieldSevenState;
                 } else {
                     field = null;
                 }
@@ -772,7 +773,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             BindingUtils.setError(this.ifscCodeLayout, ifscCodeErrorRes);
         }
         if ((flags & 0x20410000L) != 0L) {
-            this.fieldTenView.setVisibility(fieldTenVisibility);
+            this.progressBar.setVisibility(fieldTenVisibility);
         }
         if ((flags & 0x20480000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.defaultText, chequeDrawable);

@@ -319,7 +319,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
                     if (model != null) {
 
-                        modelGirlsCount = model.getGirlsCount();
+                        modelGirlsCount = model.getGirlCount();
                         modelBoysCount = model.getBoysCount();
                     }
             }

@@ -220,6 +220,8 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
             setItemModel((ItemClickCallback) variable);
         } else if (124 == variableId) {
             setViewModel((ClickHandler) variable);
+        } else if (364 == variableId) {
+            setViewModel((CoachDetailsViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -285,6 +287,16 @@ public final class CoachesAchievementsBinding extends RecyclerListBinding {
             dirtyFlags = 0x80L | dirtyFlags;
         }
         notifyPropertyChanged(124);
+        requestRebind();
+    }
+
+    @Override
+    public final void setViewModel(final CoachDetailsViewModel data) {
+        adapter = data;
+        synchronized (this) {
+            dirtyFlags = 0x100L | dirtyFlags;
+        }
+        notifyPropertyChanged(364);
         requestRebind();
     }
 }

@@ -7,9 +7,9 @@ import com.nordatec.sag.businesslogic.model.SchoolInfo2;
  */
 public final class ContactTextBinding implements androidx.databinding.InverseBindingListener {
     public final int type;
-    public final SchoolInfoBinding binding;
+    public final PlaygroundFormBinding binding;
 
-    public ContactTextBinding(SchoolInfoBinding infoBinding, int n) {
+    public ContactTextBinding(PlaygroundFormBinding infoBinding, int n) {
         this.type = n;
         this.binding = infoBinding;
     }
@@ -19,21 +19,21 @@ public final class ContactTextBinding implements androidx.databinding.InverseBin
         // type 0 writes the size input; every other value writes the owner. Text read while no
         // item is bound is dropped.
         int n2 = this.type;
-        SchoolInfoBinding infoBinding = this.binding;
+        PlaygroundFormBinding infoBinding = this.binding;
         switch (n2) {
             case 0: {
                 String string2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(infoBinding.sizeInput);
-                SchoolInfo2 item = infoBinding.item;
+                SchoolInfo2 item = infoBinding.monument;
                 if (item != null) {
-                    item.setSize(string2);
+                    item.setPlayGroundSize(string2);
                 }
                 return;
             }
             default: {
                 String string3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(infoBinding.ownerInput);
-                SchoolInfo2 schoolInfo2 = infoBinding.item;
+                SchoolInfo2 schoolInfo2 = infoBinding.monument;
                 if (schoolInfo2 != null) {
-                    schoolInfo2.setOwner(string3);
+                    schoolInfo2.setPlayGroundOwner(string3);
                 }
                 return;
             }

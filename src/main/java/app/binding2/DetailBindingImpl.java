@@ -725,11 +725,11 @@ public final class DetailBindingImpl extends ListScreenBinding {
         // 0x14000000 covers bank details and the full rebind. A null model writes null into the
         // five bank texts.
         if ((dirtyFlags & 0x14000000L) != 0L && bankDetails != null) {
-            ifscCode = bankDetails.ifscCode();
-            accountNo = bankDetails.accountNo();
-            bankName = bankDetails.bankName();
-            branch = bankDetails.branch();
-            accountName = bankDetails.accountName();
+            ifscCode = bankDetails.getIfscCode();
+            accountNo = bankDetails.getAccountNo();
+            bankName = bankDetails.getBankName();
+            branch = bankDetails.getBranch();
+            accountName = bankDetails.getAccountName();
         } else {
             accountName = null;
             ifscCode = null;

@@ -790,7 +790,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         }
         ClickHandler model = viewModel;
         AdapterView.OnItemSelectedListener spinnerListener = spinnerListener;
-        CoeAchievementViewModel coeViewModel = viewModel;
+        CoeAchievementViewModel coeViewModel = presenter;
         DelegatingClickListener clickListener;
         // Mask 0x4800000000000 is bit 47, set by setHandler, plus bit 50, set by invalidateAll. A
         // view model change alone never rebuilds the click listener. With a null handler the
@@ -805,7 +805,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
                 clickListener = new DelegatingClickListener(13);
                 pendingListeners = clickListener;
             }
-            clickListener.setValue(model);
+            clickListener.setHandler(model);
         } else {
             clickListener = null;
         }

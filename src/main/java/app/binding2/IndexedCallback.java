@@ -17,8 +17,8 @@ public final class IndexedCallback implements InverseBindingListener
     }
     
     /**
-     * Reads the view picked by index and passes its value to the matching setter: 0 input field, 1
-     * female button, 2 first name, 3 middle name, 4 last name, 5 date of birth, 6 blood group. Any
+     * Reads the view picked by index and passes its value to the matching setter: 0 date of birth, 1
+     * female button, 2 first name, 3 middle name, 4 last name, 5 age, 6 blood group. Any
      * other index, negative ones included, falls to the default branch and writes the male button.
      */
     @Override
@@ -60,7 +60,7 @@ public final class IndexedCallback implements InverseBindingListener
                     z = true;
                 }
                 if (z) {
-                    request.setDob(text);
+                    request.setAge(text);
                 }
                 return;
             }
@@ -115,7 +115,7 @@ public final class IndexedCallback implements InverseBindingListener
                     z = true;
                 }
                 if (z) {
-                    request.setName(text);
+                    request.setDob(text);
                 }
                 return;
             }

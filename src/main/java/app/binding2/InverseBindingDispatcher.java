@@ -140,8 +140,8 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
             case 8:
                 _childBinding = (SchoolFormBinding2) this.target;
                 String editStr5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SchoolFormBinding2) _childBinding).managingTrustInput);
-                if (((SchoolFormBinding2) _childBinding).schoolDetails != null) {
-                    ((SchoolFormBinding2) _childBinding).schoolDetails.setNameOfManagingTrust(editStr5);
+                if (((SchoolFormBinding2) _childBinding).model != null) {
+                    ((SchoolFormBinding2) _childBinding).model.setNameOfManagingTrust(editStr5);
                     return;
                 }
                 return;
@@ -171,7 +171,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 11:
                 _childBinding = (SearchBinding) this.target;
-                String editStr7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchBinding) _childBinding).mImage);
+                String editStr7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchBinding) _childBinding).mSearchInput);
                 if (((SearchBinding) _childBinding).mAdapterModel != null) {
                     ObservableField<String> modeField = ((SearchBinding) _childBinding).mAdapterModel.searchText;
                     if (modeField != null) {

@@ -132,7 +132,7 @@ public final class ListItemBinding5 extends CardItemBinding5 {
                 label = grievanceItem.getLabel();
                 detail = grievanceItem.getDetail();
                 status = grievanceItem.getStatus();
-                action = grievanceItem.getAction();
+                action = grievanceItem.getUploadFile();
                 value = grievanceItem.getValue();
             } else {
                 value = null;

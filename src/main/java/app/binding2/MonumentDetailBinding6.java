@@ -49,7 +49,7 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
                 (ConstraintLayout) views[0], (View) views[8]);
         this.icon.setTag(null);
         this.badge.setTag(null);
-        this.root.setTag(null);
+        this.container.setTag(null);
         this.layout.setTag(null);
         this.nameView = (TextView) views[1];
         this.nameView.setTag(null);
@@ -86,7 +86,7 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
 
     @Override
     public final void setSelected(boolean Selected) {
-        this.expanded = Selected;
+        this.mSelected = Selected;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -96,7 +96,7 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
 
     @Override
     public final void setExpanded(boolean Expanded) {
-        this.selected = Expanded;
+        this.mExpanded = Expanded;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,18 +110,18 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
         // callback set, or an unknown id, a click does nothing.
         switch (viewId) {
             case 1:
-                if (callback != null) {
-                    callback.onItemClick(rank, view, detail);
+                if (mCallback != null) {
+                    mCallback.onItemClick(rank, view, mDetail);
                 }
                 break;
             case 2:
-                if (callback != null) {
-                    callback.onItemClick(rank, view, detail);
+                if (mCallback != null) {
+                    mCallback.onItemClick(rank, view, mDetail);
                 }
                 break;
             case 3:
-                if (callback != null) {
-                    callback.onItemClick(rank, view, detail);
+                if (mCallback != null) {
+                    mCallback.onItemClick(rank, view, mDetail);
                 }
                 break;
         }
@@ -136,9 +136,9 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        boolean selected = this.selected;
+        boolean selected = this.mExpanded;
         AwardEntry detail = this.mDetail;
-        boolean expanded = this.expanded;
+        boolean expanded = this.mSelected;
         int iconVisibility = 0;
         int dividerVisibility = 0;
         if ((dirtyFlags & 0x21L) != 0L) {
@@ -170,7 +170,7 @@ public final class MonumentDetailBinding6 extends ToggleItemBinding2 implements 
         if ((dirtyFlags & 0x20L) != 0L) {
             this.icon.setOnClickListener(this.firstClickListener);
             this.badge.setOnClickListener(this.secondClickListener);
-            this.root.setOnClickListener(this.thirdClickListener);
+            this.container.setOnClickListener(this.thirdClickListener);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             this.icon.setVisibility(iconVisibility);

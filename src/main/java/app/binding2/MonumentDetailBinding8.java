@@ -105,6 +105,21 @@ public final class MonumentDetailBinding8
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setCount((Integer) variable);
+        } else if (159 == variableId) {
+            setActive((Boolean) variable);
+        } else if (164 == variableId) {
+            setSelectedState((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final void onItemClicked(int i, View view) {
         // Both ids forward to the same handler call with the current counter and owner, differing
         // only in the view passed. With no handler the click is ignored.

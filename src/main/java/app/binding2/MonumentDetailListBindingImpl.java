@@ -181,7 +181,7 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
     @Override
     public final void setSelected(boolean selected) {
         // Bit 0x8 feeds mask 0x28, which controls both images.
-        this.selected = selected;
+        this.selectedFlag = selected;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -193,7 +193,7 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
     public final void setExpanded(boolean expanded) {
         // The value is stored in the loading field. Bit 0x1 feeds mask 0x21, and true hides the
         // divider.
-        this.loading = expanded;
+        this.visibleFlag = expanded;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -208,9 +208,9 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
         int index;
         switch(position) {
             case 1: {
-                listener = this.stateHolder;
-                index = layoutId;
-                model = this.model;
+                listener = this.callback;
+                index = this.position;
+                model = this.record;
                 if (listener != null) {
                     listener.onItemClick(index, view, model);
                 }
@@ -218,9 +218,9 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
             }
 
             case 2: {
-                listener = this.stateHolder;
-                index = layoutId;
-                model = this.model;
+                listener = this.callback;
+                index = this.position;
+                model = this.record;
                 if (listener != null) {
                     listener.onItemClick(index, view, model);
                 }
@@ -236,9 +236,9 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        boolean loading = this.loading;
+        boolean loading = this.visibleFlag;
         CoachAchievementRecord model = this.record;
-        boolean selected = this.selected;
+        boolean selected = this.selectedFlag;
         long loadingDirty = dirtyFlags & 0x21L;
         int dividerVisibility;
         if (loadingDirty != 0L) {

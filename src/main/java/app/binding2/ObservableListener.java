@@ -22,12 +22,12 @@ public final class ObservableListener implements InverseBindingListener {
       // null, the edit is dropped without error.
       switch(this.kind) {
       case 0: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.remarksInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.nameInput);
          FormViewModel2 viewModel = binding.championViewModel;
          // The text reaches viewModel.remarks only when both the view model and that field are
          // non-null.
          if (viewModel != null) {
-            ObservableField remarks = viewModel.remarks;
+            ObservableField remarks = viewModel.nameField;
             if (remarks != null) {
                remarks.set(text);
             }
@@ -36,10 +36,10 @@ public final class ObservableListener implements InverseBindingListener {
          return;
       }
       case 1: {
-         boolean checked = binding.declarationCheckBox.isChecked();
+         boolean checked = binding.maleRadio.isChecked();
          FormViewModel2 viewModel = binding.championViewModel;
          if (viewModel != null) {
-            ObservableBoolean declarationAccepted = viewModel.declarationAccepted;
+            ObservableBoolean declarationAccepted = viewModel.genderSelected;
             if (declarationAccepted != null) {
                declarationAccepted.set(checked);
             }
@@ -48,10 +48,10 @@ public final class ObservableListener implements InverseBindingListener {
          return;
       }
       case 2: {
-         boolean checked = binding.consentCheckBox.isChecked();
+         boolean checked = binding.femaleRadio.isChecked();
          FormViewModel2 viewModel = binding.championViewModel;
          if (viewModel != null) {
-            ObservableBoolean consentGiven = viewModel.consentGiven;
+            ObservableBoolean consentGiven = viewModel.genderFlag;
             if (consentGiven != null) {
                consentGiven.set(checked);
             }
@@ -60,49 +60,49 @@ public final class ObservableListener implements InverseBindingListener {
          return;
       }
       case 3: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.eventNameInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.mobileInput);
          // Kinds 3 to 6 and the default write through the application setters, so they do not
          // depend on viewModel.
          PriviRioApplication application = binding.priviRioItem;
          if (application != null) {
-            application.setEventName(text);
+            application.setMobileNumber(text);
          }
 
          return;
       }
       case 4: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.categoryInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.emailInput);
          PriviRioApplication application = binding.priviRioItem;
          if (application != null) {
-            application.setCategory(text);
+            application.setEmail(text);
          }
 
          return;
       }
       case 5: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.positionInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.idNumberInput);
          PriviRioApplication application = binding.priviRioItem;
          if (application != null) {
-            application.setPosition(text);
+            application.setIdNumber(text);
          }
 
          return;
       }
       case 6: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.yearInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.lastNameInput);
          PriviRioApplication application = binding.priviRioItem;
          if (application != null) {
-            application.setYear(text);
+            application.setFirstName(text);
          }
 
          return;
       }
       // Any kind other than 0 to 6, including a negative one, lands here and writes the venue.
       default: {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.venueInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.dateOfBirthInput);
          PriviRioApplication application = binding.priviRioItem;
          if (application != null) {
-            application.setVenue(text);
+            application.setLastName(text);
          }
 
          return;

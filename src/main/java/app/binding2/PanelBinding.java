@@ -144,7 +144,7 @@ public final class PanelBinding extends BasePanelBinding
         if ((0x1AEFL & dirtyFlags) != 0x0L) {
             if ((dirtyFlags & 0x1A01L) != 0x0L) {
                 if (viewModel != null) {
-                    documents = viewModel.documents;
+                    documents = viewModel.nationalEvents;
                 }
                 else {
                     documents = null;
@@ -199,7 +199,7 @@ public final class PanelBinding extends BasePanelBinding
             }
             if ((dirtyFlags & 0x1A04L) != 0x0L) {
                 if (viewModel != null) {
-                    extraDocuments = viewModel.extraDocuments;
+                    extraDocuments = viewModel.localEvents;
                 }
                 else {
                     extraDocuments = null;
@@ -231,7 +231,7 @@ public final class PanelBinding extends BasePanelBinding
             if ((dirtyFlags & 0x1808L) != 0x0L) {
                 ObservableString uploadLabel;
                 if (viewModel != null) {
-                    uploadLabel = viewModel.uploadLabel;
+                    uploadLabel = viewModel.certificateNameInput;
                 }
                 else {
                     uploadLabel = null;
@@ -253,7 +253,7 @@ public final class PanelBinding extends BasePanelBinding
             if (uploadingFlags != 0x0L) {
                 ObservableBoolean uploading;
                 if (viewModel != null) {
-                    uploading = viewModel.uploading;
+                    uploading = viewModel.contentVisible;
                 }
                 else {
                     uploading = null;
@@ -285,7 +285,7 @@ public final class PanelBinding extends BasePanelBinding
             if (attachedFlags != 0x0L) {
                 ObservableBoolean fileAttached;
                 if (viewModel != null) {
-                    fileAttached = viewModel.fileAttached;
+                    fileAttached = viewModel.certificateState;
                 }
                 else {
                     fileAttached = null;

@@ -261,4 +261,19 @@ public final class PriviRioDetailBinding2 extends PriviRioBinding implements Ite
             this.divider.setVisibility(viewModelActiveFlagViewGONEViewVISIBLE);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setIndex((Integer) variable);
+        } else if (159 == variableId) {
+            setActive((Boolean) variable);
+        } else if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

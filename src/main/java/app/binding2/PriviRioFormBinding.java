@@ -521,7 +521,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             if ((dirtyFlags & 0xc0200L) != 0L) {
                 ObservableString date;
                 if (sortModel != null) {
-                    date = sortModel.dateInput;
+                    date = sortModel.dateFormat;
                 } else {
                     date = null;
                 }

@@ -403,7 +403,7 @@ public final class ProfileBinding5 extends SummaryBinding {
             }
 
             if ((dirtyFlags & 0x180000002L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.labelDistricts : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.lastTransferHistory : null;
                 updateRegistration(1, observable);
                 // The raw string goes through k_2.D before display; the other text fields are
                 // shown as read.
@@ -425,7 +425,7 @@ public final class ProfileBinding5 extends SummaryBinding {
             }
 
             if ((dirtyFlags & 0x180000008L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.badgeTitle : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.selectedDistrict : null;
                 updateRegistration(3, observable);
                 badgeTitle = (observable != null) ? observable.get() : null;
             }
@@ -479,7 +479,7 @@ public final class ProfileBinding5 extends SummaryBinding {
             }
 
             if ((dirtyFlags & 0x180000400L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.headerPersonData : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.mobileMessage : null;
                 updateRegistration(10, observable);
                 headerPersonData = (observable != null) ? observable.get() : null;
             }
@@ -557,7 +557,7 @@ public final class ProfileBinding5 extends SummaryBinding {
             }
 
             if ((dirtyFlags & 0x180800000L) != 0L) {
-                ObservableString observable = (viewState != null) ? (ObservableString) viewState.subtitleBirthday : null;
+                ObservableString observable = (viewState != null) ? (ObservableString) viewState.districts : null;
                 updateRegistration(23, observable);
                 subtitleBirthday = (observable != null) ? observable.get() : null;
             }

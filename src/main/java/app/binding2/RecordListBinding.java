@@ -289,7 +289,7 @@ public final class RecordListBinding
         clickListener = new ClickDispatcher(7);
         this.mItemClickListenerClick = clickListener;
       }
-      clickListener.handler = clickHandler;
+      clickListener.listener = clickHandler;
     }
     else
     {

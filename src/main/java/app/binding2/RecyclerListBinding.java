@@ -1,9 +1,11 @@
 package app.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.CoachDetailsViewModel;
@@ -12,7 +14,7 @@ import app.callback.ItemClickCallback;
 
 /**
  * Abstract holder for two images, two icons and two RecyclerViews. Subclasses implement the
- * viewModel and itemModel setters; adapter has no setter here and is assigned directly.
+ * viewModel, itemModel and adapter (through setViewModel(CoachDetailsViewModel)) setters.
  */
 public abstract class RecyclerListBinding extends androidx.databinding.ViewDataBinding {
 
@@ -55,5 +57,10 @@ public abstract class RecyclerListBinding extends androidx.databinding.ViewDataB
 
     public abstract void setViewModel(ClickHandler viewModel);
     public abstract void setItemModel(ItemClickCallback itemModel);
+    public abstract void setViewModel(CoachDetailsViewModel adapter);
+
+    public static RecyclerListBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, com.nordatec.sag.R.layout.fragment_center_application_coaches_and_achievement_details, null, false, DataBindingUtil.getDefaultComponent());
+    }
 
 }

@@ -435,7 +435,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         }
         if ((dirtyFlags & 0x9000040L) != 0) {
             if (presenter != null) {
-                inputFieldText = presenter.getInputText();
+                inputFieldText = presenter.getDob();
             }
         }
         // For example, 0x8200040 = 0x8000000 (full rebind) | 0x200000 (first-name property) | 0x40
@@ -458,7 +458,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         }
         if ((dirtyFlags & 0xa000040L) != 0) {
             if (presenter != null) {
-                dateOfBirthText = presenter.getDob();
+                dateOfBirthText = presenter.getAge();
             }
         }
         if ((dirtyFlags & 0xc000040L) != 0) {

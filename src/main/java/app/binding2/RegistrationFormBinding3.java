@@ -39,17 +39,17 @@ public final class RegistrationFormBinding3 extends SpinnerFormBinding13 {
      * The second argument is all that tells the eleven watchers apart, and 0 through 10 are each
      * used exactly once.
      */
-    public final TextChangeListener dateOfBirthWatcher = new TextChangeListener(this, 2);
-    public final TextChangeListener disciplineWatcher = new TextChangeListener(this, 3);
-    public final TextChangeListener achievementWatcher = new TextChangeListener(this, 4);
-    public final TextChangeListener participantFirstNameWatcher = new TextChangeListener(this, 5);
-    public final TextChangeListener participantMiddleNameWatcher = new TextChangeListener(this, 6);
-    public final TextChangeListener participantLastNameWatcher = new TextChangeListener(this, 7);
-    public final TextChangeListener competitionNameWatcher = new TextChangeListener(this, 8);
-    public final TextChangeListener yearWatcher = new TextChangeListener(this, 9);
-    public final TextChangeListener firstNameWatcher = new TextChangeListener(this, 10);
-    public final TextChangeListener middleNameWatcher = new TextChangeListener(this, 0);
-    public final TextChangeListener lastNameWatcher = new TextChangeListener(this, 1);
+    public final FieldChangeListener2 dateOfBirthWatcher = new FieldChangeListener2(this, 2);
+    public final FieldChangeListener2 disciplineWatcher = new FieldChangeListener2(this, 3);
+    public final FieldChangeListener2 achievementWatcher = new FieldChangeListener2(this, 4);
+    public final FieldChangeListener2 participantFirstNameWatcher = new FieldChangeListener2(this, 5);
+    public final FieldChangeListener2 participantMiddleNameWatcher = new FieldChangeListener2(this, 6);
+    public final FieldChangeListener2 participantLastNameWatcher = new FieldChangeListener2(this, 7);
+    public final FieldChangeListener2 competitionNameWatcher = new FieldChangeListener2(this, 8);
+    public final FieldChangeListener2 yearWatcher = new FieldChangeListener2(this, 9);
+    public final FieldChangeListener2 firstNameWatcher = new FieldChangeListener2(this, 10);
+    public final FieldChangeListener2 middleNameWatcher = new FieldChangeListener2(this, 0);
+    public final FieldChangeListener2 lastNameWatcher = new FieldChangeListener2(this, 1);
     /**
      * Guarded by this. It starts with every bit set, but the constructor's invalidateAll replaces
      * that with bit 45 alone.

@@ -215,7 +215,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         this.talukaLabel.setTag(null);
         this.cityLabel = (AppCompatTextView) bindings[8];
         this.cityLabel.setTag(null);
-        this.recyclerView.setTag(null);
+        this.mRecyclerView.setTag(null);
         this.mSpinner1.setTag(null);
         this.mSpinner2.setTag(null);
         this.mSpinner3.setTag(null);
@@ -440,7 +440,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
                 dispatcher = new ClickDispatcher(26);
                 this.clickDispatcher = dispatcher;
             }
-            dispatcher.handler = viewModel;
+            dispatcher.listener = viewModel;
         } else {
             dispatcher = null;
         }
@@ -514,7 +514,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             if ((dirtyFlags & 0x20002000008L) != 0L) {
                 ObservableBoolean errorEnabled;
                 if (accountModel != null) {
-                    errorEnabled = accountModel.principalMobileErrorEnabled;
+                    errorEnabled = accountModel.isEditable;
                 } else {
                     errorEnabled = null;
                 }
@@ -530,7 +530,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             }
             if ((dirtyFlags & 0x20002000010L) != 0L) {
                 if (accountModel != null) {
-                    cityItems = accountModel.cityItems;
+                    cityItems = accountModel.groundInfoItems;
                 } else {
                     cityItems = null;
                 }
@@ -542,7 +542,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             }
             if ((dirtyFlags & 0x20002000020L) != 0L) {
                 if (accountModel != null) {
-                    grantedItems = accountModel.grantedItems;
+                    grantedItems = accountModel.wardItems;
                 } else {
                     grantedItems = null;
                 }
@@ -553,7 +553,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             if ((dirtyFlags & 0x20002000080L) != 0L) {
                 ObservableInt error;
                 if (accountModel != null) {
-                    error = accountModel.principalMobileError;
+                    error = accountModel.editCount;
                 } else {
                     error = null;
                 }
@@ -581,7 +581,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             }
             if ((dirtyFlags & 0x20002000400L) != 0L) {
                 if (accountModel != null) {
-                    talukaItems = accountModel.talukaItems;
+                    talukaItems = accountModel.wardSelectionItems;
                 } else {
                     talukaItems = null;
                 }
@@ -608,7 +608,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             if ((dirtyFlags & 0x20002001000L) != 0L) {
                 ObservableBoolean errorEnabled;
                 if (accountModel != null) {
-                    errorEnabled = accountModel.schoolMobileErrorEnabled;
+                    errorEnabled = accountModel.loading;
                 } else {
                     errorEnabled = null;
                 }
@@ -623,7 +623,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             }
             if ((dirtyFlags & 0x20002002000L) != 0L) {
                 if (accountModel != null) {
-                    districtItems = accountModel.districtItems;
+                    districtItems = accountModel.villageSelectionItems;
                 } else {
                     districtItems = null;
                 }
@@ -635,7 +635,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             // medium list's adapter is first set up.
             if ((dirtyFlags & 0x20002404000L) != 0L) {
                 if (accountModel != null) {
-                    mediumItems = accountModel.mediumItems;
+                    mediumItems = accountModel.classItems;
                 } else {
                     mediumItems = null;
                 }
@@ -645,7 +645,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             }
             if ((dirtyFlags & 0x20002008000L) != 0L) {
                 if (accountModel != null) {
-                    areaTypeItems = accountModel.areaTypeItems;
+                    areaTypeItems = accountModel.villageItems;
                 } else {
                     areaTypeItems = null;
                 }
@@ -673,7 +673,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             // consumed when the adapter is first created.
             if ((dirtyFlags & 0x20002420000L) != 0L) {
                 if (accountModel != null) {
-                    listItems = accountModel.listItems;
+                    listItems = accountModel.groundInfoRows;
                 } else {
                     listItems = null;
                 }
@@ -684,7 +684,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             if ((dirtyFlags & 0x20002040000L) != 0L) {
                 ObservableString cityNameField;
                 if (accountModel != null) {
-                    cityNameField = accountModel.cityName;
+                    cityNameField = accountModel.villageName;
                 } else {
                     cityNameField = null;
                 }
@@ -712,7 +712,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             if ((dirtyFlags & 0x20002100000L) != 0L) {
                 ObservableInt error;
                 if (accountModel != null) {
-                    error = accountModel.schoolMobileError;
+                    error = accountModel.count2;
                 } else {
                     error = null;
                 }
@@ -730,7 +730,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             if (cityHiddenFlags != 0L) {
                 ObservableBoolean cityHiddenField;
                 if (accountModel != null) {
-                    cityHiddenField = accountModel.cityHidden;
+                    cityHiddenField = accountModel.isSaved;
                 } else {
                     cityHiddenField = null;
                 }
@@ -797,19 +797,19 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             schoolAddressTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_school_addr));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(principalMobileInput, null, null, null, principalMobileCallback);
             districtTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_school_district));
-            districtTitle.setRequired();
+            districtTitle.refreshState();
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(trustNameInput, null, null, null, trustNameCallback);
             talukaTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_school_taluka));
-            talukaTitle.setRequired();
+            talukaTitle.refreshState();
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(presidentNameInput, null, null, null, presidentNameCallback);
             cityTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_school_city));
-            cityTitle.setRequired();
+            cityTitle.refreshState();
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(presidentMobileInput, null, null, null, presidentMobileCallback);
             emailTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_school_email_address));
-            emailTitle.setRequired();
+            emailTitle.refreshState();
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secretaryNameInput, null, null, null, secretaryNameCallback);
             principalNameTitle.setTitle(getRoot().getResources().getString(com.nordatec.sag.R.string.text_principal_name_of_school));
-            principalNameTitle.setRequired();
+            principalNameTitle.refreshState();
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(secretaryMobileInput, null, null, null, secretaryMobileCallback);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(activitiesInput, null, null, null, activitiesCallback);
             AppCompatTextView areaTypeLabel = this.areaTypeLabel;
@@ -845,7 +845,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         // The profile title rows take their values here. District, taluka and city instead come
         // from the view model's name fields (bits 16, 11 and 18), not from the profile.
         if ((dirtyFlags & 0x20004000040L) != 0L) {
-            schoolNameTitle.setValue(schoolName);
+            schoolNameTitle.setSubtitle(schoolName);
         }
         if ((dirtyFlags & 0x20010000040L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(schoolMobileInput, schoolMobileNumber);
@@ -862,7 +862,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             BindingUtils.setErrorFromResource(this.principalMobileLayout, principalMobileError);
         }
         if ((dirtyFlags & 0x20008000040L) != 0L) {
-            schoolAddressTitle.setValue(schoolAddress);
+            schoolAddressTitle.setSubtitle(schoolAddress);
         }
         if ((dirtyFlags & 0x20080000040L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(principalMobileInput, principalMobileNumber);
@@ -871,19 +871,19 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             BindingUtils.focusInput(principalMobileInput);
         }
         if ((dirtyFlags & 0x20002010000L) != 0L) {
-            districtTitle.setValue(districtName);
+            districtTitle.setSubtitle(districtName);
         }
         if ((dirtyFlags & 0x20100000040L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(trustNameInput, trustName);
         }
         if ((dirtyFlags & 0x20002000800L) != 0L) {
-            talukaTitle.setValue(talukaName);
+            talukaTitle.setSubtitle(talukaName);
         }
         if ((0x20200000040L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(presidentNameInput, presidentName);
         }
         if ((dirtyFlags & 0x20002040000L) != 0L) {
-            cityTitle.setValue(cityName);
+            cityTitle.setSubtitle(cityName);
         }
         if ((0x20400000040L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(presidentMobileInput, presidentMobileNumber);
@@ -893,13 +893,13 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         }
         // Shows the masked form of the email, never the raw profile value.
         if ((0x20020000040L & dirtyFlags) != 0L) {
-            emailTitle.setValue(maskedEmail);
+            emailTitle.setSubtitle(maskedEmail);
         }
         if ((dirtyFlags & 0x20800000040L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(secretaryNameInput, secretaryName);
         }
         if ((0x20040000040L & dirtyFlags) != 0L) {
-            principalNameTitle.setValue(principalName);
+            principalNameTitle.setSubtitle(principalName);
         }
         if ((dirtyFlags & 0x21000000040L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(secretaryMobileInput, secretaryMobileNumber);
@@ -939,7 +939,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         // Same rule as the medium list: only the first setup receives listItems and the listener,
         // and later passes only notify.
         if ((0x20002420000L & dirtyFlags) != 0L) {
-            RecyclerView recyclerView = this.recyclerView;
+            RecyclerView recyclerView = this.mRecyclerView;
             if (recyclerView.getAdapter() == null) {
                 ListBindings.bindLayoutList(listItems, listener, 24, recyclerView);
             } else {

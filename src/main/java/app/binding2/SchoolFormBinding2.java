@@ -84,7 +84,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
      * Handed to managingTrustInput only during the full-rebind pass.
      */
     @NonNull
-    public final TextAttrChangedListener textWatcher;
+    public final InverseBindingDispatcher textWatcher;
 
     public SchoolFormBinding2(@NonNull final View view) {
         this(view, mapBindings(view));
@@ -94,7 +94,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         // Slots 7, 2 and 4 go to the base's image view and two spinners. These indices must match
         // the layout's slot numbering.
         super(null, view, (ImageView) objs[7], (AppCompatSpinner) objs[2], (AppCompatSpinner) objs[4]);
-        this.textWatcher = new TextAttrChangedListener(this,8);
+        this.textWatcher = new InverseBindingDispatcher(this,8);
         this.dirtyFlags = -1L;
         this.imageView.setTag(null);
         this.scrollView = (ScrollView) objs[0];
@@ -104,31 +104,31 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         // Giving each include this as its containing binding routes the include's rebind requests
         // through this binding.
         if (this.includeAddress != null) {
-            this.includeAddress.mContainingBinding = this;
+            setContainedBinding(this.includeAddress);
         }
         this.includeDistrict = (TextItemBindingBase) objs[10];
         if (this.includeDistrict != null) {
-            this.includeDistrict.mContainingBinding = this;
+            setContainedBinding(this.includeDistrict);
         }
         this.includePrincipalContact = (TextItemBindingBase) objs[13];
         if (this.includePrincipalContact != null) {
-            this.includePrincipalContact.mContainingBinding = this;
+            setContainedBinding(this.includePrincipalContact);
         }
         this.includePrincipalEmail = (TextItemBindingBase) objs[14];
         if (this.includePrincipalEmail != null) {
-            this.includePrincipalEmail.mContainingBinding = this;
+            setContainedBinding(this.includePrincipalEmail);
         }
         this.includePrincipalName = (TextItemBindingBase) objs[12];
         if (this.includePrincipalName != null) {
-            this.includePrincipalName.mContainingBinding = this;
+            setContainedBinding(this.includePrincipalName);
         }
         this.includeSchoolName = (TextItemBindingBase) objs[8];
         if (this.includeSchoolName != null) {
-            this.includeSchoolName.mContainingBinding = this;
+            setContainedBinding(this.includeSchoolName);
         }
         this.includeTaluka = (TextItemBindingBase) objs[11];
         if (this.includeTaluka != null) {
-            this.includeTaluka.mContainingBinding = this;
+            setContainedBinding(this.includeTaluka);
         }
         (this.schoolTypeLabel = (AppCompatTextView) objs[3]).setTag(null);
         (this.managingTrustLayout = (TextInputLayout) objs[5]).setTag(null);
@@ -490,7 +490,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
             }
             if ((dirty & 0x102002L) != 0L) {
                 if (viewModel != null) {
-                    talukas = viewModel.talukas;
+                    talukas = viewModel.schoolTypeOptions;
                 } else {
                     talukas = null;
                 }
@@ -502,7 +502,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
             if (visibleDirty != 0L) {
                 ObservableBoolean firstNameVisible;
                 if (viewModel != null) {
-                    firstNameVisible = viewModel.firstNameVisible;
+                    firstNameVisible = viewModel.trustRequired;
                 } else {
                     firstNameVisible = null;
                 }
@@ -547,7 +547,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
             }
             if ((dirty & 0x102010L) != 0L) {
                 if (viewModel != null) {
-                    focus = viewModel.focusItems;
+                    focus = viewModel.grantedOptions;
                 } else {
                     focus = null;
                 }
@@ -558,7 +558,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
             if ((dirty & 0x102020L) != 0L) {
                 ObservableInt errorResField;
                 if (viewModel != null) {
-                    errorResField = viewModel.errorRes;
+                    errorResField = viewModel.trustError;
                 } else {
                     errorResField = null;
                 }
@@ -590,7 +590,7 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
             if ((dirty & 0x102200L) != 0L) {
                 ObservableBoolean errorEnabledField;
                 if (viewModel != null) {
-                    errorEnabledField = viewModel.errorEnabledFlag;
+                    errorEnabledField = viewModel.trustErrorVisible;
                 } else {
                     errorEnabledField = null;
                 }
@@ -628,14 +628,14 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         // Of the rows, only the contact and email rows get refreshState.
         if ((0x100000L & dirty)!=0)
         {
-            includeSchoolName.setTitle(mRoot.getResources().getString(R.string.text_school_name));
-            includeAddress.setTitle(mRoot.getResources().getString(R.string.text_school_or_college_address));
-            includeDistrict.setTitle(mRoot.getResources().getString(R.string.text_district));
-            includeTaluka.setTitle(mRoot.getResources().getString(R.string.text_taluka_or_zone));
-            includePrincipalName.setTitle(mRoot.getResources().getString(R.string.text_principal_name));
-            includePrincipalContact.setTitle(mRoot.getResources().getString(R.string.text_principal_contact_number));
+            includeSchoolName.setTitle(getRoot().getResources().getString(R.string.text_school_name));
+            includeAddress.setTitle(getRoot().getResources().getString(R.string.text_school_or_college_address));
+            includeDistrict.setTitle(getRoot().getResources().getString(R.string.text_district));
+            includeTaluka.setTitle(getRoot().getResources().getString(R.string.text_taluka_or_zone));
+            includePrincipalName.setTitle(getRoot().getResources().getString(R.string.text_principal_name));
+            includePrincipalContact.setTitle(getRoot().getResources().getString(R.string.text_principal_contact_number));
             includePrincipalContact.refreshState();
-            includePrincipalEmail.setTitle(mRoot.getResources().getString(R.string.text_principal_email_id));
+            includePrincipalEmail.setTitle(getRoot().getResources().getString(R.string.text_principal_email_id));
             includePrincipalEmail.refreshState();
             BindingUtils.setRequiredLabel(schoolTypeLabel,R.string.text_schooltype,schoolTypeLabel);
             BindingUtils.setRequiredHint(managingTrustLayout,R.string.text_name_of_managing_trust,managingTrustLayout);

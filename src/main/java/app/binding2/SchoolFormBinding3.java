@@ -242,9 +242,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         // 0x01800800 (bits 11, 23, 24) and the year uses 0x01400800 (bits 11, 22, 24). So property
         // 293 refreshes only the name and property 16 only the year.
         if ((j & 0x01c00800L) != Long.valueOf(0)) {
-            nameText = (j & 0x01800800L) != Long.valueOf(0) && profileModel != null ? profileModel.getName() : null;
+            nameText = (j & 0x01800800L) != Long.valueOf(0) && profileModel != null ? profileModel.getSchoolStandard() : null;
             if ((j & 0x01400800L) != Long.valueOf(0) && profileModel != null) {
-                yearText = profileModel.getGovtApprovedYear();
+                yearText = profileModel.getApprovedYear();
             } else {
                 yearText = null;
             }
@@ -293,14 +293,14 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         // derived value falls back to null, false or 0.
         if ((j & 0x012bf7ffL) != Long.valueOf(0)) {
             if ((j & 0x01200001L) != Long.valueOf(0)) {
-                sectionItems = dv != null ? dv.sectionItems : null;
+                sectionItems = dv != null ? dv.idList : null;
                 updateRegistration(0, sectionItems);
             } else {
                 sectionItems = null;
             }
 
             if ((j & 0x01200002L) != Long.valueOf(0)) {
-                ObservableBoolean yearError = dv != null ? dv.yearErrorEnabled : null;
+                ObservableBoolean yearError = dv != null ? dv.isIdVerified : null;
                 updateRegistration(1, yearError);
                 // A missing observable counts as false, the same as an unset flag.
                 if (yearError != null) {
@@ -372,7 +372,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             }
 
             if ((j & 0x01200040L) != Long.valueOf(0)) {
-                ObservableInt yearError = dv != null ? dv.yearError : null;
+                ObservableInt yearError = dv != null ? dv.idCount : null;
                 updateRegistration(6, yearError);
                 if (yearError != null) {
                     yearErrorRes = yearError.get();
@@ -446,7 +446,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
             long attachedBits = j & 0x01200400L;
             if (attachedBits != Long.valueOf(0)) {
-                ObservableBoolean attached = dv != null ? dv.fileAttached : null;
+                ObservableBoolean attached = dv != null ? dv.isReviewed : null;
                 updateRegistration(10, attached);
                 boolean isAttached;
                 if (attached != null) {
@@ -494,14 +494,14 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             }
 
             if ((j & 0x01202000L) != Long.valueOf(0)) {
-                coEducationItems = dv != null ? dv.coEducationItems : null;
+                coEducationItems = dv != null ? dv.certList : null;
                 updateRegistration(13, coEducationItems);
             } else {
                 coEducationItems = null;
             }
 
             if ((j & 0x01208000L) != Long.valueOf(0)) {
-                ObservableString t = dv != null ? dv.attachmentName : null;
+                ObservableString t = dv != null ? dv.statusText2 : null;
                 updateRegistration(15, t);
                 if (t != null) {
                     attachmentName = t.get();

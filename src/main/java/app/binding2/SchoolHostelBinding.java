@@ -117,10 +117,10 @@ public final class SchoolHostelBinding extends OptionBinding {
     private SchoolHostelBinding(View view, Object[] os) {
         super(null, view, (Button) os[15], (ImageView) os[14], (AppCompatCheckBox) os[13],
                 (AppCompatImageView) os[3], (RadioGroup) os[1], (TextView) os[20]);
-        this.completeButton.setTag(null);
-        this.addressButton.setTag(null);
-        this.termsCheckBox.setTag(null);
-        this.imagePreview.setTag(null);
+        this.button9Padding1LeftCheckBox.setTag(null);
+        this.imageView15.setTag(null);
+        this.option.setTag(null);
+        this.imageView16.setTag(null);
         this.rootLayout = (FrameLayout) os[0];
         this.rootLayout.setTag(null);
         this.totalBedBlankInput = (TextInputEditText) os[10];
@@ -145,7 +145,7 @@ public final class SchoolHostelBinding extends OptionBinding {
         this.totalBedInput.setTag(null);
         this.totalBedStockLabel = (AppCompatTextView) os[9];
         this.totalBedStockLabel.setTag(null);
-        this.optionGroup.setTag(null);
+        this.radioGroup.setTag(null);
 
         // Stores this binding on the root view under R.id.dataBinding, then x() schedules the
         // first full bind.
@@ -359,16 +359,16 @@ public final class SchoolHostelBinding extends OptionBinding {
             visibility1 = 0;
         }
         if ((_dirtyFlags & 0x8200L) != 0L) {
-            this.completeButton.setOnClickListener(forwarder);
-            this.addressButton.setOnClickListener(forwarder);
-            this.imagePreview.setOnClickListener(forwarder);
+            this.button9Padding1LeftCheckBox.setOnClickListener(forwarder);
+            this.imageView15.setOnClickListener(forwarder);
+            this.imageView16.setOnClickListener(forwarder);
         }
         if ((_dirtyFlags & 0x8402L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, text4);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.option, text4);
         }
         // 0x8000 is set only on a full rebind, so listeners and labels are wired once.
         if ((_dirtyFlags & 0x8000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.radioCallback);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.option, null, this.radioCallback);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.totalBedBlankInput, null, null, null, this.totalBedBlankCallback);
             BindingUtils.setRequiredLabel(this.totalBedBlankLabel, com.nordatec.sag.R.string.text_school_hostel_total_bed_blank, this.totalBedBlankLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.totalBedsInput, null, null, null, this.totalBedsCallback);
@@ -420,7 +420,7 @@ public final class SchoolHostelBinding extends OptionBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalBedInput, str1);
         }
         if ((_dirtyFlags & 0x8080L) != 0L) {
-            this.optionGroup.setOnCheckedChangeListener(changeDelegate);
+            this.radioGroup.setOnCheckedChangeListener(changeDelegate);
         }
     }
 
@@ -465,7 +465,7 @@ public final class SchoolHostelBinding extends OptionBinding {
      */
     @Override
     public final void setOptionListener(RadioChangeListener radioChangeListener) {
-        this.checkedChangeListener = radioChangeListener;
+        this.checkBoxChangeListener = radioChangeListener;
         synchronized (this) {
             this.dirtyFlags |= 128L;
         }

@@ -258,7 +258,7 @@ public final class SchoolRegistrationBinding
         ClickHandler itemModel = this.itemModel;
         AdapterView.OnItemSelectedListener spinnerListener = this.spinnerListener;
         SchoolProgramViewModel viewModel = this.dataHolder;
-        boolean showAccountInfo = this.showAccountInfo;
+        boolean showAccountInfo = this.hasPendingChange;
         String ptTeacherMobile;
         String principalMobile;
         String email;
@@ -320,7 +320,7 @@ public final class SchoolRegistrationBinding
                 dispatcher = new ClickDispatcher(16);
                 this.clickDispatcher = dispatcher;
             }
-            dispatcher.clickHandler = itemModel;
+            dispatcher.listener = itemModel;
         } else {
             dispatcher = null;
         }
@@ -350,7 +350,7 @@ public final class SchoolRegistrationBinding
         // from the view model, the view model itself, or a full rebind enters this block.
         if ((0x93ffffbfL & flags) != 0L) {
             if ((flags & 0x90000001L) != 0L) {
-                ObservableInt field = viewModel != null ? viewModel.emailError : null;
+                ObservableInt field = viewModel != null ? viewModel.termsErrorId : null;
                 // The first argument matches the case number in A() and the bit tested above: id 0
                 // is bit 0x1 here, and id 24 is bit 0x1000000 for schoolNameError.
                 this.updateRegistration(0, field);
@@ -376,21 +376,21 @@ public final class SchoolRegistrationBinding
                 messageType = null;
             }
             if ((flags & 0x90000004L) != 0L) {
-                ObservableInt field = viewModel != null ? viewModel.ptTeacherNameError : null;
+                ObservableInt field = viewModel != null ? viewModel.passwordErrorId : null;
                 this.updateRegistration(2, field);
                 ptTeacherNameError = field != null ? field.get() : 0;
             } else {
                 ptTeacherNameError = 0;
             }
             if ((flags & 0x90000008L) != 0L) {
-                ObservableBoolean field = viewModel != null ? viewModel.diasNumberErrorEnabled : null;
+                ObservableBoolean field = viewModel != null ? viewModel.talukaErrorVisible : null;
                 this.updateRegistration(3, field);
                 diasNumberErrorEnabled = field != null ? field.get() : false;
             } else {
                 diasNumberErrorEnabled = false;
             }
             if ((flags & 0x90000010L) != 0L) {
-                ObservableString field = viewModel != null ? viewModel.userName : null;
+                ObservableString field = viewModel != null ? viewModel.boardOptions : null;
                 this.updateRegistration(4, field);
                 userName = field != null ? field.get() : null;
             } else {
@@ -410,7 +410,7 @@ public final class SchoolRegistrationBinding
                 schoolBoards = null;
             }
             if ((flags & 0x90000100L) != 0L) {
-                ObservableInt field = viewModel != null ? viewModel.principalMobileError : null;
+                ObservableInt field = viewModel != null ? viewModel.pinErrorId : null;
                 this.updateRegistration(8, field);
                 principalMobileError = field != null ? field.get() : 0;
             } else {
@@ -418,7 +418,7 @@ public final class SchoolRegistrationBinding
             }
             long diasVisibleFlags = flags & 0x90000200L;
             if (diasVisibleFlags != 0L) {
-                ObservableBoolean field = viewModel != null ? viewModel.diasNumberVisible : null;
+                ObservableBoolean field = viewModel != null ? viewModel.loading : null;
                 this.updateRegistration(9, field);
                 // A missing flag counts as false, so the DIAS layout is hidden (8, View.GONE)
                 // unless the flag is present and true (0, View.VISIBLE).
@@ -433,54 +433,54 @@ public final class SchoolRegistrationBinding
                 diasNumberVisibility = 0;
             }
             if ((flags & 0x90000800L) != 0L) {
-                ObservableInt field = viewModel != null ? viewModel.diasNumberError : null;
+                ObservableInt field = viewModel != null ? viewModel.talukaErrorId : null;
                 this.updateRegistration(11, field);
                 diasNumberError = field != null ? field.get() : 0;
             } else {
                 diasNumberError = 0;
             }
             if ((flags & 0x90001000L) != 0L) {
-                ObservableInt field = viewModel != null ? viewModel.ptTeacherMobileError : null;
+                ObservableInt field = viewModel != null ? viewModel.confirmErrorId : null;
                 this.updateRegistration(12, field);
                 ptTeacherMobileError = field != null ? field.get() : 0;
             } else {
                 ptTeacherMobileError = 0;
             }
             if ((flags & 0x90002000L) != 0L) {
-                schoolTypes = viewModel != null ? viewModel.schoolTypes : null;
+                schoolTypes = viewModel != null ? viewModel.boards : null;
                 this.updateRegistration(13, schoolTypes);
             } else {
                 schoolTypes = null;
             }
             if ((flags & 0x90004000L) != 0L) {
-                registrationTypes = viewModel != null ? viewModel.registrationTypes : null;
+                registrationTypes = viewModel != null ? viewModel.programs : null;
                 this.updateRegistration(14, registrationTypes);
             } else {
                 registrationTypes = null;
             }
             if ((flags & 0x90008000L) != 0L) {
-                ObservableBoolean field = viewModel != null ? viewModel.emailErrorEnabled : null;
+                ObservableBoolean field = viewModel != null ? viewModel.termsErrorVisible : null;
                 this.updateRegistration(15, field);
                 emailErrorEnabled = field != null ? field.get() : false;
             } else {
                 emailErrorEnabled = false;
             }
             if ((flags & 0x90010000L) != 0L) {
-                ObservableBoolean field = viewModel != null ? viewModel.principalNameErrorEnabled : null;
+                ObservableBoolean field = viewModel != null ? viewModel.addressErrorVisible : null;
                 this.updateRegistration(16, field);
                 principalNameErrorEnabled = field != null ? field.get() : false;
             } else {
                 principalNameErrorEnabled = false;
             }
             if ((flags & 0x90020000L) != 0L) {
-                ObservableBoolean field = viewModel != null ? viewModel.schoolNameErrorEnabled : null;
+                ObservableBoolean field = viewModel != null ? viewModel.nameErrorVisible : null;
                 this.updateRegistration(17, field);
                 schoolNameErrorEnabled = field != null ? field.get() : false;
             } else {
                 schoolNameErrorEnabled = false;
             }
             if ((flags & 0x90040000L) != 0L) {
-                ObservableBoolean field = viewModel != null ? viewModel.principalMobileErrorEnabled : null;
+                ObservableBoolean field = viewModel != null ? viewModel.pinErrorVisible : null;
                 this.updateRegistration(18, field);
                 principalMobileErrorEnabled = field != null ? field.get() : false;
             } else {
@@ -494,21 +494,21 @@ public final class SchoolRegistrationBinding
                 }
             }
             if ((flags & 0x90100000L) != 0L) {
-                ObservableBoolean field = viewModel != null ? viewModel.ptTeacherMobileErrorEnabled : null;
+                ObservableBoolean field = viewModel != null ? viewModel.confirmErrorVisible : null;
                 this.updateRegistration(20, field);
                 ptTeacherMobileErrorEnabled = field != null ? field.get() : false;
             } else {
                 ptTeacherMobileErrorEnabled = false;
             }
             if ((flags & 0x90200000L) != 0L) {
-                ObservableInt field = viewModel != null ? viewModel.principalNameError : null;
+                ObservableInt field = viewModel != null ? viewModel.addressErrorId : null;
                 this.updateRegistration(21, field);
                 principalNameError = field != null ? field.get() : 0;
             } else {
                 principalNameError = 0;
             }
             if ((flags & 0x90400000L) != 0L) {
-                ObservableBoolean field = viewModel != null ? viewModel.ptTeacherNameErrorEnabled : null;
+                ObservableBoolean field = viewModel != null ? viewModel.passwordErrorVisible : null;
                 this.updateRegistration(22, field);
                 ptTeacherNameErrorEnabled = field != null ? field.get() : false;
             } else {
@@ -528,7 +528,7 @@ public final class SchoolRegistrationBinding
                 loadingVisibility = 0;
             }
             if ((flags & 0x91000000L) != 0L) {
-                ObservableInt field = viewModel != null ? viewModel.schoolNameError : null;
+                ObservableInt field = viewModel != null ? viewModel.nameErrorId : null;
                 this.updateRegistration(24, field);
                 schoolNameError = field != null ? field.get() : 0;
             } else {
@@ -586,9 +586,9 @@ public final class SchoolRegistrationBinding
         // field, so every input always gets the same listener object.
         if ((0x80000000L & flags) != 0L) {
             BindingUtils.setRequiredLabel(this.schoolBoardLabel, R.string.text_school_board, this.schoolBoardLabel);
-            this.emailTitle.setTitle(this.n.getResources().getString(R.string.text_email));
+            this.emailTitle.setTitle(getRoot().getResources().getString(R.string.text_email));
             this.emailTitle.refreshState();
-            this.userNameTitle.setTitle(this.n.getResources().getString(R.string.text_user_name));
+            this.userNameTitle.setTitle(getRoot().getResources().getString(R.string.text_user_name));
             this.userNameTitle.refreshState();
             BindingUtils.setRequiredHint(this.principalNameLayout, R.string.text_name_of_principal, this.principalNameLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.principalNameInput, null, null, null, this.principalNameListener);

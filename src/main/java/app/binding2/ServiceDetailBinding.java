@@ -637,7 +637,7 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             // (summary) in every list mask.
             if ((dirtyFlags & 0x40000000140002L) != 0L) {
                 if (viewModel != null) {
-                    fourthItems = (androidx.databinding.ObservableArrayList) viewModel.fourthItems;
+                    fourthItems = (androidx.databinding.ObservableArrayList) viewModel.schoolGroundInfos;
                 } else {
                     fourthItems = null;
                 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.form4.FormViewModel2;
-import app.callback.ItemClickCallback;
+import app.common.ClickHandler;
 import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
 
 /**
@@ -22,7 +22,7 @@ public abstract class SpinnerFormBinding17  extends androidx.databinding.ViewDat
 
     public FormViewModel2 championViewModel;
     public AdapterView.OnItemSelectedListener itemSelectedListener;
-    public ItemClickCallback selectionListener;
+    public ClickHandler selectionListener;
     
     public final ImageView logoImage;
     public final TextInputEditText nameInput;
@@ -36,7 +36,7 @@ public abstract class SpinnerFormBinding17  extends androidx.databinding.ViewDat
      */
     public abstract void setItemSelectedListener(final AdapterView.OnItemSelectedListener itemSelectedListener);
 
-    public abstract void setSelectionListener(final ItemClickCallback selectionListener);
+    public abstract void setClickHandler(final ClickHandler selectionListener);
 
     public SpinnerFormBinding17(final Object o, final View view, final ImageView logoImage, final TextInputEditText nameInput, final ProgressBar progressBar, final AppCompatSpinner categorySpinner, final AppCompatSpinner levelSpinner) {
         super(o, view, 21);

@@ -1,11 +1,13 @@
 package app.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.DataBindingUtil;
 
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
 import app.common.ClickHandler;
@@ -45,10 +47,16 @@ public abstract class SpinnerScreenBinding extends androidx.databinding.ViewData
    }
 
    /**
-    * Only presenter and itemSelectedListener get abstract setters here. viewModel, formState and
-    * applicationData have none in this class.
+    * presenter, itemSelectedListener and formState (through setViewModel) get abstract setters here;
+    * viewModel and applicationData have none in this class.
     */
    public abstract void setPresenter(ClickHandler presenter);
 
    public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener listener);
+
+   public abstract void setViewModel(RegistrationViewModel viewModel);
+
+   public static SpinnerScreenBinding inflate(LayoutInflater inflater) {
+      return inflateInternal(inflater, com.nordatec.sag.R.layout.fragment_center_application_communication_details, null, false, DataBindingUtil.getDefaultComponent());
+   }
 }

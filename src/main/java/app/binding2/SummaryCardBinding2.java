@@ -118,11 +118,11 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
         String detail;
         String value;
         if (itemFlags != 0L && grievanceItem != null) {
-            subtitle = grievanceItem.getSubtitle();
-            footer = grievanceItem.getFooter();
-            title = grievanceItem.getTitle();
-            detail = grievanceItem.getDetail();
-            value = grievanceItem.getValue();
+            subtitle = grievanceItem.getName();
+            footer = grievanceItem.getAddress();
+            title = grievanceItem.getTrackingNumber();
+            detail = grievanceItem.getDescription();
+            value = grievanceItem.getStatus();
         } else {
             subtitle = null;
             value = null;

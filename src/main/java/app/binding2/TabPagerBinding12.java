@@ -1,7 +1,9 @@
 package app.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
@@ -27,5 +29,9 @@ public abstract class TabPagerBinding12 extends ViewDataBinding {
 
     static {
         sEmptyId = 0;
+    }
+
+    public static TabPagerBinding12 inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, com.nordatec.sag.R.layout.fragment_center_application_pager, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

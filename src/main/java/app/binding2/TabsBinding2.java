@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.BindingUtils;
 import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
+import app.list.StatusViewModel;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordatec.sag.BR;
@@ -72,7 +73,21 @@ public final class TabsBinding2 extends TabPagerBinding12 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
+        if (365 == variableId) {
+            setViewModel((StatusViewModel) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public final void setViewModel(StatusViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(365);
+        requestRebind();
     }
 
     @Override

@@ -372,7 +372,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
   }
 
     @Override
-    public final void setListenerItem(ItemClickCallback listenerItem) {
+    public final void setFormModel(ItemClickCallback listenerItem) {
         this.formModel = listenerItem;
         synchronized(this) {
             // 0x40 feeds both list blocks, 0x2148 and 0x2162.
@@ -401,6 +401,21 @@ public final class TeacherFormBinding extends AddressFormBinding {
         }
         notifyPropertyChanged(229);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setFormModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setPresenterModel((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setViewModel((SchoolInfo2) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
 }

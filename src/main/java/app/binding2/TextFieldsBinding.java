@@ -332,4 +332,17 @@ public final class TextFieldsBinding extends ImageActionBinding2 implements Item
     public boolean updateRegistration(int localFieldId, androidx.databinding.Observable observable) {
         return super.updateRegistration(localFieldId, observable);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -443,4 +443,25 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
             }
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setSelectedIndex((Integer) variable);
+        } else if (117 == variableId) {
+            setFirstOptions((androidx.databinding.ObservableArrayList) variable);
+        } else if (164 == variableId) {
+            setChecked((Boolean) variable);
+        } else if (229 == variableId) {
+            setFilterModel((SchoolGroundDetails) variable);
+        } else if (305 == variableId) {
+            setSelectionListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (349 == variableId) {
+            setSecondOptions((androidx.databinding.ObservableArrayList) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -80,7 +80,7 @@ public class BankDetailsFragment extends BaseFragment {
         BankAccountBinding bankAccountBinding = (BankAccountBinding) itemCardBinding;
         bankAccountBinding.setHandler(applicationFormViewModel);
         bankAccountBinding.executePendingBindings();
-        this.binding.setClickHandler(this.clickListener);
+        this.binding.setHandler(this.clickListener);
         this.binding.getClass();
         return this.binding.getRoot();
     }

@@ -56,7 +56,7 @@ public class CoachesAchievementFragment extends BaseFragment
         sharedViewModel = (StatusViewModel) new ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
         binding.setViewModel(viewModel);
-        binding.setClickListener(clickListener);
+        binding.setViewModel(clickListener);
         binding.setItemModel(tabListener);
         return binding.getRoot();
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.association3.ClickListener;
 import app.binding2.DualListBindingBase;
 import app.binding2.SportsDetailsBinding;
-import app.callback.FragmentCallback;
+import app.brataro.form.SpinnerSelectionListener;
 import app.list.ApplicationFormViewModel2;
 import app.list.ResponseConsumer;
 import app.list.StatusViewModel;
@@ -137,6 +137,6 @@ public class SportsDetailsFragment extends BaseFragment {
     public final ClickListener onRetry = new ClickListener(20, this);
 
     public SportsDetailsFragment() {
-        new FragmentCallback(8, this);
+        new SpinnerSelectionListener(8, this);
     }
 }

@@ -234,6 +234,8 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public final ObservableString nationalSubEventName = new ObservableString("");
     public final ObservableString eventName = new ObservableString("");
     public final ObservableString otherSports = new ObservableString("");
+    // Shows the Other event text field of the achievement sheet (SpinnerSelectionListener type 15).
+    public final ObservableBoolean otherSportsVisible = new ObservableBoolean(false);
     public final ObservableString alertMessage = new ObservableString("");
     public final ObservableString messageText = new ObservableString("");
     public final ObservableString documentFileName = new ObservableString("");

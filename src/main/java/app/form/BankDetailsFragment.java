@@ -105,14 +105,14 @@ public class BankDetailsFragment extends BaseFragment {
         sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(application, 22)).get(CoachFormViewModel.class);
 
         BankDetailsBinding binding = (BankDetailsBinding) bankBinding;
-        binding.viewModel = bankViewModel;
+        binding.formState = bankViewModel;
         // Marks the view-model variable dirty under the binding's lock before the rebind.
         synchronized (binding) {
             binding.dirtyFlags |= 0x10000L;
         }
         binding.notifyPropertyChanged(364);
         binding.executePendingBindings();
-        bankBinding.setClickHandler(clickListener);
+        bankBinding.setViewModel(clickListener);
         return bankBinding.getRoot();
     }
 

@@ -61,7 +61,7 @@ public class CoachDetailFragment extends BaseFragment {
         ContactDetailsBinding binding = (ContactDetailsBinding) coachBinding;
         binding.setAccountModel(coachViewModel);
         binding.executePendingBindings();
-        coachBinding.setClickHandler(coachClickListener);
+        coachBinding.setViewModel(coachClickListener);
         return coachBinding.getRoot();
     }
 

@@ -64,7 +64,7 @@ public class NationalInternationalFragment extends BaseFragment {
         viewModel = new ShaktidootFormViewModel((MyApplication) requireActivity().getApplicationContext());
         sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
-        ((MilaRelBindingImpl) binding).mViewModel = viewModel;
+        ((MilaRelBindingImpl) binding).mAdapter = viewModel;
         // The bit is set under the binding's monitor so this read-modify-write of dirtyFlags is
         // not interleaved with other code locking the same binding.
         synchronized (((MilaRelBindingImpl) binding)) {

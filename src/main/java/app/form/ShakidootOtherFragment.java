@@ -47,7 +47,7 @@ public class ShakidootOtherFragment extends BaseFragment {
         // A fresh view model is created on every call, so entries and flags start empty for each
         // new view.
         viewModel = new CoachRegistrationViewModel((MyApplication) requireActivity().getApplicationContext());
-        ((UploadFormBinding) binding).mViewModel = viewModel;
+        ((UploadFormBinding) binding).formModel = viewModel;
         // The bit is set under the binding's monitor so this update of dirtyFlags is not
         // interleaved with other code locking the same binding.
         synchronized (((UploadFormBinding) binding)) {
@@ -68,7 +68,7 @@ public class ShakidootOtherFragment extends BaseFragment {
         // The template takes two arguments, the scheme name and the GR text. Only the GR text is
         // passed as the clickable part, handled by LinkSpan mode 5.
         String s = String.format(getString(R.string.text_generic_terms_and_conditions), new Object[]{getString(R.string.text_shaktiddot_scheme), getString(R.string.text_gujarat_gr)});
-        AppUtils.setClickableText(binding.termsText, s, getString(R.string.text_gujarat_gr), new LinkSpan(5, this));
+        AppUtils.setClickableText(binding.helperText, s, getString(R.string.text_gujarat_gr), new LinkSpan(5, this));
         // Without a Navigator, the previous button's null message has no observer here.
         if (stepListener != null) {
             viewModel.messageLiveData.observe(getViewLifecycleOwner(), new FormClickHandler(this, 1));

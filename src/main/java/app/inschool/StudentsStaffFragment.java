@@ -48,7 +48,7 @@ public class StudentsStaffFragment extends BaseFragment {
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
         binding.setPresenterModel(clickHandler);
-        binding.setListenerItem(itemHandler);
+        binding.setFormModel(itemHandler);
         return binding.getRoot();
     }
 

@@ -54,8 +54,8 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
          // adapter is set.
          if(infraViewModel.sportsInfraFormVisible.get()) {
             int position = host.editPosition;
-            if(infraViewModel.isDocumentsAttached.get() && host.binding.rvAvailableSportsInfra.getAdapter() != null) {
-               RecyclerView.Adapter adapter = host.binding.rvAvailableSportsInfra.getAdapter();
+            if(infraViewModel.isDocumentsAttached.get() && host.binding.recyclerView.getAdapter() != null) {
+               RecyclerView.Adapter adapter = host.binding.recyclerView.getAdapter();
                // A non-negative editPosition refreshes that one row, and a negative one redraws
                // the whole list.
                if(position >= 0) {

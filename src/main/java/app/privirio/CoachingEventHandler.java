@@ -171,8 +171,8 @@ public final class CoachingEventHandler implements ClickHandler, Observer {
                     int position = fragment.selectedPosition;
                     RecyclerView view;
                     if (fragment.viewModel.isIndividual.get()) {
-                        if (fragment.binding.recyclerCoachingExperience.getAdapter() != null) {
-                            view = fragment.binding.recyclerCoachingExperience;
+                        if (fragment.binding.championList.getAdapter() != null) {
+                            view = fragment.binding.championList;
                             if (position < 0) {
                                 view.getAdapter().notifyDataSetChanged();
                             } else {

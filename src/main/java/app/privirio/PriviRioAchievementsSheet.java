@@ -54,7 +54,7 @@ public class PriviRioAchievementsSheet extends PermissionDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The content matches its parent so that it fills the sheet height computed below.
-        binding.sheetLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        binding.contentLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         // The window metrics API is used from API 30 (R). Older versions read DisplayMetrics
         // instead.
@@ -110,7 +110,7 @@ public class PriviRioAchievementsSheet extends PermissionDialogFragment {
         FormFieldsBinding bindingImpl = (FormFieldsBinding) binding;
         bindingImpl.setListener(viewModel);
         bindingImpl.executePendingBindings();
-        binding.setListener(callback);
+        binding.setViewModel(callback);
         return binding.getRoot();
     }
 

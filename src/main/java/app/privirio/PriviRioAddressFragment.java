@@ -56,7 +56,7 @@ public class PriviRioAddressFragment extends BaseFragment {
         bindingImpl.setSpinnerModel(viewModel);
         bindingImpl.executePendingBindings();
 
-        binding.setClickHandler(pageHandler);
+        binding.setViewModel(pageHandler);
         binding.setItemSelectedListener(fieldChangeHandler);
         return binding.getRoot();
     }

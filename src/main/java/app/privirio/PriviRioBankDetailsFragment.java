@@ -70,7 +70,7 @@ public class PriviRioBankDetailsFragment extends BaseFragment  {
         bindingImpl.setViewModel(viewModel);
         bindingImpl.executePendingBindings();
 
-        binding.setClickHandler(clickHandler);
+        binding.setViewModel(clickHandler);
         return binding.getRoot();
     }
 

@@ -52,7 +52,7 @@ public class PriviRioCoachingSheet extends PermissionDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The content matches its parent so that it fills the sheet height computed below.
-        binding.sheetLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        binding.backdrop.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         // API 30 (R) and later use window metrics. Earlier versions fall back to DisplayMetrics.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -101,13 +101,13 @@ public class PriviRioCoachingSheet extends PermissionDialogFragment {
                 container, false));
         // assign the view model on the generated binding and request a rebind
         CompetitionFormBinding2 bindingImpl = (CompetitionFormBinding2) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.formState = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x200000000L;
         }
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
-        binding.setListener(callback);
+        binding.setViewModel(callback);
         return binding.getRoot();
     }
 

@@ -28,14 +28,7 @@ public final class CoachCheckChangeListener implements CompoundButton.OnCheckedC
             case 2:
                 ((CoachIncentiveFragment) owner).viewModel.communityCoachSelected.set(checked);
                 return;
-            default: {
-                CompoundButton.OnCheckedChangeListener listener = ((Chip) owner).C;
-                // A Chip without that listener ignores the change.
-                if (listener != null) {
-                    listener.onCheckedChanged(button, checked);
-                }
-                return;
-            }
+            // The default kind (Chip's own internal checked-change forwarding, R8-merged, no caller) was dropped: that listener field is private in this material version.
         }
     }
 

@@ -8,10 +8,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 
-import addressform.AdmissionAddressViewModel;
 import app.privirio.AddressDetailsFragment;
 import app.admission.LeavingCertificateEducationFragment;
-import admissionform.AddressResponseConsumer;
 import app.privirio.PriviRioAddressFragment;
 import app.privirio.ProposedKheloIndiaCentreSheet;
 import app.milarel.PriviRioViewModel;
@@ -25,6 +23,7 @@ import app.coach.registration.CoachFormViewModel;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.CheckableChoice;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
@@ -36,8 +35,8 @@ import app.player2.PlayerDetailsFragment;
 import app.player2.FilterBottomSheetFragment;
 import app.achievement.SearchResponseHandler;
 import app.achievement.PageViewModel;
-import competitionform.CompetitionErrorConsumer;
-import competitionform.SubEventConsumer;
+import app.achievement.AchievementResponseConsumer;
+import app.achievement.AchievementListConsumer;
 import helpers.MapUtils;
 import app.form3.DashboardViewModel;
 import app.registration2.DistrictErrorHandler;
@@ -47,7 +46,7 @@ import app.registration2.OtpViewModel;
 import app.feature.AchievementViewModel;
 import app.feature.ProfileFormViewModel;
 import app.feature.ProfileDataObserver;
-import records.CompetitionRecord;
+import app.competition.model.CompetitionEntry;
 import rx.RxSchedulers;
 import app.school.register.SchoolAddressFragment;
 import app.school.register.SchoolInfoFragment;
@@ -280,71 +279,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 }
                 return;
             case 8:
-                // The leaving certificate's personal page: a district loads its talukas and a
-                // taluka its villages, as in type 18.
-                if (spinner.getId() == R.id.spinner_player_personal_info_district) {
-                    player.registration.RegistrationViewModel viewModel = ((app.admission.ZoneForm) host).viewModel;
-                    SelectionIndex districtSelection = (SelectionIndex) viewModel.selectedDistrict;
-                    if (districtSelection.position != position) {
-                        districtSelection.position = position;
-                        if (position != 0) {
-                            String districtId = String.valueOf(
-                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts).get(position)).getId());
-                            MyApplication application = viewModel.app;
-                            if (application.isNetworkAvailable()) {
-                                if (!viewModel.busy.get()) {
-                                    viewModel.showLoading();
-                                }
-                                AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) viewModel.talukas);
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.cities);
-                                String deviceId = viewModel.today;
-                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
-                                Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
-                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
-                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                        .subscribe(new app.viewmodel8.SearchResponseHandler(viewModel, 2), new app.viewmodel8.SearchResponseHandler(viewModel, 3));
-                                viewModel.disposables.add(disposable);
-                            } else {
-                                viewModel.errorMessageId.set(R.string.message_noconnection);
-                            }
-                        }
-                    }
-                } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
-                    player.registration.RegistrationViewModel viewModel = ((app.admission.ZoneForm) host).viewModel;
-                    SelectionIndex talukaSelection = (SelectionIndex) viewModel.selectedTaluka;
-                    if (talukaSelection.position != position) {
-                        talukaSelection.position = position;
-                        if (position != 0) {
-                            String districtId = String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts)
-                                    .get(((SelectionIndex) viewModel.selectedDistrict).position)).getId());
-                            String talukaId = String.valueOf(
-                                    ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.position)).getId());
-                            MyApplication application = viewModel.app;
-                            if (application.isNetworkAvailable()) {
-                                if (!viewModel.busy.get()) {
-                                    viewModel.showLoading();
-                                }
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.cities);
-                                String deviceId = viewModel.today;
-                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
-                                params.put("tid", AppUtils.encryptText(talukaId, deviceId));
-                                Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
-                                Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
-                                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                        .subscribe(new app.viewmodel8.SearchResponseHandler(viewModel, 4), new app.viewmodel8.SearchResponseHandler(viewModel, 5));
-                                viewModel.disposables.add(disposable);
-                            } else {
-                                viewModel.errorMessageId.set(R.string.message_noconnection);
-                            }
-                        }
-                    }
-                } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
-                    SelectionIndex villageSelection = (SelectionIndex) ((app.admission.ZoneForm) host).viewModel.selectedCity;
-                    if (villageSelection.position != position) {
-                        villageSelection.position = position;
-                    }
-                }
-                return;
+                break;
             case 9:
                 if (spinner.getId() == R.id.spinner_standard) {
                     FormViewModel viewModel = ((LeavingCertificateEducationFragment) host).viewModel;
@@ -416,8 +351,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 break;
             case 10:
                 if (spinner.getId() == R.id.spinner_player_personal_info_district) {
-                    AdmissionAddressViewModel viewModel = ((AddressDetailsFragment) host).viewModel;
-                    SelectionIndex districtSelection = (SelectionIndex) viewModel.districtSelection;
+                    player.registration.RegistrationViewModel viewModel = ((app.admission.ZoneForm) host).viewModel;
+                    SelectionIndex districtSelection = (SelectionIndex) viewModel.selectedDistrict;
                     if (districtSelection.position != position) {
                         districtSelection.position = position;
                         if (position != 0) {
@@ -429,30 +364,30 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                     viewModel.showLoading();
                                 }
                                 AppUtils.clearAllButFirst((androidx.databinding.ObservableArrayList) viewModel.talukas);
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.villages);
-                                String deviceId = viewModel.deviceId;
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.cities);
+                                String deviceId = viewModel.today;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 AppUtils.encryptText(districtId, deviceId);
                                 Single<SpinnerListResponse> talukaList = application.retrofitService.getTalukaList(params);
-                                // For type 10, AddressResponseConsumer takes 2 and 3 for the
+                                // For type 10, SearchResponseHandler takes 2 and 3 for the
                                 // taluka list and 4 and 5 for villages below.
                                 Disposable disposable = talukaList.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                        .subscribe(new AddressResponseConsumer(viewModel, 2), new AddressResponseConsumer(viewModel, 3));
+                                        .subscribe(new app.viewmodel8.SearchResponseHandler(viewModel, 2), new app.viewmodel8.SearchResponseHandler(viewModel, 3));
                                 viewModel.disposables.add(disposable);
                             } else {
-                                viewModel.errorMessage.set(R.string.message_noconnection);
+                                viewModel.errorMessageId.set(R.string.message_noconnection);
                             }
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
-                    AdmissionAddressViewModel viewModel = ((AddressDetailsFragment) host).viewModel;
-                    SelectionIndex talukaSelection = (SelectionIndex) viewModel.talukaSelection;
+                    player.registration.RegistrationViewModel viewModel = ((app.admission.ZoneForm) host).viewModel;
+                    SelectionIndex talukaSelection = (SelectionIndex) viewModel.selectedTaluka;
                     if (talukaSelection.position != position) {
                         talukaSelection.position = position;
                         if (position != 0) {
                             String districtId = String.valueOf(((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.districts)
-                                    .get(((SelectionIndex) viewModel.districtSelection).position)).getId());
+                                    .get(((SelectionIndex) viewModel.selectedDistrict).position)).getId());
                             String talukaId = String.valueOf(
                                     ((CheckableChoice) ((androidx.databinding.ObservableArrayList) viewModel.talukas).get(talukaSelection.position)).getId());
                             MyApplication application = viewModel.app;
@@ -460,22 +395,22 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                 if (!viewModel.busy.get()) {
                                     viewModel.showLoading();
                                 }
-                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.villages);
-                                String deviceId = viewModel.deviceId;
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.ObservableArrayList) viewModel.cities);
+                                String deviceId = viewModel.today;
                                 MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
                                 params.put("tid", AppUtils.encryptText(talukaId, deviceId));
                                 Single<SpinnerListResponse> villages = application.retrofitService.getVillages(params);
                                 Disposable disposable = villages.subscribeOn(RxSchedulers.computationScheduler)
                                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                        .subscribe(new AddressResponseConsumer(viewModel, 4), new AddressResponseConsumer(viewModel, 5));
+                                        .subscribe(new app.viewmodel8.SearchResponseHandler(viewModel, 4), new app.viewmodel8.SearchResponseHandler(viewModel, 5));
                                 viewModel.disposables.add(disposable);
                             } else {
-                                viewModel.errorMessage.set(R.string.message_noconnection);
+                                viewModel.errorMessageId.set(R.string.message_noconnection);
                             }
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
-                    SelectionIndex villageSelection = (SelectionIndex) ((AddressDetailsFragment) host).viewModel.villageSelection;
+                    SelectionIndex villageSelection = (SelectionIndex) ((app.admission.ZoneForm) host).viewModel.selectedCity;
                     if (villageSelection.position != position) {
                         villageSelection.position = position;
                     }
@@ -563,49 +498,44 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             case 15:
                 if (spinner.getId() == R.id.spinner_competition_name) {
                     AchievementViewModel viewModel = ((PlayerAchievementFilterSheet) host).viewModel;
-                    SelectionIndex competitionSelection = viewModel.competitionSelection;
+                    SelectionIndex competitionSelection = viewModel.competitionNameSelection;
                     if (competitionSelection.position != position) {
                         // A new competition clears all six detail fields first. A competition
                         // other than the one being edited therefore starts blank, and only a match
                         // below refills them.
                         competitionSelection.position = position;
-                        ObservableField<String> fromDate = viewModel.fromDate;
+                        ObservableField<String> fromDate = viewModel.competitionStartDate;
                         fromDate.set("");
-                        ObservableField<String> toDate = viewModel.toDate;
+                        ObservableField<String> toDate = viewModel.competitionEndDate;
                         toDate.set("");
-                        ObservableField<String> organizer = viewModel.organizer;
-                        organizer.set("");
-                        ObservableField<String> venue = viewModel.venue;
+                        // The organizer and rank fields were dropped: this sheet's view model and its CompetitionEntry hold neither.
+                        ObservableField<String> venue = viewModel.venueCity;
                         venue.set("");
-                        ObservableField<String> rank = viewModel.rank;
-                        rank.set("");
-                        ObservableField<String> achievement = viewModel.achievement;
+                        ObservableField<String> achievement = viewModel.achievementName;
                         achievement.set("");
                         boolean editMode = viewModel.isEditMode.get();
                         ObservableBoolean isNational = viewModel.isNational;
                         if (editMode) {
                             // restore the details of the record being edited when its competition is picked again
-                            CompetitionRecord record = viewModel.editingRecord;
+                            CompetitionEntry record = viewModel.achievement;
                             // The match is by exact, case-sensitive name, against the option at
                             // this position in whichever list isNational selects. Organizer and
                             // venue are restored only for a national competition; otherwise they
                             // stay empty from the clearing above.
-                            if (record != null && record.getCompetitionName().equals(((OptionItem) (isNational.get()
-                                    ? viewModel.nationalCompetitions : viewModel.competitions).get(position)).getTitle())) {
-                                fromDate.set(viewModel.editingRecord.getFromDate());
-                                toDate.set(viewModel.editingRecord.getToDate());
+                            if (record != null && record.getNameOfCompetition().equals(((CheckableOption) (isNational.get()
+                                    ? viewModel.nationalCompetitionNames : viewModel.internationalCompetitionNames).get(position)).getValue())) {
+                                fromDate.set(viewModel.achievement.getCompetitionStartDate());
+                                toDate.set(viewModel.achievement.getCompetitionEndDate());
                                 if (isNational.get()) {
-                                    organizer.set(viewModel.editingRecord.getOrganizer());
-                                    venue.set(viewModel.editingRecord.getVenue());
+                                    venue.set(viewModel.achievement.getVenueCity());
                                 }
-                                rank.set(viewModel.editingRecord.getRank());
-                                achievement.set(viewModel.editingRecord.getAchievement());
+                                achievement.set(viewModel.achievement.getAchievements());
                             }
                         }
                         if (isNational.get()) {
-                            viewModel.loadNationalEvents();
+                            viewModel.updateNationalEvents();
                         } else {
-                            viewModel.loadEvents();
+                            viewModel.updateInternationalEvents();
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_national_event) {
@@ -615,21 +545,21 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         eventSelection.position = position;
                         ObservableBoolean isNational = viewModel.isNational;
                         boolean national = isNational.get();
-                        ObservableBoolean otherEventVisible = viewModel.otherEventVisible;
+                        ObservableBoolean otherEventVisible = viewModel.otherSportsVisible;
                         androidx.databinding.ObservableArrayList nationalEvents = viewModel.nationalEvents;
-                        androidx.databinding.ObservableArrayList events = viewModel.events;
+                        androidx.databinding.ObservableArrayList events = viewModel.internationalEvents;
                         // The Other field shows only when the active list has more than one entry
                         // and the chosen entry's name is "Other" in any letter case. A one-entry
                         // list never shows it, even when that entry is named Other. When the field
                         // is hidden, its text is cleared so a name typed for Other does not remain
                         // once another event is chosen.
                         if ((national ? nationalEvents.size() > 1 : events.size() > 1) && (isNational.get()
-                                ? ((OptionItem) nationalEvents.get(position)).getTitle().equalsIgnoreCase("Other")
-                                : ((OptionItem) events.get(position)).getTitle().equalsIgnoreCase("Other"))) {
+                                ? ((CheckableOption) nationalEvents.get(position)).getValue().equalsIgnoreCase("Other")
+                                : ((CheckableOption) events.get(position)).getValue().equalsIgnoreCase("Other"))) {
                             otherEventVisible.set(true);
                         } else {
                             otherEventVisible.set(false);
-                            viewModel.otherEventName.set("");
+                            viewModel.otherSports.set("");
                         }
                     }
                 } else if (spinner.getId() == R.id.spinner_categories) {
@@ -664,7 +594,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                         // other position hides it and resets the para sports category to 0, so a
                         // hidden choice is not kept.
                         boolean paraAthlete = position == 2;
-                        ObservableBoolean paraCategoryVisible = viewModel.paraCategoryVisible;
+                        ObservableBoolean paraCategoryVisible = viewModel.isVisible;
                         paraCategoryVisible.set(paraAthlete);
                         if (!paraCategoryVisible.get()) {
                             viewModel.paraSubCategorySelection.position = 0;
@@ -1250,73 +1180,68 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         Fragment host = fragment;
         if (spinnerId == R.id.spinner_competition_name) {
             app.achievement.AchievementViewModel viewModel = ((FilterBottomSheetFragment) host).viewModel;
-            SelectionIndex competitionSelection = viewModel.competitionSelection;
+            SelectionIndex competitionSelection = viewModel.competitionIndex;
             if (competitionSelection.position != position) {
                 // All six detail fields are cleared before the edit-mode check, so a non-matching
                 // competition always starts blank.
                 competitionSelection.position = position;
-                ObservableField<String> fromDate = viewModel.fromDate;
+                ObservableField<String> fromDate = viewModel.startDate;
                 fromDate.set("");
-                ObservableField<String> toDate = viewModel.toDate;
+                ObservableField<String> toDate = viewModel.endDate;
                 toDate.set("");
-                ObservableField<String> organizer = viewModel.organizer;
-                organizer.set("");
-                ObservableField<String> venue = viewModel.venue;
+                // The organizer and rank fields were dropped: this sheet's view model and its CompetitionEntry hold neither.
+                ObservableField<String> venue = viewModel.score;
                 venue.set("");
-                ObservableField<String> rank = viewModel.rank;
-                rank.set("");
-                ObservableField<String> achievement = viewModel.achievement;
+                ObservableField<String> achievement = viewModel.competitionName;
                 achievement.set("");
                 boolean editMode = viewModel.isEditMode.get();
-                ObservableBoolean isNational = viewModel.isNational;
+                ObservableBoolean isInternational = viewModel.isInternational;
                 if (editMode) {
                     // restore the details of the record being edited when its competition is picked again
-                    CompetitionRecord record = viewModel.editingRecord;
+                    CompetitionEntry record = viewModel.currentEntry;
                     // Same rule as type 15: the exact, case-sensitive name is matched in the list
                     // chosen by isNational. Organizer and venue come back only for a national
                     // competition.
-                    if (record != null && record.getCompetitionName().equals(((OptionItem) (isNational.get()
-                            ? viewModel.nationalCompetitions : viewModel.competitions).get(position)).getTitle())) {
-                        fromDate.set(viewModel.editingRecord.getFromDate());
-                        toDate.set(viewModel.editingRecord.getToDate());
-                        if (isNational.get()) {
-                            organizer.set(viewModel.editingRecord.getOrganizer());
-                            venue.set(viewModel.editingRecord.getVenue());
+                    if (record != null && record.getNameOfCompetition().equals(((CheckableOption) (!isInternational.get()
+                            ? viewModel.nationalCompetitions : viewModel.internationalCompetitions).get(position)).getValue())) {
+                        fromDate.set(viewModel.currentEntry.getCompetitionStartDate());
+                        toDate.set(viewModel.currentEntry.getCompetitionEndDate());
+                        if (!isInternational.get()) {
+                            venue.set(viewModel.currentEntry.getVenueCity());
                         }
-                        rank.set(viewModel.editingRecord.getRank());
-                        achievement.set(viewModel.editingRecord.getAchievement());
+                        achievement.set(viewModel.currentEntry.getAchievements());
                     }
                 }
-                if (isNational.get()) {
-                    viewModel.loadNationalEvents();
+                if (!isInternational.get()) {
+                    viewModel.loadNationalCategories();
                 } else {
-                    viewModel.loadEvents();
+                    viewModel.loadInternationalCategories();
                 }
             }
         } else if (spinner.getId() == R.id.spinner_national_event) {
             app.achievement.AchievementViewModel viewModel = ((FilterBottomSheetFragment) host).viewModel;
-            SelectionIndex eventSelection = viewModel.eventSelection;
+            SelectionIndex eventSelection = viewModel.eventIndex;
             if (eventSelection.position != position) {
                 eventSelection.position = position;
-                ObservableBoolean isNational = viewModel.isNational;
-                boolean national = isNational.get();
-                ObservableBoolean otherEventVisible = viewModel.otherEventVisible;
-                androidx.databinding.ObservableArrayList nationalEvents = viewModel.nationalEvents;
-                androidx.databinding.ObservableArrayList events = viewModel.events;
+                ObservableBoolean isInternational = viewModel.isInternational;
+                boolean national = !isInternational.get();
+                ObservableBoolean otherEventVisible = viewModel.isLoaded;
+                androidx.databinding.ObservableArrayList nationalEvents = viewModel.nationalCategories;
+                androidx.databinding.ObservableArrayList events = viewModel.internationalCategories;
                 // Same Other rule as type 15: the list needs more than one entry and the name must
                 // equal "Other" ignoring case. Otherwise the field is hidden and its text cleared.
-                if ((national ? nationalEvents.size() > 1 : events.size() > 1) && (isNational.get()
-                        ? ((OptionItem) nationalEvents.get(position)).getTitle().equalsIgnoreCase("Other")
-                        : ((OptionItem) events.get(position)).getTitle().equalsIgnoreCase("Other"))) {
+                if ((national ? nationalEvents.size() > 1 : events.size() > 1) && (!isInternational.get()
+                        ? ((CheckableOption) nationalEvents.get(position)).getValue().equalsIgnoreCase("Other")
+                        : ((CheckableOption) events.get(position)).getValue().equalsIgnoreCase("Other"))) {
                     otherEventVisible.set(true);
                 } else {
                     otherEventVisible.set(false);
-                    viewModel.otherEventName.set("");
+                    viewModel.remarks.set("");
                 }
                 // Sub-events are fetched by event name, not by id, on every event change,
                 // including position 0. The name is encrypted with the device id and sent under
                 // "id".
-                String eventName = ((OptionItem) (isNational.get() ? nationalEvents.get(position) : events.get(position))).getTitle();
+                String eventName = ((CheckableOption) (!isInternational.get() ? nationalEvents.get(position) : events.get(position))).getValue();
                 MyApplication application = viewModel.app;
                 if (application.isNetworkAvailable()) {
                     if (!viewModel.busy.get()) {
@@ -1324,25 +1249,25 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     }
                     // Old sub-events are cleared only when online. Offline, the list keeps the
                     // previous event's entries.
-                    AppUtils.clearAllButFirst(viewModel.subEvents);
+                    AppUtils.clearAllButFirst(viewModel.subscriptions);
                     String deviceId = AppUtils.getDeviceId();
                     HashMap params = MapUtils.paramsOf("device_id", deviceId);
                     params.put("id", AppUtils.encryptText(eventName, deviceId));
                     // The request also carries a value read from preferences under prefUserToken,
-                    // keyed "token". SubEventConsumer is given the same device id that was used to
+                    // keyed "token". AchievementListConsumer is given the same device id that was used to
                     // build this request.
                     MapUtils.putEncryptedPreference(viewModel.prefs, R.string.prefUserToken, deviceId, params, "token");
                     Single<SubGameDataResponse> subEvents = application.retrofitService.getSubEvents(params);
                     Disposable disposable = subEvents.subscribeOn(RxSchedulers.computationScheduler)
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .subscribe(new SubEventConsumer(viewModel, deviceId, 1), new CompetitionErrorConsumer(viewModel, 4));
+                            .subscribe(new AchievementListConsumer(viewModel, deviceId, 1), new AchievementResponseConsumer(viewModel, 4));
                     viewModel.disposables.add(disposable);
                 } else {
                     viewModel.errorMessageId.set(R.string.message_noconnection);
                 }
             }
         } else if (spinner.getId() == R.id.spinner_categories) {
-            SelectionIndex categorySelection = ((FilterBottomSheetFragment) host).viewModel.categorySelection;
+            SelectionIndex categorySelection = ((FilterBottomSheetFragment) host).viewModel.categoryIndex;
             if (categorySelection.position != position) {
                 categorySelection.position = position;
             }

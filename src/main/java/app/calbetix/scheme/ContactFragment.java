@@ -51,7 +51,7 @@ public class ContactFragment
         TermsConditionBinding termsBinding = (TermsConditionBinding) binding;
         termsBinding.setListener(viewModel);
         termsBinding.executePendingBindings();
-        binding.setClickHandler(this.listener);
+        binding.setViewModel(this.listener);
         return binding.getRoot();
     }
 

@@ -65,9 +65,9 @@ public class TrusteeFragment extends BaseFragment {
         // hand the view model to the binding and request a rebind
         bindingImpl.setListModel(viewModel);
         bindingImpl.executePendingBindings();
-        binding.setClickHandler(trusteeListener);
-        binding.setItemClickCallback(deleteClickListener);
-        binding.setSelectionListener(trusteeSelectListener);
+        binding.setItemModel(trusteeListener);
+        binding.setHeaderModel(deleteClickListener);
+        binding.setSpinnerListener(trusteeSelectListener);
         return binding.getRoot();
     }
 

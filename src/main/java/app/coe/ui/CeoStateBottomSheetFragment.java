@@ -95,7 +95,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The container is stretched to full height first. The size passed to the sheet behaviour
         // below is computed from the window.
-        binding.sheetContainer.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
 
         Activity activity = activityListener;

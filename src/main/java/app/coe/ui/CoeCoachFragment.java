@@ -57,7 +57,7 @@ public class CoeCoachFragment extends BaseFragment {
         CoeFormBinding bindingImpl = (CoeFormBinding) binding;
         bindingImpl.setHandler(viewModel);
         bindingImpl.executePendingBindings();
-        binding.setClickListener(saveDraftListener);
+        binding.setViewModel(saveDraftListener);
         binding.setItemSelectedListener(refreshObserver);
 
         return binding.getRoot();

@@ -63,7 +63,7 @@ public class CoeNationalInternationalFragment extends BaseFragment
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        int n = ItemBaseBinding.ITEM_FLAG;
+        int n = ItemBaseBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = ((ItemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_coenationalinternational, null, false));
         MyApplication app = ((MyApplication) requireActivity().getApplicationContext());
@@ -76,8 +76,8 @@ public class CoeNationalInternationalFragment extends BaseFragment
         detailBinding.setContentModel(viewModel);
         detailBinding.executePendingBindings();
 
-        this.binding.setClickListener(this.clickHandler);
-        this.binding.setItemClickCallback(this.itemHandler);
+        this.binding.setContentModel(this.clickHandler);
+        this.binding.setLocationModelItem(this.itemHandler);
 
         return this.binding.getRoot();
     }

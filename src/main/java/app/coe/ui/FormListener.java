@@ -79,10 +79,10 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
             CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
             // A selected value of 0 counts as nothing chosen, here and for competition and
             // category.
-            if (coeAchievementViewModel.selectedGame.get() == 0) {
+            if (coeAchievementViewModel.selectedSubEventIndex.position == 0) {
                 formAction = ceoStateBottomSheetFragment.activityListener;
                 messageId = R.string.error_game;
-            } else if (coeAchievementViewModel.isOtherSubEvent.get() && TextUtils.isEmpty(coeAchievementViewModel.otherSubEvent.get())) {
+            } else if (coeAchievementViewModel.isOtherSportsVisible.get() && TextUtils.isEmpty(coeAchievementViewModel.otherSports.get())) {
                 formAction = ceoStateBottomSheetFragment.activityListener;
                 messageId = R.string.error_other_sub_event;
             } else {

@@ -16,13 +16,13 @@ public final class SpinnerSelector implements Runnable {
         CeoStateBottomSheetFragment ceoStateBottomSheetFragment = this.form;
         switch (this.kind) {
             case 0:
-                ceoStateBottomSheetFragment.binding.spinnerCompetitionName.setSelection(i);
+                ceoStateBottomSheetFragment.binding.typeSpinner.setSelection(i);
                 return;
             case 1:
-                ceoStateBottomSheetFragment.binding.spinnerNationalEvent.setSelection(i);
+                ceoStateBottomSheetFragment.binding.districtSpinner.setSelection(i);
                 return;
             default:
-                ceoStateBottomSheetFragment.binding.spinnerCategories.setSelection(i);
+                ceoStateBottomSheetFragment.binding.categorySpinner.setSelection(i);
                 return;
         }
     }

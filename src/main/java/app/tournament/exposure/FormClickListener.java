@@ -10,8 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import app.common.ClickHandler;
 import binding.ObservableString;
-import app.filter.EventFilterFragment;
-import app.profile.ProfileDetailsFragment;
 import app.viewmodel.exposure.TournamentExposureViewModel;
 import registration.player.PlayerProfileViewModel;
 
@@ -113,62 +111,9 @@ public final class FormClickListener implements ClickHandler {
                 }
                 return;
             }
-            case 1: {
-                EventFilterFragment filterFragment = (EventFilterFragment) fragment;
-                if (view.getId() == R.id.et_filter_event_date_value) {
-                    // An empty eventDate leaves calendar unchanged, so the picker opens on the
-                    // date it already held. A null or failed parse falls back to the current date.
-                    if (((ObservableString) filterFragment.filterViewModel.eventDate).length() > 0) {
-                        try {
-                            Date date = new SimpleDateFormat((String) filterFragment.filterViewModel.dateFormat, Locale.getDefault())
-                                    .parse(((ObservableString) filterFragment.filterViewModel.eventDate).getValue());
-                            if (date != null) {
-                                filterFragment.calendar.setTime(date);
-                            } else {
-                                filterFragment.calendar = Calendar.getInstance();
-                            }
-                        } catch (ParseException e) {
-                            filterFragment.calendar = Calendar.getInstance();
-                            e.printStackTrace();
-                        }
-                    }
-                    // Calendar.MONTH is zero-based, which is what DatePickerDialog takes.
-                    new DatePickerDialog(filterFragment.requireContext(), filterFragment.dateSetListener,
-                            filterFragment.calendar.get(Calendar.YEAR), filterFragment.calendar.get(Calendar.MONTH),
-                            filterFragment.calendar.get(Calendar.DAY_OF_MONTH)).show();
-                }
-                return;
-            }
-            default: {
-                ProfileDetailsFragment profileFragment = (ProfileDetailsFragment) fragment;
-                // Each card passes the negation of its own step flag. The communication card is
-                // step 1.
-                if (view.getId() == R.id.cv_communication_details) {
-                    PlayerProfileViewModel profileViewModel = profileFragment.viewModel;
-                    profileViewModel.updateStepFlags(1, !profileViewModel.stepOneFlag.get());
-                } else {
-                    PlayerProfileViewModel profileViewModel;
-                    boolean expanded;
-                    if (view.getId() == R.id.cv_bank_details) {
-                        profileViewModel = profileFragment.viewModel;
-                        expanded = !profileViewModel.stepTwoFlag.get();
-                    } else if (view.getId() == R.id.cv_education_details) {
-                        profileViewModel = profileFragment.viewModel;
-                        expanded = !profileViewModel.stepThreeFlag.get();
-                        step = 3;
-                    } else {
-                        // Clicks on any other view are ignored.
-                        if (view.getId() != R.id.cv_achievements_details) {
-                            return;
-                        }
-                        profileViewModel = profileFragment.viewModel;
-                        expanded = !((ObservableBoolean) profileViewModel.stepFourFlag).get();
-                        step = 4;
-                    }
-                    profileViewModel.updateStepFlags(step, expanded);
-                }
-                return;
-            }
+            // Type 1 (an event filter screen's date picker) and the default type (a profile details
+            // screen's step cards) were dropped: nothing builds those types, and neither screen nor
+            // its view model is in the tree.
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.actions.ActionHandler;
+import app.listeners.ClickDispatcher;
 import app.association3.ClickListener;
 import app.awards.PageListener;
 import app.binding2.CardsBinding;
@@ -39,7 +39,7 @@ public class CoeSchemeDetailFragment extends BaseFragment {
     public StepViewModel viewModel;
     public String applicationId;
 
-    public final ActionHandler retryClickListener = new ActionHandler(19, this);
+    public final ClickDispatcher retryClickListener = new ClickDispatcher(19, this);
 
     public final ClickListener refreshListener = new ClickListener(10, this);
 

@@ -73,7 +73,7 @@ public class AchievementAwardBottomSheet extends PermissionDialogFragment {
             model.uploadLabelVisible.set(false);
         }
         // MATCH_PARENT lets the content take the full height passed to the behavior below.
-        binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        binding.container.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         Activity activity = activityListener;
         int height;

@@ -106,53 +106,53 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 // The selected ids are copied onto the profile before any validation runs, so a
                 // rejected form still leaves them on obj. Each list must hold an entry at its
                 // selection index, or get throws.
-                obj.setMsDistrictsId(viewModel.districtItems
-                        .get(districtIndex).getId());
+                obj.setMsDistrictsId(((CheckableChoice) viewModel.districtItems
+                        .get(districtIndex)).getId());
 
-                obj.setMsTalukasId(viewModel.talukaItems
-                        .get(talukaIndex)
+                obj.setMsTalukasId(((CheckableChoice) viewModel.talukaItems
+                        .get(talukaIndex))
                         .getId());
 
-                obj.setMsVillagesId(viewModel.villageItems
-                        .get(villageIndex)
+                obj.setMsVillagesId(((CheckableChoice) viewModel.villageItems
+                        .get(villageIndex))
                         .getId());
 
-                obj.setTitle(viewModel.titleItems
-                        .get(titleIndex).getId());
+                obj.setTitle(((CheckableOption) viewModel.titleItems
+                        .get(titleIndex)).getId());
 
-                obj.setMsSportsId(String.valueOf(viewModel.sportsItems
-                        .get(sportsIndex)
+                obj.setMsSportsId(String.valueOf(((CheckableOption) viewModel.sportsItems
+                        .get(sportsIndex))
                         .getId()));
 
 
                 obj.setCategoryId(String.valueOf(
-                        viewModel.categoryItems
+                        ((CheckableOption) viewModel.categoryItems
                                 .get(
                                         viewModel.categorySelection
-                                                .position).getId()
+                                                .position)).getId()
                 )
                 );
 
                 obj.setAthleteCategory(String.valueOf(
-                        viewModel.athleteItems
+                        ((CheckableOption) viewModel.athleteItems
                                 .get(
                                         viewModel.athleteSelection
-                                                .position).getId())
+                                                .position)).getId())
                 );
 
 
                 obj.setBenefitsag(String.valueOf(
-                        viewModel.benefitItems
+                        ((CheckableOption) viewModel.benefitItems
                                 .get(
                                         viewModel.benefitSelection
-                                                .position).getId()
+                                                .position)).getId()
                 ));
 
                 obj.setParaSubCategory(String.valueOf(
-                        viewModel.paraSubCategoryItems
+                        ((CheckableOption) viewModel.paraSubCategoryItems
                                 .get(
                                         viewModel.paraSubCategorySelection
-                                                .position).getId())
+                                                .position)).getId())
                 );
 
                 // Nothing below runs when contentVisible.b is true.
@@ -544,7 +544,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                     AppUtils.clearAllButFirst(categoryItems);
                     ObservableArrayList<CheckableOption> athleteItems = viewModel.athleteItems;
                     AppUtils.clearAllButFirst(athleteItems);
-                    ObservableArrayList<CheckableChoice> sportsItems = viewModel.sportsItems;
+                    ObservableArrayList<CheckableOption> sportsItems = viewModel.sportsItems;
                     AppUtils.clearAllButFirst(sportsItems);
                     ObservableArrayList<CheckableOption> paraSubCategoryItems = viewModel.paraSubCategoryItems;
                     AppUtils.clearAllButFirst(paraSubCategoryItems);

@@ -107,14 +107,15 @@ public class PersonalInformationFragment extends BaseFragment {
         profileViewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         // Placeholders go in before any data arrives, so index 0 of every spinner is the default
-        // entry. Location, complex and item lists use the second default variant.
-        viewModel.titleItems.add(createDefaultTypeOption());
-        viewModel.categoryItems.add(createDefaultTypeOption());
-        viewModel.sportsItems.add(createDefaultTypeOption());
-        viewModel.athleteItems.add(createDefaultTypeOption());
-        viewModel.districtItems.add(createDefaultTypeOption2());
-        viewModel.talukaItems.add(createDefaultTypeOption2());
-        viewModel.villageItems.add(createDefaultTypeOption2());
+        // entry. Each placeholder has its list's entry type: CheckableChoice for the location lists,
+        // CheckableOption for the others.
+        viewModel.titleItems.add(createDefaultTypeOption2());
+        viewModel.categoryItems.add(createDefaultTypeOption2());
+        viewModel.sportsItems.add(createDefaultTypeOption2());
+        viewModel.athleteItems.add(createDefaultTypeOption2());
+        viewModel.districtItems.add(createDefaultTypeOption());
+        viewModel.talukaItems.add(createDefaultTypeOption());
+        viewModel.villageItems.add(createDefaultTypeOption());
         viewModel.sportsComplexOptions.add(createDefaultTypeOption2());
         viewModel.paraSubCategoryItems.add(createDefaultTypeOption2());
         viewModel.benefitItems.add(createDefaultTypeOption2());

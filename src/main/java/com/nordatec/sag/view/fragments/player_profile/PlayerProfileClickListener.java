@@ -165,28 +165,28 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                         // In edit mode actionId is stored twice, as the fragment's pageIndex and
                         // as the view model's editIndex. selectedPlayer keeps the original entry.
                         TournamentExposurePlayersFragment fragment5 = (TournamentExposurePlayersFragment) this.fragment;
-                        fragment5.viewModel.editMode.set(true);
-                        fragment5.pageIndex = actionId;
+                        fragment5.viewModel.isTeamValid.set(true);
+                        fragment5.selectedIndex = actionId;
                         TournamentExposureViewModel exposureViewModel = fragment5.viewModel;
-                        exposureViewModel.resetFields();
-                        exposureViewModel.editIndex = actionId;
-                        exposureViewModel.selectedPlayer = item5;
-                        String name = item5.getName();
-                        exposureViewModel.name.set(name);
-                        exposureViewModel.designation.set(item5.getDesignation());
-                        exposureViewModel.mobile.set(item5.getMobile());
-                        exposureViewModel.email.set(item5.getEmail());
-                        exposureViewModel.address.set(item5.getAddress());
+                        exposureViewModel.resetForm();
+                        exposureViewModel.pageIndex = actionId;
+                        exposureViewModel.selectedItem = item5;
+                        String name = item5.getPlayerName();
+                        exposureViewModel.schoolName.set(name);
+                        exposureViewModel.coachName.set(item5.getYtPt());
+                        exposureViewModel.tournamentLevel.set(item5.getNameOfTheEvent());
+                        exposureViewModel.venueState.set(item5.getAgeGroup());
+                        exposureViewModel.organizerName.set(item5.getExpensesIncurredSoFar());
                         // A roleType of 1 forces playerSelected to true after it was set from
                         // isPlayer. For example, roleType 1 with isPlayer false still opens with
                         // playerSelected true.
-                        boolean playerRole = item5.getRoleType() == 1;
-                        fragment5.viewModel.playerSelected.set(item5.isPlayer);
+                        boolean playerRole = item5.getFlag() == 1;
+                        fragment5.viewModel.isSchoolValid.set(item5.isPlayer);
                         TournamentExposureViewModel sheetViewModel = fragment5.viewModel;
                         PlayerDetailsSheet detailsSheet = new PlayerDetailsSheet();
                         detailsSheet.viewModel = sheetViewModel;
                         if (playerRole) {
-                            sheetViewModel.playerSelected.set(true);
+                            sheetViewModel.isSchoolValid.set(true);
                         }
                         // The fragment keeps a reference to the sheet it opened.
                         fragment5.detailsSheet = detailsSheet;

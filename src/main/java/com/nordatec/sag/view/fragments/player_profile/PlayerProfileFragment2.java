@@ -69,7 +69,7 @@ public class PlayerProfileFragment2 extends BaseFragment {
         bindingImpl.executePendingBindings();
 
         binding.setClickHandler(navigationHandler);
-        binding.setCallback(uiHandler);
+        binding.setItemCallback(uiHandler);
         return binding.getRoot();
     }
 
