@@ -464,62 +464,62 @@ public final class SpinnerSelectionRunnable implements Runnable {
             case 14:
                 if (spinnerId == R.id.spinner_select_title) {
                     com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment3 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment3.binding.spinnerSelectTitle.getSelectedItemPosition() != position) {
-                        personalInformationFragment3.binding.spinnerSelectTitle.setSelection(position);
+                    if (personalInformationFragment3.binding.religionSpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment3.binding.religionSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_user_category) {
                     com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment4 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment4.binding.spinnerUserCategory.getSelectedItemPosition() != position) {
-                        personalInformationFragment4.binding.spinnerUserCategory.setSelection(position);
+                    if (personalInformationFragment4.binding.categorySpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment4.binding.categorySpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_sports) {
                     com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment5 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment5.binding.spinnerSelectSports.getSelectedItemPosition() != position) {
-                        personalInformationFragment5.binding.spinnerSelectSports.setSelection(position);
+                    if (personalInformationFragment5.binding.genderSpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment5.binding.genderSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_athlete_category) {
                     com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment6 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment6.binding.spinnerAthleteCategory.getSelectedItemPosition() != position) {
-                        personalInformationFragment6.binding.spinnerAthleteCategory.setSelection(position);
+                    if (personalInformationFragment6.binding.countrySpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment6.binding.countrySpinner.setSelection(position);
                     }
                 }
                 // Only district, taluka/zone and village/ward/zone are chained with else-if. Every
                 // other id in this case is tested on its own.
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
                     com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment7 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment7.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
-                        personalInformationFragment7.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    if (personalInformationFragment7.binding.districtSpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment7.binding.districtSpinner.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
                     com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment8 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment8.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
-                        personalInformationFragment8.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    if (personalInformationFragment8.binding.cityTownSpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment8.binding.cityTownSpinner.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
                     com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment9 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment9.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
-                        personalInformationFragment9.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    if (personalInformationFragment9.binding.villageSpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment9.binding.villageSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_player_personal_info_sports_complex) {
                     com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment10 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment10.binding.spinnerPlayerPersonalInfoSportsComplex.getSelectedItemPosition() != position) {
-                        personalInformationFragment10.binding.spinnerPlayerPersonalInfoSportsComplex.setSelection(position);
+                    if (personalInformationFragment10.binding.tehsilSpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment10.binding.tehsilSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_para_sports_category) {
                     com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment11 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment11.binding.spinnerParaSportsCategory.getSelectedItemPosition() != position) {
-                        personalInformationFragment11.binding.spinnerParaSportsCategory.setSelection(position);
+                    if (personalInformationFragment11.binding.stateSpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment11.binding.stateSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_sag_benefit) {
                     com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment12 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment12.binding.spinnerSagBenefit.getSelectedItemPosition() != position) {
-                        personalInformationFragment12.binding.spinnerSagBenefit.setSelection(position);
+                    if (personalInformationFragment12.binding.wardSpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment12.binding.wardSpinner.setSelection(position);
                         return;
                     }
                     return;

@@ -1038,15 +1038,15 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 // This row type registers no observer and does not call executePendingBindings.
                 // Its views update on the next scheduled rebind, not within this call.
                 EventCardBinding binding = (EventCardBinding) upcomingEventHolder.binding;
-                binding.mItem = item;
+                binding.setItem = item;
                 synchronized (binding) {
                     binding.dirtyFlags |= 1L;
                 }
                 binding.notifyPropertyChanged(229);
                 binding.executePendingBindings();
 
-                upcomingEventHolder.binding.setPosition(position);
-                upcomingEventHolder.binding.setListener(listener);
+                upcomingEventHolder.binding.setCount(position);
+                upcomingEventHolder.binding.setItem(listener);
 
                 return;
             }

@@ -125,7 +125,7 @@ public final class NationalityAdapter extends RecyclerView.Adapter {
          }
          itemBinding.notifyPropertyChanged(132);
          itemBinding.executePendingBindings();
-         binding.setSelected(this.editable);
+         binding.setExpanded(this.editable);
          binding.setLoading(this.loading);
          return new NationalityViewHolder(binding);
       default:

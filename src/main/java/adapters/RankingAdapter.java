@@ -130,8 +130,8 @@ public final class RankingAdapter extends RecyclerView.Adapter {
                     CardBinding cardBinding = (CardBinding) holder.binding;
                     cardBinding.setListener(photoAlbum);
                     cardBinding.executePendingBindings();
-                    holder.binding.setPosition(rankingPosition);
-                    holder.binding.setPresenter(holder.adapter.listener);
+                    holder.binding.setCount(rankingPosition);
+                    holder.binding.setItemClickListener(holder.parent.listener);
                     holder.binding.executePendingBindings();
                     return;
                 }

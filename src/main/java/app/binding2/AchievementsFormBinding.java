@@ -22,7 +22,7 @@ import app.common.ClickHandler;
 import binding.ObservableString;
 import app.forms.UploadViewModel;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.FormModel;
+import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 import app.util3.FileUtils;
 
 /**
@@ -74,7 +74,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
         // Tags are cleared once each view has been captured in a field.
         this.imageAdd.setTag(null);
         this.buttonUpload.setTag(null);
-        super.detailsContainer.setTag(null);
+        super.progressBar.setTag(null);
         this.spinnerDocument.setTag(null);
         this.spinnerType.setTag(null);
         this.spinnerCategory.setTag(null);
@@ -180,7 +180,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
                 return markDirtyInspectionOneFlag(fieldId);
             }
             case 8: {
-                FormModel model = (FormModel) object;
+                ParticipantProfile model = (ParticipantProfile) object;
                 return markDirtyTermsFlag(fieldId);
             }
             case 9: {
@@ -663,7 +663,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             }
             long visibleDirty = dirtyFlags & 0xc2000L;
             if (visibleDirty != 0L) {
-                ObservableBoolean visibleFlag = uploadViewModel != null ? uploadViewModel.visibleFlag : null;
+                ObservableBoolean visibleFlag = uploadViewModel != null ? uploadViewModel.contentVisible : null;
                 updateRegistration(13, visibleFlag);
                 boolean visible = visibleFlag != null ? visibleFlag.get() : false;
                 if (visibleDirty != 0L) {
@@ -824,7 +824,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, completed);
         }
         if ((dirtyFlags & 0xc2000L) != 0L) {
-            super.detailsContainer.setVisibility(detailsVisibility);
+            super.progressBar.setVisibility(detailsVisibility);
         }
         if ((dirtyFlags & 0xc8000L) != 0L) {
             BindingUtils.setSpinnerAdapterV(this.spinnerDocument, pageLimiterTwoFlag);

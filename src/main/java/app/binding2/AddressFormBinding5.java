@@ -52,9 +52,9 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
 
     public ClickDispatcher clickDispatcher;
 
-    public final TextChangeListener pincodeListener = new TextChangeListener(this, 0);
+    public final TextChangeListener3 pincodeListener = new TextChangeListener3(this, 1);
 
-    public final TextChangeListener addressListener = new TextChangeListener(this, 1);
+    public final TextChangeListener3 addressListener = new TextChangeListener3(this, 0);
 
     /**
      * The constructor calls x(), which overwrites this value and leaves only the full-rebind bit
@@ -371,7 +371,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
             }
         }
         // 0x11000 means a full rebind or a new listener. The dispatcher is created once and
-        // reused, and only its formActions is replaced. With a null listener it is not touched
+        // reused, and only its listener is replaced. With a null listener it is not touched
         // here, and the icons receive a null click listener.
         if ((dirtyFlags & 0x11000L) != 0) {
             if (Listener != null) {
@@ -380,7 +380,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
                     mPresenterOnClickAndroidSelectorRes0X570005 = new ClickDispatcher(5);
                     this.clickDispatcher = mPresenterOnClickAndroidSelectorRes0X570005;
                 }
-                mPresenterOnClickAndroidSelectorRes0X570005.formActions = Listener;
+                mPresenterOnClickAndroidSelectorRes0X570005.listener = Listener;
             }
         }
 
@@ -392,7 +392,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
             if ((dirtyFlags & 0x12002L) != 0) {
 
                 if (ViewModel != null) {
-                    modelWDistrict = ViewModel.secondSpinnerItems;
+                    modelWDistrict = ViewModel.taluks;
                 }
                 this.updateRegistration(1, modelWDistrict);
             }
@@ -440,7 +440,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
             if ((dirtyFlags & 0x12020L) != 0) {
 
                 if (ViewModel != null) {
-                    FlagTalukadapter = ViewModel.firstSpinnerItems;
+                    FlagTalukadapter = ViewModel.districts;
                 }
                 this.updateRegistration(5, FlagTalukadapter);
             }
@@ -463,7 +463,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
             if ((dirtyFlags & 0x12080L) != 0) {
 
                 if (ViewModel != null) {
-                    modelWAddress = ViewModel.thirdSpinnerItems;
+                    modelWAddress = ViewModel.villages;
                 }
                 this.updateRegistration(7, modelWAddress);
             }

@@ -256,7 +256,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             if ((dirtyFlags & 0xc00002L) != 0L) {
                 ObservableInt nameErrorRes;
                 if (viewModel != null) {
-                    nameErrorRes = viewModel.nameErrorRes;
+                    nameErrorRes = viewModel.pageIndex;
                 } else {
                     nameErrorRes = null;
                 }
@@ -272,7 +272,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             if ((dirtyFlags & 0xc00004L) != 0L) {
                 ObservableBoolean nameErrorFlag;
                 if (viewModel != null) {
-                    nameErrorFlag = viewModel.nameErrorEnabled;
+                    nameErrorFlag = viewModel.busy2;
                 } else {
                     nameErrorFlag = null;
                 }
@@ -288,7 +288,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             if ((dirtyFlags & 0xc00008L) != 0L) {
                 ObservableBoolean mobileErrorFlag;
                 if (viewModel != null) {
-                    mobileErrorFlag = viewModel.mobileErrorEnabled;
+                    mobileErrorFlag = viewModel.genderEnabled;
                 } else {
                     mobileErrorFlag = null;
                 }
@@ -304,7 +304,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             if ((dirtyFlags & 0xc00010L) != 0L) {
                 ObservableInt dobErrorRes;
                 if (viewModel != null) {
-                    dobErrorRes = viewModel.dobErrorRes;
+                    dobErrorRes = viewModel.stepIndex;
                 } else {
                     dobErrorRes = null;
                 }
@@ -375,7 +375,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             if ((dirtyFlags & 0xc00200L) != 0L) {
                 ObservableInt mobileErrorRes;
                 if (viewModel != null) {
-                    mobileErrorRes = viewModel.mobileErrorRes;
+                    mobileErrorRes = viewModel.stepCount;
                 } else {
                     mobileErrorRes = null;
                 }
@@ -393,7 +393,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             if ((dirtyFlags & 0xc00400L) != 0L) {
                 ObservableString mobileText;
                 if (viewModel != null) {
-                    mobileText = viewModel.mobileText;
+                    mobileText = viewModel.addressText;
                 } else {
                     mobileText = null;
                 }
@@ -421,7 +421,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             if ((dirtyFlags & 0xc04000L) != 0L) {
                 ObservableBoolean pincodeErrorFlag;
                 if (viewModel != null) {
-                    pincodeErrorFlag = viewModel.pincodeErrorEnabled;
+                    pincodeErrorFlag = viewModel.hasError;
                 } else {
                     pincodeErrorFlag = null;
                 }
@@ -472,7 +472,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             if ((dirtyFlags & 0xc10000L) != 0L) {
                 ObservableBoolean dobErrorFlag;
                 if (viewModel != null) {
-                    dobErrorFlag = viewModel.dobErrorEnabled;
+                    dobErrorFlag = viewModel.saveEnabled;
                 } else {
                     dobErrorFlag = null;
                 }
@@ -488,7 +488,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
             if ((dirtyFlags & 0xc20000L) != 0L) {
                 ObservableInt pincodeErrorRes;
                 if (viewModel != null) {
-                    pincodeErrorRes = viewModel.pincodeErrorRes;
+                    pincodeErrorRes = viewModel.itemCount;
                 } else {
                     pincodeErrorRes = null;
                 }

@@ -205,7 +205,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
             if ((dirtyFlags & 0x3001L) != 0L) {
                 ObservableInt errorCodeGirls;
                 if (schoolFormViewModel != null) {
-                    errorCodeGirls = schoolFormViewModel.errorCodeGirls;
+                    errorCodeGirls = schoolFormViewModel.girlsCountErrorRes;
                 } else {
                     errorCodeGirls = null;
                 }
@@ -221,7 +221,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
             if ((dirtyFlags & 0x3004L) != 0L) {
                 ObservableInt errorCodeTotal;
                 if (schoolFormViewModel != null) {
-                    errorCodeTotal = schoolFormViewModel.errorCodeTotal;
+                    errorCodeTotal = schoolFormViewModel.totalCountErrorRes;
                 } else {
                     errorCodeTotal = null;
                 }
@@ -237,7 +237,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
             if ((dirtyFlags & 0x3008L) != 0L) {
                 ObservableBoolean errorGirls;
                 if (schoolFormViewModel != null) {
-                    errorGirls = schoolFormViewModel.errorGirls;
+                    errorGirls = schoolFormViewModel.girlsCountError;
                 } else {
                     errorGirls = null;
                 }
@@ -272,7 +272,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
             if ((dirtyFlags & 0x3020L) != 0L) {
                 ObservableBoolean errorBoys;
                 if (schoolFormViewModel != null) {
-                    errorBoys = schoolFormViewModel.errorBoys;
+                    errorBoys = schoolFormViewModel.boysCountError;
                 } else {
                     errorBoys = null;
                 }
@@ -288,7 +288,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
             if ((dirtyFlags & 0x3080L) != 0L) {
                 ObservableInt errorCodeBoys;
                 if (schoolFormViewModel != null) {
-                    errorCodeBoys = schoolFormViewModel.errorCodeBoys;
+                    errorCodeBoys = schoolFormViewModel.boysCountErrorRes;
                 } else {
                     errorCodeBoys = null;
                 }
@@ -304,7 +304,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
             if ((dirtyFlags & 0x3100L) != 0L) {
                 ObservableBoolean errorTotal;
                 if (schoolFormViewModel != null) {
-                    errorTotal = schoolFormViewModel.errorTotal;
+                    errorTotal = schoolFormViewModel.totalCountError;
                 } else {
                     errorTotal = null;
                 }

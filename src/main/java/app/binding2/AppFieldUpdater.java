@@ -25,39 +25,39 @@ public final  class AppFieldUpdater implements androidx.databinding.InverseBindi
                 {
                     String modelN = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.nameInput);
                     // Without a bound application object the edited text is discarded.
-                    boolean modelApplicationJavaLangObjectNull = (model.application) != (null);
+                    boolean modelApplicationJavaLangObjectNull = (model.academyApplication) != (null);
                     if (modelApplicationJavaLangObjectNull) {
-                        model.application.setAccountHolderName(((String) (modelN)));
+                        model.academyApplication.setAccountName(((String) (modelN)));
                     }
                     break;
                 }
             case 1:
                 {
                     String modelA = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.accountNoInput);
-                    boolean modelApplicationJavaLangObjectNull = (model.application) != (null);
+                    boolean modelApplicationJavaLangObjectNull = (model.academyApplication) != (null);
                     if (modelApplicationJavaLangObjectNull) {
-                        model.application.setAccountNumber(((String) (modelA)));
+                        model.academyApplication.setAccountNo(((String) (modelA)));
                     }
                     break;
                 }
             case 2:
                 {
                     String modelI = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.ifscInput);
-                    boolean modelApplicationJavaLangObjectNull = (model.application) != (null);
+                    boolean modelApplicationJavaLangObjectNull = (model.academyApplication) != (null);
                     if (modelApplicationJavaLangObjectNull) {
-                        model.application.setIfscCode(((String) (modelI)));
+                        model.academyApplication.setIfscCode(((String) (modelI)));
                     }
                     break;
                 }
             default:
                 {
                     boolean modelA = model.termsCheckBox.isChecked();
-                    boolean modelModelJavaLangObjectNull = (model.viewModel) != (null);
+                    boolean modelModelJavaLangObjectNull = (model.handler) != (null);
                     boolean modelModelAJavaLangObjectNull = false;
                     // The checked state reaches termsAccepted only when the view model and that
                     // flag are both present.
                     if (modelModelJavaLangObjectNull) {
-                        ObservableBoolean modelModelA = model.viewModel.termsAccepted;
+                        ObservableBoolean modelModelA = model.handler.termsAccepted;
                         modelModelAJavaLangObjectNull = (modelModelA) != (null);
                         if (modelModelAJavaLangObjectNull) {
                             modelModelA.set(((boolean) (modelA)));

@@ -19,8 +19,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.binding.BindingUtils;
 import app.award.model.AwardApplication;
 import app.common.ClickHandler;
-import common.ScreenStatus;
-import viewmodel.AwardViewModel;
+import binding.ObservableString;
+import app.viewmodel7.WizardViewModel;
 
 /**
  * Binds the award application form. Each bit of mDirtyFlags marks one input as stale: bits 0 to 14
@@ -158,7 +158,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          return this.markBit1024(fieldId);
       }
       case 11: {
-         ScreenStatus value = (ScreenStatus) object;
+         ObservableString value = (ObservableString) object;
          return this.markBit2048(fieldId);
       }
       case 12: {
@@ -190,7 +190,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
       AdapterView.OnItemSelectedListener listener = this.spinnerListener;
       AwardApplication application = this.viewModelState;
       ClickHandler form = this.form;
-      AwardViewModel viewModel = this.viewModel;
+      WizardViewModel viewModel = this.viewModel;
       String associationName;
       String mailingAddress;
       String fatherAddress;
@@ -200,7 +200,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
       // become null, and the inputs below are given null.
       if ((0x90000L & dirtyFlags) != 0L && application != null) {
          associationName = application.getAssociationName();
-         mailingAddress = application.getMailingAddress();
+         mailingAddress = application.getPermanentMailingAddress();
          fatherAddress = application.getFatherAddress();
          fatherName = application.getFatherName();
          associationAddress = application.getAssociationAddress();
@@ -228,7 +228,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
       }
       int progressVisibility;
       boolean fatherNameErrorEnabled;
-      ScreenStatus status;
+      ObservableString status;
       androidx.databinding.ObservableArrayList districtEntries;
       boolean fatherAddressErrorEnabled;
       boolean associationNameErrorEnabled;
@@ -250,7 +250,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          if ((dirtyFlags & 0xc0001L) != 0L) {
             ObservableInt fatherAddressErrorField;
             if (viewModel != null) {
-               fatherAddressErrorField = (ObservableInt) viewModel.fatherAddressError;
+               fatherAddressErrorField = (ObservableInt) viewModel.stepSixState;
             } else {
                fatherAddressErrorField = null;
             }
@@ -268,7 +268,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          if ((dirtyFlags & 0xc0002L) != 0L) {
             ObservableBoolean fatherNameErrorEnabledField;
             if (viewModel != null) {
-               fatherNameErrorEnabledField = viewModel.fatherNameErrorEnabled;
+               fatherNameErrorEnabledField = viewModel.stepThreeState;
             } else {
                fatherNameErrorEnabledField = null;
             }
@@ -283,7 +283,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          }
          if ((dirtyFlags & 0xc0004L) != 0L) {
             if (viewModel != null) {
-               districtEntries = (androidx.databinding.ObservableArrayList) viewModel.districtList;
+               districtEntries = (androidx.databinding.ObservableArrayList) viewModel.itemList;
             } else {
                districtEntries = null;
             }
@@ -295,8 +295,8 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          // bindStatus takes both.
          if ((dirtyFlags & 0xc0808L) != 0L) {
             if (viewModel != null) {
-               statusCode = viewModel.statusCode;
-               status = viewModel.status;
+               statusCode = viewModel.errorMessageId;
+               status = viewModel.errorText;
             } else {
                statusCode = null;
                status = null;
@@ -304,7 +304,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
             this.updateRegistration(3, statusCode);
             this.updateRegistration(11, status);
             if ((dirtyFlags & 0xc0800L) != 0L && status != null) {
-               status.getState();
+               status.get();
             }
          } else {
             statusCode = null;
@@ -313,7 +313,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          if ((dirtyFlags & 0xc0010L) != 0L) {
             ObservableBoolean fatherAddressErrorEnabledField;
             if (viewModel != null) {
-               fatherAddressErrorEnabledField = viewModel.fatherAddressErrorEnabled;
+               fatherAddressErrorEnabledField = viewModel.stepFourState;
             } else {
                fatherAddressErrorEnabledField = null;
             }
@@ -329,7 +329,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          if ((dirtyFlags & 0xc0020L) != 0L) {
             ObservableBoolean associationNameErrorEnabledField;
             if (viewModel != null) {
-               associationNameErrorEnabledField = viewModel.associationNameErrorEnabled;
+               associationNameErrorEnabledField = viewModel.loading;
             } else {
                associationNameErrorEnabledField = null;
             }
@@ -345,7 +345,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          if ((dirtyFlags & 0xc0040L) != 0L) {
             ObservableInt fatherNameErrorField;
             if (viewModel != null) {
-               fatherNameErrorField = viewModel.fatherNameError;
+               fatherNameErrorField = viewModel.stepSevenCount;
             } else {
                fatherNameErrorField = null;
             }
@@ -361,7 +361,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          if ((dirtyFlags & 0xc0080L) != 0L) {
             ObservableInt mailingAddressErrorField;
             if (viewModel != null) {
-               mailingAddressErrorField = (ObservableInt) viewModel.mailingAddressError;
+               mailingAddressErrorField = (ObservableInt) viewModel.stepEightState;
             } else {
                mailingAddressErrorField = null;
             }
@@ -376,7 +376,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          }
          if ((dirtyFlags & 0xc0100L) != 0L) {
             if (viewModel != null) {
-               awardEntries = (androidx.databinding.ObservableArrayList) viewModel.awardList;
+               awardEntries = (androidx.databinding.ObservableArrayList) viewModel.pendingFlag;
             } else {
                awardEntries = null;
             }
@@ -387,7 +387,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          if ((dirtyFlags & 0xc0200L) != 0L) {
             ObservableBoolean associationAddressErrorEnabledField;
             if (viewModel != null) {
-               associationAddressErrorEnabledField = viewModel.associationAddressErrorEnabled;
+               associationAddressErrorEnabledField = viewModel.stepTwoState;
             } else {
                associationAddressErrorEnabledField = null;
             }
@@ -403,7 +403,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          if ((dirtyFlags & 0xc0400L) != 0L) {
             ObservableBoolean mailingAddressErrorEnabledField;
             if (viewModel != null) {
-               mailingAddressErrorEnabledField = viewModel.mailingAddressErrorEnabled;
+               mailingAddressErrorEnabledField = viewModel.stepFiveState;
             } else {
                mailingAddressErrorEnabledField = null;
             }
@@ -420,7 +420,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          if (loadingFlags != 0L) {
             ObservableBoolean loadingField;
             if (viewModel != null) {
-               loadingField = viewModel.loading;
+               loadingField = viewModel.contentVisible;
             } else {
                loadingField = null;
             }
@@ -447,7 +447,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          if ((dirtyFlags & 0xc2000L) != 0L) {
             ObservableInt associationNameErrorField;
             if (viewModel != null) {
-               associationNameErrorField = viewModel.associationNameError;
+               associationNameErrorField = viewModel.stepOneState;
             } else {
                associationNameErrorField = null;
             }
@@ -463,7 +463,7 @@ public final class ApplicationFormBinding extends SpinnerFormBinding6 {
          if ((dirtyFlags & 0xc4000L) != 0L) {
             ObservableInt associationAddressErrorField;
             if (viewModel != null) {
-               associationAddressErrorField = viewModel.associationAddressError;
+               associationAddressErrorField = viewModel.stepCounter;
             } else {
                associationAddressErrorField = null;
             }

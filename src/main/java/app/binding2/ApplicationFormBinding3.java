@@ -512,7 +512,7 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3001000L) != 0L) {
             ObservableString mobileTextField;
             if (viewModel != null) {
-               mobileTextField = viewModel.mobileText;
+               mobileTextField = viewModel.dateOfBirth;
             } else {
                mobileTextField = null;
             }
@@ -879,6 +879,23 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
 
       this.notifyPropertyChanged(364);
       this.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if (124 == variableId) {
+         this.setClickHandler((ClickHandler)variable);
+      } else if (305 == variableId) {
+         this.setItemSelectedListener((AdapterView.OnItemSelectedListener)variable);
+      } else if (229 == variableId) {
+         this.setPriviRioItem((PriviRioApplication)variable);
+      } else if (364 == variableId) {
+         this.setChampionViewModel((FormViewModel2)variable);
+      } else {
+         variableSet = false;
+      }
+      return variableSet;
    }
 
    /**

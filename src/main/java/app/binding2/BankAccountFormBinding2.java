@@ -107,7 +107,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
         ifscLayout.setTag(null);
         this.progressBar.setTag(null);
         this.bankNameView.setTag(null);
-        this.bankNameLabel.setTag(null);
+        this.subtitleView.setTag(null);
         // Storing this binding on the root view lets the binding be found again from that view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
 
@@ -461,7 +461,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             // A missing view model or observable yields 0, which is the value passed to
             // setErrorMessage for the IFSC layout.
             if ((localDirtyFlags & 0x210001L) != 0L) {
-                ObservableInt ifscErrorObservable = (viewModel != null) ? viewModel.ifscError : null;
+                ObservableInt ifscErrorObservable = (viewModel != null) ? viewModel.ifscErrorRes : null;
                 updateRegistration(0, ifscErrorObservable);
                 ifscErrorRes = (ifscErrorObservable != null) ? ifscErrorObservable.get() : 0;
             } else {
@@ -508,14 +508,14 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
                 layoutState = null;
             }
             if ((localDirtyFlags & 0x210020L) != 0L) {
-                ObservableInt accountNoErrorObservable = (viewModel != null) ? viewModel.accountNoError : null;
+                ObservableInt accountNoErrorObservable = (viewModel != null) ? viewModel.accountNoErrorRes : null;
                 updateRegistration(5, accountNoErrorObservable);
                 accountNoErrorRes = (accountNoErrorObservable != null) ? accountNoErrorObservable.get() : 0;
             } else {
                 accountNoErrorRes = 0;
             }
             if ((localDirtyFlags & 0x210040L) != 0L) {
-                ObservableInt accountNameErrorObservable = (viewModel != null) ? viewModel.accountNameError : null;
+                ObservableInt accountNameErrorObservable = (viewModel != null) ? viewModel.accountNameErrorRes : null;
                 updateRegistration(6, accountNameErrorObservable);
                 accountNameErrorRes = (accountNameErrorObservable != null) ? accountNameErrorObservable.get() : 0;
             } else {
@@ -606,7 +606,7 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(ifscEdit, null, null, null, ifscWatcher);
             TextInputLayout ifscLayout = this.ifscLayout;
             BindingUtils.setRequiredHint(ifscLayout, com.nordatec.sag.R.string.text_ifsc_code, ifscLayout);
-            AppCompatTextView bankNameLabel = this.bankNameLabel;
+            AppCompatTextView bankNameLabel = this.subtitleView;
             BindingUtils.setRequiredLabel(bankNameLabel, com.nordatec.sag.R.string.text_bank_name, bankNameLabel);
         }
         if ((localDirtyFlags & 0x210008L) != 0L) {

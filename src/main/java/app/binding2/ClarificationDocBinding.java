@@ -80,15 +80,15 @@ public final class ClarificationDocBinding extends DetailBinding {
         agreeCheckBox = (CheckBox) mappedBindings[9];
         agreeCheckBox.setTag((Object) null);
 
-        clarificationLayout.setTag((Object) null);
+        progressBar.setTag((Object) null);
 
         titleText.setTag((Object) null);
 
         subtitleText.setTag((Object) null);
 
-        domicileRow.setTag((Object) null);
+        priceText.setTag((Object) null);
 
-        recommendationRow.setTag((Object) null);
+        dateText.setTag((Object) null);
 
         statusText.setTag((Object) null);
 
@@ -459,7 +459,7 @@ public final class ClarificationDocBinding extends DetailBinding {
             }
             long clarificationVisibleMask = flags & 0xC800L;
             if (clarificationVisibleMask != 0) {
-                ObservableBoolean clarificationVisible = viewModel != null ? viewModel.clarificationVisible : null;
+                ObservableBoolean clarificationVisible = viewModel != null ? viewModel.contentVisible : null;
                 updateRegistration(11, clarificationVisible);
                 boolean clarificationVisibleValue = clarificationVisible != null && clarificationVisible.get();
                 if (clarificationVisibleMask != 0) {
@@ -557,8 +557,8 @@ public final class ClarificationDocBinding extends DetailBinding {
             this.actionButton.setOnClickListener(clickListener);
             this.titleText.setOnClickListener(clickListener);
             this.subtitleText.setOnClickListener(clickListener);
-            this.domicileRow.setOnClickListener(clickListener);
-            this.recommendationRow.setOnClickListener(clickListener);
+            this.priceText.setOnClickListener(clickListener);
+            this.dateText.setOnClickListener(clickListener);
             this.statusText.setOnClickListener(clickListener);
             this.detailText.setOnClickListener(clickListener);
             this.countText.setOnClickListener(clickListener);
@@ -580,7 +580,7 @@ public final class ClarificationDocBinding extends DetailBinding {
             BindingUtils.setRequiredLabel(this.countText, com.nordatec.sag.R.string.text_upload_recommendation, this.countText);
         }
         if ((flags & 0xC800L) != 0) {
-            this.clarificationLayout.setVisibility(clarificationVisibility);
+            this.progressBar.setVisibility(clarificationVisibility);
         }
         if ((flags & 0xC010L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.titleText, domicileIcon);
@@ -595,10 +595,10 @@ public final class ClarificationDocBinding extends DetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, recommendationText);
         }
         if ((flags & 0xC100L) != 0) {
-            this.domicileRow.setVisibility(domicileRowVisibility);
+            this.priceText.setVisibility(domicileRowVisibility);
         }
         if ((flags & 0xC080L) != 0) {
-            this.recommendationRow.setVisibility(recommendationRowVisibility);
+            this.dateText.setVisibility(recommendationRowVisibility);
         }
         if (domicileCheckIconMask != 0) {
             this.thumbnail.setVisibility(domicileCheckIconVisibility);

@@ -1011,7 +1011,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
      */
     @Override
     public final void setOption(RadioChangeListener option) {
-        this.option = option;
+        this.checkedListener = option;
         synchronized (this) {
             mDirtyFlags |= 0x8000000L;
         }

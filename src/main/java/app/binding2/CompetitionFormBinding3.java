@@ -417,7 +417,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 // With a null model every observable here stays null. Values fall back to false, 0
                 // or null.
                 if (mAdapterModel != null) {
-                    primaryObs = mAdapterModel.hasPrimaryAttachment;
+                    primaryObs = mAdapterModel.hasMedal;
                 }
                 this.updateRegistration(0, primaryObs);
                 boolean hasPrimaryAttachment = false;
@@ -1061,7 +1061,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             // stays null and is never passed on.
             if ((dirtyFlags & 0x4000000000000L) != 0L) {
                 if (mAdapterModel != null) {
-                    thirdList = mAdapterModel.nationalEvents;
+                    thirdList = mAdapterModel.nationalMedals;
                 } else {
                     thirdList = null;
                 }
@@ -1072,7 +1072,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
 
             if ((dirtyFlags & 0x8000000000000L) != 0L) {
                 if (mAdapterModel != null) {
-                    thirdInternationalList = mAdapterModel.internationalEvents;
+                    thirdInternationalList = mAdapterModel.internationalMedals;
                 } else {
                     thirdInternationalList = null;
                 }
@@ -1087,7 +1087,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             if (badgeDirty != 0L) {
                 ObservableBoolean badgeObs = null;
                 if (mAdapterModel != null) {
-                    badgeObs = mAdapterModel.badgeVisible;
+                    badgeObs = mAdapterModel.isShared;
                 }
                 this.updateRegistration(26, badgeObs);
                 if (badgeObs != null) {
@@ -1132,7 +1132,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
 
             if ((dirtyFlags2 & 0x10000L) != 0L) {
                 if (mAdapterModel != null) {
-                    firstNationalList = mAdapterModel.nationalCompetitionNames;
+                    firstNationalList = mAdapterModel.nationalCompetitions;
                 } else {
                     firstNationalList = null;
                 }
@@ -1154,7 +1154,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
 
             if ((dirtyFlags2 & 0x20000L) != 0L) {
                 if (mAdapterModel != null) {
-                    firstList = mAdapterModel.internationalCompetitionNames;
+                    firstList = mAdapterModel.internationalCompetitions;
                 } else {
                     firstList = null;
                 }
@@ -1166,7 +1166,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             final long captionDirty = dirtyFlags & 0x100000000000000L;
             if (captionDirty != 0L) {
                 if (mAdapterModel != null) {
-                    captionVisibleObs = mAdapterModel.captionVisible;
+                    captionVisibleObs = mAdapterModel.isPublic;
                 } else {
                     captionVisibleObs = null;
                 }
@@ -1263,7 +1263,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
         int secondBadgeVisibility;
         if (captionHiddenDirty != 0L) {
             if (mAdapterModel != null) {
-                captionVisibleObs = mAdapterModel.captionVisible;
+                captionVisibleObs = mAdapterModel.isPublic;
             }
             this.updateRegistration(36, captionVisibleObs);
             if (captionVisibleObs != null) {

@@ -196,8 +196,8 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 		if ((dirtyFlags & 0x6befL) != 0) {
 			if ((dirtyFlags & 0x6805L) != 0) {
 				if (viewModel != null) {
-					listItems = viewModel.listItems;
-					listLoadingMore = viewModel.listLoadingMore;
+					listItems = viewModel.internationalEntries;
+					listLoadingMore = viewModel.isReady;
 				} else {
 					listItems = null;
 					listLoadingMore = null;
@@ -246,7 +246,7 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 			if (subtitleDirtyFlags != 0) {
 				ObservableBoolean secondTabSelected;
 				if (viewModel != null) {
-					secondTabSelected = viewModel.secondTabSelected;
+					secondTabSelected = viewModel.isInternational;
 				} else {
 					secondTabSelected = null;
 				}
@@ -306,7 +306,7 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 			if (titleDirtyFlags != 0) {
 				ObservableBoolean firstTabSelected;
 				if (viewModel != null) {
-					firstTabSelected = viewModel.firstTabSelected;
+					firstTabSelected = viewModel.isDefaultNational;
 				} else {
 					firstTabSelected = null;
 				}
@@ -337,8 +337,8 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 			}
 			if ((dirtyFlags & 0x6b00L) != 0) {
 				if (viewModel != null) {
-					gridItems = viewModel.gridItems;
-					gridLoadingMore = viewModel.gridLoadingMore;
+					gridItems = viewModel.nationalEntries;
+					gridLoadingMore = viewModel.isSuccess;
 				} else {
 					gridLoadingMore = null;
 					gridItems = null;

@@ -424,8 +424,8 @@ public final class DetailBinding5 extends ItemBaseBinding {
    }
 
    @Override
-   public final void setContentModel(ItemClickCallback object) {
-      this.contentModel = object;
+   public final void setLocationModelItem(ItemClickCallback object) {
+      this.locationModel = object;
       synchronized(this) {
          this.dirtyFlags |= 8192L;
       }
@@ -435,8 +435,8 @@ public final class DetailBinding5 extends ItemBaseBinding {
    }
 
    @Override
-   public final void setLocationModelItem(ClickHandler handler) {
-      this.locationModel = handler;
+   public final void setContentModel(ClickHandler handler) {
+      this.viewModel = handler;
       synchronized(this) {
          this.dirtyFlags |= 16384L;
       }
@@ -591,6 +591,22 @@ public final class DetailBinding5 extends ItemBaseBinding {
       }
 
       return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      boolean variableSet = true;
+      if(123 == variableId) {
+         this.setLocationModelItem((ItemClickCallback)variable);
+      } else if(124 == variableId) {
+         this.setContentModel((ClickHandler)variable);
+      } else if(364 == variableId) {
+         this.setContentModel((CoeAchievementViewModel)variable);
+      } else {
+         variableSet = false;
+      }
+
+      return variableSet;
    }
 
    @Override

@@ -162,8 +162,8 @@ public final class DetailItemBinding extends CardListBinding {
      */
     private DetailItemBinding(View view, Object[] objectArray) {
         super(null, view, (CardView) objectArray[47], (CardView) objectArray[8], (NestedScrollView) objectArray[52], (RecyclerView) objectArray[50]);
-        this.listCard.setTag(null);
-        this.detailsCard.setTag(null);
+        this.topCard.setTag(null);
+        this.bottomCard.setTag(null);
         this.rootLayout = (ConstraintLayout) objectArray[0];
         this.rootLayout.setTag(null);
         this.titleView = (AppCompatTextView) objectArray[1];
@@ -717,7 +717,7 @@ public final class DetailItemBinding extends CardListBinding {
                 judgeEmail = judgeEmailField != null ? judgeEmailField.getValue() : null;
             }
             if (itemsDirty != 0L) {
-                items = tournamentExposureViewModel != null ? tournamentExposureViewModel.items : null;
+                items = tournamentExposureViewModel != null ? tournamentExposureViewModel.teamList : null;
                 updateRegistration(25, items);
             }
             if ((dirtyFlags & 0x18000004000000L) != 0L) {
@@ -883,8 +883,8 @@ public final class DetailItemBinding extends CardListBinding {
         }
         // Both cards share the one listener instance built above, so they invoke the same target.
         if ((dirtyFlags & 0x14000000000000L) != 0L) {
-            this.listCard.setOnClickListener(clickHandler4);
-            this.detailsCard.setOnClickListener(clickHandler4);
+            this.topCard.setOnClickListener(clickHandler4);
+            this.bottomCard.setOnClickListener(clickHandler4);
         }
         if ((dirtyFlags & 0x18000000004100L) != 0L) {
             BindingUtils.showGroupMessage(this.rootLayout, groupMessage, groupMessageText);

@@ -39,7 +39,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
    */
   public long mDirtyFlags;
 
-  public final ClickCallback mCallback25;
+  public final InverseBindingDispatcher mCallback25;
 
   public final ClickDispatcher mOnClickCallback1;
 
@@ -55,7 +55,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
 
   private DocumentUploadBinding2(View root, Object[] bindings) {
     super(null, root, ((AppCompatImageView) bindings[2]), ((LinearLayout) bindings[1]), ((AppCompatTextView) bindings[3]), ((AppCompatTextView) bindings[4]), ((ImageView) bindings[5]), ((View) bindings[6]));
-    this.mCallback25 = new ClickCallback(this, 25);
+    this.mCallback25 = new InverseBindingDispatcher(this, 25);
     this.mDirtyFlags = -1L;
     this.iconView.setTag(null);
     this.container.setTag(null);
@@ -323,6 +323,21 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
     if ((dirtyFlags & 0x210L) != 0) {
       this.rootView.setVisibility(bindingIconViewVisibleBooleanSelected);
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (166 == variableId) {
+      setSelected((Boolean) variable);
+    } else if (60 == variableId) {
+      setPosition((Integer) variable);
+    } else if (171 == variableId) {
+      setClickHandler((ItemClickCallback) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 
   @Override

@@ -942,7 +942,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             }
             if ((dirtyFlags & 0x18200000L) != 0L) {
                 if (presenter != null) {
-                    subEventList = presenter.subEventList;
+                    subEventList = presenter.subGameList;
                 } else {
                     subEventList = null;
                 }

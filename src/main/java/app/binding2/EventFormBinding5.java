@@ -373,7 +373,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if ((dirty & 0x60000000002L) != 0L) {
                 ObservableInt venueCountryErrorField;
                 if (model != null) {
-                    venueCountryErrorField = model.venueCountryError;
+                    venueCountryErrorField = model.eventErrorRes;
                 } else {
                     venueCountryErrorField = null;
                 }
@@ -602,7 +602,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if ((dirty & 0x60000000400L) != 0L) {
                 ObservableBoolean venueCountryErrorEnabledField;
                 if (model != null) {
-                    venueCountryErrorEnabledField = model.venueCountryErrorEnabled;
+                    venueCountryErrorEnabledField = model.eventError;
                 } else {
                     venueCountryErrorEnabledField = null;
                 }
@@ -829,7 +829,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if (infoIconDirty != 0L) {
                 ObservableBoolean infoIconVisibleField;
                 if (model != null) {
-                    infoIconVisibleField = model.infoIconVisible;
+                    infoIconVisibleField = model.certificateSuccessVisible;
                 } else {
                     infoIconVisibleField = null;
                 }
@@ -852,7 +852,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             long statusVisibleDirty = dirty & 0x60008000000L;
             if (statusVisibleDirty != 0L) {
                 if (model != null) {
-                    statusVisibleField = model.statusVisible;
+                    statusVisibleField = model.certificateErrorVisible;
                 } else {
                     statusVisibleField = null;
                 }
@@ -1047,7 +1047,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if (closeIconDirty != 0L) {
                 ObservableBoolean closeIconEnabledField;
                 if (model != null) {
-                    closeIconEnabledField = model.closeIconEnabled;
+                    closeIconEnabledField = model.scheduleSuccessVisible;
                 } else {
                     closeIconEnabledField = null;
                 }
@@ -1069,7 +1069,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             }
             if ((dirty & 0x10000000000000L) != 0L) {
                 if (model != null) {
-                    statusVisibleField = model.statusVisible;
+                    statusVisibleField = model.certificateErrorVisible;
                 }
                 this.updateRegistration(27, statusVisibleField);
                 if (statusVisibleField != null) {
@@ -1124,7 +1124,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             long remarksDirty = dirty & 0x80000000000000L;
             if (remarksDirty != 0L) {
                 if (model != null) {
-                    remarksVisibleField = model.remarksVisible;
+                    remarksVisibleField = model.scheduleErrorVisible;
                 } else {
                     remarksVisibleField = null;
                 }
@@ -1227,7 +1227,7 @@ public final class EventFormBinding5 extends FormBinding9 {
         // closeIconEnabled was read as true (dirtyExtra 0x40000).
         if (remarksExtraDirty != 0L) {
             if (model != null) {
-                remarksVisibleField = model.remarksVisible;
+                remarksVisibleField = model.scheduleErrorVisible;
             }
             this.updateRegistration(35, remarksVisibleField);
             if (remarksVisibleField != null) {

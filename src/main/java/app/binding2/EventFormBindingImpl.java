@@ -891,7 +891,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if ((dirtyFlagsLow0 & 0x6000000000002L) != 0L) {
                 ObservableInt venueCountryErrorField;
                 if (coeViewModel != null) {
-                    venueCountryErrorField = coeViewModel.venueCountryError;
+                    venueCountryErrorField = coeViewModel.gamesRecognisedErrorRes;
                 } else {
                     venueCountryErrorField = null;
                 }
@@ -948,7 +948,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             }
             if ((dirtyFlagsLow0 & 0x6000000000040L) != 0L) {
                 if (coeViewModel != null) {
-                    documentNameField = coeViewModel.documentName;
+                    documentNameField = coeViewModel.scheduleFileName;
                 } else {
                     documentNameField = null;
                 }
@@ -1216,7 +1216,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if ((dirtyFlagsLow0 & 0x6000000008000L) != 0L) {
                 ObservableBoolean venueCountryErrorEnabledField;
                 if (coeViewModel != null) {
-                    venueCountryErrorEnabledField = coeViewModel.venueCountryErrorEnabled;
+                    venueCountryErrorEnabledField = coeViewModel.showGamesRecognisedError;
                 } else {
                     venueCountryErrorEnabledField = null;
                 }
@@ -1265,7 +1265,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if (certificateNameDirty != 0L) {
                 ObservableString certificateNameField;
                 if (coeViewModel != null) {
-                    certificateNameField = coeViewModel.certificateName;
+                    certificateNameField = coeViewModel.certificateFileName;
                 } else {
                     certificateNameField = null;
                 }
@@ -1442,7 +1442,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if (certificateInfoDirty != 0L) {
                 ObservableBoolean certificateInfoField;
                 if (coeViewModel != null) {
-                    certificateInfoField = coeViewModel.isCertificateInfoVisible;
+                    certificateInfoField = coeViewModel.isCertificateSelected;
                 } else {
                     certificateInfoField = null;
                 }
@@ -1468,7 +1468,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             long certificateNoteDirty = dirtyFlagsLow0 & 0x6000200000000L;
             if (certificateNoteDirty != 0L) {
                 if (coeViewModel != null) {
-                    certificateNoteField = coeViewModel.isCertificateNoteVisible;
+                    certificateNoteField = coeViewModel.isCertificateUploading;
                 } else {
                     certificateNoteField = null;
                 }
@@ -1707,7 +1707,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             if (extraInfoVisibleDirty != 0L) {
                 ObservableBoolean extraInfoVisibleField;
                 if (coeViewModel != null) {
-                    extraInfoVisibleField = coeViewModel.isExtraInfoVisible;
+                    extraInfoVisibleField = coeViewModel.isScheduleSelected;
                 } else {
                     extraInfoVisibleField = null;
                 }
@@ -1729,7 +1729,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             long certificateInfoNoteDirty = dirtyFlagsLow0 & 0x4000000000000000L;
             if (certificateInfoNoteDirty != 0L) {
                 if (coeViewModel != null) {
-                    certificateNoteField = coeViewModel.isCertificateNoteVisible;
+                    certificateNoteField = coeViewModel.isCertificateUploading;
                 }
                 updateRegistration(33, certificateNoteField);
                 if (certificateNoteField != null) {
@@ -1766,7 +1766,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             long hasExtraInfoDirty = dirtyFlagsHigh0 & 2L;
             if (hasExtraInfoDirty != 0L) {
                 if (coeViewModel != null) {
-                    hasExtraInfoField = coeViewModel.hasExtraInfo;
+                    hasExtraInfoField = coeViewModel.isScheduleUploading;
                 } else {
                     hasExtraInfoField = null;
                 }
@@ -1818,7 +1818,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         int documentHintVisibility;
         if (documentHintDirty != 0L) {
             if (coeViewModel != null) {
-                documentNameField = coeViewModel.documentName;
+                documentNameField = coeViewModel.scheduleFileName;
             }
             updateRegistration(6, documentNameField);
             boolean empty = TextUtils.isEmpty(documentNameField != null ? documentNameField.get() : documentName);
@@ -1895,7 +1895,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
         int extraInfoImageVisibility;
         if (extraInfoImageDirty != 0L) {
             if (coeViewModel != null) {
-                hasExtraInfoField = coeViewModel.hasExtraInfo;
+                hasExtraInfoField = coeViewModel.isScheduleUploading;
             }
             updateRegistration(43, hasExtraInfoField);
             if (hasExtraInfoField != null) {

@@ -17,10 +17,10 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
     public final void onChange() {
         switch (kind) {
             case 0: {
-                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.achievementInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.middleNameInput);
                 CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
-                    androidx.databinding.ObservableField viewModelCoachExperience = viewModel.coachExperience;
+                    androidx.databinding.ObservableField viewModelCoachExperience = viewModel.coachPhone;
                     if (viewModelCoachExperience != null) {
                         viewModelCoachExperience.set(value);
                     }
@@ -28,7 +28,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
                 break;
             }
             case 1: {
-                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.participantFirstNameInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.lastNameInput);
                 CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachEmail = viewModel.coachEmail;
@@ -39,7 +39,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
                 break;
             }
             case 2: {
-                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.startDateInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.inputText);
                 CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachStartDate = viewModel.coachStartDate;
@@ -50,7 +50,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
                 break;
             }
             case 3: {
-                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.sportsDisciplineInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.disciplineInput);
                 CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachAddress = viewModel.coachAddress;
@@ -61,10 +61,10 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
                 break;
             }
             case 4: {
-                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.descriptionInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.achievementInput);
                 CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
-                    androidx.databinding.ObservableField viewModelCoachDescription = viewModel.coachDescription;
+                    androidx.databinding.ObservableField viewModelCoachDescription = viewModel.coachExperience;
                     if (viewModelCoachDescription != null) {
                         viewModelCoachDescription.set(value);
                     }
@@ -72,7 +72,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
                 break;
             }
             case 5: {
-                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.middleNameInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.participantFirstNameInput);
                 CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachQualification = viewModel.coachQualification;
@@ -83,7 +83,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
                 break;
             }
             case 6: {
-                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.lastNameInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.participantMiddleNameInput);
                 CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachCertificate = viewModel.coachCertificate;
@@ -94,7 +94,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
                 break;
             }
             case 7: {
-                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.competitionNameInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.participantLastNameInput);
                 CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachSpecialty = viewModel.coachSpecialty;
@@ -105,7 +105,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
                 break;
             }
             case 8: {
-                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.yearInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.competitionNameInput);
                 CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachLevel = viewModel.coachLevel;
@@ -116,7 +116,7 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
                 break;
             }
             case 9: {
-                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.resultInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.yearInput);
                 CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachRemarks = viewModel.coachRemarks;
@@ -126,9 +126,9 @@ public final class FieldChangeListener2 implements androidx.databinding.InverseB
                 }
                 break;
             }
-            // Any kind outside 0 to 9 lands here and writes eventNameInput into coachName.
+            // Any kind outside 0 to 9 lands here and writes firstNameInput into coachName.
             default: {
-                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.eventNameInput);
+                java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.firstNameInput);
                 CoachDetailsViewModel viewModel = owner.dataModel;
                 if (viewModel != null) {
                     androidx.databinding.ObservableField viewModelCoachName = viewModel.coachName;

@@ -19,9 +19,9 @@ public final class FieldTextListener2 implements InverseBindingListener {
     }
 
     /**
-     * Copies the current text of the chosen view into the model. Index 0 maps eventName to rule3,
-     * 1 maps divisionName to number2, and every other value, including negatives, maps notes to
-     * rule4.
+     * Copies the current text of the chosen view into the model. Index 0 maps clarificationInput to
+     * clarificationText, 1 maps rankInput to eventNameInput, and every other value, including
+     * negatives, maps venueInput to venueInput.
      */
     @Override
     public final void onChange() {
@@ -30,13 +30,13 @@ public final class FieldTextListener2 implements InverseBindingListener {
         String value;
         switch (this.index) {
             default:
-                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.notes);
+                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.venueInput);
 
                 viewModel = this.binding.mPresenter;
                 // With no view model bound yet, or a null target field, the text is read but
                 // dropped.
                 if (viewModel != null) {
-                    field = viewModel.rule4;
+                    field = viewModel.venueInput;
                 } else {
                     field = null;
                 }
@@ -45,11 +45,11 @@ public final class FieldTextListener2 implements InverseBindingListener {
                 }
                 return;
             case 1:
-                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.divisionName);
+                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.rankInput);
 
                 viewModel = this.binding.mPresenter;
                 if (viewModel != null) {
-                    field = viewModel.number2;
+                    field = viewModel.eventNameInput;
                 } else {
                     field = null;
                 }
@@ -58,11 +58,11 @@ public final class FieldTextListener2 implements InverseBindingListener {
                 }
                 return;
             case 0:
-                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.eventName);
+                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.clarificationInput);
 
                 viewModel = this.binding.mPresenter;
                 if (viewModel != null) {
-                    field = viewModel.rule3;
+                    field = viewModel.clarificationText;
                 } else {
                     field = null;
                 }

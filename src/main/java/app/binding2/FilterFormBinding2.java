@@ -288,9 +288,9 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
         ItemClickCallback callback;
         switch (sourceId) {
             case 1:
-                position = this.position;
-                record = this.record;
-                callback = this.callback;
+                position = this.itemPosition;
+                record = this.item;
+                callback = this.handler;
                 if (callback != null) {
                     hasCallback = true;
                 }
@@ -301,9 +301,9 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
                 }
                 break;
             case 2:
-                position = this.position;
-                record = this.record;
-                callback = this.callback;
+                position = this.itemPosition;
+                record = this.item;
+                callback = this.handler;
                 if (callback != null) {
                     hasCallback = true;
                 }

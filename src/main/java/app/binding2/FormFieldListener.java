@@ -43,7 +43,7 @@ public final class FormFieldListener implements InverseBindingListener {
             case 0:
                 // A null registration drops the value that was read. Nothing is stored and no
                 // error is raised.
-                textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.aadharNumberEdit);
+                textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolAddressEdit);
                 PlayerRegistration3 planetModel = this.target.viewModel;
                 if (planetModel != null) {
                     z = true;
@@ -51,12 +51,12 @@ public final class FormFieldListener implements InverseBindingListener {
                     z = false;
                 }
                 if (z) {
-                    planetModel.setAadharCardNumber(textValue);
+                    planetModel.setSchoolAddress(textValue);
                     return;
                 }
                 return;
             case 1:
-                textValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolNameEdit);
+                textValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.middleNameEdit);
                 PlayerRegistration3 planetModel2 = this.target.viewModel;
                 if (planetModel2 != null) {
                     z3 = true;
@@ -64,24 +64,24 @@ public final class FormFieldListener implements InverseBindingListener {
                     z3 = false;
                 }
                 if (z3) {
-                    planetModel2.setSchoolName(textValue2);
+                    planetModel2.setFirstName(textValue2);
                     return;
                 }
                 return;
             case 2:
-                textValue3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.parentNameEdit);
+                textValue3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.lastNameEdit);
                 StudentFormBinding dataBinding = this.target;
                 PlayerRegistration3 planetModel3 = dataBinding.viewModel;
                 if (planetModel3 != null) {
                     z2 = true;
                 }
                 if (z2) {
-                    planetModel3.setParentsName(textValue3);
+                    planetModel3.setMiddleName(textValue3);
                     return;
                 }
                 return;
             case 3:
-                textValue4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.firstNameEdit);
+                textValue4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.parentNameEdit);
                 StudentFormBinding dataBinding2 = this.target;
                 PlayerRegistration3 planetModel4 = dataBinding2.viewModel;
                 if (planetModel4 != null) {
@@ -90,12 +90,12 @@ public final class FormFieldListener implements InverseBindingListener {
                     z = false;
                 }
                 if (z) {
-                    planetModel4.setFirstName(textValue4);
+                    planetModel4.setLastName(textValue4);
                     return;
                 }
                 return;
             case 4:
-                textValue5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.nameEdit);
+                textValue5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.dobEdit);
                 StudentFormBinding dataBinding3 = this.target;
                 FormViewModel formViewModel = dataBinding3.presenter;
                 if (formViewModel != null) {
@@ -106,7 +106,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 if (z) {
                     // nameText may itself be null, in which case the typed name is dropped as
                     // well.
-                    ObservableField observableField = formViewModel.nameText;
+                    ObservableField observableField = formViewModel.dobText;
                     if (observableField != null) {
                         z2 = true;
                     }
@@ -118,7 +118,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 }
                 return;
             case 5:
-                textValue6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.addressEdit);
+                textValue6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mobileNumberEdit);
                 StudentFormBinding dataBinding4 = this.target;
                 PlayerRegistration3 planetModel5 = dataBinding4.viewModel;
                 if (planetModel5 != null) {
@@ -127,12 +127,12 @@ public final class FormFieldListener implements InverseBindingListener {
                     z = false;
                 }
                 if (z) {
-                    planetModel5.setCommunicationAddress(textValue6);
+                    planetModel5.setParentsName(textValue6);
                     return;
                 }
                 return;
             case 6:
-                textValue7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolAddressEdit);
+                textValue7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.nameEdit);
                 StudentFormBinding dataBinding5 = this.target;
                 PlayerRegistration3 planetModel6 = dataBinding5.viewModel;
                 if (planetModel6 != null) {
@@ -141,7 +141,7 @@ public final class FormFieldListener implements InverseBindingListener {
                     z = false;
                 }
                 if (z) {
-                    planetModel6.setSchoolAddress(textValue7);
+                    planetModel6.setMobileNumber(textValue7);
                     return;
                 }
                 return;
@@ -157,7 +157,7 @@ public final class FormFieldListener implements InverseBindingListener {
                     z = false;
                 }
                 if (z) {
-                    ObservableBoolean observableBoolean = formViewModel2.firstOptionChecked;
+                    ObservableBoolean observableBoolean = formViewModel2.pinError;
                     if (observableBoolean != null) {
                         z2 = true;
                     }
@@ -180,7 +180,7 @@ public final class FormFieldListener implements InverseBindingListener {
                     z = false;
                 }
                 if (z) {
-                    ObservableBoolean observableBoolean2 = formViewModel3.secondOptionChecked;
+                    ObservableBoolean observableBoolean2 = formViewModel3.dobError;
                     if (observableBoolean2 != null) {
                         z2 = true;
                     }
@@ -192,7 +192,7 @@ public final class FormFieldListener implements InverseBindingListener {
                 }
                 return;
             case 9:
-                textValue8 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.middleNameEdit);
+                textValue8 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.birthDateEdit);
                 StudentFormBinding dataBinding8 = this.target;
                 PlayerRegistration3 planetModel8 = dataBinding8.viewModel;
                 if (planetModel8 != null) {
@@ -201,12 +201,12 @@ public final class FormFieldListener implements InverseBindingListener {
                     z = false;
                 }
                 if (z) {
-                    planetModel8.setMiddleName(textValue8);
+                    planetModel8.setAadharCardNumber(textValue8);
                     return;
                 }
                 return;
             case 10:
-                textValue9 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.lastNameEdit);
+                textValue9 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.addressEdit);
                 StudentFormBinding dataBinding9 = this.target;
                 PlayerRegistration3 planetModel9 = dataBinding9.viewModel;
                 if (planetModel9 != null) {
@@ -215,12 +215,12 @@ public final class FormFieldListener implements InverseBindingListener {
                     z = false;
                 }
                 if (z) {
-                    planetModel9.setLastName(textValue9);
+                    planetModel9.setCommunicationAddress(textValue9);
                     return;
                 }
                 return;
             case 11:
-                textValue10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.dobEdit);
+                textValue10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.firstNameEdit);
                 StudentFormBinding dataBinding10 = this.target;
                 FormViewModel formViewModel4 = dataBinding10.presenter;
                 if (formViewModel4 != null) {
@@ -229,7 +229,7 @@ public final class FormFieldListener implements InverseBindingListener {
                     z = false;
                 }
                 if (z) {
-                    ObservableField observableField2 = formViewModel4.dobText;
+                    ObservableField observableField2 = formViewModel4.villageText;
                     if (observableField2 != null) {
                         z2 = true;
                     }
@@ -240,9 +240,9 @@ public final class FormFieldListener implements InverseBindingListener {
                     return;
                 }
                 return;
-            // Any index not listed above, 12 or otherwise, lands here and writes the pin code.
+            // Any index not listed above, 12 or otherwise, lands here and writes the school name.
             default:
-                textValue11 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.pinEdit);
+                textValue11 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolNameEdit);
                 StudentFormBinding dataBinding11 = this.target;
                 PlayerRegistration3 planetModel11 = dataBinding11.viewModel;
                 if (planetModel11 != null) {
@@ -251,7 +251,7 @@ public final class FormFieldListener implements InverseBindingListener {
                     z = false;
                 }
                 if (z) {
-                    planetModel11.setCommunicationPin(textValue11);
+                    planetModel11.setSchoolName(textValue11);
                     return;
                 }
                 return;

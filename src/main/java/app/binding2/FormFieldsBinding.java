@@ -29,15 +29,15 @@ public final class FormFieldsBinding extends FormBindingBase3 {
 
     public DelegatingClickListener clickHandler;
 
-    public final FieldChangeListener3 firstFieldListener;
+    public final TextFieldUpdater firstFieldListener;
 
-    public final FieldChangeListener3 secondFieldListener;
+    public final TextFieldUpdater secondFieldListener;
 
-    public final FieldChangeListener3 thirdFieldListener;
+    public final TextFieldUpdater thirdFieldListener;
 
-    public final FieldChangeListener3 fourthFieldListener;
+    public final TextFieldUpdater fourthFieldListener;
 
-    public final FieldChangeListener3 fifthFieldListener;
+    public final TextFieldUpdater fifthFieldListener;
 
     public long mDirtyFlags;
 
@@ -62,11 +62,11 @@ public final class FormFieldsBinding extends FormBindingBase3 {
 
     private FormFieldsBinding(View view, Object[] bindings) {
         super(view, (ProgressBar) bindings[12], (AppCompatButton) bindings[11], (ConstraintLayout) bindings[0], (TextInputLayout) bindings[5], (TextInputLayout) bindings[3], (TextInputLayout) bindings[9], (TextInputLayout) bindings[1], (TextInputLayout) bindings[7], null);
-        this.firstFieldListener = new FieldChangeListener3(this, 0);
-        this.secondFieldListener = new FieldChangeListener3(this, 1);
-        this.thirdFieldListener = new FieldChangeListener3(this, 2);
-        this.fourthFieldListener = new FieldChangeListener3(this, 3);
-        this.fifthFieldListener = new FieldChangeListener3(this, 4);
+        this.firstFieldListener = new TextFieldUpdater(this, 0);
+        this.secondFieldListener = new TextFieldUpdater(this, 1);
+        this.thirdFieldListener = new TextFieldUpdater(this, 2);
+        this.fourthFieldListener = new TextFieldUpdater(this, 3);
+        this.fifthFieldListener = new TextFieldUpdater(this, 4);
         // x() narrows this to 0x8000, the full-rebind bit; every mask in q() includes it, so the
         // first pass binds every view.
         this.mDirtyFlags = -1;
@@ -322,7 +322,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
                 contentVisibility = 0;
             }
             if ((dirtyFlag & 0xc200L) != 0) {
-                ObservableBoolean footerField = listener != null ? listener.footerVisible : null;
+                ObservableBoolean footerField = listener != null ? listener.busy : null;
                 updateRegistration(9, footerField);
                 boolean footerVisible = footerField != null ? footerField.get() : false;
                 if ((dirtyFlag & 0xc200L) != 0) {

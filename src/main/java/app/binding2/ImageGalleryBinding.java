@@ -13,7 +13,8 @@ import app.school.FacilityViewModel;
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 
 /**
- * Abstract holder for the gallery layout; a subclass implements setCategory and setSelection.
+ * Abstract holder for the gallery layout; a subclass implements setCategory, setSelection and
+ * setSchoolInfo.
  */
 public abstract class ImageGalleryBinding
 extends ViewDataBinding {
@@ -21,6 +22,8 @@ extends ViewDataBinding {
     public abstract void setCategory(ItemClickCallback base);
 
     public abstract void setSelection(ClickHandler base);
+
+    public abstract void setSchoolInfo(SchoolInfo2 monument);
 
     /**
      * The four AppCompatImageView arguments map, in order, to the share, favorite, map and call

@@ -1,6 +1,6 @@
 package app.binding2;
 
-import app.feature.CoachFormModel;
+import app.feature.SchoolFormViewModel;
 
 /**
  * Writes an edited view of CoachDetailBinding back into its bound model; the id picks the view.
@@ -19,55 +19,55 @@ public final class InputTextListener implements androidx.databinding.InverseBind
         switch (this.id) {
             case 0: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.firstInput);
-                CoachFormModel model = this.owner.model;
+                SchoolFormViewModel model = this.owner.itemAdapter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.firstInputValue != null) {
-                        model.firstInputValue.set(value);
+                    if (model.districtName != null) {
+                        model.districtName.set(value);
                     }
                 }
                 return;
             }
             case 1: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.secondInput);
-                CoachFormModel model = this.owner.model;
+                SchoolFormViewModel model = this.owner.itemAdapter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.secondInputValue != null) {
-                        model.secondInputValue.set(value);
+                    if (model.talukaName != null) {
+                        model.talukaName.set(value);
                     }
                 }
                 return;
             }
             case 2: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.thirdInput);
-                CoachFormModel model = this.owner.model;
+                SchoolFormViewModel model = this.owner.itemAdapter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.thirdInputValue != null) {
-                        model.thirdInputValue.set(value);
+                    if (model.villageName != null) {
+                        model.villageName.set(value);
                     }
                 }
                 return;
             }
             case 3: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.fourthInput);
-                CoachFormModel model = this.owner.model;
+                SchoolFormViewModel model = this.owner.itemAdapter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.fourthInputValue != null) {
-                        model.fourthInputValue.set(value);
+                    if (model.pincode != null) {
+                        model.pincode.set(value);
                     }
                 }
                 return;
             }
             default: {
                 String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.fifthInput);
-                CoachFormModel model = this.owner.model;
+                SchoolFormViewModel model = this.owner.itemAdapter;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.fifthInputValue != null) {
-                        model.fifthInputValue.set(value);
+                    if (model.schoolName != null) {
+                        model.schoolName.set(value);
                     }
                 }
                 return;

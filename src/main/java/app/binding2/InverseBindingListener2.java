@@ -27,7 +27,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.associationNameInput);
                 SignUpRequest request = owner.itemHandler;
                 if (request != null) {
-                    request.setPrimaryText(text);
+                    request.setLastName(text);
                 }
                 return;
             }
@@ -37,7 +37,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 if (viewModel != null) {
                     // ObservableBoolean.set notifies only when the value changes, so writing back
                     // the state the view already shows raises no further notification.
-                    ObservableBoolean observable = (ObservableBoolean) viewModel.primaryChecked;
+                    ObservableBoolean observable = (ObservableBoolean) viewModel.maleChecked;
                     if (observable != null) {
                         observable.set(checked);
                     }
@@ -48,7 +48,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 boolean checked = owner.femaleRadio.isChecked();
                 LocationFormViewModel viewModel = owner.itemModel;
                 if (viewModel != null) {
-                    ObservableBoolean observable = (ObservableBoolean) viewModel.secondaryChecked;
+                    ObservableBoolean observable = (ObservableBoolean) viewModel.femaleChecked;
                     if (observable != null) {
                         observable.set(checked);
                     }
@@ -59,7 +59,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
                 SignUpRequest request = owner.itemHandler;
                 if (request != null) {
-                    request.setSecondaryText(text);
+                    request.setEmail(text);
                 }
                 return;
             }
@@ -69,7 +69,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.phoneInput);
                 SignUpRequest request = owner.itemHandler;
                 if (request != null) {
-                    request.setSharedText(text);
+                    request.setFirstName(text);
                 }
                 return;
             }
@@ -77,7 +77,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.firstNameInput);
                 SignUpRequest request = owner.itemHandler;
                 if (request != null) {
-                    request.setSharedText(text);
+                    request.setFirstName(text);
                 }
                 return;
             }
@@ -86,7 +86,7 @@ public final class InverseBindingListener2 implements InverseBindingListener {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.middleNameInput);
                 SignUpRequest request = owner.itemHandler;
                 if (request != null) {
-                    request.setExtraText(text);
+                    request.setMiddleName(text);
                 }
                 return;
             }

@@ -19,8 +19,8 @@ public final class ItemTextListener implements InverseBindingListener {
     }
 
     /**
-     * Copies the current text of the chosen view into the model. Index 0 maps school to list1, 1
-     * maps qualification to list2, and every other value, including negatives, maps year to list3.
+     * Copies the current text of the chosen view into the model. Index 0 maps qualificationInput to communityPlayerItems, 1
+     * maps yearInput to expertPlayerItems, and every other value, including negatives, maps schoolInput to developmentPlayerItems.
      */
     @Override
     public final void onChange() {
@@ -29,13 +29,13 @@ public final class ItemTextListener implements InverseBindingListener {
         String value;
         switch (this.index) {
             default:
-                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.year);
+                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.schoolInput);
 
                 viewModel = this.binding.mPresenter;
                 // With no view model bound yet, or a null target field, the text is read but
                 // dropped.
                 if (viewModel != null) {
-                    field = viewModel.list3;
+                    field = viewModel.developmentPlayerItems;
                 } else {
                     field = null;
                 }
@@ -44,11 +44,11 @@ public final class ItemTextListener implements InverseBindingListener {
                 }
                 return;
             case 1:
-                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.qualification);
+                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.yearInput);
 
                 viewModel = this.binding.mPresenter;
                 if (viewModel != null) {
-                    field = viewModel.list2;
+                    field = viewModel.expertPlayerItems;
                 } else {
                     field = null;
                 }
@@ -57,11 +57,11 @@ public final class ItemTextListener implements InverseBindingListener {
                 }
                 return;
             case 0:
-                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.school);
+                value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.qualificationInput);
 
                 viewModel = this.binding.mPresenter;
                 if (viewModel != null) {
-                    field = viewModel.list1;
+                    field = viewModel.communityPlayerItems;
                 } else {
                     field = null;
                 }

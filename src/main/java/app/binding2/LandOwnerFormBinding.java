@@ -445,7 +445,7 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
             if ((dirtyFlags & 0x1880L) != 0) {
                 if (itemModel != null) {
                     // read itemModel.landOwnerName
-                    landOwnerName = itemModel.landOwnerName;
+                    landOwnerName = itemModel.fileName;
                 }
                 updateRegistration(7, landOwnerName);
 
@@ -457,7 +457,7 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
             if ((dirtyFlags & 0x1900L) != 0) {
                 if (itemModel != null) {
                     // read itemModel.isLandOwnerOptIn
-                    isLandOwnerOptIn = itemModel.isLandOwnerOptIn;
+                    isLandOwnerOptIn = itemModel.contentVisible;
                 }
                 updateRegistration(8, isLandOwnerOptIn);
 
@@ -485,7 +485,7 @@ public final class LandOwnerFormBinding extends ImageFormBinding {
             if ((dirtyFlags & 0x1a00L) != 0) {
                 if (itemModel != null) {
                     // read itemModel.panNumberLabel
-                    panNumberLabel = itemModel.panNumberLabel;
+                    panNumberLabel = itemModel.hostelCode;
                 }
 
                 updateRegistration(9, panNumberLabel);

@@ -184,7 +184,7 @@ public final class ListItemBinding5 extends CardItemBinding5 {
             if (j4 != 0) {
                 ObservableBoolean observableBoolean;
                 if (baseViewModel != null) {
-                    observableBoolean = baseViewModel.titleVisible;
+                    observableBoolean = baseViewModel.errorVisible;
                 } else {
                     observableBoolean = null;
                 }

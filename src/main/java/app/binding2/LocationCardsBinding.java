@@ -164,7 +164,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
             // view model alone leaves it as it is.
             if ((dirtyFlags & 0xd01L) != 0L) {
                 if (imageModel != null) {
-                    firstList = imageModel.firstList;
+                    firstList = imageModel.divisionAwards;
                 } else {
                     firstList = null;
                 }
@@ -189,7 +189,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
             }
             if ((dirtyFlags & 0xd02L) != 0L) {
                 if (imageModel != null) {
-                    secondList = imageModel.secondList;
+                    secondList = imageModel.internationalAwards;
                 } else {
                     secondList = null;
                 }
@@ -227,7 +227,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
             }
             if ((dirtyFlags & 0xd10L) != 0L) {
                 if (imageModel != null) {
-                    thirdList = imageModel.thirdList;
+                    thirdList = imageModel.stateAwards;
                 } else {
                     thirdList = null;
                 }
@@ -248,7 +248,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
             }
             if ((dirtyFlags & 0xd20L) != 0L) {
                 if (imageModel != null) {
-                    fourthList = imageModel.fourthList;
+                    fourthList = imageModel.nationalAwards;
                 } else {
                     fourthList = null;
                 }

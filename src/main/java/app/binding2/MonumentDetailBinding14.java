@@ -99,8 +99,8 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
       if (achievementDirty != 0L) {
          if (achievement != null) {
             isNationalLevel = achievement.isNationalLevel;
-            type = achievement.getType();
-            name = achievement.getName();
+            type = achievement.getAchievement();
+            name = achievement.getNameOfCompetition();
          } else {
             type = null;
             name = null;
@@ -133,10 +133,10 @@ public final class MonumentDetailBinding14 extends ItemStateBinding implements I
       // Only the getters for the chosen level run. For example, with isNationalLevel true, 0x200
       // and 0x2000 are set, so getNationalLevel and getNationalDate are called and the local
       // getters are skipped. These bits are only set on passes where 0x22 is dirty.
-      String localLevel = (dirtyFlags & 0x100L) != 0L && achievement != null ? achievement.getLocalLevel() : null;
-      String localDate = (dirtyFlags & 0x1000L) != 0L && achievement != null ? achievement.getLocalDate() : null;
-      String nationalDate = (dirtyFlags & 0x2000L) != 0L && achievement != null ? achievement.getNationalDate() : null;
-      String nationalLevel = (dirtyFlags & 0x200L) != 0L && achievement != null ? achievement.getNationalLevel() : null;
+      String localLevel = (dirtyFlags & 0x100L) != 0L && achievement != null ? achievement.getStateAchievementsDoc() : null;
+      String localDate = (dirtyFlags & 0x1000L) != 0L && achievement != null ? achievement.getStateAchievementYear() : null;
+      String nationalDate = (dirtyFlags & 0x2000L) != 0L && achievement != null ? achievement.getNationalAchievementYear() : null;
+      String nationalLevel = (dirtyFlags & 0x200L) != 0L && achievement != null ? achievement.getNationalAchievementsDoc() : null;
       long textDirty = 0x22L & dirtyFlags;
       String dateText;
       String levelText;

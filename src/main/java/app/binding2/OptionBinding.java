@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
+import app.coe.ui.RadioChangeListener;
 import app.school.SchoolDetailsViewModel;
 
 import com.nordatec.sag.businesslogic.model.SchoolInfo2;
@@ -38,9 +39,11 @@ public abstract class OptionBinding extends ViewDataBinding {
     public SchoolInfo2 selectedItem;
     public ItemClickCallback choiceViewModel;
 
-    public abstract void setPrimaryViewModel(ClickHandler clickActionViewModel);
+    public abstract void setViewModel(ClickHandler clickActionViewModel);
 
-    public abstract void setViewModel(SchoolDetailsViewModel viewModel);
+    public abstract void setVm(SchoolDetailsViewModel viewModel);
+
+    public abstract void setOptionListener(RadioChangeListener optionListener);
 
     public final TextView message;
 

@@ -1,6 +1,6 @@
 package app.binding2;
 
-import com.nordatec.sag.businesslogic.model.MemberModel;
+import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
 
 /**
  * Copies one edited MemberFormBinding field back into its MemberModel. The field is chosen by
@@ -20,8 +20,8 @@ public final class PasswordFieldInverseListener implements androidx.databinding.
         public final void onChange() {
             switch(index) {
             case 0 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.firstPasswordInput);
-                   MemberModel viewModel = owner.dataModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.girlsInput);
+                   GymnasiumSchoolDetails viewModel = owner.dataModel;
 
                    boolean viewModelDelegatingFirstPassword = false;
 
@@ -30,14 +30,14 @@ public final class PasswordFieldInverseListener implements androidx.databinding.
                    }
 
                    if (viewModelDelegatingFirstPassword) {
-                           viewModel.setFirstPassword(str);
+                           viewModel.setTotalGirls(str);
                    }
                 }
 
             break;
             case 1: {
-               String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.passwordInput);
-               MemberModel viewModel = owner.dataModel;
+               String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.boysInput);
+               GymnasiumSchoolDetails viewModel = owner.dataModel;
 
                boolean viewModelDelegatingPassword = false;
 
@@ -46,14 +46,14 @@ public final class PasswordFieldInverseListener implements androidx.databinding.
                }
 
                if (viewModelDelegatingPassword) {
-                 viewModel.setPassword(str);
+                 viewModel.setTotalBoys(str);
                }
             }
 
             break;
             default : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.repeatPasswordInput);
-                   MemberModel viewModel = owner.dataModel;
+                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.playersInput);
+                   GymnasiumSchoolDetails viewModel = owner.dataModel;
 
                    boolean viewModelDelegatingRepeatPassword = false;
 
@@ -62,7 +62,7 @@ public final class PasswordFieldInverseListener implements androidx.databinding.
                    }
 
                    if (viewModelDelegatingRepeatPassword) {
-                           viewModel.setRepeatPassword(str);
+                           viewModel.setTotalPlayers(str);
                    }
                 }
             }

@@ -296,7 +296,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
         }
         // Each bound variable is read once, so the whole pass works from one value even if a
         // setter assigns the field meanwhile.
-        PlayerProfile applicationStatus = this.applicationStatus;
+        PlayerProfile6 applicationStatus = this.applicationStatus;
         ClickHandler championModel = this.championModel;
         AdapterView.OnItemSelectedListener spinnerListener = this.spinnerListener;
         PageViewModel pageViewModel = this.validationState;
@@ -337,7 +337,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
                 clickDispatcher = new ClickDispatcher(6);
                 mPageViewModelOnProfileUpdate = clickDispatcher;
             }
-            clickDispatcher.handler = championModel;
+            clickDispatcher.listener = championModel;
         } else {
             // With a null championModel, the three views get a null click listener. The cached
             // dispatcher keeps its previous handler but is not attached.

@@ -655,6 +655,15 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
+        if (123 == variableId) {
+            setCategory((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setSelection((ClickHandler) variable);
+        } else if (229 == variableId) {
+            setSchoolInfo((SchoolInfo2) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
     }
 
@@ -683,6 +692,18 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
             dirtyFlags |= 0x40000L;
         }
         notifyPropertyChanged(124);
+        requestRebind();
+    }
+
+    @Override
+    public final void setSchoolInfo(@Nullable SchoolInfo2 monument) {
+        // Slot 9 and bit 0x200, the whole-object bit of onChangeModel.
+        updateRegistration(9, monument);
+        this.monument = monument;
+        synchronized(this) {
+            dirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(229);
         requestRebind();
     }
 }

@@ -143,6 +143,21 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setPosition((Integer) variable);
+        } else if (159 == variableId) {
+            setActive((Boolean) variable);
+        } else if (164 == variableId) {
+            setSelected((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final void onItemClicked(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
@@ -227,24 +242,24 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
             // With a null model every string stays null and both flags stay false, so both row
             // groups become GONE.
             if (model != null) {
-                // read model.getCoachName()
-                coachName = model.getCoachName();
-                // read model.getCoachRole()
-                coachRole = model.getCoachRole();
-                // read model.getCoachExp()
-                coachExp = model.getCoachExp();
-                // read model.getCoachYear()
-                coachYear = model.getCoachYear();
+                // read model.getYearTo()
+                coachName = model.getYearTo();
+                // read model.getPlayerName()
+                coachRole = model.getPlayerName();
+                // read model.getCompetitionName()
+                coachExp = model.getCompetitionName();
+                // read model.getOrganization()
+                coachYear = model.getOrganization();
                 // read model.isCoachAchievements
                 isCoachAchievements = model.isCoachAchievements;
                 // read model.isCoachingExperience
                 isCoachingExperience = model.isCoachingExperience;
-                // read model.getExpTitle()
-                expTitle = model.getExpTitle();
-                // read model.getOrganizationName()
-                organizationName = model.getOrganizationName();
-                // read model.getExpNote()
-                expNote = model.getExpNote();
+                // read model.getDesignation()
+                expTitle = model.getDesignation();
+                // read model.getYearFrom()
+                organizationName = model.getYearFrom();
+                // read model.getResult()
+                expNote = model.getResult();
                 // read model.getParticipationYear()
                 participationYear = model.getParticipationYear();
             }

@@ -184,9 +184,9 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
         ClickDispatcher clickDispatcher = null;
 
 	    Drawable uploadDrawable = null;
-	    ClickHandler championModel = dataSource;
+	    ClickHandler championModel = dataSourceEditor;
 
-	    ChampionSubmitViewModel submitModel = dataSourceEditor;
+	    ChampionSubmitViewModel submitModel = dataSource;
 
         ObservableString viewModelRemarks = null;
         ObservableString viewModelMessage = null;
@@ -227,7 +227,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 				    clickDispatcher = new ClickDispatcher(0);
 				    clickHandler = clickDispatcher;
 			    }
-                clickDispatcher.handler = championModel;
+                clickDispatcher.listener = championModel;
 		    }
 	    }
         // 0xcfff covers every view-model field bit plus 0x4000 and 0x8000. Each inner mask adds
@@ -242,7 +242,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
             }
             if ((dirtyFlagsLocal & 0xc002L) != 0) {
                 if (submitModel != null) {
-	                viewModelIsUploading = submitModel.isUploading;
+	                viewModelIsUploading = submitModel.showSelectFile;
                 }
 	            updateRegistration(1, viewModelIsUploading);
                 if (viewModelIsUploading != null) {
@@ -293,7 +293,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
             // depends on both flags.
             if ((dirtyFlagsLocal & 0xc060L) != 0) {
                 if (submitModel != null) {
-	                viewModelIsSignatureAccepted = submitModel.isSignatureAccepted;
+	                viewModelIsSignatureAccepted = submitModel.showUploaded;
                 }
 	            updateRegistration(5, viewModelIsSignatureAccepted);
                 if (viewModelIsSignatureAccepted != null) {
@@ -312,7 +312,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 	        }
             if ((dirtyFlagsLocal & 0xc040L) != 0) {
                 if (submitModel != null) {
-	                viewModelSubmitting = submitModel.isSubmitting;
+	                viewModelSubmitting = submitModel.showUpload;
                 }
 	            updateRegistration(6, viewModelSubmitting);
                 if (viewModelSubmitting != null) {
@@ -382,7 +382,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
         long signatureAcceptedFlag = dirtyFlagsLocal & 0x80000L;
         if (signatureAcceptedFlag != 0) {
             if (submitModel != null) {
-                viewModelSubmitting = submitModel.isSubmitting;
+                viewModelSubmitting = submitModel.showUpload;
             }
             updateRegistration(6, viewModelSubmitting);
             if (viewModelSubmitting != null) {
@@ -489,7 +489,7 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
      */
     @Override
     public final void setDataSource(ClickHandler viewModel) {
-        this.dataSource = viewModel;
+        this.dataSourceEditor = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x2000L;
         }

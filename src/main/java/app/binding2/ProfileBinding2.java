@@ -17,7 +17,7 @@ import androidx.databinding.ObservableInt;
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
-import profile.ProfileData;
+import registration.player.PlayerProfileViewModel;
 import app.util3.FileUtils;
 
 /**
@@ -138,7 +138,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
         // the views are found.
         this.cardCareer.setTag(null);
         this.cardSporting.setTag(null);
-        this.cardExtra.setTag(null);
+        this.cardThird.setTag(null);
         this.logoImage.setTag(null);
 
         this.careerContainer.setTag(null);
@@ -428,7 +428,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
         // handler and dataModel are read once, so the whole pass uses one pair even if a setter
         // replaces either of them meanwhile.
         ClickHandler handler = this.handler;
-        ProfileData dataModel = this.dataModel;
+        PlayerProfileViewModel dataModel = this.dataModel;
 
         ClickForwarder clickForwarder = null;
 
@@ -1069,7 +1069,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
         if ((dirtyFlags & 0x280000000000L) != 0L) {
             cardCareer.setOnClickListener(clickForwarder);
             cardSporting.setOnClickListener(clickForwarder);
-            cardExtra.setOnClickListener(clickForwarder);
+            cardThird.setOnClickListener(clickForwarder);
 
             careerContainer.setOnClickListener(clickForwarder);
             sportingContainer.setOnClickListener(clickForwarder);

@@ -952,7 +952,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0020000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.footerThree;
+                    field = profileVM.age;
                 } else {
                     field = null;
                 }
@@ -968,7 +968,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0040000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.footerTwo;
+                    field = profileVM.bloodGroup;
                 } else {
                     field = null;
                 }
@@ -1063,7 +1063,7 @@ public final class ProfileDetailBinding extends DashboardBinding {
             if ((flags & 0xc0400000000L) != 0L) {
                 ObservableString field;
                 if (profileVM != null) {
-                    field = profileVM.footerFour;
+                    field = profileVM.aadhaarNumber;
                 } else {
                     field = null;
                 }

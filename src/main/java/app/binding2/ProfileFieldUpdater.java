@@ -24,10 +24,10 @@ public final  class ProfileFieldUpdater implements androidx.databinding.InverseB
                     boolean modelA = model.termsCheckBox.isChecked();
                     // The checkbox state is stored only when submitViewModel and its checked flag
                     // are both non-null.
-                    boolean modelModelJavaLangObjectNull = (model.submitViewModel) != (null);
+                    boolean modelModelJavaLangObjectNull = (model.listener) != (null);
                     boolean modelModelAJavaLangObjectNull = false;
                     if (modelModelJavaLangObjectNull) {
-                        ObservableBoolean modelModelA = model.submitViewModel.checked;
+                        ObservableBoolean modelModelA = model.listener.hasFacility;
                         modelModelAJavaLangObjectNull = (modelModelA) != (null);
                         if (modelModelAJavaLangObjectNull) {
                             modelModelA.set(((boolean) (modelA)));
@@ -40,18 +40,18 @@ public final  class ProfileFieldUpdater implements androidx.databinding.InverseB
                     String modelS = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.emailInput);
                     // Email and password go to viewModel, not submitViewModel. With no viewModel
                     // bound, the text is dropped.
-                    boolean modelDetailJavaLangObjectNull = (model.viewModel) != (null);
+                    boolean modelDetailJavaLangObjectNull = (model.profile) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.viewModel.setEmail(((String) (modelS)));
+                        model.profile.setMeetSchool(((String) (modelS)));
                     }
                     break;
                 }
             default:
                 {
                     String modelP = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.passwordInput);
-                    boolean modelDetailJavaLangObjectNull = (model.viewModel) != (null);
+                    boolean modelDetailJavaLangObjectNull = (model.profile) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.viewModel.setPassword(((String) (modelP)));
+                        model.profile.setFeedbackDlss(((String) (modelP)));
                     }
                     break;
                 }

@@ -15,8 +15,8 @@ import com.nordatec.sag.businesslogic.model.SchoolInfo2;
 
 /**
  * Holds a form with an image, a close button, a list and five spinners, plus the values bound into
- * them. Subclasses implement the setters. mProfileModel and mAccountModel have no setter declared
- * here. mViewModel holds a ClickHandler, and setViewModel takes one.
+ * them. Subclasses implement the setters: setSchoolInfo for mProfileModel, setVm for mAccountModel.
+ * mViewModel holds a ClickHandler, and setViewModel takes one.
  */
 public abstract class ProfileFormBinding extends androidx.databinding.ViewDataBinding {
 
@@ -63,5 +63,9 @@ public abstract class ProfileFormBinding extends androidx.databinding.ViewDataBi
     public abstract void setViewModel(ClickHandler viewModel);
 
     public abstract void setSelectionListener(AdapterView.OnItemSelectedListener selectionListener);
+
+    public abstract void setSchoolInfo(SchoolInfo2 schoolInfo);
+
+    public abstract void setVm(SchoolInfoViewModel vm);
 
 }

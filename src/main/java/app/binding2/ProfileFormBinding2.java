@@ -88,14 +88,14 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
   public ProfileFormBinding2(View root) {
     // The array needs 22 slots because sViewsWithIds maps a view to index 21. The constructor
     // reads only slots 0 to 20.
-    this(root, ViewDataBinding.mapBindings(root, 22, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 22, null, sViewsWithIds));
   }
   private ProfileFormBinding2(View root, Object[] bindings) {
     // Slots 19, 20, 11, 13 and 14 go to the parent in the order it declares its views. Swapping
     // them would cast a view to the wrong type.
     super(root, (ImageView) bindings[19], (ProgressBar) bindings[20], (AppCompatSpinner) bindings[11], (AppCompatSpinner) bindings[13], (AppCompatSpinner) bindings[14], null);
     // Clears the tag that mapBindings used to find each bound view.
-    this.toggleIcon.setTag(null);
+    this.imageView.setTag(null);
     this.districtLabel = (AppCompatTextView) bindings[10];
     this.districtLabel.setTag(null);
     this.talukaOrZoneLabel = (AppCompatTextView) bindings[12];
@@ -662,7 +662,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
       if ((dirtyFlags & 0xc00100L) != 0L) {
         ObservableString mobileNumberText = null;
         if (viewModel != null) {
-          mobileNumberText = viewModel.mobileNumberText;
+          mobileNumberText = (ObservableString) viewModel.formData;
         }
         updateRegistration(8, mobileNumberText);
         if (mobileNumberText != null) {
@@ -692,7 +692,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
       if ((dirtyFlags & 0xc02000L) != 0L) {
         ObservableBoolean firstNameError = null;
         if (viewModel != null) {
-          firstNameError = viewModel.firstNameError;
+          firstNameError = viewModel.firstError;
         }
         updateRegistration(13, firstNameError);
         if (firstNameError != null) {
@@ -712,7 +712,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
       if ((dirtyFlags & 0xc08000L) != 0L) {
         ObservableBoolean middleNameError = null;
         if (viewModel != null) {
-          middleNameError = viewModel.middleNameError;
+          middleNameError = viewModel.secondError;
         }
         updateRegistration(15, middleNameError);
         if (middleNameError != null) {
@@ -744,7 +744,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
       if ((dirtyFlags & 0xc20000L) != 0L) {
         ObservableInt middleNameMessage = null;
         if (viewModel != null) {
-          middleNameMessage = (ObservableInt) viewModel.middleNameMessage;
+          middleNameMessage = (ObservableInt) viewModel.middleNameError;
         }
         updateRegistration(17, middleNameMessage);
         if (middleNameMessage != null) {
@@ -771,7 +771,7 @@ public final class ProfileFormBinding2 extends SpinnerFormBinding12 {
     // Skipped when only model or view-model bits are set. The click listener changes only through
     // setListHandler or a full rebind.
     if ((dirtyFlags & 0xa00000L) != 0L) {
-      this.toggleIcon.setOnClickListener(clickListenerImpl);
+      this.imageView.setOnClickListener(clickListenerImpl);
     }
     if ((dirtyFlags & 0xc00840L) != 0L) {
       BindingUtils.showGroupMessage(this.mboundView0, errorMessageId, errorText);

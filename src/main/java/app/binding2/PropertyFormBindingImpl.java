@@ -181,7 +181,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             if ((dirtyFlags & 0xc0001L) != 0) {
                 ObservableString cpName = null;
                 if (vm != null) {
-                    cpName = vm.attachmentName;
+                    cpName = vm.emailField;
                 }
                 // The registration is kept even when vm is null, so a slot can be released or
                 // moved to a new observable when vm changes.
@@ -191,7 +191,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             }
             if ((dirtyFlags & 0xc0002L) != 0) {
                 if (vm != null) {
-                    gradeList = vm.options;
+                    gradeList = vm.gradeOptions;
                 }
                 // Slot 1 is registered through E rather than updateRegistration, but it maps to
                 // bit 0x2 like any other slot.
@@ -200,7 +200,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             if ((dirtyFlags & 0xc0004L) != 0) {
                 ObservableBoolean addDocSuccess = null;
                 if (vm != null) {
-                    addDocSuccess = vm.attachmentAdded;
+                    addDocSuccess = vm.isDocumentsAttached;
                 }
                 updateRegistration(2, addDocSuccess);
 
@@ -257,7 +257,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             if ((dirtyFlags & 0xc00a0L) != 0) {
                 ObservableBoolean showIcon = null;
                 if (vm != null) {
-                    showIcon = vm.showIcon;
+                    showIcon = vm.filePreviewVisible;
                 }
                 updateRegistration(5, showIcon);
 
@@ -276,7 +276,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             // observable counts as false.
             if ((dirtyFlags & 0xc0080L) != 0) {
                 if (vm != null) {
-                    subtitleFlag = vm.showSubtitle;
+                    subtitleFlag = vm.noFileVisible;
                 }
                 updateRegistration(7, subtitleFlag);
 
@@ -366,7 +366,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
             if ((dirtyFlags & 0xc1000L) != 0) {
                 ObservableString year = null;
                 if (vm != null) {
-                    year = vm.year;
+                    year = vm.mobileField;
                 }
                 updateRegistration(12, year);
 
@@ -391,7 +391,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
         if ((dirtyFlags & 0x800000L) != 0) {
 
             if (vm != null) {
-                subtitleFlag = vm.showSubtitle;
+                subtitleFlag = vm.noFileVisible;
             }
             updateRegistration(7, subtitleFlag);
 

@@ -352,7 +352,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 		// view-model reads are skipped and the locals take the defaults in the else branch.
 		if ((dirtyFlags & 0x1057fbffL) != 0L) {
 			if ((dirtyFlags & 0x10400001L) != 0L) {
-				final ObservableBoolean designationError = searchState != null ? searchState.designationError : null;
+				final ObservableBoolean designationError = searchState != null ? searchState.designationErrorVisible : null;
 				// The slot number given here is the localFieldId that A later switches on. The
 				// cast in that case must match the type registered in this slot.
 				updateRegistration(0, designationError);
@@ -361,7 +361,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				designationErrorEnabled = false;
 			}
 			if ((dirtyFlags & 0x10400002L) != 0L) {
-				final ObservableBoolean previousInstituteError = searchState != null ? searchState.previousInstituteError : null;
+				final ObservableBoolean previousInstituteError = searchState != null ? searchState.previousInstituteErrorVisible : null;
 				updateRegistration(1, previousInstituteError);
 				previousInstituteErrorEnabled = previousInstituteError != null ? previousInstituteError.get() : false;
 			} else {
@@ -375,7 +375,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				idNumberErrorRes = 0;
 			}
 			if ((dirtyFlags & 0x10400008L) != 0L) {
-				final ObservableBoolean currentInstituteError = searchState != null ? searchState.currentInstituteError : null;
+				final ObservableBoolean currentInstituteError = searchState != null ? searchState.currentInstituteErrorVisible : null;
 				updateRegistration(3, currentInstituteError);
 				currentInstituteErrorEnabled = currentInstituteError != null ? currentInstituteError.get() : false;
 			} else {
@@ -420,14 +420,14 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				idTypeList = null;
 			}
 			if ((dirtyFlags & 0x10400100L) != 0L) {
-				final ObservableBoolean idNumberError = searchState != null ? searchState.idNumberError : null;
+				final ObservableBoolean idNumberError = searchState != null ? searchState.idNumberErrorVisible : null;
 				updateRegistration(8, idNumberError);
 				idNumberErrorEnabled = idNumberError != null ? idNumberError.get() : false;
 			} else {
 				idNumberErrorEnabled = false;
 			}
 			if ((dirtyFlags & 0x10400200L) != 0L) {
-				final ObservableInt sportsComplexErrorResObs = searchState != null ? searchState.sportsComplexErrorRes : null;
+				final ObservableInt sportsComplexErrorResObs = searchState != null ? searchState.aadharError : null;
 				updateRegistration(9, sportsComplexErrorResObs);
 				sportsComplexErrorRes = sportsComplexErrorResObs != null ? sportsComplexErrorResObs.get() : 0;
 			} else {
@@ -471,7 +471,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 			// A null view model or a null flag counts as false, so the progress bar goes GONE (8)
 			// when this is evaluated.
 			if (progressDirty != 0L) {
-				final ObservableBoolean showProgress = searchState != null ? searchState.showProgress : null;
+				final ObservableBoolean showProgress = searchState != null ? searchState.busy : null;
 				updateRegistration(15, showProgress);
 				final boolean showProgressGet = showProgress != null ? showProgress.get() : false;
 				if (progressDirty != 0L) {
@@ -482,7 +482,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 				progressVisibility = 0;
 			}
 			if ((dirtyFlags & 0x10410000L) != 0L) {
-				final ObservableBoolean sportsComplexError = searchState != null ? searchState.sportsComplexError : null;
+				final ObservableBoolean sportsComplexError = searchState != null ? searchState.aadharErrorVisible : null;
 				updateRegistration(16, sportsComplexError);
 				sportsComplexErrorEnabled = sportsComplexError != null ? sportsComplexError.get() : false;
 			} else {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.binding.BindingUtils;
+import adapters.ListBindings;
 import app.viewmodel7.PlayerListViewModel;
 import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
@@ -276,7 +277,7 @@ public final class RecordListBinding
     ClickHandler clickHandler = this.formModel;
     PlayerListViewModel viewModel = this.toolbarViewModel;
     // 0x34510 is 0x20000|0x10000 plus 0x4000 (setModel), 0x400 (items), 0x100 (dataLoaded) and
-    // 0x10 (refreshing). These are the inputs of bindRecyclerItems.
+    // 0x10 (refreshing). These are the inputs of bindListViewWithOptions.
     long listDirty = dirtyFlags & 0x34510L;
     ClickDispatcher clickListener;
     // One ClickDispatcher is cached and reused, and only its handler is replaced. A null handler
@@ -310,7 +311,7 @@ public final class RecordListBinding
     ObservableBoolean formEnabled;
     boolean loaded;
     ObservableString groupMessage;
-    androidx.recyclerview.widget.RecyclerView.Adapter adapter;
+    androidx.recyclerview.widget.RecyclerView.OnScrollListener adapter;
     int recordCount;
     ObservableInt position;
     // 0x37fff covers every bit except 0x8000. A change to formModel alone skips all view-model
@@ -346,8 +347,8 @@ public final class RecordListBinding
         ObservableString shownRecords;
         if (viewModel != null)
         {
-          totalRecords = viewModel.totalRecords;
-          shownRecords = viewModel.shownRecords;
+          totalRecords = viewModel.endDate;
+          shownRecords = viewModel.startDate;
         }
         else
         {
@@ -371,9 +372,9 @@ public final class RecordListBinding
         androidx.lifecycle.MutableLiveData refreshing;
         if (viewModel != null)
         {
-          adapter = (androidx.recyclerview.widget.RecyclerView.Adapter)viewModel.adapter;
+          adapter = (androidx.recyclerview.widget.RecyclerView.OnScrollListener)viewModel.listener;
           refreshing = viewModel.loading;
-          items = viewModel.items;
+          items = viewModel.players;
         }
         else
         {
@@ -479,7 +480,7 @@ public final class RecordListBinding
       {
         ObservableBoolean subtitleVisible;
         if (viewModel != null) {
-          subtitleVisible = viewModel.subtitleVisible;
+          subtitleVisible = viewModel.optionTwo;
         } else {
           subtitleVisible = null;
         }
@@ -508,7 +509,7 @@ public final class RecordListBinding
       {
         ObservableInt titleState;
         if (viewModel != null) {
-          titleState = viewModel.titleState;
+          titleState = viewModel.progress;
         } else {
           titleState = null;
         }
@@ -540,7 +541,7 @@ public final class RecordListBinding
       {
         ObservableBoolean dataLoaded;
         if (viewModel != null) {
-          dataLoaded = viewModel.dataLoaded;
+          dataLoaded = (ObservableBoolean)viewModel.sportList;
         } else {
           dataLoaded = null;
         }
@@ -570,7 +571,7 @@ public final class RecordListBinding
       {
         ObservableBoolean loading;
         if (viewModel != null) {
-          loading = viewModel.loading;
+          loading = viewModel.contentVisible;
         } else {
           loading = null;
         }
@@ -695,7 +696,7 @@ public final class RecordListBinding
       this.pageName.setVisibility(titleVisibility);
     }
     if ((0x34510L & dirtyFlags) != 0L) {
-      BindingUtils.bindRecyclerItems(this.mListItems, items, appBarModel, adapter, loaded, false);
+      ListBindings.bindListViewWithOptions(this.mListItems, items, appBarModel, adapter, loaded, false);
     }
     if ((0x28000L & dirtyFlags) != 0L)
     {

@@ -34,7 +34,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
      * at 0 to 5.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final InverseTextListener mCallback15 = new InverseTextListener(this, 15);
+    public final InverseBindingDispatcher mCallback15 = new InverseBindingDispatcher(this, 15);
     /**
      * Starts with every bit set, so v() reports pending work before x() has run.
      */
@@ -234,7 +234,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
             if (loadingDirty != 0L) {
                 ObservableBoolean loadingFlagObservable;
                 if (viewModelProperty != null) {
-                    loadingFlagObservable = viewModelProperty.loadingFlag;
+                    loadingFlagObservable = viewModelProperty.contentVisible;
                 } else {
                     loadingFlagObservable = null;
                 }
@@ -264,8 +264,8 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
             }
             if ((dirtyFlags & 0x1c4L) != 0L) {
                 if (viewModelProperty != null) {
-                    searchResultsDecoration = viewModelProperty.searchResultsDecoration;
-                    searchResults = viewModelProperty.searchResults;
+                    searchResultsDecoration = viewModelProperty.scrollListener;
+                    searchResults = viewModelProperty.eventList;
                 } else {
                     searchResults = null;
                     searchResultsDecoration = null;
@@ -278,7 +278,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
             if ((dirtyFlags & 0x188L) != 0L) {
                 ObservableString titleObservable;
                 if (viewModelProperty != null) {
-                    titleObservable = viewModelProperty.title;
+                    titleObservable = viewModelProperty.districtFilter;
                 } else {
                     titleObservable = null;
                 }
@@ -295,7 +295,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
             if (emptyDirty != 0L) {
                 ObservableInt emptyFlagObservable;
                 if (viewModelProperty != null) {
-                    emptyFlagObservable = viewModelProperty.emptyFlag;
+                    emptyFlagObservable = viewModelProperty.progress;
                 } else {
                     emptyFlagObservable = null;
                 }
@@ -335,10 +335,10 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
             // adapter. Later passes never hand a new list, adapter or decoration to the view.
             if (view.getAdapter() == null) {
                 view.getContext();
-                view.setLayoutManager(new LinearLayoutManager(1));
+                view.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
                 view.setAdapter(new MultiTypeAdapter(searchResults, searchAdapter, 4));
                 if (searchResultsDecoration != null) {
-                    view.addItemDecoration(searchResultsDecoration);
+                    view.addOnScrollListener(searchResultsDecoration);
                 }
             } else {
                 // Every later pass with bit 4, 64, 0x80 or 0x100 only calls notifyDataSetChanged

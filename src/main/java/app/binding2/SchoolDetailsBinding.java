@@ -1018,6 +1018,29 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         requestRebind();
     }
 
+    @Override
+    public final void setSchoolInfo(SchoolInfo2 schoolInfo) {
+        // Slot 6 and bit 0x40, the profile bit of onChangeProfileModel.
+        updateRegistration(6, schoolInfo);
+        this.mProfileModel = schoolInfo;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(229);
+        requestRebind();
+    }
+
+    @Override
+    public final void setVm(SchoolInfoViewModel vm) {
+        // Bit 0x2000000 is in every view-model mask of executeBindings.
+        this.mAccountModel = vm;
+        synchronized (this) {
+            mDirtyFlags |= 0x2000000L;
+        }
+        notifyPropertyChanged(367);
+        requestRebind();
+    }
+
     /**
      * fieldId 0 means the whole profile changed. It sets bit 6, which is part of every profile
      * field's mask, so all fifteen fields are re-read. Each other id marks one property. For
@@ -1375,6 +1398,10 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             setViewModel((ClickHandler) variable);
         } else if (305 == variableId) {
             setSelectionListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setSchoolInfo((SchoolInfo2) variable);
+        } else if (367 == variableId) {
+            setVm((SchoolInfoViewModel) variable);
         } else {
             variableSet = false;
         }

@@ -353,7 +353,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             }
 
             if ((j & 0x01200010L) != Long.valueOf(0)) {
-                ObservableBoolean nameError = dv != null ? dv.nameErrorEnabled : null;
+                ObservableBoolean nameError = dv != null ? dv.isIdOptIn : null;
                 updateRegistration(4, nameError);
                 if (nameError != null) {
                     nameErrorEnabled = nameError.get();
@@ -365,7 +365,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             }
 
             if ((j & 0x01280020L) != Long.valueOf(0)) {
-                subjectItems = dv != null ? dv.subjectItems : null;
+                subjectItems = dv != null ? dv.sportDocs : null;
                 updateRegistration(5, subjectItems);
             } else {
                 subjectItems = null;
@@ -384,7 +384,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             }
 
             if ((j & 0x01200080L) != Long.valueOf(0)) {
-                ObservableInt nameError = dv != null ? dv.nameError : null;
+                ObservableInt nameError = dv != null ? dv.certCount : null;
                 updateRegistration(7, nameError);
                 if (nameError != null) {
                     nameErrorRes = nameError.get();
@@ -475,7 +475,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
             long sectionBits = j & 0x01201000L;
             if (sectionBits != Long.valueOf(0)) {
-                ObservableBoolean sectionShown = dv != null ? dv.sectionVisible : null;
+                ObservableBoolean sectionShown = dv != null ? dv.isCertOptIn : null;
                 updateRegistration(12, sectionShown);
                 boolean shown;
                 if (sectionShown != null) {
@@ -532,7 +532,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             }
 
             if ((j & 0x012a0000L) != Long.valueOf(0)) {
-                attachmentItems = dv != null ? dv.attachmentItems : null;
+                attachmentItems = dv != null ? dv.hostelDocs : null;
                 updateRegistration(17, attachmentItems);
             } else {
                 attachmentItems = null;

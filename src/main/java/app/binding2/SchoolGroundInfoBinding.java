@@ -36,7 +36,7 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
     /**
      * Attached to the information field during the full-refresh step of q().
      */
-    public final FieldChangeListener textChangeListener = new FieldChangeListener(this, 24);
+    public final InverseBindingDispatcher textChangeListener = new InverseBindingDispatcher(this, 24);
 
     // Bit set of bindings that still have to be refreshed
     public long dirtyFlags = -1L;
@@ -155,16 +155,16 @@ public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements I
                     return;
                 }
             }
-            handler = this.handler;
-            index = this.index;
-            item = this.item;
+            handler = this.mCallback;
+            index = this.mIndex;
+            item = this.mModel;
             if (handler == null) {
                 return;
             }
         } else {
-            handler = this.handler;
-            index = this.index;
-            item = this.item;
+            handler = this.mCallback;
+            index = this.mIndex;
+            item = this.mModel;
             if (handler == null) {
                 return;
             }

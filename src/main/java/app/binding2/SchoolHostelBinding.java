@@ -582,4 +582,36 @@ public final class SchoolHostelBinding extends OptionBinding {
         }
         requestRebind();
     }
+
+    /**
+     * Marks 0x400, which every view-model block of executeBindings tests.
+     */
+    @Override
+    public final void setVm(SchoolDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1024L;
+        }
+        notifyPropertyChanged(367);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setChoiceViewModel((ItemClickCallback) variable);
+        } else if (124 == variableId) {
+            setViewModel((ClickHandler) variable);
+        } else if (209 == variableId) {
+            setOptionListener((RadioChangeListener) variable);
+        } else if (229 == variableId) {
+            setSelectedItem((SchoolInfo2) variable);
+        } else if (367 == variableId) {
+            setVm((SchoolDetailsViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -73,7 +73,7 @@ public final class SearchBinding extends SearchListBinding {
 
         mList.setTag(null);
 
-        mImage.setTag(null);
+        mSearchInput.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -166,7 +166,7 @@ public final class SearchBinding extends SearchListBinding {
             if (listFlags != 0L) {
                 if (dataSource != null) {
                     adapterItems = dataSource.items;
-                    itemDecoration = dataSource.itemDecoration;
+                    itemDecoration = dataSource.listener;
                 } else {
                     itemDecoration = null;
                     adapterItems = null;
@@ -225,7 +225,7 @@ public final class SearchBinding extends SearchListBinding {
             if (labelFlags != 0L) {
                 ObservableInt selectedIndex;
                 if (dataSource != null) {
-                    selectedIndex = dataSource.listState;
+                    selectedIndex = dataSource.progress;
                 } else {
                     selectedIndex = null;
                 }
@@ -266,22 +266,22 @@ public final class SearchBinding extends SearchListBinding {
             // The adapter is created once; later changes only refresh its data.
             if (list.getAdapter() == null) {
                 list.getContext();
-                list.setLayoutManager(new LinearLayoutManager(1));
+                list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
                 // The items and the callback are captured here. Later passes keep this adapter and
                 // only call notifyDataSetChanged on it.
                 list.setAdapter(new MultiRowAdapter(adapterItems, item, 2, 0));
-                list.addItemDecoration(itemDecoration);
+                list.addOnScrollListener(itemDecoration);
             } else {
                 list.getAdapter().notifyDataSetChanged();
             }
         }
         if ((flags & 0x308L) != 0L) {
             // Runs on search text (bit 8) or on bits 256 and 512.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mImage, flagUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSearchInput, flagUrl);
         }
         if ((flags & 0x200L) != 0L) {
             // Only a full rebind (bit 512) attaches the callback.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mImage, null, null, null, this.callback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mSearchInput, null, null, null, this.callback);
         }
     }
 

@@ -86,8 +86,8 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
         // The second argument tells the two watchers apart: 0 for the address input, 1 for the
         // pincode input.
-        addressWatcher = new PriviRioTextListener(this, 0);
-        pincodeWatcher = new PriviRioTextListener(this, 1);
+        addressWatcher = new PriviRioTextListener(this, 1);
+        pincodeWatcher = new PriviRioTextListener(this, 0);
 
         photoView.setTag(null);
         thumbView.setTag(null);
@@ -476,7 +476,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
         if ((localDirtyFlags & 0x1A7FFL) != 0L) {
             if ((localDirtyFlags & 0x18001L) != 0L) {
                 if (localViewModel != null) {
-                    talukaItems = localViewModel.talukaItems;
+                    talukaItems = localViewModel.talukaOptions;
                 } else {
                     talukaItems = null;
                 }
@@ -488,7 +488,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             if ((localDirtyFlags & 0x18002L) != 0L) {
                 ObservableInt addressError;
                 if (localViewModel != null) {
-                    addressError = localViewModel.addressError;
+                    addressError = localViewModel.isLoading;
                 } else {
                     addressError = null;
                 }
@@ -504,7 +504,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
             if ((localDirtyFlags & 0x18004L) != 0L) {
                 if (localViewModel != null) {
-                    districtItems = localViewModel.districtItems;
+                    districtItems = localViewModel.districtOptions;
                 } else {
                     districtItems = null;
                 }
@@ -535,7 +535,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
             if ((localDirtyFlags & 0x18010L) != 0L) {
                 if (localViewModel != null) {
-                    ownershipItems = localViewModel.ownershipItems;
+                    ownershipItems = localViewModel.ownershipOptions;
                 } else {
                     ownershipItems = null;
                 }
@@ -547,7 +547,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             if ((localDirtyFlags & 0x18020L) != 0L) {
                 ObservableBoolean addressErrorFlag;
                 if (localViewModel != null) {
-                    addressErrorFlag = localViewModel.addressErrorEnabled;
+                    addressErrorFlag = localViewModel.isSubmitting;
                 } else {
                     addressErrorFlag = null;
                 }
@@ -611,7 +611,7 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
             // infraItems and presenter. A presenter change therefore re-reads the list.
             if ((localDirtyFlags & 0x1A200L) != 0L) {
                 if (localViewModel != null) {
-                    infraItems = localViewModel.infraItems;
+                    infraItems = localViewModel.sportsInfraList;
                 } else {
                     infraItems = null;
                 }

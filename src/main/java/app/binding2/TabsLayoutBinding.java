@@ -20,7 +20,7 @@ import app.binding.BindingUtils;
  * Binds the tabs screen. Every slot passed to D in q() is null, so the visibility and message
  * results depend only on which bits are set, not on any observed value.
  */
-public final class TabsLayoutBinding extends BaseFormBinding {
+public final class TabsLayoutBinding extends TabbedFormBinding {
 
     public static final SparseIntArray idViewMap;
 
@@ -54,7 +54,7 @@ public final class TabsLayoutBinding extends BaseFormBinding {
         this.rootLayout.setTag(null);
         this.statusLabel = (TextView) bindings[2];
         this.statusLabel.setTag(null);
-        ((ProgressBar) this.progressBar).setTag(null);
+        ((ProgressBar) this.auxView).setTag(null);
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
 
         invalidateAll();
@@ -74,6 +74,11 @@ public final class TabsLayoutBinding extends BaseFormBinding {
             dirtyFlags = 0x40L;
         }
         requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -207,7 +212,7 @@ public final class TabsLayoutBinding extends BaseFormBinding {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            ((ProgressBar) this.progressBar).setVisibility(progressVisibility);
+            ((ProgressBar) this.auxView).setVisibility(progressVisibility);
         }
     }
 

@@ -13,6 +13,7 @@ import com.nordatec.sag.utils.NonSwipeableViewPager;
 import app.binding.BindingUtils;
 import binding.ObservableString;
 import app.viewmodel7.BaseViewModel;
+import app.viewmodel8.StateViewModel;
 
 /**
  * Binds the tabbed pager layout. View slots: 0 root, 1 tabs, 2 view pager. The only bound state is
@@ -92,9 +93,23 @@ public final class TabsPagerBinding extends PagerTabsBinding
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
+        if (365 == variableId) {
+            setViewModel((StateViewModel) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
     }
     
+    public final void setViewModel(StateViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x8L;
+        }
+        this.notifyPropertyChanged(365);
+        this.requestRebind();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized (this) {

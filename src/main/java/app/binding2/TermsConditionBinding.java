@@ -278,14 +278,14 @@ public final class TermsConditionBinding extends ProfileItemBinding {
         // null.
         if ((0x49fdL & j) != 0L) {
             if ((j & 0x4801L) != 0L) {
-                ObservableBoolean accepted = viewModel != null ? viewModel.isAccepted : null;
+                ObservableBoolean accepted = viewModel != null ? viewModel.isChecked : null;
                 updateRegistration(0, accepted);
                 isAccepted = accepted != null ? accepted.get() : false;
             } else {
                 isAccepted = false;
             }
             if ((j & 0x4804L) != 0L) {
-                ObservableInt errorRes = viewModel != null ? viewModel.anotherSchool : null;
+                ObservableInt errorRes = viewModel != null ? viewModel.errorRes : null;
                 updateRegistration(2, errorRes);
                 i = errorRes != null ? errorRes.get() : 0;
             } else {
@@ -321,7 +321,7 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             // progressVisibility is 0 (View.VISIBLE) only when visible holds true. False or a
             // missing observable gives 8 (View.GONE).
             if (visibleFlags != 0L) {
-                ObservableBoolean visible = viewModel != null ? viewModel.visible : null;
+                ObservableBoolean visible = viewModel != null ? viewModel.contentVisible : null;
                 updateRegistration(5, visible);
                 boolean showContent = visible != null ? visible.get() : false;
                 if (visibleFlags != 0L) {

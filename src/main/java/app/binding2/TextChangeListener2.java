@@ -3,8 +3,8 @@ package app.binding2;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration;
 
 /**
- * Copies one bank-detail field into the target's registration. The index picks the field: 0 bank
- * name, 1 cancel cheque, 2 account number, 3 branch name, 4 account holder, any other value IFSC.
+ * Copies one bank-detail field into the target's registration. The index picks the field: 0 IFSC
+ * code, 1 Aadhaar number, 2 bank name, 3 branch name, 4 account holder, any other value account number.
  */
 public final class TextChangeListener2 implements androidx.databinding.InverseBindingListener {
     public final int index;
@@ -23,37 +23,37 @@ public final class TextChangeListener2 implements androidx.databinding.InverseBi
         switch (this.index) {
             case 0:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl2 = this.target;
-                String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl2.bankNameEdit);
+                String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl2.ifscCodeEdit);
                 PlayerRegistration playerRegistration = bankDetailsBindingImpl2.item;
                 if (playerRegistration != null) {
                     z = true;
                 }
                 if (z) {
-                    playerRegistration.setBankName(v);
+                    playerRegistration.setIfscCode(v);
                     return;
                 }
                 return;
             case 1:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl22 = this.target;
-                String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl22.cancelChequeEdit);
+                String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl22.aadhaarEdit);
                 PlayerRegistration playerRegistration2 = bankDetailsBindingImpl22.item;
                 if (playerRegistration2 != null) {
                     z = true;
                 }
                 if (z) {
-                    playerRegistration2.setCancelCheque(v2);
+                    playerRegistration2.setAadhaarNo(v2);
                     return;
                 }
                 return;
             case 2:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl23 = this.target;
-                String v3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl23.accountNoEdit);
+                String v3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl23.bankNameEdit);
                 PlayerRegistration playerRegistration3 = bankDetailsBindingImpl23.item;
                 if (playerRegistration3 != null) {
                     z = true;
                 }
                 if (z) {
-                    playerRegistration3.setAccountNo(v3);
+                    playerRegistration3.setBankName(v3);
                     return;
                 }
                 return;
@@ -77,21 +77,21 @@ public final class TextChangeListener2 implements androidx.databinding.InverseBi
                     z = true;
                 }
                 if (z) {
-                    playerRegistration5.setAccountHolder(v5);
+                    playerRegistration5.setAccHolderName(v5);
                     return;
                 }
                 return;
             // Catches every index outside 0 to 4, negatives included, so an unexpected index
-            // writes the IFSC.
+            // writes the account number.
             default:
                 final BankDetailsBindingImpl2 bankDetailsBindingImpl26 = this.target;
-                String v6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl26.ifscEdit);
+                String v6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl26.accountNoEdit);
                 PlayerRegistration playerRegistration6 = bankDetailsBindingImpl26.item;
                 if (playerRegistration6 != null) {
                     z = true;
                 }
                 if (z) {
-                    playerRegistration6.setIfsc(v6);
+                    playerRegistration6.setAccNo(v6);
                     return;
                 }
                 return;

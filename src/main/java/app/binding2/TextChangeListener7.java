@@ -47,11 +47,11 @@ public final class TextChangeListener7 implements androidx.databinding.InverseBi
                 return;
             }
             default: {
-                String callbackArg_015 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.subtitleInput);
+                String callbackArg_015 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.attachFileText);
                 AchievementViewModel contentModelContentModel3 = owner.viewModel;
                 if (contentModelContentModel3 != null) {
                     // read owner.viewModel.subtitleValue
-                    androidx.databinding.ObservableField contentModelContentModel3SubtitleValue1readOwnerSubtitleValueSubtitleValueValue = contentModelContentModel3.subtitleValue;
+                    androidx.databinding.ObservableField contentModelContentModel3SubtitleValue1readOwnerSubtitleValueSubtitleValueValue = contentModelContentModel3.certificateName;
                     if (contentModelContentModel3SubtitleValue1readOwnerSubtitleValueSubtitleValueValue != null) {
                         contentModelContentModel3SubtitleValue1readOwnerSubtitleValueSubtitleValueValue.set(callbackArg_015);
                     }

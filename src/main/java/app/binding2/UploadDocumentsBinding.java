@@ -588,7 +588,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             }
             long secondAttachedDirty = dirtyFlags & 0x30000002L;
             if (secondAttachedDirty != 0) {
-                ObservableBoolean attached = model != null ? model.secondDocumentAttached : null;
+                ObservableBoolean attached = model != null ? model.secondSelected : null;
                 updateRegistration(1, attached);
                 boolean isAttached = attached != null ? attached.get() : false;
                 if (secondAttachedDirty != 0) {
@@ -620,7 +620,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             // the panel read further down.
             long secondPlaceholderDirty = dirtyFlags & 0x30000210L;
             if (secondPlaceholderDirty != 0) {
-                ObservableBoolean shown = model != null ? model.showSecondPlaceholder : null;
+                ObservableBoolean shown = model != null ? model.secondEnabled : null;
                 updateRegistration(4, shown);
                 secondPlaceholderShown = shown != null ? shown.get() : false;
                 if (secondPlaceholderDirty != 0) {
@@ -727,7 +727,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             // the decision. A true flag raises 0x200000000 for the panel read below.
             long firstPlaceholderDirty = dirtyFlags & 0x30002100L;
             if (firstPlaceholderDirty != 0) {
-                ObservableBoolean shown = model != null ? model.showFirstPlaceholder : null;
+                ObservableBoolean shown = model != null ? model.firstEnabled : null;
                 updateRegistration(13, shown);
                 firstPlaceholderShown = shown != null ? shown.get() : false;
                 if (firstPlaceholderDirty != 0) {
@@ -756,7 +756,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
             }
             long firstAttachedDirty = dirtyFlags & 0x30010000L;
             if (firstAttachedDirty != 0) {
-                ObservableBoolean attached = model != null ? model.firstDocumentAttached : null;
+                ObservableBoolean attached = model != null ? model.firstSelected : null;
                 updateRegistration(16, attached);
                 boolean isAttached = attached != null ? attached.get() : false;
                 if (firstAttachedDirty != 0) {

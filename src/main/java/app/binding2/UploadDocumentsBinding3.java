@@ -92,7 +92,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
     public UploadDocumentsBinding3(View view) {
         // The layout holds 40 bound views. Slots 36 to 39 are found through viewIdMap, and the
         // rest are filled by the indexes that mapBindings assigns.
-        this(view, ViewDataBinding.mapBindings(view, 40, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 40, null, viewIdMap));
     }
 
     private UploadDocumentsBinding3(View view, Object[] bindings) {
@@ -383,24 +383,24 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
                 itemTitle1 = null;
                 itemGuardian = null;
             }
-            itemTitle = (dirtyFlags & 0x2020000002000L) != 0L && item != null ? item.getTitle() : null;
-            itemAddress = (dirtyFlags & 0x2200000002000L) != 0L && item != null ? item.getAddress() : null;
-            itemName = (dirtyFlags & 0x2008000002000L) != 0L && item != null ? item.getName() : null;
-            itemRemarks1 = (dirtyFlags & 0x2800000002000L) != 0L && item != null ? item.getRemarks1() : null;
-            itemGuardianContact = (dirtyFlags & 0x3000000002000L) != 0L && item != null ? item.getGuardianContact() : null;
-            itemEmail = (dirtyFlags & 0x2080000002000L) != 0L && item != null ? item.getEmail() : null;
-            itemRemarks = (0x2100000002000L & dirtyFlags) != 0L && item != null ? item.getRemarks() : null;
+            itemTitle = (dirtyFlags & 0x2020000002000L) != 0L && item != null ? item.getLastName() : null;
+            itemAddress = (dirtyFlags & 0x2200000002000L) != 0L && item != null ? item.getEmail() : null;
+            itemName = (dirtyFlags & 0x2008000002000L) != 0L && item != null ? item.getFirstName() : null;
+            itemRemarks1 = (dirtyFlags & 0x2800000002000L) != 0L && item != null ? item.getDomicileCertificateNumber() : null;
+            itemGuardianContact = (dirtyFlags & 0x3000000002000L) != 0L && item != null ? item.getDisabilityPercentage() : null;
+            itemEmail = (dirtyFlags & 0x2080000002000L) != 0L && item != null ? item.getKmkIdNo() : null;
+            itemRemarks = (0x2100000002000L & dirtyFlags) != 0L && item != null ? item.getPlayerPresentAddress() : null;
             // Example: mask 0x2010000002000 is bit 49, bit 40 and bit 13. itemCity is read again
             // after invalidateAll, when the property reported with fieldId 192 changes, or when
             // the whole item changes.
             if ((dirtyFlags & 0x2010000002000L) != 0L && item != null) {
-                itemCity = item.getCity();
+                itemCity = item.getMiddleName();
             } else {
                 itemCity = null;
             }
-            itemDescription = (dirtyFlags & 0x2040000002000L) != 0L && item != null ? item.getDescription() : null;
+            itemDescription = (dirtyFlags & 0x2040000002000L) != 0L && item != null ? item.getContactNumber() : null;
             if ((dirtyFlags & 0x2400000002000L) != 0L && item != null) {
-                itemPlayerTitle = item.getPlayerTitle();
+                itemPlayerTitle = item.getPlayerPermanentAddress();
             } else {
                 itemPlayerTitle = null;
             }

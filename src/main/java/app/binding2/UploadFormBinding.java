@@ -236,7 +236,7 @@ public final class UploadFormBinding extends RadioFormBinding {
             if (attachFlags != 0L) {
                 ObservableBoolean fileAttached;
                 if (registrationModel != null) {
-                    fileAttached = registrationModel.fileAttached;
+                    fileAttached = registrationModel.isUploading;
                 } else {
                     fileAttached = null;
                 }
@@ -277,7 +277,7 @@ public final class UploadFormBinding extends RadioFormBinding {
             if (listFlags != 0L) {
                 ObservableBoolean documentsVisible;
                 if (registrationModel != null) {
-                    documentsVisible = registrationModel.documentsVisible;
+                    documentsVisible = registrationModel.hasCertificate;
                 } else {
                     documentsVisible = null;
                 }
@@ -307,7 +307,7 @@ public final class UploadFormBinding extends RadioFormBinding {
             if (removeFlags != 0L) {
                 ObservableBoolean canRemove;
                 if (registrationModel != null) {
-                    canRemove = registrationModel.removeAllowed;
+                    canRemove = registrationModel.hasCertificateFile;
                 } else {
                     canRemove = null;
                 }
@@ -331,7 +331,7 @@ public final class UploadFormBinding extends RadioFormBinding {
             }
             if ((dirtyFlags & 0x18020L) != 0L) {
                 if (registrationModel != null) {
-                    moreVisible = registrationModel.moreVisible;
+                    moreVisible = registrationModel.isProcessing;
                 } else {
                     moreVisible = null;
                 }
@@ -369,7 +369,7 @@ public final class UploadFormBinding extends RadioFormBinding {
             // over when the adapter is first set up.
             if ((dirtyFlags & 0x1a040L) != 0L) {
                 if (registrationModel != null) {
-                    entries = registrationModel.documents;
+                    entries = registrationModel.entries;
                 } else {
                     entries = null;
                 }
@@ -380,7 +380,7 @@ public final class UploadFormBinding extends RadioFormBinding {
             if ((dirtyFlags & 0x18100L) != 0L) {
                 ObservableString attachmentName;
                 if (registrationModel != null) {
-                    attachmentName = registrationModel.attachmentName;
+                    attachmentName = registrationModel.helper;
                 } else {
                     attachmentName = null;
                 }
@@ -434,7 +434,7 @@ public final class UploadFormBinding extends RadioFormBinding {
         int removeVisibility;
         if (removeShownFlag != 0L) {
             if (registrationModel != null) {
-                moreVisible = registrationModel.moreVisible;
+                moreVisible = registrationModel.isProcessing;
             }
             updateRegistration(5, moreVisible);
             if (moreVisible != null) {

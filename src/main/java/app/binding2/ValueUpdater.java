@@ -13,9 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class ValueUpdater implements InverseBindingListener {
 
     public final int caseIndex;
-    public final DetailViewModelBinding owner;
+    public final ChangePasswordBinding owner;
 
-    public ValueUpdater(DetailViewModelBinding binding, int i) {
+    public ValueUpdater(ChangePasswordBinding binding, int i) {
         caseIndex = i;
         owner = binding;
     }
@@ -34,7 +34,7 @@ public final class ValueUpdater implements InverseBindingListener {
                 vm = owner.formHandler;
                 narg = vm != null;
                 if (narg) {
-                    field = vm.firstValue;
+                    field = (ObservableString) vm.bloodGroupField;
                     narg = field != null;
                     if (narg) {
                         field.set(text);
@@ -46,7 +46,7 @@ public final class ValueUpdater implements InverseBindingListener {
                 vm = owner.formHandler;
                 narg = vm != null;
                 if (narg) {
-                    field = vm.secondValue;
+                    field = (ObservableString) vm.secondaryField;
                     narg = field != null;
                     if (narg) {
                         field.set(text);
@@ -58,7 +58,7 @@ public final class ValueUpdater implements InverseBindingListener {
                 vm = owner.formHandler;
                 narg = vm != null;
                 if (narg) {
-                    field = vm.thirdValue;
+                    field = (ObservableString) vm.auxField;
                     narg = field != null;
                     if (narg) {
                         field.set(text);

@@ -493,7 +493,7 @@ public final class ResultHandler implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         // This is the same decrypt-and-fill flow as kind 18, keyed by deviceId.
                         // notesText is filled when flag is set and filePathText otherwise, and
-                        // statusFlag then receives flag.
+                        // dataLoadedEvent then receives flag.
                         response.setFile(AppUtils.decryptText(response.getFile(), coeAchievementViewModel.deviceId));
                         final boolean empty = TextUtils.isEmpty(response.getFile());
                         final ObservableField textField;
@@ -509,7 +509,7 @@ public final class ResultHandler implements Consumer2 {
                             textField = coeAchievementViewModel.scheduleFileUrl;
                         }
                         textField.set(text);
-                        coeAchievementViewModel.statusFlag.setValue(flag);
+                        coeAchievementViewModel.dataLoadedEvent.setValue(flag);
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
                         coeAchievementViewModel.errorText.set(response.getMessage());
                     } else {

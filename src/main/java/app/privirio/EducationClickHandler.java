@@ -45,7 +45,7 @@ public final class EducationClickHandler implements Observer, ClickHandler {
          if(application != null) {
             host.priviRioApplication = application;
             EducationFormBinding formBinding = (EducationFormBinding)host.binding;
-            formBinding.model = application;
+            formBinding.item = application;
             synchronized(formBinding) {
                // 1024 is 1 << 10, and the bit is set under the binding's lock.
                formBinding.dirtyFlags |= 1024L;
