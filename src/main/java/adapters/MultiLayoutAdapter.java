@@ -94,6 +94,7 @@ import app.binding2.SchoolDetailBinding;
 import app.binding2.MonumentDetailBinding7;
 import app.binding2.TextFieldsBinding;
 import app.binding2.ImageActionBinding;
+import app.binding2.CredentialsForm;
 import app.binding2.ToggleItemBinding;
 import app.binding2.ToggleLayoutBinding;
 import app.binding2.ListItemBinding3;
@@ -318,7 +319,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
         ItemClickCallback listener = this.handler;
 
         boolean isExpanded = position == this.getItemCount() - 1;
-        TextFieldsBinding binding = (TextFieldsBinding) interestedSportHolder.binding;
+        CredentialsForm binding = (CredentialsForm) interestedSportHolder.binding;
         binding.updateRegistration(1, item);
         binding.item = item;
         synchronized (binding) {

@@ -216,11 +216,11 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
         // A null posting, or a full rebind without one, sets all six texts to null.
         if ((0x110000L & dirty) != 0L && posting != null) {
             titleText = posting.getTitle();
-            requirementsText = posting.getRequirements();
+            requirementsText = posting.getFeatures();
             descriptionText = posting.getDescription();
-            summaryText = posting.getSummary();
-            instructionsText = posting.getInstructions();
-            subtitleText = posting.getSubtitle();
+            summaryText = posting.getPublishDate();
+            instructionsText = posting.getLastSubmitDate();
+            subtitleText = posting.getLocation();
         } else {
             subtitleText = null;
             titleText = null;

@@ -139,7 +139,7 @@ public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickH
          subtitle = application.getSubtitle();
          date = application.getDate();
          detail = application.getDetail();
-         title = application.getTitle();
+         title = application.getJobTitle();
       } else {
          value = null;
          title = null;

@@ -106,14 +106,14 @@ public final class CoachItemBinding extends ToggleLayoutBinding implements ItemC
         String strRemarks = null;
         // A null model leaves all eight strings null, and the views are still set to those nulls.
         if (modelFlags != 0 && coachMapping != null) {
-            strCoachName = coachMapping.getCoachName();
-            strContactNumber = coachMapping.getContactNumber();
-            strCategory = coachMapping.getCategory();
-            strAddress = coachMapping.getAddress();
-            strSportName = coachMapping.getSportName();
+            strCoachName = coachMapping.getFirstName();
+            strContactNumber = coachMapping.getMobileNumber();
+            strCategory = coachMapping.getStartDate();
+            strAddress = coachMapping.getEndDate();
+            strSportName = coachMapping.getLastName();
             strStatus = coachMapping.getStatus();
-            strEmail = coachMapping.getEmail();
-            strRemarks = coachMapping.getRemarks();
+            strEmail = coachMapping.getEmailId();
+            strRemarks = coachMapping.getCoachTypeName();
         }
         if ((dirtyFlags & 16) != 0) {
             this.mIcon.setOnClickListener(this.clickListener);

@@ -173,7 +173,7 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 _childBinding = (SearchBinding) this.target;
                 String editStr7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchBinding) _childBinding).mSearchInput);
                 if (((SearchBinding) _childBinding).mAdapterModel != null) {
-                    ObservableField<String> modeField = ((SearchBinding) _childBinding).mAdapterModel.searchText;
+                    ObservableField<String> modeField = ((SearchBinding) _childBinding).mAdapterModel.countText;
                     if (modeField != null) {
                         modeField.set(editStr7);
                     }

@@ -18,11 +18,11 @@ import com.nordatec.sag.MyApplication;
 import app.binding.BindingUtils;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
-import app.imageload.ImageLoadOptions;
-import app.media.ImageTransformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import app.media.RoundedCornersTransformation;
 import app.ranking2.TopRankingViewModel;
-import app.transform.CombinedTransformation;
+import com.bumptech.glide.load.MultiTransformation;
 import app.util3.AppUtils;
 import adapters.RankingAdapter;
 
@@ -180,9 +180,9 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
                 int radius = AppUtils.dpToPx(8, context);
                 // The application context must be a MyApplication, or this cast throws
                 // ClassCastException.
-                ImageLoadOptions options = ((MyApplication) context.getApplicationContext()).buildCircleOptions(com.nordatec.sag.R.drawable.ic_image_placeholder)
-                        .applyTransformation(new CombinedTransformation(new ImageTransformation(), new RoundedCornersTransformation(radius)), true)
-                        .withCacheStrategy(DiskCacheStrategy.ALL);
+                RequestOptions options = ((MyApplication) context.getApplicationContext()).buildCircleOptions(com.nordatec.sag.R.drawable.ic_image_placeholder)
+                        .transform(new MultiTransformation(new CenterCrop(), new RoundedCornersTransformation(radius)))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
                 BindingUtils.setAdapterWithLayout(view, new RankingAdapter(adapterList, options, callback));
             } else view.getAdapter().notifyDataSetChanged();
         }

@@ -84,8 +84,8 @@ public final class ProfileBinding extends StatusItemBinding
                 aadhaar = personalprofile.getAadhaarCardNumber();
                 fullName = personalprofile.getFullName();
                 age = personalprofile.getAge();
-                game = personalprofile.getGame();
-                primaryPhoneNo = personalprofile.getPrimaryPhoneNo();
+                game = personalprofile.getSportsTitle();
+                primaryPhoneNo = personalprofile.getMobileNumber();
                 lastName = personalprofile.getLastName();
                 email = personalprofile.getEmail();
             }

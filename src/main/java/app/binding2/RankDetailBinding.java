@@ -429,7 +429,7 @@ public final class RankDetailBinding extends CardsBinding {
         // the pass cannot mix old and new objects within that pass.
         app.callback.ItemClickCallback clickHandler = this.mClickHandler;
         app.common.ClickHandler listHandler = this.mListHandler;
-        viewmodel.DetailViewModel viewModel = this.viewModel;
+        app.profile2.StepViewModel viewModel = this.mViewModel;
         DelegatingClickListener2 clickHandler3 = null;
         // Bits 55 and 57: a new listHandler or a full rebind. The block that assigns listeners
         // further down tests the same mask. So the null default of the local clickHandler3 reaches

@@ -13,7 +13,7 @@ public final class TextChangeListener4 implements androidx.databinding.InverseBi
             case 0: {
                 com.google.android.material.textfield.TextInputEditText owner_inDoorInput = owner.inDoorInput;
                 java.lang.String inDoorInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner_inDoorInput);
-                SchoolGamesDevelopment schoolGamesDev = owner.model;
+                SchoolGamesDevelopment schoolGamesDev = owner.item;
                 boolean schoolGamesDevJavaLangObjectNull = (schoolGamesDev) != (null);
                 if (schoolGamesDevJavaLangObjectNull) {
                     schoolGamesDev.setInDoor(((java.lang.String) (inDoorInputGetText)));
@@ -23,7 +23,7 @@ public final class TextChangeListener4 implements androidx.databinding.InverseBi
             default: {
                 com.google.android.material.textfield.TextInputEditText owner_outDoorInput = owner.outDoorInput;
                 java.lang.String outDoorInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner_outDoorInput);
-                SchoolGamesDevelopment schoolGamesDev = owner.model;
+                SchoolGamesDevelopment schoolGamesDev = owner.item;
                 boolean schoolGamesDevJavaLangObjectNull = (schoolGamesDev) != (null);
                 if (schoolGamesDevJavaLangObjectNull) {
                     schoolGamesDev.setOutDoor(((java.lang.String) (outDoorInputGetText)));

@@ -78,8 +78,8 @@ public class InformationFragment extends BaseFragment {
         // setFilters replaces any filters already on the view, including one from
         // android:maxLength. The first input takes letters and digits of any length; the second
         // also stops at 50 characters.
-        binding.firstInput.setFilters(new InputFilter[]{alphanumericInputFilter});
-        binding.secondInput.setFilters(new InputFilter[]{alphanumericInputFilter, new InputFilter.LengthFilter(50)});
+        binding.titleField.setFilters(new InputFilter[]{alphanumericInputFilter});
+        binding.typeField.setFilters(new InputFilter[]{alphanumericInputFilter, new InputFilter.LengthFilter(50)});
         // Moves the date picker's start date 18 years back, matching its maximum date.
         calendar.add(1, -18);
         DocumentUploadViewModel uploadViewModel = viewModel;

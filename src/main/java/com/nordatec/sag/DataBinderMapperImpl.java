@@ -272,7 +272,7 @@ import app.binding2.DocumentItemBinding2;
 import app.binding2.DocumentDetailBindingImpl;
 import app.binding2.MonumentDetailBinding8;
 import app.binding2.CheckItemBinding;
-import app.binding2.LayoutItemNationalityBinding;
+import app.binding2.NationalityItemBinding;
 import app.binding2.PanUploadBinding;
 import app.binding2.MonumentDetailBinding11;
 import app.binding2.PriviRioDetailBinding;
@@ -2973,7 +2973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMNATIONALITY: {
         if ("layout/layout_item_nationality_0".equals(tag)) {
-          return new LayoutItemNationalityBinding(view);
+          return new NationalityItemBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_nationality is invalid. Received: " + tag);
       }
@@ -3045,7 +3045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTITEMSCHOOLINTERESTEDSPORT: {
         if ("layout/layout_item_school_interested_sport_0".equals(tag)) {
-          return new TextFieldsBinding(view);
+          return new CredentialsForm(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_school_interested_sport is invalid. Received: " + tag);
       }

@@ -54,6 +54,10 @@ public final class CoachMapping {
         return this.coachType;
     }
 
+    public final String getCoachTypeName() {
+        return this.coachTypeName;
+    }
+
     public final String getCoachTypeId() {
         return this.coachTypeID;
     }
