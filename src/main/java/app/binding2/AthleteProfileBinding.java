@@ -400,7 +400,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x600001L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Achievement
-                        Achievement = (ObservableString) viewModel.Achievement;
+                        Achievement = (ObservableString) viewModel.valueThree;
                     }
                     updateRegistration(0, Achievement);
                 if (Achievement != null) {
@@ -411,7 +411,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x600002L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Avatar
-                        Avatar = (ObservableString) viewModel.Avatar;
+                        Avatar = (ObservableString) viewModel.secondaryText;
                     }
                     updateRegistration(1, Avatar);
                 if (Avatar != null) {
@@ -422,7 +422,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x600004L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Detail
-                        Detail = (ObservableString) viewModel.Detail;
+                        Detail = (ObservableString) viewModel.valueOne;
                     }
                     updateRegistration(2, Detail);
                 if (Detail != null) {
@@ -433,7 +433,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x600008L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Type
-                        Type = (ObservableString) viewModel.Type;
+                        Type = (ObservableString) viewModel.valueFive;
                     }
                     updateRegistration(3, Type);
                 if (Type != null) {
@@ -444,7 +444,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x600010L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Name
-                        Name = (ObservableString) viewModel.Name;
+                        Name = (ObservableString) viewModel.primaryText;
                     }
                     updateRegistration(4, Name);
                 if (Name != null) {
@@ -455,7 +455,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x600020L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Code
-                        Code = (ObservableString) viewModel.Code;
+                        Code = (ObservableString) viewModel.flagOne;
                     }
                     updateRegistration(5, Code);
                 if (Code != null) {
@@ -466,7 +466,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x600040L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Rank
-                        Rank = (ObservableString) viewModel.Rank;
+                        Rank = (ObservableString) viewModel.valueFour;
                     }
                     updateRegistration(6, Rank);
                 if (Rank != null) {
@@ -477,7 +477,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x600080L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Category
-                        Category = (ObservableString) viewModel.Category;
+                        Category = (ObservableString) viewModel.flagFour;
                     }
                     updateRegistration(7, Category);
                 if (Category != null) {
@@ -502,7 +502,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x600200L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.GroupPrice
-                        GroupPrice = (ObservableString) viewModel.GroupPrice;
+                        GroupPrice = (ObservableString) viewModel.statusEvent;
                     }
                     updateRegistration(9, GroupPrice);
                 if (GroupPrice != null) {
@@ -513,7 +513,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x600400L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Status
-                        Status = (ObservableString) viewModel.statusText;
+                        Status = (ObservableString) viewModel.flagThree;
                     }
                     updateRegistration(10, Status);
                 if (Status != null) {
@@ -526,7 +526,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x680800L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.MedalRecords
-                        MedalRecords = (androidx.databinding.ObservableArrayList) viewModel.MedalRecords;
+                        MedalRecords = (androidx.databinding.ObservableArrayList) viewModel.payload;
                     }
                     updateRegistration(11, MedalRecords);
                 // A null list counts as size 0, so the records section is VISIBLE only with at
@@ -551,7 +551,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x601000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Note
-                        Note = (ObservableString) viewModel.Note;
+                        Note = (ObservableString) viewModel.flagSix;
                     }
                     updateRegistration(12, Note);
                 if (Note != null) {
@@ -564,7 +564,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x602000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Description
-                        Description = (ObservableString) viewModel.Description;
+                        Description = (ObservableString) viewModel.flagTwo;
                     }
                     updateRegistration(13, Description);
 
@@ -574,7 +574,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x608000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Location
-                        Location = (ObservableString) viewModel.Location;
+                        Location = (ObservableString) viewModel.flagFive;
                     }
                     updateRegistration(15, Location);
                 if (Location != null) {
@@ -587,7 +587,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x610000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.AthleteRecordVisible
-                        Record = viewModel.AthleteRecordVisible;
+                        Record = viewModel.contentVisible;
                     }
                     updateRegistration(16, Record);
 
@@ -608,7 +608,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x620000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Time
-                        Time = (ObservableString) viewModel.Time;
+                        Time = (ObservableString) viewModel.valueTwo;
                     }
                     updateRegistration(17, Time);
                 if (Time != null) {
@@ -619,7 +619,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             if ((dirtyFlags & 0x640000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Loading
-                        Loading = (ObservableString) viewModel.Loading;
+                        Loading = (ObservableString) viewModel.input;
                     }
                     updateRegistration(18, Loading);
                 if (Loading != null) {

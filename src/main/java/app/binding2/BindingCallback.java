@@ -16,12 +16,12 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
     @Override
     public final void onChange() {
         // Indices 0 to 18 each have a branch. Any other value, negative or 19 and up, falls to the
-        // default branch, which reads fatherNameEdit and calls setHeight.
+        // default branch, which reads categoryDetailEdit and calls setHeight.
         switch (caseIndex) {
             case 0: {
                 // The view is read before the null check, so it is read even when the value is
                 // then dropped.
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.motherNameEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.categoryExtraEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 // With no registration set, the edit is discarded, not kept for later, so a
                 // registration assigned afterwards will not see this value.
@@ -31,7 +31,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 1: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.nationalityEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.firstCardEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setEventName(value);
@@ -39,7 +39,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 2: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.religionEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.secondCardFirstEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentGameName(value);
@@ -47,7 +47,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 3: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.bloodGroupEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.secondCardSecondEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setEvent(value);
@@ -55,7 +55,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 4: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.heightEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.secondCardThirdEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentWeightCategory(value);
@@ -63,7 +63,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 5: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.weightEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.secondCardFourthEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentKhelmahakumbhAvailability(value);
@@ -71,7 +71,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 6: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.aadhaarEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.secondCardFifthEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentSgfiAvailability(value);
@@ -79,7 +79,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 7: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.panEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.secondCardSixthEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentKheloIndiaAvailability(value);
@@ -87,7 +87,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 8: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.emergencyContactEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.secondCardSeventhEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setProvenTalentAssociationGameAvailability(value);
@@ -106,7 +106,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 // Unlike the other text cases, this one goes to the view model's dateFormat
                 // holder, so both the view model and that holder must be non-null for the value to
                 // land.
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.dateFormatText);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.dateOfBirthEdit);
                 SportsViewModel sportsViewModel = target.mViewModel;
                 if (sportsViewModel != null) {
                     androidx.databinding.ObservableField viewModelDateFormat = sportsViewModel.dateFormat;
@@ -117,7 +117,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 11: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.lastNameEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.middleNameEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setMiddleName(value);
@@ -125,7 +125,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 12: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.dateOfBirthEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.lastNameEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setLastName(value);
@@ -165,7 +165,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 16: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communicationAddressEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.personalDetailEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setEmail(value);
@@ -173,7 +173,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 17: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.pincodeEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.addressEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setCommunicationAddress(value);
@@ -181,7 +181,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             case 18: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.cityEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.pincodeEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setPincode(value);
@@ -189,7 +189,7 @@ public final class BindingCallback implements androidx.databinding.InverseBindin
                 break;
             }
             default: {
-                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.fatherNameEdit);
+                String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.categoryDetailEdit);
                 PlayerRegistration2 playerRegistration = target.mFilter;
                 if (playerRegistration != null) {
                     playerRegistration.setHeight(value);

@@ -134,11 +134,11 @@ public final class CardItemBinding7 extends ButtonBinding2 implements ItemClickH
       String title;
       // When 0x12 is dirty and the application is null, all six texts are cleared.
       if (applicationDirty != 0L && application != null) {
-         value = application.getValue();
-         status = application.getStatus();
-         subtitle = application.getSubtitle();
-         date = application.getDate();
-         detail = application.getDetail();
+         value = application.getCategoryName();
+         status = application.getPublishDate();
+         subtitle = application.getAppliedDate();
+         date = application.getLastSubmitDate();
+         detail = application.getComment();
          title = application.getJobTitle();
       } else {
          value = null;

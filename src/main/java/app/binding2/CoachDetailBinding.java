@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.common.ClickHandler;
 import app.callback.ItemClickCallback;
 import binding.ObservableString;
-import app.feature.CoachFormModel;
+import app.feature.SchoolFormViewModel;
 import app.binding.BindingUtils;
 import app.coe.ui.RadioChangeListener;
 import adapters.ListBindings;
@@ -209,7 +209,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
         RadioGroup.OnCheckedChangeListener option = this.checkedListener;
         ItemClickCallback listener = this.status;
         ClickHandler viewModel = this.viewModel;
-        CoachFormModel model = this.model;
+        SchoolFormViewModel model = this.itemAdapter;
         CheckedChangeDelegate checkedHandler;
         // Bit 27 or a full invalidation refreshes the radio listener. With option null the handler
         // stays null, so the group's listener is cleared rather than left pointing at an old
@@ -277,7 +277,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0000001L) != 0L) {
                 ObservableInt intField;
                 if (model != null) {
-                    intField = model.thirdInputErrorRes;
+                    intField = model.villageCode;
                 } else {
                     intField = null;
                 }
@@ -300,7 +300,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if (lockedDirty != 0L) {
                 ObservableBoolean boolField;
                 if (model != null) {
-                    boolField = model.locked;
+                    boolField = model.isEnabled;
                 } else {
                     boolField = null;
                 }
@@ -336,7 +336,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0000004L) != 0L) {
                 ObservableInt intField;
                 if (model != null) {
-                    intField = model.fourthInputErrorRes;
+                    intField = model.termsCode;
                 } else {
                     intField = null;
                 }
@@ -352,7 +352,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0000008L) != 0L) {
                 ObservableString textField;
                 if (model != null) {
-                    textField = model.firstInputValue;
+                    textField = model.districtName;
                 } else {
                     textField = null;
                 }
@@ -369,7 +369,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if (addButtonDirty != 0L) {
                 ObservableBoolean boolField;
                 if (model != null) {
-                    boolField = model.showAddButton;
+                    boolField = model.isChecked;
                 } else {
                     boolField = null;
                 }
@@ -396,7 +396,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0000020L) != 0L) {
                 ObservableBoolean boolField;
                 if (model != null) {
-                    boolField = model.thirdInputHasError;
+                    boolField = model.villageError;
                 } else {
                     boolField = null;
                 }
@@ -413,8 +413,8 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             // change to either one rebinds the frame with both.
             if ((dirtyFlags & 0xc0000440L) != 0L) {
                 if (model != null) {
-                    state = model.state;
-                    stateMessage = model.stateMessage;
+                    state = model.errorMessageId;
+                    stateMessage = model.errorText;
                 } else {
                     stateMessage = null;
                     state = null;
@@ -431,7 +431,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0000080L) != 0L) {
                 ObservableString textField;
                 if (model != null) {
-                    textField = model.thirdInputValue;
+                    textField = model.villageName;
                 } else {
                     textField = null;
                 }
@@ -450,7 +450,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if (firstOptionDirty != 0L) {
                 ObservableBoolean boolField;
                 if (model != null) {
-                    boolField = model.firstOptionSelected;
+                    boolField = model.isBusy;
                 } else {
                     boolField = null;
                 }
@@ -481,7 +481,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0000200L) != 0L) {
                 ObservableBoolean boolField;
                 if (model != null) {
-                    boolField = model.fifthInputHasError;
+                    boolField = model.hasError;
                 } else {
                     boolField = null;
                 }
@@ -497,7 +497,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0000800L) != 0L) {
                 ObservableInt intField;
                 if (model != null) {
-                    intField = model.secondInputErrorRes;
+                    intField = model.talukaCode;
                 } else {
                     intField = null;
                 }
@@ -513,7 +513,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0001000L) != 0L) {
                 ObservableString textField;
                 if (model != null) {
-                    textField = model.fourthInputValue;
+                    textField = model.pincode;
                 } else {
                     textField = null;
                 }
@@ -529,7 +529,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0002000L) != 0L) {
                 ObservableString textField;
                 if (model != null) {
-                    textField = model.thirdInputEvent;
+                    textField = model.address;
                 } else {
                     textField = null;
                 }
@@ -541,7 +541,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0004000L) != 0L) {
                 ObservableBoolean boolField;
                 if (model != null) {
-                    boolField = model.fourthInputHasError;
+                    boolField = model.termsError;
                 } else {
                     boolField = null;
                 }
@@ -557,7 +557,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0008000L) != 0L) {
                 ObservableBoolean boolField;
                 if (model != null) {
-                    boolField = model.firstInputHasError;
+                    boolField = model.districtError;
                 } else {
                     boolField = null;
                 }
@@ -573,7 +573,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0010000L) != 0L) {
                 ObservableString textField;
                 if (model != null) {
-                    textField = model.startDate;
+                    textField = model.mobileNumber;
                 } else {
                     textField = null;
                 }
@@ -589,7 +589,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0020000L) != 0L) {
                 ObservableString textField;
                 if (model != null) {
-                    textField = model.endDate;
+                    textField = model.email;
                 } else {
                     textField = null;
                 }
@@ -605,7 +605,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0040000L) != 0L) {
                 ObservableString textField;
                 if (model != null) {
-                    textField = model.fifthInputValue;
+                    textField = model.schoolName;
                 } else {
                     textField = null;
                 }
@@ -623,7 +623,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             // bits in 0xc0100000.
             if ((dirtyFlags & 0xd0100000L) != 0L) {
                 if (model != null) {
-                    items = model.items;
+                    items = model.selectedItems;
                 } else {
                     items = null;
                 }
@@ -656,7 +656,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc0200000L) != 0L) {
                 ObservableString textField;
                 if (model != null) {
-                    textField = model.secondInputValue;
+                    textField = model.talukaName;
                 } else {
                     textField = null;
                 }
@@ -671,7 +671,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             }
             if ((dirtyFlags & 0xc0400000L) != 0L) {
                 if (model != null) {
-                    secondOption = model.secondOptionSelected;
+                    secondOption = model.isVisible;
                 } else {
                     secondOption = null;
                 }
@@ -689,7 +689,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if (loadingDirty != 0L) {
                 ObservableBoolean boolField;
                 if (model != null) {
-                    boolField = model.loading;
+                    boolField = model.contentVisible;
                 } else {
                     boolField = null;
                 }
@@ -715,7 +715,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc1000000L) != 0L) {
                 ObservableBoolean boolField;
                 if (model != null) {
-                    boolField = model.secondInputHasError;
+                    boolField = model.talukaError;
                 } else {
                     boolField = null;
                 }
@@ -731,7 +731,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc2000000L) != 0L) {
                 ObservableInt intField;
                 if (model != null) {
-                    intField = model.firstInputErrorRes;
+                    intField = model.districtCode;
                 } else {
                     intField = null;
                 }
@@ -747,7 +747,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             if ((dirtyFlags & 0xc4000000L) != 0L) {
                 ObservableInt intField;
                 if (model != null) {
-                    intField = model.fifthInputErrorRes;
+                    intField = model.errorCode;
                 } else {
                     intField = null;
                 }
@@ -800,7 +800,7 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
             // left secondOptionSelected at false, so this read supplies the real value before the
             // sections use it.
             if (model != null) {
-                secondOption = model.secondOptionSelected;
+                secondOption = model.isVisible;
             }
             updateRegistration(22, secondOption);
             if (secondOption != null) {

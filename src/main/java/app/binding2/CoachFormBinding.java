@@ -785,7 +785,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             if ((dirtyFlags & 0x1000040100000L) != 0L) {
                 ObservableInt communityCoachNameError;
                 if (viewModel != null) {
-                    communityCoachNameError = viewModel.communityCoachNameError;
+                    communityCoachNameError = viewModel.communityAddressError;
                 } else {
                     communityCoachNameError = null;
                 }
@@ -908,7 +908,7 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             if ((dirtyFlags & 0x1000048000000L) != 0L) {
                 ObservableInt coachNameError;
                 if (viewModel != null) {
-                    coachNameError = viewModel.coachNameError;
+                    coachNameError = viewModel.communityCoachNameError;
                 } else {
                     coachNameError = null;
                 }

@@ -146,13 +146,13 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements ItemC
         String createdOn;
         String statusTxt;
         if (modelDirty != 0 && model != null) {
-            applicantName = model.getApplicantName();
-            ngoName = model.getNgoName();
-            foName = model.getFoName();
-            academyType = model.getAcademyType();
-            remarks = model.getRemarks();
-            createdOn = model.getCreatedOn();
-            statusTxt = model.getStatusTxt();
+            applicantName = model.getPersonName();
+            ngoName = model.getMobileNumber();
+            foName = model.getStartDate();
+            academyType = model.getSchoolName();
+            remarks = model.getEmailId();
+            createdOn = model.getEndDate();
+            statusTxt = model.getStatus();
         } else {
             applicantName = null;
             statusTxt = null;

@@ -786,7 +786,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if (countViewDirty != 0L) {
                 ObservableBoolean countViewFlag;
                 if (presenter != null) {
-                    countViewFlag = (ObservableBoolean) presenter.countViewVisible;
+                    countViewFlag = (ObservableBoolean) presenter.extraState;
                 } else {
                     countViewFlag = null;
                 }
@@ -813,7 +813,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
 
             if ((dirtyFlags & 0x18400002L) != 0L) {
                 if (presenter != null) {
-                    listItems = presenter.listItems;
+                    listItems = presenter.tabTwoSignal;
                 } else {
                     listItems = null;
                 }
@@ -850,7 +850,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if ((dirtyFlags & 0x18000004L) != 0L) {
                 ObservableString addressLabel;
                 if (presenter != null) {
-                    addressLabel = presenter.addressLabel;
+                    addressLabel = presenter.dobInput;
                 } else {
                     addressLabel = null;
                 }
@@ -887,7 +887,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
 
             if ((dirtyFlags & 0x18400010L) != 0L) {
                 if (presenter != null) {
-                    secondaryItems = presenter.secondaryItems;
+                    secondaryItems = presenter.fifthSignal;
                 } else {
                     secondaryItems = null;
                 }
@@ -919,7 +919,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if (actionSectionDirty != 0L) {
                 ObservableBoolean actionExpandedFlag;
                 if (presenter != null) {
-                    actionExpandedFlag = (ObservableBoolean) presenter.actionSectionExpanded;
+                    actionExpandedFlag = (ObservableBoolean) presenter.showSectionFour;
                 } else {
                     actionExpandedFlag = null;
                 }
@@ -952,7 +952,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             // with the same mask near the end.
             if ((dirtyFlags & 0x18000040L) != 0L) {
                 if (presenter != null) {
-                    spinnerItems = presenter.spinnerItems;
+                    spinnerItems = presenter.tabThreeSignal;
                 } else {
                     spinnerItems = null;
                 }
@@ -963,7 +963,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
 
             if ((dirtyFlags & 0x18400080L) != 0L) {
                 if (presenter != null) {
-                    primaryItems = presenter.primaryItems;
+                    primaryItems = presenter.fourthSignal;
                 } else {
                     primaryItems = null;
                 }
@@ -995,7 +995,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if (toggleSectionDirty != 0L) {
                 ObservableBoolean toggleExpandedFlag;
                 if (presenter != null) {
-                    toggleExpandedFlag = (ObservableBoolean) presenter.toggleSectionExpanded;
+                    toggleExpandedFlag = (ObservableBoolean) presenter.dateFormat;
                 } else {
                     toggleExpandedFlag = null;
                 }
@@ -1032,7 +1032,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if ((dirtyFlags & 0x18000200L) != 0L) {
                 ObservableString phoneLabel;
                 if (presenter != null) {
-                    phoneLabel = presenter.phoneLabel;
+                    phoneLabel = presenter.addressInput;
                 } else {
                     phoneLabel = null;
                 }
@@ -1048,7 +1048,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
 
             if ((dirtyFlags & 0x18400800L) != 0L) {
                 if (presenter != null) {
-                    gridItems = presenter.gridItems;
+                    gridItems = presenter.tabOneSignal;
                 } else {
                     gridItems = null;
                 }
@@ -1076,7 +1076,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if (photoSectionDirty != 0L) {
                 ObservableBoolean photoExpandedFlag;
                 if (presenter != null) {
-                    photoExpandedFlag = presenter.photoSectionExpanded;
+                    photoExpandedFlag = presenter.showSectionTwo;
                 } else {
                     photoExpandedFlag = null;
                 }
@@ -1111,7 +1111,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if (subtitleEnabledDirty != 0L) {
                 ObservableBoolean subtitleEnabledFlag;
                 if (presenter != null) {
-                    subtitleEnabledFlag = presenter.subtitleEnabled;
+                    subtitleEnabledFlag = presenter.showSectionOne;
                 } else {
                     subtitleEnabledFlag = null;
                 }
@@ -1148,7 +1148,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if (iconSectionDirty != 0L) {
                 ObservableBoolean iconExpandedFlag;
                 if (presenter != null) {
-                    iconExpandedFlag = presenter.iconSectionExpanded;
+                    iconExpandedFlag = (ObservableBoolean) presenter.showSectionThree;
                 } else {
                     iconExpandedFlag = null;
                 }
@@ -1176,7 +1176,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if ((dirtyFlags & 0x18008000L) != 0L) {
                 ObservableString titleLabel;
                 if (presenter != null) {
-                    titleLabel = presenter.titleLabel;
+                    titleLabel = presenter.emailInput;
                 } else {
                     titleLabel = null;
                 }
@@ -1200,7 +1200,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if (alternateInfoDirty != 0L) {
                 ObservableBoolean alternateInfoFlag;
                 if (presenter != null) {
-                    alternateInfoFlag = (ObservableBoolean) presenter.alternateInfoShown;
+                    alternateInfoFlag = (ObservableBoolean) presenter.extraFlag;
                 } else {
                     alternateInfoFlag = null;
                 }
@@ -1226,7 +1226,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
 
             if ((dirtyFlags & 0x18020000L) != 0L) {
                 if (presenter != null) {
-                    subtitleLabel = presenter.subtitleLabel;
+                    subtitleLabel = presenter.nameInput;
                 } else {
                     subtitleLabel = null;
                 }
@@ -1277,7 +1277,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if ((dirtyFlags & 0x18080000L) != 0L) {
                 ObservableString footerLabel;
                 if (presenter != null) {
-                    footerLabel = presenter.footerLabel;
+                    footerLabel = presenter.phoneInput;
                 } else {
                     footerLabel = null;
                 }
@@ -1341,7 +1341,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
         // block saw.
         if ((dirtyFlags & 0x1000000000000L) != 0L) {
             if (presenter != null) {
-                subtitleLabel = presenter.subtitleLabel;
+                subtitleLabel = presenter.nameInput;
             }
             updateRegistration(17, subtitleLabel);
             hasSubtitleValue = !TextUtils.isEmpty(subtitleLabel != null ? subtitleLabel.get() : subtitleLabelText);

@@ -373,7 +373,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
 
                     if (vm != null) {
                         // read vm.iconVisible
-                        vmIconVisible = vm.iconVisible;
+                        vmIconVisible = vm.accountVisible;
                     }
                 updateRegistration(4, vmIconVisible);
 
@@ -397,7 +397,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
 
                     if (vm != null) {
                         // read vm.secondLabelVisible
-                        vmSecondLabelVisible = vm.secondLabelVisible;
+                        vmSecondLabelVisible = vm.termsAccepted;
                     }
                 updateRegistration(6, vmSecondLabelVisible);
 
@@ -429,7 +429,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
 
                     if (vm != null) {
                         // read vm.secondSpinnerItems
-                        vmSecondSpinnerItems = vm.secondSpinnerItems;
+                        vmSecondSpinnerItems = vm.branchList;
                     }
                 updateRegistration(7, vmSecondSpinnerItems);
             }
@@ -464,7 +464,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
 
                     if (vm != null) {
                         // read vm.firstSpinnerItems
-                        vmFirstSpinnerItems = vm.firstSpinnerItems;
+                        vmFirstSpinnerItems = vm.bankList;
                     }
                 updateRegistration(9, vmFirstSpinnerItems);
             }
@@ -474,7 +474,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
 
                 if (vm != null) {
                     // read vm.secondLabelVisible
-                    vmSecondLabelVisible = vm.secondLabelVisible;
+                    vmSecondLabelVisible = vm.termsAccepted;
                 }
             updateRegistration(6, vmSecondLabelVisible);
 

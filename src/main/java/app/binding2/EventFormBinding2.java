@@ -136,9 +136,9 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
         rankSpinner.setTag(null);
         subEventSpinner.setTag(null);
         toDate.setTag(null);
-        toDateLabel.setTag(null);
+        sixthLabel.setTag(null);
         fromDate.setTag(null);
-        fromDateLabel.setTag(null);
+        seventhLabel.setTag(null);
         certificate.setTag(null);
         certificateName.setTag(null);
         certificateNameLabel.setTag(null);
@@ -605,7 +605,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18000002L) != 0L) {
                 ObservableString observableText;
                 if (presenter != null) {
-                    observableText = presenter.clarificationText;
+                    observableText = presenter.notesInput;
                 } else {
                     observableText = null;
                 }
@@ -621,7 +621,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18000004L) != 0L) {
                 ObservableString observableText;
                 if (presenter != null) {
-                    observableText = presenter.eventNameInput;
+                    observableText = presenter.venueInput;
                 } else {
                     observableText = null;
                 }
@@ -657,7 +657,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18000020L) != 0L) {
                 ObservableInt value;
                 if (presenter != null) {
-                    value = presenter.clarificationError;
+                    value = presenter.rankCount;
                 } else {
                     value = null;
                 }
@@ -685,7 +685,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18000100L) != 0L) {
                 ObservableBoolean state;
                 if (presenter != null) {
-                    state = presenter.clarificationErrorEnabled;
+                    state = presenter.notesState;
                 } else {
                     state = null;
                 }
@@ -704,7 +704,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if (certificateStateFlags != 0L) {
                 ObservableBoolean state;
                 if (presenter != null) {
-                    state = presenter.certificateAttached;
+                    state = presenter.certificateState;
                 } else {
                     state = null;
                 }
@@ -736,7 +736,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18000400L) != 0L) {
                 ObservableBoolean state;
                 if (presenter != null) {
-                    state = presenter.eventNameErrorEnabled;
+                    state = presenter.venueState;
                 } else {
                     state = null;
                 }
@@ -768,7 +768,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18001000L) != 0L) {
                 ObservableInt value;
                 if (presenter != null) {
-                    value = presenter.eventNameError;
+                    value = presenter.ageGroupCount;
                 } else {
                     value = null;
                 }
@@ -800,7 +800,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18004000L) != 0L) {
                 ObservableBoolean state;
                 if (presenter != null) {
-                    state = presenter.venueErrorEnabled;
+                    state = presenter.dateState;
                 } else {
                     state = null;
                 }
@@ -901,7 +901,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18040000L) != 0L) {
                 ObservableInt value;
                 if (presenter != null) {
-                    value = presenter.venueError;
+                    value = presenter.selectionCount;
                 } else {
                     value = null;
                 }
@@ -917,7 +917,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if ((dirtyFlags & 0x18080000L) != 0L) {
                 ObservableString observableText;
                 if (presenter != null) {
-                    observableText = presenter.venueInput;
+                    observableText = presenter.dateInput;
                 } else {
                     observableText = null;
                 }
@@ -984,7 +984,7 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             if (showOrganizerFlags != 0L) {
                 ObservableBoolean showOrganizerState;
                 if (presenter != null) {
-                    showOrganizerState = presenter.showOrganizer;
+                    showOrganizerState = presenter.isInternational;
                 } else {
                     showOrganizerState = null;
                 }
@@ -1139,9 +1139,9 @@ public final class EventFormBinding2 extends CompetitionFormBindingBase {
             BindingUtils.setRequiredLabel(ageGroupLabel, com.nordatec.sag.R.string.text_age_group, ageGroupLabel);
             TextInputLayout eventNameLayout = this.eventNameLayout;
             BindingUtils.setRequiredHint(eventNameLayout, com.nordatec.sag.R.string.text_event_name, eventNameLayout);
-            AppCompatTextView toDateLabel = this.toDateLabel;
+            AppCompatTextView toDateLabel = this.sixthLabel;
             BindingUtils.setRequiredLabel(toDateLabel, com.nordatec.sag.R.string.text_event_to_date, toDateLabel);
-            AppCompatTextView fromDateLabel = this.fromDateLabel;
+            AppCompatTextView fromDateLabel = this.seventhLabel;
             BindingUtils.setRequiredLabel(fromDateLabel, com.nordatec.sag.R.string.text_event_from_date, fromDateLabel);
         }
         if ((dirtyFlags & 0x18000004L) != 0L) {

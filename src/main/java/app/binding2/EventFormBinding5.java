@@ -586,7 +586,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if ((dirty & 0x60000000200L) != 0L) {
                 ObservableString summaryField;
                 if (model != null) {
-                    summaryField = model.summary;
+                    summaryField = model.gamesRecognisedName;
                 } else {
                     summaryField = null;
                 }

@@ -20,8 +20,8 @@ public final class FieldTextListener2 implements InverseBindingListener {
 
     /**
      * Copies the current text of the chosen view into the model. Index 0 maps clarificationInput to
-     * clarificationText, 1 maps rankInput to eventNameInput, and every other value, including
-     * negatives, maps venueInput to venueInput.
+     * notesInput, 1 maps rankInput to venueInput (the event name), and every other value, including
+     * negatives, maps venueInput to dateInput (the venue).
      */
     @Override
     public final void onChange() {
@@ -36,7 +36,7 @@ public final class FieldTextListener2 implements InverseBindingListener {
                 // With no view model bound yet, or a null target field, the text is read but
                 // dropped.
                 if (viewModel != null) {
-                    field = viewModel.venueInput;
+                    field = viewModel.dateInput;
                 } else {
                     field = null;
                 }
@@ -49,7 +49,7 @@ public final class FieldTextListener2 implements InverseBindingListener {
 
                 viewModel = this.binding.mPresenter;
                 if (viewModel != null) {
-                    field = viewModel.eventNameInput;
+                    field = viewModel.venueInput;
                 } else {
                     field = null;
                 }
@@ -62,7 +62,7 @@ public final class FieldTextListener2 implements InverseBindingListener {
 
                 viewModel = this.binding.mPresenter;
                 if (viewModel != null) {
-                    field = viewModel.clarificationText;
+                    field = viewModel.notesInput;
                 } else {
                     field = null;
                 }

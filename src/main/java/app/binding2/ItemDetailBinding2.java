@@ -14,9 +14,9 @@ import app.form4.FormViewModel;
  * set only in the constructor. viewModel has no setter in this class and is assigned directly.
  */
 public abstract class ItemDetailBinding2 extends ViewDataBinding {
-    public final AppCompatImageView achievement;
-    public final RecyclerView achievements;
-    public final AppCompatTextView avatar;
+    public final AppCompatTextView achievement;
+    public final AppCompatTextView achievements;
+    public final AppCompatImageView avatar;
     public final AppCompatTextView detail;
     public final AppCompatTextView details;
     public final AppCompatTextView detailsLayout2;
@@ -26,7 +26,7 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
     public final AppCompatTextView nameText;
     public final AppCompatTextView note;
     public final AppCompatTextView price;
-    public final AppCompatTextView recycler;
+    public final RecyclerView recycler;
     public final AppCompatTextView thumbnail;
     public final AppCompatTextView time;
     public final AppCompatTextView timeText;
@@ -36,7 +36,7 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
      * The fourteen text views share one type, so passing them in the wrong order still compiles.
      * textViewN must receive the Nth text view in the parameter list.
      */
-    public ItemDetailBinding2(Object o, View view, AppCompatImageView achievement, RecyclerView achievements, AppCompatTextView avatar, AppCompatTextView detail, AppCompatTextView details, AppCompatTextView detailsLayout2, AppCompatTextView detailsLayout3, AppCompatTextView location, AppCompatTextView medal, AppCompatTextView nameText, AppCompatTextView note, AppCompatTextView price, AppCompatTextView recycler, AppCompatTextView thumbnail, AppCompatTextView time, AppCompatTextView timeText) {
+    public ItemDetailBinding2(Object o, View view, AppCompatImageView avatar, RecyclerView recycler, AppCompatTextView achievement, AppCompatTextView detail, AppCompatTextView details, AppCompatTextView detailsLayout2, AppCompatTextView detailsLayout3, AppCompatTextView location, AppCompatTextView medal, AppCompatTextView nameText, AppCompatTextView note, AppCompatTextView price, AppCompatTextView achievements, AppCompatTextView thumbnail, AppCompatTextView time, AppCompatTextView timeText) {
         super(o, view, 19);
         this.achievement = achievement;
         this.achievements = achievements;

@@ -124,16 +124,16 @@ public final class ListItemBinding5 extends CardItemBinding5 {
         if ((j & 272) != 0) {
             String action;
             if (grievanceItem != null) {
-                subtitle = grievanceItem.getSubtitle();
-                title = grievanceItem.getTitle();
-                date = grievanceItem.getDate();
-                count = grievanceItem.getCount();
-                footer = grievanceItem.getFooter();
-                label = grievanceItem.getLabel();
-                detail = grievanceItem.getDetail();
+                subtitle = grievanceItem.getName();
+                title = grievanceItem.getTrackingNumber();
+                date = grievanceItem.getEmail();
+                count = grievanceItem.getCategoryId();
+                footer = grievanceItem.getAddress();
+                label = grievanceItem.getMobileNumber();
+                detail = grievanceItem.getPincode();
                 status = grievanceItem.getStatus();
                 action = grievanceItem.getUploadFile();
-                value = grievanceItem.getValue();
+                value = grievanceItem.getDescription();
             } else {
                 value = null;
                 subtitle = null;

@@ -18,12 +18,12 @@ import androidx.databinding.ObservableArrayList;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.PlayerRegistration;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
 
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
-import viewmodel.PlayerRegistrationViewModel;
+import app.sports.SportsViewModel;
 
 /**
  * Binds the player registration form to a PlayerRegistration filter, a ClickHandler item, a shared
@@ -43,30 +43,30 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
         VIEW_IDS.put(R.id.address_view_card, 45);
     }
 
-    public FormClickListener clickListener;
+    public DelegatingClickListener clickListener;
     /**
      * Each listener carries a distinct index from 0 to 19, and no index is shared.
      */
-    public final FormInverseListener dateOfBirthListener = new FormInverseListener(this, 10);
-    public final FormInverseListener lastNameListener = new FormInverseListener(this, 12);
-    public final FormInverseListener parentsMobileListener = new FormInverseListener(this, 13);
-    public final FormInverseListener maleCheckedListener = new FormInverseListener(this, 14);
-    public final FormInverseListener femaleCheckedListener = new FormInverseListener(this, 15);
-    public final FormInverseListener personalDetailListener = new FormInverseListener(this, 16);
-    public final FormInverseListener addressListener = new FormInverseListener(this, 17);
-    public final FormInverseListener pincodeListener = new FormInverseListener(this, 18);
-    public final FormInverseListener categoryDetailListener = new FormInverseListener(this, 19);
-    public final FormInverseListener categoryExtraListener = new FormInverseListener(this, 0);
-    public final FormInverseListener firstCardListener = new FormInverseListener(this, 1);
-    public final FormInverseListener secondCardFirstListener = new FormInverseListener(this, 2);
-    public final FormInverseListener secondCardSecondListener = new FormInverseListener(this, 3);
-    public final FormInverseListener secondCardThirdListener = new FormInverseListener(this, 4);
-    public final FormInverseListener secondCardFourthListener = new FormInverseListener(this, 5);
-    public final FormInverseListener secondCardFifthListener = new FormInverseListener(this, 6);
-    public final FormInverseListener secondCardSixthListener = new FormInverseListener(this, 7);
-    public final FormInverseListener secondCardSeventhListener = new FormInverseListener(this, 8);
-    public final FormInverseListener firstNameListener = new FormInverseListener(this, 9);
-    public final FormInverseListener middleNameListener = new FormInverseListener(this, 11);
+    public final BindingCallback dateOfBirthListener = new BindingCallback(this, 10);
+    public final BindingCallback lastNameListener = new BindingCallback(this, 12);
+    public final BindingCallback parentsMobileListener = new BindingCallback(this, 13);
+    public final BindingCallback maleCheckedListener = new BindingCallback(this, 14);
+    public final BindingCallback femaleCheckedListener = new BindingCallback(this, 15);
+    public final BindingCallback personalDetailListener = new BindingCallback(this, 16);
+    public final BindingCallback addressListener = new BindingCallback(this, 17);
+    public final BindingCallback pincodeListener = new BindingCallback(this, 18);
+    public final BindingCallback categoryDetailListener = new BindingCallback(this, 19);
+    public final BindingCallback categoryExtraListener = new BindingCallback(this, 0);
+    public final BindingCallback firstCardListener = new BindingCallback(this, 1);
+    public final BindingCallback secondCardFirstListener = new BindingCallback(this, 2);
+    public final BindingCallback secondCardSecondListener = new BindingCallback(this, 3);
+    public final BindingCallback secondCardThirdListener = new BindingCallback(this, 4);
+    public final BindingCallback secondCardFourthListener = new BindingCallback(this, 5);
+    public final BindingCallback secondCardFifthListener = new BindingCallback(this, 6);
+    public final BindingCallback secondCardSixthListener = new BindingCallback(this, 7);
+    public final BindingCallback secondCardSeventhListener = new BindingCallback(this, 8);
+    public final BindingCallback firstNameListener = new BindingCallback(this, 9);
+    public final BindingCallback middleNameListener = new BindingCallback(this, 11);
     /**
      * Bit layout: bit i for i in 0–29 is set by index i in A(), and bit 9 is the filter. Bit 30 is
      * the item, bit 31 is the spinner listener, and bit 34 (0x400000000) is the full rebind. Bit
@@ -298,10 +298,10 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PlayerRegistration filter = this.filter;
+        PlayerRegistration2 filter = this.mFilter;
         ClickHandler item = this.mItem;
         AdapterView.OnItemSelectedListener itemSelectedListener = this.mItemSelectedListener;
-        PlayerRegistrationViewModel viewModel = this.viewModel;
+        SportsViewModel viewModel = this.mViewModel;
         String secondCardSecond;
         String secondCardFourth;
         String secondCardSixth;
@@ -323,22 +323,22 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
         // every value null, and those nulls are still passed to the edits at the end of this
         // method.
         if ((0x400000200L & flags) != 0L && filter != null) {
-            secondCardSecond = filter.getSecondCardSecond();
-            secondCardFourth = filter.getSecondCardFourth();
-            secondCardSixth = filter.getSecondCardSixth();
-            secondCardFifth = filter.getSecondCardFifth();
-            parentsMobileNumber = filter.getParentsMobileNumber();
-            personalDetail = filter.getPersonalDetail();
+            secondCardSecond = filter.getEvent();
+            secondCardFourth = filter.getProvenTalentKhelmahakumbhAvailability();
+            secondCardSixth = filter.getProvenTalentKheloIndiaAvailability();
+            secondCardFifth = filter.getProvenTalentSgfiAvailability();
+            parentsMobileNumber = filter.getMobileNumber();
+            personalDetail = filter.getEmail();
             communicationAddress = filter.getCommunicationAddress();
             middleName = filter.getMiddleName();
             lastName = filter.getLastName();
-            secondCardSeventh = filter.getSecondCardSeventh();
-            secondCardThird = filter.getSecondCardThird();
-            firstCardDetail = filter.getFirstCardDetail();
+            secondCardSeventh = filter.getProvenTalentAssociationGameAvailability();
+            secondCardThird = filter.getProvenTalentWeightCategory();
+            firstCardDetail = filter.getEventName();
             pincode = filter.getPincode();
-            categoryExtra = filter.getCategoryExtra();
-            secondCardFirst = filter.getSecondCardFirst();
-            categoryDetail = filter.getCategoryDetail();
+            categoryExtra = filter.getWeight();
+            secondCardFirst = filter.getProvenTalentGameName();
+            categoryDetail = filter.getHeight();
             firstName = filter.getFirstName();
         } else {
             firstName = null;
@@ -359,17 +359,17 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             secondCardFirst = null;
             categoryDetail = null;
         }
-        FormClickListener listener;
+        DelegatingClickListener listener;
         // One FormClickListener is created lazily and reused, and only its handler is swapped on
         // each pass. A null item leaves listener null, so the three click targets below have their
         // listeners cleared.
         if ((flags & 0x440000000L) != 0L && item != null) {
             listener = clickListener;
             if (listener == null) {
-                listener = new FormClickListener(17);
+                listener = new DelegatingClickListener(17);
                 clickListener = listener;
             }
-            listener.handler = item;
+            listener.listener = item;
         } else {
             listener = null;
         }
@@ -408,7 +408,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             // same pattern, with bit i for the observable registered at index i.
             if ((flags & 0x600000001L) != 0L) {
                 if (viewModel != null) {
-                    firstCardOptions = viewModel.firstCardOptions;
+                    firstCardOptions = viewModel.categoryItems;
                 } else {
                     firstCardOptions = null;
                 }
@@ -418,7 +418,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             }
             if ((flags & 0x600000002L) != 0L) {
                 if (viewModel != null) {
-                    userCategories = viewModel.userCategories;
+                    userCategories = viewModel.schemeItems;
                 } else {
                     userCategories = null;
                 }
@@ -429,7 +429,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600000004L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.lastNameError;
+                    observable = viewModel.errorCode;
                 } else {
                     observable = null;
                 }
@@ -447,7 +447,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600000008L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.parentsMobileErrorEnabled;
+                    observable = viewModel.showDate;
                 } else {
                     observable = null;
                 }
@@ -463,7 +463,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600000010L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.dateOfBirthError;
+                    observable = viewModel.startIndex;
                 } else {
                     observable = null;
                 }
@@ -479,7 +479,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600000020L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.firstNameError;
+                    observable = viewModel.schemeCount;
                 } else {
                     observable = null;
                 }
@@ -496,8 +496,8 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             // re-registers both, and showMessage is rerun with both.
             if ((flags & 0x600000440L) != 0L) {
                 if (viewModel != null) {
-                    messageType = viewModel.messageType;
-                    message = viewModel.message;
+                    messageType = viewModel.errorMessageId;
+                    message = viewModel.errorText;
                 } else {
                     message = null;
                     messageType = null;
@@ -514,7 +514,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600000080L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.parentsMobileError;
+                    observable = viewModel.dateIndex;
                 } else {
                     observable = null;
                 }
@@ -530,7 +530,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600000100L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.addressErrorEnabled;
+                    observable = viewModel.showRetry;
                 } else {
                     observable = null;
                 }
@@ -546,7 +546,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600000800L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.pincodeErrorEnabled;
+                    observable = viewModel.showSport;
                 } else {
                     observable = null;
                 }
@@ -562,7 +562,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600001000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.lastNameErrorEnabled;
+                    observable = viewModel.showError;
                 } else {
                     observable = null;
                 }
@@ -578,7 +578,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600002000L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.middleNameError;
+                    observable = viewModel.selectedIndex;
                 } else {
                     observable = null;
                 }
@@ -594,7 +594,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600004000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.maleChecked;
+                    observable = viewModel.showFilter;
                 } else {
                     observable = null;
                 }
@@ -609,7 +609,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             }
             if ((flags & 0x600008000L) != 0L) {
                 if (viewModel != null) {
-                    areas = viewModel.areas;
+                    areas = viewModel.playerItems;
                 } else {
                     areas = null;
                 }
@@ -622,7 +622,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if (cardsFlags != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.optionalCardsVisible;
+                    observable = viewModel.isBusy;
                 } else {
                     observable = null;
                 }
@@ -651,7 +651,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             }
             if ((flags & 0x600020000L) != 0L) {
                 if (viewModel != null) {
-                    talukas = viewModel.talukas;
+                    talukas = viewModel.teamItems;
                 } else {
                     talukas = null;
                 }
@@ -661,7 +661,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             }
             if ((flags & 0x600040000L) != 0L) {
                 if (viewModel != null) {
-                    schemes = viewModel.schemes;
+                    schemes = viewModel.sportItems;
                 } else {
                     schemes = null;
                 }
@@ -672,7 +672,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600080000L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.addressError;
+                    observable = viewModel.filterIndex;
                 } else {
                     observable = null;
                 }
@@ -687,7 +687,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             }
             if ((flags & 0x600100000L) != 0L) {
                 if (viewModel != null) {
-                    districts = viewModel.districts;
+                    districts = viewModel.tournamentItems;
                 } else {
                     districts = null;
                 }
@@ -698,7 +698,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600200000L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.dateOfBirth;
+                    observable = viewModel.dateFormat;
                 } else {
                     observable = null;
                 }
@@ -714,7 +714,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600400000L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.parentsMobileState;
+                    observable = viewModel.errorText3;
                 } else {
                     observable = null;
                 }
@@ -728,7 +728,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x600800000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.femaleChecked;
+                    observable = viewModel.showLoader;
                 } else {
                     observable = null;
                 }
@@ -744,7 +744,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x601000000L) != 0L) {
                 ObservableString observable;
                 if (viewModel != null) {
-                    observable = viewModel.photoUrl;
+                    observable = viewModel.profilePic;
                 } else {
                     observable = null;
                 }
@@ -760,7 +760,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x602000000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.firstNameErrorEnabled;
+                    observable = viewModel.hasSchemes;
                 } else {
                     observable = null;
                 }
@@ -776,7 +776,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x604000000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.middleNameErrorEnabled;
+                    observable = viewModel.showEmpty;
                 } else {
                     observable = null;
                 }
@@ -793,7 +793,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if (progressFlags != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.loading;
+                    observable = viewModel.contentVisible;
                 } else {
                     observable = null;
                 }
@@ -821,7 +821,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x610000000L) != 0L) {
                 ObservableBoolean observable;
                 if (viewModel != null) {
-                    observable = viewModel.dateOfBirthErrorEnabled;
+                    observable = viewModel.showStart;
                 } else {
                     observable = null;
                 }
@@ -837,7 +837,7 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
             if ((flags & 0x620000000L) != 0L) {
                 ObservableInt observable;
                 if (viewModel != null) {
-                    observable = viewModel.pincodeError;
+                    observable = viewModel.sportIndex;
                 } else {
                     observable = null;
                 }

@@ -18,7 +18,7 @@ import com.nordatec.sag.businesslogic.model.PersonalProfile;
 
 import binding.ObservableString;
 import app.binding.BindingUtils;
-import app.util.QueryBuilder;
+import app.util3.AppHelpers;
 import app.viewmodel7.BaseViewModel;
 
 /**
@@ -77,13 +77,13 @@ public final class ProfileBinding extends StatusItemBinding
             if (personalprofile != null) {
                 gender = personalprofile.getGender();
                 firstName = personalprofile.getFirstName();
-                rank = personalprofile.getRank();
-                detail = personalprofile.getDetail();
+                rank = personalprofile.getTalukaName();
+                detail = personalprofile.getReferenceNumber();
                 dateOfBirth = personalprofile.getDateOfBirth();
                 photo = personalprofile.getUploadPhoto();
                 aadhaar = personalprofile.getAadhaarCardNumber();
-                fullName = personalprofile.getFullName();
-                age = personalprofile.getAge();
+                fullName = personalprofile.getMiddleName();
+                age = personalprofile.getDistrictName();
                 game = personalprofile.getSportsTitle();
                 primaryPhoneNo = personalprofile.getMobileNumber();
                 lastName = personalprofile.getLastName();
@@ -105,7 +105,7 @@ public final class ProfileBinding extends StatusItemBinding
                 primaryPhoneNo = null;
             }
 
-            name = QueryBuilder.combineName(firstName + " ", lastName);
+            name = AppHelpers.concat(firstName + " ", lastName);
         }
         else
         {

@@ -284,10 +284,10 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
         this.footerView4 = (AppCompatTextView) bindings[9];
         this.footerView4.setTag(null);
 
-        this.countSummaryView.setTag(null);
-        this.typeSummaryView.setTag(null);
-        this.summaryView.setTag(null);
-        this.amountSummaryView.setTag(null);
+        this.careerLabel.setTag(null);
+        this.sportingTitle.setTag(null);
+        this.careerTitle.setTag(null);
+        this.sportingLabel.setTag(null);
 
         // Stores this binding on the root under R.id.dataBinding so it can be found from the view.
         // invalidateAll then marks everything, so the first pass fills every view.
@@ -520,7 +520,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000000002L) != 0L) {
                 ObservableString value3 = null;
                 if (dataModel != null) {
-                    value3 = dataModel.value3;
+                    value3 = dataModel.housingExpenses;
                 }
                 updateRegistration(1, value3);
 
@@ -532,7 +532,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000000004L) != 0L) {
                 ObservableString value9 = null;
                 if (dataModel != null) {
-                    value9 = (ObservableString) dataModel.value9;
+                    value9 = (ObservableString) dataModel.stepFourFlag;
                 }
                 updateRegistration(2, value9);
 
@@ -544,7 +544,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000000008L) != 0L) {
                 ObservableString value1 = null;
                 if (dataModel != null) {
-                    value1 = dataModel.value1;
+                    value1 = dataModel.travelExpenses;
                 }
                 updateRegistration(3, value1);
 
@@ -556,7 +556,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000000010L) != 0L) {
                 ObservableString value7 = null;
                 if (dataModel != null) {
-                    value7 = dataModel.value7;
+                    value7 = dataModel.extraExpenses;
                 }
                 updateRegistration(4, value7);
 
@@ -568,7 +568,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000000020L) != 0L) {
                 ObservableString value4 = null;
                 if (dataModel != null) {
-                    value4 = dataModel.value4;
+                    value4 = dataModel.certificateOfNonReceipt;
                 }
                 updateRegistration(5, value4);
 
@@ -583,8 +583,8 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             // the pair.
             if ((dirtyFlags & 0x300000008040L) != 0L) {
                 if (dataModel != null) {
-                    stateCode = dataModel.stateCode;
-                    stateMessage = dataModel.stateMessage;
+                    stateCode = dataModel.errorMessageId;
+                    stateMessage = dataModel.errorText;
                 }
                 // Both are re-registered every time this block runs, even when only one of the two
                 // changed.
@@ -599,7 +599,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000000080L) != 0L) {
                 ObservableString title6 = null;
                 if (dataModel != null) {
-                    title6 = dataModel.title6;
+                    title6 = dataModel.pincode;
                 }
                 updateRegistration(7, title6);
 
@@ -611,7 +611,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000000100L) != 0L) {
                 ObservableString detail2 = null;
                 if (dataModel != null) {
-                    detail2 = dataModel.detail2;
+                    detail2 = dataModel.federationCertificate;
                 }
                 updateRegistration(8, detail2);
 
@@ -624,7 +624,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if (toggle1Dirty != 0L) {
                 ObservableBoolean toggle1Expanded = null;
                 if (dataModel != null) {
-                    toggle1Expanded = dataModel.toggle1Expanded;
+                    toggle1Expanded = dataModel.stepTwoFlag;
                 }
                 updateRegistration(9, toggle1Expanded);
 
@@ -655,7 +655,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000000400L) != 0L) {
                 ObservableString detail5 = null;
                 if (dataModel != null) {
-                    detail5 = dataModel.detail5;
+                    detail5 = dataModel.caCertificate;
                 }
                 updateRegistration(10, detail5);
 
@@ -665,7 +665,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000000800L) != 0L) {
                 ObservableString phone = null;
                 if (dataModel != null) {
-                    phone = dataModel.phone;
+                    phone = dataModel.mobileNumber;
                 }
                 updateRegistration(11, phone);
 
@@ -677,7 +677,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000001000L) != 0L) {
                 ObservableString count = null;
                 if (dataModel != null) {
-                    count = dataModel.count;
+                    count = dataModel.userCategory;
                 }
                 updateRegistration(12, count);
 
@@ -689,7 +689,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000002000L) != 0L) {
                 ObservableString title1 = null;
                 if (dataModel != null) {
-                    title1 = dataModel.title1;
+                    title1 = dataModel.districtName;
                 }
                 updateRegistration(13, title1);
 
@@ -701,7 +701,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000004000L) != 0L) {
                 ObservableString title3 = null;
                 if (dataModel != null) {
-                    title3 = dataModel.title3;
+                    title3 = dataModel.bloodGroup;
                 }
                 updateRegistration(14, title3);
 
@@ -713,7 +713,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000010000L) != 0L) {
                 ObservableString detail3 = null;
                 if (dataModel != null) {
-                    detail3 = dataModel.detail3;
+                    detail3 = dataModel.indianSelectFederation;
                 }
                 updateRegistration(16, detail3);
 
@@ -723,7 +723,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000020000L) != 0L) {
                 ObservableString title9 = null;
                 if (dataModel != null) {
-                    title9 = dataModel.title9;
+                    title9 = dataModel.profileDescription;
                 }
                 updateRegistration(17, title9);
 
@@ -735,7 +735,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000040000L) != 0L) {
                 ObservableString value6 = null;
                 if (dataModel != null) {
-                    value6 = dataModel.value6;
+                    value6 = dataModel.foodExpensesDoc;
                 }
                 updateRegistration(18, value6);
 
@@ -757,7 +757,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000100000L) != 0L) {
                 ObservableString status = null;
                 if (dataModel != null) {
-                    status = dataModel.status;
+                    status = dataModel.gender;
                 }
                 updateRegistration(20, status);
 
@@ -769,7 +769,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000200000L) != 0L) {
                 ObservableString imageUrl = null;
                 if (dataModel != null) {
-                    imageUrl = dataModel.imageUrl;
+                    imageUrl = dataModel.photo;
                 }
                 updateRegistration(21, imageUrl);
 
@@ -781,7 +781,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000400000L) != 0L) {
                 ObservableString detail4 = null;
                 if (dataModel != null) {
-                    detail4 = dataModel.detail4;
+                    detail4 = dataModel.participationMadelCertificate;
                 }
                 updateRegistration(22, detail4);
 
@@ -791,7 +791,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300000800000L) != 0L) {
                 ObservableString summary = null;
                 if (dataModel != null) {
-                    summary = dataModel.summary;
+                    summary = dataModel.referenceNumber;
                 }
                 updateRegistration(23, summary);
 
@@ -803,7 +803,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300001000000L) != 0L) {
                 ObservableString date = null;
                 if (dataModel != null) {
-                    date = dataModel.date;
+                    date = dataModel.dateOfBirth;
                 }
                 updateRegistration(24, date);
 
@@ -815,7 +815,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300002000000L) != 0L) {
                 ObservableString name = null;
                 if (dataModel != null) {
-                    name = dataModel.name;
+                    name = dataModel.fullName;
                 }
                 updateRegistration(25, name);
 
@@ -827,7 +827,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300004000000L) != 0L) {
                 ObservableString amount = null;
                 if (dataModel != null) {
-                    amount = dataModel.amount;
+                    amount = dataModel.atelicCategory;
                 }
                 updateRegistration(26, amount);
 
@@ -839,7 +839,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300008000000L) != 0L) {
                 ObservableString value5 = null;
                 if (dataModel != null) {
-                    value5 = dataModel.value5;
+                    value5 = dataModel.foodExpenses;
                 }
                 updateRegistration(27, value5);
 
@@ -851,7 +851,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300010000000L) != 0L) {
                 ObservableString value8 = null;
                 if (dataModel != null) {
-                    value8 = dataModel.value8;
+                    value8 = dataModel.otherExpenseDoc;
                 }
                 updateRegistration(28, value8);
 
@@ -861,7 +861,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300020000000L) != 0L) {
                 ObservableString title4 = null;
                 if (dataModel != null) {
-                    title4 = dataModel.title4;
+                    title4 = dataModel.talukaName;
                 }
                 updateRegistration(29, title4);
 
@@ -873,7 +873,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300040000000L) != 0L) {
                 ObservableString detail1 = null;
                 if (dataModel != null) {
-                    detail1 = dataModel.detail1;
+                    detail1 = dataModel.domicileCertificate;
                 }
                 updateRegistration(30, detail1);
 
@@ -883,7 +883,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300080000000L) != 0L) {
                 ObservableString footer3 = null;
                 if (dataModel != null) {
-                    footer3 = dataModel.footer3;
+                    footer3 = dataModel.spareField2;
                 }
                 updateRegistration(31, footer3);
 
@@ -895,7 +895,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300100000000L) != 0L) {
                 ObservableString footer2 = null;
                 if (dataModel != null) {
-                    footer2 = dataModel.footer2;
+                    footer2 = dataModel.spareField;
                 }
                 updateRegistration(32, footer2);
 
@@ -907,7 +907,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300200000000L) != 0L) {
                 ObservableString type = null;
                 if (dataModel != null) {
-                    type = dataModel.type;
+                    type = dataModel.sportsTitle;
                 }
                 updateRegistration(33, type);
 
@@ -919,7 +919,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x300400000000L) != 0L) {
                 ObservableString title5 = null;
                 if (dataModel != null) {
-                    title5 = dataModel.title5;
+                    title5 = dataModel.villageName;
                 }
                 updateRegistration(34, title5);
 
@@ -933,7 +933,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if (toggle2Dirty != 0L) {
                 ObservableBoolean toggle2Expanded = null;
                 if (dataModel != null) {
-                    toggle2Expanded = dataModel.toggle2Expanded;
+                    toggle2Expanded = dataModel.stepThreeFlag;
                 }
                 updateRegistration(35, toggle2Expanded);
 
@@ -963,7 +963,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x301000000000L) != 0L) {
                 ObservableString footer4 = null;
                 if (dataModel != null) {
-                    footer4 = dataModel.footer4;
+                    footer4 = dataModel.spareField3;
                 }
                 updateRegistration(36, footer4);
 
@@ -976,7 +976,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if (loadingDirty != 0L) {
                 ObservableBoolean loading = null;
                 if (dataModel != null) {
-                    loading = dataModel.loading;
+                    loading = dataModel.contentVisible;
                 }
                 updateRegistration(37, loading);
 
@@ -1001,7 +1001,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if (expandDirty != 0L) {
                 ObservableBoolean expanded = null;
                 if (dataModel != null) {
-                    expanded = dataModel.expanded;
+                    expanded = dataModel.stepOneFlag;
                 }
                 updateRegistration(38, expanded);
 
@@ -1031,7 +1031,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x308000000000L) != 0L) {
                 ObservableString title7 = null;
                 if (dataModel != null) {
-                    title7 = dataModel.title7;
+                    title7 = dataModel.addressLine;
                 }
                 updateRegistration(39, title7);
 
@@ -1043,7 +1043,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x310000000000L) != 0L) {
                 ObservableString footer1 = null;
                 if (dataModel != null) {
-                    footer1 = dataModel.footer1;
+                    footer1 = dataModel.title;
                 }
                 updateRegistration(40, footer1);
 
@@ -1055,7 +1055,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             if ((dirtyFlags & 0x320000000000L) != 0L) {
                 ObservableString value2 = null;
                 if (dataModel != null) {
-                    value2 = dataModel.value2;
+                    value2 = dataModel.travelExpensesCertificate;
                 }
                 updateRegistration(41, value2);
 
@@ -1118,20 +1118,20 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(dateView, dateText);
         }
         if ((dirtyFlags & 0x300200000000L) != 0L) {
-            // typeView and typeSummaryView always show the same text and update together on bit
+            // typeView and sportingTitle always show the same text and update together on bit
             // 33.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(typeView, typeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(typeSummaryView, typeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sportingTitle, typeText);
         }
         if ((dirtyFlags & 0x300000001000L) != 0L) {
-            // countView and countSummaryView share countText and update together on bit 12.
+            // countView and careerLabel share countText and update together on bit 12.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(countView, countText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(countSummaryView, countText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(careerLabel, countText);
         }
         if ((dirtyFlags & 0x300004000000L) != 0L) {
-            // amountView and amountSummaryView share amountText and update together on bit 26.
+            // amountView and sportingLabel share amountText and update together on bit 26.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(amountView, amountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountSummaryView, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sportingLabel, amountText);
         }
         if ((dirtyFlags & 0x304000000000L) != 0L) {
             expandIcon1.setImageDrawable(expandIcon);
@@ -1224,7 +1224,7 @@ public final class ProfileBinding2 extends ProfileLayoutBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(footerView4, footer4Text);
         }
         if ((dirtyFlags & 0x300000800000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryView, summaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(careerTitle, summaryText);
         }
     }
 

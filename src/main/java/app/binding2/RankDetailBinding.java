@@ -527,19 +527,19 @@ public final class RankDetailBinding extends CardsBinding {
             // Every value block follows this pattern, so a full rebind recomputes each value. The
             // index given to D here is 0, the same as the case in A that sets bit 0.
             if ((dirtyFlags & 0x0300000000000001L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.code : null;
+                binding.ObservableString value = viewModel != null ? viewModel.atelicCategory : null;
                 updateRegistration(0, value);
                 codeText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000000002L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.first : null;
+                binding.ObservableString value = viewModel != null ? viewModel.coeType : null;
                 updateRegistration(1, value);
                 firstText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000000004L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.ninth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.commDateOfBirth : null;
                 updateRegistration(2, value);
                 ninthText = value != null ? value.get() : null;
             }
@@ -547,9 +547,9 @@ public final class RankDetailBinding extends CardsBinding {
             // Bits 3 (expanded), 12 (firstItems) and 54 (clickHandler), plus 56 and 57.
             // clickHandler is part of this mask because it is handed to the first list's adapter.
             if ((dirtyFlags & 0x0340000000001008L) != 0) {
-                ObservableBoolean expanded = viewModel != null ? viewModel.expanded : null;
+                ObservableBoolean expanded = viewModel != null ? viewModel.showHints : null;
                 updateRegistration(3, expanded);
-                androidx.databinding.ObservableArrayList items = viewModel != null ? viewModel.firstItems : null;
+                androidx.databinding.ObservableArrayList items = viewModel != null ? viewModel.scholarshipList : null;
                 updateRegistration(12, items);
                 expandedValue = expanded != null ? expanded.get() : false;
                 // Visibility depends only on the item count and is recomputed on bit 12 or a full
@@ -565,21 +565,21 @@ public final class RankDetailBinding extends CardsBinding {
             // Bits 4 (secondItems), 20 (secondListFlag) and 54 (clickHandler), plus 56 and 57. The
             // second list is rebound whenever the items, the flag or the click handler change.
             if ((dirtyFlags & 0x0340000000100010L) != 0) {
-                androidx.databinding.ObservableArrayList items = viewModel != null ? viewModel.secondItems : null;
+                androidx.databinding.ObservableArrayList items = viewModel != null ? viewModel.internationalList : null;
                 updateRegistration(4, items);
-                secondEmptyFlag = viewModel != null ? viewModel.secondListFlag : null;
+                secondEmptyFlag = viewModel != null ? viewModel.hideFooter : null;
                 updateRegistration(20, secondEmptyFlag);
                 secondAdapter = items;
             }
 
             if ((dirtyFlags & 0x0300000000000020L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.fifth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.commEmail : null;
                 updateRegistration(5, value);
                 fifthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000000040L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.twelfth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.coachLastName : null;
                 updateRegistration(6, value);
                 twelfthText = value != null ? value.get() : null;
             }
@@ -587,9 +587,9 @@ public final class RankDetailBinding extends CardsBinding {
             // Bits 7 (groupCount) and 19 (groupMessage) share one block because showGroupMessage
             // takes both. A change to either one sends the pair again.
             if ((dirtyFlags & 0x0300000000080080L) != 0) {
-                ObservableInt obsInt = viewModel != null ? viewModel.groupCount : null;
+                ObservableInt obsInt = viewModel != null ? viewModel.errorMessageId : null;
                 updateRegistration(7, obsInt);
-                groupMessage = viewModel != null ? viewModel.groupMessage : null;
+                groupMessage = viewModel != null ? viewModel.errorText : null;
                 updateRegistration(19, groupMessage);
                 if ((dirtyFlags & 0x0300000000080000L) != 0 && groupMessage != null) {
                     groupMessage.get();
@@ -598,19 +598,19 @@ public final class RankDetailBinding extends CardsBinding {
             }
 
             if ((dirtyFlags & 0x0300000000000100L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.seventeenth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.accountName : null;
                 updateRegistration(8, value);
                 seventeenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000000200L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.second : null;
+                binding.ObservableString value = viewModel != null ? viewModel.commAddress : null;
                 updateRegistration(9, value);
                 secondText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000000400L) != 0) {
-                ObservableBoolean sixthFlag = viewModel != null ? viewModel.sixthFlag : null;
+                ObservableBoolean sixthFlag = viewModel != null ? viewModel.gameParticipationExpanded : null;
                 updateRegistration(10, sixthFlag);
                 boolean flag = sixthFlag != null ? sixthFlag.get() : false;
                 // A true flag gives the minus-ring icon and a visible row. A false or null flag
@@ -621,7 +621,7 @@ public final class RankDetailBinding extends CardsBinding {
             }
 
             if ((dirtyFlags & 0x0300000000000800L) != 0) {
-                ObservableBoolean seventhFlag = viewModel != null ? viewModel.seventhFlag : null;
+                ObservableBoolean seventhFlag = viewModel != null ? viewModel.financialHelpExpanded : null;
                 updateRegistration(11, seventhFlag);
                 boolean flag = seventhFlag != null ? seventhFlag.get() : false;
                 dirtyFlags |= flag ? 0x2000000000000000L : 0x1000000000000000L;
@@ -630,13 +630,13 @@ public final class RankDetailBinding extends CardsBinding {
             }
 
             if ((dirtyFlags & 0x0300000000002000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.name : null;
+                binding.ObservableString value = viewModel != null ? viewModel.userCategory : null;
                 updateRegistration(13, value);
                 nameLabelText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000004000L) != 0) {
-                ObservableBoolean thirdFlag = viewModel != null ? viewModel.thirdFlag : null;
+                ObservableBoolean thirdFlag = viewModel != null ? viewModel.coachExpanded : null;
                 updateRegistration(14, thirdFlag);
                 boolean flag = thirdFlag != null ? thirdFlag.get() : false;
                 rowThirdVisibility = flag ? View.VISIBLE : View.GONE;
@@ -644,49 +644,49 @@ public final class RankDetailBinding extends CardsBinding {
             }
 
             if ((dirtyFlags & 0x0300000000008000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.date : null;
+                binding.ObservableString value = viewModel != null ? viewModel.referenceNumber : null;
                 updateRegistration(15, value);
                 dateText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000010000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.twentyFirst : null;
+                binding.ObservableString value = viewModel != null ? viewModel.scholarshipAvailed : null;
                 updateRegistration(16, value);
                 twentyFirstText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000020000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.eleventh : null;
+                binding.ObservableString value = viewModel != null ? viewModel.coachMiddleName : null;
                 updateRegistration(17, value);
                 eleventhText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000040000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.eighteenth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.accountNo : null;
                 updateRegistration(18, value);
                 eighteenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000200000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.sixth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.commMsSportsId : null;
                 updateRegistration(21, value);
                 sixthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000400000L) != 0) {
-                binding.ObservableString labelString = viewModel != null ? viewModel.codeLabel : null;
+                binding.ObservableString labelString = viewModel != null ? viewModel.gender : null;
                 updateRegistration(22, labelString);
                 codeLabelText = labelString != null ? labelString.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000000800000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.status : null;
+                binding.ObservableString value = viewModel != null ? viewModel.email : null;
                 updateRegistration(23, value);
                 statusText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000001000000L) != 0) {
-                ObservableBoolean rowFourthFlag = viewModel != null ? viewModel.rowFourthFlag : null;
+                ObservableBoolean rowFourthFlag = viewModel != null ? viewModel.bankExpanded : null;
                 updateRegistration(24, rowFourthFlag);
                 boolean flag = rowFourthFlag != null ? rowFourthFlag.get() : false;
                 dirtyFlags |= flag ? Long.MIN_VALUE : 0x4000000000000000L;
@@ -695,49 +695,49 @@ public final class RankDetailBinding extends CardsBinding {
             }
 
             if ((dirtyFlags & 0x0300000002000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.sixteenth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.branch : null;
                 updateRegistration(25, value);
                 sixteenthLabelText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000004000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.iconUrl : null;
+                binding.ObservableString value = viewModel != null ? viewModel.photoUrl : null;
                 updateRegistration(26, value);
                 iconUrl = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000008000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.third : null;
+                binding.ObservableString value = viewModel != null ? viewModel.commPincode : null;
                 updateRegistration(27, value);
                 thirdText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000010000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.eighth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.commCast : null;
                 updateRegistration(28, value);
                 eighthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000020000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.fourthLabel : null;
+                binding.ObservableString value = viewModel != null ? viewModel.fullName : null;
                 updateRegistration(29, value);
                 twentiethLabelText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000040000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.rank : null;
+                binding.ObservableString value = viewModel != null ? viewModel.mobileNumber : null;
                 updateRegistration(30, value);
                 rankText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000080000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.nameLabel : null;
+                binding.ObservableString value = viewModel != null ? viewModel.dateOfBirth : null;
                 updateRegistration(31, value);
                 twentySixthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000100000000L) != 0) {
-                ObservableBoolean iconFourthFlag = viewModel != null ? viewModel.iconFourthFlag : null;
+                ObservableBoolean iconFourthFlag = viewModel != null ? viewModel.domicileExpanded : null;
                 updateRegistration(32, iconFourthFlag);
                 boolean flag = iconFourthFlag != null ? iconFourthFlag.get() : false;
                 // This flag drives the visibility of container rather than a row, while iconFourth
@@ -747,13 +747,13 @@ public final class RankDetailBinding extends CardsBinding {
             }
 
             if ((dirtyFlags & 0x0300000200000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.time : null;
+                binding.ObservableString value = viewModel != null ? viewModel.sportsTitle : null;
                 updateRegistration(33, value);
                 timeText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300000400000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.note : null;
+                binding.ObservableString value = viewModel != null ? viewModel.finalCertificate : null;
                 updateRegistration(34, value);
                 String note = value != null ? value.get() : null;
                 noteText = FileUtils.getFileName(note);
@@ -763,19 +763,19 @@ public final class RankDetailBinding extends CardsBinding {
             }
 
             if ((dirtyFlags & 0x0300000800000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.fifteenth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.bankName : null;
                 updateRegistration(35, value);
                 fifteenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0342001000000000L) != 0) {
-                androidx.databinding.ObservableArrayList items = viewModel != null ? viewModel.thirdItems : null;
+                androidx.databinding.ObservableArrayList items = viewModel != null ? viewModel.nationalList : null;
                 updateRegistration(36, items);
                 thirdAdapter = items;
             }
 
             if ((dirtyFlags & 0x0300002000000000L) != 0) {
-                ObservableBoolean firstFlag = viewModel != null ? viewModel.firstFlag : null;
+                ObservableBoolean firstFlag = viewModel != null ? viewModel.ceoTypeExpanded : null;
                 updateRegistration(37, firstFlag);
                 boolean flag = firstFlag != null ? firstFlag.get() : false;
                 firstIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconFirst.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
@@ -783,67 +783,67 @@ public final class RankDetailBinding extends CardsBinding {
             }
 
             if ((dirtyFlags & 0x0300004000000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.tenth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.coachFirstName : null;
                 updateRegistration(38, value);
                 tenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300008000000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.hint : null;
+                binding.ObservableString value = viewModel != null ? viewModel.domicileCertificate : null;
                 updateRegistration(39, value);
                 hintValue = FileUtils.getFileName(value != null ? value.get() : null);
             }
 
             if ((dirtyFlags & 0x0300010000000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.fourthText : null;
+                binding.ObservableString value = viewModel != null ? viewModel.commMobile : null;
                 updateRegistration(40, value);
                 fourthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300020000000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.nineteenth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.ifscCode : null;
                 updateRegistration(41, value);
                 nineteenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300040000000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.twentyFourth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.lastName : null;
                 updateRegistration(42, value);
                 twentyFourthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300080000000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.fourteenth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.coachEmail : null;
                 updateRegistration(43, value);
                 fourteenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300100000000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.twentyThird : null;
+                binding.ObservableString value = viewModel != null ? viewModel.firstName : null;
                 updateRegistration(44, value);
                 twentyThirdText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300200000000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.thirteenth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.coachMobile : null;
                 updateRegistration(45, value);
                 thirteenthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300400000000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.score : null;
+                binding.ObservableString value = viewModel != null ? viewModel.address : null;
                 updateRegistration(46, value);
                 scoreText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0300800000000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.twentyFifth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.middleName : null;
                 updateRegistration(47, value);
                 twentyFifthText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0301000000000000L) != 0) {
-                ObservableBoolean progressFlag = viewModel != null ? viewModel.progressFlag : null;
+                ObservableBoolean progressFlag = viewModel != null ? viewModel.contentVisible : null;
                 updateRegistration(48, progressFlag);
                 boolean flag = progressFlag != null ? progressFlag.get() : false;
                 dirtyFlags |= flag ? 0x0800000000000000L : 0x0400000000000000L;
@@ -855,13 +855,13 @@ public final class RankDetailBinding extends CardsBinding {
             // bindings. A narrower mask would let one of those bindings run with separatorFlag
             // still null.
             if ((dirtyFlags & 0x0362001000000000L) != 0) {
-                ObservableBoolean listFlag = viewModel != null ? viewModel.listFlag : null;
+                ObservableBoolean listFlag = viewModel != null ? viewModel.started : null;
                 updateRegistration(49, listFlag);
                 separatorFlag = listFlag;
             }
 
             if ((dirtyFlags & 0x0304000000000000L) != 0) {
-                ObservableBoolean secondIconFlag = viewModel != null ? viewModel.secondIconFlag : null;
+                ObservableBoolean secondIconFlag = viewModel != null ? viewModel.communicationExpanded : null;
                 updateRegistration(50, secondIconFlag);
                 boolean flag = secondIconFlag != null ? secondIconFlag.get() : false;
                 secondIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconSecond.getContext(), flag ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
@@ -869,19 +869,19 @@ public final class RankDetailBinding extends CardsBinding {
             }
 
             if ((dirtyFlags & 0x0308000000000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.seventh : null;
+                binding.ObservableString value = viewModel != null ? viewModel.commGender : null;
                 updateRegistration(51, value);
                 seventhText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0310000000000000L) != 0) {
-                binding.ObservableString value = viewModel != null ? viewModel.twentieth : null;
+                binding.ObservableString value = viewModel != null ? viewModel.title : null;
                 updateRegistration(52, value);
                 twentiethText = value != null ? value.get() : null;
             }
 
             if ((dirtyFlags & 0x0362000000000000L) != 0) {
-                androidx.databinding.ObservableArrayList items = viewModel != null ? viewModel.fourthItems : null;
+                androidx.databinding.ObservableArrayList items = viewModel != null ? viewModel.stateLevelList : null;
                 updateRegistration(53, items);
                 fourthAdapter = items;
             }

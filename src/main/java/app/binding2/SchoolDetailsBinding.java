@@ -490,7 +490,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             if ((dirtyFlags & 0x20002000002L) != 0L) {
                 ObservableString principalMobileFocus;
                 if (accountModel != null) {
-                    principalMobileFocus = accountModel.principalMobileFocus;
+                    principalMobileFocus = accountModel.resetEvent;
                 } else {
                     principalMobileFocus = null;
                 }
@@ -502,7 +502,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             if ((dirtyFlags & 0x20002000004L) != 0L) {
                 ObservableString secretaryMobileFocus;
                 if (accountModel != null) {
-                    secretaryMobileFocus = accountModel.secretaryMobileFocus;
+                    secretaryMobileFocus = accountModel.submitEvent;
                 } else {
                     secretaryMobileFocus = null;
                 }
@@ -570,7 +570,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             if ((dirtyFlags & 0x20002000200L) != 0L) {
                 ObservableString presidentMobileFocus;
                 if (accountModel != null) {
-                    presidentMobileFocus = accountModel.presidentMobileFocus;
+                    presidentMobileFocus = accountModel.saveEvent;
                 } else {
                     presidentMobileFocus = null;
                 }
@@ -700,7 +700,7 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
             if ((dirtyFlags & 0x20002080000L) != 0L) {
                 ObservableString schoolMobileFocus;
                 if (accountModel != null) {
-                    schoolMobileFocus = accountModel.schoolMobileFocus;
+                    schoolMobileFocus = accountModel.openEvent;
                 } else {
                     schoolMobileFocus = null;
                 }

@@ -397,7 +397,7 @@ public final class SchoolRegistrationBinding
                 userName = null;
             }
             if ((flags & 0x90000020L) != 0L) {
-                ObservableString field = viewModel != null ? viewModel.ptTeacherMobile : null;
+                ObservableString field = viewModel != null ? viewModel.categoryOptions : null;
                 this.updateRegistration(5, field);
                 if (field != null) {
                     field.get();
@@ -487,7 +487,7 @@ public final class SchoolRegistrationBinding
                 principalMobileErrorEnabled = false;
             }
             if ((flags & 0x90080000L) != 0L) {
-                ObservableString field = viewModel != null ? viewModel.principalMobile : null;
+                ObservableString field = viewModel != null ? viewModel.programOptions : null;
                 this.updateRegistration(19, field);
                 if (field != null) {
                     field.get();

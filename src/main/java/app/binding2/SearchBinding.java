@@ -207,7 +207,7 @@ public final class SearchBinding extends SearchListBinding {
             if ((flags & 0x308L) != 0L) {
                 ObservableString selectedItem;
                 if (dataSource != null) {
-                    selectedItem = dataSource.searchText;
+                    selectedItem = dataSource.countText;
                 } else {
                     selectedItem = null;
                 }

@@ -512,7 +512,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             long iconChanged = flags & 0xC014000L;
             if (iconChanged != 0) {
                 ObservableBoolean iconField = null;
-                if (fs != null) iconField = fs.showDocumentIcon;
+                if (fs != null) iconField = fs.isTermsAccepted;
                 updateRegistration(14, iconField);
                 if (iconField != null) showDocumentIcon = iconField.get();
                 if (iconChanged != 0) {
@@ -522,7 +522,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
             long documentChanged = flags & 0xC010000L;
             // Recomputed whenever bit 16 changes, independent of showDocumentIcon.
             if (documentChanged != 0) {
-                if (fs != null) documentAvailableField = fs.documentAvailable;
+                if (fs != null) documentAvailableField = fs.isSubmitted;
                 updateRegistration(16, documentAvailableField);
                 if (documentAvailableField != null) documentAvailable = documentAvailableField.get();
                 if (documentChanged != 0) {
@@ -586,7 +586,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         // skipped when only bit 14 changed. Example: showDocumentIcon true with documentAvailable
         // true gives 8 (GONE), with it false gives 0 (VISIBLE).
         if ((flags & 0x20000000L) != 0) {
-            if (fs != null) documentAvailableField = fs.documentAvailable;
+            if (fs != null) documentAvailableField = fs.isSubmitted;
             updateRegistration(16, documentAvailableField);
             if (documentAvailableField != null) documentAvailable = documentAvailableField.get();
             if ((flags & 0xC010000L) != 0) {

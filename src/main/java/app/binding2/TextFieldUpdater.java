@@ -24,9 +24,9 @@ public final class TextFieldUpdater implements androidx.databinding.InverseBindi
     public final void onChange() {
         final int index = this.index;
         final FormFieldsBinding element1 = this.owner;
-        // Mapping: 0 sends firstEdit to teamName, 1 sends secondEdit to name, 2 sends thirdEdit to
-        // endDate, and 3 sends fourthEdit to startDate. Any other index, negative ones included,
-        // falls to default and writes fifthEdit into position.
+        // Mapping: 0 sends firstEdit to position, 1 sends secondEdit to startDate, 2 sends thirdEdit to
+        // endDate, and 3 sends fourthEdit to name. Any other index, negative ones included,
+        // falls to default and writes fifthEdit into teamName.
         switch (index) {
             default: {
                 final String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.fifthEdit);
@@ -34,7 +34,7 @@ public final class TextFieldUpdater implements androidx.databinding.InverseBindi
                 // The text is read before this check. A missing view model or observable then
                 // drops the edit without an exception.
                 if (viewModel != null) {
-                    final androidx.databinding.ObservableField oldValValue2 = viewModel.position;
+                    final androidx.databinding.ObservableField oldValValue2 = viewModel.teamName;
                     if (oldValValue2 != null) {
                         oldValValue2.set(v);
                     }
@@ -45,7 +45,7 @@ public final class TextFieldUpdater implements androidx.databinding.InverseBindi
                 final String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.fourthEdit);
                 final PlayerListViewModel viewModel2 = element1.listener;
                 if (viewModel2 != null) {
-                    final androidx.databinding.ObservableField oldValValue3 = viewModel2.startDate;
+                    final androidx.databinding.ObservableField oldValValue3 = viewModel2.name;
                     if (oldValValue3 != null) {
                         oldValValue3.set(v2);
                     }
@@ -67,7 +67,7 @@ public final class TextFieldUpdater implements androidx.databinding.InverseBindi
                 final String v4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.secondEdit);
                 final PlayerListViewModel viewModel4 = element1.listener;
                 if (viewModel4 != null) {
-                    final androidx.databinding.ObservableField oldValValue5 = viewModel4.name;
+                    final androidx.databinding.ObservableField oldValValue5 = viewModel4.startDate;
                     if (oldValValue5 != null) {
                         oldValValue5.set(v4);
                     }
@@ -78,7 +78,7 @@ public final class TextFieldUpdater implements androidx.databinding.InverseBindi
                 final String v5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.firstEdit);
                 final PlayerListViewModel viewModel5 = element1.listener;
                 if (viewModel5 != null) {
-                    final androidx.databinding.ObservableField oldValValue6 = (ObservableString) viewModel5.teamName;
+                    final androidx.databinding.ObservableField oldValValue6 = (ObservableString) viewModel5.position;
                     if (oldValValue6 != null) {
                         oldValValue6.set(v5);
                     }

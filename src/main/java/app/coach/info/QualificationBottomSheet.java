@@ -71,7 +71,7 @@ public class QualificationBottomSheet extends PermissionDialogFragment {
                 height = displayMetrics.heightPixels;
             }
         // getHeight() is 0 until the footer has been laid out, and then nothing is subtracted.
-        height -= ((ActivityRegisterCoach) activityListener).binding.footerContainer.footerLayout.getHeight();
+        height -= ((ActivityRegisterCoach) activityListener).binding.toolbar.toolbar.getHeight();
         // If the dimen is not found (id 0), nothing is subtracted. For example, bounds 2400 with
         // insets 80 and 48 give 2272; a 150 footer leaves 2122, and an 80 status bar leaves 2042
         // for the behavior.

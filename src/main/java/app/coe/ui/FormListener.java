@@ -35,16 +35,16 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
         // Posts only when the spinner's current position differs from i, so a spinner already at
         // that position is left alone. The competition name spinner waits 1000 ms and the other
         // two wait 50 ms.
-        if (i2 == R.id.spinner_competition_name && ceoStateBottomSheetFragment.binding.spinnerCompetitionName.getSelectedItemPosition() != i) {
+        if (i2 == R.id.spinner_competition_name && ceoStateBottomSheetFragment.binding.typeSpinner.getSelectedItemPosition() != i) {
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelector(ceoStateBottomSheetFragment, i, 0), 1000L);
         }
-        if (i2 == R.id.spinner_national_event && ceoStateBottomSheetFragment.binding.spinnerNationalEvent.getSelectedItemPosition() != i) {
+        if (i2 == R.id.spinner_national_event && ceoStateBottomSheetFragment.binding.districtSpinner.getSelectedItemPosition() != i) {
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelector(ceoStateBottomSheetFragment, i, 1), 50L);
         }
         // Competition name and national event fall through to here. Any id other than categories
         // returns without a third post.
         if (i2 == R.id.spinner_categories) {
-            if (ceoStateBottomSheetFragment.binding.spinnerCategories.getSelectedItemPosition() != i) {
+            if (ceoStateBottomSheetFragment.binding.categorySpinner.getSelectedItemPosition() != i) {
                 spinnerSelector = new SpinnerSelector(ceoStateBottomSheetFragment, i, 2);
             } else {
                 return;

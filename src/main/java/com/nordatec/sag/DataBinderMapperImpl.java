@@ -94,9 +94,9 @@ import app.binding2.FragmentEllaVelToWomenPlayerDetailBinding;
 import app.binding2.SecondaryTabPagerBinding;
 import app.binding2.StudentFormBinding;
 import app.binding2.BankAccountBinding;
-import app.binding2.FragmentCenterApplicationCoachesAndAchievementDetailsBinding;
-import app.binding2.FragmentCenterApplicationCommunicationDetailsBinding;
-import app.binding2.FragmentCenterApplicationPagerBinding;
+import app.binding2.CoachesAchievementsBinding;
+import app.binding2.AcademyAddressFormBinding;
+import app.binding2.TabsBinding2;
 import app.binding2.SportsDetailsBinding;
 import app.binding2.CertificateUploadBinding2;
 import app.binding2.AddressFormBinding7;
@@ -289,6 +289,7 @@ import app.binding2.CoachItemBinding2;
 import app.binding2.PageItemBindingImpl;
 import app.binding2.SchoolDetailBinding;
 import app.binding2.TextFieldsBinding;
+import app.binding2.CredentialsForm;
 import app.binding2.DocumentItemBinding;
 import app.binding2.InfoItemBinding;
 import app.binding2.FormBinding;
@@ -1809,19 +1810,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTCENTERAPPLICATIONCOACHESANDACHIEVEMENTDETAILS: {
               if ("layout/fragment_center_application_coaches_and_achievement_details_0".equals(tag)) {
-                return new FragmentCenterApplicationCoachesAndAchievementDetailsBinding(view);
+                return new CoachesAchievementsBinding(view);
               }
               throw new IllegalArgumentException("The tag for fragment_center_application_coaches_and_achievement_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCENTERAPPLICATIONCOMMUNICATIONDETAILS: {
               if ("layout/fragment_center_application_communication_details_0".equals(tag)) {
-                return new FragmentCenterApplicationCommunicationDetailsBinding(view);
+                return new AcademyAddressFormBinding(view);
               }
               throw new IllegalArgumentException("The tag for fragment_center_application_communication_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCENTERAPPLICATIONPAGER: {
               if ("layout/fragment_center_application_pager_0".equals(tag)) {
-                return new FragmentCenterApplicationPagerBinding(view);
+                return new TabsBinding2(view);
               }
               throw new IllegalArgumentException("The tag for fragment_center_application_pager is invalid. Received: " + tag);
             }

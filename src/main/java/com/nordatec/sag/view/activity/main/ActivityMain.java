@@ -450,8 +450,8 @@ public class ActivityMain extends BaseActivity {
 
         } else if (activeFragment instanceof PersonalInformationFragment) {
             PersonalInformationFragment info = (PersonalInformationFragment) activeFragment;
-            info.viewModel.photoName.set(file.getName());
-            info.viewModel.hasPhoto.set(true);
+            info.endDate.setProfilePicFile(file);
+            info.endDate.setProfilePic(file.getAbsolutePath());
 
         } else if (activeFragment instanceof AddGrievanceFragment) {
             AddGrievanceFragment grievance = (AddGrievanceFragment) activeFragment;
