@@ -84,6 +84,7 @@ public final class PageViewModel extends BaseViewModel {
     public final ObservableInt totalPages;
     public final ObservableBoolean isRefreshing;
     public final ObservableInt selectedIndex;
+    public final ObservableString contactNumberState;
     public final ObservableBoolean isEmptyState;
     public final ObservableBoolean isSearching;
     public final ObservableBoolean isChecked;
@@ -148,7 +149,7 @@ public final class PageViewModel extends BaseViewModel {
         new ObservableInt();
         this.isRefreshing = new ObservableBoolean();
         this.selectedIndex = new ObservableInt();
-        new ObservableString("");
+        this.contactNumberState = new ObservableString("");
         new ObservableBoolean();
         new ObservableInt();
         this.isEmptyState = new ObservableBoolean();

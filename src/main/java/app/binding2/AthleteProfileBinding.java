@@ -351,7 +351,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FormViewModel viewModel = viewModel;
+        FormViewModel viewModel = this.viewModel;
         String achievementGet = null;
         String avatarGet = null;
         String detailGet = null;

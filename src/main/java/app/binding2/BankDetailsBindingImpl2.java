@@ -271,7 +271,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20400001L) != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.accountHolderError;
+                    field = viewModel.fieldThreeState;
                 } else {
                     field = null;
                 }
@@ -290,7 +290,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20400002L) != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.accountNoError;
+                    field = viewModel.fieldTwoState;
                 } else {
                     field = null;
                 }
@@ -306,7 +306,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20400004L) != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.ifscCodeError;
+                    field = viewModel.fieldFourState;
                 } else {
                     field = null;
                 }
@@ -325,7 +325,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if (thumbnailDirty != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.thumbnailEnabled;
+                    field = viewModel.fieldEightState;
                 } else {
                     field = null;
                 }
@@ -350,7 +350,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20400010L) != 0L) {
                 ObservableInt field;
                 if (viewModel != null) {
-                    field = viewModel.bankNameErrorRes;
+                    field = viewModel.fieldOneCount;
                 } else {
                     field = null;
                 }
@@ -366,7 +366,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20400020L) != 0L) {
                 ObservableInt field;
                 if (viewModel != null) {
-                    field = viewModel.ifscCodeErrorRes;
+                    field = viewModel.fieldFourCount;
                 } else {
                     field = null;
                 }
@@ -382,7 +382,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20400040L) != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.branchNameError;
+                    field = viewModel.fieldFiveState;
                 } else {
                     field = null;
                 }
@@ -417,7 +417,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20400100L) != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.bankNameError;
+                    field = viewModel.fieldOneState;
                 } else {
                     field = null;
                 }
@@ -433,7 +433,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20400200L) != 0L) {
                 ObservableInt field;
                 if (viewModel != null) {
-                    field = viewModel.accountHolderErrorRes;
+                    field = viewModel.fieldThreeCount;
                 } else {
                     field = null;
                 }
@@ -449,7 +449,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20400400L) != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.aadhaarError;
+                    field = viewModel.fieldSixState;
                 } else {
                     field = null;
                 }
@@ -481,7 +481,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20402000L) != 0L) {
                 ObservableInt field;
                 if (viewModel != null) {
-                    field = viewModel.accountNoErrorRes;
+                    field = viewModel.fieldTwoCount;
                 } else {
                     field = null;
                 }
@@ -497,7 +497,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20404000L) != 0L) {
                 ObservableInt field;
                 if (viewModel != null) {
-                    field = viewModel.branchNameErrorRes;
+                    field = viewModel.fieldFiveCount;
                 } else {
                     field = null;
                 }
@@ -540,7 +540,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             }
             if ((flags & 0x20420000L) != 0L) {
                 if (viewModel != null) {
-                    subtitleVisibleField = viewModel.subtitleVisible;
+                    subtitleVisibleField = viewModel.fieldNineState;
                 } else {
                     subtitleVisibleField = null;
                 }
@@ -576,7 +576,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if ((flags & 0x20440000L) != 0L) {
                 ObservableInt field;
                 if (viewModel != null) {
-                    field = viewModel.aadhaarErrorRes;
+                    field = viewModel.fieldSixCount;
                 } else {
                     field = null;
                 }
@@ -653,7 +653,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
         int thumbnailVisibility;
         if (nestedDirty != 0L) {
             if (viewModel != null) {
-                subtitleVisibleField = viewModel.subtitleVisible;
+                subtitleVisibleField = viewModel.fieldNineState;
             }
             updateRegistration(17, subtitleVisibleField);
             if (subtitleVisibleField != null) {

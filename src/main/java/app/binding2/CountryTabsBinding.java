@@ -164,8 +164,8 @@ public final class CountryTabsBinding extends ListScreenBinding3 {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0L;
 		}
-		final ItemClickCallback roomAdapter = roomAdapter;
-		final ClickHandler roomHandler = roomHandler;
+		final ItemClickCallback roomAdapter = this.roomAdapter;
+		final ClickHandler roomHandler = this.roomHandler;
 		final AchievementViewModel viewModel = adapterModel;
 		ClickDispatcher clickListener;
 		// With no handler, clickListener stays null. The 0x5000 block below then clears the

@@ -618,12 +618,12 @@ public final class DetailItemBinding extends CardListBinding {
                 eventOrganizer = eventOrganizerField != null ? eventOrganizerField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000000040L) != 0L) {
-                ObservableString coachEmailField = tournamentExposureViewModel != null ? tournamentExposureViewModel.coachEmail : null;
+                ObservableString coachEmailField = tournamentExposureViewModel != null ? tournamentExposureViewModel.coachPhone : null;
                 updateRegistration(6, coachEmailField);
                 coachEmail = coachEmailField != null ? coachEmailField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000000000080L) != 0L) {
-                ObservableString judgeRoleField = tournamentExposureViewModel != null ? tournamentExposureViewModel.judgeRole : null;
+                ObservableString judgeRoleField = tournamentExposureViewModel != null ? tournamentExposureViewModel.schoolPhone : null;
                 updateRegistration(7, judgeRoleField);
                 judgeRole = judgeRoleField != null ? judgeRoleField.getValue() : null;
             }
@@ -712,7 +712,7 @@ public final class DetailItemBinding extends CardListBinding {
                 eventRegistrationNo = eventRegistrationNoField != null ? eventRegistrationNoField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000001000000L) != 0L) {
-                ObservableString judgeEmailField = tournamentExposureViewModel != null ? tournamentExposureViewModel.judgeEmail : null;
+                ObservableString judgeEmailField = tournamentExposureViewModel != null ? tournamentExposureViewModel.judgeContact : null;
                 updateRegistration(24, judgeEmailField);
                 judgeEmail = judgeEmailField != null ? judgeEmailField.getValue() : null;
             }
@@ -736,7 +736,7 @@ public final class DetailItemBinding extends CardListBinding {
                 schoolPrincipal = schoolPrincipalField != null ? schoolPrincipalField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000020000000L) != 0L) {
-                ObservableString organizerContactField = tournamentExposureViewModel != null ? tournamentExposureViewModel.organizerContact : null;
+                ObservableString organizerContactField = tournamentExposureViewModel != null ? tournamentExposureViewModel.organizerPhone : null;
                 updateRegistration(29, organizerContactField);
                 organizerContact = organizerContactField != null ? organizerContactField.getValue() : null;
             }
@@ -765,27 +765,27 @@ public final class DetailItemBinding extends CardListBinding {
                 detailsToggleIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             }
             if ((dirtyFlags & 0x18000080000000L) != 0L) {
-                ObservableString venueUrlField = tournamentExposureViewModel != null ? tournamentExposureViewModel.venueUrl : null;
+                ObservableString venueUrlField = tournamentExposureViewModel != null ? tournamentExposureViewModel.schoolEmail : null;
                 updateRegistration(31, venueUrlField);
                 venueUrl = venueUrlField != null ? venueUrlField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000100000000L) != 0L) {
-                ObservableString participantListField = tournamentExposureViewModel != null ? tournamentExposureViewModel.participantList : null;
+                ObservableString participantListField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventEndDate : null;
                 updateRegistration(32, participantListField);
                 participantList = participantListField != null ? participantListField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000200000000L) != 0L) {
-                ObservableString eventVenueNameField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventVenue : null;
+                ObservableString eventVenueNameField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventBudget : null;
                 updateRegistration(33, eventVenueNameField);
                 eventVenueName = eventVenueNameField != null ? eventVenueNameField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000400000000L) != 0L) {
-                ObservableString eventDetailField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventDetail : null;
+                ObservableString eventDetailField = tournamentExposureViewModel != null ? tournamentExposureViewModel.coachName : null;
                 updateRegistration(34, eventDetailField);
                 eventDetail = eventDetailField != null ? eventDetailField.getValue() : null;
             }
             if ((dirtyFlags & 0x18000800000000L) != 0L) {
-                ObservableString actualAttendanceField = tournamentExposureViewModel != null ? tournamentExposureViewModel.actualAttendance : null;
+                ObservableString actualAttendanceField = tournamentExposureViewModel != null ? tournamentExposureViewModel.eventCompletionDate : null;
                 updateRegistration(35, actualAttendanceField);
                 actualAttendance = actualAttendanceField != null ? actualAttendanceField.getValue() : null;
             }
@@ -851,7 +851,7 @@ public final class DetailItemBinding extends CardListBinding {
                 loadingVisibility = !loading ? 8 : 0;
             }
             if ((dirtyFlags & 0x18080000000000L) != 0L) {
-                ObservableString expectedParticipantsField = tournamentExposureViewModel != null ? tournamentExposureViewModel.expectedParticipants : null;
+                ObservableString expectedParticipantsField = tournamentExposureViewModel != null ? tournamentExposureViewModel.sportCategory : null;
                 updateRegistration(43, expectedParticipantsField);
                 expectedParticipants = expectedParticipantsField != null ? expectedParticipantsField.getValue() : null;
             }
@@ -871,12 +871,12 @@ public final class DetailItemBinding extends CardListBinding {
                 eventRemarks = eventRemarksField != null ? eventRemarksField.getValue() : null;
             }
             if ((dirtyFlags & 0x18800000000000L) != 0L) {
-                ObservableString participantTypeField = tournamentExposureViewModel != null ? tournamentExposureViewModel.participantType : null;
+                ObservableString participantTypeField = tournamentExposureViewModel != null ? tournamentExposureViewModel.ageGroup : null;
                 updateRegistration(47, participantTypeField);
                 participantType = participantTypeField != null ? participantTypeField.getValue() : null;
             }
             if ((dirtyFlags & 0x19000000000000L) != 0L) {
-                ObservableString vendorHeadField = tournamentExposureViewModel != null ? tournamentExposureViewModel.vendorHead : null;
+                ObservableString vendorHeadField = tournamentExposureViewModel != null ? tournamentExposureViewModel.sponsorName : null;
                 updateRegistration(48, vendorHeadField);
                 vendorHead = vendorHeadField != null ? vendorHeadField.getValue() : null;
             }

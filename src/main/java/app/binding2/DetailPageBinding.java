@@ -1059,9 +1059,9 @@ public final class DetailPageBinding extends PropertyDetailsBinding {
         }
         // The models are read once into locals, so a single pass works on one set of references
         // even if a setter runs meanwhile.
-        app.callback.ItemClickCallback propertyModel = propertyModel;
-        app.common.ClickHandler listModel = listModel;
-        app.tabs.TabViewModel detailsModel = detailsModel;
+        app.callback.ItemClickCallback propertyModel = this.propertyModel;
+        app.common.ClickHandler listModel = this.listModel;
+        app.tabs.TabViewModel detailsModel = this.detailsModel;
         app.binding2.DelegatingClickListener clickListener = null;
         // The listener object is created once and kept in the field, and later passes only hand it
         // the current list model. With a null list model, clickListener stays null, and the

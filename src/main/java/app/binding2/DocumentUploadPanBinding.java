@@ -407,7 +407,7 @@ public final void onItemClicked(int callbackArg_0, android.view.View callbackArg
         // position
         java.lang.Integer position = mPosition;
         // formData
-        com.nordatec.sag.businesslogic.model.FitnessFormDocument formData = formData;
+        com.nordatec.sag.businesslogic.model.FitnessFormDocument formData = this.formData;
         // branchModel != null
         boolean branchModelJavaLangObjectNull = false;
 

@@ -789,7 +789,7 @@ public final class EventFormBindingImpl extends FormFragmentBinding {
             mDirtyFlagsHigh = 0x0L;
         }
         ClickHandler model = viewModel;
-        AdapterView.OnItemSelectedListener spinnerListener = spinnerListener;
+        AdapterView.OnItemSelectedListener spinnerListener = this.spinnerListener;
         CoeAchievementViewModel coeViewModel = presenter;
         DelegatingClickListener clickListener;
         // Mask 0x4800000000000 is bit 47, set by setHandler, plus bit 50, set by invalidateAll. A

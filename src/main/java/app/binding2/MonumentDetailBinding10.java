@@ -219,11 +219,11 @@ public final class MonumentDetailBinding10 extends ClassCountFormBindingBase imp
     @Override
     public final void onItemClicked(int callbackArg_0, android.view.View callbackArg_1) {
         // presenter
-        app.callback.ItemClickCallback presenter = presenter;
+        app.callback.ItemClickCallback presenter = this.presenter;
         // selectedType
         int selectedType = this.selectedType;
         // classModel
-        com.nordatec.sag.businesslogic.model.HostelDocuments classModel = classModel;
+        com.nordatec.sag.businesslogic.model.HostelDocuments classModel = this.classModel;
         // A null presenter drops the click. selectedType is passed in the position argument.
         boolean sdk15Presenter = presenter != null;
         if (sdk15Presenter) {

@@ -277,21 +277,21 @@ public final class MonumentDetailListBindingImpl extends BaseImageBinding implem
             // A null model gives null for every text and false for both flags, which hides both
             // groups.
             if (model != null) {
-                regText = model.getReg();
-                txtRegToText = model.getTxtRegTo();
+                regText = model.getSportsDisciplines();
+                txtRegToText = model.getCoachGender();
                 isAchievement = model.isAchievement;
-                textsMedalText = model.getTextsMedal();
-                regToText = model.getRegTo();
+                textsMedalText = model.getCompitionName();
+                regToText = model.getHighestSportingAchivements();
                 isCoaches = model.isCoaches;
-                rollNumberExpText = model.getRollNumberExp();
-                txtRegExpText = model.getTxtRegExp();
-                rollBookSrNoText = model.getRollBookSrNo();
-                regUnitTypeText = model.getRegUnitType();
-                textsText = model.getTexts();
-                textsCompetText = model.getTextsCompet();
-                txt11Text = model.getTxt11();
-                txtUnitText = model.getTxtUnit();
-                txt1Text = model.getTxt1();
+                rollNumberExpText = model.getMiddleName();
+                txtRegExpText = model.getMiddleNameOfCoach();
+                rollBookSrNoText = model.getFirstName();
+                regUnitTypeText = model.getDateOfBirth();
+                textsText = model.getFirstNameOfCoach();
+                textsCompetText = model.getLastName();
+                txt11Text = model.getResult();
+                txtUnitText = model.getLastNameOfCoach();
+                txt1Text = model.getParticipationYear();
             } else {
                 regText = null;
                 txtRegToText = null;

@@ -312,8 +312,8 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
         // writers at the end still apply those nulls.
         if ((0x10000001000L & dirtyFlags) != 0L && applicationStatus != null) {
             mobileNumber = applicationStatus.getMobileNumber();
-            userCategoryFieldValue = applicationStatus.getUserCategoryFieldValue();
-            sportName = applicationStatus.getSportName();
+            userCategoryFieldValue = applicationStatus.getEmail();
+            sportName = applicationStatus.getIdentificationMark();
             communicationAddress = applicationStatus.getCommunicationAddress();
             alternateMobileNumber = applicationStatus.getAlternateMobileNumber();
             pincode = applicationStatus.getPincode();
@@ -477,7 +477,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000000040L) != 0L) {
                 ObservableBoolean yearErrorFlag;
                 if (pageViewModel != null) {
-                    yearErrorFlag = pageViewModel.yearErrorEnabled;
+                    yearErrorFlag = pageViewModel.isChecked;
                 } else {
                     yearErrorFlag = null;
                 }
@@ -513,7 +513,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000000100L) != 0L) {
                 ObservableInt yearErrorValue;
                 if (pageViewModel != null) {
-                    yearErrorValue = pageViewModel.yearError;
+                    yearErrorValue = pageViewModel.totalPages;
                 } else {
                     yearErrorValue = null;
                 }
@@ -545,7 +545,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000000400L) != 0L) {
                 ObservableInt daysErrorValue;
                 if (pageViewModel != null) {
-                    daysErrorValue = pageViewModel.daysError;
+                    daysErrorValue = pageViewModel.pageSize;
                 } else {
                     daysErrorValue = null;
                 }
@@ -606,7 +606,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000004000L) != 0L) {
                 ObservableBoolean daysErrorFlag;
                 if (pageViewModel != null) {
-                    daysErrorFlag = pageViewModel.daysErrorEnabled;
+                    daysErrorFlag = pageViewModel.showLayout;
                 } else {
                     daysErrorFlag = null;
                 }
@@ -690,7 +690,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18000200000L) != 0L) {
                 ObservableBoolean monthErrorFlag;
                 if (pageViewModel != null) {
-                    monthErrorFlag = pageViewModel.monthErrorEnabled;
+                    monthErrorFlag = pageViewModel.isSelectionMode;
                 } else {
                     monthErrorFlag = null;
                 }
@@ -822,7 +822,7 @@ public final class PlayerProfileBinding extends ApplicationFormBindingBase  {
             if ((dirtyFlags & 0x18040000000L) != 0L) {
                 ObservableInt monthErrorValue;
                 if (pageViewModel != null) {
-                    monthErrorValue = pageViewModel.monthError;
+                    monthErrorValue = pageViewModel.selectedIndex;
                 } else {
                     monthErrorValue = null;
                 }

@@ -377,8 +377,8 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             // only bit 49 plus bit 13. They are refreshed only after invalidateAll or when the
             // item as a whole reports a change.
             if ((dirtyFlags & 0x2000000002000L) != 0L && item != null) {
-                itemTitle1 = item.getTitle1();
-                itemGuardian = item.getGuardian();
+                itemTitle1 = item.getParaSubCategoryTitle();
+                itemGuardian = item.getAtelicCategory();
             } else {
                 itemTitle1 = null;
                 itemGuardian = null;
@@ -428,7 +428,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
                 clickForwarder = new ClickForwarder(14);
                 clickListener = clickForwarder;
             }
-            clickForwarder.setClickListener(model);
+            clickForwarder.setListener(model);
         } else {
             clickForwarder = null;
         }
@@ -611,7 +611,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
                 documentSharedValue = false;
             }
             if ((dirtyFlags & 0x2004000004000L) != 0L) {
-                documentReadOnly = adapter != null ? adapter.documentReadOnly : null;
+                documentReadOnly = adapter != null ? adapter.documentTitleFlag : null;
                 updateRegistration(14, documentReadOnly);
                 documentReadOnlyValue = documentReadOnly != null ? documentReadOnly.get() : false;
                 if ((dirtyFlags1 & 2L) != 0L) {
@@ -794,7 +794,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             }
             long documentBusyFlags = dirtyFlags & 0x2004200000000L;
             if (documentBusyFlags != 0L) {
-                ObservableBoolean documentBusy = adapter != null ? adapter.documentBusy : null;
+                ObservableBoolean documentBusy = adapter != null ? adapter.contentVisible : null;
                 updateRegistration(33, documentBusy);
                 boolean documentBusyValue = documentBusy != null ? documentBusy.get() : false;
                 if (documentBusyFlags != 0L) {
@@ -915,7 +915,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
         int spinnerRowVisibility;
         if (readOnlyFlags != 0L) {
             if (adapter != null) {
-                documentReadOnly = adapter.documentReadOnly;
+                documentReadOnly = adapter.documentTitleFlag;
             }
             updateRegistration(14, documentReadOnly);
             if (documentReadOnly != null) {
@@ -1592,7 +1592,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
         updateRegistration(13, item);
         this.item = item;
         synchronized (this) {
-            this.dirtyFlags |= 0x2000L;
+            this.dirtyFlagsLow |= 0x2000L;
         }
         notifyPropertyChanged(229);
         super.requestRebind();

@@ -183,8 +183,8 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DrawerViewModel header = header;
-        ClickHandler viewModel = viewModel;
+        DrawerViewModel header = this.header;
+        ClickHandler viewModel = this.viewModel;
 
         // 0xbf is every bit except 0x40, so a change to the view model alone skips all header
         // reads.
