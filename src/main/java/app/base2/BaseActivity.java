@@ -279,7 +279,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	public final void startUpdateCheck() {
 
 		updateCheckTask = new CheckTask(updateCallback);
-		updateCheckTask.execute();
+		updateCheckTask.execute(new Void[0]);
 	}
 
 

@@ -4,7 +4,7 @@ import splashscreen.LegacySplashScreen;
 
 /**
  * Keep-on-screen condition of the splash screen. The splash activity has no layout of its own, so
- * case 8 keeps the splash up for as long as the activity lives; SplashRouter finishes it.
+ * case 8 holds nothing back; SplashRouter finishes the activity after its delay.
  */
 public final class SplashKeepCondition implements LegacySplashScreen.KeepOnScreenCondition {
     public final int type;
@@ -17,7 +17,7 @@ public final class SplashKeepCondition implements LegacySplashScreen.KeepOnScree
     public final boolean shouldKeepOnScreen() {
         switch (type) {
             default:
-                return true;
+                return false;
         }
     }
 }
