@@ -26,7 +26,6 @@ import org.junit.Test;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The app's own RetrofitInterface, built as MyApplication builds it (base URL from the sag.baseUrl
@@ -51,7 +50,7 @@ public class PortalServerTest {
         builder.followRedirects(false);
         api = new Retrofit.Builder()
                 .baseUrl(System.getProperty("sag.baseUrl", "https://portal.example/apiv2/"))
-                .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .addConverterFactory(new gson.GsonConverterFactory(new Gson()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(builder.build())
                 .build()
