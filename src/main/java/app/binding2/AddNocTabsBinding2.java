@@ -170,7 +170,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
         if (countDirty != 0) {
             this.countText.setVisibility(count);
         }
-        this.appBar.executePendingBindings();
+        executeBindingsOn(this.appBar);
     }
 
     public final boolean onChangeViewModelDataStatus(int i) {

@@ -284,8 +284,8 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
         }
             // Called on every pass, whatever bits were set, after this binding has pushed its
             // values into the footer.
-            toolbarBinding.executePendingBindings();
-            footer.executePendingBindings();
+            executeBindingsOn(toolbarBinding);
+            executeBindingsOn(footer);
     }
 
 }

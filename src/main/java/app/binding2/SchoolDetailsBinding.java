@@ -975,13 +975,13 @@ public final class SchoolDetailsBinding extends ProfileFormBinding {
         }
         // Called on every pass, whatever bits were set, and only after this binding has pushed its
         // values into the titles.
-        schoolNameTitle.executePendingBindings();
-        schoolAddressTitle.executePendingBindings();
-        districtTitle.executePendingBindings();
-        talukaTitle.executePendingBindings();
-        cityTitle.executePendingBindings();
-        emailTitle.executePendingBindings();
-        principalNameTitle.executePendingBindings();
+        executeBindingsOn(schoolNameTitle);
+        executeBindingsOn(schoolAddressTitle);
+        executeBindingsOn(districtTitle);
+        executeBindingsOn(talukaTitle);
+        executeBindingsOn(cityTitle);
+        executeBindingsOn(emailTitle);
+        executeBindingsOn(principalNameTitle);
     }
 
     @Override

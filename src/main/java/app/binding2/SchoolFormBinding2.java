@@ -694,13 +694,13 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
             BindingUtils.setSpinnerAdapterV(secondSpinner, talukas);
         }
         // Called on every pass regardless of the dirty bits.
-        includeSchoolName.executePendingBindings();
-        includeAddress.executePendingBindings();
-        includeDistrict.executePendingBindings();
-        includeTaluka.executePendingBindings();
-        includePrincipalName.executePendingBindings();
-        includePrincipalContact.executePendingBindings();
-        includePrincipalEmail.executePendingBindings();
+        executeBindingsOn(includeSchoolName);
+        executeBindingsOn(includeAddress);
+        executeBindingsOn(includeDistrict);
+        executeBindingsOn(includeTaluka);
+        executeBindingsOn(includePrincipalName);
+        executeBindingsOn(includePrincipalContact);
+        executeBindingsOn(includePrincipalEmail);
     }
 
     static {

@@ -707,8 +707,8 @@ public final class SchoolRegistrationBinding
             BindingUtils.setSpinnerItems(this.statusSpinner, schoolTypes);
         }
         // These two calls run on every pass, whatever flags were set.
-        this.emailTitle.executePendingBindings();
-        this.userNameTitle.executePendingBindings();
+        executeBindingsOn(this.emailTitle);
+        executeBindingsOn(this.userNameTitle);
     }
 
     @Override

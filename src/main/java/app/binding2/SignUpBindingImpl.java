@@ -203,6 +203,6 @@ public final class SignUpBindingImpl extends ButtonGridBinding {
         if ((flags & 0x330L) != 0L) {
             BindingUtils.showGroupMessage(this.rootLayout, messageType, message);
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 }

@@ -92,7 +92,7 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
         if (changed != 0) {
             BindingUtils.showGroupMessage(this.rootLayout, null, null);
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     public final boolean onChangeToolbar(int i) {

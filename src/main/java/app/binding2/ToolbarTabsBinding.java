@@ -84,7 +84,7 @@ public final class ToolbarTabsBinding extends TabPagerBinding7
             BindingUtils.showGroupMessage(this.rootLayout, null, null);
         }
         // The included toolbar is executed on every pass, whatever bits were set.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
     
     public final boolean onChangeTabCount(final int n) {

@@ -79,7 +79,7 @@ public final class ToolbarTabsPagerBinding extends TabPagerBinding6 {
             BindingUtils.showGroupMessage(this.mRoot, null, null);
         }
         // Runs on every pass, whichever bits were set.
-        this.actionButton.executePendingBindings();
+        executeBindingsOn(this.actionButton);
     }
     
     @Override

@@ -39,7 +39,7 @@ extends WebViewBaseBinding {
             this.mDirtyFlags = 0L;
 
         }
-        ((ActionButtonBinding)main).executePendingBindings();
+        executeBindingsOn(((ActionButtonBinding)main));
     }
 
     /**

@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.nordatec.sag.AppDriver;
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.ActivityLogin;
+import com.nordatec.sag.view.activity.main.ActivityMain;
 import com.nordatec.sag.view.activity.select_language.ActivitySelectLanguage;
 
 import org.junit.AfterClass;
@@ -45,5 +46,19 @@ public class ShellJobsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ActivityLogin.class.getName(), next.getComponent().getClassName());
         assertTrue(AppDriver.follow(next) instanceof ActivityLogin);
+    }
+
+    @Test
+    public void guestSkipsLoginToTheHomeScreen() {
+        Activity language = AppDriver.launch();
+        language.findViewById(R.id.button_language_continue).performClick();
+        Activity login = AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        login.findViewById(R.id.tv_skip).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
+        assertTrue(AppDriver.follow(next) instanceof ActivityMain);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream()
+                .anyMatch(r -> String.valueOf(r.get("_path")).endsWith("dashboard")));
     }
 }
