@@ -12,8 +12,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import app.binding2.LoginBinding;
+import app.util3.AesCipher;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.nordatec.sag.view.activity.ActivityLogin;
 
 import portal.PortalServer;
 
@@ -35,6 +49,54 @@ public final class AppDriver {
 
     public static void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Registers a user on the stand-in as its registration endpoint does (say "school-registration"),
+     * with the fields sent as the app sends them: encrypted with the device id beside them.
+     * Returns the reference number the user logs in with.
+     */
+    public static String register(String endpoint, String userName, String password) throws Exception {
+        String device = "00000000-0353-4c3b-0000-000035b9b1ef-Ab3xZ";
+        AesCipher cipher = new AesCipher();
+        StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(device, StandardCharsets.UTF_8));
+        for (String[] field : new String[][] {{"user_name", userName}, {"password", password}, {"name", userName},
+                {"email", userName + "@example.org"}, {"mobile_number", "9876543210"}, {"ms_districts_id", "1"}}) {
+            body.append('&').append(field[0]).append('=').append(URLEncoder.encode(cipher.encrypt(field[1], device), StandardCharsets.UTF_8));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + endpoint).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        connection.getInputStream().readAllBytes();
+        List<Map<String, Object>> users = server.records("users");
+        return (String) users.get(users.size() - 1).get("reference_number");
+    }
+
+    /**
+     * From the app's start: language screen, then the login form filled in for the given user type
+     * (1 player, 2 school, 3 coach, 4 association) and sent. Returns the login screen once the server has
+     * been asked; the answer is handled on the main looper (waitUntil).
+     */
+    public static ActivityLogin logIn(int userType, String referenceNumber, String password) {
+        Activity language = launch();
+        language.findViewById(R.id.button_language_continue).performClick();
+        ActivityLogin login = (ActivityLogin) follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        LoginBinding form = DataBindingUtil.findBinding(login.findViewById(R.id.button_login));
+        String label = login.getString(userType == 1 ? R.string.login_type_player : userType == 2 ? R.string.login_type_school
+                : userType == 3 ? R.string.login_type_coach : R.string.login_type_association);
+        for (android.widget.RadioButton radio : new android.widget.RadioButton[] {form.radioOption1, form.radioOption2, form.radioOption3, form.radioOption4}) {
+            radio.setChecked(label.contentEquals(radio.getText()));
+        }
+        form.usernameInput.setText(referenceNumber);
+        form.passwordInput.setText(password);
+        form.secondCheckBox.setChecked(true);
+        int before = server.received().size();
+        login.findViewById(R.id.button_login).performClick();
+        waitUntil(() -> server.received().size() > before);
+        return login;
     }
 
     /** Starts the manifest's launcher and follows the app to the first screen that waits for the user. */

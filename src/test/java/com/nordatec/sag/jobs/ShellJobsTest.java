@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import com.nordatec.sag.AppDriver;
@@ -60,5 +61,18 @@ public class ShellJobsTest {
         assertTrue(AppDriver.follow(next) instanceof ActivityMain);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream()
                 .anyMatch(r -> String.valueOf(r.get("_path")).endsWith("dashboard")));
+    }
+
+    @Test
+    public void playerLogsInToTheirDashboard() throws Exception {
+        String reference = AppDriver.register("player-registration", "asha", "Secret@123");
+        AppDriver.logIn(1, reference, "Secret@123");
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
+        AppDriver.follow(next);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream()
+                .anyMatch(r -> String.valueOf(r.get("_path")).endsWith("player-dashboard")));
     }
 }
