@@ -49,6 +49,7 @@ public class SchoolPlayerListFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
+        super.onResume();
         final RefreshListBinding binding = (RefreshListBinding)this.binding;
         binding.homeViewModel = this.viewModel;
         synchronized (binding) {

@@ -562,8 +562,17 @@ public final class PortalServer {
                 return out;
             }
             case PLAYER_LIST: {
+                // the pending list holds the requests not yet answered, the player list the approved ones
+                String type = in.getOrDefault("type", "");
+                JsonArray players = new JsonArray();
+                for (JsonElement player : playersOf(user)) {
+                    String status = player.getAsJsonObject().get("status").getAsString();
+                    if ("pending-player-list".equals(type) ? "0".equals(status) : !"player-list".equals(type) || "approve".equals(status)) {
+                        players.add(player);
+                    }
+                }
                 JsonObject out = ok("");
-                out.add(rule.key(), playersOf(user));
+                out.add(rule.key(), players);
                 return out;
             }
             case APPROVE: {

@@ -7,10 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,7 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.playerdetail.PlayerDetailFragment;
 import app.ui.click.MyDashboardFragment;
+import school.SchoolPlayerListFragment;
 
 /** Part P10: the school and coach dashboards, their players and teams, and the school programmes (J53-J60). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +52,51 @@ public class SchoolCoachJobsTest {
 
     /** Registers and logs in a school (2) or coach (3) and follows the app to its main screen. */
     private static ActivityMain logInAs(int type, String name) throws Exception {
-        String reference = AppDriver.register(type == 2 ? "school-registration" : "coach-registration", name, "Secret@123");
+        return logInWith(type, AppDriver.register(type == 2 ? "school-registration" : "coach-registration", name, "Secret@123"));
+    }
+
+    private static ActivityMain logInWith(int type, String reference) {
         AppDriver.logIn(type, reference, "Secret@123");
         Application app = RuntimeEnvironment.getApplication();
         AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
         return (ActivityMain) AppDriver.follow(next);
+    }
+
+    /** Sends one plain request to the stand-in as another user's app would; returns the answer. */
+    private static JsonObject call(String path, String... fields) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.server.url() + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseString(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    private static String idOf(String reference) {
+        return (String) AppDriver.server.records("users").stream()
+                .filter(u -> reference.equals(u.get("reference_number"))).findFirst().get().get("id");
+    }
+
+    /** A registered player asks to join the school or coach (as the player's mapping screen sends it). */
+    private static void playerAsksToJoin(String player, String schoolReference, String type) throws Exception {
+        String reference = AppDriver.register("player-registration", player, "Secret@123");
+        String token = call("login", "form_type", "1", "reference_number", reference, "pwd", "Secret@123").get("token").getAsString();
+        call("save-player-school-coach-request", "token", token, "plyid", idOf(reference), "id", idOf(schoolReference), "type", type);
+    }
+
+    /** Lays out the list and clicks the view with this id in its row at position. */
+    private static void clickInRow(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
     }
 
     private static boolean asked(String path) {
@@ -74,5 +127,32 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> coach.binding.primaryList.getAdapter() != null);
         assertTrue(coach.binding.titleLabel.getText().toString().startsWith("SAG3"));
         assertEquals(android.view.View.GONE, coach.binding.cardGameSeven.getVisibility());
+    }
+
+    @Test
+    public void schoolApprovesAPendingPlayerAndOpensThem() throws Exception {
+        String school = AppDriver.register("school-registration", "school54", "Secret@123");
+        playerAsksToJoin("ravi54", school, "2");
+        ActivityMain main = logInWith(2, school);
+        AppDriver.waitUntil(() -> asked("school-dashboard"));
+        main.findViewById(R.id.cardview_player_listing).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof SchoolPlayerListFragment);
+        SchoolPlayerListFragment pending = (SchoolPlayerListFragment) current(main);
+        AppDriver.waitUntil(() -> pending.binding.recyclerView.getAdapter() != null && pending.binding.recyclerView.getAdapter().getItemCount() == 1);
+
+        clickInRow(pending.binding.recyclerView, 0, R.id.iv_accept_player);
+        AppDriver.waitUntil(() -> asked("player-approve-reject"));
+        AppDriver.waitUntil(() -> "approve".equals(AppDriver.server.records("mappings").get(0).get("status")));
+        AppDriver.waitUntil(() -> pending.binding.recyclerView.getAdapter().getItemCount() == 0);
+
+        main.onBackPressed();
+        AppDriver.waitUntil(() -> current(main) instanceof MyDashboardFragment);
+        main.findViewById(R.id.cardview_team_listing).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof SchoolPlayerListFragment && current(main) != pending);
+        SchoolPlayerListFragment players = (SchoolPlayerListFragment) current(main);
+        AppDriver.waitUntil(() -> players.binding.recyclerView.getAdapter() != null && players.binding.recyclerView.getAdapter().getItemCount() == 1);
+        clickInRow(players.binding.recyclerView, 0, 0);
+        AppDriver.waitUntil(() -> current(main) instanceof PlayerDetailFragment);
+        AppDriver.waitUntil(() -> asked("get-player-details"));
     }
 }
