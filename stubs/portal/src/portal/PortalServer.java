@@ -221,6 +221,11 @@ public final class PortalServer {
         return new ArrayList<>(received);
     }
 
+    /** Stores what the web site registers for a user (teams and their players, J56), for the app to list. */
+    public synchronized Map<String, Object> storeFromWeb(String collection, String ownerId, Map<String, String> fields) {
+        return newRecord(collection(collection), fields, ownerId);
+    }
+
     public static void main(String[] args) throws IOException {
         PortalServer server = new PortalServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Portal stand-in listening at " + server.url());
@@ -471,10 +476,17 @@ public final class PortalServer {
             }
             case LIST: {
                 JsonArray list = new JsonArray();
-                owned(rule.arg(), user).forEach(record -> list.add(gson.toJsonTree(record)));
+                // a team's players: those of the team asked for
+                owned(rule.arg(), user).stream().filter(record -> !in.containsKey("teamid") || in.get("teamid").equals(record.get("teamid")))
+                        .forEach(record -> list.add(gson.toJsonTree(record)));
                 JsonObject out = ok("");
                 out.add(rule.key(), list);
                 out.addProperty("totalcount", String.valueOf(list.size()));
+                // a team's roster comes with the team's player counts and state
+                Map<String, Object> team = in.containsKey("teamid") ? collection("teams").get(in.get("teamid")) : null;
+                for (String field : team == null ? new String[0] : new String[] {"no_of_players", "minimum_no_of_players", "captain_id", "is_add_player", "is_final_submit"}) {
+                    out.addProperty(field, String.valueOf(team.getOrDefault(field, "")));
+                }
                 return out;
             }
             case DELETE: {

@@ -24,6 +24,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.playerdetail.PlayerDetailFragment;
 import app.ui.click.MyDashboardFragment;
+import app.ui.click.PlayerListFragment;
+import app.ui.click.TeamListFragment;
 import school.SchoolPlayerListFragment;
 
 /** Part P10: the school and coach dashboards, their players and teams, and the school programmes (J53-J60). */
@@ -99,12 +103,22 @@ public class SchoolCoachJobsTest {
         (id == 0 ? row : row.findViewById(id)).performClick();
     }
 
+    private static Map<String, String> last(String path) {
+        List<Map<String, String>> received = AppDriver.server.received();
+        for (int i = received.size() - 1; i >= 0; i--) {
+            if (path.equals(received.get(i).get("_path"))) {
+                return received.get(i);
+            }
+        }
+        return null;
+    }
+
     private static boolean asked(String path) {
         return AppDriver.server.received().stream().anyMatch(r -> path.equals(r.get("_path")));
     }
 
     private static Fragment current(ActivityMain main) {
-        java.util.List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
         return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
     }
 
@@ -154,5 +168,28 @@ public class SchoolCoachJobsTest {
         clickInRow(players.binding.recyclerView, 0, 0);
         AppDriver.waitUntil(() -> current(main) instanceof PlayerDetailFragment);
         AppDriver.waitUntil(() -> asked("get-player-details"));
+    }
+
+    @Test
+    public void schoolOpensATeamAndItsRoster() throws Exception {
+        String school = AppDriver.register("school-registration", "school55", "Secret@123");
+        String schoolId = idOf(school);
+        Map<String, Object> team = AppDriver.server.storeFromWeb("teams", schoolId, Map.of("team_or_school_name", "Tigers",
+                "no_of_players", "1", "minimum_no_of_players", "1", "sports_title", "Kabaddi", "age_groups_title", "U-17", "captain_mobile_number", "9876543210"));
+        AppDriver.server.storeFromWeb("team_players", schoolId, Map.of("teamid", (String) team.get("id"), "first_name", "Mira", "last_name", "Shah"));
+        AppDriver.server.storeFromWeb("team_players", schoolId, Map.of("teamid", "0", "first_name", "Other", "last_name", "Team"));
+        ActivityMain main = logInWith(2, school);
+        AppDriver.waitUntil(() -> asked("school-dashboard"));
+
+        main.findViewById(R.id.tv_recentlyJoinedTeamsViewsall).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof TeamListFragment);
+        TeamListFragment teams = (TeamListFragment) current(main);
+        AppDriver.waitUntil(() -> teams.binding.mList.getAdapter() != null && teams.binding.mList.getAdapter().getItemCount() == 1);
+        clickInRow(teams.binding.mList, 0, R.id.iv_player_list_icon);
+        AppDriver.waitUntil(() -> current(main) instanceof PlayerListFragment);
+        PlayerListFragment roster = (PlayerListFragment) current(main);
+        AppDriver.waitUntil(() -> asked("playerlist"));
+        assertEquals(team.get("id"), last("playerlist").get("teamid"));
+        AppDriver.waitUntil(() -> roster.binding.mListItems.getAdapter() != null && roster.binding.mListItems.getAdapter().getItemCount() == 1);
     }
 }
