@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 
 import com.nordatec.sag.AppDriver;
 import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.ActivityWebView;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import java.io.OutputStream;
@@ -191,5 +192,24 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> asked("playerlist"));
         assertEquals(team.get("id"), last("playerlist").get("teamid"));
         AppDriver.waitUntil(() -> roster.binding.mListItems.getAdapter() != null && roster.binding.mListItems.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void coachOpensTeamAndIndividualRegistrationOnTheWeb() throws Exception {
+        String coach = AppDriver.register("coach-registration", "coach56", "Secret@123");
+        ActivityMain main = logInWith(3, coach);
+        AppDriver.waitUntil(() -> asked("coach-dashboard"));
+        Application app = RuntimeEnvironment.getApplication();
+
+        main.findViewById(R.id.cardview_team_registration).performClick();
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(ActivityWebView.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://portal.example/team-registration?userid=" + idOf(coach), web.getStringExtra("url"));
+        assertTrue(AppDriver.follow(web) instanceof ActivityWebView);
+
+        main.findViewById(R.id.cardview_individual_registration).performClick();
+        web = shadowOf(app).getNextStartedActivity();
+        assertEquals("https://portal.example/individual-registration?userid=" + idOf(coach), web.getStringExtra("url"));
+        assertEquals(R.string.text_individual_registration, web.getIntExtra("title", 0));
     }
 }
