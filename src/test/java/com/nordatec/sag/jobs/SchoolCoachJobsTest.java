@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.binding2.DashboardOptionsBinding;
 import app.playerdetail.PlayerDetailFragment;
 import app.ui.click.MyDashboardFragment;
 import app.ui.click.PlayerListFragment;
@@ -112,6 +115,21 @@ public class SchoolCoachJobsTest {
             }
         }
         return null;
+    }
+
+    /** Whether a text view under root shows this text. */
+    private static boolean shows(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static boolean asked(String path) {
@@ -211,5 +229,24 @@ public class SchoolCoachJobsTest {
         web = shadowOf(app).getNextStartedActivity();
         assertEquals("https://portal.example/individual-registration?userid=" + idOf(coach), web.getStringExtra("url"));
         assertEquals(R.string.text_individual_registration, web.getIntExtra("title", 0));
+    }
+
+    @Test
+    public void schoolViewsItsInSchoolProgrammeFromTheDashboard() throws Exception {
+        String school = AppDriver.register("school-registration", "school58", "Secret@123");
+        String token = call("login", "form_type", "2", "reference_number", school, "pwd", "Secret@123").get("token").getAsString();
+        String id = call("save-inschool-program", "token", token, "school_name", "Green Valley School",
+                "school_principal_name", "R. Mehta").get("data").getAsString();
+        ActivityMain main = logInWith(2, school);
+        MyDashboardFragment dashboard = (MyDashboardFragment) current(main);
+        RecyclerView rows = ((DashboardOptionsBinding) dashboard.binding).optionsList;
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+
+        clickInRow(rows, 0, R.id.image_view_scheme);
+        AppDriver.waitUntil(() -> current(main) instanceof app.tordalio.TordaLioFragment);
+        AppDriver.waitUntil(() -> asked("view-inschool-program"));
+        assertEquals(id, last("view-inschool-program").get("id"));
+        View screen = current(main).getView();
+        AppDriver.waitUntil(() -> shows(screen, "Green Valley School") && shows(screen, "R. Mehta"));
     }
 }
