@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.binding2.DashboardOptionsBinding;
+import app.calbetix.scheme.DlssSchemeFragment;
 import app.playerdetail.PlayerDetailFragment;
 import app.ui.click.MyDashboardFragment;
 import app.ui.click.PlayerListFragment;
@@ -248,5 +249,24 @@ public class SchoolCoachJobsTest {
         assertEquals(id, last("view-inschool-program").get("id"));
         View screen = current(main).getView();
         AppDriver.waitUntil(() -> shows(screen, "Green Valley School") && shows(screen, "R. Mehta"));
+    }
+
+    @Test
+    public void schoolViewsItsDlssApplicationFromTheDashboard() throws Exception {
+        String school = AppDriver.register("school-registration", "school60", "Secret@123");
+        String token = call("login", "form_type", "2", "reference_number", school, "pwd", "Secret@123").get("token").getAsString();
+        String id = call("save-dlss-scheme", "token", token, "school_name", "Hill Top School",
+                "school_principal_name", "S. Patel", "school_address", "Station Road").get("data").getAsString();
+        ActivityMain main = logInWith(2, school);
+        MyDashboardFragment dashboard = (MyDashboardFragment) current(main);
+        RecyclerView rows = ((DashboardOptionsBinding) dashboard.binding).optionsList;
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+
+        clickInRow(rows, 0, R.id.image_view_scheme);
+        AppDriver.waitUntil(() -> current(main) instanceof DlssSchemeFragment);
+        AppDriver.waitUntil(() -> asked("view-dlss-scheme"));
+        assertEquals(id, last("view-dlss-scheme").get("id"));
+        View screen = current(main).getView();
+        AppDriver.waitUntil(() -> shows(screen, "Hill Top School") && shows(screen, "S. Patel"));
     }
 }
