@@ -5,7 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.binding2.ForgotPasswordBinding;
+
+import java.util.List;
+import java.util.Map;
 
 import com.nordatec.sag.AppDriver;
 import com.nordatec.sag.R;
@@ -19,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,5 +83,37 @@ public class ShellJobsTest {
         AppDriver.follow(next);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream()
                 .anyMatch(r -> String.valueOf(r.get("_path")).endsWith("player-dashboard")));
+    }
+
+    @Test
+    public void forgottenPasswordIsResetFromTheLoginScreen() throws Exception {
+        String reference = AppDriver.register("school-registration", "ravi", "Secret@123");
+        Activity login = toLogin();
+        login.findViewById(R.id.tv_forgot_password).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ForgotPasswordBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.imgClose));
+        form.call.setChecked(true); // user type 2, school
+        form.fInput.setText(reference);
+        form.submit.performClick();
+        Map<String, String> sent = lastCall("forgetpassword");
+        assertEquals("2", sent.get("form_type"));
+        assertEquals(reference, sent.get("reference_number"));
+        AppDriver.waitUntil(() -> !dialog.isShowing());
+    }
+
+    private static Activity toLogin() {
+        AppDriver.launch().findViewById(R.id.button_language_continue).performClick();
+        return AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Waits until the server has been asked at the path and returns the last such request. */
+    private static Map<String, String> lastCall(String path) {
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> path.equals(r.get("_path"))));
+        List<Map<String, String>> calls = AppDriver.server.received();
+        for (int i = calls.size() - 1; ; i--) {
+            if (path.equals(calls.get(i).get("_path"))) {
+                return calls.get(i);
+            }
+        }
     }
 }
