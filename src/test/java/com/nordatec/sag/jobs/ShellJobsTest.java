@@ -7,9 +7,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.binding2.BaseDialogBinding;
 import app.binding2.ForgotPasswordBinding;
 
 import java.util.List;
@@ -99,6 +101,34 @@ public class ShellJobsTest {
         assertEquals("2", sent.get("form_type"));
         assertEquals(reference, sent.get("reference_number"));
         AppDriver.waitUntil(() -> !dialog.isShowing());
+    }
+
+    @Test
+    public void loggedInUserChangesTheirPasswordFromSettings() throws Exception {
+        String reference = AppDriver.register("player-registration", "meera", "Secret@123");
+        ActivityMain main = logInToMain(1, reference, "Secret@123");
+        main.findViewById(R.id.textview_drawer_settings).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.content_layout_change_password).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        BaseDialogBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.imgClose));
+        form.firstInput.setText("Secret@123");
+        form.secondInput.setText("Newer@456");
+        form.thirdInput.setText("Newer@456");
+        form.submitButton.performClick();
+        Map<String, String> sent = lastCall("changepassword");
+        assertEquals("Secret@123", sent.get("oldpassword"));
+        assertEquals("Newer@456", sent.get("password"));
+        AppDriver.waitUntil(() -> !dialog.isShowing());
+        assertEquals("Newer@456", AppDriver.server.records("users").stream()
+                .filter(u -> reference.equals(u.get("reference_number"))).findFirst().get().get("password"));
+    }
+
+    private static ActivityMain logInToMain(int type, String reference, String password) {
+        AppDriver.logIn(type, reference, password);
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return (ActivityMain) AppDriver.follow(shadowOf(app).getNextStartedActivity());
     }
 
     private static Activity toLogin() {
