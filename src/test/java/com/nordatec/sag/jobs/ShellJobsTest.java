@@ -6,18 +6,27 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 
 import app.binding2.BaseDialogBinding;
 import app.binding2.ForgotPasswordBinding;
+import app.util.PrefsConverter;
+import settings.SettingsFragment;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.ActivityLogin;
 import com.nordatec.sag.view.activity.main.ActivityMain;
@@ -33,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Part P1: the app's start and the language screen (J01). */
+/** Part P1, shell and account: start and language, login, guest, password, settings, logout, pages (J01-J09). */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
 
@@ -122,6 +131,29 @@ public class ShellJobsTest {
         AppDriver.waitUntil(() -> !dialog.isShowing());
         assertEquals("Newer@456", AppDriver.server.records("users").stream()
                 .filter(u -> reference.equals(u.get("reference_number"))).findFirst().get().get("password"));
+    }
+
+    @Test
+    public void guestSwitchesTheAppToGujaratiFromSettings() {
+        Activity login = toLogin();
+        login.findViewById(R.id.tv_skip).performClick();
+        ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        List<String> heard = new ArrayList<>();
+        ((MyApplication) main.getApplicationContext()).localBroadcastManager.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                heard.add(intent.getAction());
+            }
+        }, new IntentFilter("changeLanguage"));
+        main.findViewById(R.id.textview_drawer_settings).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Spinner language = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SettingsFragment)
+                .map(f -> ((SettingsFragment) f).binding.spinner).findFirst().get();
+        language.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("changeLanguage"), heard);
+        assertEquals("gu", new PrefsConverter(main).getStringPref(R.string.prefUserLocale));
+        assertEquals("gu", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     private static ActivityMain logInToMain(int type, String reference, String password) {
