@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -154,6 +156,20 @@ public class ShellJobsTest {
         assertEquals(List.of("changeLanguage"), heard);
         assertEquals("gu", new PrefsConverter(main).getStringPref(R.string.prefUserLocale));
         assertEquals("gu", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void loggedInUserLogsOutFromTheDrawer() throws Exception {
+        String reference = AppDriver.register("coach-registration", "kiran", "Secret@123");
+        ActivityMain main = logInToMain(3, reference, "Secret@123");
+        String token = new PrefsConverter(main).getStringPref(R.string.prefUserToken);
+        main.findViewById(R.id.textview_drawer_logout).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Map<String, String> sent = lastCall("logout");
+        assertEquals(token, sent.get("token"));
+        assertEquals("3", sent.get("form_type"));
+        AppDriver.waitUntil(() -> !new PrefsConverter(main).getBooleanPref(R.string.prefIsUserLogIn));
+        assertEquals(main.getString(R.string.text_signin), main.binding.title.getText().toString());
     }
 
     private static ActivityMain logInToMain(int type, String reference, String password) {
