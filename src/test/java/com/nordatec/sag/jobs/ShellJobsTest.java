@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.widget.ExpandableListView;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
@@ -30,6 +31,7 @@ import com.nordatec.sag.AppDriver;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.ActivityLogin;
+import com.nordatec.sag.view.activity.ActivityWebView;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 import com.nordatec.sag.view.activity.select_language.ActivitySelectLanguage;
 
@@ -170,6 +172,38 @@ public class ShellJobsTest {
         assertEquals("3", sent.get("form_type"));
         AppDriver.waitUntil(() -> !new PrefsConverter(main).getBooleanPref(R.string.prefIsUserLogIn));
         assertEquals(main.getString(R.string.text_signin), main.binding.title.getText().toString());
+    }
+
+    @Test
+    public void guestReadsInformationPagesFromTheDrawerAndHome() {
+        Activity login = toLogin();
+        login.findViewById(R.id.tv_skip).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        ExpandableListView menu = main.binding.menuList;
+        int games = menuIndex(main, R.string.drawer_games);
+        menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(games)), games);
+        ActivityWebView page = (ActivityWebView) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        assertEquals(main.getString(R.string.drawer_games), page.getTitle().toString());
+        assertEquals(main.getString(R.string.webview_games_link), shadowOf(page.binding.webView).getLastLoadedUrl());
+
+        int about = menuIndex(main, R.string.drawer_about_us);
+        menu.expandGroup(about);
+        menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(about, 1)), 1);
+        page = (ActivityWebView) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        assertEquals(main.getString(R.string.drawer_mission_vision), page.getTitle().toString());
+        assertTrue(shadowOf(page.binding.webView).getLastLoadedUrl().endsWith(main.getString(R.string.webview_mission_vision_link)));
+
+        main.findViewById(R.id.facebook).performClick();
+        assertEquals("https://www.facebook.com/exampleorg", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    private static int menuIndex(ActivityMain main, int name) {
+        for (int i = 0; ; i++) {
+            if (main.stringResourcesEqual(main.viewModel.menuItems.get(i).getName(), name)) {
+                return i;
+            }
+        }
     }
 
     private static ActivityMain logInToMain(int type, String reference, String password) {
