@@ -5,11 +5,33 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.widget.ExpandableListView;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.binding2.BaseDialogBinding;
+import app.binding2.ForgotPasswordBinding;
+import app.util.PrefsConverter;
+import settings.SettingsFragment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.ActivityLogin;
+import com.nordatec.sag.view.activity.ActivityWebView;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 import com.nordatec.sag.view.activity.select_language.ActivitySelectLanguage;
 
@@ -19,10 +41,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Part P1: the app's start and the language screen (J01). */
+/** Part P1, shell and account: start and language, login, guest, password, settings, logout, pages (J01-J09). */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
 
@@ -74,5 +98,134 @@ public class ShellJobsTest {
         AppDriver.follow(next);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream()
                 .anyMatch(r -> String.valueOf(r.get("_path")).endsWith("player-dashboard")));
+    }
+
+    @Test
+    public void forgottenPasswordIsResetFromTheLoginScreen() throws Exception {
+        String reference = AppDriver.register("school-registration", "ravi", "Secret@123");
+        Activity login = toLogin();
+        login.findViewById(R.id.tv_forgot_password).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ForgotPasswordBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.imgClose));
+        form.call.setChecked(true); // user type 2, school
+        form.fInput.setText(reference);
+        form.submit.performClick();
+        Map<String, String> sent = lastCall("forgetpassword");
+        assertEquals("2", sent.get("form_type"));
+        assertEquals(reference, sent.get("reference_number"));
+        AppDriver.waitUntil(() -> !dialog.isShowing());
+    }
+
+    @Test
+    public void loggedInUserChangesTheirPasswordFromSettings() throws Exception {
+        String reference = AppDriver.register("player-registration", "meera", "Secret@123");
+        ActivityMain main = logInToMain(1, reference, "Secret@123");
+        main.findViewById(R.id.textview_drawer_settings).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.content_layout_change_password).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        BaseDialogBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.imgClose));
+        form.firstInput.setText("Secret@123");
+        form.secondInput.setText("Newer@456");
+        form.thirdInput.setText("Newer@456");
+        form.submitButton.performClick();
+        Map<String, String> sent = lastCall("changepassword");
+        assertEquals("Secret@123", sent.get("oldpassword"));
+        assertEquals("Newer@456", sent.get("password"));
+        AppDriver.waitUntil(() -> !dialog.isShowing());
+        assertEquals("Newer@456", AppDriver.server.records("users").stream()
+                .filter(u -> reference.equals(u.get("reference_number"))).findFirst().get().get("password"));
+    }
+
+    @Test
+    public void guestSwitchesTheAppToGujaratiFromSettings() {
+        Activity login = toLogin();
+        login.findViewById(R.id.tv_skip).performClick();
+        ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        List<String> heard = new ArrayList<>();
+        ((MyApplication) main.getApplicationContext()).localBroadcastManager.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                heard.add(intent.getAction());
+            }
+        }, new IntentFilter("changeLanguage"));
+        main.findViewById(R.id.textview_drawer_settings).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Spinner language = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SettingsFragment)
+                .map(f -> ((SettingsFragment) f).binding.spinner).findFirst().get();
+        language.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("changeLanguage"), heard);
+        assertEquals("gu", new PrefsConverter(main).getStringPref(R.string.prefUserLocale));
+        assertEquals("gu", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void loggedInUserLogsOutFromTheDrawer() throws Exception {
+        String reference = AppDriver.register("coach-registration", "kiran", "Secret@123");
+        ActivityMain main = logInToMain(3, reference, "Secret@123");
+        String token = new PrefsConverter(main).getStringPref(R.string.prefUserToken);
+        main.findViewById(R.id.textview_drawer_logout).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Map<String, String> sent = lastCall("logout");
+        assertEquals(token, sent.get("token"));
+        assertEquals("3", sent.get("form_type"));
+        AppDriver.waitUntil(() -> !new PrefsConverter(main).getBooleanPref(R.string.prefIsUserLogIn));
+        assertEquals(main.getString(R.string.text_signin), main.binding.title.getText().toString());
+    }
+
+    @Test
+    public void guestReadsInformationPagesFromTheDrawerAndHome() {
+        Activity login = toLogin();
+        login.findViewById(R.id.tv_skip).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        ExpandableListView menu = main.binding.menuList;
+        int games = menuIndex(main, R.string.drawer_games);
+        menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(games)), games);
+        ActivityWebView page = (ActivityWebView) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        assertEquals(main.getString(R.string.drawer_games), page.getTitle().toString());
+        assertEquals(main.getString(R.string.webview_games_link), shadowOf(page.binding.webView).getLastLoadedUrl());
+
+        int about = menuIndex(main, R.string.drawer_about_us);
+        menu.expandGroup(about);
+        menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(about, 1)), 1);
+        page = (ActivityWebView) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        assertEquals(main.getString(R.string.drawer_mission_vision), page.getTitle().toString());
+        assertTrue(shadowOf(page.binding.webView).getLastLoadedUrl().endsWith(main.getString(R.string.webview_mission_vision_link)));
+
+        main.findViewById(R.id.facebook).performClick();
+        assertEquals("https://www.facebook.com/exampleorg", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    private static int menuIndex(ActivityMain main, int name) {
+        for (int i = 0; ; i++) {
+            if (main.stringResourcesEqual(main.viewModel.menuItems.get(i).getName(), name)) {
+                return i;
+            }
+        }
+    }
+
+    private static ActivityMain logInToMain(int type, String reference, String password) {
+        AppDriver.logIn(type, reference, password);
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return (ActivityMain) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+    }
+
+    private static Activity toLogin() {
+        AppDriver.launch().findViewById(R.id.button_language_continue).performClick();
+        return AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Waits until the server has been asked at the path and returns the last such request. */
+    private static Map<String, String> lastCall(String path) {
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> path.equals(r.get("_path"))));
+        List<Map<String, String>> calls = AppDriver.server.received();
+        for (int i = calls.size() - 1; ; i--) {
+            if (path.equals(calls.get(i).get("_path"))) {
+                return calls.get(i);
+            }
+        }
     }
 }
