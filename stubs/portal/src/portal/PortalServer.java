@@ -533,7 +533,21 @@ public final class PortalServer {
                     }
                     row.addProperty("message", "");
                     row.addProperty("pdf", "");
+                    // the row shows the edit button for a draft, the view button once finally submitted
+                    row.addProperty("is_final_submit", "final".equals(application.get("saveType")) ? "Final Submit" : "Draft");
                     schemes.add(row);
+                }
+                if ("1".equals(rule.arg())) {
+                    // a player's schemes not applied for yet come as rows with the apply button
+                    for (JsonElement scheme : masters.getAsJsonArray("player_schemes")) {
+                        String type = scheme.getAsJsonObject().get("type").getAsString();
+                        if (owned("applications", user).stream().noneMatch(a -> type.equals(a.get("type")))) {
+                            JsonObject row = scheme.getAsJsonObject().deepCopy();
+                            row.addProperty("history_status", "apply");
+                            row.addProperty("is_final_submit", "apply");
+                            schemes.add(row);
+                        }
+                    }
                 }
                 out.add("schemes", schemes);
                 switch (rule.arg()) {

@@ -1,0 +1,95 @@
+package com.nordatec.sag.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.binding2.ApplicationStatusBinding;
+import app.ui.click.AcademyFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part P4: the player's dashboard, profile and services (J24-J30). */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void playerSeesDashboardWithSchemeRows() throws Exception {
+        ActivityMain main = logInPlayer("ravi");
+        AcademyFragment dashboard = (AcademyFragment) current(main);
+        RecyclerView rows = dashboard.binding.recyclerSports;
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        View shaktidoot = schemeRow(rows, "Shaktidoot");
+        assertEquals(View.VISIBLE, shaktidoot.findViewById(R.id.apply_button).getVisibility());
+        assertEquals(reference, dashboard.binding.textRank.getText().toString());
+    }
+
+    // ---- helpers ----
+
+    static int users;
+    static String reference;
+
+    /** Registers a player, logs in from the app's start and returns the main screen on the dashboard. */
+    static ActivityMain logInPlayer(String name) throws Exception {
+        String user = name + (++users);
+        reference = AppDriver.register("player-registration", user, "Secret@123");
+        AppDriver.logIn(1, reference, "Secret@123");
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream()
+                .anyMatch(r -> String.valueOf(r.get("_path")).endsWith("player-dashboard")));
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    static Fragment current(ActivityMain main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+    }
+
+    /** The laid-out row of the dashboard's scheme list for a scheme type. */
+    static View schemeRow(RecyclerView rows, String type) {
+        layOut(rows);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ApplicationStatusBinding row = DataBindingUtil.findBinding(rows.getChildAt(i));
+            if (type.equalsIgnoreCase(row.item.getType())) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + type);
+    }
+
+    static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+    }
+}
