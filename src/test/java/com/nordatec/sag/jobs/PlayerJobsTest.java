@@ -17,6 +17,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.binding2.ApplicationStatusBinding;
+import app.camps2.CampsFragment;
 import app.ui.click.AcademyFragment;
 
 import org.junit.AfterClass;
@@ -49,6 +50,21 @@ public class PlayerJobsTest {
         View shaktidoot = schemeRow(rows, "Shaktidoot");
         assertEquals(View.VISIBLE, shaktidoot.findViewById(R.id.apply_button).getVisibility());
         assertEquals(reference, dashboard.binding.textRank.getText().toString());
+    }
+
+    @Test
+    public void playerSignsUpForACamp() throws Exception {
+        ActivityMain main = logInPlayer("mira");
+        shadowOf(main).clickMenuItem(4);
+        CampsFragment camps = (CampsFragment) current(main);
+        RecyclerView rows = camps.binding.recyclerView;
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        layOut(rows);
+        find(rows.getChildAt(0), android.widget.CheckBox.class).setChecked(true);
+        int before = AppDriver.server.received().size();
+        camps.binding.button.performClick();
+        AppDriver.waitUntil(() -> !AppDriver.server.records("camp_requests").isEmpty());
+        assertTrue(String.valueOf(AppDriver.server.records("camp_requests").get(0).get("camp")).contains("\"1\""));
     }
 
     // ---- helpers ----
@@ -85,6 +101,23 @@ public class PlayerJobsTest {
             }
         }
         throw new AssertionError("no row " + type);
+    }
+
+    /** The first view of a type in a view's tree. */
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void layOut(View view) {
