@@ -197,7 +197,8 @@ public final class ListProgressBinding extends SimpleTextBinding
         if ((mDirtyFlags & 0x3C8L) != 0x0L) {
             final RecyclerView mRecycler = this.mRecycler;
             if (mRecycler.getAdapter() == null) {
-                BindingUtils.setAdapterWithLayout(mRecycler, new FormAdapter(mItems, !layoutType.equalsIgnoreCase("list"), viewModel));
+                // the fragment sets the layout type after its first pass; the adapter waits for it
+                if (layoutType != null) BindingUtils.setAdapterWithLayout(mRecycler, new FormAdapter(mItems, !layoutType.equalsIgnoreCase("list"), viewModel));
             }
             else {
                 mRecycler.getAdapter().notifyDataSetChanged();

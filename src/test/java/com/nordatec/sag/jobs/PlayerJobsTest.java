@@ -18,6 +18,10 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.binding2.ApplicationStatusBinding;
 import app.camps2.CampsFragment;
+import app.jobapply.ApplyJobFragment;
+import ui.jobapplication.JobApplicationFragment;
+
+import java.util.Map;
 import app.ui.click.AcademyFragment;
 
 import org.junit.AfterClass;
@@ -67,6 +71,27 @@ public class PlayerJobsTest {
         assertTrue(String.valueOf(AppDriver.server.records("camp_requests").get(0).get("camp")).contains("\"1\""));
     }
 
+    @Test
+    public void playerAppliesForAJobWithTheirResume() throws Exception {
+        ActivityMain main = logInPlayer("dev");
+        shadowOf(main).clickMenuItem(1);
+        JobApplicationFragment jobs = (JobApplicationFragment) current(main);
+        RecyclerView rows = find(jobs.binding.getRoot(), RecyclerView.class);
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        layOut(rows);
+        rows.getChildAt(0).findViewById(R.id.btn_apply_job).performClick();
+        ApplyJobFragment apply = (ApplyJobFragment) current(main);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "jobs/view".equals(r.get("_path"))));
+
+        apply.getView().findViewById(R.id.txt_upload_resume).performClick();
+        pick(main, "resume.pdf", "%PDF-1.4 resume");
+        apply.getView().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> !AppDriver.server.records("job_applications").isEmpty());
+        Map<String, Object> stored = AppDriver.server.records("job_applications").get(0);
+        assertEquals("1", stored.get("ref_id"));
+        assertTrue(String.valueOf(stored.get("upload_resume")).endsWith("resume.pdf"));
+    }
+
     // ---- helpers ----
 
     static int users;
@@ -101,6 +126,15 @@ public class PlayerJobsTest {
             }
         }
         throw new AssertionError("no row " + type);
+    }
+
+    /** Answers the picker the screen has just started with a file of that name and content. */
+    static void pick(ActivityMain main, String name, String content) throws Exception {
+        java.io.File file = new java.io.File(main.getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        android.content.Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The first view of a type in a view's tree. */
