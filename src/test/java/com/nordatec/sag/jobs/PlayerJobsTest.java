@@ -1,0 +1,162 @@
+package com.nordatec.sag.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.binding2.ApplicationStatusBinding;
+import app.camps2.CampsFragment;
+import app.jobapply.ApplyJobFragment;
+import ui.jobapplication.JobApplicationFragment;
+
+import java.util.Map;
+import app.ui.click.AcademyFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part P4: the player's dashboard, profile and services (J24-J30). */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void playerSeesDashboardWithSchemeRows() throws Exception {
+        ActivityMain main = logInPlayer("ravi");
+        AcademyFragment dashboard = (AcademyFragment) current(main);
+        RecyclerView rows = dashboard.binding.recyclerSports;
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        View shaktidoot = schemeRow(rows, "Shaktidoot");
+        assertEquals(View.VISIBLE, shaktidoot.findViewById(R.id.apply_button).getVisibility());
+        assertEquals(reference, dashboard.binding.textRank.getText().toString());
+    }
+
+    @Test
+    public void playerSignsUpForACamp() throws Exception {
+        ActivityMain main = logInPlayer("mira");
+        shadowOf(main).clickMenuItem(4);
+        CampsFragment camps = (CampsFragment) current(main);
+        RecyclerView rows = camps.binding.recyclerView;
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        layOut(rows);
+        find(rows.getChildAt(0), android.widget.CheckBox.class).setChecked(true);
+        int before = AppDriver.server.received().size();
+        camps.binding.button.performClick();
+        AppDriver.waitUntil(() -> !AppDriver.server.records("camp_requests").isEmpty());
+        assertTrue(String.valueOf(AppDriver.server.records("camp_requests").get(0).get("camp")).contains("\"1\""));
+    }
+
+    @Test
+    public void playerAppliesForAJobWithTheirResume() throws Exception {
+        ActivityMain main = logInPlayer("dev");
+        shadowOf(main).clickMenuItem(1);
+        JobApplicationFragment jobs = (JobApplicationFragment) current(main);
+        RecyclerView rows = find(jobs.binding.getRoot(), RecyclerView.class);
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        layOut(rows);
+        rows.getChildAt(0).findViewById(R.id.btn_apply_job).performClick();
+        ApplyJobFragment apply = (ApplyJobFragment) current(main);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "jobs/view".equals(r.get("_path"))));
+
+        apply.getView().findViewById(R.id.txt_upload_resume).performClick();
+        pick(main, "resume.pdf", "%PDF-1.4 resume");
+        apply.getView().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> !AppDriver.server.records("job_applications").isEmpty());
+        Map<String, Object> stored = AppDriver.server.records("job_applications").get(0);
+        assertEquals("1", stored.get("ref_id"));
+        assertTrue(String.valueOf(stored.get("upload_resume")).endsWith("resume.pdf"));
+    }
+
+    // ---- helpers ----
+
+    static int users;
+    static String reference;
+
+    /** Registers a player, logs in from the app's start and returns the main screen on the dashboard. */
+    static ActivityMain logInPlayer(String name) throws Exception {
+        String user = name + (++users);
+        reference = AppDriver.register("player-registration", user, "Secret@123");
+        AppDriver.logIn(1, reference, "Secret@123");
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream()
+                .anyMatch(r -> String.valueOf(r.get("_path")).endsWith("player-dashboard")));
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    static Fragment current(ActivityMain main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+    }
+
+    /** The laid-out row of the dashboard's scheme list for a scheme type. */
+    static View schemeRow(RecyclerView rows, String type) {
+        layOut(rows);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ApplicationStatusBinding row = DataBindingUtil.findBinding(rows.getChildAt(i));
+            if (type.equalsIgnoreCase(row.item.getType())) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + type);
+    }
+
+    /** Answers the picker the screen has just started with a file of that name and content. */
+    static void pick(ActivityMain main, String name, String content) throws Exception {
+        java.io.File file = new java.io.File(main.getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        android.content.Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view of a type in a view's tree. */
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+    }
+}
