@@ -535,6 +535,21 @@ public final class PortalServer {
                     row.addProperty("pdf", "");
                     schemes.add(row);
                 }
+                // the schemes of this user type not applied for yet come as rows to apply from
+                JsonObject open = masters.getAsJsonObject("scheme_rows");
+                for (JsonElement type : open != null && open.has(rule.arg()) ? open.getAsJsonArray(rule.arg()) : new JsonArray()) {
+                    if (owned("applications", user).stream().noneMatch(a -> type.getAsString().equals(a.get("type")))) {
+                        JsonObject row = new JsonObject();
+                        for (String field : new String[] {"id", "created_at", "history_status_id", "final_certificate", "message", "pdf"}) {
+                            row.addProperty(field, "");
+                        }
+                        row.addProperty("title", type.getAsString());
+                        row.addProperty("type", type.getAsString());
+                        row.addProperty("history_status", "apply");
+                        row.addProperty("is_final_submit", "apply");
+                        schemes.add(row);
+                    }
+                }
                 out.add("schemes", schemes);
                 switch (rule.arg()) {
                     case "1":

@@ -1,0 +1,144 @@
+package com.nordatec.sag.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import app.binding2.AthleteDetailBinding;
+import app.binding2.CardOptionsBinding;
+import app.ui.click.AcademyFragment;
+import app.util.PrefsConverter;
+import app.util3.AesCipher;
+import app.util3.AppUtils;
+
+/** Part P6: player schemes II, the Khel Pratibha and Purani awards and the international player (J35-J40). */
+@RunWith(RobolectricTestRunner.class)
+public class AwardSchemesJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    private static int users;
+
+    /** A new player logged in from the start, on their dashboard once its scheme rows are shown. */
+    static ActivityMain playerDashboard() throws Exception {
+        String reference = AppDriver.register("player-registration", "award" + ++users, "Secret@123");
+        AppDriver.logIn(1, reference, "Secret@123");
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        AppDriver.waitUntil(() -> schemeRow(main, "Award Recommendation") != null);
+        return main;
+    }
+
+    /** The dashboard row of the scheme of that type. */
+    static CardOptionsBinding schemeRow(ActivityMain main, String type) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AcademyFragment && ((AcademyFragment) fragment).binding != null) {
+                RecyclerView list = ((AthleteDetailBinding) ((AcademyFragment) fragment).binding).recyclerSports;
+                java.util.List<?> rows = ((AcademyFragment) fragment).viewModel.playerItems;
+                for (int i = 0; i < rows.size(); i++) {
+                    if (type.equals(((com.nordatec.sag.businesslogic.model.SchemeRegistration) rows.get(i)).getType())) {
+                        list.scrollToPosition(i);
+                    }
+                }
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+                list.layout(0, 0, 1080, list.getMeasuredHeight());
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    CardOptionsBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+                    if (row != null && row.item != null && type.equals(row.item.getType())) {
+                        return row;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen now on top of the main activity. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T shown(ActivityMain main, Class<T> type) {
+        AppDriver.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName()) != null);
+        return (T) main.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName());
+    }
+
+    /** Stores an application of the logged-in player as the app's save endpoint gets it. */
+    static String saveApplication(String endpoint, String... fields) throws Exception {
+        String device = AppUtils.getDeviceId();
+        PrefsConverter prefs = new PrefsConverter(RuntimeEnvironment.getApplication());
+        AesCipher cipher = new AesCipher();
+        StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(device, StandardCharsets.UTF_8));
+        body.append("&token=").append(URLEncoder.encode(cipher.encrypt(prefs.getStringPref(R.string.prefUserToken), device), StandardCharsets.UTF_8));
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], device), StandardCharsets.UTF_8));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.server.url() + endpoint).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        connection.getInputStream().readAllBytes();
+        java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
+        return (String) stored.get(stored.size() - 1).get("id");
+    }
+
+    /** The dashboard reloads as the app has it do after a save. */
+    static void reloadDashboard(ActivityMain main) {
+        ((com.nordatec.sag.MyApplication) main.getApplication()).localBroadcastManager.sendBroadcast(new android.content.Intent("updatePlayerDashboardData"));
+    }
+
+    static Map<String, String> lastCall(String path) {
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> path.equals(r.get("_path"))));
+        Map<String, String> found = null;
+        for (Map<String, String> r : AppDriver.server.received()) {
+            if (path.equals(r.get("_path"))) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void playerViewsTheirKhelPratibhaApplication() throws Exception {
+        ActivityMain main = playerDashboard();
+        String id = saveApplication("save-khel-pratibha-puraskar", "first_name", "Asha");
+        reloadDashboard(main);
+        AppDriver.waitUntil(() -> schemeRow(main, "Khel Pratibha Application") != null
+                && id.equals(schemeRow(main, "Khel Pratibha Application").item.getId()));
+        schemeRow(main, "Khel Pratibha Application").viewImage.performClick();
+        shown(main, brataro.BrataRoDetailFragment.class);
+        assertEquals(id, lastCall("view-khel-pratibha-puraskar").get("id"));
+    }
+}
