@@ -115,7 +115,7 @@ public class AwardDetailFragment extends BaseFragment {
             String userToken = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId);
             String modelDeviceId = model.today;
             Observable<ApiResponse> observable = api.viewAbubhaiPuraniAward(userId, userToken, modelDeviceId,
-                    AppUtils.encryptText(language, modelDeviceId), AppUtils.encryptText(applicationId, deviceId));
+                    AppUtils.encryptText(applicationId, deviceId), AppUtils.encryptText(language, modelDeviceId));
             io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new RegistrationResultConsumer(model, 0), new RegistrationResultConsumer(model, 1));
             // The subscription is kept in the model's disposables rather than in this fragment.

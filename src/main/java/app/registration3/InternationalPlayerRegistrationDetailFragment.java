@@ -106,7 +106,7 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
             String token = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId);
             String requestDeviceId = viewModel.token;
             Observable<ApiResponse> observable = retrofitInterface.viewInternationalPlayerRegistration(userId, token,
-                    requestDeviceId, AppUtils.encryptText(language, requestDeviceId), AppUtils.encryptText(applicationId, deviceId));
+                    requestDeviceId, AppUtils.encryptText(applicationId, deviceId), AppUtils.encryptText(language, requestDeviceId));
             // Success and error both go to ProfileResponseHandler, told apart by 0 and 1.
             io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProfileResponseHandler(viewModel, 0), new ProfileResponseHandler(viewModel, 1));

@@ -134,11 +134,33 @@ public class AwardSchemesJobsTest {
     public void playerViewsTheirKhelPratibhaApplication() throws Exception {
         ActivityMain main = playerDashboard();
         String id = saveApplication("save-khel-pratibha-puraskar", "first_name", "Asha");
-        reloadDashboard(main);
-        AppDriver.waitUntil(() -> schemeRow(main, "Khel Pratibha Application") != null
-                && id.equals(schemeRow(main, "Khel Pratibha Application").item.getId()));
-        schemeRow(main, "Khel Pratibha Application").viewImage.performClick();
+        openView(main, "Khel Pratibha Application", id);
         shown(main, brataro.BrataRoDetailFragment.class);
         assertEquals(id, lastCall("view-khel-pratibha-puraskar").get("id"));
+    }
+
+    @Test
+    public void playerViewsTheirPuraniAwardApplication() throws Exception {
+        ActivityMain main = playerDashboard();
+        String id = saveApplication("save-abubhai-purani-award", "first_name", "Asha");
+        openView(main, "Abubhai Purani Award", id);
+        shown(main, app.awards.AwardDetailFragment.class);
+        assertEquals(id, lastCall("view-abubhai-purani-award").get("id"));
+    }
+
+    @Test
+    public void playerViewsTheirInternationalRegistration() throws Exception {
+        ActivityMain main = playerDashboard();
+        String id = saveApplication("save-international-player", "first_name", "Asha");
+        openView(main, "International Player Registered", id);
+        shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class);
+        assertEquals(id, lastCall("view-international-player").get("id"));
+    }
+
+    /** Reloads the dashboard until the stored application's row is there, then taps its view icon. */
+    static void openView(ActivityMain main, String type, String id) {
+        reloadDashboard(main);
+        AppDriver.waitUntil(() -> schemeRow(main, type) != null && id.equals(schemeRow(main, type).item.getId()));
+        schemeRow(main, type).viewImage.performClick();
     }
 }
