@@ -88,6 +88,7 @@ public class AwardApplicationDetailFragment extends BaseFragment {
 
   @Override
   public final void onResume() {
+    super.onResume();
     if (this.viewModel.app.isNetworkAvailable()) {
       Map urlData = new HashMap();
       urlData.put("token", AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserToken),
