@@ -163,4 +163,28 @@ public class AwardSchemesJobsTest {
         AppDriver.waitUntil(() -> schemeRow(main, type) != null && id.equals(schemeRow(main, type).item.getId()));
         schemeRow(main, type).viewImage.performClick();
     }
+
+    @Test
+    public void playerOpensTheKhelPratibhaForm() throws Exception {
+        ActivityMain main = playerDashboard();
+        schemeRow(main, "Khel Pratibha Application").applyButton.performClick();
+        shown(main, app.brataro.form.BrataRoFragment.class);
+        lastCall("get-districts");
+    }
+
+    @Test
+    public void playerOpensThePuraniAwardForm() throws Exception {
+        ActivityMain main = playerDashboard();
+        schemeRow(main, "Abubhai Purani Award").applyButton.performClick();
+        shown(main, app.award2.AwardFormFragment.class);
+        lastCall("get-districts");
+    }
+
+    @Test
+    public void playerOpensTheInternationalPlayerForm() throws Exception {
+        ActivityMain main = playerDashboard();
+        schemeRow(main, "International Player Registered").applyButton.performClick();
+        shown(main, app.form2.InternationalPlayerFragment.class);
+        lastCall("get-districts");
+    }
 }

@@ -4,6 +4,7 @@ import static com.nordatec.sag.jobs.AwardSchemesJobsTest.lastCall;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.openView;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.playerDashboard;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.saveApplication;
+import static com.nordatec.sag.jobs.AwardSchemesJobsTest.schemeRow;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.shown;
 import static org.junit.Assert.assertEquals;
 
@@ -55,5 +56,29 @@ public class ScholarshipSchemesJobsTest {
         openView(main, "Award Recommendation", id);
         shown(main, app.award3.AwardApplicationDetailFragment.class);
         assertEquals(id, lastCall("view-award-recommendation").get("id"));
+    }
+
+    @Test
+    public void playerOpensTheScholarshipForm() throws Exception {
+        ActivityMain main = playerDashboard();
+        schemeRow(main, "Scholarship").applyButton.performClick();
+        shown(main, app.scholarship.ScholarshipFormFragment.class);
+        lastCall("get-districts");
+    }
+
+    @Test
+    public void playerOpensTheVrutikaForm() throws Exception {
+        ActivityMain main = playerDashboard();
+        schemeRow(main, "Vrutika").applyButton.performClick();
+        shown(main, app.applicationform.TabbedFormFragment.class);
+        lastCall("get-districts");
+    }
+
+    @Test
+    public void playerOpensTheAwardRecommendationForm() throws Exception {
+        ActivityMain main = playerDashboard();
+        schemeRow(main, "Award Recommendation").applyButton.performClick();
+        shown(main, app.valtetia.PagerFragment.class);
+        lastCall("get-districts");
     }
 }
