@@ -549,16 +549,19 @@ public final class PortalServer {
                     row.addProperty("is_final_submit", "final".equals(application.get("saveType")) ? "Final Submit" : "Draft");
                     schemes.add(row);
                 }
-                if ("1".equals(rule.arg())) {
-                    // a player's schemes not applied for yet come as rows with the apply button
-                    for (JsonElement scheme : masters.getAsJsonArray("player_schemes")) {
-                        String type = scheme.getAsJsonObject().get("type").getAsString();
-                        if (owned("applications", user).stream().noneMatch(a -> type.equals(a.get("type")))) {
-                            JsonObject row = scheme.getAsJsonObject().deepCopy();
-                            row.addProperty("history_status", "apply");
-                            row.addProperty("is_final_submit", "apply");
-                            schemes.add(row);
+                // the schemes of this user type not applied for yet come as rows to apply from
+                JsonObject open = masters.getAsJsonObject("scheme_rows");
+                for (JsonElement type : open != null && open.has(rule.arg()) ? open.getAsJsonArray(rule.arg()) : new JsonArray()) {
+                    if (owned("applications", user).stream().noneMatch(a -> type.getAsString().equals(a.get("type")))) {
+                        JsonObject row = new JsonObject();
+                        for (String field : new String[] {"id", "created_at", "history_status_id", "final_certificate", "message", "pdf"}) {
+                            row.addProperty(field, "");
                         }
+                        row.addProperty("title", type.getAsString());
+                        row.addProperty("type", type.getAsString());
+                        row.addProperty("history_status", "apply");
+                        row.addProperty("is_final_submit", "apply");
+                        schemes.add(row);
                     }
                 }
                 out.add("schemes", schemes);
