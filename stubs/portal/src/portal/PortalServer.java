@@ -149,9 +149,9 @@ public final class PortalServer {
                 {"save-khele-gujarat-center-application", "Centre Application", null},
                 {"save-inschool-program", "In School Program", "view-inschool-program"},
                 {"save-dlss-scheme", "DLSS", "view-dlss-scheme"},
-                {"save-dlss-school-change", "DLSS School Change", "view-dlss-school-change"},
-                {"save-tournament-exposure", "Tournament Exposure", "view-tournament-exposure"},
-                {"save-leaving-certificate-application", "Leaving Certificate", "view-leaving-certificate-application"},
+                {"save-dlss-school-change", "Dlss School Change Form", "view-dlss-school-change"},
+                {"save-tournament-exposure", "Tournament Exposure Form", "view-tournament-exposure"},
+                {"save-leaving-certificate-application", "Leaving Certificate Application", "view-leaving-certificate-application"},
                 {"save-association-letter", "Association Letter", "view-association-letter"},
                 {"save-Assistance-Competitions", "Assistance For Competitions", "view-Assistance-Competitions"}};
         for (String[] form : forms) {
@@ -525,6 +525,18 @@ public final class PortalServer {
             case DASHBOARD: {
                 JsonObject out = ok("");
                 JsonArray schemes = new JsonArray();
+                // the schemes this user type files go first, each with its apply button
+                for (String title : APPLY_ROWS.getOrDefault(rule.arg(), List.of())) {
+                    JsonObject row = new JsonObject();
+                    for (String field : new String[] {"id", "created_at", "history_status", "history_status_id", "message", "pdf",
+                            "final_certificate"}) {
+                        row.addProperty(field, "");
+                    }
+                    row.addProperty("title", title);
+                    row.addProperty("type", title);
+                    row.addProperty("is_final_submit", "apply");
+                    schemes.add(row);
+                }
                 for (Map<String, Object> application : owned("applications", user)) {
                     JsonObject row = new JsonObject();
                     for (String field : new String[] {"id", "title", "type", "created_at", "history_status",
@@ -654,6 +666,11 @@ public final class PortalServer {
         }
         return players;
     }
+
+    /** The schemes each user type applies for from its dashboard (the rows' types the dashboards compare). */
+    private static final Map<String, List<String>> APPLY_ROWS = Map.of(
+            "2", List.of("Dlss School Change Form", "Tournament Exposure Form", "Leaving Certificate Application"),
+            "4", List.of("Association Letter", "Assistance For Competitions"));
 
     /** Views answered in the nested shape of PlayerApiResponse ("data" and "player_data"). */
     private static final Set<String> SCHEME_VIEWS = Set.of("view-saktidoot", "view-coescheme");

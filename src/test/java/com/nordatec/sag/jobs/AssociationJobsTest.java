@@ -1,0 +1,51 @@
+package com.nordatec.sag.jobs;
+
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.logInAs;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.rows;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.binding2.CardListBinding5;
+import app.ui.click.AssociationDashboardFragment;
+
+import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+/** Part P12: the association's dashboard and applications (J67-J71). */
+@RunWith(RobolectricTestRunner.class)
+public class AssociationJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    private static AssociationDashboardFragment dashboard(ActivityMain main) {
+        return (AssociationDashboardFragment) main.getSupportFragmentManager().findFragmentByTag("tagFragmentAcademy");
+    }
+
+    @Test
+    public void associationSeesItsDashboard() throws Exception {
+        ActivityMain main = logInAs(4, "association-registration", "chessassoc", "get-association-details");
+        CardListBinding5 binding = dashboard(main).binding;
+        List<Map<String, Object>> users = AppDriver.server.records("users");
+        AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 2);
+        assertTrue(shows(binding.getRoot(), (String) users.get(users.size() - 1).get("reference_number")));
+        assertEquals(List.of("Association Letter", "Assistance For Competitions"), rows(binding.recyclerView));
+    }
+}
