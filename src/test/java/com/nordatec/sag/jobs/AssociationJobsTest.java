@@ -1,15 +1,23 @@
 package com.nordatec.sag.jobs;
 
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.clickRow;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.logIn;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.logInAs;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.registerWithApplication;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.top;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.waitForCall;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.rows;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import app.binding2.CardListBinding5;
 import app.ui.click.AssociationDashboardFragment;
 
 import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import org.junit.AfterClass;
@@ -47,5 +55,19 @@ public class AssociationJobsTest {
         AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 2);
         assertTrue(shows(binding.getRoot(), (String) users.get(users.size() - 1).get("reference_number")));
         assertEquals(List.of("Association Letter", "Assistance For Competitions"), rows(binding.recyclerView));
+    }
+
+    @Test
+    public void associationViewsItsRecognitionApplication() throws Exception {
+        String reference = registerWithApplication("association-registration", 4, "cricketassoc", "save-association-letter",
+                "organization_name", "Cricket Club", "association_name", "District Cricket Association", "registration_number", "GUJ/123");
+        ActivityMain main = logIn(4, reference, "get-association-details");
+        CardListBinding5 binding = dashboard(main).binding;
+        AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 3);
+        clickRow(binding.recyclerView, "Association Letter", R.id.image_view_scheme, true);
+        waitForCall("view-association-letter");
+        View screen = top(main).getView();
+        assertTrue(shows(screen, "Cricket Club"));
+        assertTrue(shows(screen, "District Cricket Association"));
     }
 }

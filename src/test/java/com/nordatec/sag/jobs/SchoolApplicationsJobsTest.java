@@ -21,7 +21,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.util3.AesCipher;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Part P11: student applications a school files (J61-J66). */
@@ -38,15 +49,49 @@ public class SchoolApplicationsJobsTest {
         AppDriver.stopServer();
     }
 
-    /** Registers a user of that type, logs in from the start and waits for its dashboard's call. */
-    static ActivityMain logInAs(int type, String registration, String userName, String dashboardPath) throws Exception {
+    private static final String DEVICE = "00000000-0353-4c3b-0000-000035b9b1ef-Ab3xZ";
+
+    /** Posts fields (name, value, ...) to the stand-in as the app sends them, encrypted with the device id; returns the answer. */
+    static JsonObject post(String endpoint, String... fields) throws Exception {
+        AesCipher cipher = new AesCipher();
+        StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(DEVICE, StandardCharsets.UTF_8));
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], DEVICE), StandardCharsets.UTF_8));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.server.url() + endpoint).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseString(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Registers a user who has already filed one application (saved through its endpoint); returns the reference number. */
+    static String registerWithApplication(String registration, int type, String userName, String saveEndpoint, String... fields) throws Exception {
         String reference = AppDriver.register(registration, userName, "Secret@123");
+        JsonObject login = post("login", "form_type", String.valueOf(type), "reference_number", reference, "pwd", "Secret@123");
+        String token = new AesCipher().decrypt(login.get("token").getAsString(), DEVICE);
+        String[] all = Arrays.copyOf(fields, fields.length + 2);
+        all[fields.length] = "token";
+        all[fields.length + 1] = token;
+        post(saveEndpoint, all);
+        return reference;
+    }
+
+    /** Logs in from the start and waits for the dashboard's call. */
+    static ActivityMain logIn(int type, String reference, String dashboardPath) {
         AppDriver.logIn(type, reference, "Secret@123");
         Application app = RuntimeEnvironment.getApplication();
         AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(app).getNextStartedActivity());
         waitForCall(dashboardPath);
         return main;
+    }
+
+    /** Registers a user of that type, logs in from the start and waits for its dashboard's call. */
+    static ActivityMain logInAs(int type, String registration, String userName, String dashboardPath) throws Exception {
+        return logIn(type, AppDriver.register(registration, userName, "Secret@123"), dashboardPath);
     }
 
     static void waitForCall(String path) {
@@ -91,15 +136,17 @@ public class SchoolApplicationsJobsTest {
         return null;
     }
 
-    /**
-     * Clicks a view of a dashboard row that shows the title: the row where that view is shown,
-     * else the last such row (the latest application).
-     */
+    /** Clicks a view of the first dashboard row that shows the title (the scheme's apply row). */
     static void clickRow(RecyclerView list, String title, int viewId) {
+        clickRow(list, title, viewId, false);
+    }
+
+    /** Clicks a view of the first, or the last (the latest application), dashboard row that shows the title. */
+    static void clickRow(RecyclerView list, String title, int viewId, boolean last) {
         View target = null;
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
             View row = row(list, position);
-            if (shows(row, title) && (target == null || target.getVisibility() != View.VISIBLE)) {
+            if (shows(row, title) && (target == null || last)) {
                 target = row.findViewById(viewId);
             }
         }
@@ -122,5 +169,11 @@ public class SchoolApplicationsJobsTest {
             }
         }
         return false;
+    }
+
+    static void dump(View v, String ind) {
+        String id = v.getId() == -1 ? "" : v.getResources().getResourceEntryName(v.getId());
+        System.out.println(ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 }
