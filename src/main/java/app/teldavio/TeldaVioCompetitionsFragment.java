@@ -76,6 +76,7 @@ public class TeldaVioCompetitionsFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
+        super.onResume();
         TabViewModel tabViewModel = this.viewModel;
         String id = this.associationId;
         MyApplication application = tabViewModel.app;

@@ -70,4 +70,18 @@ public class AssociationJobsTest {
         assertTrue(shows(screen, "Cricket Club"));
         assertTrue(shows(screen, "District Cricket Association"));
     }
+
+    @Test
+    public void associationViewsItsAssistanceApplication() throws Exception {
+        String reference = registerWithApplication("association-registration", 4, "kabaddiassoc", "save-Assistance-Competitions",
+                "name_of_association", "State Kabaddi Association", "proposed_vanue", "Sports Complex Surat", "total_days", "4");
+        ActivityMain main = logIn(4, reference, "get-association-details");
+        CardListBinding5 binding = dashboard(main).binding;
+        AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 3);
+        clickRow(binding.recyclerView, "Assistance For Competitions", R.id.image_view_scheme, true);
+        waitForCall("view-Assistance-Competitions");
+        View screen = top(main).getView();
+        assertTrue(shows(screen, "State Kabaddi Association"));
+        assertTrue(shows(screen, "Sports Complex Surat"));
+    }
 }
