@@ -66,8 +66,8 @@ public class AssociationJobsTest {
         AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 3);
         clickRow(binding.recyclerView, "Association Letter", R.id.image_view_scheme, true);
         waitForCall("view-association-letter");
+        AppDriver.waitUntil(() -> shows(top(main).getView(), "Cricket Club"));
         View screen = top(main).getView();
-        assertTrue(shows(screen, "Cricket Club"));
         assertTrue(shows(screen, "District Cricket Association"));
     }
 
@@ -80,8 +80,8 @@ public class AssociationJobsTest {
         AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 3);
         clickRow(binding.recyclerView, "Assistance For Competitions", R.id.image_view_scheme, true);
         waitForCall("view-Assistance-Competitions");
+        AppDriver.waitUntil(() -> shows(top(main).getView(), "State Kabaddi Association"));
         View screen = top(main).getView();
-        assertTrue(shows(screen, "State Kabaddi Association"));
         assertTrue(shows(screen, "Sports Complex Surat"));
     }
 }

@@ -34,6 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /** Part P11: student applications a school files (J61-J66). */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,7 @@ public class SchoolApplicationsJobsTest {
 
     /** Logs in from the start and waits for the dashboard's call. */
     static ActivityMain logIn(int type, String reference, String dashboardPath) {
+        mark();
         AppDriver.logIn(type, reference, "Secret@123");
         Application app = RuntimeEnvironment.getApplication();
         AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -94,9 +96,28 @@ public class SchoolApplicationsJobsTest {
         return logIn(type, AppDriver.register(registration, userName, "Secret@123"), dashboardPath);
     }
 
-    static void waitForCall(String path) {
-        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> path.equals(r.get("_path"))));
+    /** How many requests the stand-in had received when the user last acted. */
+    private static int mark;
+
+    static void mark() {
+        mark = AppDriver.server.received().size();
+    }
+
+    /** Waits until the stand-in has received a call to path since the user last acted: the request sent. */
+    static Map<String, String> waitForCall(String path) {
+        AppDriver.waitUntil(() -> call(path) != null);
         AppDriver.waitUntil(() -> true);
+        return call(path);
+    }
+
+    private static Map<String, String> call(String path) {
+        List<Map<String, String>> received = AppDriver.server.received();
+        for (Map<String, String> request : received.subList(mark, received.size())) {
+            if (path.equals(request.get("_path"))) {
+                return request;
+            }
+        }
+        return null;
     }
 
     /** The screen on top of the main activity. */
@@ -153,6 +174,7 @@ public class SchoolApplicationsJobsTest {
         if (target == null) {
             throw new AssertionError("no row " + title);
         }
+        mark();
         target.performClick();
         AppDriver.waitUntil(() -> true);
     }
