@@ -1,0 +1,87 @@
+package com.nordatec.sag.jobs;
+
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.clickRow;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.logIn;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.logInAs;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.registerWithApplication;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.top;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.waitForCall;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.rows;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.binding2.CardListBinding5;
+import app.ui.click.AssociationDashboardFragment;
+
+import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+/** Part P12: the association's dashboard and applications (J67-J71). */
+@RunWith(RobolectricTestRunner.class)
+public class AssociationJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    private static AssociationDashboardFragment dashboard(ActivityMain main) {
+        return (AssociationDashboardFragment) main.getSupportFragmentManager().findFragmentByTag("tagFragmentAcademy");
+    }
+
+    @Test
+    public void associationSeesItsDashboard() throws Exception {
+        ActivityMain main = logInAs(4, "association-registration", "chessassoc", "get-association-details");
+        CardListBinding5 binding = dashboard(main).binding;
+        List<Map<String, Object>> users = AppDriver.server.records("users");
+        AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 2);
+        assertTrue(shows(binding.getRoot(), (String) users.get(users.size() - 1).get("reference_number")));
+        assertEquals(List.of("Association Letter", "Assistance For Competitions"), rows(binding.recyclerView));
+    }
+
+    @Test
+    public void associationViewsItsRecognitionApplication() throws Exception {
+        String reference = registerWithApplication("association-registration", 4, "cricketassoc", "save-association-letter",
+                "organization_name", "Cricket Club", "association_name", "District Cricket Association", "registration_number", "GUJ/123");
+        ActivityMain main = logIn(4, reference, "get-association-details");
+        CardListBinding5 binding = dashboard(main).binding;
+        AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 3);
+        clickRow(binding.recyclerView, "Association Letter", R.id.image_view_scheme, true);
+        waitForCall("view-association-letter");
+        AppDriver.waitUntil(() -> shows(top(main).getView(), "Cricket Club"));
+        View screen = top(main).getView();
+        assertTrue(shows(screen, "District Cricket Association"));
+    }
+
+    @Test
+    public void associationViewsItsAssistanceApplication() throws Exception {
+        String reference = registerWithApplication("association-registration", 4, "kabaddiassoc", "save-Assistance-Competitions",
+                "name_of_association", "State Kabaddi Association", "proposed_vanue", "Sports Complex Surat", "total_days", "4");
+        ActivityMain main = logIn(4, reference, "get-association-details");
+        CardListBinding5 binding = dashboard(main).binding;
+        AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 3);
+        clickRow(binding.recyclerView, "Assistance For Competitions", R.id.image_view_scheme, true);
+        waitForCall("view-Assistance-Competitions");
+        AppDriver.waitUntil(() -> shows(top(main).getView(), "State Kabaddi Association"));
+        View screen = top(main).getView();
+        assertTrue(shows(screen, "Sports Complex Surat"));
+    }
+}

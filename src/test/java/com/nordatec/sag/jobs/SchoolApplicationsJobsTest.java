@@ -1,0 +1,201 @@
+package com.nordatec.sag.jobs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.util3.AesCipher;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/** Part P11: student applications a school files (J61-J66). */
+@RunWith(RobolectricTestRunner.class)
+public class SchoolApplicationsJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    private static final String DEVICE = "00000000-0353-4c3b-0000-000035b9b1ef-Ab3xZ";
+
+    /** Posts fields (name, value, ...) to the stand-in as the app sends them, encrypted with the device id; returns the answer. */
+    static JsonObject post(String endpoint, String... fields) throws Exception {
+        AesCipher cipher = new AesCipher();
+        StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(DEVICE, StandardCharsets.UTF_8));
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], DEVICE), StandardCharsets.UTF_8));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.server.url() + endpoint).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseString(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Registers a user who has already filed one application (saved through its endpoint); returns the reference number. */
+    static String registerWithApplication(String registration, int type, String userName, String saveEndpoint, String... fields) throws Exception {
+        String reference = AppDriver.register(registration, userName, "Secret@123");
+        JsonObject login = post("login", "form_type", String.valueOf(type), "reference_number", reference, "pwd", "Secret@123");
+        String token = new AesCipher().decrypt(login.get("token").getAsString(), DEVICE);
+        String[] all = Arrays.copyOf(fields, fields.length + 2);
+        all[fields.length] = "token";
+        all[fields.length + 1] = token;
+        post(saveEndpoint, all);
+        return reference;
+    }
+
+    /** Logs in from the start and waits for the dashboard's call. */
+    static ActivityMain logIn(int type, String reference, String dashboardPath) {
+        mark();
+        AppDriver.logIn(type, reference, "Secret@123");
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        waitForCall(dashboardPath);
+        return main;
+    }
+
+    /** Registers a user of that type, logs in from the start and waits for its dashboard's call. */
+    static ActivityMain logInAs(int type, String registration, String userName, String dashboardPath) throws Exception {
+        return logIn(type, AppDriver.register(registration, userName, "Secret@123"), dashboardPath);
+    }
+
+    /** How many requests the stand-in had received when the user last acted. */
+    private static int mark;
+
+    static void mark() {
+        mark = AppDriver.server.received().size();
+    }
+
+    /** Waits until the stand-in has received a call to path since the user last acted: the request sent. */
+    static Map<String, String> waitForCall(String path) {
+        AppDriver.waitUntil(() -> call(path) != null);
+        AppDriver.waitUntil(() -> true);
+        return call(path);
+    }
+
+    private static Map<String, String> call(String path) {
+        List<Map<String, String>> received = AppDriver.server.received();
+        for (Map<String, String> request : received.subList(mark, received.size())) {
+            if (path.equals(request.get("_path"))) {
+                return request;
+            }
+        }
+        return null;
+    }
+
+    /** The screen on top of the main activity. */
+    static Fragment top(ActivityMain main) {
+        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1);
+    }
+
+    /** Binds each row of a dashboard list as the list does: the title each row shows. */
+    static List<String> rows(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            titles.add(firstText(row(list, position)));
+        }
+        return titles;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks a view of the first dashboard row that shows the title (the scheme's apply row). */
+    static void clickRow(RecyclerView list, String title, int viewId) {
+        clickRow(list, title, viewId, false);
+    }
+
+    /** Clicks a view of the first, or the last (the latest application), dashboard row that shows the title. */
+    static void clickRow(RecyclerView list, String title, int viewId, boolean last) {
+        View target = null;
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            View row = row(list, position);
+            if (shows(row, title) && (target == null || last)) {
+                target = row.findViewById(viewId);
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("no row " + title);
+        }
+        mark();
+        target.performClick();
+        AppDriver.waitUntil(() -> true);
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static void dump(View v, String ind) {
+        String id = v.getId() == -1 ? "" : v.getResources().getResourceEntryName(v.getId());
+        System.out.println(ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+}
