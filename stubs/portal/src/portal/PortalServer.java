@@ -86,14 +86,15 @@ public final class PortalServer {
         rule("get-coe-achivements", Kind.MASTER, "coe_achievements", "data", false);
         rule("get-inschool-program-master", Kind.FORM_MASTER, "form_master", null, false);
         rule("grievance/index", Kind.FORM_MASTER, "grievance_master", null, false);
-        rule("dashboard", Kind.FORM_MASTER, "dashboard", null, false);
-        rule("rest/schemes", Kind.STATIC, "schemes", "result", false);
-        rule("photoalbums", Kind.STATIC, "photoalbums", "list", false);
-        rule("photos", Kind.STATIC, "photos", "list", false);
-        rule("videoalbums", Kind.STATIC, "videoalbums", "list", false);
-        rule("videos", Kind.STATIC, "videos", "list", false);
-        rule("whatsnew", Kind.STATIC, "whatsnew", "list", false);
-        rule("upcomingEventList", Kind.STATIC, "events", "list", false);
+        // public content goes out as stored: the app reads it without decrypting
+        RULES.put("dashboard", new Rule(Kind.FORM_MASTER, "dashboard", null, false, true));
+        RULES.put("rest/schemes", new Rule(Kind.STATIC, "schemes", "result", false, true));
+        RULES.put("photoalbums", new Rule(Kind.STATIC, "photoalbums", "list", false, true));
+        RULES.put("photos", new Rule(Kind.STATIC, "photos", "list", false, true));
+        RULES.put("videoalbums", new Rule(Kind.STATIC, "videoalbums", "list", false, true));
+        RULES.put("videos", new Rule(Kind.STATIC, "videos", "list", false, true));
+        RULES.put("whatsnew", new Rule(Kind.STATIC, "whatsnew", "list", false, true));
+        RULES.put("upcomingEventList", new Rule(Kind.STATIC, "events", "list", false, true));
         rule("jobs/index", Kind.STATIC, "jobs", "list", false);
         rule("camps/list", Kind.STATIC, "camps", "list", true);
         rule("jobs/view", Kind.VIEW, "jobs", "data", false, "id");

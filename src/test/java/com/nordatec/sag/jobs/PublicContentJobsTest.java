@@ -1,0 +1,163 @@
+package com.nordatec.sag.jobs;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import events.EventDetailFragment;
+import schemes.EventFragment;
+import whatsnew.WhatsNewFragment;
+
+import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part P3: public content and media, reached as a guest (J17-J23). */
+@RunWith(RobolectricTestRunner.class)
+public class PublicContentJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void guestSeesTheHomeDashboard() {
+        ActivityMain main = guest();
+        waitForText(main, "State games");
+        waitForText(main, "Registrations open");
+        assertTrue(received("dashboard"));
+        clickText(main, "Registrations open");
+        assertTrue(nextStarted().getStringExtra("url").contains("news/view"));
+    }
+
+    @Test
+    public void guestBrowsesUpcomingEvents() {
+        ActivityMain main = guest();
+        drawer(main, R.string.drawer_events, 0);
+        assertTrue(current(main) instanceof EventDetailFragment);
+        waitForText(main, "Annual state games");
+        assertTrue(received("upcomingEventList"));
+        clickText(main, "Annual state games");
+        assertTrue(nextStarted().getStringExtra("url").contains("events/view"));
+    }
+
+    @Test
+    public void guestReadsWhatsNewFromHome() {
+        ActivityMain main = guest();
+        waitForText(main, "Registrations open");
+        main.findViewById(R.id.WhatsNewviewall).performClick();
+        assertTrue(current(main) instanceof WhatsNewFragment);
+        AppDriver.waitUntil(() -> received("whatsnew"));
+        waitForText(main, "Register in the app.");
+    }
+
+    @Test
+    public void guestBrowsesSchemes() {
+        ActivityMain main = guest();
+        drawer(main, R.string.drawer_schemes, 0);
+        assertTrue(current(main) instanceof EventFragment);
+        waitForText(main, "Scholarship");
+        assertTrue(received("rest/schemes"));
+        clickText(main, "Scholarship");
+        assertTrue(nextStarted().getStringExtra("url").contains("scholarship"));
+    }
+
+    /** From the app's start: language, then login's skip, to the home screen. */
+    static ActivityMain guest() {
+        Activity language = AppDriver.launch();
+        language.findViewById(R.id.button_language_continue).performClick();
+        Activity login = AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        login.findViewById(R.id.tv_skip).performClick();
+        return (ActivityMain) AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Taps the drawer entry named group (and, inside it, child) as the menu list does. */
+    static void drawer(ActivityMain main, int group, int child) {
+        ExpandableListView list = main.binding.menuList;
+        int g = 0;
+        while (!main.getString(group).equals(main.getString(main.viewModel.menuItems.get(g).getName()))) {
+            g++;
+        }
+        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(g)) + list.getHeaderViewsCount(), 0);
+        if (child != 0) {
+            int c = 0;
+            while (!main.getString(child).equals(main.getString(main.viewModel.subMenuItems.get(main.viewModel.menuItems.get(g)).get(c).getName()))) {
+                c++;
+            }
+            list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)) + list.getHeaderViewsCount(), 0);
+        }
+        AppDriver.waitUntil(() -> true);
+    }
+
+    static boolean received(String path) {
+        return AppDriver.server.received().stream().anyMatch(r -> String.valueOf(r.get("_path")).endsWith(path));
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits for the text, then taps the nearest view holding it that reacts to a tap. */
+    static void clickText(Activity activity, String text) {
+        View view = waitForText(activity, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static Fragment current(ActivityMain main) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return main.getCurrentFragment();
+    }
+
+    /** Runs the looper (laying the screen out) until a view under the root shows the text. */
+    static View waitForText(Activity activity, String text) {
+        View[] found = new View[1];
+        AppDriver.waitUntil(() -> {
+            View root = activity.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 20000);
+            found[0] = find(root, text);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = find(((ViewGroup) view).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+}
