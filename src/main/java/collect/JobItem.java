@@ -3,7 +3,7 @@ package collect;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import app.binding.Supplier;
+import com.google.common.base.Supplier;
 
 /**
  * Supplies a new, empty ArrayList presized to expectedValuesPerKey on every get, so no two keys

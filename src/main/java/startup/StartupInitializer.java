@@ -49,7 +49,7 @@ public final class StartupInitializer {
      if (startup.equals(metadata.getString(key, null))) {
       Class<?> clazz = Class.forName(key);
       // Classes that do not implement Initializer are skipped without error.
-      if (Initializer.class.isAssignableFrom(clazz))
+      if (androidx.startup.Initializer.class.isAssignableFrom(clazz))
        this.pendingComponents.add(clazz); 
      } 
     } 
@@ -85,7 +85,7 @@ public final class StartupInitializer {
    } else {
     inProgress.add(component);
     try {
-     Initializer initializer = (Initializer)component.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+     androidx.startup.Initializer initializer = (androidx.startup.Initializer)component.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
      List<Class<?>> dependencies = initializer.dependencies();
      if (!dependencies.isEmpty())
       for (Class<?> dependency : dependencies) {

@@ -6,11 +6,11 @@ package app.binding2;
 public final class ActionCallback
     implements androidx.databinding.InverseBindingListener {
         public final int index;
-        public final CompetitionFormBinding5 owner;
+        public final PensionApplication owner;
         @Override
         public final void onChange() {
             int index = this.index;
-            CompetitionFormBinding5 owner = this.owner;
+            PensionApplication owner = this.owner;
             // Reads the field's text; the value is not used further.
             switch (index) {
                 case 0:
@@ -25,7 +25,7 @@ public final class ActionCallback
                     }
             }
         }
-        public ActionCallback(CompetitionFormBinding5 Owner, int index) {
+        public ActionCallback(PensionApplication Owner, int index) {
             this.index = index;
             this.owner = Owner;
         }

@@ -34,7 +34,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
     public final void onChange() {
         switch (this.id) {
             case 0: {
-                boolean isChecked = this.binding.rememberCheckBox.isChecked();
+                boolean isChecked = this.binding.agreeCheckBox.isChecked();
                 WizardViewModel wizardViewModel = this.binding.uploadHandler;
                 if (wizardViewModel != null) {
                     ObservableBoolean stepFourState = wizardViewModel.stepFourState;
@@ -45,7 +45,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
                 return;
             }
             case 1: {
-                boolean isChecked2 = this.binding.showPasswordCheckBox.isChecked();
+                boolean isChecked2 = this.binding.secondCheckBox.isChecked();
                 WizardViewModel wizardViewModel2 = this.binding.uploadHandler;
                 if (wizardViewModel2 != null) {
                     ObservableBoolean stepTwoState = wizardViewModel2.stepTwoState;
@@ -78,7 +78,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
                 return;
             }
             case 4: {
-                boolean isChecked3 = this.binding.optionOneCheckBox.isChecked();
+                boolean isChecked3 = this.binding.radioOption1.isChecked();
                 WizardViewModel wizardViewModel5 = this.binding.uploadHandler;
                 if (wizardViewModel5 != null) {
                     // The field is cast to ObservableBoolean, so a value of any other type there
@@ -91,7 +91,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
                 return;
             }
             case 5: {
-                boolean isChecked4 = this.binding.optionTwoCheckBox.isChecked();
+                boolean isChecked4 = this.binding.radioOption2.isChecked();
                 WizardViewModel wizardViewModel6 = this.binding.uploadHandler;
                 if (wizardViewModel6 != null) {
                     ObservableBoolean pendingCount = (ObservableBoolean) wizardViewModel6.pendingCount;
@@ -102,7 +102,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
                 return;
             }
             case 6: {
-                boolean isChecked5 = this.binding.optionThreeCheckBox.isChecked();
+                boolean isChecked5 = this.binding.radioOption3.isChecked();
                 WizardViewModel wizardViewModel7 = this.binding.uploadHandler;
                 if (wizardViewModel7 != null) {
                     ObservableBoolean stepFiveState = wizardViewModel7.stepFiveState;
@@ -114,7 +114,7 @@ public final class CheckedStateUpdater implements InverseBindingListener {
             }
             // Handles id 7 and every id outside 0 to 6.
             default: {
-                boolean isChecked6 = this.binding.optionFourCheckBox.isChecked();
+                boolean isChecked6 = this.binding.radioOption4.isChecked();
                 WizardViewModel wizardViewModel8 = this.binding.uploadHandler;
                 if (wizardViewModel8 != null) {
                     ObservableBoolean pendingStep = (ObservableBoolean) wizardViewModel8.pendingStep;

@@ -1,7 +1,7 @@
 package app.binding2;
 
 /**
- * Id 0 acts on binding.editText, and every other id acts on binding.clearView.
+ * Id 0 acts on binding.editText, and every other id acts on binding.mFirstLabel.
  */
 public final class ClearTextCallback implements androidx.databinding.InverseBindingListener {
     public final int callbackId;
@@ -19,7 +19,7 @@ public final class ClearTextCallback implements androidx.databinding.InverseBind
                 androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.editText);
                 return;
             default:
-                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.clearView);
+                androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.mFirstLabel);
                 return;
         }
     }

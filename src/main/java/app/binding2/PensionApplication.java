@@ -31,9 +31,9 @@ public final class PensionApplication extends ChampionFormBinding {
    * callback0 and callback1 are created once per binding, with ids 0 and 1, and the same instances
    * are passed on every full rebind.
    */
-  public final TextChangedListener callback0 = new TextChangedListener(this, 0);
+  public final ActionCallback callback0 = new ActionCallback(this, 0);
 
-  public final TextChangedListener callback1 = new TextChangedListener(this, 1);
+  public final ActionCallback callback1 = new ActionCallback(this, 1);
 
   /**
    * The -1L start value is replaced by x() at the end of the constructor, leaving only bit 39 set.

@@ -2,7 +2,7 @@ package app.resource;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.engine.Initializable;
 import com.bumptech.glide.load.engine.Resource;
 

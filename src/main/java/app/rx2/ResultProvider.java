@@ -1,10 +1,10 @@
 package app.rx2;
 
-import p9.w_2;
+import io.reactivex.Maybe;
 
 /**
- * Returns the implementer's results as a w_2.
+ * Returns the implementer's results as a Maybe.
  */
 public interface ResultProvider {
-    w_2 getResults();
+    Maybe getResults();
 }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.graphics.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowRenderer {
 
@@ -47,9 +47,9 @@ public final class ShadowRenderer {
      * called again.
      */
     public final void setShadowColor(int color) {
-        shadowAlpha = ColorHelper.getColorPart(color, 68);
-        shadowRed = ColorHelper.getColorPart(color, 20);
-        shadowBlue = ColorHelper.getColorPart(color, 0);
+        shadowAlpha = ColorUtils.setAlphaComponent(color, 68);
+        shadowRed = ColorUtils.setAlphaComponent(color, 20);
+        shadowBlue = ColorUtils.setAlphaComponent(color, 0);
         shadowPaint.setColor(shadowAlpha);
     }
 }

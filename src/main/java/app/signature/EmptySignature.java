@@ -1,18 +1,18 @@
 package app.signature;
 
-import common.DigestKey;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
  * Key that adds nothing to the digest; equality is by identity, so use INSTANCE.
  */
-public final class EmptySignature implements DigestKey {
+public final class EmptySignature implements Key {
 
     public static final EmptySignature INSTANCE = new EmptySignature();
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     @Override

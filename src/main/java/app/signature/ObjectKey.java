@@ -1,13 +1,13 @@
 package app.signature;
 
-import common.DigestKey;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
  * Key built from any non-null object; equality and hash come from that object.
  */
-public final class ObjectKey implements DigestKey {
+public final class ObjectKey implements Key {
 
     public final Object object;
 
@@ -17,10 +17,10 @@ public final class ObjectKey implements DigestKey {
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // Only toString() feeds the digest, so two unequal objects with the same text produce the
         // same digest bytes.
-        messageDigest.update(this.object.toString().getBytes(DigestKey.CHARSET));
+        messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.signature;
 
-import common.DigestKey;
+import com.bumptech.glide.load.Key;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -11,21 +11,21 @@ import app.util2.ImageUtils;
  * Wraps another key with an int version, so bumping the version changes the digest and equality of
  * an otherwise identical key.
  */
-public final class VersionedSignature implements DigestKey {
+public final class VersionedSignature implements Key {
 
-    public final DigestKey signature;
+    public final Key signature;
     public final int version;
 
-    public VersionedSignature(int version, DigestKey signature) {
+    public VersionedSignature(int version, Key signature) {
         this.version = version;
         this.signature = signature;
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The wrapped signature goes first, then the version as four big-endian bytes, e.g.
         // version 2 adds 00 00 00 02.
-        this.signature.updateDigest(messageDigest);
+        this.signature.updateDiskCacheKey(messageDigest);
         messageDigest.update(ByteBuffer.allocate(4).putInt(this.version).array());
     }
 

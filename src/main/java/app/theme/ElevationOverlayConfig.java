@@ -2,8 +2,8 @@ package app.theme;
 
 import android.content.Context;
 
-import com.bumptech.glide.ColorAttributes;
-import com.bumptech.glide.GlideUtils;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 import com.nordatec.sag.R;
 
 /**
@@ -22,10 +22,10 @@ public final class ElevationOverlayConfig {
 
     public ElevationOverlayConfig(Context context) {
         // Missing theme attributes fall back to false and colour 0.
-        this.overlayEnabled = GlideUtils.getBoolean(context, R.attr.elevationOverlayEnabled, false);
-        this.overlayColor = ColorAttributes.getColor(context, R.attr.elevationOverlayColor, 0);
-        this.accentColor = ColorAttributes.getColor(context, R.attr.elevationOverlayAccentColor, 0);
-        this.surfaceColor = ColorAttributes.getColor(context, R.attr.colorSurface, 0);
+        this.overlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.accentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // Pixels per dp, so 5 dp is 10 px at density 2.0.
         this.density = context.getResources().getDisplayMetrics().density;
     }
