@@ -4,7 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import za.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Walks slots 0..elementCount-1 in index order. A nextIndex of -1 means exhausted, including for

@@ -104,7 +104,7 @@ public final class MapViewSet extends AbstractSet {
                             Object value = entry.getValue();
                             Object hashTable = table.table;
                             Objects.requireNonNull(hashTable);
-                            int index = com.bumptech.glide.d_2.V(key, value, mask, hashTable, table.keysArray(), table.nextArray(), table.valuesArray());
+                            int index = com.google.common.collect.CompactHashing.remove(key, value, mask, hashTable, table.keysArray(), table.nextArray(), table.valuesArray());
                             // A result of -1 leaves the table and metadata untouched.
                             if (index != -1) {
                                 // The removed slot is refilled before the count drops, so the

@@ -3,12 +3,11 @@ package swipe;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
-import androidx.core.view.y0_2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 import java.util.WeakHashMap;
 
@@ -31,7 +30,7 @@ class SettleRunnable
 
 		/**
 		 * Reposts itself while continueSettling returns true. A null helper ends at once.
-		 * listener.a is called only when settling stops and dismiss is set.
+		 * listener.onDismiss is called only when settling stops and dismiss is set.
 		 */
 		public
 		void run()
@@ -39,18 +38,16 @@ class SettleRunnable
 			final
 			SwipeDismissBehavior behavior = this.behavior;
 
-			DragHelper
-			dragHelper = behavior.a;
+			ViewDragHelper
+			dragHelper = behavior.viewDragHelper;
 
 			View
 			view = this.view;
 
 			if( dragHelper != null
 					&&
-					dragHelper.continueSettling() )
+					dragHelper.continueSettling(true) )
 			{
-				WeakHashMap
-				m = y0_2.a;
 
 				ViewCompat.postOnAnimation( view, this );
 			}
@@ -58,11 +55,11 @@ class SettleRunnable
 			if( dismiss )
 			{
 				SwipeDismissBehavior.OnDismissListener
-				listener = behavior.b;
+				listener = behavior.listener;
 
 				if( listener != null )
 				{
-					listener.a(
+					listener.onDismiss(
 
 						view );
 				}

@@ -4,22 +4,22 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.core.view.ViewCompat;
-import androidx.core.view.y0_2;
+import androidx.customview.widget.ViewDragHelper;
 
-import com.bumptech.glide.d_2;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.android.material.snackbar.h_2;
-import com.google.android.material.snackbar.k_2;
-import com.google.android.material.snackbar.n;
-import com.google.android.material.snackbar.o_2;
+import com.google.android.material.snackbar.SnackbarManager.Callback;
+import com.google.android.material.snackbar.SnackbarManager.SnackbarRecord;
+
+import com.google.android.material.snackbar.SnackbarManager;
 
 import java.util.WeakHashMap;
 
 // Drag callback that lets a view be swiped sideways and dismissed.
 public final
 class SwipeDismissCallback
-	extends d_2
+	extends ViewDragHelper.Callback
 	{
 		/**
 		 * Every threshold, alpha range, clamp and settle target below is read from this behavior
@@ -36,8 +36,8 @@ class SwipeDismissCallback
 
 			SwipeDismissBehavior behavior )
 		{
-			// -1 means no pointer is captured. d0 accepts any pointer only while this holds -1,
-			// and U puts it back on release.
+			// -1 means no pointer is captured. tryCaptureView accepts any pointer only while this holds -1,
+			// and onViewReleased puts it back on release.
 			this.activePointerId = -1;
 
 			this.behavior = behavior;
@@ -45,10 +45,10 @@ class SwipeDismissCallback
 
 		@Override
 		public
-		boolean d0(
+		boolean tryCaptureView(
 
-			int			pointerId,
-			View		child )
+			View		child,
+			int			pointerId )
 		{
 			// A second pointer cannot take the view from the one already captured. The same
 			// pointer may capture again.
@@ -56,15 +56,15 @@ class SwipeDismissCallback
 						||
 						activePointerId==pointerId)
 				&&
-				behavior.s( child );
+				behavior.canSwipeDismissView( child );
 		}
 
 		@Override
 		public
-		void R(
+		void onViewCaptured(
 
-			int			activePointerId,
-			View		child )
+			View		child,
+			int			activePointerId )
 		{
 			this.activePointerId = activePointerId;
 
@@ -80,19 +80,19 @@ class SwipeDismissCallback
 				final
 				SwipeDismissBehavior behavior = this.behavior;
 
-				// behavior.d is true only for the duration of the
+				// behavior.requestingDisallowInterceptTouchEvent is true only for the duration of the
 				// requestDisallowInterceptTouchEvent call, and is cleared right after it.
-				behavior.d = true;
+				behavior.requestingDisallowInterceptTouchEvent = true;
 
 				parent.requestDisallowInterceptTouchEvent( true );
 
-				behavior.d = false;
+				behavior.requestingDisallowInterceptTouchEvent = false;
 			}
 		}
 
 		@Override
 		public
-		void S(
+		void onViewDragStateChanged(
 
 			int
 			state )
@@ -101,40 +101,40 @@ class SwipeDismissCallback
 			SwipeDismissBehavior behavior = this.behavior;
 
 			SwipeDismissBehavior.OnDismissListener
-			listener = behavior.b;
+			listener = behavior.listener;
 
 			if( listener != null )
 			{
 				final
-				k_2
+				BaseTransientBottomBar
 				snackbarLayout = listener.b;
 
-				// State 0 goes through manager.c under the manager.a lock. States 1 and 2 call
-				// manager.d. Any other state does nothing.
+				// State 0 goes through manager.isCurrentSnackbarLocked under the manager.lock lock. States 1 and 2 call
+				// manager.pauseTimeout. Any other state does nothing.
 				if( state == 0 )
 				{
 					final
-					o_2
-					manager = o_2.b();
+					SnackbarManager
+					manager = SnackbarManager.getInstance();
 
 					final
-					h_2
-					callback = snackbarLayout.s;
+					Callback
+					callback = snackbarLayout.managerCallback;
 
-					synchronized( manager.a )
+					synchronized( manager.lock )
 					{
-						if( manager.c( callback ) )
+						if( manager.isCurrentSnackbarLocked( callback ) )
 						{
-							n
-							queue = manager.c;
+							SnackbarRecord
+							queue = manager.currentSnackbar;
 
-							if( queue.c )
+							if( queue.paused )
 							{
-								// The flag is cleared before manager.f runs, so this branch acts
-								// once until queue.c is set again.
-								queue.c = false;
+								// The flag is cleared before manager.scheduleTimeoutLocked runs, so this branch acts
+								// once until queue.paused is set again.
+								queue.paused = false;
 
-								manager.f( queue );
+								manager.scheduleTimeoutLocked( queue );
 							}
 						}
 					}
@@ -142,18 +142,18 @@ class SwipeDismissCallback
 				else
 				if( state==1 || state==2 )
 				{
-					o_2
-					.b()
-					.d(
+					SnackbarManager
+					.getInstance()
+					.pauseTimeout(
 
-						snackbarLayout.s );
+						snackbarLayout.managerCallback );
 				}
 			}
 		}
 
 		@Override
 		public
-		void T(
+		void onViewPositionChanged(
 
 			View
 			child,
@@ -162,21 +162,21 @@ class SwipeDismissCallback
 			left,
 
 			int
-			process )
+			process, int dx, int dy )
 		{
-			// For example, with width 400, g 0.1 and h 0.6, start is 40 and end is 240, and a 140
+			// For example, with width 400, alphaStartSwipeDistance 0.1 and alphaEndSwipeDistance 0.6, start is 40 and end is 240, and a 140
 			// px drag gives alpha 1 - 100/200 = 0.5.
 			final
 			float
 			start =
 				child.getWidth()
 				*
-				behavior.g,
+				behavior.alphaStartSwipeDistance,
 
 			end =
 				child.getWidth()
 				*
-				behavior.h;
+				behavior.alphaEndSwipeDistance;
 
 			final
 			float
@@ -208,16 +208,16 @@ class SwipeDismissCallback
 
 		@Override
 		public
-		void U(
+		void onViewReleased(
+
+			View
+			child,
 
 			float
 			xVel,
 
 			float
-			yVel,
-
-			View
-			child )
+			yVel )
 		{
 			int
 			targetLeft;
@@ -225,7 +225,7 @@ class SwipeDismissCallback
 			boolean
 			dismiss;
 
-			// The pointer is released here so the next d0 call can capture any pointer.
+			// The pointer is released here so the next tryCaptureView call can capture any pointer.
 			activePointerId = -1;
 
 			int
@@ -238,23 +238,21 @@ class SwipeDismissCallback
 			// distance dragged.
 			if( xVel != 0 )
 			{
-				WeakHashMap
-				m = y0_2.a;
 
 				final
 				int
 				layoutDir =
 					ViewCompat.getLayoutDirection( child );
 
-				// && binds tighter than ||. This reads as e==2, or e==0 with its direction, or
-				// e==1 with the mirrored direction. Any other e never dismisses on a fling.
+				// && binds tighter than ||. This reads as swipeDirection==2, or swipeDirection==0 with its direction, or
+				// swipeDirection==1 with the mirrored direction. Any other swipeDirection never dismisses on a fling.
 				dismiss =
 					(
-					behavior.e == 2
+					behavior.swipeDirection == 2
 					)
 					||
 					(
-					behavior.e==0
+					behavior.swipeDirection==0
 					)
 					&&
 					(
@@ -267,7 +265,7 @@ class SwipeDismissCallback
 					)
 					||
 					(
-					behavior.e == 1
+					behavior.swipeDirection == 1
 					)
 					&&
 					(
@@ -285,14 +283,14 @@ class SwipeDismissCallback
 				int
 				origDist = child.getLeft() - origX;
 
-				// For example, width 400 with f 0.5 gives 200, so a drag of exactly 200 px already
+				// For example, width 400 with dragDismissThreshold 0.5 gives 200, so a drag of exactly 200 px already
 				// dismisses.
 				final
 				int
 				threshold =
 					Math.round(
 
-						child.getWidth() * behavior.f );
+						child.getWidth() * behavior.dragDismissThreshold );
 
 				dismiss =
 					Math.abs( origDist ) >= threshold;
@@ -320,7 +318,7 @@ class SwipeDismissCallback
 
 			// When this returns true, SettleRunnable drives the rest of the settle. Otherwise a
 			// dismiss is reported to the listener right away.
-			if( behavior.a.settleCapturedViewAt(
+			if( behavior.viewDragHelper.settleCapturedViewAt(
 
 						targetLeft,
 
@@ -336,8 +334,6 @@ class SwipeDismissCallback
 
 										dismiss );
 
-				WeakHashMap
-				m = y0_2.a;
 
 				ViewCompat.postOnAnimation( child, r );
 			}
@@ -345,7 +341,7 @@ class SwipeDismissCallback
 			if( dismiss )
 			{
 				SwipeDismissBehavior.OnDismissListener
-				listener = behavior.b;
+				listener = behavior.listener;
 
 				if( listener != null )
 				{
@@ -358,16 +354,14 @@ class SwipeDismissCallback
 
 		@Override
 		public
-		int j(
+		int clampViewPositionHorizontal(
 
 			View
 			child,
 
 			int
-			left )
+			left, int dx )
 		{
-			WeakHashMap
-			m = y0_2.a;
 
 			final
 			int
@@ -381,7 +375,7 @@ class SwipeDismissCallback
 
 			int
 			mode =
-				behavior.e;
+				behavior.swipeDirection;
 
 			// With origX 0 and width 300, mode 0 allows [0, 300] or [-300, 0] depending on
 			// layoutDir, and mode 1 is the mirror of that. Modes other than 0 and 1 allow [-300,
@@ -448,7 +442,7 @@ class SwipeDismissCallback
 
 		@Override
 		public
-		int x(
+		int getViewHorizontalDragRange(
 
 			View child )
 		{
@@ -460,11 +454,11 @@ class SwipeDismissCallback
 
 		@Override
 		public
-		int k(
+		int clampViewPositionVertical(
 
 			View child,
 
-			int key )
+			int key, int dy )
 		{
 			// Returning the current top keeps the view from moving vertically.
 			return child.getTop();

@@ -1624,7 +1624,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             } else {
                 label9Text = null;
             }
-            // subtitle is field 34, bit 0x400000000. The raw value passes through k_2.D before
+            // subtitle is field 34, bit 0x400000000. The raw value passes through FileUtils.getFileName before
             // display, unlike the plain text fields.
             if ((dirtyFlags & 0xc0000400000000L) != 0L) {
                 ObservableString field;
@@ -1688,7 +1688,7 @@ public final class ProfileBinding3 extends CardListBinding2 {
             } else {
                 value9Text = null;
             }
-            // detail is field 38, bit 0x4000000000, and goes through the same k_2.D step as
+            // detail is field 38, bit 0x4000000000, and goes through the same FileUtils.getFileName step as
             // subtitle.
             if ((dirtyFlags & 0xc0004000000000L) != 0L) {
                 ObservableString field;

@@ -424,7 +424,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
             if ((flags & 0x180000040000L) != 0) {
                 ObservableString item = viewModel != null ? viewModel.rank : null;
                 updateRegistration(18, item);
-                // Rank, and code further down, pass through k_2.D before display. The other
+                // Rank, and code further down, pass through FileUtils.getFileName before display. The other
                 // strings go to their views exactly as read.
                 rankValue = FileUtils.getFileName(item != null ? item.get() : null);
             }

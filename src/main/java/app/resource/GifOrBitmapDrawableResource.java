@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import c1.ArrayPool;
-import c1.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.load.resource.gif.GifFrameLoader;
 import com.bumptech.glide.load.resource.gif.GifTarget;
 import com.bumptech.glide.RequestManager;
 
-import z0.GifDecoder;
+import com.bumptech.glide.gifdecoder.GifDecoder;
 
 import qd.Downsampler;
 

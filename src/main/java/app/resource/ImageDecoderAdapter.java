@@ -1,17 +1,17 @@
 package app.resource;
 
-import a1.AbstractMapEntry;
-import a1.ImageParser;
-import a1.ReviewViewModel;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.ImageDecoder;
 
 import androidx.emoji2.text.CompactHashMapIterator;
 
-import c1.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import com.bumptech.glide.GlideUtils;
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+
 import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
@@ -24,10 +24,10 @@ import qd.Downsampler;
 import app.util2.StreamUtils;
 
 /**
- * Bridges Downsampler to the AbstractMapEntry contract for two source kinds, chosen by
+ * Bridges Downsampler to the ResourceDecoder contract for two source kinds, chosen by
  * decoderType.
  */
-public final class ImageDecoderAdapter implements AbstractMapEntry {
+public final class ImageDecoderAdapter implements ResourceDecoder {
 
   // 0 decodes from a ByteBuffer, anything else from an InputStream
   public final int decoderType;
@@ -39,38 +39,38 @@ public final class ImageDecoderAdapter implements AbstractMapEntry {
   }
 
   @Override
-  public final boolean isAnimatedWebp(Object object, ReviewViewModel options) throws IOException {
+  public final boolean handles(Object object, Options options) throws IOException {
     switch (this.decoderType) {
       case 0:
         List parsers = (List) this.holder.objects;
-        ImageHeaderParser$ImageType type = null;
+        ImageHeaderParser.ImageType type = null;
         // A null ByteBuffer skips parsing, and an empty parser list leaves type null. Both end as
         // UNKNOWN, so the answer is false.
         if (object != null) {
           CompactHashMapIterator parser = new CompactHashMapIterator((ByteBuffer) object);
           int size = parsers.size();
           for (int i = 0; i < size; i++) {
-            type = parser.getType((ImageParser) parsers.get(i));
+            type = parser.getType((ImageHeaderParser) parsers.get(i));
             // The first parser that recognises the header wins, and later parsers are not asked.
-            if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
               break;
             }
           }
         }
         if (type == null) {
-          type = ImageHeaderParser$ImageType.UNKNOWN;
+          type = ImageHeaderParser.ImageType.UNKNOWN;
         }
-        return type == ImageHeaderParser$ImageType.ANIMATED_WEBP;
+        return type == ImageHeaderParser.ImageType.ANIMATED_WEBP;
 
       default:
         List parsers2 = (List) this.holder.objects;
         // On the stream path, GlideUtils reads the header using the shared array pool.
-        return GlideUtils.getImageType((ArrayPool) this.holder.arrayPool, (InputStream) object, parsers2) == ImageHeaderParser$ImageType.ANIMATED_WEBP;
+        return ImageHeaderParserUtils.getType(parsers2, (InputStream) object, (ArrayPool) this.holder.arrayPool) == ImageHeaderParser.ImageType.ANIMATED_WEBP;
     }
   }
 
   @Override
-  public final Resource decode(Object obj, int width, int height, ReviewViewModel options) throws IOException {
+  public final Resource decode(Object obj, int width, int height, Options options) throws IOException {
     ImageDecoder.Source source;
 
     switch (this.decoderType) {

@@ -3,8 +3,6 @@ package app.xml;
 import app.document.XmlParseException;
 import app.document.XmlSupport;
 
-import com.google.android.material.textfield.k_2;
-
 import java.io.InputStream;
 
 import javax.xml.parsers.SAXParser;
@@ -27,6 +25,9 @@ public final class SaxReaderHelper {
     public BaseUriEntityResolver entityResolver;
 
     public XMLReader reader;
+
+    // Set once the JAXP warning has been printed (R8 had put this static into a library class).
+    public static boolean loggedWarning;
 
     public final void parse (final InputStream in) throws XmlParseException {
         // Built from the stream alone, so its system id is null and the derived base URI below
@@ -120,8 +121,8 @@ public final class SaxReaderHelper {
                 created = parserReader;
             } catch (Throwable err) {
                 // The shared flag limits the JAXP warning to the first failure.
-                if (!k_2.b) {
-                    k_2.b = true;
+                if (!loggedWarning) {
+                    loggedWarning = true;
                     try {
                         String verbose = System.getProperty("org.dom4j.verbose");
                         if (verbose != null) {

@@ -14,13 +14,13 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
-import androidx.appcompat.app.y0_2;
-import androidx.emoji2.text.m_2;
-import androidx.emoji2.text.v_2;
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigFactory;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.MetadataListReader.ByteBufferReader;
 
 import cd.w_2;
 
-import app.media.a0_2;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import app.media.r_2;
 
 import java.io.IOException;
@@ -33,7 +33,7 @@ import java.util.concurrent.locks.Lock;
 
 import org.apache.xmlbeans.XmlBeans;
 
-import app.shape.e_2;
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper;
 
 /**
  * The constructor arguments are ignored. Only isReady and onReset have defaults.
@@ -89,9 +89,9 @@ public abstract class ResourceHelper {
                     if (current.getIntrinsicHeight() > 0) {
                         i2 = current.getIntrinsicHeight();
                     }
-                    Lock lock = a0_2.d;
+                    Lock lock = TransformationUtils.getBitmapDrawableLock();
                     lock.lock();
-                    bitmap = bitmapPool.b(i, i2, Bitmap.Config.ARGB_8888);
+                    bitmap = bitmapPool.get(i, i2, Bitmap.Config.ARGB_8888);
                     try {
                         Canvas canvas = new Canvas(bitmap);
                         current.setBounds(0, 0, i, i2);
@@ -126,18 +126,18 @@ public abstract class ResourceHelper {
      * Returns the first emoji font provider that belongs to a system app (flag 1 is
      * ApplicationInfo.FLAG_SYSTEM). Returns null if there is none or it cannot be read.
      */
-    public static m_2 createEmojiConfig(Context context) {
-        y0_2 helper = new y0_2();
+    public static FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
+        DefaultEmojiCompatConfigFactory helper = new DefaultEmojiCompatConfigFactory();
         PackageManager packageManager = context.getPackageManager();
         androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
-        Iterator it = ((e_2) helper.f).A(packageManager, new Intent("androidx.content.action.LOAD_EMOJI_FONT")).iterator();
+        Iterator it = ((DefaultEmojiCompatConfigHelper) helper.mHelper).queryIntentContentProviders(packageManager, new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
         ProviderInfo providerInfo;
         while (true) {
             if (!it.hasNext()) {
                 providerInfo = null;
                 break;
             }
-            providerInfo = ((e_2) helper.f).t((ResolveInfo) it.next());
+            providerInfo = ((DefaultEmojiCompatConfigHelper) helper.mHelper).getProviderInfo((ResolveInfo) it.next());
             if (providerInfo != null) {
                 ApplicationInfo applicationInfo = providerInfo.applicationInfo;
                 // Only a provider from a system app is taken
@@ -146,36 +146,36 @@ public abstract class ResourceHelper {
                 }
             }
         }
-        androidx.appcompat.widget.r_2 providerRequest;
+        androidx.core.provider.FontRequest providerRequest;
         if (providerInfo == null) {
             return null;
         }
         try {
-            providerRequest = helper.x(providerInfo, packageManager);
+            providerRequest = helper.generateFontRequestFrom(providerInfo, packageManager);
         } catch (PackageManager.NameNotFoundException e) {
             // A provider that vanished between lookup and read is logged and treated as absent.
             Log.wtf("emoji2.text.DefaultEmojiConfig", e);
             providerRequest = null;
         }
-        return providerRequest != null ? new m_2(context, providerRequest) : null;
+        return providerRequest != null ? new FontRequestEmojiCompatConfig(context, providerRequest) : null;
     }
 
     /**
      * Works on a duplicate, so the mapped buffer's own position is untouched. Throws IOException
      * when no matching table or data entry is found.
      */
-    public static i0.b_2 readMetadata(MappedByteBuffer mappedByteBuffer) throws IOException {
+    public static androidx.emoji2.text.flatbuffer.MetadataList readMetadata(MappedByteBuffer mappedByteBuffer) throws IOException {
         ByteBuffer byteBufferDuplicate = mappedByteBuffer.duplicate();
         int groupIndex = 0;
-        v_2 reader = new v_2(0, byteBufferDuplicate);
-        reader.i(4);
-        ByteBuffer byteBuffer = reader.a;
+        ByteBufferReader reader = new ByteBufferReader(byteBufferDuplicate);
+        reader.skip(4);
+        ByteBuffer byteBuffer = reader.mByteBuffer;
         int tableCount = byteBuffer.getShort() & 0xffff;
         // More than 100 tables is rejected as a malformed file.
         if (tableCount > 100) {
             throw new IOException("Cannot read metadata.");
         }
-        reader.i(6);
+        reader.skip(6);
         int tableIndex = 0;
         long tableOffset;
         // Look for the 'meta' table
@@ -186,39 +186,39 @@ public abstract class ResourceHelper {
                 break;
             }
             int tag = byteBuffer.getInt();
-            reader.i(4);
-            tableOffset = reader.h();
-            reader.i(4);
+            reader.skip(4);
+            tableOffset = reader.readUnsignedInt();
+            reader.skip(4);
             if (1835365473 == tag) {
                 break;
             }
             tableIndex++;
         }
         if (tableOffset != -1L) {
-            reader.i((int) (tableOffset - byteBuffer.position()));
-            reader.i(12);
-            long groupCount = reader.h();
+            reader.skip((int) (tableOffset - byteBuffer.position()));
+            reader.skip(12);
+            long groupCount = reader.readUnsignedInt();
             // Look for the 'Emji' or 'emji' data inside the table
             while (groupIndex < groupCount) {
                 int tag = byteBuffer.getInt();
-                long dataOffset = reader.h();
-                reader.h();
+                long dataOffset = reader.readUnsignedInt();
+                reader.readUnsignedInt();
                 if (1164798569 != tag && 1701669481 != tag) {
                     groupIndex++;
                     continue;
                 }
                 ((Buffer) byteBufferDuplicate).position((int) (dataOffset + tableOffset));
-                i0.b_2 metadata = new i0.b_2();
+                androidx.emoji2.text.flatbuffer.MetadataList metadata = new androidx.emoji2.text.flatbuffer.MetadataList();
                 byteBufferDuplicate.order(ByteOrder.LITTLE_ENDIAN);
                 // The int at the data start is an offset to the root. For example, position 1000
-                // with offset 12 gives root 1012. If the int at 1012 is 8, c becomes 1004, and d
+                // with offset 12 gives root 1012. If the int at 1012 is 8, vtable_start becomes 1004, and vtable_size
                 // is the short there.
                 int rootOffset = byteBufferDuplicate.getInt(byteBufferDuplicate.position());
                 int rootPosition = byteBufferDuplicate.position() + rootOffset;
-                metadata.b = byteBufferDuplicate;
-                metadata.a = rootPosition;
-                int tablePosition = metadata.c = rootPosition - byteBufferDuplicate.getInt(rootPosition);
-                metadata.d = metadata.b.getShort(tablePosition);
+                metadata.bb = byteBufferDuplicate;
+                metadata.bb_pos = rootPosition;
+                int tablePosition = metadata.vtable_start = rootPosition - byteBufferDuplicate.getInt(rootPosition);
+                metadata.vtable_size = metadata.bb.getShort(tablePosition);
                 return metadata;
             }
         }

@@ -8,10 +8,10 @@ public interface PictureDocument extends XmlObject {
 	/**
 	 * Schema type for this document, resolved once when the interface is first initialised.
 	 */
-	SchemaType TYPE = (SchemaType) org.apache.commons.codec.binary.a_2
-										.p(PictureDocument.class,
-																																						"schemaorg_apache_xmlbeans.system.sE130CAA0A01A7CDE5A2B4FEB8B311707",
-																																						"ctpicture1d48type");
+	SchemaType TYPE = (SchemaType) org.apache.xmlbeans.XmlBeans
+										.typeSystemForClassLoader(PictureDocument.class.getClassLoader(),
+																																						"schemaorg_apache_xmlbeans.system.sE130CAA0A01A7CDE5A2B4FEB8B311707")
+																																						.resolveHandle("ctpicture1d48type");
 
 	PictureType getPictureType();
 }

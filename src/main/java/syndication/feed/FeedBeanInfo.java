@@ -147,7 +147,7 @@ public final class FeedBeanInfo implements Serializable, Cloneable
                 return Class.forName(s);
             }
             catch(ClassNotFoundException e) {
-                throw org.apache.commons.codec.binary.a_2.n(e);
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
         catch(Throwable thrown) {
