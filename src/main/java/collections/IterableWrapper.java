@@ -2,10 +2,10 @@ package collections;
 
 import java.util.Iterator;
 
-import sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 
 // Kind 0 wraps an Iterable, any other kind an Iterator.
-public final class IterableWrapper implements ItemSequence {
+public final class IterableWrapper implements Sequence {
     public final int kind;
     public final Object source;
 

@@ -1,10 +1,12 @@
 package app.binding;
 
+import com.google.common.base.Predicate;
+
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AndPredicate implements ObjectPredicate, Serializable
+public final class AndPredicate implements Predicate, Serializable
 {
     public final List components;
 
@@ -18,7 +20,7 @@ public final class AndPredicate implements ObjectPredicate, Serializable
     {
         for (int i = 0; i < components.size(); i++)
         {
-            if (!((ObjectPredicate) components.get(i)).apply(target))
+            if (!((Predicate) components.get(i)).apply(target))
             {
                 return false;
             }

@@ -1,8 +1,9 @@
 package app.binding;
 
-import util.AppUtils;
+import com.google.common.base.Predicate;
+import com.google.common.base.Preconditions;
 
-public abstract class CharMatcherBase implements ObjectPredicate
+public abstract class CharMatcherBase implements Predicate
 {
     @Override
     public final boolean apply(Object target)
@@ -15,7 +16,7 @@ public abstract class CharMatcherBase implements ObjectPredicate
     public int indexIn(int start, CharSequence sequence)
     {
         int length = sequence.length();
-        AppUtils.checkPositionIndex(start, length);
+        Preconditions.checkPositionIndex(start, length);
         for (int i = start; i < length; i++)
         {
             if (matches(sequence.charAt(i)))

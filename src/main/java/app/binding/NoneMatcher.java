@@ -1,6 +1,6 @@
 package app.binding;
 
-import util.AppUtils;
+import com.google.common.base.Preconditions;
 
 public final class NoneMatcher extends NamedCharMatcher
 {
@@ -16,7 +16,7 @@ public final class NoneMatcher extends NamedCharMatcher
     public int indexIn(int start, CharSequence sequence)
     {
         int length = sequence.length();
-        AppUtils.checkPositionIndex(start, length);
+        Preconditions.checkPositionIndex(start, length);
         return -1;
     }
 }

@@ -47,7 +47,7 @@ public final class FieldUpdater2 implements InverseBindingListener {
                 }
 
                 if (present) {
-                    ObservableField date = viewModel.date;
+                    ObservableField date = viewModel.dateFormat;
                     if (date != null) {
                         present = true;
                     } else {
@@ -88,7 +88,7 @@ public final class FieldUpdater2 implements InverseBindingListener {
                 }
 
                 if (hasViewModel != 0) {
-                    ObservableBoolean declaration = viewModel.declarationAccepted;
+                    ObservableBoolean declaration = viewModel.termsError;
                     if (declaration != null) {
                         hasField = true;
                     } else {

@@ -16,7 +16,7 @@ public final class SecondaryTextAttributeListener implements InverseBindingListe
         boolean isLoaded;
         switch (this.id) {
             case 0:
-                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.organizationNameInput);
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.organizationInput);
                 isLoaded = this.binding.model != null;
                 if (isLoaded) {
                     this.binding.model.setOrganizationName(newValue);

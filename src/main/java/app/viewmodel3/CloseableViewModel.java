@@ -9,7 +9,7 @@ import collection.ValueArray;
 import app.shape.ViewModelFactory;
 
 /**
- * Keeps a list of stored values in closeables; a() resets that list by clearing each slot and
+ * Keeps a list of stored values in closeables; onCleared() resets that list by clearing each slot and
  * setting its size to zero.
  */
 public final class CloseableViewModel extends ViewModel {
@@ -17,7 +17,7 @@ public final class CloseableViewModel extends ViewModel {
     public final ValueArray closeables = new ValueArray();
 
     @Override
-    public final void a() {
+    public final void onCleared() {
         ValueArray array = this.closeables;
         int size = array.size;
         if (size > 0) {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
-import checks.IndexChecks;
+import com.google.common.base.Preconditions;
 
 /**
  * Fixed-size list view of array from start inclusive to end exclusive. set writes through to the
@@ -67,7 +67,7 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
 	}
 
 	public final Object get(int i) {
-		IndexChecks.checkElementIndex(i, end - start);
+		Preconditions.checkElementIndex(i, end - start);
 		// The index is relative to the view: with start 3, get(2) reads array[5].
 		int fi = start + i;
 		int y = array[fi];
@@ -132,7 +132,7 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
 		// The cast runs before the index check, so a non-Integer fails with ClassCastException and
 		// null fails on unboxing.
 		Integer v = (Integer) o;
-		IndexChecks.checkElementIndex(i, end - start);
+		Preconditions.checkElementIndex(i, end - start);
 		int fi = start + i;
 		int[] a = array;
 		int y = a[fi];
@@ -142,7 +142,7 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
 
 	public final List subList(int fromIndex, int toIndex) {
 
-		IndexChecks.checkPositionIndexes(fromIndex, toIndex, end - start);
+		Preconditions.checkPositionIndexes(fromIndex, toIndex, end - start);
 
 		List r;
 		int psize = fromIndex - toIndex;
