@@ -70,6 +70,19 @@ public final class WelcomeBinding extends app.binding2.DetailsBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (210 == variableId) {
+            setHandler((ClickHandler) variable);
+        } else if (367 == variableId) {
+            setViewModel((DrawerViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final void setHandler(ClickHandler viewModel) {
         // The field is set before its bit is raised, so a pass that sees 0x40 also sees the new
         // value. 0x40 reaches only the click-listener branch (mask 0xc0), so header-driven views
