@@ -538,18 +538,6 @@ public final class PortalServer {
             case DASHBOARD: {
                 JsonObject out = ok("");
                 JsonArray schemes = new JsonArray();
-                // the schemes this user type files go first, each with its apply button
-                for (String title : APPLY_ROWS.getOrDefault(rule.arg(), List.of())) {
-                    JsonObject row = new JsonObject();
-                    for (String field : new String[] {"id", "created_at", "history_status", "history_status_id", "message", "pdf",
-                            "final_certificate"}) {
-                        row.addProperty(field, "");
-                    }
-                    row.addProperty("title", title);
-                    row.addProperty("type", title);
-                    row.addProperty("is_final_submit", "apply");
-                    schemes.add(row);
-                }
                 for (Map<String, Object> application : owned("applications", user)) {
                     JsonObject row = new JsonObject();
                     for (String field : new String[] {"id", "title", "type", "created_at", "history_status",
@@ -707,10 +695,6 @@ public final class PortalServer {
     }
 
     /** The schemes each user type applies for from its dashboard (the rows' types the dashboards compare). */
-    private static final Map<String, List<String>> APPLY_ROWS = Map.of(
-            "2", List.of("Dlss School Change Form", "Tournament Exposure Form", "Leaving Certificate Application"),
-            "4", List.of("Association Letter", "Assistance For Competitions"));
-
     /** Views answered in the nested shape of PlayerApiResponse ("data" and "player_data"). */
     private static final Set<String> SCHEME_VIEWS = Set.of("view-saktidoot", "view-coescheme");
     private static final Set<String> SCHOOL_VIEWS = Set.of("view-dlss-school-change", "view-leaving-certificate-application");

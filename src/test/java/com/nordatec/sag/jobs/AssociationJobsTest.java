@@ -63,7 +63,7 @@ public class AssociationJobsTest {
                 "organization_name", "Cricket Club", "association_name", "District Cricket Association", "registration_number", "GUJ/123");
         ActivityMain main = logIn(4, reference, "get-association-details");
         CardListBinding5 binding = dashboard(main).binding;
-        AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 3);
+        AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 2);
         clickRow(binding.recyclerView, "Association Letter", R.id.image_view_scheme, true);
         waitForCall("view-association-letter");
         AppDriver.waitUntil(() -> shows(top(main).getView(), "Cricket Club"));
@@ -77,7 +77,7 @@ public class AssociationJobsTest {
                 "name_of_association", "State Kabaddi Association", "proposed_vanue", "Sports Complex Surat", "total_days", "4");
         ActivityMain main = logIn(4, reference, "get-association-details");
         CardListBinding5 binding = dashboard(main).binding;
-        AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 3);
+        AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 2);
         clickRow(binding.recyclerView, "Assistance For Competitions", R.id.image_view_scheme, true);
         waitForCall("view-Assistance-Competitions");
         AppDriver.waitUntil(() -> shows(top(main).getView(), "State Kabaddi Association"));

@@ -241,7 +241,7 @@ public class SchoolCoachJobsTest {
         ActivityMain main = logInWith(2, school);
         MyDashboardFragment dashboard = (MyDashboardFragment) current(main);
         RecyclerView rows = ((DashboardOptionsBinding) dashboard.binding).optionsList;
-        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4);
 
         clickInRow(rows, 0, R.id.image_view_scheme);
         AppDriver.waitUntil(() -> current(main) instanceof app.tordalio.TordaLioFragment);
@@ -260,7 +260,7 @@ public class SchoolCoachJobsTest {
         ActivityMain main = logInWith(2, school);
         MyDashboardFragment dashboard = (MyDashboardFragment) current(main);
         RecyclerView rows = ((DashboardOptionsBinding) dashboard.binding).optionsList;
-        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4);
 
         clickInRow(rows, 0, R.id.image_view_scheme);
         AppDriver.waitUntil(() -> current(main) instanceof DlssSchemeFragment);
