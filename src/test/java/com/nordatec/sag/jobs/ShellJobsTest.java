@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import app.binding2.BaseDialogBinding;
@@ -204,6 +205,34 @@ public class ShellJobsTest {
                 return i;
             }
         }
+    }
+
+    @Test
+    public void newerAppVersionPromptsAnUpdateAndTheDeviceCheckEndsSilently() {
+        System.setProperty("sag.appVersion", "1.6");
+        try {
+            Activity language = AppDriver.launch();
+            AlertDialog prompt = latestShowingDialog();
+            prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+
+            language.findViewById(R.id.button_language_continue).performClick();
+            AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).findViewById(R.id.tv_skip).performClick();
+            ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertTrue(latestShowingDialog() != prompt);
+            // the root check runs on every resume; its native library does not load here, so it ends without a dialog
+            AppDriver.waitUntil(() -> main.updateCheckTask == null);
+        } finally {
+            System.clearProperty("sag.appVersion");
+        }
+    }
+
+    private static AlertDialog latestShowingDialog() {
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static ActivityMain logInToMain(int type, String reference, String password) {
