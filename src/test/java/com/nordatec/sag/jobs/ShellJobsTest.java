@@ -17,8 +17,15 @@ import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
+import accreditation.AccreditationPagerFragment;
 import app.binding2.BaseDialogBinding;
+import app.centerapplication.CenterApplicationPagerFragment;
+import app.ellavel.form.FormPagerFragment;
+import app.player2.RetiredPlayerPensionPagerFragment;
+import app.privirio.PriviRioPagerFragment;
+import app.registration4.TalentPagerFragment;
 import app.binding2.ForgotPasswordBinding;
 import app.util.PrefsConverter;
 import settings.SettingsFragment;
@@ -197,6 +204,24 @@ public class ShellJobsTest {
 
         main.findViewById(R.id.facebook).performClick();
         assertEquals("https://www.facebook.com/exampleorg", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void drawerFormsOpenEachOfTheirPagers() throws Exception {
+        String reference = AppDriver.register("player-registration", "tara", "Secret@123");
+        ActivityMain main = logInToMain(1, reference, "Secret@123");
+        ExpandableListView menu = main.binding.menuList;
+        int forms = menuIndex(main, R.string.drawer_forms);
+        menu.expandGroup(forms);
+        Class<?>[] pagers = {AccreditationPagerFragment.class, RetiredPlayerPensionPagerFragment.class, TalentPagerFragment.class,
+                PriviRioPagerFragment.class, CenterApplicationPagerFragment.class, FormPagerFragment.class};
+        for (int child = 0; child < pagers.length; child++) {
+            menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(forms, child)), child);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+            assertEquals(pagers[child], shown.getClass());
+            assertTrue(shown.getView() != null);
+        }
     }
 
     private static int menuIndex(ActivityMain main, int name) {
