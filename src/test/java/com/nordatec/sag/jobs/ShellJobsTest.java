@@ -15,9 +15,17 @@ import android.os.Looper;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
+import accreditation.AccreditationPagerFragment;
 import app.binding2.BaseDialogBinding;
+import app.centerapplication.CenterApplicationPagerFragment;
+import app.ellavel.form.FormPagerFragment;
+import app.player2.RetiredPlayerPensionPagerFragment;
+import app.privirio.PriviRioPagerFragment;
+import app.registration4.TalentPagerFragment;
 import app.binding2.ForgotPasswordBinding;
 import app.util.PrefsConverter;
 import settings.SettingsFragment;
@@ -198,12 +206,58 @@ public class ShellJobsTest {
         assertEquals("https://www.facebook.com/exampleorg", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
+    @Test
+    public void drawerFormsOpenEachOfTheirPagers() throws Exception {
+        String reference = AppDriver.register("player-registration", "tara", "Secret@123");
+        ActivityMain main = logInToMain(1, reference, "Secret@123");
+        ExpandableListView menu = main.binding.menuList;
+        int forms = menuIndex(main, R.string.drawer_forms);
+        menu.expandGroup(forms);
+        Class<?>[] pagers = {AccreditationPagerFragment.class, RetiredPlayerPensionPagerFragment.class, TalentPagerFragment.class,
+                PriviRioPagerFragment.class, CenterApplicationPagerFragment.class, FormPagerFragment.class};
+        for (int child = 0; child < pagers.length; child++) {
+            menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(forms, child)), child);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+            assertEquals(pagers[child], shown.getClass());
+            assertTrue(shown.getView() != null);
+        }
+    }
+
     private static int menuIndex(ActivityMain main, int name) {
         for (int i = 0; ; i++) {
             if (main.stringResourcesEqual(main.viewModel.menuItems.get(i).getName(), name)) {
                 return i;
             }
         }
+    }
+
+    @Test
+    public void newerAppVersionPromptsAnUpdateAndTheDeviceCheckEndsSilently() {
+        System.setProperty("sag.appVersion", "1.6");
+        try {
+            Activity language = AppDriver.launch();
+            AlertDialog prompt = latestShowingDialog();
+            prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+
+            language.findViewById(R.id.button_language_continue).performClick();
+            AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).findViewById(R.id.tv_skip).performClick();
+            ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertTrue(latestShowingDialog() != prompt);
+            // the root check runs on every resume; its native library does not load here, so it ends without a dialog
+            AppDriver.waitUntil(() -> main.updateCheckTask == null);
+        } finally {
+            System.clearProperty("sag.appVersion");
+        }
+    }
+
+    private static AlertDialog latestShowingDialog() {
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static ActivityMain logInToMain(int type, String reference, String password) {
