@@ -58,7 +58,7 @@ public class GrievanceDetailFragment extends BaseFragment {
     }
 
     @Override
-    public final void onResume() {
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         // With no grievanceId no request is sent, but the grade LiveData is still observed.
         if (this.grievanceId != null) {
             final EmptyStateViewModel viewModel = this.viewModel;

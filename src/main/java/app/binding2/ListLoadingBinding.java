@@ -179,7 +179,8 @@ public final class ListLoadingBinding extends ActionListBindingBase {
             // list or new actions only trigger notifyDataSetChanged. The existing adapter keeps
             // the list and actions it was built with.
             if (view.getAdapter() == null) {
-                ListBindings.bindLayoutList(grievances, detailModel, 11, view);
+                // the fragment hands its row actions on after the first pass; the adapter waits for them
+                if (detailModel != null) ListBindings.bindLayoutList(grievances, detailModel, 11, view);
             } else {
                 view.getAdapter().notifyDataSetChanged();
             }

@@ -18,7 +18,11 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import app.binding2.ApplicationStatusBinding;
 import app.camps2.CampsFragment;
+import app.binding2.GrievanceFormBinding;
+import app.grievance.GrievanceFragment;
 import app.jobapply.ApplyJobFragment;
+import grievance.GrievanceDetailFragment;
+import grievance2.AddGrievanceFragment;
 import ui.jobapplication.JobApplicationFragment;
 
 import java.util.Map;
@@ -90,6 +94,40 @@ public class PlayerJobsTest {
         Map<String, Object> stored = AppDriver.server.records("job_applications").get(0);
         assertEquals("1", stored.get("ref_id"));
         assertTrue(String.valueOf(stored.get("upload_resume")).endsWith("resume.pdf"));
+    }
+
+    @Test
+    public void playerFilesAGrievanceAndOpensIt() throws Exception {
+        ActivityMain main = logInPlayer("lata");
+        shadowOf(main).clickMenuItem(3);
+        GrievanceFragment list = (GrievanceFragment) current(main);
+        list.getView().findViewById(R.id.tv_add_grievance).performClick();
+        AddGrievanceFragment add = (AddGrievanceFragment) current(main);
+        AppDriver.waitUntil(() -> add.viewModel.categories.size() > 1 && add.viewModel.subCategories.size() > 1);
+
+        // nothing chosen: the app's own message, nothing sent
+        add.binding.btnSubmit.performClick();
+        assertEquals(R.string.error_select_grievance_category, add.viewModel.errorMessageId.get());
+        assertTrue(AppDriver.server.records("grievances").isEmpty());
+
+        add.binding.spinner2.setSelection(1);
+        add.binding.spinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        GrievanceFormBinding form = (GrievanceFormBinding) add.binding;
+        form.branchInput.setText("380001");
+        form.addressInput.setText("Stadium road");
+        form.panInput.setText("The ground lights are broken");
+        add.binding.btnSubmit.performClick();
+        AppDriver.waitUntil(() -> !AppDriver.server.records("grievances").isEmpty());
+        assertEquals("The ground lights are broken", AppDriver.server.records("grievances").get(0).get("description"));
+
+        AppDriver.waitUntil(() -> current(main) instanceof GrievanceFragment);
+        RecyclerView rows = find(current(main).getView(), RecyclerView.class);
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        layOut(rows);
+        rows.getChildAt(0).performClick();
+        assertTrue(current(main) instanceof GrievanceDetailFragment);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "grievance/view".equals(r.get("_path"))));
     }
 
     // ---- helpers ----
