@@ -90,6 +90,7 @@ public class AwardSchemesJobsTest {
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T shown(ActivityMain main, Class<T> type) {
         AppDriver.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName()) != null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         return (T) main.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName());
     }
 
