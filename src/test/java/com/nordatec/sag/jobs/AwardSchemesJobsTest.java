@@ -177,8 +177,15 @@ public class AwardSchemesJobsTest {
     public void playerOpensThePuraniAwardForm() throws Exception {
         ActivityMain main = playerDashboard();
         schemeRow(main, "Abubhai Purani Award").applyButton.performClick();
-        shown(main, app.award2.AwardFormFragment.class);
+        app.award2.AwardFormFragment form = shown(main, app.award2.AwardFormFragment.class);
         lastCall("get-districts");
+
+        // the first name left empty: the app's own message under the field, and the page stays
+        app.award2.PuraniDetailFragment details = (app.award2.PuraniDetailFragment) form.pagerAdapter.getCachedFragment(0);
+        details.getView().findViewById(R.id.btn_next).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(main.getString(R.string.error_first_name), String.valueOf(((app.binding2.PersonalInfoFormBinding) details.binding).firstNameLayout.getError()));
+        assertEquals(0, form.binding.viewPager.getCurrentItem());
     }
 
     @Test
