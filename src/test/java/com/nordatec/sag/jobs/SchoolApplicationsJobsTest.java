@@ -1,5 +1,7 @@
 package com.nordatec.sag.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordatec.sag.AppDriver;
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
+import app.binding2.DashboardOptionsBinding;
+import app.ui.click.MyDashboardFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -94,6 +98,28 @@ public class SchoolApplicationsJobsTest {
     /** Registers a user of that type, logs in from the start and waits for its dashboard's call. */
     static ActivityMain logInAs(int type, String registration, String userName, String dashboardPath) throws Exception {
         return logIn(type, AppDriver.register(registration, userName, "Secret@123"), dashboardPath);
+    }
+
+    private static MyDashboardFragment dashboard(ActivityMain main) {
+        return (MyDashboardFragment) main.getSupportFragmentManager().findFragmentByTag("tagPrefMyDashboard");
+    }
+
+    /** The school dashboard's list once it holds that many rows. */
+    private static RecyclerView schemeRows(ActivityMain main, int count) {
+        RecyclerView list = ((DashboardOptionsBinding) dashboard(main).binding).optionsList;
+        AppDriver.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        return list;
+    }
+
+    @Test
+    public void schoolViewsItsSchoolChangeApplication() throws Exception {
+        String reference = registerWithApplication("school-registration", 2, "transferschool", "save-dlss-school-change",
+                "first_name", "Ravi", "last_name", "Patel", "standard", "8");
+        ActivityMain main = logIn(2, reference, "school-dashboard");
+        clickRow(schemeRows(main, 4), "Dlss School Change Form", R.id.image_view_scheme, true);
+        waitForCall("view-dlss-school-change");
+        AppDriver.waitUntil(() -> shows(top(main).getView(), "Ravi"));
+        assertTrue(shows(top(main).getView(), "Patel"));
     }
 
     /** How many requests the stand-in had received when the user last acted. */
