@@ -674,7 +674,8 @@ public final class PortalServer {
 
     /** Views answered in the nested shape of PlayerApiResponse ("data" and "player_data"). */
     private static final Set<String> SCHEME_VIEWS = Set.of("view-saktidoot", "view-coescheme");
-    private static final Set<String> SCHOOL_VIEWS = Set.of("view-dlss-school-change", "view-leaving-certificate-application");
+    private static final Set<String> SCHOOL_VIEWS = Set.of("view-dlss-school-change", "view-leaving-certificate-application",
+            "view-tournament-exposure");
 
     /** A saved Shaktidoot or COE application (its tabs' flat fields) as PlayerProfile2 reads it. */
     private JsonObject schemeData(JsonObject record, Map<String, Object> user) {

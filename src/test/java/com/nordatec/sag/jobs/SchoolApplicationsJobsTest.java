@@ -122,6 +122,17 @@ public class SchoolApplicationsJobsTest {
         assertTrue(shows(top(main).getView(), "Patel"));
     }
 
+    @Test
+    public void schoolViewsItsTournamentExposureApplication() throws Exception {
+        String reference = registerWithApplication("school-registration", 2, "exposureschool", "save-tournament-exposure",
+                "name_of_organizer", "Asian Schools Games", "city_name", "Pune", "coach_name", "Mehul Shah");
+        ActivityMain main = logIn(2, reference, "school-dashboard");
+        clickRow(schemeRows(main, 4), "Tournament Exposure Form", R.id.image_view_scheme, true);
+        waitForCall("view-tournament-exposure");
+        AppDriver.waitUntil(() -> shows(top(main).getView(), "Asian Schools Games"));
+        assertTrue(shows(top(main).getView(), "Pune"));
+    }
+
     /** How many requests the stand-in had received when the user last acted. */
     private static int mark;
 
