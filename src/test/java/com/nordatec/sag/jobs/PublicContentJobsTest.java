@@ -12,8 +12,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.mediacenter.MediaCenterFragment;
+import app.player.VideoPlayerFragment;
+import app.ranking.TopRankingSportsPersonFragment;
 import events.EventDetailFragment;
+import photogallery.PhotoGalleryFragment;
+import photogallery.PhotoViewFragment;
 import schemes.EventFragment;
+import videogallery.VideoGalleryFragment;
 import whatsnew.WhatsNewFragment;
 
 import com.nordatec.sag.AppDriver;
@@ -83,6 +89,38 @@ public class PublicContentJobsTest {
         assertTrue(nextStarted().getStringExtra("url").contains("scholarship"));
     }
 
+    @Test
+    public void guestSeesTopRankingSportsPersons() {
+        ActivityMain main = guest();
+        waitForText(main, "Registrations open");
+        main.findViewById(R.id.txtTopRankingSportsPerson).performClick();
+        assertTrue(current(main) instanceof TopRankingSportsPersonFragment);
+        waitForText(main, "Player One");
+    }
+
+    @Test
+    public void guestViewsThePhotoGallery() {
+        ActivityMain main = guest();
+        drawer(main, R.string.drawer_media_center, R.string.text_photo_gallery);
+        assertTrue(current(main) instanceof MediaCenterFragment);
+        clickText(main, "State games");
+        assertTrue(current(main) instanceof PhotoGalleryFragment);
+        clickFirstRow(main);
+        assertTrue(current(main) instanceof PhotoViewFragment);
+        assertTrue(received("photoalbums") && received("photos"));
+    }
+
+    @Test
+    public void guestWatchesTheVideoGallery() {
+        ActivityMain main = guest();
+        drawer(main, R.string.drawer_media_center, R.string.text_video_gallery);
+        clickText(main, "Highlights");
+        assertTrue(current(main) instanceof VideoGalleryFragment);
+        clickFirstRow(main);
+        assertTrue(current(main) instanceof VideoPlayerFragment);
+        assertTrue(received("videoalbums") && received("videos"));
+    }
+
     /** From the app's start: language, then login's skip, to the home screen. */
     static ActivityMain guest() {
         Activity language = AppDriver.launch();
@@ -128,6 +166,40 @@ public class PublicContentJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Waits for the current screen's list to show a row, then taps the row's first view that reacts. */
+    static void clickFirstRow(ActivityMain main) {
+        View[] row = new View[1];
+        AppDriver.waitUntil(() -> {
+            View root = main.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 20000);
+            androidx.recyclerview.widget.RecyclerView list = firstOf(main.getCurrentFragment().getView(), androidx.recyclerview.widget.RecyclerView.class);
+            row[0] = list != null && list.getChildCount() > 0 ? list.getChildAt(0) : null;
+            return row[0] != null;
+        });
+        View view = row[0];
+        while (!view.hasOnClickListeners() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static <T> T firstOf(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T hit = firstOf(((ViewGroup) view).getChildAt(i), type);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
     static Fragment current(ActivityMain main) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return main.getCurrentFragment();
@@ -140,7 +212,8 @@ public class PublicContentJobsTest {
             View root = activity.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 20000);
-            found[0] = find(root, text);
+            // fragments are added over the home screen: look only at the one on top
+            found[0] = find(activity instanceof ActivityMain ? ((ActivityMain) activity).getCurrentFragment().getView() : root, text);
             return found[0] != null;
         });
         return found[0];
