@@ -50,8 +50,8 @@ public class ObservableString extends ObservableField<String> {
         return value == null ? null : value.trim();
     }
 
-    // Tells the bound views to read the value again without changing it.
+    // Reads the value, as a binding's executeBindings does; notifying here would rebind forever.
     public void refresh() {
-        notifyChange();
+        get();
     }
 }
