@@ -116,7 +116,7 @@ public class SchoolApplicationsJobsTest {
         String reference = registerWithApplication("school-registration", 2, "transferschool", "save-dlss-school-change",
                 "first_name", "Ravi", "last_name", "Patel", "standard", "8");
         ActivityMain main = logIn(2, reference, "school-dashboard");
-        clickRow(schemeRows(main, 4), "Dlss School Change Form", R.id.image_view_scheme, true);
+        clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.image_view_scheme, true);
         waitForCall("view-dlss-school-change");
         AppDriver.waitUntil(() -> shows(top(main).getView(), "Ravi"));
         assertTrue(shows(top(main).getView(), "Patel"));
@@ -127,7 +127,7 @@ public class SchoolApplicationsJobsTest {
         String reference = registerWithApplication("school-registration", 2, "exposureschool", "save-tournament-exposure",
                 "name_of_organizer", "Asian Schools Games", "city_name", "Pune", "coach_name", "Mehul Shah");
         ActivityMain main = logIn(2, reference, "school-dashboard");
-        clickRow(schemeRows(main, 4), "Tournament Exposure Form", R.id.image_view_scheme, true);
+        clickRow(schemeRows(main, 3), "Tournament Exposure Form", R.id.image_view_scheme, true);
         waitForCall("view-tournament-exposure");
         AppDriver.waitUntil(() -> shows(top(main).getView(), "Asian Schools Games"));
         assertTrue(shows(top(main).getView(), "Pune"));
