@@ -199,10 +199,12 @@ public final class BindingUtils {
     /* ---------------- Group message: shown over the screen when the view model sets one ---------------- */
 
     public static void showGroupMessage(ViewGroup root, ObservableInt messageType, ObservableString message) {
-        if (messageType == null || message == null || messageType.get() == 0 || TextUtils.isEmpty(message.get())) {
-            return;
+        // the view model sets one of the two: a text (a server's message) or a string resource
+        if (message != null && !TextUtils.isEmpty(message.get())) {
+            Snackbar.make(root, message.get(), Snackbar.LENGTH_LONG).show();
+        } else if (messageType != null && messageType.get() != 0) {
+            Snackbar.make(root, messageType.get(), Snackbar.LENGTH_LONG).show();
         }
-        Snackbar.make(root, message.get(), Snackbar.LENGTH_LONG).show();
     }
 
     public static void showMessage(ViewGroup root, ObservableInt messageType, ObservableString message) {

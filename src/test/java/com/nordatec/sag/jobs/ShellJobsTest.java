@@ -12,8 +12,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -117,8 +120,9 @@ public class ShellJobsTest {
         ForgotPasswordBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.imgClose));
         form.call.setChecked(true); // user type 2, school
         form.fInput.setText(reference);
+        int before = sent();
         form.submit.performClick();
-        Map<String, String> sent = lastCall("forgetpassword");
+        Map<String, String> sent = sentAfter(before, "forgetpassword");
         assertEquals("2", sent.get("form_type"));
         assertEquals(reference, sent.get("reference_number"));
         AppDriver.waitUntil(() -> !dialog.isShowing());
@@ -136,8 +140,9 @@ public class ShellJobsTest {
         form.firstInput.setText("Secret@123");
         form.secondInput.setText("Newer@456");
         form.thirdInput.setText("Newer@456");
+        int before = sent();
         form.submitButton.performClick();
-        Map<String, String> sent = lastCall("changepassword");
+        Map<String, String> sent = sentAfter(before, "changepassword");
         assertEquals("Secret@123", sent.get("oldpassword"));
         assertEquals("Newer@456", sent.get("password"));
         AppDriver.waitUntil(() -> !dialog.isShowing());
@@ -174,8 +179,9 @@ public class ShellJobsTest {
         ActivityMain main = logInToMain(3, reference, "Secret@123");
         String token = new PrefsConverter(main).getStringPref(R.string.prefUserToken);
         main.findViewById(R.id.textview_drawer_logout).performClick();
+        int before = sent();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Map<String, String> sent = lastCall("logout");
+        Map<String, String> sent = sentAfter(before, "logout");
         assertEquals(token, sent.get("token"));
         assertEquals("3", sent.get("form_type"));
         AppDriver.waitUntil(() -> !new PrefsConverter(main).getBooleanPref(R.string.prefIsUserLogIn));
@@ -260,6 +266,73 @@ public class ShellJobsTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
+    @Test
+    public void forgotPasswordNeedsAReferenceAndShowsTheServersRefusal() {
+        Activity login = toLogin();
+        login.findViewById(R.id.tv_forgot_password).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ForgotPasswordBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.imgClose));
+        int before = sent();
+        form.submit.performClick();
+        settle();
+        assertEquals(login.getString(R.string.error_blank_reference_number), String.valueOf(form.inputLayout.getError()));
+        assertTrue(!asked(before, "forgetpassword"));
+
+        form.fInput.setText("SAG1999");
+        form.submit.performClick();
+        sentAfter(before, "forgetpassword");
+        AppDriver.waitUntil(() -> { settle(); return shows(dialog.getWindow().getDecorView(), "No account found for this reference number."); });
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void changePasswordChecksTheFormThenTheOldPassword() throws Exception {
+        String reference = AppDriver.register("school-registration", "vidya", "Secret@123");
+        ActivityMain main = logInToMain(2, reference, "Secret@123");
+        main.findViewById(R.id.textview_drawer_settings).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.content_layout_change_password).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        BaseDialogBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.imgClose));
+        int before = sent();
+        form.submitButton.performClick();
+        settle();
+        assertEquals(main.getString(R.string.error_current_password), String.valueOf(form.firstLayout.getError()));
+
+        form.firstInput.setText("Wrong@123");
+        form.secondInput.setText("Newer@456");
+        form.thirdInput.setText("Newer@457");
+        form.submitButton.performClick();
+        settle();
+        assertEquals(main.getString(R.string.error_password_no_match), String.valueOf(form.thirdLayout.getError()));
+        assertTrue(!asked(before, "changepassword"));
+
+        form.thirdInput.setText("Newer@456");
+        form.submitButton.performClick();
+        assertEquals("6", sentAfter(before, "changepassword").get("user_role_id"));
+        AppDriver.waitUntil(() -> { settle(); return shows(dialog.getWindow().getDecorView(), "Old password does not match."); });
+        assertTrue(dialog.isShowing());
+    }
+
+    /** Lets the bindings run their next frame. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static ActivityMain logInToMain(int type, String reference, String password) {
         AppDriver.logIn(type, reference, password);
         Application app = RuntimeEnvironment.getApplication();
@@ -272,14 +345,17 @@ public class ShellJobsTest {
         return AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** Waits until the server has been asked at the path and returns the last such request. */
-    private static Map<String, String> lastCall(String path) {
-        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> path.equals(r.get("_path"))));
-        List<Map<String, String>> calls = AppDriver.server.received();
-        for (int i = calls.size() - 1; ; i--) {
-            if (path.equals(calls.get(i).get("_path"))) {
-                return calls.get(i);
-            }
-        }
+    /** Waits until the server has been asked at the path after its first {@code before} requests; returns that request. */
+    private static Map<String, String> sentAfter(int before, String path) {
+        AppDriver.waitUntil(() -> asked(before, path));
+        return AppDriver.server.received().stream().skip(before).filter(r -> path.equals(r.get("_path"))).findFirst().get();
+    }
+
+    private static boolean asked(int before, String path) {
+        return AppDriver.server.received().stream().skip(before).anyMatch(r -> path.equals(r.get("_path")));
+    }
+
+    private static int sent() {
+        return AppDriver.server.received().size();
     }
 }
