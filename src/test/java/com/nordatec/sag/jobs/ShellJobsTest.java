@@ -186,6 +186,8 @@ public class ShellJobsTest {
         assertEquals("3", sent.get("form_type"));
         AppDriver.waitUntil(() -> !new PrefsConverter(main).getBooleanPref(R.string.prefIsUserLogIn));
         assertEquals(main.getString(R.string.text_signin), main.binding.title.getText().toString());
+        main.findViewById(R.id.textview_drawer_logout).performClick();
+        assertEquals(ActivityLogin.class.getName(), shadowOf(main.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -312,6 +314,15 @@ public class ShellJobsTest {
         assertEquals("6", sentAfter(before, "changepassword").get("user_role_id"));
         AppDriver.waitUntil(() -> { settle(); return shows(dialog.getWindow().getDecorView(), "Old password does not match."); });
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void wrongPasswordKeepsTheUserOnTheLoginScreenWithTheServersMessage() throws Exception {
+        String reference = AppDriver.register("player-registration", "dev", "Secret@123");
+        ActivityLogin login = AppDriver.logIn(1, reference, "Wrong@123");
+        AppDriver.waitUntil(() -> { settle(); return shows(login.getWindow().getDecorView(), "Invalid reference number or password."); });
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+        assertTrue(!new PrefsConverter(login).getBooleanPref(R.string.prefIsUserLogIn));
     }
 
     /** Lets the bindings run their next frame. */
