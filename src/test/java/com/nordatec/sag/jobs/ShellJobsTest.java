@@ -126,6 +126,7 @@ public class ShellJobsTest {
         assertEquals("2", sent.get("form_type"));
         assertEquals(reference, sent.get("reference_number"));
         AppDriver.waitUntil(() -> !dialog.isShowing());
+        AppDriver.waitUntil(() -> { settle(); return shows(login.getWindow().getDecorView(), "Password reset details have been sent to your registered mobile number."); });
     }
 
     @Test
@@ -146,6 +147,7 @@ public class ShellJobsTest {
         assertEquals("Secret@123", sent.get("oldpassword"));
         assertEquals("Newer@456", sent.get("password"));
         AppDriver.waitUntil(() -> !dialog.isShowing());
+        AppDriver.waitUntil(() -> { settle(); return shows(main.getWindow().getDecorView(), "Password changed successfully."); });
         assertEquals("Newer@456", AppDriver.server.records("users").stream()
                 .filter(u -> reference.equals(u.get("reference_number"))).findFirst().get().get("password"));
     }
