@@ -29,6 +29,7 @@ import app.ellavel.form.FormPagerFragment;
 import app.player2.RetiredPlayerPensionPagerFragment;
 import app.privirio.PriviRioPagerFragment;
 import app.registration4.TalentPagerFragment;
+import app.ui.click.MyDashboardFragment;
 import app.binding2.ForgotPasswordBinding;
 import app.util.PrefsConverter;
 import settings.SettingsFragment;
@@ -44,6 +45,7 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.ActivityLogin;
 import com.nordatec.sag.view.activity.ActivityWebView;
 import com.nordatec.sag.view.activity.main.ActivityMain;
+import com.nordatec.sag.view.activity.registration.school.ActivityRegisterSchool;
 import com.nordatec.sag.view.activity.select_language.ActivitySelectLanguage;
 
 import org.junit.AfterClass;
@@ -214,6 +216,19 @@ public class ShellJobsTest {
 
         main.findViewById(R.id.facebook).performClick();
         assertEquals("https://www.facebook.com/exampleorg", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void drawerHeaderOpensTheUsersDashboardAndProfile() throws Exception {
+        String reference = AppDriver.register("school-registration", "nila", "Secret@123");
+        ActivityMain main = logInToMain(2, reference, "Secret@123");
+        main.findViewById(R.id.tv_my_dashboard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof MyDashboardFragment);
+        main.findViewById(R.id.tv_my_profile).performClick();
+        Intent profile = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(ActivityRegisterSchool.class.getName(), profile.getComponent().getClassName());
+        assertTrue(profile.getBooleanExtra("isEdit", false));
     }
 
     @Test
