@@ -15,7 +15,7 @@ public class NonSwipeableViewPager extends ViewPager {
     public NonSwipeableViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         try {
-            // Replace the pager's scroller field, looked up by its shrunk name
+            // Replace the pager's scroller field, looked up by its name
             Field mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             mScroller.set(this, new SlowScroller(getContext()));
