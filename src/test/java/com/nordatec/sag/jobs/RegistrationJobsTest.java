@@ -7,10 +7,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.app.Application;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.binding2.AddressFormBinding6;
+import app.binding2.RegistrationFormBinding5;
+import app.binding2.SchoolRegistrationBinding;
+import app.school.register.LoginDetailFragment;
+import app.school.register.SchoolAddressFragment;
+import app.school.register.SchoolInfoFragment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
 import com.nordatec.sag.AppDriver;
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.ActivityLogin;
 import com.nordatec.sag.view.activity.ActivitySignUp;
+import com.nordatec.sag.view.activity.main.ActivityMain;
 import com.nordatec.sag.view.activity.registration.association.ActivityRegisterAssociation;
 import com.nordatec.sag.view.activity.registration.coach.ActivityRegisterCoach;
 import com.nordatec.sag.view.activity.registration.player.ActivityRegisterPlayer;
@@ -22,8 +46,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Part P2: sign-up and registration (J10-J16). */
+// a tall screen, so that the long form pages (generated without their scroll views) lay out every field
+@Config(qualifiers = "w400dp-h3000dp")
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationJobsTest {
 
@@ -51,6 +79,113 @@ public class RegistrationJobsTest {
         signUp.findViewById(layoutId).performClick();
         signUp.findViewById(R.id.button_sign_up).performClick();
         return AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The form page of the given class, once the pager has made it. */
+    private static <T extends Fragment> T page(Activity activity, Class<T> type) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static void select(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        idle();
+    }
+
+    /** The first check box of a list (say, the school boards). */
+    private static CheckBox firstCheckBox(View view) {
+        if (view instanceof CheckBox) {
+            return (CheckBox) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CheckBox found = firstCheckBox(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, String> lastReceived(String path) {
+        List<Map<String, String>> received = AppDriver.server.received();
+        for (int i = received.size() - 1; i >= 0; i--) {
+            if (path.equals(received.get(i).get("_path"))) {
+                return received.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> lastUser() {
+        List<Map<String, Object>> users = AppDriver.server.records("users");
+        return users.get(users.size() - 1);
+    }
+
+    /** The success dialog's OK logs the new user in (form type given) and opens the home screen. */
+    private static void okOnSuccessDialogThenMainScreen(String formType, String userName) {
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.waitUntil(() -> lastReceived("login") != null);
+        assertEquals(formType, lastReceived("login").get("form_type"));
+        assertEquals(userName, lastReceived("login").get("reference_number"));
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(ActivityMain.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void schoolRegistersThenIsLoggedIn() {
+        Activity activity = signUpAs(R.id.layout_school);
+        SchoolInfoFragment info = page(activity, SchoolInfoFragment.class);
+        SchoolRegistrationBinding form = (SchoolRegistrationBinding) info.binding;
+        select(form.registrationSpinner, 1);
+        select(form.statusSpinner, 1);
+        form.schoolNameInput.setText("Model School");
+        form.principalNameInput.setText("R. Mehta");
+        form.principalMobileInput.setText("9876543210");
+        form.ptTeacherNameInput.setText("K. Shah");
+        form.ptTeacherMobileInput.setText("9876500000");
+        form.emailInput.setText("school@example.org");
+        idle();
+        firstCheckBox(form.schoolBoardList).performClick();
+        activity.findViewById(R.id.btn_next).performClick();
+        idle();
+
+        SchoolAddressFragment address = page(activity, SchoolAddressFragment.class);
+        AddressFormBinding6 place = (AddressFormBinding6) address.binding;
+        AppDriver.waitUntil(() -> place.getRoot().<Spinner>findViewById(R.id.spinner_district).getCount() > 1);
+        select(place.getRoot().findViewById(R.id.spinner_district), 1);
+        AppDriver.waitUntil(() -> place.getRoot().<Spinner>findViewById(R.id.spinner_taluka).getCount() > 1);
+        select(place.getRoot().findViewById(R.id.spinner_taluka), 1);
+        place.addressEdit.setText("Station Road");
+        place.pincodeEdit.setText("380001");
+        place.getRoot().findViewById(R.id.btn_next).performClick();
+        idle();
+
+        LoginDetailFragment login = page(activity, LoginDetailFragment.class);
+        RegistrationFormBinding5 account = (RegistrationFormBinding5) login.binding;
+        account.userNameInput.setText("modelschool");
+        account.passwordInput.setText("Secret@123");
+        account.confirmPasswordInput.setText("Secret@123");
+        account.termsCheckBox.setChecked(true);
+        account.getRoot().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> lastReceived("school-registration") != null);
+        Map<String, String> sent = lastReceived("school-registration");
+        assertEquals("modelschool", sent.get("user_name"));
+        assertEquals("Model School", sent.get("name"));
+        assertEquals("Station Road", sent.get("address"));
+        assertEquals("2", lastUser().get("form_type"));
+        okOnSuccessDialogThenMainScreen("2", "modelschool");
     }
 
     @Test
