@@ -19,7 +19,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.association5.AssociationLoginFragment;
+import app.association5.PersonalInfoFragment;
 import app.binding2.AddressFormBinding6;
+import app.binding2.PersonalInfoBinding2;
+import app.binding2.SignUpBinding;
 import app.binding2.RegistrationFormBinding5;
 import app.binding2.SchoolRegistrationBinding;
 import app.school.register.LoginDetailFragment;
@@ -186,6 +190,38 @@ public class RegistrationJobsTest {
         assertEquals("Station Road", sent.get("address"));
         assertEquals("2", lastUser().get("form_type"));
         okOnSuccessDialogThenMainScreen("2", "modelschool");
+    }
+
+    @Test
+    public void associationRegistersThenIsLoggedIn() {
+        Activity activity = signUpAs(R.id.layout_association);
+        PersonalInfoBinding2 person = (PersonalInfoBinding2) page(activity, PersonalInfoFragment.class).binding;
+        AppDriver.waitUntil(() -> person.spinner.getCount() > 1);
+        select(person.spinner, 1);
+        person.phoneInput.setText("Kabaddi Association");
+        person.firstNameInput.setText("Meena");
+        person.middleNameInput.setText("R");
+        person.associationNameInput.setText("Patel");
+        person.maleRadio.setChecked(false);
+        person.femaleRadio.setChecked(true);
+        person.emailInput.setText("assoc@example.org");
+        person.getRoot().findViewById(R.id.btn_next).performClick();
+        idle();
+
+        SignUpBinding account = (SignUpBinding) page(activity, AssociationLoginFragment.class).binding;
+        account.userNameInput.setText("kabaddiassoc");
+        account.passwordInput.setText("Secret@123");
+        account.confirmPasswordInput.setText("Secret@123");
+        account.termsCheckBox.setChecked(true);
+        account.getRoot().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> lastReceived("association-registration") != null);
+        Map<String, String> sent = lastReceived("association-registration");
+        assertEquals("kabaddiassoc", sent.get("user_name"));
+        assertEquals("Meena", sent.get("first_name"));
+        assertEquals("Patel", sent.get("last_name"));
+        assertEquals("2", sent.get("gender"));
+        assertEquals("4", lastUser().get("form_type"));
+        okOnSuccessDialogThenMainScreen("4", "kabaddiassoc");
     }
 
     @Test
