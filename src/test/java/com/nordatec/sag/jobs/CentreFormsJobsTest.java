@@ -1,0 +1,221 @@
+package com.nordatec.sag.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Map;
+
+import accreditation.AccreditationPagerFragment;
+import adapters.TabPagerAdapter;
+
+import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Part P9: institution and centre forms, reached as a guest from the drawer's Forms section (J50-J52). */
+@RunWith(RobolectricTestRunner.class)
+public class CentreFormsJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void guestAppliesForAccreditation() {
+        ActivityMain main = PublicContentJobsTest.guest();
+        PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_accreditation_form);
+        AccreditationPagerFragment form = (AccreditationPagerFragment) PublicContentJobsTest.current(main);
+        AppDriver.waitUntil(() -> spinner(page(form), "spinner_player_personal_info_district").getCount() > 1);
+        View page = page(form);
+        type(page, "Gymnasium school name", "Model gymnasium");
+        pick(page, "spinner_player_personal_info_district", 1);
+        AppDriver.waitUntil(() -> spinner(page, "spinner_player_personal_info__taluka_zone").getCount() > 1);
+        pick(page, "spinner_player_personal_info__taluka_zone", 1);
+        type(page, "Communication address", "Stadium road");
+        type(page, "Pincode", "380001");
+        next(form, page, "btn_next");
+
+        View body = page(form);
+        type(body, "Managing body name", "Sports trust");
+        address(body);
+        date(body, "et_opening_date");
+        next(form, body, "btn_next");
+
+        View games = page(form);
+        upload(main, games, "txt_upload_copies_of_gymnasiums_document", "textview_copies_of_gymnasiums_upload", "copies.pdf");
+        upload(main, games, "txt_upload_school_constitution_document", "textview_school_constitution_upload", "constitution.pdf");
+        next(form, games, "btn_next");
+
+        View members = page(form);
+        type(members, "Total number of girls", "20");
+        type(members, "Total number of boys", "30");
+        type(members, "Total number of players", "50");
+        next(form, members, "btn_next");
+
+        View staff = page(form);
+        type(staff, "Name", "Ravi Patel");
+        date(staff, "et_dob");
+        fill(staff, "Designation", "Coach", "Qualification details", "Diploma", "Experience", "5", "Current salary", "20000",
+                "Current scale", "5200", "Salary allowances paid per month", "1000", "Rate of fees from members", "100",
+                "Amount of fees received", "5000", "Income other than membership fees", "0", "Exercise school time", "6-8",
+                "Gymnasium open ground", "Yes", "Gymnasium have 300sq ft shed", "Yes");
+        next(form, staff, "btn_next");
+
+        View committee = page(form);
+        fill(committee, "Name of member", "Asha Shah", "Designation of member", "Secretary", "Business of member", "Trade",
+                "Address of member", "Market road", "Annual expenditure of gymnasium", "150000");
+        view(committee, "btn_submit").performClick();
+        Map<String, Object> saved = saved("save-accreditation-form");
+        assertEquals("Model gymnasium", saved.get("school_name"));
+        assertEquals("Sports trust", saved.get("managing_body_name"));
+        assertEquals("Asha Shah", saved.get("name_of_members"));
+        assertEquals("1", saved.get("ms_districts_id"));
+    }
+
+    /** Waits for the stand-in to store the form sent to that endpoint and returns it. */
+    static Map<String, Object> saved(String endpoint) {
+        AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream().anyMatch(r -> endpoint.equals(r.get("form"))));
+        return AppDriver.server.records("applications").stream().filter(r -> endpoint.equals(r.get("form"))).reduce((a, b) -> b).get();
+    }
+
+    /** Picks the first district and taluka, then types an address and pincode. */
+    static void address(View page) {
+        AppDriver.waitUntil(() -> spinner(page, "spinner_player_personal_info_district").getCount() > 1);
+        pick(page, "spinner_player_personal_info_district", 1);
+        AppDriver.waitUntil(() -> spinner(page, "spinner_player_personal_info__taluka_zone").getCount() > 1);
+        pick(page, "spinner_player_personal_info__taluka_zone", 1);
+        type(page, "Communication address", "Stadium road");
+        type(page, "Pincode", "380001");
+    }
+
+    /** Taps the date field and sets the picker's date. */
+    static void date(View page, String id) {
+        view(page, id).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2001, 0, 15);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle((android.app.Activity) page.getContext());
+    }
+
+    /** Picks a small PDF through the page's picker, then taps its upload and waits for the stand-in to keep it. */
+    static void upload(ActivityMain main, View page, String pick, String send, String name) {
+        view(page, pick).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        File file = new File(main.getFilesDir(), name);
+        try {
+            Files.write(file.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(main).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle(main);
+        int before = AppDriver.server.records("uploads").size();
+        view(page, send).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before);
+        settle(main);
+    }
+
+    /** The view of the pager's current page. */
+    static View page(Fragment pager) {
+        settle(pager.getActivity());
+        ViewPager viewPager = PublicContentJobsTest.firstOf(pager.getView(), ViewPager.class);
+        return ((TabPagerAdapter) viewPager.getAdapter()).getCachedFragment(viewPager.getCurrentItem()).getView();
+    }
+
+    /** Taps the page's view of that id name and waits until the pager has moved on. */
+    static void next(Fragment pager, View page, String id) {
+        ViewPager viewPager = PublicContentJobsTest.firstOf(pager.getView(), ViewPager.class);
+        int before = viewPager.getCurrentItem();
+        view(page, id).performClick();
+        AppDriver.waitUntil(() -> viewPager.getCurrentItem() > before);
+    }
+
+    static void settle(android.app.Activity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 20000);
+    }
+
+    static View view(View page, String id) {
+        View view = page.findViewById(page.getResources().getIdentifier(id, "id", page.getContext().getPackageName()));
+        if (view == null) {
+            throw new AssertionError("no view " + id);
+        }
+        return view;
+    }
+
+    static Spinner spinner(View page, String id) {
+        return (Spinner) view(page, id);
+    }
+
+    static void pick(View page, String id, int position) {
+        spinner(page, id).setSelection(position);
+        settle((android.app.Activity) page.getContext());
+    }
+
+    /** Types each value into the field named before it. */
+    static void fill(View page, String... hintsAndValues) {
+        for (int i = 0; i < hintsAndValues.length; i += 2) {
+            type(page, hintsAndValues[i], hintsAndValues[i + 1]);
+        }
+    }
+
+    /** Types into the page's field whose hint starts with the given words. */
+    static void type(View page, String hint, String text) {
+        EditText field = field(page, hint);
+        if (field == null) {
+            throw new AssertionError("no field " + hint);
+        }
+        field.setText(text);
+    }
+
+    private static EditText field(View view, String hint) {
+        if (view instanceof EditText && view.isShown() && String.valueOf(((EditText) view).getHint()).startsWith(hint)) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText hit = field(((ViewGroup) view).getChildAt(i), hint);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+}
