@@ -7,8 +7,10 @@ import static com.nordatec.sag.jobs.AwardSchemesJobsTest.saveApplication;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.schemeRow;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import org.junit.AfterClass;
@@ -78,7 +80,63 @@ public class ScholarshipSchemesJobsTest {
     public void playerOpensTheAwardRecommendationForm() throws Exception {
         ActivityMain main = playerDashboard();
         schemeRow(main, "Award Recommendation").applyButton.performClick();
-        shown(main, app.valtetia.PagerFragment.class);
+        app.valtetia.PagerFragment form = shown(main, app.valtetia.PagerFragment.class);
         lastCall("get-districts");
+
+        // player details: the award, the association, the father, the mailing address and the district
+        app.valtetia.PlayerDetailsFragment details = (app.valtetia.PlayerDetailsFragment) form.pagerAdapter.getCachedFragment(0);
+        app.binding2.ApplicationFormBinding page = (app.binding2.ApplicationFormBinding) details.binding;
+        page.mboundView4.setText("District Athletics Association");
+        page.mboundView6.setText("Stadium Road, Ahmedabad");
+        page.mboundView8.setText("Ramesh Patel");
+        page.mboundView10.setText("Naroda, Ahmedabad");
+        page.mboundView12.setText("asha@example.org");
+        select(details.getView(), R.id.spinner_select_award, 1);
+        select(details.getView(), R.id.spinner_player_personal_info_district, 1);
+        details.getView().findViewById(R.id.btn_next).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(1, form.binding.viewPager.getCurrentItem());
+
+        // bank details: the bank picked from its list, then branch, account and IFSC code
+        app.valtetia.BankDetailsFragment bank = (app.valtetia.BankDetailsFragment) form.pagerAdapter.getCachedFragment(1);
+        app.binding2.BankDetailsBinding4 bankPage = (app.binding2.BankDetailsBinding4) bank.binding;
+        bank.getView().findViewById(R.id.textview_bank_name).performClick();
+        android.app.Dialog banks = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) find(banks.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        find(list.getChildAt(0), android.widget.RadioButton.class).performClick();
+        banks.findViewById(R.id.button_location_select).performClick();
+        bankPage.etBranchName.setText("Navrangpura");
+        bankPage.etAccountName.setText("Asha Patel");
+        bankPage.etAccountNumber.setText("123456789012");
+        bankPage.etIfscCode.setText("SBIN0001234");
+        bank.getView().findViewById(R.id.btn_next).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(2, form.binding.viewPager.getCurrentItem());
+    }
+
+    /** The first view of that type under the given one. */
+    static android.view.View find(android.view.View root, Class<?> type) {
+        if (type.isInstance(root)) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks an entry of a spinner as a user does. */
+    static void select(android.view.View page, int spinner, int position) {
+        android.widget.Spinner view = page.findViewById(spinner);
+        view.setSelection(position);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
