@@ -17,6 +17,8 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 import app.binding2.DashboardOptionsBinding;
 import app.ui.click.MyDashboardFragment;
+import leavingcertificatedetail.LeavingCertificateSchemeFragment;
+import binding.ObservableString;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -131,6 +133,20 @@ public class SchoolApplicationsJobsTest {
         waitForCall("view-tournament-exposure");
         AppDriver.waitUntil(() -> shows(top(main).getView(), "Asian Schools Games"));
         assertTrue(shows(top(main).getView(), "Pune"));
+    }
+
+    @Test
+    public void schoolViewsItsLeavingCertificateApplication() throws Exception {
+        String reference = registerWithApplication("school-registration", 2, "leavingschool", "save-leaving-certificate-application",
+                "first_name", "Kiran", "last_name", "Joshi", "standard", "10");
+        ActivityMain main = logIn(2, reference, "school-dashboard");
+        clickRow(schemeRows(main, 4), "Leaving Certificate Application", R.id.image_view_scheme, true);
+        Map<String, String> request = waitForCall("view-leaving-certificate-application");
+        assertEquals(AppDriver.server.records("applications").stream().filter(a -> "Kiran".equals(a.get("first_name")))
+                .findFirst().get().get("id"), request.get("id"));
+        LeavingCertificateSchemeFragment detail = (LeavingCertificateSchemeFragment) top(main);
+        AppDriver.waitUntil(() -> "Kiran".equals(((ObservableString) detail.viewModel.addressError).get()));
+        assertEquals("10", ((ObservableString) detail.viewModel.emailErrorId).get());
     }
 
     /** How many requests the stand-in had received when the user last acted. */
