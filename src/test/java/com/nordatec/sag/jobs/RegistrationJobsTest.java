@@ -138,8 +138,9 @@ public class RegistrationJobsTest {
     /** The success dialog's OK logs the new user in (form type given) and opens the home screen. */
     private static void okOnSuccessDialogThenMainScreen(String formType, String userName) {
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        Map<String, String> before = lastReceived("login");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppDriver.waitUntil(() -> lastReceived("login") != null);
+        AppDriver.waitUntil(() -> lastReceived("login") != before);
         assertEquals(formType, lastReceived("login").get("form_type"));
         assertEquals(userName, lastReceived("login").get("reference_number"));
         Application app = RuntimeEnvironment.getApplication();

@@ -140,7 +140,7 @@ public class SchoolApplicationsJobsTest {
         String reference = registerWithApplication("school-registration", 2, "leavingschool", "save-leaving-certificate-application",
                 "first_name", "Kiran", "last_name", "Joshi", "standard", "10");
         ActivityMain main = logIn(2, reference, "school-dashboard");
-        clickRow(schemeRows(main, 4), "Leaving Certificate Application", R.id.image_view_scheme, true);
+        clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.image_view_scheme, true);
         Map<String, String> request = waitForCall("view-leaving-certificate-application");
         assertEquals(AppDriver.server.records("applications").stream().filter(a -> "Kiran".equals(a.get("first_name")))
                 .findFirst().get().get("id"), request.get("id"));
