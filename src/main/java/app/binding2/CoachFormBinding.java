@@ -44,25 +44,25 @@ public final class CoachFormBinding extends ItemCardBinding2 {
      * Each text listener carries a distinct index from 0 to 18 and is shared across passes. The
      * one-time setup block attaches them.
      */
-    public final CoachFormChangeListener communityCoachGamenameListener = new CoachFormChangeListener(this, 10);
-    public final CoachFormChangeListener communityCoachAddressListener = new CoachFormChangeListener(this, 11);
-    public final CoachFormChangeListener communityCoachContactnoListener = new CoachFormChangeListener(this, 12);
-    public final CoachFormChangeListener communityCoachEmailnameListener = new CoachFormChangeListener(this, 13);
-    public final CoachFormChangeListener expertCoachNameListener = new CoachFormChangeListener(this, 14);
-    public final CoachFormChangeListener expertCoachIdListener = new CoachFormChangeListener(this, 15);
-    public final CoachFormChangeListener expertCoachGamenameListener = new CoachFormChangeListener(this, 16);
-    public final CoachFormChangeListener expertCoachAddressListener = new CoachFormChangeListener(this, 17);
-    public final CoachFormChangeListener expertCoachContactnoListener = new CoachFormChangeListener(this, 18);
-    public final CoachFormChangeListener expertCoachEmailnameListener = new CoachFormChangeListener(this, 0);
-    public final CoachFormChangeListener developerCoachNameListener = new CoachFormChangeListener(this, 1);
-    public final CoachFormChangeListener developerCoachIdListener = new CoachFormChangeListener(this, 2);
-    public final CoachFormChangeListener developerCoachGamenameListener = new CoachFormChangeListener(this, 3);
-    public final CoachFormChangeListener developerCoachAddressListener = new CoachFormChangeListener(this, 4);
-    public final CoachFormChangeListener developerCoachContactnoListener = new CoachFormChangeListener(this, 5);
-    public final CoachFormChangeListener developerCoachEmailnameListener = new CoachFormChangeListener(this, 6);
-    public final CoachFormChangeListener termAcceptedListener = new CoachFormChangeListener(this, 7);
-    public final CoachFormChangeListener communityCoachNameListener = new CoachFormChangeListener(this, 8);
-    public final CoachFormChangeListener communityCoachIdListener = new CoachFormChangeListener(this, 9);
+    public final TextFieldSetter2 communityCoachGamenameListener = new TextFieldSetter2(this, 10);
+    public final TextFieldSetter2 communityCoachAddressListener = new TextFieldSetter2(this, 11);
+    public final TextFieldSetter2 communityCoachContactnoListener = new TextFieldSetter2(this, 12);
+    public final TextFieldSetter2 communityCoachEmailnameListener = new TextFieldSetter2(this, 13);
+    public final TextFieldSetter2 expertCoachNameListener = new TextFieldSetter2(this, 14);
+    public final TextFieldSetter2 expertCoachIdListener = new TextFieldSetter2(this, 15);
+    public final TextFieldSetter2 expertCoachGamenameListener = new TextFieldSetter2(this, 16);
+    public final TextFieldSetter2 expertCoachAddressListener = new TextFieldSetter2(this, 17);
+    public final TextFieldSetter2 expertCoachContactnoListener = new TextFieldSetter2(this, 18);
+    public final TextFieldSetter2 expertCoachEmailnameListener = new TextFieldSetter2(this, 0);
+    public final TextFieldSetter2 developerCoachNameListener = new TextFieldSetter2(this, 1);
+    public final TextFieldSetter2 developerCoachIdListener = new TextFieldSetter2(this, 2);
+    public final TextFieldSetter2 developerCoachGamenameListener = new TextFieldSetter2(this, 3);
+    public final TextFieldSetter2 developerCoachAddressListener = new TextFieldSetter2(this, 4);
+    public final TextFieldSetter2 developerCoachContactnoListener = new TextFieldSetter2(this, 5);
+    public final TextFieldSetter2 developerCoachEmailnameListener = new TextFieldSetter2(this, 6);
+    public final TextFieldSetter2 termAcceptedListener = new TextFieldSetter2(this, 7);
+    public final TextFieldSetter2 communityCoachNameListener = new TextFieldSetter2(this, 8);
+    public final TextFieldSetter2 communityCoachIdListener = new TextFieldSetter2(this, 9);
     /**
      * Starts with every bit set, so the binding counts as dirty even before the constructor
      * finishes. x() at the end of the constructor replaces this value with only the full-rebind

@@ -42,14 +42,14 @@ public final class LoginBinding extends DocumentUploadBinding {
      * Write-back listeners for the two checkboxes, the two text inputs and the four radio buttons.
      * They are attached only during a full rebind, when bit 0x20000 is set.
      */
-    public final ChangeCallback checkBoxListener = new ChangeCallback(this, 0);
-    public final ChangeCallback privacyPolicyCheckBoxListener = new ChangeCallback(this, 1);
-    public final ChangeCallback usernameInputListener = new ChangeCallback(this, 2);
-    public final ChangeCallback passwordInputListener = new ChangeCallback(this, 3);
-    public final ChangeCallback userTypeRadio4Listener = new ChangeCallback(this, 4);
-    public final ChangeCallback userTypeRadio3Listener = new ChangeCallback(this, 5);
-    public final ChangeCallback userTypeRadio1Listener = new ChangeCallback(this, 6);
-    public final ChangeCallback userTypeRadio2Listener = new ChangeCallback(this, 7);
+    public final CheckedStateUpdater checkBoxListener = new CheckedStateUpdater(this, 0);
+    public final CheckedStateUpdater privacyPolicyCheckBoxListener = new CheckedStateUpdater(this, 1);
+    public final CheckedStateUpdater usernameInputListener = new CheckedStateUpdater(this, 2);
+    public final CheckedStateUpdater passwordInputListener = new CheckedStateUpdater(this, 3);
+    public final CheckedStateUpdater userTypeRadio4Listener = new CheckedStateUpdater(this, 4);
+    public final CheckedStateUpdater userTypeRadio3Listener = new CheckedStateUpdater(this, 5);
+    public final CheckedStateUpdater userTypeRadio1Listener = new CheckedStateUpdater(this, 6);
+    public final CheckedStateUpdater userTypeRadio2Listener = new CheckedStateUpdater(this, 7);
     /**
      * Starts with every bit set. The constructor's call to x() then replaces this with the
      * full-rebind bit alone.

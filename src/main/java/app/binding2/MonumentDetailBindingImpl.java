@@ -20,11 +20,11 @@ import app.listener.ItemClickHandler;
 public final class MonumentDetailBindingImpl extends FormBindingBase7 implements ItemClickHandler {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final MonumentDetailTextListener mCallback7 = new MonumentDetailTextListener(this, 0);
-    public final MonumentDetailTextListener mCallback8 = new MonumentDetailTextListener(this, 1);
-    public final MonumentDetailTextListener mCallback9 = new MonumentDetailTextListener(this, 2);
-    public final MonumentDetailTextListener mCallback10 = new MonumentDetailTextListener(this, 3);
-    public final MonumentDetailTextListener mCallback11 = new MonumentDetailTextListener(this, 4);
+    public final TextAttributeListener mCallback7 = new TextAttributeListener(this, 0);
+    public final TextAttributeListener mCallback8 = new TextAttributeListener(this, 1);
+    public final TextAttributeListener mCallback9 = new TextAttributeListener(this, 2);
+    public final TextAttributeListener mCallback10 = new TextAttributeListener(this, 3);
+    public final TextAttributeListener mCallback11 = new TextAttributeListener(this, 4);
     public long mDirtyFlags = -1L;
     public final ClickDispatcher mCallback12;
     public final ClickDispatcher mCallback13;

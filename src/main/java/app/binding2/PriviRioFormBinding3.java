@@ -40,9 +40,9 @@ public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
 	 * Two-way listeners for the date text, the place text and the declaration check box. They are
 	 * attached only on the pass that carries bit 0x8000.
 	 */
-	public final FormInverseListener dateTextListener = new FormInverseListener(this, 0);
-	public final FormInverseListener placeTextListener = new FormInverseListener(this, 1);
-	public final FormInverseListener declarationCheckListener = new FormInverseListener(this, 2);
+	public final FieldUpdater2 dateTextListener = new FieldUpdater2(this, 0);
+	public final FieldUpdater2 placeTextListener = new FieldUpdater2(this, 1);
+	public final FieldUpdater2 declarationCheckListener = new FieldUpdater2(this, 2);
 	/**
 	 * Created the first time q() needs it and then reused. Only its handler is swapped when the
 	 * data source changes.

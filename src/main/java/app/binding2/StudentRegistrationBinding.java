@@ -32,9 +32,9 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
     public static final SparseIntArray sViewIdIndices;
 
     public DelegatingClickListener3 clickListener;
-    public final BindingInverseListener actionViewTextListener = new BindingInverseListener(this, 0);
-    public final BindingInverseListener reasonTextListener = new BindingInverseListener(this, 1);
-    public final BindingInverseListener termsCheckedListener = new BindingInverseListener(this, 2);
+    public final TextCallback actionViewTextListener = new TextCallback(this, 0);
+    public final TextCallback reasonTextListener = new TextCallback(this, 1);
+    public final TextCallback termsCheckedListener = new TextCallback(this, 2);
     /**
      * Bits 0-18 follow A()'s index of the same number. Bit 19 is eventListener, bit 20 is
      * listener, and bit 22 means rebind everything. The initial -1 is replaced by x() before the

@@ -18,42 +18,42 @@ public final class TextAttributeListener implements InverseBindingListener {
         switch (this.id) {
             case 0: {
                 // The text is read even when titleInput is null. In that case the edit is dropped.
-                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.nameInput);
-                isLoaded = this.binding.titleInput != null;
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.addressInput);
+                isLoaded = this.binding.item != null;
                 if (isLoaded) {
-                    this.binding.titleInput.setAssistanceRequired(newValue);
+                    this.binding.item.setAssistanceRequiredFromSag(newValue);
                 }
                 break;
             }
             case 1: {
-                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.emailInput);
-                isLoaded = this.binding.titleInput != null;
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.coachEmailInput);
+                isLoaded = this.binding.item != null;
                 if (isLoaded) {
-                    this.binding.titleInput.setEstimatedExpenses(newValue);
+                    this.binding.item.setEstimatedExpenses(newValue);
                 }
                 break;
             }
             case 2: {
-                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.incurredInput);
-                isLoaded = this.binding.titleInput != null;
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.emailInput);
+                isLoaded = this.binding.item != null;
                 if (isLoaded) {
-                    this.binding.titleInput.setIncurredExpensesPrevious(newValue);
+                    this.binding.item.setIncurredExpensesPrevious(newValue);
                 }
                 break;
             }
             case 3: {
-                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.addressInput);
-                isLoaded = this.binding.titleInput != null;
+                newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.nameInput);
+                isLoaded = this.binding.item != null;
                 if (isLoaded) {
-                    this.binding.titleInput.setParticulars(newValue);
+                    this.binding.item.setParticulars(newValue);
                 }
                 break;
             }
             default: {
                 newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.notesInput);
-                isLoaded = this.binding.titleInput != null;
+                isLoaded = this.binding.item != null;
                 if (isLoaded) {
-                    this.binding.titleInput.setSrNo(newValue);
+                    this.binding.item.setSrNo(newValue);
                 }
             }
 

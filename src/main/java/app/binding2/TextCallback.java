@@ -3,7 +3,7 @@ package app.binding2;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 
-import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
+import com.nordatec.sag.businesslogic.model.StudentProfile;
 import app.list.RegistrationViewModel;
 
 /**
@@ -27,7 +27,7 @@ public final class TextCallback implements InverseBindingListener
             // Listed first but reached only for indices other than 0 and 1. A null view model or
             // field drops the value.
             default: {
-                final boolean checked = this.obj.checkBox.isChecked();
+                final boolean checked = this.obj.termsCheck.isChecked();
                 final RegistrationViewModel viewModel = this.obj.mViewModel;
                 if (viewModel != null) {
                     final ObservableBoolean mobileError = (ObservableBoolean) viewModel.mobileError;
@@ -40,8 +40,8 @@ public final class TextCallback implements InverseBindingListener
                 break;
             }
             case 1: {
-                final String reason = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.obj.reasonEditText);
-                final StudentTransferDetails student = this.obj.student;
+                final String reason = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.obj.reasonEdit);
+                final StudentProfile student = this.obj.mRegistration;
                 if (student != null) {
                     student.setReasonForTransfer(reason);
                     return;
@@ -49,7 +49,7 @@ public final class TextCallback implements InverseBindingListener
                 break;
             }
             case 0: {
-                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.obj.joiningYearInput);
+                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.obj.actionView);
                 final RegistrationViewModel viewModel = this.obj.mViewModel;
                 if (viewModel != null) {
                     final androidx.databinding.ObservableField joiningDate = viewModel.joiningDate;

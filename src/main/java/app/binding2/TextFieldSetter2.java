@@ -13,7 +13,7 @@ public final class TextFieldSetter2 implements androidx.databinding.InverseBindi
     private void setValue0() {
         // The view is read before the null check, so it is read even when no model is there to
         // receive the value.
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.gameDescriptionEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.expertCoachEmailnameInput);
         // The model is read from the binding on every call rather than cached. A model swapped
         // into the binding after construction receives later edits.
         PlayerRegistration model=target.mItemModel;
@@ -23,37 +23,37 @@ public final class TextFieldSetter2 implements androidx.databinding.InverseBindi
     }
 
     private void setValue1() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.playerNameEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.developerCoachNameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachName( value);
     }
 
     private void setValue2() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.playerContactEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.developerCoachIdInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachId( value);
     }
 
     private void setValue3() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.playerEmailEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.developerCoachGamenameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachGamename( value);
     }
 
     private void setValue4() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.playerAddressEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.developerCoachAddressInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachAddress( value);
     }
 
     private void setValue5() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.certificateEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.developerCoachContactnoInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachContactno( value);
     }
 
     private void setValue6() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.agreementEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.developerCoachEmailnameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachEmailname( value);
     }
@@ -61,73 +61,73 @@ public final class TextFieldSetter2 implements androidx.databinding.InverseBindi
     private void setValue7() {
         // This is the only non-text pair. The checkbox state goes to the model as a boolean
         // without passing through the text helper.
-        boolean value=target.acceptTermsCheckBox.isChecked();
+        boolean value=target.termsCheckBox.isChecked();
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setTermAccepted( value);
     }
 
     private void setValue8() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.remarksEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communityCoachNameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachName( value);
     }
 
     private void setValue9() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.extraRemarksEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communityCoachIdInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachId( value);
     }
 
     private void setValue10() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.addressInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communityCoachGamenameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachGamename( value);
     }
 
     private void setValue11() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.contactInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communityCoachAddressInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachAddress( value);
     }
 
     private void setValue12() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.emailInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communityCoachContactnoInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachContactno( value);
     }
 
     private void setValue13() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.coachNameInput);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communityCoachEmailnameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachEmailname( value);
     }
 
     private void setValue14() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.coachNameEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.expertCoachNameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachName( value);
     }
 
     private void setValue15() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.coachContactEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.expertCoachIdInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachId( value);
     }
 
     private void setValue16() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.gameNameEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.expertCoachGamenameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachGamename( value);
     }
 
     private void setValue17() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.gameContactEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.expertCoachAddressInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachAddress( value);
     }
 
     private void setValue18() {
-        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.gameEmailEdit);
+        String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.expertCoachContactnoInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachContactno( value);
     }

@@ -24,9 +24,9 @@ public final class TextFieldsBinding extends ImageActionBinding2 implements Item
      * There is one watcher per input. Each is built with the binding and passed to its input only
      * on a pass carrying 0x4000.
      */
-    public final TextFieldChangeListener organizationWatcher = new TextFieldChangeListener(this, 0);
-    public final TextFieldChangeListener amountWatcher = new TextFieldChangeListener(this, 1);
-    public final TextFieldChangeListener purposeWatcher = new TextFieldChangeListener(this, 2);
+    public final SecondaryTextAttributeListener organizationWatcher = new SecondaryTextAttributeListener(this, 0);
+    public final SecondaryTextAttributeListener amountWatcher = new SecondaryTextAttributeListener(this, 1);
+    public final SecondaryTextAttributeListener purposeWatcher = new SecondaryTextAttributeListener(this, 2);
     /**
      * Dirty bits are 0x1 whole model, 0x2 selected, 0x10 position, 0x20 to 0x2000 model properties
      * and 0x4000 initial bind. x() resets the flags to 0x4000.
