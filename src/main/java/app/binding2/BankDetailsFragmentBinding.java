@@ -50,11 +50,11 @@ public final class BankDetailsFragmentBinding extends FormBinding7  {
      */
     public DelegatingClickListener2 mOnClickListener;
     // listeners
-    public final BankDetailsInverseListener mBankBranchEditandroidTextAttrChanged = new BankDetailsInverseListener(this, 0);
-    public final BankDetailsInverseListener mAccountNameEditandroidTextAttrChanged1 = new BankDetailsInverseListener(this, 1);
-    public final BankDetailsInverseListener mBankNameEditandroidTextAttrChanged = new BankDetailsInverseListener(this, 2);
-    public final BankDetailsInverseListener mAccountNoEditandroidTextAttrChanged = new BankDetailsInverseListener(this, 3);
-    public final BankDetailsInverseListener mIfscCodeEditandroidTextAttrChanged = new BankDetailsInverseListener(this, 4);
+    public final SettingsUpdateRunnable mBankBranchEditandroidTextAttrChanged = new SettingsUpdateRunnable(this, 0);
+    public final SettingsUpdateRunnable mAccountNameEditandroidTextAttrChanged1 = new SettingsUpdateRunnable(this, 1);
+    public final SettingsUpdateRunnable mBankNameEditandroidTextAttrChanged = new SettingsUpdateRunnable(this, 2);
+    public final SettingsUpdateRunnable mAccountNoEditandroidTextAttrChanged = new SettingsUpdateRunnable(this, 3);
+    public final SettingsUpdateRunnable mIfscCodeEditandroidTextAttrChanged = new SettingsUpdateRunnable(this, 4);
     /**
      * Starts as -1 (every bit set) so v() reports pending work even before the constructor's x()
      * call replaces it with 0x100000.

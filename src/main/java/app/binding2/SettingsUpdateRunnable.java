@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.InverseBindingListener;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import com.nordatec.sag.businesslogic.model.PlayerRegistration;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
 
 import app.profile.EllaVelViewModel;
 
@@ -23,17 +23,17 @@ public final class SettingsUpdateRunnable implements InverseBindingListener {
 	@Override
 	public final void onChange() {
 
-		PlayerRegistration registration;
+		PlayerRegistration3 registration;
 		String paymentMode;
 
 		switch (listenerId) {
 			case 0:
 				paymentMode = TextViewBindingAdapter.getTextString(owner.mBranchNameEdit);
-				registration = owner.registration;
+				registration = owner.mBankModel;
 				// Text edits go straight into the registration through its setters, not through an
 				// observable. With no registration set, the edit is dropped.
 				if (registration != null) {
-					registration.setIfscCode(paymentMode);
+					registration.setBranch(paymentMode);
 				}
 				break;
 
@@ -51,25 +51,25 @@ public final class SettingsUpdateRunnable implements InverseBindingListener {
 
 			case 2:
 				paymentMode = TextViewBindingAdapter.getTextString(owner.mAccountNameEdit);
-				registration = owner.registration;
-				if (registration != null) {
-					registration.setBranch(paymentMode);
-				}
-				break;
-
-			case 3:
-				paymentMode = TextViewBindingAdapter.getTextString(owner.mAccountNoEdit);
-				registration = owner.registration;
+				registration = owner.mBankModel;
 				if (registration != null) {
 					registration.setAccountName(paymentMode);
 				}
 				break;
 
-			default:
-				paymentMode = TextViewBindingAdapter.getTextString(owner.mIfscEdit);
-				registration = owner.registration;
+			case 3:
+				paymentMode = TextViewBindingAdapter.getTextString(owner.mAccountNoEdit);
+				registration = owner.mBankModel;
 				if (registration != null) {
 					registration.setAccountNo(paymentMode);
+				}
+				break;
+
+			default:
+				paymentMode = TextViewBindingAdapter.getTextString(owner.mIfscEdit);
+				registration = owner.mBankModel;
+				if (registration != null) {
+					registration.setIfscCode(paymentMode);
 				}
 				break;
 		}
