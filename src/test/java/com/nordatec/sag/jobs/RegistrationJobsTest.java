@@ -8,7 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +24,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.association5.AssociationLoginFragment;
 import app.association5.PersonalInfoFragment;
+import app.binding2.AddressFormBinding5;
 import app.binding2.AddressFormBinding6;
+import app.binding2.PersonalDetailsBinding;
+import app.binding2.RegistrationFormBinding4;
 import app.binding2.PersonalInfoBinding2;
 import app.binding2.SignUpBinding;
 import app.binding2.RegistrationFormBinding5;
@@ -30,6 +36,8 @@ import app.school.register.LoginDetailFragment;
 import app.school.register.SchoolAddressFragment;
 import app.school.register.SchoolInfoFragment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +47,9 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.ActivityLogin;
 import com.nordatec.sag.view.activity.ActivitySignUp;
 import com.nordatec.sag.view.activity.main.ActivityMain;
+import com.nordatec.sag.view.fragments.register.player.PlayerLoginDetailsFragment;
+import com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment;
+import com.nordatec.sag.view.fragments.register.player.PlayerRegistrationFragment;
 import com.nordatec.sag.view.activity.registration.association.ActivityRegisterAssociation;
 import com.nordatec.sag.view.activity.registration.coach.ActivityRegisterCoach;
 import com.nordatec.sag.view.activity.registration.player.ActivityRegisterPlayer;
@@ -138,8 +149,9 @@ public class RegistrationJobsTest {
     /** The success dialog's OK logs the new user in (form type given) and opens the home screen. */
     private static void okOnSuccessDialogThenMainScreen(String formType, String userName) {
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        Map<String, String> before = lastReceived("login");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppDriver.waitUntil(() -> lastReceived("login") != null);
+        AppDriver.waitUntil(() -> lastReceived("login") != before);
         assertEquals(formType, lastReceived("login").get("form_type"));
         assertEquals(userName, lastReceived("login").get("reference_number"));
         Application app = RuntimeEnvironment.getApplication();
@@ -222,6 +234,81 @@ public class RegistrationJobsTest {
         assertEquals("2", sent.get("gender"));
         assertEquals("4", lastUser().get("form_type"));
         okOnSuccessDialogThenMainScreen("4", "kabaddiassoc");
+    }
+
+    @Test
+    public void playerVerifiesMobileRegistersWithPhotoThenIsLoggedIn() throws Exception {
+        Activity activity = signUpAs(R.id.layout_player);
+        PlayerPersonalInfoFragment personal = page(activity, PlayerPersonalInfoFragment.class);
+        PersonalDetailsBinding person = (PersonalDetailsBinding) personal.binding;
+        pickPhoto(activity, person.photoFrame);
+        AppDriver.waitUntil(() -> person.titleSpinner.getCount() > 1);
+        select(person.titleSpinner, 1);
+        person.firstNameInput.setText("Asha");
+        person.middleNameInput.setText("K");
+        person.lastNameInput.setText("Rana");
+        person.dobPickerInput.performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2005, 4, 20);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        person.femaleRadio.setChecked(true);
+        select(person.userCategorySpinner, 1);
+        select(person.sportsSpinner, 1);
+        select(person.sportsCategorySpinner, 1);
+        person.mobileInput.setText("9876543210");
+        person.emailInput.setText("asha@example.org");
+        person.mobileSendOtpButton.performClick();
+        AppDriver.waitUntil(() -> lastReceived("send-otp") != null);
+        idle();
+        person.mobileOtpInput.setText("123456");
+        person.mobileVerifyOtpButton.performClick();
+        AppDriver.waitUntil(() -> lastReceived("verify-mobile-otp") != null);
+        assertEquals("123456", lastReceived("verify-mobile-otp").get("mobile_otp"));
+        idle();
+        person.getRoot().findViewById(R.id.btn_next).performClick();
+        idle();
+
+        AddressFormBinding5 place = (AddressFormBinding5) page(activity, PlayerRegistrationFragment.class).binding;
+        AppDriver.waitUntil(() -> place.firstSpinner.getCount() > 1);
+        select(place.firstSpinner, 1);
+        AppDriver.waitUntil(() -> place.secondSpinner.getCount() > 1);
+        select(place.secondSpinner, 1);
+        place.addressInput.setText("Station Road");
+        place.pincodeInput.setText("380001");
+        place.getRoot().findViewById(R.id.btn_next).performClick();
+        idle();
+
+        RegistrationFormBinding4 account = (RegistrationFormBinding4) page(activity, PlayerLoginDetailsFragment.class).binding;
+        account.userNameInput.setText("asharana");
+        account.passwordInput.setText("Secret@123");
+        account.confirmPasswordInput.setText("Secret@123");
+        account.termsCheckBox.setChecked(true);
+        account.getRoot().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> lastReceived("player-registration") != null);
+        Map<String, String> sent = lastReceived("player-registration");
+        assertEquals("asharana", sent.get("user_name"));
+        assertEquals("Asha", sent.get("first_name"));
+        assertEquals("20-05-2005", sent.get("date_of_birth"));
+        assertEquals("1", lastUser().get("form_type"));
+        assertTrue(String.valueOf(lastUser().get("upload_photo")).endsWith("photo.png"));
+        okOnSuccessDialogThenMainScreen("1", "asharana");
+    }
+
+    /** Taps the photo frame, chooses the gallery and returns a small PNG as the picked image. */
+    private static void pickPhoto(Activity activity, View frame) throws Exception {
+        frame.performClick();
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(choice.getListView()).performItemClick(1);
+        idle();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idle();
     }
 
     @Test
