@@ -141,12 +141,14 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
     // has no bit of its own, so it refreshes only on 0x200 or a full rebind.
     if((0x1f80200L & dirty) != 0L) {
       termAccepted = (dirty & 0x1000200L) != 0L && request != null ? request.isTermAccepted() : false;
-      username = (dirty & 0x1080200L) != 0L && request != null ? request.getUsername() : null;
-      password = (dirty & 0x1200200L) != 0L && request != null ? request.getPassword() : null;
-      email = (dirty & 0x1100200L) != 0L && request != null ? request.getEmail() : null;
-      mobile = (dirty & 0x1800200L) != 0L && request != null ? request.getMobile() : null;
+      // Each bit is the request's property id of the value shown (195 mobile, 360 user name, 84 email,
+      // 221 password, 58 confirm), written into the view of that position, as the text listeners read them.
+      username = (dirty & 0x1080200L) != 0L && request != null ? request.getMobile() : null;
+      password = (dirty & 0x1200200L) != 0L && request != null ? request.getEmail() : null;
+      email = (dirty & 0x1100200L) != 0L && request != null ? request.getUsername() : null;
+      mobile = (dirty & 0x1800200L) != 0L && request != null ? request.getConfirmPassword() : null;
       if((dirty & 0x1400200L) != 0L && request != null) {
-        confirmPassword = request.getConfirmPassword();
+        confirmPassword = request.getPassword();
       } else {
         confirmPassword = null;
       }

@@ -404,7 +404,7 @@ public final class SchoolRegistrationBinding
                 }
             }
             if (adapterFlags != 0L) {
-                schoolBoards = viewModel != null ? viewModel.boards : null;
+                schoolBoards = viewModel != null ? viewModel.programList : null;
                 this.updateRegistration(7, schoolBoards);
             } else {
                 schoolBoards = null;

@@ -1,5 +1,6 @@
 package app.coach.info;
 
+import app.binding2.QualificationFormBinding2;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -83,19 +84,19 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
             ArrayList list = viewModel.idTypes;
             SelectionIndex selectionIndex0 = viewModel.idTypeSelection;
             if (list != null && list.size() > 0 && selectionIndex0.position > 0)
-                viewModel.profile.setIdTypeId(((CheckableOption) viewModel.idTypes.get(selectionIndex0.position)).getValue());
+                viewModel.profile.setIdTypeId(((CheckableOption) viewModel.idTypes.get(selectionIndex0.position)).getId());
             ArrayList list2 = viewModel.games;
             SelectionIndex selectionIndex1 = viewModel.gameSelection;
             if (list2 != null && list2.size() > 0 && selectionIndex1.position > 0)
-                viewModel.profile.setGameId(((CheckableOption) viewModel.games.get(selectionIndex1.position)).getValue());
+                viewModel.profile.setGameId(((CheckableOption) viewModel.games.get(selectionIndex1.position)).getId());
             ArrayList list3 = viewModel.coachTypes;
             SelectionIndex selectionIndex2 = viewModel.coachTypeSelection;
             if (list3 != null && list3.size() > 0 && selectionIndex2.position > 0)
-                viewModel.profile.setCoachTypeId(((CheckableOption) viewModel.coachTypes.get(selectionIndex2.position)).getValue());
+                viewModel.profile.setCoachTypeId(((CheckableOption) viewModel.coachTypes.get(selectionIndex2.position)).getId());
             ArrayList list4 = viewModel.sportsComplexes;
             SelectionIndex selectionIndex3 = viewModel.sportsComplexSelection;
             if (list4 != null && list4.size() > 0 && selectionIndex3.position > 0)
-                viewModel.profile.setSportsComplexId(((CheckableOption) viewModel.sportsComplexes.get(selectionIndex3.position)).getValue());
+                viewModel.profile.setSportsComplexId(((CheckableOption) viewModel.sportsComplexes.get(selectionIndex3.position)).getId());
 
             // An empty or null qualifications list leaves the profile's qualifications unchanged.
             boolean hasValue = viewModel.qualificationsList != null && viewModel.qualificationsList.size() > 0;
@@ -249,6 +250,14 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                     fragment.getClass();
                     CoachFormViewModel viewModel = fragment.viewModel;
                     viewModel.profile = profile;
+                    // The shared profile is also the binding's detail, which the page's text fields write into.
+                    QualificationFormBinding2 detailBinding = (QualificationFormBinding2) fragment.binding;
+                    detailBinding.mDetail = profile;
+                    synchronized (detailBinding) {
+                        detailBinding.dirtyFlags |= 0x400L;
+                    }
+                    detailBinding.notifyPropertyChanged(229);
+                    detailBinding.executePendingBindings();
                     // Entries are appended to the existing lists, not replacing them.
                     if (profile.getIds() != null && profile.getIds().size() > 0)
                         viewModel.idTypes.addAll(profile.getIds());

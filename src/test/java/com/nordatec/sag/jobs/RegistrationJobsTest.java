@@ -16,15 +16,25 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import app.association5.AssociationLoginFragment;
 import app.association5.PersonalInfoFragment;
 import app.binding2.AddressFormBinding5;
+import app.binding2.QualificationFormBinding2;
+import app.binding2.RegistrationFormBinding2;
+import app.coach.info.AddressContactFragment;
+import app.coach.info.CoachLoginDetailsFragment;
+import app.coach.info.CoachOtherDetailsFragment;
+import app.coach.info.CoachPersonalInfoFragment;
 import app.binding2.AddressFormBinding6;
 import app.binding2.PersonalDetailsBinding;
 import app.binding2.RegistrationFormBinding4;
@@ -106,13 +116,44 @@ public class RegistrationJobsTest {
         throw new AssertionError("no page " + type.getSimpleName());
     }
 
+    /** Runs the main looper on, letting the stand-in's answers to the calls just made arrive. */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int i = 0; i < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void select(Spinner spinner, int position) {
         spinner.setSelection(position);
         idle();
+    }
+
+    /** Taps a page's Next and checks that the form has moved on to the given page. */
+    private static void next(Activity activity, View page, int expected) {
+        page.findViewById(R.id.btn_next).performClick();
+        idle();
+        assertEquals(expected, pager(activity.getWindow().getDecorView()).getCurrentItem());
+    }
+
+    private static ViewPager pager(View view) {
+        if (view instanceof ViewPager) {
+            return (ViewPager) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first check box of a list (say, the school boards). */
@@ -166,6 +207,7 @@ public class RegistrationJobsTest {
         SchoolRegistrationBinding form = (SchoolRegistrationBinding) info.binding;
         select(form.registrationSpinner, 1);
         select(form.statusSpinner, 1);
+        form.diasNumberInput.setText("24070100101");
         form.schoolNameInput.setText("Model School");
         form.principalNameInput.setText("R. Mehta");
         form.principalMobileInput.setText("9876543210");
@@ -174,8 +216,7 @@ public class RegistrationJobsTest {
         form.emailInput.setText("school@example.org");
         idle();
         firstCheckBox(form.schoolBoardList).performClick();
-        activity.findViewById(R.id.btn_next).performClick();
-        idle();
+        next(activity, info.getView(), 1);
 
         SchoolAddressFragment address = page(activity, SchoolAddressFragment.class);
         AddressFormBinding6 place = (AddressFormBinding6) address.binding;
@@ -185,8 +226,7 @@ public class RegistrationJobsTest {
         select(place.getRoot().findViewById(R.id.spinner_taluka), 1);
         place.addressEdit.setText("Station Road");
         place.pincodeEdit.setText("380001");
-        place.getRoot().findViewById(R.id.btn_next).performClick();
-        idle();
+        next(activity, place.getRoot(), 2);
 
         LoginDetailFragment login = page(activity, LoginDetailFragment.class);
         RegistrationFormBinding5 account = (RegistrationFormBinding5) login.binding;
@@ -200,6 +240,7 @@ public class RegistrationJobsTest {
         assertEquals("modelschool", sent.get("user_name"));
         assertEquals("Model School", sent.get("name"));
         assertEquals("Station Road", sent.get("address"));
+        assertEquals("[\"1\"]", sent.get("school_board"));
         assertEquals("2", lastUser().get("form_type"));
         okOnSuccessDialogThenMainScreen("2", "modelschool");
     }
@@ -217,8 +258,7 @@ public class RegistrationJobsTest {
         person.maleRadio.setChecked(false);
         person.femaleRadio.setChecked(true);
         person.emailInput.setText("assoc@example.org");
-        person.getRoot().findViewById(R.id.btn_next).performClick();
-        idle();
+        next(activity, person.getRoot(), 1);
 
         SignUpBinding account = (SignUpBinding) page(activity, AssociationLoginFragment.class).binding;
         account.userNameInput.setText("kabaddiassoc");
@@ -265,8 +305,7 @@ public class RegistrationJobsTest {
         AppDriver.waitUntil(() -> lastReceived("verify-mobile-otp") != null);
         assertEquals("123456", lastReceived("verify-mobile-otp").get("mobile_otp"));
         idle();
-        person.getRoot().findViewById(R.id.btn_next).performClick();
-        idle();
+        next(activity, person.getRoot(), 1);
 
         AddressFormBinding5 place = (AddressFormBinding5) page(activity, PlayerRegistrationFragment.class).binding;
         AppDriver.waitUntil(() -> place.firstSpinner.getCount() > 1);
@@ -275,8 +314,7 @@ public class RegistrationJobsTest {
         select(place.secondSpinner, 1);
         place.addressInput.setText("Station Road");
         place.pincodeInput.setText("380001");
-        place.getRoot().findViewById(R.id.btn_next).performClick();
-        idle();
+        next(activity, place.getRoot(), 2);
 
         RegistrationFormBinding4 account = (RegistrationFormBinding4) page(activity, PlayerLoginDetailsFragment.class).binding;
         account.userNameInput.setText("asharana");
@@ -309,6 +347,81 @@ public class RegistrationJobsTest {
         }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         idle();
+    }
+
+    @Test
+    public void coachRegistersWithPhotoThenIsLoggedIn() throws Exception {
+        Activity activity = signUpAs(R.id.layout_coach);
+        View personal = page(activity, CoachPersonalInfoFragment.class).getView();
+        pickPhoto(activity, personal.findViewById(R.id.frame_image_profile));
+        select(personal.findViewById(R.id.spinner_reg_type), 1);
+        select(personal.findViewById(R.id.spinner_title), 1);
+        ((RegistrationFormBinding2) page(activity, CoachPersonalInfoFragment.class).binding).radioButton2.setChecked(true);
+        input(personal, "First name").setText("Ravi");
+        input(personal, "Middle name").setText("M");
+        input(personal, "Last name").setText("Desai");
+        personal.findViewById(R.id.edittext_dob).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1985, 2, 10);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        select(personal.findViewById(R.id.spinner_blood_group), 1);
+        select(personal.findViewById(R.id.spinner_sag_benefit), 1);
+        next(activity, personal, 1);
+
+        View place = page(activity, AddressContactFragment.class).getView();
+        select(place.findViewById(R.id.spinner_district), 1);
+        AppDriver.waitUntil(() -> place.<Spinner>findViewById(R.id.spinner_taluka).getCount() > 1);
+        select(place.findViewById(R.id.spinner_taluka), 1);
+        input(place, "Pincode").setText("380001");
+        input(place, "Address").setText("Stadium Road");
+        next(activity, place, 2);
+
+        CoachOtherDetailsFragment otherPage = page(activity, CoachOtherDetailsFragment.class);
+        View other = otherPage.getView();
+        input(other, "Current institute").setText("District Sports Complex");
+        input(other, "Designation").setText("Athletics coach");
+        input(other, "Previous institute").setText("Model School");
+        select(other.findViewById(R.id.spinner_id_type), 1);
+        input(other, "ID number").setText("A1234567");
+        ((QualificationFormBinding2) otherPage.binding).gameEditText.setText("123412341234");
+        select(other.findViewById(R.id.spinner_game), 1);
+        select(other.findViewById(R.id.spinner_coach_type), 1);
+        select(other.findViewById(R.id.spinner_sports_complex), 1);
+        next(activity, other, 3);
+
+        View account = page(activity, CoachLoginDetailsFragment.class).getView();
+        input(account, "Mobile number").setText("9876543211");
+        input(account, "User name").setText("ravicoach");
+        input(account, "Email").setText("ravi@example.org");
+        input(account, "Password").setText("Secret@123");
+        input(account, "Confirm password").setText("Secret@123");
+        firstCheckBox(account).setChecked(true);
+        account.findViewById(R.id.btn_registration).performClick();
+        AppDriver.waitUntil(() -> lastReceived("coach-registration") != null);
+        Map<String, String> sent = lastReceived("coach-registration");
+        assertEquals("ravicoach", sent.get("user_name"));
+        assertEquals("Ravi", sent.get("first_name"));
+        assertEquals("Athletics coach", sent.get("designation"));
+        assertEquals("1", sent.get("ms_sports_id"));
+        assertEquals("3", lastUser().get("form_type"));
+        assertTrue(String.valueOf(lastUser().get("upload_photo")).endsWith("photo.png"));
+        okOnSuccessDialogThenMainScreen("3", "ravicoach");
+    }
+
+    /** The text field of a form page whose hint starts with the given label. */
+    private static EditText input(View view, String hint) {
+        if (view instanceof TextInputLayout && String.valueOf(((TextInputLayout) view).getHint()).startsWith(hint)) {
+            return ((TextInputLayout) view).getEditText();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = input(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
