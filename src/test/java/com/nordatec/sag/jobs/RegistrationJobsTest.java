@@ -40,6 +40,7 @@ import app.binding2.PersonalDetailsBinding;
 import app.binding2.RegistrationFormBinding4;
 import app.binding2.PersonalInfoBinding2;
 import app.binding2.SignUpBinding;
+import app.binding2.TextFieldBinding;
 import app.binding2.RegistrationFormBinding5;
 import app.binding2.SchoolRegistrationBinding;
 import app.school.register.LoginDetailFragment;
@@ -422,6 +423,55 @@ public class RegistrationJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void schoolEditsItsProfileFromTheDrawer() throws Exception {
+        Activity activity = openMyProfile(2, AppDriver.register("school-registration", "cityschool", "Secret@123"));
+        assertTrue(activity instanceof ActivityRegisterSchool);
+        AppDriver.waitUntil(() -> lastReceived("get-school-profile") != null);
+        idle();
+        SchoolInfoFragment info = page(activity, SchoolInfoFragment.class);
+        SchoolRegistrationBinding form = (SchoolRegistrationBinding) info.binding;
+        // the stored profile is shown: the user name and e-mail as read-only lines, the name in its field
+        assertEquals("cityschool", form.schoolNameInput.getText().toString());
+        select(form.registrationSpinner, 1);
+        select(form.statusSpinner, 1);
+        form.diasNumberInput.setText("24070100101");
+        form.schoolNameInput.setText("City School");
+        form.principalNameInput.setText("N. Joshi");
+        form.principalMobileInput.setText("9876543210");
+        form.ptTeacherNameInput.setText("K. Shah");
+        form.ptTeacherMobileInput.setText("9876500000");
+        idle();
+        firstCheckBox(form.schoolBoardList).performClick();
+        next(activity, info.getView(), 1);
+
+        SchoolAddressFragment address = page(activity, SchoolAddressFragment.class);
+        AddressFormBinding6 place = (AddressFormBinding6) address.binding;
+        select(place.getRoot().findViewById(R.id.spinner_district), 2);
+        AppDriver.waitUntil(() -> place.getRoot().<Spinner>findViewById(R.id.spinner_taluka).getCount() > 1);
+        select(place.getRoot().findViewById(R.id.spinner_taluka), 1);
+        place.addressEdit.setText("Ring Road");
+        place.pincodeEdit.setText("395001");
+        place.getRoot().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> lastReceived("school-save-profile") != null);
+        Map<String, Object> user = lastUser();
+        assertEquals("City School", user.get("name"));
+        assertEquals("Ring Road", user.get("address"));
+        assertEquals("2", user.get("ms_districts_id"));
+    }
+
+    /** Registers nothing: logs the given user in from the start, then taps My Profile in the drawer. */
+    private static Activity openMyProfile(int userType, String reference) {
+        AppDriver.logIn(userType, reference, "Secret@123");
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity main = AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        assertTrue(main instanceof ActivityMain);
+        main.findViewById(R.id.tv_my_profile).performClick();
+        idle();
+        return AppDriver.follow(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
