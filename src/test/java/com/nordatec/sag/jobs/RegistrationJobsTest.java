@@ -462,6 +462,58 @@ public class RegistrationJobsTest {
         assertEquals("2", user.get("ms_districts_id"));
     }
 
+    @Test
+    public void coachEditsItsProfileFromTheDrawer() throws Exception {
+        Activity activity = openMyProfile(3, AppDriver.register("coach-registration", "meenacoach", "Secret@123"));
+        assertTrue(activity instanceof ActivityRegisterCoach);
+        AppDriver.waitUntil(() -> lastReceived("get-coach-profile") != null);
+        idle();
+        View personal = page(activity, CoachPersonalInfoFragment.class).getView();
+        pickPhoto(activity, personal.findViewById(R.id.frame_image_profile));
+        select(personal.findViewById(R.id.spinner_reg_type), 1);
+        select(personal.findViewById(R.id.spinner_title), 2);
+        input(personal, "First name").setText("Meena");
+        input(personal, "Middle name").setText("R");
+        input(personal, "Last name").setText("Shah");
+        personal.findViewById(R.id.edittext_dob).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1990, 6, 1);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        select(personal.findViewById(R.id.spinner_blood_group), 2);
+        select(personal.findViewById(R.id.spinner_sag_benefit), 1);
+        next(activity, personal, 1);
+
+        View place = page(activity, AddressContactFragment.class).getView();
+        select(place.findViewById(R.id.spinner_district), 1);
+        AppDriver.waitUntil(() -> place.<Spinner>findViewById(R.id.spinner_taluka).getCount() > 1);
+        select(place.findViewById(R.id.spinner_taluka), 1);
+        input(place, "Pincode").setText("380015");
+        input(place, "Address").setText("Satellite Road");
+        next(activity, place, 2);
+
+        CoachOtherDetailsFragment otherPage = page(activity, CoachOtherDetailsFragment.class);
+        View other = otherPage.getView();
+        input(other, "Current institute").setText("Sports School Surat");
+        input(other, "Designation").setText("Kabaddi coach");
+        input(other, "Previous institute").setText("Model School");
+        select(other.findViewById(R.id.spinner_id_type), 1);
+        input(other, "ID number").setText("A1234567");
+        ((QualificationFormBinding2) otherPage.binding).gameEditText.setText("123412341234");
+        select(other.findViewById(R.id.spinner_game), 2);
+        select(other.findViewById(R.id.spinner_coach_type), 1);
+        select(other.findViewById(R.id.spinner_sports_complex), 1);
+        next(activity, other, 3);
+
+        View account = page(activity, CoachLoginDetailsFragment.class).getView();
+        assertEquals("meenacoach", input(account, "User name").getText().toString());
+        account.findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> lastReceived("coach-save-profile") != null);
+        Map<String, Object> user = lastUser();
+        assertEquals("Kabaddi coach", user.get("designation"));
+        assertEquals("Satellite Road", user.get("address"));
+        assertEquals("2", user.get("ms_sports_id"));
+    }
+
     /** Registers nothing: logs the given user in from the start, then taps My Profile in the drawer. */
     private static Activity openMyProfile(int userType, String reference) {
         AppDriver.logIn(userType, reference, "Secret@123");
