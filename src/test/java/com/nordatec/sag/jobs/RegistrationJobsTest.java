@@ -8,28 +8,47 @@ import android.app.Activity;
 import android.content.Intent;
 
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import app.association5.AssociationLoginFragment;
 import app.association5.PersonalInfoFragment;
+import app.binding2.AddressFormBinding5;
+import app.binding2.QualificationFormBinding2;
+import app.binding2.RegistrationFormBinding2;
+import app.coach.info.AddressContactFragment;
+import app.coach.info.CoachLoginDetailsFragment;
+import app.coach.info.CoachOtherDetailsFragment;
+import app.coach.info.CoachPersonalInfoFragment;
 import app.binding2.AddressFormBinding6;
+import app.binding2.PersonalDetailsBinding;
+import app.binding2.RegistrationFormBinding4;
 import app.binding2.PersonalInfoBinding2;
 import app.binding2.SignUpBinding;
+import app.binding2.TextFieldBinding;
 import app.binding2.RegistrationFormBinding5;
 import app.binding2.SchoolRegistrationBinding;
 import app.school.register.LoginDetailFragment;
 import app.school.register.SchoolAddressFragment;
 import app.school.register.SchoolInfoFragment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +58,9 @@ import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.ActivityLogin;
 import com.nordatec.sag.view.activity.ActivitySignUp;
 import com.nordatec.sag.view.activity.main.ActivityMain;
+import com.nordatec.sag.view.fragments.register.player.PlayerLoginDetailsFragment;
+import com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment;
+import com.nordatec.sag.view.fragments.register.player.PlayerRegistrationFragment;
 import com.nordatec.sag.view.activity.registration.association.ActivityRegisterAssociation;
 import com.nordatec.sag.view.activity.registration.coach.ActivityRegisterCoach;
 import com.nordatec.sag.view.activity.registration.player.ActivityRegisterPlayer;
@@ -95,13 +117,44 @@ public class RegistrationJobsTest {
         throw new AssertionError("no page " + type.getSimpleName());
     }
 
+    /** Runs the main looper on, letting the stand-in's answers to the calls just made arrive. */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int i = 0; i < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void select(Spinner spinner, int position) {
         spinner.setSelection(position);
         idle();
+    }
+
+    /** Taps a page's Next and checks that the form has moved on to the given page. */
+    private static void next(Activity activity, View page, int expected) {
+        page.findViewById(R.id.btn_next).performClick();
+        idle();
+        assertEquals(expected, pager(activity.getWindow().getDecorView()).getCurrentItem());
+    }
+
+    private static ViewPager pager(View view) {
+        if (view instanceof ViewPager) {
+            return (ViewPager) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewPager found = pager(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first check box of a list (say, the school boards). */
@@ -155,6 +208,7 @@ public class RegistrationJobsTest {
         SchoolRegistrationBinding form = (SchoolRegistrationBinding) info.binding;
         select(form.registrationSpinner, 1);
         select(form.statusSpinner, 1);
+        form.diasNumberInput.setText("24070100101");
         form.schoolNameInput.setText("Model School");
         form.principalNameInput.setText("R. Mehta");
         form.principalMobileInput.setText("9876543210");
@@ -163,8 +217,7 @@ public class RegistrationJobsTest {
         form.emailInput.setText("school@example.org");
         idle();
         firstCheckBox(form.schoolBoardList).performClick();
-        activity.findViewById(R.id.btn_next).performClick();
-        idle();
+        next(activity, info.getView(), 1);
 
         SchoolAddressFragment address = page(activity, SchoolAddressFragment.class);
         AddressFormBinding6 place = (AddressFormBinding6) address.binding;
@@ -174,8 +227,7 @@ public class RegistrationJobsTest {
         select(place.getRoot().findViewById(R.id.spinner_taluka), 1);
         place.addressEdit.setText("Station Road");
         place.pincodeEdit.setText("380001");
-        place.getRoot().findViewById(R.id.btn_next).performClick();
-        idle();
+        next(activity, place.getRoot(), 2);
 
         LoginDetailFragment login = page(activity, LoginDetailFragment.class);
         RegistrationFormBinding5 account = (RegistrationFormBinding5) login.binding;
@@ -189,6 +241,7 @@ public class RegistrationJobsTest {
         assertEquals("modelschool", sent.get("user_name"));
         assertEquals("Model School", sent.get("name"));
         assertEquals("Station Road", sent.get("address"));
+        assertEquals("[\"1\"]", sent.get("school_board"));
         assertEquals("2", lastUser().get("form_type"));
         okOnSuccessDialogThenMainScreen("2", "modelschool");
     }
@@ -206,8 +259,7 @@ public class RegistrationJobsTest {
         person.maleRadio.setChecked(false);
         person.femaleRadio.setChecked(true);
         person.emailInput.setText("assoc@example.org");
-        person.getRoot().findViewById(R.id.btn_next).performClick();
-        idle();
+        next(activity, person.getRoot(), 1);
 
         SignUpBinding account = (SignUpBinding) page(activity, AssociationLoginFragment.class).binding;
         account.userNameInput.setText("kabaddiassoc");
@@ -223,6 +275,255 @@ public class RegistrationJobsTest {
         assertEquals("2", sent.get("gender"));
         assertEquals("4", lastUser().get("form_type"));
         okOnSuccessDialogThenMainScreen("4", "kabaddiassoc");
+    }
+
+    @Test
+    public void playerVerifiesMobileRegistersWithPhotoThenIsLoggedIn() throws Exception {
+        Activity activity = signUpAs(R.id.layout_player);
+        PlayerPersonalInfoFragment personal = page(activity, PlayerPersonalInfoFragment.class);
+        PersonalDetailsBinding person = (PersonalDetailsBinding) personal.binding;
+        pickPhoto(activity, person.photoFrame);
+        AppDriver.waitUntil(() -> person.titleSpinner.getCount() > 1);
+        select(person.titleSpinner, 1);
+        person.firstNameInput.setText("Asha");
+        person.middleNameInput.setText("K");
+        person.lastNameInput.setText("Rana");
+        person.dobPickerInput.performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2005, 4, 20);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        person.femaleRadio.setChecked(true);
+        select(person.userCategorySpinner, 1);
+        select(person.sportsSpinner, 1);
+        select(person.sportsCategorySpinner, 1);
+        person.mobileInput.setText("9876543210");
+        person.emailInput.setText("asha@example.org");
+        person.mobileSendOtpButton.performClick();
+        AppDriver.waitUntil(() -> lastReceived("send-otp") != null);
+        idle();
+        person.mobileOtpInput.setText("123456");
+        person.mobileVerifyOtpButton.performClick();
+        AppDriver.waitUntil(() -> lastReceived("verify-mobile-otp") != null);
+        assertEquals("123456", lastReceived("verify-mobile-otp").get("mobile_otp"));
+        idle();
+        next(activity, person.getRoot(), 1);
+
+        AddressFormBinding5 place = (AddressFormBinding5) page(activity, PlayerRegistrationFragment.class).binding;
+        AppDriver.waitUntil(() -> place.firstSpinner.getCount() > 1);
+        select(place.firstSpinner, 1);
+        AppDriver.waitUntil(() -> place.secondSpinner.getCount() > 1);
+        select(place.secondSpinner, 1);
+        place.addressInput.setText("Station Road");
+        place.pincodeInput.setText("380001");
+        next(activity, place.getRoot(), 2);
+
+        RegistrationFormBinding4 account = (RegistrationFormBinding4) page(activity, PlayerLoginDetailsFragment.class).binding;
+        account.userNameInput.setText("asharana");
+        account.passwordInput.setText("Secret@123");
+        account.confirmPasswordInput.setText("Secret@123");
+        account.termsCheckBox.setChecked(true);
+        account.getRoot().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> lastReceived("player-registration") != null);
+        Map<String, String> sent = lastReceived("player-registration");
+        assertEquals("asharana", sent.get("user_name"));
+        assertEquals("Asha", sent.get("first_name"));
+        assertEquals("20-05-2005", sent.get("date_of_birth"));
+        assertEquals("1", lastUser().get("form_type"));
+        assertTrue(String.valueOf(lastUser().get("upload_photo")).endsWith("photo.png"));
+        okOnSuccessDialogThenMainScreen("1", "asharana");
+    }
+
+    /** Taps the photo frame, chooses the gallery and returns a small PNG as the picked image. */
+    private static void pickPhoto(Activity activity, View frame) throws Exception {
+        frame.performClick();
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(choice.getListView()).performItemClick(1);
+        idle();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idle();
+    }
+
+    @Test
+    public void coachRegistersWithPhotoThenIsLoggedIn() throws Exception {
+        Activity activity = signUpAs(R.id.layout_coach);
+        View personal = page(activity, CoachPersonalInfoFragment.class).getView();
+        pickPhoto(activity, personal.findViewById(R.id.frame_image_profile));
+        select(personal.findViewById(R.id.spinner_reg_type), 1);
+        select(personal.findViewById(R.id.spinner_title), 1);
+        ((RegistrationFormBinding2) page(activity, CoachPersonalInfoFragment.class).binding).radioButton2.setChecked(true);
+        input(personal, "First name").setText("Ravi");
+        input(personal, "Middle name").setText("M");
+        input(personal, "Last name").setText("Desai");
+        personal.findViewById(R.id.edittext_dob).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1985, 2, 10);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        select(personal.findViewById(R.id.spinner_blood_group), 1);
+        select(personal.findViewById(R.id.spinner_sag_benefit), 1);
+        next(activity, personal, 1);
+
+        View place = page(activity, AddressContactFragment.class).getView();
+        select(place.findViewById(R.id.spinner_district), 1);
+        AppDriver.waitUntil(() -> place.<Spinner>findViewById(R.id.spinner_taluka).getCount() > 1);
+        select(place.findViewById(R.id.spinner_taluka), 1);
+        input(place, "Pincode").setText("380001");
+        input(place, "Address").setText("Stadium Road");
+        next(activity, place, 2);
+
+        CoachOtherDetailsFragment otherPage = page(activity, CoachOtherDetailsFragment.class);
+        View other = otherPage.getView();
+        input(other, "Current institute").setText("District Sports Complex");
+        input(other, "Designation").setText("Athletics coach");
+        input(other, "Previous institute").setText("Model School");
+        select(other.findViewById(R.id.spinner_id_type), 1);
+        input(other, "ID number").setText("A1234567");
+        ((QualificationFormBinding2) otherPage.binding).gameEditText.setText("123412341234");
+        select(other.findViewById(R.id.spinner_game), 1);
+        select(other.findViewById(R.id.spinner_coach_type), 1);
+        select(other.findViewById(R.id.spinner_sports_complex), 1);
+        next(activity, other, 3);
+
+        View account = page(activity, CoachLoginDetailsFragment.class).getView();
+        input(account, "Mobile number").setText("9876543211");
+        input(account, "User name").setText("ravicoach");
+        input(account, "Email").setText("ravi@example.org");
+        input(account, "Password").setText("Secret@123");
+        input(account, "Confirm password").setText("Secret@123");
+        firstCheckBox(account).setChecked(true);
+        account.findViewById(R.id.btn_registration).performClick();
+        AppDriver.waitUntil(() -> lastReceived("coach-registration") != null);
+        Map<String, String> sent = lastReceived("coach-registration");
+        assertEquals("ravicoach", sent.get("user_name"));
+        assertEquals("Ravi", sent.get("first_name"));
+        assertEquals("Athletics coach", sent.get("designation"));
+        assertEquals("1", sent.get("ms_sports_id"));
+        assertEquals("3", lastUser().get("form_type"));
+        assertTrue(String.valueOf(lastUser().get("upload_photo")).endsWith("photo.png"));
+        okOnSuccessDialogThenMainScreen("3", "ravicoach");
+    }
+
+    /** The text field of a form page whose hint starts with the given label. */
+    private static EditText input(View view, String hint) {
+        if (view instanceof TextInputLayout && String.valueOf(((TextInputLayout) view).getHint()).startsWith(hint)) {
+            return ((TextInputLayout) view).getEditText();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = input(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void schoolEditsItsProfileFromTheDrawer() throws Exception {
+        Activity activity = openMyProfile(2, AppDriver.register("school-registration", "cityschool", "Secret@123"));
+        assertTrue(activity instanceof ActivityRegisterSchool);
+        AppDriver.waitUntil(() -> lastReceived("get-school-profile") != null);
+        idle();
+        SchoolInfoFragment info = page(activity, SchoolInfoFragment.class);
+        SchoolRegistrationBinding form = (SchoolRegistrationBinding) info.binding;
+        // the stored profile is shown: the user name and e-mail as read-only lines, the name in its field
+        assertEquals("cityschool", form.schoolNameInput.getText().toString());
+        select(form.registrationSpinner, 1);
+        select(form.statusSpinner, 1);
+        form.diasNumberInput.setText("24070100101");
+        form.schoolNameInput.setText("City School");
+        form.principalNameInput.setText("N. Joshi");
+        form.principalMobileInput.setText("9876543210");
+        form.ptTeacherNameInput.setText("K. Shah");
+        form.ptTeacherMobileInput.setText("9876500000");
+        idle();
+        firstCheckBox(form.schoolBoardList).performClick();
+        next(activity, info.getView(), 1);
+
+        SchoolAddressFragment address = page(activity, SchoolAddressFragment.class);
+        AddressFormBinding6 place = (AddressFormBinding6) address.binding;
+        select(place.getRoot().findViewById(R.id.spinner_district), 2);
+        AppDriver.waitUntil(() -> place.getRoot().<Spinner>findViewById(R.id.spinner_taluka).getCount() > 1);
+        select(place.getRoot().findViewById(R.id.spinner_taluka), 1);
+        place.addressEdit.setText("Ring Road");
+        place.pincodeEdit.setText("395001");
+        place.getRoot().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> lastReceived("school-save-profile") != null);
+        Map<String, Object> user = lastUser();
+        assertEquals("City School", user.get("name"));
+        assertEquals("Ring Road", user.get("address"));
+        assertEquals("2", user.get("ms_districts_id"));
+    }
+
+    @Test
+    public void coachEditsItsProfileFromTheDrawer() throws Exception {
+        Activity activity = openMyProfile(3, AppDriver.register("coach-registration", "meenacoach", "Secret@123"));
+        assertTrue(activity instanceof ActivityRegisterCoach);
+        AppDriver.waitUntil(() -> lastReceived("get-coach-profile") != null);
+        idle();
+        View personal = page(activity, CoachPersonalInfoFragment.class).getView();
+        pickPhoto(activity, personal.findViewById(R.id.frame_image_profile));
+        select(personal.findViewById(R.id.spinner_reg_type), 1);
+        select(personal.findViewById(R.id.spinner_title), 2);
+        input(personal, "First name").setText("Meena");
+        input(personal, "Middle name").setText("R");
+        input(personal, "Last name").setText("Shah");
+        personal.findViewById(R.id.edittext_dob).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1990, 6, 1);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        select(personal.findViewById(R.id.spinner_blood_group), 2);
+        select(personal.findViewById(R.id.spinner_sag_benefit), 1);
+        next(activity, personal, 1);
+
+        View place = page(activity, AddressContactFragment.class).getView();
+        select(place.findViewById(R.id.spinner_district), 1);
+        AppDriver.waitUntil(() -> place.<Spinner>findViewById(R.id.spinner_taluka).getCount() > 1);
+        select(place.findViewById(R.id.spinner_taluka), 1);
+        input(place, "Pincode").setText("380015");
+        input(place, "Address").setText("Satellite Road");
+        next(activity, place, 2);
+
+        CoachOtherDetailsFragment otherPage = page(activity, CoachOtherDetailsFragment.class);
+        View other = otherPage.getView();
+        input(other, "Current institute").setText("Sports School Surat");
+        input(other, "Designation").setText("Kabaddi coach");
+        input(other, "Previous institute").setText("Model School");
+        select(other.findViewById(R.id.spinner_id_type), 1);
+        input(other, "ID number").setText("A1234567");
+        ((QualificationFormBinding2) otherPage.binding).gameEditText.setText("123412341234");
+        select(other.findViewById(R.id.spinner_game), 2);
+        select(other.findViewById(R.id.spinner_coach_type), 1);
+        select(other.findViewById(R.id.spinner_sports_complex), 1);
+        next(activity, other, 3);
+
+        View account = page(activity, CoachLoginDetailsFragment.class).getView();
+        assertEquals("meenacoach", input(account, "User name").getText().toString());
+        account.findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> lastReceived("coach-save-profile") != null);
+        Map<String, Object> user = lastUser();
+        assertEquals("Kabaddi coach", user.get("designation"));
+        assertEquals("Satellite Road", user.get("address"));
+        assertEquals("2", user.get("ms_sports_id"));
+    }
+
+    /** Registers nothing: logs the given user in from the start, then taps My Profile in the drawer. */
+    private static Activity openMyProfile(int userType, String reference) {
+        AppDriver.logIn(userType, reference, "Secret@123");
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity main = AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        assertTrue(main instanceof ActivityMain);
+        main.findViewById(R.id.tv_my_profile).performClick();
+        idle();
+        return AppDriver.follow(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
