@@ -295,6 +295,10 @@ public final class BindingUtils {
     /* ---------------- Lists ---------------- */
 
     public static void setAdapterWithLayout(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
+        // a list the layout gives no layout manager is laid out as a vertical list
+        if (recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext()));
+        }
         recyclerView.setAdapter(adapter);
     }
 

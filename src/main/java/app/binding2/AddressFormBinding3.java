@@ -473,8 +473,8 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
             if ((dirtyFlags & 0x6100L) != 0) {
 
                     if (spinnerModel != null) {
-                        // villageList feeds the third spinner, talukaList the first and
-                        // districtList the second.
+                        // villageList feeds the third spinner, talukaList the second and
+                        // districtList the first.
                         spinnerModelZoneList = (ObservableList) spinnerModel.villageList;
                     }
                     updateRegistration(8, spinnerModelZoneList);
@@ -531,7 +531,7 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
             this.middleIcon.setVisibility(spinnerModelOptionsVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            BindingUtils.setSpinnerAdapter(this.firstSpinner, spinnerModelTalukaList);
+            BindingUtils.setSpinnerAdapter(this.secondSpinner, spinnerModelTalukaList);
         }
         // One listener serves all three spinners; the AdapterView it receives tells them apart.
         if ((dirtyFlags & 0x4400L) != 0) {
@@ -540,7 +540,7 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
             this.thirdSpinner.setOnItemSelectedListener(itemSelectedListener);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            BindingUtils.setSpinnerAdapter(this.secondSpinner, spinnerModelDistrictList);
+            BindingUtils.setSpinnerAdapter(this.firstSpinner, spinnerModelDistrictList);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
             BindingUtils.setSpinnerAdapter(this.thirdSpinner, spinnerModelZoneList);

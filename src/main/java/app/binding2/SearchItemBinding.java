@@ -280,7 +280,8 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
         if ((mDirtyFlags & 388) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, searchText);
         }
-        if ((mDirtyFlags & 400) != 0) {
+        // the title's string id is 0 until setPosition gives it one: there is no text to show before
+        if ((mDirtyFlags & 400) != 0 && yearValue != 0) {
             this.yearText.setText(yearValue);
         }
         if ((mDirtyFlags & 385) != 0) {

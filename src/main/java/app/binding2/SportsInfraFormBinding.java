@@ -780,13 +780,13 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
         if ((localDirtyFlags & 0x18004L) != 0L) {
 
-            BindingUtils.setSpinnerEntries(seasonSpinner, districtItems);
+            BindingUtils.setSpinnerEntries(typeSpinner, districtItems);
 
         }
 
         if ((localDirtyFlags & 0x18001L) != 0L) {
 
-            BindingUtils.setSpinnerEntries(typeSpinner, talukaItems);
+            BindingUtils.setSpinnerEntries(seasonSpinner, talukaItems);
 
         }
 

@@ -12,9 +12,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,6 +25,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import accreditation.AccreditationPagerFragment;
@@ -104,6 +107,90 @@ public class CentreFormsJobsTest {
         assertEquals("Sports trust", saved.get("managing_body_name"));
         assertEquals("Asha Shah", saved.get("name_of_members"));
         assertEquals("1", saved.get("ms_districts_id"));
+    }
+
+    @Test
+    public void guestSubmitsThePastChampionForm() {
+        ActivityMain main = PublicContentJobsTest.guest();
+        PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_past_champion_form);
+        Fragment form = PublicContentJobsTest.current(main);
+        View personal = page(form);
+        fill(personal, "First name", "Mira", "Last name", "Desai", "Mobile number", "9876543210", "Email", "mira@example.org",
+                "ID number", "1234 5678 9012");
+        date(personal, "et_dob");
+        AppDriver.waitUntil(() -> spinner(personal, "spinner_select_category").getCount() > 1);
+        pick(personal, "spinner_select_category", 1);
+        pick(personal, "spinner_select_id_type", 1);
+        PublicContentJobsTest.firstOf(personal, RadioButton.class).performClick();
+        next(form, personal, "btn_next");
+
+        View address = page(form);
+        address(address);
+        next(form, address, "btn_next");
+
+        View education = page(form);
+        fill(education, "Highest education", "Graduate", "Name of course", "B.P.Ed", "Institution", "State university", "Year", "2010");
+        next(form, education, "btn_next");
+
+        View coaching = page(form);
+        fill(coaching, "Highest coaching", "NIS diploma", "Name of course", "Athletics", "Institution", "NIS Patiala", "Year", "2012");
+        view(coaching, "iv_add_coaching_experience").performClick();
+        View experience = sheet(main);
+        fill(experience, "Organization", "District sports office", "Designation", "Coach", "Year from", "2012", "Year to", "2020");
+        view(experience, "btn_submit").performClick();
+        view(coaching, "iv_add_coach_achievement").performClick();
+        View trained = sheet(main);
+        fill(trained, "Name of player", "Kiran", "Competition name", "State meet", "Year of participation", "2019", "Result", "Gold");
+        view(trained, "btn_submit").performClick();
+        settle(main);
+        next(form, coaching, "btn_next");
+        next(form, page(form), "btn_next");
+
+        View centre = page(form);
+        address(centre);
+        pick(centre, "spinner_ownership_type", 1);
+        view(centre, "iv_add_available_sports_infra").performClick();
+        View infrastructure = sheet(main);
+        fill(infrastructure, "Infrastructure name", "Synthetic track", "Flooring year", "2018");
+        view(infrastructure, "btn_submit").performClick();
+        next(form, centre, "btn_next");
+
+        View bank = page(form);
+        view(bank, "textview_bank_name").performClick();
+        View banks = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        settle(main);
+        tapFirstRow(main, banks);
+        view(banks, "button_location_select").performClick();
+        fill(bank, "Account name", "Mira Desai", "Account no", "123456789012", "IFSC code", "SBIN0001234");
+        next(form, bank, "btn_next");
+
+        View declaration = page(form);
+        upload(main, declaration, "txt_upload_document", "textview_upload", "signature.pdf");
+        date(declaration, "et_date");
+        type(declaration, "Place", "Ahmedabad");
+        PublicContentJobsTest.firstOf(declaration, android.widget.CheckBox.class).setChecked(true);
+        view(declaration, "btn_submit").performClick();
+        Map<String, Object> saved = saved("save-past-champion-athletes-form");
+        assertEquals("Mira", saved.get("first_name"));
+        assertEquals("SBIN0001234", saved.get("ifsc_code"));
+        assertEquals("Ahmedabad", saved.get("place"));
+    }
+
+    /** Taps the first row of the first list under root (the row's first view that reacts to a tap). */
+    static void tapFirstRow(ActivityMain main, View root) {
+        View row = ((ViewGroup) PublicContentJobsTest.firstOf(root, androidx.recyclerview.widget.RecyclerView.class)).getChildAt(0);
+        while (!row.hasOnClickListeners() && row instanceof ViewGroup) {
+            row = ((ViewGroup) row).getChildAt(0);
+        }
+        row.performClick();
+        settle(main);
+    }
+
+    /** The view of the bottom sheet on top. */
+    static View sheet(ActivityMain main) {
+        settle(main);
+        List<Fragment> shown = main.getSupportFragmentManager().getFragments();
+        return ((DialogFragment) shown.get(shown.size() - 1)).getDialog().getWindow().getDecorView();
     }
 
     /** Waits for the stand-in to store the form sent to that endpoint and returns it. */
@@ -218,4 +305,5 @@ public class CentreFormsJobsTest {
         }
         return null;
     }
+
 }
