@@ -191,7 +191,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             if ((flags & 0x1800100L) != 0 && details != null) {
                 emailOfCoach = details.getEmailOfCoach();
             }
-            if ((flags & 0x1400100L) != 0 && details != null) {
+            if ((flags & 0x1200100L) != 0 && details != null) {
                 lastNameOfCoach = details.getLastNameOfCoach();
             }
             if ((flags & 0x1100100L) != 0 && details != null) {
@@ -200,7 +200,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             if ((flags & 0x1080100L) != 0 && details != null) {
                 firstNameOfCoach = details.getFirstNameOfCoach();
             }
-            if ((flags & 0x1200100L) != 0 && details != null) {
+            if ((flags & 0x1400100L) != 0 && details != null) {
                 mobileNumberOfCoach = details.getMobileNumberOfCoach();
             }
         }
@@ -398,7 +398,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             BindingUtils.setErrorFromResource(lastNameLayout, lastNameErrorMessage);
         }
         if ((flags & 0x1200100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileInput, mobileNumberOfCoach);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileInput, lastNameOfCoach);
         }
         if ((flags & 0x1040010L) != 0) {
             mobileLayout.setErrorEnabled(mobileError);
@@ -407,7 +407,7 @@ public final class ContactDetailsBinding extends BankDetailsBinding3 {
             BindingUtils.setErrorFromResource(mobileLayout, mobileErrorMessage);
         }
         if ((flags & 0x1400100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailInput, lastNameOfCoach);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailInput, mobileNumberOfCoach);
         }
         if ((flags & 0x1040080L) != 0) {
             BindingUtils.refreshInput(emailInput);

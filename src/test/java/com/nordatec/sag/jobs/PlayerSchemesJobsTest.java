@@ -1,0 +1,97 @@
+package com.nordatec.sag.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.binding2.ContactDetailsBinding;
+import app.form.CoachDetailFragment;
+import app.form.ShaktidootPagerFragment;
+import app.ui.click.AcademyFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Part P5: the player's Shaktidoot and COE schemes (J31-J34), from the dashboard's scheme rows. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSchemesJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void playerAppliesForShaktidootCoachTab() throws Exception {
+        ActivityMain main = PlayerJobsTest.logInPlayer("neha");
+        clickRow(main, "Shaktidoot", R.id.apply_button);
+        ShaktidootPagerFragment pager = (ShaktidootPagerFragment) PlayerJobsTest.current(main);
+        CoachDetailFragment coach = (CoachDetailFragment) pager.pagerAdapter.getCachedFragment(0);
+        ContactDetailsBinding form = (ContactDetailsBinding) coach.coachBinding;
+
+        // the coach's first name left empty: the app's own message, nothing sent
+        form.mActionButton.performClick();
+        assertEquals(R.string.error_first_name, coach.coachViewModel.firstNameErrorMessage.get());
+
+        fill(coach.getView(), "Ramesh", "K", "Patel", "9876501234", "ramesh@example.org");
+        form.mActionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.waitUntil(() -> !AppDriver.server.records("applications").isEmpty());
+        Map<String, Object> stored = AppDriver.server.records("applications").get(0);
+        assertEquals("Shaktidoot", stored.get("type"));
+        assertEquals("Ramesh", stored.get("first_name_of_coach"));
+    }
+
+    /** Types the values into the screen's text fields, in their order on the screen. */
+    static void fill(View root, String... values) {
+        List<EditText> fields = new ArrayList<>();
+        collect(root, fields);
+        for (int i = 0; i < values.length; i++) {
+            fields.get(i).setText(values[i]);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(View view, List<EditText> fields) {
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+
+    /** Clicks a button of the dashboard's row for a scheme type. */
+    static void clickRow(ActivityMain main, String type, int button) {
+        AcademyFragment dashboard = (AcademyFragment) PlayerJobsTest.current(main);
+        RecyclerView rows = dashboard.binding.recyclerSports;
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        PlayerJobsTest.schemeRow(rows, type).findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
