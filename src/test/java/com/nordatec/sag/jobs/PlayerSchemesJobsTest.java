@@ -20,6 +20,7 @@ import app.binding2.ContactDetailsBinding;
 import app.form.CoachDetailFragment;
 import app.form.ShaktidootPagerFragment;
 import app.ui.click.AcademyFragment;
+import shaktidootdetail.ShaktiddotSchemeFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +65,56 @@ public class PlayerSchemesJobsTest {
         Map<String, Object> stored = AppDriver.server.records("applications").get(0);
         assertEquals("Shaktidoot", stored.get("type"));
         assertEquals("Ramesh", stored.get("first_name_of_coach"));
+    }
+
+    @Test
+    public void playerViewsTheirShaktidootApplication() throws Exception {
+        String reference = AppDriver.register("player-registration", "kiran", "Secret@123");
+        String id = storeApplication(reference, "save-saktidoot-scheme", "first_name_of_coach", "Suresh");
+        ActivityMain main = logIn(reference);
+        clickRow(main, "Shaktidoot", R.id.image_view_scheme);
+        ShaktiddotSchemeFragment detail = (ShaktiddotSchemeFragment) PlayerJobsTest.current(main);
+        AppDriver.waitUntil(() -> "Suresh".equals(detail.viewModel.coachFirstName.get()));
+        assertTrue(AppDriver.server.received().stream().anyMatch(r -> "view-saktidoot".equals(r.get("_path")) && id.equals(r.get("id"))));
+    }
+
+    /** Logs a registered player in from the app's start; returns the main screen on the dashboard. */
+    static ActivityMain logIn(String reference) {
+        AppDriver.logIn(1, reference, "Secret@123");
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream()
+                .anyMatch(r -> String.valueOf(r.get("_path")).endsWith("player-dashboard")));
+        return main;
+    }
+
+    /**
+     * A finally submitted application the player made earlier (on the web site): logged in and sent
+     * to the stand-in as the app sends a form, fields in plain text. Returns the application's id.
+     */
+    static String storeApplication(String reference, String endpoint, String... fields) throws Exception {
+        String login = post("login", "form_type", "1", "reference_number", reference, "pwd", "Secret@123");
+        String token = com.google.gson.JsonParser.parseString(login).getAsJsonObject().get("token").getAsString();
+        String[] all = java.util.Arrays.copyOf(fields, fields.length + 4);
+        all[fields.length] = "token";
+        all[fields.length + 1] = token;
+        all[fields.length + 2] = "saveType";
+        all[fields.length + 3] = "final";
+        String saved = post(endpoint, all);
+        return com.google.gson.JsonParser.parseString(saved).getAsJsonObject().get("data").getAsString();
+    }
+
+    private static String post(String endpoint, String... fields) throws Exception {
+        StringBuilder body = new StringBuilder("x=");
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append('&').append(fields[i]).append('=').append(java.net.URLEncoder.encode(fields[i + 1], "UTF-8"));
+        }
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(AppDriver.server.url() + endpoint).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** Types the values into the screen's text fields, in their order on the screen. */
