@@ -20,6 +20,7 @@ import app.binding2.ContactDetailsBinding;
 import app.form.CoachDetailFragment;
 import app.form.ShaktidootPagerFragment;
 import app.ui.click.AcademyFragment;
+import app.ui.coe.CoeSchemeDetailFragment;
 import shaktidootdetail.ShaktiddotSchemeFragment;
 
 import java.util.ArrayList;
@@ -76,6 +77,17 @@ public class PlayerSchemesJobsTest {
         ShaktiddotSchemeFragment detail = (ShaktiddotSchemeFragment) PlayerJobsTest.current(main);
         AppDriver.waitUntil(() -> "Suresh".equals(detail.viewModel.coachFirstName.get()));
         assertTrue(AppDriver.server.received().stream().anyMatch(r -> "view-saktidoot".equals(r.get("_path")) && id.equals(r.get("id"))));
+    }
+
+    @Test
+    public void playerViewsTheirCoeApplication() throws Exception {
+        String reference = AppDriver.register("player-registration", "arjun", "Secret@123");
+        String id = storeApplication(reference, "save-coe-scheme", "first_name_of_coach", "Mahesh");
+        ActivityMain main = logIn(reference);
+        clickRow(main, "coe", R.id.image_view_scheme);
+        CoeSchemeDetailFragment detail = (CoeSchemeDetailFragment) PlayerJobsTest.current(main);
+        AppDriver.waitUntil(() -> "Mahesh".equals(detail.viewModel.coachFirstName.get()));
+        assertTrue(AppDriver.server.received().stream().anyMatch(r -> "view-coescheme".equals(r.get("_path")) && id.equals(r.get("id"))));
     }
 
     /** Logs a registered player in from the app's start; returns the main screen on the dashboard. */
