@@ -21,7 +21,7 @@ public final class FieldUpdater4 implements androidx.databinding.InverseBindingL
             case 0: {
                 CoeFormBinding bb = owner;
                 String innerValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bb.emailInput);
-                CoachProfile genvar = bb.formModel;
+                CoachProfile genvar = bb.mModel;
                 boolean pV = genvar != null;
                 if (pV) { genvar.setMobileNumberOfCoach(innerValue); }
                 return;
@@ -29,7 +29,7 @@ public final class FieldUpdater4 implements androidx.databinding.InverseBindingL
             case 1: {
                 CoeFormBinding bb = owner;
                 String innerValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bb.firstNameInput);
-                CoachProfile genvar = bb.formModel;
+                CoachProfile genvar = bb.mModel;
                 boolean pV = genvar != null;
                 if (pV) { genvar.setEmailOfCoach(innerValue); }
                 return;
@@ -37,7 +37,7 @@ public final class FieldUpdater4 implements androidx.databinding.InverseBindingL
             case 2: {
                 CoeFormBinding bb = owner;
                 String innerValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bb.middleNameInput);
-                CoachProfile genvar = bb.formModel;
+                CoachProfile genvar = bb.mModel;
                 boolean pV = genvar != null;
                 if (pV) { genvar.setFirstNameOfCoach(innerValue); }
                 return;
@@ -45,7 +45,7 @@ public final class FieldUpdater4 implements androidx.databinding.InverseBindingL
             case 3: {
                 CoeFormBinding bb = owner;
                 String innerValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bb.lastNameInput);
-                CoachProfile genvar = bb.formModel;
+                CoachProfile genvar = bb.mModel;
                 boolean pV = genvar != null;
                 if (pV) { genvar.setMiddleNameOfCoach(innerValue); }
                 return;
@@ -53,7 +53,7 @@ public final class FieldUpdater4 implements androidx.databinding.InverseBindingL
             default: {
                 CoeFormBinding bb = owner;
                 String innerValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bb.mobileNumberInput);
-                CoachProfile genvar = bb.formModel;
+                CoachProfile genvar = bb.mModel;
                 boolean pV = genvar != null;
                 if (pV) { genvar.setLastNameOfCoach(innerValue); }
                 return;

@@ -156,11 +156,13 @@ public class PlayerJobsTest {
 
     /** The laid-out row of the dashboard's scheme list for a scheme type. */
     static View schemeRow(RecyclerView rows, String type) {
-        layOut(rows);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            ApplicationStatusBinding row = DataBindingUtil.findBinding(rows.getChildAt(i));
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            layOut(rows);
+            View child = rows.findViewHolderForAdapterPosition(i).itemView;
+            ApplicationStatusBinding row = DataBindingUtil.findBinding(child);
             if (type.equalsIgnoreCase(row.item.getType())) {
-                return rows.getChildAt(i);
+                return child;
             }
         }
         throw new AssertionError("no row " + type);

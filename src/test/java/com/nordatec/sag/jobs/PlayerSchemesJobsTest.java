@@ -20,6 +20,8 @@ import app.binding2.ContactDetailsBinding;
 import app.form.CoachDetailFragment;
 import app.form.ShaktidootPagerFragment;
 import app.ui.click.AcademyFragment;
+import app.coe.ui.CoeCoachFragment;
+import app.coe.ui.CoePagerFragment;
 import app.ui.coe.CoeSchemeDetailFragment;
 import shaktidootdetail.ShaktiddotSchemeFragment;
 
@@ -66,6 +68,28 @@ public class PlayerSchemesJobsTest {
         Map<String, Object> stored = AppDriver.server.records("applications").get(0);
         assertEquals("Shaktidoot", stored.get("type"));
         assertEquals("Ramesh", stored.get("first_name_of_coach"));
+    }
+
+    @Test
+    public void playerAppliesForCoeCoachTab() throws Exception {
+        ActivityMain main = PlayerJobsTest.logInPlayer("vijay");
+        clickRow(main, "coe", R.id.apply_button);
+        CoePagerFragment pager = (CoePagerFragment) PlayerJobsTest.current(main);
+        CoeCoachFragment coach = (CoeCoachFragment) pager.tabAdapter.getCachedFragment(0);
+        AppDriver.waitUntil(() -> coach.viewModel.coeTypes.size() > 1);
+
+        // no COE type chosen: the app's own message, nothing sent
+        coach.getView().findViewById(R.id.btn_coe_savedraft).performClick();
+        assertEquals(R.string.error_coe_type, coach.viewModel.errorMessageId.get());
+
+        coach.binding.spinner.setSelection(1);
+        fill(coach.getView(), "Mahesh", "R", "Shah", "9876512345", "mahesh@example.org");
+        coach.getView().findViewById(R.id.btn_coe_savedraft).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream().anyMatch(a -> "coe".equals(a.get("type"))));
+        Map<String, Object> stored = AppDriver.server.records("applications").stream().filter(a -> "coe".equals(a.get("type"))).findFirst().get();
+        assertEquals("Mahesh", stored.get("first_name_of_coach"));
+        assertEquals("9876512345", stored.get("mobile_number_of_coach"));
     }
 
     @Test
