@@ -25,6 +25,7 @@ import grievance.GrievanceDetailFragment;
 import grievance2.AddGrievanceFragment;
 import ui.jobapplication.JobApplicationFragment;
 
+import java.util.List;
 import java.util.Map;
 import app.ui.click.AcademyFragment;
 
@@ -71,8 +72,8 @@ public class PlayerJobsTest {
         find(rows.getChildAt(0), android.widget.CheckBox.class).setChecked(true);
         int before = AppDriver.server.received().size();
         camps.binding.button.performClick();
-        AppDriver.waitUntil(() -> !AppDriver.server.records("camp_requests").isEmpty());
-        assertTrue(String.valueOf(AppDriver.server.records("camp_requests").get(0).get("camp")).contains("\"1\""));
+        AppDriver.waitUntil(() -> !mine("camp_requests").isEmpty());
+        assertTrue(String.valueOf(mine("camp_requests").get(0).get("camp")).contains("\"1\""));
     }
 
     @Test
@@ -90,8 +91,8 @@ public class PlayerJobsTest {
         apply.getView().findViewById(R.id.txt_upload_resume).performClick();
         pick(main, "resume.pdf", "%PDF-1.4 resume");
         apply.getView().findViewById(R.id.btn_submit).performClick();
-        AppDriver.waitUntil(() -> !AppDriver.server.records("job_applications").isEmpty());
-        Map<String, Object> stored = AppDriver.server.records("job_applications").get(0);
+        AppDriver.waitUntil(() -> !mine("job_applications").isEmpty());
+        Map<String, Object> stored = mine("job_applications").get(0);
         assertEquals("1", stored.get("ref_id"));
         assertTrue(String.valueOf(stored.get("upload_resume")).endsWith("resume.pdf"));
     }
@@ -108,7 +109,7 @@ public class PlayerJobsTest {
         // nothing chosen: the app's own message, nothing sent
         add.binding.btnSubmit.performClick();
         assertEquals(R.string.error_select_grievance_category, add.viewModel.errorMessageId.get());
-        assertTrue(AppDriver.server.records("grievances").isEmpty());
+        assertTrue(mine("grievances").isEmpty());
 
         add.binding.spinner2.setSelection(1);
         add.binding.spinner.setSelection(1);
@@ -118,8 +119,8 @@ public class PlayerJobsTest {
         form.addressInput.setText("Stadium road");
         form.panInput.setText("The ground lights are broken");
         add.binding.btnSubmit.performClick();
-        AppDriver.waitUntil(() -> !AppDriver.server.records("grievances").isEmpty());
-        assertEquals("The ground lights are broken", AppDriver.server.records("grievances").get(0).get("description"));
+        AppDriver.waitUntil(() -> !mine("grievances").isEmpty());
+        assertEquals("The ground lights are broken", mine("grievances").get(0).get("description"));
 
         AppDriver.waitUntil(() -> current(main) instanceof GrievanceFragment);
         RecyclerView rows = find(current(main).getView(), RecyclerView.class);
@@ -134,11 +135,14 @@ public class PlayerJobsTest {
 
     static int users;
     static String reference;
+    static String userId;
 
     /** Registers a player, logs in from the app's start and returns the main screen on the dashboard. */
     static ActivityMain logInPlayer(String name) throws Exception {
         String user = name + (++users);
         reference = AppDriver.register("player-registration", user, "Secret@123");
+        List<Map<String, Object>> all = AppDriver.server.records("users");
+        userId = (String) all.get(all.size() - 1).get("id");
         AppDriver.logIn(1, reference, "Secret@123");
         Application app = RuntimeEnvironment.getApplication();
         AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -152,6 +156,17 @@ public class PlayerJobsTest {
     static Fragment current(ActivityMain main) {
         shadowOf(Looper.getMainLooper()).idle();
         return main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+    }
+
+    /** The records of a collection the logged-in player owns. */
+    static List<Map<String, Object>> mine(String collection) {
+        List<Map<String, Object>> own = new java.util.ArrayList<>();
+        for (Map<String, Object> record : AppDriver.server.records(collection)) {
+            if (userId.equals(record.get("owner"))) {
+                own.add(record);
+            }
+        }
+        return own;
     }
 
     /** The laid-out row of the dashboard's scheme list for a scheme type. */

@@ -64,8 +64,8 @@ public class PlayerSchemesJobsTest {
         fill(coach.getView(), "Ramesh", "K", "Patel", "9876501234", "ramesh@example.org");
         form.mActionButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AppDriver.waitUntil(() -> !AppDriver.server.records("applications").isEmpty());
-        Map<String, Object> stored = AppDriver.server.records("applications").get(0);
+        AppDriver.waitUntil(() -> !PlayerJobsTest.mine("applications").isEmpty());
+        Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
         assertEquals("Shaktidoot", stored.get("type"));
         assertEquals("Ramesh", stored.get("first_name_of_coach"));
     }
@@ -86,8 +86,9 @@ public class PlayerSchemesJobsTest {
         fill(coach.getView(), "Mahesh", "R", "Shah", "9876512345", "mahesh@example.org");
         coach.getView().findViewById(R.id.btn_coe_savedraft).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream().anyMatch(a -> "coe".equals(a.get("type"))));
-        Map<String, Object> stored = AppDriver.server.records("applications").stream().filter(a -> "coe".equals(a.get("type"))).findFirst().get();
+        AppDriver.waitUntil(() -> !PlayerJobsTest.mine("applications").isEmpty());
+        Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
+        assertEquals("coe", stored.get("type"));
         assertEquals("Mahesh", stored.get("first_name_of_coach"));
         assertEquals("9876512345", stored.get("mobile_number_of_coach"));
     }
