@@ -553,6 +553,9 @@ public final class PortalServer {
                 switch (rule.arg()) {
                     case "1":
                         out.add("playerDetails", userJson(user));
+                        // a finally submitted Shaktidoot or COE application opens its completion certificate upload
+                        out.addProperty("showFinalCertiFlag", finalApplication(user, "Shaktidoot") ? "1" : "0");
+                        out.addProperty("showcoeFinalCertiFlag", finalApplication(user, "coe") ? "1" : "0");
                         out.add("events", new JsonArray());
                         break;
                     case "4":
@@ -645,6 +648,10 @@ public final class PortalServer {
             }
         }
         return list;
+    }
+
+    private boolean finalApplication(Map<String, Object> user, String type) {
+        return owned("applications", user).stream().anyMatch(a -> type.equals(a.get("type")) && "final".equals(a.get("saveType")));
     }
 
     /** Whether a player's mapping request names this school or coach (by id or reference number). */

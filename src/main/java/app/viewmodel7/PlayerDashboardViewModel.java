@@ -66,8 +66,10 @@ public final class PlayerDashboardViewModel extends BaseViewModel {
     public final ObservableString profileImageUrl = new ObservableString();
     // Text form of the row count; hides the base class's ObservableInt count.
     public final ObservableString count = new ObservableString();
-    public final ObservableBoolean detailsVisible = new ObservableBoolean(false);
-    public final ObservableBoolean summaryVisible = new ObservableBoolean(false);
+    // The binding's names for the two final-certificate upload cards (lay_uplode_coe_certificate,
+    // lay_uplode_final_certificate), shown by the dashboard's flags.
+    public final ObservableBoolean detailsVisible = showCoeCertificate;
+    public final ObservableBoolean summaryVisible = showCertificate;
     public final ObservableArrayList medalList = new ObservableArrayList();
     // The binding's names for the base class's loading flag and message id.
     public final ObservableBoolean loading = contentVisible;

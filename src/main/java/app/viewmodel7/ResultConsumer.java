@@ -48,7 +48,6 @@ public final class ResultConsumer implements Consumer2
                         PrefsConverter prefs = presenter.prefs;
                         String key = presenter.deviceId;
                         PlayerProfile3 profile = response.getPlayerDetails();
-                        presenter.detailsVisible.set(profile != null);
                         if (profile != null)
                         {
                             String fullName = AppUtils.decryptText(profile.getFirstName(), key) + " " + AppUtils.decryptText(profile.getLastName(), key);
@@ -107,7 +106,6 @@ public final class ResultConsumer implements Consumer2
                             }
                             eventList.addAll(response.getEvents());
                         }
-                        presenter.summaryVisible.set(!eventList.isEmpty());
                         String receipt = AppUtils.decryptText(response.getDownloadReceipt(), key);
                         presenter.downloadUrl.set(receipt);
                         presenter.showDownload.set(!TextUtils.isEmpty(receipt));

@@ -21,6 +21,8 @@ import app.camps2.CampsFragment;
 import app.binding2.GrievanceFormBinding;
 import app.grievance.GrievanceFragment;
 import app.jobapply.ApplyJobFragment;
+import com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfilePagerFragment;
 import grievance.GrievanceDetailFragment;
 import grievance2.AddGrievanceFragment;
 import ui.jobapplication.JobApplicationFragment;
@@ -28,6 +30,7 @@ import ui.jobapplication.JobApplicationFragment;
 import java.util.List;
 import java.util.Map;
 import app.ui.click.AcademyFragment;
+import app.ui.click.UploadCertificateFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -129,6 +132,31 @@ public class PlayerJobsTest {
         rows.getChildAt(0).performClick();
         assertTrue(current(main) instanceof GrievanceDetailFragment);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "grievance/view".equals(r.get("_path"))));
+    }
+
+    @Test
+    public void playerUploadsTheFinalShaktidootCertificate() throws Exception {
+        String reference = AppDriver.register("player-registration", "gita", "Secret@123");
+        String id = PlayerSchemesJobsTest.storeApplication(reference, "save-saktidoot-scheme", "first_name_of_coach", "Suresh");
+        ActivityMain main = PlayerSchemesJobsTest.logIn(reference);
+        AcademyFragment dashboard = (AcademyFragment) current(main);
+        View card = dashboard.getView().findViewById(R.id.lay_uplode_final_certificate);
+        AppDriver.waitUntil(() -> card.getVisibility() == View.VISIBLE);
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        UploadCertificateFragment sheet = (UploadCertificateFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(UploadCertificateFragment.class.getSimpleName());
+
+        // nothing picked: the app's own message, nothing sent
+        sheet.getView().findViewById(R.id.btn_submit).performClick();
+        assertEquals(main.getString(R.string.error_select_final_certificate), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        sheet.getView().findViewById(R.id.txt_upload_pan).performClick();
+        pick(main, "certificate.pdf", "%PDF-1.4 certificate");
+        sheet.getView().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
+                .anyMatch(a -> id.equals(a.get("id")) && a.get("final_certificate") != null));
     }
 
     // ---- helpers ----
