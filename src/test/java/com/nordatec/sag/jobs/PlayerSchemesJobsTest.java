@@ -1,0 +1,185 @@
+package com.nordatec.sag.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.binding2.ContactDetailsBinding;
+import app.form.CoachDetailFragment;
+import app.form.ShaktidootPagerFragment;
+import app.ui.click.AcademyFragment;
+import app.coe.ui.CoeCoachFragment;
+import app.coe.ui.CoePagerFragment;
+import app.ui.coe.CoeSchemeDetailFragment;
+import shaktidootdetail.ShaktiddotSchemeFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Part P5: the player's Shaktidoot and COE schemes (J31-J34), from the dashboard's scheme rows. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSchemesJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void playerAppliesForShaktidootCoachTab() throws Exception {
+        ActivityMain main = PlayerJobsTest.logInPlayer("neha");
+        clickRow(main, "Shaktidoot", R.id.apply_button);
+        ShaktidootPagerFragment pager = (ShaktidootPagerFragment) PlayerJobsTest.current(main);
+        CoachDetailFragment coach = (CoachDetailFragment) pager.pagerAdapter.getCachedFragment(0);
+        ContactDetailsBinding form = (ContactDetailsBinding) coach.coachBinding;
+
+        // the coach's first name left empty: the app's own message, nothing sent
+        form.mActionButton.performClick();
+        assertEquals(R.string.error_first_name, coach.coachViewModel.firstNameErrorMessage.get());
+
+        fill(coach.getView(), "Ramesh", "K", "Patel", "9876501234", "ramesh@example.org");
+        form.mActionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.waitUntil(() -> !PlayerJobsTest.mine("applications").isEmpty());
+        Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
+        assertEquals("Shaktidoot", stored.get("type"));
+        assertEquals("Ramesh", stored.get("first_name_of_coach"));
+    }
+
+    @Test
+    public void playerAppliesForCoeCoachTab() throws Exception {
+        ActivityMain main = PlayerJobsTest.logInPlayer("vijay");
+        clickRow(main, "coe", R.id.apply_button);
+        CoePagerFragment pager = (CoePagerFragment) PlayerJobsTest.current(main);
+        CoeCoachFragment coach = (CoeCoachFragment) pager.tabAdapter.getCachedFragment(0);
+        AppDriver.waitUntil(() -> coach.viewModel.coeTypes.size() > 1);
+
+        // no COE type chosen: the app's own message, nothing sent
+        coach.getView().findViewById(R.id.btn_coe_savedraft).performClick();
+        assertEquals(R.string.error_coe_type, coach.viewModel.errorMessageId.get());
+
+        coach.binding.spinner.setSelection(1);
+        fill(coach.getView(), "Mahesh", "R", "Shah", "9876512345", "mahesh@example.org");
+        coach.getView().findViewById(R.id.btn_coe_savedraft).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.waitUntil(() -> !PlayerJobsTest.mine("applications").isEmpty());
+        Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
+        assertEquals("coe", stored.get("type"));
+        assertEquals("Mahesh", stored.get("first_name_of_coach"));
+        assertEquals("9876512345", stored.get("mobile_number_of_coach"));
+    }
+
+    @Test
+    public void playerViewsTheirShaktidootApplication() throws Exception {
+        String reference = AppDriver.register("player-registration", "kiran", "Secret@123");
+        String id = storeApplication(reference, "save-saktidoot-scheme", "first_name_of_coach", "Suresh");
+        ActivityMain main = logIn(reference);
+        clickRow(main, "Shaktidoot", R.id.image_view_scheme);
+        ShaktiddotSchemeFragment detail = (ShaktiddotSchemeFragment) PlayerJobsTest.current(main);
+        AppDriver.waitUntil(() -> "Suresh".equals(detail.viewModel.coachFirstName.get()));
+        assertTrue(AppDriver.server.received().stream().anyMatch(r -> "view-saktidoot".equals(r.get("_path")) && id.equals(r.get("id"))));
+    }
+
+    @Test
+    public void playerViewsTheirCoeApplication() throws Exception {
+        String reference = AppDriver.register("player-registration", "arjun", "Secret@123");
+        String id = storeApplication(reference, "save-coe-scheme", "first_name_of_coach", "Mahesh");
+        ActivityMain main = logIn(reference);
+        clickRow(main, "coe", R.id.image_view_scheme);
+        CoeSchemeDetailFragment detail = (CoeSchemeDetailFragment) PlayerJobsTest.current(main);
+        AppDriver.waitUntil(() -> "Mahesh".equals(detail.viewModel.coachFirstName.get()));
+        assertTrue(AppDriver.server.received().stream().anyMatch(r -> "view-coescheme".equals(r.get("_path")) && id.equals(r.get("id"))));
+    }
+
+    /** Logs a registered player in from the app's start; returns the main screen on the dashboard. */
+    static ActivityMain logIn(String reference) {
+        AppDriver.logIn(1, reference, "Secret@123");
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(app).getNextStartedActivity());
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream()
+                .anyMatch(r -> String.valueOf(r.get("_path")).endsWith("player-dashboard")));
+        return main;
+    }
+
+    /**
+     * A finally submitted application the player made earlier (on the web site): logged in and sent
+     * to the stand-in as the app sends a form, fields in plain text. Returns the application's id.
+     */
+    static String storeApplication(String reference, String endpoint, String... fields) throws Exception {
+        String login = post("login", "form_type", "1", "reference_number", reference, "pwd", "Secret@123");
+        String token = com.google.gson.JsonParser.parseString(login).getAsJsonObject().get("token").getAsString();
+        String[] all = java.util.Arrays.copyOf(fields, fields.length + 4);
+        all[fields.length] = "token";
+        all[fields.length + 1] = token;
+        all[fields.length + 2] = "saveType";
+        all[fields.length + 3] = "final";
+        String saved = post(endpoint, all);
+        return com.google.gson.JsonParser.parseString(saved).getAsJsonObject().get("data").getAsString();
+    }
+
+    private static String post(String endpoint, String... fields) throws Exception {
+        StringBuilder body = new StringBuilder("x=");
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append('&').append(fields[i]).append('=').append(java.net.URLEncoder.encode(fields[i + 1], "UTF-8"));
+        }
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(AppDriver.server.url() + endpoint).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        connection.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Types the values into the screen's text fields, in their order on the screen. */
+    static void fill(View root, String... values) {
+        List<EditText> fields = new ArrayList<>();
+        collect(root, fields);
+        for (int i = 0; i < values.length; i++) {
+            fields.get(i).setText(values[i]);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(View view, List<EditText> fields) {
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+
+    /** Clicks a button of the dashboard's row for a scheme type. */
+    static void clickRow(ActivityMain main, String type, int button) {
+        AcademyFragment dashboard = (AcademyFragment) PlayerJobsTest.current(main);
+        RecyclerView rows = dashboard.binding.recyclerSports;
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        PlayerJobsTest.schemeRow(rows, type).findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
