@@ -360,7 +360,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
 
     @Override
     public final void setListModel(ClickHandler listModel) {
-        listModel = listModel;
+        this.listModel = listModel;
         synchronized (this) {
             // This bit only affects the click listeners in q().
             this.mDirtyFlags |= 0x200L;

@@ -7,6 +7,7 @@ import static com.nordatec.sag.jobs.AwardSchemesJobsTest.saveApplication;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.schemeRow;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.nordatec.sag.AppDriver;
@@ -77,7 +78,7 @@ public class ScholarshipSchemesJobsTest {
     }
 
     @Test
-    public void playerOpensTheAwardRecommendationForm() throws Exception {
+    public void playerAppliesForAnAwardRecommendation() throws Exception {
         ActivityMain main = playerDashboard();
         schemeRow(main, "Award Recommendation").applyButton.performClick();
         app.valtetia.PagerFragment form = shown(main, app.valtetia.PagerFragment.class);
@@ -115,6 +116,40 @@ public class ScholarshipSchemesJobsTest {
         bank.getView().findViewById(R.id.btn_next).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(2, form.binding.viewPager.getCurrentItem());
+
+        // achievements: none added; others: domicile and recommendation picked and uploaded, terms accepted, submitted
+        form.pagerAdapter.getCachedFragment(2).getView().findViewById(R.id.btn_next).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(3, form.binding.viewPager.getCurrentItem());
+        android.view.View others = form.pagerAdapter.getCachedFragment(3).getView();
+        pickAndUpload(main, others, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload);
+        pickAndUpload(main, others, R.id.txt_upload_recommendation, "recommendation.pdf", R.id.textview_upload_recommendation);
+        ((android.widget.CheckBox) find(others, android.widget.CheckBox.class)).setChecked(true);
+        others.findViewById(R.id.btn_submit).performClick();
+        java.util.Map<String, String> sent = lastCall("save-award-application");
+        assertEquals("1", sent.get("applied_award"));
+        assertEquals("Ramesh Patel", sent.get("father_name"));
+        assertEquals("State Bank of India", sent.get("bank_name"));
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Award Recommendation", application.get("type"));
+        assertEquals("SBIN0001234", application.get("ifsc_code"));
+        assertTrue(String.valueOf(application.get("letter_of_recommendation")).endsWith("recommendation.pdf"));
+    }
+
+    /** Picks a PDF for that upload through the app's file chooser, then taps its upload button. */
+    static void pickAndUpload(ActivityMain main, android.view.View page, int picker, String name, int upload) throws Exception {
+        page.findViewById(picker).performClick();
+        java.io.File pdf = new java.io.File(main.getFilesDir(), name);
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(main);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(pdf)));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int before = AppDriver.server.records("uploads").size();
+        page.findViewById(upload).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     /** The first view of that type under the given one. */
