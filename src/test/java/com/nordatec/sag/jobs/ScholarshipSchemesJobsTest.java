@@ -70,11 +70,57 @@ public class ScholarshipSchemesJobsTest {
     }
 
     @Test
-    public void playerOpensTheVrutikaForm() throws Exception {
+    public void playerAppliesForVrutika() throws Exception {
         ActivityMain main = playerDashboard();
         schemeRow(main, "Vrutika").applyButton.performClick();
-        shown(main, app.applicationform.TabbedFormFragment.class);
+        app.applicationform.TabbedFormFragment form = shown(main, app.applicationform.TabbedFormFragment.class);
         lastCall("get-districts");
+        androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
+
+        // personal information: district, then taluka once its list has come
+        android.view.View personal = form.pagerAdapter.getCachedFragment(0).getView();
+        select(personal, R.id.spinner_player_personal_info_district, 1);
+        lastCall("get-talukas");
+        AppDriver.waitUntil(() -> ((android.widget.Spinner) personal.findViewById(R.id.spinner_player_personal_info__taluka_zone)).getCount() > 1);
+        select(personal, R.id.spinner_player_personal_info__taluka_zone, 1);
+        next(pager, personal, 1);
+
+        // bank details
+        app.applicationform.BankDetailsFragment bank = (app.applicationform.BankDetailsFragment) form.pagerAdapter.getCachedFragment(1);
+        app.binding2.BankAccountBinding2 account = (app.binding2.BankAccountBinding2) bank.binding;
+        pickBank(bank.getView());
+        // the page's fields in screen order: branch, account name, account number, IFSC (the binding names them one on)
+        account.accountNameEdit.setText("Naranpura");
+        account.accountNoEdit.setText("Asha Patel");
+        account.ifscEdit.setText("123456789012");
+        account.branchNameEdit.setText("SBIN0001234");
+        next(pager, bank.getView(), 2);
+
+        // education: the school, its address and pincode
+        app.applicationform.EducationDetailsFragment education = (app.applicationform.EducationDetailsFragment) form.pagerAdapter.getCachedFragment(2);
+        app.binding2.AddressInfoBinding school = (app.binding2.AddressInfoBinding) education.binding;
+        school.nameInput.setText("Model School Ahmedabad");
+        school.addressInput.setText("Naranpura, Ahmedabad");
+        school.pincodeInput.setText("380013");
+        next(pager, education.getView(), 3);
+
+        // achievements: the three choices, both documents uploaded, terms accepted, submitted
+        android.view.View achievements = form.pagerAdapter.getCachedFragment(3).getView();
+        select(achievements, R.id.spinner_select_participation_certificates, 1);
+        select(achievements, R.id.spinner_select_achievements, 1);
+        select(achievements, R.id.spinner_select_accomplishments, 1);
+        pickAndUpload(main, achievements, R.id.txt_upload_participation_document, "participation.pdf", R.id.textview_participation_upload);
+        pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "achievement.pdf", R.id.textview_achievements_upload);
+        ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
+        achievements.findViewById(R.id.btn_submit).performClick();
+        java.util.Map<String, String> sent = lastCall("save-vrutika-application");
+        assertEquals("11", sent.get("ms_talukas_id"));
+        assertEquals("Model School Ahmedabad", sent.get("full_name_of_school_college_institution"));
+        assertEquals("SBIN0001234", sent.get("ifsc_code"));
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Vrutika", application.get("type"));
+        assertTrue(String.valueOf(application.get("upload_certificates")).endsWith("achievement.pdf"));
     }
 
     @Test
@@ -101,14 +147,7 @@ public class ScholarshipSchemesJobsTest {
         // bank details: the bank picked from its list, then branch, account and IFSC code
         app.valtetia.BankDetailsFragment bank = (app.valtetia.BankDetailsFragment) form.pagerAdapter.getCachedFragment(1);
         app.binding2.BankDetailsBinding4 bankPage = (app.binding2.BankDetailsBinding4) bank.binding;
-        bank.getView().findViewById(R.id.textview_bank_name).performClick();
-        android.app.Dialog banks = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) find(banks.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
-        find(list.getChildAt(0), android.widget.RadioButton.class).performClick();
-        banks.findViewById(R.id.button_location_select).performClick();
+        pickBank(bank.getView());
         bankPage.etBranchName.setText("Navrangpura");
         bankPage.etAccountName.setText("Asha Patel");
         bankPage.etAccountNumber.setText("123456789012");
@@ -135,6 +174,25 @@ public class ScholarshipSchemesJobsTest {
         assertEquals("Award Recommendation", application.get("type"));
         assertEquals("SBIN0001234", application.get("ifsc_code"));
         assertTrue(String.valueOf(application.get("letter_of_recommendation")).endsWith("recommendation.pdf"));
+    }
+
+    /** Opens the page's bank list, picks the first bank and confirms it. */
+    static void pickBank(android.view.View page) {
+        page.findViewById(R.id.textview_bank_name).performClick();
+        android.app.Dialog banks = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) find(banks.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        find(list.getChildAt(0), android.widget.RadioButton.class).performClick();
+        banks.findViewById(R.id.button_location_select).performClick();
+    }
+
+    /** Moves on with the page's next button; the pager shows the next page. */
+    static void next(androidx.viewpager.widget.ViewPager pager, android.view.View page, int expected) {
+        page.findViewById(R.id.btn_next).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(expected, pager.getCurrentItem());
     }
 
     /** Picks a PDF for that upload through the app's file chooser, then taps its upload button. */
