@@ -81,14 +81,13 @@ public class ScholarshipSchemesJobsTest {
         android.view.View personal = form.pagerAdapter.getCachedFragment(0).getView();
         select(personal, R.id.spinner_player_personal_info_district, 1);
         lastCall("get-talukas");
-        AppDriver.waitUntil(() -> ((android.widget.Spinner) personal.findViewById(R.id.spinner_player_personal_info__taluka_zone)).getCount() > 1);
         select(personal, R.id.spinner_player_personal_info__taluka_zone, 1);
         next(pager, personal, 1);
 
         // bank details
         app.applicationform.BankDetailsFragment bank = (app.applicationform.BankDetailsFragment) form.pagerAdapter.getCachedFragment(1);
         app.binding2.BankAccountBinding2 account = (app.binding2.BankAccountBinding2) bank.binding;
-        pickBank(bank.getView());
+        pickBank(bank.getView(), bank.viewModel.statusField);
         // the page's fields in screen order: branch, account name, account number, IFSC (the binding names them one on)
         account.accountNameEdit.setText("Naranpura");
         account.accountNoEdit.setText("Asha Patel");
@@ -105,12 +104,13 @@ public class ScholarshipSchemesJobsTest {
         next(pager, education.getView(), 3);
 
         // achievements: the three choices, both documents uploaded, terms accepted, submitted
-        android.view.View achievements = form.pagerAdapter.getCachedFragment(3).getView();
+        app.applicationform.AchievementsDetailsFragment last = (app.applicationform.AchievementsDetailsFragment) form.pagerAdapter.getCachedFragment(3);
+        android.view.View achievements = last.getView();
         select(achievements, R.id.spinner_select_participation_certificates, 1);
         select(achievements, R.id.spinner_select_achievements, 1);
         select(achievements, R.id.spinner_select_accomplishments, 1);
-        pickAndUpload(main, achievements, R.id.txt_upload_participation_document, "participation.pdf", R.id.textview_participation_upload);
-        pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "achievement.pdf", R.id.textview_achievements_upload);
+        pickAndUpload(main, achievements, R.id.txt_upload_participation_document, "participation.pdf", R.id.textview_participation_upload, last.formViewModel.contentVisible);
+        pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "achievement.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
         ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
         achievements.findViewById(R.id.btn_submit).performClick();
         java.util.Map<String, String> sent = lastCall("save-vrutika-application");
@@ -147,7 +147,7 @@ public class ScholarshipSchemesJobsTest {
         // bank details: the bank picked from its list, then branch, account and IFSC code
         app.valtetia.BankDetailsFragment bank = (app.valtetia.BankDetailsFragment) form.pagerAdapter.getCachedFragment(1);
         app.binding2.BankDetailsBinding4 bankPage = (app.binding2.BankDetailsBinding4) bank.binding;
-        pickBank(bank.getView());
+        pickBank(bank.getView(), bank.viewModel.statusField);
         bankPage.etBranchName.setText("Navrangpura");
         bankPage.etAccountName.setText("Asha Patel");
         bankPage.etAccountNumber.setText("123456789012");
@@ -160,9 +160,10 @@ public class ScholarshipSchemesJobsTest {
         form.pagerAdapter.getCachedFragment(2).getView().findViewById(R.id.btn_next).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(3, form.binding.viewPager.getCurrentItem());
-        android.view.View others = form.pagerAdapter.getCachedFragment(3).getView();
-        pickAndUpload(main, others, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload);
-        pickAndUpload(main, others, R.id.txt_upload_recommendation, "recommendation.pdf", R.id.textview_upload_recommendation);
+        app.valtetia.OtherFragment last = (app.valtetia.OtherFragment) form.pagerAdapter.getCachedFragment(3);
+        android.view.View others = last.getView();
+        pickAndUpload(main, others, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, last.viewModel.contentVisible);
+        pickAndUpload(main, others, R.id.txt_upload_recommendation, "recommendation.pdf", R.id.textview_upload_recommendation, last.viewModel.contentVisible);
         ((android.widget.CheckBox) find(others, android.widget.CheckBox.class)).setChecked(true);
         others.findViewById(R.id.btn_submit).performClick();
         java.util.Map<String, String> sent = lastCall("save-award-application");
@@ -177,15 +178,16 @@ public class ScholarshipSchemesJobsTest {
     }
 
     /** Opens the page's bank list, picks the first bank and confirms it. */
-    static void pickBank(android.view.View page) {
+    static void pickBank(android.view.View page, java.util.List<?> banks) {
+        AppDriver.waitUntil(() -> !banks.isEmpty());
         page.findViewById(R.id.textview_bank_name).performClick();
-        android.app.Dialog banks = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) find(banks.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) find(dialog.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 1920);
         find(list.getChildAt(0), android.widget.RadioButton.class).performClick();
-        banks.findViewById(R.id.button_location_select).performClick();
+        dialog.findViewById(R.id.button_location_select).performClick();
     }
 
     /** Moves on with the page's next button; the pager shows the next page. */
@@ -196,7 +198,7 @@ public class ScholarshipSchemesJobsTest {
     }
 
     /** Picks a PDF for that upload through the app's file chooser, then taps its upload button. */
-    static void pickAndUpload(ActivityMain main, android.view.View page, int picker, String name, int upload) throws Exception {
+    static void pickAndUpload(ActivityMain main, android.view.View page, int picker, String name, int upload, androidx.databinding.ObservableBoolean uploading) throws Exception {
         page.findViewById(picker).performClick();
         java.io.File pdf = new java.io.File(main.getFilesDir(), name);
         java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
@@ -206,8 +208,7 @@ public class ScholarshipSchemesJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         int before = AppDriver.server.records("uploads").size();
         page.findViewById(upload).performClick();
-        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before && !uploading.get());
     }
 
     /** The first view of that type under the given one. */
@@ -229,6 +230,7 @@ public class ScholarshipSchemesJobsTest {
     /** Picks an entry of a spinner as a user does. */
     static void select(android.view.View page, int spinner, int position) {
         android.widget.Spinner view = page.findViewById(spinner);
+        AppDriver.waitUntil(() -> view.getCount() > position);
         view.setSelection(position);
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
