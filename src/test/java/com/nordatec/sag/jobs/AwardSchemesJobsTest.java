@@ -120,6 +120,14 @@ public class AwardSchemesJobsTest {
         ((com.nordatec.sag.MyApplication) main.getApplication()).localBroadcastManager.sendBroadcast(new android.content.Intent("updatePlayerDashboardData"));
     }
 
+    /** Taps the view and returns the call to that path it makes. */
+    static Map<String, String> callOnTap(View view, String path) {
+        int before = (int) AppDriver.server.received().stream().filter(r -> path.equals(r.get("_path"))).count();
+        view.performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().filter(r -> path.equals(r.get("_path"))).count() > before);
+        return lastCall(path);
+    }
+
     static Map<String, String> lastCall(String path) {
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> path.equals(r.get("_path"))));
         Map<String, String> found = null;

@@ -1,5 +1,6 @@
 package com.nordatec.sag.jobs;
 
+import static com.nordatec.sag.jobs.AwardSchemesJobsTest.callOnTap;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.lastCall;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.openView;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.playerDashboard;
@@ -62,11 +63,64 @@ public class ScholarshipSchemesJobsTest {
     }
 
     @Test
-    public void playerOpensTheScholarshipForm() throws Exception {
+    public void playerAppliesForAScholarship() throws Exception {
         ActivityMain main = playerDashboard();
         schemeRow(main, "Scholarship").applyButton.performClick();
-        shown(main, app.scholarship.ScholarshipFormFragment.class);
+        app.scholarship.ScholarshipFormFragment form = shown(main, app.scholarship.ScholarshipFormFragment.class);
         lastCall("get-districts");
+        androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
+
+        // personal information: title, name, date of birth, mobile, district, taluka, village, address, pincode
+        app.scholarship.TitleForm personal = (app.scholarship.TitleForm) form.pagerAdapter.getCachedFragment(0);
+        app.binding2.AddressFormBindingImpl page = (app.binding2.AddressFormBindingImpl) personal.binding;
+        // the binding's field names are off: the first text field is the full name, the third the mobile number
+        select(personal.getView(), R.id.spinner_select_title, 1);
+        page.dateOfBirthInput.setText("Asha Ramesh Patel");
+        personal.getView().findViewById(R.id.et_dob).performClick();
+        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        page.districtInput.setText("9876543210");
+        select(personal.getView(), R.id.spinner_player_personal_info_district, 1);
+        select(personal.getView(), R.id.spinner_player_personal_info__taluka_zone, 1);
+        select(personal.getView(), R.id.spinner_player_personal_info_village_ward_zone, 1);
+        page.communicationAddressInput.setText("Naroda, Ahmedabad");
+        page.pincodeInput.setText("382330");
+        next(pager, personal.getView(), 1);
+
+        // bank details
+        app.scholarship.BankDetailsFragment bank = (app.scholarship.BankDetailsFragment) form.pagerAdapter.getCachedFragment(1);
+        app.binding2.BankDetailsBinding2 account = (app.binding2.BankDetailsBinding2) bank.binding;
+        pickBank(bank.getView(), bank.formModel.statusField);
+        account.branchNameInput.setText("Naroda");
+        account.accountNameInput.setText("Asha Patel");
+        account.accountNoInput.setText("123456789012");
+        account.ifscInput.setText("BARB0NARODA");
+        next(pager, bank.getView(), 2);
+
+        // education: the institution and its address
+        app.scholarship.EducationDetailsFragment education = (app.scholarship.EducationDetailsFragment) form.pagerAdapter.getCachedFragment(2);
+        app.binding2.AddressViewBinding school = (app.binding2.AddressViewBinding) education.binding;
+        school.nameInput.setText("Sports School Surat");
+        school.addressInput.setText("Athwa, Surat");
+        next(pager, education.getView(), 3);
+
+        // achievements: last year's, the competition and the achievement, both documents, terms, submit
+        app.scholarship.AchievementsDetailsFragment last = (app.scholarship.AchievementsDetailsFragment) form.pagerAdapter.getCachedFragment(3);
+        android.view.View achievements = last.getView();
+        select(achievements, R.id.spinner_select_previous_year_achievements_certificates, 1);
+        pickAndUpload(main, achievements, R.id.txt_upload_previous_year_achievements_document, "last-year.pdf", R.id.textview_previous_year_achievements_upload, last.formViewModel.contentVisible);
+        select(achievements, R.id.spinner_select_competition, 1);
+        select(achievements, R.id.spinner_select_achievements, 1);
+        pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "medal.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
+        ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
+        java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-scholarship-application");
+        assertEquals("Asha Ramesh Patel", sent.get("name"));
+        assertEquals("111", sent.get("ms_villages_id"));
+        assertEquals("Sports School Surat", sent.get("institution_name"));
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Scholarship", application.get("type"));
+        assertEquals("BARB0NARODA", application.get("ifsc_code"));
+        assertTrue(String.valueOf(application.get("achievements_doc")).endsWith("medal.pdf"));
     }
 
     @Test
@@ -112,8 +166,7 @@ public class ScholarshipSchemesJobsTest {
         pickAndUpload(main, achievements, R.id.txt_upload_participation_document, "participation.pdf", R.id.textview_participation_upload, last.formViewModel.contentVisible);
         pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "achievement.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
         ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
-        achievements.findViewById(R.id.btn_submit).performClick();
-        java.util.Map<String, String> sent = lastCall("save-vrutika-application");
+        java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-vrutika-application");
         assertEquals("11", sent.get("ms_talukas_id"));
         assertEquals("Model School Ahmedabad", sent.get("full_name_of_school_college_institution"));
         assertEquals("SBIN0001234", sent.get("ifsc_code"));
@@ -165,8 +218,7 @@ public class ScholarshipSchemesJobsTest {
         pickAndUpload(main, others, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, last.viewModel.contentVisible);
         pickAndUpload(main, others, R.id.txt_upload_recommendation, "recommendation.pdf", R.id.textview_upload_recommendation, last.viewModel.contentVisible);
         ((android.widget.CheckBox) find(others, android.widget.CheckBox.class)).setChecked(true);
-        others.findViewById(R.id.btn_submit).performClick();
-        java.util.Map<String, String> sent = lastCall("save-award-application");
+        java.util.Map<String, String> sent = callOnTap(others.findViewById(R.id.btn_submit), "save-award-application");
         assertEquals("1", sent.get("applied_award"));
         assertEquals("Ramesh Patel", sent.get("father_name"));
         assertEquals("State Bank of India", sent.get("bank_name"));
