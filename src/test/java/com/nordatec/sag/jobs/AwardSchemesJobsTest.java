@@ -182,7 +182,7 @@ public class AwardSchemesJobsTest {
     }
 
     @Test
-    public void playerOpensThePuraniAwardForm() throws Exception {
+    public void playerAppliesForThePuraniAward() throws Exception {
         ActivityMain main = playerDashboard();
         schemeRow(main, "Abubhai Purani Award").applyButton.performClick();
         app.award2.AwardFormFragment form = shown(main, app.award2.AwardFormFragment.class);
@@ -194,6 +194,44 @@ public class AwardSchemesJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(main.getString(R.string.error_first_name), String.valueOf(((app.binding2.PersonalInfoFormBinding) details.binding).firstNameLayout.getError()));
         assertEquals(0, form.binding.viewPager.getCurrentItem());
+
+        // filled in: names, mobile, date of birth, district, taluka, village, address, pincode
+        app.binding2.PersonalInfoFormBinding page = (app.binding2.PersonalInfoFormBinding) details.binding;
+        View personal = details.getView();
+        page.districtInput.setText("Asha"); // the first name's field
+        page.middleNameInput.setText("Ramesh");
+        page.lastNameInput.setText("Patel");
+        page.mobileInput.setText("9876543210");
+        personal.findViewById(R.id.et_dob).performClick();
+        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ScholarshipSchemesJobsTest.select(personal, R.id.spinner_player_personal_info_district, 1);
+        ScholarshipSchemesJobsTest.select(personal, R.id.spinner_player_personal_info__taluka_zone, 1);
+        ScholarshipSchemesJobsTest.select(personal, R.id.spinner_player_personal_info_village_ward_zone, 1);
+        page.addressInput.setText("Naroda, Ahmedabad");
+        page.pincodeInput.setText("382330");
+        ScholarshipSchemesJobsTest.next(form.binding.viewPager, personal, 1);
+
+        // the five certificates picked and uploaded, terms accepted, submitted
+        app.award2.PuraniCertificateFragment certificates = (app.award2.PuraniCertificateFragment) form.pagerAdapter.getCachedFragment(1);
+        View page2 = certificates.getView();
+        int[][] uploads = {
+                {R.id.text_upload_appraisal_person_government_resolution, R.id.textview_upload_appraisal_person_government_resolution},
+                {R.id.text_upload_appraisal_for_award_certificates_document, R.id.textview_upload_appraisal_for_award_certificates_document},
+                {R.id.text_upload_non_criminal_certificates_document, R.id.textview_upload_non_criminal_certificates_document},
+                {R.id.text_upload_gujarat_person_certificates_document, R.id.textview_upload_gujarat_person_certificates_document},
+                {R.id.text_upload_appraisal_for_districts_certificates_document, R.id.textview_upload_appraisal_for_districts_certificates_document}};
+        for (int i = 0; i < uploads.length; i++) {
+            ScholarshipSchemesJobsTest.pickAndUpload(main, page2, uploads[i][0], "certificate" + i + ".pdf", uploads[i][1], certificates.viewModel.contentVisible);
+        }
+        ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(page2, android.widget.CheckBox.class)).setChecked(true);
+        Map<String, String> sent = callOnTap(page2.findViewById(R.id.btn_submit), "save-abubhai-purani-award");
+        assertEquals("Asha", sent.get("first_name"));
+        assertEquals("11", sent.get("ms_talukas_id"));
+        assertEquals("111", sent.get("ms_villages_id"));
+        java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
+        Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Abubhai Purani Award", application.get("type"));
+        assertTrue(String.valueOf(application.get("non_criminal_certificate")).endsWith("certificate2.pdf"));
     }
 
     @Test
