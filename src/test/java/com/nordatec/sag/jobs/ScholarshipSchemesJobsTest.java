@@ -1,5 +1,6 @@
 package com.nordatec.sag.jobs;
 
+import static com.nordatec.sag.jobs.AwardSchemesJobsTest.callOnTap;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.lastCall;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.openView;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.playerDashboard;
@@ -7,6 +8,7 @@ import static com.nordatec.sag.jobs.AwardSchemesJobsTest.saveApplication;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.schemeRow;
 import static com.nordatec.sag.jobs.AwardSchemesJobsTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.nordatec.sag.AppDriver;
@@ -61,23 +63,121 @@ public class ScholarshipSchemesJobsTest {
     }
 
     @Test
-    public void playerOpensTheScholarshipForm() throws Exception {
+    public void playerAppliesForAScholarship() throws Exception {
         ActivityMain main = playerDashboard();
         schemeRow(main, "Scholarship").applyButton.performClick();
-        shown(main, app.scholarship.ScholarshipFormFragment.class);
+        app.scholarship.ScholarshipFormFragment form = shown(main, app.scholarship.ScholarshipFormFragment.class);
         lastCall("get-districts");
+        androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
+
+        // personal information: title, name, date of birth, mobile, district, taluka, village, address, pincode
+        app.scholarship.TitleForm personal = (app.scholarship.TitleForm) form.pagerAdapter.getCachedFragment(0);
+        app.binding2.AddressFormBindingImpl page = (app.binding2.AddressFormBindingImpl) personal.binding;
+        // the binding's field names are off: the first text field is the full name, the third the mobile number
+        select(personal.getView(), R.id.spinner_select_title, 1);
+        page.dateOfBirthInput.setText("Asha Ramesh Patel");
+        personal.getView().findViewById(R.id.et_dob).performClick();
+        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        page.districtInput.setText("9876543210");
+        select(personal.getView(), R.id.spinner_player_personal_info_district, 1);
+        select(personal.getView(), R.id.spinner_player_personal_info__taluka_zone, 1);
+        select(personal.getView(), R.id.spinner_player_personal_info_village_ward_zone, 1);
+        page.communicationAddressInput.setText("Naroda, Ahmedabad");
+        page.pincodeInput.setText("382330");
+        next(pager, personal.getView(), 1);
+
+        // bank details
+        app.scholarship.BankDetailsFragment bank = (app.scholarship.BankDetailsFragment) form.pagerAdapter.getCachedFragment(1);
+        app.binding2.BankDetailsBinding2 account = (app.binding2.BankDetailsBinding2) bank.binding;
+        pickBank(bank.getView(), bank.formModel.statusField);
+        account.branchNameInput.setText("Naroda");
+        account.accountNameInput.setText("Asha Patel");
+        account.accountNoInput.setText("123456789012");
+        account.ifscInput.setText("BARB0NARODA");
+        next(pager, bank.getView(), 2);
+
+        // education: the institution and its address
+        app.scholarship.EducationDetailsFragment education = (app.scholarship.EducationDetailsFragment) form.pagerAdapter.getCachedFragment(2);
+        app.binding2.AddressViewBinding school = (app.binding2.AddressViewBinding) education.binding;
+        school.nameInput.setText("Sports School Surat");
+        school.addressInput.setText("Athwa, Surat");
+        next(pager, education.getView(), 3);
+
+        // achievements: last year's, the competition and the achievement, both documents, terms, submit
+        app.scholarship.AchievementsDetailsFragment last = (app.scholarship.AchievementsDetailsFragment) form.pagerAdapter.getCachedFragment(3);
+        android.view.View achievements = last.getView();
+        select(achievements, R.id.spinner_select_previous_year_achievements_certificates, 1);
+        pickAndUpload(main, achievements, R.id.txt_upload_previous_year_achievements_document, "last-year.pdf", R.id.textview_previous_year_achievements_upload, last.formViewModel.contentVisible);
+        select(achievements, R.id.spinner_select_competition, 1);
+        select(achievements, R.id.spinner_select_achievements, 1);
+        pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "medal.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
+        ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
+        java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-scholarship-application");
+        assertEquals("Asha Ramesh Patel", sent.get("name"));
+        assertEquals("111", sent.get("ms_villages_id"));
+        assertEquals("Sports School Surat", sent.get("institution_name"));
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Scholarship", application.get("type"));
+        assertEquals("BARB0NARODA", application.get("ifsc_code"));
+        assertTrue(String.valueOf(application.get("achievements_doc")).endsWith("medal.pdf"));
     }
 
     @Test
-    public void playerOpensTheVrutikaForm() throws Exception {
+    public void playerAppliesForVrutika() throws Exception {
         ActivityMain main = playerDashboard();
         schemeRow(main, "Vrutika").applyButton.performClick();
-        shown(main, app.applicationform.TabbedFormFragment.class);
+        app.applicationform.TabbedFormFragment form = shown(main, app.applicationform.TabbedFormFragment.class);
         lastCall("get-districts");
+        androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
+
+        // personal information: district, then taluka once its list has come
+        android.view.View personal = form.pagerAdapter.getCachedFragment(0).getView();
+        select(personal, R.id.spinner_player_personal_info_district, 1);
+        lastCall("get-talukas");
+        select(personal, R.id.spinner_player_personal_info__taluka_zone, 1);
+        next(pager, personal, 1);
+
+        // bank details
+        app.applicationform.BankDetailsFragment bank = (app.applicationform.BankDetailsFragment) form.pagerAdapter.getCachedFragment(1);
+        app.binding2.BankAccountBinding2 account = (app.binding2.BankAccountBinding2) bank.binding;
+        pickBank(bank.getView(), bank.viewModel.statusField);
+        // the page's fields in screen order: branch, account name, account number, IFSC (the binding names them one on)
+        account.accountNameEdit.setText("Naranpura");
+        account.accountNoEdit.setText("Asha Patel");
+        account.ifscEdit.setText("123456789012");
+        account.branchNameEdit.setText("SBIN0001234");
+        next(pager, bank.getView(), 2);
+
+        // education: the school, its address and pincode
+        app.applicationform.EducationDetailsFragment education = (app.applicationform.EducationDetailsFragment) form.pagerAdapter.getCachedFragment(2);
+        app.binding2.AddressInfoBinding school = (app.binding2.AddressInfoBinding) education.binding;
+        school.nameInput.setText("Model School Ahmedabad");
+        school.addressInput.setText("Naranpura, Ahmedabad");
+        school.pincodeInput.setText("380013");
+        next(pager, education.getView(), 3);
+
+        // achievements: the three choices, both documents uploaded, terms accepted, submitted
+        app.applicationform.AchievementsDetailsFragment last = (app.applicationform.AchievementsDetailsFragment) form.pagerAdapter.getCachedFragment(3);
+        android.view.View achievements = last.getView();
+        select(achievements, R.id.spinner_select_participation_certificates, 1);
+        select(achievements, R.id.spinner_select_achievements, 1);
+        select(achievements, R.id.spinner_select_accomplishments, 1);
+        pickAndUpload(main, achievements, R.id.txt_upload_participation_document, "participation.pdf", R.id.textview_participation_upload, last.formViewModel.contentVisible);
+        pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "achievement.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
+        ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
+        java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-vrutika-application");
+        assertEquals("11", sent.get("ms_talukas_id"));
+        assertEquals("Model School Ahmedabad", sent.get("full_name_of_school_college_institution"));
+        assertEquals("SBIN0001234", sent.get("ifsc_code"));
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Vrutika", application.get("type"));
+        assertTrue(String.valueOf(application.get("upload_certificates")).endsWith("achievement.pdf"));
     }
 
     @Test
-    public void playerOpensTheAwardRecommendationForm() throws Exception {
+    public void playerAppliesForAnAwardRecommendation() throws Exception {
         ActivityMain main = playerDashboard();
         schemeRow(main, "Award Recommendation").applyButton.performClick();
         app.valtetia.PagerFragment form = shown(main, app.valtetia.PagerFragment.class);
@@ -100,14 +200,7 @@ public class ScholarshipSchemesJobsTest {
         // bank details: the bank picked from its list, then branch, account and IFSC code
         app.valtetia.BankDetailsFragment bank = (app.valtetia.BankDetailsFragment) form.pagerAdapter.getCachedFragment(1);
         app.binding2.BankDetailsBinding4 bankPage = (app.binding2.BankDetailsBinding4) bank.binding;
-        bank.getView().findViewById(R.id.textview_bank_name).performClick();
-        android.app.Dialog banks = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) find(banks.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
-        find(list.getChildAt(0), android.widget.RadioButton.class).performClick();
-        banks.findViewById(R.id.button_location_select).performClick();
+        pickBank(bank.getView(), bank.viewModel.statusField);
         bankPage.etBranchName.setText("Navrangpura");
         bankPage.etAccountName.setText("Asha Patel");
         bankPage.etAccountNumber.setText("123456789012");
@@ -115,6 +208,59 @@ public class ScholarshipSchemesJobsTest {
         bank.getView().findViewById(R.id.btn_next).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(2, form.binding.viewPager.getCurrentItem());
+
+        // achievements: none added; others: domicile and recommendation picked and uploaded, terms accepted, submitted
+        form.pagerAdapter.getCachedFragment(2).getView().findViewById(R.id.btn_next).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(3, form.binding.viewPager.getCurrentItem());
+        app.valtetia.OtherFragment last = (app.valtetia.OtherFragment) form.pagerAdapter.getCachedFragment(3);
+        android.view.View others = last.getView();
+        pickAndUpload(main, others, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, last.viewModel.contentVisible);
+        pickAndUpload(main, others, R.id.txt_upload_recommendation, "recommendation.pdf", R.id.textview_upload_recommendation, last.viewModel.contentVisible);
+        ((android.widget.CheckBox) find(others, android.widget.CheckBox.class)).setChecked(true);
+        java.util.Map<String, String> sent = callOnTap(others.findViewById(R.id.btn_submit), "save-award-application");
+        assertEquals("1", sent.get("applied_award"));
+        assertEquals("Ramesh Patel", sent.get("father_name"));
+        assertEquals("State Bank of India", sent.get("bank_name"));
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Award Recommendation", application.get("type"));
+        assertEquals("SBIN0001234", application.get("ifsc_code"));
+        assertTrue(String.valueOf(application.get("letter_of_recommendation")).endsWith("recommendation.pdf"));
+    }
+
+    /** Opens the page's bank list, picks the first bank and confirms it. */
+    static void pickBank(android.view.View page, java.util.List<?> banks) {
+        AppDriver.waitUntil(() -> !banks.isEmpty());
+        page.findViewById(R.id.textview_bank_name).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) find(dialog.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        find(list.getChildAt(0), android.widget.RadioButton.class).performClick();
+        dialog.findViewById(R.id.button_location_select).performClick();
+    }
+
+    /** Moves on with the page's next button; the pager shows the next page. */
+    static void next(androidx.viewpager.widget.ViewPager pager, android.view.View page, int expected) {
+        page.findViewById(R.id.btn_next).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(expected, pager.getCurrentItem());
+    }
+
+    /** Picks a PDF for that upload through the app's file chooser, then taps its upload button. */
+    static void pickAndUpload(ActivityMain main, android.view.View page, int picker, String name, int upload, androidx.databinding.ObservableBoolean uploading) throws Exception {
+        page.findViewById(picker).performClick();
+        java.io.File pdf = new java.io.File(main.getFilesDir(), name);
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(main);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(pdf)));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int before = AppDriver.server.records("uploads").size();
+        page.findViewById(upload).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before && !uploading.get());
     }
 
     /** The first view of that type under the given one. */
@@ -136,6 +282,7 @@ public class ScholarshipSchemesJobsTest {
     /** Picks an entry of a spinner as a user does. */
     static void select(android.view.View page, int spinner, int position) {
         android.widget.Spinner view = page.findViewById(spinner);
+        AppDriver.waitUntil(() -> view.getCount() > position);
         view.setSelection(position);
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
