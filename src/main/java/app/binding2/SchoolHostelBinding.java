@@ -267,7 +267,7 @@ public final class SchoolHostelBinding extends OptionBinding {
                 updateRegistration(0, observableInt);
                 updateRegistration(5, observableString);
                 if ((_dirtyFlags & 0x8420L) != 0L && observableString != null) {
-                    observableString.refresh();
+                    observableString.get();
                 }
             } else {
                 observableInt = null;

@@ -104,5 +104,7 @@ public class SchoolInfoFragment extends BaseFragment {
         // Locations are loaded from the saved district and taluka ids.
         viewModel.loadVillages(locationPrefs.getStringPref(R.string.prefDistrictId),
                 locationPrefs.getStringPref(R.string.prefTalukaId));
+        viewModel.loadDistricts();
+        viewModel.loadTalukas(locationPrefs.getStringPref(R.string.prefDistrictId));
     }
 }

@@ -150,6 +150,23 @@ public final class SchoolInfoViewModel extends BaseSchoolViewModel {
         
     }
 
+    // The district and taluka spinners: ResultConsumer mode 2 fills the districts, mode 1 the talukas.
+    public final void loadDistricts() {
+        if (app.isNetworkAvailable()) {
+            String deviceId = AppUtils.getDeviceId();
+            disposables.add(app.retrofitService.getDistrictList(MapUtils.createMap("device_id", deviceId)).subscribeOn(RxSchedulers.computationScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, deviceId, 2), new ErrorConsumer(this, 0)));
+        }
+    }
+
+    public final void loadTalukas(String districtId) {
+        if (app.isNetworkAvailable()) {
+            String deviceId = AppUtils.getDeviceId();
+            HashMap formBody = MapUtils.createMap("device_id", deviceId);
+            formBody.put("id", AppUtils.encryptText(districtId, deviceId));
+            disposables.add(app.retrofitService.getTalukaList(formBody).subscribeOn(RxSchedulers.computationScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultConsumer(this, deviceId, 1), new ErrorConsumer(this, 0)));
+        }
+    }
+
     public SchoolInfoViewModel(MyApplication app) {
         super(app);
         new MutableLiveData();

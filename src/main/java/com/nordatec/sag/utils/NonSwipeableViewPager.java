@@ -16,7 +16,7 @@ public class NonSwipeableViewPager extends ViewPager {
         super(context, attrs);
         try {
             // Replace the pager's scroller field, looked up by its shrunk name
-            Field mScroller = ViewPager.class.getDeclaredField("D");
+            Field mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             mScroller.set(this, new SlowScroller(getContext()));
 

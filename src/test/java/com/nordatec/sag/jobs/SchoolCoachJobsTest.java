@@ -102,10 +102,14 @@ public class SchoolCoachJobsTest {
 
     /** Lays out the list and clicks the view with this id in its row at position. */
     private static void clickInRow(RecyclerView list, int position, int id) {
+        View row = rowOf(list, position);
+        (id == 0 ? row : row.findViewById(id)).performClick();
+    }
+
+    private static View rowOf(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (id == 0 ? row : row.findViewById(id)).performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static Map<String, String> last(String path) {
@@ -268,5 +272,37 @@ public class SchoolCoachJobsTest {
         assertEquals(id, last("view-dlss-scheme").get("id"));
         View screen = current(main).getView();
         AppDriver.waitUntil(() -> shows(screen, "Hill Top School") && shows(screen, "S. Patel"));
+    }
+
+    @Test
+    public void schoolAppliesForTheInSchoolProgramme() throws Exception {
+        ActivityMain main = logInAs(2, "school57");
+        AppDriver.waitUntil(() -> asked("school-dashboard"));
+        main.findViewById(R.id.cardview_in_school_program).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof app.inschool.TordaLioFragment);
+        app.inschool.TordaLioFragment pager = (app.inschool.TordaLioFragment) current(main);
+        AppDriver.waitUntil(() -> asked("get-inschool-program-master") && !pager.viewModel.contentVisible.get());
+
+        // school details: nothing filled in is refused with the page's own message
+        app.inschool.SchoolInfoFragment info = (app.inschool.SchoolInfoFragment) pager.pagerAdapter.getCachedFragment(0);
+        View page = info.getView();
+        page.findViewById(R.id.btn_next).performClick();
+        assertEquals(R.string.error_req_school_area_type, info.viewModel.errorMessageId.get());
+        assertEquals(0, pager.binding.viewPager.getCurrentItem());
+
+        AppDriver.waitUntil(() -> info.viewModel.villageSelectionItems.size() > 1 && info.viewModel.wardSelectionItems.size() > 1);
+        for (int id : new int[] {R.id.spinner_school_municipality, R.id.spinner_school_district, R.id.spinner_school_taluka,
+                R.id.spinner_school_city, R.id.spinner_school_granted_non_granted}) {
+            ((android.widget.Spinner) page.findViewById(id)).setSelection(1);
+        }
+        app.binding2.SchoolDetailsBinding form = (app.binding2.SchoolDetailsBinding) info.binding;
+        form.schoolMobileInput.setText("9876543210");
+        form.principalMobileInput.setText("9876501234");
+        form.distanceInput.setText("2");
+        form.govtYearInput.setText("1998");
+        form.ownershipInput.setText("Municipality");
+        ((ViewGroup) rowOf(form.mediumList, 0)).getChildAt(0).performClick();
+        page.findViewById(R.id.btn_next).performClick();
+        assertEquals(1, pager.binding.viewPager.getCurrentItem());
     }
 }
