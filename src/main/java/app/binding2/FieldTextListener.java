@@ -23,7 +23,7 @@ public final class FieldTextListener implements androidx.databinding.InverseBind
     // through to the exerciseInput case.
     switch (selector) {
       case 0: {
-        final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
+        final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.exerciseInput);
         final SchoolInfo2 model = owner.viewModel;
         // With no schoolInfo bound yet, the text is read and then dropped, not stored.
         final boolean hasModel = model != null;
@@ -51,7 +51,7 @@ public final class FieldTextListener implements androidx.databinding.InverseBind
         return;
       }
       default: {
-        final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.exerciseInput);
+        final String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
         final SchoolInfo2 model = owner.viewModel;
         final boolean hasModel = model != null;
         if (hasModel) {

@@ -107,6 +107,7 @@ public class SchoolCoachJobsTest {
     }
 
     private static View rowOf(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -120,6 +121,17 @@ public class SchoolCoachJobsTest {
             }
         }
         return null;
+    }
+
+    /** Types the text into every text field under root. */
+    private static void typeInto(View root, String text) {
+        if (root instanceof android.widget.EditText) {
+            ((android.widget.EditText) root).setText(text);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                typeInto(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
     }
 
     /** Whether a text view under root shows this text. */
@@ -304,5 +316,26 @@ public class SchoolCoachJobsTest {
         ((ViewGroup) rowOf(form.mediumList, 0)).getChildAt(0).performClick();
         page.findViewById(R.id.btn_next).performClick();
         assertEquals(1, pager.binding.viewPager.getCurrentItem());
+
+        // students and staff: the class-wise counts on their own screen, then the teachers
+        app.inschool.StudentsStaffFragment staff = (app.inschool.StudentsStaffFragment) pager.pagerAdapter.getCachedFragment(1);
+        staff.getView().findViewById(R.id.iv_add_boys_girls).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof app.inschool.InSchoolTotalFragment);
+        app.inschool.InSchoolTotalFragment totals = (app.inschool.InSchoolTotalFragment) current(main);
+        for (RecyclerView list : new RecyclerView[] {totals.binding.firstList, totals.binding.secondList}) {
+            AppDriver.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                typeInto(rowOf(list, i), "5");
+            }
+        }
+        totals.getView().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> current(main) == pager);
+        app.binding2.TeacherFormBinding teachers = (app.binding2.TeacherFormBinding) staff.binding;
+        for (View input : new View[] {teachers.boysInput, teachers.girlsInput, teachers.exerciseInput, teachers.nameInput}) {
+            typeInto(input, "3");
+        }
+        staff.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(2, pager.binding.viewPager.getCurrentItem());
+
     }
 }
