@@ -123,13 +123,26 @@ public class SchoolCoachJobsTest {
         return null;
     }
 
-    /** Types the text into every text field under root. */
+    /** Types the text into every empty text field under root. */
     private static void typeInto(View root, String text) {
         if (root instanceof android.widget.EditText) {
-            ((android.widget.EditText) root).setText(text);
+            if (((android.widget.EditText) root).length() == 0) {
+                ((android.widget.EditText) root).setText(text);
+            }
         } else if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 typeInto(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** Picks the first real entry of every spinner under root. */
+    private static void pickIn(View root) {
+        if (root instanceof android.widget.Spinner) {
+            ((android.widget.Spinner) root).setSelection(1);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                pickIn(((ViewGroup) root).getChildAt(i));
             }
         }
     }
@@ -336,6 +349,30 @@ public class SchoolCoachJobsTest {
         }
         staff.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(2, pager.binding.viewPager.getCurrentItem());
+
+        // sports: the games the students took part in, and the games developed
+        app.inschool.SportsInfoFragment sports = (app.inschool.SportsInfoFragment) pager.pagerAdapter.getCachedFragment(2);
+        app.binding2.PlaygroundFormBinding games = (app.binding2.PlaygroundFormBinding) sports.binding;
+        View played = rowOf(games.firstRecycler, 0);
+        pickIn(played);
+        typeInto(played, "4");
+        typeInto(rowOf(games.thirdRecycler, 0), "Kabaddi");
+        sports.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(3, pager.binding.viewPager.getCurrentItem());
+
+        // other facilities: no hostel; the terms accepted, then the application is sent
+        app.inschool.OtherFacilityInfoFragment other = (app.inschool.OtherFacilityInfoFragment) pager.pagerAdapter.getCachedFragment(3);
+        app.binding2.OptionBinding last = other.binding;
+        last.option.performClick();
+        other.getView().findViewById(R.id.btn_in_school_program_submit).performClick();
+        AppDriver.waitUntil(() -> asked("save-inschool-program"));
+        Map<String, String> sent = last("save-inschool-program");
+        assertEquals("9876543210", sent.get("school_phone"));
+        assertEquals("[\"1\"]", sent.get("school_medium"));
+        assertEquals("3", sent.get("school_total_permanent_teachers"));
+        assertTrue(sent.get("school_class_total_boys_girls").contains("\"school_class_no\":\"12\""));
+        AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
+                .anyMatch(a -> "InSchool Program".equals(a.get("type")) && "Municipality".equals(a.get("school_owner_of_sports_club"))));
 
     }
 }
