@@ -102,10 +102,15 @@ public class SchoolCoachJobsTest {
 
     /** Lays out the list and clicks the view with this id in its row at position. */
     private static void clickInRow(RecyclerView list, int position, int id) {
+        View row = rowOf(list, position);
+        (id == 0 ? row : row.findViewById(id)).performClick();
+    }
+
+    private static View rowOf(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (id == 0 ? row : row.findViewById(id)).performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static Map<String, String> last(String path) {
@@ -116,6 +121,30 @@ public class SchoolCoachJobsTest {
             }
         }
         return null;
+    }
+
+    /** Types the text into every empty text field under root. */
+    private static void typeInto(View root, String text) {
+        if (root instanceof android.widget.EditText) {
+            if (((android.widget.EditText) root).length() == 0) {
+                ((android.widget.EditText) root).setText(text);
+            }
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                typeInto(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** Picks the first real entry of every spinner under root. */
+    private static void pickIn(View root) {
+        if (root instanceof android.widget.Spinner) {
+            ((android.widget.Spinner) root).setSelection(1);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                pickIn(((ViewGroup) root).getChildAt(i));
+            }
+        }
     }
 
     /** Whether a text view under root shows this text. */
@@ -268,5 +297,82 @@ public class SchoolCoachJobsTest {
         assertEquals(id, last("view-dlss-scheme").get("id"));
         View screen = current(main).getView();
         AppDriver.waitUntil(() -> shows(screen, "Hill Top School") && shows(screen, "S. Patel"));
+    }
+
+    @Test
+    public void schoolAppliesForTheInSchoolProgramme() throws Exception {
+        ActivityMain main = logInAs(2, "school57");
+        AppDriver.waitUntil(() -> asked("school-dashboard"));
+        main.findViewById(R.id.cardview_in_school_program).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof app.inschool.TordaLioFragment);
+        app.inschool.TordaLioFragment pager = (app.inschool.TordaLioFragment) current(main);
+        AppDriver.waitUntil(() -> asked("get-inschool-program-master") && !pager.viewModel.contentVisible.get());
+
+        // school details: nothing filled in is refused with the page's own message
+        app.inschool.SchoolInfoFragment info = (app.inschool.SchoolInfoFragment) pager.pagerAdapter.getCachedFragment(0);
+        View page = info.getView();
+        page.findViewById(R.id.btn_next).performClick();
+        assertEquals(R.string.error_req_school_area_type, info.viewModel.errorMessageId.get());
+        assertEquals(0, pager.binding.viewPager.getCurrentItem());
+
+        AppDriver.waitUntil(() -> info.viewModel.villageSelectionItems.size() > 1 && info.viewModel.wardSelectionItems.size() > 1);
+        for (int id : new int[] {R.id.spinner_school_municipality, R.id.spinner_school_district, R.id.spinner_school_taluka,
+                R.id.spinner_school_city, R.id.spinner_school_granted_non_granted}) {
+            ((android.widget.Spinner) page.findViewById(id)).setSelection(1);
+        }
+        app.binding2.SchoolDetailsBinding form = (app.binding2.SchoolDetailsBinding) info.binding;
+        form.schoolMobileInput.setText("9876543210");
+        form.principalMobileInput.setText("9876501234");
+        form.distanceInput.setText("2");
+        form.govtYearInput.setText("1998");
+        form.ownershipInput.setText("Municipality");
+        ((ViewGroup) rowOf(form.mediumList, 0)).getChildAt(0).performClick();
+        page.findViewById(R.id.btn_next).performClick();
+        assertEquals(1, pager.binding.viewPager.getCurrentItem());
+
+        // students and staff: the class-wise counts on their own screen, then the teachers
+        app.inschool.StudentsStaffFragment staff = (app.inschool.StudentsStaffFragment) pager.pagerAdapter.getCachedFragment(1);
+        staff.getView().findViewById(R.id.iv_add_boys_girls).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof app.inschool.InSchoolTotalFragment);
+        app.inschool.InSchoolTotalFragment totals = (app.inschool.InSchoolTotalFragment) current(main);
+        for (RecyclerView list : new RecyclerView[] {totals.binding.firstList, totals.binding.secondList}) {
+            AppDriver.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                typeInto(rowOf(list, i), "5");
+            }
+        }
+        totals.getView().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> current(main) == pager);
+        app.binding2.TeacherFormBinding teachers = (app.binding2.TeacherFormBinding) staff.binding;
+        for (View input : new View[] {teachers.boysInput, teachers.girlsInput, teachers.exerciseInput, teachers.nameInput}) {
+            typeInto(input, "3");
+        }
+        staff.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(2, pager.binding.viewPager.getCurrentItem());
+
+        // sports: the games the students took part in, and the games developed
+        app.inschool.SportsInfoFragment sports = (app.inschool.SportsInfoFragment) pager.pagerAdapter.getCachedFragment(2);
+        app.binding2.PlaygroundFormBinding games = (app.binding2.PlaygroundFormBinding) sports.binding;
+        View played = rowOf(games.firstRecycler, 0);
+        pickIn(played);
+        typeInto(played, "4");
+        typeInto(rowOf(games.thirdRecycler, 0), "Kabaddi");
+        sports.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(3, pager.binding.viewPager.getCurrentItem());
+
+        // other facilities: no hostel; the terms accepted, then the application is sent
+        app.inschool.OtherFacilityInfoFragment other = (app.inschool.OtherFacilityInfoFragment) pager.pagerAdapter.getCachedFragment(3);
+        app.binding2.OptionBinding last = other.binding;
+        last.option.performClick();
+        other.getView().findViewById(R.id.btn_in_school_program_submit).performClick();
+        AppDriver.waitUntil(() -> asked("save-inschool-program"));
+        Map<String, String> sent = last("save-inschool-program");
+        assertEquals("9876543210", sent.get("school_phone"));
+        assertEquals("[\"1\"]", sent.get("school_medium"));
+        assertEquals("3", sent.get("school_total_permanent_teachers"));
+        assertTrue(sent.get("school_class_total_boys_girls").contains("\"school_class_no\":\"12\""));
+        AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
+                .anyMatch(a -> "InSchool Program".equals(a.get("type")) && "Municipality".equals(a.get("school_owner_of_sports_club"))));
+
     }
 }
