@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +20,12 @@ import com.nordatec.sag.view.activity.main.ActivityMain;
 import app.binding2.DashboardOptionsBinding;
 import app.ui.click.MyDashboardFragment;
 import leavingcertificatedetail.LeavingCertificateSchemeFragment;
+import app.playertransfer.form.AcademicDetailsFragment;
+import app.playertransfer.form.CommunicationDetailsFragment;
+import app.playertransfer.form.PlayerTransferPagerFragment;
+import app.binding2.PlayerFormBinding;
+import app.binding2.StudentRegistrationBinding;
+import org.robolectric.shadows.ShadowDialog;
 import binding.ObservableString;
 
 import org.junit.AfterClass;
@@ -37,6 +45,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -149,6 +158,62 @@ public class SchoolApplicationsJobsTest {
         assertEquals("10", ((ObservableString) detail.viewModel.emailErrorId).get());
     }
 
+    @Test
+    public void schoolAppliesForASchoolChange() throws Exception {
+        ActivityMain main = logInAs(2, "school-registration", "changeschool", "school-dashboard");
+        clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.apply_button);
+        PlayerTransferPagerFragment pager = (PlayerTransferPagerFragment) top(main);
+        waitForCall("get-districts");
+        CommunicationDetailsFragment communication = (CommunicationDetailsFragment) pager.getChildFragmentManager().getFragments().get(0);
+        PlayerFormBinding form = (PlayerFormBinding) communication.binding;
+        form.cityEdit.setText("Ravi");
+        form.middleNameEdit.setText("Kumar");
+        form.lastNameEdit.setText("Patel");
+        form.hometownEdit.setText("Sanand");
+        form.firstNameEdit.setText("9876543210");
+        form.emailEdit.setText("ravi@example.org");
+        form.addressEdit.setText("12 Station Road");
+        form.pincodeEdit.setText("382110");
+        mark();
+        select(form.districtSpinner, 1);
+        waitForCall("get-talukas");
+        mark();
+        select(form.talukaSpinner, 1);
+        waitForCall("get-villages");
+        AppDriver.waitUntil(() -> {
+            idle();
+            return !communication.viewModel.contentVisible.get();
+        });
+        communication.getView().findViewById(R.id.btn_next).performClick();
+
+        AcademicDetailsFragment academic = (AcademicDetailsFragment) pager.getChildFragmentManager().getFragments().get(1);
+        AppDriver.waitUntil(() -> {
+            idle();
+            return pager.binding.pager.getCurrentItem() == 1 && academic.binding.spinnerLeft.getCount() > 1;
+        });
+        View page = academic.getView();
+        for (int id : new int[] {R.id.spinner_standard, R.id.spinner_board, R.id.spinner_medium, R.id.spinner_young_proven,
+                R.id.spinner_sports, R.id.spinner_game_duration, R.id.spinner_school_name_dlss}) {
+            select(page.findViewById(id), 1);
+        }
+        select(page.findViewById(R.id.spinner_transfer_school_name), 2);
+        page.findViewById(R.id.et_joining_dlss).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        ((StudentRegistrationBinding) academic.binding).reasonEdit.setText("Family moved to Surat");
+        ((StudentRegistrationBinding) academic.binding).termsCheck.setChecked(true);
+        idle();
+        mark();
+        page.findViewById(R.id.btn_submit).performClick();
+        waitForCall("save-dlss-school-change");
+        Map<String, Object> stored = AppDriver.server.records("applications").stream()
+                .filter(a -> "Dlss School Change Form".equals(a.get("type")) && "Ravi".equals(a.get("first_name"))).findFirst().get();
+        assertEquals("Patel", stored.get("last_name"));
+        assertEquals("1", stored.get("ms_districts_id"));
+        assertEquals("Model School Ahmedabad", stored.get("school_name_dlss_branch"));
+        assertEquals("Sports School Surat", stored.get("transfer_school_name"));
+        assertEquals("Family moved to Surat", stored.get("reason_for_transfer"));
+    }
+
     /** How many requests the stand-in had received when the user last acted. */
     private static int mark;
 
@@ -158,8 +223,11 @@ public class SchoolApplicationsJobsTest {
 
     /** Waits until the stand-in has received a call to path since the user last acted: the request sent. */
     static Map<String, String> waitForCall(String path) {
-        AppDriver.waitUntil(() -> call(path) != null);
-        AppDriver.waitUntil(() -> true);
+        AppDriver.waitUntil(() -> {
+            idle();
+            return call(path) != null;
+        });
+        idle();
         return call(path);
     }
 
@@ -229,7 +297,19 @@ public class SchoolApplicationsJobsTest {
         }
         mark();
         target.performClick();
-        AppDriver.waitUntil(() -> true);
+        idle();
+    }
+
+    /** Runs the main looper with its clock a little on (the forms act on a spinner's choice 200 ms later). */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    /** Chooses an item of a spinner as a user does, then lets the form act on it. */
+    static void select(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        idle();
+        idle();
     }
 
     static boolean shows(View view, String text) {
