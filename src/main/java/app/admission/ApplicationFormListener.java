@@ -176,16 +176,16 @@ public final class ApplicationFormListener implements ClickHandler, ItemSelectio
       if (valid) {
         // Selection indexes index the item lists directly, so each index must stay aligned with
         // its list. Stream may still be at 0, and item 0's value is stored then.
-        formViewModel.profile.setStandard(((CheckableChoice) formViewModel.firstNameItems.get(formViewModel.firstNameSelection.position)).getValue());
-        formViewModel.profile.setStream(((CheckableChoice) formViewModel.lastNameItems.get(formViewModel.lastNameSelection.position)).getValue());
-        formViewModel.profile.setEducationalBoard(((CheckableChoice) formViewModel.categoryItems.get(formViewModel.categorySelection.position)).getValue());
-        formViewModel.profile.setMedium(((CheckableChoice) formViewModel.cityItems.get(formViewModel.cityNameSelection.position)).getValue());
-        formViewModel.profile.setSelectYtPt(((CheckableChoice) formViewModel.districtItems.get(formViewModel.districtSelection.position)).getValue());
+        formViewModel.profile.setStandard(((CheckableOption) formViewModel.firstNameItems.get(formViewModel.firstNameSelection.position)).getValue());
+        formViewModel.profile.setStream(((CheckableOption) formViewModel.lastNameItems.get(formViewModel.lastNameSelection.position)).getValue());
+        formViewModel.profile.setEducationalBoard(((CheckableOption) formViewModel.categoryItems.get(formViewModel.categorySelection.position)).getValue());
+        formViewModel.profile.setMedium(((CheckableOption) formViewModel.cityItems.get(formViewModel.cityNameSelection.position)).getValue());
+        formViewModel.profile.setSelectYtPt(((CheckableOption) formViewModel.districtItems.get(formViewModel.districtSelection.position)).getValue());
         // Sports stores the item's id, while the other spinners store the item's value.
-        formViewModel.profile.setMsSportsId(((CheckableChoice) formViewModel.areaItems.get(formViewModel.areaSelection.position)).getId());
-        formViewModel.profile.setHowMuchTimePlayGame(((CheckableChoice) formViewModel.genderItems.get(formViewModel.genderSelection.position)).getValue());
-        formViewModel.profile.setSchoolNameDlssBranch(((CheckableOption) formViewModel.landmarkItems.get(formViewModel.pincodeSelection.position)).getValue());
-        formViewModel.profile.setTransferSchoolName(((CheckableOption) formViewModel.landmarkItems.get(formViewModel.pincodeItems.position)).getValue());
+        formViewModel.profile.setMsSportsId(((CheckableOption) formViewModel.areaItems.get(formViewModel.areaSelection.position)).getId());
+        formViewModel.profile.setHowMuchTimePlayGame(((CheckableOption) formViewModel.genderItems.get(formViewModel.genderSelection.position)).getValue());
+        formViewModel.profile.setSchoolNameDlssBranch(((CheckableChoice) formViewModel.landmarkItems.get(formViewModel.pincodeSelection.position)).getValue());
+        formViewModel.profile.setTransferSchoolName(((CheckableChoice) formViewModel.landmarkItems.get(formViewModel.pincodeItems.position)).getValue());
         formViewModel.profile.setJoiningYear(formViewModel.dateFormat.get());
         // Fires the next-page event only after every field has been copied into the profile.
         formViewModel.errorEvent.setValue(null);

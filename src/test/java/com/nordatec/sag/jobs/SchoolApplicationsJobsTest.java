@@ -24,6 +24,12 @@ import app.playertransfer.form.AcademicDetailsFragment;
 import app.playertransfer.form.CommunicationDetailsFragment;
 import app.playertransfer.form.PlayerTransferPagerFragment;
 import app.binding2.PlayerFormBinding;
+import app.binding2.ProfileFormBinding2;
+import app.admission.LeavingCertificateFragment;
+import app.admission.ZoneForm;
+import app.binding2.ApplicationFormBinding2;
+import app.admission.LeavingCertificateEducationFragment;
+import app.admission.LeavingCertificateReasonFragment;
 import app.binding2.StudentRegistrationBinding;
 import org.robolectric.shadows.ShadowDialog;
 import binding.ObservableString;
@@ -214,6 +220,70 @@ public class SchoolApplicationsJobsTest {
         assertEquals("Family moved to Surat", stored.get("reason_for_transfer"));
     }
 
+    @Test
+    public void schoolAppliesForALeavingCertificate() throws Exception {
+        ActivityMain main = logInAs(2, "school-registration", "certificateschool", "school-dashboard");
+        clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.apply_button);
+        LeavingCertificateFragment pager = (LeavingCertificateFragment) top(main);
+        waitForCall("get-districts");
+        ZoneForm personal = (ZoneForm) pager.getChildFragmentManager().getFragments().get(0);
+        ProfileFormBinding2 form = (ProfileFormBinding2) personal.binding;
+        form.secondaryInput.setText("Meera");
+        form.middleNameInput.setText("Mohan");
+        form.lastNameInput.setText("Joshi");
+        form.mobileNumberInput.setText("9876501234");
+        form.extraInput.setText("kiran@example.org");
+        form.communicationAddressInput.setText("4 Lake View");
+        form.pincodeInput.setText("380001");
+        mark();
+        select(personal.getView().findViewById(R.id.spinner_player_personal_info_district), 1);
+        waitForCall("get-talukas");
+        mark();
+        select(personal.getView().findViewById(R.id.spinner_player_personal_info__taluka_zone), 1);
+        waitForCall("get-villages");
+        AppDriver.waitUntil(() -> {
+            idle();
+            return !personal.viewModel.contentVisible.get();
+        });
+        personal.getView().findViewById(R.id.btn_next).performClick();
+        idle();
+        LeavingCertificateEducationFragment education = (LeavingCertificateEducationFragment) pager.getChildFragmentManager().getFragments().get(1);
+        AppDriver.waitUntil(() -> {
+            idle();
+            return pager.binding.viewPager.getCurrentItem() == 1 && !education.viewModel.contentVisible.get();
+        });
+        View page = education.getView();
+        for (int id : new int[] {R.id.spinner_standard, R.id.spinner_medium, R.id.spinner_board, R.id.spinner_young_proven,
+                R.id.spinner_sports, R.id.spinner_game_duration, R.id.spinner_school_name_dlss}) {
+            select(page.findViewById(id), 1);
+        }
+        page.findViewById(R.id.et_joining_dlss).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        page.findViewById(R.id.btn_next).performClick();
+        idle();
+        LeavingCertificateReasonFragment reason = (LeavingCertificateReasonFragment) pager.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LeavingCertificateReasonFragment).findFirst().get();
+        AppDriver.waitUntil(() -> {
+            idle();
+            return pager.binding.viewPager.getCurrentItem() == 2;
+        });
+        ApplicationFormBinding2 last = (ApplicationFormBinding2) reason.binding;
+        last.secondCheckBox.setChecked(true);
+        last.reasonEditText.setText("Family moves to Mumbai");
+        last.termsCheckBox.setChecked(true);
+        idle();
+        mark();
+        reason.getView().findViewById(R.id.btn_submit).performClick();
+        waitForCall("save-leaving-certificate-application");
+        Map<String, Object> stored = AppDriver.server.records("applications").stream()
+                .filter(a -> "Leaving Certificate Application".equals(a.get("type")) && "Meera".equals(a.get("first_name"))).findFirst().get();
+        assertEquals("Joshi", stored.get("last_name"));
+        assertEquals("11", stored.get("ms_talukas_id"));
+        assertEquals("Model School Ahmedabad", stored.get("school_name"));
+        assertEquals("Family moves to Mumbai", stored.get("reason_for_transfer"));
+    }
+
     /** How many requests the stand-in had received when the user last acted. */
     private static int mark;
 
@@ -305,8 +375,12 @@ public class SchoolApplicationsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
-    /** Chooses an item of a spinner as a user does, then lets the form act on it. */
+    /** Chooses an item of a spinner, once the list holds it, as a user does; then lets the form act on it. */
     static void select(Spinner spinner, int position) {
+        AppDriver.waitUntil(() -> {
+            idle();
+            return spinner.getCount() > position;
+        });
         spinner.setSelection(position);
         idle();
         idle();
