@@ -221,6 +221,25 @@ public class SchoolApplicationsJobsTest {
     }
 
     @Test
+    public void schoolChangeFormAsksForTheEmailLeftEmpty() throws Exception {
+        ActivityMain main = logInAs(2, "school-registration", "emailschool", "school-dashboard");
+        clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.apply_button);
+        PlayerTransferPagerFragment pager = (PlayerTransferPagerFragment) top(main);
+        CommunicationDetailsFragment communication = (CommunicationDetailsFragment) pager.getChildFragmentManager().getFragments().get(0);
+        PlayerFormBinding form = (PlayerFormBinding) communication.binding;
+        form.cityEdit.setText("Ravi");
+        form.middleNameEdit.setText("Kumar");
+        form.lastNameEdit.setText("Patel");
+        form.hometownEdit.setText("Sanand");
+        form.firstNameEdit.setText("9876543210");
+        idle();
+        communication.getView().findViewById(R.id.btn_next).performClick();
+        idle();
+        assertTrue(shows(communication.getView(), main.getString(R.string.error_req_email)));
+        assertEquals(0, pager.binding.pager.getCurrentItem());
+    }
+
+    @Test
     public void schoolAppliesForALeavingCertificate() throws Exception {
         ActivityMain main = logInAs(2, "school-registration", "certificateschool", "school-dashboard");
         clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.apply_button);
