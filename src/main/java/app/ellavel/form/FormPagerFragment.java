@@ -198,6 +198,7 @@ public class FormPagerFragment extends BaseFragment {
                     String name = file.getName();
                     FormViewModel formViewModel = personInfoFragment.viewModel;
                     formViewModel.ageText.set(name);
+                    formViewModel.pendingFile = file;
                     ObservableBoolean enabled = personInfoFragment.viewModel.ageEnabled;
                     enabled.set(true);
                     enabled = personInfoFragment.viewModel.ageValid;
@@ -210,6 +211,7 @@ public class FormPagerFragment extends BaseFragment {
                     String name = file.getName();
                     FormViewModel formViewModel = personInfoFragment.viewModel;
                     formViewModel.dobYearText.set(name);
+                    formViewModel.pendingFile = file;
                     ObservableBoolean enabled = personInfoFragment.viewModel.dobYearEnabled;
                     enabled.set(true);
                     enabled = personInfoFragment.viewModel.dobYearValid;

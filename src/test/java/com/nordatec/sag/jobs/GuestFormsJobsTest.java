@@ -1,0 +1,152 @@
+package com.nordatec.sag.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Map;
+
+import adapters.TabPagerAdapter;
+import app.binding2.DocumentFormBinding;
+import app.binding2.StudentFormBinding;
+import app.ellavel.form.AchievementsBottomSheet;
+import app.ellavel.form.BankDetailsFragment;
+import app.ellavel.form.PlayerPersonalInfoFragment;
+
+import app.ellavel.form.FormPagerFragment;
+
+import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Part P8: individual forms reached as a guest from the drawer's Forms section (J47-J49). */
+@RunWith(RobolectricTestRunner.class)
+public class GuestFormsJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void guestAppliesForTheCashAwardToWomenPlayers() {
+        ActivityMain main = PublicContentJobsTest.guest();
+        PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_cash_award_to_women_player_form);
+        FormPagerFragment form = (FormPagerFragment) PublicContentJobsTest.current(main);
+        View info = CentreFormsJobsTest.page(form);
+        photo(main, info, "profile_img");
+        CentreFormsJobsTest.fill(info, "First name", "Asha", "Middle name", "Kanu", "Last name", "Patel", "Parent name", "Kanu Patel",
+                "Mobile number", "9876543210", "Communication address", "Stadium road", "Current school name", "Model school",
+                "School address", "School road");
+        ((StudentFormBinding) ((PlayerPersonalInfoFragment) fragmentOf(form)).binding).birthDateEdit.setText("123412341234");
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(info, "spinner_sports").getCount() > 1
+                && CentreFormsJobsTest.spinner(info, "spinner_player_personal_info_district").getCount() > 1);
+        CentreFormsJobsTest.pick(info, "spinner_sports", 1);
+        CentreFormsJobsTest.pick(info, "spinner_player_personal_info_district", 1);
+        CentreFormsJobsTest.pick(info, "spinner_select_category", 1);
+        CentreFormsJobsTest.pick(info, "spinner_select_age_group", 2);
+        ((StudentFormBinding) ((PlayerPersonalInfoFragment) fragmentOf(form)).binding).individualRadio.performClick();
+        CentreFormsJobsTest.date(info, "et_dob");
+        CentreFormsJobsTest.upload(main, info, "text_upload_birth_certificate", "textview_upload_birth_certificate", "birth.pdf");
+        CentreFormsJobsTest.upload(main, info, "text_upload_aadhar_card", "textview_upload_aadhar_card", "aadhaar.pdf");
+        CentreFormsJobsTest.upload(main, info, "text_upload_cast_certificate", "textview_upload_cast_certificate", "caste.pdf");
+        CentreFormsJobsTest.next(form, info, "btn_next");
+        View achievements = CentreFormsJobsTest.page(form);
+        CentreFormsJobsTest.view(achievements, "iv_add_national_achievement").performClick();
+        CentreFormsJobsTest.settle(main);
+        AchievementsBottomSheet sheet = (AchievementsBottomSheet) main.getSupportFragmentManager()
+                .findFragmentByTag(AchievementsBottomSheet.class.getSimpleName());
+        View entry = sheet.getView();
+        ((DocumentFormBinding) sheet.binding).editText.setText("National games");
+        CentreFormsJobsTest.spinner(entry, "spinner_select_achievements").setSelection(1);
+        CentreFormsJobsTest.spinner(entry, "spinner_select_year").setSelection(1);
+        CentreFormsJobsTest.settle(main);
+        CentreFormsJobsTest.view(entry, "btn_submit").performClick();
+        CentreFormsJobsTest.next(form, achievements, "btn_next");
+
+        View bank = CentreFormsJobsTest.page(form);
+        pickBank(main, bank);
+        CentreFormsJobsTest.fill(bank, "Branch name", "Navrangpura", "Account name", "Asha Patel", "Account no", "123456789012",
+                "IFSC code", "SBIN0001234");
+        CentreFormsJobsTest.upload(main, bank, "text_upload_certificate", "textview_upload_certificate", "passbook.pdf");
+        PublicContentJobsTest.firstOf(bank, CheckBox.class).performClick();
+        CentreFormsJobsTest.view(bank, "btn_submit").performClick();
+        Map<String, Object> saved = CentreFormsJobsTest.saved("save-cash-award-woman-player");
+        assertEquals("Asha", saved.get("first_name"));
+        assertEquals("9876543210", saved.get("mobile_number"));
+        assertEquals("123456789012", saved.get("account_no"));
+        assertEquals("SBIN0001234", saved.get("ifsc_code"));
+        assertEquals("National Achievement", saved.get("achievement_type"));
+        assertTrue(String.valueOf(saved.get("national_achievement")).contains("National games"));
+        assertTrue(String.valueOf(saved.get("aadhar_card_doc")).endsWith("aadhaar.pdf"));
+        assertTrue(String.valueOf(saved.get("cast_certificate_doc")).endsWith("caste.pdf"));
+        assertTrue(String.valueOf(saved.get("bank_passbook_doc")).endsWith("passbook.pdf"));
+    }
+
+    /** Opens the bank list of the page, picks its first bank and confirms. */
+    private static void pickBank(ActivityMain main, View page) {
+        AppDriver.waitUntil(() -> ((BankDetailsFragment) fragmentOf(PublicContentJobsTest.current(main))).bankViewModel.achievementList.size() > 0);
+        CentreFormsJobsTest.view(page, "textview_bank_name").performClick();
+        Dialog banks = ShadowDialog.getLatestDialog();
+        RecyclerView list = PublicContentJobsTest.firstOf(banks.getWindow().getDecorView(), RecyclerView.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        PublicContentJobsTest.firstOf(list.getChildAt(0), RadioButton.class).performClick();
+        banks.findViewById(R.id.button_location_select).performClick();
+        CentreFormsJobsTest.settle(main);
+    }
+
+    private static Fragment fragmentOf(Fragment pager) {
+        ViewPager viewPager = PublicContentJobsTest.firstOf(pager.getView(), ViewPager.class);
+        return ((TabPagerAdapter) viewPager.getAdapter()).getCachedFragment(viewPager.getCurrentItem());
+    }
+
+    /** Taps the photo, picks "from gallery" in its chooser, hands a small image back and waits for the stand-in to keep it. */
+    private static void photo(ActivityMain main, View page, String id) {
+        CentreFormsJobsTest.view(page, id).performClick();
+        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
+        int before = AppDriver.server.records("uploads").size();
+        chooser.getListView().performItemClick(null, 1, 1);
+        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        File file = new File(main.getFilesDir(), "photo.png");
+        try {
+            Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before);
+        CentreFormsJobsTest.settle(main);
+    }
+}
