@@ -192,7 +192,7 @@ public class CompetitionPagerFragment extends BaseFragment {
                     detailsFragment.getClass();
                     return;
                 }
-                detailsFragment.viewModel.getClass();
+                detailsFragment.viewModel.attachmentFile = uploadedImagePath;
             }
         }
     }

@@ -156,7 +156,7 @@ public final class CompetitionFormViewModel
         // from the form. venueText goes to stateLevelWithNationalFederation, and section1Text to
         // section5Text go to the five federation document fields.
         form.setStateLevelWithNationalFederation(venueText.get());
-        form.setGroupDetails(section1Text.get());
+        form.setAllotmentLetterToNsf(section1Text.get());
         form.setRecognitionOfTheNationalFederation(section2Text.get());
         form.setCopyOfAffiliationWithInternationalFederation(section3Text.get());
         form.setNationalFederationWithIndianOlympicAffiliation(section4Text.get());

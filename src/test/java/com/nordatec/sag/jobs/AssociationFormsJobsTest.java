@@ -1,0 +1,137 @@
+package com.nordatec.sag.jobs;
+
+import static com.nordatec.sag.jobs.CentreFormsJobsTest.page;
+import static com.nordatec.sag.jobs.CentreFormsJobsTest.settle;
+import static com.nordatec.sag.jobs.CentreFormsJobsTest.next;
+import static com.nordatec.sag.jobs.CentreFormsJobsTest.upload;
+import static com.nordatec.sag.jobs.CentreFormsJobsTest.saved;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.clickRow;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.logInAs;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.top;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import adapters.TabPagerAdapter;
+import app.association3.AssociationCompetitionsFragment;
+import app.association3.AssociationExpenditureFragment;
+import app.association3.OtherDetailsFragment;
+import app.binding2.AssociationFormBinding;
+import app.binding2.CardListBinding5;
+import app.binding2.CompetitionFormBinding4;
+import app.binding2.DocumentUploadBinding3;
+import app.ui.click.AssociationDashboardFragment;
+
+import com.nordatec.sag.AppDriver;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+/** Part P12: the association's two application forms (J68, J70). */
+@RunWith(RobolectricTestRunner.class)
+public class AssociationFormsJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    /** Logs in a new association and taps the apply button of the dashboard row with that title; returns the form. */
+    private static Fragment apply(String userName, String title) throws Exception {
+        ActivityMain main = logInAs(4, "association-registration", userName, "get-association-details");
+        CardListBinding5 binding = ((AssociationDashboardFragment) main.getSupportFragmentManager().findFragmentByTag("tagFragmentAcademy")).binding;
+        AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 2);
+        clickRow(binding.recyclerView, title, R.id.apply_button);
+        settle(main);
+        return top(main);
+    }
+
+    @Test
+    public void associationAppliesForCompetitionAssistance() throws Exception {
+        Fragment form = apply("hockeyassoc", "Assistance For Competitions");
+        AssociationFormBinding first = (AssociationFormBinding) ((AssociationCompetitionsFragment) current(form)).binding;
+        first.secondSpinner.setSelection(2);
+        first.firstSpinner.setSelection(1);
+        first.thirdSpinner.setSelection(3);
+        settle(form.getActivity());
+        type(first.competitionNameInput, "State Hockey Cup", first.associationNameInput, "State Hockey Association",
+                first.addressInput, "Stadium road, Surat", first.emailInput, "hockey@example.org", first.contactInput, "9876543210",
+                first.presidentNameInput, "Asha Shah", first.presidentEmailInput, "asha@example.org", first.presidentMobileInput, "9876500001",
+                first.secretaryNameInput, "Ravi Patel", first.secretaryEmailInput, "ravi@example.org", first.secretaryMobileInput, "9876500002",
+                first.treasurerNameInput, "Mehul Joshi", first.treasurerEmailInput, "mehul@example.org", first.treasurerMobileInput, "9876500003");
+        next(form, first.getRoot(), "btn_next");
+
+        CompetitionFormBinding4 second = (CompetitionFormBinding4) ((AssociationExpenditureFragment) current(form)).binding;
+        date(form, second.firstInput, 2025, 10, 1);
+        date(form, second.secondInput, 2025, 10, 4);
+        type(second.venueInput, "Sports Complex Surat", second.totalPlayersInput, "120", second.maleAthletesInput, "70",
+                second.femaleAthletesInput, "50", second.affiliatedUnitsInput, "12", second.technicalOfficialsInput, "15");
+        settle(form.getActivity());
+        next(form, second.getRoot(), "btn_next");
+
+        View budget = page(form);
+        upload((ActivityMain) form.getActivity(), budget, "txt_upload", "textview_upload", "statement.pdf");
+        next(form, budget, "btn_next");
+
+        OtherDetailsFragment others = (OtherDetailsFragment) current(form);
+        upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc1", "textview_upload_doc1", "federation.pdf");
+        upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc2", "textview_upload_doc2", "allotment.pdf");
+        ((DocumentUploadBinding3) others.binding).mTermsCheckBox.setChecked(true);
+        others.binding.actionButton.performClick();
+        Map<String, Object> saved = saved("save-Assistance-Competitions");
+        assertEquals("State Hockey Cup", saved.get("competition_name"));
+        assertEquals("State Hockey Association", saved.get("name_of_assosiation"));
+        assertEquals("9876500003", saved.get("treasurers_contact"));
+        assertEquals("2025-11-01", saved.get("competition_from"));
+        assertEquals("3", saved.get("total_days"));
+        assertEquals("Sports Complex Surat", saved.get("proposed_vanue"));
+        assertEquals("120", saved.get("total_athlets"));
+        assertTrue(String.valueOf(saved.get("statement_file_attachment")).endsWith("statement.pdf"));
+        assertTrue(String.valueOf(saved.get("state_leval_with_national_federation")).endsWith("federation.pdf"));
+        assertTrue(String.valueOf(saved.get("allotment_letter_to_nsf")).endsWith("allotment.pdf"));
+        assertEquals("final", saved.get("saveType"));
+    }
+
+    /** The pager's current page. */
+    private static Fragment current(Fragment pager) {
+        settle(pager.getActivity());
+        ViewPager viewPager = PublicContentJobsTest.firstOf(pager.getView(), ViewPager.class);
+        return ((TabPagerAdapter) viewPager.getAdapter()).getCachedFragment(viewPager.getCurrentItem());
+    }
+
+    /** Taps the date field and sets the picker's date (month from 0). */
+    private static void date(Fragment form, View field, int year, int month, int day) {
+        field.performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(form.getActivity());
+    }
+
+    /** Types each text into the field before it. */
+    private static void type(Object... fieldsAndTexts) {
+        for (int i = 0; i < fieldsAndTexts.length; i += 2) {
+            ((EditText) fieldsAndTexts[i]).setText((String) fieldsAndTexts[i + 1]);
+        }
+    }
+}
