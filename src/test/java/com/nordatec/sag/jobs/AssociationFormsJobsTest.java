@@ -23,7 +23,19 @@ import adapters.TabPagerAdapter;
 import app.association3.AssociationCompetitionsFragment;
 import app.association3.AssociationExpenditureFragment;
 import app.association3.OtherDetailsFragment;
+import app.association.recognition.CongregationDetailsFragment;
+import app.association.recognition.DistrictLevelFragment;
+import app.association.recognition.ManagingBodyFragment;
+import app.association.recognition.ManagingBodySheetFragment;
+import app.association.recognition.OrganizationFragment;
+import app.association.recognition.OtherFragment;
+import app.binding2.AssociationBinding;
 import app.binding2.AssociationFormBinding;
+import app.binding2.OfficeBearersFormBinding;
+import app.binding2.OrganizationFormBinding;
+import app.binding2.SettingsBinding;
+import app.binding2.TermsAttachmentBinding;
+import app.binding2.VicePresidentFormBinding;
 import app.binding2.CardListBinding5;
 import app.binding2.CompetitionFormBinding4;
 import app.binding2.DocumentUploadBinding3;
@@ -110,6 +122,57 @@ public class AssociationFormsJobsTest {
         assertTrue(String.valueOf(saved.get("state_leval_with_national_federation")).endsWith("federation.pdf"));
         assertTrue(String.valueOf(saved.get("allotment_letter_to_nsf")).endsWith("allotment.pdf"));
         assertEquals("final", saved.get("saveType"));
+    }
+
+    @Test
+    public void associationAppliesForRecognitionLetter() throws Exception {
+        Fragment form = apply("chessassoc", "Association Letter");
+        ActivityMain main = (ActivityMain) form.getActivity();
+        OrganizationFormBinding organization = (OrganizationFormBinding) ((OrganizationFragment) current(form)).binding;
+        type(organization.nameInput, "Chess Club Surat", organization.addressInput, "Ring road, Surat",
+                organization.mobileInput, "9876500010", organization.membersInput, "45");
+        date(form, organization.input, 2001, 5, 20);
+        next(form, organization.getRoot(), "btn_next");
+
+        SettingsBinding body = (SettingsBinding) ((ManagingBodyFragment) current(form)).binding;
+        type(body.managingSocietyValue, "Surat Chess Trust");
+        body.addIcon.performClick();
+        settle(main);
+        ManagingBodySheetFragment sheet = (ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment");
+        ((VicePresidentFormBinding) sheet.binding).extraInput.setText("Kiran Desai");
+        sheet.binding.submitButton.performClick();
+        settle(main);
+        next(form, body.getRoot(), "btn_next");
+
+        OfficeBearersFormBinding bearers = (OfficeBearersFormBinding) ((CongregationDetailsFragment) current(form)).binding;
+        type(bearers.presidentNameInput, "Asha Shah", bearers.ministerNameInput, "Ravi Patel", bearers.jointSecretaryNameInput, "Mehul Joshi",
+                bearers.secondJointSecretaryNameInput, "Nita Rao", bearers.treasurerNameInput, "Hari Vyas");
+        upload(main, bearers.getRoot(), "text_upload_office_bearers", "textview_upload_office_bearers", "bearers.pdf");
+        next(form, bearers.getRoot(), "btn_next");
+
+        AssociationBinding district = (AssociationBinding) ((DistrictLevelFragment) current(form)).binding;
+        AppDriver.waitUntil(() -> district.spinner.getCount() > 1);
+        district.spinner.setSelection(1);
+        type(district.associationNameInput, "Surat District Chess Association", district.presidentNameInput, "Vikram Mehta",
+                district.presidentMobileInput, "9876500011", district.ministerNameInput, "Sonal Shah", district.ministerMobileInput, "9876500012",
+                district.treasurerNameInput, "Anil Kumar", district.treasurerMobileInput, "9876500013");
+        settle(main);
+        next(form, district.getRoot(), "btn_next");
+
+        OtherFragment other = (OtherFragment) current(form);
+        upload(main, other.getView(), "text_upload_national_achievements", "textview_upload_national_achievements", "achievements.pdf");
+        ((TermsAttachmentBinding) other.binding).acceptCheckBox.setChecked(true);
+        CentreFormsJobsTest.view(other.getView(), "btn_submit").performClick();
+        Map<String, Object> saved = saved("save-association-letter");
+        assertEquals("Chess Club Surat", saved.get("organization_name"));
+        assertEquals("2001-06-20", saved.get("opening_of_the_institute"));
+        assertEquals("Surat Chess Trust", saved.get("managing_society_name"));
+        assertTrue(String.valueOf(saved.get("vise_president_names")).contains("Kiran Desai"));
+        assertEquals("Asha Shah", saved.get("president_name_21"));
+        assertTrue(String.valueOf(saved.get("office_bearers_details")).endsWith("bearers.pdf"));
+        assertEquals("1", saved.get("ms_districts_id"));
+        assertEquals("9876500013", saved.get("treasurer_phone_number"));
+        assertTrue(String.valueOf(saved.get("participate_player_details")).endsWith("achievements.pdf"));
     }
 
     /** The pager's current page. */
