@@ -62,7 +62,7 @@ public class AssociationBudgetFragment extends BaseFragment {
             expenseBinding.dirtyFlags |= 0x10000L;
         }
         binding.notifyPropertyChanged(364);
-        expenseBinding.executePendingBindings();
+        expenseBinding.requestRebind();
         binding.setPresenter(clickHandler);
         binding.setViewModel(changeHandler);
         binding.setFormState(itemHandler);

@@ -665,6 +665,15 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         requestRebind();
     }
 
+    /**
+     * Public so that the page can rebind after setting its view model; the handlers it sets next
+     * are in place by the time the rebind runs.
+     */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
     @Override
     public final void setFormState(DisplayCallback argument) {
         this.formState = argument;

@@ -67,6 +67,7 @@ import com.nordatec.sag.view.activity.registration.player.ActivityRegisterPlayer
 import com.nordatec.sag.view.activity.registration.school.ActivityRegisterSchool;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +85,14 @@ public class RegistrationJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         AppDriver.startServer();
+    }
+
+    /** Where this test's requests begin: each test looks only at its own. */
+    private static int firstOfTest;
+
+    @Before
+    public void markFirstRequest() {
+        firstOfTest = AppDriver.server.received().size();
     }
 
     @AfterClass
@@ -175,7 +184,7 @@ public class RegistrationJobsTest {
 
     private static Map<String, String> lastReceived(String path) {
         List<Map<String, String>> received = AppDriver.server.received();
-        for (int i = received.size() - 1; i >= 0; i--) {
+        for (int i = received.size() - 1; i >= firstOfTest; i--) {
             if (path.equals(received.get(i).get("_path"))) {
                 return received.get(i);
             }
