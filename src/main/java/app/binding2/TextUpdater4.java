@@ -44,7 +44,7 @@ public final class TextUpdater4 implements androidx.databinding.InverseBindingLi
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.medicalDetailsInput);
                 // profileModel is read on every call, so a profile swapped in later receives the
                 // following edits. While it is null, the edit is dropped, not queued.
-                PlayerProfile4 profile = binding.profileModel;
+                PlayerProfile4 profile = binding.profile;
                 if (profile != null) {
                     profile.setMedicalDetails(text);
                 }
@@ -52,7 +52,7 @@ public final class TextUpdater4 implements androidx.databinding.InverseBindingLi
             }
             case 1: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.conditionAffectInput);
-                PlayerProfile4 profile = binding.profileModel;
+                PlayerProfile4 profile = binding.profile;
                 if (profile != null) {
                     profile.setConditionAffectYourPerformance(text);
                 }
@@ -60,7 +60,7 @@ public final class TextUpdater4 implements androidx.databinding.InverseBindingLi
             }
             case 2: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.medicalProblemsInput);
-                PlayerProfile4 profile = binding.profileModel;
+                PlayerProfile4 profile = binding.profile;
                 if (profile != null) {
                     profile.setMedicalProblems(text);
                 }
@@ -68,7 +68,7 @@ public final class TextUpdater4 implements androidx.databinding.InverseBindingLi
             }
             case 3: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.regularMedicationsInput);
-                PlayerProfile4 profile = binding.profileModel;
+                PlayerProfile4 profile = binding.profile;
                 if (profile != null) {
                     profile.setRegularMedication(text);
                 }
@@ -76,7 +76,7 @@ public final class TextUpdater4 implements androidx.databinding.InverseBindingLi
             }
             case 4: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.allergiesInput);
-                PlayerProfile4 profile = binding.profileModel;
+                PlayerProfile4 profile = binding.profile;
                 if (profile != null) {
                     profile.setAllergies(text);
                 }
@@ -84,7 +84,7 @@ public final class TextUpdater4 implements androidx.databinding.InverseBindingLi
             }
             default: {
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.sportInjuriesInput);
-                PlayerProfile4 profile = binding.profileModel;
+                PlayerProfile4 profile = binding.profile;
                 if (profile != null) {
                     profile.setSportInjuries(text);
                 }

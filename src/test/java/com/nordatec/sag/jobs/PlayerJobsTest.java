@@ -22,6 +22,7 @@ import app.binding2.GrievanceFormBinding;
 import app.grievance.GrievanceFragment;
 import app.jobapply.ApplyJobFragment;
 import com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment2;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfilePagerFragment;
 import grievance.GrievanceDetailFragment;
 import grievance2.AddGrievanceFragment;
@@ -157,6 +158,47 @@ public class PlayerJobsTest {
         sheet.getView().findViewById(R.id.btn_submit).performClick();
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
                 .anyMatch(a -> id.equals(a.get("id")) && a.get("final_certificate") != null));
+    }
+
+    @Test
+    public void playerSeesAndEditsTheirProfile() throws Exception {
+        ActivityMain main = logInPlayer("uma");
+        main.findViewById(R.id.tv_my_profile).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        PlayerProfilePagerFragment profile = (PlayerProfilePagerFragment) current(main);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "get-player-profile".equals(r.get("_path"))));
+        PersonalInformationFragment personal = (PersonalInformationFragment) profile.pagerAdapter.getCachedFragment(0);
+        String email = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get().get("email").toString();
+        AppDriver.waitUntil(() -> shows(personal.getView(), email));
+
+        profile.binding.tabLayout.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerProfileFragment2 medical = (PlayerProfileFragment2) profile.pagerAdapter.getCachedFragment(1);
+        // nothing filled in: the app's own message, nothing sent
+        medical.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(R.string.error_req_current_medical_problems, medical.viewModel.errorMessageId.get());
+
+        PlayerSchemesJobsTest.fill(medical.getView(), "None", "Vitamins", "Dust", "Knee sprain 2024", "Fully recovered", "No");
+        medical.getView().findViewById(R.id.btn_next).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "save-player-profile".equals(r.get("_path"))));
+        Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
+        AppDriver.waitUntil(() -> "Dust".equals(me.get("medical_allergies")));
+        assertEquals("Knee sprain 2024", me.get("sport_injuries"));
+    }
+
+    /** Whether a text view in the tree shows the text. */
+    static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     // ---- helpers ----

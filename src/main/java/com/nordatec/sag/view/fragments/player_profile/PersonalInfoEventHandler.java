@@ -536,7 +536,8 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 // has loaded.
                 if (loaded) {
                     ProfileFormViewModel viewModel = fragment.viewModel;
-                    MasterData masterData = fragment.profileViewModel.masterData;
+                    // The dropdown master arrives as fitnessData (its lists already decrypted); read as MasterData.
+                    MasterData masterData = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(fragment.profileViewModel.fitnessData), MasterData.class);
 
                     ObservableArrayList<CheckableOption> titleItems = viewModel.titleItems;
                     AppUtils.clearAllButFirst(titleItems);

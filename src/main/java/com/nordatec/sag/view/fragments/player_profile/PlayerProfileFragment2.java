@@ -92,6 +92,6 @@ public class PlayerProfileFragment2 extends BaseFragment {
             viewModel.nextPageEvent.observe(getViewLifecycleOwner(), new ProfileNavigationHandler(this, 2));
         }
 
-        profileViewModel.navigationEvents.observe(getViewLifecycleOwner(), new ProfileNavigationHandler(this, 3));
+        profileViewModel.messages.observe(getViewLifecycleOwner(), new ProfileNavigationHandler(this, 3));
     }
 }
