@@ -597,7 +597,8 @@ public final class PortalServer {
                     String formType = (String) found.get("form_type");
                     if (in.get("reference_number").equalsIgnoreCase((String) found.get("reference_number"))
                             && ("2".equals(formType) || "3".equals(formType))
-                            && (isEmpty(type) || !type.matches("\\d") || type.equals(formType))) {
+                            // the app's type: 1 a school (form type 2), 2 a coach (form type 3)
+                            && (isEmpty(type) || !type.matches("\\d") || String.valueOf(Integer.parseInt(type) + 1).equals(formType))) {
                         JsonObject out = ok("");
                         out.add(rule.key(), userJson(found));
                         return out;

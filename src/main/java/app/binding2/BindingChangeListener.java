@@ -26,11 +26,13 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
             // The pairings stand as written: 0 mCoachIdInput to coachNoteText, 1 mStartDateInput
             // to coachCodeText, 2 mEndDateInput to coachTitleText, 3 mTypeInput to coachNameText,
             // 4 mNotesInput to coachEmailText.
+            // Each input writes back the field the binding shows in it: mCoachIdInput the first name,
+            // mEndDateInput the mobile, mTypeInput the email, mNotesInput the coach id.
             case 0:
                 final String coachNoteValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mCoachIdInput);
                 final MappingViewModel activityViewModel2 = owner.presenter;
                 if ((activityViewModel2 != null)) {
-                    final androidx.databinding.ObservableField coachNoteState2 = activityViewModel2.coachNoteText;
+                    final androidx.databinding.ObservableField coachNoteState2 = activityViewModel2.coachTitleText;
                     if ((coachNoteState2 != null)) {
                         coachNoteState2.set(coachNoteValue2);
                     }
@@ -50,7 +52,7 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
                 final String coachTitleValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mEndDateInput);
                 final MappingViewModel activityViewModel4 = owner.presenter;
                 if ((activityViewModel4 != null)) {
-                    final androidx.databinding.ObservableField coachTitleState2 = activityViewModel4.coachTitleText;
+                    final androidx.databinding.ObservableField coachTitleState2 = activityViewModel4.coachNoteText;
                     if ((coachTitleState2 != null)) {
                         coachTitleState2.set(coachTitleValue2);
                     }
@@ -60,7 +62,7 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
                 final String coachNameValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mTypeInput);
                 final MappingViewModel activityViewModel5 = owner.presenter;
                 if ((activityViewModel5 != null)) {
-                    final androidx.databinding.ObservableField coachNameState2 = activityViewModel5.coachNameText;
+                    final androidx.databinding.ObservableField coachNameState2 = activityViewModel5.coachEmailText;
                     if ((coachNameState2 != null)) {
                         coachNameState2.set(coachNameValue2);
                     }
@@ -70,7 +72,7 @@ public final class BindingChangeListener implements androidx.databinding.Inverse
                 final String coachEmailValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.mNotesInput);
                 final MappingViewModel activityViewModel6 = owner.presenter;
                 if ((activityViewModel6 != null)) {
-                    final androidx.databinding.ObservableField coachEmailState2 = activityViewModel6.coachEmailText;
+                    final androidx.databinding.ObservableField coachEmailState2 = activityViewModel6.coachNameText;
                     if ((coachEmailState2 != null)) {
                         coachEmailState2.set(coachEmailValue2);
                     }

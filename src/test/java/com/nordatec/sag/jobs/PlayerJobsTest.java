@@ -22,6 +22,7 @@ import app.binding2.GrievanceFormBinding;
 import app.grievance.GrievanceFragment;
 import app.jobapply.ApplyJobFragment;
 import com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment;
+import com.nordatec.sag.view.fragments.player_profile.PlayerCoachMappingFragment;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment2;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfilePagerFragment;
 import grievance.GrievanceDetailFragment;
@@ -184,6 +185,32 @@ public class PlayerJobsTest {
         Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
         AppDriver.waitUntil(() -> "Dust".equals(me.get("medical_allergies")));
         assertEquals("Knee sprain 2024", me.get("sport_injuries"));
+    }
+
+    @Test
+    public void playerAsksToBeMappedToACoach() throws Exception {
+        String login = PlayerSchemesJobsTest.post("coach-registration", "user_name", "ravicoach", "password", "Secret@123",
+                "first_name", "Ravi", "last_name", "Kumar", "mobile_number", "9876500000", "email", "ravi@example.org", "coach_type", "1");
+        String coach = com.google.gson.JsonParser.parseString(login).getAsJsonObject().get("data").getAsString();
+        ActivityMain main = logInPlayer("hari");
+        main.findViewById(R.id.tv_my_profile).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        PlayerProfilePagerFragment profile = (PlayerProfilePagerFragment) current(main);
+        profile.binding.tabLayout.getTabAt(4).select();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        PlayerCoachMappingFragment mapping = (PlayerCoachMappingFragment) profile.pagerAdapter.getCachedFragment(4);
+
+        PlayerSchemesJobsTest.fill(mapping.getView(), coach);
+        mapping.getView().findViewById(R.id.button_coach_find).performClick();
+        AppDriver.waitUntil(() -> "Ravi".equals(mapping.viewModel.coachTitleText.get()));
+        for (int date : new int[] {R.id.textview_coach_startdate, R.id.textview_coach_enddate}) {
+            mapping.getView().findViewById(date).performClick();
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        mapping.getView().findViewById(R.id.button_coach_send_request).performClick();
+        AppDriver.waitUntil(() -> !mine("mappings").isEmpty());
+        assertEquals("Ravi", mine("mappings").get(0).get("coach_first_name"));
     }
 
     /** Whether a text view in the tree shows the text. */

@@ -142,7 +142,7 @@ public class PlayerSchemesJobsTest {
         return com.google.gson.JsonParser.parseString(saved).getAsJsonObject().get("data").getAsString();
     }
 
-    private static String post(String endpoint, String... fields) throws Exception {
+    static String post(String endpoint, String... fields) throws Exception {
         StringBuilder body = new StringBuilder("x=");
         for (int i = 0; i < fields.length; i += 2) {
             body.append('&').append(fields[i]).append('=').append(java.net.URLEncoder.encode(fields[i + 1], "UTF-8"));
