@@ -93,6 +93,11 @@ public class PlayerJobsTest {
         ApplyJobFragment apply = (ApplyJobFragment) current(main);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "jobs/view".equals(r.get("_path"))));
 
+        // no resume picked: the app's own message, nothing sent
+        apply.getView().findViewById(R.id.btn_submit).performClick();
+        assertEquals(R.string.error_upload_resume, apply.viewModel.errorMessageId.get());
+        assertTrue(mine("job_applications").isEmpty());
+
         apply.getView().findViewById(R.id.txt_upload_resume).performClick();
         pick(main, "resume.pdf", "%PDF-1.4 resume");
         apply.getView().findViewById(R.id.btn_submit).performClick();
@@ -199,6 +204,11 @@ public class PlayerJobsTest {
         profile.binding.tabLayout.getTabAt(4).select();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         PlayerCoachMappingFragment mapping = (PlayerCoachMappingFragment) profile.pagerAdapter.getCachedFragment(4);
+
+        // a reference no coach has: the server's answer is shown
+        PlayerSchemesJobsTest.fill(mapping.getView(), "SAG3999");
+        mapping.getView().findViewById(R.id.button_coach_find).performClick();
+        AppDriver.waitUntil(() -> "No school or coach found for this reference number.".equals(mapping.viewModel.errorText.get()));
 
         PlayerSchemesJobsTest.fill(mapping.getView(), coach);
         mapping.getView().findViewById(R.id.button_coach_find).performClick();
