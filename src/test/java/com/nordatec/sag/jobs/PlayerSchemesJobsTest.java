@@ -94,6 +94,30 @@ public class PlayerSchemesJobsTest {
     }
 
     @Test
+    public void playerEditsTheirShaktidootDraft() throws Exception {
+        String reference = AppDriver.register("player-registration", "meera", "Secret@123");
+        String id = storeApplication(reference, "save-saktidoot-scheme", "first_name_of_coach", "Suresh", "saveType", "draft");
+        ActivityMain main = logIn(reference);
+        clickRow(main, "Shaktidoot", R.id.image_edit_scheme);
+        ShaktidootPagerFragment pager = (ShaktidootPagerFragment) PlayerJobsTest.current(main);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "view-saktidoot".equals(r.get("_path")) && id.equals(r.get("id"))));
+        CoachDetailFragment coach = (CoachDetailFragment) pager.pagerAdapter.getCachedFragment(0);
+        AppDriver.waitUntil(() -> PlayerJobsTest.shows(coach.getView(), "Suresh"));
+    }
+
+    @Test
+    public void playerEditsTheirCoeDraft() throws Exception {
+        String reference = AppDriver.register("player-registration", "tara", "Secret@123");
+        String id = storeApplication(reference, "save-coe-scheme", "first_name_of_coach", "Mahesh", "saveType", "draft");
+        ActivityMain main = logIn(reference);
+        clickRow(main, "coe", R.id.image_edit_scheme);
+        CoePagerFragment pager = (CoePagerFragment) PlayerJobsTest.current(main);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "view-coescheme".equals(r.get("_path")) && id.equals(r.get("id"))));
+        CoeCoachFragment coach = (CoeCoachFragment) pager.tabAdapter.getCachedFragment(0);
+        AppDriver.waitUntil(() -> PlayerJobsTest.shows(coach.getView(), "Mahesh"));
+    }
+
+    @Test
     public void playerViewsTheirShaktidootApplication() throws Exception {
         String reference = AppDriver.register("player-registration", "kiran", "Secret@123");
         String id = storeApplication(reference, "save-saktidoot-scheme", "first_name_of_coach", "Suresh");
@@ -136,7 +160,7 @@ public class PlayerSchemesJobsTest {
         String[] all = java.util.Arrays.copyOf(fields, fields.length + 4);
         all[fields.length] = "token";
         all[fields.length + 1] = token;
-        all[fields.length + 2] = "saveType";
+        all[fields.length + 2] = java.util.Arrays.asList(fields).contains("saveType") ? "x" : "saveType";
         all[fields.length + 3] = "final";
         String saved = post(endpoint, all);
         return com.google.gson.JsonParser.parseString(saved).getAsJsonObject().get("data").getAsString();
