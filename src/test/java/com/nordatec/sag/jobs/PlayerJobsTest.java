@@ -105,6 +105,15 @@ public class PlayerJobsTest {
         Map<String, Object> stored = mine("job_applications").get(0);
         assertEquals("1", stored.get("ref_id"));
         assertTrue(String.valueOf(stored.get("upload_resume")).endsWith("resume.pdf"));
+
+        // back on the dashboard, the applied list (menu item 2) now holds the job
+        AppDriver.waitUntil(() -> current(main) == jobs);
+        main.onBackPressed();
+        AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
+        shadowOf(main).clickMenuItem(2);
+        AppDriver.waitUntil(() -> current(main) instanceof JobApplicationFragment && current(main) != jobs);
+        RecyclerView applied = find(current(main).getView(), RecyclerView.class);
+        AppDriver.waitUntil(() -> applied.getAdapter() != null && applied.getAdapter().getItemCount() == 1);
     }
 
     @Test
