@@ -137,9 +137,12 @@ public class PlayerJobsTest {
         form.branchInput.setText("380001");
         form.addressInput.setText("Stadium road");
         form.panInput.setText("The ground lights are broken");
+        add.getView().findViewById(R.id.txt_upload_photo).performClick();
+        pick(main, "lights.pdf", "%PDF-1.4 photo of the lights");
         add.binding.btnSubmit.performClick();
         AppDriver.waitUntil(() -> !mine("grievances").isEmpty());
         assertEquals("The ground lights are broken", mine("grievances").get(0).get("description"));
+        assertTrue(String.valueOf(mine("grievances").get(0).get("upload_file")).endsWith("lights.pdf"));
 
         AppDriver.waitUntil(() -> current(main) instanceof GrievanceFragment);
         RecyclerView rows = find(current(main).getView(), RecyclerView.class);
