@@ -22,6 +22,8 @@ import app.binding2.GrievanceFormBinding;
 import app.grievance.GrievanceFragment;
 import app.jobapply.ApplyJobFragment;
 import com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment;
+import com.nordatec.sag.view.fragments.player_profile.PlayerCoachMappingFragment;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment2;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfilePagerFragment;
 import grievance.GrievanceDetailFragment;
 import grievance2.AddGrievanceFragment;
@@ -91,6 +93,11 @@ public class PlayerJobsTest {
         ApplyJobFragment apply = (ApplyJobFragment) current(main);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "jobs/view".equals(r.get("_path"))));
 
+        // no resume picked: the app's own message, nothing sent
+        apply.getView().findViewById(R.id.btn_submit).performClick();
+        assertEquals(R.string.error_upload_resume, apply.viewModel.errorMessageId.get());
+        assertTrue(mine("job_applications").isEmpty());
+
         apply.getView().findViewById(R.id.txt_upload_resume).performClick();
         pick(main, "resume.pdf", "%PDF-1.4 resume");
         apply.getView().findViewById(R.id.btn_submit).performClick();
@@ -98,6 +105,15 @@ public class PlayerJobsTest {
         Map<String, Object> stored = mine("job_applications").get(0);
         assertEquals("1", stored.get("ref_id"));
         assertTrue(String.valueOf(stored.get("upload_resume")).endsWith("resume.pdf"));
+
+        // back on the dashboard, the applied list (menu item 2) now holds the job
+        AppDriver.waitUntil(() -> current(main) == jobs);
+        main.onBackPressed();
+        AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
+        shadowOf(main).clickMenuItem(2);
+        AppDriver.waitUntil(() -> current(main) instanceof JobApplicationFragment && current(main) != jobs);
+        RecyclerView applied = find(current(main).getView(), RecyclerView.class);
+        AppDriver.waitUntil(() -> applied.getAdapter() != null && applied.getAdapter().getItemCount() == 1);
     }
 
     @Test
@@ -121,9 +137,12 @@ public class PlayerJobsTest {
         form.branchInput.setText("380001");
         form.addressInput.setText("Stadium road");
         form.panInput.setText("The ground lights are broken");
+        add.getView().findViewById(R.id.txt_upload_photo).performClick();
+        pick(main, "lights.pdf", "%PDF-1.4 photo of the lights");
         add.binding.btnSubmit.performClick();
         AppDriver.waitUntil(() -> !mine("grievances").isEmpty());
         assertEquals("The ground lights are broken", mine("grievances").get(0).get("description"));
+        assertTrue(String.valueOf(mine("grievances").get(0).get("upload_file")).endsWith("lights.pdf"));
 
         AppDriver.waitUntil(() -> current(main) instanceof GrievanceFragment);
         RecyclerView rows = find(current(main).getView(), RecyclerView.class);
@@ -157,6 +176,78 @@ public class PlayerJobsTest {
         sheet.getView().findViewById(R.id.btn_submit).performClick();
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
                 .anyMatch(a -> id.equals(a.get("id")) && a.get("final_certificate") != null));
+    }
+
+    @Test
+    public void playerSeesAndEditsTheirProfile() throws Exception {
+        ActivityMain main = logInPlayer("uma");
+        main.findViewById(R.id.tv_my_profile).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        PlayerProfilePagerFragment profile = (PlayerProfilePagerFragment) current(main);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "get-player-profile".equals(r.get("_path"))));
+        PersonalInformationFragment personal = (PersonalInformationFragment) profile.pagerAdapter.getCachedFragment(0);
+        String email = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get().get("email").toString();
+        AppDriver.waitUntil(() -> shows(personal.getView(), email));
+
+        profile.binding.tabLayout.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerProfileFragment2 medical = (PlayerProfileFragment2) profile.pagerAdapter.getCachedFragment(1);
+        // nothing filled in: the app's own message, nothing sent
+        medical.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(R.string.error_req_current_medical_problems, medical.viewModel.errorMessageId.get());
+
+        PlayerSchemesJobsTest.fill(medical.getView(), "None", "Vitamins", "Dust", "Knee sprain 2024", "Fully recovered", "No");
+        medical.getView().findViewById(R.id.btn_next).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "save-player-profile".equals(r.get("_path"))));
+        Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
+        AppDriver.waitUntil(() -> "Dust".equals(me.get("medical_allergies")));
+        assertEquals("Knee sprain 2024", me.get("sport_injuries"));
+    }
+
+    @Test
+    public void playerAsksToBeMappedToACoach() throws Exception {
+        String login = PlayerSchemesJobsTest.post("coach-registration", "user_name", "ravicoach", "password", "Secret@123",
+                "first_name", "Ravi", "last_name", "Kumar", "mobile_number", "9876500000", "email", "ravi@example.org", "coach_type", "1");
+        String coach = com.google.gson.JsonParser.parseString(login).getAsJsonObject().get("data").getAsString();
+        ActivityMain main = logInPlayer("hari");
+        main.findViewById(R.id.tv_my_profile).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        PlayerProfilePagerFragment profile = (PlayerProfilePagerFragment) current(main);
+        profile.binding.tabLayout.getTabAt(4).select();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        PlayerCoachMappingFragment mapping = (PlayerCoachMappingFragment) profile.pagerAdapter.getCachedFragment(4);
+
+        // a reference no coach has: the server's answer is shown
+        PlayerSchemesJobsTest.fill(mapping.getView(), "SAG3999");
+        mapping.getView().findViewById(R.id.button_coach_find).performClick();
+        AppDriver.waitUntil(() -> "No school or coach found for this reference number.".equals(mapping.viewModel.errorText.get()));
+
+        PlayerSchemesJobsTest.fill(mapping.getView(), coach);
+        mapping.getView().findViewById(R.id.button_coach_find).performClick();
+        AppDriver.waitUntil(() -> "Ravi".equals(mapping.viewModel.coachTitleText.get()));
+        for (int date : new int[] {R.id.textview_coach_startdate, R.id.textview_coach_enddate}) {
+            mapping.getView().findViewById(date).performClick();
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        mapping.getView().findViewById(R.id.button_coach_send_request).performClick();
+        AppDriver.waitUntil(() -> !mine("mappings").isEmpty());
+        assertEquals("Ravi", mine("mappings").get(0).get("coach_first_name"));
+    }
+
+    /** Whether a text view in the tree shows the text. */
+    static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     // ---- helpers ----
