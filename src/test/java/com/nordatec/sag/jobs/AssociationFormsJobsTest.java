@@ -175,6 +175,19 @@ public class AssociationFormsJobsTest {
         assertTrue(String.valueOf(saved.get("participate_player_details")).endsWith("achievements.pdf"));
     }
 
+    @Test
+    public void recognitionLetterNeedsTheOrganizationName() throws Exception {
+        Fragment form = apply("caromassoc", "Association Letter");
+        OrganizationFormBinding organization = (OrganizationFormBinding) ((OrganizationFragment) current(form)).binding;
+        type(organization.addressInput, "Ring road, Surat", organization.mobileInput, "9876500010", organization.membersInput, "45");
+        int sent = AppDriver.server.received().size();
+        CentreFormsJobsTest.view(organization.getRoot(), "btn_next").performClick();
+        settle(form.getActivity());
+        assertEquals(form.getString(R.string.error_organization_name), String.valueOf(organization.nameLayout.getError()));
+        assertTrue(current(form) instanceof OrganizationFragment);
+        assertEquals(sent, AppDriver.server.received().size());
+    }
+
     /** The pager's current page. */
     private static Fragment current(Fragment pager) {
         settle(pager.getActivity());
