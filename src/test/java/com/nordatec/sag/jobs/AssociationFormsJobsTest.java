@@ -7,6 +7,7 @@ import static com.nordatec.sag.jobs.CentreFormsJobsTest.upload;
 import static com.nordatec.sag.jobs.CentreFormsJobsTest.saved;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.clickRow;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.logInAs;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.shows;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -106,6 +107,11 @@ public class AssociationFormsJobsTest {
         next(form, budget, "btn_next");
 
         OtherDetailsFragment others = (OtherDetailsFragment) current(form);
+        int sent = AppDriver.server.received().size();
+        others.binding.actionButton.performClick();
+        settle(form.getActivity());
+        assertTrue(shows(form.getActivity().getWindow().getDecorView(), form.getString(R.string.error_accept_terms)));
+        assertEquals(sent, AppDriver.server.received().size());
         upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc1", "textview_upload_doc1", "federation.pdf");
         upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc2", "textview_upload_doc2", "allotment.pdf");
         ((DocumentUploadBinding3) others.binding).mTermsCheckBox.setChecked(true);
