@@ -199,7 +199,11 @@ public final class BindingUtils {
     /* ---------------- Group message: shown over the screen when the view model sets one ---------------- */
 
     public static void showGroupMessage(ViewGroup root, ObservableInt messageType, ObservableString message) {
-        // the view model sets one of the two: a text (a server's message) or a string resource
+        // the view model sets one of the two: a text (a server's message) or a string resource;
+        // a sheet's first pass runs before its view is in a window, where a Snackbar has no parent
+        if (!root.isAttachedToWindow()) {
+            return;
+        }
         if (message != null && !TextUtils.isEmpty(message.get())) {
             Snackbar.make(root, message.get(), Snackbar.LENGTH_LONG).show();
         } else if (messageType != null && messageType.get() != 0) {

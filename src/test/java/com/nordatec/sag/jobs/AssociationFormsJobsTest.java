@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import adapters.TabPagerAdapter;
 import app.association3.AssociationCompetitionsFragment;
 import app.association3.AssociationExpenditureFragment;
+import app.association3.ExpectedBudgetSheet;
 import app.association3.OtherDetailsFragment;
 import app.association.recognition.CongregationDetailsFragment;
 import app.association.recognition.DistrictLevelFragment;
@@ -38,6 +39,7 @@ import app.binding2.SettingsBinding;
 import app.binding2.TermsAttachmentBinding;
 import app.binding2.VicePresidentFormBinding;
 import app.binding2.CardListBinding5;
+import app.binding2.CompetitionFormBinding;
 import app.binding2.CompetitionFormBinding4;
 import app.binding2.DocumentUploadBinding3;
 import app.ui.click.AssociationDashboardFragment;
@@ -104,6 +106,13 @@ public class AssociationFormsJobsTest {
 
         View budget = page(form);
         upload((ActivityMain) form.getActivity(), budget, "txt_upload", "textview_upload", "statement.pdf");
+        CentreFormsJobsTest.view(budget, "iv_add_expected_budget").performClick();
+        settle(form.getActivity());
+        CompetitionFormBinding row = (CompetitionFormBinding) ((ExpectedBudgetSheet) form.getActivity().getSupportFragmentManager()
+                .findFragmentByTag("ExpectedBudgetSheet")).binding;
+        type(row.nameInput, "12", row.countInput, "Opening ceremony", row.competitionInput, "25000", row.expensesInput, "20000",
+                row.assistanceInput, "15000");
+        row.actionButton.performClick();
         next(form, budget, "btn_next");
 
         OtherDetailsFragment others = (OtherDetailsFragment) current(form);
@@ -128,6 +137,8 @@ public class AssociationFormsJobsTest {
         assertTrue(String.valueOf(saved.get("state_leval_with_national_federation")).endsWith("federation.pdf"));
         assertTrue(String.valueOf(saved.get("allotment_letter_to_nsf")).endsWith("allotment.pdf"));
         assertEquals("final", saved.get("saveType"));
+        assertTrue(String.valueOf(saved.get("expected_budget_and_expenses")).contains(
+                "{\"sr_no\":\"12\",\"particulars\":\"Opening ceremony\",\"estimated_expenses\":\"25000\""));
     }
 
     @Test
