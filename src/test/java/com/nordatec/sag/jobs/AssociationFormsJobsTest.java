@@ -85,9 +85,10 @@ public class AssociationFormsJobsTest {
     public void associationAppliesForCompetitionAssistance() throws Exception {
         Fragment form = apply("hockeyassoc", "Assistance For Competitions");
         AssociationFormBinding first = (AssociationFormBinding) ((AssociationCompetitionsFragment) current(form)).binding;
-        first.secondSpinner.setSelection(2);
-        first.firstSpinner.setSelection(1);
-        first.thirdSpinner.setSelection(3);
+        CentreFormsJobsTest.pick(first.getRoot(), "spinner_select_competition", 1);
+        CentreFormsJobsTest.pick(first.getRoot(), "spinner_select_age_group", 2);
+        CentreFormsJobsTest.pick(first.getRoot(), "spinner_select_group_details", 3);
+        assertTrue(shows(CentreFormsJobsTest.view(first.getRoot(), "spinner_select_competition"), form.getString(R.string.text_state)));
         settle(form.getActivity());
         type(first.competitionNameInput, "State Hockey Cup", first.associationNameInput, "State Hockey Association",
                 first.addressInput, "Stadium road, Surat", first.emailInput, "hockey@example.org", first.contactInput, "9876543210",
@@ -127,6 +128,8 @@ public class AssociationFormsJobsTest {
         others.binding.actionButton.performClick();
         Map<String, Object> saved = saved("save-Assistance-Competitions");
         assertEquals("State Hockey Cup", saved.get("competition_name"));
+        assertEquals(form.getString(R.string.text_state), saved.get("select_competition"));
+        assertEquals(form.getString(R.string.text_option_b_youth), saved.get("age_group"));
         assertEquals("State Hockey Association", saved.get("name_of_assosiation"));
         assertEquals("9876500003", saved.get("treasurers_contact"));
         assertEquals("2025-11-01", saved.get("competition_from"));
