@@ -156,11 +156,10 @@ public class AssociationFormsJobsTest {
 
         SettingsBinding body = (SettingsBinding) ((ManagingBodyFragment) current(form)).binding;
         type(body.managingSocietyValue, "Surat Chess Trust");
-        body.addIcon.performClick();
-        settle(main);
-        ManagingBodySheetFragment sheet = (ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment");
-        ((VicePresidentFormBinding) sheet.binding).extraInput.setText("Kiran Desai");
-        sheet.binding.submitButton.performClick();
+        member(main, body.addIcon).extraInput.setText("Kiran Desai");
+        ((ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment")).binding.submitButton.performClick();
+        member(main, body.collapseIcon).nameInput.setText("Dev Patel");
+        ((ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment")).binding.submitButton.performClick();
         settle(main);
         next(form, body.getRoot(), "btn_next");
 
@@ -188,6 +187,7 @@ public class AssociationFormsJobsTest {
         assertEquals("2001-06-20", saved.get("opening_of_the_institute"));
         assertEquals("Surat Chess Trust", saved.get("managing_society_name"));
         assertTrue(String.valueOf(saved.get("vise_president_names")).contains("Kiran Desai"));
+        assertTrue(String.valueOf(saved.get("names_of_managing")).contains("Dev Patel"));
         assertEquals("Asha Shah", saved.get("president_name_21"));
         assertTrue(String.valueOf(saved.get("office_bearers_details")).endsWith("bearers.pdf"));
         assertEquals("1", saved.get("ms_districts_id"));
@@ -206,6 +206,13 @@ public class AssociationFormsJobsTest {
         assertEquals(form.getString(R.string.error_organization_name), String.valueOf(organization.nameLayout.getError()));
         assertTrue(current(form) instanceof OrganizationFragment);
         assertEquals(sent, AppDriver.server.received().size());
+    }
+
+    /** Taps a managing body list's add button and returns the member sheet it opens. */
+    private static VicePresidentFormBinding member(ActivityMain main, View add) {
+        add.performClick();
+        settle(main);
+        return (VicePresidentFormBinding) ((ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment")).binding;
     }
 
     /** The pager's current page. */
