@@ -7,6 +7,7 @@ import static com.nordatec.sag.jobs.CentreFormsJobsTest.upload;
 import static com.nordatec.sag.jobs.CentreFormsJobsTest.saved;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.clickRow;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.logInAs;
+import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.shows;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import adapters.TabPagerAdapter;
 import app.association3.AssociationCompetitionsFragment;
 import app.association3.AssociationExpenditureFragment;
+import app.association3.ExpectedBudgetSheet;
 import app.association3.OtherDetailsFragment;
 import app.association.recognition.CongregationDetailsFragment;
 import app.association.recognition.DistrictLevelFragment;
@@ -37,6 +39,7 @@ import app.binding2.SettingsBinding;
 import app.binding2.TermsAttachmentBinding;
 import app.binding2.VicePresidentFormBinding;
 import app.binding2.CardListBinding5;
+import app.binding2.CompetitionFormBinding;
 import app.binding2.CompetitionFormBinding4;
 import app.binding2.DocumentUploadBinding3;
 import app.ui.click.AssociationDashboardFragment;
@@ -82,9 +85,10 @@ public class AssociationFormsJobsTest {
     public void associationAppliesForCompetitionAssistance() throws Exception {
         Fragment form = apply("hockeyassoc", "Assistance For Competitions");
         AssociationFormBinding first = (AssociationFormBinding) ((AssociationCompetitionsFragment) current(form)).binding;
-        first.secondSpinner.setSelection(2);
-        first.firstSpinner.setSelection(1);
-        first.thirdSpinner.setSelection(3);
+        CentreFormsJobsTest.pick(first.getRoot(), "spinner_select_competition", 1);
+        CentreFormsJobsTest.pick(first.getRoot(), "spinner_select_age_group", 2);
+        CentreFormsJobsTest.pick(first.getRoot(), "spinner_select_group_details", 3);
+        assertTrue(shows(CentreFormsJobsTest.view(first.getRoot(), "spinner_select_competition"), form.getString(R.string.text_state)));
         settle(form.getActivity());
         type(first.competitionNameInput, "State Hockey Cup", first.associationNameInput, "State Hockey Association",
                 first.addressInput, "Stadium road, Surat", first.emailInput, "hockey@example.org", first.contactInput, "9876543210",
@@ -103,15 +107,29 @@ public class AssociationFormsJobsTest {
 
         View budget = page(form);
         upload((ActivityMain) form.getActivity(), budget, "txt_upload", "textview_upload", "statement.pdf");
+        CentreFormsJobsTest.view(budget, "iv_add_expected_budget").performClick();
+        settle(form.getActivity());
+        CompetitionFormBinding row = (CompetitionFormBinding) ((ExpectedBudgetSheet) form.getActivity().getSupportFragmentManager()
+                .findFragmentByTag("ExpectedBudgetSheet")).binding;
+        type(row.nameInput, "12", row.countInput, "Opening ceremony", row.competitionInput, "25000", row.expensesInput, "20000",
+                row.assistanceInput, "15000");
+        row.actionButton.performClick();
         next(form, budget, "btn_next");
 
         OtherDetailsFragment others = (OtherDetailsFragment) current(form);
+        int sent = AppDriver.server.received().size();
+        others.binding.actionButton.performClick();
+        settle(form.getActivity());
+        assertTrue(shows(form.getActivity().getWindow().getDecorView(), form.getString(R.string.error_accept_terms)));
+        assertEquals(sent, AppDriver.server.received().size());
         upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc1", "textview_upload_doc1", "federation.pdf");
         upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc2", "textview_upload_doc2", "allotment.pdf");
         ((DocumentUploadBinding3) others.binding).mTermsCheckBox.setChecked(true);
         others.binding.actionButton.performClick();
         Map<String, Object> saved = saved("save-Assistance-Competitions");
         assertEquals("State Hockey Cup", saved.get("competition_name"));
+        assertEquals(form.getString(R.string.text_state), saved.get("select_competition"));
+        assertEquals(form.getString(R.string.text_option_b_youth), saved.get("age_group"));
         assertEquals("State Hockey Association", saved.get("name_of_assosiation"));
         assertEquals("9876500003", saved.get("treasurers_contact"));
         assertEquals("2025-11-01", saved.get("competition_from"));
@@ -122,6 +140,8 @@ public class AssociationFormsJobsTest {
         assertTrue(String.valueOf(saved.get("state_leval_with_national_federation")).endsWith("federation.pdf"));
         assertTrue(String.valueOf(saved.get("allotment_letter_to_nsf")).endsWith("allotment.pdf"));
         assertEquals("final", saved.get("saveType"));
+        assertTrue(String.valueOf(saved.get("expected_budget_and_expenses")).contains(
+                "{\"sr_no\":\"12\",\"particulars\":\"Opening ceremony\",\"estimated_expenses\":\"25000\""));
     }
 
     @Test
@@ -136,11 +156,10 @@ public class AssociationFormsJobsTest {
 
         SettingsBinding body = (SettingsBinding) ((ManagingBodyFragment) current(form)).binding;
         type(body.managingSocietyValue, "Surat Chess Trust");
-        body.addIcon.performClick();
-        settle(main);
-        ManagingBodySheetFragment sheet = (ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment");
-        ((VicePresidentFormBinding) sheet.binding).extraInput.setText("Kiran Desai");
-        sheet.binding.submitButton.performClick();
+        member(main, body.addIcon).extraInput.setText("Kiran Desai");
+        ((ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment")).binding.submitButton.performClick();
+        member(main, body.collapseIcon).nameInput.setText("Dev Patel");
+        ((ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment")).binding.submitButton.performClick();
         settle(main);
         next(form, body.getRoot(), "btn_next");
 
@@ -168,11 +187,32 @@ public class AssociationFormsJobsTest {
         assertEquals("2001-06-20", saved.get("opening_of_the_institute"));
         assertEquals("Surat Chess Trust", saved.get("managing_society_name"));
         assertTrue(String.valueOf(saved.get("vise_president_names")).contains("Kiran Desai"));
+        assertTrue(String.valueOf(saved.get("names_of_managing")).contains("Dev Patel"));
         assertEquals("Asha Shah", saved.get("president_name_21"));
         assertTrue(String.valueOf(saved.get("office_bearers_details")).endsWith("bearers.pdf"));
         assertEquals("1", saved.get("ms_districts_id"));
         assertEquals("9876500013", saved.get("treasurer_phone_number"));
         assertTrue(String.valueOf(saved.get("participate_player_details")).endsWith("achievements.pdf"));
+    }
+
+    @Test
+    public void recognitionLetterNeedsTheOrganizationName() throws Exception {
+        Fragment form = apply("caromassoc", "Association Letter");
+        OrganizationFormBinding organization = (OrganizationFormBinding) ((OrganizationFragment) current(form)).binding;
+        type(organization.addressInput, "Ring road, Surat", organization.mobileInput, "9876500010", organization.membersInput, "45");
+        int sent = AppDriver.server.received().size();
+        CentreFormsJobsTest.view(organization.getRoot(), "btn_next").performClick();
+        settle(form.getActivity());
+        assertEquals(form.getString(R.string.error_organization_name), String.valueOf(organization.nameLayout.getError()));
+        assertTrue(current(form) instanceof OrganizationFragment);
+        assertEquals(sent, AppDriver.server.received().size());
+    }
+
+    /** Taps a managing body list's add button and returns the member sheet it opens. */
+    private static VicePresidentFormBinding member(ActivityMain main, View add) {
+        add.performClick();
+        settle(main);
+        return (VicePresidentFormBinding) ((ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment")).binding;
     }
 
     /** The pager's current page. */
