@@ -53,7 +53,11 @@ public class AwardSchemesJobsTest {
 
     /** A new player logged in from the start, on their dashboard once its scheme rows are shown. */
     static ActivityMain playerDashboard() throws Exception {
-        String reference = AppDriver.register("player-registration", "award" + ++users, "Secret@123");
+        return dashboardOf(AppDriver.register("player-registration", "award" + ++users, "Secret@123"));
+    }
+
+    /** The registered player logged in from the start, on their dashboard. */
+    static ActivityMain dashboardOf(String reference) throws Exception {
         AppDriver.logIn(1, reference, "Secret@123");
         Application app = RuntimeEnvironment.getApplication();
         AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -94,8 +98,40 @@ public class AwardSchemesJobsTest {
         return (T) main.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName());
     }
 
+    /** Registers a player as the registration screen sends it, with district, taluka and village. */
+    static String registerWithAddress(String userName) throws Exception {
+        String device = AppUtils.getDeviceId();
+        AesCipher cipher = new AesCipher();
+        StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(device, StandardCharsets.UTF_8));
+        String[] fields = {"user_name", userName, "password", "Secret@123", "first_name", "Asha", "last_name", "Patel",
+                "mobile_number", "9876543210", "gender", "2", "ms_districts_id", "1", "ms_talukas_id", "11", "ms_villages_id", "111"};
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], device), StandardCharsets.UTF_8));
+        }
+        post("player-registration", body.toString());
+        java.util.List<Map<String, Object>> users = AppDriver.server.records("users");
+        return (String) users.get(users.size() - 1).get("reference_number");
+    }
+
+    static void post(String endpoint, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.server.url() + endpoint).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        connection.getInputStream().readAllBytes();
+    }
+
     /** Stores an application of the logged-in player as the app's save endpoint gets it. */
     static String saveApplication(String endpoint, String... fields) throws Exception {
+        send(endpoint, fields);
+        java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
+        return (String) stored.get(stored.size() - 1).get("id");
+    }
+
+    /** Sends the fields to the endpoint as the app does, with the logged-in player's token. */
+    static void send(String endpoint, String... fields) throws Exception {
         String device = AppUtils.getDeviceId();
         PrefsConverter prefs = new PrefsConverter(RuntimeEnvironment.getApplication());
         AesCipher cipher = new AesCipher();
@@ -104,15 +140,7 @@ public class AwardSchemesJobsTest {
         for (int i = 0; i < fields.length; i += 2) {
             body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], device), StandardCharsets.UTF_8));
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.server.url() + endpoint).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        connection.getInputStream().readAllBytes();
-        java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
-        return (String) stored.get(stored.size() - 1).get("id");
+        post(endpoint, body.toString());
     }
 
     /** The dashboard reloads as the app has it do after a save. */
@@ -235,10 +263,43 @@ public class AwardSchemesJobsTest {
     }
 
     @Test
-    public void playerOpensTheInternationalPlayerForm() throws Exception {
-        ActivityMain main = playerDashboard();
+    public void playerRegistersAsAnInternationalPlayer() throws Exception {
+        // the form shows the player's registered address: this player registered with a taluka and village
+        ActivityMain main = dashboardOf(registerWithAddress("international"));
         schemeRow(main, "International Player Registered").applyButton.performClick();
-        shown(main, app.form2.InternationalPlayerFragment.class);
+        app.form2.InternationalPlayerFragment form = shown(main, app.form2.InternationalPlayerFragment.class);
         lastCall("get-districts");
+        androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
+
+        // communication: the registered district, taluka and village come up on their own
+        app.form2.UserProfileForm communication = (app.form2.UserProfileForm) form.pagerAdapter.getCachedFragment(0);
+        // (the app shows each preselection 200 ms after its list comes, so the clock runs on while waiting)
+        AppDriver.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return ((selection.SelectionIndex) communication.viewModel.tabThreeEvents).position == 1;
+        });
+        ScholarshipSchemesJobsTest.next(pager, communication.getView(), 1);
+
+        // certificates: the domicile certificate picked and uploaded
+        app.form2.CertificateFragment certificates = (app.form2.CertificateFragment) form.pagerAdapter.getCachedFragment(1);
+        ScholarshipSchemesJobsTest.pickAndUpload(main, certificates.getView(), R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload_domicile, certificates.certificateViewModel.contentVisible);
+        ScholarshipSchemesJobsTest.next(pager, certificates.getView(), 2);
+
+        // expenses: the four amounts, terms accepted, submitted
+        app.form2.ExpenseFragment expenses = (app.form2.ExpenseFragment) form.pagerAdapter.getCachedFragment(2);
+        app.binding2.ExpenseFormBinding amounts = (app.binding2.ExpenseFormBinding) expenses.binding;
+        amounts.mTravelAmountInput.setText("45000");
+        amounts.mAccommodationAmountInput.setText("30000");
+        amounts.mFoodAmountInput.setText("12000");
+        amounts.mExtraAmountInput.setText("5000");
+        amounts.mAccommodationCheckBox.setChecked(true); // the terms check box
+        Map<String, String> sent = callOnTap(expenses.getView().findViewById(R.id.btn_detail_submit), "save-international-player");
+        assertEquals("45000", sent.get("travel_expenses"));
+        assertTrue(sent.get("domicile_certificate").endsWith("domicile.pdf"));
+        java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
+        Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("International Player Registered", application.get("type"));
+        assertEquals("12000", application.get("food_expenses"));
     }
+
 }
