@@ -152,6 +152,9 @@ public class ScholarshipSchemesJobsTest {
         // education: the school, its address and pincode
         app.applicationform.EducationDetailsFragment education = (app.applicationform.EducationDetailsFragment) form.pagerAdapter.getCachedFragment(2);
         app.binding2.AddressInfoBinding school = (app.binding2.AddressInfoBinding) education.binding;
+        // the school's name left empty: the app's own message under the field, and the page stays
+        next(pager, education.getView(), 2);
+        assertEquals(main.getString(R.string.error_full_name_of_school_college_institution), String.valueOf(school.nameLayout.getError()));
         school.nameInput.setText("Model School Ahmedabad");
         school.addressInput.setText("Naranpura, Ahmedabad");
         school.pincodeInput.setText("380013");
