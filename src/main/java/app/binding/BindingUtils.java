@@ -199,10 +199,12 @@ public final class BindingUtils {
     /* ---------------- Group message: shown over the screen when the view model sets one ---------------- */
 
     public static void showGroupMessage(ViewGroup root, ObservableInt messageType, ObservableString message) {
-        if (messageType == null || message == null || messageType.get() == 0 || TextUtils.isEmpty(message.get())) {
-            return;
+        // The view model sets either a message's string id (errorMessageId) or its text (errorText).
+        if (messageType != null && messageType.get() != 0) {
+            Snackbar.make(root, messageType.get(), Snackbar.LENGTH_LONG).show();
+        } else if (message != null && !TextUtils.isEmpty(message.get())) {
+            Snackbar.make(root, message.get(), Snackbar.LENGTH_LONG).show();
         }
-        Snackbar.make(root, message.get(), Snackbar.LENGTH_LONG).show();
     }
 
     public static void showMessage(ViewGroup root, ObservableInt messageType, ObservableString message) {

@@ -186,9 +186,13 @@ public class ScholarshipSchemesJobsTest {
         app.valtetia.PagerFragment form = shown(main, app.valtetia.PagerFragment.class);
         lastCall("get-districts");
 
-        // player details: the award, the association, the father, the mailing address and the district
+        // player details: no award chosen: the app says so and the page stays
         app.valtetia.PlayerDetailsFragment details = (app.valtetia.PlayerDetailsFragment) form.pagerAdapter.getCachedFragment(0);
         app.binding2.ApplicationFormBinding page = (app.binding2.ApplicationFormBinding) details.binding;
+        next(form.binding.viewPager, details.getView(), 0);
+        assertEquals(main.getString(R.string.error_select_award), snackbarText(main));
+
+        // the award, the association, the father, the mailing address and the district
         page.mboundView4.setText("District Athletics Association");
         page.mboundView6.setText("Stadium Road, Ahmedabad");
         page.mboundView8.setText("Ramesh Patel");
@@ -264,6 +268,12 @@ public class ScholarshipSchemesJobsTest {
         int before = AppDriver.server.records("uploads").size();
         page.findViewById(upload).performClick();
         AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before && !uploading.get());
+    }
+
+    /** The text of the message bar the screen shows. */
+    static String snackbarText(ActivityMain main) {
+        android.widget.TextView text = main.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : String.valueOf(text.getText());
     }
 
     /** The first view of that type under the given one. */
