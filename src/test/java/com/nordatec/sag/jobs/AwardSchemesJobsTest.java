@@ -202,11 +202,41 @@ public class AwardSchemesJobsTest {
     }
 
     @Test
-    public void playerOpensTheKhelPratibhaForm() throws Exception {
+    public void playerFillsTheKhelPratibhaForm() throws Exception {
         ActivityMain main = playerDashboard();
         schemeRow(main, "Khel Pratibha Application").applyButton.performClick();
-        shown(main, app.brataro.form.BrataRoFragment.class);
-        lastCall("get-districts");
+        app.brataro.form.BrataRoFragment form = shown(main, app.brataro.form.BrataRoFragment.class);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "khel-pratibha-puraskar".equals(r.get("form_type"))));
+        androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
+
+        // information: the domicile certificate's number, the certificate picked and uploaded
+        app.brataro.form.InformationFragment information = (app.brataro.form.InformationFragment) form.pagerAdapter.getCachedFragment(0);
+        ((app.binding2.UploadDocumentsBinding3) information.binding).titleField.setText("DOM2026118"); // the domicile number's field
+        ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, information.viewModel.contentVisible);
+        // a player with no para category on record gives a disability percentage and its certificate
+        ((app.binding2.UploadDocumentsBinding3) information.binding).disabilityPercentField.setText("40");
+        ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_disability, "disability.pdf", R.id.textview_disability_upload, information.viewModel.contentVisible);
+        ScholarshipSchemesJobsTest.next(pager, information.getView(), 1);
+
+        // bank details
+        app.brataro.form.BankDetailFragment bank = (app.brataro.form.BankDetailFragment) form.pagerAdapter.getCachedFragment(1);
+        app.binding2.BankDetailsBindingImpl2 account = (app.binding2.BankDetailsBindingImpl2) bank.binding;
+        account.bankNameEdit.setText("Bank of Baroda");
+        account.branchNameEdit.setText("Naroda");
+        account.accountHolderEdit.setText("Asha Patel");
+        account.accountNoEdit.setText("123456789012");
+        account.ifscCodeEdit.setText("BARB0NARODA");
+        ScholarshipSchemesJobsTest.next(pager, bank.getView(), 2);
+
+        // occupation and education: the school
+        app.brataro.form.OccupationFragment occupation = (app.brataro.form.OccupationFragment) form.pagerAdapter.getCachedFragment(2);
+        ((android.widget.EditText) occupation.getView().findViewById(R.id.edt_school_college_name)).setText("Sports School Surat");
+        ((android.widget.EditText) occupation.getView().findViewById(R.id.edt_pin_code)).setText("395007");
+        ScholarshipSchemesJobsTest.next(pager, occupation.getView(), 3);
+
+        // achievements: none added yet, the page stays
+        app.brataro.form.BrataRoAchievementsFragment achievements = (app.brataro.form.BrataRoAchievementsFragment) form.pagerAdapter.getCachedFragment(3);
+        ScholarshipSchemesJobsTest.next(pager, achievements.getView(), 3);
     }
 
     @Test
