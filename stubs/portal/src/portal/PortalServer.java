@@ -458,6 +458,10 @@ public final class PortalServer {
                     out.add("player_data", userJson(user));
                     return out;
                 }
+                if (PLAYER_VIEWS.contains(request.path)) {
+                    // the player's award and scheme details show the applicant beside the form
+                    out.add("player_data", userJson(user));
+                }
                 if (SCHOOL_VIEWS.contains(request.path)) {
                     // the school-change and leaving-certificate details show the applying school beside the student
                     out.add("School_data", userJson(user));
@@ -672,6 +676,8 @@ public final class PortalServer {
 
     /** Views answered in the nested shape of PlayerApiResponse ("data" and "player_data"). */
     private static final Set<String> SCHEME_VIEWS = Set.of("view-saktidoot", "view-coescheme");
+    private static final Set<String> PLAYER_VIEWS = Set.of("view-abubhai-purani-award", "view-international-player",
+            "view-scholarship-application", "view-vrutika-application", "view-award-recommendation");
     private static final Set<String> SCHOOL_VIEWS = Set.of("view-dlss-school-change", "view-leaving-certificate-application");
 
     /** A saved Shaktidoot or COE application (its tabs' flat fields) as PlayerProfile2 reads it. */

@@ -170,28 +170,35 @@ public class AwardSchemesJobsTest {
     @Test
     public void playerViewsTheirKhelPratibhaApplication() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-khel-pratibha-puraskar", "first_name", "Asha");
+        String id = saveApplication("save-khel-pratibha-puraskar", "first_name", "Asha", "bank_name", "Bank of Baroda");
         openView(main, "Khel Pratibha Application", id);
-        shown(main, brataro.BrataRoDetailFragment.class);
+        Fragment detail = shown(main, brataro.BrataRoDetailFragment.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(ScholarshipSchemesJobsTest.texts(detail.getView()).contains("Asha"));
         assertEquals(id, lastCall("view-khel-pratibha-puraskar").get("id"));
     }
 
     @Test
     public void playerViewsTheirPuraniAwardApplication() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-abubhai-purani-award", "first_name", "Asha");
+        String id = saveApplication("save-abubhai-purani-award", "first_name", "Asha", "address", "Naroda, Ahmedabad");
         openView(main, "Abubhai Purani Award", id);
-        shown(main, app.awards.AwardDetailFragment.class);
+        Fragment detail = shown(main, app.awards.AwardDetailFragment.class);
         assertEquals(id, lastCall("view-abubhai-purani-award").get("id"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(ScholarshipSchemesJobsTest.texts(detail.getView()).contains("Asha"));
     }
 
     @Test
     public void playerViewsTheirInternationalRegistration() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-international-player", "first_name", "Asha");
+        String id = saveApplication("save-international-player", "travel_expenses", "45000");
         openView(main, "International Player Registered", id);
-        shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class);
+        Fragment detail = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class);
         assertEquals(id, lastCall("view-international-player").get("id"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        // the applicant's registered details come with the registration
+        assertTrue(ScholarshipSchemesJobsTest.texts(detail.getView()).contains("9876543210"));
     }
 
     /** Reloads the dashboard until the stored application's row is there, then taps its view icon. */

@@ -56,10 +56,12 @@ public class ScholarshipSchemesJobsTest {
     @Test
     public void playerViewsTheirAwardRecommendation() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-award-application", "first_name", "Asha");
+        String id = saveApplication("save-award-application", "father_name", "Ramesh Patel", "bank_name", "Bank of Baroda");
         openView(main, "Award Recommendation", id);
-        shown(main, app.award3.AwardApplicationDetailFragment.class);
+        app.award3.AwardApplicationDetailFragment detail = shown(main, app.award3.AwardApplicationDetailFragment.class);
         assertEquals(id, lastCall("view-award-recommendation").get("id"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(texts(detail.getView()).contains("Ramesh Patel"));
     }
 
     @Test
@@ -274,6 +276,19 @@ public class ScholarshipSchemesJobsTest {
     static String snackbarText(ActivityMain main) {
         android.widget.TextView text = main.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : String.valueOf(text.getText());
+    }
+
+    static java.util.List<String> texts(android.view.View root) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().length() > 0) {
+            out.add(String.valueOf(((android.widget.TextView) root).getText()));
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((android.view.ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     /** The first view of that type under the given one. */
