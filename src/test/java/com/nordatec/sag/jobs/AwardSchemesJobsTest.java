@@ -53,7 +53,11 @@ public class AwardSchemesJobsTest {
 
     /** A new player logged in from the start, on their dashboard once its scheme rows are shown. */
     static ActivityMain playerDashboard() throws Exception {
-        String reference = AppDriver.register("player-registration", "award" + ++users, "Secret@123");
+        return dashboardOf(AppDriver.register("player-registration", "award" + ++users, "Secret@123"));
+    }
+
+    /** The registered player logged in from the start, on their dashboard. */
+    static ActivityMain dashboardOf(String reference) throws Exception {
         AppDriver.logIn(1, reference, "Secret@123");
         Application app = RuntimeEnvironment.getApplication();
         AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -94,8 +98,40 @@ public class AwardSchemesJobsTest {
         return (T) main.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName());
     }
 
+    /** Registers a player as the registration screen sends it, with district, taluka and village. */
+    static String registerWithAddress(String userName) throws Exception {
+        String device = AppUtils.getDeviceId();
+        AesCipher cipher = new AesCipher();
+        StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(device, StandardCharsets.UTF_8));
+        String[] fields = {"user_name", userName, "password", "Secret@123", "first_name", "Asha", "last_name", "Patel",
+                "mobile_number", "9876543210", "gender", "2", "ms_districts_id", "1", "ms_talukas_id", "11", "ms_villages_id", "111"};
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], device), StandardCharsets.UTF_8));
+        }
+        post("player-registration", body.toString());
+        java.util.List<Map<String, Object>> users = AppDriver.server.records("users");
+        return (String) users.get(users.size() - 1).get("reference_number");
+    }
+
+    static void post(String endpoint, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.server.url() + endpoint).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        connection.getInputStream().readAllBytes();
+    }
+
     /** Stores an application of the logged-in player as the app's save endpoint gets it. */
     static String saveApplication(String endpoint, String... fields) throws Exception {
+        send(endpoint, fields);
+        java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
+        return (String) stored.get(stored.size() - 1).get("id");
+    }
+
+    /** Sends the fields to the endpoint as the app does, with the logged-in player's token. */
+    static void send(String endpoint, String... fields) throws Exception {
         String device = AppUtils.getDeviceId();
         PrefsConverter prefs = new PrefsConverter(RuntimeEnvironment.getApplication());
         AesCipher cipher = new AesCipher();
@@ -104,15 +140,7 @@ public class AwardSchemesJobsTest {
         for (int i = 0; i < fields.length; i += 2) {
             body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], device), StandardCharsets.UTF_8));
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.server.url() + endpoint).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        connection.getInputStream().readAllBytes();
-        java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
-        return (String) stored.get(stored.size() - 1).get("id");
+        post(endpoint, body.toString());
     }
 
     /** The dashboard reloads as the app has it do after a save. */
@@ -142,28 +170,35 @@ public class AwardSchemesJobsTest {
     @Test
     public void playerViewsTheirKhelPratibhaApplication() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-khel-pratibha-puraskar", "first_name", "Asha");
+        String id = saveApplication("save-khel-pratibha-puraskar", "first_name", "Asha", "bank_name", "Bank of Baroda");
         openView(main, "Khel Pratibha Application", id);
-        shown(main, brataro.BrataRoDetailFragment.class);
+        Fragment detail = shown(main, brataro.BrataRoDetailFragment.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(ScholarshipSchemesJobsTest.texts(detail.getView()).contains("Asha"));
         assertEquals(id, lastCall("view-khel-pratibha-puraskar").get("id"));
     }
 
     @Test
     public void playerViewsTheirPuraniAwardApplication() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-abubhai-purani-award", "first_name", "Asha");
+        String id = saveApplication("save-abubhai-purani-award", "first_name", "Asha", "address", "Naroda, Ahmedabad");
         openView(main, "Abubhai Purani Award", id);
-        shown(main, app.awards.AwardDetailFragment.class);
+        Fragment detail = shown(main, app.awards.AwardDetailFragment.class);
         assertEquals(id, lastCall("view-abubhai-purani-award").get("id"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(ScholarshipSchemesJobsTest.texts(detail.getView()).contains("Asha"));
     }
 
     @Test
     public void playerViewsTheirInternationalRegistration() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-international-player", "first_name", "Asha");
+        String id = saveApplication("save-international-player", "travel_expenses", "45000");
         openView(main, "International Player Registered", id);
-        shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class);
+        Fragment detail = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class);
         assertEquals(id, lastCall("view-international-player").get("id"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        // the applicant's registered details come with the registration
+        assertTrue(ScholarshipSchemesJobsTest.texts(detail.getView()).contains("9876543210"));
     }
 
     /** Reloads the dashboard until the stored application's row is there, then taps its view icon. */
@@ -174,11 +209,41 @@ public class AwardSchemesJobsTest {
     }
 
     @Test
-    public void playerOpensTheKhelPratibhaForm() throws Exception {
+    public void playerFillsTheKhelPratibhaForm() throws Exception {
         ActivityMain main = playerDashboard();
         schemeRow(main, "Khel Pratibha Application").applyButton.performClick();
-        shown(main, app.brataro.form.BrataRoFragment.class);
-        lastCall("get-districts");
+        app.brataro.form.BrataRoFragment form = shown(main, app.brataro.form.BrataRoFragment.class);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "khel-pratibha-puraskar".equals(r.get("form_type"))));
+        androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
+
+        // information: the domicile certificate's number, the certificate picked and uploaded
+        app.brataro.form.InformationFragment information = (app.brataro.form.InformationFragment) form.pagerAdapter.getCachedFragment(0);
+        ((app.binding2.UploadDocumentsBinding3) information.binding).titleField.setText("DOM2026118"); // the domicile number's field
+        ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, information.viewModel.contentVisible);
+        // a player with no para category on record gives a disability percentage and its certificate
+        ((app.binding2.UploadDocumentsBinding3) information.binding).disabilityPercentField.setText("40");
+        ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_disability, "disability.pdf", R.id.textview_disability_upload, information.viewModel.contentVisible);
+        ScholarshipSchemesJobsTest.next(pager, information.getView(), 1);
+
+        // bank details
+        app.brataro.form.BankDetailFragment bank = (app.brataro.form.BankDetailFragment) form.pagerAdapter.getCachedFragment(1);
+        app.binding2.BankDetailsBindingImpl2 account = (app.binding2.BankDetailsBindingImpl2) bank.binding;
+        account.bankNameEdit.setText("Bank of Baroda");
+        account.branchNameEdit.setText("Naroda");
+        account.accountHolderEdit.setText("Asha Patel");
+        account.accountNoEdit.setText("123456789012");
+        account.ifscCodeEdit.setText("BARB0NARODA");
+        ScholarshipSchemesJobsTest.next(pager, bank.getView(), 2);
+
+        // occupation and education: the school
+        app.brataro.form.OccupationFragment occupation = (app.brataro.form.OccupationFragment) form.pagerAdapter.getCachedFragment(2);
+        ((android.widget.EditText) occupation.getView().findViewById(R.id.edt_school_college_name)).setText("Sports School Surat");
+        ((android.widget.EditText) occupation.getView().findViewById(R.id.edt_pin_code)).setText("395007");
+        ScholarshipSchemesJobsTest.next(pager, occupation.getView(), 3);
+
+        // achievements: none added yet, the page stays
+        app.brataro.form.BrataRoAchievementsFragment achievements = (app.brataro.form.BrataRoAchievementsFragment) form.pagerAdapter.getCachedFragment(3);
+        ScholarshipSchemesJobsTest.next(pager, achievements.getView(), 3);
     }
 
     @Test
@@ -235,10 +300,43 @@ public class AwardSchemesJobsTest {
     }
 
     @Test
-    public void playerOpensTheInternationalPlayerForm() throws Exception {
-        ActivityMain main = playerDashboard();
+    public void playerRegistersAsAnInternationalPlayer() throws Exception {
+        // the form shows the player's registered address: this player registered with a taluka and village
+        ActivityMain main = dashboardOf(registerWithAddress("international"));
         schemeRow(main, "International Player Registered").applyButton.performClick();
-        shown(main, app.form2.InternationalPlayerFragment.class);
+        app.form2.InternationalPlayerFragment form = shown(main, app.form2.InternationalPlayerFragment.class);
         lastCall("get-districts");
+        androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
+
+        // communication: the registered district, taluka and village come up on their own
+        app.form2.UserProfileForm communication = (app.form2.UserProfileForm) form.pagerAdapter.getCachedFragment(0);
+        // (the app shows each preselection 200 ms after its list comes, so the clock runs on while waiting)
+        AppDriver.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return ((selection.SelectionIndex) communication.viewModel.tabThreeEvents).position == 1;
+        });
+        ScholarshipSchemesJobsTest.next(pager, communication.getView(), 1);
+
+        // certificates: the domicile certificate picked and uploaded
+        app.form2.CertificateFragment certificates = (app.form2.CertificateFragment) form.pagerAdapter.getCachedFragment(1);
+        ScholarshipSchemesJobsTest.pickAndUpload(main, certificates.getView(), R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload_domicile, certificates.certificateViewModel.contentVisible);
+        ScholarshipSchemesJobsTest.next(pager, certificates.getView(), 2);
+
+        // expenses: the four amounts, terms accepted, submitted
+        app.form2.ExpenseFragment expenses = (app.form2.ExpenseFragment) form.pagerAdapter.getCachedFragment(2);
+        app.binding2.ExpenseFormBinding amounts = (app.binding2.ExpenseFormBinding) expenses.binding;
+        amounts.mTravelAmountInput.setText("45000");
+        amounts.mAccommodationAmountInput.setText("30000");
+        amounts.mFoodAmountInput.setText("12000");
+        amounts.mExtraAmountInput.setText("5000");
+        amounts.mAccommodationCheckBox.setChecked(true); // the terms check box
+        Map<String, String> sent = callOnTap(expenses.getView().findViewById(R.id.btn_detail_submit), "save-international-player");
+        assertEquals("45000", sent.get("travel_expenses"));
+        assertTrue(sent.get("domicile_certificate").endsWith("domicile.pdf"));
+        java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
+        Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("International Player Registered", application.get("type"));
+        assertEquals("12000", application.get("food_expenses"));
     }
+
 }

@@ -92,6 +92,7 @@ public class PlayerJobsTest {
         rows.getChildAt(0).findViewById(R.id.btn_apply_job).performClick();
         ApplyJobFragment apply = (ApplyJobFragment) current(main);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "jobs/view".equals(r.get("_path"))));
+        AppDriver.waitUntil(() -> !apply.viewModel.loading.get());
 
         // no resume picked: the app's own message, nothing sent
         apply.getView().findViewById(R.id.btn_submit).performClick();

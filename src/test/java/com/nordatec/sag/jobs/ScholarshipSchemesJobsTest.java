@@ -56,10 +56,12 @@ public class ScholarshipSchemesJobsTest {
     @Test
     public void playerViewsTheirAwardRecommendation() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-award-application", "first_name", "Asha");
+        String id = saveApplication("save-award-application", "father_name", "Ramesh Patel", "bank_name", "Bank of Baroda");
         openView(main, "Award Recommendation", id);
-        shown(main, app.award3.AwardApplicationDetailFragment.class);
+        app.award3.AwardApplicationDetailFragment detail = shown(main, app.award3.AwardApplicationDetailFragment.class);
         assertEquals(id, lastCall("view-award-recommendation").get("id"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(texts(detail.getView()).contains("Ramesh Patel"));
     }
 
     @Test
@@ -152,6 +154,9 @@ public class ScholarshipSchemesJobsTest {
         // education: the school, its address and pincode
         app.applicationform.EducationDetailsFragment education = (app.applicationform.EducationDetailsFragment) form.pagerAdapter.getCachedFragment(2);
         app.binding2.AddressInfoBinding school = (app.binding2.AddressInfoBinding) education.binding;
+        // the school's name left empty: the app's own message under the field, and the page stays
+        next(pager, education.getView(), 2);
+        assertEquals(main.getString(R.string.error_full_name_of_school_college_institution), String.valueOf(school.nameLayout.getError()));
         school.nameInput.setText("Model School Ahmedabad");
         school.addressInput.setText("Naranpura, Ahmedabad");
         school.pincodeInput.setText("380013");
@@ -183,9 +188,13 @@ public class ScholarshipSchemesJobsTest {
         app.valtetia.PagerFragment form = shown(main, app.valtetia.PagerFragment.class);
         lastCall("get-districts");
 
-        // player details: the award, the association, the father, the mailing address and the district
+        // player details: no award chosen: the app says so and the page stays
         app.valtetia.PlayerDetailsFragment details = (app.valtetia.PlayerDetailsFragment) form.pagerAdapter.getCachedFragment(0);
         app.binding2.ApplicationFormBinding page = (app.binding2.ApplicationFormBinding) details.binding;
+        next(form.binding.viewPager, details.getView(), 0);
+        assertEquals(main.getString(R.string.error_select_award), snackbarText(main));
+
+        // the award, the association, the father, the mailing address and the district
         page.mboundView4.setText("District Athletics Association");
         page.mboundView6.setText("Stadium Road, Ahmedabad");
         page.mboundView8.setText("Ramesh Patel");
@@ -261,6 +270,25 @@ public class ScholarshipSchemesJobsTest {
         int before = AppDriver.server.records("uploads").size();
         page.findViewById(upload).performClick();
         AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before && !uploading.get());
+    }
+
+    /** The text of the message bar the screen shows. */
+    static String snackbarText(ActivityMain main) {
+        android.widget.TextView text = main.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : String.valueOf(text.getText());
+    }
+
+    static java.util.List<String> texts(android.view.View root) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().length() > 0) {
+            out.add(String.valueOf(((android.widget.TextView) root).getText()));
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((android.view.ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     /** The first view of that type under the given one. */
