@@ -659,7 +659,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         if ((j & 0x012a0000L) != Long.valueOf(0)) {
             // An adapter is built only once. Later passes call notifyDataSetChanged and hand over
             // no new list or model.
-            if (this.attachmentList.getAdapter() == null) {
+            if (this.attachmentList.getAdapter() == null || (j & 0x00080000L) != 0L) {
                 BindingUtils.setAdapterWithLayout
                         (this.attachmentList, new MultiTypeAdapter(attachmentItems
                                 , model, 2));
@@ -670,7 +670,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
         // Covers bits 5, 19, 21 and 24: the subject list slot, the header model, and a full pass.
         if ((j & 0x01280020L) != Long.valueOf(0)) {
-            if (this.subjectList.getAdapter() == null) {
+            if (this.subjectList.getAdapter() == null || (j & 0x00080000L) != 0L) {
                 ListBindings.bindLayoutList(subjectItems, model, 22, this.subjectList);
             } else {
                 this.subjectList.getAdapter().notifyDataSetChanged();

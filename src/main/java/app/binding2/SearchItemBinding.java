@@ -281,7 +281,7 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, searchText);
         }
         if ((mDirtyFlags & 400) != 0) {
-            this.yearText.setText(yearValue);
+            if (yearValue != 0) this.yearText.setText(yearValue);
         }
         if ((mDirtyFlags & 385) != 0) {
             this.monthText.setVisibility(monthVisibility);
