@@ -147,6 +147,28 @@ public class SchoolCoachJobsTest {
         }
     }
 
+    /** Taps the view that opens the app's document picker and answers it with a small PDF. */
+    private static void pickDocument(ActivityMain main, View opener) throws Exception {
+        java.io.File pdf = java.io.File.createTempFile("approval", ".pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.UTF_8));
+        opener.performClick();
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(pdf)));
+    }
+
+    private static <T extends View> T firstOf(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = firstOf(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Whether a text view under root shows this text. */
     private static boolean shows(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
@@ -374,5 +396,79 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
                 .anyMatch(a -> "InSchool Program".equals(a.get("type")) && "Municipality".equals(a.get("school_owner_of_sports_club"))));
 
+    }
+
+    @Test
+    public void schoolAppliesForTheDlssProgramme() throws Exception {
+        String school = call("school-registration", "user_name", "school59", "password", "Secret@123", "name", "Hill Top School",
+                "email", "principal59@example.org", "mobile_number", "9876543210", "ms_districts_id", "1",
+                "name_of_principal", "S. Patel", "principal_contact_number", "9876501234").get("data").getAsString();
+        ActivityMain main = logInWith(2, school);
+        AppDriver.waitUntil(() -> asked("school-dashboard"));
+        main.findViewById(R.id.cardview_dlss_scheme).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof app.calbetix.scheme.DlssSchemePagerFragment);
+        app.calbetix.scheme.DlssSchemePagerFragment pager = (app.calbetix.scheme.DlssSchemePagerFragment) current(main);
+        AppDriver.waitUntil(() -> asked("get-inschool-program-master") && !pager.viewModel.contentVisible.get());
+
+        // general: the principal's contact comes from the registration, the school type is picked
+        app.calbetix.scheme.GeneralFormFragment general = (app.calbetix.scheme.GeneralFormFragment) pager.pagerAdapter.getCachedFragment(0);
+        pickIn(general.getView());
+        general.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(1, pager.binding.viewPager.getCurrentItem());
+
+        // trustees: the approval year, co-education, and the approval document picked and uploaded
+        app.calbetix.scheme.TrusteeFragment trustee = (app.calbetix.scheme.TrusteeFragment) pager.pagerAdapter.getCachedFragment(1);
+        app.binding2.SchoolFormBinding3 trust = (app.binding2.SchoolFormBinding3) trustee.binding;
+        trust.yearInput.setText("1995");
+        ((android.widget.Spinner) trustee.getView().findViewById(R.id.spinner_is_school_co_educational)).setSelection(1);
+        pickDocument(main, trustee.getView().findViewById(R.id.txt_upload_pan));
+        AppDriver.waitUntil(() -> trustee.viewModel.selectedFile != null);
+        trustee.getView().findViewById(R.id.textview_upload).performClick();
+        AppDriver.waitUntil(() -> asked("upload-file") && !trustee.viewModel.contentVisible.get());
+        for (int id : new int[] {R.id.spnSchoolBoard, R.id.spnSchoolType}) {
+            rowOf(trust.subjectList, 0).findViewById(id).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            android.app.Dialog options = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            firstOf(rowOf(firstOf(options.getWindow().getDecorView(), RecyclerView.class), 0), android.widget.RadioButton.class).performClick();
+            options.findViewById(R.id.button_location_select).performClick();
+        }
+        trustee.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(2, pager.binding.viewPager.getCurrentItem());
+
+        // strength: a land owner and a land record, each with its document, on their own sheets
+        app.calbetix.scheme.StrengthFragment strength = (app.calbetix.scheme.StrengthFragment) pager.pagerAdapter.getCachedFragment(2);
+        for (int add : new int[] {R.id.iv_add_landowner, R.id.iv_add_landdetail}) {
+            strength.getView().findViewById(add).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Fragment sheet = main.getSupportFragmentManager().getFragments().get(main.getSupportFragmentManager().getFragments().size() - 1);
+            View form = sheet.getView();
+            typeInto(form, "12");
+            pickIn(form);
+            pickDocument(main, form.findViewById(R.id.imageview_filming_script_browse));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            form.findViewById(R.id.textview_upload).performClick();
+            AppDriver.waitUntil(() -> strength.viewModel.isFormReady.get());
+            form.findViewById(R.id.btn_submit).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        strength.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(3, pager.binding.viewPager.getCurrentItem());
+
+        // board exams need nothing more; on the contact page the declaration is accepted and the form sent
+        pager.pagerAdapter.getCachedFragment(3).getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(4, pager.binding.viewPager.getCurrentItem());
+        View contact = pager.pagerAdapter.getCachedFragment(4).getView();
+        firstOf(contact, android.widget.CheckBox.class).performClick();
+        contact.findViewById(R.id.btn_dlss_scheme_submit).performClick();
+        AppDriver.waitUntil(() -> asked("save-dlss-scheme"));
+        Map<String, String> sent = last("save-dlss-scheme");
+        assertEquals("1995", sent.get("government_approved_year"));
+        assertEquals("9876501234", sent.get("school_principal_mobile"));
+        assertEquals("1", sent.get("school_type"));
+        assertEquals(trustee.viewModel.statusText2.get(), sent.get("government_approved_documents"));
+        assertTrue(sent.get("land_owner_details").contains("\"land_owner_name\":\"12\""));
+        assertTrue(AppDriver.server.records("uploads").stream().anyMatch(u -> sent.get("government_approved_documents").equals(u.get("name"))));
+        AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
+                .anyMatch(a -> "DLSS Program".equals(a.get("type")) && "1995".equals(a.get("government_approved_year"))));
     }
 }
