@@ -471,4 +471,19 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
                 .anyMatch(a -> "DLSS Program".equals(a.get("type")) && "1995".equals(a.get("government_approved_year"))));
     }
+
+    @Test
+    public void dlssGeneralPageWithoutThePrincipalsContactIsRefused() throws Exception {
+        ActivityMain main = logInAs(2, "school59b");
+        AppDriver.waitUntil(() -> asked("school-dashboard"));
+        main.findViewById(R.id.cardview_dlss_scheme).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof app.calbetix.scheme.DlssSchemePagerFragment);
+        app.calbetix.scheme.DlssSchemePagerFragment pager = (app.calbetix.scheme.DlssSchemePagerFragment) current(main);
+        AppDriver.waitUntil(() -> asked("get-inschool-program-master") && !pager.viewModel.contentVisible.get());
+        app.calbetix.scheme.GeneralFormFragment general = (app.calbetix.scheme.GeneralFormFragment) pager.pagerAdapter.getCachedFragment(0);
+        pickIn(general.getView());
+        general.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(R.string.error_req_principal_contact_number, general.viewModel.phoneError.get());
+        assertEquals(0, pager.binding.viewPager.getCurrentItem());
+    }
 }
