@@ -93,11 +93,12 @@ public class SchoolCoachJobsTest {
                 .filter(u -> reference.equals(u.get("reference_number"))).findFirst().get().get("id");
     }
 
-    /** A registered player asks to join the school or coach (as the player's mapping screen sends it). */
-    private static void playerAsksToJoin(String player, String schoolReference, String type) throws Exception {
+    /** A registered player asks to join the school or coach (as the player's mapping screen sends it); returns the player's token. */
+    private static String playerAsksToJoin(String player, String schoolReference, String type) throws Exception {
         String reference = AppDriver.register("player-registration", player, "Secret@123");
         String token = call("login", "form_type", "1", "reference_number", reference, "pwd", "Secret@123").get("token").getAsString();
         call("save-player-school-coach-request", "token", token, "plyid", idOf(reference), "id", idOf(schoolReference), "type", type);
+        return token;
     }
 
     /** Lays out the list and clicks the view with this id in its row at position. */
@@ -485,5 +486,26 @@ public class SchoolCoachJobsTest {
         general.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(R.string.error_req_principal_contact_number, general.viewModel.phoneError.get());
         assertEquals(0, pager.binding.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void coachRejectingAWithdrawnRequestShowsTheServersAnswer() throws Exception {
+        String coach = AppDriver.register("coach-registration", "coach54", "Secret@123");
+        String player = playerAsksToJoin("meena54", coach, "3");
+        ActivityMain main = logInWith(3, coach);
+        AppDriver.waitUntil(() -> asked("coach-dashboard"));
+        main.findViewById(R.id.cardview_player_listing).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof SchoolPlayerListFragment);
+        SchoolPlayerListFragment pending = (SchoolPlayerListFragment) current(main);
+        AppDriver.waitUntil(() -> pending.binding.recyclerView.getAdapter() != null && pending.binding.recyclerView.getAdapter().getItemCount() == 1);
+
+        // the player withdraws the request before the coach answers it
+        String request = (String) AppDriver.server.records("mappings").stream()
+                .filter(m -> idOf(coach).equals(m.get("ref_id"))).findFirst().get().get("id");
+        call("delete-player-school-coach-request", "token", player, "id", request);
+        clickInRow(pending.binding.recyclerView, 0, R.id.iv_reject_player);
+        AppDriver.waitUntil(() -> "No record found.".equals(pending.viewModel.errorText.get()));
+        assertEquals(idOf(coach), last("player-approve-reject").get("coach_id"));
+        assertEquals(1, pending.binding.recyclerView.getAdapter().getItemCount());
     }
 }
