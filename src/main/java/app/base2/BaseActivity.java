@@ -118,7 +118,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 			if (isShort) {
 
 				String detectedType = detectExtension(file);
-				String contentType = FileUtils.getDisplayName(this, Uri.fromFile(file));
+				String contentType = FileUtils.getExtension(this, Uri.fromFile(file));
 				// Both types must be non-empty, so a failed detection (which returns "") always
 				// rejects the file.
 				isValid = !TextUtils.isEmpty(detectedType) && !TextUtils.isEmpty(contentType) && TextUtils.equals(contentType, detectedType);
