@@ -23,6 +23,18 @@ import app.association3.AssociationCompetitionsFragment;
 import app.association3.CompetitionPagerFragment;
 import app.association3.AssociationBudgetFragment;
 import app.association3.OtherDetailsFragment;
+import app.association.recognition.AssociationPagerFragment;
+import app.association.recognition.OrganizationFragment;
+import app.association.recognition.ManagingBodyFragment;
+import app.association.recognition.CongregationDetailsFragment;
+import app.association.recognition.DistrictLevelFragment;
+import app.association.recognition.OtherFragment;
+import app.binding2.OfficeBearersFormBinding;
+import app.binding2.AssociationBinding;
+import app.binding2.TermsAttachmentBinding;
+import app.association.recognition.ManagingBodySheetFragment;
+import app.binding2.VicePresidentFormBinding;
+import app.binding2.OrganizationFormBinding;
 import app.binding2.DocumentUploadBinding3;
 import android.app.Activity;
 import android.content.Intent;
@@ -191,6 +203,96 @@ public class AssociationJobsTest {
         assertEquals("Sardar Patel Stadium", stored.get("proposed_vanue"));
         assertEquals("40", stored.get("total_players"));
         assertTrue(String.valueOf(stored.get("statement_file_attachment")).endsWith("_budget_statement.pdf"));
+    }
+
+    @Test
+    public void associationAppliesForARecognitionLetter() throws Exception {
+        ActivityMain main = logInAs(4, "association-registration", "archeryassoc", "get-association-details");
+        CardListBinding5 dashboard = dashboard(main).binding;
+        AppDriver.waitUntil(() -> dashboard.recyclerView.getAdapter() != null && dashboard.recyclerView.getAdapter().getItemCount() == 2);
+        clickRow(dashboard.recyclerView, "Association Letter", R.id.apply_button);
+        AssociationPagerFragment pager = (AssociationPagerFragment) top(main);
+        OrganizationFragment organization = (OrganizationFragment) pager.getChildFragmentManager().getFragments().get(0);
+        View page = organization.getView();
+        OrganizationFormBinding form = (OrganizationFormBinding) organization.binding;
+        form.nameInput.setText("Archery Club Vadodara");
+        form.addressInput.setText("Race Course, Vadodara");
+        form.mobileInput.setText("9876511111");
+        form.alternateNumberInput.setText("Registered society");
+        form.membersInput.setText("120");
+        page.findViewById(R.id.et_establishment_date).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        page.findViewById(R.id.btn_next).performClick();
+        idle();
+        ManagingBodyFragment managing = (ManagingBodyFragment) child(pager, ManagingBodyFragment.class);
+        AppDriver.waitUntil(() -> {
+            idle();
+            return pager.binding.viewPager.getCurrentItem() == 1;
+        });
+        managing.getView().findViewById(R.id.iv_add_vice_president).performClick();
+        idle();
+        ManagingBodySheetFragment sheet = (ManagingBodySheetFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(ManagingBodySheetFragment.class.getSimpleName());
+        ((VicePresidentFormBinding) sheet.binding).extraInput.setText("Dhaval Mehta");
+        idle();
+        sheet.getView().findViewById(R.id.btn_submit).performClick();
+        idle();
+        managing.getView().findViewById(R.id.btn_next).performClick();
+        idle();
+        CongregationDetailsFragment bearers = (CongregationDetailsFragment) child(pager, CongregationDetailsFragment.class);
+        AppDriver.waitUntil(() -> {
+            idle();
+            return pager.binding.viewPager.getCurrentItem() == 2;
+        });
+        OfficeBearersFormBinding names = (OfficeBearersFormBinding) bearers.binding;
+        names.presidentNameInput.setText("Anand Trivedi");
+        names.ministerNameInput.setText("Bharat Joshi");
+        names.jointSecretaryNameInput.setText("Chirag Modi");
+        names.secondJointSecretaryNameInput.setText("Daksha Patel");
+        names.treasurerNameInput.setText("Esha Vora");
+        idle();
+        bearers.getView().findViewById(R.id.btn_next).performClick();
+
+        DistrictLevelFragment district = (DistrictLevelFragment) child(pager, DistrictLevelFragment.class);
+        AppDriver.waitUntil(() -> {
+            idle();
+            return pager.binding.viewPager.getCurrentItem() == 3;
+        });
+        AssociationBinding level = (AssociationBinding) district.binding;
+        select(district.getView().findViewById(R.id.spinner_player_personal_info_district), 3);
+        level.associationNameInput.setText("Vadodara District Archery Association");
+        level.presidentNameInput.setText("Farhan Shaikh");
+        level.presidentMobileInput.setText("9876522221");
+        level.ministerNameInput.setText("Gita Rana");
+        level.ministerMobileInput.setText("9876522222");
+        level.treasurerNameInput.setText("Hiren Dave");
+        level.treasurerMobileInput.setText("9876522223");
+        idle();
+        district.getView().findViewById(R.id.btn_next).performClick();
+
+        OtherFragment other = (OtherFragment) child(pager, OtherFragment.class);
+        AppDriver.waitUntil(() -> {
+            idle();
+            return pager.binding.viewPager.getCurrentItem() == 4;
+        });
+        ((TermsAttachmentBinding) other.binding).acceptCheckBox.setChecked(true);
+        idle();
+        mark();
+        other.getView().findViewById(R.id.btn_submit).performClick();
+        waitForCall("save-association-letter");
+        Map<String, Object> stored = AppDriver.server.records("applications").stream()
+                .filter(a -> "Archery Club Vadodara".equals(a.get("organization_name"))).findFirst().get();
+        assertEquals("Association Letter", stored.get("type"));
+        assertEquals("120", stored.get("number_of_registered_members"));
+        assertEquals("Anand Trivedi", stored.get("president_name_21"));
+        assertEquals("3", stored.get("ms_districts_id"));
+        assertEquals("Farhan Shaikh", stored.get("president_name"));
+        assertTrue(String.valueOf(stored.get("vise_president_names")).contains("Dhaval Mehta"));
+    }
+
+    private static Fragment child(Fragment pager, Class<?> type) {
+        return pager.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get();
     }
 
     /** Answers the document picker the app started with a small PDF, as the system's picker does. */
