@@ -206,6 +206,25 @@ public class AssociationJobsTest {
     }
 
     @Test
+    public void assistanceFormAsksForTheCompetitionNameLeftEmpty() throws Exception {
+        ActivityMain main = logInAs(4, "association-registration", "tennisassoc", "get-association-details");
+        CardListBinding5 dashboard = dashboard(main).binding;
+        AppDriver.waitUntil(() -> dashboard.recyclerView.getAdapter() != null && dashboard.recyclerView.getAdapter().getItemCount() == 2);
+        clickRow(dashboard.recyclerView, "Assistance For Competitions", R.id.apply_button);
+        CompetitionPagerFragment pager = (CompetitionPagerFragment) top(main);
+        AssociationCompetitionsFragment communication = (AssociationCompetitionsFragment) pager.getChildFragmentManager().getFragments().get(0);
+        select(communication.getView().findViewById(R.id.spinner_select_competition), 1);
+        ((AssociationFormBinding) communication.binding).associationNameInput.setText("Gujarat Tennis Association");
+        idle();
+        communication.getView().findViewById(R.id.btn_next).performClick();
+        idle();
+        assertTrue(shows(communication.getView(), main.getString(R.string.error_competition_name)));
+        assertEquals(0, pager.binding.viewPager.getCurrentItem());
+        assertTrue(AppDriver.server.received().stream().noneMatch(r -> "save-Assistance-Competitions".equals(r.get("_path"))
+                && "Gujarat Tennis Association".equals(r.get("name_of_assosiation"))));
+    }
+
+    @Test
     public void associationAppliesForARecognitionLetter() throws Exception {
         ActivityMain main = logInAs(4, "association-registration", "archeryassoc", "get-association-details");
         CardListBinding5 dashboard = dashboard(main).binding;
