@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.RadioButton;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -13,6 +14,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -63,9 +65,13 @@ public final class FormBinding5 extends FormBinding2 {
     public final AppCompatTextView[] totalTexts = new AppCompatTextView[7];
     public final InverseBindingListener[] formListeners = new InverseBindingListener[6];
     public final InverseBindingListener[] countListeners = new InverseBindingListener[5];
+    /**
+     * Yes and no of the organiser's travel expenses, meals and accommodation.
+     */
+    public final RadioButton[] answerButtons = new RadioButton[6];
 
     public FormBinding5(View root) {
-        this(root, mapBindings(null, root, 53, null, null));
+        this(root, mapBindings(null, root, 59, null, null));
     }
 
     private FormBinding5(View root, Object[] bindings) {
@@ -90,7 +96,10 @@ public final class FormBinding5 extends FormBinding2 {
         for (int i = 0; i < 7; i++) {
             this.totalTexts[i] = (AppCompatTextView) bindings[46 + i];
         }
-        for (int i = 0; i < 53; i++) {
+        for (int i = 0; i < 6; i++) {
+            this.answerButtons[i] = (RadioButton) bindings[53 + i];
+        }
+        for (int i = 0; i < 59; i++) {
             ((View) bindings[i]).setTag(null);
         }
         setRootTag(root);
@@ -298,9 +307,22 @@ public final class FormBinding5 extends FormBinding2 {
                 TextViewBindingAdapter.setText(this.formInputs[i], values[i]);
             }
         }
+        if (vm) {
+            ObservableBoolean[] answers = answers(viewModel);
+            for (int i = 0; i < 6; i++) {
+                CompoundButtonBindingAdapter.setChecked(this.answerButtons[i], answers[i] != null && answers[i].get());
+            }
+        }
         if (full) {
             for (int i = 0; i < 6; i++) {
                 TextViewBindingAdapter.setTextWatcher(this.formInputs[i], null, null, null, this.formListeners[i]);
+                final int answer = i;
+                this.answerButtons[i].setOnCheckedChangeListener((button, checked) -> {
+                    ObservableBoolean flag = answers(mViewModel)[answer];
+                    if (flag != null) {
+                        flag.set(checked);
+                    }
+                });
             }
             for (int i = 0; i < 5; i++) {
                 TextViewBindingAdapter.setTextWatcher(this.countInputs[i], null, null, null, this.countListeners[i]);
@@ -327,6 +349,17 @@ public final class FormBinding5 extends FormBinding2 {
                 BindingUtils.setSpinnerListener(spinner, itemSelectedListener);
             }
         }
+    }
+
+    /**
+     * The view model's yes and no flags in the order of answerButtons.
+     */
+    private static ObservableBoolean[] answers(AwardViewModel viewModel) {
+        if (viewModel == null) {
+            return new ObservableBoolean[6];
+        }
+        return new ObservableBoolean[]{viewModel.isNationalLevel, viewModel.isInternationalLevel, viewModel.isStateLevel,
+                viewModel.isDivisionLevel, viewModel.isSubmitEnabled, viewModel.isFormDirty};
     }
 
     /**

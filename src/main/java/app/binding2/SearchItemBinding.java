@@ -280,7 +280,7 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
         if ((mDirtyFlags & 388) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, searchText);
         }
-        if ((mDirtyFlags & 400) != 0) {
+        if ((mDirtyFlags & 400) != 0 && yearValue != 0) {
             this.yearText.setText(yearValue);
         }
         if ((mDirtyFlags & 385) != 0) {

@@ -27,6 +27,11 @@ import app.binding2.PlayerFormBinding;
 import app.binding2.ProfileFormBinding2;
 import app.admission.LeavingCertificateFragment;
 import app.admission.ZoneForm;
+import app.tournament.exposure.TournamentExposurePagerFragment;
+import app.binding2.FormBinding5;
+import app.binding2.EventFormBinding;
+import app.binding2.AvailableSportsInfraBinding;
+import app.tournament.exposure.TournamentExposurePlayersFragment;
 import app.binding2.ApplicationFormBinding2;
 import app.admission.LeavingCertificateEducationFragment;
 import app.admission.LeavingCertificateReasonFragment;
@@ -218,6 +223,92 @@ public class SchoolApplicationsJobsTest {
         assertEquals("Model School Ahmedabad", stored.get("school_name_dlss_branch"));
         assertEquals("Sports School Surat", stored.get("transfer_school_name"));
         assertEquals("Family moved to Surat", stored.get("reason_for_transfer"));
+    }
+
+    @Test
+    public void schoolAppliesForTournamentExposure() throws Exception {
+        ActivityMain main = logInAs(2, "school-registration", "tourschool", "school-dashboard");
+        clickRow(schemeRows(main, 3), "Tournament Exposure Form", R.id.apply_button);
+        TournamentExposurePagerFragment pager = (TournamentExposurePagerFragment) top(main);
+        app.tournament.exposure.TournamentExposureFragment details = (app.tournament.exposure.TournamentExposureFragment)
+                pager.getChildFragmentManager().getFragments().get(0);
+        View page = details.getView();
+        FormBinding5 form = (FormBinding5) details.binding;
+        for (int id : new int[] {R.id.spinner_sports, R.id.spinner_school_name, R.id.spinner_tournament_level,
+                R.id.spinner_city_category, R.id.spinner_designation}) {
+            select(page.findViewById(id), 1);
+        }
+        String[] texts = {"Khelo India Youth Games", "Pune", "Sports Authority of India", "Balewadi Stadium", "Mehul Shah", "Team manager"};
+        for (int i = 0; i < texts.length; i++) {
+            form.formInputs[i].setText(texts[i]);
+        }
+        String[] counts = {"12", "2", "1", "1500", "200"};
+        for (int i = 0; i < counts.length; i++) {
+            form.countInputs[i].setText(counts[i]);
+        }
+        for (int id : new int[] {R.id.et_school_leaving_date, R.id.et_competition_arrival_date, R.id.et_tournament_commencement_date,
+                R.id.et_tournament_completion_date, R.id.et_competition_leaving_date, R.id.et_school_arrival_date}) {
+            page.findViewById(id).performClick();
+            ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        }
+        page.findViewById(R.id.rb_travel_no).performClick();
+        page.findViewById(R.id.rb_meals_yes).performClick();
+        page.findViewById(R.id.rb_accommodation_yes).performClick();
+        page.findViewById(R.id.textview_state).performClick();
+        idle();
+        android.app.Dialog states = ShadowDialog.getLatestDialog();
+        RecyclerView stateList = findList(states.getWindow().getDecorView());
+        ((ViewGroup) row(stateList, 0)).getChildAt(0).performClick();
+        states.findViewById(R.id.button_location_select).performClick();
+        idle();
+        page.findViewById(R.id.btn_next).performClick();
+
+        TournamentExposurePlayersFragment players = (TournamentExposurePlayersFragment) pager.getChildFragmentManager().getFragments().get(1);
+        AppDriver.waitUntil(() -> {
+            idle();
+            return pager.binding.pager.getCurrentItem() == 1;
+        });
+        players.getView().findViewById(R.id.iv_add_player_detail).performClick();
+        idle();
+        EventFormBinding player = (EventFormBinding) players.detailsSheet.binding;
+        // the sheet's inputs in their order on screen: player, YT/PT, event, age group, expenses so far
+        player.ageGroupEdit.setText("Nisha Parmar");
+        player.eventNameEdit.setText("YT");
+        player.playerNameEdit.setText("400 m");
+        player.ytPtEdit.setText("U-17");
+        player.expensesEdit.setText("2500");
+        idle();
+        players.detailsSheet.getView().findViewById(R.id.btn_submit).performClick();
+        idle();
+        ((AvailableSportsInfraBinding) players.binding).termsCheckBox.setChecked(true);
+        idle();
+        mark();
+        players.getView().findViewById(R.id.btn_submit).performClick();
+        waitForCall("save-tournament-exposure");
+        Map<String, Object> stored = AppDriver.server.records("applications").stream()
+                .filter(a -> "Khelo India Youth Games".equals(a.get("tournament_name"))).findFirst().get();
+        assertEquals("Tournament Exposure Form", stored.get("type"));
+        assertEquals("Model School Ahmedabad", stored.get("school_name"));
+        assertEquals("No", stored.get("does_the_organizer_have_to_pay_travel_expenses"));
+        assertEquals("Yes", stored.get("is_the_organizer_going_to_provide_meals"));
+        assertEquals("12", stored.get("number_of_players"));
+        String sentPlayers = String.valueOf(stored.get("player_detailsf"));
+        assertTrue(sentPlayers.contains("\"player_name\":\"Nisha Parmar\"") && sentPlayers.contains("\"name_of_the_event\":\"400 m\""));
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
@@ -417,11 +508,5 @@ public class SchoolApplicationsJobsTest {
             }
         }
         return false;
-    }
-
-    static void dump(View v, String ind) {
-        String id = v.getId() == -1 ? "" : v.getResources().getResourceEntryName(v.getId());
-        System.out.println(ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 }
