@@ -1,23 +1,36 @@
 package app.binding2;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.list.RegistrationViewModel;
+import binding.ObservableString;
 
 /**
- * Binding for fragment_leaving_certificate_application_detail. No code in the app inflates this layout or sets a variable on it, so it binds
- * no expressions: it only claims the root view.
+ * Binding for fragment_leaving_certificate_application_detail: the view model (variable 364, a
+ * mode-2 app.list.RegistrationViewModel that SchoolDetailConsumer fills) shown as texts: the school,
+ * the student's first, middle and last names, standard, DLSS school, the school applied for and the
+ * reason. Slot n watches text n; bit 8 is a full rebind.
  */
 public final class FragmentLeavingCertificateApplicationDetailBinding extends ViewDataBinding {
     public long mDirtyFlags = -1L;
+    public RegistrationViewModel viewModel;
+    public final TextView[] texts = new TextView[8];
 
     public FragmentLeavingCertificateApplicationDetailBinding(View root) {
-        this(root, mapBindings(null, root, 1, null, null));
+        this(root, mapBindings(null, root, 9, null, null));
     }
 
     private FragmentLeavingCertificateApplicationDetailBinding(View root, Object[] bindings) {
-        super((Object) null, root, 0);
+        super((Object) null, root, 8);
         ((View) bindings[0]).setTag(null);
+        for (int i = 0; i < 8; i++) {
+            this.texts[i] = (TextView) bindings[1 + i];
+            this.texts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -25,7 +38,7 @@ public final class FragmentLeavingCertificateApplicationDetailBinding extends Vi
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -39,18 +52,42 @@ public final class FragmentLeavingCertificateApplicationDetailBinding extends Vi
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        return false;
+        if (364 != variableId) {
+            return false;
+        }
+        this.viewModel = (RegistrationViewModel) variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(364);
+        requestRebind();
+        return true;
     }
 
     @Override
     protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected final void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        RegistrationViewModel model = this.viewModel;
+        Object[] values = model == null ? new Object[8] : new Object[]{model.ownerName, model.addressError, model.pincodeError,
+                model.mobileError, model.emailErrorId, model.talukaOptions, model.educationalBoardOptions, model.ownershipOptions};
+        for (int i = 0; i < 8; i++) {
+            if ((flags & (0x100L | 1L << i)) != 0L) {
+                ObservableString value = (ObservableString) values[i];
+                updateRegistration(i, value);
+                TextViewBindingAdapter.setText(this.texts[i], value != null ? value.get() : null);
+            }
         }
     }
 }

@@ -37,7 +37,6 @@ import app.admission.LeavingCertificateEducationFragment;
 import app.admission.LeavingCertificateReasonFragment;
 import app.binding2.StudentRegistrationBinding;
 import org.robolectric.shadows.ShadowDialog;
-import binding.ObservableString;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -164,9 +163,10 @@ public class SchoolApplicationsJobsTest {
         Map<String, String> request = waitForCall("view-leaving-certificate-application");
         assertEquals(AppDriver.server.records("applications").stream().filter(a -> "Kiran".equals(a.get("first_name")))
                 .findFirst().get().get("id"), request.get("id"));
-        LeavingCertificateSchemeFragment detail = (LeavingCertificateSchemeFragment) top(main);
-        AppDriver.waitUntil(() -> "Kiran".equals(((ObservableString) detail.viewModel.addressError).get()));
-        assertEquals("10", ((ObservableString) detail.viewModel.emailErrorId).get());
+        assertTrue(top(main) instanceof LeavingCertificateSchemeFragment);
+        AppDriver.waitUntil(() -> shows(top(main).getView(), "Kiran"));
+        assertTrue(shows(top(main).getView(), "Joshi"));
+        assertTrue(shows(top(main).getView(), "10"));
     }
 
     @Test
