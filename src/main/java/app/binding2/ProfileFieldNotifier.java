@@ -69,13 +69,13 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
                }
             }
             break;
-         // The maleRadio state goes to hasError, and in case 6 the femaleRadio state goes to
-         // isEmptyState.
+         // The maleRadio state goes to isExpanded (read back for the male radio and by the form's
+         // checks), and in case 6 the femaleRadio state goes to isEmptyState.
          case 5:
             final boolean yearInput = binding.maleRadioButton.isChecked();
             final PageViewModel value7 = binding.validationState;
             if (value7 != null) {
-               final ObservableBoolean b = value7.hasError;
+               final ObservableBoolean b = value7.isExpanded;
                if (b != null) {
                   b.set(yearInput);
                }

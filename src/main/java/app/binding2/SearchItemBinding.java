@@ -280,7 +280,8 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
         if ((mDirtyFlags & 388) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, searchText);
         }
-        if ((mDirtyFlags & 400) != 0) {
+        // The title resource is 0 until setPosition; a resource id of 0 has no text to show.
+        if ((mDirtyFlags & 400) != 0 && yearValue != 0) {
             this.yearText.setText(yearValue);
         }
         if ((mDirtyFlags & 385) != 0) {
