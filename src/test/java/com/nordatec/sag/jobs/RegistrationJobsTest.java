@@ -527,6 +527,20 @@ public class RegistrationJobsTest {
     }
 
     @Test
+    public void schoolNameLeftEmptyIsShownAndTheFormStays() {
+        Activity activity = signUpAs(R.id.layout_school);
+        SchoolInfoFragment info = page(activity, SchoolInfoFragment.class);
+        SchoolRegistrationBinding form = (SchoolRegistrationBinding) info.binding;
+        select(form.registrationSpinner, 1);
+        select(form.statusSpinner, 1);
+        form.diasNumberInput.setText("24070100101");
+        info.getView().findViewById(R.id.btn_next).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.error_req_school_name), String.valueOf(form.schoolNameLayout.getError()));
+        assertEquals(0, pager(activity.getWindow().getDecorView()).getCurrentItem());
+    }
+
+    @Test
     public void signUpOpensTheChosenRegistrationForm() {
         assertTrue(signUpAs(R.id.layout_player) instanceof ActivityRegisterPlayer);
         assertTrue(signUpAs(R.id.layout_coach) instanceof ActivityRegisterCoach);
