@@ -74,7 +74,7 @@ public class CentreFormsJobsTest {
 
         View body = page(form);
         type(body, "Managing body name", "Sports trust");
-        address(body);
+        address(body, "Communication address");
         date(body, "et_opening_date");
         next(form, body, "btn_next");
 
@@ -125,7 +125,7 @@ public class CentreFormsJobsTest {
         next(form, personal, "btn_next");
 
         View address = page(form);
-        address(address);
+        address(address, "Communication address");
         next(form, address, "btn_next");
 
         View education = page(form);
@@ -147,7 +147,7 @@ public class CentreFormsJobsTest {
         next(form, page(form), "btn_next");
 
         View centre = page(form);
-        address(centre);
+        address(centre, "Communication address");
         pick(centre, "spinner_ownership_type", 1);
         view(centre, "iv_add_available_sports_infra").performClick();
         View infrastructure = sheet(main);
@@ -156,11 +156,7 @@ public class CentreFormsJobsTest {
         next(form, centre, "btn_next");
 
         View bank = page(form);
-        view(bank, "textview_bank_name").performClick();
-        View banks = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        settle(main);
-        tapFirstRow(main, banks);
-        view(banks, "button_location_select").performClick();
+        chooseBank(main, bank);
         fill(bank, "Account name", "Mira Desai", "Account no", "123456789012", "IFSC code", "SBIN0001234");
         next(form, bank, "btn_next");
 
@@ -174,6 +170,71 @@ public class CentreFormsJobsTest {
         assertEquals("Mira", saved.get("first_name"));
         assertEquals("SBIN0001234", saved.get("ifsc_code"));
         assertEquals("Ahmedabad", saved.get("place"));
+    }
+
+    @Test
+    public void guestAppliesForASportsCentre() {
+        ActivityMain main = PublicContentJobsTest.guest();
+        PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_center_application_form);
+        Fragment form = PublicContentJobsTest.current(main);
+        View communication = page(form);
+        fill(communication, "Academy name", "Sabarmati academy", "Owner name", "Nita Shah");
+        pick(communication, "spinner_academy_type", 1);
+        address(communication, "Academy address");
+        pick(communication, "spinner_ownership_type", 1);
+        fill(communication, "Mobile number", "9876543210", "Whatsapp number", "9876543210", "Email", "academy@example.org");
+        next(form, communication, "btn_next");
+
+        View sports = page(form);
+        view(sports, "iv_add_sports_related_details").performClick();
+        View sport = sheet(main);
+        pick(sport, "spinner_select_sports_name", 1);
+        pick(sport, "spinner_select_category_name", 1);
+        view(sport, "btn_submit").performClick();
+        view(sports, "iv_add_available_sports_infra").performClick();
+        View infrastructure = sheet(main);
+        type(infrastructure, "Infrastructure name", "Indoor hall");
+        pick(infrastructure, "spinner_select_surface_type", 1);
+        type(infrastructure, "Flooring year", "2016");
+        view(infrastructure, "btn_submit").performClick();
+        next(form, sports, "btn_next");
+
+        View coaches = page(form);
+        view(coaches, "iv_add_existing_coaches").performClick();
+        View coach = sheet(main);
+        fill(coach, "First name", "Ravi", "Middle name", "K", "Last name", "Patel", "Sports disciplines", "Athletics",
+                "Highest sporting achievement", "National gold");
+        pick(coach, "spinner_select_gender", 1);
+        date(coach, "et_dob");
+        view(coach, "btn_submit").performClick();
+        view(coaches, "iv_add_achievements").performClick();
+        View achievement = sheet(main);
+        // the sheet holds both groups: the achievement's names are the second fields of those names
+        second(achievement, "First name", "Kiran");
+        second(achievement, "Middle name", "M");
+        second(achievement, "Last name", "Rao");
+        fill(achievement, "Competition name", "State meet", "Year of participation", "2021");
+        pick(achievement, "spinner_select_result", 1);
+        view(achievement, "btn_submit").performClick();
+        next(form, coaches, "btn_next");
+
+        View bank = page(form);
+        chooseBank(main, bank);
+        fill(bank, "Account name", "Sabarmati trust", "Account no", "123456789012", "IFSC code", "BARB0VJAHME");
+        PublicContentJobsTest.firstOf(bank, android.widget.CheckBox.class).setChecked(true);
+        view(bank, "btn_submit").performClick();
+        Map<String, Object> saved = saved("save-khele-gujarat-center-application");
+        assertEquals("Sabarmati academy", saved.get("academy_name"));
+        assertEquals("BARB0VJAHME", saved.get("ifsc_code"));
+    }
+
+    /** Opens the page's bank list, taps its first bank and confirms. */
+    static void chooseBank(ActivityMain main, View page) {
+        view(page, "textview_bank_name").performClick();
+        View banks = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        settle(main);
+        tapFirstRow(main, banks);
+        view(banks, "button_location_select").performClick();
     }
 
     /** Taps the first row of the first list under root (the row's first view that reacts to a tap). */
@@ -199,13 +260,13 @@ public class CentreFormsJobsTest {
         return AppDriver.server.records("applications").stream().filter(r -> endpoint.equals(r.get("form"))).reduce((a, b) -> b).get();
     }
 
-    /** Picks the first district and taluka, then types an address and pincode. */
-    static void address(View page) {
+    /** Picks the first district and taluka, then types the address (the field of that hint) and pincode. */
+    static void address(View page, String addressHint) {
         AppDriver.waitUntil(() -> spinner(page, "spinner_player_personal_info_district").getCount() > 1);
         pick(page, "spinner_player_personal_info_district", 1);
         AppDriver.waitUntil(() -> spinner(page, "spinner_player_personal_info__taluka_zone").getCount() > 1);
         pick(page, "spinner_player_personal_info__taluka_zone", 1);
-        type(page, "Communication address", "Stadium road");
+        type(page, addressHint, "Stadium road");
         type(page, "Pincode", "380001");
     }
 
@@ -215,7 +276,7 @@ public class CentreFormsJobsTest {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(2001, 0, 15);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle((android.app.Activity) page.getContext());
+        settle(activityOf(page));
     }
 
     /** Picks a small PDF through the page's picker, then taps its upload and waits for the stand-in to keep it. */
@@ -258,6 +319,14 @@ public class CentreFormsJobsTest {
         root.layout(0, 0, 1080, 20000);
     }
 
+    static android.app.Activity activityOf(View view) {
+        android.content.Context context = view.getContext();
+        while (!(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (android.app.Activity) context;
+    }
+
     static View view(View page, String id) {
         View view = page.findViewById(page.getResources().getIdentifier(id, "id", page.getContext().getPackageName()));
         if (view == null) {
@@ -272,7 +341,18 @@ public class CentreFormsJobsTest {
 
     static void pick(View page, String id, int position) {
         spinner(page, id).setSelection(position);
-        settle((android.app.Activity) page.getContext());
+        settle(activityOf(page));
+    }
+
+    /** Types into the second field whose hint starts with the given words. */
+    static void second(View page, String hint, String text) {
+        EditText first = field(page, hint);
+        first.setVisibility(View.GONE);
+        try {
+            type(page, hint, text);
+        } finally {
+            first.setVisibility(View.VISIBLE);
+        }
     }
 
     /** Types each value into the field named before it. */
@@ -307,3 +387,4 @@ public class CentreFormsJobsTest {
     }
 
 }
+
