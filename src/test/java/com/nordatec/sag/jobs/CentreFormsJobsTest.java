@@ -16,6 +16,8 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -107,6 +109,22 @@ public class CentreFormsJobsTest {
         assertEquals("Sports trust", saved.get("managing_body_name"));
         assertEquals("Asha Shah", saved.get("name_of_members"));
         assertEquals("1", saved.get("ms_districts_id"));
+    }
+
+    @Test
+    public void accreditationWithoutTheGymnasiumNameShowsItsErrorAndStays() {
+        ActivityMain main = PublicContentJobsTest.guest();
+        PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_accreditation_form);
+        AccreditationPagerFragment form = (AccreditationPagerFragment) PublicContentJobsTest.current(main);
+        View page = page(form);
+        address(page, "Communication address");
+        int before = AppDriver.server.received().size();
+        view(page, "btn_next").performClick();
+        settle(main);
+        TextInputLayout name = (TextInputLayout) field(page, "Gymnasium school name").getParent().getParent();
+        assertEquals(main.getString(R.string.error_gymnasium_school_name), String.valueOf(name.getError()));
+        assertEquals(0, PublicContentJobsTest.firstOf(form.getView(), ViewPager.class).getCurrentItem());
+        assertEquals(before, AppDriver.server.received().size());
     }
 
     @Test

@@ -16,6 +16,7 @@ import app.mediacenter.MediaCenterFragment;
 import app.player.VideoPlayerFragment;
 import app.ranking.TopRankingSportsPersonFragment;
 import events.EventDetailFragment;
+import player.detail.PlayerDetailFragment;
 import photogallery.PhotoGalleryFragment;
 import photogallery.PhotoViewFragment;
 import schemes.EventFragment;
@@ -55,6 +56,14 @@ public class PublicContentJobsTest {
         assertTrue(received("dashboard"));
         clickText(main, "Registrations open");
         assertTrue(nextStarted().getStringExtra("url").contains("news/view"));
+    }
+
+    @Test
+    public void homeTopRankingPlayerOpensTheirProfile() {
+        ActivityMain main = guest();
+        clickText(main, "Asha Patel");
+        assertTrue(current(main) instanceof PlayerDetailFragment);
+        waitForText(main, "Ahmedabad");
     }
 
     @Test
