@@ -308,7 +308,7 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
     if ((dirty & 0x184L) != 0L) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchField, searchText);
     }
-    if ((0x190L & dirty) != 0L) {
+    if ((0x190L & dirty) != 0L && titleRes != 0) {
       this.labelText.setText(titleRes);
     }
     if ((dirty & 0x181L) != 0L) {

@@ -106,7 +106,7 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
                 }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getPincode())){
                     sportsViewModel.showSport.set(true);
                     sportsViewModel.sportIndex.set(R.string.error_req_pincode);
-                }else if(!AppUtils.isPasswordLengthValid(sportsViewModel.schemeSettings.getPincode())){
+                }else if(!AppUtils.isSixDigits(sportsViewModel.schemeSettings.getPincode())){
                     sportsViewModel.showSport.set(true);
                     sportsViewModel.sportIndex.set(R.string.error_valid_pincode);
                 }else if(sportsViewModel.tournamentSelector.position == 0){

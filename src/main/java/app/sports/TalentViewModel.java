@@ -71,11 +71,11 @@ public final class TalentViewModel extends BaseFormViewModel {
                 if (TextUtils.isEmpty(this.summaryText.getText())) {
                     this.summaryText.set(((OptionItem) this.districtList.get(i)).getTitle());
                     observableString = this.selectedCodes;
-                    observableString.set(((OptionItem) this.districtList.get(i)).getCodeValue());
+                    observableString.set(((OptionItem) this.districtList.get(i)).getId());
                 } else {
                     this.summaryText.set(this.summaryText.get() + ", " + ((OptionItem) this.districtList.get(i)).getTitle());
                     observableString = this.selectedCodes;
-                    observableString.set(observableString.get() + ", " + ((OptionItem) this.districtList.get(i)).getCodeValue());
+                    observableString.set(observableString.get() + ", " + ((OptionItem) this.districtList.get(i)).getId());
                 }
             }
         }
@@ -94,11 +94,11 @@ public final class TalentViewModel extends BaseFormViewModel {
                 if (TextUtils.isEmpty(this.schoolSummary.getText())) {
                     this.schoolSummary.set(((OptionItem) this.schoolList.get(i)).getTitle());
                     observableString = this.selectedNames;
-                    observableString.set(((OptionItem) this.schoolList.get(i)).getCodeValue());
+                    observableString.set(((OptionItem) this.schoolList.get(i)).getId());
                 } else {
                     this.schoolSummary.set(this.schoolSummary.get() + ", " + ((OptionItem) this.schoolList.get(i)).getTitle());
                     observableString = this.selectedNames;
-                    observableString.set(observableString.get() + ", " + ((OptionItem) this.schoolList.get(i)).getCodeValue());
+                    observableString.set(observableString.get() + ", " + ((OptionItem) this.schoolList.get(i)).getId());
                 }
             }
         }

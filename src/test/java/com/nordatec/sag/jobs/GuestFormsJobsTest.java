@@ -24,11 +24,16 @@ import java.nio.file.Files;
 import java.util.Map;
 
 import adapters.TabPagerAdapter;
+import app.binding2.AddressViewBinding2;
 import app.binding2.DocumentFormBinding;
 import app.binding2.StudentFormBinding;
 import app.ellavel.form.AchievementsBottomSheet;
 import app.ellavel.form.BankDetailsFragment;
 import app.ellavel.form.PlayerPersonalInfoFragment;
+import app.binding2.PlayerRegistrationFormBinding;
+import app.registration4.PersonalInfoFragment;
+import app.registration4.TalentPagerFragment;
+import app.registration4.YoungTalentCoachDetailsFragment;
 
 import app.ellavel.form.FormPagerFragment;
 
@@ -126,6 +131,72 @@ public class GuestFormsJobsTest {
         banks.findViewById(R.id.button_location_select).performClick();
         CentreFormsJobsTest.settle(main);
     }
+
+    @Test
+    public void guestAppliesAsAYoungAndProvenTalent() {
+        ActivityMain main = PublicContentJobsTest.guest();
+        PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_young_and_proven_talent);
+        TalentPagerFragment form = (TalentPagerFragment) PublicContentJobsTest.current(main);
+        View info = CentreFormsJobsTest.page(form);
+        PersonalInfoFragment personal = (PersonalInfoFragment) fragmentOf(form);
+        PlayerRegistrationFormBinding fields = (PlayerRegistrationFormBinding) personal.binding;
+        photo(main, info, "profile_img");
+        CentreFormsJobsTest.pick(info, "spinner_select_scheme", 1);
+        CentreFormsJobsTest.fill(info, "First name", "Ravi", "Middle name", "Mohan", "Last name", "Desai",
+                "Player parents mobile number", "9876501234", "Communication address", "Lake road", "Pincode", "390001");
+        CentreFormsJobsTest.date(info, "et_dob");
+        fields.maleRadio.performClick();
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(info, "spinner_player_personal_info_district").getCount() > 1
+                && CentreFormsJobsTest.spinner(info, "spinner_select_category").getCount() > 1);
+        CentreFormsJobsTest.pick(info, "spinner_player_personal_info_district", 1);
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(info, "spinner_player_personal_info__taluka_zone").getCount() > 1);
+        CentreFormsJobsTest.pick(info, "spinner_player_personal_info__taluka_zone", 1);
+        CentreFormsJobsTest.pick(info, "spinner_select_category", 1);
+        CentreFormsJobsTest.next(form, info, "btn_next");
+        View education = CentreFormsJobsTest.page(form);
+        CentreFormsJobsTest.fill(education, "Standard", "9", "School phone number", "0265123456");
+        tickFirst(main, education, "textview_school_medium");
+        tickFirst(main, education, "textview_school_board");
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(education, "spinner_school_name").getCount() > 1);
+        CentreFormsJobsTest.pick(education, "spinner_school_name", 1);
+        CentreFormsJobsTest.next(form, education, "btn_next");
+        View coach = CentreFormsJobsTest.page(form);
+        AddressViewBinding2 coachFields = (AddressViewBinding2) ((YoungTalentCoachDetailsFragment) fragmentOf(form)).binding;
+        coachFields.line1Input.setText("Suresh Joshi");
+        coachFields.line2Input.setText("9812345670");
+        coachFields.line3Input.setText("suresh@example.org");
+        CentreFormsJobsTest.next(form, coach, "btn_next");
+
+        View other = CentreFormsJobsTest.page(form);
+        CentreFormsJobsTest.pick(other, "spinner_select_school_certificates", 2);
+        CentreFormsJobsTest.upload(main, other, "txt_upload_document", "textview_upload", "bonafide.pdf");
+        CentreFormsJobsTest.view(other, "btn_submit").performClick();
+        Map<String, Object> saved = CentreFormsJobsTest.saved("save-young-proven");
+        assertEquals("Ravi", saved.get("first_name"));
+        assertEquals("390001", saved.get("pincode"));
+        assertEquals("1", saved.get("scheme_role_id"));
+        assertEquals("1", saved.get("ms_districts_id"));
+        assertEquals("9", saved.get("standard"));
+        assertEquals("[\"English\"]", String.valueOf(saved.get("school_medium")));
+        assertEquals("Suresh Joshi", saved.get("first_name_of_coach"));
+        assertEquals("Bonafide certificate", saved.get("select_certificates"));
+        assertTrue(String.valueOf(saved.get("upload_photo")).endsWith("photo.png"));
+        assertTrue(String.valueOf(saved.get("upload_certificate")).endsWith("bonafide.pdf"));
+    }
+
+    /** Opens the page's check list, ticks its first entry and confirms. */
+    private static void tickFirst(ActivityMain main, View page, String id) {
+        CentreFormsJobsTest.view(page, id).performClick();
+        Dialog options = ShadowDialog.getLatestDialog();
+        RecyclerView list = PublicContentJobsTest.firstOf(options.getWindow().getDecorView(), RecyclerView.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        PublicContentJobsTest.firstOf(list.getChildAt(0), CheckBox.class).performClick();
+        options.findViewById(R.id.button_location_select).performClick();
+        CentreFormsJobsTest.settle(main);
+    }
+
 
     private static Fragment fragmentOf(Fragment pager) {
         ViewPager viewPager = PublicContentJobsTest.firstOf(pager.getView(), ViewPager.class);
