@@ -75,7 +75,7 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
             final boolean yearInput = binding.maleRadioButton.isChecked();
             final PageViewModel value7 = binding.validationState;
             if (value7 != null) {
-               final ObservableBoolean b = value7.hasError;
+               final ObservableBoolean b = value7.isExpanded;
                if (b != null) {
                   b.set(yearInput);
                }

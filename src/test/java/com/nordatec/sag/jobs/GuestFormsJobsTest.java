@@ -22,6 +22,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import adapters.TabPagerAdapter;
 import app.binding2.AddressViewBinding2;
@@ -100,7 +101,7 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.next(form, achievements, "btn_next");
 
         View bank = CentreFormsJobsTest.page(form);
-        pickBank(main, bank);
+        pickBank(main, bank, () -> ((BankDetailsFragment) fragmentOf(form)).bankViewModel.achievementList.size() > 0);
         CentreFormsJobsTest.fill(bank, "Branch name", "Navrangpura", "Account name", "Asha Patel", "Account no", "123456789012",
                 "IFSC code", "SBIN0001234");
         CentreFormsJobsTest.upload(main, bank, "text_upload_certificate", "textview_upload_certificate", "passbook.pdf");
@@ -119,8 +120,8 @@ public class GuestFormsJobsTest {
     }
 
     /** Opens the bank list of the page, picks its first bank and confirms. */
-    private static void pickBank(ActivityMain main, View page) {
-        AppDriver.waitUntil(() -> ((BankDetailsFragment) fragmentOf(PublicContentJobsTest.current(main))).bankViewModel.achievementList.size() > 0);
+    private static void pickBank(ActivityMain main, View page, BooleanSupplier loaded) {
+        AppDriver.waitUntil(loaded);
         CentreFormsJobsTest.view(page, "textview_bank_name").performClick();
         Dialog banks = ShadowDialog.getLatestDialog();
         RecyclerView list = PublicContentJobsTest.firstOf(banks.getWindow().getDecorView(), RecyclerView.class);
@@ -197,6 +198,21 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.settle(main);
     }
 
+
+    @Test
+    public void talentFormNeedsAFirstNameBeforeItGoesOn() {
+        ActivityMain main = PublicContentJobsTest.guest();
+        PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_young_and_proven_talent);
+        TalentPagerFragment form = (TalentPagerFragment) PublicContentJobsTest.current(main);
+        View info = CentreFormsJobsTest.page(form);
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(info, "spinner_select_category").getCount() > 1);
+        CentreFormsJobsTest.pick(info, "spinner_select_scheme", 2);
+        CentreFormsJobsTest.view(info, "btn_next").performClick();
+        CentreFormsJobsTest.settle(main);
+        PlayerRegistrationFormBinding fields = (PlayerRegistrationFormBinding) ((PersonalInfoFragment) fragmentOf(form)).binding;
+        assertEquals(main.getString(R.string.error_first_name), String.valueOf(fields.firstNameLayout.getError()));
+        assertEquals(0, form.binding.viewPager.getCurrentItem());
+    }
 
     private static Fragment fragmentOf(Fragment pager) {
         ViewPager viewPager = PublicContentJobsTest.firstOf(pager.getView(), ViewPager.class);
