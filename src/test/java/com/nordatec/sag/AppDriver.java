@@ -126,6 +126,27 @@ public final class AppDriver {
         return activity;
     }
 
+    /**
+     * Lets the requests a screen has started come back and be handled: runs the main looper until
+     * the stand-in has had no new request for a while. A form ignores taps while it waits for one.
+     */
+    public static void quiet() {
+        int seen = -1;
+        while (seen != server.received().size()) {
+            seen = server.received().size();
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(30);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper while background work (the server calls) goes on, until the condition holds. */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;

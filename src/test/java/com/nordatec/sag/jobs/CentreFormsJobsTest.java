@@ -326,6 +326,7 @@ public class CentreFormsJobsTest {
     static void next(Fragment pager, View page, String id) {
         ViewPager viewPager = PublicContentJobsTest.firstOf(pager.getView(), ViewPager.class);
         int before = viewPager.getCurrentItem();
+        AppDriver.quiet();
         view(page, id).performClick();
         AppDriver.waitUntil(() -> viewPager.getCurrentItem() > before);
     }
