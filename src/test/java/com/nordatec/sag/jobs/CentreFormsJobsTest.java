@@ -118,6 +118,7 @@ public class CentreFormsJobsTest {
         AccreditationPagerFragment form = (AccreditationPagerFragment) PublicContentJobsTest.current(main);
         View page = page(form);
         address(page, "Communication address");
+        AppDriver.waitUntil(() -> !loading(page));
         int before = AppDriver.server.received().size();
         view(page, "btn_next").performClick();
         settle(main);
@@ -326,8 +327,24 @@ public class CentreFormsJobsTest {
     static void next(Fragment pager, View page, String id) {
         ViewPager viewPager = PublicContentJobsTest.firstOf(pager.getView(), ViewPager.class);
         int before = viewPager.getCurrentItem();
+        // the page ignores next while a list it asked for is still loading (its progress bar shows)
+        AppDriver.waitUntil(() -> !loading(page));
         view(page, id).performClick();
         AppDriver.waitUntil(() -> viewPager.getCurrentItem() > before);
+    }
+
+    static boolean loading(View view) {
+        if (view instanceof android.widget.ProgressBar) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (loading(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static void settle(android.app.Activity activity) {
@@ -335,6 +352,8 @@ public class CentreFormsJobsTest {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 20000);
+        // a spinner tells its listener of a new selection from a message the layout posts
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static android.app.Activity activityOf(View view) {
