@@ -228,11 +228,8 @@ public class CentreFormsJobsTest {
         view(coach, "btn_submit").performClick();
         view(coaches, "iv_add_achievements").performClick();
         View achievement = sheet(main);
-        // the sheet holds both groups: the achievement's names are the second fields of those names
-        second(achievement, "First name", "Kiran");
-        second(achievement, "Middle name", "M");
-        second(achievement, "Last name", "Rao");
-        fill(achievement, "Competition name", "State meet", "Year of participation", "2021");
+        fill(achievement, "First name", "Kiran", "Middle name", "M", "Last name", "Rao", "Competition name", "State meet",
+                "Year of participation", "2021");
         pick(achievement, "spinner_select_result", 1);
         view(achievement, "btn_submit").performClick();
         next(form, coaches, "btn_next");
@@ -379,17 +376,6 @@ public class CentreFormsJobsTest {
     static void pick(View page, String id, int position) {
         spinner(page, id).setSelection(position);
         settle(activityOf(page));
-    }
-
-    /** Types into the second field whose hint starts with the given words. */
-    static void second(View page, String hint, String text) {
-        EditText first = field(page, hint);
-        first.setVisibility(View.GONE);
-        try {
-            type(page, hint, text);
-        } finally {
-            first.setVisibility(View.VISIBLE);
-        }
     }
 
     /** Types each value into the field named before it. */
