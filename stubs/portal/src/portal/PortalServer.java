@@ -393,6 +393,20 @@ public final class PortalServer {
                         }
                     }
                 }
+                // a search sends the title it looks for: the rows whose title holds it, in any case
+                for (String title : new String[] {"event_title", "news_title"}) {
+                    String wanted = in.get(title);
+                    if (!isEmpty(wanted)) {
+                        JsonArray found = new JsonArray();
+                        for (JsonElement row : list) {
+                            JsonElement value = row.getAsJsonObject().get(title);
+                            if (value != null && value.getAsString().toLowerCase().contains(wanted.toLowerCase())) {
+                                found.add(row);
+                            }
+                        }
+                        list = found;
+                    }
+                }
                 JsonObject out = ok("");
                 out.add(rule.key(), list);
                 out.addProperty("totalcount", String.valueOf(list.size()));

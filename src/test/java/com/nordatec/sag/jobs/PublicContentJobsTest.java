@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -75,6 +76,18 @@ public class PublicContentJobsTest {
         assertTrue(received("upcomingEventList"));
         clickText(main, "Annual state games");
         assertTrue(nextStarted().getStringExtra("url").contains("events/view"));
+    }
+
+    @Test
+    public void eventSearchShowsTheEventsOfThatTitle() {
+        ActivityMain main = guest();
+        drawer(main, R.string.drawer_events, 0);
+        EventDetailFragment events = (EventDetailFragment) current(main);
+        waitForText(main, "Annual state games");
+        events.binding.searchText.setText("district");
+        events.binding.searchText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForText(main, "District athletics meet");
+        AppDriver.waitUntil(() -> shown(main, "Annual state games") == null);
     }
 
     @Test
@@ -217,15 +230,16 @@ public class PublicContentJobsTest {
     /** Runs the looper (laying the screen out) until a view under the root shows the text. */
     static View waitForText(Activity activity, String text) {
         View[] found = new View[1];
-        AppDriver.waitUntil(() -> {
-            View root = activity.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 20000);
-            // fragments are added over the home screen: look only at the one on top
-            found[0] = find(activity instanceof ActivityMain ? ((ActivityMain) activity).getCurrentFragment().getView() : root, text);
-            return found[0] != null;
-        });
+        AppDriver.waitUntil(() -> (found[0] = shown(activity, text)) != null);
         return found[0];
+    }
+
+    /** Lays the screen out and finds the text on it (on the fragment on top: fragments are added over home). */
+    static View shown(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 20000);
+        return find(activity instanceof ActivityMain ? ((ActivityMain) activity).getCurrentFragment().getView() : root, text);
     }
 
     private static View find(View view, String text) {
