@@ -118,6 +118,7 @@ public class CentreFormsJobsTest {
         AccreditationPagerFragment form = (AccreditationPagerFragment) PublicContentJobsTest.current(main);
         View page = page(form);
         address(page, "Communication address");
+        AppDriver.waitUntil(() -> !loading(page));
         int before = AppDriver.server.received().size();
         view(page, "btn_next").performClick();
         settle(main);
@@ -227,11 +228,8 @@ public class CentreFormsJobsTest {
         view(coach, "btn_submit").performClick();
         view(coaches, "iv_add_achievements").performClick();
         View achievement = sheet(main);
-        // the sheet holds both groups: the achievement's names are the second fields of those names
-        second(achievement, "First name", "Kiran");
-        second(achievement, "Middle name", "M");
-        second(achievement, "Last name", "Rao");
-        fill(achievement, "Competition name", "State meet", "Year of participation", "2021");
+        fill(achievement, "First name", "Kiran", "Middle name", "M", "Last name", "Rao", "Competition name", "State meet",
+                "Year of participation", "2021");
         pick(achievement, "spinner_select_result", 1);
         view(achievement, "btn_submit").performClick();
         next(form, coaches, "btn_next");
@@ -326,9 +324,24 @@ public class CentreFormsJobsTest {
     static void next(Fragment pager, View page, String id) {
         ViewPager viewPager = PublicContentJobsTest.firstOf(pager.getView(), ViewPager.class);
         int before = viewPager.getCurrentItem();
-        AppDriver.quiet();
+        // the page ignores next while a list it asked for is still loading (its progress bar shows)
+        AppDriver.waitUntil(() -> !loading(page));
         view(page, id).performClick();
         AppDriver.waitUntil(() -> viewPager.getCurrentItem() > before);
+    }
+
+    static boolean loading(View view) {
+        if (view instanceof android.widget.ProgressBar) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (loading(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static void settle(android.app.Activity activity) {
@@ -336,6 +349,8 @@ public class CentreFormsJobsTest {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 20000);
+        // a spinner tells its listener of a new selection from a message the layout posts
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static android.app.Activity activityOf(View view) {
@@ -361,17 +376,6 @@ public class CentreFormsJobsTest {
     static void pick(View page, String id, int position) {
         spinner(page, id).setSelection(position);
         settle(activityOf(page));
-    }
-
-    /** Types into the second field whose hint starts with the given words. */
-    static void second(View page, String hint, String text) {
-        EditText first = field(page, hint);
-        first.setVisibility(View.GONE);
-        try {
-            type(page, hint, text);
-        } finally {
-            first.setVisibility(View.VISIBLE);
-        }
     }
 
     /** Types each value into the field named before it. */
