@@ -125,6 +125,7 @@ public class AssociationFormsJobsTest {
         upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc1", "textview_upload_doc1", "federation.pdf");
         upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc2", "textview_upload_doc2", "allotment.pdf");
         ((DocumentUploadBinding3) others.binding).mTermsCheckBox.setChecked(true);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(others.getView()));
         others.binding.actionButton.performClick();
         Map<String, Object> saved = saved("save-Assistance-Competitions");
         assertEquals("State Hockey Cup", saved.get("competition_name"));

@@ -254,6 +254,7 @@ public class SchoolApplicationsJobsTest {
         page.findViewById(R.id.rb_travel_no).performClick();
         page.findViewById(R.id.rb_meals_yes).performClick();
         page.findViewById(R.id.rb_accommodation_yes).performClick();
+        AppDriver.waitUntil(() -> details.viewModel.divisionItems.size() > 0);
         page.findViewById(R.id.textview_state).performClick();
         idle();
         android.app.Dialog states = ShadowDialog.getLatestDialog();
