@@ -325,6 +325,7 @@ public class SchoolApplicationsJobsTest {
         form.hometownEdit.setText("Sanand");
         form.firstNameEdit.setText("9876543210");
         idle();
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(communication.getView()));
         communication.getView().findViewById(R.id.btn_next).performClick();
         idle();
         assertTrue(shows(communication.getView(), main.getString(R.string.error_req_email)));
