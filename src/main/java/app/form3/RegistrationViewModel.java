@@ -337,6 +337,12 @@ public final class RegistrationViewModel extends BaseFormViewModel {
                     rankList.add(defaultOption());
                     rankList.addAll(eventOptions.getAchievementOfNationalLevelGames().getRank());
                 }
+                // Age groups in national level
+                if (eventOptions.getAchievementOfNationalLevelGames().getAgeGroup() != null && eventOptions.getAchievementOfNationalLevelGames().getAgeGroup().size() > 0) {
+                    ageGroupList.clear();
+                    ageGroupList.add(defaultOption());
+                    ageGroupList.addAll(eventOptions.getAchievementOfNationalLevelGames().getAgeGroup());
+                }
             }
         } else {
             if (eventOptions != null && eventOptions.getAchievementOfInternationalLevelGames() != null) {

@@ -87,6 +87,14 @@ public final class ResponseConsumer implements Consumer2 {
                                 optionItem.setValue(value);
                             }
                         }
+
+                        if(response.getAchievementOfNationalLevelGames().getAgeGroup() != null && response.getAchievementOfNationalLevelGames().getAgeGroup().size() > 0){
+                            for(CheckableOption optionItem: response.getAchievementOfNationalLevelGames().getAgeGroup()){
+                                String key = ResponseUtils.decryptOptionId(optionItem.getId(),fragment.viewModel.sessionToken,optionItem);
+                                String value = AppUtils.decryptText(key,fragment.viewModel.sessionToken);
+                                optionItem.setValue(value);
+                            }
+                        }
                     }
 
                     if(response.getAchievementOfInternationalLevelGames() != null){

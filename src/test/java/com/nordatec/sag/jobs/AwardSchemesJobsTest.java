@@ -244,6 +244,70 @@ public class AwardSchemesJobsTest {
         // achievements: none added yet, the page stays
         app.brataro.form.BrataRoAchievementsFragment achievements = (app.brataro.form.BrataRoAchievementsFragment) form.pagerAdapter.getCachedFragment(3);
         ScholarshipSchemesJobsTest.next(pager, achievements.getView(), 3);
+
+        // a national achievement from its sheet: event, venue, dates, age group and rank
+        achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.binding2.EventFormBinding2 event = (app.binding2.EventFormBinding2) achievements.detailFragment.binding;
+        event.rankInput.setText("National Games"); // the event name's field
+        event.venueInput.setText("Delhi");
+        pickDate(event.fromDate);
+        pickDate(event.toDate);
+        ScholarshipSchemesJobsTest.select(event.getRoot(), R.id.spinner_agegroup, 1);
+        ScholarshipSchemesJobsTest.select(event.getRoot(), R.id.spinner_rank, 1);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(event.getRoot()));
+        event.submitButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, achievements.viewModel.nationalEvents.size());
+        ScholarshipSchemesJobsTest.next(pager, achievements.getView(), 4);
+
+        // coach incentive: a community coach with a qualification and an awarded player, terms accepted
+        app.brataro.form.CoachIncentiveFragment coach = (app.brataro.form.CoachIncentiveFragment) form.pagerAdapter.getCachedFragment(4);
+        app.binding2.CoachFormBinding coachPage = (app.binding2.CoachFormBinding) coach.binding;
+        coachPage.checkSecond.setChecked(true); // the community coach's box
+        coachPage.communityCoachNameInput.setText("Ravi Shah");
+        coachPage.communityCoachGamenameInput.setText("Athletics");
+        coachPage.communityCoachAddressInput.setText("Naroda, Ahmedabad");
+        coachPage.communityCoachContactnoInput.setText("9876543211");
+        coachPage.communityCoachEmailnameInput.setText("ravi@example.com");
+        coach.getView().findViewById(R.id.iv_add_communitycoach_education).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.binding2.QualificationFormBinding qualification = (app.binding2.QualificationFormBinding) coach.qualificationSheet.binding;
+        qualification.qualificationInput.setText("NIS Diploma");
+        qualification.yearInput.setText("2015");
+        qualification.schoolInput.setText("NIS Patiala");
+        qualification.submitButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        coach.getView().findViewById(R.id.iv_add_communitycoach_playerdetail).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.binding2.AwardFormBinding player = (app.binding2.AwardFormBinding) coach.playerSheet.binding;
+        player.editFieldA.setText("Ahmedabad");
+        player.editFieldB.setText("Nadiad");
+        player.editFieldC.setText("3 years");
+        player.editFieldD.setText("Eklavya");
+        ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_award, 1);
+        ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_venue_state, 1);
+        player.getRoot().findViewById(R.id.btn_submit).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, coach.viewModel.communityPlayerOptions.size());
+        coachPage.termsCheckBox.setChecked(true);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(coach.getView()));
+        Map<String, String> sent = callOnTap(coach.getView().findViewById(R.id.btn_detail_submit), "save-khel-pratibha-puraskar");
+        assertEquals("Ravi Shah", sent.get("coach_name"));
+        java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
+        Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Khel Pratibha Application", application.get("type"));
+        assertEquals("Bank of Baroda", application.get("bank_name"));
+        // the national achievement with its age group (the stand-in's "Under 17", id 1)
+        assertTrue(String.valueOf(application.get("achievement_of_national_level_games")).contains("National Games"));
+        assertTrue(sent.get("achievement_of_national_level_games").replace(" ", "").contains("\"age_group\":\"1\""));
+    }
+
+    /** Opens the date field's picker and takes the date it offers. */
+    static void pickDate(View field) {
+        field.performClick();
+        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test
