@@ -40,6 +40,7 @@ public class VrutikaSchemeFragment extends BaseFragment {
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_vrutika_application_detail, container, false);
     this.viewModel = new RegistrationViewModel((MyApplication) this.requireActivity().getApplicationContext());
+    this.binding.setVariable(364, this.viewModel);
     return this.binding.getRoot();
   }
 

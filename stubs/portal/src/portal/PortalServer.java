@@ -721,9 +721,10 @@ public final class PortalServer {
     }
 
     /** Views answered in the nested shape of PlayerApiResponse ("data" and "player_data"). */
-    private static final Set<String> SCHEME_VIEWS = Set.of("view-saktidoot", "view-coescheme");
+    private static final Set<String> SCHEME_VIEWS = Set.of("view-saktidoot", "view-coescheme",
+            "view-scholarship-application", "view-vrutika-application");
     private static final Set<String> PLAYER_VIEWS = Set.of("view-abubhai-purani-award", "view-international-player",
-            "view-scholarship-application", "view-vrutika-application", "view-award-recommendation");
+            "view-award-recommendation");
     private static final Set<String> SCHOOL_VIEWS = Set.of("view-dlss-school-change", "view-leaving-certificate-application",
             "view-tournament-exposure");
 

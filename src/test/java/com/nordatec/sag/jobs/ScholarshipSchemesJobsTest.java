@@ -38,19 +38,23 @@ public class ScholarshipSchemesJobsTest {
     @Test
     public void playerViewsTheirScholarshipApplication() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-scholarship-application", "first_name", "Asha");
+        String id = saveApplication("save-scholarship-application", "first_name", "Asha", "bank_name", "Bank of Baroda");
         openView(main, "Scholarship", id);
-        shown(main, scholarshipdetail.ScholarshipSchemeFragment.class);
+        androidx.fragment.app.Fragment detail = shown(main, scholarshipdetail.ScholarshipSchemeFragment.class);
         assertEquals(id, lastCall("view-scholarship-application").get("id"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(texts(detail.getView()).contains("Bank of Baroda"));
     }
 
     @Test
     public void playerViewsTheirVrutikaApplication() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-vrutika-application", "first_name", "Asha");
+        String id = saveApplication("save-vrutika-application", "first_name", "Asha", "bank_name", "Bank of Baroda");
         openView(main, "Vrutika", id);
-        shown(main, vrutika.VrutikaSchemeFragment.class);
+        androidx.fragment.app.Fragment detail = shown(main, vrutika.VrutikaSchemeFragment.class);
         assertEquals(id, lastCall("view-vrutika-application").get("id"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(texts(detail.getView()).contains("Bank of Baroda"));
     }
 
     @Test
