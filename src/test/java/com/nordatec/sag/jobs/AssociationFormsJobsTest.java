@@ -125,7 +125,8 @@ public class AssociationFormsJobsTest {
         upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc1", "textview_upload_doc1", "federation.pdf");
         upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc2", "textview_upload_doc2", "allotment.pdf");
         ((DocumentUploadBinding3) others.binding).mTermsCheckBox.setChecked(true);
-        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(others.getView()));
+        // the page shows no loader for its uploads: wait until both show as uploaded and none is in flight
+        AppDriver.waitUntil(() -> others.viewModel.section1Visible.get() && others.viewModel.section2Visible.get() && !others.viewModel.busy.get());
         others.binding.actionButton.performClick();
         Map<String, Object> saved = saved("save-Assistance-Competitions");
         assertEquals("State Hockey Cup", saved.get("competition_name"));

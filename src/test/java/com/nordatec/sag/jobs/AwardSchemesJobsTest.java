@@ -173,8 +173,10 @@ public class AwardSchemesJobsTest {
         String id = saveApplication("save-khel-pratibha-puraskar", "first_name", "Asha", "bank_name", "Bank of Baroda");
         openView(main, "Khel Pratibha Application", id);
         Fragment detail = shown(main, brataro.BrataRoDetailFragment.class);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertTrue(ScholarshipSchemesJobsTest.texts(detail.getView()).contains("Asha"));
+        AppDriver.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return ScholarshipSchemesJobsTest.texts(detail.getView()).contains("Asha");
+        });
         assertEquals(id, lastCall("view-khel-pratibha-puraskar").get("id"));
     }
 
@@ -185,8 +187,10 @@ public class AwardSchemesJobsTest {
         openView(main, "Abubhai Purani Award", id);
         Fragment detail = shown(main, app.awards.AwardDetailFragment.class);
         assertEquals(id, lastCall("view-abubhai-purani-award").get("id"));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertTrue(ScholarshipSchemesJobsTest.texts(detail.getView()).contains("Asha"));
+        AppDriver.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return ScholarshipSchemesJobsTest.texts(detail.getView()).contains("Asha");
+        });
     }
 
     @Test
@@ -196,9 +200,11 @@ public class AwardSchemesJobsTest {
         openView(main, "International Player Registered", id);
         Fragment detail = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class);
         assertEquals(id, lastCall("view-international-player").get("id"));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         // the applicant's registered details come with the registration
-        assertTrue(ScholarshipSchemesJobsTest.texts(detail.getView()).contains("9876543210"));
+        AppDriver.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return ScholarshipSchemesJobsTest.texts(detail.getView()).contains("9876543210");
+        });
     }
 
     /** Reloads the dashboard until the stored application's row is there, then taps its view icon. */
@@ -255,6 +261,7 @@ public class AwardSchemesJobsTest {
 
         // the first name left empty: the app's own message under the field, and the page stays
         app.award2.PuraniDetailFragment details = (app.award2.PuraniDetailFragment) form.pagerAdapter.getCachedFragment(0);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(details.getView()));
         details.getView().findViewById(R.id.btn_next).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(main.getString(R.string.error_first_name), String.valueOf(((app.binding2.PersonalInfoFormBinding) details.binding).firstNameLayout.getError()));

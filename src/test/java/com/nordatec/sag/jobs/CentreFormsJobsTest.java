@@ -246,6 +246,8 @@ public class CentreFormsJobsTest {
 
     /** Opens the page's bank list, taps its first bank and confirms. */
     static void chooseBank(ActivityMain main, View page) {
+        // the dialog shows the banks the page has when it opens: wait for the page's list to come
+        AppDriver.waitUntil(() -> !loading(page));
         view(page, "textview_bank_name").performClick();
         View banks = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         settle(main);
@@ -311,6 +313,8 @@ public class CentreFormsJobsTest {
         view(page, send).performClick();
         AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before);
         settle(main);
+        // answered: the page swaps the upload button for the uploaded document
+        AppDriver.waitUntil(() -> !view(page, send).isShown());
     }
 
     /** The view of the pager's current page. */

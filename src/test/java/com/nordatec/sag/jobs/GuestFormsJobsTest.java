@@ -235,5 +235,6 @@ public class GuestFormsJobsTest {
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before);
         CentreFormsJobsTest.settle(main);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(page));
     }
 }

@@ -140,6 +140,8 @@ public class RegistrationJobsTest {
     }
 
     private static void select(Spinner spinner, int position) {
+        // a list the form asks the server for has only its prompt until the answer comes
+        AppDriver.waitUntil(() -> spinner.getCount() > position);
         spinner.setSelection(position);
         idle();
     }
@@ -236,6 +238,7 @@ public class RegistrationJobsTest {
         select(place.getRoot().findViewById(R.id.spinner_taluka), 1);
         place.addressEdit.setText("Station Road");
         place.pincodeEdit.setText("380001");
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(place.getRoot())); // the villages of the taluka come
         next(activity, place.getRoot(), 2);
 
         LoginDetailFragment login = page(activity, LoginDetailFragment.class);
@@ -310,11 +313,13 @@ public class RegistrationJobsTest {
         person.mobileSendOtpButton.performClick();
         AppDriver.waitUntil(() -> lastReceived("send-otp") != null);
         idle();
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(person.getRoot())); // the code is sent
         person.mobileOtpInput.setText("123456");
         person.mobileVerifyOtpButton.performClick();
         AppDriver.waitUntil(() -> lastReceived("verify-mobile-otp") != null);
         assertEquals("123456", lastReceived("verify-mobile-otp").get("mobile_otp"));
         idle();
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(person.getRoot())); // the code is checked
         next(activity, person.getRoot(), 1);
 
         AddressFormBinding5 place = (AddressFormBinding5) page(activity, PlayerRegistrationFragment.class).binding;
@@ -324,6 +329,7 @@ public class RegistrationJobsTest {
         select(place.secondSpinner, 1);
         place.addressInput.setText("Station Road");
         place.pincodeInput.setText("380001");
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(place.getRoot())); // the villages of the taluka come
         next(activity, place.getRoot(), 2);
 
         RegistrationFormBinding4 account = (RegistrationFormBinding4) page(activity, PlayerLoginDetailsFragment.class).binding;
@@ -384,6 +390,7 @@ public class RegistrationJobsTest {
         select(place.findViewById(R.id.spinner_taluka), 1);
         input(place, "Pincode").setText("380001");
         input(place, "Address").setText("Stadium Road");
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(place)); // the villages of the taluka come
         next(activity, place, 2);
 
         CoachOtherDetailsFragment otherPage = page(activity, CoachOtherDetailsFragment.class);
@@ -443,7 +450,7 @@ public class RegistrationJobsTest {
         SchoolInfoFragment info = page(activity, SchoolInfoFragment.class);
         SchoolRegistrationBinding form = (SchoolRegistrationBinding) info.binding;
         // the stored profile is shown: the user name and e-mail as read-only lines, the name in its field
-        assertEquals("cityschool", form.schoolNameInput.getText().toString());
+        AppDriver.waitUntil(() -> "cityschool".equals(form.schoolNameInput.getText().toString()));
         select(form.registrationSpinner, 1);
         select(form.statusSpinner, 1);
         form.diasNumberInput.setText("24070100101");
@@ -463,6 +470,7 @@ public class RegistrationJobsTest {
         select(place.getRoot().findViewById(R.id.spinner_taluka), 1);
         place.addressEdit.setText("Ring Road");
         place.pincodeEdit.setText("395001");
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(place.getRoot())); // the villages of the taluka come
         place.getRoot().findViewById(R.id.btn_submit).performClick();
         AppDriver.waitUntil(() -> lastReceived("school-save-profile") != null);
         Map<String, Object> user = lastUser();
@@ -498,6 +506,7 @@ public class RegistrationJobsTest {
         select(place.findViewById(R.id.spinner_taluka), 1);
         input(place, "Pincode").setText("380015");
         input(place, "Address").setText("Satellite Road");
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(place)); // the villages of the taluka come
         next(activity, place, 2);
 
         CoachOtherDetailsFragment otherPage = page(activity, CoachOtherDetailsFragment.class);

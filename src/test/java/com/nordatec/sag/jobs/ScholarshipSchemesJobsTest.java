@@ -60,8 +60,10 @@ public class ScholarshipSchemesJobsTest {
         openView(main, "Award Recommendation", id);
         app.award3.AwardApplicationDetailFragment detail = shown(main, app.award3.AwardApplicationDetailFragment.class);
         assertEquals(id, lastCall("view-award-recommendation").get("id"));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertTrue(texts(detail.getView()).contains("Ramesh Patel"));
+        AppDriver.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return texts(detail.getView()).contains("Ramesh Patel");
+        });
     }
 
     @Test
@@ -253,6 +255,7 @@ public class ScholarshipSchemesJobsTest {
 
     /** Moves on with the page's next button; the pager shows the next page. */
     static void next(androidx.viewpager.widget.ViewPager pager, android.view.View page, int expected) {
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(page));
         page.findViewById(R.id.btn_next).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(expected, pager.getCurrentItem());

@@ -341,7 +341,9 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> info.viewModel.villageSelectionItems.size() > 1 && info.viewModel.wardSelectionItems.size() > 1);
         for (int id : new int[] {R.id.spinner_school_municipality, R.id.spinner_school_district, R.id.spinner_school_taluka,
                 R.id.spinner_school_city, R.id.spinner_school_granted_non_granted}) {
-            ((android.widget.Spinner) page.findViewById(id)).setSelection(1);
+            android.widget.Spinner spinner = page.findViewById(id);
+            AppDriver.waitUntil(() -> spinner.getCount() > 1); // each list comes with its own answer
+            spinner.setSelection(1);
         }
         app.binding2.SchoolDetailsBinding form = (app.binding2.SchoolDetailsBinding) info.binding;
         form.schoolMobileInput.setText("9876543210");
