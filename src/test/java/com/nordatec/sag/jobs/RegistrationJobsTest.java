@@ -382,6 +382,7 @@ public class RegistrationJobsTest {
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         select(personal.findViewById(R.id.spinner_blood_group), 1);
         select(personal.findViewById(R.id.spinner_sag_benefit), 1);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(personal)); // the photo is kept
         next(activity, personal, 1);
 
         View place = page(activity, AddressContactFragment.class).getView();
@@ -477,6 +478,8 @@ public class RegistrationJobsTest {
         assertEquals("City School", user.get("name"));
         assertEquals("Ring Road", user.get("address"));
         assertEquals("2", user.get("ms_districts_id"));
+        // the answer's message ends the job (so that it reaches no later test)
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -498,6 +501,7 @@ public class RegistrationJobsTest {
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         select(personal.findViewById(R.id.spinner_blood_group), 2);
         select(personal.findViewById(R.id.spinner_sag_benefit), 1);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(personal)); // the photo is kept
         next(activity, personal, 1);
 
         View place = page(activity, AddressContactFragment.class).getView();
@@ -530,6 +534,8 @@ public class RegistrationJobsTest {
         assertEquals("Kabaddi coach", user.get("designation"));
         assertEquals("Satellite Road", user.get("address"));
         assertEquals("2", user.get("ms_sports_id"));
+        // the answer's message ends the job (so that it reaches no later test)
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Registers nothing: logs the given user in from the start, then taps My Profile in the drawer. */
