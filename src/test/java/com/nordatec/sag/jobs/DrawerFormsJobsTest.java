@@ -63,6 +63,7 @@ public class DrawerFormsJobsTest {
         View details = page(main, PlayerDetailsFragment.class).getView();
         pickPhoto(main, details.findViewById(R.id.profile_img));
         input(details, "Contact number").setText("9876543210");
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(details)); // the page's lists and the photo come
         details.findViewById(R.id.btn_next).performClick();
         idle();
         TextInputLayout name = (TextInputLayout) input(details, "Name").getParent().getParent();

@@ -488,6 +488,7 @@ public class RegistrationJobsTest {
         assertTrue(activity instanceof ActivityRegisterCoach);
         AppDriver.waitUntil(() -> lastReceived("get-coach-profile") != null);
         idle();
+        AppDriver.waitUntil(() -> !((ActivityRegisterCoach) activity).viewModel.contentVisible.get()); // the stored profile has come
         View personal = page(activity, CoachPersonalInfoFragment.class).getView();
         pickPhoto(activity, personal.findViewById(R.id.frame_image_profile));
         select(personal.findViewById(R.id.spinner_reg_type), 1);
