@@ -382,6 +382,7 @@ public class RegistrationJobsTest {
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         select(personal.findViewById(R.id.spinner_blood_group), 1);
         select(personal.findViewById(R.id.spinner_sag_benefit), 1);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(personal)); // the photo is kept
         next(activity, personal, 1);
 
         View place = page(activity, AddressContactFragment.class).getView();
@@ -477,6 +478,8 @@ public class RegistrationJobsTest {
         assertEquals("City School", user.get("name"));
         assertEquals("Ring Road", user.get("address"));
         assertEquals("2", user.get("ms_districts_id"));
+        // the answer's message ends the job (so that it reaches no later test)
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -485,6 +488,7 @@ public class RegistrationJobsTest {
         assertTrue(activity instanceof ActivityRegisterCoach);
         AppDriver.waitUntil(() -> lastReceived("get-coach-profile") != null);
         idle();
+        AppDriver.waitUntil(() -> !((ActivityRegisterCoach) activity).viewModel.contentVisible.get()); // the stored profile has come
         View personal = page(activity, CoachPersonalInfoFragment.class).getView();
         pickPhoto(activity, personal.findViewById(R.id.frame_image_profile));
         select(personal.findViewById(R.id.spinner_reg_type), 1);
@@ -498,6 +502,7 @@ public class RegistrationJobsTest {
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         select(personal.findViewById(R.id.spinner_blood_group), 2);
         select(personal.findViewById(R.id.spinner_sag_benefit), 1);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(personal)); // the photo is kept
         next(activity, personal, 1);
 
         View place = page(activity, AddressContactFragment.class).getView();
@@ -530,6 +535,8 @@ public class RegistrationJobsTest {
         assertEquals("Kabaddi coach", user.get("designation"));
         assertEquals("Satellite Road", user.get("address"));
         assertEquals("2", user.get("ms_sports_id"));
+        // the answer's message ends the job (so that it reaches no later test)
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Registers nothing: logs the given user in from the start, then taps My Profile in the drawer. */
