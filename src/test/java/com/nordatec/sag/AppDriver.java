@@ -99,6 +99,18 @@ public final class AppDriver {
         return login;
     }
 
+    /** Answers the file picker the screen has just started with a file of that name and content, as the system's picker does. */
+    public static void answerPicker(Activity activity, String name, byte[] content) {
+        java.io.File file = new java.io.File(activity.getFilesDir(), name);
+        try {
+            java.nio.file.Files.write(file.toPath(), content);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
     /** Starts the manifest's launcher and follows the app to the first screen that waits for the user. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();

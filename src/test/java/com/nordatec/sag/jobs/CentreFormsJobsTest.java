@@ -1,20 +1,16 @@
 package com.nordatec.sag.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -22,10 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import java.io.File;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +35,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Part P9: institution and centre forms, reached as a guest from the drawer's Forms section (J50-J52). */
@@ -300,14 +292,7 @@ public class CentreFormsJobsTest {
     /** Picks a small PDF through the page's picker, then taps its upload and waits for the stand-in to keep it. */
     static void upload(ActivityMain main, View page, String pick, String send, String name) {
         view(page, pick).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
-        File file = new File(main.getFilesDir(), name);
-        try {
-            Files.write(file.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(main).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AppDriver.answerPicker(main, name, "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
         settle(main);
         int before = AppDriver.server.records("uploads").size();
         view(page, send).performClick();

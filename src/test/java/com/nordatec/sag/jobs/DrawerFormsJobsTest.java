@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -34,10 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -61,7 +54,7 @@ public class DrawerFormsJobsTest {
     public void pensionNameLeftEmptyIsShownAndTheFormStays() throws Exception {
         ActivityMain main = openForm(R.string.text_retired_player_pension_scheme);
         View details = page(main, PlayerDetailsFragment.class).getView();
-        pickPhoto(main, details.findViewById(R.id.profile_img));
+        RegistrationJobsTest.pickPhoto(main, details.findViewById(R.id.profile_img));
         input(details, "Contact number").setText("9876543210");
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(details)); // the page's lists and the photo come
         details.findViewById(R.id.btn_next).performClick();
@@ -149,22 +142,5 @@ public class DrawerFormsJobsTest {
             view = (View) view.getParent();
         }
         return (ViewPager) view;
-    }
-
-    /** Taps the photo, chooses the gallery and returns a small PNG as the picked image. */
-    private static void pickPhoto(Activity activity, View photo) throws Exception {
-        photo.performClick();
-        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(choice.getListView()).performItemClick(1);
-        idle();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        File file = new File(activity.getCacheDir(), "photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        idle();
     }
 }

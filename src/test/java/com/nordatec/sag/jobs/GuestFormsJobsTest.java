@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -18,9 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -47,7 +41,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Part P8: individual forms reached as a guest from the drawer's Forms section (J47-J49). */
@@ -225,14 +218,7 @@ public class GuestFormsJobsTest {
         AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
         int before = AppDriver.server.records("uploads").size();
         chooser.getListView().performItemClick(null, 1, 1);
-        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
-        File file = new File(main.getFilesDir(), "photo.png");
-        try {
-            Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AppDriver.answerPicker(main, "photo.png", new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
         AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before);
         CentreFormsJobsTest.settle(main);
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(page));

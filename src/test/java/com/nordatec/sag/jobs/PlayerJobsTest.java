@@ -305,10 +305,7 @@ public class PlayerJobsTest {
 
     /** Answers the picker the screen has just started with a file of that name and content. */
     static void pick(ActivityMain main, String name, String content) throws Exception {
-        java.io.File file = new java.io.File(main.getCacheDir(), name);
-        java.nio.file.Files.write(file.toPath(), content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        android.content.Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
-        shadowOf(main).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        AppDriver.answerPicker(main, name, content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -349,7 +349,7 @@ public class RegistrationJobsTest {
     }
 
     /** Taps the photo frame, chooses the gallery and returns a small PNG as the picked image. */
-    private static void pickPhoto(Activity activity, View frame) throws Exception {
+    static void pickPhoto(Activity activity, View frame) throws Exception {
         frame.performClick();
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(choice.getListView()).performItemClick(1);

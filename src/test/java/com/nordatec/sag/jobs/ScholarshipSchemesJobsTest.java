@@ -268,11 +268,7 @@ public class ScholarshipSchemesJobsTest {
     /** Picks a PDF for that upload through the app's file chooser, then taps its upload button. */
     static void pickAndUpload(ActivityMain main, android.view.View page, int picker, String name, int upload, androidx.databinding.ObservableBoolean uploading) throws Exception {
         page.findViewById(picker).performClick();
-        java.io.File pdf = new java.io.File(main.getFilesDir(), name);
-        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
-        org.robolectric.shadows.ShadowActivity activity = shadowOf(main);
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(pdf)));
+        AppDriver.answerPicker(main, name, "%PDF-1.4\n%%EOF\n".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         int before = AppDriver.server.records("uploads").size();
         page.findViewById(upload).performClick();

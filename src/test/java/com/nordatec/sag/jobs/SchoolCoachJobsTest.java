@@ -150,11 +150,8 @@ public class SchoolCoachJobsTest {
 
     /** Taps the view that opens the app's document picker and answers it with a small PDF. */
     private static void pickDocument(ActivityMain main, View opener) throws Exception {
-        java.io.File pdf = java.io.File.createTempFile("approval", ".pdf");
-        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.UTF_8));
         opener.performClick();
-        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
-        shadowOf(main).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(pdf)));
+        AppDriver.answerPicker(main, "approval.pdf", "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.UTF_8));
     }
 
     private static <T extends View> T firstOf(View root, Class<T> type) {
