@@ -222,6 +222,8 @@ public class ShellJobsTest {
     public void drawerHeaderOpensTheUsersDashboardAndProfile() throws Exception {
         String reference = AppDriver.register("school-registration", "nila", "Secret@123");
         ActivityMain main = logInToMain(2, reference, "Secret@123");
+        // the header names the school (it has no first name)
+        AppDriver.waitUntil(() -> { settle(); return shows(main.binding.getRoot(), "nila"); });
         main.findViewById(R.id.tv_my_dashboard).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof MyDashboardFragment);
