@@ -35,6 +35,7 @@ import app.coach.info.AddressContactFragment;
 import app.coach.info.CoachLoginDetailsFragment;
 import app.coach.info.CoachOtherDetailsFragment;
 import app.coach.info.CoachPersonalInfoFragment;
+import app.coach.info.QualificationBottomSheet;
 import app.binding2.AddressFormBinding6;
 import app.binding2.PersonalDetailsBinding;
 import app.binding2.RegistrationFormBinding4;
@@ -405,6 +406,8 @@ public class RegistrationJobsTest {
         select(other.findViewById(R.id.spinner_game), 1);
         select(other.findViewById(R.id.spinner_coach_type), 1);
         select(other.findViewById(R.id.spinner_sports_complex), 1);
+        addQualification(activity, other, 1, "degree.png");
+        addQualification(activity, other, 2, "diploma.png");
         next(activity, other, 3);
 
         View account = page(activity, CoachLoginDetailsFragment.class).getView();
@@ -421,9 +424,37 @@ public class RegistrationJobsTest {
         assertEquals("Ravi", sent.get("first_name"));
         assertEquals("Athletics coach", sent.get("designation"));
         assertEquals("1", sent.get("ms_sports_id"));
+        // the two degrees, each with the certificate the upload kept
+        com.google.gson.JsonArray degrees = com.google.gson.JsonParser.parseString(String.valueOf(lastUser().get("qualification_details"))).getAsJsonArray();
+        assertEquals(2, degrees.size());
+        assertEquals("1", degrees.get(0).getAsJsonObject().get("qualification_master_details").getAsString());
+        assertTrue(degrees.get(0).getAsJsonObject().get("upload_educational_certificate").getAsString().endsWith("degree.png"));
+        assertEquals("2", degrees.get(1).getAsJsonObject().get("qualification_master_details").getAsString());
+        assertTrue(degrees.get(1).getAsJsonObject().get("upload_educational_certificate").getAsString().endsWith("diploma.png"));
         assertEquals("3", lastUser().get("form_type"));
         assertTrue(String.valueOf(lastUser().get("upload_photo")).endsWith("photo.png"));
         okOnSuccessDialogThenMainScreen("3", "ravicoach");
+    }
+
+    /** Opens the qualification sheet, chooses the degree, picks and uploads its certificate, then submits the sheet. */
+    private static void addQualification(Activity activity, View page, int degree, String certificate) throws Exception {
+        page.findViewById(R.id.iv_add_qualification).performClick();
+        idle();
+        View sheet = page(activity, QualificationBottomSheet.class).getView();
+        select(sheet.findViewById(R.id.spinner_qualification_degree), degree);
+        sheet.findViewById(R.id.imageview_filming_script_browse).performClick();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        AppDriver.answerPicker(activity, certificate, png.toByteArray());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        idle();
+        Map<String, String> before = lastReceived("upload-file");
+        sheet.findViewById(R.id.textview_upload).performClick();
+        AppDriver.waitUntil(() -> lastReceived("upload-file") != before);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(sheet));
+        idle();
+        sheet.findViewById(R.id.btn_submit).performClick();
+        idle();
     }
 
     /** The text field of a form page whose hint starts with the given label. */
