@@ -120,7 +120,10 @@ public class ShellJobsTest {
         login.findViewById(R.id.tv_forgot_password).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ForgotPasswordBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.imgClose));
-        form.call.setChecked(true); // user type 2, school
+        // the four user types are one choice: the school, chosen after the player, is the one sent
+        labelled(dialog.getWindow().getDecorView(), login.getString(R.string.login_type_player)).performClick();
+        labelled(dialog.getWindow().getDecorView(), login.getString(R.string.login_type_school)).performClick();
+        assertTrue(!form.taka.isChecked());
         form.fInput.setText(reference);
         int before = sent();
         form.submit.performClick();
@@ -361,6 +364,22 @@ public class ShellJobsTest {
             }
         }
         return false;
+    }
+
+    /** The view showing exactly that text. */
+    private static View labelled(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = labelled(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static ActivityMain logInToMain(int type, String reference, String password) {
