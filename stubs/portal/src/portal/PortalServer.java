@@ -398,7 +398,9 @@ public final class PortalServer {
                         }
                     }
                 }
-                // a search sends the title it looks for: the rows whose title holds it, in any case
+                // a search sends the title it looks for: the rows whose title holds it, in any case;
+                // none found is answered with flag 0 and a message, the list empty
+                boolean searched = false;
                 for (String title : new String[] {"event_title", "news_title"}) {
                     String wanted = in.get(title);
                     if (!isEmpty(wanted)) {
@@ -410,9 +412,10 @@ public final class PortalServer {
                             }
                         }
                         list = found;
+                        searched = true;
                     }
                 }
-                JsonObject out = ok("");
+                JsonObject out = searched && list.size() == 0 ? fail("No record found") : ok("");
                 out.add(rule.key(), list);
                 out.addProperty("totalcount", String.valueOf(list.size()));
                 out.addProperty("pages", "1");

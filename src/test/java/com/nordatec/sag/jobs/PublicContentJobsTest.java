@@ -91,6 +91,18 @@ public class PublicContentJobsTest {
     }
 
     @Test
+    public void eventSearchWithNoMatchEmptiesTheListAndSaysSo() {
+        ActivityMain main = guest();
+        drawer(main, R.string.drawer_events, 0);
+        EventDetailFragment events = (EventDetailFragment) current(main);
+        waitForText(main, "Annual state games");
+        events.binding.searchText.setText("no such title");
+        events.binding.searchText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.waitUntil(() -> shown(main, "Annual state games") == null);
+        AppDriver.waitUntil(() -> find(main.getWindow().getDecorView(), "No record found") != null);
+    }
+
+    @Test
     public void guestReadsWhatsNewFromHome() {
         ActivityMain main = guest();
         waitForText(main, "Registrations open");
