@@ -381,6 +381,10 @@ public final class PortalServer {
             case FORM_MASTER: {
                 JsonObject out = ok("");
                 masters.getAsJsonObject(rule.arg()).entrySet().forEach(e -> out.add(e.getKey(), e.getValue().deepCopy()));
+                // the school registration's options are its boards (the school form reads them from option_list)
+                if ("school-registration".equals(in.get("form_type")) && out.has("school_board")) {
+                    out.add("option_list", out.get("school_board").deepCopy());
+                }
                 return out;
             }
             case STATIC: {

@@ -185,6 +185,22 @@ public class RegistrationJobsTest {
         return null;
     }
 
+    /** The check box with that label. */
+    private static CheckBox labelledCheckBox(View view, String label) {
+        if (view instanceof CheckBox && label.contentEquals(((CheckBox) view).getText())) {
+            return (CheckBox) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CheckBox found = labelledCheckBox(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static Map<String, String> lastReceived(String path) {
         List<Map<String, String>> received = AppDriver.server.received();
         for (int i = received.size() - 1; i >= firstOfTest; i--) {
@@ -228,7 +244,8 @@ public class RegistrationJobsTest {
         form.ptTeacherMobileInput.setText("9876500000");
         form.emailInput.setText("school@example.org");
         idle();
-        firstCheckBox(form.schoolBoardList).performClick();
+        // the boards of the master are the choices
+        labelledCheckBox(form.schoolBoardList, "CBSE").performClick();
         next(activity, info.getView(), 1);
 
         SchoolAddressFragment address = page(activity, SchoolAddressFragment.class);
@@ -254,7 +271,7 @@ public class RegistrationJobsTest {
         assertEquals("modelschool", sent.get("user_name"));
         assertEquals("Model School", sent.get("name"));
         assertEquals("Station Road", sent.get("address"));
-        assertEquals("[\"1\"]", sent.get("school_board"));
+        assertEquals("[\"2\"]", sent.get("school_board"));
         assertEquals("2", lastUser().get("form_type"));
         okOnSuccessDialogThenMainScreen("2", "modelschool");
     }
