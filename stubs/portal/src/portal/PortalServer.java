@@ -548,8 +548,22 @@ public final class PortalServer {
                         return fail("No record found.");
                     }
                 }
+                JsonObject profile = userJson(whose);
+                // the coach's and school's profile edits restore their choices by name: each stored id
+                // goes back as its name in the form master
+                if (rule.arg() == null) {
+                    for (String field : new String[] {"title", "register_as", "blood_group", "sag_associated", "type"}) {
+                        JsonElement stored = profile.get(field);
+                        for (JsonElement option : masters.getAsJsonObject("form_master").getAsJsonArray(field)) {
+                            if (stored != null && stored.isJsonPrimitive()
+                                    && option.getAsJsonObject().get("id").getAsString().equals(stored.getAsString())) {
+                                profile.addProperty(field, option.getAsJsonObject().get("name").getAsString());
+                            }
+                        }
+                    }
+                }
                 JsonObject out = ok("");
-                out.add(rule.key(), userJson(whose));
+                out.add(rule.key(), profile);
                 return out;
             }
             case PROFILE_SAVE:

@@ -492,7 +492,8 @@ public class RegistrationJobsTest {
 
     @Test
     public void schoolEditsItsProfileFromTheDrawer() throws Exception {
-        Activity activity = openMyProfile(2, AppDriver.register("school-registration", "cityschool", "Secret@123"));
+        String reference = AppDriver.register("school-registration", "cityschool", "Secret@123");
+        Activity activity = openMyProfile(2, reference);
         assertTrue(activity instanceof ActivityRegisterSchool);
         AppDriver.waitUntil(() -> lastReceived("get-school-profile") != null);
         idle();
@@ -526,13 +527,48 @@ public class RegistrationJobsTest {
         assertEquals("City School", user.get("name"));
         assertEquals("Ring Road", user.get("address"));
         assertEquals("2", user.get("ms_districts_id"));
-        // the answer's message ends the job (so that it reaches no later test)
+        assertEquals("N. Joshi", user.get("name_of_principal"));
+        assertEquals("1", user.get("register_as"));
+        assertEquals("1", user.get("type"));
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        // My profile again shows what was stored, the choices by their names
+        Activity again = reopenMyProfile();
+        AppDriver.waitUntil(() -> lastReceived("get-school-profile") != null);
+        SchoolRegistrationBinding shown = (SchoolRegistrationBinding) page(again, SchoolInfoFragment.class).binding;
+        AppDriver.waitUntil(() -> "City School".equals(shown.schoolNameInput.getText().toString()));
+        assertEquals("N. Joshi", shown.principalNameInput.getText().toString());
+        AppDriver.waitUntil(() -> "Government".equals(choice(shown.registrationSpinner)) && "School".equals(choice(shown.statusSpinner)));
+        // the answer's message ended the job (so that it reaches no later test)
+    }
+
+    /** What the spinner shows as chosen. */
+    private static String choice(Spinner spinner) {
+        idle();
+        View chosen = spinner.getSelectedView();
+        return chosen instanceof android.widget.TextView ? ((android.widget.TextView) chosen).getText().toString()
+                : chosen == null ? null : firstText(chosen);
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String found = firstText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
     public void coachEditsItsProfileFromTheDrawer() throws Exception {
-        Activity activity = openMyProfile(3, AppDriver.register("coach-registration", "meenacoach", "Secret@123"));
+        String reference = AppDriver.register("coach-registration", "meenacoach", "Secret@123");
+        Activity activity = openMyProfile(3, reference);
         assertTrue(activity instanceof ActivityRegisterCoach);
         AppDriver.waitUntil(() -> lastReceived("get-coach-profile") != null);
         idle();
@@ -583,8 +619,35 @@ public class RegistrationJobsTest {
         assertEquals("Kabaddi coach", user.get("designation"));
         assertEquals("Satellite Road", user.get("address"));
         assertEquals("2", user.get("ms_sports_id"));
-        // the answer's message ends the job (so that it reaches no later test)
+        assertEquals("Meena", user.get("first_name"));
+        assertEquals("Shah", user.get("last_name"));
+        assertEquals("2", user.get("title"));
+        assertEquals("2", user.get("blood_group"));
+        assertEquals("1", user.get("register_as"));
+        assertEquals("01-07-1990", user.get("date_of_birth"));
+        assertEquals("380015", user.get("pincode"));
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        // My profile again shows what was stored, the choices by their names
+        Activity again = reopenMyProfile();
+        AppDriver.waitUntil(() -> lastReceived("get-coach-profile") != null);
+        idle();
+        AppDriver.waitUntil(() -> !((ActivityRegisterCoach) again).viewModel.contentVisible.get());
+        View shown = page(again, CoachPersonalInfoFragment.class).getView();
+        AppDriver.waitUntil(() -> "Meena".equals(input(shown, "First name").getText().toString()));
+        assertEquals("Shah", input(shown, "Last name").getText().toString());
+        AppDriver.waitUntil(() -> "Ms.".equals(choice(shown.findViewById(R.id.spinner_title)))
+                && "B+".equals(choice(shown.findViewById(R.id.spinner_blood_group)))
+                && "Government".equals(choice(shown.findViewById(R.id.spinner_reg_type))));
+    }
+
+    /** The user still logged in: from the start to the home screen, then My Profile in the drawer. */
+    private static Activity reopenMyProfile() {
+        Activity main = AppDriver.launch();
+        assertTrue(main instanceof ActivityMain);
+        main.findViewById(R.id.tv_my_profile).performClick();
+        idle();
+        return AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** Registers nothing: logs the given user in from the start, then taps My Profile in the drawer. */
