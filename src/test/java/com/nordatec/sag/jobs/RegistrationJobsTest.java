@@ -185,6 +185,13 @@ public class RegistrationJobsTest {
         return null;
     }
 
+    /** Each field stored as given (name, value, name, value...). */
+    private static void assertStored(Map<String, Object> stored, String... fields) {
+        for (int i = 0; i < fields.length; i += 2) {
+            assertEquals(fields[i], fields[i + 1], String.valueOf(stored.get(fields[i])));
+        }
+    }
+
     /** The check box with that label. */
     private static CheckBox labelledCheckBox(View view, String label) {
         if (view instanceof CheckBox && label.contentEquals(((CheckBox) view).getText())) {
@@ -272,6 +279,10 @@ public class RegistrationJobsTest {
         assertEquals("Model School", sent.get("name"));
         assertEquals("Station Road", sent.get("address"));
         assertEquals("[\"2\"]", sent.get("school_board"));
+        assertStored(lastUser(), "register_as", "1", "type", "1", "school_dias_number", "24070100101", "name", "Model School",
+                "name_of_principal", "R. Mehta", "principal_contact_number", "9876543210", "contact_person_name", "K. Shah",
+                "contact_mobile_number", "9876500000", "email", "school@example.org", "ms_districts_id", "1", "ms_talukas_id", "11",
+                "pincode", "380001", "address", "Station Road", "user_name", "modelschool", "password", "Secret@123");
         assertEquals("2", lastUser().get("form_type"));
         okOnSuccessDialogThenMainScreen("2", "modelschool");
     }
@@ -303,6 +314,8 @@ public class RegistrationJobsTest {
         assertEquals("Meena", sent.get("first_name"));
         assertEquals("Patel", sent.get("last_name"));
         assertEquals("2", sent.get("gender"));
+        assertStored(lastUser(), "title", "1", "first_name", "Meena", "middle_name", "R", "last_name", "Patel", "gender", "2",
+                "email", "assoc@example.org", "user_name", "kabaddiassoc", "password", "Secret@123");
         assertEquals("4", lastUser().get("form_type"));
         okOnSuccessDialogThenMainScreen("4", "kabaddiassoc");
     }
@@ -361,6 +374,10 @@ public class RegistrationJobsTest {
         assertEquals("asharana", sent.get("user_name"));
         assertEquals("Asha", sent.get("first_name"));
         assertEquals("20-05-2005", sent.get("date_of_birth"));
+        assertStored(lastUser(), "title", "1", "first_name", "Asha", "middle_name", "K", "last_name", "Rana", "gender", "2",
+                "user_category", "1", "ms_sports_id", "1", "atelic_category", "1", "mobile_number", "9876543210", "email", "asha@example.org",
+                "ms_districts_id", "1", "ms_talukas_id", "11", "pincode", "380001", "address", "Station Road", "user_name", "asharana",
+                "password", "Secret@123");
         assertEquals("1", lastUser().get("form_type"));
         assertTrue(String.valueOf(lastUser().get("upload_photo")).endsWith("photo.png"));
         okOnSuccessDialogThenMainScreen("1", "asharana");
@@ -441,6 +458,12 @@ public class RegistrationJobsTest {
         assertEquals("Ravi", sent.get("first_name"));
         assertEquals("Athletics coach", sent.get("designation"));
         assertEquals("1", sent.get("ms_sports_id"));
+        assertStored(lastUser(), "register_as", "1", "title", "1", "first_name", "Ravi", "middle_name", "M", "last_name", "Desai",
+                "date_of_birth", "10-03-1985", "gender", "1", "blood_group", "1", "sag_associated", "1", "ms_districts_id", "1",
+                "ms_talukas_id", "11", "pincode", "380001", "address", "Stadium Road", "current_institute", "District Sports Complex",
+                "designation", "Athletics coach", "previous_institute", "Model School", "id_type", "1", "id_number", "A1234567",
+                "aadhaar_card_number", "123412341234", "coach_type", "1", "sports_complex_id", "1", "user_name", "ravicoach",
+                "password", "Secret@123", "mobile_number", "9876543211", "email", "ravi@example.org");
         // the two degrees, each with the certificate the upload kept
         com.google.gson.JsonArray degrees = com.google.gson.JsonParser.parseString(String.valueOf(lastUser().get("qualification_details"))).getAsJsonArray();
         assertEquals(2, degrees.size());
