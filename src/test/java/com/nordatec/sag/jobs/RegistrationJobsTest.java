@@ -562,6 +562,9 @@ public class RegistrationJobsTest {
         AppDriver.waitUntil(() -> "City School".equals(shown.schoolNameInput.getText().toString()));
         assertEquals("N. Joshi", shown.principalNameInput.getText().toString());
         AppDriver.waitUntil(() -> "Government".equals(choice(shown.registrationSpinner)) && "School".equals(choice(shown.statusSpinner)));
+        AddressFormBinding6 shownPlace = (AddressFormBinding6) page(again, SchoolAddressFragment.class).binding;
+        AppDriver.waitUntil(() -> "Ring Road".equals(shownPlace.addressEdit.getText().toString()));
+        assertEquals("395001", shownPlace.pincodeEdit.getText().toString());
         // the answer's message ended the job (so that it reaches no later test)
     }
 
@@ -662,6 +665,9 @@ public class RegistrationJobsTest {
         AppDriver.waitUntil(() -> "Ms.".equals(choice(shown.findViewById(R.id.spinner_title)))
                 && "B+".equals(choice(shown.findViewById(R.id.spinner_blood_group)))
                 && "Government".equals(choice(shown.findViewById(R.id.spinner_reg_type))));
+        View shownPlace = page(again, AddressContactFragment.class).getView();
+        AppDriver.waitUntil(() -> "Satellite Road".equals(input(shownPlace, "Address").getText().toString()));
+        assertEquals("380015", input(shownPlace, "Pincode").getText().toString());
     }
 
     /** The user still logged in: from the start to the home screen, then My Profile in the drawer. */
