@@ -474,6 +474,14 @@ public class RegistrationJobsTest {
         assertEquals("3", lastUser().get("form_type"));
         assertTrue(String.valueOf(lastUser().get("upload_photo")).endsWith("photo.png"));
         okOnSuccessDialogThenMainScreen("3", "ravicoach");
+
+        // the new coach's profile shows what the registration stored
+        Activity profile = reopenMyProfile();
+        AppDriver.waitUntil(() -> lastReceived("get-coach-profile") != null);
+        idle();
+        View shown = page(profile, CoachPersonalInfoFragment.class).getView();
+        AppDriver.waitUntil(() -> "Ravi".equals(input(shown, "First name").getText().toString()));
+        assertEquals("Desai", input(shown, "Last name").getText().toString());
     }
 
     /** Opens the qualification sheet, chooses the degree, picks and uploads its certificate, then submits the sheet. */
