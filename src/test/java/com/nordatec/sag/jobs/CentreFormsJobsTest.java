@@ -89,7 +89,8 @@ public class CentreFormsJobsTest {
         fill(staff, "Designation", "Coach", "Qualification details", "Diploma", "Experience", "5", "Current salary", "20000",
                 "Current scale", "5200", "Salary allowances paid per month", "1000", "Rate of fees from members", "100",
                 "Amount of fees received", "5000", "Income other than membership fees", "0", "Exercise school time", "6-8",
-                "Gymnasium open ground", "Yes", "Gymnasium have 300sq ft shed", "Yes");
+                staff.getContext().getString(R.string.text_gymnasium_open_ground), "Yes",
+                staff.getContext().getString(R.string.text_gymnasium_have_300sq_ft_shed), "Yes");
         next(form, staff, "btn_next");
 
         View committee = page(form);
