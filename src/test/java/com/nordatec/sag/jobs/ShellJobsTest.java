@@ -175,6 +175,8 @@ public class ShellJobsTest {
         assertEquals(List.of("changeLanguage"), heard);
         assertEquals("gu", new PrefsConverter(main).getStringPref(R.string.prefUserLocale));
         assertEquals("gu", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        // The rebuilt drawer reads its words from values-gu.
+        AppDriver.waitUntil(() -> { settle(); return shows(main.binding.menuList, "હોમ") && shows(main.binding.menuList, "અમારા વિશે"); });
     }
 
     @Test
