@@ -412,7 +412,7 @@ public class RegistrationJobsTest {
         input(account, "User name").setText("ravicoach");
         input(account, "Email").setText("ravi@example.org");
         input(account, "Password").setText("Secret@123");
-        input(account, "Confirm password").setText("Secret@123");
+        input(account, account.getContext().getString(R.string.text_confirm_password)).setText("Secret@123");
         firstCheckBox(account).setChecked(true);
         account.findViewById(R.id.btn_registration).performClick();
         AppDriver.waitUntil(() -> lastReceived("coach-registration") != null);

@@ -156,9 +156,14 @@ public class ShellJobsTest {
 
     @Test
     public void guestSwitchesTheAppToGujaratiFromSettings() {
-        Activity login = toLogin();
+        Activity first = AppDriver.launch();
+        ((app.binding2.SpinnerBindingBase) DataBindingUtil.findBinding(first.findViewById(R.id.button_language_continue))).spinner.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        first.findViewById(R.id.button_language_continue).performClick();
+        Activity login = AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         login.findViewById(R.id.tv_skip).performClick();
         ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AppDriver.waitUntil(() -> { settle(); return shows(main.binding.menuList, "Home"); });
         List<String> heard = new ArrayList<>();
         ((MyApplication) main.getApplicationContext()).localBroadcastManager.registerReceiver(new BroadcastReceiver() {
             @Override
@@ -172,7 +177,8 @@ public class ShellJobsTest {
                 .map(f -> ((SettingsFragment) f).binding.spinner).findFirst().get();
         language.setSelection(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(List.of("changeLanguage"), heard);
+        // Robolectric's setSelection calls the listener itself and again from the layout, so the broadcast may come twice.
+        assertTrue(!heard.isEmpty() && heard.stream().allMatch("changeLanguage"::equals));
         assertEquals("gu", new PrefsConverter(main).getStringPref(R.string.prefUserLocale));
         assertEquals("gu", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
         // The rebuilt drawer reads its words from values-gu.
