@@ -791,14 +791,17 @@ public final class PortalServer {
         json.addProperty("registered_schools_id", "2".equals(user.get("form_type")) ? id : "");
         json.addProperty("registered_coaches_id", "3".equals(user.get("form_type")) ? id : "");
         json.addProperty("is_captain", "0");
-        // a school's boards go back as the board master, the chosen ones checked
+        // a school's boards go back as the stored ones of the board master, checked (the edit ticks each option
+        // whose name matches one of them, ResultDispatcher case 9)
         JsonElement boards = json.get("school_board");
         if (boards != null && boards.isJsonArray()) {
             JsonArray choices = new JsonArray();
             for (JsonElement board : masters.getAsJsonObject("form_master").getAsJsonArray("school_board")) {
                 JsonObject row = board.getAsJsonObject().deepCopy();
                 row.addProperty("checked", boards.getAsJsonArray().contains(row.get("id")));
-                choices.add(row);
+                if (row.get("checked").getAsBoolean()) {
+                    choices.add(row);
+                }
             }
             json.add("school_board", choices);
         }

@@ -1,6 +1,7 @@
 package com.nordatec.sag.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -559,6 +560,7 @@ public class RegistrationJobsTest {
         assertEquals("Ring Road", user.get("address"));
         assertEquals("2", user.get("ms_districts_id"));
         assertEquals("N. Joshi", user.get("name_of_principal"));
+        assertEquals("[\"1\"]", lastReceived("school-save-profile").get("school_board"));
         assertEquals("1", user.get("register_as"));
         assertEquals("1", user.get("type"));
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -570,6 +572,10 @@ public class RegistrationJobsTest {
         AppDriver.waitUntil(() -> "City School".equals(shown.schoolNameInput.getText().toString()));
         assertEquals("N. Joshi", shown.principalNameInput.getText().toString());
         AppDriver.waitUntil(() -> "Government".equals(choice(shown.registrationSpinner)) && "School".equals(choice(shown.statusSpinner)));
+        // the stored board shows ticked, the others not
+        AppDriver.waitUntil(() -> labelledCheckBox(shown.schoolBoardList, "GSEB") != null);
+        assertTrue(labelledCheckBox(shown.schoolBoardList, "GSEB").isChecked());
+        assertFalse(labelledCheckBox(shown.schoolBoardList, "CBSE").isChecked());
         AddressFormBinding6 shownPlace = (AddressFormBinding6) page(again, SchoolAddressFragment.class).binding;
         AppDriver.waitUntil(() -> "Ring Road".equals(shownPlace.addressEdit.getText().toString()));
         assertEquals("395001", shownPlace.pincodeEdit.getText().toString());
