@@ -48,7 +48,6 @@ public class BoardExamFragment
         // Store the view model, mark it dirty, notify and rebind
         ScrollListBinding listBinding = (ScrollListBinding) binding;
         listBinding.setPresenter(viewModel);
-        listBinding.executePendingBindings();
         binding.setScreenState(this.listener);
         binding.setUserSession(this.refreshListener);
         return binding.getRoot();

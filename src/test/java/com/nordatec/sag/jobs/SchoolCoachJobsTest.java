@@ -454,8 +454,21 @@ public class SchoolCoachJobsTest {
         strength.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(3, pager.binding.viewPager.getCurrentItem());
 
-        // board exams need nothing more; on the contact page the declaration is accepted and the form sent
-        pager.pagerAdapter.getCachedFragment(3).getView().findViewById(R.id.btn_next).performClick();
+        // board exams: two rows added, the last deleted through its own icon; on the contact page the declaration
+        // is accepted and the form sent
+        View exams = pager.pagerAdapter.getCachedFragment(3).getView();
+        RecyclerView examList = firstOf(exams, RecyclerView.class);
+        int rows = examList.getAdapter().getItemCount();
+        exams.findViewById(R.id.iv_add_board_exam).performClick();
+        exams.findViewById(R.id.iv_add_board_exam).performClick();
+        typeInto(rowOf(examList, rows), "81");
+        typeInto(rowOf(examList, rows + 1), "92");
+        clickInRow(examList, rows + 1, R.id.iv_delete_board_exam);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(rows + 1, examList.getAdapter().getItemCount());
+        exams.findViewById(R.id.btn_next).performClick();
         assertEquals(4, pager.binding.viewPager.getCurrentItem());
         View contact = pager.pagerAdapter.getCachedFragment(4).getView();
         firstOf(contact, android.widget.CheckBox.class).performClick();
@@ -467,6 +480,7 @@ public class SchoolCoachJobsTest {
         assertEquals("1", sent.get("school_type"));
         assertEquals(trustee.viewModel.statusText2.get(), sent.get("government_approved_documents"));
         assertTrue(sent.get("land_owner_details").contains("\"land_owner_name\":\"12\""));
+        assertTrue(sent.get("passing_percentage_school_board").contains("\"81\"") && !sent.get("passing_percentage_school_board").contains("\"92\""));
         assertTrue(AppDriver.server.records("uploads").stream().anyMatch(u -> sent.get("government_approved_documents").equals(u.get("name"))));
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
                 .anyMatch(a -> "DLSS Program".equals(a.get("type")) && "1995".equals(a.get("government_approved_year"))));
