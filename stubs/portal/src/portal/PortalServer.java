@@ -490,6 +490,7 @@ public final class PortalServer {
                     // the association's recognition and assistance details show the association beside the form
                     out.add("Association_deta", userJson(user));
                 }
+                nestParts(request.path, found.getAsJsonObject());
                 out.add(rule.key(), found);
                 return out;
             }
@@ -564,8 +565,11 @@ public final class PortalServer {
                     }
                     row.addProperty("message", "");
                     row.addProperty("pdf", "");
-                    // the row shows the edit button for a draft, the view button once finally submitted
-                    row.addProperty("is_final_submit", "final".equals(application.get("saveType")) ? "Final Submit" : "Draft");
+                    // the row shows the edit button for a draft, the view button once finally submitted;
+                    // its title is the scheme's name (a form's own "title" field is the applicant's)
+                    row.addProperty("is_final_submit", "final".equals(application.get("saveType"))
+                            || SAVED_FINAL.contains(application.get("form")) ? "Final Submit" : "Draft");
+                    row.addProperty("title", String.valueOf(application.get("type")));
                     schemes.add(row);
                 }
                 // the schemes of this user type not applied for yet come as rows to apply from
@@ -757,6 +761,64 @@ public final class PortalServer {
             out.add(field, record.has(field) ? record.get(field) : new JsonPrimitive(""));
         }
         return out;
+    }
+
+    /** Forms whose only submit is their final submit: it sends no saveType. */
+    private static final Set<String> SAVED_FINAL = Set.of("save-khel-pratibha-puraskar");
+
+    /** The nested parts a view's model reads, made from the flat fields the form's save stored. */
+    private void nestParts(String path, JsonObject record) {
+        switch (path) {
+            case "view-khel-pratibha-puraskar":
+                // app/player/model/PlayerProfile: bank, occupation, the three coaches and which were chosen
+                record.add("bank_details", present(record, "bank_name", "branch", "account_name", "account_no", "ifsc_code"));
+                record.add("occupation_detail", present(record, "occupation_education", "school_college_name", "education_title",
+                        "city", "address", "pincode", "education_standard", "occupation_details"));
+                for (String coach : new String[] {"", "expert_", "development_"}) {
+                    record.add(coach.isEmpty() ? "coach_details" : coach + "coach_details", present(record, coach + "coach_name",
+                            coach + "coach_id", coach + "game_name", coach + "coach_address", coach + "coach_contact_number",
+                            coach + "coach_email", coach + "coach_qualification_details", coach + "players_awarded_of_coach_details"));
+                }
+                record.add("coach_insentive", present(record, "community_coach", "expert_coach", "development_coach"));
+                break;
+            case "view-abubhai-purani-award":
+                // app/model/api/AwardApplicant and ContactDetail
+                record.add("comunication_detail", present(record, "address", "ms_districts_id", "ms_talukas_id", "ms_villages_id",
+                        "pincode", "mobile_number", "email", "date_of_birth"));
+                break;
+            case "view-international-player": {
+                // app/profile3/RegistrationData and ContactDetails, with the taluka's and village's names
+                JsonObject communication = present(record, "mobile_number", "email", "pincode", "ms_districts_id", "ms_talukas_id",
+                        "ms_villages_id", "date_of_birth");
+                communication.addProperty("taluka_name", masterName("talukas", record.get("ms_talukas_id")));
+                communication.addProperty("village_name", masterName("villages", record.get("ms_villages_id")));
+                communication.add("address_line", record.has("communication_address") ? record.get("communication_address") : new JsonPrimitive(""));
+                record.add("comunication_detail", communication);
+                break;
+            }
+            default:
+        }
+    }
+
+    /** The fields of the record that it holds, under the same names. */
+    private static JsonObject present(JsonObject record, String... fields) {
+        JsonObject out = new JsonObject();
+        for (String field : fields) {
+            if (record.has(field)) {
+                out.add(field, record.get(field));
+            }
+        }
+        return out;
+    }
+
+    /** The name of the master row with that id ("" when none). */
+    private String masterName(String master, JsonElement id) {
+        for (JsonElement row : masters.getAsJsonArray(master)) {
+            if (id != null && row.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+                return row.getAsJsonObject().get("name").getAsString();
+            }
+        }
+        return "";
     }
 
     private static String text(Object value) {

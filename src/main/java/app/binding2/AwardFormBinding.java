@@ -712,16 +712,16 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
             TextInputLayout fourthLayout = this.fourthLayout;
             BindingUtils.setRequiredHint(fourthLayout, com.nordatec.sag.R.string.txt_place, fourthLayout);
         }
-        // Text sources: editFieldB takes slot 17, editFieldC slot 13, editFieldD slot 18;
+        // Text sources: editFieldB takes slot 17, editFieldD slot 13, editFieldC slot 18;
         // editFieldA took slot 4 above.
         if ((dirtyFlags & 0x1820000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldB, nationalAchievementItemsText);
         }
         if ((dirtyFlags & 0x1802000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldC, internationalAchievementItemsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldD, internationalAchievementItemsText);
         }
         if ((dirtyFlags & 0x1840000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldD, selectedAchievementsAText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldC, selectedAchievementsAText);
         }
         if ((dirtyFlags & 0x1810000L) != 0L) {
             this.contentGroup.setVisibility(progressVisibility);

@@ -35,7 +35,7 @@ public final class ItemTextListener implements InverseBindingListener {
                 // With no view model bound yet, or a null target field, the text is read but
                 // dropped.
                 if (viewModel != null) {
-                    field = viewModel.developmentPlayerItems;
+                    field = viewModel.expertPlayerItems;
                 } else {
                     field = null;
                 }
@@ -48,7 +48,7 @@ public final class ItemTextListener implements InverseBindingListener {
 
                 viewModel = this.binding.mPresenter;
                 if (viewModel != null) {
-                    field = viewModel.expertPlayerItems;
+                    field = viewModel.developmentPlayerItems;
                 } else {
                     field = null;
                 }

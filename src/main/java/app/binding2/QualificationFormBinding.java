@@ -445,12 +445,12 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             BindingUtils.setRequiredHint(layout2, com.nordatec.sag.R.string.text_school_university, layout2);
         }
         if ((flags & 0xc200L) != 0L) {
-            // school holds expertPlayerItems and is written to yearInput.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(yearInput, school);
+            // school holds expertPlayerItems (the university) and is written to schoolInput.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(schoolInput, school);
         }
         if ((flags & 0xc080L) != 0L) {
-            // year holds developmentPlayerItems and is written to schoolInput.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(schoolInput, year);
+            // year holds developmentPlayerItems (the year) and is written to yearInput.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(yearInput, year);
         }
         if ((flags & 0xc100L) != 0L) {
             progressBar.setVisibility(visibility);

@@ -965,6 +965,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             clearButton.setOnClickListener(clickForwarder);
             uploadDisabilityButton.setOnClickListener(clickForwarder);
             uploadDomicileButton.setOnClickListener(clickForwarder);
+            nameField.setOnClickListener(clickForwarder);
         }
         if ((dirtyFlags & 0x2004001000000L) != 0L) {
             BindingUtils.setFieldText(nameField, documentNameInputText);

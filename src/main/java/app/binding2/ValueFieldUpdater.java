@@ -23,8 +23,8 @@ public final class ValueFieldUpdater implements androidx.databinding.InverseBind
         // Each branch returns, so b starts false for the one observable checked in each call.
         boolean b = false;
         // Mapping: 0 sends editFieldA to coachTypeItems, 1 sends editFieldB to
-        // nationalAchievementItems, and 2 sends editFieldC to internationalAchievementItems. Every
-        // other index writes editFieldD into selectedAchievementsA.
+        // nationalAchievementItems, and 2 sends editFieldC to selectedAchievementsA. Every
+        // other index writes editFieldD into internationalAchievementItems.
         switch (index) {
             default: {
                 final String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldD);
@@ -32,7 +32,7 @@ public final class ValueFieldUpdater implements androidx.databinding.InverseBind
                 // With a null view model or a null observable, the text is read and then
                 // discarded, with no exception.
                 if (viewModel != null) {
-                    final androidx.databinding.ObservableField oldValValue = viewModel.selectedAchievementsA;
+                    final androidx.databinding.ObservableField oldValValue = viewModel.internationalAchievementItems;
                     if (oldValValue != null) {
                         b = true;
                     }
@@ -46,7 +46,7 @@ public final class ValueFieldUpdater implements androidx.databinding.InverseBind
                 final String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldC);
                 final CoachRegistrationViewModel viewModel2 = element1.spinnerAdapter;
                 if (viewModel2 != null) {
-                    final androidx.databinding.ObservableField oldValValue2 = viewModel2.internationalAchievementItems;
+                    final androidx.databinding.ObservableField oldValValue2 = viewModel2.selectedAchievementsA;
                     if (oldValValue2 != null) {
                         b = true;
                     }

@@ -89,7 +89,17 @@ public final class ExpenseClickHandler implements Observer, ClickHandler {
                         map.put("token", AppUtils.encryptText(fragment.viewModel.prefs.getStringPref(R.string.prefUserToken), fragment.viewModel.userId));
                         map.put("plyid", AppUtils.encryptText(String.valueOf(fragment.viewModel.prefs.getStringPref(R.string.prefUserId)), fragment.viewModel.userId));
                         // Null profile fields are sent as encrypted empty strings, so every key is
-                        // always present in the request.
+                        // always present in the request. The communication page's fields go first.
+                        map.put("name", AppUtils.encryptText((profile.getName() != null) ? profile.getName() : "", fragment.viewModel.userId));
+                        map.put("mobile_number", AppUtils.encryptText((profile.getMobileNumber() != null) ? profile.getMobileNumber() : "", fragment.viewModel.userId));
+                        map.put("email", AppUtils.encryptText((profile.getEmail() != null) ? profile.getEmail() : "", fragment.viewModel.userId));
+                        map.put("date_of_birth", AppUtils.encryptText((profile.getDateOfBirth() != null) ? profile.getDateOfBirth() : "", fragment.viewModel.userId));
+                        map.put("cast", AppUtils.encryptText((profile.getCast() != null) ? profile.getCast() : "", fragment.viewModel.userId));
+                        map.put("communication_address", AppUtils.encryptText((profile.getCommunicationAddress() != null) ? profile.getCommunicationAddress() : "", fragment.viewModel.userId));
+                        map.put("ms_districts_id", AppUtils.encryptText((profile.getMsDistrictsId() != null) ? profile.getMsDistrictsId() : "", fragment.viewModel.userId));
+                        map.put("ms_talukas_id", AppUtils.encryptText((profile.getMsTalukasId() != null) ? profile.getMsTalukasId() : "", fragment.viewModel.userId));
+                        map.put("ms_villages_id", AppUtils.encryptText((profile.getMsVillagesId() != null) ? profile.getMsVillagesId() : "", fragment.viewModel.userId));
+                        map.put("pincode", AppUtils.encryptText((profile.getPincode() != null) ? profile.getPincode() : "", fragment.viewModel.userId));
                         map.put("have_domicile_certificate", AppUtils.encryptText((profile.getHaveDomicileCertificate() != null) ? profile.getHaveDomicileCertificate() : "", fragment.viewModel.userId));
                         map.put("domicile_certificate", AppUtils.encryptText((profile.getDomicileCertificate() != null) ? profile.getDomicileCertificate() : "", fragment.viewModel.userId));
                         map.put("is_the_federation_association", AppUtils.encryptText((profile.getIsTheFederationAssociation() != null) ? profile.getIsTheFederationAssociation() : "", fragment.viewModel.userId));

@@ -291,7 +291,7 @@ public final class ResultDispatcher implements Consumer2 {
                         // The success view switches only when a non-empty registration id comes
                         // back, but submitted is set to true either way.
                         if (!TextUtils.isEmpty((CharSequence)data)) {
-                            ((PlayerRegistration)viewModel.form).setRegistrationId(data);
+                            ((PlayerRegistration)viewModel.form).setAttachedCancelledCheque(data);
                             viewModel.registrationId.set(data);
                             viewModel.formVisible.set(false);
                             viewModel.progressVisible.set(false);

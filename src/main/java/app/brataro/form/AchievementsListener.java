@@ -69,7 +69,7 @@ ClickHandler {
             androidx.databinding.ObservableArrayList nationalAchievements = registrationViewModel.nationalEvents;
             // Only national achievements are required; the international list may be empty.
             if (nationalAchievements.isEmpty()) {
-                registrationViewModel.errorMessage.postValue(R.string.error_national_data);
+                registrationViewModel.showToast(R.string.error_national_data);
             } else {
                 valid = true;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 /**
  * Item-selected listener handed to the form bindings of this package; each spinner's new position
@@ -25,14 +26,19 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
         switch (type) {
             case 28: {
                 CoachIncentivePlayerFragment host = (CoachIncentivePlayerFragment) this.host;
+                // The chosen award (by its name) and state (id and name) go where the sheet's submit
+                // reads them.
                 if (parent.getId() == R.id.spn_award) {
                     if (host.viewModel.communityCoachExecutor.position != position) {
                         host.viewModel.communityCoachExecutor.position = position;
                     }
+                    host.viewModel.communityAchievementItems.set(((CheckableOption) host.viewModel.communityOptionList.get(position)).getValue());
                 } else if (parent.getId() == R.id.spn_venue_state) {
                     if (host.viewModel.expertCoachExecutor.position != position) {
                         host.viewModel.expertCoachExecutor.position = position;
                     }
+                    host.viewModel.expertAchievementItems.set(((CheckableOption) host.viewModel.expertOptionList.get(position)).getId());
+                    host.viewModel.developmentAchievementItems.set(((CheckableOption) host.viewModel.expertOptionList.get(position)).getValue());
                 }
                 return;
             }
