@@ -225,6 +225,11 @@ public class AwardSchemesJobsTest {
         // information: the domicile certificate's number, the certificate picked and uploaded
         app.brataro.form.InformationFragment information = (app.brataro.form.InformationFragment) form.pagerAdapter.getCachedFragment(0);
         ((app.binding2.UploadDocumentsBinding3) information.binding).titleField.setText("DOM2026118"); // the domicile number's field
+        ((app.binding2.UploadDocumentsBinding3) information.binding).typeField.setText("KMK4417"); // the KMK id's field
+        // the date of birth from its picker (the date it offers: 18 years back)
+        pickDate(information.getView().findViewById(R.id.et_dob));
+        String born = String.valueOf(((android.widget.EditText) information.getView().findViewById(R.id.et_dob)).getText());
+        assertTrue(born, born.matches("\\d{2}-\\d{2}-\\d{4}"));
         ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, information.viewModel.contentVisible);
         // a player with no para category on record gives a disability percentage and its certificate
         ((app.binding2.UploadDocumentsBinding3) information.binding).disabilityPercentField.setText("40");
@@ -239,6 +244,15 @@ public class AwardSchemesJobsTest {
         account.accountHolderEdit.setText("Asha Patel");
         account.accountNoEdit.setText("123456789012");
         account.ifscCodeEdit.setText("BARB0NARODA");
+        // the cancelled cheque: a photo picked from the gallery, then uploaded
+        bank.getView().findViewById(R.id.txt_upload_cancelled_cheque).performClick();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        AppDriver.answerPicker(main, "cheque.png", png.toByteArray());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int uploads = AppDriver.server.records("uploads").size();
+        bank.getView().findViewById(R.id.textview_upload).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > uploads && !bank.bankDetailViewModel.contentVisible.get());
         ScholarshipSchemesJobsTest.next(pager, bank.getView(), 2);
 
         // occupation and education: the school
@@ -247,9 +261,10 @@ public class AwardSchemesJobsTest {
         ((android.widget.EditText) occupation.getView().findViewById(R.id.edt_pin_code)).setText("395007");
         ScholarshipSchemesJobsTest.next(pager, occupation.getView(), 3);
 
-        // achievements: none added yet, the page stays
+        // achievements: none added yet, the page stays and says why
         app.brataro.form.BrataRoAchievementsFragment achievements = (app.brataro.form.BrataRoAchievementsFragment) form.pagerAdapter.getCachedFragment(3);
         ScholarshipSchemesJobsTest.next(pager, achievements.getView(), 3);
+        assertEquals(main.getString(R.string.error_national_data), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         // a national achievement from its sheet: event, venue, dates, age group and rank
         achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
@@ -287,10 +302,11 @@ public class AwardSchemesJobsTest {
         coach.getView().findViewById(R.id.iv_add_communitycoach_playerdetail).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         app.binding2.AwardFormBinding player = (app.binding2.AwardFormBinding) coach.playerSheet.binding;
+        // the boxes by their labels: venue city, place, award, coaching duration
         player.editFieldA.setText("Ahmedabad");
         player.editFieldB.setText("Nadiad");
-        player.editFieldC.setText("3 years");
-        player.editFieldD.setText("Eklavya");
+        player.editFieldC.setText("Eklavya");
+        player.editFieldD.setText("3 years");
         ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_award, 1);
         ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_venue_state, 1);
         player.getRoot().findViewById(R.id.btn_submit).performClick();
@@ -299,14 +315,78 @@ public class AwardSchemesJobsTest {
         coachPage.termsCheckBox.setChecked(true);
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(coach.getView()));
         Map<String, String> sent = callOnTap(coach.getView().findViewById(R.id.btn_detail_submit), "save-khel-pratibha-puraskar");
-        assertEquals("Ravi Shah", sent.get("coach_name"));
         java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
         Map<String, Object> application = stored.get(stored.size() - 1);
         assertEquals("Khel Pratibha Application", application.get("type"));
-        assertEquals("Bank of Baroda", application.get("bank_name"));
+        String[][] fields = {{"kmk_id", "KMK4417"}, {"date_of_birth", born}, {"player_national_domicile_certificate_number", "DOM2026118"},
+                {"disability_percentage", "40"}, {"bank_name", "Bank of Baroda"}, {"branch", "Naroda"}, {"account_name", "Asha Patel"},
+                {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"school_college_name", "Sports School Surat"},
+                {"pincode", "395007"}, {"community_coach", "1"}, {"coach_name", "Ravi Shah"}, {"game_name", "Athletics"},
+                {"coach_address", "Naroda, Ahmedabad"}, {"coach_contact_number", "9876543211"}, {"coach_email", "ravi@example.com"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], application.get(field[0]));
+        }
+        for (String[] file : new String[][] {{"player_national_domicile_certificate", "domicile.pdf"}, {"disability_certificate", "disability.pdf"},
+                {"attached_cancelled_cheque", "cheque.png"}}) {
+            assertTrue(file[0], String.valueOf(application.get(file[0])).endsWith(file[1]));
+        }
         // the national achievement with its age group (the stand-in's "Under 17", id 1)
         assertTrue(String.valueOf(application.get("achievement_of_national_level_games")).contains("National Games"));
         assertTrue(sent.get("achievement_of_national_level_games").replace(" ", "").contains("\"age_group\":\"1\""));
+        // the qualification's year and university, the awarded player's award, state and duration each under its own key
+        com.google.gson.JsonObject degree = ((com.google.gson.JsonArray) application.get("coach_qualification_details")).get(0).getAsJsonObject();
+        assertEquals("NIS Diploma", degree.get("coach_qualification").getAsString());
+        assertEquals("2015", degree.get("coach_qualification_year").getAsString());
+        assertEquals("NIS Patiala", degree.get("coach_university_name").getAsString());
+        com.google.gson.JsonObject awarded = ((com.google.gson.JsonArray) application.get("players_awarded_of_coach_details")).get(0).getAsJsonObject();
+        assertEquals("Eklavya Award", awarded.get("award").getAsString());
+        assertEquals("Eklavya", awarded.get("coach_award_received_detail").getAsString());
+        assertEquals("1", awarded.get("coach_state").getAsString());
+        assertEquals("Gujarat", awarded.get("stateName").getAsString());
+        assertEquals("3 years", awarded.get("coach_coaching_duration").getAsString());
+        assertEquals("Ahmedabad", awarded.get("city").getAsString());
+        assertEquals("Nadiad", awarded.get("coach_Place").getAsString());
+
+        // the finally submitted application's row opens its detail: each section shows what was stored
+        openView(main, "Khel Pratibha Application", (String) application.get("id"));
+        brataro.BrataRoDetailFragment detail = shown(main, brataro.BrataRoDetailFragment.class);
+        View screen = detail.getView();
+        AppDriver.waitUntil(() -> visibleTexts(screen).contains("KMK4417"));
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of(born, "DOM2026118", String.valueOf(application.get("player_national_domicile_certificate")))));
+        screen.findViewById(R.id.cv_bank_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Bank of Baroda", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA")));
+        screen.findViewById(R.id.cv_occupation).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Sports School Surat", "395007")));
+        assertTrue(!visibleTexts(screen).contains("BARB0NARODA"));
+        screen.findViewById(R.id.cv_achievmentdetail).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).contains("National Games"));
+        screen.findViewById(R.id.cv_coach_detail).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Ravi Shah", "Athletics", "Naroda, Ahmedabad", "9876543211", "ravi@example.com")));
+    }
+
+    /** The texts a user sees under the view: shown views only. */
+    static java.util.List<String> visibleTexts(View root) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (root instanceof RecyclerView) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, 1080, root.getMeasuredHeight());
+        }
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().length() > 0) {
+            out.add(String.valueOf(((android.widget.TextView) root).getText()));
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                out.addAll(visibleTexts(((android.view.ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     /** Opens the date field's picker and takes the date it offers. */
