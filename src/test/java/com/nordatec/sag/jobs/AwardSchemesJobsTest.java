@@ -440,14 +440,37 @@ public class AwardSchemesJobsTest {
             ScholarshipSchemesJobsTest.pickAndUpload(main, page2, uploads[i][0], "certificate" + i + ".pdf", uploads[i][1], certificates.viewModel.contentVisible);
         }
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(page2, android.widget.CheckBox.class)).setChecked(true);
-        Map<String, String> sent = callOnTap(page2.findViewById(R.id.btn_submit), "save-abubhai-purani-award");
-        assertEquals("Asha", sent.get("first_name"));
-        assertEquals("11", sent.get("ms_talukas_id"));
-        assertEquals("111", sent.get("ms_villages_id"));
+        callOnTap(page2.findViewById(R.id.btn_submit), "save-abubhai-purani-award");
         java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
         Map<String, Object> application = stored.get(stored.size() - 1);
         assertEquals("Abubhai Purani Award", application.get("type"));
-        assertTrue(String.valueOf(application.get("non_criminal_certificate")).endsWith("certificate2.pdf"));
+        String born = String.valueOf(((android.widget.EditText) personal.findViewById(R.id.et_dob)).getText());
+        String[][] fields = {{"first_name", "Asha"}, {"middle_name", "Ramesh"}, {"last_name", "Patel"}, {"mobile_number", "9876543210"},
+                {"date_of_birth", born}, {"ms_districts_id", "1"}, {"ms_talukas_id", "11"}, {"ms_villages_id", "111"},
+                {"address", "Naroda, Ahmedabad"}, {"pincode", "382330"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], application.get(field[0]));
+        }
+        String[] documents = {"appraisal_person_government_resolution_doc", "appraisal_doc_copy_for_award", "non_criminal_certificate",
+                "gujarat_person_document", "appraisal_for_districts_sports_officer_doc"};
+        for (int i = 0; i < documents.length; i++) {
+            assertTrue(documents[i], String.valueOf(application.get(documents[i])).endsWith("certificate" + i + ".pdf"));
+        }
+
+        // the row now opens the detail: each card opens its section and closes the other
+        openView(main, "Abubhai Purani Award", (String) application.get("id"));
+        View screen = shown(main, app.awards.AwardDetailFragment.class).getView();
+        AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
+        assertTrue(!visibleTexts(screen).contains("Ramesh"));
+        screen.findViewById(R.id.cv_communication_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Asha", "Ramesh", "Patel", "9876543210", born, "Naroda, Ahmedabad", "382330")));
+        screen.findViewById(R.id.cv_certificates_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(!visibleTexts(screen).contains("382330"));
+        for (String document : documents) {
+            assertTrue(document, visibleTexts(screen).contains(String.valueOf(application.get(document))));
+        }
     }
 
     @Test
