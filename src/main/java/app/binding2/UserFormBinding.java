@@ -504,19 +504,19 @@ public final class UserFormBinding extends SpinnerFormBinding3 {
             BindingUtils.setErrorFromResource(this.mDistrictLayout, counterValue);
         }
         if ((0x80400L & localDirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.mNameInput, mobileNumber);
+            TextViewBindingAdapter.setText(this.mNameInput, name);
             TextViewBindingAdapter.setText(this.mRemarksInput, email);
-            TextViewBindingAdapter.setText(this.mMobileInput, pincode);
-            TextViewBindingAdapter.setText(this.mAddressInput, name);
-            TextViewBindingAdapter.setText(this.mPincodeInput, communicationAddress);
+            TextViewBindingAdapter.setText(this.mMobileInput, mobileNumber);
+            TextViewBindingAdapter.setText(this.mAddressInput, communicationAddress);
+            TextViewBindingAdapter.setText(this.mPincodeInput, pincode);
         }
         // Bit 0x80000 is set only by invalidateAll. Callbacks and label texts are therefore
         // attached once per full invalidate, not on ordinary data changes.
         if ((0x80000L & localDirtyFlags) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.mNameInput, null, null, null, this.mCallback0);
-            TextViewBindingAdapter.setTextWatcher(this.mRemarksInput, null, null, null, this.mCallback1);
+            TextViewBindingAdapter.setTextWatcher(this.mRemarksInput, null, null, null, this.mCallback2);
             BindingUtils.setRequiredLabel(this.mSportsLabel, com.nordatec.sag.R.string.text_select_sports, this.mSportsLabel);
-            TextViewBindingAdapter.setTextWatcher(this.mMobileInput, null, null, null, this.mCallback2);
+            TextViewBindingAdapter.setTextWatcher(this.mMobileInput, null, null, null, this.mCallback1);
             BindingUtils.setRequiredLabel(this.mGenderLabel, com.nordatec.sag.R.string.text_select_gender, this.mGenderLabel);
             CompoundButtonBindingAdapter.setListeners(this.mMaleRadio, null, this.mCallback3);
             CompoundButtonBindingAdapter.setListeners(this.mFemaleRadio, null, this.mCallback4);

@@ -489,12 +489,28 @@ public class AwardSchemesJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return ((selection.SelectionIndex) communication.viewModel.tabThreeEvents).position == 1;
         });
+        // name, mobile, address and pincode as the player writes them
+        app.binding2.UserFormBinding contact = (app.binding2.UserFormBinding) communication.binding;
+        contact.mNameInput.setText("Asha R Patel");
+        contact.mMobileInput.setText("9876543219");
+        contact.mAddressInput.setText("Naroda, Ahmedabad");
+        contact.mPincodeInput.setText("382330");
         ScholarshipSchemesJobsTest.next(pager, communication.getView(), 1);
 
-        // certificates: the domicile certificate picked and uploaded
+        // certificates: yes to the domicile and the international federation's certificates, each picked and uploaded;
+        // no to the national federation, a medal and the CA certificate (no chosen after yes clears yes)
         app.form2.CertificateFragment certificates = (app.form2.CertificateFragment) form.pagerAdapter.getCachedFragment(1);
-        ScholarshipSchemesJobsTest.pickAndUpload(main, certificates.getView(), R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload_domicile, certificates.certificateViewModel.contentVisible);
-        ScholarshipSchemesJobsTest.next(pager, certificates.getView(), 2);
+        View page2 = certificates.getView();
+        for (int radio : new int[] {R.id.radio_group_domicile_certificate_yes, R.id.radio_group_international_certificate_yes,
+                R.id.radio_group_national_certificate_yes, R.id.radio_group_national_certificate_no,
+                R.id.radio_group_participation_or_madel_certificate_no, R.id.radio_group_ca_certificate_no}) {
+            page2.findViewById(radio).performClick();
+        }
+        assertTrue(!((android.widget.RadioButton) page2.findViewById(R.id.radio_group_national_certificate_yes)).isChecked());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ScholarshipSchemesJobsTest.pickAndUpload(main, page2, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload_domicile, certificates.certificateViewModel.contentVisible);
+        ScholarshipSchemesJobsTest.pickAndUpload(main, page2, R.id.txt_upload_international_federation, "federation.pdf", R.id.textview_upload_certificate, certificates.certificateViewModel.contentVisible);
+        ScholarshipSchemesJobsTest.next(pager, page2, 2);
 
         // expenses: the four amounts, terms accepted, submitted
         app.form2.ExpenseFragment expenses = (app.form2.ExpenseFragment) form.pagerAdapter.getCachedFragment(2);
@@ -503,14 +519,43 @@ public class AwardSchemesJobsTest {
         amounts.mAccommodationAmountInput.setText("30000");
         amounts.mFoodAmountInput.setText("12000");
         amounts.mExtraAmountInput.setText("5000");
+        int[][] receipts = {{R.id.txt_upload_travel_expense, R.id.textview_upload_travel_expense}, {R.id.txt_upload_accommodation_expense, R.id.textview_upload_accommodation},
+                {R.id.txt_upload_food_expense, R.id.textview_upload_food}, {R.id.txt_upload_other_expense, R.id.textview_upload_other}};
+        for (int i = 0; i < receipts.length; i++) {
+            ScholarshipSchemesJobsTest.pickAndUpload(main, expenses.getView(), receipts[i][0], "receipt" + i + ".pdf", receipts[i][1], expenses.viewModel.contentVisible);
+        }
         amounts.mAccommodationCheckBox.setChecked(true); // the terms check box
-        Map<String, String> sent = callOnTap(expenses.getView().findViewById(R.id.btn_detail_submit), "save-international-player");
-        assertEquals("45000", sent.get("travel_expenses"));
-        assertTrue(sent.get("domicile_certificate").endsWith("domicile.pdf"));
+        callOnTap(expenses.getView().findViewById(R.id.btn_detail_submit), "save-international-player");
         java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
         Map<String, Object> application = stored.get(stored.size() - 1);
         assertEquals("International Player Registered", application.get("type"));
-        assertEquals("12000", application.get("food_expenses"));
+        String[][] fields = {{"name", "Asha R Patel"}, {"mobile_number", "9876543219"}, {"communication_address", "Naroda, Ahmedabad"},
+                {"pincode", "382330"}, {"ms_districts_id", "1"}, {"ms_talukas_id", "11"}, {"ms_villages_id", "111"},
+                {"have_domicile_certificate", "1"}, {"is_the_federation_association", "1"}, {"in_indian_federation", "0"},
+                {"have_participation_madel_certificate", "0"}, {"have_ca_certificates", "0"},
+                {"travel_expenses", "45000"}, {"housing_expenses", "30000"}, {"food_expenses", "12000"}, {"extra_expenses", "5000"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], application.get(field[0]));
+        }
+        String[][] files = {{"domicile_certificate", "domicile.pdf"}, {"federation_certificate", "federation.pdf"},
+                {"travel_expenses_certificate", "receipt0.pdf"}, {"certificate_of_non_receipt", "receipt1.pdf"},
+                {"food_expenses_doc", "receipt2.pdf"}, {"other_expense_doc", "receipt3.pdf"}};
+        for (String[] file : files) {
+            assertTrue(file[0], String.valueOf(application.get(file[0])).endsWith(file[1]));
+        }
+
+        // the row now opens the detail, which shows the stored communication, certificates and expenses
+        openView(main, "International Player Registered", (String) application.get("id"));
+        View screen = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class).getView();
+        AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("45000"));
+        java.util.List<String> shownTexts = ScholarshipSchemesJobsTest.texts(screen);
+        // (the mobile number shown is the registered one, beside the registration)
+        for (String value : new String[] {"Asha R Patel", "9876543210", "Naroda, Ahmedabad", "382330", "Daskroi", "Aslali", "45000", "30000", "12000", "5000"}) {
+            assertTrue(value + " in " + shownTexts, shownTexts.contains(value));
+        }
+        for (String[] file : files) {
+            assertTrue(file[0], shownTexts.contains(String.valueOf(application.get(file[0]))));
+        }
     }
 
 }
