@@ -975,12 +975,12 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         if ((dirtyFlags & 0x1000042000000L) != 0L) {
             cardSecond.setVisibility(developmentCoachVisibility);
             developerCoachTitle.setVisibility(developmentCoachVisibility);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(checkSecond, developmentCoachSelectedValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(checkThird, developmentCoachSelectedValue);
         }
         if ((dirtyFlags & 0x1000040020000L) != 0L) {
             cardThird.setVisibility(expertCoachVisibility);
             expertCoachTitle.setVisibility(expertCoachVisibility);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(checkThird, expertCoachSelectedValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(checkFirst, expertCoachSelectedValue);
         }
         if ((dirtyFlags & 0x1000040000810L) != 0L) {
             BindingUtils.bindStatus(rootLayout, statusType, statusData);
