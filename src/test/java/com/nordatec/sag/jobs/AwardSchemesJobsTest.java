@@ -307,6 +307,10 @@ public class AwardSchemesJobsTest {
         player.editFieldB.setText("Nadiad");
         player.editFieldC.setText("Eklavya");
         player.editFieldD.setText("3 years");
+        pickDate(player.getRoot().findViewById(R.id.textview_cstartdate));
+        pickDate(player.getRoot().findViewById(R.id.textview_cenddate));
+        String from = String.valueOf(((android.widget.TextView) player.getRoot().findViewById(R.id.textview_cstartdate)).getText());
+        String to = String.valueOf(((android.widget.TextView) player.getRoot().findViewById(R.id.textview_cenddate)).getText());
         ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_award, 1);
         ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_venue_state, 1);
         player.getRoot().findViewById(R.id.btn_submit).performClick();
@@ -346,6 +350,9 @@ public class AwardSchemesJobsTest {
         assertEquals("3 years", awarded.get("coach_coaching_duration").getAsString());
         assertEquals("Ahmedabad", awarded.get("city").getAsString());
         assertEquals("Nadiad", awarded.get("coach_Place").getAsString());
+        assertTrue(from, from.matches("\\d{2}-\\d{2}-\\d{4}"));
+        assertEquals(from, awarded.get("coach_from_date").getAsString());
+        assertEquals(to, awarded.get("coach_to_date").getAsString());
 
         // the finally submitted application's row opens its detail: each section shows what was stored
         openView(main, "Khel Pratibha Application", (String) application.get("id"));
@@ -548,13 +555,23 @@ public class AwardSchemesJobsTest {
         openView(main, "International Player Registered", (String) application.get("id"));
         View screen = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class).getView();
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("45000"));
-        java.util.List<String> shownTexts = ScholarshipSchemesJobsTest.texts(screen);
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of(" Asha R Patel", "9876543210")));
         // (the mobile number shown is the registered one, beside the registration)
-        for (String value : new String[] {"Asha R Patel", "9876543210", "Naroda, Ahmedabad", "382330", "Daskroi", "Aslali", "45000", "30000", "12000", "5000"}) {
-            assertTrue(value + " in " + shownTexts, shownTexts.contains(value));
+        // each card opens its own section and closes the one open before
+        screen.findViewById(R.id.cv_communication_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Asha R Patel", "Naroda, Ahmedabad", "382330", "Daskroi", "Aslali")));
+        screen.findViewById(R.id.cv_certificate_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(!visibleTexts(screen).contains("Aslali"));
+        for (int i = 0; i < 2; i++) {
+            assertTrue(files[i][0], visibleTexts(screen).contains(String.valueOf(application.get(files[i][0]))));
         }
-        for (String[] file : files) {
-            assertTrue(file[0], shownTexts.contains(String.valueOf(application.get(file[0]))));
+        screen.findViewById(R.id.cv_expense_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("45000", "30000", "12000", "5000")));
+        for (int i = 2; i < files.length; i++) {
+            assertTrue(files[i][0], visibleTexts(screen).contains(String.valueOf(application.get(files[i][0]))));
         }
     }
 
