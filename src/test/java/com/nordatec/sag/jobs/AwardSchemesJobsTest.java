@@ -183,7 +183,8 @@ public class AwardSchemesJobsTest {
     @Test
     public void playerViewsTheirPuraniAwardApplication() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-abubhai-purani-award", "first_name", "Asha", "address", "Naroda, Ahmedabad");
+        // the form's own title field (the applicant's) does not name the dashboard row
+        String id = saveApplication("save-abubhai-purani-award", "title", "Ms.", "first_name", "Asha", "address", "Naroda, Ahmedabad", "saveType", "final");
         openView(main, "Abubhai Purani Award", id);
         Fragment detail = shown(main, app.awards.AwardDetailFragment.class);
         assertEquals(id, lastCall("view-abubhai-purani-award").get("id"));
@@ -196,7 +197,7 @@ public class AwardSchemesJobsTest {
     @Test
     public void playerViewsTheirInternationalRegistration() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-international-player", "travel_expenses", "45000");
+        String id = saveApplication("save-international-player", "travel_expenses", "45000", "saveType", "final");
         openView(main, "International Player Registered", id);
         Fragment detail = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class);
         assertEquals(id, lastCall("view-international-player").get("id"));
@@ -207,10 +208,15 @@ public class AwardSchemesJobsTest {
         });
     }
 
-    /** Reloads the dashboard until the stored application's row is there, then taps its view icon. */
+    /**
+     * Reloads the dashboard until the stored application's row is there, then taps its view icon, which a finally
+     * submitted application's row shows under the scheme's name.
+     */
     static void openView(ActivityMain main, String type, String id) {
         reloadDashboard(main);
         AppDriver.waitUntil(() -> schemeRow(main, type) != null && id.equals(schemeRow(main, type).item.getId()));
+        assertEquals(View.VISIBLE, schemeRow(main, type).viewImage.getVisibility());
+        assertEquals(type, String.valueOf(schemeRow(main, type).schemeNameText.getText()));
         schemeRow(main, type).viewImage.performClick();
     }
 
