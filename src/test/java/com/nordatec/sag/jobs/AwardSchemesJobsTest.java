@@ -171,7 +171,7 @@ public class AwardSchemesJobsTest {
     public void playerViewsTheirKhelPratibhaApplication() throws Exception {
         ActivityMain main = playerDashboard();
         String id = saveApplication("save-khel-pratibha-puraskar", "first_name", "Asha", "bank_name", "Bank of Baroda");
-        openView(main, "Khel Pratibha Application", id);
+        openSubmitted(main, "Khel Pratibha Application", id);
         Fragment detail = shown(main, brataro.BrataRoDetailFragment.class);
         AppDriver.waitUntil(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -185,7 +185,7 @@ public class AwardSchemesJobsTest {
         ActivityMain main = playerDashboard();
         // the form's own title field (the applicant's) does not name the dashboard row
         String id = saveApplication("save-abubhai-purani-award", "title", "Ms.", "first_name", "Asha", "address", "Naroda, Ahmedabad", "saveType", "final");
-        openView(main, "Abubhai Purani Award", id);
+        openSubmitted(main, "Abubhai Purani Award", id);
         Fragment detail = shown(main, app.awards.AwardDetailFragment.class);
         assertEquals(id, lastCall("view-abubhai-purani-award").get("id"));
         AppDriver.waitUntil(() -> {
@@ -198,7 +198,7 @@ public class AwardSchemesJobsTest {
     public void playerViewsTheirInternationalRegistration() throws Exception {
         ActivityMain main = playerDashboard();
         String id = saveApplication("save-international-player", "travel_expenses", "45000", "saveType", "final");
-        openView(main, "International Player Registered", id);
+        openSubmitted(main, "International Player Registered", id);
         Fragment detail = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class);
         assertEquals(id, lastCall("view-international-player").get("id"));
         // the applicant's registered details come with the registration
@@ -208,11 +208,15 @@ public class AwardSchemesJobsTest {
         });
     }
 
-    /**
-     * Reloads the dashboard until the stored application's row is there, then taps its view icon, which a finally
-     * submitted application's row shows under the scheme's name.
-     */
+    /** Reloads the dashboard until the stored application's row is there, then taps its view icon. */
     static void openView(ActivityMain main, String type, String id) {
+        reloadDashboard(main);
+        AppDriver.waitUntil(() -> schemeRow(main, type) != null && id.equals(schemeRow(main, type).item.getId()));
+        schemeRow(main, type).viewImage.performClick();
+    }
+
+    /** As openView, for a finally submitted application: its row shows the view icon under the scheme's name. */
+    static void openSubmitted(ActivityMain main, String type, String id) {
         reloadDashboard(main);
         AppDriver.waitUntil(() -> schemeRow(main, type) != null && id.equals(schemeRow(main, type).item.getId()));
         assertEquals(View.VISIBLE, schemeRow(main, type).viewImage.getVisibility());
@@ -361,7 +365,7 @@ public class AwardSchemesJobsTest {
         assertEquals(to, awarded.get("coach_to_date").getAsString());
 
         // the finally submitted application's row opens its detail: each section shows what was stored
-        openView(main, "Khel Pratibha Application", (String) application.get("id"));
+        openSubmitted(main, "Khel Pratibha Application", (String) application.get("id"));
         brataro.BrataRoDetailFragment detail = shown(main, brataro.BrataRoDetailFragment.class);
         View screen = detail.getView();
         AppDriver.waitUntil(() -> visibleTexts(screen).contains("KMK4417"));
@@ -471,7 +475,7 @@ public class AwardSchemesJobsTest {
         }
 
         // the row now opens the detail: each card opens its section and closes the other
-        openView(main, "Abubhai Purani Award", (String) application.get("id"));
+        openSubmitted(main, "Abubhai Purani Award", (String) application.get("id"));
         View screen = shown(main, app.awards.AwardDetailFragment.class).getView();
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
         assertTrue(!visibleTexts(screen).contains("Ramesh"));
@@ -558,7 +562,7 @@ public class AwardSchemesJobsTest {
         }
 
         // the row now opens the detail, which shows the stored communication, certificates and expenses
-        openView(main, "International Player Registered", (String) application.get("id"));
+        openSubmitted(main, "International Player Registered", (String) application.get("id"));
         View screen = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class).getView();
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("45000"));
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of(" Asha R Patel", "9876543210")));
