@@ -171,7 +171,7 @@ public class AwardSchemesJobsTest {
     public void playerViewsTheirKhelPratibhaApplication() throws Exception {
         ActivityMain main = playerDashboard();
         String id = saveApplication("save-khel-pratibha-puraskar", "first_name", "Asha", "bank_name", "Bank of Baroda");
-        openView(main, "Khel Pratibha Application", id);
+        openSubmitted(main, "Khel Pratibha Application", id);
         Fragment detail = shown(main, brataro.BrataRoDetailFragment.class);
         AppDriver.waitUntil(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -183,8 +183,9 @@ public class AwardSchemesJobsTest {
     @Test
     public void playerViewsTheirPuraniAwardApplication() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-abubhai-purani-award", "first_name", "Asha", "address", "Naroda, Ahmedabad");
-        openView(main, "Abubhai Purani Award", id);
+        // the form's own title field (the applicant's) does not name the dashboard row
+        String id = saveApplication("save-abubhai-purani-award", "title", "Ms.", "first_name", "Asha", "address", "Naroda, Ahmedabad", "saveType", "final");
+        openSubmitted(main, "Abubhai Purani Award", id);
         Fragment detail = shown(main, app.awards.AwardDetailFragment.class);
         assertEquals(id, lastCall("view-abubhai-purani-award").get("id"));
         AppDriver.waitUntil(() -> {
@@ -196,8 +197,8 @@ public class AwardSchemesJobsTest {
     @Test
     public void playerViewsTheirInternationalRegistration() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-international-player", "travel_expenses", "45000");
-        openView(main, "International Player Registered", id);
+        String id = saveApplication("save-international-player", "travel_expenses", "45000", "saveType", "final");
+        openSubmitted(main, "International Player Registered", id);
         Fragment detail = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class);
         assertEquals(id, lastCall("view-international-player").get("id"));
         // the applicant's registered details come with the registration
@@ -214,6 +215,15 @@ public class AwardSchemesJobsTest {
         schemeRow(main, type).viewImage.performClick();
     }
 
+    /** As openView, for a finally submitted application: its row shows the view icon under the scheme's name. */
+    static void openSubmitted(ActivityMain main, String type, String id) {
+        reloadDashboard(main);
+        AppDriver.waitUntil(() -> schemeRow(main, type) != null && id.equals(schemeRow(main, type).item.getId()));
+        assertEquals(View.VISIBLE, schemeRow(main, type).viewImage.getVisibility());
+        assertEquals(type, String.valueOf(schemeRow(main, type).schemeNameText.getText()));
+        schemeRow(main, type).viewImage.performClick();
+    }
+
     @Test
     public void playerFillsTheKhelPratibhaForm() throws Exception {
         ActivityMain main = playerDashboard();
@@ -225,6 +235,11 @@ public class AwardSchemesJobsTest {
         // information: the domicile certificate's number, the certificate picked and uploaded
         app.brataro.form.InformationFragment information = (app.brataro.form.InformationFragment) form.pagerAdapter.getCachedFragment(0);
         ((app.binding2.UploadDocumentsBinding3) information.binding).titleField.setText("DOM2026118"); // the domicile number's field
+        ((app.binding2.UploadDocumentsBinding3) information.binding).typeField.setText("KMK4417"); // the KMK id's field
+        // the date of birth from its picker (the date it offers: 18 years back)
+        pickDate(information.getView().findViewById(R.id.et_dob));
+        String born = String.valueOf(((android.widget.EditText) information.getView().findViewById(R.id.et_dob)).getText());
+        assertTrue(born, born.matches("\\d{2}-\\d{2}-\\d{4}"));
         ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, information.viewModel.contentVisible);
         // a player with no para category on record gives a disability percentage and its certificate
         ((app.binding2.UploadDocumentsBinding3) information.binding).disabilityPercentField.setText("40");
@@ -239,6 +254,15 @@ public class AwardSchemesJobsTest {
         account.accountHolderEdit.setText("Asha Patel");
         account.accountNoEdit.setText("123456789012");
         account.ifscCodeEdit.setText("BARB0NARODA");
+        // the cancelled cheque: a photo picked from the gallery, then uploaded
+        bank.getView().findViewById(R.id.txt_upload_cancelled_cheque).performClick();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        AppDriver.answerPicker(main, "cheque.png", png.toByteArray());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int uploads = AppDriver.server.records("uploads").size();
+        bank.getView().findViewById(R.id.textview_upload).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > uploads && !bank.bankDetailViewModel.contentVisible.get());
         ScholarshipSchemesJobsTest.next(pager, bank.getView(), 2);
 
         // occupation and education: the school
@@ -247,9 +271,10 @@ public class AwardSchemesJobsTest {
         ((android.widget.EditText) occupation.getView().findViewById(R.id.edt_pin_code)).setText("395007");
         ScholarshipSchemesJobsTest.next(pager, occupation.getView(), 3);
 
-        // achievements: none added yet, the page stays
+        // achievements: none added yet, the page stays and says why
         app.brataro.form.BrataRoAchievementsFragment achievements = (app.brataro.form.BrataRoAchievementsFragment) form.pagerAdapter.getCachedFragment(3);
         ScholarshipSchemesJobsTest.next(pager, achievements.getView(), 3);
+        assertEquals(main.getString(R.string.error_national_data), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         // a national achievement from its sheet: event, venue, dates, age group and rank
         achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
@@ -287,10 +312,15 @@ public class AwardSchemesJobsTest {
         coach.getView().findViewById(R.id.iv_add_communitycoach_playerdetail).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         app.binding2.AwardFormBinding player = (app.binding2.AwardFormBinding) coach.playerSheet.binding;
+        // the boxes by their labels: venue city, place, award, coaching duration
         player.editFieldA.setText("Ahmedabad");
         player.editFieldB.setText("Nadiad");
-        player.editFieldC.setText("3 years");
-        player.editFieldD.setText("Eklavya");
+        player.editFieldC.setText("Eklavya");
+        player.editFieldD.setText("3 years");
+        pickDate(player.getRoot().findViewById(R.id.textview_cstartdate));
+        pickDate(player.getRoot().findViewById(R.id.textview_cenddate));
+        String from = String.valueOf(((android.widget.TextView) player.getRoot().findViewById(R.id.textview_cstartdate)).getText());
+        String to = String.valueOf(((android.widget.TextView) player.getRoot().findViewById(R.id.textview_cenddate)).getText());
         ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_award, 1);
         ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_venue_state, 1);
         player.getRoot().findViewById(R.id.btn_submit).performClick();
@@ -299,14 +329,81 @@ public class AwardSchemesJobsTest {
         coachPage.termsCheckBox.setChecked(true);
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(coach.getView()));
         Map<String, String> sent = callOnTap(coach.getView().findViewById(R.id.btn_detail_submit), "save-khel-pratibha-puraskar");
-        assertEquals("Ravi Shah", sent.get("coach_name"));
         java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
         Map<String, Object> application = stored.get(stored.size() - 1);
         assertEquals("Khel Pratibha Application", application.get("type"));
-        assertEquals("Bank of Baroda", application.get("bank_name"));
+        String[][] fields = {{"kmk_id", "KMK4417"}, {"date_of_birth", born}, {"player_national_domicile_certificate_number", "DOM2026118"},
+                {"disability_percentage", "40"}, {"bank_name", "Bank of Baroda"}, {"branch", "Naroda"}, {"account_name", "Asha Patel"},
+                {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"school_college_name", "Sports School Surat"},
+                {"pincode", "395007"}, {"community_coach", "1"}, {"coach_name", "Ravi Shah"}, {"game_name", "Athletics"},
+                {"coach_address", "Naroda, Ahmedabad"}, {"coach_contact_number", "9876543211"}, {"coach_email", "ravi@example.com"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], application.get(field[0]));
+        }
+        for (String[] file : new String[][] {{"player_national_domicile_certificate", "domicile.pdf"}, {"disability_certificate", "disability.pdf"},
+                {"attached_cancelled_cheque", "cheque.png"}}) {
+            assertTrue(file[0], String.valueOf(application.get(file[0])).endsWith(file[1]));
+        }
         // the national achievement with its age group (the stand-in's "Under 17", id 1)
         assertTrue(String.valueOf(application.get("achievement_of_national_level_games")).contains("National Games"));
         assertTrue(sent.get("achievement_of_national_level_games").replace(" ", "").contains("\"age_group\":\"1\""));
+        // the qualification's year and university, the awarded player's award, state and duration each under its own key
+        com.google.gson.JsonObject degree = ((com.google.gson.JsonArray) application.get("coach_qualification_details")).get(0).getAsJsonObject();
+        assertEquals("NIS Diploma", degree.get("coach_qualification").getAsString());
+        assertEquals("2015", degree.get("coach_qualification_year").getAsString());
+        assertEquals("NIS Patiala", degree.get("coach_university_name").getAsString());
+        com.google.gson.JsonObject awarded = ((com.google.gson.JsonArray) application.get("players_awarded_of_coach_details")).get(0).getAsJsonObject();
+        assertEquals("Eklavya Award", awarded.get("award").getAsString());
+        assertEquals("Eklavya", awarded.get("coach_award_received_detail").getAsString());
+        assertEquals("1", awarded.get("coach_state").getAsString());
+        assertEquals("Gujarat", awarded.get("stateName").getAsString());
+        assertEquals("3 years", awarded.get("coach_coaching_duration").getAsString());
+        assertEquals("Ahmedabad", awarded.get("city").getAsString());
+        assertEquals("Nadiad", awarded.get("coach_Place").getAsString());
+        assertTrue(from, from.matches("\\d{2}-\\d{2}-\\d{4}"));
+        assertEquals(from, awarded.get("coach_from_date").getAsString());
+        assertEquals(to, awarded.get("coach_to_date").getAsString());
+
+        // the finally submitted application's row opens its detail: each section shows what was stored
+        openSubmitted(main, "Khel Pratibha Application", (String) application.get("id"));
+        brataro.BrataRoDetailFragment detail = shown(main, brataro.BrataRoDetailFragment.class);
+        View screen = detail.getView();
+        AppDriver.waitUntil(() -> visibleTexts(screen).contains("KMK4417"));
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of(born, "DOM2026118", String.valueOf(application.get("player_national_domicile_certificate")))));
+        screen.findViewById(R.id.cv_bank_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Bank of Baroda", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA")));
+        screen.findViewById(R.id.cv_occupation).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Sports School Surat", "395007")));
+        assertTrue(!visibleTexts(screen).contains("BARB0NARODA"));
+        screen.findViewById(R.id.cv_achievmentdetail).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).contains("National Games"));
+        screen.findViewById(R.id.cv_coach_detail).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Ravi Shah", "Athletics", "Naroda, Ahmedabad", "9876543211", "ravi@example.com")));
+    }
+
+    /** The texts a user sees under the view: shown views only. */
+    static java.util.List<String> visibleTexts(View root) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (root instanceof RecyclerView) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, 1080, root.getMeasuredHeight());
+        }
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().length() > 0) {
+            out.add(String.valueOf(((android.widget.TextView) root).getText()));
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                out.addAll(visibleTexts(((android.view.ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     /** Opens the date field's picker and takes the date it offers. */
@@ -360,14 +457,37 @@ public class AwardSchemesJobsTest {
             ScholarshipSchemesJobsTest.pickAndUpload(main, page2, uploads[i][0], "certificate" + i + ".pdf", uploads[i][1], certificates.viewModel.contentVisible);
         }
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(page2, android.widget.CheckBox.class)).setChecked(true);
-        Map<String, String> sent = callOnTap(page2.findViewById(R.id.btn_submit), "save-abubhai-purani-award");
-        assertEquals("Asha", sent.get("first_name"));
-        assertEquals("11", sent.get("ms_talukas_id"));
-        assertEquals("111", sent.get("ms_villages_id"));
+        callOnTap(page2.findViewById(R.id.btn_submit), "save-abubhai-purani-award");
         java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
         Map<String, Object> application = stored.get(stored.size() - 1);
         assertEquals("Abubhai Purani Award", application.get("type"));
-        assertTrue(String.valueOf(application.get("non_criminal_certificate")).endsWith("certificate2.pdf"));
+        String born = String.valueOf(((android.widget.EditText) personal.findViewById(R.id.et_dob)).getText());
+        String[][] fields = {{"first_name", "Asha"}, {"middle_name", "Ramesh"}, {"last_name", "Patel"}, {"mobile_number", "9876543210"},
+                {"date_of_birth", born}, {"ms_districts_id", "1"}, {"ms_talukas_id", "11"}, {"ms_villages_id", "111"},
+                {"address", "Naroda, Ahmedabad"}, {"pincode", "382330"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], application.get(field[0]));
+        }
+        String[] documents = {"appraisal_person_government_resolution_doc", "appraisal_doc_copy_for_award", "non_criminal_certificate",
+                "gujarat_person_document", "appraisal_for_districts_sports_officer_doc"};
+        for (int i = 0; i < documents.length; i++) {
+            assertTrue(documents[i], String.valueOf(application.get(documents[i])).endsWith("certificate" + i + ".pdf"));
+        }
+
+        // the row now opens the detail: each card opens its section and closes the other
+        openSubmitted(main, "Abubhai Purani Award", (String) application.get("id"));
+        View screen = shown(main, app.awards.AwardDetailFragment.class).getView();
+        AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
+        assertTrue(!visibleTexts(screen).contains("Ramesh"));
+        screen.findViewById(R.id.cv_communication_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Asha", "Ramesh", "Patel", "9876543210", born, "Naroda, Ahmedabad", "382330")));
+        screen.findViewById(R.id.cv_certificates_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(!visibleTexts(screen).contains("382330"));
+        for (String document : documents) {
+            assertTrue(document, visibleTexts(screen).contains(String.valueOf(application.get(document))));
+        }
     }
 
     @Test
@@ -386,12 +506,28 @@ public class AwardSchemesJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return ((selection.SelectionIndex) communication.viewModel.tabThreeEvents).position == 1;
         });
+        // name, mobile, address and pincode as the player writes them
+        app.binding2.UserFormBinding contact = (app.binding2.UserFormBinding) communication.binding;
+        contact.mNameInput.setText("Asha R Patel");
+        contact.mMobileInput.setText("9876543219");
+        contact.mAddressInput.setText("Naroda, Ahmedabad");
+        contact.mPincodeInput.setText("382330");
         ScholarshipSchemesJobsTest.next(pager, communication.getView(), 1);
 
-        // certificates: the domicile certificate picked and uploaded
+        // certificates: yes to the domicile and the international federation's certificates, each picked and uploaded;
+        // no to the national federation, a medal and the CA certificate (no chosen after yes clears yes)
         app.form2.CertificateFragment certificates = (app.form2.CertificateFragment) form.pagerAdapter.getCachedFragment(1);
-        ScholarshipSchemesJobsTest.pickAndUpload(main, certificates.getView(), R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload_domicile, certificates.certificateViewModel.contentVisible);
-        ScholarshipSchemesJobsTest.next(pager, certificates.getView(), 2);
+        View page2 = certificates.getView();
+        for (int radio : new int[] {R.id.radio_group_domicile_certificate_yes, R.id.radio_group_international_certificate_yes,
+                R.id.radio_group_national_certificate_yes, R.id.radio_group_national_certificate_no,
+                R.id.radio_group_participation_or_madel_certificate_no, R.id.radio_group_ca_certificate_no}) {
+            page2.findViewById(radio).performClick();
+        }
+        assertTrue(!((android.widget.RadioButton) page2.findViewById(R.id.radio_group_national_certificate_yes)).isChecked());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ScholarshipSchemesJobsTest.pickAndUpload(main, page2, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload_domicile, certificates.certificateViewModel.contentVisible);
+        ScholarshipSchemesJobsTest.pickAndUpload(main, page2, R.id.txt_upload_international_federation, "federation.pdf", R.id.textview_upload_certificate, certificates.certificateViewModel.contentVisible);
+        ScholarshipSchemesJobsTest.next(pager, page2, 2);
 
         // expenses: the four amounts, terms accepted, submitted
         app.form2.ExpenseFragment expenses = (app.form2.ExpenseFragment) form.pagerAdapter.getCachedFragment(2);
@@ -400,14 +536,53 @@ public class AwardSchemesJobsTest {
         amounts.mAccommodationAmountInput.setText("30000");
         amounts.mFoodAmountInput.setText("12000");
         amounts.mExtraAmountInput.setText("5000");
+        int[][] receipts = {{R.id.txt_upload_travel_expense, R.id.textview_upload_travel_expense}, {R.id.txt_upload_accommodation_expense, R.id.textview_upload_accommodation},
+                {R.id.txt_upload_food_expense, R.id.textview_upload_food}, {R.id.txt_upload_other_expense, R.id.textview_upload_other}};
+        for (int i = 0; i < receipts.length; i++) {
+            ScholarshipSchemesJobsTest.pickAndUpload(main, expenses.getView(), receipts[i][0], "receipt" + i + ".pdf", receipts[i][1], expenses.viewModel.contentVisible);
+        }
         amounts.mAccommodationCheckBox.setChecked(true); // the terms check box
-        Map<String, String> sent = callOnTap(expenses.getView().findViewById(R.id.btn_detail_submit), "save-international-player");
-        assertEquals("45000", sent.get("travel_expenses"));
-        assertTrue(sent.get("domicile_certificate").endsWith("domicile.pdf"));
+        callOnTap(expenses.getView().findViewById(R.id.btn_detail_submit), "save-international-player");
         java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
         Map<String, Object> application = stored.get(stored.size() - 1);
         assertEquals("International Player Registered", application.get("type"));
-        assertEquals("12000", application.get("food_expenses"));
+        String[][] fields = {{"name", "Asha R Patel"}, {"mobile_number", "9876543219"}, {"communication_address", "Naroda, Ahmedabad"},
+                {"pincode", "382330"}, {"ms_districts_id", "1"}, {"ms_talukas_id", "11"}, {"ms_villages_id", "111"},
+                {"have_domicile_certificate", "1"}, {"is_the_federation_association", "1"}, {"in_indian_federation", "0"},
+                {"have_participation_madel_certificate", "0"}, {"have_ca_certificates", "0"},
+                {"travel_expenses", "45000"}, {"housing_expenses", "30000"}, {"food_expenses", "12000"}, {"extra_expenses", "5000"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], application.get(field[0]));
+        }
+        String[][] files = {{"domicile_certificate", "domicile.pdf"}, {"federation_certificate", "federation.pdf"},
+                {"travel_expenses_certificate", "receipt0.pdf"}, {"certificate_of_non_receipt", "receipt1.pdf"},
+                {"food_expenses_doc", "receipt2.pdf"}, {"other_expense_doc", "receipt3.pdf"}};
+        for (String[] file : files) {
+            assertTrue(file[0], String.valueOf(application.get(file[0])).endsWith(file[1]));
+        }
+
+        // the row now opens the detail, which shows the stored communication, certificates and expenses
+        openSubmitted(main, "International Player Registered", (String) application.get("id"));
+        View screen = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class).getView();
+        AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("45000"));
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of(" Asha R Patel", "9876543210")));
+        // (the mobile number shown is the registered one, beside the registration)
+        // each card opens its own section and closes the one open before
+        screen.findViewById(R.id.cv_communication_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Asha R Patel", "Naroda, Ahmedabad", "382330", "Daskroi", "Aslali")));
+        screen.findViewById(R.id.cv_certificate_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(!visibleTexts(screen).contains("Aslali"));
+        for (int i = 0; i < 2; i++) {
+            assertTrue(files[i][0], visibleTexts(screen).contains(String.valueOf(application.get(files[i][0]))));
+        }
+        screen.findViewById(R.id.cv_expense_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("45000", "30000", "12000", "5000")));
+        for (int i = 2; i < files.length; i++) {
+            assertTrue(files[i][0], visibleTexts(screen).contains(String.valueOf(application.get(files[i][0]))));
+        }
     }
 
 }
