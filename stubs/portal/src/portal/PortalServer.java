@@ -472,6 +472,12 @@ public final class PortalServer {
                     return fail("No record found.");
                 }
                 JsonObject out = ok("");
+                if (OWN_VIEWS.contains(request.path)) {
+                    // the scholarship, Vrutika and award recommendation details read their own form's shape
+                    out.add(rule.key(), ownView(request.path, found.getAsJsonObject()));
+                    out.add("player_data", userJson(user));
+                    return out;
+                }
                 if (SCHEME_VIEWS.contains(request.path)) {
                     // the detail and edit screens of these schemes read the tabs nested, with the applicant beside them
                     out.add(rule.key(), schemeData(found.getAsJsonObject(), user));
@@ -749,6 +755,58 @@ public final class PortalServer {
                 "final_certificate");
         rest.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
         return data;
+    }
+
+    private static final Set<String> OWN_VIEWS = Set.of("view-scholarship-application", "view-vrutika-application",
+            "view-award-recommendation");
+
+    /**
+     * A saved scholarship or Vrutika application as ScholarshipResponse reads it (the institution and
+     * achievements flat, the applicant under "comunication_detail", the bank under "bank_details"; a
+     * Vrutika record's own fields go under those keys), or an award recommendation as AssociationData
+     * reads it (its bank nested, the award and district by name).
+     */
+    private JsonObject ownView(String path, JsonObject record) {
+        JsonObject data;
+        if (path.equals("view-award-recommendation")) {
+            data = record.deepCopy();
+            data.addProperty("applied_award", masterName("awards", record.get("applied_award")));
+            data.addProperty("ms_districts_id", masterName("districts", record.get("ms_districts_id")));
+        } else {
+            boolean vrutika = path.equals("view-vrutika-application");
+            String[] own = vrutika
+                    ? new String[] {"full_name_of_school_college_institution", "full_address_school_college_institution",
+                            "accomplishments", "upload_certificate", "accomplishment", "select_achievements", "upload_certificates"}
+                    : new String[] {"institution_name", "institute_address", "last_year_in_national_level_achievements",
+                            "last_year_national_level_achievements_doc", "competition_type", "achievements", "achievements_doc"};
+            String[] read = {"institution_name", "institute_address", "last_year_in_national_level_achievements",
+                    "last_year_national_level_achievements_doc", "competition_type", "achievements", "achievements_doc"};
+            data = new JsonObject();
+            JsonObject picked = pick(record, own);
+            for (int i = 0; i < read.length; i++) {
+                data.add(read[i], picked.get(own[i]));
+            }
+            JsonObject applicant = pick(record, "title", "mobile_number", "date_of_birth", "pincode", "address",
+                    "ms_districts_id", "ms_talukas_id", "ms_villages_id");
+            String name = vrutika ? "display_full_name_with_Sri_Sriman_Kumari_surname" : "name";
+            String photo = vrutika ? "upload_photo" : "scholarship_profile_photo";
+            applicant.add("name", pick(record, name).get(name));
+            applicant.add("scholarship_profile_photo", pick(record, photo).get(photo));
+            applicant.addProperty("district", masterName("districts", record.get("ms_districts_id")));
+            data.add("comunication_detail", applicant);
+        }
+        data.add("bank_details", pick(record, "bank_name", "branch", "account_name", "account_no", "ifsc_code"));
+        return data;
+    }
+
+    /** The name of the master's entry with that id ("" when none). */
+    private String masterName(String master, JsonElement id) {
+        for (JsonElement item : masters.getAsJsonArray(master)) {
+            if (id != null && id.isJsonPrimitive() && item.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+                return item.getAsJsonObject().get("name").getAsString();
+            }
+        }
+        return "";
     }
 
     private static JsonObject pick(JsonObject record, String... fields) {

@@ -165,7 +165,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
         String address;
         String institutionName;
         if (modelFlags != 0L && awardApplication != null) {
-            pincode = awardApplication.getPincode();
+            pincode = awardApplication.getPincodeOfSchool();
             address = awardApplication.getFullAddressOfSchool();
             institutionName = awardApplication.getFullNameOfSchool();
         } else {

@@ -68,7 +68,7 @@ public final class TextUpdater3 implements InverseBindingListener {
                 }
 
                 if (hasApplication) {
-                    application.setPincode(text);
+                    application.setPincodeOfSchool(text);
                 }
                 break;
         }

@@ -109,12 +109,12 @@ public final class SchoolFormViewModel extends BaseViewModel {
 					totalCountErrorRes.set(R.string.error_full_address_of_school_college_institution);
 					isValid =
 							false;
-				} else if (TextUtils.isEmpty(((AwardApplication) model).getPincode())) {
+				} else if (TextUtils.isEmpty(((AwardApplication) model).getPincodeOfSchool())) {
 					boysCountError.set(true);
 					boysCountErrorRes.set(R.string.error_req_pincode);
 					isValid =
 							false;
-				} else if (!AppUtils.isSixDigits(((AwardApplication) model).getPincode())) {
+				} else if (!AppUtils.isSixDigits(((AwardApplication) model).getPincodeOfSchool())) {
 					boysCountError.set(true);
 					boysCountErrorRes.set(R.string.error_invalid_pin_code);
 					isValid =

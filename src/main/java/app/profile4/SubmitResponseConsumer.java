@@ -25,17 +25,17 @@ public final class SubmitResponseConsumer implements Consumer2 {
             // A result flag of "1" means success with options. "2" only sets the status text. Any
             // other flag is shown as an error message.
             if (schemeApplicationForm.getResultflag().equals("1")) {
-                if (schemeApplicationForm.getOptions() != null && (schemeApplicationForm.getOptions().size() > 0)) {
-                    for (OptionItem optionItem : (List<OptionItem>) schemeApplicationForm.getOptions()) {
+                if (schemeApplicationForm.getBankName() != null && (schemeApplicationForm.getBankName().size() > 0)) {
+                    for (OptionItem optionItem : (List<OptionItem>) schemeApplicationForm.getBankName()) {
                         // Name, id and value of each option are decrypted with the view model's
                         // deviceId before the option is stored.
                         optionItem.setTitle(AppUtils.decryptText(optionItem.getTitle(), bankDetailsViewModel.deviceId));
                         optionItem.setId(AppUtils.decryptText(optionItem.getId(), bankDetailsViewModel.deviceId));
-                        optionItem.setCodeValue(AppUtils.decryptText(optionItem.getTitle(), bankDetailsViewModel.deviceId));
+                        optionItem.setCodeValue(AppUtils.decryptText(optionItem.getCodeValue(), bankDetailsViewModel.deviceId));
                     }
                     // Options are appended to optionItems, so earlier items stay and repeated
                     // calls accumulate.
-                    bankDetailsViewModel.statusField.addAll(schemeApplicationForm.getOptions());
+                    bankDetailsViewModel.statusField.addAll(schemeApplicationForm.getBankName());
                 }
             } else if (schemeApplicationForm.getResultflag().equalsIgnoreCase("2")) {
                 bankDetailsViewModel.statusText.set(schemeApplicationForm.getMessage());
