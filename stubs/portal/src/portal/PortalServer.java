@@ -762,9 +762,9 @@ public final class PortalServer {
 
     /**
      * A saved scholarship or Vrutika application as ScholarshipResponse reads it (the institution and
-     * achievements flat, the applicant under "comunication_detail", the bank under "bank_details"; a
-     * Vrutika record's own fields go under those keys), or an award recommendation as AssociationData
-     * reads it (its bank nested, the award and district by name).
+     * achievements flat, the applicant under "comunication_detail" with the district by name, the bank
+     * under "bank_details"; a Vrutika record's own fields go under those keys), or an award
+     * recommendation as AssociationData reads it (its bank nested, the award and district by name).
      */
     private JsonObject ownView(String path, JsonObject record) {
         JsonObject data;
@@ -792,7 +792,7 @@ public final class PortalServer {
             String photo = vrutika ? "upload_photo" : "scholarship_profile_photo";
             applicant.add("name", pick(record, name).get(name));
             applicant.add("scholarship_profile_photo", pick(record, photo).get(photo));
-            applicant.addProperty("district", masterName("districts", record.get("ms_districts_id")));
+            applicant.addProperty("ms_districts_id", masterName("districts", record.get("ms_districts_id")));
             data.add("comunication_detail", applicant);
         }
         data.add("bank_details", pick(record, "bank_name", "branch", "account_name", "account_no", "ifsc_code"));

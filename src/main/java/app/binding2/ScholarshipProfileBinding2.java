@@ -19,11 +19,11 @@ import androidx.databinding.ObservableInt;
 import app.binding.BindingUtils;
 import app.common.ClickHandler;
 import binding.ObservableString;
-import app.profile.state.ScholarshipViewModel;
+import app.profile.state.RegistrationViewModel;
 import app.util3.FileUtils;
 
 /**
- * Binds a ScholarshipViewModel and a ClickHandler to the scholarship profile layout. Each of the 41
+ * Binds a RegistrationViewModel and a ClickHandler to the scholarship profile layout. Each of the 41
  * observables read in q() owns one dirty bit, 1L << index. That index is also its case in A() and
  * the number passed beside it to D(). Bit 42 marks a new ClickHandler and bit 44 asks for a full
  * rebind.
@@ -247,7 +247,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         }
 
         ClickHandler actions = formViewModel;
-        ScholarshipViewModel viewModel = scholarshipViewModel;
+        RegistrationViewModel viewModel = locationViewModel;
 
         ClickDispatcher dispatcher = null;
         // The mask is bit 42 (new ClickHandler) plus bit 44 (full rebind). With a null ClickHandler
@@ -328,8 +328,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
             // one redraws the message.
             if ((flags & 0x180000000202L) != 0) {
                 if (viewModel != null) {
-                    status = viewModel.status;
-                    statusMessage = viewModel.statusMessage;
+                    status = viewModel.errorMessageId;
+                    statusMessage = viewModel.errorText;
                 }
                 updateRegistration(1, status);
                 updateRegistration(9, statusMessage);
@@ -338,62 +338,62 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 }
             }
             if ((flags & 0x180000000004L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemThree : null;
+                ObservableString item = viewModel != null ? viewModel.accountHolderName : null;
                 updateRegistration(2, item);
                 itemThreeValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000008L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.detailFive : null;
+                ObservableString item = viewModel != null ? viewModel.pincode : null;
                 updateRegistration(3, item);
                 detailFiveValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000010L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemNine : null;
+                ObservableString item = viewModel != null ? viewModel.applicantStatus : null;
                 updateRegistration(4, item);
                 itemNineValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000020L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.name : null;
+                ObservableString item = viewModel != null ? viewModel.fullName : null;
                 updateRegistration(5, item);
                 nameValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000040L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.course : null;
+                ObservableString item = viewModel != null ? viewModel.userCategory : null;
                 updateRegistration(6, item);
                 courseValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000080L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.detailTwo : null;
+                ObservableString item = viewModel != null ? viewModel.village : null;
                 updateRegistration(7, item);
                 detailTwoValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000100L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemFour : null;
+                ObservableString item = viewModel != null ? viewModel.accountNumber : null;
                 updateRegistration(8, item);
                 itemFourValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000400L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemTen : null;
+                ObservableString item = viewModel != null ? viewModel.applicantCategory : null;
                 updateRegistration(10, item);
                 itemTenValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000000800L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.scholarshipPhoto : null;
+                ObservableString item = viewModel != null ? viewModel.addressLine1 : null;
                 updateRegistration(11, item);
                 scholarshipPhotoValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000001000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemEight : null;
+                ObservableString item = viewModel != null ? viewModel.applicantDistrict : null;
                 updateRegistration(12, item);
                 itemEightValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000002000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.subtitle : null;
+                ObservableString item = viewModel != null ? viewModel.referenceNumber : null;
                 updateRegistration(13, item);
                 subtitleValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000004000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.phone : null;
+                ObservableString item = viewModel != null ? viewModel.mobileNumber : null;
                 updateRegistration(14, item);
                 phoneValue = item != null ? item.get() : null;
             }
@@ -401,7 +401,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 // All four sections use one rule: a missing view model or observable counts as
                 // collapsed. Expanded shows the section (0 is View.VISIBLE) with the minus-ring
                 // icon. Collapsed hides it (8 is View.GONE) with the add-circle icon.
-                ObservableBoolean expanded = viewModel != null ? viewModel.secondSectionExpanded : null;
+                ObservableBoolean expanded = viewModel != null ? viewModel.stepTwoVisible : null;
                 updateRegistration(15, expanded);
                 boolean isExpanded = expanded != null && expanded.get();
                 if ((flags & 0x180000008000L) != 0) {
@@ -412,24 +412,24 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                         isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
             if ((flags & 0x180000010000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemTwo : null;
+                ObservableString item = viewModel != null ? viewModel.branch : null;
                 updateRegistration(16, item);
                 itemTwoValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000020000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.profilePhoto : null;
+                ObservableString item = viewModel != null ? viewModel.photoPath : null;
                 updateRegistration(17, item);
                 profilePhotoValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000040000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.rank : null;
+                ObservableString item = viewModel != null ? viewModel.applicantRole : null;
                 updateRegistration(18, item);
                 // Rank, and code further down, pass through FileUtils.getFileName before display. The other
                 // strings go to their views exactly as read.
                 rankValue = FileUtils.getFileName(item != null ? item.get() : null);
             }
             if ((flags & 0x180000080000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.headerTitle : null;
+                ObservableString item = viewModel != null ? viewModel.addressLine2 : null;
                 updateRegistration(19, item);
                 headerTitleValue = item != null ? item.get() : null;
             }
@@ -439,7 +439,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 addressValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180000200000L) != 0) {
-                ObservableBoolean expanded = viewModel != null ? viewModel.thirdSectionExpanded : null;
+                ObservableBoolean expanded = viewModel != null ? viewModel.stepThreeVisible : null;
                 updateRegistration(21, expanded);
                 boolean isExpanded = expanded != null && expanded.get();
                 if ((flags & 0x180000200000L) != 0) {
@@ -450,7 +450,7 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 expandSectionTwoVisibility = isExpanded ? 0 : 8;
             }
             if ((flags & 0x180000400000L) != 0) {
-                ObservableBoolean expanded = viewModel != null ? viewModel.fourthSectionExpanded : null;
+                ObservableBoolean expanded = viewModel != null ? viewModel.stepFourVisible : null;
                 updateRegistration(22, expanded);
                 boolean isExpanded = expanded != null && expanded.get();
                 if ((flags & 0x180000400000L) != 0) {
@@ -461,72 +461,72 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                         isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
             if ((flags & 0x180000800000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.title : null;
+                ObservableString item = viewModel != null ? viewModel.dateOfBirth : null;
                 updateRegistration(23, item);
                 titleValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180001000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.year : null;
+                ObservableString item = viewModel != null ? viewModel.atelicCategory : null;
                 updateRegistration(24, item);
                 yearValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180002000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemOne : null;
+                ObservableString item = viewModel != null ? viewModel.bankName : null;
                 updateRegistration(25, item);
                 itemOneValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180004000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.detailThree : null;
+                ObservableString item = viewModel != null ? viewModel.taluka : null;
                 updateRegistration(26, item);
                 detailThreeValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180008000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.code : null;
+                ObservableString item = viewModel != null ? viewModel.applicantCode : null;
                 updateRegistration(27, item);
                 codeValue = FileUtils.getFileName(item != null ? item.get() : null);
             }
             if ((flags & 0x180010000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemFive : null;
+                ObservableString item = viewModel != null ? viewModel.ifscCode : null;
                 updateRegistration(28, item);
                 itemFiveValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180020000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemSix : null;
+                ObservableString item = viewModel != null ? viewModel.applicantName : null;
                 updateRegistration(29, item);
                 itemSixValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180040000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemThirteen : null;
+                ObservableString item = viewModel != null ? viewModel.lastName : null;
                 updateRegistration(30, item);
                 itemThirteenValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180080000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemTwelve : null;
+                ObservableString item = viewModel != null ? viewModel.middleName : null;
                 updateRegistration(31, item);
                 itemTwelveValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180100000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemSeven : null;
+                ObservableString item = viewModel != null ? viewModel.applicantId : null;
                 updateRegistration(32, item);
                 itemSevenValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180200000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.school : null;
+                ObservableString item = viewModel != null ? viewModel.sportsTitle : null;
                 updateRegistration(33, item);
                 schoolValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180400000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.detailFour : null;
+                ObservableString item = viewModel != null ? viewModel.postalCode : null;
                 updateRegistration(34, item);
                 detailFourValue = item != null ? item.get() : null;
             }
             if ((flags & 0x180800000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemFourteen : null;
+                ObservableString item = viewModel != null ? viewModel.gender : null;
                 updateRegistration(35, item);
                 itemFourteenValue = item != null ? item.get() : null;
             }
             if ((flags & 0x181000000000L) != 0) {
-                ObservableBoolean loading = viewModel != null ? viewModel.loading : null;
+                ObservableBoolean loading = viewModel != null ? viewModel.busy : null;
                 updateRegistration(36, loading);
                 // A missing view model or observable counts as not loading, so the progress bar is
                 // hidden (8 is View.GONE) unless loading is true.
@@ -537,12 +537,12 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 progressBarVisibility = isLoading ? 0 : 8;
             }
             if ((flags & 0x182000000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.detailOne : null;
+                ObservableString item = viewModel != null ? viewModel.city : null;
                 updateRegistration(37, item);
                 detailOneValue = item != null ? item.get() : null;
             }
             if ((flags & 0x184000000000L) != 0) {
-                ObservableBoolean expanded = viewModel != null ? viewModel.firstSectionExpanded : null;
+                ObservableBoolean expanded = viewModel != null ? viewModel.stepOneVisible : null;
                 updateRegistration(38, expanded);
                 boolean isExpanded = expanded != null && expanded.get();
                 if ((flags & 0x184000000000L) != 0) {
@@ -553,12 +553,12 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                         isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
             }
             if ((flags & 0x188000000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.detailSix : null;
+                ObservableString item = viewModel != null ? viewModel.state : null;
                 updateRegistration(39, item);
                 detailSixValue = item != null ? item.get() : null;
             }
             if ((flags & 0x190000000000L) != 0) {
-                ObservableString item = viewModel != null ? viewModel.itemEleven : null;
+                ObservableString item = viewModel != null ? viewModel.firstName : null;
                 updateRegistration(40, item);
                 itemElevenValue = item != null ? item.get() : null;
             }

@@ -191,7 +191,7 @@ import app.binding2.PanDocumentBinding;
 import app.binding2.TabsPagerAddBinding;
 import app.binding2.FragmentSchemesBinding;
 import app.binding2.FragmentSchemesDetailBinding;
-import app.binding2.FragmentScholarshipApplicationDetailBinding;
+import app.binding2.ScholarshipProfileBinding2;
 import app.binding2.AchievementsFormBinding;
 import app.binding2.BankDetailsBinding2;
 import app.binding2.AddressViewBinding;
@@ -2464,7 +2464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONDETAIL: {
         if ("layout/fragment_scholarship_application_detail_0".equals(tag)) {
-          return new FragmentScholarshipApplicationDetailBinding(view);
+          return new ScholarshipProfileBinding2(view);
         }
         throw new IllegalArgumentException("The tag for fragment_scholarship_application_detail is invalid. Received: " + tag);
       }

@@ -38,12 +38,32 @@ public class ScholarshipSchemesJobsTest {
     @Test
     public void playerViewsTheirScholarshipApplication() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-scholarship-application", "first_name", "Asha", "bank_name", "Bank of Baroda");
+        applyForScholarship(main);
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        String id = (String) application.get("id");
         openView(main, "Scholarship", id);
         androidx.fragment.app.Fragment detail = shown(main, scholarshipdetail.ScholarshipSchemeFragment.class);
         assertEquals(id, lastCall("view-scholarship-application").get("id"));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertTrue(texts(detail.getView()).contains("Bank of Baroda"));
+        android.view.View screen = detail.getView();
+        AppDriver.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return texts(screen).contains("Sports School Surat");
+        });
+        // each section opens on its card
+        for (int card : new int[] {R.id.cv_communication_details, R.id.cv_bank_details, R.id.cv_institution_details, R.id.cv_achievements_details}) {
+            screen.findViewById(card).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            android.view.View section = ((android.view.ViewGroup) ((android.view.ViewGroup) screen.findViewById(card)).getChildAt(0)).getChildAt(1);
+            assertEquals(android.view.View.VISIBLE, section.getVisibility());
+        }
+        java.util.List<String> shown = texts(screen);
+        for (String value : new String[] {"Mr.", "Asha Ramesh Patel", "9876543210", "Naroda, Ahmedabad", "382330", "Ahmedabad",
+                "State Bank of India", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA", "Sports School Surat", "Athwa, Surat",
+                "Gold", "All india school competitions", (String) application.get("achievements_doc"),
+                (String) application.get("last_year_national_level_achievements_doc")}) {
+            assertTrue(value, shown.contains(value));
+        }
     }
 
     @Test
@@ -73,6 +93,29 @@ public class ScholarshipSchemesJobsTest {
     @Test
     public void playerAppliesForAScholarship() throws Exception {
         ActivityMain main = playerDashboard();
+        java.util.Map<String, String> sent = applyForScholarship(main);
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Scholarship", application.get("type"));
+        String[] fields = {"title", "Mr.", "name", "Asha Ramesh Patel", "mobile_number", "9876543210", "ms_districts_id", "1",
+                "ms_talukas_id", "11", "ms_villages_id", "111", "address", "Naroda, Ahmedabad", "pincode", "382330",
+                "bank_name", "State Bank of India", "branch", "Naroda", "account_name", "Asha Patel", "account_no", "123456789012",
+                "ifsc_code", "BARB0NARODA", "institution_name", "Sports School Surat", "institute_address", "Athwa, Surat",
+                "last_year_in_national_level_achievements", "Gold", "competition_type", "All india school competitions",
+                "achievements", "Gold", "saveType", "final"};
+        for (int i = 0; i < fields.length; i += 2) {
+            assertEquals(fields[i], fields[i + 1], sent.get(fields[i]));
+            assertEquals(fields[i], fields[i + 1], application.get(fields[i]));
+        }
+        assertTrue(sent.get("date_of_birth").matches("\\d{4}-\\d{2}-\\d{2}"));
+        assertEquals(sent.get("date_of_birth"), application.get("date_of_birth"));
+        assertTrue(String.valueOf(application.get("scholarship_profile_photo")).endsWith("photo.png"));
+        assertTrue(String.valueOf(application.get("last_year_national_level_achievements_doc")).endsWith("last-year.pdf"));
+        assertTrue(String.valueOf(application.get("achievements_doc")).endsWith("medal.pdf"));
+    }
+
+    /** Fills every page of the scholarship form from the dashboard and submits it; what the save sent. */
+    static java.util.Map<String, String> applyForScholarship(ActivityMain main) throws Exception {
         schemeRow(main, "Scholarship").applyButton.performClick();
         app.scholarship.ScholarshipFormFragment form = shown(main, app.scholarship.ScholarshipFormFragment.class);
         lastCall("get-districts");
@@ -82,6 +125,7 @@ public class ScholarshipSchemesJobsTest {
         app.scholarship.TitleForm personal = (app.scholarship.TitleForm) form.pagerAdapter.getCachedFragment(0);
         app.binding2.AddressFormBindingImpl page = (app.binding2.AddressFormBindingImpl) personal.binding;
         // the binding's field names are off: the first text field is the full name, the third the mobile number
+        RegistrationJobsTest.pickPhoto(main, personal.getView().findViewById(R.id.profile_img));
         select(personal.getView(), R.id.spinner_select_title, 1);
         page.dateOfBirthInput.setText("Asha Ramesh Patel");
         personal.getView().findViewById(R.id.et_dob).performClick();
@@ -121,14 +165,7 @@ public class ScholarshipSchemesJobsTest {
         pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "medal.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
         ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
         java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-scholarship-application");
-        assertEquals("Asha Ramesh Patel", sent.get("name"));
-        assertEquals("111", sent.get("ms_villages_id"));
-        assertEquals("Sports School Surat", sent.get("institution_name"));
-        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
-        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
-        assertEquals("Scholarship", application.get("type"));
-        assertEquals("BARB0NARODA", application.get("ifsc_code"));
-        assertTrue(String.valueOf(application.get("achievements_doc")).endsWith("medal.pdf"));
+        return sent;
     }
 
     @Test
