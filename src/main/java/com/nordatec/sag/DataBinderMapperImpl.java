@@ -220,7 +220,6 @@ import app.binding2.FragmentUpcomingEventFilterBinding;
 import app.binding2.FragmentUpcomingEventsBinding;
 import app.binding2.VideoAlbumBinding;
 import app.binding2.VideoGalleryBinding;
-import app.binding2.FragmentVrutikaApplicationDetailBinding;
 import app.binding2.ParticipationFragmentBindingImpl;
 import app.binding2.BankAccountBinding2;
 import app.binding2.AddressInfoBinding;
@@ -2650,7 +2649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONDETAIL: {
         if ("layout/fragment_vrutika_application_detail_0".equals(tag)) {
-          return new FragmentVrutikaApplicationDetailBinding(view);
+          return new ScholarshipProfileBinding2(view);
         }
         throw new IllegalArgumentException("The tag for fragment_vrutika_application_detail is invalid. Received: " + tag);
       }

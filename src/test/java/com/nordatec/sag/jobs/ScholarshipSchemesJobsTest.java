@@ -50,13 +50,7 @@ public class ScholarshipSchemesJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return texts(screen).contains("Sports School Surat");
         });
-        // each section opens on its card
-        for (int card : new int[] {R.id.cv_communication_details, R.id.cv_bank_details, R.id.cv_institution_details, R.id.cv_achievements_details}) {
-            screen.findViewById(card).performClick();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            android.view.View section = ((android.view.ViewGroup) ((android.view.ViewGroup) screen.findViewById(card)).getChildAt(0)).getChildAt(1);
-            assertEquals(android.view.View.VISIBLE, section.getVisibility());
-        }
+        openSections(screen);
         java.util.List<String> shown = texts(screen);
         for (String value : new String[] {"Mr.", "Asha Ramesh Patel", "9876543210", "Naroda, Ahmedabad", "382330", "Ahmedabad",
                 "State Bank of India", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA", "Sports School Surat", "Athwa, Surat",
@@ -69,12 +63,26 @@ public class ScholarshipSchemesJobsTest {
     @Test
     public void playerViewsTheirVrutikaApplication() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-vrutika-application", "first_name", "Asha", "bank_name", "Bank of Baroda");
+        applyForVrutika(main);
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        String id = (String) application.get("id");
         openView(main, "Vrutika", id);
         androidx.fragment.app.Fragment detail = shown(main, vrutika.VrutikaSchemeFragment.class);
         assertEquals(id, lastCall("view-vrutika-application").get("id"));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertTrue(texts(detail.getView()).contains("Bank of Baroda"));
+        android.view.View screen = detail.getView();
+        AppDriver.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return texts(screen).contains("Model School Ahmedabad");
+        });
+        openSections(screen);
+        java.util.List<String> shown = texts(screen);
+        for (String value : new String[] {"Asha Ramesh Patel", "9876543210", "Naranpura, Ahmedabad", "380013", "Ahmedabad",
+                "State Bank of India", "Naranpura", "Asha Patel", "123456789012", "SBIN0001234", "Model School Ahmedabad",
+                (String) application.get("date_of_birth"), (String) application.get("upload_certificate"),
+                (String) application.get("upload_certificates")}) {
+            assertTrue(value, shown.contains(value));
+        }
     }
 
     @Test
@@ -171,16 +179,52 @@ public class ScholarshipSchemesJobsTest {
     @Test
     public void playerAppliesForVrutika() throws Exception {
         ActivityMain main = playerDashboard();
+        java.util.Map<String, String> sent = applyForVrutika(main);
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Vrutika", application.get("type"));
+        String[] fields = {"title", "2", "display_full_name_with_Sri_Sriman_Kumari_surname", "Asha Ramesh Patel",
+                "mobile_number", "9876543210", "ms_districts_id", "1", "ms_talukas_id", "11", "ms_villages_id", "111",
+                "address", "Naranpura, Ahmedabad", "pincode", "380013", "bank_name", "State Bank of India", "branch", "Naranpura",
+                "account_name", "Asha Patel", "account_no", "123456789012", "ifsc_code", "SBIN0001234",
+                "full_name_of_school_college_institution", "Model School Ahmedabad",
+                "full_address_school_college_institution", "Naranpura, Ahmedabad", "pincod", "380014",
+                "accomplishments", "1", "select_achievements", "1", "accomplishment", "1", "saveType", "final"};
+        for (int i = 0; i < fields.length; i += 2) {
+            assertEquals(fields[i], fields[i + 1], sent.get(fields[i]));
+            assertEquals(fields[i], fields[i + 1], application.get(fields[i]));
+        }
+        assertTrue(sent.get("date_of_birth").matches("\\d{2}-\\d{2}-\\d{4}"));
+        assertEquals(sent.get("date_of_birth"), application.get("date_of_birth"));
+        assertTrue(String.valueOf(application.get("upload_photo")).endsWith("photo.png"));
+        assertTrue(String.valueOf(application.get("upload_certificate")).endsWith("participation.pdf"));
+        assertTrue(String.valueOf(application.get("upload_certificates")).endsWith("achievement.pdf"));
+    }
+
+    /** Fills every page of the Vrutika form from the dashboard and submits it; what the save sent. */
+    static java.util.Map<String, String> applyForVrutika(ActivityMain main) throws Exception {
         schemeRow(main, "Vrutika").applyButton.performClick();
         app.applicationform.TabbedFormFragment form = shown(main, app.applicationform.TabbedFormFragment.class);
         lastCall("get-districts");
         androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
 
-        // personal information: district, then taluka once its list has come
-        android.view.View personal = form.pagerAdapter.getCachedFragment(0).getView();
+        // personal information: photo, title, name, date of birth, mobile, district, taluka, village, address, pincode
+        androidx.fragment.app.Fragment info = form.pagerAdapter.getCachedFragment(0);
+        android.view.View personal = info.getView();
+        app.binding2.AddressFormBindingImpl2 page = (app.binding2.AddressFormBindingImpl2) ((app.applicationform.PersonalInfoFragment) info).binding;
+        RegistrationJobsTest.pickPhoto(main, personal.findViewById(R.id.profile_img));
+        select(personal, R.id.spinner_select_title, 2);
+        // the binding's field names are off: the first box is the full name, the mobile's box holds districtInput
+        page.dateInput.setText("Asha Ramesh Patel");
+        personal.findViewById(R.id.et_dob).performClick();
+        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        page.districtInput.setText("9876543210");
         select(personal, R.id.spinner_player_personal_info_district, 1);
         lastCall("get-talukas");
         select(personal, R.id.spinner_player_personal_info__taluka_zone, 1);
+        select(personal, R.id.spinner_player_personal_info_village_ward_zone, 1);
+        page.talukaInput.setText("Naranpura, Ahmedabad");
+        page.pincodeInput.setText("380013");
         next(pager, personal, 1);
 
         // bank details
@@ -202,7 +246,7 @@ public class ScholarshipSchemesJobsTest {
         assertEquals(main.getString(R.string.error_full_name_of_school_college_institution), String.valueOf(school.nameLayout.getError()));
         school.nameInput.setText("Model School Ahmedabad");
         school.addressInput.setText("Naranpura, Ahmedabad");
-        school.pincodeInput.setText("380013");
+        school.pincodeInput.setText("380014");
         next(pager, education.getView(), 3);
 
         // achievements: the three choices, both documents uploaded, terms accepted, submitted
@@ -215,13 +259,7 @@ public class ScholarshipSchemesJobsTest {
         pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "achievement.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
         ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
         java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-vrutika-application");
-        assertEquals("11", sent.get("ms_talukas_id"));
-        assertEquals("Model School Ahmedabad", sent.get("full_name_of_school_college_institution"));
-        assertEquals("SBIN0001234", sent.get("ifsc_code"));
-        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
-        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
-        assertEquals("Vrutika", application.get("type"));
-        assertTrue(String.valueOf(application.get("upload_certificates")).endsWith("achievement.pdf"));
+        return sent;
     }
 
     @Test
@@ -279,6 +317,16 @@ public class ScholarshipSchemesJobsTest {
         assertEquals("Award Recommendation", application.get("type"));
         assertEquals("SBIN0001234", application.get("ifsc_code"));
         assertTrue(String.valueOf(application.get("letter_of_recommendation")).endsWith("recommendation.pdf"));
+    }
+
+    /** Taps each section card of a scholarship or Vrutika detail: its section opens. */
+    static void openSections(android.view.View screen) {
+        for (int card : new int[] {R.id.cv_communication_details, R.id.cv_bank_details, R.id.cv_institution_details, R.id.cv_achievements_details}) {
+            screen.findViewById(card).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            android.view.View section = ((android.view.ViewGroup) ((android.view.ViewGroup) screen.findViewById(card)).getChildAt(0)).getChildAt(1);
+            assertEquals(android.view.View.VISIBLE, section.getVisibility());
+        }
     }
 
     /** Opens the page's bank list, picks the first bank and confirms it. */
