@@ -50,7 +50,7 @@ public class ScholarshipSchemesJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return texts(screen).contains("Sports School Surat");
         });
-        openSections(screen);
+        openSections(screen, R.id.cv_communication_details, R.id.cv_bank_details, R.id.cv_institution_details, R.id.cv_achievements_details);
         java.util.List<String> shown = texts(screen);
         for (String value : new String[] {"Mr.", "Asha Ramesh Patel", "9876543210", "Naroda, Ahmedabad", "382330", "Ahmedabad",
                 "State Bank of India", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA", "Sports School Surat", "Athwa, Surat",
@@ -75,7 +75,7 @@ public class ScholarshipSchemesJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return texts(screen).contains("Model School Ahmedabad");
         });
-        openSections(screen);
+        openSections(screen, R.id.cv_communication_details, R.id.cv_bank_details, R.id.cv_institution_details, R.id.cv_achievements_details);
         java.util.List<String> shown = texts(screen);
         for (String value : new String[] {"Asha Ramesh Patel", "9876543210", "Naranpura, Ahmedabad", "380013", "Ahmedabad",
                 "State Bank of India", "Naranpura", "Asha Patel", "123456789012", "SBIN0001234", "Model School Ahmedabad",
@@ -88,7 +88,9 @@ public class ScholarshipSchemesJobsTest {
     @Test
     public void playerViewsTheirAwardRecommendation() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-award-application", "father_name", "Ramesh Patel", "bank_name", "Bank of Baroda");
+        applyForAward(main);
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        String id = (String) stored.get(stored.size() - 1).get("id");
         openView(main, "Award Recommendation", id);
         app.award3.AwardApplicationDetailFragment detail = shown(main, app.award3.AwardApplicationDetailFragment.class);
         assertEquals(id, lastCall("view-award-recommendation").get("id"));
@@ -96,6 +98,18 @@ public class ScholarshipSchemesJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return texts(detail.getView()).contains("Ramesh Patel");
         });
+        openSections(detail.getView(), R.id.cv_communication_details, R.id.cv_bank_details, R.id.cv_achievements_details, R.id.cv_other_details);
+        java.util.List<String> shown = texts(detail.getView());
+        for (String value : new String[] {main.getString(R.string.text_option_sardarpatel_sr), "Ahmedabad", "District Athletics Association",
+                "Stadium Road, Ahmedabad", "Ramesh Patel", "Naroda, Ahmedabad", "asha@example.org", "State Bank of India",
+                "Navrangpura", "Asha Patel", "123456789012", "SBIN0001234", "Khelo India Games", "Asian Games", "State Games", "Zone Games",
+                "2020", "2021", "2022", "2023", "Gold"}) {
+            assertTrue(value, shown.contains(value));
+        }
+        // each level's achievement under its own caption
+        for (String[] level : new String[][] {{"National", "Khelo India Games"}, {"International", "Asian Games"}, {"State", "State Games"}, {"Division", "Zone Games"}}) {
+            assertEquals(level[1], shown.get(shown.indexOf(level[0]) + 1));
+        }
     }
 
     @Test
@@ -265,6 +279,36 @@ public class ScholarshipSchemesJobsTest {
     @Test
     public void playerAppliesForAnAwardRecommendation() throws Exception {
         ActivityMain main = playerDashboard();
+        java.util.Map<String, String> sent = applyForAward(main);
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Award Recommendation", application.get("type"));
+        String[] fields = {"applied_award", "1", "ms_districts_id", "1", "name_of_association", "District Athletics Association",
+                "address_of_association", "Stadium Road, Ahmedabad", "father_name", "Ramesh Patel", "fathers_address", "Naroda, Ahmedabad",
+                "permanent_mailing_address", "asha@example.org", "bank_name", "State Bank of India", "branch", "Navrangpura",
+                "account_name", "Asha Patel", "account_no", "123456789012", "ifsc_code", "SBIN0001234", "saveType", "final"};
+        for (int i = 0; i < fields.length; i += 2) {
+            assertEquals(fields[i], fields[i + 1], sent.get(fields[i]));
+            assertEquals(fields[i], fields[i + 1], String.valueOf(application.get(fields[i])));
+        }
+        assertTrue(String.valueOf(application.get("domicile_certificate")).endsWith("domicile.pdf"));
+        assertTrue(String.valueOf(application.get("letter_of_recommendation")).endsWith("recommendation.pdf"));
+        // one achievement of each level, as its sheet was filled
+        String[][] levels = {{"national", "Khelo India Games", "2022"}, {"international", "Asian Games", "2023"},
+                {"state", "State Games", "2021"}, {"junior_senior_division", "Zone Games", "2020"}};
+        for (String[] level : levels) {
+            com.google.gson.JsonArray list = com.google.gson.JsonParser.parseString(sent.get(level[0])).getAsJsonArray();
+            assertEquals(level[0], 1, list.size());
+            com.google.gson.JsonObject entry = list.get(0).getAsJsonObject();
+            assertEquals(level[1], entry.get("name_of_competition").getAsString());
+            assertEquals(level[2], entry.get("competition_year").getAsString());
+            assertEquals("Gold", entry.get("achievements").getAsString());
+            assertTrue(entry.get("certificate").getAsString().endsWith(level[0].replace("junior_senior_", "") + ".pdf"));
+        }
+    }
+
+    /** Fills every page of the award recommendation form, each achievement sheet and upload, and submits it; what the save sent. */
+    static java.util.Map<String, String> applyForAward(ActivityMain main) throws Exception {
         schemeRow(main, "Award Recommendation").applyButton.performClick();
         app.valtetia.PagerFragment form = shown(main, app.valtetia.PagerFragment.class);
         lastCall("get-districts");
@@ -299,34 +343,58 @@ public class ScholarshipSchemesJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(2, form.binding.viewPager.getCurrentItem());
 
-        // achievements: none added; others: domicile and recommendation picked and uploaded, terms accepted, submitted
-        form.pagerAdapter.getCachedFragment(2).getView().findViewById(R.id.btn_next).performClick();
+        // achievements: one of each level through its sheet, each with its certificate uploaded
+        android.view.View achievementsPage = form.pagerAdapter.getCachedFragment(2).getView();
+        String[][] levels = {{"national", "Khelo India Games", "2022"}, {"international", "Asian Games", "2023"},
+                {"state", "State Games", "2021"}, {"division", "Zone Games", "2020"}};
+        int[] adds = {R.id.iv_add_national_level_achievements, R.id.iv_add_inter_national_level_achievements,
+                R.id.iv_add_inter_state_level_achievements, R.id.iv_add_inter_division_level_achievements};
+        for (int i = 0; i < adds.length; i++) {
+            addAchievement(main, achievementsPage.findViewById(adds[i]), levels[i][1], levels[i][2], levels[i][0] + ".pdf");
+        }
+        // others: domicile and recommendation picked and uploaded, terms accepted, submitted
+        achievementsPage.findViewById(R.id.btn_next).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(3, form.binding.viewPager.getCurrentItem());
         app.valtetia.OtherFragment last = (app.valtetia.OtherFragment) form.pagerAdapter.getCachedFragment(3);
         android.view.View others = last.getView();
         pickAndUpload(main, others, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, last.viewModel.contentVisible);
         pickAndUpload(main, others, R.id.txt_upload_recommendation, "recommendation.pdf", R.id.textview_upload_recommendation, last.viewModel.contentVisible);
+        // the terms not accepted: the app says so and sends nothing
+        int saves = (int) AppDriver.server.received().stream().filter(r -> "save-award-application".equals(r.get("_path"))).count();
+        others.findViewById(R.id.btn_submit).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(main.getString(R.string.error_accept_terms), snackbarText(main));
+        assertEquals(saves, AppDriver.server.received().stream().filter(r -> "save-award-application".equals(r.get("_path"))).count());
         ((android.widget.CheckBox) find(others, android.widget.CheckBox.class)).setChecked(true);
         java.util.Map<String, String> sent = callOnTap(others.findViewById(R.id.btn_submit), "save-award-application");
-        assertEquals("1", sent.get("applied_award"));
-        assertEquals("Ramesh Patel", sent.get("father_name"));
-        assertEquals("State Bank of India", sent.get("bank_name"));
-        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
-        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
-        assertEquals("Award Recommendation", application.get("type"));
-        assertEquals("SBIN0001234", application.get("ifsc_code"));
-        assertTrue(String.valueOf(application.get("letter_of_recommendation")).endsWith("recommendation.pdf"));
+        return sent;
     }
 
-    /** Taps each section card of a scholarship or Vrutika detail: its section opens. */
-    static void openSections(android.view.View screen) {
-        for (int card : new int[] {R.id.cv_communication_details, R.id.cv_bank_details, R.id.cv_institution_details, R.id.cv_achievements_details}) {
+    /** Taps each section card of a detail screen: its section opens. */
+    static void openSections(android.view.View screen, int... cards) {
+        for (int card : cards) {
             screen.findViewById(card).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             android.view.View section = ((android.view.ViewGroup) ((android.view.ViewGroup) screen.findViewById(card)).getChildAt(0)).getChildAt(1);
             assertEquals(android.view.View.VISIBLE, section.getVisibility());
         }
+    }
+
+    /** Opens an award level's achievement sheet, fills it, uploads its certificate and adds it. */
+    static void addAchievement(ActivityMain main, android.view.View add, String competition, String year, String file) throws Exception {
+        add.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.valtetia.AwardStateBottomSheet sheet = (app.valtetia.AwardStateBottomSheet) main.getSupportFragmentManager()
+                .findFragmentByTag(app.valtetia.AwardStateBottomSheet.class.getSimpleName());
+        android.view.View view = sheet.getView();
+        app.binding2.ClarificationFormBinding2 fields = (app.binding2.ClarificationFormBinding2) sheet.binding;
+        fields.nationalityInput.setText(competition);
+        fields.eventInput.setText(year);
+        select(view, R.id.spinner_select_achievements, 1);
+        pickAndUpload(main, view, R.id.txt_upload_document, file, R.id.textview_upload, sheet.viewModel.contentVisible);
+        view.findViewById(R.id.btn_submit).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Opens the page's bank list, picks the first bank and confirms it. */
