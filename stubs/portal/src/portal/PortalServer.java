@@ -763,7 +763,7 @@ public final class PortalServer {
     /**
      * A saved scholarship or Vrutika application as ScholarshipResponse reads it (the institution and
      * achievements flat, the applicant under "comunication_detail" with the district by name, the bank
-     * under "bank_details"; a Vrutika record's own fields go under those keys), or an award
+     * under "bank_details"; a Vrutika record's own fields go under those keys, its title by name), or an award
      * recommendation as AssociationData reads it (its bank nested, the award and district by name).
      */
     private JsonObject ownView(String path, JsonObject record) {
@@ -793,6 +793,10 @@ public final class PortalServer {
             applicant.add("name", pick(record, name).get(name));
             applicant.add("scholarship_profile_photo", pick(record, photo).get(photo));
             applicant.addProperty("ms_districts_id", masterName("districts", record.get("ms_districts_id")));
+            if (vrutika) {
+                // Vrutika sends the title's id
+                applicant.addProperty("title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("title"), record.get("title")));
+            }
             data.add("comunication_detail", applicant);
         }
         data.add("bank_details", pick(record, "bank_name", "branch", "account_name", "account_no", "ifsc_code"));
@@ -801,7 +805,11 @@ public final class PortalServer {
 
     /** The name of the master's entry with that id ("" when none). */
     private String masterName(String master, JsonElement id) {
-        for (JsonElement item : masters.getAsJsonArray(master)) {
+        return nameIn(masters.getAsJsonArray(master), id);
+    }
+
+    private static String nameIn(JsonArray list, JsonElement id) {
+        for (JsonElement item : list) {
             if (id != null && id.isJsonPrimitive() && item.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
                 return item.getAsJsonObject().get("name").getAsString();
             }

@@ -77,7 +77,7 @@ public class ScholarshipSchemesJobsTest {
         });
         openSections(screen, R.id.cv_communication_details, R.id.cv_bank_details, R.id.cv_institution_details, R.id.cv_achievements_details);
         java.util.List<String> shown = texts(screen);
-        for (String value : new String[] {"Asha Ramesh Patel", "9876543210", "Naranpura, Ahmedabad", "380013", "Ahmedabad",
+        for (String value : new String[] {"Ms.", "Asha Ramesh Patel", "9876543210", "Naranpura, Ahmedabad", "380013", "Ahmedabad",
                 "State Bank of India", "Naranpura", "Asha Patel", "123456789012", "SBIN0001234", "Model School Ahmedabad",
                 (String) application.get("date_of_birth"), (String) application.get("upload_certificate"),
                 (String) application.get("upload_certificates")}) {
