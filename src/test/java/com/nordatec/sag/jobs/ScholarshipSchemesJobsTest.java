@@ -164,10 +164,15 @@ public class ScholarshipSchemesJobsTest {
         app.scholarship.BankDetailsFragment bank = (app.scholarship.BankDetailsFragment) form.pagerAdapter.getCachedFragment(1);
         app.binding2.BankDetailsBinding2 account = (app.binding2.BankDetailsBinding2) bank.binding;
         pickBank(bank.getView(), bank.formModel.statusField);
-        account.branchNameInput.setText("Naroda");
-        account.accountNameInput.setText("Asha Patel");
-        account.accountNoInput.setText("123456789012");
-        account.ifscInput.setText("BARB0NARODA");
+        // typed by the boxes' labels, as a user does
+        box(bank.getView(), main.getString(R.string.text_branch_name)).setText("Naroda");
+        box(bank.getView(), main.getString(R.string.text_account_name)).setText("Asha Patel");
+        box(bank.getView(), main.getString(R.string.text_account_no)).setText("123456789012");
+        // a short IFSC code: the IFSC box says so and the page stays
+        box(bank.getView(), main.getString(R.string.text_ifsc_code)).setText("BARB0");
+        next(pager, bank.getView(), 1);
+        assertEquals(main.getString(R.string.error_invalid_ifsc_code), String.valueOf(account.ifscLayout.getError()));
+        box(bank.getView(), main.getString(R.string.text_ifsc_code)).setText("BARB0NARODA");
         next(pager, bank.getView(), 2);
 
         // education: the institution and its address
@@ -260,6 +265,10 @@ public class ScholarshipSchemesJobsTest {
         assertEquals(main.getString(R.string.error_full_name_of_school_college_institution), String.valueOf(school.nameLayout.getError()));
         school.nameInput.setText("Model School Ahmedabad");
         school.addressInput.setText("Naranpura, Ahmedabad");
+        // the institution's pincode is checked on its own box
+        school.pincodeInput.setText("3800");
+        next(pager, education.getView(), 2);
+        assertEquals(main.getString(R.string.error_invalid_pin_code), String.valueOf(school.pincodeLayout.getError()));
         school.pincodeInput.setText("380014");
         next(pager, education.getView(), 3);
 
@@ -445,6 +454,23 @@ public class ScholarshipSchemesJobsTest {
             }
         }
         return out;
+    }
+
+    /** The text box of the page whose label (hint) starts with that text. */
+    static android.widget.EditText box(android.view.View root, String label) {
+        if (root instanceof com.google.android.material.textfield.TextInputLayout
+                && String.valueOf(((com.google.android.material.textfield.TextInputLayout) root).getHint()).startsWith(label)) {
+            return ((com.google.android.material.textfield.TextInputLayout) root).getEditText();
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.widget.EditText found = box(((android.view.ViewGroup) root).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first view of that type under the given one. */
