@@ -191,7 +191,7 @@ import app.binding2.PanDocumentBinding;
 import app.binding2.TabsPagerAddBinding;
 import app.binding2.FragmentSchemesBinding;
 import app.binding2.FragmentSchemesDetailBinding;
-import app.binding2.FragmentScholarshipApplicationDetailBinding;
+import app.binding2.ScholarshipProfileBinding2;
 import app.binding2.AchievementsFormBinding;
 import app.binding2.BankDetailsBinding2;
 import app.binding2.AddressViewBinding;
@@ -220,7 +220,6 @@ import app.binding2.FragmentUpcomingEventFilterBinding;
 import app.binding2.FragmentUpcomingEventsBinding;
 import app.binding2.VideoAlbumBinding;
 import app.binding2.VideoGalleryBinding;
-import app.binding2.FragmentVrutikaApplicationDetailBinding;
 import app.binding2.ParticipationFragmentBindingImpl;
 import app.binding2.BankAccountBinding2;
 import app.binding2.AddressInfoBinding;
@@ -2464,7 +2463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSCHOLARSHIPAPPLICATIONDETAIL: {
         if ("layout/fragment_scholarship_application_detail_0".equals(tag)) {
-          return new FragmentScholarshipApplicationDetailBinding(view);
+          return new ScholarshipProfileBinding2(view);
         }
         throw new IllegalArgumentException("The tag for fragment_scholarship_application_detail is invalid. Received: " + tag);
       }
@@ -2650,7 +2649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVRUTIKAAPPLICATIONDETAIL: {
         if ("layout/fragment_vrutika_application_detail_0".equals(tag)) {
-          return new FragmentVrutikaApplicationDetailBinding(view);
+          return new ScholarshipProfileBinding2(view);
         }
         throw new IllegalArgumentException("The tag for fragment_vrutika_application_detail is invalid. Received: " + tag);
       }

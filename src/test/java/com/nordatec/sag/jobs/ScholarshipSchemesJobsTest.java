@@ -38,29 +38,59 @@ public class ScholarshipSchemesJobsTest {
     @Test
     public void playerViewsTheirScholarshipApplication() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-scholarship-application", "first_name", "Asha", "bank_name", "Bank of Baroda");
+        applyForScholarship(main);
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        String id = (String) application.get("id");
         openView(main, "Scholarship", id);
         androidx.fragment.app.Fragment detail = shown(main, scholarshipdetail.ScholarshipSchemeFragment.class);
         assertEquals(id, lastCall("view-scholarship-application").get("id"));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertTrue(texts(detail.getView()).contains("Bank of Baroda"));
+        android.view.View screen = detail.getView();
+        AppDriver.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return texts(screen).contains("Sports School Surat");
+        });
+        openSections(screen, R.id.cv_communication_details, R.id.cv_bank_details, R.id.cv_institution_details, R.id.cv_achievements_details);
+        java.util.List<String> shown = texts(screen);
+        for (String value : new String[] {"Mr.", "Asha Ramesh Patel", "9876543210", "Naroda, Ahmedabad", "382330", "Ahmedabad",
+                "State Bank of India", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA", "Sports School Surat", "Athwa, Surat",
+                "Gold", "All india school competitions", (String) application.get("achievements_doc"),
+                (String) application.get("last_year_national_level_achievements_doc")}) {
+            assertTrue(value, shown.contains(value));
+        }
     }
 
     @Test
     public void playerViewsTheirVrutikaApplication() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-vrutika-application", "first_name", "Asha", "bank_name", "Bank of Baroda");
+        applyForVrutika(main);
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        String id = (String) application.get("id");
         openView(main, "Vrutika", id);
         androidx.fragment.app.Fragment detail = shown(main, vrutika.VrutikaSchemeFragment.class);
         assertEquals(id, lastCall("view-vrutika-application").get("id"));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertTrue(texts(detail.getView()).contains("Bank of Baroda"));
+        android.view.View screen = detail.getView();
+        AppDriver.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return texts(screen).contains("Model School Ahmedabad");
+        });
+        openSections(screen, R.id.cv_communication_details, R.id.cv_bank_details, R.id.cv_institution_details, R.id.cv_achievements_details);
+        java.util.List<String> shown = texts(screen);
+        for (String value : new String[] {"Ms.", "Asha Ramesh Patel", "9876543210", "Naranpura, Ahmedabad", "380013", "Ahmedabad",
+                "State Bank of India", "Naranpura", "Asha Patel", "123456789012", "SBIN0001234", "Model School Ahmedabad",
+                (String) application.get("date_of_birth"), (String) application.get("upload_certificate"),
+                (String) application.get("upload_certificates")}) {
+            assertTrue(value, shown.contains(value));
+        }
     }
 
     @Test
     public void playerViewsTheirAwardRecommendation() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-award-application", "father_name", "Ramesh Patel", "bank_name", "Bank of Baroda");
+        applyForAward(main);
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        String id = (String) stored.get(stored.size() - 1).get("id");
         openView(main, "Award Recommendation", id);
         app.award3.AwardApplicationDetailFragment detail = shown(main, app.award3.AwardApplicationDetailFragment.class);
         assertEquals(id, lastCall("view-award-recommendation").get("id"));
@@ -68,11 +98,46 @@ public class ScholarshipSchemesJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return texts(detail.getView()).contains("Ramesh Patel");
         });
+        openSections(detail.getView(), R.id.cv_communication_details, R.id.cv_bank_details, R.id.cv_achievements_details, R.id.cv_other_details);
+        java.util.List<String> shown = texts(detail.getView());
+        for (String value : new String[] {main.getString(R.string.text_option_sardarpatel_sr), "Ahmedabad", "District Athletics Association",
+                "Stadium Road, Ahmedabad", "Ramesh Patel", "Naroda, Ahmedabad", "asha@example.org", "State Bank of India",
+                "Navrangpura", "Asha Patel", "123456789012", "SBIN0001234", "Khelo India Games", "Asian Games", "State Games", "Zone Games",
+                "2020", "2021", "2022", "2023", "Gold"}) {
+            assertTrue(value, shown.contains(value));
+        }
+        // each level's achievement under its own caption
+        for (String[] level : new String[][] {{"National", "Khelo India Games"}, {"International", "Asian Games"}, {"State", "State Games"}, {"Division", "Zone Games"}}) {
+            assertEquals(level[1], shown.get(shown.indexOf(level[0]) + 1));
+        }
     }
 
     @Test
     public void playerAppliesForAScholarship() throws Exception {
         ActivityMain main = playerDashboard();
+        java.util.Map<String, String> sent = applyForScholarship(main);
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Scholarship", application.get("type"));
+        String[] fields = {"title", "Mr.", "name", "Asha Ramesh Patel", "mobile_number", "9876543210", "ms_districts_id", "1",
+                "ms_talukas_id", "11", "ms_villages_id", "111", "address", "Naroda, Ahmedabad", "pincode", "382330",
+                "bank_name", "State Bank of India", "branch", "Naroda", "account_name", "Asha Patel", "account_no", "123456789012",
+                "ifsc_code", "BARB0NARODA", "institution_name", "Sports School Surat", "institute_address", "Athwa, Surat",
+                "last_year_in_national_level_achievements", "Gold", "competition_type", "All india school competitions",
+                "achievements", "Gold", "saveType", "final"};
+        for (int i = 0; i < fields.length; i += 2) {
+            assertEquals(fields[i], fields[i + 1], sent.get(fields[i]));
+            assertEquals(fields[i], fields[i + 1], application.get(fields[i]));
+        }
+        assertTrue(sent.get("date_of_birth").matches("\\d{4}-\\d{2}-\\d{2}"));
+        assertEquals(sent.get("date_of_birth"), application.get("date_of_birth"));
+        assertTrue(String.valueOf(application.get("scholarship_profile_photo")).endsWith("photo.png"));
+        assertTrue(String.valueOf(application.get("last_year_national_level_achievements_doc")).endsWith("last-year.pdf"));
+        assertTrue(String.valueOf(application.get("achievements_doc")).endsWith("medal.pdf"));
+    }
+
+    /** Fills every page of the scholarship form from the dashboard and submits it; what the save sent. */
+    static java.util.Map<String, String> applyForScholarship(ActivityMain main) throws Exception {
         schemeRow(main, "Scholarship").applyButton.performClick();
         app.scholarship.ScholarshipFormFragment form = shown(main, app.scholarship.ScholarshipFormFragment.class);
         lastCall("get-districts");
@@ -82,6 +147,7 @@ public class ScholarshipSchemesJobsTest {
         app.scholarship.TitleForm personal = (app.scholarship.TitleForm) form.pagerAdapter.getCachedFragment(0);
         app.binding2.AddressFormBindingImpl page = (app.binding2.AddressFormBindingImpl) personal.binding;
         // the binding's field names are off: the first text field is the full name, the third the mobile number
+        RegistrationJobsTest.pickPhoto(main, personal.getView().findViewById(R.id.profile_img));
         select(personal.getView(), R.id.spinner_select_title, 1);
         page.dateOfBirthInput.setText("Asha Ramesh Patel");
         personal.getView().findViewById(R.id.et_dob).performClick();
@@ -98,10 +164,15 @@ public class ScholarshipSchemesJobsTest {
         app.scholarship.BankDetailsFragment bank = (app.scholarship.BankDetailsFragment) form.pagerAdapter.getCachedFragment(1);
         app.binding2.BankDetailsBinding2 account = (app.binding2.BankDetailsBinding2) bank.binding;
         pickBank(bank.getView(), bank.formModel.statusField);
-        account.branchNameInput.setText("Naroda");
-        account.accountNameInput.setText("Asha Patel");
-        account.accountNoInput.setText("123456789012");
-        account.ifscInput.setText("BARB0NARODA");
+        // typed by the boxes' labels, as a user does
+        box(bank.getView(), main.getString(R.string.text_branch_name)).setText("Naroda");
+        box(bank.getView(), main.getString(R.string.text_account_name)).setText("Asha Patel");
+        box(bank.getView(), main.getString(R.string.text_account_no)).setText("123456789012");
+        // a short IFSC code: the IFSC box says so and the page stays
+        box(bank.getView(), main.getString(R.string.text_ifsc_code)).setText("BARB0");
+        next(pager, bank.getView(), 1);
+        assertEquals(main.getString(R.string.error_invalid_ifsc_code), String.valueOf(account.ifscLayout.getError()));
+        box(bank.getView(), main.getString(R.string.text_ifsc_code)).setText("BARB0NARODA");
         next(pager, bank.getView(), 2);
 
         // education: the institution and its address
@@ -121,29 +192,58 @@ public class ScholarshipSchemesJobsTest {
         pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "medal.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
         ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
         java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-scholarship-application");
-        assertEquals("Asha Ramesh Patel", sent.get("name"));
-        assertEquals("111", sent.get("ms_villages_id"));
-        assertEquals("Sports School Surat", sent.get("institution_name"));
-        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
-        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
-        assertEquals("Scholarship", application.get("type"));
-        assertEquals("BARB0NARODA", application.get("ifsc_code"));
-        assertTrue(String.valueOf(application.get("achievements_doc")).endsWith("medal.pdf"));
+        return sent;
     }
 
     @Test
     public void playerAppliesForVrutika() throws Exception {
         ActivityMain main = playerDashboard();
+        java.util.Map<String, String> sent = applyForVrutika(main);
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Vrutika", application.get("type"));
+        String[] fields = {"title", "2", "display_full_name_with_Sri_Sriman_Kumari_surname", "Asha Ramesh Patel",
+                "mobile_number", "9876543210", "ms_districts_id", "1", "ms_talukas_id", "11", "ms_villages_id", "111",
+                "address", "Naranpura, Ahmedabad", "pincode", "380013", "bank_name", "State Bank of India", "branch", "Naranpura",
+                "account_name", "Asha Patel", "account_no", "123456789012", "ifsc_code", "SBIN0001234",
+                "full_name_of_school_college_institution", "Model School Ahmedabad",
+                "full_address_school_college_institution", "Naranpura, Ahmedabad", "pincod", "380014",
+                "accomplishments", "1", "select_achievements", "1", "accomplishment", "1", "saveType", "final"};
+        for (int i = 0; i < fields.length; i += 2) {
+            assertEquals(fields[i], fields[i + 1], sent.get(fields[i]));
+            assertEquals(fields[i], fields[i + 1], application.get(fields[i]));
+        }
+        assertTrue(sent.get("date_of_birth").matches("\\d{2}-\\d{2}-\\d{4}"));
+        assertEquals(sent.get("date_of_birth"), application.get("date_of_birth"));
+        assertTrue(String.valueOf(application.get("upload_photo")).endsWith("photo.png"));
+        assertTrue(String.valueOf(application.get("upload_certificate")).endsWith("participation.pdf"));
+        assertTrue(String.valueOf(application.get("upload_certificates")).endsWith("achievement.pdf"));
+    }
+
+    /** Fills every page of the Vrutika form from the dashboard and submits it; what the save sent. */
+    static java.util.Map<String, String> applyForVrutika(ActivityMain main) throws Exception {
         schemeRow(main, "Vrutika").applyButton.performClick();
         app.applicationform.TabbedFormFragment form = shown(main, app.applicationform.TabbedFormFragment.class);
         lastCall("get-districts");
         androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
 
-        // personal information: district, then taluka once its list has come
-        android.view.View personal = form.pagerAdapter.getCachedFragment(0).getView();
+        // personal information: photo, title, name, date of birth, mobile, district, taluka, village, address, pincode
+        androidx.fragment.app.Fragment info = form.pagerAdapter.getCachedFragment(0);
+        android.view.View personal = info.getView();
+        app.binding2.AddressFormBindingImpl2 page = (app.binding2.AddressFormBindingImpl2) ((app.applicationform.PersonalInfoFragment) info).binding;
+        RegistrationJobsTest.pickPhoto(main, personal.findViewById(R.id.profile_img));
+        select(personal, R.id.spinner_select_title, 2);
+        // the binding's field names are off: the first box is the full name, the mobile's box holds districtInput
+        page.dateInput.setText("Asha Ramesh Patel");
+        personal.findViewById(R.id.et_dob).performClick();
+        ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        page.districtInput.setText("9876543210");
         select(personal, R.id.spinner_player_personal_info_district, 1);
         lastCall("get-talukas");
         select(personal, R.id.spinner_player_personal_info__taluka_zone, 1);
+        select(personal, R.id.spinner_player_personal_info_village_ward_zone, 1);
+        page.talukaInput.setText("Naranpura, Ahmedabad");
+        page.pincodeInput.setText("380013");
         next(pager, personal, 1);
 
         // bank details
@@ -165,7 +265,11 @@ public class ScholarshipSchemesJobsTest {
         assertEquals(main.getString(R.string.error_full_name_of_school_college_institution), String.valueOf(school.nameLayout.getError()));
         school.nameInput.setText("Model School Ahmedabad");
         school.addressInput.setText("Naranpura, Ahmedabad");
-        school.pincodeInput.setText("380013");
+        // the institution's pincode is checked on its own box
+        school.pincodeInput.setText("3800");
+        next(pager, education.getView(), 2);
+        assertEquals(main.getString(R.string.error_invalid_pin_code), String.valueOf(school.pincodeLayout.getError()));
+        school.pincodeInput.setText("380014");
         next(pager, education.getView(), 3);
 
         // achievements: the three choices, both documents uploaded, terms accepted, submitted
@@ -178,18 +282,42 @@ public class ScholarshipSchemesJobsTest {
         pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "achievement.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
         ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
         java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-vrutika-application");
-        assertEquals("11", sent.get("ms_talukas_id"));
-        assertEquals("Model School Ahmedabad", sent.get("full_name_of_school_college_institution"));
-        assertEquals("SBIN0001234", sent.get("ifsc_code"));
-        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
-        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
-        assertEquals("Vrutika", application.get("type"));
-        assertTrue(String.valueOf(application.get("upload_certificates")).endsWith("achievement.pdf"));
+        return sent;
     }
 
     @Test
     public void playerAppliesForAnAwardRecommendation() throws Exception {
         ActivityMain main = playerDashboard();
+        java.util.Map<String, String> sent = applyForAward(main);
+        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
+        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
+        assertEquals("Award Recommendation", application.get("type"));
+        String[] fields = {"applied_award", "1", "ms_districts_id", "1", "name_of_association", "District Athletics Association",
+                "address_of_association", "Stadium Road, Ahmedabad", "father_name", "Ramesh Patel", "fathers_address", "Naroda, Ahmedabad",
+                "permanent_mailing_address", "asha@example.org", "bank_name", "State Bank of India", "branch", "Navrangpura",
+                "account_name", "Asha Patel", "account_no", "123456789012", "ifsc_code", "SBIN0001234", "saveType", "final"};
+        for (int i = 0; i < fields.length; i += 2) {
+            assertEquals(fields[i], fields[i + 1], sent.get(fields[i]));
+            assertEquals(fields[i], fields[i + 1], String.valueOf(application.get(fields[i])));
+        }
+        assertTrue(String.valueOf(application.get("domicile_certificate")).endsWith("domicile.pdf"));
+        assertTrue(String.valueOf(application.get("letter_of_recommendation")).endsWith("recommendation.pdf"));
+        // one achievement of each level, as its sheet was filled
+        String[][] levels = {{"national", "Khelo India Games", "2022"}, {"international", "Asian Games", "2023"},
+                {"state", "State Games", "2021"}, {"junior_senior_division", "Zone Games", "2020"}};
+        for (String[] level : levels) {
+            com.google.gson.JsonArray list = com.google.gson.JsonParser.parseString(sent.get(level[0])).getAsJsonArray();
+            assertEquals(level[0], 1, list.size());
+            com.google.gson.JsonObject entry = list.get(0).getAsJsonObject();
+            assertEquals(level[1], entry.get("name_of_competition").getAsString());
+            assertEquals(level[2], entry.get("competition_year").getAsString());
+            assertEquals("Gold", entry.get("achievements").getAsString());
+            assertTrue(entry.get("certificate").getAsString().endsWith(level[0].replace("junior_senior_", "") + ".pdf"));
+        }
+    }
+
+    /** Fills every page of the award recommendation form, each achievement sheet and upload, and submits it; what the save sent. */
+    static java.util.Map<String, String> applyForAward(ActivityMain main) throws Exception {
         schemeRow(main, "Award Recommendation").applyButton.performClick();
         app.valtetia.PagerFragment form = shown(main, app.valtetia.PagerFragment.class);
         lastCall("get-districts");
@@ -224,24 +352,58 @@ public class ScholarshipSchemesJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(2, form.binding.viewPager.getCurrentItem());
 
-        // achievements: none added; others: domicile and recommendation picked and uploaded, terms accepted, submitted
-        form.pagerAdapter.getCachedFragment(2).getView().findViewById(R.id.btn_next).performClick();
+        // achievements: one of each level through its sheet, each with its certificate uploaded
+        android.view.View achievementsPage = form.pagerAdapter.getCachedFragment(2).getView();
+        String[][] levels = {{"national", "Khelo India Games", "2022"}, {"international", "Asian Games", "2023"},
+                {"state", "State Games", "2021"}, {"division", "Zone Games", "2020"}};
+        int[] adds = {R.id.iv_add_national_level_achievements, R.id.iv_add_inter_national_level_achievements,
+                R.id.iv_add_inter_state_level_achievements, R.id.iv_add_inter_division_level_achievements};
+        for (int i = 0; i < adds.length; i++) {
+            addAchievement(main, achievementsPage.findViewById(adds[i]), levels[i][1], levels[i][2], levels[i][0] + ".pdf");
+        }
+        // others: domicile and recommendation picked and uploaded, terms accepted, submitted
+        achievementsPage.findViewById(R.id.btn_next).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(3, form.binding.viewPager.getCurrentItem());
         app.valtetia.OtherFragment last = (app.valtetia.OtherFragment) form.pagerAdapter.getCachedFragment(3);
         android.view.View others = last.getView();
         pickAndUpload(main, others, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, last.viewModel.contentVisible);
         pickAndUpload(main, others, R.id.txt_upload_recommendation, "recommendation.pdf", R.id.textview_upload_recommendation, last.viewModel.contentVisible);
+        // the terms not accepted: the app says so and sends nothing
+        int saves = (int) AppDriver.server.received().stream().filter(r -> "save-award-application".equals(r.get("_path"))).count();
+        others.findViewById(R.id.btn_submit).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(main.getString(R.string.error_accept_terms), snackbarText(main));
+        assertEquals(saves, AppDriver.server.received().stream().filter(r -> "save-award-application".equals(r.get("_path"))).count());
         ((android.widget.CheckBox) find(others, android.widget.CheckBox.class)).setChecked(true);
         java.util.Map<String, String> sent = callOnTap(others.findViewById(R.id.btn_submit), "save-award-application");
-        assertEquals("1", sent.get("applied_award"));
-        assertEquals("Ramesh Patel", sent.get("father_name"));
-        assertEquals("State Bank of India", sent.get("bank_name"));
-        java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
-        java.util.Map<String, Object> application = stored.get(stored.size() - 1);
-        assertEquals("Award Recommendation", application.get("type"));
-        assertEquals("SBIN0001234", application.get("ifsc_code"));
-        assertTrue(String.valueOf(application.get("letter_of_recommendation")).endsWith("recommendation.pdf"));
+        return sent;
+    }
+
+    /** Taps each section card of a detail screen: its section opens. */
+    static void openSections(android.view.View screen, int... cards) {
+        for (int card : cards) {
+            screen.findViewById(card).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            android.view.View section = ((android.view.ViewGroup) ((android.view.ViewGroup) screen.findViewById(card)).getChildAt(0)).getChildAt(1);
+            assertEquals(android.view.View.VISIBLE, section.getVisibility());
+        }
+    }
+
+    /** Opens an award level's achievement sheet, fills it, uploads its certificate and adds it. */
+    static void addAchievement(ActivityMain main, android.view.View add, String competition, String year, String file) throws Exception {
+        add.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.valtetia.AwardStateBottomSheet sheet = (app.valtetia.AwardStateBottomSheet) main.getSupportFragmentManager()
+                .findFragmentByTag(app.valtetia.AwardStateBottomSheet.class.getSimpleName());
+        android.view.View view = sheet.getView();
+        app.binding2.ClarificationFormBinding2 fields = (app.binding2.ClarificationFormBinding2) sheet.binding;
+        fields.nationalityInput.setText(competition);
+        fields.eventInput.setText(year);
+        select(view, R.id.spinner_select_achievements, 1);
+        pickAndUpload(main, view, R.id.txt_upload_document, file, R.id.textview_upload, sheet.viewModel.contentVisible);
+        view.findViewById(R.id.btn_submit).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Opens the page's bank list, picks the first bank and confirms it. */
@@ -292,6 +454,23 @@ public class ScholarshipSchemesJobsTest {
             }
         }
         return out;
+    }
+
+    /** The text box of the page whose label (hint) starts with that text. */
+    static android.widget.EditText box(android.view.View root, String label) {
+        if (root instanceof com.google.android.material.textfield.TextInputLayout
+                && String.valueOf(((com.google.android.material.textfield.TextInputLayout) root).getHint()).startsWith(label)) {
+            return ((com.google.android.material.textfield.TextInputLayout) root).getEditText();
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.widget.EditText found = box(((android.view.ViewGroup) root).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first view of that type under the given one. */
