@@ -898,16 +898,6 @@ public final class PortalServer {
         return out;
     }
 
-    /** The name of the master row with that id ("" when none). */
-    private String masterName(String master, JsonElement id) {
-        for (JsonElement row : masters.getAsJsonArray(master)) {
-            if (id != null && row.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
-                return row.getAsJsonObject().get("name").getAsString();
-            }
-        }
-        return "";
-    }
-
     private static String text(Object value) {
         return value == null ? "" : String.valueOf(value);
     }
