@@ -47,7 +47,7 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
                         // a picked district (not the placeholder) brings its talukas
                         AppUtils.clearAllButFirst(host.viewModel.thirdItems);
                         if (position != 0) {
-                            loadList(host.viewModel, host.viewModel.secondItems, choiceId(host.viewModel.firstItems, position), null,
+                            loadList(host.viewModel, host.viewModel.today, host.viewModel.secondItems, choiceId(host.viewModel.firstItems, position), null,
                                     new LoadResultConsumer(host.viewModel, 4), new LoadResultConsumer(host.viewModel, 5));
                         }
                     }
@@ -56,7 +56,7 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
                         host.viewModel.secondPicker.position = position;
                         // a picked taluka brings its villages
                         if (position != 0) {
-                            loadList(host.viewModel, host.viewModel.thirdItems, choiceId(host.viewModel.firstItems, host.viewModel.firstPicker.position),
+                            loadList(host.viewModel, host.viewModel.today, host.viewModel.thirdItems, choiceId(host.viewModel.firstItems, host.viewModel.firstPicker.position),
                                     choiceId(host.viewModel.secondItems, position), new LoadResultConsumer(host.viewModel, 2), new LoadResultConsumer(host.viewModel, 3));
                         }
                     }
@@ -74,7 +74,7 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
                         host.viewModel.primarySelection.position = position;
                         AppUtils.clearAllButFirst((ObservableArrayList) host.viewModel.optionsOrError);
                         if (position != 0) {
-                            loadList(host.viewModel, host.viewModel.secondaryOptions, choiceId(host.viewModel.primaryOptions, position), null,
+                            loadList(host.viewModel, host.viewModel.currentDate, host.viewModel.secondaryOptions, choiceId(host.viewModel.primaryOptions, position), null,
                                     new FormResultHandler(host.viewModel, 4), new FormResultHandler(host.viewModel, 5));
                         }
                     }
@@ -82,7 +82,7 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
                     if (host.viewModel.secondarySelection.position != position) {
                         host.viewModel.secondarySelection.position = position;
                         if (position != 0) {
-                            loadList(host.viewModel, (ObservableArrayList) host.viewModel.optionsOrError, choiceId(host.viewModel.primaryOptions, host.viewModel.primarySelection.position),
+                            loadList(host.viewModel, host.viewModel.currentDate, (ObservableArrayList) host.viewModel.optionsOrError, choiceId(host.viewModel.primaryOptions, host.viewModel.primarySelection.position),
                                     choiceId(host.viewModel.secondaryOptions, position), new FormResultHandler(host.viewModel, 2), new FormResultHandler(host.viewModel, 3));
                         }
                     }
@@ -102,10 +102,10 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
 
     /**
      * Asks for the talukas of a district (id) or, given talukaId, the villages of a taluka (id and
-     * tid), encrypted with the device id beside them. The list is cut back to its placeholder
+     * tid), encrypted with the view model's key (the one its consumers decrypt the answer with) beside them. The list is cut back to its placeholder
      * first; the answer goes to the page's own consumers.
      */
-    private static void loadList(BaseViewModel viewModel, ObservableArrayList list, String districtId, String talukaId,
+    private static void loadList(BaseViewModel viewModel, String key, ObservableArrayList list, String districtId, String talukaId,
                                  Consumer2 onList, Consumer2 onError) {
         MyApplication app = viewModel.app;
         if (!app.isNetworkAvailable()) {
@@ -115,7 +115,6 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
         if (!viewModel.busy.get()) {
             viewModel.showLoading();
         }
-        String key = AppUtils.getDeviceId();
         HashMap<String, Object> params = MapUtils.newRequestMap(list);
         MapUtils.putDeviceAndId(params, "device_id", key, districtId, key, "id");
         Single<SpinnerListResponse> request;

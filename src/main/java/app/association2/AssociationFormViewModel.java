@@ -34,6 +34,7 @@ public final class AssociationFormViewModel extends BaseViewModel {
     public AssociationDetails association;
     public File certificateFile;
     public File signatureFile;
+    public File notHoldCertificateFile;
 
     /**
      * Read once in the constructor. Every encrypted value this model sends uses it, so it stays

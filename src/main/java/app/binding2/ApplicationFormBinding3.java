@@ -455,7 +455,8 @@ public final class ApplicationFormBinding3 extends SpinnerFormBinding17 {
          if ((dirty & 0x3000200L) != 0L) {
             ObservableString nameTextField;
             if (viewModel != null) {
-               nameTextField = viewModel.nameField;
+               // the date of birth field (et_dob) shows the picked date
+               nameTextField = viewModel.dateOfBirth;
             } else {
                nameTextField = null;
             }

@@ -557,11 +557,11 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, vmIfscFieldS);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
-            // VISIBLE when secondLabelVisible is true, GONE otherwise, including when vm is null.
-            this.subtitleView.setVisibility(vmSecondLabelViewVisible);
+            // the uploaded mark: VISIBLE when secondLabelVisible is true, GONE otherwise
+            this.imageView.setVisibility(vmSecondLabelViewVisible);
         }
         if ((dirtyFlags & 0xc050L) != 0) {
-            this.imageView.setVisibility(fourthLabelViewVisible);
+            this.subtitleView.setVisibility(fourthLabelViewVisible);
         }
     }
 }

@@ -291,7 +291,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
                 nameText = null;
             }
             if ((dirtyFlag & 0xc040L) != 0) {
-                ObservableBoolean emptyField = listener != null ? listener.isListEmpty : null;
+                ObservableBoolean emptyField = listener != null ? listener.optionTwo : null;
                 updateRegistration(6, emptyField);
                 // A null listener or field reads as false. 8 is View.GONE and 0 is View.VISIBLE,
                 // so missing data hides the layouts.
@@ -311,7 +311,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
                 positionText = null;
             }
             if ((dirtyFlag & 0xc100L) != 0) {
-                ObservableBoolean contentField = listener != null ? listener.contentVisible : null;
+                ObservableBoolean contentField = listener != null ? listener.optionOne : null;
                 updateRegistration(8, contentField);
                 boolean contentVisible = contentField != null ? contentField.get() : false;
                 if ((dirtyFlag & 0xc100L) != 0) {
@@ -347,10 +347,10 @@ public final class FormFieldsBinding extends FormBindingBase3 {
         if ((dirtyFlag & 0xa000L) != 0) {
             this.submitButton.setOnClickListener(listener1);
         }
-        // contentVisible drives three layouts, emailLayout included; emptyVisible below drives
-        // phoneLayout and titleLayout.
+        // optionOne (a career achievement) shows three fields, emailLayout included; optionTwo
+        // below (a sporting achievement) shows phoneLayout and titleLayout.
         if ((dirtyFlag & 0xc100L) != 0) {
-            this.contentLayout.setVisibility(contentVisibility);
+            this.groupLayout.setVisibility(contentVisibility);
             this.emailLayout.setVisibility(contentVisibility);
             this.extraLayout.setVisibility(contentVisibility);
         }

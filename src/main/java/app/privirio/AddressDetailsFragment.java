@@ -129,5 +129,10 @@ public class AddressDetailsFragment extends BaseFragment {
 
         viewModel.ownershipOptions.add(new CheckableOption("1", application.getString(R.string.text_option_owned)));
         viewModel.ownershipOptions.add(new CheckableOption("2", application.getString(R.string.text_option_rented)));
+        // the infrastructure sheet's surface types, as the centre application's sports page has them
+        viewModel.gradeOptions.add(createDefaultTypeOption2());
+        viewModel.gradeOptions.add(new CheckableOption("1", application.getString(R.string.text_option_synthetic)));
+        viewModel.gradeOptions.add(new CheckableOption("2", application.getString(R.string.text_option_natural)));
+        viewModel.gradeOptions.add(new CheckableOption("3", application.getString(R.string.text_option_cinder)));
     }
 }

@@ -259,6 +259,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
                         fragment.viewModel.toggle5Negated.set(true);
                         fragment.viewModel.toggle5NegatedAlt.set(true);
                         fragment.viewModel.toggle5.set(false);
+                        fragment.viewModel.notHoldCertificateFile = absolutePath;
                     }
                 }
                 break;

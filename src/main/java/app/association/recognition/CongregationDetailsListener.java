@@ -110,7 +110,7 @@ public final class CongregationDetailsListener implements ClickHandler, Observer
         } else if (view.getId() == R.id.textview_upload_financial_year_of_the_association) {
             fragment.viewModel.uploadFile(fragment.viewModel.signatureFile, 4);
         } else if (view.getId() == R.id.textview_upload_association_not_hold_certificate) {
-            fragment.viewModel.uploadFile(fragment.viewModel.signatureFile, 5);
+            fragment.viewModel.uploadFile(fragment.viewModel.notHoldCertificateFile, 5);
         }
     }
 
