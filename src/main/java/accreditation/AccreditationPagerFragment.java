@@ -59,7 +59,7 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
      */
     @Override
     public final boolean onBackPressed() {
-        if (this.viewModel.saved) {
+        if (this.viewModel.refreshRequired) {
             if (this.currentPage >= this.pagerAdapter.count - 1) {
                 this.getParentFragmentManager().popBackStack();
             } else {

@@ -137,7 +137,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
     
     @Override
     public final boolean onBackPressed() {
-        if (viewModel.isInitialized) {
+        if (viewModel.refreshRequired) {
             // With 4 pages the last index is 3; only there does back skip the confirmation.
             if (currentPage >= pagerAdapter.count - 1) {
                 getParentFragmentManager().popBackStack();

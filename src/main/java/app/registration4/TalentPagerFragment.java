@@ -125,7 +125,7 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
     @Override
     public final boolean onBackPressed() {
         final boolean allow;
-        if (viewModel.isStarted) {
+        if (viewModel.refreshRequired) {
             // On the last page (currentPage >= count - 1, page 3 with four tabs), back leaves
             // without asking. On any other page, or before the view model is started, a
             // confirmation dialog comes first.

@@ -169,6 +169,10 @@ public class AssociationFormsJobsTest {
         type(bearers.presidentNameInput, "Asha Shah", bearers.ministerNameInput, "Ravi Patel", bearers.jointSecretaryNameInput, "Mehul Joshi",
                 bearers.secondJointSecretaryNameInput, "Nita Rao", bearers.treasurerNameInput, "Hari Vyas");
         upload(main, bearers.getRoot(), "text_upload_office_bearers", "textview_upload_office_bearers", "bearers.pdf");
+        upload(main, bearers.getRoot(), "text_upload_copy_of_coined_resolution", "textview_upload_copy_of_coined_resolution", "resolution.pdf");
+        upload(main, bearers.getRoot(), "text_upload_copy_of_affiliation_form", "textview_upload_copy_of_affiliation_form", "affiliation.pdf");
+        upload(main, bearers.getRoot(), "text_upload_financial_year_of_the_association", "textview_upload_financial_year_of_the_association", "accounts.pdf");
+        upload(main, bearers.getRoot(), "text_upload_association_not_hold_certificate", "textview_upload_association_not_hold_certificate", "nothold.pdf");
         next(form, bearers.getRoot(), "btn_next");
 
         AssociationBinding district = (AssociationBinding) ((DistrictLevelFragment) current(form)).binding;
@@ -195,6 +199,18 @@ public class AssociationFormsJobsTest {
         assertEquals("1", saved.get("ms_districts_id"));
         assertEquals("9876500013", saved.get("treasurer_phone_number"));
         assertTrue(String.valueOf(saved.get("participate_player_details")).endsWith("achievements.pdf"));
+        assertEquals("Ring road, Surat", saved.get("organization_address"));
+        assertEquals("9876500010", saved.get("organization_mobile_no"));
+        assertEquals("45", saved.get("number_of_registered_members"));
+        assertEquals("Ravi Patel", saved.get("minister_name_21"));
+        assertEquals("Mehul Joshi", saved.get("joint_secretary_name"));
+        assertEquals("Nita Rao", saved.get("joint_secretary_name_2"));
+        assertEquals("Hari Vyas", saved.get("treasurer_name_21"));
+        assertTrue(String.valueOf(saved.get("coined_resolution_certificate")).endsWith("resolution.pdf"));
+        assertTrue(String.valueOf(saved.get("youth_affairs_certificate")).endsWith("affiliation.pdf"));
+        assertTrue(String.valueOf(saved.get("chief_ministersign_cetificate")).endsWith("accounts.pdf"));
+        assertTrue(String.valueOf(saved.get("effect_that_association_cetificate")).endsWith("nothold.pdf"));
+        CentreFormsJobsTest.confirmSaved(main, form);
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.nordatec.sag.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -61,7 +63,12 @@ public class CentreFormsJobsTest {
         type(page, "Gymnasium school name", "Model gymnasium");
         pick(page, "spinner_player_personal_info_district", 1);
         AppDriver.waitUntil(() -> spinner(page, "spinner_player_personal_info__taluka_zone").getCount() > 1);
+        // the talukas of the picked district read as names, and a picked taluka brings its villages
+        assertEquals("Daskroi", String.valueOf(spinner(page, "spinner_player_personal_info__taluka_zone").getItemAtPosition(1)));
         pick(page, "spinner_player_personal_info__taluka_zone", 1);
+        AppDriver.waitUntil(() -> spinner(page, "spinner_player_personal_info_village_ward_zone").getCount() > 1);
+        assertEquals("Aslali", String.valueOf(spinner(page, "spinner_player_personal_info_village_ward_zone").getItemAtPosition(1)));
+        pick(page, "spinner_player_personal_info_village_ward_zone", 1);
         type(page, "Communication address", "Stadium road");
         type(page, "Pincode", "380001");
         next(form, page, "btn_next");
@@ -73,6 +80,8 @@ public class CentreFormsJobsTest {
         next(form, body, "btn_next");
 
         View games = page(form);
+        withText(games, main.getString(R.string.forms_activity_yoga)).performClick();
+        withText(games, main.getString(R.string.forms_activity_athletics)).performClick();
         upload(main, games, "txt_upload_copies_of_gymnasiums_document", "textview_copies_of_gymnasiums_upload", "copies.pdf");
         upload(main, games, "txt_upload_school_constitution_document", "textview_school_constitution_upload", "constitution.pdf");
         next(form, games, "btn_next");
@@ -101,6 +110,25 @@ public class CentreFormsJobsTest {
         assertEquals("Sports trust", saved.get("managing_body_name"));
         assertEquals("Asha Shah", saved.get("name_of_members"));
         assertEquals("1", saved.get("ms_districts_id"));
+        assertEquals("11", saved.get("ms_talukas_id"));
+        assertEquals("111", saved.get("ms_villages_id"));
+        assertEquals("Stadium road", saved.get("communication_address"));
+        assertEquals("380001", saved.get("pincode"));
+        assertEquals("1", saved.get("yoga"));
+        assertEquals("1", saved.get("athletics"));
+        assertEquals("0", saved.get("wrestling"));
+        assertEquals("20", saved.get("total_girls"));
+        assertEquals("30", saved.get("total_boys"));
+        assertEquals("Ravi Patel", saved.get("name"));
+        assertEquals("Coach", saved.get("designation"));
+        assertEquals("Diploma", saved.get("qualification"));
+        assertEquals("20000", saved.get("current_salary"));
+        assertEquals("6-8", saved.get("exercise_school_time"));
+        assertEquals("Secretary", saved.get("designation_of_member"));
+        assertEquals("Market road", saved.get("address_of_member"));
+        assertTrue(String.valueOf(saved.get("upload_attested_copies_of_gymnasiums")).endsWith("copies.pdf"));
+        assertTrue(String.valueOf(saved.get("upload_a_copy_of_the_exercise_school_constitution_information")).endsWith("constitution.pdf"));
+        confirmSaved(main, form);
     }
 
     @Test
@@ -234,6 +262,52 @@ public class CentreFormsJobsTest {
         Map<String, Object> saved = saved("save-khele-gujarat-center-application");
         assertEquals("Sabarmati academy", saved.get("academy_name"));
         assertEquals("BARB0VJAHME", saved.get("ifsc_code"));
+    }
+
+    /** Waits for the "Saved successfully." message, taps its OK and checks the form closes without asking to exit. */
+    static void confirmSaved(ActivityMain main, Fragment form) {
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Saved successfully."));
+        androidx.appcompat.app.AlertDialog saved = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(main);
+        android.app.Dialog after = ShadowDialog.getLatestDialog();
+        assertFalse(after != saved && after.isShowing() && shows(after.getWindow().getDecorView(), main.getString(R.string.message_exit)));
+        assertFalse(form.isAdded());
+    }
+
+    /** The shown text view (a check box, a radio...) under root that has exactly that text. */
+    static View withText(View root, String text) {
+        if (root instanceof android.widget.TextView && root.isShown() && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View hit = withText(((ViewGroup) root).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        if (root == root.getRootView()) {
+            throw new AssertionError("no view shows " + text);
+        }
+        return null;
+    }
+
+    /** Whether a shown text view under root has exactly that text. */
+    static boolean shows(View root, String text) {
+        if (root instanceof android.widget.TextView && root.isShown() && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Opens the page's bank list, taps its first bank and confirms. */

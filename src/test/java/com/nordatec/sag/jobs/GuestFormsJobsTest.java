@@ -176,6 +176,7 @@ public class GuestFormsJobsTest {
         assertEquals("Bonafide certificate", saved.get("select_certificates"));
         assertTrue(String.valueOf(saved.get("upload_photo")).endsWith("photo.png"));
         assertTrue(String.valueOf(saved.get("upload_certificate")).endsWith("bonafide.pdf"));
+        CentreFormsJobsTest.confirmSaved(main, form);
     }
 
     /** Opens the page's check list, ticks its first entry and confirms. */
