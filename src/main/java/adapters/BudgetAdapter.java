@@ -47,6 +47,9 @@ public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
         binding.setEnabled(!b);
         binding.setIndex(position);
         binding.invalidateAll();
+        // bound first, so that the row's own watchers (which write a typed amount into its item)
+        // run before the sums below, which read the items
+        binding.executePendingBindings();
         // Columns as SubTotalTextWatcher counts them: 0 estimated, 1 incurred previously,
         // 2 assistance required.
         binding.coachEmailInput.addTextChangedListener(new SubTotalTextWatcher(holder, position, 0));

@@ -162,6 +162,10 @@ public final class SubTotalTextWatcher implements TextWatcher {
                 }
 
         }
+        // the head rows now hold their new sums: the grand totals follow them
+        if (!holder.b) {
+            ((DisplayCallback) holder.e).show();
+        }
 
 
     }

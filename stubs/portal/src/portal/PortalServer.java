@@ -490,6 +490,15 @@ public final class PortalServer {
                     // the association's recognition and assistance details show the association beside the form
                     out.add("Association_deta", userJson(user));
                 }
+                if (request.path.equals("view-Assistance-Competitions")) {
+                    // the assistance save spells three keys otherwise than its view's model reads them
+                    for (String[] key : new String[][] {{"name_of_assosiation", "name_of_association"},
+                            {"assosiation_email", "association_email"}, {"assosiation_contact", "association_contact"}}) {
+                        if (found.getAsJsonObject().has(key[0]) && !found.getAsJsonObject().has(key[1])) {
+                            found.getAsJsonObject().add(key[1], found.getAsJsonObject().get(key[0]));
+                        }
+                    }
+                }
                 out.add(rule.key(), found);
                 return out;
             }
@@ -823,10 +832,14 @@ public final class PortalServer {
         return out;
     }
 
+    private static final Set<String> PLAIN_ROW_FIELDS = Set.of("sr_no", "particulars");
+
     private static JsonElement encrypt(JsonElement element, String key) {
         if (element.isJsonObject()) {
             JsonObject copy = new JsonObject();
-            element.getAsJsonObject().entrySet().forEach(e -> copy.add(e.getKey(), encrypt(e.getValue(), key)));
+            // a budget row's number and particulars are read as they come (the app decrypts only its amounts)
+            element.getAsJsonObject().entrySet().forEach(e -> copy.add(e.getKey(),
+                    PLAIN_ROW_FIELDS.contains(e.getKey()) ? e.getValue() : encrypt(e.getValue(), key)));
             return copy;
         }
         if (element.isJsonArray()) {

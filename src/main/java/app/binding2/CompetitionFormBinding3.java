@@ -1366,7 +1366,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             final AppCompatTextView valueNinth = this.valueNinth;
             BindingUtils.setRequiredLabel(valueNinth, R.string.text_competition_start_date, valueNinth);
             final AppCompatTextView captionSecond = this.captionSecond;
-            BindingUtils.setRequiredLabel(captionSecond, R.string.text_sports, captionSecond);
+            BindingUtils.setRequiredLabel(captionSecond, R.string.text_categories, captionSecond);
             final TextInputLayout inputLayoutFirst = this.inputLayoutFirst;
             BindingUtils.setRequiredHint(inputLayoutFirst, R.string.text_venue_city, inputLayoutFirst);
             final TextInputLayout inputLayoutSecond = this.inputLayoutSecond;
@@ -1374,9 +1374,9 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             final TextInputLayout inputLayoutThird = this.inputLayoutThird;
             BindingUtils.setRequiredHint(inputLayoutThird, R.string.text_other_sports, inputLayoutThird);
             final AppCompatTextView errorFirst = this.errorFirst;
-            BindingUtils.setRequiredLabel(errorFirst, R.string.text_categories, errorFirst);
+            BindingUtils.setRequiredLabel(errorFirst, R.string.text_competition_name, errorFirst);
             final AppCompatTextView errorSecond = this.errorSecond;
-            BindingUtils.setRequiredLabel(errorSecond, R.string.text_competition_name, errorSecond);
+            BindingUtils.setRequiredLabel(errorSecond, R.string.text_sports, errorSecond);
         }
         if ((dirtyFlags & 0xc0000000004L) != 0L)
             TextViewBindingAdapter.setText(this.eventNameInput, medalNameText);

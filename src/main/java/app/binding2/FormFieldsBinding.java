@@ -347,12 +347,12 @@ public final class FormFieldsBinding extends FormBindingBase3 {
         if ((dirtyFlag & 0xa000L) != 0) {
             this.submitButton.setOnClickListener(listener1);
         }
-        // optionOne (a career achievement) shows three fields, emailLayout included; optionTwo
-        // below (a sporting achievement) shows phoneLayout and titleLayout.
+        // optionOne (a career achievement: competition name and year) shows groupLayout and
+        // emailLayout; optionTwo below (a top sporting achievement: sport, event and final
+        // position) shows phoneLayout, titleLayout and extraLayout, the fields the save sends.
         if ((dirtyFlag & 0xc100L) != 0) {
             this.groupLayout.setVisibility(contentVisibility);
             this.emailLayout.setVisibility(contentVisibility);
-            this.extraLayout.setVisibility(contentVisibility);
         }
         if ((dirtyFlag & 0xc028L) != 0) {
             BindingUtils.showGroupMessage(this.groupLayout, count, message);
@@ -360,6 +360,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
         if ((dirtyFlag & 0xc040L) != 0) {
             this.phoneLayout.setVisibility(emptyVisibility);
             this.titleLayout.setVisibility(emptyVisibility);
+            this.extraLayout.setVisibility(emptyVisibility);
         }
         // Text targets by bit: position to firstEdit, startDate to secondEdit, endDate to
         // thirdEdit, name to fourthEdit, teamName to fifthEdit.

@@ -208,8 +208,9 @@ implements ItemClickHandler {
                     dirty = dirty | 4096L;
                 }
             }
-            // The two flags are independent: career shows sections 1 and 2, and sporting shows
-            // sections 3 to 5. Both, either or neither may show.
+            // The two flags are independent: career shows sections 3 and 5 (competition name and
+            // year), and sporting shows sections 1, 2 and 4 (sport, event, final position), the
+            // fields the save sends for each. Both, either or neither may show.
             if (sportingAchievement) {
                 sportingFlag = 0;
             } else {
@@ -245,16 +246,16 @@ implements ItemClickHandler {
             this.secondaryIcon.setVisibility(logicFlag2);
         }
         if ((34L & dirty) != 0L) {
-            this.section1.setVisibility(careerFlag);
+            this.section1.setVisibility(sportingFlag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, championFor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, event);
-            this.section2.setVisibility(careerFlag);
+            this.section2.setVisibility(sportingFlag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, teamName);
-            this.section3.setVisibility(sportingFlag);
+            this.section3.setVisibility(careerFlag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text4, position);
             this.section4.setVisibility(sportingFlag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text5, year);
-            this.section5.setVisibility(sportingFlag);
+            this.section5.setVisibility(careerFlag);
         }
         if ((33L & dirty) != 0L) {
             this.divider.setVisibility(enabledFlag);

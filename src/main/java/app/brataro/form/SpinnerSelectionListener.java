@@ -1218,9 +1218,10 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     viewModel.loadInternationalCategories();
                 }
             }
-        } else if (spinner.getId() == R.id.spinner_national_event) {
+        } else if (spinner.getId() == R.id.spinner_categories) {
+            // the sports (nationalCategories) spinner: its pick is the game the sheet checks
             app.achievement.AchievementViewModel viewModel = ((FilterBottomSheetFragment) host).viewModel;
-            SelectionIndex eventSelection = viewModel.eventIndex;
+            SelectionIndex eventSelection = viewModel.categoryIndex;
             if (eventSelection.position != position) {
                 eventSelection.position = position;
                 ObservableBoolean isInternational = viewModel.isInternational;
@@ -1266,8 +1267,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     viewModel.errorMessageId.set(R.string.message_noconnection);
                 }
             }
-        } else if (spinner.getId() == R.id.spinner_categories) {
-            SelectionIndex categorySelection = ((FilterBottomSheetFragment) host).viewModel.categoryIndex;
+        } else if (spinner.getId() == R.id.spinner_national_event) {
+            // the medals spinner: its pick is the medal category the sheet checks and sends
+            SelectionIndex categorySelection = ((FilterBottomSheetFragment) host).viewModel.medalIndex;
             if (categorySelection.position != position) {
                 categorySelection.position = position;
             }

@@ -47,8 +47,8 @@ public class AssociationDashboardFragment extends BaseFragment {
         binding.setListener(menuHandler);
 
         IntentFilter intentFilter = new IntentFilter();
-        // Listens for the same "updatePlayerDashboardData" action as AcademyFragment.
-        intentFilter.addAction("updatePlayerDashboardData");
+        // Listens for the "updateData" action that the association's forms send once saved.
+        intentFilter.addAction("updateData");
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.registerReceiver(dataReceiver, intentFilter);
         return binding.getRoot();
     }

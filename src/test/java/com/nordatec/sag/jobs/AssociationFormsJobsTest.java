@@ -82,6 +82,7 @@ public class AssociationFormsJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp") // a tall screen: the budget table lays out the rows filled
     public void associationAppliesForCompetitionAssistance() throws Exception {
         Fragment form = apply("hockeyassoc", "Assistance For Competitions");
         AssociationFormBinding first = (AssociationFormBinding) ((AssociationCompetitionsFragment) current(form)).binding;
@@ -107,6 +108,9 @@ public class AssociationFormsJobsTest {
 
         View budget = page(form);
         upload((ActivityMain) form.getActivity(), budget, "txt_upload", "textview_upload", "statement.pdf");
+        // two rows of the page's budget table filled: their heads' totals and the grand totals follow
+        budgetRow(budget, "Teams and Officials", "1000", "800", "500");
+        budgetRow(budget, "Athletes & Team Officials", "2000", "1500", "1000");
         CentreFormsJobsTest.view(budget, "iv_add_expected_budget").performClick();
         settle(form.getActivity());
         CompetitionFormBinding row = (CompetitionFormBinding) ((ExpectedBudgetSheet) form.getActivity().getSupportFragmentManager()
@@ -142,8 +146,27 @@ public class AssociationFormsJobsTest {
         assertTrue(String.valueOf(saved.get("state_leval_with_national_federation")).endsWith("federation.pdf"));
         assertTrue(String.valueOf(saved.get("allotment_letter_to_nsf")).endsWith("allotment.pdf"));
         assertEquals("final", saved.get("saveType"));
+        assertEquals("3000", saved.get("total_expacted_cost"));
+        assertEquals("3000", saved.get("grand_tottal_of_estimated_expenses"));
+        assertEquals("2300", saved.get("grand_tottal_of_incurred_previous"));
+        assertEquals("1500", saved.get("grand_tottal_of_assistance_required_from_sag"));
+        assertEquals("1500", saved.get("assistance_expacted"));
+        assertTrue(String.valueOf(saved.get("expected_budget_and_expenses")).contains(
+                "{\"sr_no\":\"1.A\",\"particulars\":\"Teams and Officials\",\"estimated_expenses\":\"1000\",\"incurred_expenses_previous\":\"800\""));
         assertTrue(String.valueOf(saved.get("expected_budget_and_expenses")).contains(
                 "{\"sr_no\":\"12\",\"particulars\":\"Opening ceremony\",\"estimated_expenses\":\"25000\""));
+        ActivityMain main = (ActivityMain) form.getActivity();
+        SchoolApplicationsJobsTest.mark();
+        CentreFormsJobsTest.confirmSaved(main, form);
+        SchoolApplicationsJobsTest.waitForCall("get-association-details");
+
+        // J71: the dashboard row's view; each card opens its part (one at a time), which shows what was stored
+        View screen = view(main, "Assistance For Competitions", "view-Assistance-Competitions", "State Hockey Cup");
+        opens(screen, "cardview_communication_detail", "State Hockey Association", "Stadium road, Surat", "hockey@example.org", "9876543210",
+                "Asha Shah", "Ravi Patel", "9876500003");
+        opens(screen, "cardview_competition_expenditure_detail", "Sports Complex Surat", "120", "70", "50", "12", "15");
+        opens(screen, "cardview_expected_budget_expenses_detail", "Teams and Officials", "1000", "800", "Opening ceremony", "25000",
+                "3000", "2300", "1500");
     }
 
     @Test
@@ -210,7 +233,38 @@ public class AssociationFormsJobsTest {
         assertTrue(String.valueOf(saved.get("youth_affairs_certificate")).endsWith("affiliation.pdf"));
         assertTrue(String.valueOf(saved.get("chief_ministersign_cetificate")).endsWith("accounts.pdf"));
         assertTrue(String.valueOf(saved.get("effect_that_association_cetificate")).endsWith("nothold.pdf"));
+        SchoolApplicationsJobsTest.mark();
         CentreFormsJobsTest.confirmSaved(main, form);
+        // the dashboard asks for its rows again
+        SchoolApplicationsJobsTest.waitForCall("get-association-details");
+
+        // J69: the dashboard row's view shows what was stored, the managing body's members as rows
+        View screen = view(main, "Association Letter", "view-association-letter", "Chess Club Surat");
+        for (String value : new String[] {"Ring road, Surat", "9876500010", "45", "Surat Chess Trust", "Kiran Desai", "Dev Patel", "Asha Shah",
+                "Ravi Patel", "Mehul Joshi", "Nita Rao", "Hari Vyas", "Surat District Chess Association", "Vikram Mehta", "9876500011",
+                "Sonal Shah", "Anil Kumar", "9876500013"}) {
+            assertTrue(value, shows(screen, value));
+        }
+    }
+
+    /** Taps the card of that id and checks that its part shows each value. */
+    private static void opens(View screen, String card, String... values) {
+        CentreFormsJobsTest.view(screen, card).performClick();
+        settle(CentreFormsJobsTest.activityOf(screen));
+        for (String value : values) {
+            assertTrue(card + ": " + value, CentreFormsJobsTest.shows(screen, value));
+        }
+    }
+
+    /** Taps the view button of the dashboard row with that title and returns its screen once it shows the given value. */
+    private static View view(ActivityMain main, String title, String call, String shown) {
+        CardListBinding5 dashboard = ((AssociationDashboardFragment) main.getSupportFragmentManager().findFragmentByTag("tagFragmentAcademy")).binding;
+        AppDriver.waitUntil(() -> dashboard.recyclerView.getAdapter() != null && dashboard.recyclerView.getAdapter().getItemCount() == 2);
+        clickRow(dashboard.recyclerView, title, R.id.image_view_scheme, true);
+        SchoolApplicationsJobsTest.waitForCall(call);
+        AppDriver.waitUntil(() -> shows(top(main).getView(), shown));
+        settle(main);
+        return top(main).getView();
     }
 
     @Test
@@ -224,6 +278,24 @@ public class AssociationFormsJobsTest {
         assertEquals(form.getString(R.string.error_organization_name), String.valueOf(organization.nameLayout.getError()));
         assertTrue(current(form) instanceof OrganizationFragment);
         assertEquals(sent, AppDriver.server.received().size());
+    }
+
+    /** Scrolls the budget table to the row of those particulars and types the three amounts into it. */
+    private static void budgetRow(View budget, String particulars, String estimated, String incurred, String assistance) {
+        androidx.recyclerview.widget.RecyclerView table = PublicContentJobsTest.firstOf(budget, androidx.recyclerview.widget.RecyclerView.class);
+        View row = null;
+        for (int position = 0; row == null && position < table.getAdapter().getItemCount(); position++) {
+            table.scrollToPosition(position);
+            settle(CentreFormsJobsTest.activityOf(budget));
+            for (int i = 0; i < table.getChildCount(); i++) {
+                if (shows(table.getChildAt(i), particulars)) {
+                    row = table.getChildAt(i);
+                }
+            }
+        }
+        assertTrue("no budget row " + particulars, row != null);
+        CentreFormsJobsTest.fill(row, "Estimated expenses", estimated, "Expenses incurred previously", incurred, "Assistance required from SAG", assistance);
+        settle(CentreFormsJobsTest.activityOf(budget));
     }
 
     /** Taps a managing body list's add button and returns the member sheet it opens. */

@@ -149,6 +149,7 @@ public class CentreFormsJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp") // a tall screen: the achievements page lays out both of its lists
     public void guestSubmitsThePastChampionForm() {
         ActivityMain main = PublicContentJobsTest.guest();
         PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_past_champion_form);
@@ -157,6 +158,8 @@ public class CentreFormsJobsTest {
         fill(personal, "First name", "Mira", "Last name", "Desai", "Mobile number", "9876543210", "Email", "mira@example.org",
                 "ID number", "1234 5678 9012");
         date(personal, "et_dob");
+        // the picked date shows in its field
+        assertEquals("2001-01-15", String.valueOf(((EditText) view(personal, "et_dob")).getText()));
         AppDriver.waitUntil(() -> spinner(personal, "spinner_select_category").getCount() > 1);
         pick(personal, "spinner_select_category", 1);
         pick(personal, "spinner_select_id_type", 1);
@@ -183,7 +186,23 @@ public class CentreFormsJobsTest {
         view(trained, "btn_submit").performClick();
         settle(main);
         next(form, coaching, "btn_next");
-        next(form, page(form), "btn_next");
+
+        View achievements = page(form);
+        view(achievements, "iv_add_career_achievements").performClick();
+        View career = sheet(main);
+        fill(career, "Competition name", "National games", "Competition year", "2015");
+        view(career, "btn_submit").performClick();
+        settle(main);
+        view(achievements, "iv_add_sporting_achievements").performClick();
+        View sporting = sheet(main);
+        fill(sporting, "Sport", "Athletics", "Event", "100 m", "Final position", "Gold");
+        view(sporting, "btn_submit").performClick();
+        settle(main);
+        // both added achievements are drawn on the page
+        for (String value : new String[] {"Athletics", "100 m", "National games", "2015", "Gold"}) {
+            assertTrue(value, shows(achievements, value));
+        }
+        next(form, achievements, "btn_next");
 
         View centre = page(form);
         address(centre, "Communication address");
@@ -191,6 +210,7 @@ public class CentreFormsJobsTest {
         view(centre, "iv_add_available_sports_infra").performClick();
         View infrastructure = sheet(main);
         fill(infrastructure, "Infrastructure name", "Synthetic track", "Flooring year", "2018");
+        pick(infrastructure, "spinner_select_surface_type", 1);
         view(infrastructure, "btn_submit").performClick();
         next(form, centre, "btn_next");
 
@@ -209,9 +229,34 @@ public class CentreFormsJobsTest {
         assertEquals("Mira", saved.get("first_name"));
         assertEquals("SBIN0001234", saved.get("ifsc_code"));
         assertEquals("Ahmedabad", saved.get("place"));
+        assertEquals("Desai", saved.get("last_name"));
+        assertEquals("9876543210", saved.get("mobile_number"));
+        assertEquals("mira@example.org", saved.get("email"));
+        assertEquals("2001-01-15", saved.get("date_of_birth"));
+        assertEquals("1234 5678 9012", saved.get("id_number"));
+        assertEquals("1", saved.get("ms_districts_id"));
+        assertEquals("11", saved.get("ms_talukas_id"));
+        assertEquals("Stadium road", saved.get("address"));
+        assertEquals("Graduate", saved.get("highest_education"));
+        assertEquals("B.P.Ed", saved.get("education_course_name"));
+        assertEquals("NIS diploma", saved.get("highest_coaching"));
+        assertEquals("2012", saved.get("coaching_year"));
+        assertEquals("Mira Desai", saved.get("account_name"));
+        assertEquals("123456789012", saved.get("account_no"));
+        assertTrue(String.valueOf(saved.get("signature")).endsWith("signature.pdf"));
+        assertTrue(String.valueOf(saved.get("coaching_experience")).contains("District sports office"));
+        assertTrue(String.valueOf(saved.get("coach_achievements")).contains("Kiran"));
+        String careerSent = String.valueOf(saved.get("career_achievements"));
+        assertTrue(careerSent, careerSent.contains("\"competition_name\":\"National games\"") && careerSent.contains("\"competition_year\":\"2015\""));
+        String top = String.valueOf(saved.get("top_sporting_achievements"));
+        assertTrue(top, top.contains("\"sport\":\"Athletics\"") && top.contains("\"event\":\"100 m\"") && top.contains("\"final_position\":\"Gold\""));
+        String infraSent = String.valueOf(saved.get("details_of_available_sports_infrastructure"));
+        assertTrue(infraSent, infraSent.contains("\"name_of_infrastructure\":\"Synthetic track\"")
+                && infraSent.contains("\"type_of_surface\":\"" + main.getString(R.string.text_option_synthetic) + "\""));
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp") // a tall screen: the coaches page lays out both of its lists
     public void guestAppliesForASportsCentre() {
         ActivityMain main = PublicContentJobsTest.guest();
         PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_center_application_form);
@@ -252,6 +297,11 @@ public class CentreFormsJobsTest {
                 "Year of participation", "2021");
         pick(achievement, "spinner_select_result", 1);
         view(achievement, "btn_submit").performClick();
+        settle(main);
+        // the added coach and achievement are drawn on the page
+        for (String value : new String[] {"Ravi", "Kiran", "State meet"}) {
+            assertTrue(value, SchoolApplicationsJobsTest.shows(coaches, value));
+        }
         next(form, coaches, "btn_next");
 
         View bank = page(form);
@@ -262,6 +312,19 @@ public class CentreFormsJobsTest {
         Map<String, Object> saved = saved("save-khele-gujarat-center-application");
         assertEquals("Sabarmati academy", saved.get("academy_name"));
         assertEquals("BARB0VJAHME", saved.get("ifsc_code"));
+        assertEquals("Nita Shah", saved.get("owner_name"));
+        assertEquals("Stadium road", saved.get("address"));
+        assertEquals("1", saved.get("ms_districts_id"));
+        assertEquals("11", saved.get("ms_talukas_id"));
+        assertEquals("380001", saved.get("pincode"));
+        assertEquals("9876543210", saved.get("mobile_no"));
+        assertEquals("academy@example.org", saved.get("email"));
+        assertEquals("Sabarmati trust", saved.get("account_name"));
+        assertEquals("123456789012", saved.get("account_no"));
+        assertTrue(String.valueOf(saved.get("details_of_available_sports_infrastructure")).contains("Indoor hall"));
+        assertTrue(String.valueOf(saved.get("coach_detailss")).contains("National gold"));
+        assertTrue(String.valueOf(saved.get("achievements_of_academy")).contains("State meet"));
+        assertTrue(String.valueOf(saved.get("sports_related_details")).length() > 2);
     }
 
     /** Waits for the "Saved successfully." message, taps its OK and checks the form closes without asking to exit. */

@@ -1,6 +1,7 @@
 package com.nordatec.sag.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,6 +49,100 @@ public class DrawerFormsJobsTest {
     @AfterClass
     public static void stopServer() {
         AppDriver.stopServer();
+    }
+
+    @Test
+    public void guestAppliesForTheRetiredPlayersPension() throws Exception {
+        ActivityMain main = PublicContentJobsTest.guest();
+        PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_retired_player_pension_scheme);
+        Fragment form = PublicContentJobsTest.current(main);
+
+        View details = CentreFormsJobsTest.page(form);
+        RegistrationJobsTest.pickPhoto(main, details.findViewById(R.id.profile_img));
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(details));
+        CentreFormsJobsTest.fill(details, "Name", "Ramesh Patel", "Contact number", "9876543210", "Pincode", "380001",
+                "Communication address", "Stadium road");
+        CentreFormsJobsTest.withText(details, main.getString(R.string.text_male)).performClick();
+        CentreFormsJobsTest.date(details, "et_dob");
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(details, "spinner_select_category").getCount() > 1
+                && CentreFormsJobsTest.spinner(details, "spinner_player_personal_info_district").getCount() > 1
+                && CentreFormsJobsTest.spinner(details, "spinner_select_sports").getCount() > 1);
+        CentreFormsJobsTest.pick(details, "spinner_select_category", 1);
+        CentreFormsJobsTest.pick(details, "spinner_player_personal_info_district", 1);
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(details, "spinner_player_personal_info__taluka_zone").getCount() > 1);
+        CentreFormsJobsTest.pick(details, "spinner_player_personal_info__taluka_zone", 1);
+        CentreFormsJobsTest.pick(details, "spinner_select_sports", 1);
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(details, "spinner_athlete_category").getCount() > 1);
+        CentreFormsJobsTest.pick(details, "spinner_athlete_category", 1);
+        CentreFormsJobsTest.next(form, details, "btn_next");
+
+        View bank = CentreFormsJobsTest.page(form);
+        CentreFormsJobsTest.chooseBank(main, bank);
+        CentreFormsJobsTest.fill(bank, "Branch name", "Navrangpura", "Account name", "Ramesh Patel", "Account no", "123456789012",
+                "IFSC code", "SBIN0001234");
+        CentreFormsJobsTest.next(form, bank, "btn_next");
+
+        View achievements = CentreFormsJobsTest.page(form);
+        CentreFormsJobsTest.view(achievements, "iv_add_national_level_achievements").performClick();
+        View sheet = CentreFormsJobsTest.sheet(main);
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(sheet, "spinner_national_event").getCount() > 1
+                && CentreFormsJobsTest.spinner(sheet, "spinner_competition_name").getCount() > 1);
+        CentreFormsJobsTest.pick(sheet, "spinner_national_event", 1);
+        CentreFormsJobsTest.pick(sheet, "spinner_competition_name", 2);
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(sheet, "spinner_categories").getCount() > 1);
+        CentreFormsJobsTest.pick(sheet, "spinner_categories", 1);
+        chooseFirst(main, sheet, "textview_nationality_age_group");
+        CentreFormsJobsTest.type(sheet, "Event", "100 m");
+        chooseFirst(main, sheet, "textview_nationality_achievements");
+        chooseFirst(main, sheet, "textview_nationality_venue_state");
+        CentreFormsJobsTest.type(sheet, "Venue city", "Ahmedabad");
+        CentreFormsJobsTest.date(sheet, "textview_nationality_cstartdate");
+        CentreFormsJobsTest.date(sheet, "textview_nationality_cenddate");
+        CentreFormsJobsTest.upload(main, sheet, "textview_filming_upload_script", "textview_upload", "medal.pdf");
+        CentreFormsJobsTest.view(sheet, "btn_submit").performClick();
+        CentreFormsJobsTest.settle(main);
+        // the added achievement is drawn on the page
+        assertTrue(CentreFormsJobsTest.shows(achievements, "100 m"));
+        CentreFormsJobsTest.next(form, achievements, "btn_next");
+
+        View other = CentreFormsJobsTest.page(form);
+        CentreFormsJobsTest.upload(main, other, "txt_upload_domicile", "textview_upload", "domicile.pdf");
+        PublicContentJobsTest.firstOf(other, android.widget.CheckBox.class).setChecked(true);
+        CentreFormsJobsTest.view(other, "btn_shakidoot_submit").performClick();
+        java.util.Map<String, Object> saved = CentreFormsJobsTest.saved("save-retired-pension");
+        assertEquals("Ramesh Patel", saved.get("name"));
+        assertEquals("9876543210", saved.get("mobile_number"));
+        assertEquals("380001", saved.get("pincode"));
+        assertEquals("Stadium road", saved.get("communication_address"));
+        assertEquals("1", saved.get("gender"));
+        assertEquals("15-01-2001", saved.get("date_of_birth"));
+        assertEquals("1", saved.get("cast"));
+        assertEquals("1", saved.get("ms_districts_id"));
+        assertEquals("11", saved.get("ms_talukas_id"));
+        assertEquals("1", saved.get("ms_sports_id"));
+        assertTrue(String.valueOf(saved.get("upload_photo")).endsWith("photo.png"));
+        assertEquals("Navrangpura", saved.get("branch"));
+        assertEquals("Ramesh Patel", saved.get("account_name"));
+        assertEquals("123456789012", saved.get("account_no"));
+        assertEquals("SBIN0001234", saved.get("ifsc_code"));
+        String national = String.valueOf(saved.get("national"));
+        for (String value : new String[] {"\"name_of_competition\":\"Khelo India Youth Games\"", "\"national_sub_event\":\"100 m\"",
+                "\"venue_city\":\"Ahmedabad\"", "\"competition_start_date\":\"15/01/2001\"", "medal.pdf"}) {
+            assertTrue(national, national.contains(value));
+        }
+        assertTrue(String.valueOf(saved.get("domicile_certificate")).endsWith("domicile.pdf"));
+        assertEquals("final", saved.get("saveType"));
+        CentreFormsJobsTest.confirmSaved(main, form);
+    }
+
+    /** Opens the list the view of that id shows, taps its first row and confirms. */
+    private static void chooseFirst(ActivityMain main, View page, String id) {
+        CentreFormsJobsTest.view(page, id).performClick();
+        View list = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        CentreFormsJobsTest.settle(main);
+        CentreFormsJobsTest.tapFirstRow(main, list);
+        CentreFormsJobsTest.view(list, "button_location_select").performClick();
+        CentreFormsJobsTest.settle(main);
     }
 
     @Test

@@ -90,7 +90,13 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.spinner(entry, "spinner_select_achievements").setSelection(1);
         CentreFormsJobsTest.spinner(entry, "spinner_select_year").setSelection(1);
         CentreFormsJobsTest.settle(main);
+        // the certificate: picked, shown by its name, uploaded
+        CentreFormsJobsTest.upload(main, entry, "txt_upload_document", "textview_upload", "medal.pdf");
+        assertTrue(String.valueOf(((android.widget.TextView) CentreFormsJobsTest.view(entry, "textview_no_file_selected")).getText()).endsWith("medal.pdf"));
         CentreFormsJobsTest.view(entry, "btn_submit").performClick();
+        CentreFormsJobsTest.settle(main);
+        // the added achievement is drawn on the page
+        assertTrue(CentreFormsJobsTest.shows(achievements, "National games"));
         CentreFormsJobsTest.next(form, achievements, "btn_next");
 
         View bank = CentreFormsJobsTest.page(form);
@@ -110,6 +116,18 @@ public class GuestFormsJobsTest {
         assertTrue(String.valueOf(saved.get("aadhar_card_doc")).endsWith("aadhaar.pdf"));
         assertTrue(String.valueOf(saved.get("cast_certificate_doc")).endsWith("caste.pdf"));
         assertTrue(String.valueOf(saved.get("bank_passbook_doc")).endsWith("passbook.pdf"));
+        assertTrue(String.valueOf(saved.get("national_achievement")).contains("medal.pdf"));
+        assertEquals("Kanu", saved.get("middle_name"));
+        assertEquals("Patel", saved.get("last_name"));
+        assertEquals("Kanu Patel", saved.get("parents_name"));
+        assertEquals("Stadium road", saved.get("address"));
+        assertEquals("Model school", saved.get("school_name"));
+        assertEquals("School road", saved.get("school_address"));
+        assertEquals("1", saved.get("ms_districts_id"));
+        assertEquals("Navrangpura", saved.get("branch"));
+        assertEquals("Asha Patel", saved.get("account_name"));
+        assertTrue(String.valueOf(saved.get("birth_certificate")).endsWith("birth.pdf"));
+        assertTrue(String.valueOf(saved.get("upload_photo")).endsWith("photo.png"));
     }
 
     /** Opens the bank list of the page, picks its first bank and confirms. */
