@@ -524,7 +524,7 @@ public final class DocumentFormBinding extends app.binding2.SpinnerFormBinding11
         // re-attaches mEditTextListener.
         if ((dirtyFlags & 0x8000L) != 0) {
             TextInputLayout layout = this.inputLayout;
-            BindingUtils.setRequiredHint(layout, com.nordatec.sag.R.string.text_infrastructure_name, layout);
+            BindingUtils.setRequiredHint(layout, com.nordatec.sag.R.string.text_competition_name, layout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, mEditTextListener);
         }
         // The observables themselves are passed, not their values; either may be null when vm is

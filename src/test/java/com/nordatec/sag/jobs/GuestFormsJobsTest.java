@@ -20,9 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import adapters.TabPagerAdapter;
 import app.binding2.AddressViewBinding2;
-import app.binding2.DocumentFormBinding;
 import app.binding2.StudentFormBinding;
-import app.ellavel.form.AchievementsBottomSheet;
 import app.ellavel.form.BankDetailsFragment;
 import app.ellavel.form.PlayerPersonalInfoFragment;
 import app.binding2.PlayerRegistrationFormBinding;
@@ -58,6 +56,7 @@ public class GuestFormsJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp") // a tall screen: the achievements page lays out both of its lists
     public void guestAppliesForTheCashAwardToWomenPlayers() {
         ActivityMain main = PublicContentJobsTest.guest();
         PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_cash_award_to_women_player_form);
@@ -83,10 +82,8 @@ public class GuestFormsJobsTest {
         View achievements = CentreFormsJobsTest.page(form);
         CentreFormsJobsTest.view(achievements, "iv_add_national_achievement").performClick();
         CentreFormsJobsTest.settle(main);
-        AchievementsBottomSheet sheet = (AchievementsBottomSheet) main.getSupportFragmentManager()
-                .findFragmentByTag(AchievementsBottomSheet.class.getSimpleName());
-        View entry = sheet.getView();
-        ((DocumentFormBinding) sheet.binding).editText.setText("National games");
+        View entry = CentreFormsJobsTest.sheet(main);
+        CentreFormsJobsTest.type(entry, "Competition name", "National games");
         CentreFormsJobsTest.spinner(entry, "spinner_select_achievements").setSelection(1);
         CentreFormsJobsTest.spinner(entry, "spinner_select_year").setSelection(1);
         CentreFormsJobsTest.settle(main);
@@ -95,8 +92,18 @@ public class GuestFormsJobsTest {
         assertTrue(String.valueOf(((android.widget.TextView) CentreFormsJobsTest.view(entry, "textview_no_file_selected")).getText()).endsWith("medal.pdf"));
         CentreFormsJobsTest.view(entry, "btn_submit").performClick();
         CentreFormsJobsTest.settle(main);
-        // the added achievement is drawn on the page
+        CentreFormsJobsTest.view(achievements, "iv_add_state_achievement").performClick();
+        View stateEntry = CentreFormsJobsTest.sheet(main);
+        CentreFormsJobsTest.type(stateEntry, "Competition name", "State games");
+        CentreFormsJobsTest.spinner(stateEntry, "spinner_select_achievements").setSelection(2);
+        CentreFormsJobsTest.spinner(stateEntry, "spinner_select_year").setSelection(1);
+        CentreFormsJobsTest.settle(main);
+        CentreFormsJobsTest.upload(main, stateEntry, "txt_upload_document", "textview_upload", "state.pdf");
+        CentreFormsJobsTest.view(stateEntry, "btn_submit").performClick();
+        CentreFormsJobsTest.settle(main);
+        // the added achievements are drawn on the page
         assertTrue(CentreFormsJobsTest.shows(achievements, "National games"));
+        assertTrue(CentreFormsJobsTest.shows(achievements, "State games"));
         CentreFormsJobsTest.next(form, achievements, "btn_next");
 
         View bank = CentreFormsJobsTest.page(form);
@@ -111,12 +118,14 @@ public class GuestFormsJobsTest {
         assertEquals("9876543210", saved.get("mobile_number"));
         assertEquals("123456789012", saved.get("account_no"));
         assertEquals("SBIN0001234", saved.get("ifsc_code"));
-        assertEquals("National Achievement", saved.get("achievement_type"));
+        assertEquals("State Achievement", saved.get("achievement_type")); // the kind of the achievement added last
         assertTrue(String.valueOf(saved.get("national_achievement")).contains("National games"));
         assertTrue(String.valueOf(saved.get("aadhar_card_doc")).endsWith("aadhaar.pdf"));
         assertTrue(String.valueOf(saved.get("cast_certificate_doc")).endsWith("caste.pdf"));
         assertTrue(String.valueOf(saved.get("bank_passbook_doc")).endsWith("passbook.pdf"));
         assertTrue(String.valueOf(saved.get("national_achievement")).contains("medal.pdf"));
+        assertTrue(String.valueOf(saved.get("state_achievement")).contains("State games"));
+        assertTrue(String.valueOf(saved.get("state_achievement")).contains("state.pdf"));
         assertEquals("Kanu", saved.get("middle_name"));
         assertEquals("Patel", saved.get("last_name"));
         assertEquals("Kanu Patel", saved.get("parents_name"));
@@ -192,6 +201,15 @@ public class GuestFormsJobsTest {
         assertEquals("[\"English\"]", String.valueOf(saved.get("school_medium")));
         assertEquals("Suresh Joshi", saved.get("first_name_of_coach"));
         assertEquals("Bonafide certificate", saved.get("select_certificates"));
+        assertEquals("Mohan", saved.get("middle_name"));
+        assertEquals("Desai", saved.get("last_name"));
+        assertEquals("9876501234", saved.get("mobile_number"));
+        assertEquals("Lake road", saved.get("current_address"));
+        assertEquals("11", saved.get("ms_talukas_id"));
+        assertEquals("0265123456", saved.get("school_number"));
+        assertEquals("9812345670", saved.get("mobile_number_of_coach"));
+        assertEquals("suresh@example.org", saved.get("email_of_coach"));
+        assertTrue(String.valueOf(saved.get("date_of_birth")).contains("2001"));
         assertTrue(String.valueOf(saved.get("upload_photo")).endsWith("photo.png"));
         assertTrue(String.valueOf(saved.get("upload_certificate")).endsWith("bonafide.pdf"));
         CentreFormsJobsTest.confirmSaved(main, form);
