@@ -291,7 +291,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
                 nameText = null;
             }
             if ((dirtyFlag & 0xc040L) != 0) {
-                ObservableBoolean emptyField = listener != null ? listener.isListEmpty : null;
+                ObservableBoolean emptyField = listener != null ? listener.optionTwo : null;
                 updateRegistration(6, emptyField);
                 // A null listener or field reads as false. 8 is View.GONE and 0 is View.VISIBLE,
                 // so missing data hides the layouts.
@@ -311,7 +311,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
                 positionText = null;
             }
             if ((dirtyFlag & 0xc100L) != 0) {
-                ObservableBoolean contentField = listener != null ? listener.contentVisible : null;
+                ObservableBoolean contentField = listener != null ? listener.optionOne : null;
                 updateRegistration(8, contentField);
                 boolean contentVisible = contentField != null ? contentField.get() : false;
                 if ((dirtyFlag & 0xc100L) != 0) {
@@ -347,12 +347,12 @@ public final class FormFieldsBinding extends FormBindingBase3 {
         if ((dirtyFlag & 0xa000L) != 0) {
             this.submitButton.setOnClickListener(listener1);
         }
-        // contentVisible drives three layouts, emailLayout included; emptyVisible below drives
-        // phoneLayout and titleLayout.
+        // optionOne (a career achievement: competition name and year) shows groupLayout and
+        // emailLayout; optionTwo below (a top sporting achievement: sport, event and final
+        // position) shows phoneLayout, titleLayout and extraLayout, the fields the save sends.
         if ((dirtyFlag & 0xc100L) != 0) {
-            this.contentLayout.setVisibility(contentVisibility);
+            this.groupLayout.setVisibility(contentVisibility);
             this.emailLayout.setVisibility(contentVisibility);
-            this.extraLayout.setVisibility(contentVisibility);
         }
         if ((dirtyFlag & 0xc028L) != 0) {
             BindingUtils.showGroupMessage(this.groupLayout, count, message);
@@ -360,6 +360,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
         if ((dirtyFlag & 0xc040L) != 0) {
             this.phoneLayout.setVisibility(emptyVisibility);
             this.titleLayout.setVisibility(emptyVisibility);
+            this.extraLayout.setVisibility(emptyVisibility);
         }
         // Text targets by bit: position to firstEdit, startDate to secondEdit, endDate to
         // thirdEdit, name to fourthEdit, teamName to fifthEdit.

@@ -1,6 +1,8 @@
 package com.nordatec.sag.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -61,7 +63,12 @@ public class CentreFormsJobsTest {
         type(page, "Gymnasium school name", "Model gymnasium");
         pick(page, "spinner_player_personal_info_district", 1);
         AppDriver.waitUntil(() -> spinner(page, "spinner_player_personal_info__taluka_zone").getCount() > 1);
+        // the talukas of the picked district read as names, and a picked taluka brings its villages
+        assertEquals("Daskroi", String.valueOf(spinner(page, "spinner_player_personal_info__taluka_zone").getItemAtPosition(1)));
         pick(page, "spinner_player_personal_info__taluka_zone", 1);
+        AppDriver.waitUntil(() -> spinner(page, "spinner_player_personal_info_village_ward_zone").getCount() > 1);
+        assertEquals("Aslali", String.valueOf(spinner(page, "spinner_player_personal_info_village_ward_zone").getItemAtPosition(1)));
+        pick(page, "spinner_player_personal_info_village_ward_zone", 1);
         type(page, "Communication address", "Stadium road");
         type(page, "Pincode", "380001");
         next(form, page, "btn_next");
@@ -73,6 +80,8 @@ public class CentreFormsJobsTest {
         next(form, body, "btn_next");
 
         View games = page(form);
+        withText(games, main.getString(R.string.forms_activity_yoga)).performClick();
+        withText(games, main.getString(R.string.forms_activity_athletics)).performClick();
         upload(main, games, "txt_upload_copies_of_gymnasiums_document", "textview_copies_of_gymnasiums_upload", "copies.pdf");
         upload(main, games, "txt_upload_school_constitution_document", "textview_school_constitution_upload", "constitution.pdf");
         next(form, games, "btn_next");
@@ -102,6 +111,25 @@ public class CentreFormsJobsTest {
         assertEquals("Sports trust", saved.get("managing_body_name"));
         assertEquals("Asha Shah", saved.get("name_of_members"));
         assertEquals("1", saved.get("ms_districts_id"));
+        assertEquals("11", saved.get("ms_talukas_id"));
+        assertEquals("111", saved.get("ms_villages_id"));
+        assertEquals("Stadium road", saved.get("communication_address"));
+        assertEquals("380001", saved.get("pincode"));
+        assertEquals("1", saved.get("yoga"));
+        assertEquals("1", saved.get("athletics"));
+        assertEquals("0", saved.get("wrestling"));
+        assertEquals("20", saved.get("total_girls"));
+        assertEquals("30", saved.get("total_boys"));
+        assertEquals("Ravi Patel", saved.get("name"));
+        assertEquals("Coach", saved.get("designation"));
+        assertEquals("Diploma", saved.get("qualification"));
+        assertEquals("20000", saved.get("current_salary"));
+        assertEquals("6-8", saved.get("exercise_school_time"));
+        assertEquals("Secretary", saved.get("designation_of_member"));
+        assertEquals("Market road", saved.get("address_of_member"));
+        assertTrue(String.valueOf(saved.get("upload_attested_copies_of_gymnasiums")).endsWith("copies.pdf"));
+        assertTrue(String.valueOf(saved.get("upload_a_copy_of_the_exercise_school_constitution_information")).endsWith("constitution.pdf"));
+        confirmSaved(main, form);
     }
 
     @Test
@@ -122,6 +150,7 @@ public class CentreFormsJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp") // a tall screen: the achievements page lays out both of its lists
     public void guestSubmitsThePastChampionForm() {
         ActivityMain main = PublicContentJobsTest.guest();
         PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_past_champion_form);
@@ -130,6 +159,8 @@ public class CentreFormsJobsTest {
         fill(personal, "First name", "Mira", "Last name", "Desai", "Mobile number", "9876543210", "Email", "mira@example.org",
                 "ID number", "1234 5678 9012");
         date(personal, "et_dob");
+        // the picked date shows in its field
+        assertEquals("2001-01-15", String.valueOf(((EditText) view(personal, "et_dob")).getText()));
         AppDriver.waitUntil(() -> spinner(personal, "spinner_select_category").getCount() > 1);
         pick(personal, "spinner_select_category", 1);
         pick(personal, "spinner_select_id_type", 1);
@@ -156,7 +187,23 @@ public class CentreFormsJobsTest {
         view(trained, "btn_submit").performClick();
         settle(main);
         next(form, coaching, "btn_next");
-        next(form, page(form), "btn_next");
+
+        View achievements = page(form);
+        view(achievements, "iv_add_career_achievements").performClick();
+        View career = sheet(main);
+        fill(career, "Competition name", "National games", "Competition year", "2015");
+        view(career, "btn_submit").performClick();
+        settle(main);
+        view(achievements, "iv_add_sporting_achievements").performClick();
+        View sporting = sheet(main);
+        fill(sporting, "Sport", "Athletics", "Event", "100 m", "Final position", "Gold");
+        view(sporting, "btn_submit").performClick();
+        settle(main);
+        // both added achievements are drawn on the page
+        for (String value : new String[] {"Athletics", "100 m", "National games", "2015", "Gold"}) {
+            assertTrue(value, shows(achievements, value));
+        }
+        next(form, achievements, "btn_next");
 
         View centre = page(form);
         address(centre, "Communication address");
@@ -164,6 +211,7 @@ public class CentreFormsJobsTest {
         view(centre, "iv_add_available_sports_infra").performClick();
         View infrastructure = sheet(main);
         fill(infrastructure, "Infrastructure name", "Synthetic track", "Flooring year", "2018");
+        pick(infrastructure, "spinner_select_surface_type", 1);
         view(infrastructure, "btn_submit").performClick();
         next(form, centre, "btn_next");
 
@@ -182,9 +230,34 @@ public class CentreFormsJobsTest {
         assertEquals("Mira", saved.get("first_name"));
         assertEquals("SBIN0001234", saved.get("ifsc_code"));
         assertEquals("Ahmedabad", saved.get("place"));
+        assertEquals("Desai", saved.get("last_name"));
+        assertEquals("9876543210", saved.get("mobile_number"));
+        assertEquals("mira@example.org", saved.get("email"));
+        assertEquals("2001-01-15", saved.get("date_of_birth"));
+        assertEquals("1234 5678 9012", saved.get("id_number"));
+        assertEquals("1", saved.get("ms_districts_id"));
+        assertEquals("11", saved.get("ms_talukas_id"));
+        assertEquals("Stadium road", saved.get("address"));
+        assertEquals("Graduate", saved.get("highest_education"));
+        assertEquals("B.P.Ed", saved.get("education_course_name"));
+        assertEquals("NIS diploma", saved.get("highest_coaching"));
+        assertEquals("2012", saved.get("coaching_year"));
+        assertEquals("Mira Desai", saved.get("account_name"));
+        assertEquals("123456789012", saved.get("account_no"));
+        assertTrue(String.valueOf(saved.get("signature")).endsWith("signature.pdf"));
+        assertTrue(String.valueOf(saved.get("coaching_experience")).contains("District sports office"));
+        assertTrue(String.valueOf(saved.get("coach_achievements")).contains("Kiran"));
+        String careerSent = String.valueOf(saved.get("career_achievements"));
+        assertTrue(careerSent, careerSent.contains("\"competition_name\":\"National games\"") && careerSent.contains("\"competition_year\":\"2015\""));
+        String top = String.valueOf(saved.get("top_sporting_achievements"));
+        assertTrue(top, top.contains("\"sport\":\"Athletics\"") && top.contains("\"event\":\"100 m\"") && top.contains("\"final_position\":\"Gold\""));
+        String infraSent = String.valueOf(saved.get("details_of_available_sports_infrastructure"));
+        assertTrue(infraSent, infraSent.contains("\"name_of_infrastructure\":\"Synthetic track\"")
+                && infraSent.contains("\"type_of_surface\":\"" + main.getString(R.string.text_option_synthetic) + "\""));
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp") // a tall screen: the coaches page lays out both of its lists
     public void guestAppliesForASportsCentre() {
         ActivityMain main = PublicContentJobsTest.guest();
         PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_center_application_form);
@@ -225,6 +298,11 @@ public class CentreFormsJobsTest {
                 "Year of participation", "2021");
         pick(achievement, "spinner_select_result", 1);
         view(achievement, "btn_submit").performClick();
+        settle(main);
+        // the added coach and achievement are drawn on the page
+        for (String value : new String[] {"Ravi", "Kiran", "State meet"}) {
+            assertTrue(value, SchoolApplicationsJobsTest.shows(coaches, value));
+        }
         next(form, coaches, "btn_next");
 
         View bank = page(form);
@@ -235,6 +313,65 @@ public class CentreFormsJobsTest {
         Map<String, Object> saved = saved("save-khele-gujarat-center-application");
         assertEquals("Sabarmati academy", saved.get("academy_name"));
         assertEquals("BARB0VJAHME", saved.get("ifsc_code"));
+        assertEquals("Nita Shah", saved.get("owner_name"));
+        assertEquals("Stadium road", saved.get("address"));
+        assertEquals("1", saved.get("ms_districts_id"));
+        assertEquals("11", saved.get("ms_talukas_id"));
+        assertEquals("380001", saved.get("pincode"));
+        assertEquals("9876543210", saved.get("mobile_no"));
+        assertEquals("academy@example.org", saved.get("email"));
+        assertEquals("Sabarmati trust", saved.get("account_name"));
+        assertEquals("123456789012", saved.get("account_no"));
+        assertTrue(String.valueOf(saved.get("details_of_available_sports_infrastructure")).contains("Indoor hall"));
+        assertTrue(String.valueOf(saved.get("coach_detailss")).contains("National gold"));
+        assertTrue(String.valueOf(saved.get("achievements_of_academy")).contains("State meet"));
+        assertTrue(String.valueOf(saved.get("sports_related_details")).length() > 2);
+    }
+
+    /** Waits for the "Saved successfully." message, taps its OK and checks the form closes without asking to exit. */
+    static void confirmSaved(ActivityMain main, Fragment form) {
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Saved successfully."));
+        androidx.appcompat.app.AlertDialog saved = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(main);
+        android.app.Dialog after = ShadowDialog.getLatestDialog();
+        assertFalse(after != saved && after.isShowing() && shows(after.getWindow().getDecorView(), main.getString(R.string.message_exit)));
+        assertFalse(form.isAdded());
+    }
+
+    /** The shown text view (a check box, a radio...) under root that has exactly that text. */
+    static View withText(View root, String text) {
+        if (root instanceof android.widget.TextView && root.isShown() && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View hit = withText(((ViewGroup) root).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        if (root == root.getRootView()) {
+            throw new AssertionError("no view shows " + text);
+        }
+        return null;
+    }
+
+    /** Whether a shown text view under root has exactly that text. */
+    static boolean shows(View root, String text) {
+        if (root instanceof android.widget.TextView && root.isShown() && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Opens the page's bank list, taps its first bank and confirms. */
