@@ -1,5 +1,6 @@
 package com.nordatec.sag.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,6 +154,12 @@ public class PublicContentJobsTest {
         clickFirstRow(main);
         assertTrue(current(main) instanceof VideoPlayerFragment);
         assertTrue(received("videoalbums") && received("videos"));
+        // the video starts muted; the mute button turns the sound on and shows it
+        com.google.android.material.floatingactionbutton.FloatingActionButton mute = main.findViewById(R.id.fab_mute_unmute);
+        assertEquals(R.drawable.ic_volume_off, shadowOf(mute.getDrawable()).getCreatedFromResId());
+        mute.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.ic_volume_up, shadowOf(mute.getDrawable()).getCreatedFromResId());
     }
 
     /** From the app's start: language, then login's skip, to the home screen. */

@@ -54,7 +54,7 @@ public class ScholarshipSchemesJobsTest {
         java.util.List<String> shown = texts(screen);
         for (String value : new String[] {"Mr.", "Asha Ramesh Patel", "9876543210", "Naroda, Ahmedabad", "382330", "Ahmedabad",
                 "State Bank of India", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA", "Sports School Surat", "Athwa, Surat",
-                "Gold", "All india school competitions", (String) application.get("achievements_doc"),
+                "Gold", "All india school competitions", (String) application.get("date_of_birth"), (String) application.get("achievements_doc"),
                 (String) application.get("last_year_national_level_achievements_doc")}) {
             assertTrue(value, shown.contains(value));
         }
@@ -82,6 +82,11 @@ public class ScholarshipSchemesJobsTest {
                 (String) application.get("date_of_birth"), (String) application.get("upload_certificate"),
                 (String) application.get("upload_certificates")}) {
             assertTrue(value, shown.contains(value));
+        }
+        // each choice under its own caption
+        for (Object[] choice : new Object[][] {{R.string.label_scholar_participation_certificate, "1"}, {R.string.text_achievements, "2"},
+                {R.string.label_scholar_accomplishments, "3"}}) {
+            assertEquals(choice[1], shown.get(shown.indexOf(main.getString((Integer) choice[0])) + 1));
         }
     }
 
@@ -208,7 +213,7 @@ public class ScholarshipSchemesJobsTest {
                 "account_name", "Asha Patel", "account_no", "123456789012", "ifsc_code", "SBIN0001234",
                 "full_name_of_school_college_institution", "Model School Ahmedabad",
                 "full_address_school_college_institution", "Naranpura, Ahmedabad", "pincod", "380014",
-                "accomplishments", "1", "select_achievements", "1", "accomplishment", "1", "saveType", "final"};
+                "accomplishments", "1", "select_achievements", "2", "accomplishment", "3", "saveType", "final"};
         for (int i = 0; i < fields.length; i += 2) {
             assertEquals(fields[i], fields[i + 1], sent.get(fields[i]));
             assertEquals(fields[i], fields[i + 1], application.get(fields[i]));
@@ -276,8 +281,8 @@ public class ScholarshipSchemesJobsTest {
         app.applicationform.AchievementsDetailsFragment last = (app.applicationform.AchievementsDetailsFragment) form.pagerAdapter.getCachedFragment(3);
         android.view.View achievements = last.getView();
         select(achievements, R.id.spinner_select_participation_certificates, 1);
-        select(achievements, R.id.spinner_select_achievements, 1);
-        select(achievements, R.id.spinner_select_accomplishments, 1);
+        select(achievements, R.id.spinner_select_achievements, 2);
+        select(achievements, R.id.spinner_select_accomplishments, 3);
         pickAndUpload(main, achievements, R.id.txt_upload_participation_document, "participation.pdf", R.id.textview_participation_upload, last.formViewModel.contentVisible);
         pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "achievement.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
         ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
