@@ -387,7 +387,13 @@ public class CentreFormsJobsTest {
 
     /** Taps the first row of the first list under root (the row's first view that reacts to a tap). */
     static void tapFirstRow(ActivityMain main, View root) {
-        View row = ((ViewGroup) PublicContentJobsTest.firstOf(root, androidx.recyclerview.widget.RecyclerView.class)).getChildAt(0);
+        ViewGroup list = PublicContentJobsTest.firstOf(root, androidx.recyclerview.widget.RecyclerView.class);
+        // the list's rows come once its items are loaded and laid out
+        AppDriver.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return list.getChildCount() > 0;
+        });
+        View row = list.getChildAt(0);
         while (!row.hasOnClickListeners() && row instanceof ViewGroup) {
             row = ((ViewGroup) row).getChildAt(0);
         }
