@@ -17,6 +17,7 @@ import app.ui.click.BaseFragment;
 import app.documents.SchoolFormViewModel;
 import app.documents.SchoolListViewModel;
 import app.binding2.SchoolFormBinding2;
+import app.binding2.TextFieldBinding;
 import app.binding2.TransferFormBinding;
 import app.viewmodel7.AppViewModelFactory;
 
@@ -58,6 +59,8 @@ public class GeneralFormFragment extends BaseFragment {
         this.viewModel.districtName.set(this.viewModel.prefs.getStringPref(R.string.prefDistrictName));
         this.viewModel.talukaName.set(this.viewModel.prefs.getStringPref(R.string.prefTalukaName));
         this.viewModel2 = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
+        // The page's binding reads no phoneError: the principal's contact row shows it.
+        this.viewModel.phoneError.addOnPropertyChangedCallback(new FieldErrorCallback(((TextFieldBinding) ((SchoolFormBinding2) this.binding).includePrincipalContact).valueView));
         this.viewModel.grantedSelection.callback = this.schoolSpinnerListener;
         this.viewModel.grantedSelection.viewId = R.id.spinner_school_granted_non_granted;
         // Each option list starts with a placeholder at index 0. TordaLioCallback appends
