@@ -892,6 +892,14 @@ public final class PortalServer {
                 record.add("comunication_detail", communication);
                 break;
             }
+            case "view-dlss-scheme":
+                // com/nordatec/sag/businesslogic/model/SchoolInfo reads the sports lists as the JSON text the form sent
+                for (String text : new String[] {"outdoor_sports", "which_sports"}) {
+                    if (record.has(text) && !record.get(text).isJsonPrimitive()) {
+                        record.addProperty(text, record.get(text).toString());
+                    }
+                }
+                break;
             default:
         }
     }

@@ -410,27 +410,45 @@ public class SchoolCoachJobsTest {
         app.calbetix.scheme.DlssSchemePagerFragment pager = (app.calbetix.scheme.DlssSchemePagerFragment) current(main);
         AppDriver.waitUntil(() -> asked("get-inschool-program-master") && !pager.viewModel.contentVisible.get());
 
-        // general: the principal's contact comes from the registration, the school type is picked
+        // general: the principal's contact comes from the registration, the school type is picked, the trust typed
         app.calbetix.scheme.GeneralFormFragment general = (app.calbetix.scheme.GeneralFormFragment) pager.pagerAdapter.getCachedFragment(0);
         pickIn(general.getView());
+        ((app.binding2.SchoolFormBinding2) general.binding).managingTrustInput.setText("Hill Trust");
         general.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(1, pager.binding.viewPager.getCurrentItem());
 
-        // trustees: the approval year, co-education, and the approval document picked and uploaded
+        // trustees: a trustee added and filled, the approval year, co-education, the approval document picked and
+        // uploaded, and a second school section added, each section's board and type picked from its dialog
         app.calbetix.scheme.TrusteeFragment trustee = (app.calbetix.scheme.TrusteeFragment) pager.pagerAdapter.getCachedFragment(1);
         app.binding2.SchoolFormBinding3 trust = (app.binding2.SchoolFormBinding3) trustee.binding;
+        for (String name : new String[] {"Asha Rao", "Ravi Shah"}) {
+            if (name.startsWith("R")) {
+                trustee.getView().findViewById(R.id.iv_add_trustee).performClick();
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            app.binding2.ContactFormBinding person = androidx.databinding.DataBindingUtil.getBinding(rowOf(trust.attachmentList, name.startsWith("R") ? 1 : 0));
+            person.trusteeNameInput.setText(name);
+            person.contactInput.setText("9876512345");
+            person.emailInput.setText("trustee@example.org");
+        }
         trust.yearInput.setText("1995");
         ((android.widget.Spinner) trustee.getView().findViewById(R.id.spinner_is_school_co_educational)).setSelection(1);
-        pickDocument(main, trustee.getView().findViewById(R.id.txt_upload_pan));
+        pickDocument(main, trustee.getView().findViewById(R.id.textview_proof_file));
         AppDriver.waitUntil(() -> trustee.viewModel.selectedFile != null);
         trustee.getView().findViewById(R.id.textview_upload).performClick();
         AppDriver.waitUntil(() -> asked("upload-file") && !trustee.viewModel.contentVisible.get());
-        for (int id : new int[] {R.id.spnSchoolBoard, R.id.spnSchoolType}) {
-            rowOf(trust.subjectList, 0).findViewById(id).performClick();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            android.app.Dialog options = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            firstOf(rowOf(firstOf(options.getWindow().getDecorView(), RecyclerView.class), 0), android.widget.RadioButton.class).performClick();
-            options.findViewById(R.id.button_location_select).performClick();
+        for (int section = 0; section < 2; section++) {
+            if (section == 1) {
+                trustee.getView().findViewById(R.id.iv_add_schoolsection).performClick();
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            for (int id : new int[] {R.id.spnSchoolBoard, R.id.spnSchoolType}) {
+                rowOf(trust.subjectList, section).findViewById(id).performClick();
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                android.app.Dialog options = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                firstOf(rowOf(firstOf(options.getWindow().getDecorView(), RecyclerView.class), section), android.widget.RadioButton.class).performClick();
+                options.findViewById(R.id.button_location_select).performClick();
+            }
         }
         trustee.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(2, pager.binding.viewPager.getCurrentItem());
@@ -442,7 +460,7 @@ public class SchoolCoachJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Fragment sheet = main.getSupportFragmentManager().getFragments().get(main.getSupportFragmentManager().getFragments().size() - 1);
             View form = sheet.getView();
-            typeInto(form, "12");
+            typeInto(form, add == R.id.iv_add_landowner ? "K. Desai" : "712");
             pickIn(form);
             pickDocument(main, form.findViewById(R.id.imageview_filming_script_browse));
             shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -454,8 +472,8 @@ public class SchoolCoachJobsTest {
         strength.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(3, pager.binding.viewPager.getCurrentItem());
 
-        // board exams: two rows added, the last deleted through its own icon; on the contact page the declaration
-        // is accepted and the form sent
+        // board exams: two rows added, the last deleted through its own icon; on the contact page the meeting and
+        // feedback are typed, the declaration accepted and the form sent
         View exams = pager.pagerAdapter.getCachedFragment(3).getView();
         RecyclerView examList = firstOf(exams, RecyclerView.class);
         int rows = examList.getAdapter().getItemCount();
@@ -470,7 +488,10 @@ public class SchoolCoachJobsTest {
         assertEquals(rows + 1, examList.getAdapter().getItemCount());
         exams.findViewById(R.id.btn_next).performClick();
         assertEquals(4, pager.binding.viewPager.getCurrentItem());
-        View contact = pager.pagerAdapter.getCachedFragment(4).getView();
+        app.calbetix.scheme.ContactFragment contactPage = (app.calbetix.scheme.ContactFragment) pager.pagerAdapter.getCachedFragment(4);
+        View contact = contactPage.getView();
+        ((app.binding2.TermsConditionBinding) contactPage.binding).emailInput.setText("Any weekday");
+        ((app.binding2.TermsConditionBinding) contactPage.binding).passwordInput.setText("Very useful");
         firstOf(contact, android.widget.CheckBox.class).performClick();
         contact.findViewById(R.id.btn_dlss_scheme_submit).performClick();
         AppDriver.waitUntil(() -> asked("save-dlss-scheme"));
@@ -478,12 +499,35 @@ public class SchoolCoachJobsTest {
         assertEquals("1995", sent.get("government_approved_year"));
         assertEquals("9876501234", sent.get("school_principal_mobile"));
         assertEquals("1", sent.get("school_type"));
+        assertEquals("Hill Trust", sent.get("school_trust_name"));
         assertEquals(trustee.viewModel.statusText2.get(), sent.get("government_approved_documents"));
-        assertTrue(sent.get("land_owner_details").contains("\"land_owner_name\":\"12\""));
+        assertTrue(sent.get("school_trustee_info").contains("\"school_trustee_name\":\"Asha Rao\"") && sent.get("school_trustee_info").contains("\"Ravi Shah\""));
+        assertEquals("[{\"school_board_new\":\"1\",\"school_board_type\":\"1\"},{\"school_board_new\":\"2\",\"school_board_type\":\"2\"}]", sent.get("school_board_section"));
+        assertTrue(sent.get("land_owner_details").contains("\"land_owner_name\":\"K. Desai\""));
+        assertTrue(sent.get("land_7_12_details").contains("\"survey_no\":\"712\""));
         assertTrue(sent.get("passing_percentage_school_board").contains("\"81\"") && !sent.get("passing_percentage_school_board").contains("\"92\""));
+        assertEquals("Any weekday", sent.get("meet_school"));
+        assertEquals("Very useful", sent.get("feedback_dlss"));
         assertTrue(AppDriver.server.records("uploads").stream().anyMatch(u -> sent.get("government_approved_documents").equals(u.get("name"))));
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
                 .anyMatch(a -> "DLSS Program".equals(a.get("type")) && "1995".equals(a.get("government_approved_year"))));
+
+        // the saved application, opened from the dashboard, shows what was sent
+        for (int message : new int[] {R.string.text_save_application, R.string.message_exit}) {
+            AppDriver.waitUntil(() -> shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(message)));
+            ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                    .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        AppDriver.waitUntil(() -> current(main) instanceof MyDashboardFragment);
+        RecyclerView options = ((DashboardOptionsBinding) ((MyDashboardFragment) current(main)).binding).optionsList;
+        AppDriver.waitUntil(() -> options.getAdapter() != null && options.getAdapter().getItemCount() == 4);
+        clickInRow(options, 0, R.id.image_view_scheme);
+        AppDriver.waitUntil(() -> current(main) instanceof DlssSchemeFragment);
+        DlssSchemeFragment view = (DlssSchemeFragment) current(main);
+        AppDriver.waitUntil(() -> shows(view.getView(), "Hill Trust") && shows(view.getView(), "1995") && shows(view.getView(), "9876501234"));
+        assertTrue(shows(rowOf(firstOf(view.getView(), RecyclerView.class), 0), "Asha Rao"));
+        assertTrue(shows(rowOf(view.binding.documentList, 0), "K. Desai"));
+        assertTrue(shows(rowOf(view.binding.ownerList, 0), "712"));
     }
 
     @Test
@@ -497,7 +541,8 @@ public class SchoolCoachJobsTest {
         app.calbetix.scheme.GeneralFormFragment general = (app.calbetix.scheme.GeneralFormFragment) pager.pagerAdapter.getCachedFragment(0);
         pickIn(general.getView());
         general.getView().findViewById(R.id.btn_next).performClick();
-        assertEquals(R.string.error_req_principal_contact_number, general.viewModel.phoneError.get());
+        TextView contact = ((app.binding2.TextFieldBinding) ((app.binding2.SchoolFormBinding2) general.binding).includePrincipalContact).valueView;
+        assertEquals(main.getString(R.string.error_req_principal_contact_number), String.valueOf(contact.getError()));
         assertEquals(0, pager.binding.viewPager.getCurrentItem());
     }
 
