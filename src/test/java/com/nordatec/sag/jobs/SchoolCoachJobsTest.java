@@ -480,6 +480,10 @@ public class SchoolCoachJobsTest {
         exams.findViewById(R.id.iv_add_board_exam).performClick();
         exams.findViewById(R.id.iv_add_board_exam).performClick();
         typeInto(rowOf(examList, rows), "81");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the rows' next frame binds their year lists
+        pickIn(rowOf(examList, rows));
+        rowOf(examList, rows);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         typeInto(rowOf(examList, rows + 1), "92");
         clickInRow(examList, rows + 1, R.id.iv_delete_board_exam);
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
@@ -505,7 +509,8 @@ public class SchoolCoachJobsTest {
         assertEquals("[{\"school_board_new\":\"1\",\"school_board_type\":\"1\"},{\"school_board_new\":\"2\",\"school_board_type\":\"2\"}]", sent.get("school_board_section"));
         assertTrue(sent.get("land_owner_details").contains("\"land_owner_name\":\"K. Desai\""));
         assertTrue(sent.get("land_7_12_details").contains("\"survey_no\":\"712\""));
-        assertTrue(sent.get("passing_percentage_school_board").contains("\"81\"") && !sent.get("passing_percentage_school_board").contains("\"92\""));
+        assertTrue(sent.get("passing_percentage_school_board").contains("{\"passing_percentage_10th\":\"81\",\"passing_percentage_12th\":\"81\",\"passing_percentage_year\":\"2023\"}")
+                && !sent.get("passing_percentage_school_board").contains("\"92\""));
         assertEquals("Any weekday", sent.get("meet_school"));
         assertEquals("Very useful", sent.get("feedback_dlss"));
         assertTrue(AppDriver.server.records("uploads").stream().anyMatch(u -> sent.get("government_approved_documents").equals(u.get("name"))));
