@@ -457,6 +457,10 @@ public final class PortalServer {
                     }
                 }
                 keepFiles(request, record);
+                if (SAVED_FINAL.contains(request.path) && !in.containsKey("saveType")) {
+                    // the form's only submit is final: a draft it edits (one stored otherwise) is final now
+                    record.remove("saveType");
+                }
                 JsonObject out = ok("Saved successfully.");
                 out.addProperty("data", (String) record.get("id"));
                 return out;
@@ -604,7 +608,7 @@ public final class PortalServer {
                     // the row shows the edit button for a draft, the view button once finally submitted;
                     // its title is the scheme's name (a form's own "title" field is the applicant's)
                     row.addProperty("is_final_submit", "final".equals(application.get("saveType"))
-                            || SAVED_FINAL.contains(application.get("form")) ? "Final Submit" : "Draft");
+                            || SAVED_FINAL.contains(application.get("form")) && !"draft".equals(application.get("saveType")) ? "Final Submit" : "Draft");
                     row.addProperty("title", String.valueOf(application.get("type")));
                     schemes.add(row);
                 }

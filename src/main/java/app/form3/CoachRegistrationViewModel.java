@@ -385,6 +385,8 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
                     map.put("token", AppUtils.encryptText(
                             prefs.getStringPref(R.string.prefUserToken), deviceId));
                     map.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
+                    // the stored application an edit updates (empty for a new one)
+                    map.put("id", AppUtils.encryptText(form.getRegistrationId(), deviceId));
                     map.put("first_name", AppUtils.encryptText(form.getFirstName(), deviceId));
                     map.put("middle_name", AppUtils.encryptText(form.getMiddleName(), deviceId));
                     map.put("last_name", AppUtils.encryptText(form.getLastName(), deviceId));

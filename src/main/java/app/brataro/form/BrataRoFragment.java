@@ -38,6 +38,8 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
     public SessionViewModel viewModel;
     public TabPagerBinding19 binding;
     public PlayerRegistration registration;
+    /** The stored application an edit opens ("app_id"); empty for a new one. */
+    public String applicationId = "";
 
     public int currentPage = 0;
     public TabPagerAdapter pagerAdapter;
@@ -143,6 +145,19 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
                     .subscribeOn(RxSchedulers.computationScheduler)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ResponseConsumer(this, 0), new ResponseConsumer(this, 1)));
+            if (getArguments() != null && !android.text.TextUtils.isEmpty(getArguments().getString("app_id"))) {
+                // an edit: the stored application fills the pages (ResponseConsumer 2)
+                applicationId = getArguments().getString("app_id");
+                HashMap<String, Object> viewMap = new HashMap<>();
+                viewMap.put("device_id", viewModel.sessionToken);
+                viewMap.put("plyid", requestMap.get("plyid"));
+                viewMap.put("token", requestMap.get("token"));
+                viewMap.put("id", AppUtils.encryptText(applicationId, viewModel.sessionToken));
+                viewModel.disposables.add(appContext.retrofitService.getBrataRoView(viewMap)
+                        .subscribeOn(RxSchedulers.computationScheduler)
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new ResponseConsumer(this, 2), new ResponseConsumer(this, 1)));
+            }
         }else{
             // Without a network no request is sent, so the pages get no drop-down data.
             viewModel.errorMessageId.set(R.string.message_noconnection);

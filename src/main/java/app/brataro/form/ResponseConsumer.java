@@ -263,6 +263,27 @@ public final class ResponseConsumer implements Consumer2 {
                 fragment.viewModel.hideLoading();
                 break;
 
+            case 2: {
+                // The stored application of an edit: its parts (bank, occupation, community coach)
+                // are read under the save's own keys, as the pages' registration holds them.
+                app.player.model.PlayerResponse stored = (app.player.model.PlayerResponse) item;
+                if (fragment.viewModel.handleResponse(stored) && stored.getData() != null) {
+                    stored.getData().mergeFrom(fragment.viewModel.sessionToken);
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
+                    com.google.gson.JsonObject fields = gson.toJsonTree(stored.getData()).getAsJsonObject();
+                    for (String part : new String[] {"bank_details", "occupation_detail", "coach_details"}) {
+                        if (fields.has(part)) {
+                            fields.getAsJsonObject(part).entrySet().forEach(e -> fields.add(e.getKey(), e.getValue()));
+                        }
+                    }
+                    com.nordatec.sag.businesslogic.model.PlayerRegistration registration = gson.fromJson(fields, com.nordatec.sag.businesslogic.model.PlayerRegistration.class);
+                    registration.setRegistrationId(fragment.applicationId);
+                    fragment.viewModel.sessionEvents.setValue(registration);
+                }
+                fragment.viewModel.hideLoading();
+                break;
+            }
+
             default:
                 // Any mode other than 0 is the error path; the item must be a Throwable or the
                 // cast fails.

@@ -220,9 +220,12 @@ public final class ActionListener implements ItemClickCallback {
                                 fragment.setArguments(b);
                                 parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_shaktidoot_scheme), ShaktidootPagerFragment.class.getCanonicalName());
                             } else if (sr.getType().equalsIgnoreCase("Khel Pratibha Application")) {
-                                // Edit for this type opens the same blank registration as apply.
+                                // Edit for this type loads the row's stored application ("app_id").
                                 BrataRoFragment fragment = new BrataRoFragment();
                                 fragment.registration = new PlayerRegistration();
+                                Bundle b = new Bundle();
+                                b.putString("app_id", sr.getId());
+                                fragment.setArguments(b);
                                 parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_khel_pratibha_puraskar), BrataRoFragment.class.getCanonicalName());
                             } else if (sr.getType().equalsIgnoreCase("coe")) {
                                 CoePagerFragment fragment = new CoePagerFragment();

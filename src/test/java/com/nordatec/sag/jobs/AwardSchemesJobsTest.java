@@ -168,16 +168,69 @@ public class AwardSchemesJobsTest {
     }
 
     @Test
-    public void playerViewsTheirKhelPratibhaApplication() throws Exception {
+    public void playerEditsTheirKhelPratibhaDraft() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-khel-pratibha-puraskar", "first_name", "Asha", "bank_name", "Bank of Baroda");
-        openSubmitted(main, "Khel Pratibha Application", id);
-        Fragment detail = shown(main, brataro.BrataRoDetailFragment.class);
-        AppDriver.waitUntil(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return ScholarshipSchemesJobsTest.texts(detail.getView()).contains("Asha");
-        });
+        // a draft stored before (the form's own submit is final): its row offers the edit
+        String id = saveApplication("save-khel-pratibha-puraskar", "kmk_id", "KMK4417", "player_national_domicile_certificate_number", "DOM2026118",
+                "disability_percentage", "40", "bank_name", "Bank of Baroda", "branch", "Naroda", "account_name", "Asha Patel",
+                "account_no", "123456789012", "ifsc_code", "BARB0NARODA", "school_college_name", "Sports School Surat", "pincode", "395007",
+                "coach_name", "Ravi Shah", "game_name", "Athletics", "coach_address", "Naroda, Ahmedabad", "coach_contact_number", "9876543211",
+                "coach_email", "ravi@example.com", "saveType", "draft");
+        int stored = AppDriver.server.records("applications").size();
+        reloadDashboard(main);
+        AppDriver.waitUntil(() -> schemeRow(main, "Khel Pratibha Application") != null && id.equals(schemeRow(main, "Khel Pratibha Application").item.getId()));
+        schemeRow(main, "Khel Pratibha Application").draftImage.performClick();
+        app.brataro.form.BrataRoFragment form = shown(main, app.brataro.form.BrataRoFragment.class);
         assertEquals(id, lastCall("view-khel-pratibha-puraskar").get("id"));
+        androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
+
+        // each page shows the stored values; the documents are picked and uploaded again
+        app.brataro.form.InformationFragment information = (app.brataro.form.InformationFragment) form.pagerAdapter.getCachedFragment(0);
+        app.binding2.UploadDocumentsBinding3 info = (app.binding2.UploadDocumentsBinding3) information.binding;
+        AppDriver.waitUntil(() -> "KMK4417".equals(String.valueOf(info.typeField.getText())));
+        assertEquals("DOM2026118", String.valueOf(info.titleField.getText()));
+        assertEquals("40", String.valueOf(info.disabilityPercentField.getText()));
+        ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, information.viewModel.contentVisible);
+        ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_disability, "disability.pdf", R.id.textview_disability_upload, information.viewModel.contentVisible);
+        ScholarshipSchemesJobsTest.next(pager, information.getView(), 1);
+        app.brataro.form.BankDetailFragment bank = (app.brataro.form.BankDetailFragment) form.pagerAdapter.getCachedFragment(1);
+        app.binding2.BankDetailsBindingImpl2 account = (app.binding2.BankDetailsBindingImpl2) bank.binding;
+        assertEquals(java.util.List.of("Bank of Baroda", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA"), java.util.List.of(String.valueOf(account.bankNameEdit.getText()),
+                String.valueOf(account.branchNameEdit.getText()), String.valueOf(account.accountHolderEdit.getText()), String.valueOf(account.accountNoEdit.getText()), String.valueOf(account.ifscCodeEdit.getText())));
+        account.branchNameEdit.setText("Maninagar"); // the one change
+        ScholarshipSchemesJobsTest.next(pager, bank.getView(), 2);
+        app.brataro.form.OccupationFragment occupation = (app.brataro.form.OccupationFragment) form.pagerAdapter.getCachedFragment(2);
+        assertEquals("Sports School Surat", String.valueOf(((android.widget.EditText) occupation.getView().findViewById(R.id.edt_school_college_name)).getText()));
+        assertEquals("395007", String.valueOf(((android.widget.EditText) occupation.getView().findViewById(R.id.edt_pin_code)).getText()));
+        ScholarshipSchemesJobsTest.next(pager, occupation.getView(), 3);
+        app.brataro.form.BrataRoAchievementsFragment achievements = (app.brataro.form.BrataRoAchievementsFragment) form.pagerAdapter.getCachedFragment(3);
+        addNationalAchievement(achievements);
+        ScholarshipSchemesJobsTest.next(pager, achievements.getView(), 4);
+        app.brataro.form.CoachIncentiveFragment coach = (app.brataro.form.CoachIncentiveFragment) form.pagerAdapter.getCachedFragment(4);
+        app.binding2.CoachFormBinding coachPage = (app.binding2.CoachFormBinding) coach.binding;
+        assertEquals("Ravi Shah", String.valueOf(coachPage.communityCoachNameInput.getText()));
+        assertEquals("ravi@example.com", String.valueOf(coachPage.communityCoachEmailnameInput.getText()));
+        coachPage.checkSecond.setChecked(true); // the community coach's box
+        addCoachQualificationAndPlayer(coach);
+
+        // the re-save updates the stored application: no new one, the change and the kept values
+        callOnTap(coach.getView().findViewById(R.id.btn_detail_submit), "save-khel-pratibha-puraskar");
+        assertEquals(stored, AppDriver.server.records("applications").size());
+        Map<String, Object> application = AppDriver.server.records("applications").stream().filter(a -> id.equals(a.get("id"))).findFirst().get();
+        String[][] fields = {{"branch", "Maninagar"}, {"kmk_id", "KMK4417"}, {"player_national_domicile_certificate_number", "DOM2026118"},
+                {"bank_name", "Bank of Baroda"}, {"school_college_name", "Sports School Surat"}, {"coach_name", "Ravi Shah"}, {"coach_email", "ravi@example.com"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], application.get(field[0]));
+        }
+        assertTrue(String.valueOf(application.get("player_national_domicile_certificate")).endsWith("domicile.pdf"));
+
+        // now finally submitted, the row opens the detail, which shows the change
+        openSubmitted(main, "Khel Pratibha Application", id);
+        View screen = shown(main, brataro.BrataRoDetailFragment.class).getView();
+        AppDriver.waitUntil(() -> visibleTexts(screen).contains("KMK4417"));
+        screen.findViewById(R.id.cv_bank_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Bank of Baroda", "Maninagar")));
     }
 
     @Test
@@ -218,8 +271,8 @@ public class AwardSchemesJobsTest {
     /** As openView, for a finally submitted application: its row shows the view icon under the scheme's name. */
     static void openSubmitted(ActivityMain main, String type, String id) {
         reloadDashboard(main);
-        AppDriver.waitUntil(() -> schemeRow(main, type) != null && id.equals(schemeRow(main, type).item.getId()));
-        assertEquals(View.VISIBLE, schemeRow(main, type).viewImage.getVisibility());
+        AppDriver.waitUntil(() -> schemeRow(main, type) != null && id.equals(schemeRow(main, type).item.getId())
+                && schemeRow(main, type).viewImage.getVisibility() == View.VISIBLE);
         assertEquals(type, String.valueOf(schemeRow(main, type).schemeNameText.getText()));
         schemeRow(main, type).viewImage.performClick();
     }
@@ -277,19 +330,7 @@ public class AwardSchemesJobsTest {
         assertEquals(main.getString(R.string.error_national_data), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         // a national achievement from its sheet: event, venue, dates, age group and rank
-        achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        app.binding2.EventFormBinding2 event = (app.binding2.EventFormBinding2) achievements.detailFragment.binding;
-        event.rankInput.setText("National Games"); // the event name's field
-        event.venueInput.setText("Delhi");
-        pickDate(event.fromDate);
-        pickDate(event.toDate);
-        ScholarshipSchemesJobsTest.select(event.getRoot(), R.id.spinner_agegroup, 1);
-        ScholarshipSchemesJobsTest.select(event.getRoot(), R.id.spinner_rank, 1);
-        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(event.getRoot()));
-        event.submitButton.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(1, achievements.viewModel.nationalEvents.size());
+        addNationalAchievement(achievements);
         ScholarshipSchemesJobsTest.next(pager, achievements.getView(), 4);
 
         // coach incentive: a community coach with a qualification and an awarded player, terms accepted
@@ -301,33 +342,9 @@ public class AwardSchemesJobsTest {
         coachPage.communityCoachAddressInput.setText("Naroda, Ahmedabad");
         coachPage.communityCoachContactnoInput.setText("9876543211");
         coachPage.communityCoachEmailnameInput.setText("ravi@example.com");
-        coach.getView().findViewById(R.id.iv_add_communitycoach_education).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        app.binding2.QualificationFormBinding qualification = (app.binding2.QualificationFormBinding) coach.qualificationSheet.binding;
-        qualification.qualificationInput.setText("NIS Diploma");
-        qualification.yearInput.setText("2015");
-        qualification.schoolInput.setText("NIS Patiala");
-        qualification.submitButton.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        coach.getView().findViewById(R.id.iv_add_communitycoach_playerdetail).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        app.binding2.AwardFormBinding player = (app.binding2.AwardFormBinding) coach.playerSheet.binding;
-        // the boxes by their labels: venue city, place, award, coaching duration
-        player.editFieldA.setText("Ahmedabad");
-        player.editFieldB.setText("Nadiad");
-        player.editFieldC.setText("Eklavya");
-        player.editFieldD.setText("3 years");
-        pickDate(player.getRoot().findViewById(R.id.textview_cstartdate));
-        pickDate(player.getRoot().findViewById(R.id.textview_cenddate));
-        String from = String.valueOf(((android.widget.TextView) player.getRoot().findViewById(R.id.textview_cstartdate)).getText());
-        String to = String.valueOf(((android.widget.TextView) player.getRoot().findViewById(R.id.textview_cenddate)).getText());
-        ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_award, 1);
-        ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_venue_state, 1);
-        player.getRoot().findViewById(R.id.btn_submit).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(1, coach.viewModel.communityPlayerOptions.size());
-        coachPage.termsCheckBox.setChecked(true);
-        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(coach.getView()));
+        String[] dates = addCoachQualificationAndPlayer(coach);
+        String from = dates[0];
+        String to = dates[1];
         Map<String, String> sent = callOnTap(coach.getView().findViewById(R.id.btn_detail_submit), "save-khel-pratibha-puraskar");
         java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
         Map<String, Object> application = stored.get(stored.size() - 1);
@@ -383,6 +400,56 @@ public class AwardSchemesJobsTest {
         screen.findViewById(R.id.cv_coach_detail).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Ravi Shah", "Athletics", "Naroda, Ahmedabad", "9876543211", "ravi@example.com")));
+    }
+
+    /** Adds a national achievement from its sheet: event, venue, dates, age group and rank. */
+    static void addNationalAchievement(app.brataro.form.BrataRoAchievementsFragment achievements) {
+        achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.binding2.EventFormBinding2 event = (app.binding2.EventFormBinding2) achievements.detailFragment.binding;
+        event.rankInput.setText("National Games"); // the event name's field
+        event.venueInput.setText("Delhi");
+        pickDate(event.fromDate);
+        pickDate(event.toDate);
+        ScholarshipSchemesJobsTest.select(event.getRoot(), R.id.spinner_agegroup, 1);
+        ScholarshipSchemesJobsTest.select(event.getRoot(), R.id.spinner_rank, 1);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(event.getRoot()));
+        event.submitButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, achievements.viewModel.nationalEvents.size());
+    }
+
+    /** Adds the community coach's qualification and awarded player from their sheets, accepts the terms; the player's dates. */
+    static String[] addCoachQualificationAndPlayer(app.brataro.form.CoachIncentiveFragment coach) {
+        app.binding2.CoachFormBinding coachPage = (app.binding2.CoachFormBinding) coach.binding;
+        coach.getView().findViewById(R.id.iv_add_communitycoach_education).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.binding2.QualificationFormBinding qualification = (app.binding2.QualificationFormBinding) coach.qualificationSheet.binding;
+        qualification.qualificationInput.setText("NIS Diploma");
+        qualification.yearInput.setText("2015");
+        qualification.schoolInput.setText("NIS Patiala");
+        qualification.submitButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        coach.getView().findViewById(R.id.iv_add_communitycoach_playerdetail).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.binding2.AwardFormBinding player = (app.binding2.AwardFormBinding) coach.playerSheet.binding;
+        // the boxes by their labels: venue city, place, award, coaching duration
+        player.editFieldA.setText("Ahmedabad");
+        player.editFieldB.setText("Nadiad");
+        player.editFieldC.setText("Eklavya");
+        player.editFieldD.setText("3 years");
+        pickDate(player.getRoot().findViewById(R.id.textview_cstartdate));
+        pickDate(player.getRoot().findViewById(R.id.textview_cenddate));
+        String from = String.valueOf(((android.widget.TextView) player.getRoot().findViewById(R.id.textview_cstartdate)).getText());
+        String to = String.valueOf(((android.widget.TextView) player.getRoot().findViewById(R.id.textview_cenddate)).getText());
+        ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_award, 1);
+        ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_venue_state, 1);
+        player.getRoot().findViewById(R.id.btn_submit).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, coach.viewModel.communityPlayerOptions.size());
+        coachPage.termsCheckBox.setChecked(true);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(coach.getView()));
+        return new String[] {from, to};
     }
 
     /** The texts a user sees under the view: shown views only. */

@@ -703,4 +703,8 @@ public final class PlayerRegistration extends BaseObservable {
     public void setRegistrationId(String value) {
         this.registrationId = value;
     }
+
+    public String getRegistrationId() {
+        return registrationId;
+    }
 }
