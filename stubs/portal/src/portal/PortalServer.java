@@ -885,6 +885,8 @@ public final class PortalServer {
                 // app/model/api/AwardApplicant and ContactDetail
                 record.add("comunication_detail", present(record, "address", "ms_districts_id", "ms_talukas_id", "ms_villages_id",
                         "pincode", "mobile_number", "email", "date_of_birth"));
+                // the detail shows the district by name
+                record.getAsJsonObject("comunication_detail").addProperty("ms_districts_id", masterName("districts", record.get("ms_districts_id")));
                 break;
             case "view-international-player": {
                 // app/profile3/RegistrationData and ContactDetails, with the taluka's and village's names

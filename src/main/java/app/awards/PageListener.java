@@ -72,6 +72,9 @@ public final class PageListener implements Observer, Navigator, ClickHandler, Se
                 // progress layout.
                 if ((it)) {
                     ((AwardDetailFragment)host).binding.scrollContainer.setVisibility(View.VISIBLE);
+                    // the applicant's district (by name) has no slot in the binding: its own view shows it
+                    ((android.widget.TextView) ((AwardDetailFragment)host).binding.getRoot().findViewById(com.nordatec.sag.R.id.text_district_name))
+                            .setText(((ObservableString) ((AwardDetailFragment)host).viewModel.playersError).get());
                 }
                 break;
             case 5:

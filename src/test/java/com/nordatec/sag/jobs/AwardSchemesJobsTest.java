@@ -548,7 +548,7 @@ public class AwardSchemesJobsTest {
         assertTrue(!visibleTexts(screen).contains("Ramesh"));
         screen.findViewById(R.id.cv_communication_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Asha", "Ramesh", "Patel", "9876543210", born, "Naroda, Ahmedabad", "382330")));
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Asha", "Ramesh", "Patel", "9876543210", born, "Naroda, Ahmedabad", "382330", "Ahmedabad")));
         screen.findViewById(R.id.cv_certificates_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(!visibleTexts(screen).contains("382330"));
