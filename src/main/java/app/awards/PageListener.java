@@ -105,6 +105,9 @@ public final class PageListener implements Observer, Navigator, ClickHandler, Se
             case 16:
                 if ((it)) {
                     ((InternationalPlayerRegistrationDetailFragment)host).binding.scrollView.setVisibility(View.VISIBLE);
+                    // the application's own mobile number has no slot in the binding: its own view shows it
+                    ((android.widget.TextView) ((InternationalPlayerRegistrationDetailFragment)host).binding.getRoot().findViewById(com.nordatec.sag.R.id.text_contact_mobile))
+                            .setText(((InternationalPlayerRegistrationDetailFragment)host).presenter.contactMobile.get());
                 }
                 break;
             // Any type not listed above falls here and is treated as a ShaktidootSchemeFragment

@@ -62,6 +62,8 @@ public final class PlayerProfileViewModel extends BaseViewModel {
     public final ObservableString travelExpensesCertificate;
     public final ObservableString userCategory;
     public final ObservableString villageName;
+    /** The mobile number the application gave (its communication's). */
+    public final ObservableString contactMobile = new ObservableString("");
 
     public PlayerProfileViewModel(MyApplication myApplication, int mode) {
         super(myApplication);

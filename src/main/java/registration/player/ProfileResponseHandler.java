@@ -85,6 +85,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                             apiResponse.data.getCommunicationDetail().setCity(AppUtils.decryptText(apiResponse.data.getCommunicationDetail().getCity(), playerProfileViewModel.token));
                             apiResponse.data.getCommunicationDetail().setProfileDescription(AppUtils.decryptText(apiResponse.data.getCommunicationDetail().getProfileDescription(), playerProfileViewModel.token));
                             apiResponse.data.getCommunicationDetail().setAddressLine(AppUtils.decryptText(apiResponse.data.getCommunicationDetail().getAddressLine(), playerProfileViewModel.token));
+                            apiResponse.data.getCommunicationDetail().setMobileNumber(AppUtils.decryptText(apiResponse.data.getCommunicationDetail().getMobileNumber(), playerProfileViewModel.token));
                         }
                         apiResponse.data.setName(AppUtils.decryptText(apiResponse.data.getName(), playerProfileViewModel.token));
                         apiResponse.data.setCommunicationAddress(AppUtils.decryptText(apiResponse.data.getCommunicationAddress(), playerProfileViewModel.token));
@@ -154,6 +155,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                     playerProfileViewModel.pincode.set(pincode);
                     String addressLine = !TextUtils.isEmpty(apiResponse.data.getCommunicationDetail().getAddressLine()) ? apiResponse.data.getCommunicationDetail().getAddressLine() : text;
                     playerProfileViewModel.addressLine.set(addressLine);
+                    playerProfileViewModel.contactMobile.set(!TextUtils.isEmpty(apiResponse.data.getCommunicationDetail().getMobileNumber()) ? apiResponse.data.getCommunicationDetail().getMobileNumber() : text);
                     String profileDescription = !TextUtils.isEmpty(apiResponse.data.getCommunicationDetail().getProfileDescription()) ? apiResponse.data.getCommunicationDetail().getProfileDescription() : text;
                     playerProfileViewModel.profileDescription.set(profileDescription);
                     String communicationAddress = !TextUtils.isEmpty(apiResponse.data.getCommunicationAddress()) ? apiResponse.data.getCommunicationAddress() : text;

@@ -250,14 +250,14 @@ public class AwardSchemesJobsTest {
     @Test
     public void playerViewsTheirInternationalRegistration() throws Exception {
         ActivityMain main = playerDashboard();
-        String id = saveApplication("save-international-player", "travel_expenses", "45000", "saveType", "final");
+        String id = saveApplication("save-international-player", "mobile_number", "9876543219", "travel_expenses", "45000", "saveType", "final");
         openSubmitted(main, "International Player Registered", id);
         Fragment detail = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class);
         assertEquals(id, lastCall("view-international-player").get("id"));
-        // the applicant's registered details come with the registration
+        // the mobile number the application gave, beside its expenses
         AppDriver.waitUntil(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return ScholarshipSchemesJobsTest.texts(detail.getView()).contains("9876543210");
+            return ScholarshipSchemesJobsTest.texts(detail.getView()).containsAll(java.util.List.of("9876543219", "45000"));
         });
     }
 
@@ -632,12 +632,12 @@ public class AwardSchemesJobsTest {
         openSubmitted(main, "International Player Registered", (String) application.get("id"));
         View screen = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class).getView();
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("45000"));
+        // the header shows the registered player (their own mobile number), the sections the application
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of(" Asha R Patel", "9876543210")));
-        // (the mobile number shown is the registered one, beside the registration)
         // each card opens its own section and closes the one open before
         screen.findViewById(R.id.cv_communication_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Asha R Patel", "Naroda, Ahmedabad", "382330", "Daskroi", "Aslali")));
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Asha R Patel", "9876543219", "Naroda, Ahmedabad", "382330", "Daskroi", "Aslali")));
         screen.findViewById(R.id.cv_certificate_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(!visibleTexts(screen).contains("Aslali"));
