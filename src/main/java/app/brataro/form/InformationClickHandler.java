@@ -167,6 +167,8 @@ public final class InformationClickHandler implements Observer, ClickHandler, It
                 bindingImpl.notifyPropertyChanged(229);
                 bindingImpl.executePendingBindings();
                 fragment.viewModel.fillMissingFields(registration);
+                // the date of birth box shows the registration's (a stored one on an edit)
+                fragment.viewModel.documentNameInput.set(registration.getDateOfBirth());
                 return;
             }
         }

@@ -172,7 +172,7 @@ public class AwardSchemesJobsTest {
         ActivityMain main = playerDashboard();
         // a draft stored before (the form's own submit is final): its row offers the edit
         String id = saveApplication("save-khel-pratibha-puraskar", "kmk_id", "KMK4417", "player_national_domicile_certificate_number", "DOM2026118",
-                "disability_percentage", "40", "bank_name", "Bank of Baroda", "branch", "Naroda", "account_name", "Asha Patel",
+                "date_of_birth", "14-02-2004", "disability_percentage", "40", "bank_name", "Bank of Baroda", "branch", "Naroda", "account_name", "Asha Patel",
                 "account_no", "123456789012", "ifsc_code", "BARB0NARODA", "school_college_name", "Sports School Surat", "pincode", "395007",
                 "coach_name", "Ravi Shah", "game_name", "Athletics", "coach_address", "Naroda, Ahmedabad", "coach_contact_number", "9876543211",
                 "coach_email", "ravi@example.com", "saveType", "draft");
@@ -190,6 +190,7 @@ public class AwardSchemesJobsTest {
         AppDriver.waitUntil(() -> "KMK4417".equals(String.valueOf(info.typeField.getText())));
         assertEquals("DOM2026118", String.valueOf(info.titleField.getText()));
         assertEquals("40", String.valueOf(info.disabilityPercentField.getText()));
+        assertEquals("14-02-2004", String.valueOf(((android.widget.EditText) information.getView().findViewById(R.id.et_dob)).getText()));
         ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, information.viewModel.contentVisible);
         ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_disability, "disability.pdf", R.id.textview_disability_upload, information.viewModel.contentVisible);
         ScholarshipSchemesJobsTest.next(pager, information.getView(), 1);
@@ -217,7 +218,7 @@ public class AwardSchemesJobsTest {
         callOnTap(coach.getView().findViewById(R.id.btn_detail_submit), "save-khel-pratibha-puraskar");
         assertEquals(stored, AppDriver.server.records("applications").size());
         Map<String, Object> application = AppDriver.server.records("applications").stream().filter(a -> id.equals(a.get("id"))).findFirst().get();
-        String[][] fields = {{"branch", "Maninagar"}, {"kmk_id", "KMK4417"}, {"player_national_domicile_certificate_number", "DOM2026118"},
+        String[][] fields = {{"branch", "Maninagar"}, {"kmk_id", "KMK4417"}, {"date_of_birth", "14-02-2004"}, {"player_national_domicile_certificate_number", "DOM2026118"},
                 {"bank_name", "Bank of Baroda"}, {"school_college_name", "Sports School Surat"}, {"coach_name", "Ravi Shah"}, {"coach_email", "ravi@example.com"}};
         for (String[] field : fields) {
             assertEquals(field[0], field[1], application.get(field[0]));
