@@ -169,6 +169,15 @@ public final class InformationClickHandler implements Observer, ClickHandler, It
                 fragment.viewModel.fillMissingFields(registration);
                 // the date of birth box shows the registration's (a stored one on an edit)
                 fragment.viewModel.documentNameInput.set(registration.getDateOfBirth());
+                // a stored certificate (an edit's) stands as uploaded, as an upload's answer leaves it
+                if (!TextUtils.isEmpty(registration.getDomicileCertificateName())) {
+                    fragment.viewModel.documentTitleInput.set(registration.getDomicileCertificateName());
+                    fragment.viewModel.documentPrivate.set(true);
+                }
+                if (!TextUtils.isEmpty(registration.getDisabilityCertificate())) {
+                    fragment.viewModel.documentNoteInput.set(registration.getDisabilityCertificate());
+                    fragment.viewModel.documentFlagB.set(true);
+                }
                 return;
             }
         }

@@ -172,7 +172,8 @@ public class AwardSchemesJobsTest {
         ActivityMain main = playerDashboard();
         // a draft stored before (the form's own submit is final): its row offers the edit
         String id = saveApplication("save-khel-pratibha-puraskar", "kmk_id", "KMK4417", "player_national_domicile_certificate_number", "DOM2026118",
-                "date_of_birth", "14-02-2004", "disability_percentage", "40", "bank_name", "Bank of Baroda", "branch", "Naroda", "account_name", "Asha Patel",
+                "date_of_birth", "14-02-2004", "player_national_domicile_certificate", "1001_domicile.pdf", "disability_percentage", "40",
+                "disability_certificate", "1002_disability.pdf", "bank_name", "Bank of Baroda", "branch", "Naroda", "account_name", "Asha Patel",
                 "account_no", "123456789012", "ifsc_code", "BARB0NARODA", "school_college_name", "Sports School Surat", "pincode", "395007",
                 "coach_name", "Ravi Shah", "game_name", "Athletics", "coach_address", "Naroda, Ahmedabad", "coach_contact_number", "9876543211",
                 "coach_email", "ravi@example.com", "saveType", "draft");
@@ -184,15 +185,14 @@ public class AwardSchemesJobsTest {
         assertEquals(id, lastCall("view-khel-pratibha-puraskar").get("id"));
         androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
 
-        // each page shows the stored values; the documents are picked and uploaded again
+        // each page shows the stored values, its documents too
         app.brataro.form.InformationFragment information = (app.brataro.form.InformationFragment) form.pagerAdapter.getCachedFragment(0);
         app.binding2.UploadDocumentsBinding3 info = (app.binding2.UploadDocumentsBinding3) information.binding;
         AppDriver.waitUntil(() -> "KMK4417".equals(String.valueOf(info.typeField.getText())));
         assertEquals("DOM2026118", String.valueOf(info.titleField.getText()));
         assertEquals("40", String.valueOf(info.disabilityPercentField.getText()));
         assertEquals("14-02-2004", String.valueOf(((android.widget.EditText) information.getView().findViewById(R.id.et_dob)).getText()));
-        ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, information.viewModel.contentVisible);
-        ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_disability, "disability.pdf", R.id.textview_disability_upload, information.viewModel.contentVisible);
+        assertTrue(visibleTexts(information.getView()).containsAll(java.util.List.of("1001_domicile.pdf", "1002_disability.pdf")));
         ScholarshipSchemesJobsTest.next(pager, information.getView(), 1);
         app.brataro.form.BankDetailFragment bank = (app.brataro.form.BankDetailFragment) form.pagerAdapter.getCachedFragment(1);
         app.binding2.BankDetailsBindingImpl2 account = (app.binding2.BankDetailsBindingImpl2) bank.binding;
@@ -223,7 +223,8 @@ public class AwardSchemesJobsTest {
         for (String[] field : fields) {
             assertEquals(field[0], field[1], application.get(field[0]));
         }
-        assertTrue(String.valueOf(application.get("player_national_domicile_certificate")).endsWith("domicile.pdf"));
+        assertEquals("1001_domicile.pdf", application.get("player_national_domicile_certificate"));
+        assertEquals("1002_disability.pdf", application.get("disability_certificate"));
 
         // now finally submitted, the row opens the detail, which shows the change
         openSubmitted(main, "Khel Pratibha Application", id);
