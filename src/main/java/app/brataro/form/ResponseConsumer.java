@@ -279,6 +279,17 @@ public final class ResponseConsumer implements Consumer2 {
                     com.nordatec.sag.businesslogic.model.PlayerRegistration registration = gson.fromJson(fields, com.nordatec.sag.businesslogic.model.PlayerRegistration.class);
                     registration.setRegistrationId(fragment.applicationId);
                     fragment.viewModel.sessionEvents.setValue(registration);
+                    // the community coach's stored qualifications and awarded players, in the lists their sheets add to
+                    Fragment coachPage = fragment.pagerAdapter.getCachedFragment(4);
+                    app.player.model.CoachDetails coach = stored.getData().getCoachDetails();
+                    if (coachPage instanceof CoachIncentiveFragment && coach != null) {
+                        if (coach.getCoachQualificationDetails() != null) {
+                            ((CoachIncentiveFragment) coachPage).viewModel.communityQualificationOptions.addAll(coach.getCoachQualificationDetails());
+                        }
+                        if (coach.getPlayersAwardedOfCoachDetails() != null) {
+                            ((CoachIncentiveFragment) coachPage).viewModel.communityPlayerOptions.addAll(coach.getPlayersAwardedOfCoachDetails());
+                        }
+                    }
                 }
                 fragment.viewModel.hideLoading();
                 break;

@@ -176,7 +176,11 @@ public class AwardSchemesJobsTest {
                 "disability_certificate", "1002_disability.pdf", "bank_name", "Bank of Baroda", "branch", "Naroda", "account_name", "Asha Patel",
                 "account_no", "123456789012", "ifsc_code", "BARB0NARODA", "school_college_name", "Sports School Surat", "pincode", "395007",
                 "coach_name", "Ravi Shah", "game_name", "Athletics", "coach_address", "Naroda, Ahmedabad", "coach_contact_number", "9876543211",
-                "coach_email", "ravi@example.com", "saveType", "draft");
+                "coach_email", "ravi@example.com", "coach_qualification_details",
+                "[{\"coach_qualification\":\"NIS Diploma\",\"coach_qualification_year\":\"2015\",\"coach_university_name\":\"NIS Patiala\"}]",
+                "players_awarded_of_coach_details", "[{\"award\":\"Eklavya Award\",\"coach_award_received_detail\":\"Eklavya\",\"coach_state\":\"1\","
+                        + "\"stateName\":\"Gujarat\",\"coach_coaching_duration\":\"3 years\",\"city\":\"Ahmedabad\",\"coach_Place\":\"Nadiad\","
+                        + "\"coach_from_date\":\"01-06-2020\",\"coach_to_date\":\"01-06-2023\"}]", "saveType", "draft");
         int stored = AppDriver.server.records("applications").size();
         reloadDashboard(main);
         AppDriver.waitUntil(() -> schemeRow(main, "Khel Pratibha Application") != null && id.equals(schemeRow(main, "Khel Pratibha Application").item.getId()));
@@ -212,7 +216,9 @@ public class AwardSchemesJobsTest {
         assertEquals("Ravi Shah", String.valueOf(coachPage.communityCoachNameInput.getText()));
         assertEquals("ravi@example.com", String.valueOf(coachPage.communityCoachEmailnameInput.getText()));
         coachPage.checkSecond.setChecked(true); // the community coach's box
-        addCoachQualificationAndPlayer(coach);
+        assertTrue(visibleTexts(coach.getView()).containsAll(java.util.List.of("NIS Diploma", "NIS Patiala", "Eklavya Award", "3 years")));
+        coachPage.termsCheckBox.setChecked(true);
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(coach.getView()));
 
         // the re-save updates the stored application: no new one, the change and the kept values
         callOnTap(coach.getView().findViewById(R.id.btn_detail_submit), "save-khel-pratibha-puraskar");
@@ -225,6 +231,8 @@ public class AwardSchemesJobsTest {
         }
         assertEquals("1001_domicile.pdf", application.get("player_national_domicile_certificate"));
         assertEquals("1002_disability.pdf", application.get("disability_certificate"));
+        assertEquals("NIS Patiala", ((com.google.gson.JsonArray) application.get("coach_qualification_details")).get(0).getAsJsonObject().get("coach_university_name").getAsString());
+        assertEquals("01-06-2023", ((com.google.gson.JsonArray) application.get("players_awarded_of_coach_details")).get(0).getAsJsonObject().get("coach_to_date").getAsString());
 
         // now finally submitted, the row opens the detail, which shows the change
         openSubmitted(main, "Khel Pratibha Application", id);
