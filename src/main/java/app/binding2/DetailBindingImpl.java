@@ -769,6 +769,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
         int countViewVisibility;
         ObservableInt messageLevel;
         String titleDisplayText;
+        String footerDisplayText = null;
         int footerLayoutVisibility;
         int headerLayoutVisibility;
         int removeTextVisibility;
@@ -1284,6 +1285,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
                 updateRegistration(19, footerLabel);
                 // A null label counts as empty. The footer layout is GONE until the label has
                 // text.
+                footerDisplayText = FileUtils.getFileName(footerLabel != null ? footerLabel.get() : null);
                 if (TextUtils.isEmpty(footerLabel != null ? footerLabel.get() : null)) {
                     footerLayoutVisibility = 8;
                 } else {
@@ -1370,10 +1372,9 @@ public final class DetailBindingImpl extends ListScreenBinding {
             countText.setOnClickListener(clickForwarder);
             footerLayout.setOnClickListener(clickForwarder);
         }
-        // subtitleText and countText both get text from the title label, and removeText follows
-        // its emptiness.
+        // countText gets text from the title label (the domicile certificate), and removeText follows
+        // its emptiness; titleText, in the cheque's row, the cheque's.
         if ((dirtyFlags & 0x18008000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, titleDisplayText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, titleDisplayText);
             removeText.setVisibility(removeTextVisibility);
         }
@@ -1386,6 +1387,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
         }
         if ((dirtyFlags & 0x18080000L) != 0L) {
             footerLayout.setVisibility(footerLayoutVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, footerDisplayText);
         }
         if ((dirtyFlags & 0x18000408L) != 0L) {
             // The root layout is passed so the message is shown against the whole screen, not a

@@ -396,7 +396,13 @@ public class AwardSchemesJobsTest {
         brataro.BrataRoDetailFragment detail = shown(main, brataro.BrataRoDetailFragment.class);
         View screen = detail.getView();
         AppDriver.waitUntil(() -> visibleTexts(screen).contains("KMK4417"));
-        assertTrue(visibleTexts(screen).containsAll(java.util.List.of(born, "DOM2026118", String.valueOf(application.get("player_national_domicile_certificate")))));
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of(born, "DOM2026118", String.valueOf(application.get("player_national_domicile_certificate")),
+                String.valueOf(application.get("attached_cancelled_cheque")))));
+        // each document's name opens that document
+        for (Object[] document : new Object[][] {{R.id.iv_khelprtibha_domicile, "player_national_domicile_certificate"}, {R.id.iv_cancelled_cheque, "attached_cancelled_cheque"}}) {
+            screen.findViewById((Integer) document[0]).performClick();
+            assertTrue(String.valueOf(shadowOf(main).getNextStartedActivity().getData()).endsWith(String.valueOf(application.get(document[1]))));
+        }
         screen.findViewById(R.id.cv_bank_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Bank of Baroda", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA")));
