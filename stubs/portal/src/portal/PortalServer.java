@@ -457,6 +457,10 @@ public final class PortalServer {
                     }
                 }
                 keepFiles(request, record);
+                if (SAVED_FINAL.contains(request.path) && !in.containsKey("saveType")) {
+                    // the form's only submit is final: a draft it edits (one stored otherwise) is final now
+                    record.remove("saveType");
+                }
                 JsonObject out = ok("Saved successfully.");
                 out.addProperty("data", (String) record.get("id"));
                 return out;
@@ -604,7 +608,7 @@ public final class PortalServer {
                     // the row shows the edit button for a draft, the view button once finally submitted;
                     // its title is the scheme's name (a form's own "title" field is the applicant's)
                     row.addProperty("is_final_submit", "final".equals(application.get("saveType"))
-                            || SAVED_FINAL.contains(application.get("form")) ? "Final Submit" : "Draft");
+                            || SAVED_FINAL.contains(application.get("form")) && !"draft".equals(application.get("saveType")) ? "Final Submit" : "Draft");
                     row.addProperty("title", String.valueOf(application.get("type")));
                     schemes.add(row);
                 }
@@ -881,6 +885,8 @@ public final class PortalServer {
                 // app/model/api/AwardApplicant and ContactDetail
                 record.add("comunication_detail", present(record, "address", "ms_districts_id", "ms_talukas_id", "ms_villages_id",
                         "pincode", "mobile_number", "email", "date_of_birth"));
+                // the detail shows the district by name
+                record.getAsJsonObject("comunication_detail").addProperty("ms_districts_id", masterName("districts", record.get("ms_districts_id")));
                 break;
             case "view-international-player": {
                 // app/profile3/RegistrationData and ContactDetails, with the taluka's and village's names
