@@ -101,7 +101,8 @@ public final class ClickListener implements ItemClickCallback {
                 return;
             case 12: {
                 // Four lists of the land and hostel details, told apart by their rows' delete
-                // icons: 0 landowners, 1 land details, 2 hostel forms, 3 sport forms.
+                // icons: 0 landowners, 1 land details, 2 hostel forms, 3 sport forms. Any other
+                // view of a row may be a hostel or sport row's file or upload text.
                 int mode;
                 if (view.getId() == R.id.iv_delete_landowner) {
                     mode = 0;
@@ -112,6 +113,7 @@ public final class ClickListener implements ItemClickCallback {
                 } else if (view.getId() == R.id.iv_delete_sport_form) {
                     mode = 3;
                 } else {
+                    pickOrUploadDocument(position, view, item);
                     return;
                 }
                 confirmRemove(new app.calbetix.scheme.RemoveItemListener(this, position, mode));
@@ -245,6 +247,25 @@ public final class ClickListener implements ItemClickCallback {
     // The removal runs in DispatchClickListener once the user confirms.
     private void confirmDelete(int position, Object item, int kind) {
         AppUtils.showConfirmDialog(this.fragment.getActivity(), this.fragment.getString(R.string.text_delete_item), new DispatchClickListener(this, position, item, kind));
+    }
+
+    // A hostel or sport document row of the strength page: its file text opens the picker
+    // (request 2, which writes the file into the selected row), its upload text sends that file;
+    // the upload's result goes to the same row.
+    private void pickOrUploadDocument(int position, View view, Object item) {
+        app.calbetix.scheme.StrengthFragment host = (app.calbetix.scheme.StrengthFragment) this.fragment;
+        boolean sport = view.getId() == R.id.textview_sport_doc_file || view.getId() == R.id.textview_sport_doc_upload;
+        if (!sport && view.getId() != R.id.textview_hostel_doc_file && view.getId() != R.id.textview_hostel_doc_upload) {
+            return;
+        }
+        host.selectedDocIndex = position;
+        host.viewModel.selectedIndex = position;
+        host.viewModel.isSubmitted = sport;
+        if (view.getId() == R.id.textview_sport_doc_file || view.getId() == R.id.textview_hostel_doc_file) {
+            ((com.nordatec.sag.view.activity.main.ActivityMain) host.hostActivity).openDocumentPicker(app.calbetix.scheme.DlssSchemePagerFragment.class.getCanonicalName(), 2);
+        } else {
+            host.viewModel.uploadFile(((com.nordatec.sag.businesslogic.model.FitnessFormDocument) item).documentFile, false);
+        }
     }
 
     private void confirmRemove(android.content.DialogInterface.OnClickListener listener) {

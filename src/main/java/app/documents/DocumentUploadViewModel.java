@@ -204,9 +204,10 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
         // itself.
         Single<BaseResponse> single = retrofitService.uploadFile(createTextBody(AppUtils.encryptText(userId, this.sessionId)), ResponseUtils.createTokenBody(preferences, R.string.prefUserToken, this.sessionId), createTextBody(this.sessionId), createFilePart(file));
         this.scheduler.getClass();
-        // The request runs on the background scheduler. Success goes to ResultHandler and errors
-        // go to DocumentUploadCallback.
-        Disposable subscription = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 8), new ErrorConsumer(this, 0));
+        // The request runs on the background scheduler. Success goes to ResultHandler for the land
+        // sheets (bl true) and to FieldUpdateConsumer for the document row at selectedIndex
+        // otherwise; errors go to ErrorConsumer.
+        Disposable subscription = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(bl ? new ResultHandler(this, true, 8) : new FieldUpdateConsumer(this, this.sessionId, this.selectedIndex, 0), new ErrorConsumer(this, 0));
         // The subscription is kept in disposables so it can be disposed together with the view
         // model's other subscriptions.
         this.disposables.add(subscription);

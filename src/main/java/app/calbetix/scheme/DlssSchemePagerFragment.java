@@ -129,9 +129,9 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
 
     @Override
     public final boolean onBackPressed() {
-        if (this.viewModel.isLoaded) {
+        if (this.viewModel.refreshRequired) {
             // On the last page (for example, page 4 of 5) the fragment leaves without asking.
-            // Anywhere else, or before the form has loaded, a yes/no dialog asks first.
+            // Anywhere else, or before the form is saved, a yes/no dialog asks first.
             if (this.currentPage >= this.pagerAdapter.count - 1) {
                 getParentFragmentManager().popBackStack();
             } else {

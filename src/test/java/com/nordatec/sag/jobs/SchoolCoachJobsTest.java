@@ -469,6 +469,19 @@ public class SchoolCoachJobsTest {
             form.findViewById(R.id.btn_submit).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
+        // and a hostel and a sports facility document, each picked and uploaded on its list's row
+        String[] docs = new String[2];
+        for (int kind = 0; kind < 2; kind++) {
+            RecyclerView list = kind == 0 ? strength.binding.documentList : strength.binding.alternateDocumentList;
+            pickDocument(main, rowOf(list, 0).findViewById(kind == 0 ? R.id.textview_hostel_doc_file : R.id.textview_sport_doc_file));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            rowOf(list, 0).findViewById(kind == 0 ? R.id.textview_hostel_doc_upload : R.id.textview_sport_doc_upload).performClick();
+            com.nordatec.sag.businesslogic.model.FitnessFormDocument doc = (com.nordatec.sag.businesslogic.model.FitnessFormDocument)
+                    (kind == 0 ? strength.viewModel.hostelForms : strength.viewModel.sportForms).get(0);
+            AppDriver.waitUntil(() -> doc.isDocumentUploaded.get());
+            docs[kind] = doc.documentFileName;
+            assertTrue(shows(rowOf(list, 0), docs[kind]));
+        }
         strength.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(3, pager.binding.viewPager.getCurrentItem());
 
@@ -513,16 +526,18 @@ public class SchoolCoachJobsTest {
                 && !sent.get("passing_percentage_school_board").contains("\"92\""));
         assertEquals("Any weekday", sent.get("meet_school"));
         assertEquals("Very useful", sent.get("feedback_dlss"));
-        assertTrue(AppDriver.server.records("uploads").stream().anyMatch(u -> sent.get("government_approved_documents").equals(u.get("name"))));
+        assertEquals("[{\"hostel_related_documents\":\"" + docs[0] + "\"}]", sent.get("hostel_documents"));
+        assertEquals("[{\"sports_facility_documents\":\"" + docs[1] + "\"}]", sent.get("sports_facility_document"));
+        for (String upload : new String[] {sent.get("government_approved_documents"), docs[0], docs[1]}) {
+            assertTrue(AppDriver.server.records("uploads").stream().anyMatch(u -> upload.equals(u.get("name"))));
+        }
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
                 .anyMatch(a -> "DLSS Program".equals(a.get("type")) && "1995".equals(a.get("government_approved_year"))));
 
-        // the saved application, opened from the dashboard, shows what was sent
-        for (int message : new int[] {R.string.text_save_application, R.string.message_exit}) {
-            AppDriver.waitUntil(() -> shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(message)));
-            ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                    .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        }
+        // OK on the saved message leaves the form; the saved application, opened from the dashboard, shows what was sent
+        AppDriver.waitUntil(() -> shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.text_save_application)));
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.waitUntil(() -> current(main) instanceof MyDashboardFragment);
         RecyclerView options = ((DashboardOptionsBinding) ((MyDashboardFragment) current(main)).binding).optionsList;
         AppDriver.waitUntil(() -> options.getAdapter() != null && options.getAdapter().getItemCount() == 4);
@@ -533,6 +548,14 @@ public class SchoolCoachJobsTest {
         assertTrue(shows(rowOf(firstOf(view.getView(), RecyclerView.class), 0), "Asha Rao"));
         assertTrue(shows(rowOf(view.binding.documentList, 0), "K. Desai"));
         assertTrue(shows(rowOf(view.binding.ownerList, 0), "712"));
+        // each uploaded document shows as a link that opens its stored file
+        for (int kind = 0; kind < 2; kind++) {
+            View row = rowOf(kind == 0 ? view.binding.propertyList : view.binding.noticeList, 0);
+            assertTrue(shows(row, main.getString(R.string.text_view_document)));
+            shadowOf(main).clearNextStartedActivities();
+            ((View) firstOf(row, androidx.appcompat.widget.AppCompatTextView.class).getParent()).performClick(); // a tap on the link reaches its box
+            assertEquals("http://" + docs[kind], shadowOf(main).getNextStartedActivity().getDataString());
+        }
     }
 
     @Test
