@@ -296,8 +296,10 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             // happens.
             strengthFragment.viewModel.navigationEvent.setValue(null);
         } else if (view.getId() == R.id.iv_add_landowner) {
-            // The form is reset before the sheet opens. The sheet gets this same view model, so
+            // The form is reset before the sheet opens, and no document row stays selected, so the
+            // sheet's picked file goes to the sheet. The sheet gets this same view model, so
             // what it enters is written into it.
+            strengthFragment.selectedDocIndex = -1;
             strengthFragment.viewModel.resetForm();
             strengthFragment.viewModel.isEditable.set(false);
             DocumentUploadViewModel documentUploadViewModel2 = strengthFragment.viewModel;
@@ -305,6 +307,7 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             fragment.viewModel = documentUploadViewModel2;
             fragment.show(strengthFragment.hostActivity.getSupportFragmentManager(), LandownerSheet.class.getSimpleName());
         } else if (view.getId() == R.id.iv_add_landdetail) {
+            strengthFragment.selectedDocIndex = -1;
             strengthFragment.viewModel.resetForm();
             strengthFragment.viewModel.isEditable.set(false);
             DocumentUploadViewModel documentUploadViewModel3 = strengthFragment.viewModel;

@@ -453,8 +453,21 @@ public class SchoolCoachJobsTest {
         trustee.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(2, pager.binding.viewPager.getCurrentItem());
 
-        // strength: a land owner and a land record, each with its document, on their own sheets
+        // strength: a hostel and a sports facility document, each picked and uploaded on its list's row, then a land
+        // owner and a land record, each with its document, on their own sheets
         app.calbetix.scheme.StrengthFragment strength = (app.calbetix.scheme.StrengthFragment) pager.pagerAdapter.getCachedFragment(2);
+        String[] docs = new String[2];
+        for (int kind = 0; kind < 2; kind++) {
+            RecyclerView list = kind == 0 ? strength.binding.documentList : strength.binding.alternateDocumentList;
+            pickDocument(main, rowOf(list, 0).findViewById(kind == 0 ? R.id.textview_hostel_doc_file : R.id.textview_sport_doc_file));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            rowOf(list, 0).findViewById(kind == 0 ? R.id.textview_hostel_doc_upload : R.id.textview_sport_doc_upload).performClick();
+            com.nordatec.sag.businesslogic.model.FitnessFormDocument doc = (com.nordatec.sag.businesslogic.model.FitnessFormDocument)
+                    (kind == 0 ? strength.viewModel.hostelForms : strength.viewModel.sportForms).get(0);
+            AppDriver.waitUntil(() -> doc.isDocumentUploaded.get());
+            docs[kind] = doc.documentFileName;
+            assertTrue(shows(rowOf(list, 0), docs[kind]));
+        }
         for (int add : new int[] {R.id.iv_add_landowner, R.id.iv_add_landdetail}) {
             strength.getView().findViewById(add).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -468,19 +481,6 @@ public class SchoolCoachJobsTest {
             AppDriver.waitUntil(() -> strength.viewModel.isFormReady.get());
             form.findViewById(R.id.btn_submit).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        // and a hostel and a sports facility document, each picked and uploaded on its list's row
-        String[] docs = new String[2];
-        for (int kind = 0; kind < 2; kind++) {
-            RecyclerView list = kind == 0 ? strength.binding.documentList : strength.binding.alternateDocumentList;
-            pickDocument(main, rowOf(list, 0).findViewById(kind == 0 ? R.id.textview_hostel_doc_file : R.id.textview_sport_doc_file));
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            rowOf(list, 0).findViewById(kind == 0 ? R.id.textview_hostel_doc_upload : R.id.textview_sport_doc_upload).performClick();
-            com.nordatec.sag.businesslogic.model.FitnessFormDocument doc = (com.nordatec.sag.businesslogic.model.FitnessFormDocument)
-                    (kind == 0 ? strength.viewModel.hostelForms : strength.viewModel.sportForms).get(0);
-            AppDriver.waitUntil(() -> doc.isDocumentUploaded.get());
-            docs[kind] = doc.documentFileName;
-            assertTrue(shows(rowOf(list, 0), docs[kind]));
         }
         strength.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(3, pager.binding.viewPager.getCurrentItem());
