@@ -880,6 +880,24 @@ public final class PortalServer {
                             coach + "coach_email", coach + "coach_qualification_details", coach + "players_awarded_of_coach_details"));
                 }
                 record.add("coach_insentive", present(record, "community_coach", "expert_coach", "development_coach"));
+                // AchievementEntry: each achievement's game and sub-game ids (a national one's age group id too) under the
+                // plain keys the edit's re-save sends again; the national age group shown by its name (the form master's)
+                for (String level : new String[] {"achievement_of_national_level_games", "achievement_of_international_level_games"}) {
+                    for (JsonElement entry : record.has(level) && record.get(level).isJsonArray() ? record.getAsJsonArray(level) : new JsonArray()) {
+                        JsonObject achievement = entry.getAsJsonObject();
+                        for (String[] key : new String[][] {{"khel_pratibha_game_id", "game_name_id"}, {"khel_pratibha_sub_game_id", "sub_name_game_id"},
+                                {level.contains("of_national") ? "age_group" : "", "age_group_id"}}) {
+                            if (achievement.has(key[0])) {
+                                achievement.add(key[1], achievement.get(key[0]));
+                            }
+                        }
+                        for (JsonElement group : level.contains("of_national") ? masters.getAsJsonObject("form_master").getAsJsonObject(level).getAsJsonArray("age_group") : new JsonArray()) {
+                            if (group.getAsJsonObject().get("id").equals(achievement.get("age_group_id"))) {
+                                achievement.add("age_group", group.getAsJsonObject().get("value"));
+                            }
+                        }
+                    }
+                }
                 break;
             case "view-abubhai-purani-award":
                 // app/model/api/AwardApplicant and ContactDetail
@@ -988,12 +1006,13 @@ public final class PortalServer {
         return out;
     }
 
-    private static final Set<String> PLAIN_ROW_FIELDS = Set.of("sr_no", "particulars");
+    private static final Set<String> PLAIN_ROW_FIELDS = Set.of("sr_no", "particulars", "game_name_id", "sub_name_game_id", "age_group_id");
 
     private static JsonElement encrypt(JsonElement element, String key) {
         if (element.isJsonObject()) {
             JsonObject copy = new JsonObject();
-            // a budget row's number and particulars are read as they come (the app decrypts only its amounts)
+            // a budget row's number and particulars are read as they come (the app decrypts only its amounts), as are an
+            // achievement's ids (AchievementEntry decrypts only what it shows)
             element.getAsJsonObject().entrySet().forEach(e -> copy.add(e.getKey(),
                     PLAIN_ROW_FIELDS.contains(e.getKey()) ? e.getValue() : encrypt(e.getValue(), key)));
             return copy;

@@ -47,6 +47,13 @@ ClickHandler {
                 PlayerRegistration playerRegistration = (PlayerRegistration) object;
                 // The value is passed on without a null check.
                 brataRoAchievementsFragment.viewModel.form = playerRegistration;
+                // an edited application's stored achievements, in the lists the sheet adds to
+                if (playerRegistration.getNationalLevelList() != null) {
+                    brataRoAchievementsFragment.viewModel.nationalEvents.addAll(playerRegistration.getNationalLevelList());
+                }
+                if (playerRegistration.getInternationalLevelList() != null) {
+                    brataRoAchievementsFragment.viewModel.localEvents.addAll(playerRegistration.getInternationalLevelList());
+                }
                 return;
             }
             default: {

@@ -180,7 +180,8 @@ public class AwardSchemesJobsTest {
                 "[{\"coach_qualification\":\"NIS Diploma\",\"coach_qualification_year\":\"2015\",\"coach_university_name\":\"NIS Patiala\"}]",
                 "players_awarded_of_coach_details", "[{\"award\":\"Eklavya Award\",\"coach_award_received_detail\":\"Eklavya\",\"coach_state\":\"1\","
                         + "\"stateName\":\"Gujarat\",\"coach_coaching_duration\":\"3 years\",\"city\":\"Ahmedabad\",\"coach_Place\":\"Nadiad\","
-                        + "\"coach_from_date\":\"01-06-2020\",\"coach_to_date\":\"01-06-2023\"}]", "saveType", "draft");
+                        + "\"coach_from_date\":\"01-06-2020\",\"coach_to_date\":\"01-06-2023\"}]", "saveType", "draft",
+                "achievement_of_national_level_games", NATIONAL, "achievement_of_international_level_games", INTERNATIONAL);
         int stored = AppDriver.server.records("applications").size();
         reloadDashboard(main);
         AppDriver.waitUntil(() -> schemeRow(main, "Khel Pratibha Application") != null && id.equals(schemeRow(main, "Khel Pratibha Application").item.getId()));
@@ -209,7 +210,8 @@ public class AwardSchemesJobsTest {
         assertEquals("395007", String.valueOf(((android.widget.EditText) occupation.getView().findViewById(R.id.edt_pin_code)).getText()));
         ScholarshipSchemesJobsTest.next(pager, occupation.getView(), 3);
         app.brataro.form.BrataRoAchievementsFragment achievements = (app.brataro.form.BrataRoAchievementsFragment) form.pagerAdapter.getCachedFragment(3);
-        addNationalAchievement(achievements);
+        // the stored achievements are listed (the national one's age group by its name), so the page goes on with none added
+        assertTrue(visibleTexts(achievements.getView()).containsAll(java.util.List.of("National Games", "Under 17", "Asian Games", "Senior")));
         ScholarshipSchemesJobsTest.next(pager, achievements.getView(), 4);
         app.brataro.form.CoachIncentiveFragment coach = (app.brataro.form.CoachIncentiveFragment) form.pagerAdapter.getCachedFragment(4);
         app.binding2.CoachFormBinding coachPage = (app.binding2.CoachFormBinding) coach.binding;
@@ -233,6 +235,8 @@ public class AwardSchemesJobsTest {
         assertEquals("1002_disability.pdf", application.get("disability_certificate"));
         assertEquals("NIS Patiala", ((com.google.gson.JsonArray) application.get("coach_qualification_details")).get(0).getAsJsonObject().get("coach_university_name").getAsString());
         assertEquals("01-06-2023", ((com.google.gson.JsonArray) application.get("players_awarded_of_coach_details")).get(0).getAsJsonObject().get("coach_to_date").getAsString());
+        assertEquals(com.google.gson.JsonParser.parseString(NATIONAL), application.get("achievement_of_national_level_games"));
+        assertEquals(com.google.gson.JsonParser.parseString(INTERNATIONAL), application.get("achievement_of_international_level_games"));
 
         // now finally submitted, the row opens the detail, which shows the change
         openSubmitted(main, "Khel Pratibha Application", id);
@@ -241,7 +245,18 @@ public class AwardSchemesJobsTest {
         screen.findViewById(R.id.cv_bank_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Bank of Baroda", "Maninagar")));
+        screen.findViewById(R.id.cv_achievmentdetail).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("National Games", "Delhi", "Asian Games", "Jakarta")));
     }
+
+    /** A Khel Pratibha draft's achievements as the form's save sends them (ids for the national age group, game and sub-game). */
+    static final String NATIONAL = "[{\"name_of_event\":\"National Games\",\"vanue_of_event\":\"Delhi\",\"event_from_date\":\"02-01-2024\","
+            + "\"event_to_date\":\"06-01-2024\",\"age_group\":\"1\",\"rank\":\"First\",\"organizer\":\"1\",\"khel_pratibha_game_id\":\"1\","
+            + "\"khel_pratibha_sub_game_id\":\"0\",\"upload_certificate\":\"1003_games.pdf\"}]";
+    static final String INTERNATIONAL = "[{\"name_of_event\":\"Asian Games\",\"vanue_of_event\":\"Jakarta\",\"event_from_date\":\"10-08-2023\","
+            + "\"event_to_date\":\"20-08-2023\",\"age_group\":\"Senior\",\"rank\":\"Second\",\"international_event\":\"Asian Games\","
+            + "\"special_notes\":\"Relay\",\"khel_pratibha_game_id\":\"1\",\"khel_pratibha_sub_game_id\":\"0\",\"upload_certificate\":\"\"}]";
 
     @Test
     public void playerViewsTheirPuraniAwardApplication() throws Exception {

@@ -176,9 +176,11 @@ public final class PlayerRegistration extends BaseObservable {
     private File domicileCertificate;
     private File cancelledCheque;
     /**
-     * Unlike the coach lists, these start null until their setters run.
+     * Unlike the coach lists, these start null until their setters run (or an edit reads a stored application).
      */
+    @SerializedName("achievement_of_international_level_games")
     private List<AchievementEntry> internationalLevelList;
+    @SerializedName("achievement_of_national_level_games")
     private List<AchievementEntry> nationalLevelList;
 
     public String getCommunityCoachContactno() {
