@@ -641,7 +641,8 @@ public final class PortalServer {
                         JsonObject counts = new JsonObject();
                         int male = 0;
                         for (JsonElement player : players) {
-                            male += "1".equals(player.getAsJsonObject().get("gender").getAsString()) ? 1 : 0;
+                            JsonElement gender = player.getAsJsonObject().get("gender");
+                            male += gender != null && "1".equals(gender.getAsString()) ? 1 : 0;
                         }
                         counts.addProperty("maleRegistration", String.valueOf(male));
                         counts.addProperty("femaleRegistration", String.valueOf(players.size() - male));

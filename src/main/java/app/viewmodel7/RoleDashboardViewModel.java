@@ -280,6 +280,8 @@ public final class RoleDashboardViewModel extends BaseViewModel {
             String id = decryptText(team.getId(), userId);
             team.setId(id);
 
+            team.setPlayerId(decryptText(team.getPlayerId(), userId));
+
             String regId = decryptText(team.getRegisteredKhelmahakumbhTeamId(), userId);
             team.setRegisteredKhelmahakumbhTeamId(regId);
 

@@ -432,7 +432,7 @@ public final class ActionListener implements ItemClickCallback {
                     PlayerDetailFragment fragment = new PlayerDetailFragment();
                     // Unlike the school player list, the player id is passed on without
                     // validation.
-                    fragment.playerId = ((PlayerItem) item).getId();
+                    fragment.playerId = ((PlayerItem) item).getPlayerId();
                     parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_player_detail), PlayerDetailFragment.class.getCanonicalName());
                 } else if (item instanceof TeamRegistration) {
                     if (view.getId() == R.id.iv_player_list_icon) {
@@ -766,9 +766,9 @@ public final class ActionListener implements ItemClickCallback {
                         if (!isNumber || TextUtils.isEmpty(n) || Integer.parseInt(obj.getId()) == 0) {
                             parent.viewModel.errorText.set("Invalid Player Id");
                         } else {
-                            // When showHeader is true, the detail screen gets getPlayerId() rather
-                            // than the getId() value that was just validated.
-                            String pid = parent.isPending ? obj.getPlayerId() : obj.getId();
+                            // The detail screen gets the player's own id, not the request's id
+                            // that was just validated.
+                            String pid = obj.getPlayerId();
                             PlayerDetailFragment fragment = new PlayerDetailFragment();
                             fragment.playerId = pid;
                             parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_player_detail), PlayerDetailFragment.class.getCanonicalName());

@@ -216,8 +216,19 @@ public class SchoolCoachJobsTest {
     public void schoolApprovesAPendingPlayerAndOpensThem() throws Exception {
         String school = AppDriver.register("school-registration", "school54", "Secret@123");
         playerAsksToJoin("ravi54", school, "2");
+        Map<String, Object> ravi = AppDriver.server.records("users").stream().filter(u -> "ravi54".equals(u.get("user_name"))).findFirst().get();
         ActivityMain main = logInWith(2, school);
         AppDriver.waitUntil(() -> asked("school-dashboard"));
+        // the dashboard's recently joined row opens the player by the player's own id
+        MyDashboardFragment dashboard = (MyDashboardFragment) current(main);
+        AppDriver.waitUntil(() -> dashboard.binding.tertiaryList.getAdapter() != null && dashboard.binding.tertiaryList.getAdapter().getItemCount() == 1);
+        clickInRow(dashboard.binding.tertiaryList, 0, 0);
+        AppDriver.waitUntil(() -> current(main) instanceof PlayerDetailFragment && asked("get-player-details"));
+        assertEquals(ravi.get("id"), last("get-player-details").get("id"));
+        View recent = current(main).getView();
+        AppDriver.waitUntil(() -> shows(recent, (String) ravi.get("reference_number")) && shows(recent, "ravi54@example.org"));
+        main.onBackPressed();
+        AppDriver.waitUntil(() -> current(main) instanceof MyDashboardFragment);
         main.findViewById(R.id.cardview_player_listing).performClick();
         AppDriver.waitUntil(() -> current(main) instanceof SchoolPlayerListFragment);
         SchoolPlayerListFragment pending = (SchoolPlayerListFragment) current(main);
@@ -235,8 +246,11 @@ public class SchoolCoachJobsTest {
         SchoolPlayerListFragment players = (SchoolPlayerListFragment) current(main);
         AppDriver.waitUntil(() -> players.binding.recyclerView.getAdapter() != null && players.binding.recyclerView.getAdapter().getItemCount() == 1);
         clickInRow(players.binding.recyclerView, 0, 0);
-        AppDriver.waitUntil(() -> current(main) instanceof PlayerDetailFragment);
-        AppDriver.waitUntil(() -> asked("get-player-details"));
+        AppDriver.waitUntil(() -> current(main) instanceof PlayerDetailFragment && current(main).getView() != recent);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().filter(r -> "get-player-details".equals(r.get("_path"))).count() == 2);
+        assertEquals(ravi.get("id"), last("get-player-details").get("id"));
+        View detail = current(main).getView();
+        AppDriver.waitUntil(() -> shows(detail, (String) ravi.get("reference_number")) && shows(detail, "9876543210"));
     }
 
     @Test
