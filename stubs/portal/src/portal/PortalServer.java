@@ -893,6 +893,20 @@ public final class PortalServer {
                 record.add("comunication_detail", communication);
                 break;
             }
+            case "view-inschool-program": {
+                // app's SchoolInfo2 reads the media of study as one text: the chosen media by name
+                JsonElement media = record.get("school_medium");
+                List<String> names = new ArrayList<>();
+                for (JsonElement id : media != null && media.isJsonArray() ? media.getAsJsonArray() : new JsonArray()) {
+                    for (JsonElement medium : masters.getAsJsonObject("form_master").getAsJsonArray("school_medium")) {
+                        if (medium.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+                            names.add(medium.getAsJsonObject().get("value").getAsString());
+                        }
+                    }
+                }
+                record.addProperty("school_medium", String.join(", ", names));
+                break;
+            }
             default:
         }
     }

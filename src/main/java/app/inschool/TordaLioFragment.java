@@ -148,9 +148,9 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
 
     @Override
     public final boolean onBackPressed() {
-        // While isLoading is set and the last page is current, the call the dialog would make runs
-        // at once without asking. Every other case asks first. Returns false either way.
-        if (viewModel.isLoading) {
+        // Once the application is saved (refreshRequired) and the last page is current, the call the
+        // dialog would make runs at once without asking. Every other case asks first. Returns false either way.
+        if (viewModel.refreshRequired) {
             if (currentPage >= pagerAdapter.count - 1) {
                 getParentFragmentManager().popBackStack();
             } else {

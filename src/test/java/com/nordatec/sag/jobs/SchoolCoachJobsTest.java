@@ -380,6 +380,13 @@ public class SchoolCoachJobsTest {
         totals.getView().findViewById(R.id.btn_submit).performClick();
         AppDriver.waitUntil(() -> current(main) == pager);
         app.binding2.TeacherFormBinding teachers = (app.binding2.TeacherFormBinding) staff.binding;
+        // the religion rows: the first one given, one more added
+        staff.getView().findViewById(R.id.iv_add_student_religion).performClick();
+        for (int i = 0; i < 2; i++) {
+            View religion = rowOf(teachers.albumList, i);
+            ((android.widget.Spinner) firstOf(religion, android.widget.Spinner.class)).setSelection(i + 1);
+            typeInto(religion, String.valueOf(7 + i));
+        }
         for (View input : new View[] {teachers.boysInput, teachers.girlsInput, teachers.exerciseInput, teachers.nameInput}) {
             typeInto(input, "3");
         }
@@ -393,6 +400,20 @@ public class SchoolCoachJobsTest {
         pickIn(played);
         typeInto(played, "4");
         typeInto(rowOf(games.thirdRecycler, 0), "Kabaddi");
+        // each list gets one more row through its own add icon
+        int[][] adds = {{R.id.iv_add_fill_outdoor_indoor_info}, {R.id.iv_add_game_participate_student_header},
+            {R.id.iv_add_sports_interested_header}, {R.id.iv_add_achievement_details}};
+        RecyclerView[] lists = {games.list, games.firstRecycler, games.thirdRecycler, games.secondRecycler};
+        for (int i = 0; i < adds.length; i++) {
+            int before = lists[i].getAdapter().getItemCount();
+            sports.getView().findViewById(adds[i][0]).performClick();
+            assertEquals(before + 1, lists[i].getAdapter().getItemCount());
+            for (int row = 0; row <= before; row++) {
+                pickIn(rowOf(lists[i], row));
+                typeInto(rowOf(lists[i], row), "2");
+            }
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the medal totals are summed as the rows are drawn
         sports.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(3, pager.binding.viewPager.getCurrentItem());
 
@@ -406,10 +427,29 @@ public class SchoolCoachJobsTest {
         assertEquals("9876543210", sent.get("school_phone"));
         assertEquals("[\"1\"]", sent.get("school_medium"));
         assertEquals("3", sent.get("school_total_permanent_teachers"));
-        assertTrue(sent.get("school_class_total_boys_girls").contains("\"school_class_no\":\"12\""));
+        assertTrue(sent.get("school_class_total_boys_girls").contains("\"school_class_no\":\"12\",\"school_class_boys_count\":\"5\",\"school_class_girls_count\":\"5\""));
+        assertTrue(sent.get("school_student_cast_category").contains("\"school_student_cast_boys_count\":\"8\",\"school_student_cast_girls_count\":\"8\""));
+        assertEquals("30", sent.get("school_students_category_information_total_boys_girls"));
+        assertTrue(sent.get("school_games_development").contains("{\"school_games_development_outdoor\":\"2\",\"school_games_development_indoor\":\"2\"}"));
+        assertTrue(sent.get("school_player_participate_games").contains("\"school_player_participate_games_count\":\"2\""));
+        assertTrue(sent.get("school_playground_out_in_door").contains("\"school_playground_out_indoor_count\":\"2\""));
+        assertTrue(sent.get("school_player_competition_achivements").contains("\"2\""));
+        assertEquals("1998", sent.get("government_approved_year"));
+        assertEquals("2", sent.get("school_distance_of_sports_club"));
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
                 .anyMatch(a -> "InSchool Program".equals(a.get("type")) && "Municipality".equals(a.get("school_owner_of_sports_club"))));
 
+        // the saved application is confirmed, and the dashboard's row opens its view
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof MyDashboardFragment);
+        RecyclerView rows = ((DashboardOptionsBinding) ((MyDashboardFragment) current(main)).binding).optionsList;
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4);
+        clickInRow(rows, 0, R.id.image_view_scheme);
+        AppDriver.waitUntil(() -> current(main) instanceof app.tordalio.TordaLioFragment && asked("view-inschool-program"));
+        View screen = current(main).getView();
+        AppDriver.waitUntil(() -> shows(screen, "9876543210") && shows(screen, "9876501234") && shows(screen, "Municipality"));
+        assertTrue(shows(screen, "1998") && shows(screen, "Gujarati") && shows(screen, "2") && shows(screen, "school57@example.org"));
     }
 
     @Test
