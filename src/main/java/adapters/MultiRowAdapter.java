@@ -95,8 +95,8 @@ public final class MultiRowAdapter extends RecyclerView.Adapter {
         } else if(position == 3) {
             statHolder.binding.iconView.setImageResource(R.drawable.ic_vector_total_games);
         }
-        // The count is shown as plain text, e.g. 12 becomes "12".
-        statHolder.binding.titleView.setText(String.valueOf(stat.getCount()));
+        // The count is shown as plain text beside its title, e.g. 12 becomes "12".
+        statHolder.binding.subtitleView.setText(String.valueOf(stat.getCount()));
     }
 
     private void bindWhatsNewRow(RecyclerView.ViewHolder holder, int position) {

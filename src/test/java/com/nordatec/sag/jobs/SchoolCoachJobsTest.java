@@ -200,6 +200,13 @@ public class SchoolCoachJobsTest {
         assertEquals(3, dashboard.binding.primaryList.getAdapter().getItemCount());
         assertTrue(dashboard.binding.titleLabel.getText().toString().startsWith("SAG2"));
         assertEquals(android.view.View.VISIBLE, dashboard.binding.cardGameSeven.getVisibility());
+        // each card and list says what it opens, and each count says what it counts
+        for (int label : new int[] {R.string.text_team_registration, R.string.text_individual_registration, R.string.text_player_list,
+                R.string.text_pending_player_list, R.string.text_dlss_scheme, R.string.text_in_school_program, R.string.lbl_recently_added}) {
+            assertTrue(shows(dashboard.getView(), main.getString(label)));
+        }
+        View total = rowOf(dashboard.binding.primaryList, 0);
+        assertTrue(shows(total, main.getString(R.string.txt_total_reg)) && shows(total, "0"));
     }
 
     @Test
@@ -440,6 +447,7 @@ public class SchoolCoachJobsTest {
                 .anyMatch(a -> "InSchool Program".equals(a.get("type")) && "Municipality".equals(a.get("school_owner_of_sports_club"))));
 
         // the saved application is confirmed, and the dashboard's row opens its view
+        AppDriver.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.waitUntil(() -> current(main) instanceof MyDashboardFragment);
