@@ -458,6 +458,22 @@ public class SchoolCoachJobsTest {
         View screen = current(main).getView();
         AppDriver.waitUntil(() -> shows(screen, "9876543210") && shows(screen, "9876501234") && shows(screen, "Municipality"));
         assertTrue(shows(screen, "1998") && shows(screen, "Gujarati") && shows(screen, "2") && shows(screen, "school57@example.org"));
+        // each section opens from its card, alone, and shows the rows sent
+        app.binding2.ServiceDetailBinding shown = (app.binding2.ServiceDetailBinding) ((app.tordalio.TordaLioFragment) current(main)).binding;
+        int[] cards = {R.id.cardview_boys_girls_class, R.id.cardview_religion_info, R.id.cardview_about_sports,
+            R.id.cardview_education_information, R.id.cardview_student_staff_header, R.id.cardview_other_facility};
+        View[] panels = {shown.expandPanel, shown.secondPanel, shown.thirdPanel, shown.fourthPanel, shown.fifthPanel, shown.sixthPanel};
+        for (int i = 0; i < cards.length; i++) {
+            screen.findViewById(cards[i]).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            for (int j = 0; j < panels.length; j++) {
+                assertEquals(i == j ? View.VISIBLE : View.GONE, panels[j].getVisibility());
+            }
+        }
+        assertTrue(shows(rowOf(shown.firstList, 11), "12") && shows(rowOf(shown.firstList, 11), "5"));
+        assertTrue(shows(rowOf(shown.secondList, 1), "8") && shows(rowOf(shown.secondList, 1), "16"));
+        assertTrue(shows(rowOf(shown.fifthList, 1), "Khel Mahakumbh") && shows(rowOf(shown.fifthList, 1), "2"));
+        assertTrue(shows(rowOf(shown.sixthList, 1), "6"));
     }
 
     @Test
