@@ -265,7 +265,8 @@ public class SchoolCoachJobsTest {
         String school = AppDriver.register("school-registration", "school55", "Secret@123");
         String schoolId = idOf(school);
         Map<String, Object> team = AppDriver.server.storeFromWeb("teams", schoolId, Map.of("team_or_school_name", "Tigers",
-                "no_of_players", "1", "minimum_no_of_players", "1", "sports_title", "Kabaddi", "age_groups_title", "U-17", "captain_mobile_number", "9876543210"));
+                "no_of_players", "1", "minimum_no_of_players", "1", "sports_title", "Kabaddi", "age_groups_title", "U-17", "captain_mobile_number", "9876543210",
+                "captain_id", "Tigers", "is_add_player", "0", "is_final_submit", "0"));
         AppDriver.server.storeFromWeb("team_players", schoolId, Map.of("teamid", (String) team.get("id"), "first_name", "Mira", "last_name", "Shah"));
         AppDriver.server.storeFromWeb("team_players", schoolId, Map.of("teamid", "0", "first_name", "Other", "last_name", "Team"));
         ActivityMain main = logInWith(2, school);
@@ -281,6 +282,20 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> asked("playerlist"));
         assertEquals(team.get("id"), last("playerlist").get("teamid"));
         AppDriver.waitUntil(() -> roster.binding.mListItems.getAdapter() != null && roster.binding.mListItems.getAdapter().getItemCount() == 1);
+        assertTrue(shows(rowOf(roster.binding.mListItems, 0), "Mira Shah"));
+
+        // the roster's two web actions: add a player, and the team's final submission
+        Application app = RuntimeEnvironment.getApplication();
+        View add = roster.getView().findViewById(R.id.tv_add_player);
+        View submit = roster.getView().findViewById(R.id.tv_final_submission);
+        assertEquals(View.VISIBLE, add.getVisibility());
+        assertEquals(View.VISIBLE, submit.getVisibility());
+        add.performClick();
+        assertEquals("https://portal.example/team/add-player?userid=" + schoolId + "&name=" + team.get("id"),
+                shadowOf(app).getNextStartedActivity().getStringExtra("url"));
+        submit.performClick();
+        assertEquals("https://portal.example/team/final-submission?team=Tigers&id=" + schoolId + "&name=" + team.get("id"),
+                shadowOf(app).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test
