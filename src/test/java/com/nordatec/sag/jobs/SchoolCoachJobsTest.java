@@ -441,8 +441,18 @@ public class SchoolCoachJobsTest {
 
         // other facilities: no hostel; the terms accepted, then the application is sent
         app.inschool.OtherFacilityInfoFragment other = (app.inschool.OtherFacilityInfoFragment) pager.pagerAdapter.getCachedFragment(3);
-        app.binding2.OptionBinding last = other.binding;
-        last.option.performClick();
+        app.binding2.SchoolHostelBinding hostel = (app.binding2.SchoolHostelBinding) other.binding;
+        other.getView().findViewById(R.id.radiogroup_shakidootother_yes).performClick();
+        other.getView().findViewById(R.id.iv_add_hostel_facility_header).performClick(); // refused: the first row is empty
+        assertEquals(1, hostel.roomList.getAdapter().getItemCount());
+        typeInto(rowOf(hostel.roomList, 0), "10");
+        other.getView().findViewById(R.id.iv_add_hostel_facility_header).performClick();
+        typeInto(rowOf(hostel.roomList, 1), "12");
+        hostel.totalRoomInput.setText("20");
+        hostel.totalBedInput.setText("21");
+        hostel.totalBedBlankInput.setText("22");
+        hostel.totalBedsInput.setText("23");
+        hostel.option.performClick();
         other.getView().findViewById(R.id.btn_in_school_program_submit).performClick();
         AppDriver.waitUntil(() -> asked("save-inschool-program"));
         Map<String, String> sent = last("save-inschool-program");
@@ -456,6 +466,10 @@ public class SchoolCoachJobsTest {
         assertTrue(sent.get("school_player_participate_games").contains("\"school_player_participate_games_count\":\"2\""));
         assertTrue(sent.get("school_playground_out_in_door").contains("\"school_playground_out_indoor_count\":\"2\""));
         assertTrue(sent.get("school_player_competition_achivements").contains("\"2\""));
+        assertEquals("1", sent.get("is_hostel_facility_available_in_school"));
+        assertEquals("20 21 22 23", String.join(" ", sent.get("school_hostel_total_room"), sent.get("school_hostel_total_bed"),
+                sent.get("school_hostel_total_bed_stok"), sent.get("school_hostel_total_bed_blank")));
+        assertTrue(sent.get("school_hostel_total_boys_girls").contains("{\"school_hostel_total\":\"24\",\"girls_hostel_total_capacity\":\"12\",\"school_hostel_total_girls\":\"12\"}"));
         assertEquals("1998", sent.get("government_approved_year"));
         assertEquals("2", sent.get("school_distance_of_sports_club"));
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
@@ -489,6 +503,7 @@ public class SchoolCoachJobsTest {
         assertTrue(shows(rowOf(shown.secondList, 1), "8") && shows(rowOf(shown.secondList, 1), "16"));
         assertTrue(shows(rowOf(shown.fifthList, 1), "Khel Mahakumbh") && shows(rowOf(shown.fifthList, 1), "2"));
         assertTrue(shows(rowOf(shown.sixthList, 1), "6"));
+        assertTrue(shows(rowOf(shown.seventhList, 1), "24") && shows(screen, "22") && shows(screen, "23"));
     }
 
     @Test
