@@ -125,6 +125,10 @@ public final class ClickListener implements ItemClickCallback {
             case 14:
                 if (view.getId() == R.id.iv_delete_school_info) {
                     confirmRemove(new app.coe.ui.RemoveItemListener(this, position, 3));
+                } else if (view.getId() == R.id.textview_browse_photo || view.getId() == R.id.textview_upload) {
+                    ((app.inschool.SchoolInfoFragment) this.fragment).selectedIndex = position;
+                    pickOrUpload(view, ((app.inschool.SchoolInfoFragment) this.fragment).viewModel, position,
+                            ((com.nordatec.sag.businesslogic.model.SchoolGroundDetails) item).documentFile, 1);
                 }
                 return;
             case 15: {
@@ -138,6 +142,11 @@ public final class ClickListener implements ItemClickCallback {
                     kind = 2;
                 } else if (view.getId() == R.id.iv_delete_equipment) {
                     kind = 3;
+                } else if (view.getId() == R.id.textview_browse_photo || view.getId() == R.id.textview_upload) {
+                    ((app.inschool.SportsInfoFragment) this.fragment).selectedIndex = position;
+                    pickOrUpload(view, ((app.inschool.SportsInfoFragment) this.fragment).viewModel, position,
+                            ((com.nordatec.sag.businesslogic.model.SchoolGroundDetails) item).getDocumentFileOutIndoor(), 2);
+                    return;
                 } else {
                     return;
                 }
@@ -245,6 +254,19 @@ public final class ClickListener implements ItemClickCallback {
     // The removal runs in DispatchClickListener once the user confirms.
     private void confirmDelete(int position, Object item, int kind) {
         AppUtils.showConfirmDialog(this.fragment.getActivity(), this.fragment.getString(R.string.text_delete_item), new DispatchClickListener(this, position, item, kind));
+    }
+
+    /**
+     * An in-school ground (kind 1) or room (kind 2) row's photo: browse opens the pager's picker for
+     * that row, upload sends the picked file.
+     */
+    private void pickOrUpload(View view, app.school.BaseSchoolViewModel viewModel, int position, java.io.File file, int kind) {
+        if (view.getId() == R.id.textview_browse_photo) {
+            ((com.nordatec.sag.view.activity.main.ActivityMain) this.fragment.getActivity())
+                    .openDocumentPicker(app.inschool.TordaLioFragment.class.getCanonicalName(), kind);
+        } else if (file != null) {
+            viewModel.uploadRowPhoto(file, position, kind);
+        }
     }
 
     private void confirmRemove(android.content.DialogInterface.OnClickListener listener) {

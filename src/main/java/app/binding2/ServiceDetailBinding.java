@@ -1240,7 +1240,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
             ListBindings.bindListView2(thirdList, thirdItems, summary);
         }
         if ((dirtyFlags & 0x40000000140002L) != 0L) {
-            ListBindings.bindListView0(fourthList, fourthItems, summary);
+            // the ground rows (SchoolGroundDetails) in the ground-info row, as the school info page draws them
+            ListBindings.bindLayoutList(fourthItems, summary, 24, fourthList);
         }
         if ((dirtyFlags & 0x40000000900011L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(sectionText, section);

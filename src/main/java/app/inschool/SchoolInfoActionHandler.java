@@ -79,6 +79,10 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
             if (options != null && options.size() > 0) {
                 viewModel.schoolInfo.setMediumOfStudy(options);
             }
+            // the ground rows go with the school info, as the sports page's lists do
+            if (viewModel.groundInfoRows.size() > 0) {
+                viewModel.schoolInfo.schoolGroundInfoList = viewModel.groundInfoRows;
+            }
             ObservableArrayList wardOptions = viewModel.wardItems;
             if (wardOptions.size() > 0) {
                 int wardIndex = viewModel.wardQueue.position;

@@ -55,9 +55,10 @@ public class SportsInfoFragment extends BaseFragment {
             bindingImpl.dirtyFlags |= 0x80000L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.executePendingBindings();
+        // the lists' adapters are built on the first pass and keep the category they got then
         binding.setSelection(onPageChanged);
         binding.setCategory(onItemClicked);
+        bindingImpl.executePendingBindings();
         return binding.getRoot();
     }
 

@@ -154,6 +154,14 @@ public class SchoolCoachJobsTest {
         AppDriver.answerPicker(main, "approval.pdf", "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Picks a photo for the list's first row through the app's picker, then uploads it from the row. */
+    private static void uploadPhoto(ActivityMain main, RecyclerView list, String name) {
+        rowOf(list, 0).findViewById(R.id.textview_browse_photo).performClick();
+        AppDriver.answerPicker(main, name, new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F', 0});
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        rowOf(list, 0).findViewById(R.id.textview_upload).performClick();
+    }
+
     private static <T extends View> T firstOf(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
@@ -385,6 +393,11 @@ public class SchoolCoachJobsTest {
         form.govtYearInput.setText("1998");
         form.ownershipInput.setText("Municipality");
         ((ViewGroup) rowOf(form.mediumList, 0)).getChildAt(0).performClick();
+        // a ground row, its photo picked and uploaded
+        page.findViewById(R.id.iv_add_ground_info).performClick();
+        typeInto(rowOf(info.binding.mRecyclerView, 0), "Main ground");
+        uploadPhoto(main, info.binding.mRecyclerView, "ground.jpg");
+        AppDriver.waitUntil(() -> ((com.nordatec.sag.businesslogic.model.SchoolGroundDetails) info.viewModel.groundInfoRows.get(0)).isDocumentUploaded.get());
         page.findViewById(R.id.btn_next).performClick();
         assertEquals(1, pager.binding.viewPager.getCurrentItem());
 
@@ -404,6 +417,7 @@ public class SchoolCoachJobsTest {
         app.binding2.TeacherFormBinding teachers = (app.binding2.TeacherFormBinding) staff.binding;
         // the religion rows: the first one given, one more added
         staff.getView().findViewById(R.id.iv_add_student_religion).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         for (int i = 0; i < 2; i++) {
             View religion = rowOf(teachers.albumList, i);
             ((android.widget.Spinner) firstOf(religion, android.widget.Spinner.class)).setSelection(i + 1);
@@ -422,6 +436,8 @@ public class SchoolCoachJobsTest {
         pickIn(played);
         typeInto(played, "4");
         typeInto(rowOf(games.thirdRecycler, 0), "Kabaddi");
+        uploadPhoto(main, games.list, "room.jpg");
+        AppDriver.waitUntil(() -> ((com.nordatec.sag.businesslogic.model.SchoolGroundDetails) sports.viewModel.roomItems.get(0)).isDocumentUploadedOutIndoor.get());
         // each list gets one more row through its own add icon
         int[][] adds = {{R.id.iv_add_fill_outdoor_indoor_info}, {R.id.iv_add_game_participate_student_header},
             {R.id.iv_add_sports_interested_header}, {R.id.iv_add_achievement_details}};
@@ -470,6 +486,9 @@ public class SchoolCoachJobsTest {
         assertEquals("20 21 22 23", String.join(" ", sent.get("school_hostel_total_room"), sent.get("school_hostel_total_bed"),
                 sent.get("school_hostel_total_bed_stok"), sent.get("school_hostel_total_bed_blank")));
         assertTrue(sent.get("school_hostel_total_boys_girls").contains("{\"school_hostel_total\":\"24\",\"girls_hostel_total_capacity\":\"12\",\"school_hostel_total_girls\":\"12\"}"));
+        List<Map<String, Object>> photos = AppDriver.server.records("uploads");
+        assertTrue(sent.get("school_sports_club_info").contains("{\"school_ground_info\":\"Main ground\",\"school_ground_photo\":\"" + photos.get(photos.size() - 2).get("name") + "\"}"));
+        assertTrue(sent.get("school_playground_out_in_door").contains("\"school_playground_out_indoor_upload_photos\":\"" + photos.get(photos.size() - 1).get("name") + "\""));
         assertEquals("1998", sent.get("government_approved_year"));
         assertEquals("2", sent.get("school_distance_of_sports_club"));
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
@@ -503,6 +522,7 @@ public class SchoolCoachJobsTest {
         assertTrue(shows(rowOf(shown.secondList, 1), "8") && shows(rowOf(shown.secondList, 1), "16"));
         assertTrue(shows(rowOf(shown.fifthList, 1), "Khel Mahakumbh") && shows(rowOf(shown.fifthList, 1), "2"));
         assertTrue(shows(rowOf(shown.sixthList, 1), "6"));
+        assertTrue(shows(rowOf(shown.fourthList, 0), "Main ground"));
         assertTrue(shows(rowOf(shown.seventhList, 1), "24") && shows(screen, "22") && shows(screen, "23"));
     }
 

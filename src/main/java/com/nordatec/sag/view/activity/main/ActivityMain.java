@@ -549,7 +549,7 @@ public class ActivityMain extends BaseActivity {
                 if (child instanceof SportsInfoFragment) {
                     SportsInfoFragment sif = (SportsInfoFragment) child;
                     AbstractList<SchoolGroundDetails> items = sif.viewModel.roomItems;
-                    int idx = sif.currentPage;
+                    int idx = sif.selectedIndex;
                     items.get(idx).setSchoolPlaygroundOutIndoorUploadPhotos(file.getName());
                     items.get(idx).setDocumentFileOutIndoor(file);
                     items.get(idx).observerObtainedDocAttachOutIndoor.set(true);
