@@ -372,6 +372,9 @@ public class SchoolCoachJobsTest {
         app.inschool.TordaLioFragment pager = (app.inschool.TordaLioFragment) current(main);
         AppDriver.waitUntil(() -> asked("get-inschool-program-master") && !pager.viewModel.contentVisible.get());
 
+        for (int tab : new int[] {R.string.tab_school_info, R.string.tab_students_staff, R.string.tab_sports_info, R.string.tab_other_facility_details}) {
+            assertTrue(shows(pager.binding.tabLayout, main.getString(tab)));
+        }
         // school details: nothing filled in is refused with the page's own message
         app.inschool.SchoolInfoFragment info = (app.inschool.SchoolInfoFragment) pager.pagerAdapter.getCachedFragment(0);
         View page = info.getView();
@@ -468,6 +471,9 @@ public class SchoolCoachJobsTest {
         hostel.totalBedInput.setText("21");
         hostel.totalBedBlankInput.setText("22");
         hostel.totalBedsInput.setText("23");
+        other.getView().findViewById(R.id.btn_in_school_program_submit).performClick(); // the terms not accepted yet: refused
+        assertEquals(R.string.error_accept_terms, other.viewModel.errorMessageId.get());
+        assertTrue(!asked("save-inschool-program"));
         hostel.option.performClick();
         other.getView().findViewById(R.id.btn_in_school_program_submit).performClick();
         AppDriver.waitUntil(() -> asked("save-inschool-program"));
