@@ -866,6 +866,20 @@ public final class PortalServer {
     /** The nested parts a view's model reads, made from the flat fields the form's save stored. */
     private void nestParts(String path, JsonObject record) {
         switch (path) {
+            case "view-inschool-program": {
+                // app's SchoolInfo2 reads the media of study as one text: the chosen media by name
+                JsonElement media = record.get("school_medium");
+                List<String> names = new ArrayList<>();
+                for (JsonElement id : media != null && media.isJsonArray() ? media.getAsJsonArray() : new JsonArray()) {
+                    for (JsonElement medium : masters.getAsJsonObject("form_master").getAsJsonArray("school_medium")) {
+                        if (medium.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+                            names.add(medium.getAsJsonObject().get("value").getAsString());
+                        }
+                    }
+                }
+                record.addProperty("school_medium", String.join(", ", names));
+                break;
+            }
             case "view-khel-pratibha-puraskar":
                 // app/player/model/PlayerProfile: bank, occupation, the three coaches and which were chosen
                 record.add("bank_details", present(record, "bank_name", "branch", "account_name", "account_no", "ifsc_code"));
@@ -891,20 +905,6 @@ public final class PortalServer {
                 communication.addProperty("village_name", masterName("villages", record.get("ms_villages_id")));
                 communication.add("address_line", record.has("communication_address") ? record.get("communication_address") : new JsonPrimitive(""));
                 record.add("comunication_detail", communication);
-                break;
-            }
-            case "view-inschool-program": {
-                // app's SchoolInfo2 reads the media of study as one text: the chosen media by name
-                JsonElement media = record.get("school_medium");
-                List<String> names = new ArrayList<>();
-                for (JsonElement id : media != null && media.isJsonArray() ? media.getAsJsonArray() : new JsonArray()) {
-                    for (JsonElement medium : masters.getAsJsonObject("form_master").getAsJsonArray("school_medium")) {
-                        if (medium.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
-                            names.add(medium.getAsJsonObject().get("value").getAsString());
-                        }
-                    }
-                }
-                record.addProperty("school_medium", String.join(", ", names));
                 break;
             }
             default:
