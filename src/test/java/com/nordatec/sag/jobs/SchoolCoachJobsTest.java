@@ -482,7 +482,7 @@ public class SchoolCoachJobsTest {
         assertEquals("[\"1\"]", sent.get("school_medium"));
         assertEquals("3", sent.get("school_total_permanent_teachers"));
         assertTrue(sent.get("school_class_total_boys_girls").contains("\"school_class_no\":\"12\",\"school_class_boys_count\":\"5\",\"school_class_girls_count\":\"5\""));
-        assertTrue(sent.get("school_student_cast_category").contains("\"school_student_cast_boys_count\":\"8\",\"school_student_cast_girls_count\":\"8\""));
+        assertTrue(sent.get("school_student_cast_category").contains("{\"school_student_cast\":\"OBC\",\"school_student_cast_boys_count\":\"8\",\"school_student_cast_girls_count\":\"8\""));
         assertEquals("30", sent.get("school_students_category_information_total_boys_girls"));
         assertTrue(sent.get("school_games_development").contains("{\"school_games_development_outdoor\":\"2\",\"school_games_development_indoor\":\"2\"}"));
         assertTrue(sent.get("school_player_participate_games").contains("\"school_player_participate_games_count\":\"2\""));
@@ -525,7 +525,7 @@ public class SchoolCoachJobsTest {
             }
         }
         assertTrue(shows(rowOf(shown.firstList, 11), "12") && shows(rowOf(shown.firstList, 11), "5"));
-        assertTrue(shows(rowOf(shown.secondList, 1), "8") && shows(rowOf(shown.secondList, 1), "16"));
+        assertTrue(shows(rowOf(shown.secondList, 1), "OBC") && shows(rowOf(shown.secondList, 1), "8") && shows(rowOf(shown.secondList, 1), "16"));
         assertTrue(shows(rowOf(shown.fifthList, 1), "Khel Mahakumbh") && shows(rowOf(shown.fifthList, 1), "2"));
         assertTrue(shows(rowOf(shown.sixthList, 1), "6"));
         assertTrue(shows(rowOf(shown.fourthList, 0), "Main ground"));
