@@ -251,11 +251,6 @@ public final class ClickListener implements ItemClickCallback {
         }
     }
 
-    // The removal runs in DispatchClickListener once the user confirms.
-    private void confirmDelete(int position, Object item, int kind) {
-        AppUtils.showConfirmDialog(this.fragment.getActivity(), this.fragment.getString(R.string.text_delete_item), new DispatchClickListener(this, position, item, kind));
-    }
-
     /**
      * An in-school ground (kind 1) or room (kind 2) row's photo: browse opens the pager's picker for
      * that row, upload sends the picked file.
@@ -267,6 +262,11 @@ public final class ClickListener implements ItemClickCallback {
         } else if (file != null) {
             viewModel.uploadRowPhoto(file, position, kind);
         }
+    }
+
+    // The removal runs in DispatchClickListener once the user confirms.
+    private void confirmDelete(int position, Object item, int kind) {
+        AppUtils.showConfirmDialog(this.fragment.getActivity(), this.fragment.getString(R.string.text_delete_item), new DispatchClickListener(this, position, item, kind));
     }
 
     private void confirmRemove(android.content.DialogInterface.OnClickListener listener) {
