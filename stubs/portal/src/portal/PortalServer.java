@@ -645,7 +645,8 @@ public final class PortalServer {
                         JsonObject counts = new JsonObject();
                         int male = 0;
                         for (JsonElement player : players) {
-                            male += "1".equals(player.getAsJsonObject().get("gender").getAsString()) ? 1 : 0;
+                            JsonElement gender = player.getAsJsonObject().get("gender");
+                            male += gender != null && "1".equals(gender.getAsString()) ? 1 : 0;
                         }
                         counts.addProperty("maleRegistration", String.valueOf(male));
                         counts.addProperty("femaleRegistration", String.valueOf(players.size() - male));
@@ -869,6 +870,20 @@ public final class PortalServer {
     /** The nested parts a view's model reads, made from the flat fields the form's save stored. */
     private void nestParts(String path, JsonObject record) {
         switch (path) {
+            case "view-inschool-program": {
+                // app's SchoolInfo2 reads the media of study as one text: the chosen media by name
+                JsonElement media = record.get("school_medium");
+                List<String> names = new ArrayList<>();
+                for (JsonElement id : media != null && media.isJsonArray() ? media.getAsJsonArray() : new JsonArray()) {
+                    for (JsonElement medium : masters.getAsJsonObject("form_master").getAsJsonArray("school_medium")) {
+                        if (medium.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+                            names.add(medium.getAsJsonObject().get("value").getAsString());
+                        }
+                    }
+                }
+                record.addProperty("school_medium", String.join(", ", names));
+                break;
+            }
             case "view-khel-pratibha-puraskar":
                 // app/player/model/PlayerProfile: bank, occupation, the three coaches and which were chosen
                 record.add("bank_details", present(record, "bank_name", "branch", "account_name", "account_no", "ifsc_code"));

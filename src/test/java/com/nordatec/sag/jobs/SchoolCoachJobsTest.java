@@ -154,6 +154,14 @@ public class SchoolCoachJobsTest {
         AppDriver.answerPicker(main, "approval.pdf", "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Picks a photo for the list's first row through the app's picker, then uploads it from the row. */
+    private static void uploadPhoto(ActivityMain main, RecyclerView list, String name) {
+        rowOf(list, 0).findViewById(R.id.textview_browse_photo).performClick();
+        AppDriver.answerPicker(main, name, new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F', 0});
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        rowOf(list, 0).findViewById(R.id.textview_upload).performClick();
+    }
+
     private static <T extends View> T firstOf(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
@@ -200,6 +208,13 @@ public class SchoolCoachJobsTest {
         assertEquals(3, dashboard.binding.primaryList.getAdapter().getItemCount());
         assertTrue(dashboard.binding.titleLabel.getText().toString().startsWith("SAG2"));
         assertEquals(android.view.View.VISIBLE, dashboard.binding.cardGameSeven.getVisibility());
+        // each card and list says what it opens, and each count says what it counts
+        for (int label : new int[] {R.string.text_team_registration, R.string.text_individual_registration, R.string.text_player_list,
+                R.string.text_pending_player_list, R.string.text_dlss_scheme, R.string.text_in_school_program, R.string.lbl_recently_added}) {
+            assertTrue(shows(dashboard.getView(), main.getString(label)));
+        }
+        View total = rowOf(dashboard.binding.primaryList, 0);
+        assertTrue(shows(total, main.getString(R.string.txt_total_reg)) && shows(total, "0"));
     }
 
     @Test
@@ -216,8 +231,19 @@ public class SchoolCoachJobsTest {
     public void schoolApprovesAPendingPlayerAndOpensThem() throws Exception {
         String school = AppDriver.register("school-registration", "school54", "Secret@123");
         playerAsksToJoin("ravi54", school, "2");
+        Map<String, Object> ravi = AppDriver.server.records("users").stream().filter(u -> "ravi54".equals(u.get("user_name"))).findFirst().get();
         ActivityMain main = logInWith(2, school);
         AppDriver.waitUntil(() -> asked("school-dashboard"));
+        // the dashboard's recently joined row opens the player by the player's own id
+        MyDashboardFragment dashboard = (MyDashboardFragment) current(main);
+        AppDriver.waitUntil(() -> dashboard.binding.tertiaryList.getAdapter() != null && dashboard.binding.tertiaryList.getAdapter().getItemCount() == 1);
+        clickInRow(dashboard.binding.tertiaryList, 0, 0);
+        AppDriver.waitUntil(() -> current(main) instanceof PlayerDetailFragment && asked("get-player-details"));
+        assertEquals(ravi.get("id"), last("get-player-details").get("id"));
+        View recent = current(main).getView();
+        AppDriver.waitUntil(() -> shows(recent, (String) ravi.get("reference_number")) && shows(recent, "ravi54@example.org"));
+        main.onBackPressed();
+        AppDriver.waitUntil(() -> current(main) instanceof MyDashboardFragment);
         main.findViewById(R.id.cardview_player_listing).performClick();
         AppDriver.waitUntil(() -> current(main) instanceof SchoolPlayerListFragment);
         SchoolPlayerListFragment pending = (SchoolPlayerListFragment) current(main);
@@ -235,8 +261,11 @@ public class SchoolCoachJobsTest {
         SchoolPlayerListFragment players = (SchoolPlayerListFragment) current(main);
         AppDriver.waitUntil(() -> players.binding.recyclerView.getAdapter() != null && players.binding.recyclerView.getAdapter().getItemCount() == 1);
         clickInRow(players.binding.recyclerView, 0, 0);
-        AppDriver.waitUntil(() -> current(main) instanceof PlayerDetailFragment);
-        AppDriver.waitUntil(() -> asked("get-player-details"));
+        AppDriver.waitUntil(() -> current(main) instanceof PlayerDetailFragment && current(main).getView() != recent);
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().filter(r -> "get-player-details".equals(r.get("_path"))).count() == 2);
+        assertEquals(ravi.get("id"), last("get-player-details").get("id"));
+        View detail = current(main).getView();
+        AppDriver.waitUntil(() -> shows(detail, (String) ravi.get("reference_number")) && shows(detail, "9876543210"));
     }
 
     @Test
@@ -244,7 +273,8 @@ public class SchoolCoachJobsTest {
         String school = AppDriver.register("school-registration", "school55", "Secret@123");
         String schoolId = idOf(school);
         Map<String, Object> team = AppDriver.server.storeFromWeb("teams", schoolId, Map.of("team_or_school_name", "Tigers",
-                "no_of_players", "1", "minimum_no_of_players", "1", "sports_title", "Kabaddi", "age_groups_title", "U-17", "captain_mobile_number", "9876543210"));
+                "no_of_players", "1", "minimum_no_of_players", "1", "sports_title", "Kabaddi", "age_groups_title", "U-17", "captain_mobile_number", "9876543210",
+                "captain_id", "Tigers", "is_add_player", "0", "is_final_submit", "0"));
         AppDriver.server.storeFromWeb("team_players", schoolId, Map.of("teamid", (String) team.get("id"), "first_name", "Mira", "last_name", "Shah"));
         AppDriver.server.storeFromWeb("team_players", schoolId, Map.of("teamid", "0", "first_name", "Other", "last_name", "Team"));
         ActivityMain main = logInWith(2, school);
@@ -260,6 +290,20 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> asked("playerlist"));
         assertEquals(team.get("id"), last("playerlist").get("teamid"));
         AppDriver.waitUntil(() -> roster.binding.mListItems.getAdapter() != null && roster.binding.mListItems.getAdapter().getItemCount() == 1);
+        assertTrue(shows(rowOf(roster.binding.mListItems, 0), "Mira Shah"));
+
+        // the roster's two web actions: add a player, and the team's final submission
+        Application app = RuntimeEnvironment.getApplication();
+        View add = roster.getView().findViewById(R.id.tv_add_player);
+        View submit = roster.getView().findViewById(R.id.tv_final_submission);
+        assertEquals(View.VISIBLE, add.getVisibility());
+        assertEquals(View.VISIBLE, submit.getVisibility());
+        add.performClick();
+        assertEquals("https://portal.example/team/add-player?userid=" + schoolId + "&name=" + team.get("id"),
+                shadowOf(app).getNextStartedActivity().getStringExtra("url"));
+        submit.performClick();
+        assertEquals("https://portal.example/team/final-submission?team=Tigers&id=" + schoolId + "&name=" + team.get("id"),
+                shadowOf(app).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test
@@ -328,6 +372,9 @@ public class SchoolCoachJobsTest {
         app.inschool.TordaLioFragment pager = (app.inschool.TordaLioFragment) current(main);
         AppDriver.waitUntil(() -> asked("get-inschool-program-master") && !pager.viewModel.contentVisible.get());
 
+        for (int tab : new int[] {R.string.tab_school_info, R.string.tab_students_staff, R.string.tab_sports_info, R.string.tab_other_facility_details}) {
+            assertTrue(shows(pager.binding.tabLayout, main.getString(tab)));
+        }
         // school details: nothing filled in is refused with the page's own message
         app.inschool.SchoolInfoFragment info = (app.inschool.SchoolInfoFragment) pager.pagerAdapter.getCachedFragment(0);
         View page = info.getView();
@@ -349,6 +396,11 @@ public class SchoolCoachJobsTest {
         form.govtYearInput.setText("1998");
         form.ownershipInput.setText("Municipality");
         ((ViewGroup) rowOf(form.mediumList, 0)).getChildAt(0).performClick();
+        // a ground row, its photo picked and uploaded
+        page.findViewById(R.id.iv_add_ground_info).performClick();
+        typeInto(rowOf(info.binding.mRecyclerView, 0), "Main ground");
+        uploadPhoto(main, info.binding.mRecyclerView, "ground.jpg");
+        AppDriver.waitUntil(() -> ((com.nordatec.sag.businesslogic.model.SchoolGroundDetails) info.viewModel.groundInfoRows.get(0)).isDocumentUploaded.get());
         page.findViewById(R.id.btn_next).performClick();
         assertEquals(1, pager.binding.viewPager.getCurrentItem());
 
@@ -366,6 +418,14 @@ public class SchoolCoachJobsTest {
         totals.getView().findViewById(R.id.btn_submit).performClick();
         AppDriver.waitUntil(() -> current(main) == pager);
         app.binding2.TeacherFormBinding teachers = (app.binding2.TeacherFormBinding) staff.binding;
+        // the religion rows: the first one given, one more added
+        staff.getView().findViewById(R.id.iv_add_student_religion).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (int i = 0; i < 2; i++) {
+            View religion = rowOf(teachers.albumList, i);
+            ((android.widget.Spinner) firstOf(religion, android.widget.Spinner.class)).setSelection(i + 1);
+            typeInto(religion, String.valueOf(7 + i));
+        }
         for (View input : new View[] {teachers.boysInput, teachers.girlsInput, teachers.exerciseInput, teachers.nameInput}) {
             typeInto(input, "3");
         }
@@ -379,23 +439,97 @@ public class SchoolCoachJobsTest {
         pickIn(played);
         typeInto(played, "4");
         typeInto(rowOf(games.thirdRecycler, 0), "Kabaddi");
+        uploadPhoto(main, games.list, "room.jpg");
+        AppDriver.waitUntil(() -> ((com.nordatec.sag.businesslogic.model.SchoolGroundDetails) sports.viewModel.roomItems.get(0)).isDocumentUploadedOutIndoor.get());
+        // each list gets one more row through its own add icon
+        int[][] adds = {{R.id.iv_add_fill_outdoor_indoor_info}, {R.id.iv_add_game_participate_student_header},
+            {R.id.iv_add_sports_interested_header}, {R.id.iv_add_achievement_details}};
+        RecyclerView[] lists = {games.list, games.firstRecycler, games.thirdRecycler, games.secondRecycler};
+        for (int i = 0; i < adds.length; i++) {
+            int before = lists[i].getAdapter().getItemCount();
+            sports.getView().findViewById(adds[i][0]).performClick();
+            assertEquals(before + 1, lists[i].getAdapter().getItemCount());
+            for (int row = 0; row <= before; row++) {
+                pickIn(rowOf(lists[i], row));
+                typeInto(rowOf(lists[i], row), "2");
+            }
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the medal totals are summed as the rows are drawn
         sports.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(3, pager.binding.viewPager.getCurrentItem());
 
         // other facilities: no hostel; the terms accepted, then the application is sent
         app.inschool.OtherFacilityInfoFragment other = (app.inschool.OtherFacilityInfoFragment) pager.pagerAdapter.getCachedFragment(3);
-        app.binding2.OptionBinding last = other.binding;
-        last.option.performClick();
+        app.binding2.SchoolHostelBinding hostel = (app.binding2.SchoolHostelBinding) other.binding;
+        other.getView().findViewById(R.id.radiogroup_shakidootother_yes).performClick();
+        other.getView().findViewById(R.id.iv_add_hostel_facility_header).performClick(); // refused: the first row is empty
+        assertEquals(1, hostel.roomList.getAdapter().getItemCount());
+        typeInto(rowOf(hostel.roomList, 0), "10");
+        other.getView().findViewById(R.id.iv_add_hostel_facility_header).performClick();
+        typeInto(rowOf(hostel.roomList, 1), "12");
+        hostel.totalRoomInput.setText("20");
+        hostel.totalBedInput.setText("21");
+        hostel.totalBedBlankInput.setText("22");
+        hostel.totalBedsInput.setText("23");
+        other.getView().findViewById(R.id.btn_in_school_program_submit).performClick(); // the terms not accepted yet: refused
+        assertEquals(R.string.error_accept_terms, other.viewModel.errorMessageId.get());
+        assertTrue(!asked("save-inschool-program"));
+        hostel.option.performClick();
         other.getView().findViewById(R.id.btn_in_school_program_submit).performClick();
         AppDriver.waitUntil(() -> asked("save-inschool-program"));
         Map<String, String> sent = last("save-inschool-program");
         assertEquals("9876543210", sent.get("school_phone"));
         assertEquals("[\"1\"]", sent.get("school_medium"));
         assertEquals("3", sent.get("school_total_permanent_teachers"));
-        assertTrue(sent.get("school_class_total_boys_girls").contains("\"school_class_no\":\"12\""));
+        assertTrue(sent.get("school_class_total_boys_girls").contains("\"school_class_no\":\"12\",\"school_class_boys_count\":\"5\",\"school_class_girls_count\":\"5\""));
+        assertTrue(sent.get("school_student_cast_category").contains("{\"school_student_cast\":\"OBC\",\"school_student_cast_boys_count\":\"8\",\"school_student_cast_girls_count\":\"8\""));
+        assertEquals("30", sent.get("school_students_category_information_total_boys_girls"));
+        assertTrue(sent.get("school_games_development").contains("{\"school_games_development_outdoor\":\"2\",\"school_games_development_indoor\":\"2\"}"));
+        assertTrue(sent.get("school_player_participate_games").contains("\"school_player_participate_games_count\":\"2\""));
+        assertTrue(sent.get("school_playground_out_in_door").contains("\"school_playground_out_indoor_count\":\"2\""));
+        assertTrue(sent.get("school_player_competition_achivements").contains("\"2\""));
+        assertEquals("1", sent.get("is_hostel_facility_available_in_school"));
+        assertEquals("20 21 22 23", String.join(" ", sent.get("school_hostel_total_room"), sent.get("school_hostel_total_bed"),
+                sent.get("school_hostel_total_bed_stok"), sent.get("school_hostel_total_bed_blank")));
+        assertTrue(sent.get("school_hostel_total_boys_girls").contains("{\"school_hostel_total\":\"24\",\"girls_hostel_total_capacity\":\"12\",\"school_hostel_total_girls\":\"12\"}"));
+        List<Map<String, Object>> photos = AppDriver.server.records("uploads");
+        assertTrue(sent.get("school_sports_club_info").contains("{\"school_ground_info\":\"Main ground\",\"school_ground_photo\":\"" + photos.get(photos.size() - 2).get("name") + "\"}"));
+        assertTrue(sent.get("school_playground_out_in_door").contains("\"school_playground_out_indoor_upload_photos\":\"" + photos.get(photos.size() - 1).get("name") + "\""));
+        assertEquals("1998", sent.get("government_approved_year"));
+        assertEquals("2", sent.get("school_distance_of_sports_club"));
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
                 .anyMatch(a -> "InSchool Program".equals(a.get("type")) && "Municipality".equals(a.get("school_owner_of_sports_club"))));
 
+        // the saved application is confirmed, and the dashboard's row opens its view
+        AppDriver.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof MyDashboardFragment);
+        RecyclerView rows = ((DashboardOptionsBinding) ((MyDashboardFragment) current(main)).binding).optionsList;
+        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4);
+        clickInRow(rows, 0, R.id.image_view_scheme);
+        AppDriver.waitUntil(() -> current(main) instanceof app.tordalio.TordaLioFragment && asked("view-inschool-program"));
+        View screen = current(main).getView();
+        AppDriver.waitUntil(() -> shows(screen, "9876543210") && shows(screen, "9876501234") && shows(screen, "Municipality"));
+        assertTrue(shows(screen, "1998") && shows(screen, "Gujarati") && shows(screen, "2") && shows(screen, "school57@example.org"));
+        // each section opens from its card, alone, and shows the rows sent
+        app.binding2.ServiceDetailBinding shown = (app.binding2.ServiceDetailBinding) ((app.tordalio.TordaLioFragment) current(main)).binding;
+        int[] cards = {R.id.cardview_boys_girls_class, R.id.cardview_religion_info, R.id.cardview_about_sports,
+            R.id.cardview_education_information, R.id.cardview_student_staff_header, R.id.cardview_other_facility};
+        View[] panels = {shown.expandPanel, shown.secondPanel, shown.thirdPanel, shown.fourthPanel, shown.fifthPanel, shown.sixthPanel};
+        for (int i = 0; i < cards.length; i++) {
+            screen.findViewById(cards[i]).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            for (int j = 0; j < panels.length; j++) {
+                assertEquals(i == j ? View.VISIBLE : View.GONE, panels[j].getVisibility());
+            }
+        }
+        assertTrue(shows(rowOf(shown.firstList, 11), "12") && shows(rowOf(shown.firstList, 11), "5"));
+        assertTrue(shows(rowOf(shown.secondList, 1), "OBC") && shows(rowOf(shown.secondList, 1), "8") && shows(rowOf(shown.secondList, 1), "16"));
+        assertTrue(shows(rowOf(shown.fifthList, 1), "Khel Mahakumbh") && shows(rowOf(shown.fifthList, 1), "2"));
+        assertTrue(shows(rowOf(shown.sixthList, 1), "6"));
+        assertTrue(shows(rowOf(shown.fourthList, 0), "Main ground"));
+        assertTrue(shows(rowOf(shown.seventhList, 1), "24") && shows(screen, "22") && shows(screen, "23"));
     }
 
     @Test
