@@ -882,6 +882,10 @@ public final class PortalServer {
                     }
                 }
                 record.addProperty("school_medium", String.join(", ", names));
+                // and the school's district, taluka and village (schoolDistrict, schoolTaluka, schoolCity) by name
+                record.addProperty("ms_districts_id", masterName("districts", record.get("ms_districts_id")));
+                record.addProperty("ms_talukas_id", masterName("talukas", record.get("ms_talukas_id")));
+                record.addProperty("ms_villages_id", masterName("villages", record.get("ms_villages_id")));
                 break;
             }
             case "view-khel-pratibha-puraskar":

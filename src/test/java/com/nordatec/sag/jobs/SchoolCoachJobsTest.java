@@ -512,6 +512,7 @@ public class SchoolCoachJobsTest {
         View screen = current(main).getView();
         AppDriver.waitUntil(() -> shows(screen, "9876543210") && shows(screen, "9876501234") && shows(screen, "Municipality"));
         assertTrue(shows(screen, "1998") && shows(screen, "Gujarati") && shows(screen, "2") && shows(screen, "school57@example.org"));
+        assertTrue(shows(screen, "Ahmedabad") && shows(screen, "Daskroi")); // the school's district and taluka by name
         // each section opens from its card, alone, and shows the rows sent
         app.binding2.ServiceDetailBinding shown = (app.binding2.ServiceDetailBinding) ((app.tordalio.TordaLioFragment) current(main)).binding;
         int[] cards = {R.id.cardview_boys_girls_class, R.id.cardview_religion_info, R.id.cardview_about_sports,
