@@ -385,6 +385,10 @@ public final class PortalServer {
                 if ("school-registration".equals(in.get("form_type")) && out.has("school_board")) {
                     out.add("option_list", out.get("school_board").deepCopy());
                 }
+                // the master asked without login lists the venue states under options (the tournament exposure's state chooser)
+                if ("without-login-masterdata".equals(in.get("form_type")) && out.has("national_venue_state")) {
+                    out.add("options", out.get("national_venue_state").deepCopy());
+                }
                 return out;
             }
             case STATIC: {
@@ -498,6 +502,22 @@ public final class PortalServer {
                 if (SCHOOL_VIEWS.contains(request.path)) {
                     // the school-change and leaving-certificate details show the applying school beside the student
                     out.add("School_data", userJson(user));
+                }
+                if (request.path.equals("view-dlss-school-change") || request.path.equals("view-leaving-certificate-application")) {
+                    // PlayerProfile and SchoolDetails show the id fields as they come: district, taluka, village and sport by name;
+                    // the leaving certificate's medium and DLSS school under the keys the model reads
+                    JsonObject record = found.getAsJsonObject();
+                    for (JsonObject part : new JsonObject[] {record, out.getAsJsonObject("School_data")}) {
+                        part.addProperty("ms_districts_id", masterName("districts", part.get("ms_districts_id")));
+                        part.addProperty("ms_talukas_id", masterName("talukas", part.get("ms_talukas_id")));
+                        part.addProperty("ms_villages_id", masterName("villages", part.get("ms_villages_id")));
+                        part.addProperty("ms_sports_id", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), part.get("ms_sports_id")));
+                    }
+                    for (String[] key : new String[][] {{"school_medium", "medium"}, {"school_name", "school_name_dlss_branch"}}) {
+                        if (record.has(key[0]) && !record.has(key[1])) {
+                            record.add(key[1], record.get(key[0]));
+                        }
+                    }
                 }
                 if (request.path.equals("view-association-letter") || request.path.equals("view-Assistance-Competitions")) {
                     // the association's recognition and assistance details show the association beside the form

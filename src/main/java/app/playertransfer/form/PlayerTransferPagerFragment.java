@@ -97,8 +97,8 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
     // Leaves directly from the last page, otherwise asks for confirmation first.
     @Override
     public final boolean onBackPressed() {
-        // Before the view model is loaded, confirmation is always asked, even on the last page.
-        if (viewModel.loaded) {
+        // Until the form is saved, confirmation is always asked, even on the last page.
+        if (viewModel.refreshRequired) {
             if (currentPage >= pagerAdapter.count - 1) {
                 getParentFragmentManager().popBackStack();
             } else {

@@ -135,12 +135,19 @@ public class SchoolApplicationsJobsTest {
     @Test
     public void schoolViewsItsSchoolChangeApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "transferschool", "save-dlss-school-change",
-                "first_name", "Ravi", "last_name", "Patel", "standard", "8");
+                "first_name", "Ravi", "last_name", "Patel", "standard", "8", "ms_districts_id", "2", "ms_sports_id", "2");
         ActivityMain main = logIn(2, reference, "school-dashboard");
         clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.image_view_scheme, true);
         waitForCall("view-dlss-school-change");
-        AppDriver.waitUntil(() -> shows(top(main).getView(), "Ravi"));
-        assertTrue(shows(top(main).getView(), "Patel"));
+        View view = top(main).getView();
+        AppDriver.waitUntil(() -> shows(view, "Ravi"));
+        // both sections start closed under their titled cards; the district and sport show by name
+        assertEquals(View.GONE, ((ViewGroup) view.findViewById(R.id.cv_academy_detail).getParent()).getChildAt(3).getVisibility());
+        assertTrue(shows(view.findViewById(R.id.cv_communication_detail), main.getString(R.string.label_school3_communication_details)));
+        openSection(view, R.id.cv_communication_detail);
+        assertTrue(shows(view, "Patel") && shows(view, "Surat"));
+        openSection(view, R.id.cv_academy_detail);
+        assertTrue(shows(view, "8") && shows(view, "Kabaddi"));
     }
 
     @Test
@@ -191,6 +198,7 @@ public class SchoolApplicationsJobsTest {
         mark();
         select(form.talukaSpinner, 1);
         waitForCall("get-villages");
+        select(form.zoneSpinner, 1);
         AppDriver.waitUntil(() -> {
             idle();
             return !communication.viewModel.contentVisible.get();
@@ -223,6 +231,28 @@ public class SchoolApplicationsJobsTest {
         assertEquals("Model School Ahmedabad", stored.get("school_name_dlss_branch"));
         assertEquals("Sports School Surat", stored.get("transfer_school_name"));
         assertEquals("Family moved to Surat", stored.get("reason_for_transfer"));
+        String[][] sent = {{"middle_name", "Kumar"}, {"player_hometown", "Sanand"}, {"mobile_number", "9876543210"},
+                {"email", "ravi@example.org"}, {"address", "12 Station Road"}, {"pincode", "382110"}, {"ms_talukas_id", "11"},
+                {"ms_villages_id", "111"}, {"standard", "1"}, {"educational_board", "Gujarat board"}, {"medium", "Gujarati"},
+                {"select_yt_pt", "Young talent"}, {"ms_sports_id", "1"}, {"how_much_time_play_game", "1 tp 6 month"}};
+        for (String[] field : sent) {
+            assertEquals(field[0], field[1], stored.get(field[0]));
+        }
+        // the saved message's OK leads back to the dashboard, whose latest row opens the view
+        AppDriver.waitUntil(() -> { idle(); return ShadowDialog.getLatestDialog().isShowing(); });
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.image_view_scheme, true);
+        assertEquals(stored.get("id"), waitForCall("view-dlss-school-change").get("id"));
+        View view = top(main).getView();
+        AppDriver.waitUntil(() -> { idle(); return shows(view, "Family moved to Surat"); });
+        openSection(view, R.id.cv_communication_detail);
+        openSection(view, R.id.cv_academy_detail);
+        for (String shown : new String[] {"Ravi", "Kumar", "Patel", "Sanand", "9876543210", "ravi@example.org", "Ahmedabad", "Daskroi",
+                "Aslali", "12 Station Road", "382110", "Gujarat board", "Gujarati", "Young talent", "Athletics", "1 tp 6 month",
+                String.valueOf(stored.get("joining_year")), "Model School Ahmedabad", "Sports School Surat"}) {
+            assertTrue(shown, shows(view, shown));
+        }
     }
 
     @Test
@@ -295,6 +325,15 @@ public class SchoolApplicationsJobsTest {
         assertEquals("12", stored.get("number_of_players"));
         String sentPlayers = String.valueOf(stored.get("player_detailsf"));
         assertTrue(sentPlayers.contains("\"player_name\":\"Nisha Parmar\"") && sentPlayers.contains("\"name_of_the_event\":\"400 m\""));
+    }
+
+    /** Taps a detail screen's section card: the section below it opens. */
+    static void openSection(View screen, int card) {
+        View cardView = screen.findViewById(card);
+        cardView.performClick();
+        idle();
+        ViewGroup parent = (ViewGroup) cardView.getParent();
+        assertEquals(View.VISIBLE, parent.getChildAt(parent.indexOfChild(cardView) + 1).getVisibility());
     }
 
     private static RecyclerView findList(View view) {
@@ -370,8 +409,12 @@ public class SchoolApplicationsJobsTest {
             select(page.findViewById(id), 1);
         }
         page.findViewById(R.id.et_joining_dlss).performClick();
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        AppDriver.waitUntil(() -> { idle(); return ShadowDialog.getLatestDialog().isShowing(); });
+        android.app.Dialog ok = ShadowDialog.getLatestDialog();
+        System.out.println("DIALOG " + ScholarshipSchemesJobsTest.texts(ok.getWindow().getDecorView()) + ok.isShowing());
+        ok.findViewById(android.R.id.button1).performClick();
         idle();
+        System.out.println("TOP " + main.getSupportFragmentManager().getFragments());
         page.findViewById(R.id.btn_next).performClick();
         idle();
         LeavingCertificateReasonFragment reason = (LeavingCertificateReasonFragment) pager.getChildFragmentManager().getFragments().stream()
