@@ -503,10 +503,16 @@ public final class PortalServer {
                     // the school-change and leaving-certificate details show the applying school beside the student
                     out.add("School_data", userJson(user));
                 }
-                if (request.path.equals("view-dlss-school-change") || request.path.equals("view-leaving-certificate-application")) {
-                    // PlayerProfile and SchoolDetails show the id fields as they come: district, taluka, village and sport by name;
-                    // the leaving certificate's medium and DLSS school under the keys the model reads
+                if (SCHOOL_VIEWS.contains(request.path)) {
+                    // PlayerProfile, TournamentExposure and SchoolDetails show the id fields as they come: district, taluka,
+                    // village, sport and venue state by name; the leaving certificate's medium and DLSS school under the keys
+                    // the model reads
                     JsonObject record = found.getAsJsonObject();
+                    for (JsonElement state : masters.getAsJsonObject("form_master").getAsJsonArray("national_venue_state")) {
+                        if (state.getAsJsonObject().get("id").equals(record.get("venue_state"))) {
+                            record.add("venue_state", state.getAsJsonObject().get("title"));
+                        }
+                    }
                     for (JsonObject part : new JsonObject[] {record, out.getAsJsonObject("School_data")}) {
                         part.addProperty("ms_districts_id", masterName("districts", part.get("ms_districts_id")));
                         part.addProperty("ms_talukas_id", masterName("talukas", part.get("ms_talukas_id")));

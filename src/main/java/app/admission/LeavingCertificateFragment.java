@@ -153,7 +153,7 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 	public final boolean onBackPressed() {
 		// Once submitted and on the last page (currentTab 2 of pageCount 3), leaving needs no
 		// confirmation. Otherwise the exit dialog asks first.
-		if (viewModel.loading) {
+		if (viewModel.refreshRequired) {
 			if (currentTab >= pagerAdapter.count - 1) {
 				getParentFragmentManager().popBackStack();
 			} else {

@@ -35,7 +35,7 @@ import app.util3.AppHelpers;
 
 /**
  * Two-tab form with tournament details first and player details second. Back always shows an exit
- * dialog, except on the last page while isLoading is true.
+ * dialog, except on the last page once the form is saved.
  */
 public class TournamentExposurePagerFragment extends BaseFragment implements BackPressHandler {
     public static final int DEFAULT_PAGE = 0;
@@ -75,9 +75,8 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
 
     @Override
     public final boolean onBackPressed() {
-        // With two pages, pageCount − 1 is 1. On that page, while loading, n().P() is called
-        // without asking.
-        if (this.viewModel.isLoading) {
+        // On the last page of a saved form back leaves without asking.
+        if (this.viewModel.refreshRequired) {
             if (this.currentPage >= this.pagerAdapter.count - 1) {
                 getParentFragmentManager().popBackStack();
             } else {

@@ -153,12 +153,20 @@ public class SchoolApplicationsJobsTest {
     @Test
     public void schoolViewsItsTournamentExposureApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "exposureschool", "save-tournament-exposure",
-                "name_of_organizer", "Asian Schools Games", "city_name", "Pune", "coach_name", "Mehul Shah");
+                "name_of_organizer", "Asian Schools Games", "city_name", "Pune", "coach_name", "Mehul Shah", "venue_state", "2",
+                "player_detailsf", "[{\"player_name\":\"Kavya Shah\",\"yt_pt\":\"PT\",\"name_of_the_event\":\"Long jump\"}]");
         ActivityMain main = logIn(2, reference, "school-dashboard");
         clickRow(schemeRows(main, 3), "Tournament Exposure Form", R.id.image_view_scheme, true);
         waitForCall("view-tournament-exposure");
-        AppDriver.waitUntil(() -> shows(top(main).getView(), "Asian Schools Games"));
-        assertTrue(shows(top(main).getView(), "Pune"));
+        View view = top(main).getView();
+        AppDriver.waitUntil(() -> shows(view, "Asian Schools Games"));
+        // both sections start closed under their titled cards
+        assertTrue(shows(view.findViewById(R.id.cv_player_detail), main.getString(R.string.label_school3_player_details)));
+        assertEquals(View.GONE, ((ViewGroup) view.findViewById(R.id.cv_player_detail).getParent()).getChildAt(3).getVisibility());
+        openSection(view, R.id.cv_tournament_detail);
+        assertTrue(shows(view, "Pune") && shows(view, "Maharashtra"));
+        openSection(view, R.id.cv_player_detail);
+        assertTrue(shows(findList(view), "Kavya Shah") && shows(findList(view), "Long jump"));
     }
 
     @Test
@@ -289,6 +297,7 @@ public class SchoolApplicationsJobsTest {
         idle();
         android.app.Dialog states = ShadowDialog.getLatestDialog();
         RecyclerView stateList = findList(states.getWindow().getDecorView());
+        assertTrue(shows(row(stateList, 0), "Gujarat"));
         ((ViewGroup) row(stateList, 0)).getChildAt(0).performClick();
         states.findViewById(R.id.button_location_select).performClick();
         idle();
@@ -314,6 +323,9 @@ public class SchoolApplicationsJobsTest {
         ((AvailableSportsInfraBinding) players.binding).termsCheckBox.setChecked(true);
         idle();
         mark();
+        // the added player is drawn in the page's list and the sheet is gone
+        assertTrue(players.binding.recyclerView.getChildCount() == 1 && shows(players.binding.recyclerView, "Nisha Parmar"));
+        assertTrue(!players.detailsSheet.isVisible());
         players.getView().findViewById(R.id.btn_submit).performClick();
         waitForCall("save-tournament-exposure");
         Map<String, Object> stored = AppDriver.server.records("applications").stream()
@@ -325,6 +337,37 @@ public class SchoolApplicationsJobsTest {
         assertEquals("12", stored.get("number_of_players"));
         String sentPlayers = String.valueOf(stored.get("player_detailsf"));
         assertTrue(sentPlayers.contains("\"player_name\":\"Nisha Parmar\"") && sentPlayers.contains("\"name_of_the_event\":\"400 m\""));
+        String[][] fields = {{"ms_sports_id", "1"}, {"city_name", "Pune"}, {"name_of_organizer", "Sports Authority of India"},
+                {"vanue_of_event", "Balewadi Stadium"}, {"coach_name", "Mehul Shah"}, {"staff_details", "Team manager"},
+                {"number_of_coaches", "2"}, {"no_of_physio", "1"}, {"one_way_ticket_cost", "1500"}, {"entry_fee_per_player", "200"},
+                {"is_the_organizer_going_to_provide_accommodation", "Yes"}, {"venue_state", "1"}, {"tournament_level", "District"},
+                {"city_category", "A"}, {"designation", "Physiotherapist"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], stored.get(field[0]));
+        }
+        for (String date : new String[] {"school_leaving_date", "date_of_arrival_at_competition_venue", "tournament_commencement_date",
+                "tournament_completion_date", "date_of_leaving_competition_venue", "date_of_arrival_at_school"}) {
+            assertTrue(date, String.valueOf(stored.get(date)).matches("\\d{4}-\\d{2}-\\d{2}"));
+        }
+        AppDriver.waitUntil(() -> { idle(); return ShadowDialog.getLatestDialog().isShowing(); });
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        clickRow(schemeRows(main, 3), "Tournament Exposure Form", R.id.image_view_scheme, true);
+        waitForCall("view-tournament-exposure");
+        View view = top(main).getView();
+        AppDriver.waitUntil(() -> { idle(); return shows(view, "Khelo India Youth Games"); });
+        openSection(view, R.id.cv_tournament_detail);
+        for (String shown : new String[] {"Model School Ahmedabad", "Athletics", "District", "Sports Authority of India", "Balewadi Stadium",
+                "Gujarat", "Pune", "A", "12", "2", "Mehul Shah", "Team manager", "Physiotherapist", "No", "Yes", "1500", "200",
+                String.valueOf(stored.get("school_leaving_date")), String.valueOf(stored.get("total_sanctioned_amount"))}) {
+            assertTrue(shown, shows(view, shown));
+        }
+        openSection(view, R.id.cv_player_detail);
+        RecyclerView drawn = findList(view);
+        assertEquals(1, drawn.getChildCount());
+        for (String shown : new String[] {"Nisha Parmar", "YT", "400 m", "U-17", "2500"}) {
+            assertTrue(shown, shows(drawn, shown));
+        }
     }
 
     /** Taps a detail screen's section card: the section below it opens. */
