@@ -12,22 +12,23 @@ import binding.ObservableString;
 /**
  * Binding for fragment_leaving_certificate_application_detail: the view model (variable 364, a
  * mode-2 app.list.RegistrationViewModel that SchoolDetailConsumer fills) shown as texts: the school,
- * the student's first, middle and last names, standard, DLSS school, the school applied for and the
- * reason. Slot n watches text n; bit 8 is a full rebind.
+ * the student's names, contact and address, the studies (standard, board, medium, YT/PT, sport, how
+ * long played, joining year, DLSS school) and the reason. Slot n watches text n; bit 20 is a full
+ * rebind.
  */
 public final class FragmentLeavingCertificateApplicationDetailBinding extends ViewDataBinding {
     public long mDirtyFlags = -1L;
     public RegistrationViewModel viewModel;
-    public final TextView[] texts = new TextView[8];
+    public final TextView[] texts = new TextView[20];
 
     public FragmentLeavingCertificateApplicationDetailBinding(View root) {
-        this(root, mapBindings(null, root, 9, null, null));
+        this(root, mapBindings(null, root, 21, null, null));
     }
 
     private FragmentLeavingCertificateApplicationDetailBinding(View root, Object[] bindings) {
-        super((Object) null, root, 8);
+        super((Object) null, root, 20);
         ((View) bindings[0]).setTag(null);
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < 20; i++) {
             this.texts[i] = (TextView) bindings[1 + i];
             this.texts[i].setTag(null);
         }
@@ -38,7 +39,7 @@ public final class FragmentLeavingCertificateApplicationDetailBinding extends Vi
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x100L;
+            mDirtyFlags = 0x100000L;
         }
         requestRebind();
     }
@@ -57,7 +58,7 @@ public final class FragmentLeavingCertificateApplicationDetailBinding extends Vi
         }
         this.viewModel = (RegistrationViewModel) variable;
         synchronized (this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x100000L;
         }
         notifyPropertyChanged(364);
         requestRebind();
@@ -80,10 +81,13 @@ public final class FragmentLeavingCertificateApplicationDetailBinding extends Vi
             mDirtyFlags = 0L;
         }
         RegistrationViewModel model = this.viewModel;
-        Object[] values = model == null ? new Object[8] : new Object[]{model.ownerName, model.addressError, model.pincodeError,
-                model.mobileError, model.emailErrorId, model.talukaOptions, model.educationalBoardOptions, model.ownershipOptions};
-        for (int i = 0; i < 8; i++) {
-            if ((flags & (0x100L | 1L << i)) != 0L) {
+        Object[] values = model == null ? new Object[20] : new Object[]{model.ownerName, model.addressError, model.pincodeError,
+                model.mobileError, model.emailError, model.academyNameErrorId, model.mobileErrorId, model.ownerNameErrorId,
+                model.addressErrorId, model.pincodeErrorId, model.whatsappErrorId, model.emailErrorId, model.district, model.taluka,
+                model.educationalBoard, model.ownershipType, model.academyTypeOptions, model.districtOptions, model.talukaOptions,
+                model.ownershipOptions};
+        for (int i = 0; i < 20; i++) {
+            if ((flags & (0x100000L | 1L << i)) != 0L) {
                 ObservableString value = (ObservableString) values[i];
                 updateRegistration(i, value);
                 TextViewBindingAdapter.setText(this.texts[i], value != null ? value.get() : null);

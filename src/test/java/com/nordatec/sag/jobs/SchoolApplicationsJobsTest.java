@@ -172,7 +172,8 @@ public class SchoolApplicationsJobsTest {
     @Test
     public void schoolViewsItsLeavingCertificateApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "leavingschool", "save-leaving-certificate-application",
-                "first_name", "Kiran", "last_name", "Joshi", "standard", "10");
+                "first_name", "Kiran", "last_name", "Joshi", "standard", "10", "mobile_number", "9876512345", "school_medium", "English",
+                "ms_districts_id", "2", "ms_sports_id", "2", "school_name", "Sports School Surat", "reason_for_transfer", "Family moves");
         ActivityMain main = logIn(2, reference, "school-dashboard");
         clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.image_view_scheme, true);
         Map<String, String> request = waitForCall("view-leaving-certificate-application");
@@ -182,6 +183,28 @@ public class SchoolApplicationsJobsTest {
         AppDriver.waitUntil(() -> shows(top(main).getView(), "Kiran"));
         assertTrue(shows(top(main).getView(), "Joshi"));
         assertTrue(shows(top(main).getView(), "10"));
+        // each value under its caption: the medium and DLSS school as the form sent them, district and sport by name
+        int[] captions = {R.string.label_school3_mobile, R.string.label_school3_medium, R.string.label_school3_district,
+                R.string.label_school3_sport, R.string.label_school3_dlss_school, R.string.label_school3_leaving_reason};
+        String[] values = {"9876512345", "English", "Surat", "Kabaddi", "Sports School Surat", "Family moves"};
+        for (int i = 0; i < captions.length; i++) {
+            assertEquals(values[i], captioned(top(main).getView(), main.getString(captions[i])));
+        }
+    }
+
+    /** The text shown right after the caption on a detail screen. */
+    static String captioned(View root, String caption) {
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View child = ((ViewGroup) root).getChildAt(i);
+            if (child instanceof TextView && caption.contentEquals(((TextView) child).getText())) {
+                return String.valueOf(((TextView) ((ViewGroup) root).getChildAt(i + 1)).getText());
+            }
+            String found = captioned(child, caption);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -370,6 +393,20 @@ public class SchoolApplicationsJobsTest {
         }
     }
 
+    /** The check box that shows that label. */
+    static View labelled(View root, String label) {
+        if (root instanceof android.widget.CheckBox && label.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = labelled(((ViewGroup) root).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps a detail screen's section card: the section below it opens. */
     static void openSection(View screen, int card) {
         View cardView = screen.findViewById(card);
@@ -435,6 +472,7 @@ public class SchoolApplicationsJobsTest {
         mark();
         select(personal.getView().findViewById(R.id.spinner_player_personal_info__taluka_zone), 1);
         waitForCall("get-villages");
+        select(personal.getView().findViewById(R.id.spinner_player_personal_info_village_ward_zone), 1);
         AppDriver.waitUntil(() -> {
             idle();
             return !personal.viewModel.contentVisible.get();
@@ -467,7 +505,7 @@ public class SchoolApplicationsJobsTest {
             return pager.binding.viewPager.getCurrentItem() == 2;
         });
         ApplicationFormBinding2 last = (ApplicationFormBinding2) reason.binding;
-        last.secondCheckBox.setChecked(true);
+        labelled(reason.getView(), main.getString(R.string.text_school3_reason_training)).performClick();
         last.reasonEditText.setText("Family moves to Mumbai");
         last.termsCheckBox.setChecked(true);
         idle();
@@ -480,6 +518,26 @@ public class SchoolApplicationsJobsTest {
         assertEquals("11", stored.get("ms_talukas_id"));
         assertEquals("Model School Ahmedabad", stored.get("school_name"));
         assertEquals("Family moves to Mumbai", stored.get("reason_for_transfer"));
+        String[][] sent = {{"middle_name", "Mohan"}, {"mobile_number", "9876501234"}, {"email", "kiran@example.org"},
+                {"address", "4 Lake View"}, {"pincode", "380001"}, {"ms_districts_id", "1"}, {"ms_villages_id", "111"},
+                {"standard", "1"}, {"school_medium", "Gujarati"}, {"educational_board", "Gujarat board"}, {"select_yt_pt", "Young talent"},
+                {"ms_sports_id", "1"}, {"how_much_time_play_game", "1 tp 6 month"}, {"dissatisfaction_with_training", "1"},
+                {"for_personal_reasons", "0"}, {"selection_in_academy", "0"}};
+        for (String[] field : sent) {
+            assertEquals(field[0], field[1], stored.get(field[0]));
+        }
+        AppDriver.waitUntil(() -> { idle(); return ShadowDialog.getLatestDialog().isShowing(); });
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.image_view_scheme, true);
+        waitForCall("view-leaving-certificate-application");
+        View view = top(main).getView();
+        AppDriver.waitUntil(() -> { idle(); return shows(view, "Family moves to Mumbai"); });
+        for (String shown : new String[] {"Meera", "Mohan", "Joshi", "9876501234", "kiran@example.org", "4 Lake View", "Ahmedabad",
+                "Daskroi", "Aslali", "380001", "Gujarat board", "Gujarati", "Young talent", "Athletics", "1 tp 6 month",
+                String.valueOf(stored.get("joining_year")), "Model School Ahmedabad"}) {
+            assertTrue(shown, shows(view, shown));
+        }
     }
 
     /** How many requests the stand-in had received when the user last acted. */
