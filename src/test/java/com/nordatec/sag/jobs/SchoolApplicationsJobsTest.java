@@ -28,7 +28,6 @@ import app.binding2.ProfileFormBinding2;
 import app.admission.LeavingCertificateFragment;
 import app.admission.ZoneForm;
 import app.tournament.exposure.TournamentExposurePagerFragment;
-import app.binding2.FormBinding5;
 import app.binding2.EventFormBinding;
 import app.binding2.AvailableSportsInfraBinding;
 import app.tournament.exposure.TournamentExposurePlayersFragment;
@@ -269,10 +268,7 @@ public class SchoolApplicationsJobsTest {
         for (String[] field : sent) {
             assertEquals(field[0], field[1], stored.get(field[0]));
         }
-        // the saved message's OK leads back to the dashboard, whose latest row opens the view
-        AppDriver.waitUntil(() -> { idle(); return ShadowDialog.getLatestDialog().isShowing(); });
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
-        idle();
+        okBackToDashboard(main);
         clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.image_view_scheme, true);
         assertEquals(stored.get("id"), waitForCall("view-dlss-school-change").get("id"));
         View view = top(main).getView();
@@ -294,18 +290,16 @@ public class SchoolApplicationsJobsTest {
         app.tournament.exposure.TournamentExposureFragment details = (app.tournament.exposure.TournamentExposureFragment)
                 pager.getChildFragmentManager().getFragments().get(0);
         View page = details.getView();
-        FormBinding5 form = (FormBinding5) details.binding;
         for (int id : new int[] {R.id.spinner_sports, R.id.spinner_school_name, R.id.spinner_tournament_level,
                 R.id.spinner_city_category, R.id.spinner_designation}) {
             select(page.findViewById(id), 1);
         }
-        String[] texts = {"Khelo India Youth Games", "Pune", "Sports Authority of India", "Balewadi Stadium", "Mehul Shah", "Team manager"};
-        for (int i = 0; i < texts.length; i++) {
-            form.formInputs[i].setText(texts[i]);
-        }
-        String[] counts = {"12", "2", "1", "1500", "200"};
-        for (int i = 0; i < counts.length; i++) {
-            form.countInputs[i].setText(counts[i]);
+        // each box typed by its label
+        String[] typed = {"Tournament name", "Khelo India Youth Games", "City", "Pune", "Name of organizer", "Sports Authority of India",
+                "Venue of event", "Balewadi Stadium", "Coach name", "Mehul Shah", "Staff details", "Team manager", "Number of players", "12",
+                "Number of coaches", "2", "Number of physiotherapists", "1", "One-way ticket cost", "1500", "Entry fee per player", "200"};
+        for (int i = 0; i < typed.length; i += 2) {
+            ScholarshipSchemesJobsTest.box(page, typed[i]).setText(typed[i + 1]);
         }
         for (int id : new int[] {R.id.et_school_leaving_date, R.id.et_competition_arrival_date, R.id.et_tournament_commencement_date,
                 R.id.et_tournament_completion_date, R.id.et_competition_leaving_date, R.id.et_school_arrival_date}) {
@@ -372,9 +366,7 @@ public class SchoolApplicationsJobsTest {
                 "tournament_completion_date", "date_of_leaving_competition_venue", "date_of_arrival_at_school"}) {
             assertTrue(date, String.valueOf(stored.get(date)).matches("\\d{4}-\\d{2}-\\d{2}"));
         }
-        AppDriver.waitUntil(() -> { idle(); return ShadowDialog.getLatestDialog().isShowing(); });
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
-        idle();
+        okBackToDashboard(main);
         clickRow(schemeRows(main, 3), "Tournament Exposure Form", R.id.image_view_scheme, true);
         waitForCall("view-tournament-exposure");
         View view = top(main).getView();
@@ -391,6 +383,17 @@ public class SchoolApplicationsJobsTest {
         for (String shown : new String[] {"Nisha Parmar", "YT", "400 m", "U-17", "2500"}) {
             assertTrue(shown, shows(drawn, shown));
         }
+    }
+
+    /** Takes the saved message's OK: the form leaves to the dashboard, whose latest row opens the view. */
+    static void okBackToDashboard(ActivityMain main) {
+        AppDriver.waitUntil(() -> {
+            idle();
+            return ShadowDialog.getLatestDialog().isShowing();
+        });
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(top(main) instanceof MyDashboardFragment);
     }
 
     /** The check box that shows that label. */
@@ -526,9 +529,7 @@ public class SchoolApplicationsJobsTest {
         for (String[] field : sent) {
             assertEquals(field[0], field[1], stored.get(field[0]));
         }
-        AppDriver.waitUntil(() -> { idle(); return ShadowDialog.getLatestDialog().isShowing(); });
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
-        idle();
+        okBackToDashboard(main);
         clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.image_view_scheme, true);
         waitForCall("view-leaving-certificate-application");
         View view = top(main).getView();
