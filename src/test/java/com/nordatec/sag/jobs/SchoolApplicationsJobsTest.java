@@ -325,6 +325,12 @@ public class SchoolApplicationsJobsTest {
             idle();
             return pager.binding.pager.getCurrentItem() == 1;
         });
+        // no player yet: the submit asks for one and sends nothing
+        mark();
+        players.getView().findViewById(R.id.btn_submit).performClick();
+        idle();
+        assertEquals(main.getString(R.string.error_player_detail), ScholarshipSchemesJobsTest.snackbarText(main));
+        assertEquals(null, call("save-tournament-exposure"));
         players.getView().findViewById(R.id.iv_add_player_detail).performClick();
         idle();
         EventFormBinding player = (EventFormBinding) players.detailsSheet.binding;
@@ -508,6 +514,12 @@ public class SchoolApplicationsJobsTest {
             return pager.binding.viewPager.getCurrentItem() == 2;
         });
         ApplicationFormBinding2 last = (ApplicationFormBinding2) reason.binding;
+        // no reason typed: the submit marks the reason box and sends nothing
+        mark();
+        reason.getView().findViewById(R.id.btn_submit).performClick();
+        idle();
+        assertEquals(main.getString(R.string.error_reason_for_transfer), String.valueOf(last.reasonInputLayout.getError()));
+        assertEquals(null, call("save-leaving-certificate-application"));
         labelled(reason.getView(), main.getString(R.string.text_school3_reason_training)).performClick();
         last.reasonEditText.setText("Family moves to Mumbai");
         last.termsCheckBox.setChecked(true);
