@@ -314,8 +314,12 @@ public class SchoolApplicationsJobsTest {
         idle();
         android.app.Dialog states = ShadowDialog.getLatestDialog();
         RecyclerView stateList = findList(states.getWindow().getDecorView());
-        assertTrue(shows(row(stateList, 0), "Gujarat"));
-        ((ViewGroup) row(stateList, 0)).getChildAt(0).performClick();
+        View chooser = states.getWindow().getDecorView();
+        chooser.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.AT_MOST));
+        chooser.layout(0, 0, 1000, chooser.getMeasuredHeight());
+        // the chooser draws a row for each state
+        assertTrue(stateList.getChildCount() == 2 && shows(stateList.getChildAt(0), "Gujarat") && shows(stateList.getChildAt(1), "Maharashtra"));
+        ((ViewGroup) stateList.getChildAt(0)).getChildAt(0).performClick();
         states.findViewById(R.id.button_location_select).performClick();
         idle();
         page.findViewById(R.id.btn_next).performClick();
