@@ -28,7 +28,6 @@ import app.binding2.ProfileFormBinding2;
 import app.admission.LeavingCertificateFragment;
 import app.admission.ZoneForm;
 import app.tournament.exposure.TournamentExposurePagerFragment;
-import app.binding2.FormBinding5;
 import app.binding2.EventFormBinding;
 import app.binding2.AvailableSportsInfraBinding;
 import app.tournament.exposure.TournamentExposurePlayersFragment;
@@ -135,29 +134,45 @@ public class SchoolApplicationsJobsTest {
     @Test
     public void schoolViewsItsSchoolChangeApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "transferschool", "save-dlss-school-change",
-                "first_name", "Ravi", "last_name", "Patel", "standard", "8");
+                "first_name", "Ravi", "last_name", "Patel", "standard", "8", "ms_districts_id", "2", "ms_sports_id", "2");
         ActivityMain main = logIn(2, reference, "school-dashboard");
         clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.image_view_scheme, true);
         waitForCall("view-dlss-school-change");
-        AppDriver.waitUntil(() -> shows(top(main).getView(), "Ravi"));
-        assertTrue(shows(top(main).getView(), "Patel"));
+        View view = top(main).getView();
+        AppDriver.waitUntil(() -> shows(view, "Ravi"));
+        // both sections start closed under their titled cards; the district and sport show by name
+        assertEquals(View.GONE, ((ViewGroup) view.findViewById(R.id.cv_academy_detail).getParent()).getChildAt(3).getVisibility());
+        assertTrue(shows(view.findViewById(R.id.cv_communication_detail), main.getString(R.string.label_school3_communication_details)));
+        openSection(view, R.id.cv_communication_detail);
+        assertTrue(shows(view, "Patel") && shows(view, "Surat"));
+        openSection(view, R.id.cv_academy_detail);
+        assertTrue(shows(view, "8") && shows(view, "Kabaddi"));
     }
 
     @Test
     public void schoolViewsItsTournamentExposureApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "exposureschool", "save-tournament-exposure",
-                "name_of_organizer", "Asian Schools Games", "city_name", "Pune", "coach_name", "Mehul Shah");
+                "name_of_organizer", "Asian Schools Games", "city_name", "Pune", "coach_name", "Mehul Shah", "venue_state", "2",
+                "player_detailsf", "[{\"player_name\":\"Kavya Shah\",\"yt_pt\":\"PT\",\"name_of_the_event\":\"Long jump\"}]");
         ActivityMain main = logIn(2, reference, "school-dashboard");
         clickRow(schemeRows(main, 3), "Tournament Exposure Form", R.id.image_view_scheme, true);
         waitForCall("view-tournament-exposure");
-        AppDriver.waitUntil(() -> shows(top(main).getView(), "Asian Schools Games"));
-        assertTrue(shows(top(main).getView(), "Pune"));
+        View view = top(main).getView();
+        AppDriver.waitUntil(() -> shows(view, "Asian Schools Games"));
+        // both sections start closed under their titled cards
+        assertTrue(shows(view.findViewById(R.id.cv_player_detail), main.getString(R.string.label_school3_player_details)));
+        assertEquals(View.GONE, ((ViewGroup) view.findViewById(R.id.cv_player_detail).getParent()).getChildAt(3).getVisibility());
+        openSection(view, R.id.cv_tournament_detail);
+        assertTrue(shows(view, "Pune") && shows(view, "Maharashtra"));
+        openSection(view, R.id.cv_player_detail);
+        assertTrue(shows(findList(view), "Kavya Shah") && shows(findList(view), "Long jump"));
     }
 
     @Test
     public void schoolViewsItsLeavingCertificateApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "leavingschool", "save-leaving-certificate-application",
-                "first_name", "Kiran", "last_name", "Joshi", "standard", "10");
+                "first_name", "Kiran", "last_name", "Joshi", "standard", "10", "mobile_number", "9876512345", "school_medium", "English",
+                "ms_districts_id", "2", "ms_sports_id", "2", "school_name", "Sports School Surat", "reason_for_transfer", "Family moves");
         ActivityMain main = logIn(2, reference, "school-dashboard");
         clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.image_view_scheme, true);
         Map<String, String> request = waitForCall("view-leaving-certificate-application");
@@ -167,6 +182,28 @@ public class SchoolApplicationsJobsTest {
         AppDriver.waitUntil(() -> shows(top(main).getView(), "Kiran"));
         assertTrue(shows(top(main).getView(), "Joshi"));
         assertTrue(shows(top(main).getView(), "10"));
+        // each value under its caption: the medium and DLSS school as the form sent them, district and sport by name
+        int[] captions = {R.string.label_school3_mobile, R.string.label_school3_medium, R.string.label_school3_district,
+                R.string.label_school3_sport, R.string.label_school3_dlss_school, R.string.label_school3_leaving_reason};
+        String[] values = {"9876512345", "English", "Surat", "Kabaddi", "Sports School Surat", "Family moves"};
+        for (int i = 0; i < captions.length; i++) {
+            assertEquals(values[i], captioned(top(main).getView(), main.getString(captions[i])));
+        }
+    }
+
+    /** The text shown right after the caption on a detail screen. */
+    static String captioned(View root, String caption) {
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View child = ((ViewGroup) root).getChildAt(i);
+            if (child instanceof TextView && caption.contentEquals(((TextView) child).getText())) {
+                return String.valueOf(((TextView) ((ViewGroup) root).getChildAt(i + 1)).getText());
+            }
+            String found = captioned(child, caption);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -191,6 +228,7 @@ public class SchoolApplicationsJobsTest {
         mark();
         select(form.talukaSpinner, 1);
         waitForCall("get-villages");
+        select(form.zoneSpinner, 1);
         AppDriver.waitUntil(() -> {
             idle();
             return !communication.viewModel.contentVisible.get();
@@ -223,6 +261,25 @@ public class SchoolApplicationsJobsTest {
         assertEquals("Model School Ahmedabad", stored.get("school_name_dlss_branch"));
         assertEquals("Sports School Surat", stored.get("transfer_school_name"));
         assertEquals("Family moved to Surat", stored.get("reason_for_transfer"));
+        String[][] sent = {{"middle_name", "Kumar"}, {"player_hometown", "Sanand"}, {"mobile_number", "9876543210"},
+                {"email", "ravi@example.org"}, {"address", "12 Station Road"}, {"pincode", "382110"}, {"ms_talukas_id", "11"},
+                {"ms_villages_id", "111"}, {"standard", "1"}, {"educational_board", "Gujarat board"}, {"medium", "Gujarati"},
+                {"select_yt_pt", "Young talent"}, {"ms_sports_id", "1"}, {"how_much_time_play_game", "1 tp 6 month"}};
+        for (String[] field : sent) {
+            assertEquals(field[0], field[1], stored.get(field[0]));
+        }
+        okBackToDashboard(main);
+        clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.image_view_scheme, true);
+        assertEquals(stored.get("id"), waitForCall("view-dlss-school-change").get("id"));
+        View view = top(main).getView();
+        AppDriver.waitUntil(() -> { idle(); return shows(view, "Family moved to Surat"); });
+        openSection(view, R.id.cv_communication_detail);
+        openSection(view, R.id.cv_academy_detail);
+        for (String shown : new String[] {"Ravi", "Kumar", "Patel", "Sanand", "9876543210", "ravi@example.org", "Ahmedabad", "Daskroi",
+                "Aslali", "12 Station Road", "382110", "Gujarat board", "Gujarati", "Young talent", "Athletics", "1 tp 6 month",
+                String.valueOf(stored.get("joining_year")), "Model School Ahmedabad", "Sports School Surat"}) {
+            assertTrue(shown, shows(view, shown));
+        }
     }
 
     @Test
@@ -233,18 +290,16 @@ public class SchoolApplicationsJobsTest {
         app.tournament.exposure.TournamentExposureFragment details = (app.tournament.exposure.TournamentExposureFragment)
                 pager.getChildFragmentManager().getFragments().get(0);
         View page = details.getView();
-        FormBinding5 form = (FormBinding5) details.binding;
         for (int id : new int[] {R.id.spinner_sports, R.id.spinner_school_name, R.id.spinner_tournament_level,
                 R.id.spinner_city_category, R.id.spinner_designation}) {
             select(page.findViewById(id), 1);
         }
-        String[] texts = {"Khelo India Youth Games", "Pune", "Sports Authority of India", "Balewadi Stadium", "Mehul Shah", "Team manager"};
-        for (int i = 0; i < texts.length; i++) {
-            form.formInputs[i].setText(texts[i]);
-        }
-        String[] counts = {"12", "2", "1", "1500", "200"};
-        for (int i = 0; i < counts.length; i++) {
-            form.countInputs[i].setText(counts[i]);
+        // each box typed by its label
+        String[] typed = {"Tournament name", "Khelo India Youth Games", "City", "Pune", "Name of organizer", "Sports Authority of India",
+                "Venue of event", "Balewadi Stadium", "Coach name", "Mehul Shah", "Staff details", "Team manager", "Number of players", "12",
+                "Number of coaches", "2", "Number of physiotherapists", "1", "One-way ticket cost", "1500", "Entry fee per player", "200"};
+        for (int i = 0; i < typed.length; i += 2) {
+            ScholarshipSchemesJobsTest.box(page, typed[i]).setText(typed[i + 1]);
         }
         for (int id : new int[] {R.id.et_school_leaving_date, R.id.et_competition_arrival_date, R.id.et_tournament_commencement_date,
                 R.id.et_tournament_completion_date, R.id.et_competition_leaving_date, R.id.et_school_arrival_date}) {
@@ -259,7 +314,12 @@ public class SchoolApplicationsJobsTest {
         idle();
         android.app.Dialog states = ShadowDialog.getLatestDialog();
         RecyclerView stateList = findList(states.getWindow().getDecorView());
-        ((ViewGroup) row(stateList, 0)).getChildAt(0).performClick();
+        View chooser = states.getWindow().getDecorView();
+        chooser.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.AT_MOST));
+        chooser.layout(0, 0, 1000, chooser.getMeasuredHeight());
+        // the chooser draws a row for each state
+        assertTrue(stateList.getChildCount() == 2 && shows(stateList.getChildAt(0), "Gujarat") && shows(stateList.getChildAt(1), "Maharashtra"));
+        ((ViewGroup) stateList.getChildAt(0)).getChildAt(0).performClick();
         states.findViewById(R.id.button_location_select).performClick();
         idle();
         page.findViewById(R.id.btn_next).performClick();
@@ -269,6 +329,12 @@ public class SchoolApplicationsJobsTest {
             idle();
             return pager.binding.pager.getCurrentItem() == 1;
         });
+        // no player yet: the submit asks for one and sends nothing
+        mark();
+        players.getView().findViewById(R.id.btn_submit).performClick();
+        idle();
+        assertEquals(main.getString(R.string.error_player_detail), ScholarshipSchemesJobsTest.snackbarText(main));
+        assertEquals(null, call("save-tournament-exposure"));
         players.getView().findViewById(R.id.iv_add_player_detail).performClick();
         idle();
         EventFormBinding player = (EventFormBinding) players.detailsSheet.binding;
@@ -284,6 +350,9 @@ public class SchoolApplicationsJobsTest {
         ((AvailableSportsInfraBinding) players.binding).termsCheckBox.setChecked(true);
         idle();
         mark();
+        // the added player is drawn in the page's list and the sheet is gone
+        assertTrue(players.binding.recyclerView.getChildCount() == 1 && shows(players.binding.recyclerView, "Nisha Parmar"));
+        assertTrue(!players.detailsSheet.isVisible());
         players.getView().findViewById(R.id.btn_submit).performClick();
         waitForCall("save-tournament-exposure");
         Map<String, Object> stored = AppDriver.server.records("applications").stream()
@@ -295,6 +364,69 @@ public class SchoolApplicationsJobsTest {
         assertEquals("12", stored.get("number_of_players"));
         String sentPlayers = String.valueOf(stored.get("player_detailsf"));
         assertTrue(sentPlayers.contains("\"player_name\":\"Nisha Parmar\"") && sentPlayers.contains("\"name_of_the_event\":\"400 m\""));
+        String[][] fields = {{"ms_sports_id", "1"}, {"city_name", "Pune"}, {"name_of_organizer", "Sports Authority of India"},
+                {"vanue_of_event", "Balewadi Stadium"}, {"coach_name", "Mehul Shah"}, {"staff_details", "Team manager"},
+                {"number_of_coaches", "2"}, {"no_of_physio", "1"}, {"one_way_ticket_cost", "1500"}, {"entry_fee_per_player", "200"},
+                {"is_the_organizer_going_to_provide_accommodation", "Yes"}, {"venue_state", "1"}, {"tournament_level", "District"},
+                {"city_category", "A"}, {"designation", "Physiotherapist"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], stored.get(field[0]));
+        }
+        for (String date : new String[] {"school_leaving_date", "date_of_arrival_at_competition_venue", "tournament_commencement_date",
+                "tournament_completion_date", "date_of_leaving_competition_venue", "date_of_arrival_at_school"}) {
+            assertTrue(date, String.valueOf(stored.get(date)).matches("\\d{4}-\\d{2}-\\d{2}"));
+        }
+        okBackToDashboard(main);
+        clickRow(schemeRows(main, 3), "Tournament Exposure Form", R.id.image_view_scheme, true);
+        waitForCall("view-tournament-exposure");
+        View view = top(main).getView();
+        AppDriver.waitUntil(() -> { idle(); return shows(view, "Khelo India Youth Games"); });
+        openSection(view, R.id.cv_tournament_detail);
+        for (String shown : new String[] {"Model School Ahmedabad", "Athletics", "District", "Sports Authority of India", "Balewadi Stadium",
+                "Gujarat", "Pune", "A", "12", "2", "Mehul Shah", "Team manager", "Physiotherapist", "No", "Yes", "1500", "200",
+                String.valueOf(stored.get("school_leaving_date")), String.valueOf(stored.get("total_sanctioned_amount"))}) {
+            assertTrue(shown, shows(view, shown));
+        }
+        openSection(view, R.id.cv_player_detail);
+        RecyclerView drawn = findList(view);
+        assertEquals(1, drawn.getChildCount());
+        for (String shown : new String[] {"Nisha Parmar", "YT", "400 m", "U-17", "2500"}) {
+            assertTrue(shown, shows(drawn, shown));
+        }
+    }
+
+    /** Takes the saved message's OK: the form leaves to the dashboard, whose latest row opens the view. */
+    static void okBackToDashboard(ActivityMain main) {
+        AppDriver.waitUntil(() -> {
+            idle();
+            return ShadowDialog.getLatestDialog().isShowing();
+        });
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(top(main) instanceof MyDashboardFragment);
+    }
+
+    /** The check box that shows that label. */
+    static View labelled(View root, String label) {
+        if (root instanceof android.widget.CheckBox && label.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = labelled(((ViewGroup) root).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a detail screen's section card: the section below it opens. */
+    static void openSection(View screen, int card) {
+        View cardView = screen.findViewById(card);
+        cardView.performClick();
+        idle();
+        ViewGroup parent = (ViewGroup) cardView.getParent();
+        assertEquals(View.VISIBLE, parent.getChildAt(parent.indexOfChild(cardView) + 1).getVisibility());
     }
 
     private static RecyclerView findList(View view) {
@@ -353,6 +485,7 @@ public class SchoolApplicationsJobsTest {
         mark();
         select(personal.getView().findViewById(R.id.spinner_player_personal_info__taluka_zone), 1);
         waitForCall("get-villages");
+        select(personal.getView().findViewById(R.id.spinner_player_personal_info_village_ward_zone), 1);
         AppDriver.waitUntil(() -> {
             idle();
             return !personal.viewModel.contentVisible.get();
@@ -370,8 +503,12 @@ public class SchoolApplicationsJobsTest {
             select(page.findViewById(id), 1);
         }
         page.findViewById(R.id.et_joining_dlss).performClick();
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        AppDriver.waitUntil(() -> { idle(); return ShadowDialog.getLatestDialog().isShowing(); });
+        android.app.Dialog ok = ShadowDialog.getLatestDialog();
+        System.out.println("DIALOG " + ScholarshipSchemesJobsTest.texts(ok.getWindow().getDecorView()) + ok.isShowing());
+        ok.findViewById(android.R.id.button1).performClick();
         idle();
+        System.out.println("TOP " + main.getSupportFragmentManager().getFragments());
         page.findViewById(R.id.btn_next).performClick();
         idle();
         LeavingCertificateReasonFragment reason = (LeavingCertificateReasonFragment) pager.getChildFragmentManager().getFragments().stream()
@@ -381,7 +518,13 @@ public class SchoolApplicationsJobsTest {
             return pager.binding.viewPager.getCurrentItem() == 2;
         });
         ApplicationFormBinding2 last = (ApplicationFormBinding2) reason.binding;
-        last.secondCheckBox.setChecked(true);
+        // no reason typed: the submit marks the reason box and sends nothing
+        mark();
+        reason.getView().findViewById(R.id.btn_submit).performClick();
+        idle();
+        assertEquals(main.getString(R.string.error_reason_for_transfer), String.valueOf(last.reasonInputLayout.getError()));
+        assertEquals(null, call("save-leaving-certificate-application"));
+        labelled(reason.getView(), main.getString(R.string.text_school3_reason_training)).performClick();
         last.reasonEditText.setText("Family moves to Mumbai");
         last.termsCheckBox.setChecked(true);
         idle();
@@ -394,6 +537,24 @@ public class SchoolApplicationsJobsTest {
         assertEquals("11", stored.get("ms_talukas_id"));
         assertEquals("Model School Ahmedabad", stored.get("school_name"));
         assertEquals("Family moves to Mumbai", stored.get("reason_for_transfer"));
+        String[][] sent = {{"middle_name", "Mohan"}, {"mobile_number", "9876501234"}, {"email", "kiran@example.org"},
+                {"address", "4 Lake View"}, {"pincode", "380001"}, {"ms_districts_id", "1"}, {"ms_villages_id", "111"},
+                {"standard", "1"}, {"school_medium", "Gujarati"}, {"educational_board", "Gujarat board"}, {"select_yt_pt", "Young talent"},
+                {"ms_sports_id", "1"}, {"how_much_time_play_game", "1 tp 6 month"}, {"dissatisfaction_with_training", "1"},
+                {"for_personal_reasons", "0"}, {"selection_in_academy", "0"}};
+        for (String[] field : sent) {
+            assertEquals(field[0], field[1], stored.get(field[0]));
+        }
+        okBackToDashboard(main);
+        clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.image_view_scheme, true);
+        waitForCall("view-leaving-certificate-application");
+        View view = top(main).getView();
+        AppDriver.waitUntil(() -> { idle(); return shows(view, "Family moves to Mumbai"); });
+        for (String shown : new String[] {"Meera", "Mohan", "Joshi", "9876501234", "kiran@example.org", "4 Lake View", "Ahmedabad",
+                "Daskroi", "Aslali", "380001", "Gujarat board", "Gujarati", "Young talent", "Athletics", "1 tp 6 month",
+                String.valueOf(stored.get("joining_year")), "Model School Ahmedabad"}) {
+            assertTrue(shown, shows(view, shown));
+        }
     }
 
     /** How many requests the stand-in had received when the user last acted. */
