@@ -315,9 +315,9 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
          titleId = R.string.text_achievements;
       } else if (currentType == 5) {
          this.viewModel.entryList.clear();
-         items = this.viewModel.nationalTypes;
+         items = this.viewModel.internationalLevels;
          if (items != null && items.size() > 0) {
-            this.viewModel.entryList.addAll(this.viewModel.nationalTypes);
+            this.viewModel.entryList.addAll(this.viewModel.internationalLevels);
          }
 
          selected = this.viewModel.coachName.get();

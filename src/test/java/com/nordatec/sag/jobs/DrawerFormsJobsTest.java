@@ -83,26 +83,14 @@ public class DrawerFormsJobsTest {
         CentreFormsJobsTest.next(form, bank, "btn_next");
 
         View achievements = CentreFormsJobsTest.page(form);
-        CentreFormsJobsTest.view(achievements, "iv_add_national_level_achievements").performClick();
-        View sheet = CentreFormsJobsTest.sheet(main);
-        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(sheet, "spinner_national_event").getCount() > 1
-                && CentreFormsJobsTest.spinner(sheet, "spinner_competition_name").getCount() > 1);
-        CentreFormsJobsTest.pick(sheet, "spinner_national_event", 1);
-        CentreFormsJobsTest.pick(sheet, "spinner_competition_name", 2);
-        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(sheet, "spinner_categories").getCount() > 1);
-        CentreFormsJobsTest.pick(sheet, "spinner_categories", 1);
-        chooseFirst(main, sheet, "textview_nationality_age_group");
-        CentreFormsJobsTest.type(sheet, "Event", "100 m");
-        chooseFirst(main, sheet, "textview_nationality_achievements");
-        chooseFirst(main, sheet, "textview_nationality_venue_state");
-        CentreFormsJobsTest.type(sheet, "Venue city", "Ahmedabad");
-        CentreFormsJobsTest.date(sheet, "textview_nationality_cstartdate");
-        CentreFormsJobsTest.date(sheet, "textview_nationality_cenddate");
-        CentreFormsJobsTest.upload(main, sheet, "textview_filming_upload_script", "textview_upload", "medal.pdf");
-        CentreFormsJobsTest.view(sheet, "btn_submit").performClick();
+        achievement(main, achievements, "iv_add_national_level_achievements", 1, "100 m", "Ahmedabad", "medal.pdf");
+        View abroad = achievement(main, achievements, "iv_add_inter_national_level_achievements", 2, "Long jump", "Jakarta", "asian.pdf");
+        CentreFormsJobsTest.upload(main, abroad, "textview_nationality_upload_schedule", "textview_upload_schedule_file", "draw.pdf");
+        CentreFormsJobsTest.view(abroad, "btn_submit").performClick();
         CentreFormsJobsTest.settle(main);
-        // the added achievement is drawn on the page
+        // the added achievements are drawn on the page
         assertTrue(CentreFormsJobsTest.shows(achievements, "100 m"));
+        assertTrue(CentreFormsJobsTest.shows(achievements, "Long jump"));
         CentreFormsJobsTest.next(form, achievements, "btn_next");
 
         View other = CentreFormsJobsTest.page(form);
@@ -127,12 +115,46 @@ public class DrawerFormsJobsTest {
         assertEquals("SBIN0001234", saved.get("ifsc_code"));
         String national = String.valueOf(saved.get("national"));
         for (String value : new String[] {"\"name_of_competition\":\"Khelo India Youth Games\"", "\"national_sub_event\":\"100 m\"",
-                "\"venue_city\":\"Ahmedabad\"", "\"competition_start_date\":\"15/01/2001\"", "medal.pdf"}) {
+                "\"venue_city\":\"Ahmedabad\"", "\"competition_start_date\":\"15/01/2001\"", "medal.pdf", "\"age_group\":\"Under 17\"",
+                "\"venue_state_name\":\"Gujarat\""}) {
             assertTrue(national, national.contains(value));
+        }
+        String international = String.valueOf(saved.get("international"));
+        for (String value : new String[] {"\"name_of_competition\":\"Asian Games\"", "Long jump", "\"venue_city\":\"Jakarta\"",
+                "\"age_group\":\"Under 17\"", "asian.pdf", "draw.pdf"}) {
+            assertTrue(international, international.contains(value));
         }
         assertTrue(String.valueOf(saved.get("domicile_certificate")).endsWith("domicile.pdf"));
         assertEquals("final", saved.get("saveType"));
         CentreFormsJobsTest.confirmSaved(main, form);
+    }
+
+    /** Opens the achievement sheet of that add button and fills it (an international one also with its countries); submits a national one. */
+    private static View achievement(ActivityMain main, View page, String add, int medal, String event, String city, String certificate) {
+        CentreFormsJobsTest.view(page, add).performClick();
+        View sheet = CentreFormsJobsTest.sheet(main);
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(sheet, "spinner_national_event").getCount() > 1
+                && CentreFormsJobsTest.spinner(sheet, "spinner_competition_name").getCount() > 1);
+        CentreFormsJobsTest.pick(sheet, "spinner_national_event", medal);
+        CentreFormsJobsTest.pick(sheet, "spinner_competition_name", 2);
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(sheet, "spinner_categories").getCount() > 1);
+        CentreFormsJobsTest.pick(sheet, "spinner_categories", 1);
+        chooseFirst(main, sheet, "textview_nationality_age_group");
+        CentreFormsJobsTest.type(sheet, "Event", event);
+        if (add.contains("inter")) {
+            chooseFirst(main, sheet, "textview_nationality_country");
+        }
+        chooseFirst(main, sheet, "textview_nationality_achievements");
+        chooseFirst(main, sheet, "textview_nationality_venue_state");
+        CentreFormsJobsTest.type(sheet, "Venue city", city);
+        CentreFormsJobsTest.date(sheet, "textview_nationality_cstartdate");
+        CentreFormsJobsTest.date(sheet, "textview_nationality_cenddate");
+        CentreFormsJobsTest.upload(main, sheet, "textview_filming_upload_script", "textview_upload", certificate);
+        if (!add.contains("inter")) {
+            CentreFormsJobsTest.view(sheet, "btn_submit").performClick();
+            CentreFormsJobsTest.settle(main);
+        }
+        return sheet;
     }
 
     /** Opens the list the view of that id shows, taps its first row and confirms. */
