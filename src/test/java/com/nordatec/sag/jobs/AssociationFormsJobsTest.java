@@ -118,6 +118,7 @@ public class AssociationFormsJobsTest {
         type(row.nameInput, "12", row.countInput, "Opening ceremony", row.competitionInput, "25000", row.expensesInput, "20000",
                 row.assistanceInput, "15000");
         row.actionButton.performClick();
+        CentreFormsJobsTest.type(budget, "Name of a previous similar event", "Hockey Cup 2024");
         next(form, budget, "btn_next");
 
         OtherDetailsFragment others = (OtherDetailsFragment) current(form);
@@ -127,7 +128,9 @@ public class AssociationFormsJobsTest {
         assertTrue(shows(form.getActivity().getWindow().getDecorView(), form.getString(R.string.error_accept_terms)));
         assertEquals(sent, AppDriver.server.received().size());
         upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc1", "textview_upload_doc1", "federation.pdf");
-        upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc2", "textview_upload_doc2", "allotment.pdf");
+        for (int doc = 2; doc <= 6; doc++) {
+            upload((ActivityMain) form.getActivity(), others.getView(), "txt_upload_doc" + doc, "textview_upload_doc" + doc, "doc" + doc + ".pdf");
+        }
         ((DocumentUploadBinding3) others.binding).mTermsCheckBox.setChecked(true);
         // the page shows no loader for its uploads: wait until both show as uploaded and none is in flight
         AppDriver.waitUntil(() -> others.viewModel.section1Visible.get() && others.viewModel.section2Visible.get() && !others.viewModel.busy.get());
@@ -142,9 +145,22 @@ public class AssociationFormsJobsTest {
         assertEquals("3", saved.get("total_days"));
         assertEquals("Sports Complex Surat", saved.get("proposed_vanue"));
         assertEquals("120", saved.get("total_athlets"));
+        java.util.List<String> sentValues = new java.util.ArrayList<>();
+        for (String key : new String[] {"association_address", "assosiation_email", "assosiation_contact", "presidents_name", "presidents_email", "presidents_contact", "secretarys_name",
+                "secretarys_email", "secretarys_contact", "treasurers_name", "treasures_email", "competition_to", "total_players", "male_athlets",
+                "female_athlets", "affiliated_units", "technical_officials", "name_of_previous_similar_event"}) {
+            sentValues.add(key + "=" + saved.get(key));
+        }
+        assertEquals(java.util.List.of("association_address=Stadium road, Surat", "assosiation_email=hockey@example.org", "assosiation_contact=9876543210", "presidents_name=Asha Shah",
+                "presidents_email=asha@example.org", "presidents_contact=9876500001", "secretarys_name=Ravi Patel", "secretarys_email=ravi@example.org",
+                "secretarys_contact=9876500002", "treasurers_name=Mehul Joshi", "treasures_email=mehul@example.org", "competition_to=2025-11-04",
+                "total_players=120", "male_athlets=70", "female_athlets=50", "affiliated_units=12", "technical_officials=15", "name_of_previous_similar_event=Hockey Cup 2024"), sentValues);
         assertTrue(String.valueOf(saved.get("statement_file_attachment")).endsWith("statement.pdf"));
         assertTrue(String.valueOf(saved.get("state_leval_with_national_federation")).endsWith("federation.pdf"));
-        assertTrue(String.valueOf(saved.get("allotment_letter_to_nsf")).endsWith("allotment.pdf"));
+        for (String key : new String[] {"allotment_letter_to_nsf", "recognition_of_the_national_federation", "copy_of_Affiliation_with_international_federation",
+                "international_federation_olympic_committee", "national_federation_with_indian_olympic_affiliation"}) {
+            assertTrue(key, String.valueOf(saved.get(key)).matches("\\d+_doc\\d\\.pdf"));
+        }
         assertEquals("final", saved.get("saveType"));
         assertEquals("3000", saved.get("total_expacted_cost"));
         assertEquals("3000", saved.get("grand_tottal_of_estimated_expenses"));
@@ -163,10 +179,12 @@ public class AssociationFormsJobsTest {
         // J71: the dashboard row's view; each card opens its part (one at a time), which shows what was stored
         View screen = view(main, "Assistance For Competitions", "view-Assistance-Competitions", "State Hockey Cup");
         opens(screen, "cardview_communication_detail", "State Hockey Association", "Stadium road, Surat", "hockey@example.org", "9876543210",
-                "Asha Shah", "Ravi Patel", "9876500003");
-        opens(screen, "cardview_competition_expenditure_detail", "Sports Complex Surat", "120", "70", "50", "12", "15");
+                "Asha Shah", "Ravi Patel", "9876500003", "12", "State", "State Hockey Cup");
+        opens(screen, "cardview_competition_expenditure_detail", "Sports Complex Surat", "2025-11-01", "2025-11-04", "3", "120", "70", "50");
         opens(screen, "cardview_expected_budget_expenses_detail", "Teams and Officials", "1000", "800", "Opening ceremony", "25000",
-                "3000", "2300", "1500");
+                "3000", "2300", "1500", "Hockey Cup 2024", "15");
+        opens(screen, "cardview_Others", (String) saved.get("state_leval_with_national_federation"), (String) saved.get("statement_file_attachment"),
+                (String) saved.get("allotment_letter_to_nsf"), (String) saved.get("national_federation_with_indian_olympic_affiliation"));
     }
 
     @Test
