@@ -212,6 +212,7 @@ public class CentreFormsJobsTest {
         View infrastructure = sheet(main);
         fill(infrastructure, "Infrastructure name", "Synthetic track", "Flooring year", "2018");
         pick(infrastructure, "spinner_select_surface_type", 1);
+        upload(main, infrastructure, "txt_upload_document", "textview_upload", "equipment.pdf");
         view(infrastructure, "btn_submit").performClick();
         next(form, centre, "btn_next");
 
@@ -253,7 +254,7 @@ public class CentreFormsJobsTest {
         assertTrue(top, top.contains("\"sport\":\"Athletics\"") && top.contains("\"event\":\"100 m\"") && top.contains("\"final_position\":\"Gold\""));
         String infraSent = String.valueOf(saved.get("details_of_available_sports_infrastructure"));
         assertTrue(infraSent, infraSent.contains("\"name_of_infrastructure\":\"Synthetic track\"")
-                && infraSent.contains("\"type_of_surface\":\"" + main.getString(R.string.text_option_synthetic) + "\""));
+                && infraSent.contains("\"type_of_surface\":\"" + main.getString(R.string.text_option_synthetic) + "\"") && infraSent.matches(".*\"list_of_realated_equipment\":\"\\d+_equipment.pdf\".*"));
     }
 
     @Test
@@ -281,6 +282,12 @@ public class CentreFormsJobsTest {
         type(infrastructure, "Infrastructure name", "Indoor hall");
         pick(infrastructure, "spinner_select_surface_type", 1);
         type(infrastructure, "Flooring year", "2016");
+        // the equipment list: picked, then sent by the sheet's "Upload equipment list" (its Uploaded mark shows)
+        view(infrastructure, "textview_no_file_selected").performClick();
+        AppDriver.answerPicker(main, "equipment.pdf", "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        settle(main);
+        view(infrastructure, "textview_upload").performClick();
+        AppDriver.waitUntil(() -> shows(infrastructure, main.getString(R.string.forms_uploaded)));
         view(infrastructure, "btn_submit").performClick();
         next(form, sports, "btn_next");
 
@@ -323,6 +330,7 @@ public class CentreFormsJobsTest {
         assertEquals("Sabarmati trust", saved.get("account_name"));
         assertEquals("123456789012", saved.get("account_no"));
         assertTrue(String.valueOf(saved.get("details_of_available_sports_infrastructure")).contains("Indoor hall"));
+        assertTrue(String.valueOf(saved.get("details_of_available_sports_infrastructure")).matches(".*\"list_of_realated_equipment\":\"\\d+_equipment.pdf\".*"));
         assertTrue(String.valueOf(saved.get("coach_detailss")).contains("National gold"));
         assertTrue(String.valueOf(saved.get("achievements_of_academy")).contains("State meet"));
         assertTrue(String.valueOf(saved.get("sports_related_details")).length() > 2);

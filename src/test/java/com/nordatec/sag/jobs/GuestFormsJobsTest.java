@@ -19,14 +19,12 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import adapters.TabPagerAdapter;
-import app.binding2.AddressViewBinding2;
 import app.binding2.StudentFormBinding;
 import app.ellavel.form.BankDetailsFragment;
 import app.ellavel.form.PlayerPersonalInfoFragment;
 import app.binding2.PlayerRegistrationFormBinding;
 import app.registration4.PersonalInfoFragment;
 import app.registration4.TalentPagerFragment;
-import app.registration4.YoungTalentCoachDetailsFragment;
 
 import app.ellavel.form.FormPagerFragment;
 
@@ -66,7 +64,7 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.fill(info, "First name", "Asha", "Middle name", "Kanu", "Last name", "Patel", "Parent name", "Kanu Patel",
                 "Mobile number", "9876543210", "Communication address", "Stadium road", "Current school name", "Model school",
                 "School address", "School road");
-        ((StudentFormBinding) ((PlayerPersonalInfoFragment) fragmentOf(form)).binding).birthDateEdit.setText("123412341234");
+        CentreFormsJobsTest.type(info, "Aadhaar number", "123412341234");
         AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(info, "spinner_sports").getCount() > 1
                 && CentreFormsJobsTest.spinner(info, "spinner_player_personal_info_district").getCount() > 1);
         CentreFormsJobsTest.pick(info, "spinner_sports", 1);
@@ -115,6 +113,7 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.view(bank, "btn_submit").performClick();
         Map<String, Object> saved = CentreFormsJobsTest.saved("save-cash-award-woman-player");
         assertEquals("Asha", saved.get("first_name"));
+        assertEquals("123412341234", saved.get("aadhar_no"));
         assertEquals("9876543210", saved.get("mobile_number"));
         assertEquals("123456789012", saved.get("account_no"));
         assertEquals("SBIN0001234", saved.get("ifsc_code"));
@@ -182,10 +181,7 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.pick(education, "spinner_school_name", 1);
         CentreFormsJobsTest.next(form, education, "btn_next");
         View coach = CentreFormsJobsTest.page(form);
-        AddressViewBinding2 coachFields = (AddressViewBinding2) ((YoungTalentCoachDetailsFragment) fragmentOf(form)).binding;
-        coachFields.line1Input.setText("Suresh Joshi");
-        coachFields.line2Input.setText("9812345670");
-        coachFields.line3Input.setText("suresh@example.org");
+        CentreFormsJobsTest.fill(coach, "Coach name", "Suresh Joshi", "Coach mobile number", "9812345670", "Coach email", "suresh@example.org");
         CentreFormsJobsTest.next(form, coach, "btn_next");
 
         View other = CentreFormsJobsTest.page(form);
