@@ -255,6 +255,7 @@ public class CentreFormsJobsTest {
         String infraSent = String.valueOf(saved.get("details_of_available_sports_infrastructure"));
         assertTrue(infraSent, infraSent.contains("\"name_of_infrastructure\":\"Synthetic track\"")
                 && infraSent.contains("\"type_of_surface\":\"" + main.getString(R.string.text_option_synthetic) + "\"") && infraSent.matches(".*\"list_of_realated_equipment\":\"\\d+_equipment.pdf\".*"));
+        confirmSaved(main, form);
     }
 
     @Test
@@ -334,6 +335,7 @@ public class CentreFormsJobsTest {
         assertTrue(String.valueOf(saved.get("coach_detailss")).contains("National gold"));
         assertTrue(String.valueOf(saved.get("achievements_of_academy")).contains("State meet"));
         assertTrue(String.valueOf(saved.get("sports_related_details")).length() > 2);
+        confirmSaved(main, form);
     }
 
     /** Waits for the "Saved successfully." message, taps its OK and checks the form closes without asking to exit. */

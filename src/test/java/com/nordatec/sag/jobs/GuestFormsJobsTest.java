@@ -136,6 +136,7 @@ public class GuestFormsJobsTest {
         assertEquals("Asha Patel", saved.get("account_name"));
         assertTrue(String.valueOf(saved.get("birth_certificate")).endsWith("birth.pdf"));
         assertTrue(String.valueOf(saved.get("upload_photo")).endsWith("photo.png"));
+        CentreFormsJobsTest.confirmSaved(main, form);
     }
 
     /** Opens the bank list of the page, picks its first bank and confirms. */
