@@ -199,6 +199,11 @@ public class AssociationFormsJobsTest {
 
         SettingsBinding body = (SettingsBinding) ((ManagingBodyFragment) current(form)).binding;
         type(body.managingSocietyValue, "Surat Chess Trust");
+        String[] bodyDocs = {"mumbai_public_trust", "accreditation_certificate", "non_discrimination_certificate", "non_associated_with_politics",
+                "utilization_certificate", "resolution_certificate", "association_activities"};
+        for (String doc : bodyDocs) {
+            upload(main, body.getRoot(), "text_upload_" + doc, "textview_upload_" + doc, doc + ".pdf");
+        }
         member(main, body.addIcon).extraInput.setText("Kiran Desai");
         ((ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment")).binding.submitButton.performClick();
         member(main, body.collapseIcon).nameInput.setText("Dev Patel");
@@ -251,6 +256,12 @@ public class AssociationFormsJobsTest {
         assertTrue(String.valueOf(saved.get("youth_affairs_certificate")).endsWith("affiliation.pdf"));
         assertTrue(String.valueOf(saved.get("chief_ministersign_cetificate")).endsWith("accounts.pdf"));
         assertTrue(String.valueOf(saved.get("effect_that_association_cetificate")).endsWith("nothold.pdf"));
+        java.util.List<String> stored = new java.util.ArrayList<>();
+        for (String doc : bodyDocs) {
+            String key = saved.entrySet().stream().filter(e -> String.valueOf(e.getValue()).endsWith("_" + doc + ".pdf")).map(Map.Entry::getKey).findFirst().orElse(null);
+            assertTrue(doc, key != null);
+            stored.add(String.valueOf(saved.get(key)));
+        }
         SchoolApplicationsJobsTest.mark();
         CentreFormsJobsTest.confirmSaved(main, form);
         // the dashboard asks for its rows again
@@ -261,6 +272,9 @@ public class AssociationFormsJobsTest {
         for (String value : new String[] {"Ring road, Surat", "9876500010", "45", "Surat Chess Trust", "Kiran Desai", "Dev Patel", "Asha Shah",
                 "Ravi Patel", "Mehul Joshi", "Nita Rao", "Hari Vyas", "Surat District Chess Association", "Vikram Mehta", "9876500011",
                 "Sonal Shah", "Anil Kumar", "9876500013"}) {
+            assertTrue(value, shows(screen, value));
+        }
+        for (String value : stored) {
             assertTrue(value, shows(screen, value));
         }
     }
