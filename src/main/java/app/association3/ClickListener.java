@@ -165,7 +165,8 @@ public final class ClickListener implements ItemClickCallback {
                 return;
             case 17: {
                 // 0 community qualifications, 1 community players, 2 expert qualifications, 3 the
-                // expert qualification selection.
+                // expert qualification selection (the development coach's), 4 expert players, 5
+                // development players.
                 int kind;
                 if (view.getId() == R.id.iv_delete_community_qualification) {
                     kind = 0;
@@ -175,6 +176,10 @@ public final class ClickListener implements ItemClickCallback {
                     kind = 2;
                 } else if (view.getId() == R.id.iv_delete_expert_selection) {
                     kind = 3;
+                } else if (view.getId() == R.id.iv_delete_expert_player) {
+                    kind = 4;
+                } else if (view.getId() == R.id.iv_delete_development_player) {
+                    kind = 5;
                 } else {
                     return;
                 }

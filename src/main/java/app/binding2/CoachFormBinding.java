@@ -1086,7 +1086,8 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         if ((0x1000400000200L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(communityCoachEmailnameInput, communityCoachEmailname);
         }
-        // Each list binding passes clickHandler and Boolean.FALSE. A click-handler change (bit 28)
+        // Each list binding passes clickHandler and Boolean.FALSE; each coach's lists get their own
+        // row kinds (FormAdapter 8/9, 17-20), so a row's delete icon names its list. A click-handler change (bit 28)
         // rebinds every list, even when its options did not change.
         if ((0x1000050200000L & dirtyFlags) != 0L) {
             ListBindings.bindQualificationList(communityQualificationList, communityQualificationOptions, clickHandler, Boolean.FALSE);
@@ -1146,10 +1147,10 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachEmailnameInput, expertCoachEmailname);
         }
         if ((dirtyFlags & 0x1000050000002L) != 0L) {
-            ListBindings.bindQualificationList(expertQualificationList, expertQualificationOptions, clickHandler, Boolean.FALSE);
+            ListBindings.bindFormList(expertQualificationOptions, clickHandler, Boolean.FALSE, 17, expertQualificationList);
         }
         if ((0x1000054000000L & dirtyFlags) != 0L) {
-            ListBindings.bindPlayerList(expertPlayerList, expertPlayerOptions, clickHandler, Boolean.FALSE);
+            ListBindings.bindFormList(expertPlayerOptions, clickHandler, Boolean.FALSE, 19, expertPlayerList);
         }
         if ((0x1020000000200L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachNameInput, developerCoachName);
@@ -1173,10 +1174,10 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachEmailnameInput, developerCoachEmailname);
         }
         if ((0x1000050000080L & dirtyFlags) != 0L) {
-            ListBindings.bindQualificationList(developerQualificationList, expertQualificationSelection, clickHandler, Boolean.FALSE);
+            ListBindings.bindFormList(expertQualificationSelection, clickHandler, Boolean.FALSE, 18, developerQualificationList);
         }
         if ((0x1000050010000L & dirtyFlags) != 0L) {
-            ListBindings.bindPlayerList(developerPlayerList, developmentPlayerOptions, clickHandler, Boolean.FALSE);
+            ListBindings.bindFormList(developmentPlayerOptions, clickHandler, Boolean.FALSE, 20, developerPlayerList);
         }
         // Checkbox state is pushed from the model here. User changes flow back through
         // termAcceptedListener, which is attached in the one-time block.

@@ -6,7 +6,8 @@ import app.association3.ClickListener;
 
 /**
  * Confirm action of a delete dialog. kind picks the list: 0 community qualifications, 1 community
- * players, 2 expert qualifications, 3 and above expertQualificationSelection.
+ * players, 2 expert qualifications, 3 expertQualificationSelection (the development coach's), 4
+ * expert players, other kinds development players.
  */
 public final class QualificationDeleteListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -38,11 +39,11 @@ public final class QualificationDeleteListener implements DialogInterface.OnClic
                 return;
             }
             case 4: {
-                ((CoachIncentiveFragment) listener.fragment).viewModel.expertQualificationSelection.remove(index);
+                ((CoachIncentiveFragment) listener.fragment).viewModel.expertPlayerOptions.remove(index);
                 return;
             }
             default: {
-                ((CoachIncentiveFragment) listener.fragment).viewModel.expertQualificationSelection.remove(index);
+                ((CoachIncentiveFragment) listener.fragment).viewModel.developmentPlayerOptions.remove(index);
                 return;
             }
         }

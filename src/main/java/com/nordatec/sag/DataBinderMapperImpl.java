@@ -1222,6 +1222,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.layout_item_khel_pratibha_achievement_row, LAYOUT_LAYOUTITEMKHELPRATIBHAACHIEVEMENTROW);
     layoutIds.put(R.layout.layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate, LAYOUT_LAYOUTITEMKHELPRATIBHACOACHINCENTIVEPLAYERDETAILAWARDEDBYSTATE);
     layoutIds.put(R.layout.layout_item_khel_pratibha_coachincentive_qualification, LAYOUT_LAYOUTITEMKHELPRATIBHACOACHINCENTIVEQUALIFICATION);
+    // the expert and development coaches' rows: the same bindings, each list's own delete icon
+    layoutIds.put(R.layout.layout_item_khel_pratibha_coachincentive_expert_qualification, LAYOUT_LAYOUTITEMKHELPRATIBHACOACHINCENTIVEQUALIFICATION);
+    layoutIds.put(R.layout.layout_item_khel_pratibha_coachincentive_development_qualification, LAYOUT_LAYOUTITEMKHELPRATIBHACOACHINCENTIVEQUALIFICATION);
+    layoutIds.put(R.layout.layout_item_khel_pratibha_coachincentive_expert_playerdetail, LAYOUT_LAYOUTITEMKHELPRATIBHACOACHINCENTIVEPLAYERDETAILAWARDEDBYSTATE);
+    layoutIds.put(R.layout.layout_item_khel_pratibha_coachincentive_development_playerdetail, LAYOUT_LAYOUTITEMKHELPRATIBHACOACHINCENTIVEPLAYERDETAILAWARDEDBYSTATE);
     layoutIds.put(R.layout.layout_item_brataro, LAYOUT_LAYOUTITEMKHELPRATIBHA);
     layoutIds.put(R.layout.layout_item_land_details, LAYOUT_LAYOUTITEMLANDDETAILS);
     layoutIds.put(R.layout.layout_item_land_owner_details, LAYOUT_LAYOUTITEMLANDOWNERDETAILS);
@@ -2930,13 +2935,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for layout_item_khel_pratibha_achievement_row is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMKHELPRATIBHACOACHINCENTIVEPLAYERDETAILAWARDEDBYSTATE: {
-        if ("layout/layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate_0".equals(tag)) {
+        if ("layout/layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate_0".equals(tag)
+            || "layout/layout_item_khel_pratibha_coachincentive_expert_playerdetail_0".equals(tag)
+            || "layout/layout_item_khel_pratibha_coachincentive_development_playerdetail_0".equals(tag)) {
           return new ItemMonumentBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMKHELPRATIBHACOACHINCENTIVEQUALIFICATION: {
-        if ("layout/layout_item_khel_pratibha_coachincentive_qualification_0".equals(tag)) {
+        if ("layout/layout_item_khel_pratibha_coachincentive_qualification_0".equals(tag)
+            || "layout/layout_item_khel_pratibha_coachincentive_expert_qualification_0".equals(tag)
+            || "layout/layout_item_khel_pratibha_coachincentive_development_qualification_0".equals(tag)) {
           return new MonumentDetailBinding3(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_khel_pratibha_coachincentive_qualification is invalid. Received: " + tag);

@@ -370,6 +370,16 @@ public class AwardSchemesJobsTest {
         String[] dates = addCoachQualificationAndPlayer(coach);
         String from = dates[0];
         String to = dates[1];
+        // the expert coach too: two qualifications, the first deleted by its row's icon; the community row stays
+        coachPage.checkFirst.setChecked(true); // the expert coach's box
+        addQualification(coach, R.id.iv_add_expertcaorch_qualification, "BPEd", "2010", "LNIPE Gwalior");
+        addQualification(coach, R.id.iv_add_expertcaorch_qualification, "MPEd", "2012", "LNIPE Gwalior");
+        assertTrue(visibleTexts(coachPage.expertQualificationList).containsAll(java.util.List.of("BPEd", "MPEd")));
+        coachPage.expertQualificationList.getChildAt(0).findViewById(R.id.iv_delete_expert_qualification).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(java.util.List.of("MPEd", "LNIPE Gwalior", "2012"), visibleTexts(coachPage.expertQualificationList));
+        assertEquals(java.util.List.of("NIS Diploma", "NIS Patiala", "2015"), visibleTexts(coachPage.communityQualificationList));
         Map<String, String> sent = callOnTap(coach.getView().findViewById(R.id.btn_detail_submit), "save-khel-pratibha-puraskar");
         java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
         Map<String, Object> application = stored.get(stored.size() - 1);
@@ -394,6 +404,12 @@ public class AwardSchemesJobsTest {
         assertEquals("NIS Diploma", degree.get("coach_qualification").getAsString());
         assertEquals("2015", degree.get("coach_qualification_year").getAsString());
         assertEquals("NIS Patiala", degree.get("coach_university_name").getAsString());
+        assertEquals(1, ((com.google.gson.JsonArray) application.get("coach_qualification_details")).size());
+        com.google.gson.JsonArray expert = (com.google.gson.JsonArray) application.get("expert_coach_qualification_details");
+        assertEquals(1, expert.size());
+        assertEquals("MPEd", expert.get(0).getAsJsonObject().get("coach_qualification").getAsString());
+        assertEquals("2012", expert.get(0).getAsJsonObject().get("coach_qualification_year").getAsString());
+        assertEquals("[]", String.valueOf(application.get("development_coach_qualification_details")));
         com.google.gson.JsonObject awarded = ((com.google.gson.JsonArray) application.get("players_awarded_of_coach_details")).get(0).getAsJsonObject();
         assertEquals("Eklavya Award", awarded.get("award").getAsString());
         assertEquals("Eklavya", awarded.get("coach_award_received_detail").getAsString());
@@ -453,14 +469,7 @@ public class AwardSchemesJobsTest {
     /** Adds the community coach's qualification and awarded player from their sheets, accepts the terms; the player's dates. */
     static String[] addCoachQualificationAndPlayer(app.brataro.form.CoachIncentiveFragment coach) {
         app.binding2.CoachFormBinding coachPage = (app.binding2.CoachFormBinding) coach.binding;
-        coach.getView().findViewById(R.id.iv_add_communitycoach_education).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        app.binding2.QualificationFormBinding qualification = (app.binding2.QualificationFormBinding) coach.qualificationSheet.binding;
-        qualification.qualificationInput.setText("NIS Diploma");
-        qualification.yearInput.setText("2015");
-        qualification.schoolInput.setText("NIS Patiala");
-        qualification.submitButton.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        addQualification(coach, R.id.iv_add_communitycoach_education, "NIS Diploma", "2015", "NIS Patiala");
         coach.getView().findViewById(R.id.iv_add_communitycoach_playerdetail).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         app.binding2.AwardFormBinding player = (app.binding2.AwardFormBinding) coach.playerSheet.binding;
@@ -481,6 +490,18 @@ public class AwardSchemesJobsTest {
         coachPage.termsCheckBox.setChecked(true);
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(coach.getView()));
         return new String[] {from, to};
+    }
+
+    /** Adds a coach qualification from the sheet the add button opens. */
+    static void addQualification(app.brataro.form.CoachIncentiveFragment coach, int addButton, String name, String year, String school) {
+        coach.getView().findViewById(addButton).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.binding2.QualificationFormBinding qualification = (app.binding2.QualificationFormBinding) coach.qualificationSheet.binding;
+        qualification.qualificationInput.setText(name);
+        qualification.yearInput.setText(year);
+        qualification.schoolInput.setText(school);
+        qualification.submitButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** The texts a user sees under the view: shown views only. */
