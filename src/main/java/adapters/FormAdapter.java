@@ -78,8 +78,8 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * achievement, 3 centre coach achievement, 4 centre sports detail, 5 land detail, 6 job
      * application, 7 Khel Pratibha achievement, 8 awarded by state, 9 coach qualification, 10 land
      * owner, 11 past champion achievement, 12 past champion coaching, 13 Khelo India detail, 14
-     * financial help, 15 tournament player, 16 managing body; 17 and 18 the expert and development
-     * coaches' qualifications, 19 and 20 their awarded players (rows of 9 and 8, each list's own
+     * financial help, 15 tournament player, 16 managing body; 18 and 19 the expert and development
+     * coaches' qualifications, 20 and 21 their awarded players (rows of 9 and 8, each list's own
      * delete icon). Any other value, negative ones
      * included, gives qualification rows. Every element of items must be of the matching model
      * class, or the cast in the bind step throws ClassCastException.
@@ -715,8 +715,8 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private RowHolder1 createAwardedByStateHolder(ViewGroup group) {
         CompactRowBinding binding = (CompactRowBinding) AppHelpers.inflateRow(
-                group, type == 19 ? R.layout.layout_item_khel_pratibha_coachincentive_expert_playerdetail
-                        : type == 20 ? R.layout.layout_item_khel_pratibha_coachincentive_development_playerdetail
+                group, type == 20 ? R.layout.layout_item_khel_pratibha_coachincentive_expert_playerdetail
+                        : type == 21 ? R.layout.layout_item_khel_pratibha_coachincentive_development_playerdetail
                         : R.layout.layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate, group);
         ItemClickCallback callback = listener;
         ItemMonumentBinding impl = (ItemMonumentBinding) binding;
@@ -732,8 +732,8 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private RowHolder4 createCoachQualificationHolder(ViewGroup group) {
         ItemStatusBinding binding = (ItemStatusBinding) AppHelpers.inflateRow(
-                group, type == 17 ? R.layout.layout_item_khel_pratibha_coachincentive_expert_qualification
-                        : type == 18 ? R.layout.layout_item_khel_pratibha_coachincentive_development_qualification
+                group, type == 18 ? R.layout.layout_item_khel_pratibha_coachincentive_expert_qualification
+                        : type == 19 ? R.layout.layout_item_khel_pratibha_coachincentive_development_qualification
                         : R.layout.layout_item_khel_pratibha_coachincentive_qualification, group);
         ItemClickCallback callback = listener;
         MonumentDetailBinding3 impl = (MonumentDetailBinding3) binding;
@@ -857,13 +857,13 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 bindBrataRoAchievement(viewHolder, position);
                 return;
             case 8:
-            case 19:
             case 20:
+            case 21:
                 bindAwardedByState(viewHolder, position);
                 return;
             case 9:
-            case 17:
             case 18:
+            case 19:
                 bindCoachQualification(viewHolder, position);
                 return;
             case 10:
@@ -930,12 +930,12 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             case 7:
                 return createBrataRoAchievementHolder(group);
             case 8:
-            case 19:
             case 20:
+            case 21:
                 return createAwardedByStateHolder(group);
             case 9:
-            case 17:
             case 18:
+            case 19:
                 return createCoachQualificationHolder(group);
             case 10:
                 return createLandOwnerHolder(group);

@@ -1086,9 +1086,9 @@ public final class CoachFormBinding extends ItemCardBinding2 {
         if ((0x1000400000200L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(communityCoachEmailnameInput, communityCoachEmailname);
         }
-        // Each list binding passes clickHandler and Boolean.FALSE; each coach's lists get their own
-        // row kinds (FormAdapter 8/9, 17-20), so a row's delete icon names its list. A click-handler change (bit 28)
-        // rebinds every list, even when its options did not change.
+        // Each list binding passes clickHandler and Boolean.FALSE. A click-handler change (bit 28)
+        // rebinds every list, even when its options did not change. Each coach's lists get their
+        // own row kinds (FormAdapter 8/9, 18-21), so a row's delete icon names its list.
         if ((0x1000050200000L & dirtyFlags) != 0L) {
             ListBindings.bindQualificationList(communityQualificationList, communityQualificationOptions, clickHandler, Boolean.FALSE);
         }
@@ -1147,10 +1147,10 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(expertCoachEmailnameInput, expertCoachEmailname);
         }
         if ((dirtyFlags & 0x1000050000002L) != 0L) {
-            ListBindings.bindFormList(expertQualificationOptions, clickHandler, Boolean.FALSE, 17, expertQualificationList);
+            ListBindings.bindFormList(expertQualificationOptions, clickHandler, Boolean.FALSE, 18, expertQualificationList);
         }
         if ((0x1000054000000L & dirtyFlags) != 0L) {
-            ListBindings.bindFormList(expertPlayerOptions, clickHandler, Boolean.FALSE, 19, expertPlayerList);
+            ListBindings.bindFormList(expertPlayerOptions, clickHandler, Boolean.FALSE, 20, expertPlayerList);
         }
         if ((0x1020000000200L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachNameInput, developerCoachName);
@@ -1174,10 +1174,10 @@ public final class CoachFormBinding extends ItemCardBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(developerCoachEmailnameInput, developerCoachEmailname);
         }
         if ((0x1000050000080L & dirtyFlags) != 0L) {
-            ListBindings.bindFormList(expertQualificationSelection, clickHandler, Boolean.FALSE, 18, developerQualificationList);
+            ListBindings.bindFormList(expertQualificationSelection, clickHandler, Boolean.FALSE, 19, developerQualificationList);
         }
         if ((0x1000050010000L & dirtyFlags) != 0L) {
-            ListBindings.bindFormList(developmentPlayerOptions, clickHandler, Boolean.FALSE, 20, developerPlayerList);
+            ListBindings.bindFormList(developmentPlayerOptions, clickHandler, Boolean.FALSE, 21, developerPlayerList);
         }
         // Checkbox state is pushed from the model here. User changes flow back through
         // termAcceptedListener, which is attached in the one-time block.
