@@ -575,7 +575,7 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
         if ((0x100000L & dirty) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, this.mobileTextListener);
             TextInputLayout textInputLayout = this.mboundView11;
-            BindingUtils.setRequiredHint(textInputLayout, R.string.text_mobile_number, textInputLayout);
+            BindingUtils.setRequiredHint(textInputLayout, R.string.text_email, textInputLayout);
             TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, this.contactTextListener);
             CompoundButtonBindingAdapter.setListeners(this.mboundView13, null, this.maleRadioListener);
             CompoundButtonBindingAdapter.setListeners(this.mboundView14, null, this.femaleRadioListener);
@@ -587,7 +587,7 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
             BindingUtils.setRequiredHint(textInputLayout2, R.string.text_name, textInputLayout2);
             TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, this.nameTextListener);
             TextInputLayout textInputLayout3 = this.mboundView9;
-            BindingUtils.setRequiredHint(textInputLayout3, R.string.text_email, textInputLayout3);
+            BindingUtils.setRequiredHint(textInputLayout3, R.string.text_mobile_number, textInputLayout3);
             AppCompatTextView appCompatTextView = this.messageText;
             BindingUtils.setRequiredLabel(appCompatTextView, R.string.text_upload_resume, appCompatTextView);
         }
