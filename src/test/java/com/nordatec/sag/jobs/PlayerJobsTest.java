@@ -99,6 +99,12 @@ public class PlayerJobsTest {
         assertEquals(R.string.error_upload_resume, apply.viewModel.errorMessageId.get());
         assertTrue(mine("job_applications").isEmpty());
 
+        // the Email box shows the player's email, the Mobile box the mobile; Female is the one gender chosen
+        Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
+        android.widget.TextView emailBox = ((com.google.android.material.textfield.TextInputLayout) withText(apply.getView(), main.getString(R.string.text_email) + " *")).getEditText();
+        assertEquals(me.get("email"), emailBox.getText().toString());
+        ((android.widget.RadioButton) withText(apply.getView(), "Female")).performClick();
+        assertTrue(!((android.widget.RadioButton) withText(apply.getView(), "Male")).isChecked());
         apply.getView().findViewById(R.id.txt_upload_resume).performClick();
         pick(main, "resume.pdf", "%PDF-1.4 resume");
         apply.getView().findViewById(R.id.btn_submit).performClick();
@@ -106,6 +112,7 @@ public class PlayerJobsTest {
         Map<String, Object> stored = mine("job_applications").get(0);
         assertEquals("1", stored.get("ref_id"));
         assertTrue(String.valueOf(stored.get("upload_resume")).endsWith("resume.pdf"));
+        assertEquals("2", stored.get("gender"));
 
         // back on the dashboard, the applied list (menu item 2) now holds the job
         AppDriver.waitUntil(() -> current(main) == jobs);
@@ -131,7 +138,7 @@ public class PlayerJobsTest {
         assertEquals(R.string.error_select_grievance_category, add.viewModel.errorMessageId.get());
         assertTrue(mine("grievances").isEmpty());
 
-        add.binding.spinner2.setSelection(1);
+        add.binding.spinner2.setSelection(2);
         add.binding.spinner.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         GrievanceFormBinding form = (GrievanceFormBinding) add.binding;
@@ -144,6 +151,10 @@ public class PlayerJobsTest {
         AppDriver.waitUntil(() -> !mine("grievances").isEmpty());
         assertEquals("The ground lights are broken", mine("grievances").get(0).get("description"));
         assertTrue(String.valueOf(mine("grievances").get(0).get("upload_file")).endsWith("lights.pdf"));
+        assertEquals("2", mine("grievances").get(0).get("branch_admin_id"));
+        assertEquals("1", mine("grievances").get(0).get("ms_districts_id"));
+        assertEquals("380001", mine("grievances").get(0).get("pincode"));
+        assertEquals("Stadium road", mine("grievances").get(0).get("address"));
 
         AppDriver.waitUntil(() -> current(main) instanceof GrievanceFragment);
         RecyclerView rows = find(current(main).getView(), RecyclerView.class);
@@ -151,7 +162,8 @@ public class PlayerJobsTest {
         layOut(rows);
         rows.getChildAt(0).performClick();
         assertTrue(current(main) instanceof GrievanceDetailFragment);
-        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "grievance/view".equals(r.get("_path"))));
+        AppDriver.waitUntil(() -> shows(current(main).getView(), "The ground lights are broken"));
+        assertTrue(shows(current(main).getView(), "Stadium road"));
     }
 
     @Test
@@ -249,6 +261,24 @@ public class PlayerJobsTest {
             }
         }
         return false;
+    }
+
+    /** The first view in a tree that shows the text (a box by its hint). */
+    static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
+                || view instanceof com.google.android.material.textfield.TextInputLayout
+                && text.contentEquals(String.valueOf(((com.google.android.material.textfield.TextInputLayout) view).getHint()))) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     // ---- helpers ----
