@@ -194,8 +194,20 @@ public class PlayerJobsTest {
     @Test
     public void playerSeesAndEditsTheirProfile() throws Exception {
         ActivityMain main = logInPlayer("uma");
-        main.findViewById(R.id.tv_my_profile).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get().put("ms_talukas_id", "12");
+        // reopened, the profile restores the stored district and taluka
+        for (int open = 0; open < 3; open++) {
+            main.findViewById(R.id.tv_my_profile).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            PersonalInformationFragment page = (PersonalInformationFragment) ((PlayerProfilePagerFragment) current(main)).pagerAdapter.getCachedFragment(0);
+            AppDriver.waitUntil(() -> page.viewModel.talukaItems.size() > 1);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            assertEquals(1, page.binding.districtSpinner.getSelectedItemPosition());
+            if (open < 2) {
+                main.onBackPressed();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         PlayerProfilePagerFragment profile = (PlayerProfilePagerFragment) current(main);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "get-player-profile".equals(r.get("_path"))));
         PersonalInformationFragment personal = (PersonalInformationFragment) profile.pagerAdapter.getCachedFragment(0);

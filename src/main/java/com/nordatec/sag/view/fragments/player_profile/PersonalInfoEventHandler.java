@@ -625,8 +625,8 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                             }
                         }
                     }
-                    // Called even when the district id is null or empty.
-                    viewModel.loadTalukas(profile.getMsDistrictsId());
+                    // The talukas load once the district is restored, and their list restores the
+                    // taluka when it comes back, as the village list does.
                     String paraSubCategory = profile.getParaSubCategory();
                     if (!TextUtils.isEmpty(paraSubCategory) && paraSubCategoryItems.size() > 0) {
                         for (int i = 0; i < paraSubCategoryItems.size(); i++) {
