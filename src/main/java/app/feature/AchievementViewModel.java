@@ -266,7 +266,8 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public final ObservableBoolean photoSelected = new ObservableBoolean();
     public final ObservableBoolean isUploading = new ObservableBoolean();
     public final ObservableString documentName = new ObservableString("");
-    public final ObservableBoolean uploadProgressVisible = new ObservableBoolean();
+    // The award upload's in-progress flag, cleared by the sheet once the upload is back.
+    public final ObservableBoolean uploadProgressVisible = isUploading;
     public final ObservableBoolean uploadLabelVisible = new ObservableBoolean();
 
     // Document sheet state.
@@ -276,7 +277,8 @@ public final class AchievementViewModel extends BaseFormViewModel {
     public final ObservableBoolean isDocumentUploaded = new ObservableBoolean();
     public final ObservableBoolean isLoading = new ObservableBoolean();
     public final ObservableBoolean isEditingDocument = new ObservableBoolean();
-    public final ObservableBoolean showFileHint = new ObservableBoolean();
+    // The document upload's in-progress flag, cleared by the sheet once the upload is back.
+    public final ObservableBoolean showFileHint = isLoading;
     public final ObservableBoolean showUploadAction = new ObservableBoolean();
     public final ObservableBoolean hasDocument = new ObservableBoolean();
 

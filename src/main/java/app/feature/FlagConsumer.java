@@ -60,7 +60,7 @@ public final class FlagConsumer implements Consumer2 {
                     final String decryptedFile = AppUtils.decryptText(mappingFile, fileName);
                     response2.setFile(decryptedFile);
                     final String flagResult = TextUtils.isEmpty(response2.getFile()) ? "" : response2.getFile();
-                    viewModel.reportFilePath.set(flagResult);
+                    viewModel.documentName.set(flagResult);
                     viewModel.reportReady.setValue(flag);
                 }
                 viewModel.hideLoading();

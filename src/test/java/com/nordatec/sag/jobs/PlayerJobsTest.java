@@ -227,6 +227,41 @@ public class PlayerJobsTest {
         Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
         AppDriver.waitUntil(() -> "Dust".equals(me.get("medical_allergies")));
         assertEquals("Knee sprain 2024", me.get("sport_injuries"));
+
+        // achievements: two awards, each with its photo uploaded
+        profile.binding.tabLayout.getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment achievements =
+                (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment) profile.pagerAdapter.getCachedFragment(3);
+        for (String award : new String[] {"Khel Ratna", "Eklavya"}) {
+            achievements.getView().findViewById(R.id.iv_add_award_detail).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            View sheet = main.getSupportFragmentManager().findFragmentByTag("AchievementAwardBottomSheet").getView();
+            ((com.google.android.material.textfield.TextInputLayout) withText(sheet, main.getString(R.string.award_name) + " *")).getEditText().setText(award);
+            sheet.findViewById(R.id.et_award_date).performClick();
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            sheet.findViewById(R.id.txt_upload_doc).performClick();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+            AppDriver.answerPicker(main, award + ".png", png.toByteArray());
+            shadowOf(Looper.getMainLooper()).idle();
+            sheet.findViewById(R.id.tv_upload_doc_upload_label).performClick();
+            AppDriver.waitUntil(() -> !achievements.viewModel.isUploading.get() && achievements.viewModel.photoSelected.get());
+            sheet.findViewById(R.id.btn_submit_award).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, achievements.viewModel.awards.size());
+        achievements.getView().findViewById(R.id.btn_next).performClick();
+        AppDriver.waitUntil(() -> me.get("professional_awards_details") != null);
+        String awards = String.valueOf(me.get("professional_awards_details"));
+        for (String award : new String[] {"Khel Ratna", "Eklavya"}) {
+            assertTrue(awards.contains("\"professional_award_name\":\"" + award + "\""));
+            assertTrue(awards.matches(".*\"professional_award_file\":\"\\d+_" + award.replace(' ', '_') + "\\.png\".*"));
+            layOut(achievements.getView());
+            assertTrue(shows(achievements.getView(), award));
+        }
+        AppDriver.waitUntil(() -> me.get("professional_awards_details") != null);
     }
 
     @Test

@@ -422,7 +422,7 @@ public class ActivityMain extends BaseActivity {
                         ppf.viewModel.documentName.set(file.getName());
                         ppf.viewModel.hasDocument.set(true);
                         ppf.viewModel.documentFile = file;
-                        ppf.viewModel.isDocumentUploaded.set(true);
+                        ppf.viewModel.showUploadAction.set(true);
                         if (ppf.binding.listViewsNational.getAdapter() != null)
                             ppf.binding.listViewsNational.getAdapter().notifyDataSetChanged();
                     } else if (type == 3) {
@@ -430,6 +430,7 @@ public class ActivityMain extends BaseActivity {
                         ppf.viewModel.hasCertificate.set(true);
                         ppf.viewModel.certificateFile = file;
                         ppf.viewModel.isCertificateUploaded.set(true);
+                        ppf.viewModel.uploadLabelVisible.set(true);
                         if (ppf.binding.rl.getAdapter() != null)
                             ppf.binding.rl.getAdapter().notifyDataSetChanged();
                     } else if (type == 5) {
