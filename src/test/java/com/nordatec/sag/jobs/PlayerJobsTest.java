@@ -252,8 +252,24 @@ public class PlayerJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, achievements.viewModel.awards.size());
+        // a document with its file uploaded
+        achievements.getView().findViewById(R.id.iv_add_uplode_document).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View docSheet = main.getSupportFragmentManager().findFragmentByTag("PlayerUploadDocSheet").getView();
+        ((com.google.android.material.textfield.TextInputLayout) withText(docSheet, main.getString(R.string.document_title) + " *")).getEditText().setText("Birth certificate");
+        docSheet.findViewById(R.id.txt_upload_doc).performClick();
+        pick(main, "birth.pdf", "%PDF-1.4 birth");
+        docSheet.findViewById(R.id.tv_upload_doc_upload_label).performClick();
+        AppDriver.waitUntil(() -> achievements.viewModel.isDocumentUploaded.get() && !achievements.viewModel.isLoading.get());
+        docSheet.findViewById(R.id.btn_upload_doc_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, achievements.viewModel.documents.size());
         achievements.getView().findViewById(R.id.btn_next).performClick();
         AppDriver.waitUntil(() -> me.get("professional_awards_details") != null);
+        assertTrue(String.valueOf(me.get("professional_upload_documents")).matches(
+                ".*\"professional_upload_documents_title\":\"Birth certificate\",\"professional_upload_documents_file\":\"\\d+_birth\\.pdf\".*"));
+        layOut(achievements.getView());
+        assertTrue(shows(achievements.getView(), "Birth certificate"));
         String awards = String.valueOf(me.get("professional_awards_details"));
         for (String award : new String[] {"Khel Ratna", "Eklavya"}) {
             assertTrue(awards.contains("\"professional_award_name\":\"" + award + "\""));
