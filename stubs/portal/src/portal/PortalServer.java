@@ -520,6 +520,8 @@ public final class PortalServer {
                 JsonArray list = new JsonArray();
                 // a team's players: those of the team asked for
                 owned(rule.arg(), user).stream().filter(record -> !in.containsKey("teamid") || in.get("teamid").equals(record.get("teamid")))
+                        // a player's mapping requests: those of the kind asked for (1 school, 2 coach)
+                        .filter(record -> !"mappings".equals(rule.arg()) || !in.containsKey("type") || in.get("type").equals(record.get("type")))
                         .forEach(record -> list.add(gson.toJsonTree(record)));
                 JsonObject out = ok("");
                 out.add(rule.key(), list);

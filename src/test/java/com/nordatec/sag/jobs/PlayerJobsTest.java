@@ -309,6 +309,44 @@ public class PlayerJobsTest {
         mapping.getView().findViewById(R.id.button_coach_send_request).performClick();
         AppDriver.waitUntil(() -> !mine("mappings").isEmpty());
         assertEquals("Ravi", mine("mappings").get(0).get("coach_first_name"));
+        RecyclerView requests = mapping.binding.recyclerView;
+        AppDriver.waitUntil(() -> requests.getAdapter() != null && requests.getAdapter().getItemCount() == 1);
+        layOut(mapping.getView());
+        assertEquals("9876500000", mine("mappings").get(0).get("coach_mobile_no"));
+        assertEquals("ravi@example.org", mine("mappings").get(0).get("coach_email"));
+        String today = new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date());
+        assertEquals(today, mine("mappings").get(0).get("coach_from_date"));
+        assertEquals(today, mine("mappings").get(0).get("coach_to_date"));
+        assertTrue(shows(requests, "Ravi") && shows(requests, "9876500000") && shows(requests, "ravi@example.org"));
+
+        // the school tab: found by its reference number, asked with its dates
+        String schoolLogin = PlayerSchemesJobsTest.post("school-registration", "user_name", "cityschool" + users, "password", "Secret@123",
+                "name", "City School", "contact_person_name", "Meena Shah", "contact_mobile_number", "9876511111", "email", "city@example.org");
+        String school = com.google.gson.JsonParser.parseString(schoolLogin).getAsJsonObject().get("data").getAsString();
+        profile.binding.tabLayout.getTabAt(5).select();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment3 schools =
+                (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment3) profile.pagerAdapter.getCachedFragment(5);
+        PlayerSchemesJobsTest.fill(schools.getView(), school);
+        schools.getView().findViewById(R.id.button_coach_find).performClick();
+        AppDriver.waitUntil(() -> "City School".equals(schools.viewModel.districtName.get()));
+        for (int date : new int[] {R.id.textview_coach_startdate, R.id.textview_coach_enddate}) {
+            schools.getView().findViewById(date).performClick();
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        schools.getView().findViewById(R.id.button_coach_send_request).performClick();
+        AppDriver.waitUntil(() -> mine("mappings").size() == 2);
+        Map<String, Object> asked = mine("mappings").get(1);
+        String[][] sent = {{"school_name", "City School"}, {"contact_person_name", "Meena Shah"}, {"contact_person_mobile_number", "9876511111"},
+                {"school_email", "city@example.org"}, {"school_from_date", today}, {"school_to_date", today}, {"school_id", school}};
+        for (String[] field : sent) {
+            assertEquals(field[0], field[1], asked.get(field[0]));
+        }
+        RecyclerView schoolRequests = find(schools.getView(), RecyclerView.class);
+        AppDriver.waitUntil(() -> schoolRequests.getAdapter() != null && schoolRequests.getAdapter().getItemCount() == 1);
+        layOut(schools.getView());
+        assertTrue(shows(schoolRequests, "City School") && shows(schoolRequests, "Meena Shah"));
     }
 
     /** Whether a text view in the tree shows the text. */
