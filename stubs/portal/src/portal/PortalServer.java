@@ -402,6 +402,14 @@ public final class PortalServer {
                         }
                     }
                 }
+                // a camp the player has signed up for (its id in one of their camp requests) says Yes
+                if ("camps".equals(rule.arg())) {
+                    for (JsonElement camp : list) {
+                        String id = "\"" + camp.getAsJsonObject().get("id").getAsString() + "\"";
+                        boolean joined = owned("camp_requests", user).stream().anyMatch(r -> String.valueOf(r.get("camp")).contains(id));
+                        camp.getAsJsonObject().addProperty("is_participated", joined ? "Yes" : "No");
+                    }
+                }
                 // a search sends the title it looks for: the rows whose title holds it, in any case;
                 // none found is answered with flag 0 and a message, the list empty
                 boolean searched = false;

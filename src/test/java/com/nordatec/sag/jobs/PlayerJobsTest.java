@@ -79,6 +79,9 @@ public class PlayerJobsTest {
         camps.binding.button.performClick();
         AppDriver.waitUntil(() -> !mine("camp_requests").isEmpty());
         assertTrue(String.valueOf(mine("camp_requests").get(0).get("camp")).contains("\"1\""));
+        // the list, reloaded, shows the camp joined
+        AppDriver.waitUntil(() -> { layOut(rows); return shows(rows, "Yes"); });
+        assertTrue(shows(rows, "Winter athletics camp"));
     }
 
     @Test
