@@ -233,6 +233,21 @@ public final class ClickListener implements ItemClickCallback {
             case 28:
                 if (view.getId() == R.id.iv_delete_fitness) {
                     confirmRemove(new app.coe.ui.RemoveItemListener(this, position, 4));
+                } else if (view.getId() == R.id.txt_upload_fitness_form || view.getId() == R.id.tv_upload_fitness_form) {
+                    // The row's file: picked through the activity's picker (type 1), then uploaded.
+                    com.nordatec.sag.view.fragments.player_profile.PlayerFitnessProfileFragment fitness =
+                            (com.nordatec.sag.view.fragments.player_profile.PlayerFitnessProfileFragment) this.fragment;
+                    fitness.currentDocIndex = position;
+                    com.nordatec.sag.businesslogic.model.FitnessFormDocument form = (com.nordatec.sag.businesslogic.model.FitnessFormDocument) item;
+                    if (view.getId() == R.id.tv_upload_fitness_form && form.documentFile != null) {
+                        fitness.viewModel.uploadDocument(form.documentFile);
+                    } else if (view.getId() == R.id.txt_upload_fitness_form) {
+                        com.nordatec.sag.view.activity.main.ActivityMain main = (com.nordatec.sag.view.activity.main.ActivityMain) fitness.hostActivity;
+                        main.pendingFragmentTag = com.nordatec.sag.view.fragments.player_profile.PlayerProfilePagerFragment.class.getCanonicalName();
+                        main.pendingRequestType = 1;
+                        main.maxFileSize = 2048L;
+                        main.openPhotoPicker();
+                    }
                 }
                 return;
             default:

@@ -5,7 +5,8 @@ import app.network.BaseResponse;
 import functional.Consumer2;
 
 /**
- * Type 0 expects a BaseResponse; any other type expects a Throwable.
+ * Types 0 (a saved profile) and 2 (an uploaded fitness form) expect a BaseResponse; any other
+ * type expects a Throwable.
  */
 public final class ErrorConsumer implements Consumer2 {
 
@@ -26,6 +27,15 @@ public final class ErrorConsumer implements Consumer2 {
                 // is hidden either way.
                 if (viewModel.handleResponse(response)) {
                     viewModel.uploadStatus.setValue(null);
+                }
+                viewModel.hideLoading();
+                break;
+            case 2:
+                // An uploaded fitness form: its stored name goes to the row being uploaded.
+                final BaseResponse uploaded = (BaseResponse) t;
+                if (viewModel.handleResponse(uploaded)) {
+                    viewModel.statusMessage = app.util3.AppUtils.decryptText(uploaded.getFile(), viewModel.deviceId);
+                    viewModel.navigationEvent.setValue(Boolean.TRUE);
                 }
                 viewModel.hideLoading();
                 break;

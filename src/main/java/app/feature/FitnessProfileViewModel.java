@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 
 import app.documents.BaseFormViewModel;
 import app.viewmodel7.BaseViewModel;
+import app.viewmodel7.ResponseUtils;
 import com.google.gson.Gson;
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
@@ -53,6 +54,23 @@ public final class FitnessProfileViewModel extends BaseFormViewModel {
             }
         }
         return true;
+    }
+
+    /**
+     * Uploads the fitness form picked for a row. The stored name comes back in statusMessage and
+     * navigationEvent, which the page writes into the row at its currentDocIndex.
+     */
+    public final void uploadDocument(java.io.File file) {
+        if (!this.app.isNetworkAvailable()) {
+            this.errorMessageId.set(R.string.message_noconnection);
+            return;
+        }
+        showLoading();
+        String str = this.deviceId;
+        this.disposables.add(this.app.retrofitService.uploadFile(BaseViewModel.createTextBody(AppUtils.encryptText(this.prefs.getStringPref(R.string.prefUserId), str)),
+                ResponseUtils.createTokenBody(this.prefs, R.string.prefUserToken, str), BaseViewModel.createTextBody(str), BaseViewModel.createFilePart(file))
+                .subscribeOn(this.scheduler.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ErrorConsumer(this, 2), new ErrorConsumer(this, 3)));
     }
 
     public final void submitProfile() {

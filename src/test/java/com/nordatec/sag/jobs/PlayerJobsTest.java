@@ -231,6 +231,38 @@ public class PlayerJobsTest {
         AppDriver.waitUntil(() -> "Dust".equals(me.get("medical_allergies")));
         assertEquals("Knee sprain 2024", me.get("sport_injuries"));
 
+        // fitness: two forms, each picked and uploaded in its row, then sent
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        com.nordatec.sag.view.fragments.player_profile.PlayerFitnessProfileFragment fitness =
+                (com.nordatec.sag.view.fragments.player_profile.PlayerFitnessProfileFragment) profile.pagerAdapter.getCachedFragment(2);
+        AppDriver.waitUntil(() -> profile.binding.viewPager.getCurrentItem() == 2);
+        fitness.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(R.string.error_upload_fitness_form, fitness.viewModel.errorMessageId.get());
+        RecyclerView forms = fitness.binding.recyclerView;
+        for (int row = 0; row < 2; row++) {
+            if (row > 0) {
+                fitness.getView().findViewById(R.id.iv_add_fitness_doc).performClick();
+            }
+            layOut(fitness.getView());
+            View form = forms.getChildAt(row);
+            form.findViewById(R.id.txt_upload_fitness_form).performClick();
+            pick(main, "fitness" + row + ".pdf", "%PDF-1.4 fitness " + row);
+            layOut(fitness.getView());
+            forms.getChildAt(row).findViewById(R.id.tv_upload_fitness_form).performClick();
+            int uploaded = row;
+            AppDriver.waitUntil(() -> ((com.nordatec.sag.businesslogic.model.FitnessFormDocument) fitness.viewModel.uploadedForms.get(uploaded)).isDocumentUploaded.get());
+        }
+        fitness.getView().findViewById(R.id.btn_next).performClick();
+        AppDriver.waitUntil(() -> me.get("upload_fitness_profile") != null);
+        com.google.gson.JsonArray sentForms = com.google.gson.JsonParser.parseString(String.valueOf(me.get("upload_fitness_profile"))).getAsJsonArray();
+        assertEquals(2, sentForms.size());
+        for (int row = 0; row < 2; row++) {
+            String stored = sentForms.get(row).getAsJsonObject().get("id").getAsString();
+            assertTrue(stored.matches("\\d+_fitness" + row + "\\.pdf"));
+            layOut(fitness.getView());
+            assertTrue(shows(forms, stored));
+        }
+
         // achievements: two awards, each with its photo uploaded
         profile.binding.tabLayout.getTabAt(3).select();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -304,12 +336,7 @@ public class PlayerJobsTest {
         PlayerSchemesJobsTest.fill(mapping.getView(), coach);
         mapping.getView().findViewById(R.id.button_coach_find).performClick();
         AppDriver.waitUntil(() -> "Ravi".equals(mapping.viewModel.coachTitleText.get()));
-        for (int date : new int[] {R.id.textview_coach_startdate, R.id.textview_coach_enddate}) {
-            mapping.getView().findViewById(date).performClick();
-            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        mapping.getView().findViewById(R.id.button_coach_send_request).performClick();
+        askWithTodaysDates(mapping.getView());
         AppDriver.waitUntil(() -> !mine("mappings").isEmpty());
         assertEquals("Ravi", mine("mappings").get(0).get("coach_first_name"));
         RecyclerView requests = mapping.binding.recyclerView;
@@ -333,12 +360,7 @@ public class PlayerJobsTest {
         PlayerSchemesJobsTest.fill(schools.getView(), school);
         schools.getView().findViewById(R.id.button_coach_find).performClick();
         AppDriver.waitUntil(() -> "City School".equals(schools.viewModel.districtName.get()));
-        for (int date : new int[] {R.id.textview_coach_startdate, R.id.textview_coach_enddate}) {
-            schools.getView().findViewById(date).performClick();
-            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        schools.getView().findViewById(R.id.button_coach_send_request).performClick();
+        askWithTodaysDates(schools.getView());
         AppDriver.waitUntil(() -> mine("mappings").size() == 2);
         Map<String, Object> asked = mine("mappings").get(1);
         String[][] sent = {{"school_name", "City School"}, {"contact_person_name", "Meena Shah"}, {"contact_person_mobile_number", "9876511111"},
@@ -350,6 +372,16 @@ public class PlayerJobsTest {
         AppDriver.waitUntil(() -> schoolRequests.getAdapter() != null && schoolRequests.getAdapter().getItemCount() == 1);
         layOut(schools.getView());
         assertTrue(shows(schoolRequests, "City School") && shows(schoolRequests, "Meena Shah"));
+    }
+
+    /** Picks today as the mapping's start and end dates and sends the request. */
+    static void askWithTodaysDates(View page) {
+        for (int date : new int[] {R.id.textview_coach_startdate, R.id.textview_coach_enddate}) {
+            page.findViewById(date).performClick();
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        page.findViewById(R.id.button_coach_send_request).performClick();
     }
 
     /** Whether a text view in the tree shows the text. */

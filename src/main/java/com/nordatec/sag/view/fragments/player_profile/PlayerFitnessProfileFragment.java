@@ -50,7 +50,6 @@ public class PlayerFitnessProfileFragment extends BaseFragment {
             bindingImpl.dirtyFlags |= 0x80L;
         }
         bindingImpl.notifyPropertyChanged(364);
-        bindingImpl.executePendingBindings();
         binding.setListener(clickListener);
         binding.setHandler(navigationListener);
         return binding.getRoot();
