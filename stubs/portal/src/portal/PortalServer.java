@@ -165,7 +165,9 @@ public final class PortalServer {
 
     /** Answer keys that stay plain: the envelope BaseResponse and the consumers read as they come. */
     private static final Set<String> ENVELOPE = Set.of("status", "_resultflag", "message", "android_version",
-            "otp", "_displaymenu", "totalcount", "pages", "totalRecords", "totalPages");
+            "otp", "_displaymenu", "totalcount", "pages", "totalRecords", "totalPages",
+            // the player profile's achievement and fitness sections, which the app reads as they come
+            "achievement", "fitness_profile");
 
     private static final AesCipher CIPHER = new AesCipher();
 
@@ -590,6 +592,28 @@ public final class PortalServer {
                 }
                 JsonObject out = ok("");
                 out.add(rule.key(), profile);
+                // the player's achievement and fitness tabs come back as they were saved, in the
+                // keys of the app's ProfessionalProfile and FitnessFormDocumentList (read plain)
+                if ("personal_info".equals(rule.key())) {
+                    JsonObject achievement = new JsonObject();
+                    for (String list : new String[] {"national_profile", "international_profile", "professional_upload_documents", "professional_awards_details"}) {
+                        if (whose.get(list) instanceof JsonArray) {
+                            achievement.add(list, (JsonArray) whose.get(list));
+                        }
+                    }
+                    out.add("achievement", achievement);
+                    JsonArray forms = new JsonArray();
+                    if (whose.get("upload_fitness_profile") instanceof JsonArray) {
+                        for (JsonElement form : (JsonArray) whose.get("upload_fitness_profile")) {
+                            JsonObject row = new JsonObject();
+                            row.add("pdf_name", form.getAsJsonObject().get("id"));
+                            forms.add(row);
+                        }
+                    }
+                    JsonObject fitness = new JsonObject();
+                    fitness.add("upload_fitness_profile", forms);
+                    out.add("fitness_profile", fitness);
+                }
                 return out;
             }
             case PROFILE_SAVE:

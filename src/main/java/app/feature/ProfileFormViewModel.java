@@ -127,8 +127,9 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
         statusResId = new ObservableInt();
         isEmpty = new ObservableBoolean();
         countLabelRes = new ObservableInt();
-        isEditable = new ObservableBoolean();
-        isDirty = new ObservableBoolean();
+        // The form's two gender boxes, Male and Female, as the profile handler reads them.
+        isEditable = isMale;
+        isDirty = isFemale;
         // isVisible starts false. Fields created without an argument start at false or 0.
         isVisible = new ObservableBoolean(false);
         paraSubCategorySelection = new SelectionIndex(1);

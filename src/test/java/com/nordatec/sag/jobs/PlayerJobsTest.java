@@ -217,6 +217,38 @@ public class PlayerJobsTest {
         String email = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get().get("email").toString();
         AppDriver.waitUntil(() -> shows(personal.getView(), email));
 
+        // personal: photo, title, names, birth date, gender, category, sport, athlete category, pin code, address
+        app.binding2.PersonalInfoBinding info = (app.binding2.PersonalInfoBinding) personal.binding;
+        personal.getView().findViewById(R.id.txt_upload_photo).performClick();
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, photo);
+        AppDriver.answerPicker(main, "me.png", photo.toByteArray());
+        for (android.widget.Spinner spinner : new android.widget.Spinner[] {info.religionSpinner, info.categorySpinner, info.genderSpinner, info.countrySpinner}) {
+            spinner.setSelection(1);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        info.firstNameInput.setText("Uma");
+        info.middleNameInput.setText("Ravi");
+        info.lastNameInput.setText("Desai");
+        info.pinCodeInput.setText("380015");
+        info.addressInput.setText("12 Stadium road");
+        ((android.widget.CheckBox) withText(personal.getView(), "Female")).performClick();
+        personal.getView().findViewById(R.id.et_dob).performClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        personal.getView().findViewById(R.id.btn_next).performClick();
+        Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
+        AppDriver.waitUntil(() -> "Desai".equals(me.get("last_name")));
+        String born = new java.text.SimpleDateFormat("dd-MM-").format(new java.util.Date()) + (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 18);
+        String[][] sentPersonal = {{"first_name", "Uma"}, {"middle_name", "Ravi"}, {"last_name", "Desai"}, {"pincode", "380015"},
+                {"address", "12 Stadium road"}, {"gender", "2"}, {"title", "1"}, {"user_category", "1"}, {"ms_sports_id", "1"},
+                {"atelic_category", "1"}, {"ms_districts_id", "1"}, {"ms_talukas_id", "12"}, {"email", email}, {"mobile_number", "9876543210"},
+                {"date_of_birth", born}};
+        for (String[] field : sentPersonal) {
+            assertEquals(field[0], field[1], me.get(field[0]));
+        }
+        assertTrue(String.valueOf(me.get("upload_photo")).matches("\\d+_me\\.png"));
+
         profile.binding.tabLayout.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         PlayerProfileFragment2 medical = (PlayerProfileFragment2) profile.pagerAdapter.getCachedFragment(1);
@@ -226,8 +258,6 @@ public class PlayerJobsTest {
 
         PlayerSchemesJobsTest.fill(medical.getView(), "None", "Vitamins", "Dust", "Knee sprain 2024", "Fully recovered", "No");
         medical.getView().findViewById(R.id.btn_next).performClick();
-        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "save-player-profile".equals(r.get("_path"))));
-        Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
         AppDriver.waitUntil(() -> "Dust".equals(me.get("medical_allergies")));
         assertEquals("Knee sprain 2024", me.get("sport_injuries"));
 
@@ -312,7 +342,22 @@ public class PlayerJobsTest {
             layOut(achievements.getView());
             assertTrue(shows(achievements.getView(), award));
         }
-        AppDriver.waitUntil(() -> me.get("professional_awards_details") != null);
+
+        // reopened, the profile shows what was stored
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_my_profile).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        PlayerProfilePagerFragment again = (PlayerProfilePagerFragment) current(main);
+        View reopened = again.pagerAdapter.getCachedFragment(0).getView();
+        AppDriver.waitUntil(() -> shows(reopened, "Desai") && shows(reopened, "12 Stadium road") && shows(reopened, "380015"));
+        again.binding.tabLayout.getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View shown = again.pagerAdapter.getCachedFragment(3).getView();
+        AppDriver.waitUntil(() -> { layOut(shown); return shows(shown, "Khel Ratna") && shows(shown, "Eklavya") && shows(shown, "Birth certificate"); });
+        View fitnessShown = again.pagerAdapter.getCachedFragment(2).getView();
+        String firstForm = sentForms.get(0).getAsJsonObject().get("id").getAsString();
+        AppDriver.waitUntil(() -> { layOut(fitnessShown); return shows(fitnessShown, firstForm); });
     }
 
     @Test
