@@ -417,6 +417,9 @@ public class PlayerJobsTest {
         AppDriver.waitUntil(() -> schoolRequests.getAdapter() != null && schoolRequests.getAdapter().getItemCount() == 1);
         layOut(schools.getView());
         assertTrue(shows(schoolRequests, "City School") && shows(schoolRequests, "Meena Shah"));
+        // the last tab's submit ends the profile: back on the dashboard
+        schools.getView().findViewById(R.id.btn_mapping_submit).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
     }
 
     /** Picks today as the mapping's start and end dates and sends the request. */
