@@ -167,6 +167,10 @@ public class PlayerJobsTest {
         assertTrue(current(main) instanceof GrievanceDetailFragment);
         AppDriver.waitUntil(() -> shows(current(main).getView(), "The ground lights are broken"));
         assertTrue(shows(current(main).getView(), "Stadium road"));
+        // the photo's link opens in the browser
+        current(main).getView().findViewById(R.id.tv_grievance_upload_photo_url).performClick();
+        android.content.Intent browser = shadowOf(main).getNextStartedActivity();
+        assertTrue(String.valueOf(browser.getData()).endsWith("lights.pdf"));
     }
 
     @Test
