@@ -625,8 +625,15 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                             }
                         }
                     }
-                    // The talukas load once the district is restored, and their list restores the
-                    // taluka when it comes back, as the village list does.
+                    // The district is picked on its spinner as the user would: its spinner then
+                    // loads the talukas (once, whichever restore reaches it first), and their list
+                    // restores the taluka when it comes back, as the village list does.
+                    String districtId = profile.getMsDistrictsId();
+                    for (int i = 0; !TextUtils.isEmpty(districtId) && i < viewModel.districtItems.size(); i++) {
+                        if (districtId.equals(((CheckableChoice) viewModel.districtItems.get(i)).getId())) {
+                            onItemSelected(i, R.id.spinner_player_personal_info_district);
+                        }
+                    }
                     String paraSubCategory = profile.getParaSubCategory();
                     if (!TextUtils.isEmpty(paraSubCategory) && paraSubCategoryItems.size() > 0) {
                         for (int i = 0; i < paraSubCategoryItems.size(); i++) {
