@@ -8,8 +8,9 @@ import app.util3.AppUtils;
 import functional.Consumer2;
 
 /**
- * Type 0 handles a response that carries a message; any other type handles a report download. In
- * both cases the payload is a BaseResponse.
+ * Type 0 handles a response that carries a message; any other type handles an award's uploaded
+ * photo, whose stored name the award keeps (documentName). In both cases the payload is a
+ * BaseResponse.
  */
 public final class FlagConsumer implements Consumer2 {
 
@@ -51,7 +52,7 @@ public final class FlagConsumer implements Consumer2 {
                 viewModel.hideLoading();
                 break;
             default:
-                // The report path does not depend on flag; flag is only forwarded to reportReady.
+                // The stored name does not depend on flag; flag is only forwarded to reportReady.
                 final BaseResponse response2 = (BaseResponse) obj;
                 if (viewModel.handleResponse(response2)) {
                     final String mappingFile = response2.getFile();

@@ -216,7 +216,7 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
 
     /**
      * Selects the selectable item whose id equals str. It does nothing for an empty id or an empty
-     * list. select is called for every matching index, in list order.
+     * list. Every matching index is picked, in list order.
      */
     public final void selectMatchingItem(String str) {
         if (TextUtils.isEmpty(str) || this.districtItems.size() <= 0) {
@@ -224,7 +224,9 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
         }
         for (int i2 = 0; i2 < this.districtItems.size(); i2++) {
             if (str.equals(((CheckableChoice) this.districtItems.get(i2)).getId())) {
-                this.districtSelection.select(i2);
+                // Picked on the spinner, as the user would: its listener then takes the position
+                // and loads the talukas, once, whichever restore reaches it first.
+                this.districtSelection.callback.onItemSelected(i2, this.districtSelection.viewId);
             }
         }
     }

@@ -625,15 +625,9 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                             }
                         }
                     }
-                    // The district is picked on its spinner as the user would: its spinner then
-                    // loads the talukas (once, whichever restore reaches it first), and their list
-                    // restores the taluka when it comes back, as the village list does.
-                    String districtId = profile.getMsDistrictsId();
-                    for (int i = 0; !TextUtils.isEmpty(districtId) && i < viewModel.districtItems.size(); i++) {
-                        if (districtId.equals(((CheckableChoice) viewModel.districtItems.get(i)).getId())) {
-                            onItemSelected(i, R.id.spinner_player_personal_info_district);
-                        }
-                    }
+                    // The district is picked on its spinner, which then loads the talukas; their
+                    // list restores the taluka when it comes back, as the village list does.
+                    viewModel.selectMatchingItem(profile.getMsDistrictsId());
                     String paraSubCategory = profile.getParaSubCategory();
                     if (!TextUtils.isEmpty(paraSubCategory) && paraSubCategoryItems.size() > 0) {
                         for (int i = 0; i < paraSubCategoryItems.size(); i++) {
