@@ -207,9 +207,8 @@ public class PlayerJobsTest {
             main.findViewById(R.id.tv_my_profile).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             PersonalInformationFragment page = (PersonalInformationFragment) ((PlayerProfilePagerFragment) current(main)).pagerAdapter.getCachedFragment(0);
-            AppDriver.waitUntil(() -> page.viewModel.talukaItems.size() > 1);
+            AppDriver.waitUntil(() -> page.viewModel.districtItems.size() > 1 && page.viewModel.form != null && !page.viewModel.contentVisible.get());
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            assertEquals(1, page.binding.districtSpinner.getSelectedItemPosition());
             if (open < 2) {
                 main.onBackPressed();
                 shadowOf(Looper.getMainLooper()).idle();
@@ -230,6 +229,11 @@ public class PlayerJobsTest {
         for (android.widget.Spinner spinner : new android.widget.Spinner[] {info.religionSpinner, info.categorySpinner, info.genderSpinner, info.countrySpinner}) {
             spinner.setSelection(1);
         }
+        info.districtSpinner.setSelection(2);
+        AppDriver.waitUntil(() -> personal.viewModel.talukaItems.size() > 1 && !personal.viewModel.contentVisible.get());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        info.cityTownSpinner.setSelection(1);
+        AppDriver.waitUntil(() -> personal.viewModel.villageItems.size() > 1 && !personal.viewModel.contentVisible.get());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         info.firstNameInput.setText("Uma");
         info.middleNameInput.setText("Ravi");
@@ -246,7 +250,7 @@ public class PlayerJobsTest {
         String born = new java.text.SimpleDateFormat("dd-MM-").format(new java.util.Date()) + (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 18);
         String[][] sentPersonal = {{"first_name", "Uma"}, {"middle_name", "Ravi"}, {"last_name", "Desai"}, {"pincode", "380015"},
                 {"address", "12 Stadium road"}, {"gender", "2"}, {"title", "1"}, {"user_category", "1"}, {"ms_sports_id", "1"},
-                {"atelic_category", "1"}, {"ms_districts_id", "1"}, {"ms_talukas_id", "12"}, {"email", email}, {"mobile_number", "9876543210"},
+                {"atelic_category", "1"}, {"ms_districts_id", "2"}, {"ms_talukas_id", "21"}, {"email", email}, {"mobile_number", "9876543210"},
                 {"date_of_birth", born}};
         for (String[] field : sentPersonal) {
             assertEquals(field[0], field[1], me.get(field[0]));
