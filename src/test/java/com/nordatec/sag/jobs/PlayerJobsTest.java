@@ -394,7 +394,9 @@ public class PlayerJobsTest {
         assertEquals("Ravi", mine("mappings").get(0).get("coach_first_name"));
         RecyclerView requests = mapping.binding.recyclerView;
         AppDriver.waitUntil(() -> requests.getAdapter() != null && requests.getAdapter().getItemCount() == 1);
-        layOut(mapping.getView());
+        shadowOf(Looper.getMainLooper()).idle();
+        // drawn on the screen as it is, below the form
+        AppDriver.waitUntil(() -> requests.getChildCount() == 1);
         assertEquals("9876500000", mine("mappings").get(0).get("coach_mobile_no"));
         assertEquals("ravi@example.org", mine("mappings").get(0).get("coach_email"));
         String today = new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date());
@@ -423,7 +425,7 @@ public class PlayerJobsTest {
         }
         RecyclerView schoolRequests = find(schools.getView(), RecyclerView.class);
         AppDriver.waitUntil(() -> schoolRequests.getAdapter() != null && schoolRequests.getAdapter().getItemCount() == 1);
-        layOut(schools.getView());
+        AppDriver.waitUntil(() -> schoolRequests.getChildCount() == 1);
         assertTrue(shows(schoolRequests, "City School") && shows(schoolRequests, "Meena Shah"));
         // the last tab's submit ends the profile: back on the dashboard
         schools.getView().findViewById(R.id.btn_mapping_submit).performClick();
