@@ -281,11 +281,11 @@ public class PlayerJobsTest {
             if (row > 0) {
                 fitness.getView().findViewById(R.id.iv_add_fitness_doc).performClick();
             }
-            layOut(fitness.getView());
+            shadowOf(Looper.getMainLooper()).idle();
             View form = forms.getChildAt(row);
             form.findViewById(R.id.txt_upload_fitness_form).performClick();
             pick(main, "fitness" + row + ".pdf", "%PDF-1.4 fitness " + row);
-            layOut(fitness.getView());
+            shadowOf(Looper.getMainLooper()).idle();
             forms.getChildAt(row).findViewById(R.id.tv_upload_fitness_form).performClick();
             int uploaded = row;
             AppDriver.waitUntil(() -> ((com.nordatec.sag.businesslogic.model.FitnessFormDocument) fitness.viewModel.uploadedForms.get(uploaded)).isDocumentUploaded.get());
@@ -297,7 +297,7 @@ public class PlayerJobsTest {
         for (int row = 0; row < 2; row++) {
             String stored = sentForms.get(row).getAsJsonObject().get("id").getAsString();
             assertTrue(stored.matches("\\d+_fitness" + row + "\\.pdf"));
-            layOut(fitness.getView());
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(shows(forms, stored));
         }
 
@@ -341,13 +341,13 @@ public class PlayerJobsTest {
         AppDriver.waitUntil(() -> me.get("professional_awards_details") != null);
         assertTrue(String.valueOf(me.get("professional_upload_documents")).matches(
                 ".*\"professional_upload_documents_title\":\"Birth certificate\",\"professional_upload_documents_file\":\"\\d+_birth\\.pdf\".*"));
-        layOut(achievements.getView());
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows(achievements.getView(), "Birth certificate"));
         String awards = String.valueOf(me.get("professional_awards_details"));
         for (String award : new String[] {"Khel Ratna", "Eklavya"}) {
             assertTrue(awards.contains("\"professional_award_name\":\"" + award + "\""));
             assertTrue(awards.matches(".*\"professional_award_file\":\"\\d+_" + award.replace(' ', '_') + "\\.png\".*"));
-            layOut(achievements.getView());
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(shows(achievements.getView(), award));
         }
 
@@ -362,10 +362,10 @@ public class PlayerJobsTest {
         again.binding.tabLayout.getTabAt(3).select();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         View shown = again.pagerAdapter.getCachedFragment(3).getView();
-        AppDriver.waitUntil(() -> { layOut(shown); return shows(shown, "Khel Ratna") && shows(shown, "Eklavya") && shows(shown, "Birth certificate"); });
+        AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(shown, "Khel Ratna") && shows(shown, "Eklavya") && shows(shown, "Birth certificate"); });
         View fitnessShown = again.pagerAdapter.getCachedFragment(2).getView();
         String firstForm = sentForms.get(0).getAsJsonObject().get("id").getAsString();
-        AppDriver.waitUntil(() -> { layOut(fitnessShown); return shows(fitnessShown, firstForm); });
+        AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(fitnessShown, firstForm); });
     }
 
     @Test
