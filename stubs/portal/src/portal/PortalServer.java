@@ -165,7 +165,9 @@ public final class PortalServer {
 
     /** Answer keys that stay plain: the envelope BaseResponse and the consumers read as they come. */
     private static final Set<String> ENVELOPE = Set.of("status", "_resultflag", "message", "android_version",
-            "otp", "_displaymenu", "totalcount", "pages", "totalRecords", "totalPages");
+            "otp", "_displaymenu", "totalcount", "pages", "totalRecords", "totalPages",
+            // the player profile's achievement and fitness sections, which the app reads as they come
+            "achievement", "fitness_profile");
 
     private static final AesCipher CIPHER = new AesCipher();
 
@@ -406,6 +408,14 @@ public final class PortalServer {
                         }
                     }
                 }
+                // a camp the player has signed up for (its id in one of their camp requests) says Yes
+                if ("camps".equals(rule.arg())) {
+                    for (JsonElement camp : list) {
+                        String id = "\"" + camp.getAsJsonObject().get("id").getAsString() + "\"";
+                        boolean joined = owned("camp_requests", user).stream().anyMatch(r -> String.valueOf(r.get("camp")).contains(id));
+                        camp.getAsJsonObject().addProperty("is_participated", joined ? "Yes" : "No");
+                    }
+                }
                 // a search sends the title it looks for: the rows whose title holds it, in any case;
                 // none found is answered with flag 0 and a message, the list empty
                 boolean searched = false;
@@ -550,6 +560,8 @@ public final class PortalServer {
                 JsonArray list = new JsonArray();
                 // a team's players: those of the team asked for
                 owned(rule.arg(), user).stream().filter(record -> !in.containsKey("teamid") || in.get("teamid").equals(record.get("teamid")))
+                        // a player's mapping requests: those of the kind asked for (1 school, 2 coach)
+                        .filter(record -> !"mappings".equals(rule.arg()) || !in.containsKey("type") || in.get("type").equals(record.get("type")))
                         .forEach(record -> list.add(gson.toJsonTree(record)));
                 JsonObject out = ok("");
                 out.add(rule.key(), list);
@@ -610,6 +622,28 @@ public final class PortalServer {
                 }
                 JsonObject out = ok("");
                 out.add(rule.key(), profile);
+                // the player's achievement and fitness tabs come back as they were saved, in the
+                // keys of the app's ProfessionalProfile and FitnessFormDocumentList (read plain)
+                if ("personal_info".equals(rule.key())) {
+                    JsonObject achievement = new JsonObject();
+                    for (String list : new String[] {"national_profile", "international_profile", "professional_upload_documents", "professional_awards_details"}) {
+                        if (whose.get(list) instanceof JsonArray) {
+                            achievement.add(list, (JsonArray) whose.get(list));
+                        }
+                    }
+                    out.add("achievement", achievement);
+                    JsonArray forms = new JsonArray();
+                    if (whose.get("upload_fitness_profile") instanceof JsonArray) {
+                        for (JsonElement form : (JsonArray) whose.get("upload_fitness_profile")) {
+                            JsonObject row = new JsonObject();
+                            row.add("pdf_name", form.getAsJsonObject().get("id"));
+                            forms.add(row);
+                        }
+                    }
+                    JsonObject fitness = new JsonObject();
+                    fitness.add("upload_fitness_profile", forms);
+                    out.add("fitness_profile", fitness);
+                }
                 return out;
             }
             case PROFILE_SAVE:

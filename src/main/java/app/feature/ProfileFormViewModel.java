@@ -127,8 +127,9 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
         statusResId = new ObservableInt();
         isEmpty = new ObservableBoolean();
         countLabelRes = new ObservableInt();
-        isEditable = new ObservableBoolean();
-        isDirty = new ObservableBoolean();
+        // The form's two gender boxes, Male and Female, as the profile handler reads them.
+        isEditable = isMale;
+        isDirty = isFemale;
         // isVisible starts false. Fields created without an argument start at false or 0.
         isVisible = new ObservableBoolean(false);
         paraSubCategorySelection = new SelectionIndex(1);
@@ -215,7 +216,7 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
 
     /**
      * Selects the selectable item whose id equals str. It does nothing for an empty id or an empty
-     * list. select is called for every matching index, in list order.
+     * list. Every matching index is picked, in list order.
      */
     public final void selectMatchingItem(String str) {
         if (TextUtils.isEmpty(str) || this.districtItems.size() <= 0) {
@@ -223,7 +224,9 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
         }
         for (int i2 = 0; i2 < this.districtItems.size(); i2++) {
             if (str.equals(((CheckableChoice) this.districtItems.get(i2)).getId())) {
-                this.districtSelection.select(i2);
+                // Picked on the spinner, as the user would: its listener then takes the position
+                // and loads the talukas, once, whichever restore reaches it first.
+                this.districtSelection.callback.onItemSelected(i2, this.districtSelection.viewId);
             }
         }
     }

@@ -79,6 +79,9 @@ public class PlayerJobsTest {
         camps.binding.button.performClick();
         AppDriver.waitUntil(() -> !mine("camp_requests").isEmpty());
         assertTrue(String.valueOf(mine("camp_requests").get(0).get("camp")).contains("\"1\""));
+        // the list, reloaded, shows the camp joined
+        AppDriver.waitUntil(() -> { layOut(rows); return shows(rows, "Yes"); });
+        assertTrue(shows(rows, "Winter athletics camp"));
     }
 
     @Test
@@ -99,6 +102,12 @@ public class PlayerJobsTest {
         assertEquals(R.string.error_upload_resume, apply.viewModel.errorMessageId.get());
         assertTrue(mine("job_applications").isEmpty());
 
+        // the Email box shows the player's email, the Mobile box the mobile; Female is the one gender chosen
+        Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
+        android.widget.TextView emailBox = ((com.google.android.material.textfield.TextInputLayout) withText(apply.getView(), main.getString(R.string.text_email) + " *")).getEditText();
+        assertEquals(me.get("email"), emailBox.getText().toString());
+        ((android.widget.RadioButton) withText(apply.getView(), "Female")).performClick();
+        assertTrue(!((android.widget.RadioButton) withText(apply.getView(), "Male")).isChecked());
         apply.getView().findViewById(R.id.txt_upload_resume).performClick();
         pick(main, "resume.pdf", "%PDF-1.4 resume");
         apply.getView().findViewById(R.id.btn_submit).performClick();
@@ -106,6 +115,7 @@ public class PlayerJobsTest {
         Map<String, Object> stored = mine("job_applications").get(0);
         assertEquals("1", stored.get("ref_id"));
         assertTrue(String.valueOf(stored.get("upload_resume")).endsWith("resume.pdf"));
+        assertEquals("2", stored.get("gender"));
 
         // back on the dashboard, the applied list (menu item 2) now holds the job
         AppDriver.waitUntil(() -> current(main) == jobs);
@@ -131,7 +141,7 @@ public class PlayerJobsTest {
         assertEquals(R.string.error_select_grievance_category, add.viewModel.errorMessageId.get());
         assertTrue(mine("grievances").isEmpty());
 
-        add.binding.spinner2.setSelection(1);
+        add.binding.spinner2.setSelection(2);
         add.binding.spinner.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         GrievanceFormBinding form = (GrievanceFormBinding) add.binding;
@@ -144,6 +154,10 @@ public class PlayerJobsTest {
         AppDriver.waitUntil(() -> !mine("grievances").isEmpty());
         assertEquals("The ground lights are broken", mine("grievances").get(0).get("description"));
         assertTrue(String.valueOf(mine("grievances").get(0).get("upload_file")).endsWith("lights.pdf"));
+        assertEquals("2", mine("grievances").get(0).get("branch_admin_id"));
+        assertEquals("1", mine("grievances").get(0).get("ms_districts_id"));
+        assertEquals("380001", mine("grievances").get(0).get("pincode"));
+        assertEquals("Stadium road", mine("grievances").get(0).get("address"));
 
         AppDriver.waitUntil(() -> current(main) instanceof GrievanceFragment);
         RecyclerView rows = find(current(main).getView(), RecyclerView.class);
@@ -151,7 +165,12 @@ public class PlayerJobsTest {
         layOut(rows);
         rows.getChildAt(0).performClick();
         assertTrue(current(main) instanceof GrievanceDetailFragment);
-        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "grievance/view".equals(r.get("_path"))));
+        AppDriver.waitUntil(() -> shows(current(main).getView(), "The ground lights are broken"));
+        assertTrue(shows(current(main).getView(), "Stadium road"));
+        // the photo's link opens in the browser
+        current(main).getView().findViewById(R.id.tv_grievance_upload_photo_url).performClick();
+        android.content.Intent browser = shadowOf(main).getNextStartedActivity();
+        assertTrue(String.valueOf(browser.getData()).endsWith("lights.pdf"));
     }
 
     @Test
@@ -182,13 +201,61 @@ public class PlayerJobsTest {
     @Test
     public void playerSeesAndEditsTheirProfile() throws Exception {
         ActivityMain main = logInPlayer("uma");
-        main.findViewById(R.id.tv_my_profile).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get().put("ms_talukas_id", "12");
+        // reopened, the profile restores the stored district and taluka
+        for (int open = 0; open < 3; open++) {
+            main.findViewById(R.id.tv_my_profile).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            PersonalInformationFragment page = (PersonalInformationFragment) ((PlayerProfilePagerFragment) current(main)).pagerAdapter.getCachedFragment(0);
+            AppDriver.waitUntil(() -> page.viewModel.districtItems.size() > 1 && page.viewModel.form != null && !page.viewModel.contentVisible.get());
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            if (open < 2) {
+                main.onBackPressed();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         PlayerProfilePagerFragment profile = (PlayerProfilePagerFragment) current(main);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "get-player-profile".equals(r.get("_path"))));
         PersonalInformationFragment personal = (PersonalInformationFragment) profile.pagerAdapter.getCachedFragment(0);
         String email = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get().get("email").toString();
         AppDriver.waitUntil(() -> shows(personal.getView(), email));
+
+        // personal: photo, title, names, birth date, gender, category, sport, athlete category, pin code, address
+        app.binding2.PersonalInfoBinding info = (app.binding2.PersonalInfoBinding) personal.binding;
+        personal.getView().findViewById(R.id.txt_upload_photo).performClick();
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, photo);
+        AppDriver.answerPicker(main, "me.png", photo.toByteArray());
+        for (android.widget.Spinner spinner : new android.widget.Spinner[] {info.religionSpinner, info.categorySpinner, info.genderSpinner, info.countrySpinner}) {
+            spinner.setSelection(1);
+        }
+        info.districtSpinner.setSelection(2);
+        AppDriver.waitUntil(() -> personal.viewModel.talukaItems.size() > 1 && !personal.viewModel.contentVisible.get());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        info.cityTownSpinner.setSelection(1);
+        AppDriver.waitUntil(() -> personal.viewModel.villageItems.size() > 1 && !personal.viewModel.contentVisible.get());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        info.firstNameInput.setText("Uma");
+        info.middleNameInput.setText("Ravi");
+        info.lastNameInput.setText("Desai");
+        info.pinCodeInput.setText("380015");
+        info.addressInput.setText("12 Stadium road");
+        ((android.widget.CheckBox) withText(personal.getView(), "Female")).performClick();
+        personal.getView().findViewById(R.id.et_dob).performClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        personal.getView().findViewById(R.id.btn_next).performClick();
+        Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
+        AppDriver.waitUntil(() -> "Desai".equals(me.get("last_name")));
+        String born = new java.text.SimpleDateFormat("dd-MM-").format(new java.util.Date()) + (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 18);
+        String[][] sentPersonal = {{"first_name", "Uma"}, {"middle_name", "Ravi"}, {"last_name", "Desai"}, {"pincode", "380015"},
+                {"address", "12 Stadium road"}, {"gender", "2"}, {"title", "1"}, {"user_category", "1"}, {"ms_sports_id", "1"},
+                {"atelic_category", "1"}, {"ms_districts_id", "2"}, {"ms_talukas_id", "21"}, {"email", email}, {"mobile_number", "9876543210"},
+                {"date_of_birth", born}};
+        for (String[] field : sentPersonal) {
+            assertEquals(field[0], field[1], me.get(field[0]));
+        }
+        assertTrue(String.valueOf(me.get("upload_photo")).matches("\\d+_me\\.png"));
 
         profile.binding.tabLayout.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
@@ -199,10 +266,106 @@ public class PlayerJobsTest {
 
         PlayerSchemesJobsTest.fill(medical.getView(), "None", "Vitamins", "Dust", "Knee sprain 2024", "Fully recovered", "No");
         medical.getView().findViewById(R.id.btn_next).performClick();
-        AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "save-player-profile".equals(r.get("_path"))));
-        Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
         AppDriver.waitUntil(() -> "Dust".equals(me.get("medical_allergies")));
         assertEquals("Knee sprain 2024", me.get("sport_injuries"));
+
+        // fitness: two forms, each picked and uploaded in its row, then sent
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        com.nordatec.sag.view.fragments.player_profile.PlayerFitnessProfileFragment fitness =
+                (com.nordatec.sag.view.fragments.player_profile.PlayerFitnessProfileFragment) profile.pagerAdapter.getCachedFragment(2);
+        AppDriver.waitUntil(() -> profile.binding.viewPager.getCurrentItem() == 2);
+        fitness.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(R.string.error_upload_fitness_form, fitness.viewModel.errorMessageId.get());
+        RecyclerView forms = fitness.binding.recyclerView;
+        for (int row = 0; row < 2; row++) {
+            if (row > 0) {
+                fitness.getView().findViewById(R.id.iv_add_fitness_doc).performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            View form = forms.getChildAt(row);
+            form.findViewById(R.id.txt_upload_fitness_form).performClick();
+            pick(main, "fitness" + row + ".pdf", "%PDF-1.4 fitness " + row);
+            shadowOf(Looper.getMainLooper()).idle();
+            forms.getChildAt(row).findViewById(R.id.tv_upload_fitness_form).performClick();
+            int uploaded = row;
+            AppDriver.waitUntil(() -> ((com.nordatec.sag.businesslogic.model.FitnessFormDocument) fitness.viewModel.uploadedForms.get(uploaded)).isDocumentUploaded.get());
+        }
+        fitness.getView().findViewById(R.id.btn_next).performClick();
+        AppDriver.waitUntil(() -> me.get("upload_fitness_profile") != null);
+        com.google.gson.JsonArray sentForms = com.google.gson.JsonParser.parseString(String.valueOf(me.get("upload_fitness_profile"))).getAsJsonArray();
+        assertEquals(2, sentForms.size());
+        for (int row = 0; row < 2; row++) {
+            String stored = sentForms.get(row).getAsJsonObject().get("id").getAsString();
+            assertTrue(stored.matches("\\d+_fitness" + row + "\\.pdf"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(shows(forms, stored));
+        }
+
+        // achievements: two awards, each with its photo uploaded
+        profile.binding.tabLayout.getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment achievements =
+                (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment) profile.pagerAdapter.getCachedFragment(3);
+        for (String award : new String[] {"Khel Ratna", "Eklavya"}) {
+            achievements.getView().findViewById(R.id.iv_add_award_detail).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            View sheet = main.getSupportFragmentManager().findFragmentByTag("AchievementAwardBottomSheet").getView();
+            ((com.google.android.material.textfield.TextInputLayout) withText(sheet, main.getString(R.string.award_name) + " *")).getEditText().setText(award);
+            sheet.findViewById(R.id.et_award_date).performClick();
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            sheet.findViewById(R.id.txt_upload_doc).performClick();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+            AppDriver.answerPicker(main, award + ".png", png.toByteArray());
+            shadowOf(Looper.getMainLooper()).idle();
+            sheet.findViewById(R.id.tv_upload_doc_upload_label).performClick();
+            AppDriver.waitUntil(() -> !achievements.viewModel.isUploading.get() && achievements.viewModel.photoSelected.get());
+            sheet.findViewById(R.id.btn_submit_award).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, achievements.viewModel.awards.size());
+        // a document with its file uploaded
+        achievements.getView().findViewById(R.id.iv_add_uplode_document).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View docSheet = main.getSupportFragmentManager().findFragmentByTag("PlayerUploadDocSheet").getView();
+        ((com.google.android.material.textfield.TextInputLayout) withText(docSheet, main.getString(R.string.document_title) + " *")).getEditText().setText("Birth certificate");
+        docSheet.findViewById(R.id.txt_upload_doc).performClick();
+        pick(main, "birth.pdf", "%PDF-1.4 birth");
+        docSheet.findViewById(R.id.tv_upload_doc_upload_label).performClick();
+        AppDriver.waitUntil(() -> achievements.viewModel.isDocumentUploaded.get() && !achievements.viewModel.isLoading.get());
+        docSheet.findViewById(R.id.btn_upload_doc_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, achievements.viewModel.documents.size());
+        achievements.getView().findViewById(R.id.btn_next).performClick();
+        AppDriver.waitUntil(() -> me.get("professional_awards_details") != null);
+        assertTrue(String.valueOf(me.get("professional_upload_documents")).matches(
+                ".*\"professional_upload_documents_title\":\"Birth certificate\",\"professional_upload_documents_file\":\"\\d+_birth\\.pdf\".*"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(achievements.getView(), "Birth certificate"));
+        String awards = String.valueOf(me.get("professional_awards_details"));
+        for (String award : new String[] {"Khel Ratna", "Eklavya"}) {
+            assertTrue(awards.contains("\"professional_award_name\":\"" + award + "\""));
+            assertTrue(awards.matches(".*\"professional_award_file\":\"\\d+_" + award.replace(' ', '_') + "\\.png\".*"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(shows(achievements.getView(), award));
+        }
+
+        // reopened, the profile shows what was stored
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_my_profile).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        PlayerProfilePagerFragment again = (PlayerProfilePagerFragment) current(main);
+        View reopened = again.pagerAdapter.getCachedFragment(0).getView();
+        AppDriver.waitUntil(() -> shows(reopened, "Desai") && shows(reopened, "12 Stadium road") && shows(reopened, "380015"));
+        again.binding.tabLayout.getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View shown = again.pagerAdapter.getCachedFragment(3).getView();
+        AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(shown, "Khel Ratna") && shows(shown, "Eklavya") && shows(shown, "Birth certificate"); });
+        View fitnessShown = again.pagerAdapter.getCachedFragment(2).getView();
+        String firstForm = sentForms.get(0).getAsJsonObject().get("id").getAsString();
+        AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(fitnessShown, firstForm); });
     }
 
     @Test
@@ -226,14 +389,57 @@ public class PlayerJobsTest {
         PlayerSchemesJobsTest.fill(mapping.getView(), coach);
         mapping.getView().findViewById(R.id.button_coach_find).performClick();
         AppDriver.waitUntil(() -> "Ravi".equals(mapping.viewModel.coachTitleText.get()));
+        askWithTodaysDates(mapping.getView());
+        AppDriver.waitUntil(() -> !mine("mappings").isEmpty());
+        assertEquals("Ravi", mine("mappings").get(0).get("coach_first_name"));
+        RecyclerView requests = mapping.binding.recyclerView;
+        AppDriver.waitUntil(() -> requests.getAdapter() != null && requests.getAdapter().getItemCount() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        // drawn on the screen as it is, below the form
+        AppDriver.waitUntil(() -> requests.getChildCount() == 1);
+        assertEquals("9876500000", mine("mappings").get(0).get("coach_mobile_no"));
+        assertEquals("ravi@example.org", mine("mappings").get(0).get("coach_email"));
+        String today = new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date());
+        assertEquals(today, mine("mappings").get(0).get("coach_from_date"));
+        assertEquals(today, mine("mappings").get(0).get("coach_to_date"));
+        assertTrue(shows(requests, "Ravi") && shows(requests, "9876500000") && shows(requests, "ravi@example.org"));
+
+        // the school tab: found by its reference number, asked with its dates
+        String schoolLogin = PlayerSchemesJobsTest.post("school-registration", "user_name", "cityschool" + users, "password", "Secret@123",
+                "name", "City School", "contact_person_name", "Meena Shah", "contact_mobile_number", "9876511111", "email", "city@example.org");
+        String school = com.google.gson.JsonParser.parseString(schoolLogin).getAsJsonObject().get("data").getAsString();
+        profile.binding.tabLayout.getTabAt(5).select();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment3 schools =
+                (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment3) profile.pagerAdapter.getCachedFragment(5);
+        PlayerSchemesJobsTest.fill(schools.getView(), school);
+        schools.getView().findViewById(R.id.button_coach_find).performClick();
+        AppDriver.waitUntil(() -> "City School".equals(schools.viewModel.districtName.get()));
+        askWithTodaysDates(schools.getView());
+        AppDriver.waitUntil(() -> mine("mappings").size() == 2);
+        Map<String, Object> asked = mine("mappings").get(1);
+        String[][] sent = {{"school_name", "City School"}, {"contact_person_name", "Meena Shah"}, {"contact_person_mobile_number", "9876511111"},
+                {"school_email", "city@example.org"}, {"school_from_date", today}, {"school_to_date", today}, {"school_id", school}};
+        for (String[] field : sent) {
+            assertEquals(field[0], field[1], asked.get(field[0]));
+        }
+        RecyclerView schoolRequests = find(schools.getView(), RecyclerView.class);
+        AppDriver.waitUntil(() -> schoolRequests.getAdapter() != null && schoolRequests.getAdapter().getItemCount() == 1);
+        AppDriver.waitUntil(() -> schoolRequests.getChildCount() == 1);
+        assertTrue(shows(schoolRequests, "City School") && shows(schoolRequests, "Meena Shah"));
+        // the last tab's submit ends the profile: back on the dashboard
+        schools.getView().findViewById(R.id.btn_mapping_submit).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
+    }
+
+    /** Picks today as the mapping's start and end dates and sends the request. */
+    static void askWithTodaysDates(View page) {
         for (int date : new int[] {R.id.textview_coach_startdate, R.id.textview_coach_enddate}) {
-            mapping.getView().findViewById(date).performClick();
+            page.findViewById(date).performClick();
             ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        mapping.getView().findViewById(R.id.button_coach_send_request).performClick();
-        AppDriver.waitUntil(() -> !mine("mappings").isEmpty());
-        assertEquals("Ravi", mine("mappings").get(0).get("coach_first_name"));
+        page.findViewById(R.id.button_coach_send_request).performClick();
     }
 
     /** Whether a text view in the tree shows the text. */
@@ -249,6 +455,24 @@ public class PlayerJobsTest {
             }
         }
         return false;
+    }
+
+    /** The first view in a tree that shows the text (a box by its hint). */
+    static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
+                || view instanceof com.google.android.material.textfield.TextInputLayout
+                && text.contentEquals(String.valueOf(((com.google.android.material.textfield.TextInputLayout) view).getHint()))) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     // ---- helpers ----

@@ -625,8 +625,9 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                             }
                         }
                     }
-                    // Called even when the district id is null or empty.
-                    viewModel.loadTalukas(profile.getMsDistrictsId());
+                    // The district is picked on its spinner, which then loads the talukas; their
+                    // list restores the taluka when it comes back, as the village list does.
+                    viewModel.selectMatchingItem(profile.getMsDistrictsId());
                     String paraSubCategory = profile.getParaSubCategory();
                     if (!TextUtils.isEmpty(paraSubCategory) && paraSubCategoryItems.size() > 0) {
                         for (int i = 0; i < paraSubCategoryItems.size(); i++) {
