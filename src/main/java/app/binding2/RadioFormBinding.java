@@ -31,8 +31,8 @@ public abstract class RadioFormBinding extends ViewDataBinding {
     public final AppCompatImageView iconView;
     public final ProgressBar progressBar;
     public final RadioGroup radioGroup;
-    public final RadioButton textAttach;
-    public final RadioButton textMore;
+    public final AppCompatTextView textAttach;
+    public final AppCompatTextView textMore;
     public final AppCompatTextView textDomicile;
     public final AppCompatTextView subtitleText;
     public final TextView helperText;
@@ -48,7 +48,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
      * errorText, and icon and closeIcon. A swapped argument therefore compiles silently. Keep the
      * arguments in the order the parameter names give.
      */
-    public RadioFormBinding(Object o, View view, ImageView imageAdd, AppCompatButton buttonUpload, AppCompatButton buttonSecondary, AppCompatCheckBox checkBox, AppCompatImageView iconView, ProgressBar progressBar, RadioGroup radioGroup, RadioButton textAttach, RadioButton textMore, AppCompatTextView textDomicile, AppCompatTextView subtitleText, TextView helperText, AppCompatTextView errorText, ImageView imageRemove) {
+    public RadioFormBinding(Object o, View view, ImageView imageAdd, AppCompatButton buttonUpload, AppCompatButton buttonSecondary, AppCompatCheckBox checkBox, AppCompatImageView iconView, ProgressBar progressBar, RadioGroup radioGroup, AppCompatTextView textAttach, AppCompatTextView textMore, AppCompatTextView textDomicile, AppCompatTextView subtitleText, TextView helperText, AppCompatTextView errorText, ImageView imageRemove) {
         super(o, view, 11);
         this.imageAdd = imageAdd;
         this.buttonUpload = buttonUpload;

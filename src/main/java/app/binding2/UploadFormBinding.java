@@ -42,7 +42,7 @@ import adapters.ListBindings;
 public final class UploadFormBinding extends RadioFormBinding {
     /**
      * Each layout ID is paired with the varArgs slot that the private constructor casts it from.
-     * For example, radiogroup_shakidootother_yes at 19 becomes a RadioButton. Renumbering here
+     * For example, textview_upload at 19 becomes the upload text. Renumbering here
      * needs the same change there.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -60,8 +60,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         sViewsWithIds.put(R.id.textview_pan_max_size, 16);
         sViewsWithIds.put(R.id.menu_registered_properties, 17);
         sViewsWithIds.put(R.id.textview_shakidootother_financial, 18);
-        sViewsWithIds.put(R.id.radiogroup_shakidootother_yes, 19);
-        sViewsWithIds.put(R.id.radiogroup_shakidootother_no, 20);
+        sViewsWithIds.put(R.id.textview_upload, 19);
+        sViewsWithIds.put(R.id.textview_no_file_selected, 20);
         sViewsWithIds.put(R.id.tv_terms_condition, 21);
     }
 
@@ -71,7 +71,7 @@ public final class UploadFormBinding extends RadioFormBinding {
     }
 
     private UploadFormBinding(View view, Object[] varArgs) {
-        super(null, view, (ImageView) varArgs[10], (AppCompatButton) varArgs[11], (AppCompatButton) varArgs[12], (AppCompatCheckBox) varArgs[9], (AppCompatImageView) varArgs[7], (ProgressBar) varArgs[13], (RadioGroup) varArgs[5], (RadioButton) varArgs[20], (RadioButton) varArgs[19], (AppCompatTextView) varArgs[2], (AppCompatTextView) varArgs[4], (TextView) varArgs[21], (AppCompatTextView) varArgs[1], (ImageView) varArgs[3]);
+        super(null, view, (ImageView) varArgs[10], (AppCompatButton) varArgs[11], (AppCompatButton) varArgs[12], (AppCompatCheckBox) varArgs[9], (AppCompatImageView) varArgs[7], (ProgressBar) varArgs[13], (RadioGroup) varArgs[5], (AppCompatTextView) varArgs[20], (AppCompatTextView) varArgs[19], (AppCompatTextView) varArgs[2], (AppCompatTextView) varArgs[4], (TextView) varArgs[21], (AppCompatTextView) varArgs[1], (ImageView) varArgs[3]);
         View panDivider;
         LinearLayout addClarificationLayout;
         CardView registeredPropertiesCard;

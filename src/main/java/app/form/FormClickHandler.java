@@ -65,7 +65,7 @@ public final class FormClickHandler implements ClickHandler, Observer {
                     shakidootOtherFragment2.viewModel.coach = playerRegistrationForm2;
                     // Only a case-insensitive "yes" selects radioYes. A null, empty or any other
                     // value selects radioNo.
-                    RadioButton radioButton = (!TextUtils.isEmpty(playerRegistrationForm.getIsFinancialHelpScholarshipAvailed()) && playerRegistrationForm.getIsFinancialHelpScholarshipAvailed().equalsIgnoreCase("yes")) ? shakidootOtherFragment2.binding.textMore : shakidootOtherFragment2.binding.textAttach;
+                    RadioButton radioButton = (!TextUtils.isEmpty(playerRegistrationForm.getIsFinancialHelpScholarshipAvailed()) && playerRegistrationForm.getIsFinancialHelpScholarshipAvailed().equalsIgnoreCase("yes")) ? shakidootOtherFragment2.binding.getRoot().findViewById(R.id.radiogroup_shakidootother_yes) : shakidootOtherFragment2.binding.getRoot().findViewById(R.id.radiogroup_shakidootother_no);
                     radioButton.setChecked(true);
                     shakidootOtherFragment2.viewModel.helper.set(FileUtils.getFileName(playerRegistrationForm.getDomicileCertificate()));
                     CoachRegistrationViewModel coachRegistrationViewModel4 = shakidootOtherFragment2.viewModel;

@@ -213,8 +213,8 @@ public class NationalEventFragment extends PermissionDialogFragment {
                 }
             } else {
                 titleRes = R.string.text_venue_state;
-                if (this.viewModel.eventOptions != null && this.viewModel.eventOptions.size() > 0) {
-                    this.viewModel.achievementLabels.addAll(this.viewModel.eventOptions);
+                if (this.viewModel.eventLabels != null && this.viewModel.eventLabels.size() > 0) {
+                    this.viewModel.achievementLabels.addAll(this.viewModel.eventLabels);
                 }
             }
             str = this.viewModel.trainerText.get();
@@ -228,8 +228,8 @@ public class NationalEventFragment extends PermissionDialogFragment {
         } else if (this.pickerType == 5) {
             titleRes = R.string.text_country_participate_event;
             this.viewModel.achievementLabels.clear();
-            if (this.viewModel.eventLabels != null && this.viewModel.eventLabels.size() > 0) {
-                this.viewModel.achievementLabels.addAll(this.viewModel.eventLabels);
+            if (this.viewModel.eventOptions != null && this.viewModel.eventOptions.size() > 0) {
+                this.viewModel.achievementLabels.addAll(this.viewModel.eventOptions);
             }
             str = this.viewModel.countryText.get();
         }

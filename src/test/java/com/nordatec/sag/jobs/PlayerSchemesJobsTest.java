@@ -71,6 +71,86 @@ public class PlayerSchemesJobsTest {
     }
 
     @Test
+    public void playerAppliesForShaktidootThroughEveryPage() throws Exception {
+        ActivityMain main = PlayerJobsTest.logInPlayer("sonal");
+        clickRow(main, "Shaktidoot", R.id.apply_button);
+        ShaktidootPagerFragment pager = (ShaktidootPagerFragment) PlayerJobsTest.current(main);
+        androidx.viewpager.widget.ViewPager pages = pager.binding.viewPager;
+
+        CoachDetailFragment coach = (CoachDetailFragment) pager.pagerAdapter.getCachedFragment(0);
+        fill(coach.getView(), "Ramesh", "K", "Patel", "9876501234", "ramesh@example.org");
+        ScholarshipSchemesJobsTest.next(pages, coach.getView(), 1);
+
+        app.form.BankDetailsFragment bank = (app.form.BankDetailsFragment) pager.pagerAdapter.getCachedFragment(1);
+        ScholarshipSchemesJobsTest.pickBank(bank.getView(), bank.bankViewModel.attachments);
+        fill(bank.getView(), "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA");
+        ScholarshipSchemesJobsTest.next(pages, bank.getView(), 2);
+
+        app.form.NationalInternationalFragment achievements = (app.form.NationalInternationalFragment) pager.pagerAdapter.getCachedFragment(2);
+        achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = achievements.pageCallback.getView();
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, 1);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_competition_name, 1);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_categories, 1);
+        choose(sheet, R.id.textview_nationality_age_group);
+        ScholarshipSchemesJobsTest.box(sheet, "Event").setText("100 m sprint");
+        choose(sheet, R.id.textview_nationality_achievements);
+        choose(sheet, R.id.textview_nationality_venue_state);
+        ScholarshipSchemesJobsTest.box(sheet, "Venue city").setText("Bhopal");
+        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
+        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
+        ScholarshipSchemesJobsTest.pickAndUpload(main, sheet, R.id.textview_filming_upload_script, "national.pdf", R.id.textview_upload, achievements.viewModel.contentVisible);
+        sheet.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, achievements.viewModel.nationalEntries.size());
+        ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 3);
+
+        app.form.ShakidootOtherFragment other = (app.form.ShakidootOtherFragment) pager.pagerAdapter.getCachedFragment(3);
+        View last = other.getView();
+        last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView aid = (RecyclerView) ScholarshipSchemesJobsTest.find(last, RecyclerView.class);
+        PlayerJobsTest.layOut(aid);
+        fill(aid.getChildAt(0), "Sports Authority", "25000", "Training kit");
+        ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
+        ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
+        Map<String, String> sent = AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-saktidoot-scheme");
+        Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
+        String[][] fields = {{"type", "Shaktidoot"}, {"saveType", "final"}, {"first_name_of_coach", "Ramesh"}, {"middle_name_of_coach", "K"},
+                {"last_name_of_coach", "Patel"}, {"mobile_number_of_coach", "9876501234"}, {"email_of_coach", "ramesh@example.org"},
+                {"bank_name", bank.bankViewModel.bankName.get()}, {"branch", "Naroda"}, {"account_name", "Sonal Patel"},
+                {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"is_financial_help_scholarship_availed", "yes"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], String.valueOf(stored.get(field[0])));
+        }
+        assertTrue(String.valueOf(stored.get("domicile_certificate")).endsWith("domicile.pdf"));
+        String national = String.valueOf(stored.get("national"));
+        for (String value : new String[] {"100 m sprint", "Bhopal", "national.pdf", "Gujarat"}) {
+            assertTrue(value, national.contains(value));
+        }
+        assertTrue(String.valueOf(stored.get("financial_help_scholarship_availed_details")).contains("Sports Authority"));
+
+        // the submitted application's row opens its detail, which shows what was stored
+        AwardSchemesJobsTest.openSubmitted(main, "Shaktidoot", (String) stored.get("id"));
+        View screen = AwardSchemesJobsTest.shown(main, ShaktiddotSchemeFragment.class).getView();
+        AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
+        System.out.println("DETAIL " + AwardSchemesJobsTest.visibleTexts(screen));
+    }
+
+    /** Opens the picker list behind a field and takes its first entry. */
+    static void choose(View page, int field) {
+        page.findViewById(field).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView list = (RecyclerView) ScholarshipSchemesJobsTest.find(dialog.getWindow().getDecorView(), RecyclerView.class);
+        PlayerJobsTest.layOut(list);
+        ScholarshipSchemesJobsTest.find(list.getChildAt(0), android.widget.RadioButton.class).performClick();
+        dialog.findViewById(R.id.button_location_select).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void playerAppliesForCoeCoachTab() throws Exception {
         ActivityMain main = PlayerJobsTest.logInPlayer("vijay");
         clickRow(main, "coe", R.id.apply_button);
