@@ -785,6 +785,15 @@ public final class PortalServer {
         for (String list : new String[] {"national", "international", "statelevel", "financial_help_scholarship_availed_details"}) {
             data.add(list, record.has(list) && record.get(list).isJsonArray() ? record.get(list) : new JsonArray());
         }
+        // (player2) each achievement's sport by name, from the form masters, beside the ids it was saved with
+        for (String list : new String[] {"national", "international"}) {
+            JsonArray rows = data.getAsJsonArray(list).deepCopy();
+            for (JsonElement entry : rows) {
+                JsonObject row = entry.getAsJsonObject();
+                row.addProperty("event_name", valueIn(masters.getAsJsonObject("form_master").getAsJsonArray(list + "_event"), row.get("event")));
+            }
+            data.add(list, rows);
+        }
         JsonObject rest = pick(record, "coe_type", "domicile_certificate", "is_financial_help_scholarship_availed",
                 "final_certificate");
         rest.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
@@ -846,6 +855,16 @@ public final class PortalServer {
         for (JsonElement item : list) {
             if (id != null && id.isJsonPrimitive() && item.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
                 return item.getAsJsonObject().get("name").getAsString();
+            }
+        }
+        return "";
+    }
+
+    /** (player2) The "value" of the form master's entry with that id ("" when none). */
+    private static String valueIn(JsonArray list, JsonElement id) {
+        for (JsonElement item : list) {
+            if (id != null && id.isJsonPrimitive() && item.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+                return item.getAsJsonObject().get("value").getAsString();
             }
         }
         return "";

@@ -198,6 +198,7 @@ public final class SchemeDetailResponseHandler implements Consumer {
             e.setCategories(AppUtils.decryptText(e.getCategories(), key));
             e.setYear(AppUtils.decryptText(e.getYear(), key));
             e.setVenueCityName(AppUtils.decryptText(e.getVenueCityName(), key));
+            e.setVenueCity(AppUtils.decryptText(e.getVenueCity(), key));
             e.setTeamName(AppUtils.decryptText(e.getTeamName(), key));
             e.setTournamentName(AppUtils.decryptText(e.getTournamentName(), key));
             e.setSportName(AppUtils.decryptText(e.getSportName(), key));

@@ -135,7 +135,15 @@ public class PlayerSchemesJobsTest {
         AwardSchemesJobsTest.openSubmitted(main, "Shaktidoot", (String) stored.get("id"));
         View screen = AwardSchemesJobsTest.shown(main, ShaktiddotSchemeFragment.class).getView();
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
-        System.out.println("DETAIL " + AwardSchemesJobsTest.visibleTexts(screen));
+        String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
+                {bank.bankViewModel.bankName.get(), "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
+                {"National Games", "100 m", "Individual", "Gujarat", "Bhopal", "1002_national.pdf"}, {"yes", "Sports Authority", "25000", "Training kit"}};
+        int[] cards = {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help};
+        for (int i = 0; i < cards.length; i++) {
+            screen.findViewById(cards[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(AwardSchemesJobsTest.visibleTexts(screen).toString(), AwardSchemesJobsTest.visibleTexts(screen).containsAll(java.util.List.of(sections[i])));
+        }
     }
 
     /** Opens the picker list behind a field and takes its first entry. */
