@@ -356,13 +356,13 @@ public final class EventFormBinding3 extends FormBinding6 {
                     }
                     flagsHigh = extendedHigh | highBit;
                 }
-                // In national mode bit 51 requests internationalEvents. Otherwise bit 50 requests
-                // nationalEvents. The category spinner shows whichever list was fetched.
+                // In national mode bit 51 requests internationalMedals. Otherwise bit 50 requests
+                // nationalMedals. The category spinner shows whichever list was fetched.
                 if ((flags & 0xc0001000310L) != 0L) {
                     flags |= isNational ? 2251799813685248L : 1125899906842624L;
                 }
-                // flagsHigh bit 5 (national) requests internationalCompetitions and bit 4 requests
-                // nationalCompetitions; both feed the district spinner.
+                // flagsHigh bit 5 (national) requests internationalEvents and bit 4 requests
+                // nationalEvents; both feed the district (sports) spinner.
                 if ((flags & 0xc2200008100L) != 0L) {
                     flagsHigh |= isNational ? 32L : 16L;
                 }
@@ -375,8 +375,8 @@ public final class EventFormBinding3 extends FormBinding6 {
                         flagsHigh |= 0x1000L;
                     }
                 }
-                // flagsHigh bit 17 (national) requests internationalMedals and bit 16 requests
-                // nationalMedals; both feed the type spinner.
+                // flagsHigh bit 17 (national) requests internationalCompetitions and bit 16 requests
+                // nationalCompetitions; both feed the type (competition) spinner.
                 if ((flags & 0xc04c0000100L) != 0L) {
                     flagsHigh |= isNational ? 131072L : 65536L;
                 }
@@ -698,13 +698,13 @@ public final class EventFormBinding3 extends FormBinding6 {
                 scoreEmptyVisibility = 0;
             }
             if ((flags & 0x4000000000000L) != 0L) {
-                categoryItems = event != null ? event.nationalEvents : null;
+                categoryItems = event != null ? event.nationalMedals : null;
                 updateRegistration(9, categoryItems);
             } else {
                 categoryItems = null;
             }
             if ((flags & 0x8000000000000L) != 0L) {
-                internationalEvents = event != null ? event.internationalEvents : null;
+                internationalEvents = event != null ? event.internationalMedals : null;
                 updateRegistration(24, internationalEvents);
             } else {
                 internationalEvents = null;
@@ -748,19 +748,19 @@ public final class EventFormBinding3 extends FormBinding6 {
                 flagCHiddenVisibility = 0;
             }
             if ((flagsHigh & 0x10000L) != 0L) {
-                medalLabels = event != null ? event.nationalMedals : null;
+                medalLabels = event != null ? event.nationalCompetitions : null;
                 updateRegistration(31, medalLabels);
             } else {
                 medalLabels = null;
             }
             if ((flagsHigh & 0x20L) != 0L) {
-                districtItems = event != null ? event.internationalCompetitions : null;
+                districtItems = event != null ? event.internationalEvents : null;
                 updateRegistration(33, districtItems);
             } else {
                 districtItems = null;
             }
             if ((flagsHigh & 0x20000L) != 0L) {
-                typeItems = event != null ? event.internationalMedals : null;
+                typeItems = event != null ? event.internationalCompetitions : null;
                 updateRegistration(34, typeItems);
             } else {
                 typeItems = null;
@@ -786,13 +786,13 @@ public final class EventFormBinding3 extends FormBinding6 {
                 flagFValue = false;
             }
             if ((flagsHigh & 0x10L) != 0L) {
-                eventLabels = event != null ? event.nationalCompetitions : null;
+                eventLabels = event != null ? event.nationalEvents : null;
                 updateRegistration(37, eventLabels);
             } else {
                 eventLabels = null;
             }
         }
-        // The category spinner gets internationalEvents in national mode and nationalEvents
+        // The category spinner gets internationalMedals in national mode and nationalMedals
         // otherwise. The chosen list is passed with slot 4, the slot A() routes to
         // onChangeCategoryItems.
         if ((flags & 0xc0001000310L) != 0L) {
@@ -819,7 +819,7 @@ public final class EventFormBinding3 extends FormBinding6 {
         } else {
             flagFVisibility = 0;
         }
-        // The district spinner gets internationalCompetitions in national mode and nationalCompetitions otherwise,
+        // The district spinner gets internationalEvents in national mode and nationalEvents otherwise,
         // passed with slot 15.
         if ((flags & 0xc2200008100L) != 0L) {
             if (!isNational) {
@@ -836,7 +836,7 @@ public final class EventFormBinding3 extends FormBinding6 {
         } else {
             scoreEmptyVisibility = 0;
         }
-        // The type spinner gets internationalMedals in national mode and nationalMedals otherwise,
+        // The type spinner gets internationalCompetitions in national mode and nationalCompetitions otherwise,
         // passed with slot 30.
         if ((flags & 0xc04c0000100L) != 0L) {
             if (!isNational) {
@@ -951,12 +951,12 @@ public final class EventFormBinding3 extends FormBinding6 {
             BindingUtils.setRequiredLabel(this.labelTen, R.string.text_competition_end_date, this.labelTen);
             BindingUtils.setRequiredLabel(this.labelTwelve, R.string.text_country_participate_event, this.labelTwelve);
             BindingUtils.setRequiredLabel(this.labelFourteen, R.string.text_competition_start_date, this.labelFourteen);
-            BindingUtils.setRequiredLabel(this.labelTwentyThree, R.string.text_competition_name, this.labelTwentyThree);
+            BindingUtils.setRequiredLabel(this.labelTwentyThree, R.string.text_sports, this.labelTwentyThree);
             BindingUtils.setRequiredHint(this.titleLayout, R.string.text_venue_city, this.titleLayout);
             BindingUtils.setRequiredHint(this.dateLayout, R.string.text_venue_country, this.dateLayout);
             BindingUtils.setRequiredHint(this.numberLayout, R.string.text_other_sports, this.numberLayout);
-            BindingUtils.setRequiredLabel(this.labelTwentyFour, R.string.text_sports, this.labelTwentyFour);
-            BindingUtils.setRequiredLabel(this.labelTwentyFive, R.string.text_categories, this.labelTwentyFive);
+            BindingUtils.setRequiredLabel(this.labelTwentyFour, R.string.text_categories, this.labelTwentyFour);
+            BindingUtils.setRequiredLabel(this.labelTwentyFive, R.string.text_competition_name, this.labelTwentyFive);
         }
         if ((flags & 0xc0000000004L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, remarksTextValue);

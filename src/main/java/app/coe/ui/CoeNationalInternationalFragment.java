@@ -84,6 +84,7 @@ public class CoeNationalInternationalFragment extends BaseFragment
 
     @Override
     public final void onStart() {
+        super.onStart();
         CoeAchievementViewModel viewModel = this.viewModel;
         MyApplication app = viewModel.app;
         // When offline, no request is made and only the no-connection message is raised.

@@ -148,6 +148,7 @@ public class PlayerSchemesJobsTest {
 
     /** Opens the picker list behind a field and takes its first entry. */
     static void choose(View page, int field) {
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(page));
         page.findViewById(field).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
