@@ -46,25 +46,25 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
      * The second argument (0 to 3) tells the four watchers apart. Keep each number unique per
      * field.
      */
-    public final TextFieldNotifier branchNameWatcher = new TextFieldNotifier(this, 0);
+    public final TextFieldNotifier branchNameWatcher = new TextFieldNotifier(this, 3);
 
     public final TextInputEditText branchNameEdit;
 
     public final TextInputLayout branchNameLayout;
 
-    public final TextFieldNotifier accountNameWatcher = new TextFieldNotifier(this, 1);
+    public final TextFieldNotifier accountNameWatcher = new TextFieldNotifier(this, 2);
 
     public final TextInputEditText accountNameEdit;
 
     public final TextInputLayout accountNameLayout;
 
-    public final TextFieldNotifier accountNoWatcher = new TextFieldNotifier(this, 2);
+    public final TextFieldNotifier accountNoWatcher = new TextFieldNotifier(this, 1);
 
     public final TextInputEditText accountNoEdit;
 
     public final TextInputLayout accountNoLayout;
 
-    public final TextFieldNotifier ifscWatcher = new TextFieldNotifier(this, 3);
+    public final TextFieldNotifier ifscWatcher = new TextFieldNotifier(this, 0);
 
     public final TextInputEditText ifscEdit;
 
@@ -89,19 +89,19 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
         this.actionButton.setTag(null);
         rootLayout = (ConstraintLayout) mData[0];
         rootLayout.setTag(null);
-        branchNameEdit = (TextInputEditText) mData[10];
+        branchNameEdit = (TextInputEditText) mData[4];
         branchNameEdit.setTag(null);
         branchNameLayout = (TextInputLayout) mData[3];
         branchNameLayout.setTag(null);
-        accountNameEdit = (TextInputEditText) mData[4];
+        accountNameEdit = (TextInputEditText) mData[6];
         accountNameEdit.setTag(null);
         accountNameLayout = (TextInputLayout) mData[5];
         accountNameLayout.setTag(null);
-        accountNoEdit = (TextInputEditText) mData[6];
+        accountNoEdit = (TextInputEditText) mData[8];
         accountNoEdit.setTag(null);
         accountNoLayout = (TextInputLayout) mData[7];
         accountNoLayout.setTag(null);
-        ifscEdit = (TextInputEditText) mData[8];
+        ifscEdit = (TextInputEditText) mData[10];
         ifscEdit.setTag(null);
         ifscLayout = (TextInputLayout) mData[9];
         ifscLayout.setTag(null);

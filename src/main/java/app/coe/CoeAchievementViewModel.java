@@ -389,10 +389,10 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                         if (response != null) {
                             if (response.getResultflag().equals("1")) {
                                 if (isCertificate) {
-                                    certificateUrl.set(response.getFile());
+                                    certificateUrl.set(AppUtils.decryptText(response.getFile(), deviceId));
                                     isCertificateFileSet.set(true);
                                 } else {
-                                    scheduleFileUrl.set(response.getFile());
+                                    scheduleFileUrl.set(AppUtils.decryptText(response.getFile(), deviceId));
                                     isScheduleFileSet.set(true);
                                 }
                             } else if (response.getResultflag().equalsIgnoreCase("2")) {

@@ -285,8 +285,8 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
         }
         else if (selectedTab == 2) { //Age Group
             viewModel.nationalAchievements.clear();
-            if (viewModel.ageGroups != null && viewModel.ageGroups.size() > 0) {
-                viewModel.nationalAchievements.addAll(viewModel.ageGroups);
+            if (viewModel.categoryOptions != null && viewModel.categoryOptions.size() > 0) {
+                viewModel.nationalAchievements.addAll(viewModel.categoryOptions);
             }
             position = R.string.text_age_group;
             item = viewModel.ageGroupId.get();

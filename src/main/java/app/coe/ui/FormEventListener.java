@@ -104,7 +104,7 @@ public final class FormEventListener implements Observer, ClickHandler {
             MyApplication myApplication = coeUploadViewModel5.app;
             // Without a network nothing happens here: no flag changes and no message is set.
             if (myApplication.isNetworkAvailable()) {
-                coeUploadViewModel5.uploadInProgress.set(true);
+                coeUploadViewModel5.contentVisible.set(true);
                 RetrofitInterface retrofitInterface = myApplication.retrofitService;
                 PrefsConverter prefsConverter = coeUploadViewModel5.prefs;
                 String stringPref = prefsConverter.getStringPref(R.string.prefUserId);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.nordatec.sag.R;
+import app.coe.CoeAchievementViewModel;
 
 /**
  * Item-selected listener handed to the form bindings of this package; each spinner's new position
@@ -28,8 +29,9 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
                 if (parent.getId() == R.id.spinner_competition_name) {
                     if (host.viewModel.selectedCategoryIndex.position != position) {
                         host.viewModel.selectedCategoryIndex.position = position;
-                        // The event list depends on the chosen competition.
-                        host.viewModel.updateEventOptions();
+                        // The age groups depend on the chosen competition of the sheet's level.
+                        CoeAchievementViewModel vm = host.viewModel;
+                        if (vm.isStateSelected.get()) { vm.updateStateCategories(); } else if (vm.isInternationalSelected.get()) { vm.updateEventOptions(); } else { vm.updateNationalCategories(); }
                     }
                 } else if (parent.getId() == R.id.spinner_categories) {
                     if (host.viewModel.selectedEventIndex.position != position) {

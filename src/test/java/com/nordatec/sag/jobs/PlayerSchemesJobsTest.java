@@ -146,6 +146,66 @@ public class PlayerSchemesJobsTest {
         }
     }
 
+    @Test
+    public void playerAppliesForCoeThroughEveryPage() throws Exception {
+        ActivityMain main = PlayerJobsTest.logInPlayer("kavya");
+        clickRow(main, "coe", R.id.apply_button);
+        CoePagerFragment pager = (CoePagerFragment) PlayerJobsTest.current(main);
+        androidx.viewpager.widget.ViewPager pages = pager.binding.viewPager;
+
+        CoeCoachFragment coach = (CoeCoachFragment) pager.tabAdapter.getCachedFragment(0);
+        AppDriver.waitUntil(() -> coach.viewModel.coeTypes.size() > 1);
+        coach.binding.spinner.setSelection(2);
+        fill(coach.getView(), "Mahesh", "R", "Shah", "9876512345", "mahesh@example.org");
+        coach.getView().findViewById(R.id.coe_btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(1, pages.getCurrentItem());
+
+        app.coe.ui.CoeBankFragment bank = (app.coe.ui.CoeBankFragment) pager.tabAdapter.getCachedFragment(1);
+        ScholarshipSchemesJobsTest.pickBank(bank.getView(), bank.viewModel.achievementList);
+        fill(bank.getView(), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234");
+        bank.getView().findViewById(R.id.btn_next).performClick();
+        System.out.println("BANK " + bank.viewModel.errorMessageId.get() + " " + bank.viewModel.bankNameInput.get() + " " + bank.viewModel.coeForm.getBranch()+ " " + bank.viewModel.coeForm.getAccountName()+ " " + bank.viewModel.coeForm.getIfscCode() + ScholarshipSchemesJobsTest.texts(bank.getView()));
+        ScholarshipSchemesJobsTest.next(pages, bank.getView(), 2);
+
+        app.coe.ui.CoeNationalInternationalFragment achievements = (app.coe.ui.CoeNationalInternationalFragment) pager.tabAdapter.getCachedFragment(2);
+        achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = achievements.dialog.getView();
+        System.out.println("SHEET " + ScholarshipSchemesJobsTest.texts(sheet));
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, 1);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_competition_name, 1);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_categories, 1);
+        choose(sheet, R.id.textview_nationality_age_group);
+        ScholarshipSchemesJobsTest.box(sheet, "Event").setText("Long jump final");
+        choose(sheet, R.id.textview_nationality_achievements);
+        choose(sheet, R.id.textview_nationality_venue_state);
+        ScholarshipSchemesJobsTest.box(sheet, "Venue city").setText("Pune");
+        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
+        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
+        ScholarshipSchemesJobsTest.pickAndUpload(main, sheet, R.id.textview_filming_upload_script, "coe-national.pdf", R.id.textview_upload, achievements.viewModel.isCertificateUploading);
+        System.out.println("SHEET " + ScholarshipSchemesJobsTest.texts(sheet));
+        sheet.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(1, achievements.viewModel.nationalAchievementList.size());
+        ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 3);
+
+        app.coe.ui.CoeFormFragment other = (app.coe.ui.CoeFormFragment) pager.tabAdapter.getCachedFragment(3);
+        View last = other.getView();
+        last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView aid = (RecyclerView) ScholarshipSchemesJobsTest.find(last, RecyclerView.class);
+        PlayerJobsTest.layOut(aid);
+        System.out.println("AVAILED " + other.viewModel.scholarshipAvailed.get());
+        fill(aid.getChildAt(0), "District Sports Office", "15000", "Coaching fees");
+        ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "coe-domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
+        ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
+        System.out.println("AVAILED " + other.viewModel.scholarshipAvailed.get());
+        Map<String, String> sent = AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-coe-scheme");
+        System.out.println("STORED " + PlayerJobsTest.mine("applications"));
+    }
+
     /** Opens the picker list behind a field and takes its first entry. */
     static void choose(View page, int field) {
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(page));
