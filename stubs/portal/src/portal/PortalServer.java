@@ -790,7 +790,8 @@ public final class PortalServer {
             JsonArray rows = data.getAsJsonArray(list).deepCopy();
             for (JsonElement entry : rows) {
                 JsonObject row = entry.getAsJsonObject();
-                row.addProperty("event_name", valueIn(masters.getAsJsonObject("form_master").getAsJsonArray(list + "_event"), row.get("event")));
+                String sport = valueIn(masters.getAsJsonObject("form_master").getAsJsonArray(list + "_event"), row.get("event"));
+                row.addProperty("event_name", sport.isEmpty() && row.has("event") ? row.get("event").getAsString() : sport);
             }
             data.add(list, rows);
         }

@@ -163,6 +163,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                                     competitionEntry.setCategories(AppUtils.decryptText(competitionEntry.getCategories(), mUserId2));
                                     competitionEntry.setYear(AppUtils.decryptText(competitionEntry.getYear(), mUserId2));
                                     competitionEntry.setVenueCityName(AppUtils.decryptText(competitionEntry.getVenueCityName(), mUserId2));
+                                    competitionEntry.setVenueCity(AppUtils.decryptText(competitionEntry.getVenueCity(), mUserId2));
                                     competitionEntry.setTeamName(AppUtils.decryptText(competitionEntry.getTeamName(), mUserId2));
                                     competitionEntry.setTournamentName(AppUtils.decryptText(competitionEntry.getTournamentName(), mUserId2));
                                     competitionEntry.setCompetitionEndDate(AppUtils.decryptText(competitionEntry.getCompetitionEndDate(), mUserId2));
@@ -200,6 +201,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                                     competitionEntry2.setCategories(AppUtils.decryptText(competitionEntry2.getCategories(), mUserId2));
                                     competitionEntry2.setYear(AppUtils.decryptText(competitionEntry2.getYear(), mUserId2));
                                     competitionEntry2.setVenueCityName(AppUtils.decryptText(competitionEntry2.getVenueCityName(), mUserId2));
+                                    competitionEntry2.setVenueCity(AppUtils.decryptText(competitionEntry2.getVenueCity(), mUserId2));
                                     competitionEntry2.setTeamName(AppUtils.decryptText(competitionEntry2.getTeamName(), mUserId2));
                                     competitionEntry2.setTournamentName(AppUtils.decryptText(competitionEntry2.getTournamentName(), mUserId2));
                                     competitionEntry2.setCompetitionEndDate(AppUtils.decryptText(competitionEntry2.getCompetitionEndDate(), mUserId2));
@@ -237,6 +239,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                                     competitionEntry3.setCategories(AppUtils.decryptText(competitionEntry3.getCategories(), mUserId2));
                                     competitionEntry3.setYear(AppUtils.decryptText(competitionEntry3.getYear(), mUserId2));
                                     competitionEntry3.setVenueCityName(AppUtils.decryptText(competitionEntry3.getVenueCityName(), mUserId2));
+                                    competitionEntry3.setVenueCity(AppUtils.decryptText(competitionEntry3.getVenueCity(), mUserId2));
                                     competitionEntry3.setTeamName(AppUtils.decryptText(competitionEntry3.getTeamName(), mUserId2));
                                     competitionEntry3.setTournamentName(AppUtils.decryptText(competitionEntry3.getTournamentName(), mUserId2));
                                     competitionEntry3.setCompetitionEndDate(AppUtils.decryptText(competitionEntry3.getCompetitionEndDate(), mUserId2));

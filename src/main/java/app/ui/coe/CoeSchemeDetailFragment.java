@@ -111,5 +111,28 @@ public class CoeSchemeDetailFragment extends BaseFragment {
         // This runs on both branches, so the result observer is attached even when no request was
         // made.
         this.viewModel.profileLoaded.observe(getViewLifecycleOwner(), new PageListener(this, 9));
+        // The COE type comes stored by its id: once the application is shown, its name is taken
+        // from the scheme's masters.
+        this.viewModel.profileLoaded.observe(getViewLifecycleOwner(), loaded -> showCoeTypeName());
+    }
+
+    public final void showCoeTypeName() {
+        StepViewModel stepViewModel = this.viewModel;
+        String deviceId = stepViewModel.deviceId;
+        HashMap<String, Object> map = new HashMap<>();
+        MapUtils.putEntries(map, "device_id", deviceId, "coe-scheme", deviceId, "form_type");
+        map.put("plyid", AppUtils.encryptText(MapUtils.putPreferenceAndGet(stepViewModel.prefs, R.string.prefUserToken, deviceId, map, "token", R.string.prefUserId), deviceId));
+        map.put("language", AppUtils.encryptText(stepViewModel.getLocaleCode(), deviceId));
+        stepViewModel.disposables.add(stepViewModel.app.retrofitService.getTordaLioDropDown(map)
+                .subscribeOn(rx.RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response != null && "1".equals(response.getResultflag()) && response.getCoeType() != null) {
+                        for (com.nordatec.sag.businesslogic.model.CheckableOption type : response.getCoeType()) {
+                            if (AppUtils.decryptText(type.getId(), deviceId).equals(stepViewModel.coeType.get())) {
+                                stepViewModel.coeType.set(AppUtils.decryptText(type.getValue(), deviceId));
+                            }
+                        }
+                    }
+                }, error -> stepViewModel.errorText.set(error.getMessage())));
     }
 }

@@ -137,7 +137,8 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
         String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {bank.bankViewModel.bankName.get(), "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
-                {"National Games", "100 m", "Individual", "Gujarat", "Bhopal", "1002_national.pdf"}, {"yes", "Sports Authority", "25000", "Training kit"}};
+                {"National Games", "100 m", "Individual", "Gujarat", "Bhopal",
+                        com.google.gson.JsonParser.parseString(national).getAsJsonArray().get(0).getAsJsonObject().get("certificate").getAsString()}, {"yes", "Sports Authority", "25000", "Training kit"}};
         int[] cards = {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help};
         for (int i = 0; i < cards.length; i++) {
             screen.findViewById(cards[i]).performClick();
@@ -164,15 +165,12 @@ public class PlayerSchemesJobsTest {
         app.coe.ui.CoeBankFragment bank = (app.coe.ui.CoeBankFragment) pager.tabAdapter.getCachedFragment(1);
         ScholarshipSchemesJobsTest.pickBank(bank.getView(), bank.viewModel.achievementList);
         fill(bank.getView(), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234");
-        bank.getView().findViewById(R.id.btn_next).performClick();
-        System.out.println("BANK " + bank.viewModel.errorMessageId.get() + " " + bank.viewModel.bankNameInput.get() + " " + bank.viewModel.coeForm.getBranch()+ " " + bank.viewModel.coeForm.getAccountName()+ " " + bank.viewModel.coeForm.getIfscCode() + ScholarshipSchemesJobsTest.texts(bank.getView()));
         ScholarshipSchemesJobsTest.next(pages, bank.getView(), 2);
 
         app.coe.ui.CoeNationalInternationalFragment achievements = (app.coe.ui.CoeNationalInternationalFragment) pager.tabAdapter.getCachedFragment(2);
         achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = achievements.dialog.getView();
-        System.out.println("SHEET " + ScholarshipSchemesJobsTest.texts(sheet));
         ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, 1);
         ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_competition_name, 1);
         ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_categories, 1);
@@ -184,10 +182,8 @@ public class PlayerSchemesJobsTest {
         AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
         AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
         ScholarshipSchemesJobsTest.pickAndUpload(main, sheet, R.id.textview_filming_upload_script, "coe-national.pdf", R.id.textview_upload, achievements.viewModel.isCertificateUploading);
-        System.out.println("SHEET " + ScholarshipSchemesJobsTest.texts(sheet));
         sheet.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, achievements.viewModel.nationalAchievementList.size());
         ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 3);
 
@@ -197,13 +193,38 @@ public class PlayerSchemesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView aid = (RecyclerView) ScholarshipSchemesJobsTest.find(last, RecyclerView.class);
         PlayerJobsTest.layOut(aid);
-        System.out.println("AVAILED " + other.viewModel.scholarshipAvailed.get());
         fill(aid.getChildAt(0), "District Sports Office", "15000", "Coaching fees");
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "coe-domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
-        System.out.println("AVAILED " + other.viewModel.scholarshipAvailed.get());
         Map<String, String> sent = AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-coe-scheme");
-        System.out.println("STORED " + PlayerJobsTest.mine("applications"));
+        Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
+        String[][] fields = {{"type", "coe"}, {"saveType", "final"}, {"coe_type", "2"}, {"first_name_of_coach", "Mahesh"}, {"middle_name_of_coach", "R"},
+                {"last_name_of_coach", "Shah"}, {"mobile_number_of_coach", "9876512345"}, {"email_of_coach", "mahesh@example.org"},
+                {"bank_name", bank.viewModel.bankNameInput.get()}, {"branch", "Navrangpura"}, {"account_name", "Kavya Shah"},
+                {"account_no", "998877665544"}, {"ifsc_code", "SBIN0001234"}, {"is_financial_help_scholarship_availed", "yes"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], String.valueOf(stored.get(field[0])));
+        }
+        assertTrue(String.valueOf(stored.get("domicile_certificate")).endsWith("coe-domicile.pdf"));
+        String national = String.valueOf(stored.get("national"));
+        for (String value : new String[] {"Long jump final", "Pune", "coe-national.pdf", "Gujarat", "National Games"}) {
+            assertTrue(value, national.contains(value));
+        }
+        assertTrue(String.valueOf(stored.get("financial_help_scholarship_availed_details")).contains("District Sports Office"));
+
+        // the submitted application's row opens its detail: each card opens its section, which shows what was stored
+        AwardSchemesJobsTest.openSubmitted(main, "coe", (String) stored.get("id"));
+        View screen = AwardSchemesJobsTest.shown(main, CoeSchemeDetailFragment.class).getView();
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
+        String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
+                {bank.viewModel.bankNameInput.get(), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
+                {"National Games", "100 m", "Individual", "Gujarat", "Pune", "15/12/2026"}, {"yes", "District Sports Office", "15000", "Coaching fees"}};
+        int[] cards = {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help};
+        for (int i = 0; i < cards.length; i++) {
+            screen.findViewById(cards[i]).performClick();
+            java.util.List<String> shown = java.util.List.of(sections[i]);
+            AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).containsAll(shown));
+        }
     }
 
     /** Opens the picker list behind a field and takes its first entry. */
