@@ -156,9 +156,12 @@ public class PlayerJobsTest {
 
     @Test
     public void playerUploadsTheFinalShaktidootCertificate() throws Exception {
-        String reference = AppDriver.register("player-registration", "gita", "Secret@123");
-        String id = PlayerSchemesJobsTest.storeApplication(reference, "save-saktidoot-scheme", "first_name_of_coach", "Suresh");
-        ActivityMain main = PlayerSchemesJobsTest.logIn(reference);
+        ActivityMain main = logInPlayer("gita");
+        String id = (String) PlayerSchemesJobsTest.applyForShaktidoot(main).get("id");
+        // back on the dashboard, the drawer's My dashboard shows it again with the final certificate's card
+        int loads = (int) AppDriver.server.received().stream().filter(r -> "player-dashboard".equals(r.get("_path"))).count();
+        main.findViewById(R.id.tv_my_dashboard).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().filter(r -> "player-dashboard".equals(r.get("_path"))).count() > loads);
         AcademyFragment dashboard = (AcademyFragment) current(main);
         View card = dashboard.getView().findViewById(R.id.lay_uplode_final_certificate);
         AppDriver.waitUntil(() -> card.getVisibility() == View.VISIBLE);
@@ -171,12 +174,21 @@ public class PlayerJobsTest {
         sheet.getView().findViewById(R.id.btn_submit).performClick();
         assertEquals(main.getString(R.string.error_select_final_certificate), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
+        // the player allows reading storage (granted for an app targeting 32), picks the certificate and sends it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         sheet.getView().findViewById(R.id.txt_upload_pan).performClick();
         pick(main, "certificate.pdf", "%PDF-1.4 certificate");
         sheet.getView().findViewById(R.id.btn_submit).performClick();
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
                 .anyMatch(a -> id.equals(a.get("id")) && a.get("final_certificate") != null));
+        String stored = String.valueOf(mine("applications").get(0).get("final_certificate"));
+        assertTrue(stored, stored.endsWith("certificate.pdf"));
+
+        // the application's detail shows the final certificate
+        AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
+        AwardSchemesJobsTest.openSubmitted(main, "Shaktidoot", id);
+        View screen = AwardSchemesJobsTest.shown(main, shaktidootdetail.ShaktiddotSchemeFragment.class).getView();
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(stored));
     }
 
     @Test

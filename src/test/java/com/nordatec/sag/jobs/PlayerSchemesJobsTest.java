@@ -73,6 +73,27 @@ public class PlayerSchemesJobsTest {
     @Test
     public void playerAppliesForShaktidootThroughEveryPage() throws Exception {
         ActivityMain main = PlayerJobsTest.logInPlayer("sonal");
+        Map<String, Object> stored = applyForShaktidoot(main);
+        String bankName = String.valueOf(stored.get("bank_name"));
+        String[][] fields = {{"type", "Shaktidoot"}, {"saveType", "final"}, {"first_name_of_coach", "Ramesh"}, {"middle_name_of_coach", "K"},
+                {"last_name_of_coach", "Patel"}, {"mobile_number_of_coach", "9876501234"}, {"email_of_coach", "ramesh@example.org"},
+                {"branch", "Naroda"}, {"account_name", "Sonal Patel"},
+                {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"is_financial_help_scholarship_availed", "yes"}};
+        String national = checkStored(stored, fields, "domicile.pdf", "Sports Authority", "100 m sprint", "Bhopal", "national.pdf", "Gujarat");
+
+        // the submitted application's row opens its detail, which shows what was stored
+        AwardSchemesJobsTest.openSubmitted(main, "Shaktidoot", (String) stored.get("id"));
+        View screen = AwardSchemesJobsTest.shown(main, ShaktiddotSchemeFragment.class).getView();
+        AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
+        String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
+                {bankName, "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
+                {"National Games", "100 m", "Individual", "Gujarat", "Bhopal",
+                        com.google.gson.JsonParser.parseString(national).getAsJsonArray().get(0).getAsJsonObject().get("certificate").getAsString()}, {"yes", "Sports Authority", "25000", "Training kit"}};
+        checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
+    }
+
+    /** From the dashboard: every page of the Shaktidoot form, each add and upload, to the final submit. Returns what the stand-in stored. */
+    static Map<String, Object> applyForShaktidoot(ActivityMain main) throws Exception {
         clickRow(main, "Shaktidoot", R.id.apply_button);
         ShaktidootPagerFragment pager = (ShaktidootPagerFragment) PlayerJobsTest.current(main);
         androidx.viewpager.widget.ViewPager pages = pager.binding.viewPager;
@@ -115,35 +136,37 @@ public class PlayerSchemesJobsTest {
         fill(aid.getChildAt(0), "Sports Authority", "25000", "Training kit");
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
-        Map<String, String> sent = AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-saktidoot-scheme");
+        AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-saktidoot-scheme");
         Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
-        String[][] fields = {{"type", "Shaktidoot"}, {"saveType", "final"}, {"first_name_of_coach", "Ramesh"}, {"middle_name_of_coach", "K"},
-                {"last_name_of_coach", "Patel"}, {"mobile_number_of_coach", "9876501234"}, {"email_of_coach", "ramesh@example.org"},
-                {"bank_name", bank.bankViewModel.bankName.get()}, {"branch", "Naroda"}, {"account_name", "Sonal Patel"},
-                {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"is_financial_help_scholarship_availed", "yes"}};
+        assertEquals(bank.bankViewModel.bankName.get(), stored.get("bank_name"));
+        // the app says the application is saved; its OK goes back to the dashboard
+        AppDriver.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        AppDriver.waitUntil(() -> PlayerJobsTest.current(main) instanceof AcademyFragment);
+        return stored;
+    }
+
+    /** Checks the stored fields, domicile and scholarship, and the national achievement's values; returns that achievement list. */
+    static String checkStored(Map<String, Object> stored, String[][] fields, String domicile, String organisation, String... achievement) {
         for (String[] field : fields) {
             assertEquals(field[0], field[1], String.valueOf(stored.get(field[0])));
         }
-        assertTrue(String.valueOf(stored.get("domicile_certificate")).endsWith("domicile.pdf"));
+        assertTrue(String.valueOf(stored.get("domicile_certificate")).endsWith(domicile));
+        assertTrue(String.valueOf(stored.get("financial_help_scholarship_availed_details")).contains(organisation));
         String national = String.valueOf(stored.get("national"));
-        for (String value : new String[] {"100 m sprint", "Bhopal", "national.pdf", "Gujarat"}) {
+        for (String value : achievement) {
             assertTrue(value, national.contains(value));
         }
-        assertTrue(String.valueOf(stored.get("financial_help_scholarship_availed_details")).contains("Sports Authority"));
+        return national;
+    }
 
-        // the submitted application's row opens its detail, which shows what was stored
-        AwardSchemesJobsTest.openSubmitted(main, "Shaktidoot", (String) stored.get("id"));
-        View screen = AwardSchemesJobsTest.shown(main, ShaktiddotSchemeFragment.class).getView();
-        AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
-        String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
-                {bank.bankViewModel.bankName.get(), "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
-                {"National Games", "100 m", "Individual", "Gujarat", "Bhopal",
-                        com.google.gson.JsonParser.parseString(national).getAsJsonArray().get(0).getAsJsonObject().get("certificate").getAsString()}, {"yes", "Sports Authority", "25000", "Training kit"}};
-        int[] cards = {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help};
+    /** Taps each section card of a detail screen: its section shows those values. */
+    static void checkSections(View screen, int[] cards, String[][] sections) {
         for (int i = 0; i < cards.length; i++) {
             screen.findViewById(cards[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(AwardSchemesJobsTest.visibleTexts(screen).toString(), AwardSchemesJobsTest.visibleTexts(screen).containsAll(java.util.List.of(sections[i])));
+            java.util.List<String> shown = java.util.List.of(sections[i]);
+            AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).containsAll(shown));
         }
     }
 
@@ -196,21 +219,13 @@ public class PlayerSchemesJobsTest {
         fill(aid.getChildAt(0), "District Sports Office", "15000", "Coaching fees");
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "coe-domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
-        Map<String, String> sent = AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-coe-scheme");
+        AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-coe-scheme");
         Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
         String[][] fields = {{"type", "coe"}, {"saveType", "final"}, {"coe_type", "2"}, {"first_name_of_coach", "Mahesh"}, {"middle_name_of_coach", "R"},
                 {"last_name_of_coach", "Shah"}, {"mobile_number_of_coach", "9876512345"}, {"email_of_coach", "mahesh@example.org"},
                 {"bank_name", bank.viewModel.bankNameInput.get()}, {"branch", "Navrangpura"}, {"account_name", "Kavya Shah"},
                 {"account_no", "998877665544"}, {"ifsc_code", "SBIN0001234"}, {"is_financial_help_scholarship_availed", "yes"}};
-        for (String[] field : fields) {
-            assertEquals(field[0], field[1], String.valueOf(stored.get(field[0])));
-        }
-        assertTrue(String.valueOf(stored.get("domicile_certificate")).endsWith("coe-domicile.pdf"));
-        String national = String.valueOf(stored.get("national"));
-        for (String value : new String[] {"Long jump final", "Pune", "coe-national.pdf", "Gujarat", "National Games"}) {
-            assertTrue(value, national.contains(value));
-        }
-        assertTrue(String.valueOf(stored.get("financial_help_scholarship_availed_details")).contains("District Sports Office"));
+        checkStored(stored, fields, "coe-domicile.pdf", "District Sports Office", "Long jump final", "Pune", "coe-national.pdf", "Gujarat", "National Games");
 
         // the submitted application's row opens its detail: each card opens its section, which shows what was stored
         AwardSchemesJobsTest.openSubmitted(main, "coe", (String) stored.get("id"));
@@ -219,12 +234,8 @@ public class PlayerSchemesJobsTest {
         String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {bank.viewModel.bankNameInput.get(), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
                 {"National Games", "100 m", "Individual", "Gujarat", "Pune", "15/12/2026"}, {"yes", "District Sports Office", "15000", "Coaching fees"}};
-        int[] cards = {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help};
-        for (int i = 0; i < cards.length; i++) {
-            screen.findViewById(cards[i]).performClick();
-            java.util.List<String> shown = java.util.List.of(sections[i]);
-            AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).containsAll(shown));
-        }
+        checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
+                R.id.cv_game_participation, R.id.cv_financial_help}, sections);
     }
 
     /** Opens the picker list behind a field and takes its first entry. */
