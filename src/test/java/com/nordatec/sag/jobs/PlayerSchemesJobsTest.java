@@ -92,6 +92,36 @@ public class PlayerSchemesJobsTest {
         checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
     }
 
+    @Test
+    public void shaktidootPagesStayUntilTheirRequiredPartsAreGiven() throws Exception {
+        ActivityMain main = PlayerJobsTest.logInPlayer("asha");
+        clickRow(main, "Shaktidoot", R.id.apply_button);
+        ShaktidootPagerFragment pager = (ShaktidootPagerFragment) PlayerJobsTest.current(main);
+        androidx.viewpager.widget.ViewPager pages = pager.binding.viewPager;
+        CoachDetailFragment coach = (CoachDetailFragment) pager.pagerAdapter.getCachedFragment(0);
+        fill(coach.getView(), "Ramesh", "K", "Patel", "9876501234", "ramesh@example.org");
+        ScholarshipSchemesJobsTest.next(pages, coach.getView(), 1);
+
+        // no bank chosen: the bank page says so and stays
+        app.form.BankDetailsFragment bank = (app.form.BankDetailsFragment) pager.pagerAdapter.getCachedFragment(1);
+        fill(bank.getView(), "Naroda", "Asha Patel", "123456789012", "BARB0NARODA");
+        ScholarshipSchemesJobsTest.next(pages, bank.getView(), 1);
+        assertEquals(R.string.error_bank_name, bank.bankViewModel.errorMessageId.get());
+        ScholarshipSchemesJobsTest.pickBank(bank.getView(), bank.bankViewModel.attachments);
+        ScholarshipSchemesJobsTest.next(pages, bank.getView(), 2);
+
+        // no national achievement: the page says so and stays; an empty sheet names the sport first and adds nothing
+        app.form.NationalInternationalFragment achievements = (app.form.NationalInternationalFragment) pager.pagerAdapter.getCachedFragment(2);
+        ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 2);
+        assertEquals(R.string.error_national_data, achievements.viewModel.errorMessageId.get());
+        achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        achievements.pageCallback.getView().findViewById(R.id.btn_submit).performClick();
+        assertEquals(main.getString(R.string.error_game), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(achievements.viewModel.nationalEntries.isEmpty());
+        assertTrue(PlayerJobsTest.mine("applications").isEmpty());
+    }
+
     /** From the dashboard: every page of the Shaktidoot form, each add and upload, to the final submit. Returns what the stand-in stored. */
     static Map<String, Object> applyForShaktidoot(ActivityMain main) throws Exception {
         clickRow(main, "Shaktidoot", R.id.apply_button);
