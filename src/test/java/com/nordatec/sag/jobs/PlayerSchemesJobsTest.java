@@ -95,12 +95,8 @@ public class PlayerSchemesJobsTest {
     @Test
     public void shaktidootPagesStayUntilTheirRequiredPartsAreGiven() throws Exception {
         ActivityMain main = PlayerJobsTest.logInPlayer("asha");
-        clickRow(main, "Shaktidoot", R.id.apply_button);
-        ShaktidootPagerFragment pager = (ShaktidootPagerFragment) PlayerJobsTest.current(main);
+        ShaktidootPagerFragment pager = startShaktidoot(main);
         androidx.viewpager.widget.ViewPager pages = pager.binding.viewPager;
-        CoachDetailFragment coach = (CoachDetailFragment) pager.pagerAdapter.getCachedFragment(0);
-        fill(coach.getView(), "Ramesh", "K", "Patel", "9876501234", "ramesh@example.org");
-        ScholarshipSchemesJobsTest.next(pages, coach.getView(), 1);
 
         // no bank chosen: the bank page says so and stays
         app.form.BankDetailsFragment bank = (app.form.BankDetailsFragment) pager.pagerAdapter.getCachedFragment(1);
@@ -124,13 +120,8 @@ public class PlayerSchemesJobsTest {
 
     /** From the dashboard: every page of the Shaktidoot form, each add and upload, to the final submit. Returns what the stand-in stored. */
     static Map<String, Object> applyForShaktidoot(ActivityMain main) throws Exception {
-        clickRow(main, "Shaktidoot", R.id.apply_button);
-        ShaktidootPagerFragment pager = (ShaktidootPagerFragment) PlayerJobsTest.current(main);
+        ShaktidootPagerFragment pager = startShaktidoot(main);
         androidx.viewpager.widget.ViewPager pages = pager.binding.viewPager;
-
-        CoachDetailFragment coach = (CoachDetailFragment) pager.pagerAdapter.getCachedFragment(0);
-        fill(coach.getView(), "Ramesh", "K", "Patel", "9876501234", "ramesh@example.org");
-        ScholarshipSchemesJobsTest.next(pages, coach.getView(), 1);
 
         app.form.BankDetailsFragment bank = (app.form.BankDetailsFragment) pager.pagerAdapter.getCachedFragment(1);
         ScholarshipSchemesJobsTest.pickBank(bank.getView(), bank.bankViewModel.attachments);
@@ -175,6 +166,16 @@ public class PlayerSchemesJobsTest {
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         AppDriver.waitUntil(() -> PlayerJobsTest.current(main) instanceof AcademyFragment);
         return stored;
+    }
+
+    /** Opens the Shaktidoot form from the dashboard, fills its coach page and moves on to the bank page. */
+    static ShaktidootPagerFragment startShaktidoot(ActivityMain main) {
+        clickRow(main, "Shaktidoot", R.id.apply_button);
+        ShaktidootPagerFragment pager = (ShaktidootPagerFragment) PlayerJobsTest.current(main);
+        CoachDetailFragment coach = (CoachDetailFragment) pager.pagerAdapter.getCachedFragment(0);
+        fill(coach.getView(), "Ramesh", "K", "Patel", "9876501234", "ramesh@example.org");
+        ScholarshipSchemesJobsTest.next(pager.binding.viewPager, coach.getView(), 1);
+        return pager;
     }
 
     /** Checks the stored fields, domicile and scholarship, and the national achievement's values; returns that achievement list. */
