@@ -80,6 +80,10 @@ public class PlayerSchemesJobsTest {
                 {"branch", "Naroda"}, {"account_name", "Sonal Patel"},
                 {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"is_financial_help_scholarship_availed", "yes"}};
         String national = checkStored(stored, fields, "domicile.pdf", "Sports Authority", "100 m sprint", "Bhopal", "national.pdf", "Gujarat");
+        String international = String.valueOf(stored.get("international"));
+        for (String value : new String[] {"Olympics", "Relay heats", "Tokyo", "world.pdf"}) {
+            assertTrue(international, international.contains(value));
+        }
 
         // the submitted application's row opens its detail, which shows what was stored
         AwardSchemesJobsTest.openSubmitted(main, "Shaktidoot", (String) stored.get("id"));
@@ -88,7 +92,8 @@ public class PlayerSchemesJobsTest {
         String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {bankName, "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
                 {"National Games", "100 m", "Individual", "Gujarat", "Bhopal",
-                        com.google.gson.JsonParser.parseString(national).getAsJsonArray().get(0).getAsJsonObject().get("certificate").getAsString()}, {"yes", "Sports Authority", "25000", "Training kit"}};
+                        com.google.gson.JsonParser.parseString(national).getAsJsonArray().get(0).getAsJsonObject().get("certificate").getAsString(), "Olympics", "Tokyo"},
+                {"yes", "Sports Authority", "25000", "Training kit"}};
         checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
     }
 
@@ -131,20 +136,11 @@ public class PlayerSchemesJobsTest {
         app.form.NationalInternationalFragment achievements = (app.form.NationalInternationalFragment) pager.pagerAdapter.getCachedFragment(2);
         achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View sheet = achievements.pageCallback.getView();
-        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, 1);
-        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_competition_name, 1);
-        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_categories, 1);
-        choose(sheet, R.id.textview_nationality_age_group);
-        ScholarshipSchemesJobsTest.box(sheet, "Event").setText("100 m sprint");
-        choose(sheet, R.id.textview_nationality_achievements);
-        choose(sheet, R.id.textview_nationality_venue_state);
-        ScholarshipSchemesJobsTest.box(sheet, "Venue city").setText("Bhopal");
-        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
-        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
-        ScholarshipSchemesJobsTest.pickAndUpload(main, sheet, R.id.textview_filming_upload_script, "national.pdf", R.id.textview_upload, achievements.viewModel.contentVisible);
-        sheet.findViewById(R.id.btn_submit).performClick();
+        fillAchievement(main, achievements.pageCallback.getView(), false, "100 m sprint", "Bhopal", "national.pdf", achievements.viewModel.contentVisible);
+        achievements.getView().findViewById(R.id.iv_add_inter_national_level_achievements).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        fillAchievement(main, achievements.pageCallback.getView(), true, "Relay heats", "Tokyo", "world.pdf", achievements.viewModel.contentVisible);
+        assertEquals(1, achievements.viewModel.internationalEntries.size());
         assertEquals(1, achievements.viewModel.nationalEntries.size());
         ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 3);
 
@@ -224,20 +220,7 @@ public class PlayerSchemesJobsTest {
         app.coe.ui.CoeNationalInternationalFragment achievements = (app.coe.ui.CoeNationalInternationalFragment) pager.tabAdapter.getCachedFragment(2);
         achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View sheet = achievements.dialog.getView();
-        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, 1);
-        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_competition_name, 1);
-        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_categories, 1);
-        choose(sheet, R.id.textview_nationality_age_group);
-        ScholarshipSchemesJobsTest.box(sheet, "Event").setText("Long jump final");
-        choose(sheet, R.id.textview_nationality_achievements);
-        choose(sheet, R.id.textview_nationality_venue_state);
-        ScholarshipSchemesJobsTest.box(sheet, "Venue city").setText("Pune");
-        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
-        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
-        ScholarshipSchemesJobsTest.pickAndUpload(main, sheet, R.id.textview_filming_upload_script, "coe-national.pdf", R.id.textview_upload, achievements.viewModel.isCertificateUploading);
-        sheet.findViewById(R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        fillAchievement(main, achievements.dialog.getView(), false, "Long jump final", "Pune", "coe-national.pdf", achievements.viewModel.isCertificateUploading);
         assertEquals(1, achievements.viewModel.nationalAchievementList.size());
         ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 3);
 
@@ -267,6 +250,27 @@ public class PlayerSchemesJobsTest {
                 {"National Games", "100 m", "Individual", "Gujarat", "Pune", "15/12/2026"}, {"yes", "District Sports Office", "15000", "Coaching fees"}};
         checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
                 R.id.cv_game_participation, R.id.cv_financial_help}, sections);
+    }
+
+    /** Fills an achievement sheet (the first of each list, the typed event and city, both dates, the certificate uploaded) and adds it. */
+    static void fillAchievement(ActivityMain main, View sheet, boolean international, String event, String city, String file,
+            androidx.databinding.ObservableBoolean uploading) throws Exception {
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, 1);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_competition_name, 1);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_categories, 1);
+        choose(sheet, R.id.textview_nationality_age_group);
+        ScholarshipSchemesJobsTest.box(sheet, "Event").setText(event);
+        if (international) {
+            choose(sheet, R.id.textview_nationality_country);
+        }
+        choose(sheet, R.id.textview_nationality_achievements);
+        choose(sheet, R.id.textview_nationality_venue_state);
+        ScholarshipSchemesJobsTest.box(sheet, "Venue city").setText(city);
+        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
+        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
+        ScholarshipSchemesJobsTest.pickAndUpload(main, sheet, R.id.textview_filming_upload_script, file, R.id.textview_upload, uploading);
+        sheet.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the picker list behind a field and takes its first entry. */
