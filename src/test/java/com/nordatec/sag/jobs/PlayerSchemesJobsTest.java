@@ -221,6 +221,14 @@ public class PlayerSchemesJobsTest {
         achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         fillAchievement(main, achievements.dialog.getView(), false, "Long jump final", "Pune", "coe-national.pdf", achievements.viewModel.isCertificateUploading);
+        achievements.getView().findViewById(R.id.iv_add_inter_national_level_achievements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        fillAchievement(main, achievements.dialog.getView(), true, "Relay final", "Jakarta", "coe-world.pdf", achievements.viewModel.isCertificateUploading);
+        achievements.getView().findViewById(R.id.iv_add_inter_state_level_achievements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        fillAchievement(main, achievements.dialog.getView(), false, "State meet", "Surat", "coe-state.pdf", achievements.viewModel.isCertificateUploading);
+        assertEquals(1, achievements.viewModel.internationalAchievementList.size());
+        assertEquals(1, achievements.viewModel.stateAchievementList.size());
         assertEquals(1, achievements.viewModel.nationalAchievementList.size());
         ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 3);
 
@@ -240,6 +248,8 @@ public class PlayerSchemesJobsTest {
                 {"bank_name", bank.viewModel.bankNameInput.get()}, {"branch", "Navrangpura"}, {"account_name", "Kavya Shah"},
                 {"account_no", "998877665544"}, {"ifsc_code", "SBIN0001234"}, {"is_financial_help_scholarship_availed", "yes"}};
         checkStored(stored, fields, "coe-domicile.pdf", "District Sports Office", "Long jump final", "Pune", "coe-national.pdf", "Gujarat", "National Games");
+        assertTrue(String.valueOf(stored.get("international")), String.valueOf(stored.get("international")).contains("Jakarta"));
+        assertTrue(String.valueOf(stored.get("statelevel")), String.valueOf(stored.get("statelevel")).contains("Surat"));
 
         // the submitted application's row opens its detail: each card opens its section, which shows what was stored
         AwardSchemesJobsTest.openSubmitted(main, "coe", (String) stored.get("id"));
@@ -247,7 +257,7 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
         String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {bank.viewModel.bankNameInput.get(), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
-                {"National Games", "100 m", "Individual", "Gujarat", "Pune", "15/12/2026"}, {"yes", "District Sports Office", "15000", "Coaching fees"}};
+                {"National Games", "100 m", "Individual", "Gujarat", "Pune", "15/12/2026", "Jakarta", "Surat"}, {"yes", "District Sports Office", "15000", "Coaching fees"}};
         checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
                 R.id.cv_game_participation, R.id.cv_financial_help}, sections);
     }
