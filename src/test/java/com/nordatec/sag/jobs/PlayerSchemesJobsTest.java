@@ -93,7 +93,7 @@ public class PlayerSchemesJobsTest {
                 {bankName, "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
                 {"National Games", "100 m", "Individual", "Gujarat", "Bhopal",
                         com.google.gson.JsonParser.parseString(national).getAsJsonArray().get(0).getAsJsonObject().get("certificate").getAsString(), "Olympics", "Tokyo"},
-                {"yes", "Sports Authority", "25000", "Training kit"}};
+                {"yes", "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
     }
 
@@ -148,9 +148,7 @@ public class PlayerSchemesJobsTest {
         View last = other.getView();
         last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView aid = (RecyclerView) ScholarshipSchemesJobsTest.find(last, RecyclerView.class);
-        PlayerJobsTest.layOut(aid);
-        fill(aid.getChildAt(0), "Sports Authority", "25000", "Training kit");
+        addAid(last, "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel");
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-saktidoot-scheme");
@@ -236,9 +234,7 @@ public class PlayerSchemesJobsTest {
         View last = other.getView();
         last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView aid = (RecyclerView) ScholarshipSchemesJobsTest.find(last, RecyclerView.class);
-        PlayerJobsTest.layOut(aid);
-        fill(aid.getChildAt(0), "District Sports Office", "15000", "Coaching fees");
+        addAid(last, "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel");
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "coe-domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-coe-scheme");
@@ -257,7 +253,7 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
         String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {bank.viewModel.bankNameInput.get(), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
-                {"National Games", "100 m", "Individual", "Gujarat", "Pune", "15/12/2026", "Jakarta", "Surat"}, {"yes", "District Sports Office", "15000", "Coaching fees"}};
+                {"National Games", "100 m", "Individual", "Gujarat", "Pune", "15/12/2026", "Jakarta", "Surat"}, {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
                 R.id.cv_game_participation, R.id.cv_financial_help}, sections);
     }
@@ -281,6 +277,19 @@ public class PlayerSchemesJobsTest {
         ScholarshipSchemesJobsTest.pickAndUpload(main, sheet, R.id.textview_filming_upload_script, file, R.id.textview_upload, uploading);
         sheet.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Fills the scholarship rows of the last page, adding a row with its add icon for each further one. */
+    static void addAid(View page, String... rows) {
+        RecyclerView aid = (RecyclerView) ScholarshipSchemesJobsTest.find(page, RecyclerView.class);
+        for (int row = 0; row < rows.length / 3; row++) {
+            if (row > 0) {
+                page.findViewById(R.id.imageview_shakidootother_adddata).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            PlayerJobsTest.layOut(aid);
+            fill(aid.getChildAt(row), rows[3 * row], rows[3 * row + 1], rows[3 * row + 2]);
+        }
     }
 
     /** Opens the picker list behind a field and takes its first entry. */
