@@ -91,8 +91,8 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
         String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {bankName, "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
-                {"National Games", "100 m", "Individual", "Gujarat", "Bhopal",
-                        com.google.gson.JsonParser.parseString(national).getAsJsonArray().get(0).getAsJsonObject().get("certificate").getAsString(), "Olympics", "Tokyo"},
+                {"National Games", "100 m", first(national, "age_group"), "Gujarat", "Bhopal",
+                        first(national, "certificate"), "Olympics", "Tokyo"},
                 {"yes", "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
     }
@@ -186,6 +186,11 @@ public class PlayerSchemesJobsTest {
         return national;
     }
 
+    /** A field of the first entry of a stored achievement list. */
+    static String first(String list, String field) {
+        return com.google.gson.JsonParser.parseString(list).getAsJsonArray().get(0).getAsJsonObject().get(field).getAsString();
+    }
+
     /** Taps each section card of a detail screen: its section shows those values. */
     static void checkSections(View screen, int[] cards, String[][] sections) {
         for (int i = 0; i < cards.length; i++) {
@@ -243,7 +248,7 @@ public class PlayerSchemesJobsTest {
                 {"last_name_of_coach", "Shah"}, {"mobile_number_of_coach", "9876512345"}, {"email_of_coach", "mahesh@example.org"},
                 {"bank_name", bank.viewModel.bankNameInput.get()}, {"branch", "Navrangpura"}, {"account_name", "Kavya Shah"},
                 {"account_no", "998877665544"}, {"ifsc_code", "SBIN0001234"}, {"is_financial_help_scholarship_availed", "yes"}};
-        checkStored(stored, fields, "coe-domicile.pdf", "District Sports Office", "Long jump final", "Pune", "coe-national.pdf", "Gujarat", "National Games");
+        String national = checkStored(stored, fields, "coe-domicile.pdf", "District Sports Office", "Long jump final", "Pune", "coe-national.pdf", "Gujarat", "National Games");
         assertTrue(String.valueOf(stored.get("international")), String.valueOf(stored.get("international")).contains("Jakarta"));
         assertTrue(String.valueOf(stored.get("statelevel")), String.valueOf(stored.get("statelevel")).contains("Surat"));
 
@@ -253,7 +258,7 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
         String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {bank.viewModel.bankNameInput.get(), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
-                {"National Games", "100 m", "Individual", "Gujarat", "Pune", "15/12/2026", "Jakarta", "Surat"}, {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
+                {"National Games", "100 m", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat"}, {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
                 R.id.cv_game_participation, R.id.cv_financial_help}, sections);
     }
