@@ -158,37 +158,58 @@ public class PlayerJobsTest {
     public void playerUploadsTheFinalShaktidootCertificate() throws Exception {
         ActivityMain main = logInPlayer("gita");
         String id = (String) PlayerSchemesJobsTest.applyForShaktidoot(main).get("id");
-        // back on the dashboard, the drawer's My dashboard shows it again with the final certificate's card
-        int loads = (int) AppDriver.server.received().stream().filter(r -> "player-dashboard".equals(r.get("_path"))).count();
-        main.findViewById(R.id.tv_my_dashboard).performClick();
-        AppDriver.waitUntil(() -> AppDriver.server.received().stream().filter(r -> "player-dashboard".equals(r.get("_path"))).count() > loads);
-        AcademyFragment dashboard = (AcademyFragment) current(main);
-        View card = dashboard.getView().findViewById(R.id.lay_uplode_final_certificate);
-        AppDriver.waitUntil(() -> card.getVisibility() == View.VISIBLE);
-        card.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        UploadCertificateFragment sheet = (UploadCertificateFragment) main.getSupportFragmentManager()
-                .findFragmentByTag(UploadCertificateFragment.class.getSimpleName());
+        UploadCertificateFragment sheet = openCertificateSheet(main, R.id.lay_uplode_final_certificate);
 
         // nothing picked: the app's own message, nothing sent
         sheet.getView().findViewById(R.id.btn_submit).performClick();
         assertEquals(main.getString(R.string.error_select_final_certificate), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
-        // the player allows reading storage (granted for an app targeting 32), picks the certificate and sends it
+        // the player allows reading storage (granted for an app targeting 32), picks the certificate and sends it;
+        // the application's detail then shows it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        sheet.getView().findViewById(R.id.txt_upload_pan).performClick();
-        pick(main, "certificate.pdf", "%PDF-1.4 certificate");
-        sheet.getView().findViewById(R.id.btn_submit).performClick();
-        AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
-                .anyMatch(a -> id.equals(a.get("id")) && a.get("final_certificate") != null));
-        String stored = String.valueOf(mine("applications").get(0).get("final_certificate"));
-        assertTrue(stored, stored.endsWith("certificate.pdf"));
-
-        // the application's detail shows the final certificate
-        AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
+        String stored = sendCertificate(main, sheet, id, "certificate.pdf");
         AwardSchemesJobsTest.openSubmitted(main, "Shaktidoot", id);
         View screen = AwardSchemesJobsTest.shown(main, shaktidootdetail.ShaktiddotSchemeFragment.class).getView();
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(stored));
+
+        // the COE application's final certificate, through its own card, shows on its detail
+        main.findViewById(R.id.tv_my_dashboard).performClick();
+        AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
+        String coe = (String) PlayerSchemesJobsTest.applyForCoe(main).get("id");
+        String coeStored = sendCertificate(main, openCertificateSheet(main, R.id.lay_uplode_coe_certificate), coe, "coe-certificate.pdf");
+        AwardSchemesJobsTest.openSubmitted(main, "coe", coe);
+        View coeScreen = AwardSchemesJobsTest.shown(main, app.ui.coe.CoeSchemeDetailFragment.class).getView();
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(coeScreen).contains(coeStored));
+    }
+
+    /** Back from a submitted form (its saved message's OK), My dashboard shows the certificate card; taps it and returns its sheet. */
+    static UploadCertificateFragment openCertificateSheet(ActivityMain main, int cardId) {
+        android.app.Dialog saved = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (saved != null && saved.isShowing() && saved.findViewById(android.R.id.button1) != null) {
+            saved.findViewById(android.R.id.button1).performClick();
+        }
+        int loads = (int) AppDriver.server.received().stream().filter(r -> "player-dashboard".equals(r.get("_path"))).count();
+        main.findViewById(R.id.tv_my_dashboard).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().filter(r -> "player-dashboard".equals(r.get("_path"))).count() > loads);
+        AcademyFragment dashboard = (AcademyFragment) current(main);
+        View card = dashboard.getView().findViewById(cardId);
+        AppDriver.waitUntil(() -> card.getVisibility() == View.VISIBLE);
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (UploadCertificateFragment) main.getSupportFragmentManager().findFragmentByTag(UploadCertificateFragment.class.getSimpleName());
+    }
+
+    /** Picks the file through the sheet's picker and sends it; returns the name the stand-in stored on the application. */
+    static String sendCertificate(ActivityMain main, UploadCertificateFragment sheet, String id, String file) throws Exception {
+        sheet.getView().findViewById(R.id.txt_upload_pan).performClick();
+        pick(main, file, "%PDF-1.4 certificate");
+        sheet.getView().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
+                .anyMatch(a -> id.equals(a.get("id")) && a.get("final_certificate") != null));
+        String stored = String.valueOf(AppDriver.server.records("applications").stream().filter(a -> id.equals(a.get("id"))).findFirst().get().get("final_certificate"));
+        assertTrue(stored, stored.endsWith(file));
+        AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
+        return stored;
     }
 
     @Test

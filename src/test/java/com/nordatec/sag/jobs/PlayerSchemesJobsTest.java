@@ -203,6 +203,29 @@ public class PlayerSchemesJobsTest {
     @Test
     public void playerAppliesForCoeThroughEveryPage() throws Exception {
         ActivityMain main = PlayerJobsTest.logInPlayer("kavya");
+        Map<String, Object> stored = applyForCoe(main);
+        String[][] fields = {{"type", "coe"}, {"saveType", "final"}, {"coe_type", "2"}, {"first_name_of_coach", "Mahesh"}, {"middle_name_of_coach", "R"},
+                {"last_name_of_coach", "Shah"}, {"mobile_number_of_coach", "9876512345"}, {"email_of_coach", "mahesh@example.org"},
+                {"branch", "Navrangpura"}, {"account_name", "Kavya Shah"},
+                {"account_no", "998877665544"}, {"ifsc_code", "SBIN0001234"}, {"is_financial_help_scholarship_availed", "yes"}};
+        String national = checkStored(stored, fields, "coe-domicile.pdf", "District Sports Office", "Long jump final", "Pune", "coe-national.pdf", "Gujarat", "National Games");
+        assertTrue(String.valueOf(stored.get("international")), String.valueOf(stored.get("international")).contains("Jakarta"));
+        assertTrue(String.valueOf(stored.get("statelevel")), String.valueOf(stored.get("statelevel")).contains("Surat"));
+
+        // the submitted application's row opens its detail: each card opens its section, which shows what was stored
+        AwardSchemesJobsTest.openSubmitted(main, "coe", (String) stored.get("id"));
+        View screen = AwardSchemesJobsTest.shown(main, CoeSchemeDetailFragment.class).getView();
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
+        String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
+                {String.valueOf(stored.get("bank_name")), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
+                {"National Games", "100 m", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat"},
+                {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
+        checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
+                R.id.cv_game_participation, R.id.cv_financial_help}, sections);
+    }
+
+    /** From the dashboard: every page of the COE form, each level's add and each upload, to the final submit. Returns what the stand-in stored. */
+    static Map<String, Object> applyForCoe(ActivityMain main) throws Exception {
         clickRow(main, "coe", R.id.apply_button);
         CoePagerFragment pager = (CoePagerFragment) PlayerJobsTest.current(main);
         androidx.viewpager.widget.ViewPager pages = pager.binding.viewPager;
@@ -243,24 +266,10 @@ public class PlayerSchemesJobsTest {
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "coe-domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-coe-scheme");
-        Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
-        String[][] fields = {{"type", "coe"}, {"saveType", "final"}, {"coe_type", "2"}, {"first_name_of_coach", "Mahesh"}, {"middle_name_of_coach", "R"},
-                {"last_name_of_coach", "Shah"}, {"mobile_number_of_coach", "9876512345"}, {"email_of_coach", "mahesh@example.org"},
-                {"bank_name", bank.viewModel.bankNameInput.get()}, {"branch", "Navrangpura"}, {"account_name", "Kavya Shah"},
-                {"account_no", "998877665544"}, {"ifsc_code", "SBIN0001234"}, {"is_financial_help_scholarship_availed", "yes"}};
-        String national = checkStored(stored, fields, "coe-domicile.pdf", "District Sports Office", "Long jump final", "Pune", "coe-national.pdf", "Gujarat", "National Games");
-        assertTrue(String.valueOf(stored.get("international")), String.valueOf(stored.get("international")).contains("Jakarta"));
-        assertTrue(String.valueOf(stored.get("statelevel")), String.valueOf(stored.get("statelevel")).contains("Surat"));
-
-        // the submitted application's row opens its detail: each card opens its section, which shows what was stored
-        AwardSchemesJobsTest.openSubmitted(main, "coe", (String) stored.get("id"));
-        View screen = AwardSchemesJobsTest.shown(main, CoeSchemeDetailFragment.class).getView();
-        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
-        String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
-                {bank.viewModel.bankNameInput.get(), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
-                {"National Games", "100 m", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat"}, {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
-        checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
-                R.id.cv_game_participation, R.id.cv_financial_help}, sections);
+        List<Map<String, Object>> mine = PlayerJobsTest.mine("applications");
+        Map<String, Object> stored = mine.get(mine.size() - 1);
+        assertEquals(bank.viewModel.bankNameInput.get(), stored.get("bank_name"));
+        return stored;
     }
 
     /** Fills an achievement sheet (the first of each list, the typed event and city, both dates, the certificate uploaded) and adds it. */
