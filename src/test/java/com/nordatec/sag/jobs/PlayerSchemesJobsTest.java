@@ -71,6 +71,255 @@ public class PlayerSchemesJobsTest {
     }
 
     @Test
+    public void playerAppliesForShaktidootThroughEveryPage() throws Exception {
+        ActivityMain main = PlayerJobsTest.logInPlayer("sonal");
+        Map<String, Object> stored = applyForShaktidoot(main);
+        String bankName = String.valueOf(stored.get("bank_name"));
+        String[][] fields = {{"type", "Shaktidoot"}, {"saveType", "final"}, {"first_name_of_coach", "Ramesh"}, {"middle_name_of_coach", "K"},
+                {"last_name_of_coach", "Patel"}, {"mobile_number_of_coach", "9876501234"}, {"email_of_coach", "ramesh@example.org"},
+                {"branch", "Naroda"}, {"account_name", "Sonal Patel"},
+                {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"is_financial_help_scholarship_availed", "yes"}};
+        String national = checkStored(stored, fields, "domicile.pdf", "Sports Authority", "100 m sprint", "Bhopal", "national.pdf", "Gujarat");
+        String international = String.valueOf(stored.get("international"));
+        for (String value : new String[] {"Olympics", "Relay heats", "Tokyo", "world.pdf"}) {
+            assertTrue(international, international.contains(value));
+        }
+
+        // the submitted application's row opens its detail, which shows what was stored
+        AwardSchemesJobsTest.openSubmitted(main, "Shaktidoot", (String) stored.get("id"));
+        View screen = AwardSchemesJobsTest.shown(main, ShaktiddotSchemeFragment.class).getView();
+        AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
+        String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
+                {bankName, "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
+                {"National Games", "100 m", first(national, "age_group"), "Gujarat", "Bhopal",
+                        first(national, "certificate"), "Olympics", "Tokyo"},
+                {"yes", "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel"}};
+        checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
+    }
+
+    @Test
+    public void shaktidootPagesStayUntilTheirRequiredPartsAreGiven() throws Exception {
+        ActivityMain main = PlayerJobsTest.logInPlayer("asha");
+        ShaktidootPagerFragment pager = startShaktidoot(main);
+        androidx.viewpager.widget.ViewPager pages = pager.binding.viewPager;
+
+        // no bank chosen: the bank page says so and stays
+        app.form.BankDetailsFragment bank = (app.form.BankDetailsFragment) pager.pagerAdapter.getCachedFragment(1);
+        fill(bank.getView(), "Naroda", "Asha Patel", "123456789012", "BARB0NARODA");
+        ScholarshipSchemesJobsTest.next(pages, bank.getView(), 1);
+        assertEquals(R.string.error_bank_name, bank.bankViewModel.errorMessageId.get());
+        ScholarshipSchemesJobsTest.pickBank(bank.getView(), bank.bankViewModel.attachments);
+        ScholarshipSchemesJobsTest.next(pages, bank.getView(), 2);
+
+        // no national achievement: the page says so and stays; an empty sheet names the sport first and adds nothing
+        app.form.NationalInternationalFragment achievements = (app.form.NationalInternationalFragment) pager.pagerAdapter.getCachedFragment(2);
+        ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 2);
+        assertEquals(R.string.error_national_data, achievements.viewModel.errorMessageId.get());
+        achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        achievements.pageCallback.getView().findViewById(R.id.btn_submit).performClick();
+        assertEquals(main.getString(R.string.error_game), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(achievements.viewModel.nationalEntries.isEmpty());
+        assertTrue(PlayerJobsTest.mine("applications").isEmpty());
+    }
+
+    /** From the dashboard: every page of the Shaktidoot form, each add and upload, to the final submit. Returns what the stand-in stored. */
+    static Map<String, Object> applyForShaktidoot(ActivityMain main) throws Exception {
+        ShaktidootPagerFragment pager = startShaktidoot(main);
+        androidx.viewpager.widget.ViewPager pages = pager.binding.viewPager;
+
+        app.form.BankDetailsFragment bank = (app.form.BankDetailsFragment) pager.pagerAdapter.getCachedFragment(1);
+        ScholarshipSchemesJobsTest.pickBank(bank.getView(), bank.bankViewModel.attachments);
+        fill(bank.getView(), "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA");
+        ScholarshipSchemesJobsTest.next(pages, bank.getView(), 2);
+
+        app.form.NationalInternationalFragment achievements = (app.form.NationalInternationalFragment) pager.pagerAdapter.getCachedFragment(2);
+        achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        fillAchievement(main, achievements.pageCallback.getView(), false, "100 m sprint", "Bhopal", "national.pdf", achievements.viewModel.contentVisible);
+        achievements.getView().findViewById(R.id.iv_add_inter_national_level_achievements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        fillAchievement(main, achievements.pageCallback.getView(), true, "Relay heats", "Tokyo", "world.pdf", achievements.viewModel.contentVisible);
+        assertEquals(1, achievements.viewModel.internationalEntries.size());
+        assertEquals(1, achievements.viewModel.nationalEntries.size());
+        ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 3);
+
+        app.form.ShakidootOtherFragment other = (app.form.ShakidootOtherFragment) pager.pagerAdapter.getCachedFragment(3);
+        View last = other.getView();
+        last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        addAid(last, "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel");
+        ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
+        ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
+        AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-saktidoot-scheme");
+        Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
+        assertEquals(bank.bankViewModel.bankName.get(), stored.get("bank_name"));
+        // the app says the application is saved; its OK goes back to the dashboard
+        AppDriver.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        AppDriver.waitUntil(() -> PlayerJobsTest.current(main) instanceof AcademyFragment);
+        return stored;
+    }
+
+    /** Opens the Shaktidoot form from the dashboard, fills its coach page and moves on to the bank page. */
+    static ShaktidootPagerFragment startShaktidoot(ActivityMain main) {
+        clickRow(main, "Shaktidoot", R.id.apply_button);
+        ShaktidootPagerFragment pager = (ShaktidootPagerFragment) PlayerJobsTest.current(main);
+        CoachDetailFragment coach = (CoachDetailFragment) pager.pagerAdapter.getCachedFragment(0);
+        fill(coach.getView(), "Ramesh", "K", "Patel", "9876501234", "ramesh@example.org");
+        ScholarshipSchemesJobsTest.next(pager.binding.viewPager, coach.getView(), 1);
+        return pager;
+    }
+
+    /** Checks the stored fields, domicile and scholarship, and the national achievement's values; returns that achievement list. */
+    static String checkStored(Map<String, Object> stored, String[][] fields, String domicile, String organisation, String... achievement) {
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], String.valueOf(stored.get(field[0])));
+        }
+        assertTrue(String.valueOf(stored.get("domicile_certificate")).endsWith(domicile));
+        assertTrue(String.valueOf(stored.get("financial_help_scholarship_availed_details")).contains(organisation));
+        String national = String.valueOf(stored.get("national"));
+        for (String value : achievement) {
+            assertTrue(value, national.contains(value));
+        }
+        return national;
+    }
+
+    /** A field of the first entry of a stored achievement list. */
+    static String first(String list, String field) {
+        return com.google.gson.JsonParser.parseString(list).getAsJsonArray().get(0).getAsJsonObject().get(field).getAsString();
+    }
+
+    /** Taps each section card of a detail screen: its section shows those values. */
+    static void checkSections(View screen, int[] cards, String[][] sections) {
+        for (int i = 0; i < cards.length; i++) {
+            screen.findViewById(cards[i]).performClick();
+            java.util.List<String> shown = java.util.List.of(sections[i]);
+            AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).containsAll(shown));
+        }
+    }
+
+    @Test
+    public void playerAppliesForCoeThroughEveryPage() throws Exception {
+        ActivityMain main = PlayerJobsTest.logInPlayer("kavya");
+        Map<String, Object> stored = applyForCoe(main);
+        String[][] fields = {{"type", "coe"}, {"saveType", "final"}, {"coe_type", "2"}, {"first_name_of_coach", "Mahesh"}, {"middle_name_of_coach", "R"},
+                {"last_name_of_coach", "Shah"}, {"mobile_number_of_coach", "9876512345"}, {"email_of_coach", "mahesh@example.org"},
+                {"branch", "Navrangpura"}, {"account_name", "Kavya Shah"},
+                {"account_no", "998877665544"}, {"ifsc_code", "SBIN0001234"}, {"is_financial_help_scholarship_availed", "yes"}};
+        String national = checkStored(stored, fields, "coe-domicile.pdf", "District Sports Office", "Long jump final", "Pune", "coe-national.pdf", "Gujarat", "National Games");
+        assertTrue(String.valueOf(stored.get("international")), String.valueOf(stored.get("international")).contains("Jakarta"));
+        assertTrue(String.valueOf(stored.get("statelevel")), String.valueOf(stored.get("statelevel")).contains("Surat"));
+
+        // the submitted application's row opens its detail: each card opens its section, which shows what was stored
+        AwardSchemesJobsTest.openSubmitted(main, "coe", (String) stored.get("id"));
+        View screen = AwardSchemesJobsTest.shown(main, CoeSchemeDetailFragment.class).getView();
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
+        String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
+                {String.valueOf(stored.get("bank_name")), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
+                {"National Games", "100 m", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat"},
+                {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
+        checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
+                R.id.cv_game_participation, R.id.cv_financial_help}, sections);
+    }
+
+    /** From the dashboard: every page of the COE form, each level's add and each upload, to the final submit. Returns what the stand-in stored. */
+    static Map<String, Object> applyForCoe(ActivityMain main) throws Exception {
+        clickRow(main, "coe", R.id.apply_button);
+        CoePagerFragment pager = (CoePagerFragment) PlayerJobsTest.current(main);
+        androidx.viewpager.widget.ViewPager pages = pager.binding.viewPager;
+
+        CoeCoachFragment coach = (CoeCoachFragment) pager.tabAdapter.getCachedFragment(0);
+        AppDriver.waitUntil(() -> coach.viewModel.coeTypes.size() > 1);
+        coach.binding.spinner.setSelection(2);
+        fill(coach.getView(), "Mahesh", "R", "Shah", "9876512345", "mahesh@example.org");
+        coach.getView().findViewById(R.id.coe_btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(1, pages.getCurrentItem());
+
+        app.coe.ui.CoeBankFragment bank = (app.coe.ui.CoeBankFragment) pager.tabAdapter.getCachedFragment(1);
+        ScholarshipSchemesJobsTest.pickBank(bank.getView(), bank.viewModel.achievementList);
+        fill(bank.getView(), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234");
+        ScholarshipSchemesJobsTest.next(pages, bank.getView(), 2);
+
+        app.coe.ui.CoeNationalInternationalFragment achievements = (app.coe.ui.CoeNationalInternationalFragment) pager.tabAdapter.getCachedFragment(2);
+        achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        fillAchievement(main, achievements.dialog.getView(), false, "Long jump final", "Pune", "coe-national.pdf", achievements.viewModel.isCertificateUploading);
+        achievements.getView().findViewById(R.id.iv_add_inter_national_level_achievements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        fillAchievement(main, achievements.dialog.getView(), true, "Relay final", "Jakarta", "coe-world.pdf", achievements.viewModel.isCertificateUploading);
+        achievements.getView().findViewById(R.id.iv_add_inter_state_level_achievements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        fillAchievement(main, achievements.dialog.getView(), false, "State meet", "Surat", "coe-state.pdf", achievements.viewModel.isCertificateUploading);
+        assertEquals(1, achievements.viewModel.internationalAchievementList.size());
+        assertEquals(1, achievements.viewModel.stateAchievementList.size());
+        assertEquals(1, achievements.viewModel.nationalAchievementList.size());
+        ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 3);
+
+        app.coe.ui.CoeFormFragment other = (app.coe.ui.CoeFormFragment) pager.tabAdapter.getCachedFragment(3);
+        View last = other.getView();
+        last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        addAid(last, "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel");
+        ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "coe-domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
+        ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
+        AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-coe-scheme");
+        List<Map<String, Object>> mine = PlayerJobsTest.mine("applications");
+        Map<String, Object> stored = mine.get(mine.size() - 1);
+        assertEquals(bank.viewModel.bankNameInput.get(), stored.get("bank_name"));
+        return stored;
+    }
+
+    /** Fills an achievement sheet (the first of each list, the typed event and city, both dates, the certificate uploaded) and adds it. */
+    static void fillAchievement(ActivityMain main, View sheet, boolean international, String event, String city, String file,
+            androidx.databinding.ObservableBoolean uploading) throws Exception {
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, 1);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_competition_name, 1);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_categories, 1);
+        choose(sheet, R.id.textview_nationality_age_group);
+        ScholarshipSchemesJobsTest.box(sheet, "Event").setText(event);
+        if (international) {
+            choose(sheet, R.id.textview_nationality_country);
+        }
+        choose(sheet, R.id.textview_nationality_achievements);
+        choose(sheet, R.id.textview_nationality_venue_state);
+        ScholarshipSchemesJobsTest.box(sheet, "Venue city").setText(city);
+        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
+        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
+        ScholarshipSchemesJobsTest.pickAndUpload(main, sheet, R.id.textview_filming_upload_script, file, R.id.textview_upload, uploading);
+        sheet.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Fills the scholarship rows of the last page, adding a row with its add icon for each further one. */
+    static void addAid(View page, String... rows) {
+        RecyclerView aid = (RecyclerView) ScholarshipSchemesJobsTest.find(page, RecyclerView.class);
+        for (int row = 0; row < rows.length / 3; row++) {
+            if (row > 0) {
+                page.findViewById(R.id.imageview_shakidootother_adddata).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            PlayerJobsTest.layOut(aid);
+            fill(aid.getChildAt(row), rows[3 * row], rows[3 * row + 1], rows[3 * row + 2]);
+        }
+    }
+
+    /** Opens the picker list behind a field and takes its first entry. */
+    static void choose(View page, int field) {
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(page));
+        page.findViewById(field).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView list = (RecyclerView) ScholarshipSchemesJobsTest.find(dialog.getWindow().getDecorView(), RecyclerView.class);
+        PlayerJobsTest.layOut(list);
+        ScholarshipSchemesJobsTest.find(list.getChildAt(0), android.widget.RadioButton.class).performClick();
+        dialog.findViewById(R.id.button_location_select).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void playerAppliesForCoeCoachTab() throws Exception {
         ActivityMain main = PlayerJobsTest.logInPlayer("vijay");
         clickRow(main, "coe", R.id.apply_button);
