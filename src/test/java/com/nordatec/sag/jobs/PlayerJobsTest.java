@@ -263,7 +263,9 @@ public class PlayerJobsTest {
             spinner.setSelection(1);
         }
         info.districtSpinner.setSelection(2);
-        AppDriver.waitUntil(() -> personal.viewModel.talukaItems.size() > 1 && !personal.viewModel.contentVisible.get());
+        // the talukas of the district chosen (not the restored one's)
+        AppDriver.waitUntil(() -> personal.viewModel.talukaItems.size() > 1 && !personal.viewModel.contentVisible.get()
+                && "21".equals(((com.nordatec.sag.businesslogic.model.CheckableChoice) personal.viewModel.talukaItems.get(1)).getId()));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         info.cityTownSpinner.setSelection(1);
         AppDriver.waitUntil(() -> personal.viewModel.villageItems.size() > 1 && !personal.viewModel.contentVisible.get());
