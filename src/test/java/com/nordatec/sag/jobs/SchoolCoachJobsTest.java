@@ -691,6 +691,12 @@ public class SchoolCoachJobsTest {
             ((View) firstOf(row, androidx.appcompat.widget.AppCompatTextView.class).getParent()).performClick(); // a tap on the link reaches its box
             assertEquals("http://" + docs[kind], shadowOf(main).getNextStartedActivity().getDataString());
         }
+        // the land owner's and the land record's document links open their files too
+        for (RecyclerView list : new RecyclerView[] {view.binding.documentList, view.binding.ownerList}) {
+            shadowOf(main).clearNextStartedActivities();
+            ((View) CentreFormsJobsTest.withText(rowOf(list, 0), main.getString(R.string.text_view_document)).getParent()).performClick();
+            assertTrue(shadowOf(main).getNextStartedActivity().getDataString().matches("http://\\d+_approval\\.pdf"));
+        }
     }
 
     @Test
