@@ -88,6 +88,8 @@ public class AcademyFragment extends BaseFragment {
         // The receiver is registered here and unregistered in C using the same dataReceiver
         // instance; the two calls must stay paired.
         intentFilter.addAction("updatePlayerDashboardData");
+        // and for the "updateData" action that the Shaktidoot and COE forms' saved message sends
+        intentFilter.addAction("updateData");
         ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.registerReceiver(dataReceiver, intentFilter);
         return binding.getRoot();
     }

@@ -296,6 +296,11 @@ public class AwardSchemesJobsTest {
     /** As openView, for a finally submitted application: its row shows the view icon under the scheme's name. */
     static void openSubmitted(ActivityMain main, String type, String id) {
         reloadDashboard(main);
+        openSubmittedRow(main, type, id);
+    }
+
+    /** Waits for the dashboard's row of that submitted application to show its view icon, and taps it. */
+    static void openSubmittedRow(ActivityMain main, String type, String id) {
         AppDriver.waitUntil(() -> schemeRow(main, type) != null && id.equals(schemeRow(main, type).item.getId())
                 && schemeRow(main, type).viewImage.getVisibility() == View.VISIBLE);
         assertEquals(type, String.valueOf(schemeRow(main, type).schemeNameText.getText()));

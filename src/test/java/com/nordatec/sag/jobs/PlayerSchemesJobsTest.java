@@ -85,8 +85,8 @@ public class PlayerSchemesJobsTest {
             assertTrue(international, international.contains(value));
         }
 
-        // the submitted application's row opens its detail, which shows what was stored
-        AwardSchemesJobsTest.openSubmitted(main, "Shaktidoot", (String) stored.get("id"));
+        // the dashboard shows the submitted application's row, which opens its detail, which shows what was stored
+        AwardSchemesJobsTest.openSubmittedRow(main, "Shaktidoot", (String) stored.get("id"));
         View screen = AwardSchemesJobsTest.shown(main, ShaktiddotSchemeFragment.class).getView();
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
         String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
@@ -154,12 +154,16 @@ public class PlayerSchemesJobsTest {
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-saktidoot-scheme");
         Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
         assertEquals(bank.bankViewModel.bankName.get(), stored.get("bank_name"));
-        // the app says the application is saved; its OK goes back to the dashboard
+        okSaved(main);
+        return stored;
+    }
+
+    /** The app says the application is saved; its OK goes back to the dashboard. */
+    static void okSaved(ActivityMain main) {
         AppDriver.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         AppDriver.waitUntil(() -> PlayerJobsTest.current(main) instanceof AcademyFragment);
-        return stored;
     }
 
     /** Opens the Shaktidoot form from the dashboard, fills its coach page and moves on to the bank page. */
@@ -212,8 +216,8 @@ public class PlayerSchemesJobsTest {
         assertTrue(String.valueOf(stored.get("international")), String.valueOf(stored.get("international")).contains("Jakarta"));
         assertTrue(String.valueOf(stored.get("statelevel")), String.valueOf(stored.get("statelevel")).contains("Surat"));
 
-        // the submitted application's row opens its detail: each card opens its section, which shows what was stored
-        AwardSchemesJobsTest.openSubmitted(main, "coe", (String) stored.get("id"));
+        // the dashboard shows the submitted application's row, which opens its detail: each card opens its section, which shows what was stored
+        AwardSchemesJobsTest.openSubmittedRow(main, "coe", (String) stored.get("id"));
         View screen = AwardSchemesJobsTest.shown(main, CoeSchemeDetailFragment.class).getView();
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
         String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
@@ -269,6 +273,7 @@ public class PlayerSchemesJobsTest {
         List<Map<String, Object>> mine = PlayerJobsTest.mine("applications");
         Map<String, Object> stored = mine.get(mine.size() - 1);
         assertEquals(bank.viewModel.bankNameInput.get(), stored.get("bank_name"));
+        okSaved(main);
         return stored;
     }
 
