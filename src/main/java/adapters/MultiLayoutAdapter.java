@@ -105,8 +105,8 @@ import app.util3.AppHelpers;
  * Adapter that shows one list with a single row layout, picked by the viewType given to the
  * constructor. For a given viewType, onCreateViewHolder, onBindViewHolder and getItemCount must
  * stay in step: the layout, the holder class and the model class each case casts to. Values 0 to
- * 28 have their own cases, and any other value, negatives included, falls through to the
- * interested-sport layout.
+ * 29 have their own cases (29: the COE form's scholarship rows, as 26 with their own delete
+ * icon), and any other value, negatives included, falls through to the interested-sport layout.
  */
 public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     /**
@@ -254,7 +254,8 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             case 25: {
                 return this.createSchoolMappingHolder(parent);
             }
-            case 26: {
+            case 26:
+            case 29: {
                 return this.createShaktidootOtherHolder(parent);
             }
             case 27: {
@@ -460,7 +461,8 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private RowHolder21 createShaktidootOtherHolder(ViewGroup parent) {
-        ImageActionBinding2 binding = (ImageActionBinding2) AppHelpers.inflateRow(parent, R.layout.layout_item_shaktidootother, parent);
+        ImageActionBinding2 binding = (ImageActionBinding2) AppHelpers.inflateRow(parent,
+                this.viewType == 29 ? R.layout.layout_item_coe_scholarship : R.layout.layout_item_shaktidootother, parent);
 
         ItemClickCallback listener = this.handler;
 
@@ -1165,7 +1167,8 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 this.bindSchoolMapping(holder, position);
                 return;
             }
-            case 26: {
+            case 26:
+            case 29: {
                 this.bindShaktidootOther(holder, position);
                 return;
             }

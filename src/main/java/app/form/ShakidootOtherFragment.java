@@ -54,12 +54,13 @@ public class ShakidootOtherFragment extends BaseFragment {
             ((UploadFormBinding) binding).dirtyFlags |= 0x8000L;
         }
         ((UploadFormBinding) binding).notifyPropertyChanged(364);
+        // the scholarship rows' listener goes in before the first pass, which makes their adapter with it
+        binding.setViewModel(fileListener);
         ((UploadFormBinding) binding).executePendingBindings();
         dataViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
         binding.setChoiceModel(submitListener);
         binding.setFormModel(removeListener);
-        binding.setViewModel(fileListener);
         return binding.getRoot();
     }
 

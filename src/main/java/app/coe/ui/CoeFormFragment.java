@@ -56,12 +56,13 @@ public class CoeFormFragment extends BaseFragment {
         CoeUploadViewModel uploadViewModel = this.viewModel = new CoeUploadViewModel(app);
         ClarificationFormBinding bindingImpl = (ClarificationFormBinding) this.binding;
         bindingImpl.setDetailsModel(uploadViewModel);
+        // the scholarship rows' listener goes in before the first pass, which makes their adapter with it
+        this.binding.setListModel(this.clickListener);
         bindingImpl.executePendingBindings();
         BaseActivity activity = this.hostActivity;
         this.sharedViewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(activity, new AppViewModelFactory((MyApplication) activity.getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
         this.binding.setScreenModel(this.errorObserver);
         this.binding.setItemModel(this.shakidootRadioListener);
-        this.binding.setListModel(this.clickListener);
         return this.binding.getRoot();
     }
 

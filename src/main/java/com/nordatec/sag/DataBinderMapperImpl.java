@@ -1249,6 +1249,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.layout_item_school_player_achievements_view, LAYOUT_LAYOUTITEMSCHOOLPLAYERACHIEVEMENTSVIEW);
     layoutIds.put(R.layout.layout_item_school_section, LAYOUT_LAYOUTITEMSCHOOLSECTION);
     layoutIds.put(R.layout.layout_item_shaktidootother, LAYOUT_LAYOUTITEMSHAKTIDOOTOTHER);
+    // the COE form's scholarship rows: the same binding, their own delete icon
+    layoutIds.put(R.layout.layout_item_coe_scholarship, LAYOUT_LAYOUTITEMSHAKTIDOOTOTHER);
     layoutIds.put(R.layout.layout_item_sports_facility_documents, LAYOUT_LAYOUTITEMSPORTSFACILITYDOCUMENTS);
     layoutIds.put(R.layout.layout_item_sportsinterested, LAYOUT_LAYOUTITEMSPORTSINTERESTED);
     layoutIds.put(R.layout.layout_item_student_religion, LAYOUT_LAYOUTITEMSTUDENTRELIGION);
@@ -3077,7 +3079,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for layout_item_school_section is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSHAKTIDOOTOTHER: {
-        if ("layout/layout_item_shaktidootother_0".equals(tag)) {
+        if ("layout/layout_item_shaktidootother_0".equals(tag)
+            || "layout/layout_item_coe_scholarship_0".equals(tag)) {
           return new TextFieldsBinding(view);
         }
         throw new IllegalArgumentException("The tag for layout_item_shaktidootother is invalid. Received: " + tag);

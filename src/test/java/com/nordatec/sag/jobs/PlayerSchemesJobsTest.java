@@ -148,7 +148,8 @@ public class PlayerSchemesJobsTest {
         View last = other.getView();
         last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        addAid(last, "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel");
+        addAid(last, "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel", "Wrong Trust", "100", "Typo");
+        deleteAid(last, 2, R.id.imageview_shakidootother_delete);
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-saktidoot-scheme");
@@ -182,7 +183,9 @@ public class PlayerSchemesJobsTest {
             assertEquals(field[0], field[1], String.valueOf(stored.get(field[0])));
         }
         assertTrue(String.valueOf(stored.get("domicile_certificate")).endsWith(domicile));
-        assertTrue(String.valueOf(stored.get("financial_help_scholarship_availed_details")).contains(organisation));
+        String aid = String.valueOf(stored.get("financial_help_scholarship_availed_details"));
+        // the deleted scholarship row is not sent
+        assertTrue(aid, aid.contains(organisation) && aid.contains("Khel Sahayak Trust") && !aid.contains("Wrong Trust"));
         String national = String.valueOf(stored.get("national"));
         for (String value : achievement) {
             assertTrue(value, national.contains(value));
@@ -266,7 +269,8 @@ public class PlayerSchemesJobsTest {
         View last = other.getView();
         last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        addAid(last, "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel");
+        addAid(last, "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel", "Wrong Trust", "100", "Typo");
+        deleteAid(last, 2, R.id.iv_delete_scholarship);
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "coe-domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-coe-scheme");
@@ -309,6 +313,15 @@ public class PlayerSchemesJobsTest {
             PlayerJobsTest.layOut(aid);
             fill(aid.getChildAt(row), rows[3 * row], rows[3 * row + 1], rows[3 * row + 2]);
         }
+    }
+
+    /** Deletes a scholarship row of the last page by its own delete icon, answering the question's Yes. */
+    static void deleteAid(View page, int row, int icon) {
+        RecyclerView aid = (RecyclerView) ScholarshipSchemesJobsTest.find(page, RecyclerView.class);
+        aid.getChildAt(row).findViewById(icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the picker list behind a field and takes its first entry. */
