@@ -860,6 +860,15 @@ public final class PortalServer {
             }
             data.add(list, rows);
         }
+        // (player4) each achievement's medal by name, from the form masters, beside its id (which the edit matches on)
+        for (String list : new String[] {"national", "international", "statelevel"}) {
+            JsonArray rows = data.getAsJsonArray(list).deepCopy();
+            for (JsonElement entry : rows) {
+                JsonObject row = entry.getAsJsonObject();
+                row.addProperty("categories_name", valueIn(masters.getAsJsonObject("form_master").getAsJsonArray(list + "_categories"), row.get("categories")));
+            }
+            data.add(list, rows);
+        }
         JsonObject rest = pick(record, "coe_type", "domicile_certificate", "is_financial_help_scholarship_availed",
                 "final_certificate");
         rest.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));

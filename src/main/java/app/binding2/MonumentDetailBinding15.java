@@ -256,7 +256,7 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
             String scheduleFileUrl;
             if (competitionEntry != null) {
                 eventName = competitionEntry.getEventName();
-                categories = competitionEntry.getCategories();
+                categories = competitionEntry.getCategoriesName();
                 certificateUrl = competitionEntry.getCertificateUrl();
                 ageGroup = competitionEntry.getAgeGroup();
                 startDate = competitionEntry.getCompetitionStartDate();
