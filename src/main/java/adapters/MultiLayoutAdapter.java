@@ -105,8 +105,9 @@ import app.util3.AppHelpers;
  * Adapter that shows one list with a single row layout, picked by the viewType given to the
  * constructor. For a given viewType, onCreateViewHolder, onBindViewHolder and getItemCount must
  * stay in step: the layout, the holder class and the model class each case casts to. Values 0 to
- * 29 have their own cases (29: the COE form's scholarship rows, as 26 with their own delete
- * icon), and any other value, negatives included, falls through to the interested-sport layout.
+ * 28 and 30 have their own cases (30: the COE form's scholarship rows, as 26 with their own
+ * delete icon), and any other value, negatives included, falls through to the interested-sport
+ * layout.
  */
 public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     /**
@@ -255,7 +256,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 return this.createSchoolMappingHolder(parent);
             }
             case 26:
-            case 29: {
+            case 30: {
                 return this.createShaktidootOtherHolder(parent);
             }
             case 27: {
@@ -462,7 +463,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
 
     private RowHolder21 createShaktidootOtherHolder(ViewGroup parent) {
         ImageActionBinding2 binding = (ImageActionBinding2) AppHelpers.inflateRow(parent,
-                this.viewType == 29 ? R.layout.layout_item_coe_scholarship : R.layout.layout_item_shaktidootother, parent);
+                this.viewType == 30 ? R.layout.layout_item_coe_scholarship : R.layout.layout_item_shaktidootother, parent);
 
         ItemClickCallback listener = this.handler;
 
@@ -1168,7 +1169,7 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 return;
             }
             case 26:
-            case 29: {
+            case 30: {
                 this.bindShaktidootOther(holder, position);
                 return;
             }

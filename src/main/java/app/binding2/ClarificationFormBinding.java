@@ -501,7 +501,7 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
       if ((dirtyFlags & 0x34040L) != 0L) {
          RecyclerView documentList = this.documentList;
          if (documentList.getAdapter() == null) {
-            ListBindings.bindLayoutList(scholarships, listViewModel, 29, documentList);
+            ListBindings.bindLayoutList(scholarships, listViewModel, 30, documentList);
          } else {
             documentList.getAdapter().notifyDataSetChanged();
          }
