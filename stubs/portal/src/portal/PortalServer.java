@@ -632,12 +632,6 @@ public final class PortalServer {
                         }
                     }
                     out.add("achievement", achievement);
-                    // (player4) each achievement's medal by name, from the form masters, beside its id
-                    for (String list : new String[] {"national", "international"}) {
-                        if (achievement.has(list + "_profile")) {
-                            achievement.add(list + "_profile", withMedalNames(achievement.getAsJsonArray(list + "_profile"), list));
-                        }
-                    }
                     JsonArray forms = new JsonArray();
                     if (whose.get("upload_fitness_profile") instanceof JsonArray) {
                         for (JsonElement form : (JsonArray) whose.get("upload_fitness_profile")) {
@@ -868,24 +862,17 @@ public final class PortalServer {
         }
         // (player4) each achievement's medal by name, from the form masters, beside its id (which the edit matches on)
         for (String list : new String[] {"national", "international", "statelevel"}) {
-            data.add(list, withMedalNames(data.getAsJsonArray(list), list));
+            JsonArray rows = data.getAsJsonArray(list).deepCopy();
+            for (JsonElement entry : rows) {
+                JsonObject row = entry.getAsJsonObject();
+                row.addProperty("categories_name", valueIn(masters.getAsJsonObject("form_master").getAsJsonArray(list + "_categories"), row.get("categories")));
+            }
+            data.add(list, rows);
         }
         JsonObject rest = pick(record, "coe_type", "domicile_certificate", "is_financial_help_scholarship_availed",
                 "final_certificate");
         rest.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
         return data;
-    }
-
-    /** (player4) A copy of a level's achievement rows, each with its medal's name (categories_name) from the form masters. */
-    private JsonArray withMedalNames(JsonArray rows, String level) {
-        JsonArray named = rows.deepCopy();
-        for (JsonElement row : named) {
-            if (row.isJsonObject()) {
-                row.getAsJsonObject().addProperty("categories_name", valueIn(masters.getAsJsonObject("form_master")
-                        .getAsJsonArray(level + "_categories"), row.getAsJsonObject().get("categories")));
-            }
-        }
-        return named;
     }
 
     private static final Set<String> OWN_VIEWS = Set.of("view-scholarship-application", "view-vrutika-application",
