@@ -105,8 +105,9 @@ import app.util3.AppHelpers;
  * Adapter that shows one list with a single row layout, picked by the viewType given to the
  * constructor. For a given viewType, onCreateViewHolder, onBindViewHolder and getItemCount must
  * stay in step: the layout, the holder class and the model class each case casts to. Values 0 to
- * 28 have their own cases, and any other value, negatives included, falls through to the
- * interested-sport layout.
+ * 28 and 30 have their own cases (30: the COE form's scholarship rows, as 26 with their own
+ * delete icon), and any other value, negatives included, falls through to the interested-sport
+ * layout.
  */
 public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     /**
@@ -254,7 +255,8 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
             case 25: {
                 return this.createSchoolMappingHolder(parent);
             }
-            case 26: {
+            case 26:
+            case 30: {
                 return this.createShaktidootOtherHolder(parent);
             }
             case 27: {
@@ -460,7 +462,8 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
     }
 
     private RowHolder21 createShaktidootOtherHolder(ViewGroup parent) {
-        ImageActionBinding2 binding = (ImageActionBinding2) AppHelpers.inflateRow(parent, R.layout.layout_item_shaktidootother, parent);
+        ImageActionBinding2 binding = (ImageActionBinding2) AppHelpers.inflateRow(parent,
+                this.viewType == 30 ? R.layout.layout_item_coe_scholarship : R.layout.layout_item_shaktidootother, parent);
 
         ItemClickCallback listener = this.handler;
 
@@ -1165,7 +1168,8 @@ public final class MultiLayoutAdapter extends RecyclerView.Adapter {
                 this.bindSchoolMapping(holder, position);
                 return;
             }
-            case 26: {
+            case 26:
+            case 30: {
                 this.bindShaktidootOther(holder, position);
                 return;
             }

@@ -85,13 +85,13 @@ public class PlayerSchemesJobsTest {
             assertTrue(international, international.contains(value));
         }
 
-        // the submitted application's row opens its detail, which shows what was stored
-        AwardSchemesJobsTest.openSubmitted(main, "Shaktidoot", (String) stored.get("id"));
+        // the dashboard shows the submitted application's row, which opens its detail, which shows what was stored
+        AwardSchemesJobsTest.openSubmittedRow(main, "Shaktidoot", (String) stored.get("id"));
         View screen = AwardSchemesJobsTest.shown(main, ShaktiddotSchemeFragment.class).getView();
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
         String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {bankName, "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
-                {"National Games", "100 m", first(national, "age_group"), "Gujarat", "Bhopal",
+                {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Bhopal",
                         first(national, "certificate"), "Olympics", "Tokyo"},
                 {"yes", "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
@@ -148,18 +148,23 @@ public class PlayerSchemesJobsTest {
         View last = other.getView();
         last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        addAid(last, "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel");
+        addAid(last, "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel", "Wrong Trust", "100", "Typo");
+        deleteAid(last, 2, R.id.imageview_shakidootother_delete);
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-saktidoot-scheme");
         Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
         assertEquals(bank.bankViewModel.bankName.get(), stored.get("bank_name"));
-        // the app says the application is saved; its OK goes back to the dashboard
+        okSaved(main);
+        return stored;
+    }
+
+    /** The app says the application is saved; its OK goes back to the dashboard. */
+    static void okSaved(ActivityMain main) {
         AppDriver.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         AppDriver.waitUntil(() -> PlayerJobsTest.current(main) instanceof AcademyFragment);
-        return stored;
     }
 
     /** Opens the Shaktidoot form from the dashboard, fills its coach page and moves on to the bank page. */
@@ -178,7 +183,9 @@ public class PlayerSchemesJobsTest {
             assertEquals(field[0], field[1], String.valueOf(stored.get(field[0])));
         }
         assertTrue(String.valueOf(stored.get("domicile_certificate")).endsWith(domicile));
-        assertTrue(String.valueOf(stored.get("financial_help_scholarship_availed_details")).contains(organisation));
+        String aid = String.valueOf(stored.get("financial_help_scholarship_availed_details"));
+        // the deleted scholarship row is not sent
+        assertTrue(aid, aid.contains(organisation) && aid.contains("Khel Sahayak Trust") && !aid.contains("Wrong Trust"));
         String national = String.valueOf(stored.get("national"));
         for (String value : achievement) {
             assertTrue(value, national.contains(value));
@@ -212,13 +219,13 @@ public class PlayerSchemesJobsTest {
         assertTrue(String.valueOf(stored.get("international")), String.valueOf(stored.get("international")).contains("Jakarta"));
         assertTrue(String.valueOf(stored.get("statelevel")), String.valueOf(stored.get("statelevel")).contains("Surat"));
 
-        // the submitted application's row opens its detail: each card opens its section, which shows what was stored
-        AwardSchemesJobsTest.openSubmitted(main, "coe", (String) stored.get("id"));
+        // the dashboard shows the submitted application's row, which opens its detail: each card opens its section, which shows what was stored
+        AwardSchemesJobsTest.openSubmittedRow(main, "coe", (String) stored.get("id"));
         View screen = AwardSchemesJobsTest.shown(main, CoeSchemeDetailFragment.class).getView();
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
         String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {String.valueOf(stored.get("bank_name")), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
-                {"National Games", "100 m", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat"},
+                {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat"},
                 {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
                 R.id.cv_game_participation, R.id.cv_financial_help}, sections);
@@ -262,13 +269,15 @@ public class PlayerSchemesJobsTest {
         View last = other.getView();
         last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        addAid(last, "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel");
+        addAid(last, "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel", "Wrong Trust", "100", "Typo");
+        deleteAid(last, 2, R.id.iv_delete_scholarship);
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "coe-domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-coe-scheme");
         List<Map<String, Object>> mine = PlayerJobsTest.mine("applications");
         Map<String, Object> stored = mine.get(mine.size() - 1);
         assertEquals(bank.viewModel.bankNameInput.get(), stored.get("bank_name"));
+        okSaved(main);
         return stored;
     }
 
@@ -304,6 +313,15 @@ public class PlayerSchemesJobsTest {
             PlayerJobsTest.layOut(aid);
             fill(aid.getChildAt(row), rows[3 * row], rows[3 * row + 1], rows[3 * row + 2]);
         }
+    }
+
+    /** Deletes a scholarship row of the last page by its own delete icon, answering the question's Yes. */
+    static void deleteAid(View page, int row, int icon) {
+        RecyclerView aid = (RecyclerView) ScholarshipSchemesJobsTest.find(page, RecyclerView.class);
+        aid.getChildAt(row).findViewById(icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the picker list behind a field and takes its first entry. */
