@@ -80,6 +80,12 @@ public final class ProfileDataObserver implements Consumer2 {
                             CheckableChoice.cleanFields(next2, profileFormViewModel.deviceId);
                             profileFormViewModel.talukaItems.add(next2);
                         }
+                        // As the district list does: the stored taluka is taken from the profile
+                        // when its list comes, whether or not the masters have come yet.
+                        PlayerProfile4 profile = (PlayerProfile4) profileFormViewModel.form;
+                        if (profile != null && !TextUtils.isEmpty(profile.getMsTalukasId())) {
+                            profileFormViewModel.selectedTalukaId.setValue(profile.getMsTalukasId());
+                        }
                         String value = profileFormViewModel.selectedTalukaId.getValue();
                         // Preselection is an exact, case-sensitive id match. select is called for
                         // every matching index, in list order.
