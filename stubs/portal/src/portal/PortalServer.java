@@ -391,6 +391,14 @@ public final class PortalServer {
                 if ("without-login-masterdata".equals(in.get("form_type")) && out.has("national_venue_state")) {
                     out.add("options", out.get("national_venue_state").deepCopy());
                 }
+                // the player profile's achievement sheets read each level's lists nested under
+                // national_profile / international_profile, without the level's prefix
+                for (String level : new String[] {"national", "international"}) {
+                    JsonObject nested = new JsonObject();
+                    masters.getAsJsonObject(rule.arg()).entrySet().stream().filter(e -> e.getKey().startsWith(level + "_"))
+                            .forEach(e -> nested.add(e.getKey().substring(level.length() + 1), e.getValue().deepCopy()));
+                    out.add(level + "_profile", nested);
+                }
                 return out;
             }
             case STATIC: {

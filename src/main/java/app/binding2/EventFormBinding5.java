@@ -878,7 +878,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if ((dirty & 0x60010000000L) != 0L) {
                 ObservableString venueCountryField;
                 if (model != null) {
-                    venueCountryField = model.venueCountry;
+                    venueCountryField = model.venueName;
                 } else {
                     venueCountryField = null;
                 }
@@ -1298,9 +1298,7 @@ public final class EventFormBinding5 extends FormBinding9 {
         if ((dirty & 0x60000000080L) != 0L) {
             this.headerImage.setVisibility(internationalVisibility);
             this.footerImage.setVisibility(internationalVisibility);
-            this.phoneLabelText.setVisibility(internationalVisibility);
             this.emailText.setVisibility(internationalVisibility);
-            this.dobLabelText.setVisibility(internationalVisibility);
             this.genderLabelText.setVisibility(internationalVisibility);
             this.religionText.setVisibility(internationalVisibility);
             this.religionLabelText.setHint(venueRegionHint);

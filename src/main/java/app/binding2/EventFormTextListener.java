@@ -33,8 +33,8 @@ public final class EventFormTextListener implements androidx.databinding.Inverse
                 AchievementViewModel model = this.owner.viewModel;
                 // With no model bound, the edit is dropped.
                 if (model != null) {
-                    if (model.venueCountry != null) {
-                        model.venueCountry.set(value);
+                    if (model.venueName != null) {
+                        model.venueName.set(value);
                     }
                 }
                 return;

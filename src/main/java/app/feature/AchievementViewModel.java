@@ -494,6 +494,8 @@ public final class AchievementViewModel extends BaseFormViewModel {
         }
         m.setAgeGroup(this.ageGroup.get());
         m.setAgeGroupId(this.ageGroupId.get());
+        m.setGamesRecognised(this.gamesRecognisedName.get());
+        m.setGamesRecognisedId(this.gamesRecognisedId.get());
         m.setVenueCity(this.venueCity.get());
         m.setCompetitionStartDate(this.competitionStartDate.get());
         m.setCompetitionEndDate(this.competitionEndDate.get());

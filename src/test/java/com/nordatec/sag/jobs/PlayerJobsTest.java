@@ -374,6 +374,9 @@ public class PlayerJobsTest {
         docSheet.findViewById(R.id.btn_upload_doc_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, achievements.viewModel.documents.size());
+        // a national and an international achievement, each through its sheet's lists and its certificate
+        addAchievement(main, achievements, false, "Pune");
+        addAchievement(main, achievements, true, "Tokyo");
         achievements.getView().findViewById(R.id.btn_next).performClick();
         AppDriver.waitUntil(() -> me.get("professional_awards_details") != null);
         assertTrue(String.valueOf(me.get("professional_upload_documents")).matches(
@@ -388,6 +391,21 @@ public class PlayerJobsTest {
             assertTrue(shows(achievements.getView(), award));
         }
 
+        String day = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
+        String[][] national = {{"ms_sports_id", "1"}, {"name_of_competition", "National Games"}, {"categories", "1"}, {"association_or_university", "1"},
+                {"age_group", "Under 17"}, {"venue_state_name", "1"}, {"venue_city", "Pune"}, {"competition_start_date", day}, {"competition_end_date", day}};
+        String[][] international = {{"ms_sports_id", "1"}, {"name_of_competition", "Olympics"}, {"categories", "1"}, {"association_or_university", "World Athletics"},
+                {"age_group", "Under 17"}, {"number_of_country", "Up to 10"}, {"achievements", "State level"}, {"venue_country", "Japan"}, {"venue_city", "Tokyo"},
+                {"competition_start_date", day}, {"competition_end_date", day}};
+        for (String level : new String[] {"national_profile", "international_profile"}) {
+            com.google.gson.JsonObject row = com.google.gson.JsonParser.parseString(String.valueOf(me.get(level))).getAsJsonArray().get(0).getAsJsonObject();
+            for (String[] field : level.startsWith("national") ? national : international) {
+                assertEquals(field[0], field[1], row.get(field[0]).getAsString());
+            }
+            String city = level.startsWith("national") ? "Pune" : "Tokyo";
+            assertTrue(row.toString(), row.get("certificate").getAsString().matches("\\d+_" + city + "\\.pdf"));
+            assertTrue(shows(achievements.getView(), city));
+        }
         // reopened, the profile shows what was stored
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -399,7 +417,8 @@ public class PlayerJobsTest {
         again.binding.tabLayout.getTabAt(3).select();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         View shown = again.pagerAdapter.getCachedFragment(3).getView();
-        AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(shown, "Khel Ratna") && shows(shown, "Eklavya") && shows(shown, "Birth certificate"); });
+        AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(shown, "Khel Ratna") && shows(shown, "Eklavya") && shows(shown, "Birth certificate")
+                && shows(shown, "Pune") && shows(shown, "Tokyo"); });
         View fitnessShown = again.pagerAdapter.getCachedFragment(2).getView();
         String firstForm = sentForms.get(0).getAsJsonObject().get("id").getAsString();
         AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(fitnessShown, firstForm); });
@@ -467,6 +486,36 @@ public class PlayerJobsTest {
         // the last tab's submit ends the profile: back on the dashboard
         schools.getView().findViewById(R.id.btn_mapping_submit).performClick();
         AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
+    }
+
+    /** Adds a national or international achievement: the first of each list, typed event and city, both dates, the certificate uploaded. */
+    static void addAchievement(ActivityMain main, com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment tab, boolean international, String city) throws Exception {
+        tab.getView().findViewById(international ? R.id.iv_add_inter_national_level_achievements : R.id.iv_add_national_level_achievements).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = main.getSupportFragmentManager().findFragmentByTag("PlayerAchievementFilterSheet").getView();
+        for (int spinner : new int[] {R.id.spinner_national_event, R.id.spinner_competition_name, R.id.spinner_categories}) {
+            ScholarshipSchemesJobsTest.select(sheet, spinner, 1);
+        }
+        int[] lists = international ? new int[] {R.id.textview_nationality_games_recognised, R.id.textview_nationality_age_group, R.id.textview_nationality_country, R.id.textview_nationality_achievements}
+                : new int[] {R.id.textview_nationality_games_recognised, R.id.textview_nationality_age_group, R.id.textview_nationality_venue_state};
+        for (int list : lists) {
+            AppDriver.waitUntil(() -> !tab.viewModel.busy.get());
+            PlayerSchemesJobsTest.choose(sheet, list);
+        }
+        ScholarshipSchemesJobsTest.box(sheet, "Event").setText("Final " + city);
+        if (international) {
+            ScholarshipSchemesJobsTest.box(sheet, "Venue country").setText("Japan");
+        }
+        ScholarshipSchemesJobsTest.box(sheet, "Venue city").setText(city);
+        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
+        AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
+        sheet.findViewById(R.id.textview_filming_upload_script).performClick();
+        pick(main, city + ".pdf", "%PDF-1.4 certificate");
+        int uploads = AppDriver.server.records("uploads").size();
+        sheet.findViewById(R.id.textview_upload).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > uploads && !tab.viewModel.contentVisible.get());
+        sheet.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Picks today as the mapping's start and end dates and sends the request. */

@@ -436,7 +436,7 @@ public class ActivityMain extends BaseActivity {
                     } else if (type == 5) {
                         ppf.viewModel.certificateFileName.set(file.getName());
                         ppf.viewModel.certificateFlag.set(true);
-                        ppf.viewModel.scheduleUploaded.set(true);
+                        ppf.viewModel.certificateErrorVisible.set(true);
                         ppf.viewModel.stateLevel.set(false);
                         ppf.viewModel.profilePhotoFile = file;
                     } else if (type == 6) {
