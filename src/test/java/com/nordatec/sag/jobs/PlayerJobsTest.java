@@ -242,8 +242,10 @@ public class PlayerJobsTest {
             PersonalInformationFragment page = (PersonalInformationFragment) ((PlayerProfilePagerFragment) current(main)).pagerAdapter.getCachedFragment(0);
             AppDriver.waitUntil(() -> page.viewModel.districtItems.size() > 1 && page.viewModel.form != null && !page.viewModel.contentVisible.get());
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            AppDriver.waitUntil(() -> "12".equals(((com.nordatec.sag.businesslogic.model.CheckableChoice) page.binding.cityTownSpinner.getSelectedItem()).getId())
-                    && "1".equals(((com.nordatec.sag.businesslogic.model.CheckableChoice) page.binding.districtSpinner.getSelectedItem()).getId()));
+            // the clock runs on while waiting: the talukas may come after the second above
+            AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                return "12".equals(((com.nordatec.sag.businesslogic.model.CheckableChoice) page.binding.cityTownSpinner.getSelectedItem()).getId())
+                    && "1".equals(((com.nordatec.sag.businesslogic.model.CheckableChoice) page.binding.districtSpinner.getSelectedItem()).getId()); });
             if (open < 2) {
                 main.onBackPressed();
                 shadowOf(Looper.getMainLooper()).idle();
