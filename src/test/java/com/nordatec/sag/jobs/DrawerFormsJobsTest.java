@@ -159,6 +159,8 @@ public class DrawerFormsJobsTest {
 
     /** Opens the list the view of that id shows, taps its first row and confirms. */
     private static void chooseFirst(ActivityMain main, View page, String id) {
+        // a list the sheet asks for (its achievements, after the age group) is shown once its answer is in
+        AppDriver.waitUntil(() -> { CentreFormsJobsTest.settle(main); return !CentreFormsJobsTest.loading(page); });
         CentreFormsJobsTest.view(page, id).performClick();
         View list = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         CentreFormsJobsTest.settle(main);
