@@ -151,9 +151,9 @@ public class TabbedFormFragment extends BaseFragment implements BackPressHandler
 
     @Override
     public boolean onBackPressed() {
-        if(viewModel.loaded) {
+        if(viewModel.refreshRequired) {
             // On the last page, back skips the confirmation dialog. On every other page, and
-            // before loading finishes, the user is asked to confirm exit; the dialog listener
+            // before the form is saved, the user is asked to confirm exit; the dialog listener
             // variant differs.
             if (currentPage >= pagerAdapter.getCount() - 1) {
                 getParentFragmentManager().popBackStack();

@@ -98,9 +98,9 @@ public class ScholarshipFormFragment
   @Override
   public final boolean onBackPressed()
   {
-    // Back skips the prompt only when loaded and on the last page. Earlier pages and an unloaded
-    // state both ask with the yes/no dialog first.
-    if (sharedViewModel.loaded)
+    // Back skips the prompt only once saved (refreshRequired, set by the saved message's OK) and on
+    // the last page. Earlier pages and an unsaved form both ask with the yes/no dialog first.
+    if (sharedViewModel.refreshRequired)
     {
       if (currentPage >= pagerAdapter.count - 1) {
         getParentFragmentManager().popBackStack();

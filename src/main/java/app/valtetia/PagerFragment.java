@@ -117,9 +117,9 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
 
     @Override
     public final boolean onBackPressed() {
-        // While loading on the last page (for 4 pages, currentPage 3 or more), leaving happens
-        // without a prompt; in every other case a confirmation is shown.
-        if (viewModel.loading) {
+        // Once saved (refreshRequired), on the last page (for 4 pages, currentPage 3 or more), leaving
+        // happens without a prompt; in every other case a confirmation is shown.
+        if (viewModel.refreshRequired) {
             if (currentPage >= pagerAdapter.count - 1) {
                 getParentFragmentManager().popBackStack();
             } else {

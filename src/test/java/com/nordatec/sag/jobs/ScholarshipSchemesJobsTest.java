@@ -197,6 +197,7 @@ public class ScholarshipSchemesJobsTest {
         pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "medal.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
         ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
         java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-scholarship-application");
+        CentreFormsJobsTest.confirmSaved(main, form);
         return sent;
     }
 
@@ -287,6 +288,7 @@ public class ScholarshipSchemesJobsTest {
         pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "achievement.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
         ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
         java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-vrutika-application");
+        CentreFormsJobsTest.confirmSaved(main, form);
         return sent;
     }
 
@@ -382,6 +384,7 @@ public class ScholarshipSchemesJobsTest {
         assertEquals(saves, AppDriver.server.received().stream().filter(r -> "save-award-application".equals(r.get("_path"))).count());
         ((android.widget.CheckBox) find(others, android.widget.CheckBox.class)).setChecked(true);
         java.util.Map<String, String> sent = callOnTap(others.findViewById(R.id.btn_submit), "save-award-application");
+        CentreFormsJobsTest.confirmSaved(main, form);
         return sent;
     }
 
