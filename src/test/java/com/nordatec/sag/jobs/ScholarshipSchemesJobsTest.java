@@ -246,6 +246,9 @@ public class ScholarshipSchemesJobsTest {
         page.districtInput.setText("9876543210");
         select(personal, R.id.spinner_player_personal_info_district, 1);
         lastCall("get-talukas");
+        // the taluka left unchosen after the photo's upload: the app asks for it and the page stays
+        next(pager, personal, 0);
+        assertEquals("Please select taluka", snackbarText(main));
         select(personal, R.id.spinner_player_personal_info__taluka_zone, 1);
         select(personal, R.id.spinner_player_personal_info_village_ward_zone, 1);
         page.talukaInput.setText("Naranpura, Ahmedabad");
