@@ -889,7 +889,7 @@ public final class PortalServer {
     /**
      * A saved scholarship or Vrutika application as ScholarshipResponse reads it (the institution and
      * achievements flat, the applicant under "comunication_detail" with the district by name, the bank
-     * under "bank_details"; a Vrutika record's own fields go under those keys, its title by name), or an award
+     * under "bank_details"; a Vrutika record's own fields go under those keys, its title and three choices by name), or an award
      * recommendation as AssociationData reads it (its bank nested, the award and district by name).
      */
     private JsonObject ownView(String path, JsonObject record) {
@@ -922,6 +922,10 @@ public final class PortalServer {
             if (vrutika) {
                 // Vrutika sends the title's id
                 applicant.addProperty("title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("title"), record.get("title")));
+                // the three choices (the form's own lists) by name
+                data.addProperty("last_year_in_national_level_achievements", masterName("vrutika_places", record.get("accomplishments")));
+                data.addProperty("competition_type", masterName("vrutika_places", record.get("accomplishment")));
+                data.addProperty("achievements", masterName("vrutika_competitions", record.get("select_achievements")));
             }
             data.add("comunication_detail", applicant);
         }

@@ -83,9 +83,9 @@ public class ScholarshipSchemesJobsTest {
                 (String) application.get("upload_certificates")}) {
             assertTrue(value, shown.contains(value));
         }
-        // each choice under its own caption
-        for (Object[] choice : new Object[][] {{R.string.label_scholar_participation_certificate, "1"}, {R.string.text_achievements, "2"},
-                {R.string.label_scholar_accomplishments, "3"}}) {
+        // each choice by name under its own caption
+        for (Object[] choice : new Object[][] {{R.string.label_scholar_participation_certificate, "First"}, {R.string.text_achievements, "National level competitions"},
+                {R.string.label_scholar_accomplishments, "Third"}}) {
             assertEquals(choice[1], shown.get(shown.indexOf(main.getString((Integer) choice[0])) + 1));
         }
     }
