@@ -191,10 +191,10 @@ public class ScholarshipSchemesJobsTest {
         app.scholarship.AchievementsDetailsFragment last = (app.scholarship.AchievementsDetailsFragment) form.pagerAdapter.getCachedFragment(3);
         android.view.View achievements = last.getView();
         select(achievements, R.id.spinner_select_previous_year_achievements_certificates, 1);
-        pickAndUpload(main, achievements, R.id.txt_upload_previous_year_achievements_document, "last-year.pdf", R.id.textview_previous_year_achievements_upload, last.formViewModel.contentVisible);
+        pickAndUploadLabelled(main, achievements, R.id.txt_upload_previous_year_achievements_document, "last-year.pdf", R.id.textview_previous_year_achievements_upload, last.formViewModel.contentVisible);
         select(achievements, R.id.spinner_select_competition, 1);
         select(achievements, R.id.spinner_select_achievements, 1);
-        pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "medal.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
+        pickAndUploadLabelled(main, achievements, R.id.txt_upload_achievements_document, "medal.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
         ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
         java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-scholarship-application");
         CentreFormsJobsTest.confirmSaved(main, form);
@@ -287,8 +287,8 @@ public class ScholarshipSchemesJobsTest {
         select(achievements, R.id.spinner_select_participation_certificates, 1);
         select(achievements, R.id.spinner_select_achievements, 2);
         select(achievements, R.id.spinner_select_accomplishments, 3);
-        pickAndUpload(main, achievements, R.id.txt_upload_participation_document, "participation.pdf", R.id.textview_participation_upload, last.formViewModel.contentVisible);
-        pickAndUpload(main, achievements, R.id.txt_upload_achievements_document, "achievement.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
+        pickAndUploadLabelled(main, achievements, R.id.txt_upload_participation_document, "participation.pdf", R.id.textview_participation_upload, last.formViewModel.contentVisible);
+        pickAndUploadLabelled(main, achievements, R.id.txt_upload_achievements_document, "achievement.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
         ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
         java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-vrutika-application");
         CentreFormsJobsTest.confirmSaved(main, form);
@@ -352,12 +352,12 @@ public class ScholarshipSchemesJobsTest {
 
         // bank details: the bank picked from its list, then branch, account and IFSC code
         app.valtetia.BankDetailsFragment bank = (app.valtetia.BankDetailsFragment) form.pagerAdapter.getCachedFragment(1);
-        app.binding2.BankDetailsBinding4 bankPage = (app.binding2.BankDetailsBinding4) bank.binding;
         pickBank(bank.getView(), bank.viewModel.statusField);
-        bankPage.etBranchName.setText("Navrangpura");
-        bankPage.etAccountName.setText("Asha Patel");
-        bankPage.etAccountNumber.setText("123456789012");
-        bankPage.etIfscCode.setText("SBIN0001234");
+        // typed by the boxes' labels, as a user does
+        box(bank.getView(), main.getString(R.string.text_branch_name)).setText("Navrangpura");
+        box(bank.getView(), main.getString(R.string.text_account_name)).setText("Asha Patel");
+        box(bank.getView(), main.getString(R.string.text_account_no)).setText("123456789012");
+        box(bank.getView(), main.getString(R.string.text_ifsc_code)).setText("SBIN0001234");
         bank.getView().findViewById(R.id.btn_next).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(2, form.binding.viewPager.getCurrentItem());
@@ -377,8 +377,8 @@ public class ScholarshipSchemesJobsTest {
         assertEquals(3, form.binding.viewPager.getCurrentItem());
         app.valtetia.OtherFragment last = (app.valtetia.OtherFragment) form.pagerAdapter.getCachedFragment(3);
         android.view.View others = last.getView();
-        pickAndUpload(main, others, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, last.viewModel.contentVisible);
-        pickAndUpload(main, others, R.id.txt_upload_recommendation, "recommendation.pdf", R.id.textview_upload_recommendation, last.viewModel.contentVisible);
+        pickAndUploadLabelled(main, others, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, last.viewModel.contentVisible);
+        pickAndUploadLabelled(main, others, R.id.txt_upload_recommendation, "recommendation.pdf", R.id.textview_upload_recommendation, last.viewModel.contentVisible);
         // the terms not accepted: the app says so and sends nothing
         int saves = (int) AppDriver.server.received().stream().filter(r -> "save-award-application".equals(r.get("_path"))).count();
         others.findViewById(R.id.btn_submit).performClick();
@@ -412,7 +412,7 @@ public class ScholarshipSchemesJobsTest {
         fields.nationalityInput.setText(competition);
         fields.eventInput.setText(year);
         select(view, R.id.spinner_select_achievements, 1);
-        pickAndUpload(main, view, R.id.txt_upload_document, file, R.id.textview_upload, sheet.viewModel.contentVisible);
+        pickAndUploadLabelled(main, view, R.id.txt_upload_document, file, R.id.textview_upload, sheet.viewModel.contentVisible);
         view.findViewById(R.id.btn_submit).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
@@ -446,6 +446,12 @@ public class ScholarshipSchemesJobsTest {
         int before = AppDriver.server.records("uploads").size();
         page.findViewById(upload).performClick();
         AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before && !uploading.get());
+    }
+
+    /** As pickAndUpload, on these forms, whose upload controls say "Upload". */
+    static void pickAndUploadLabelled(ActivityMain main, android.view.View page, int picker, String name, int upload, androidx.databinding.ObservableBoolean uploading) throws Exception {
+        pickAndUpload(main, page, picker, name, upload, uploading);
+        assertEquals(main.getString(R.string.text_upload), String.valueOf(((android.widget.TextView) page.findViewById(upload)).getText()));
     }
 
     /** The text of the message bar the screen shows. */
