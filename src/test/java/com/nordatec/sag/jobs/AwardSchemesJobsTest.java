@@ -530,6 +530,46 @@ public class AwardSchemesJobsTest {
         return out;
     }
 
+    /** The shown view whose word is that one: a control by its text, a box by its label (hint); a labelled box's field. */
+    static View labelled(View root, String word) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root instanceof com.google.android.material.textfield.TextInputLayout
+                && word.contentEquals(String.valueOf(((com.google.android.material.textfield.TextInputLayout) root).getHint()))) {
+            return ((com.google.android.material.textfield.TextInputLayout) root).getEditText();
+        }
+        if (root instanceof android.widget.TextView && (word.contentEquals(((android.widget.TextView) root).getText())
+                || ((android.widget.TextView) root).getText().length() == 0 && word.contentEquals(String.valueOf(((android.widget.TextView) root).getHint())))) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = labelled(((android.view.ViewGroup) root).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view drawn after that one in its parent (a label's field). */
+    static View next(View label) {
+        android.view.ViewGroup parent = (android.view.ViewGroup) label.getParent();
+        return parent.getChildAt(parent.indexOfChild(label) + 1);
+    }
+
+    /** Picks a PDF through the control that says so, then taps the Upload that then shows. */
+    static void pickAndUpload(ActivityMain main, View page, String pick, String name, androidx.databinding.ObservableBoolean uploading) {
+        labelled(page, pick).performClick();
+        AppDriver.answerPicker(main, name, "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int before = AppDriver.server.records("uploads").size();
+        labelled(page, main.getString(R.string.text_upload)).performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before && !uploading.get());
+    }
+
     /** Opens the date field's picker and takes the date it offers. */
     static void pickDate(View field) {
         field.performClick();
@@ -552,13 +592,15 @@ public class AwardSchemesJobsTest {
         assertEquals(main.getString(R.string.error_first_name), String.valueOf(((app.binding2.PersonalInfoFormBinding) details.binding).firstNameLayout.getError()));
         assertEquals(0, form.binding.viewPager.getCurrentItem());
 
-        // filled in: names, mobile, date of birth, district, taluka, village, address, pincode
+        // filled in: names, mobile, email, date of birth, district, taluka, village, address, pincode
         app.binding2.PersonalInfoFormBinding page = (app.binding2.PersonalInfoFormBinding) details.binding;
         View personal = details.getView();
         page.districtInput.setText("Asha"); // the first name's field
         page.middleNameInput.setText("Ramesh");
         page.lastNameInput.setText("Patel");
         page.mobileInput.setText("9876543210");
+        ((android.widget.EditText) labelled(personal, "Email")).setText("asha.p@example.net");
+        assertEquals(R.id.spinner_player_personal_info_village_ward_zone, next(labelled(personal, "Village or ward")).getId());
         personal.findViewById(R.id.et_dob).performClick();
         ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ScholarshipSchemesJobsTest.select(personal, R.id.spinner_player_personal_info_district, 1);
@@ -571,14 +613,10 @@ public class AwardSchemesJobsTest {
         // the five certificates picked and uploaded, terms accepted, submitted
         app.award2.PuraniCertificateFragment certificates = (app.award2.PuraniCertificateFragment) form.pagerAdapter.getCachedFragment(1);
         View page2 = certificates.getView();
-        int[][] uploads = {
-                {R.id.text_upload_appraisal_person_government_resolution, R.id.textview_upload_appraisal_person_government_resolution},
-                {R.id.text_upload_appraisal_for_award_certificates_document, R.id.textview_upload_appraisal_for_award_certificates_document},
-                {R.id.text_upload_non_criminal_certificates_document, R.id.textview_upload_non_criminal_certificates_document},
-                {R.id.text_upload_gujarat_person_certificates_document, R.id.textview_upload_gujarat_person_certificates_document},
-                {R.id.text_upload_appraisal_for_districts_certificates_document, R.id.textview_upload_appraisal_for_districts_certificates_document}};
+        String[] uploads = {"Upload appraisal person government resolution *", "Upload appraisal for award certificates document *",
+                "Upload non-criminal certificate *", "Upload proof of residence in Gujarat *", "Upload appraisal for districts sports *"};
         for (int i = 0; i < uploads.length; i++) {
-            ScholarshipSchemesJobsTest.pickAndUpload(main, page2, uploads[i][0], "certificate" + i + ".pdf", uploads[i][1], certificates.viewModel.contentVisible);
+            pickAndUpload(main, page2, uploads[i], "certificate" + i + ".pdf", certificates.viewModel.contentVisible);
         }
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(page2, android.widget.CheckBox.class)).setChecked(true);
         callOnTap(page2.findViewById(R.id.btn_submit), "save-abubhai-purani-award");
@@ -587,7 +625,7 @@ public class AwardSchemesJobsTest {
         assertEquals("Abubhai Purani Award", application.get("type"));
         String born = String.valueOf(((android.widget.EditText) personal.findViewById(R.id.et_dob)).getText());
         String[][] fields = {{"first_name", "Asha"}, {"middle_name", "Ramesh"}, {"last_name", "Patel"}, {"mobile_number", "9876543210"},
-                {"date_of_birth", born}, {"ms_districts_id", "1"}, {"ms_talukas_id", "11"}, {"ms_villages_id", "111"},
+                {"email", "asha.p@example.net"}, {"date_of_birth", born}, {"ms_districts_id", "1"}, {"ms_talukas_id", "11"}, {"ms_villages_id", "111"},
                 {"address", "Naroda, Ahmedabad"}, {"pincode", "382330"}};
         for (String[] field : fields) {
             assertEquals(field[0], field[1], application.get(field[0]));
@@ -598,8 +636,10 @@ public class AwardSchemesJobsTest {
             assertTrue(documents[i], String.valueOf(application.get(documents[i])).endsWith("certificate" + i + ".pdf"));
         }
 
-        // the row now opens the detail: each card opens its section and closes the other
-        openSubmitted(main, "Abubhai Purani Award", (String) application.get("id"));
+        // the saved message's OK leaves the form for the dashboard, whose row now opens the detail: each card opens its section and closes the other
+        PlayerSchemesJobsTest.okSaved(main);
+        AppDriver.waitUntil(() -> schemeRow(main, "Abubhai Purani Award") != null && visibleTexts(schemeRow(main, "Abubhai Purani Award").getRoot()).contains("Submitted"));
+        openSubmittedRow(main, "Abubhai Purani Award", (String) application.get("id"));
         View screen = shown(main, app.awards.AwardDetailFragment.class).getView();
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
         assertTrue(!visibleTexts(screen).contains("Ramesh"));
