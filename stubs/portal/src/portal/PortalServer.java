@@ -521,6 +521,18 @@ public final class PortalServer {
                     // the player's award and scheme details show the applicant beside the form
                     out.add("player_data", userJson(user));
                 }
+                if (request.path.equals("view-international-player")) {
+                    // (awards2) the registration's detail shows the applicant's email, sex and sport as the form stored them,
+                    // the sex and sport by name
+                    JsonObject applicant = out.getAsJsonObject("player_data");
+                    JsonObject record = found.getAsJsonObject();
+                    for (String[] field : new String[][] {{"email", "email", null}, {"gender", "gender", "gender"}, {"ms_sports_id", "sports_title", "ms_sports_id"}}) {
+                        if (record.has(field[0])) {
+                            applicant.add(field[1], field[2] == null ? record.get(field[0])
+                                    : new JsonPrimitive(nameIn(masters.getAsJsonObject("form_master").getAsJsonArray(field[2]), record.get(field[0]))));
+                        }
+                    }
+                }
                 if (SCHOOL_VIEWS.contains(request.path)) {
                     // the school-change and leaving-certificate details show the applying school beside the student
                     out.add("School_data", userJson(user));

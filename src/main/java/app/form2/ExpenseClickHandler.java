@@ -95,6 +95,8 @@ public final class ExpenseClickHandler implements Observer, ClickHandler {
                         map.put("email", AppUtils.encryptText((profile.getEmail() != null) ? profile.getEmail() : "", fragment.viewModel.userId));
                         map.put("date_of_birth", AppUtils.encryptText((profile.getDateOfBirth() != null) ? profile.getDateOfBirth() : "", fragment.viewModel.userId));
                         map.put("cast", AppUtils.encryptText((profile.getCast() != null) ? profile.getCast() : "", fragment.viewModel.userId));
+                        map.put("gender", AppUtils.encryptText((profile.getGender() != null) ? profile.getGender() : "", fragment.viewModel.userId));
+                        map.put("ms_sports_id", AppUtils.encryptText((profile.getMsSportsId() != null) ? profile.getMsSportsId() : "", fragment.viewModel.userId));
                         map.put("communication_address", AppUtils.encryptText((profile.getCommunicationAddress() != null) ? profile.getCommunicationAddress() : "", fragment.viewModel.userId));
                         map.put("ms_districts_id", AppUtils.encryptText((profile.getMsDistrictsId() != null) ? profile.getMsDistrictsId() : "", fragment.viewModel.userId));
                         map.put("ms_talukas_id", AppUtils.encryptText((profile.getMsTalukasId() != null) ? profile.getMsTalukasId() : "", fragment.viewModel.userId));

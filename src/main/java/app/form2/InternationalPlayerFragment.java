@@ -127,9 +127,9 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
 
     @Override
     public final boolean onBackPressed() {
-        // When busy on the last page, the back press calls n().P() directly. Every other case asks
-        // first, and both dialog kinds act the same way.
-        if (sharedViewModel.isBusy) {
+        // Once the saved message's OK has set refreshRequired on the last page, the back press
+        // leaves the form directly. Every other case asks first, and both dialog kinds act the same way.
+        if (sharedViewModel.refreshRequired) {
             if (currentPage >= pagerAdapter.count - 1) {
                 getParentFragmentManager().popBackStack();
             } else {

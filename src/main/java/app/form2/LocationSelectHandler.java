@@ -59,12 +59,9 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 					return;
 				}
 				PlayerProfile5 moist = (PlayerProfile5) model.showSectionFour;
-				PrefsConverter cash = model.prefs;
-				String gen = cash
-						.getStringPref(R.string.prefgender);
-				// "Male" in any case becomes "1". Every other stored value, including empty,
-				// becomes "2".
-				String newGender = (gen.equalsIgnoreCase("Male")) ? "1" : "2";
+				// The sex the radios show (preselected from the stored gender, "1" or "2"): Male
+				// becomes "1", anything else "2".
+				String newGender = model.showSectionOne.get() ? "1" : "2";
 				moist.setGender(newGender);
 				
 				moist = (PlayerProfile5) model.showSectionFour;

@@ -670,13 +670,24 @@ public class AwardSchemesJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return ((selection.SelectionIndex) communication.viewModel.tabThreeEvents).position == 1;
         });
-        // name, mobile, address and pincode as the player writes them
-        app.binding2.UserFormBinding contact = (app.binding2.UserFormBinding) communication.binding;
-        contact.mNameInput.setText("Asha R Patel");
-        contact.mMobileInput.setText("9876543219");
-        contact.mAddressInput.setText("Naroda, Ahmedabad");
-        contact.mPincodeInput.setText("382330");
-        ScholarshipSchemesJobsTest.next(pager, communication.getView(), 1);
+        // name, mobile, email, address and pincode as the player writes them, each in the box its label names
+        View page1 = communication.getView();
+        String[][] boxes = {{"Full name", "Asha R Patel"}, {"Mobile number", "9876543219"}, {"Email", "asha.r@example.net"},
+                {"Communication address", "Naroda, Ahmedabad"}, {"Pincode", "382330"}};
+        for (String[] box : boxes) {
+            ((android.widget.EditText) labelled(page1, box[0])).setText(box[1]);
+        }
+        // sex: the registered Female comes up ticked; ticking Male unticks it
+        AppDriver.waitUntil(() -> ((android.widget.RadioButton) labelled(page1, "Female")).isChecked());
+        labelled(page1, "Male").performClick();
+        assertTrue(!((android.widget.RadioButton) labelled(page1, "Female")).isChecked());
+        // sport: the list under "Select sports *"
+        android.widget.Spinner sports = (android.widget.Spinner) next(labelled(page1, "Select sports *"));
+        AppDriver.waitUntil(() -> sports.getCount() > 2);
+        sports.setSelection(2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Kabaddi", String.valueOf(((android.widget.TextView) sports.getSelectedView()).getText()));
+        ScholarshipSchemesJobsTest.next(pager, page1, 1);
 
         // certificates: yes to the domicile and the international federation's certificates, each picked and uploaded;
         // no to the national federation, a medal and the CA certificate (no chosen after yes clears yes)
@@ -689,29 +700,26 @@ public class AwardSchemesJobsTest {
         }
         assertTrue(!((android.widget.RadioButton) page2.findViewById(R.id.radio_group_national_certificate_yes)).isChecked());
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        ScholarshipSchemesJobsTest.pickAndUpload(main, page2, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload_domicile, certificates.certificateViewModel.contentVisible);
-        ScholarshipSchemesJobsTest.pickAndUpload(main, page2, R.id.txt_upload_international_federation, "federation.pdf", R.id.textview_upload_certificate, certificates.certificateViewModel.contentVisible);
+        pickAndUpload(main, page2, "Upload domicile certificate *", "domicile.pdf", certificates.certificateViewModel.contentVisible);
+        pickAndUpload(main, page2, "Upload international federation certificate *", "federation.pdf", certificates.certificateViewModel.contentVisible);
         ScholarshipSchemesJobsTest.next(pager, page2, 2);
 
-        // expenses: the four amounts, terms accepted, submitted
+        // expenses: the four amounts and their bills, each by its label, terms accepted, submitted
         app.form2.ExpenseFragment expenses = (app.form2.ExpenseFragment) form.pagerAdapter.getCachedFragment(2);
-        app.binding2.ExpenseFormBinding amounts = (app.binding2.ExpenseFormBinding) expenses.binding;
-        amounts.mTravelAmountInput.setText("45000");
-        amounts.mAccommodationAmountInput.setText("30000");
-        amounts.mFoodAmountInput.setText("12000");
-        amounts.mExtraAmountInput.setText("5000");
-        int[][] receipts = {{R.id.txt_upload_travel_expense, R.id.textview_upload_travel_expense}, {R.id.txt_upload_accommodation_expense, R.id.textview_upload_accommodation},
-                {R.id.txt_upload_food_expense, R.id.textview_upload_food}, {R.id.txt_upload_other_expense, R.id.textview_upload_other}};
-        for (int i = 0; i < receipts.length; i++) {
-            ScholarshipSchemesJobsTest.pickAndUpload(main, expenses.getView(), receipts[i][0], "receipt" + i + ".pdf", receipts[i][1], expenses.viewModel.contentVisible);
+        View page3 = expenses.getView();
+        String[][] amounts = {{"Travel expenses", "45000", "Pick travel bill"}, {"Accommodation expenses", "30000", "Pick accommodation bill"},
+                {"Food expenses", "12000", "Pick food bill"}, {"Other expenses", "5000", "Pick other bill"}};
+        for (int i = 0; i < amounts.length; i++) {
+            ((android.widget.EditText) labelled(page3, amounts[i][0])).setText(amounts[i][1]);
+            pickAndUpload(main, page3, amounts[i][2], "receipt" + i + ".pdf", expenses.viewModel.contentVisible);
         }
-        amounts.mAccommodationCheckBox.setChecked(true); // the terms check box
-        callOnTap(expenses.getView().findViewById(R.id.btn_detail_submit), "save-international-player");
+        ((android.widget.CheckBox) labelled(page3, main.getString(R.string.awards_accept_terms))).setChecked(true);
+        callOnTap(labelled(page3, "Submit"), "save-international-player");
         java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
         Map<String, Object> application = stored.get(stored.size() - 1);
         assertEquals("International Player Registered", application.get("type"));
-        String[][] fields = {{"name", "Asha R Patel"}, {"mobile_number", "9876543219"}, {"communication_address", "Naroda, Ahmedabad"},
-                {"pincode", "382330"}, {"ms_districts_id", "1"}, {"ms_talukas_id", "11"}, {"ms_villages_id", "111"},
+        String[][] fields = {{"name", "Asha R Patel"}, {"mobile_number", "9876543219"}, {"email", "asha.r@example.net"}, {"communication_address", "Naroda, Ahmedabad"},
+                {"pincode", "382330"}, {"ms_districts_id", "1"}, {"ms_talukas_id", "11"}, {"ms_villages_id", "111"}, {"gender", "1"}, {"ms_sports_id", "2"},
                 {"have_domicile_certificate", "1"}, {"is_the_federation_association", "1"}, {"in_indian_federation", "0"},
                 {"have_participation_madel_certificate", "0"}, {"have_ca_certificates", "0"},
                 {"travel_expenses", "45000"}, {"housing_expenses", "30000"}, {"food_expenses", "12000"}, {"extra_expenses", "5000"}};
@@ -724,26 +732,37 @@ public class AwardSchemesJobsTest {
         for (String[] file : files) {
             assertTrue(file[0], String.valueOf(application.get(file[0])).endsWith(file[1]));
         }
+        // the saved message's OK leaves the form for the dashboard, whose row now reads submitted
+        PlayerSchemesJobsTest.okSaved(main);
 
         // the row now opens the detail, which shows the stored communication, certificates and expenses
-        openSubmitted(main, "International Player Registered", (String) application.get("id"));
+        AppDriver.waitUntil(() -> schemeRow(main, "International Player Registered") != null && visibleTexts(schemeRow(main, "International Player Registered").getRoot()).contains("Submitted"));
+        openSubmittedRow(main, "International Player Registered", (String) application.get("id"));
         View screen = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class).getView();
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("45000"));
-        // the header shows the registered player (their own mobile number), the sections the application
-        assertTrue(visibleTexts(screen).containsAll(java.util.List.of(" Asha R Patel", "9876543210")));
-        // each card opens its own section and closes the one open before
+        // the header shows the registered player (their own mobile number) with the sport applied for, the sections the application
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of(" Asha R Patel", "9876543210", "Kabaddi")));
+        // each card opens its own section and closes the one open before; each value under its caption
         screen.findViewById(R.id.cv_communication_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Asha R Patel", "9876543219", "Naroda, Ahmedabad", "382330", "Daskroi", "Aslali")));
+        java.util.List<String> seen = visibleTexts(screen);
+        String[][] shown = {{"Name", "Asha R Patel"}, {"Email", "asha.r@example.net"}, {"Taluka or zone", "Daskroi"}, {"Village or ward", "Aslali"},
+                {"Pincode", "382330"}, {"Address", "Naroda, Ahmedabad"}, {"Gender", "Male"}, {"Mobile number", "9876543219"}};
+        for (String[] value : shown) {
+            assertEquals(value[0], value[1], seen.get(seen.lastIndexOf(value[0]) + 1));
+        }
         screen.findViewById(R.id.cv_certificate_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(!visibleTexts(screen).contains("Aslali"));
-        for (int i = 0; i < 2; i++) {
-            assertTrue(files[i][0], visibleTexts(screen).contains(String.valueOf(application.get(files[i][0]))));
-        }
+        seen = visibleTexts(screen);
+        assertTrue(!seen.contains("Aslali"));
+        assertEquals(String.valueOf(application.get(files[0][0])), seen.get(seen.indexOf("Domicile certificate") + 1));
+        assertEquals(String.valueOf(application.get(files[1][0])), seen.get(seen.indexOf("International federation certificate") + 1));
         screen.findViewById(R.id.cv_expense_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("45000", "30000", "12000", "5000")));
+        seen = visibleTexts(screen);
+        for (String[] amount : amounts) {
+            assertEquals(amount[0], amount[1], seen.get(seen.indexOf(amount[0]) + 1));
+        }
         for (int i = 2; i < files.length; i++) {
             assertTrue(files[i][0], visibleTexts(screen).contains(String.valueOf(application.get(files[i][0]))));
         }

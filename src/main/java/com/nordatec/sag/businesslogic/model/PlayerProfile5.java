@@ -202,6 +202,14 @@ public final class PlayerProfile5 extends androidx.databinding.BaseObservable{
         return domicileCertificate;
     }
 
+    public String getGender() {
+        return gender;
+    }
+
+    public String getMsSportsId() {
+        return msSportsId;
+    }
+
     public String getEmail() {
         return email;
     }
