@@ -527,8 +527,7 @@ public final class PortalServer {
                 }
                 if (SCHOOL_VIEWS.contains(request.path)) {
                     // PlayerProfile, TournamentExposure and SchoolDetails show the id fields as they come: district, taluka,
-                    // village, sport and venue state by name; the leaving certificate's medium and DLSS school under the keys
-                    // the model reads
+                    // village, sport and venue state by name
                     JsonObject record = found.getAsJsonObject();
                     for (JsonElement state : masters.getAsJsonObject("form_master").getAsJsonArray("national_venue_state")) {
                         if (state.getAsJsonObject().get("id").equals(record.get("venue_state"))) {
@@ -540,11 +539,6 @@ public final class PortalServer {
                         part.addProperty("ms_talukas_id", masterName("talukas", part.get("ms_talukas_id")));
                         part.addProperty("ms_villages_id", masterName("villages", part.get("ms_villages_id")));
                         part.addProperty("ms_sports_id", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), part.get("ms_sports_id")));
-                    }
-                    for (String[] key : new String[][] {{"school_medium", "medium"}, {"school_name", "school_name_dlss_branch"}}) {
-                        if (record.has(key[0]) && !record.has(key[1])) {
-                            record.add(key[1], record.get(key[0]));
-                        }
                     }
                 }
                 if (request.path.equals("view-association-letter") || request.path.equals("view-Assistance-Competitions")) {

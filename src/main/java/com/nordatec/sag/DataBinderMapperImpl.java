@@ -146,7 +146,7 @@ import app.binding2.FragmentBrataRoPuraskarNationalAgeGroupBinding;
 import app.binding2.OccupationBinding;
 import app.binding2.TabLayoutPagerBinding;
 import app.binding2.DetailBindingImpl;
-import app.binding2.FragmentLeavingCertificateApplicationDetailBinding;
+import app.binding2.DetailBinding2;
 import app.binding2.TabsPagerBinding;
 import app.binding2.PriviRioFormBinding;
 import app.binding2.ApplicationFormBinding2;
@@ -2187,7 +2187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLEAVINGCERTIFICATEAPPLICATIONDETAIL: {
         if ("layout/fragment_leaving_certificate_application_detail_0".equals(tag)) {
-          return new FragmentLeavingCertificateApplicationDetailBinding(view);
+          return new DetailBinding2(view);
         }
         throw new IllegalArgumentException("The tag for fragment_leaving_certificate_application_detail is invalid. Received: " + tag);
       }

@@ -171,34 +171,33 @@ public class SchoolApplicationsJobsTest {
     @Test
     public void schoolViewsItsLeavingCertificateApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "leavingschool", "save-leaving-certificate-application",
-                "first_name", "Kiran", "last_name", "Joshi", "standard", "10", "mobile_number", "9876512345", "school_medium", "English",
-                "ms_districts_id", "2", "ms_sports_id", "2", "school_name", "Sports School Surat", "reason_for_transfer", "Family moves");
+                "first_name", "Kiran", "middle_name", "Ramesh", "last_name", "Joshi", "email", "kiran@example.net", "mobile_number", "9876512345",
+                "ms_districts_id", "2", "ms_talukas_id", "21", "ms_villages_id", "211", "address", "9 Ring Road", "pincode", "395001",
+                "standard", "10", "educational_board", "CBSE", "school_medium", "Gujarati", "how_much_time_play_game", "1 year",
+                "select_yt_pt", "Young talent", "ms_sports_id", "2", "joining_year", "2021", "school_name", "Model School Ahmedabad",
+                "reason_for_transfer", "Family moves", "selection_in_academy", "1", "going_to_another_school_for_study_purposes", "0",
+                "dlss_school_of_choice_is_not_found", "0", "lack_of_attention_in_studying", "0", "because_of_moving_away_from_native_land", "1",
+                "the_school_arrangement_is_not_good", "0", "the_hostel_arrangement_is_not_good", "0", "not_interested_in_the_game", "0",
+                "being_dissatisfied_with_school_education", "0", "dissatisfaction_with_training", "0", "for_personal_reasons", "1");
         ActivityMain main = logIn(2, reference, "school-dashboard");
         clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.image_view_scheme, true);
         Map<String, String> request = waitForCall("view-leaving-certificate-application");
         assertEquals(AppDriver.server.records("applications").stream().filter(a -> "Kiran".equals(a.get("first_name")))
                 .findFirst().get().get("id"), request.get("id"));
-        assertTrue(top(main) instanceof LeavingCertificateSchemeFragment);
-        AppDriver.waitUntil(() -> shows(top(main).getView(), "Kiran"));
-        assertTrue(shows(top(main).getView(), "Joshi"));
-        assertTrue(shows(top(main).getView(), "10"));
-        // each value under its caption: the medium and DLSS school as the form sent them, district and sport by name
-        int[] captions = {R.string.label_school3_mobile, R.string.label_school3_medium, R.string.label_school3_district,
-                R.string.label_school3_sport, R.string.label_school3_dlss_school, R.string.label_school3_leaving_reason};
-        String[] values = {"9876512345", "English", "Surat", "Kabaddi", "Sports School Surat", "Family moves"};
-        for (int i = 0; i < captions.length; i++) {
-            assertEquals(values[i], captioned(top(main).getView(), main.getString(captions[i])));
-        }
+        checkLeavingCertificateView(main, "leavingschool", new String[] {"Kiran", "Ramesh", "Joshi", "kiran@example.net", "9876512345",
+                "Surat", "Choryasi", "Bhatha", "9 Ring Road", "395001"}, new String[] {"10", "CBSE", "Gujarati", "1 year", "Young talent",
+                "Kabaddi", "2021", "Model School Ahmedabad"}, "Family moves", new int[] {R.string.text_school3_reason_academy,
+                R.string.text_school3_reason_moving_away, R.string.text_school3_reason_personal});
     }
 
-    /** The text shown right after the caption on a detail screen. */
-    static String captioned(View root, String caption) {
+    /** The text view right after the caption on a detail screen. */
+    static TextView captioned(View root, String caption) {
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             View child = ((ViewGroup) root).getChildAt(i);
             if (child instanceof TextView && caption.contentEquals(((TextView) child).getText())) {
-                return String.valueOf(((TextView) ((ViewGroup) root).getChildAt(i + 1)).getText());
+                return (TextView) ((ViewGroup) root).getChildAt(i + 1);
             }
-            String found = captioned(child, caption);
+            TextView found = captioned(child, caption);
             if (found != null) {
                 return found;
             }
@@ -483,7 +482,7 @@ public class SchoolApplicationsJobsTest {
         select(personal.getView().findViewById(R.id.spinner_player_personal_info_district), 1);
         waitForCall("get-talukas");
         mark();
-        select(personal.getView().findViewById(R.id.spinner_player_personal_info__taluka_zone), 1);
+        select(personal.getView().findViewById(R.id.spinner_player_personal_info__taluka_zone), 2);
         waitForCall("get-villages");
         select(personal.getView().findViewById(R.id.spinner_player_personal_info_village_ward_zone), 1);
         AppDriver.waitUntil(() -> {
@@ -498,17 +497,16 @@ public class SchoolApplicationsJobsTest {
             return pager.binding.viewPager.getCurrentItem() == 1 && !education.viewModel.contentVisible.get();
         });
         View page = education.getView();
-        for (int id : new int[] {R.id.spinner_standard, R.id.spinner_medium, R.id.spinner_board, R.id.spinner_young_proven,
-                R.id.spinner_sports, R.id.spinner_game_duration, R.id.spinner_school_name_dlss}) {
-            select(page.findViewById(id), 1);
+        // each list by the spinner that shows it: standard 7, Gujarat board, English, Proven talent, Badminton, 2 year, Surat's school
+        int[][] choices = {{R.id.spinner_standard, 7}, {R.id.spinner_board, 1}, {R.id.spinner_medium, 2}, {R.id.spinner_young_proven, 2},
+                {R.id.spinner_sports, 3}, {R.id.spinner_game_duration, 4}, {R.id.spinner_school_name_dlss, 2}};
+        for (int[] choice : choices) {
+            select(page.findViewById(choice[0]), choice[1]);
         }
         page.findViewById(R.id.et_joining_dlss).performClick();
         AppDriver.waitUntil(() -> { idle(); return ShadowDialog.getLatestDialog().isShowing(); });
-        android.app.Dialog ok = ShadowDialog.getLatestDialog();
-        System.out.println("DIALOG " + ScholarshipSchemesJobsTest.texts(ok.getWindow().getDecorView()) + ok.isShowing());
-        ok.findViewById(android.R.id.button1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         idle();
-        System.out.println("TOP " + main.getSupportFragmentManager().getFragments());
         page.findViewById(R.id.btn_next).performClick();
         idle();
         LeavingCertificateReasonFragment reason = (LeavingCertificateReasonFragment) pager.getChildFragmentManager().getFragments().stream()
@@ -524,7 +522,10 @@ public class SchoolApplicationsJobsTest {
         idle();
         assertEquals(main.getString(R.string.error_reason_for_transfer), String.valueOf(last.reasonInputLayout.getError()));
         assertEquals(null, call("save-leaving-certificate-application"));
-        labelled(reason.getView(), main.getString(R.string.text_school3_reason_training)).performClick();
+        int[] ticked = {R.string.text_school3_reason_another_school, R.string.text_school3_reason_hostel_arrangement, R.string.text_school3_reason_training};
+        for (int label : ticked) {
+            labelled(reason.getView(), main.getString(label)).performClick();
+        }
         last.reasonEditText.setText("Family moves to Mumbai");
         last.termsCheckBox.setChecked(true);
         idle();
@@ -533,27 +534,71 @@ public class SchoolApplicationsJobsTest {
         waitForCall("save-leaving-certificate-application");
         Map<String, Object> stored = AppDriver.server.records("applications").stream()
                 .filter(a -> "Leaving Certificate Application".equals(a.get("type")) && "Meera".equals(a.get("first_name"))).findFirst().get();
-        assertEquals("Joshi", stored.get("last_name"));
-        assertEquals("11", stored.get("ms_talukas_id"));
-        assertEquals("Model School Ahmedabad", stored.get("school_name"));
-        assertEquals("Family moves to Mumbai", stored.get("reason_for_transfer"));
-        String[][] sent = {{"middle_name", "Mohan"}, {"mobile_number", "9876501234"}, {"email", "kiran@example.org"},
-                {"address", "4 Lake View"}, {"pincode", "380001"}, {"ms_districts_id", "1"}, {"ms_villages_id", "111"},
-                {"standard", "1"}, {"school_medium", "Gujarati"}, {"educational_board", "Gujarat board"}, {"select_yt_pt", "Young talent"},
-                {"ms_sports_id", "1"}, {"how_much_time_play_game", "1 tp 6 month"}, {"dissatisfaction_with_training", "1"},
-                {"for_personal_reasons", "0"}, {"selection_in_academy", "0"}};
+        String[][] sent = {{"last_name", "Joshi"}, {"middle_name", "Mohan"}, {"mobile_number", "9876501234"}, {"email", "kiran@example.org"},
+                {"address", "4 Lake View"}, {"pincode", "380001"}, {"ms_districts_id", "1"}, {"ms_talukas_id", "12"}, {"ms_villages_id", "121"},
+                {"standard", "7"}, {"educational_board", "Gujarat board"}, {"school_medium", "English"}, {"select_yt_pt", "Proven talent"},
+                {"ms_sports_id", "3"}, {"how_much_time_play_game", "2 year"}, {"school_name", "Sports School Surat"},
+                {"reason_for_transfer", "Family moves to Mumbai"}};
         for (String[] field : sent) {
             assertEquals(field[0], field[1], stored.get(field[0]));
+        }
+        assertTrue(String.valueOf(stored.get("joining_year")).matches("\\d{4}"));
+        for (int i = 0; i < REASON_FIELDS.length; i++) {
+            int label = REASON_LABELS[i];
+            assertEquals(REASON_FIELDS[i], Arrays.stream(ticked).anyMatch(t -> t == label) ? "1" : "0", stored.get(REASON_FIELDS[i]));
         }
         okBackToDashboard(main);
         clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.image_view_scheme, true);
         waitForCall("view-leaving-certificate-application");
+        checkLeavingCertificateView(main, "certificateschool", new String[] {"Meera", "Mohan", "Joshi", "kiran@example.org", "9876501234",
+                "Ahmedabad", "Sanand", "Bol", "4 Lake View", "380001"}, new String[] {"7", "Gujarat board", "English", "2 year", "Proven talent",
+                "Badminton", String.valueOf(stored.get("joining_year")), "Sports School Surat"}, "Family moves to Mumbai", ticked);
+    }
+
+    /** The leaving certificate's eleven reasons as the form sends them, and the label of each one's check box. */
+    static final String[] REASON_FIELDS = {"selection_in_academy", "going_to_another_school_for_study_purposes",
+            "dlss_school_of_choice_is_not_found", "lack_of_attention_in_studying", "because_of_moving_away_from_native_land",
+            "the_school_arrangement_is_not_good", "the_hostel_arrangement_is_not_good", "not_interested_in_the_game",
+            "being_dissatisfied_with_school_education", "dissatisfaction_with_training", "for_personal_reasons"};
+    static final int[] REASON_LABELS = {R.string.text_school3_reason_academy, R.string.text_school3_reason_another_school,
+            R.string.text_school3_reason_dlss_not_found, R.string.text_school3_reason_lack_of_attention, R.string.text_school3_reason_moving_away,
+            R.string.text_school3_reason_school_arrangement, R.string.text_school3_reason_hostel_arrangement,
+            R.string.text_school3_reason_not_interested, R.string.text_school3_reason_school_education, R.string.text_school3_reason_training,
+            R.string.text_school3_reason_personal};
+
+    /**
+     * Reads the leaving certificate's view as a user does: the applying school, then each card opened in turn, each value shown
+     * under its caption and each of the eleven reasons ticked only where it was chosen.
+     */
+    static void checkLeavingCertificateView(ActivityMain main, String school, String[] communication, String[] academic, String reason, int[] ticked) {
+        assertTrue(top(main) instanceof LeavingCertificateSchemeFragment);
         View view = top(main).getView();
-        AppDriver.waitUntil(() -> { idle(); return shows(view, "Family moves to Mumbai"); });
-        for (String shown : new String[] {"Meera", "Mohan", "Joshi", "9876501234", "kiran@example.org", "4 Lake View", "Ahmedabad",
-                "Daskroi", "Aslali", "380001", "Gujarat board", "Gujarati", "Young talent", "Athletics", "1 tp 6 month",
-                String.valueOf(stored.get("joining_year")), "Model School Ahmedabad"}) {
-            assertTrue(shown, shows(view, shown));
+        AppDriver.waitUntil(() -> { idle(); return shows(view, reason); });
+        assertShown(view, main, new int[] {R.string.label_school3_school_name, R.string.label_school3_school_district,
+                R.string.label_school3_school_email}, new String[] {school, "Ahmedabad", school + "@example.org"});
+        openSection(view, R.id.cv_communication_detail);
+        assertShown(view, main, new int[] {R.string.label_school3_first_name, R.string.label_school3_middle_name, R.string.label_school3_last_name,
+                R.string.label_school3_email, R.string.label_school3_mobile, R.string.label_school3_district, R.string.label_school3_taluka,
+                R.string.label_school3_village, R.string.label_school3_address, R.string.label_school3_pincode}, communication);
+        openSection(view, R.id.cv_academy_detail);
+        assertShown(view, main, new int[] {R.string.label_school3_standard, R.string.label_school3_board, R.string.label_school3_medium,
+                R.string.label_school3_play_time, R.string.label_school3_yt_pt, R.string.label_school3_sport, R.string.label_school3_joining_year,
+                R.string.label_school3_dlss_school}, academic);
+        openSection(view, R.id.cv_leaving_reason_detail);
+        assertShown(view, main, new int[] {R.string.label_school3_leaving_reason}, new String[] {reason});
+        for (int label : REASON_LABELS) {
+            android.widget.CheckBox box = (android.widget.CheckBox) labelled(view, main.getString(label));
+            assertTrue(box.isShown());
+            assertEquals(main.getString(label), Arrays.stream(ticked).anyMatch(t -> t == label), box.isChecked());
+        }
+    }
+
+    /** Each value shown under its caption. */
+    static void assertShown(View view, ActivityMain main, int[] captions, String[] values) {
+        for (int i = 0; i < captions.length; i++) {
+            TextView value = captioned(view, main.getString(captions[i]));
+            assertTrue(main.getString(captions[i]), value.isShown());
+            assertEquals(main.getString(captions[i]), values[i], String.valueOf(value.getText()));
         }
     }
 

@@ -762,7 +762,7 @@ public interface RetrofitInterface {
      * tournament-exposure views share this shape.
      */
     @GET("view-leaving-certificate-application")
-    Observable<app.data.ApiResponse> viewLeavingCertificateApplication(
+    Observable<app.school2.SchoolResponse> viewLeavingCertificateApplication(
             @Query("registered_school_id") String schoolId,
             @Query("token") String token,
             @Query("device_id") String device_id,
