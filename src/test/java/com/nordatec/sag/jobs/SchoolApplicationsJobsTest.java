@@ -222,7 +222,7 @@ public class SchoolApplicationsJobsTest {
         form.addressEdit.setText("12 Station Road");
         form.pincodeEdit.setText("382110");
         mark();
-        select(form.districtSpinner, 1);
+        select(form.districtSpinner, 2);
         waitForCall("get-talukas");
         mark();
         select(form.talukaSpinner, 1);
@@ -240,11 +240,12 @@ public class SchoolApplicationsJobsTest {
             return pager.binding.pager.getCurrentItem() == 1 && academic.binding.spinnerLeft.getCount() > 1;
         });
         View page = academic.getView();
-        for (int id : new int[] {R.id.spinner_standard, R.id.spinner_board, R.id.spinner_medium, R.id.spinner_young_proven,
-                R.id.spinner_sports, R.id.spinner_game_duration, R.id.spinner_school_name_dlss}) {
-            select(page.findViewById(id), 1);
+        // each list by the spinner that shows it: standard 9, CBSE, Gujarati, Proven talent, Kabaddi, 1 year, the two schools
+        int[][] choices = {{R.id.spinner_standard, 9}, {R.id.spinner_board, 2}, {R.id.spinner_medium, 1}, {R.id.spinner_young_proven, 2},
+                {R.id.spinner_sports, 2}, {R.id.spinner_game_duration, 3}, {R.id.spinner_school_name_dlss, 1}, {R.id.spinner_transfer_school_name, 2}};
+        for (int[] choice : choices) {
+            select(page.findViewById(choice[0]), choice[1]);
         }
-        select(page.findViewById(R.id.spinner_transfer_school_name), 2);
         page.findViewById(R.id.et_joining_dlss).performClick();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         ((StudentRegistrationBinding) academic.binding).reasonEdit.setText("Family moved to Surat");
@@ -255,30 +256,34 @@ public class SchoolApplicationsJobsTest {
         waitForCall("save-dlss-school-change");
         Map<String, Object> stored = AppDriver.server.records("applications").stream()
                 .filter(a -> "Dlss School Change Form".equals(a.get("type")) && "Ravi".equals(a.get("first_name"))).findFirst().get();
-        assertEquals("Patel", stored.get("last_name"));
-        assertEquals("1", stored.get("ms_districts_id"));
-        assertEquals("Model School Ahmedabad", stored.get("school_name_dlss_branch"));
-        assertEquals("Sports School Surat", stored.get("transfer_school_name"));
-        assertEquals("Family moved to Surat", stored.get("reason_for_transfer"));
-        String[][] sent = {{"middle_name", "Kumar"}, {"player_hometown", "Sanand"}, {"mobile_number", "9876543210"},
-                {"email", "ravi@example.org"}, {"address", "12 Station Road"}, {"pincode", "382110"}, {"ms_talukas_id", "11"},
-                {"ms_villages_id", "111"}, {"standard", "1"}, {"educational_board", "Gujarat board"}, {"medium", "Gujarati"},
-                {"select_yt_pt", "Young talent"}, {"ms_sports_id", "1"}, {"how_much_time_play_game", "1 tp 6 month"}};
+        String[][] sent = {{"last_name", "Patel"}, {"middle_name", "Kumar"}, {"player_hometown", "Sanand"}, {"mobile_number", "9876543210"},
+                {"email", "ravi@example.org"}, {"address", "12 Station Road"}, {"pincode", "382110"}, {"ms_districts_id", "2"},
+                {"ms_talukas_id", "21"}, {"ms_villages_id", "211"}, {"standard", "9"}, {"educational_board", "CBSE"}, {"medium", "Gujarati"},
+                {"select_yt_pt", "Proven talent"}, {"ms_sports_id", "2"}, {"how_much_time_play_game", "1 year"},
+                {"school_name_dlss_branch", "Model School Ahmedabad"}, {"transfer_school_name", "Sports School Surat"},
+                {"reason_for_transfer", "Family moved to Surat"}};
         for (String[] field : sent) {
             assertEquals(field[0], field[1], stored.get(field[0]));
         }
+        assertTrue(String.valueOf(stored.get("joining_year")).matches("\\d{4}"));
         okBackToDashboard(main);
         clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.image_view_scheme, true);
         assertEquals(stored.get("id"), waitForCall("view-dlss-school-change").get("id"));
         View view = top(main).getView();
         AppDriver.waitUntil(() -> { idle(); return shows(view, "Family moved to Surat"); });
         openSection(view, R.id.cv_communication_detail);
+        assertShown(view, main, new int[] {R.string.label_school3_first_name, R.string.label_school3_middle_name, R.string.label_school3_last_name,
+                R.string.label_school3_hometown, R.string.label_school3_mobile, R.string.label_school3_email, R.string.label_school3_district,
+                R.string.label_school3_taluka, R.string.label_school3_village, R.string.label_school3_address, R.string.label_school3_pincode},
+                new String[] {"Ravi", "Kumar", "Patel", "Sanand", "9876543210", "ravi@example.org", "Surat", "Choryasi", "Bhatha", "12 Station Road",
+                "382110"});
         openSection(view, R.id.cv_academy_detail);
-        for (String shown : new String[] {"Ravi", "Kumar", "Patel", "Sanand", "9876543210", "ravi@example.org", "Ahmedabad", "Daskroi",
-                "Aslali", "12 Station Road", "382110", "Gujarat board", "Gujarati", "Young talent", "Athletics", "1 tp 6 month",
-                String.valueOf(stored.get("joining_year")), "Model School Ahmedabad", "Sports School Surat"}) {
-            assertTrue(shown, shows(view, shown));
-        }
+        assertShown(view, main, new int[] {R.string.label_school3_school_name, R.string.label_school3_school_district,
+                R.string.label_school3_school_email, R.string.label_school3_standard, R.string.label_school3_board, R.string.label_school3_medium,
+                R.string.label_school3_yt_pt, R.string.label_school3_sport, R.string.label_school3_play_time, R.string.label_school3_joining_year,
+                R.string.label_school3_dlss_school, R.string.label_school3_transfer_school, R.string.label_school3_reason},
+                new String[] {"changeschool", "Ahmedabad", "changeschool@example.org", "9", "CBSE", "Gujarati", "Proven talent", "Kabaddi", "1 year",
+                String.valueOf(stored.get("joining_year")), "Model School Ahmedabad", "Sports School Surat", "Family moved to Surat"});
     }
 
     @Test
@@ -289,9 +294,11 @@ public class SchoolApplicationsJobsTest {
         app.tournament.exposure.TournamentExposureFragment details = (app.tournament.exposure.TournamentExposureFragment)
                 pager.getChildFragmentManager().getFragments().get(0);
         View page = details.getView();
-        for (int id : new int[] {R.id.spinner_sports, R.id.spinner_school_name, R.id.spinner_tournament_level,
-                R.id.spinner_city_category, R.id.spinner_designation}) {
-            select(page.findViewById(id), 1);
+        // Badminton, Surat's school, State, city category C, Manager
+        int[][] choices = {{R.id.spinner_sports, 3}, {R.id.spinner_school_name, 2}, {R.id.spinner_tournament_level, 2},
+                {R.id.spinner_city_category, 3}, {R.id.spinner_designation, 4}};
+        for (int[] choice : choices) {
+            select(page.findViewById(choice[0]), choice[1]);
         }
         // each box typed by its label
         String[] typed = {"Tournament name", "Khelo India Youth Games", "City", "Pune", "Name of organizer", "Sports Authority of India",
@@ -318,7 +325,7 @@ public class SchoolApplicationsJobsTest {
         chooser.layout(0, 0, 1000, chooser.getMeasuredHeight());
         // the chooser draws a row for each state
         assertTrue(stateList.getChildCount() == 2 && shows(stateList.getChildAt(0), "Gujarat") && shows(stateList.getChildAt(1), "Maharashtra"));
-        ((ViewGroup) stateList.getChildAt(0)).getChildAt(0).performClick();
+        ((ViewGroup) stateList.getChildAt(1)).getChildAt(0).performClick();
         states.findViewById(R.id.button_location_select).performClick();
         idle();
         page.findViewById(R.id.btn_next).performClick();
@@ -357,22 +364,24 @@ public class SchoolApplicationsJobsTest {
         Map<String, Object> stored = AppDriver.server.records("applications").stream()
                 .filter(a -> "Khelo India Youth Games".equals(a.get("tournament_name"))).findFirst().get();
         assertEquals("Tournament Exposure Form", stored.get("type"));
-        assertEquals("Model School Ahmedabad", stored.get("school_name"));
-        assertEquals("No", stored.get("does_the_organizer_have_to_pay_travel_expenses"));
-        assertEquals("Yes", stored.get("is_the_organizer_going_to_provide_meals"));
-        assertEquals("12", stored.get("number_of_players"));
         String sentPlayers = String.valueOf(stored.get("player_detailsf"));
-        assertTrue(sentPlayers.contains("\"player_name\":\"Nisha Parmar\"") && sentPlayers.contains("\"name_of_the_event\":\"400 m\""));
-        String[][] fields = {{"ms_sports_id", "1"}, {"city_name", "Pune"}, {"name_of_organizer", "Sports Authority of India"},
-                {"vanue_of_event", "Balewadi Stadium"}, {"coach_name", "Mehul Shah"}, {"staff_details", "Team manager"},
-                {"number_of_coaches", "2"}, {"no_of_physio", "1"}, {"one_way_ticket_cost", "1500"}, {"entry_fee_per_player", "200"},
-                {"is_the_organizer_going_to_provide_accommodation", "Yes"}, {"venue_state", "1"}, {"tournament_level", "District"},
-                {"city_category", "A"}, {"designation", "Physiotherapist"}};
+        assertTrue(sentPlayers.contains("\"player_name\":\"Nisha Parmar\"") && sentPlayers.contains("\"name_of_the_event\":\"400 m\"")
+                && sentPlayers.contains("\"yt_pt\":\"YT\"") && sentPlayers.contains("\"age_group\":\"U-17\"")
+                && sentPlayers.contains("\"expenses_incurred_so_far\":\"2500\""));
+        String[][] fields = {{"ms_sports_id", "3"}, {"school_name", "Sports School Surat"}, {"tournament_name", "Khelo India Youth Games"},
+                {"city_name", "Pune"}, {"name_of_organizer", "Sports Authority of India"}, {"vanue_of_event", "Balewadi Stadium"},
+                {"coach_name", "Mehul Shah"}, {"staff_details", "Team manager"}, {"number_of_players", "12"}, {"number_of_coaches", "2"},
+                {"no_of_physio", "1"}, {"one_way_ticket_cost", "1500"}, {"entry_fee_per_player", "200"},
+                {"does_the_organizer_have_to_pay_travel_expenses", "No"}, {"is_the_organizer_going_to_provide_meals", "Yes"},
+                {"is_the_organizer_going_to_provide_accommodation", "Yes"}, {"venue_state", "2"}, {"tournament_level", "State"},
+                {"city_category", "C"}, {"designation", "Manager"}, {"total_number_of_persons", "15"}, {"total_entry_fee", "2400"},
+                {"travel_expenses", "45000"}};
         for (String[] field : fields) {
             assertEquals(field[0], field[1], stored.get(field[0]));
         }
-        for (String date : new String[] {"school_leaving_date", "date_of_arrival_at_competition_venue", "tournament_commencement_date",
-                "tournament_completion_date", "date_of_leaving_competition_venue", "date_of_arrival_at_school"}) {
+        String[] dates = {"school_leaving_date", "date_of_arrival_at_competition_venue", "tournament_commencement_date",
+                "tournament_completion_date", "date_of_leaving_competition_venue", "date_of_arrival_at_school"};
+        for (String date : dates) {
             assertTrue(date, String.valueOf(stored.get(date)).matches("\\d{4}-\\d{2}-\\d{2}"));
         }
         okBackToDashboard(main);
@@ -381,11 +390,26 @@ public class SchoolApplicationsJobsTest {
         View view = top(main).getView();
         AppDriver.waitUntil(() -> { idle(); return shows(view, "Khelo India Youth Games"); });
         openSection(view, R.id.cv_tournament_detail);
-        for (String shown : new String[] {"Model School Ahmedabad", "Athletics", "District", "Sports Authority of India", "Balewadi Stadium",
-                "Gujarat", "Pune", "A", "12", "2", "Mehul Shah", "Team manager", "Physiotherapist", "No", "Yes", "1500", "200",
-                String.valueOf(stored.get("school_leaving_date")), String.valueOf(stored.get("total_sanctioned_amount"))}) {
-            assertTrue(shown, shows(view, shown));
-        }
+        assertShown(view, main, new int[] {R.string.label_school3_school_name, R.string.label_school3_school_district,
+                R.string.label_school3_school_email, R.string.label_school3_tournament_school, R.string.label_school3_sport,
+                R.string.label_school3_tournament_name, R.string.label_school3_tournament_level, R.string.label_school3_organizer,
+                R.string.label_school3_venue, R.string.label_school3_venue_state, R.string.label_school3_city, R.string.label_school3_city_category,
+                R.string.label_school3_players, R.string.label_school3_coaches, R.string.label_school3_physio, R.string.label_school3_persons,
+                R.string.label_school3_coach_name, R.string.label_school3_staff, R.string.label_school3_designation,
+                R.string.label_school3_organizer_travel, R.string.label_school3_organizer_meals, R.string.label_school3_organizer_accommodation,
+                R.string.label_school3_ticket_cost, R.string.label_school3_entry_fee, R.string.label_school3_total_entry_fee,
+                R.string.label_school3_travel_expenses}, new String[] {"tourschool", "Ahmedabad", "tourschool@example.org", "Sports School Surat",
+                "Badminton", "Khelo India Youth Games", "State", "Sports Authority of India", "Balewadi Stadium", "Maharashtra", "Pune", "C",
+                "12", "2", "1", "15", "Mehul Shah", "Team manager", "Manager", "No", "Yes", "Yes", "1500", "200", "2400", "45000"});
+        // the dates and the sums the form worked out, as stored
+        String[] computed = {"travel_days", "non_travel_days", "total_meal_expenses_during_the_trip", "meal_expenses_during_extra_days",
+                "total_cost_of_accommodation", "miscellaneous_expenses_total", "total_sanctioned_amount"};
+        assertShown(view, main, new int[] {R.string.label_school3_school_leaving_date, R.string.label_school3_arrival_venue_date,
+                R.string.label_school3_commencement_date, R.string.label_school3_completion_date, R.string.label_school3_leaving_venue_date,
+                R.string.label_school3_arrival_school_date, R.string.label_school3_travel_days, R.string.label_school3_non_travel_days,
+                R.string.label_school3_meal_expenses, R.string.label_school3_extra_meal_expenses, R.string.label_school3_accommodation_cost,
+                R.string.label_school3_miscellaneous, R.string.label_school3_sanctioned_amount},
+                java.util.stream.Stream.concat(Arrays.stream(dates), Arrays.stream(computed)).map(key -> String.valueOf(stored.get(key))).toArray(String[]::new));
         openSection(view, R.id.cv_player_detail);
         RecyclerView drawn = findList(view);
         assertEquals(1, drawn.getChildCount());
