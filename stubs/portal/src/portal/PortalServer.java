@@ -962,7 +962,7 @@ public final class PortalServer {
     }
 
     /** Forms whose only submit is their final submit: it sends no saveType. */
-    private static final Set<String> SAVED_FINAL = Set.of("save-khel-pratibha-puraskar");
+    private static final Set<String> SAVED_FINAL = Set.of("save-khel-pratibha-puraskar", "save-inschool-program", "save-dlss-scheme");
 
     /** The nested parts a view's model reads, made from the flat fields the form's save stored. */
     private void nestParts(String path, JsonObject record) {

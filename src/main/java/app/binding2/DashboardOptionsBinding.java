@@ -495,8 +495,8 @@ public final class DashboardOptionsBinding extends CardListBinding4 {
       }
 
       if ((dirty & 6928L) != 0L) {
-         // This passes isLoading from setLoading, not the view model's loadingState.
-         ListBindings.bindListViewLinear(this.optionsList, translatedItems, itemCallback, loading);
+         // A submitted row shows its view icon, as the player's rows do: the school's forms open their views from it.
+         ListBindings.bindListViewLinear(this.optionsList, translatedItems, itemCallback, false);
       }
 
       if ((dirty & 6152L) != 0L) {

@@ -102,10 +102,12 @@ public class SchoolCoachJobsTest {
         return token;
     }
 
-    /** Lays out the list and clicks the view with this id in its row at position. */
+    /** Lays out the list and clicks the view with this id in its row at position, which a user sees. */
     private static void clickInRow(RecyclerView list, int position, int id) {
         View row = rowOf(list, position);
-        (id == 0 ? row : row.findViewById(id)).performClick();
+        View target = id == 0 ? row : row.findViewById(id);
+        assertTrue(target.isShown());
+        target.performClick();
     }
 
     private static View rowOf(RecyclerView list, int position) {
