@@ -134,7 +134,7 @@ public class SchoolApplicationsJobsTest {
     @Test
     public void schoolViewsItsSchoolChangeApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "transferschool", "save-dlss-school-change",
-                "first_name", "Ravi", "last_name", "Patel", "standard", "8", "ms_districts_id", "2", "ms_sports_id", "2");
+                "saveType", "final", "first_name", "Ravi", "last_name", "Patel", "standard", "8", "ms_districts_id", "2", "ms_sports_id", "2");
         ActivityMain main = logIn(2, reference, "school-dashboard");
         clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.image_view_scheme, true);
         waitForCall("view-dlss-school-change");
@@ -152,7 +152,7 @@ public class SchoolApplicationsJobsTest {
     @Test
     public void schoolViewsItsTournamentExposureApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "exposureschool", "save-tournament-exposure",
-                "name_of_organizer", "Asian Schools Games", "city_name", "Pune", "coach_name", "Mehul Shah", "venue_state", "2",
+                "saveType", "final", "name_of_organizer", "Asian Schools Games", "city_name", "Pune", "coach_name", "Mehul Shah", "venue_state", "2",
                 "player_detailsf", "[{\"player_name\":\"Kavya Shah\",\"yt_pt\":\"PT\",\"name_of_the_event\":\"Long jump\"}]");
         ActivityMain main = logIn(2, reference, "school-dashboard");
         clickRow(schemeRows(main, 3), "Tournament Exposure Form", R.id.image_view_scheme, true);
@@ -171,7 +171,7 @@ public class SchoolApplicationsJobsTest {
     @Test
     public void schoolViewsItsLeavingCertificateApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "leavingschool", "save-leaving-certificate-application",
-                "first_name", "Kiran", "middle_name", "Ramesh", "last_name", "Joshi", "email", "kiran@example.net", "mobile_number", "9876512345",
+                "saveType", "final", "first_name", "Kiran", "middle_name", "Ramesh", "last_name", "Joshi", "email", "kiran@example.net", "mobile_number", "9876512345",
                 "ms_districts_id", "2", "ms_talukas_id", "21", "ms_villages_id", "211", "address", "9 Ring Road", "pincode", "395001",
                 "standard", "10", "educational_board", "CBSE", "school_medium", "Gujarati", "how_much_time_play_game", "1 year",
                 "select_yt_pt", "Young talent", "ms_sports_id", "2", "joining_year", "2021", "school_name", "Model School Ahmedabad",
@@ -695,18 +695,23 @@ public class SchoolApplicationsJobsTest {
         clickRow(list, title, viewId, false);
     }
 
-    /** Clicks a view of the first, or the last (the latest application), dashboard row that shows the title. */
+    /** Clicks a view of the first, or the last (the latest application), dashboard row that shows the title, once it is drawn. */
     static void clickRow(RecyclerView list, String title, int viewId, boolean last) {
-        View target = null;
+        int found = -1;
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            View row = row(list, position);
-            if (shows(row, title) && (target == null || last)) {
-                target = row.findViewById(viewId);
+            if (shows(row(list, position), title) && (found < 0 || last)) {
+                found = position;
             }
         }
-        if (target == null) {
+        if (found < 0) {
             throw new AssertionError("no row " + title);
         }
+        // the row as the list draws it: a user taps only a control it shows
+        list.scrollToPosition(found);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        View target = list.findViewHolderForAdapterPosition(found).itemView.findViewById(viewId);
+        assertTrue(title, target.isShown());
         mark();
         target.performClick();
         idle();
