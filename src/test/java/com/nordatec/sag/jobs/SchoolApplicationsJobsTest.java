@@ -190,14 +190,14 @@ public class SchoolApplicationsJobsTest {
                 R.string.text_school3_reason_moving_away, R.string.text_school3_reason_personal});
     }
 
-    /** The text view right after the caption on a detail screen. */
-    static TextView captioned(View root, String caption) {
+    /** The view right after the caption on a detail screen or a form. */
+    static View captioned(View root, String caption) {
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             View child = ((ViewGroup) root).getChildAt(i);
             if (child instanceof TextView && caption.contentEquals(((TextView) child).getText())) {
-                return (TextView) ((ViewGroup) root).getChildAt(i + 1);
+                return ((ViewGroup) root).getChildAt(i + 1);
             }
-            TextView found = captioned(child, caption);
+            View found = captioned(child, caption);
             if (found != null) {
                 return found;
             }
@@ -294,11 +294,11 @@ public class SchoolApplicationsJobsTest {
         app.tournament.exposure.TournamentExposureFragment details = (app.tournament.exposure.TournamentExposureFragment)
                 pager.getChildFragmentManager().getFragments().get(0);
         View page = details.getView();
-        // Badminton, Surat's school, State, city category C, Manager
-        int[][] choices = {{R.id.spinner_sports, 3}, {R.id.spinner_school_name, 2}, {R.id.spinner_tournament_level, 2},
-                {R.id.spinner_city_category, 3}, {R.id.spinner_designation, 4}};
+        // each list under its caption: Badminton, Surat's school, State, city category C, Manager
+        int[][] choices = {{R.string.label_school3_sport, 3}, {R.string.label_school3_tournament_school, 2},
+                {R.string.label_school3_tournament_level, 2}, {R.string.label_school3_city_category, 3}, {R.string.label_school3_designation, 4}};
         for (int[] choice : choices) {
-            select(page.findViewById(choice[0]), choice[1]);
+            select((Spinner) captioned(page, main.getString(choice[0])), choice[1]);
         }
         // each box typed by its label
         String[] typed = {"Tournament name", "Khelo India Youth Games", "City", "Pune", "Name of organizer", "Sports Authority of India",
@@ -609,7 +609,7 @@ public class SchoolApplicationsJobsTest {
                 R.string.label_school3_play_time, R.string.label_school3_yt_pt, R.string.label_school3_sport, R.string.label_school3_joining_year,
                 R.string.label_school3_dlss_school}, academic);
         openSection(view, R.id.cv_leaving_reason_detail);
-        assertShown(view, main, new int[] {R.string.label_school3_leaving_reason}, new String[] {reason});
+        assertShown(view, main, new int[] {R.string.label_school3_reason}, new String[] {reason});
         for (int label : REASON_LABELS) {
             android.widget.CheckBox box = (android.widget.CheckBox) labelled(view, main.getString(label));
             assertTrue(box.isShown());
@@ -620,7 +620,7 @@ public class SchoolApplicationsJobsTest {
     /** Each value shown under its caption. */
     static void assertShown(View view, ActivityMain main, int[] captions, String[] values) {
         for (int i = 0; i < captions.length; i++) {
-            TextView value = captioned(view, main.getString(captions[i]));
+            TextView value = (TextView) captioned(view, main.getString(captions[i]));
             assertTrue(main.getString(captions[i]), value.isShown());
             assertEquals(main.getString(captions[i]), values[i], String.valueOf(value.getText()));
         }
