@@ -65,7 +65,7 @@ public class AssociationJobsTest {
     @Test
     public void associationViewsItsRecognitionApplication() throws Exception {
         String reference = registerWithApplication("association-registration", 4, "cricketassoc", "save-association-letter",
-                "organization_name", "Cricket Club", "association_name", "District Cricket Association", "registration_number", "GUJ/123");
+                "saveType", "final", "organization_name", "Cricket Club", "association_name", "District Cricket Association", "registration_number", "GUJ/123");
         ActivityMain main = logIn(4, reference, "get-association-details");
         CardListBinding5 binding = dashboard(main).binding;
         AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 2);
@@ -79,7 +79,7 @@ public class AssociationJobsTest {
     @Test
     public void associationViewsItsAssistanceApplication() throws Exception {
         String reference = registerWithApplication("association-registration", 4, "kabaddiassoc", "save-Assistance-Competitions",
-                "name_of_association", "State Kabaddi Association", "proposed_vanue", "Sports Complex Surat", "total_days", "4");
+                "saveType", "final", "name_of_association", "State Kabaddi Association", "proposed_vanue", "Sports Complex Surat", "total_days", "4");
         ActivityMain main = logIn(4, reference, "get-association-details");
         CardListBinding5 binding = dashboard(main).binding;
         AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 2);
