@@ -134,7 +134,7 @@ public class SchoolApplicationsJobsTest {
     @Test
     public void schoolViewsItsSchoolChangeApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "transferschool", "save-dlss-school-change",
-                "first_name", "Ravi", "last_name", "Patel", "standard", "8", "ms_districts_id", "2", "ms_sports_id", "2");
+                "saveType", "final", "first_name", "Ravi", "last_name", "Patel", "standard", "8", "ms_districts_id", "2", "ms_sports_id", "2");
         ActivityMain main = logIn(2, reference, "school-dashboard");
         clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.image_view_scheme, true);
         waitForCall("view-dlss-school-change");
@@ -152,7 +152,7 @@ public class SchoolApplicationsJobsTest {
     @Test
     public void schoolViewsItsTournamentExposureApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "exposureschool", "save-tournament-exposure",
-                "name_of_organizer", "Asian Schools Games", "city_name", "Pune", "coach_name", "Mehul Shah", "venue_state", "2",
+                "saveType", "final", "name_of_organizer", "Asian Schools Games", "city_name", "Pune", "coach_name", "Mehul Shah", "venue_state", "2",
                 "player_detailsf", "[{\"player_name\":\"Kavya Shah\",\"yt_pt\":\"PT\",\"name_of_the_event\":\"Long jump\"}]");
         ActivityMain main = logIn(2, reference, "school-dashboard");
         clickRow(schemeRows(main, 3), "Tournament Exposure Form", R.id.image_view_scheme, true);
@@ -171,34 +171,33 @@ public class SchoolApplicationsJobsTest {
     @Test
     public void schoolViewsItsLeavingCertificateApplication() throws Exception {
         String reference = registerWithApplication("school-registration", 2, "leavingschool", "save-leaving-certificate-application",
-                "first_name", "Kiran", "last_name", "Joshi", "standard", "10", "mobile_number", "9876512345", "school_medium", "English",
-                "ms_districts_id", "2", "ms_sports_id", "2", "school_name", "Sports School Surat", "reason_for_transfer", "Family moves");
+                "saveType", "final", "first_name", "Kiran", "middle_name", "Ramesh", "last_name", "Joshi", "email", "kiran@example.net", "mobile_number", "9876512345",
+                "ms_districts_id", "2", "ms_talukas_id", "21", "ms_villages_id", "211", "address", "9 Ring Road", "pincode", "395001",
+                "standard", "10", "educational_board", "CBSE", "school_medium", "Gujarati", "how_much_time_play_game", "1 year",
+                "select_yt_pt", "Young talent", "ms_sports_id", "2", "joining_year", "2021", "school_name", "Model School Ahmedabad",
+                "reason_for_transfer", "Family moves", "selection_in_academy", "1", "going_to_another_school_for_study_purposes", "0",
+                "dlss_school_of_choice_is_not_found", "0", "lack_of_attention_in_studying", "0", "because_of_moving_away_from_native_land", "1",
+                "the_school_arrangement_is_not_good", "0", "the_hostel_arrangement_is_not_good", "0", "not_interested_in_the_game", "0",
+                "being_dissatisfied_with_school_education", "0", "dissatisfaction_with_training", "0", "for_personal_reasons", "1");
         ActivityMain main = logIn(2, reference, "school-dashboard");
         clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.image_view_scheme, true);
         Map<String, String> request = waitForCall("view-leaving-certificate-application");
         assertEquals(AppDriver.server.records("applications").stream().filter(a -> "Kiran".equals(a.get("first_name")))
                 .findFirst().get().get("id"), request.get("id"));
-        assertTrue(top(main) instanceof LeavingCertificateSchemeFragment);
-        AppDriver.waitUntil(() -> shows(top(main).getView(), "Kiran"));
-        assertTrue(shows(top(main).getView(), "Joshi"));
-        assertTrue(shows(top(main).getView(), "10"));
-        // each value under its caption: the medium and DLSS school as the form sent them, district and sport by name
-        int[] captions = {R.string.label_school3_mobile, R.string.label_school3_medium, R.string.label_school3_district,
-                R.string.label_school3_sport, R.string.label_school3_dlss_school, R.string.label_school3_leaving_reason};
-        String[] values = {"9876512345", "English", "Surat", "Kabaddi", "Sports School Surat", "Family moves"};
-        for (int i = 0; i < captions.length; i++) {
-            assertEquals(values[i], captioned(top(main).getView(), main.getString(captions[i])));
-        }
+        checkLeavingCertificateView(main, "leavingschool", new String[] {"Kiran", "Ramesh", "Joshi", "kiran@example.net", "9876512345",
+                "Surat", "Choryasi", "Bhatha", "9 Ring Road", "395001"}, new String[] {"10", "CBSE", "Gujarati", "1 year", "Young talent",
+                "Kabaddi", "2021", "Model School Ahmedabad"}, "Family moves", new int[] {R.string.text_school3_reason_academy,
+                R.string.text_school3_reason_moving_away, R.string.text_school3_reason_personal});
     }
 
-    /** The text shown right after the caption on a detail screen. */
-    static String captioned(View root, String caption) {
+    /** The view right after the caption on a detail screen or a form. */
+    static View captioned(View root, String caption) {
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
             View child = ((ViewGroup) root).getChildAt(i);
             if (child instanceof TextView && caption.contentEquals(((TextView) child).getText())) {
-                return String.valueOf(((TextView) ((ViewGroup) root).getChildAt(i + 1)).getText());
+                return ((ViewGroup) root).getChildAt(i + 1);
             }
-            String found = captioned(child, caption);
+            View found = captioned(child, caption);
             if (found != null) {
                 return found;
             }
@@ -223,7 +222,7 @@ public class SchoolApplicationsJobsTest {
         form.addressEdit.setText("12 Station Road");
         form.pincodeEdit.setText("382110");
         mark();
-        select(form.districtSpinner, 1);
+        select(form.districtSpinner, 2);
         waitForCall("get-talukas");
         mark();
         select(form.talukaSpinner, 1);
@@ -241,11 +240,12 @@ public class SchoolApplicationsJobsTest {
             return pager.binding.pager.getCurrentItem() == 1 && academic.binding.spinnerLeft.getCount() > 1;
         });
         View page = academic.getView();
-        for (int id : new int[] {R.id.spinner_standard, R.id.spinner_board, R.id.spinner_medium, R.id.spinner_young_proven,
-                R.id.spinner_sports, R.id.spinner_game_duration, R.id.spinner_school_name_dlss}) {
-            select(page.findViewById(id), 1);
+        // each list by the spinner that shows it: standard 9, CBSE, Gujarati, Proven talent, Kabaddi, 1 year, the two schools
+        int[][] choices = {{R.id.spinner_standard, 9}, {R.id.spinner_board, 2}, {R.id.spinner_medium, 1}, {R.id.spinner_young_proven, 2},
+                {R.id.spinner_sports, 2}, {R.id.spinner_game_duration, 3}, {R.id.spinner_school_name_dlss, 1}, {R.id.spinner_transfer_school_name, 2}};
+        for (int[] choice : choices) {
+            select(page.findViewById(choice[0]), choice[1]);
         }
-        select(page.findViewById(R.id.spinner_transfer_school_name), 2);
         page.findViewById(R.id.et_joining_dlss).performClick();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         ((StudentRegistrationBinding) academic.binding).reasonEdit.setText("Family moved to Surat");
@@ -256,30 +256,34 @@ public class SchoolApplicationsJobsTest {
         waitForCall("save-dlss-school-change");
         Map<String, Object> stored = AppDriver.server.records("applications").stream()
                 .filter(a -> "Dlss School Change Form".equals(a.get("type")) && "Ravi".equals(a.get("first_name"))).findFirst().get();
-        assertEquals("Patel", stored.get("last_name"));
-        assertEquals("1", stored.get("ms_districts_id"));
-        assertEquals("Model School Ahmedabad", stored.get("school_name_dlss_branch"));
-        assertEquals("Sports School Surat", stored.get("transfer_school_name"));
-        assertEquals("Family moved to Surat", stored.get("reason_for_transfer"));
-        String[][] sent = {{"middle_name", "Kumar"}, {"player_hometown", "Sanand"}, {"mobile_number", "9876543210"},
-                {"email", "ravi@example.org"}, {"address", "12 Station Road"}, {"pincode", "382110"}, {"ms_talukas_id", "11"},
-                {"ms_villages_id", "111"}, {"standard", "1"}, {"educational_board", "Gujarat board"}, {"medium", "Gujarati"},
-                {"select_yt_pt", "Young talent"}, {"ms_sports_id", "1"}, {"how_much_time_play_game", "1 tp 6 month"}};
+        String[][] sent = {{"last_name", "Patel"}, {"middle_name", "Kumar"}, {"player_hometown", "Sanand"}, {"mobile_number", "9876543210"},
+                {"email", "ravi@example.org"}, {"address", "12 Station Road"}, {"pincode", "382110"}, {"ms_districts_id", "2"},
+                {"ms_talukas_id", "21"}, {"ms_villages_id", "211"}, {"standard", "9"}, {"educational_board", "CBSE"}, {"medium", "Gujarati"},
+                {"select_yt_pt", "Proven talent"}, {"ms_sports_id", "2"}, {"how_much_time_play_game", "1 year"},
+                {"school_name_dlss_branch", "Model School Ahmedabad"}, {"transfer_school_name", "Sports School Surat"},
+                {"reason_for_transfer", "Family moved to Surat"}};
         for (String[] field : sent) {
             assertEquals(field[0], field[1], stored.get(field[0]));
         }
+        assertTrue(String.valueOf(stored.get("joining_year")).matches("\\d{4}"));
         okBackToDashboard(main);
         clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.image_view_scheme, true);
         assertEquals(stored.get("id"), waitForCall("view-dlss-school-change").get("id"));
         View view = top(main).getView();
         AppDriver.waitUntil(() -> { idle(); return shows(view, "Family moved to Surat"); });
         openSection(view, R.id.cv_communication_detail);
+        assertShown(view, main, new int[] {R.string.label_school3_first_name, R.string.label_school3_middle_name, R.string.label_school3_last_name,
+                R.string.label_school3_hometown, R.string.label_school3_mobile, R.string.label_school3_email, R.string.label_school3_district,
+                R.string.label_school3_taluka, R.string.label_school3_village, R.string.label_school3_address, R.string.label_school3_pincode},
+                new String[] {"Ravi", "Kumar", "Patel", "Sanand", "9876543210", "ravi@example.org", "Surat", "Choryasi", "Bhatha", "12 Station Road",
+                "382110"});
         openSection(view, R.id.cv_academy_detail);
-        for (String shown : new String[] {"Ravi", "Kumar", "Patel", "Sanand", "9876543210", "ravi@example.org", "Ahmedabad", "Daskroi",
-                "Aslali", "12 Station Road", "382110", "Gujarat board", "Gujarati", "Young talent", "Athletics", "1 tp 6 month",
-                String.valueOf(stored.get("joining_year")), "Model School Ahmedabad", "Sports School Surat"}) {
-            assertTrue(shown, shows(view, shown));
-        }
+        assertShown(view, main, new int[] {R.string.label_school3_school_name, R.string.label_school3_school_district,
+                R.string.label_school3_school_email, R.string.label_school3_standard, R.string.label_school3_board, R.string.label_school3_medium,
+                R.string.label_school3_yt_pt, R.string.label_school3_sport, R.string.label_school3_play_time, R.string.label_school3_joining_year,
+                R.string.label_school3_dlss_school, R.string.label_school3_transfer_school, R.string.label_school3_reason},
+                new String[] {"changeschool", "Ahmedabad", "changeschool@example.org", "9", "CBSE", "Gujarati", "Proven talent", "Kabaddi", "1 year",
+                String.valueOf(stored.get("joining_year")), "Model School Ahmedabad", "Sports School Surat", "Family moved to Surat"});
     }
 
     @Test
@@ -290,9 +294,11 @@ public class SchoolApplicationsJobsTest {
         app.tournament.exposure.TournamentExposureFragment details = (app.tournament.exposure.TournamentExposureFragment)
                 pager.getChildFragmentManager().getFragments().get(0);
         View page = details.getView();
-        for (int id : new int[] {R.id.spinner_sports, R.id.spinner_school_name, R.id.spinner_tournament_level,
-                R.id.spinner_city_category, R.id.spinner_designation}) {
-            select(page.findViewById(id), 1);
+        // each list under its caption: Badminton, Surat's school, State, city category C, Manager
+        int[][] choices = {{R.string.label_school3_sport, 3}, {R.string.label_school3_tournament_school, 2},
+                {R.string.label_school3_tournament_level, 2}, {R.string.label_school3_city_category, 3}, {R.string.label_school3_designation, 4}};
+        for (int[] choice : choices) {
+            select((Spinner) captioned(page, main.getString(choice[0])), choice[1]);
         }
         // each box typed by its label
         String[] typed = {"Tournament name", "Khelo India Youth Games", "City", "Pune", "Name of organizer", "Sports Authority of India",
@@ -319,7 +325,7 @@ public class SchoolApplicationsJobsTest {
         chooser.layout(0, 0, 1000, chooser.getMeasuredHeight());
         // the chooser draws a row for each state
         assertTrue(stateList.getChildCount() == 2 && shows(stateList.getChildAt(0), "Gujarat") && shows(stateList.getChildAt(1), "Maharashtra"));
-        ((ViewGroup) stateList.getChildAt(0)).getChildAt(0).performClick();
+        ((ViewGroup) stateList.getChildAt(1)).getChildAt(0).performClick();
         states.findViewById(R.id.button_location_select).performClick();
         idle();
         page.findViewById(R.id.btn_next).performClick();
@@ -358,22 +364,24 @@ public class SchoolApplicationsJobsTest {
         Map<String, Object> stored = AppDriver.server.records("applications").stream()
                 .filter(a -> "Khelo India Youth Games".equals(a.get("tournament_name"))).findFirst().get();
         assertEquals("Tournament Exposure Form", stored.get("type"));
-        assertEquals("Model School Ahmedabad", stored.get("school_name"));
-        assertEquals("No", stored.get("does_the_organizer_have_to_pay_travel_expenses"));
-        assertEquals("Yes", stored.get("is_the_organizer_going_to_provide_meals"));
-        assertEquals("12", stored.get("number_of_players"));
         String sentPlayers = String.valueOf(stored.get("player_detailsf"));
-        assertTrue(sentPlayers.contains("\"player_name\":\"Nisha Parmar\"") && sentPlayers.contains("\"name_of_the_event\":\"400 m\""));
-        String[][] fields = {{"ms_sports_id", "1"}, {"city_name", "Pune"}, {"name_of_organizer", "Sports Authority of India"},
-                {"vanue_of_event", "Balewadi Stadium"}, {"coach_name", "Mehul Shah"}, {"staff_details", "Team manager"},
-                {"number_of_coaches", "2"}, {"no_of_physio", "1"}, {"one_way_ticket_cost", "1500"}, {"entry_fee_per_player", "200"},
-                {"is_the_organizer_going_to_provide_accommodation", "Yes"}, {"venue_state", "1"}, {"tournament_level", "District"},
-                {"city_category", "A"}, {"designation", "Physiotherapist"}};
+        assertTrue(sentPlayers.contains("\"player_name\":\"Nisha Parmar\"") && sentPlayers.contains("\"name_of_the_event\":\"400 m\"")
+                && sentPlayers.contains("\"yt_pt\":\"YT\"") && sentPlayers.contains("\"age_group\":\"U-17\"")
+                && sentPlayers.contains("\"expenses_incurred_so_far\":\"2500\""));
+        String[][] fields = {{"ms_sports_id", "3"}, {"school_name", "Sports School Surat"}, {"tournament_name", "Khelo India Youth Games"},
+                {"city_name", "Pune"}, {"name_of_organizer", "Sports Authority of India"}, {"vanue_of_event", "Balewadi Stadium"},
+                {"coach_name", "Mehul Shah"}, {"staff_details", "Team manager"}, {"number_of_players", "12"}, {"number_of_coaches", "2"},
+                {"no_of_physio", "1"}, {"one_way_ticket_cost", "1500"}, {"entry_fee_per_player", "200"},
+                {"does_the_organizer_have_to_pay_travel_expenses", "No"}, {"is_the_organizer_going_to_provide_meals", "Yes"},
+                {"is_the_organizer_going_to_provide_accommodation", "Yes"}, {"venue_state", "2"}, {"tournament_level", "State"},
+                {"city_category", "C"}, {"designation", "Manager"}, {"total_number_of_persons", "15"}, {"total_entry_fee", "2400"},
+                {"travel_expenses", "45000"}};
         for (String[] field : fields) {
             assertEquals(field[0], field[1], stored.get(field[0]));
         }
-        for (String date : new String[] {"school_leaving_date", "date_of_arrival_at_competition_venue", "tournament_commencement_date",
-                "tournament_completion_date", "date_of_leaving_competition_venue", "date_of_arrival_at_school"}) {
+        String[] dates = {"school_leaving_date", "date_of_arrival_at_competition_venue", "tournament_commencement_date",
+                "tournament_completion_date", "date_of_leaving_competition_venue", "date_of_arrival_at_school"};
+        for (String date : dates) {
             assertTrue(date, String.valueOf(stored.get(date)).matches("\\d{4}-\\d{2}-\\d{2}"));
         }
         okBackToDashboard(main);
@@ -382,11 +390,26 @@ public class SchoolApplicationsJobsTest {
         View view = top(main).getView();
         AppDriver.waitUntil(() -> { idle(); return shows(view, "Khelo India Youth Games"); });
         openSection(view, R.id.cv_tournament_detail);
-        for (String shown : new String[] {"Model School Ahmedabad", "Athletics", "District", "Sports Authority of India", "Balewadi Stadium",
-                "Gujarat", "Pune", "A", "12", "2", "Mehul Shah", "Team manager", "Physiotherapist", "No", "Yes", "1500", "200",
-                String.valueOf(stored.get("school_leaving_date")), String.valueOf(stored.get("total_sanctioned_amount"))}) {
-            assertTrue(shown, shows(view, shown));
-        }
+        assertShown(view, main, new int[] {R.string.label_school3_school_name, R.string.label_school3_school_district,
+                R.string.label_school3_school_email, R.string.label_school3_tournament_school, R.string.label_school3_sport,
+                R.string.label_school3_tournament_name, R.string.label_school3_tournament_level, R.string.label_school3_organizer,
+                R.string.label_school3_venue, R.string.label_school3_venue_state, R.string.label_school3_city, R.string.label_school3_city_category,
+                R.string.label_school3_players, R.string.label_school3_coaches, R.string.label_school3_physio, R.string.label_school3_persons,
+                R.string.label_school3_coach_name, R.string.label_school3_staff, R.string.label_school3_designation,
+                R.string.label_school3_organizer_travel, R.string.label_school3_organizer_meals, R.string.label_school3_organizer_accommodation,
+                R.string.label_school3_ticket_cost, R.string.label_school3_entry_fee, R.string.label_school3_total_entry_fee,
+                R.string.label_school3_travel_expenses}, new String[] {"tourschool", "Ahmedabad", "tourschool@example.org", "Sports School Surat",
+                "Badminton", "Khelo India Youth Games", "State", "Sports Authority of India", "Balewadi Stadium", "Maharashtra", "Pune", "C",
+                "12", "2", "1", "15", "Mehul Shah", "Team manager", "Manager", "No", "Yes", "Yes", "1500", "200", "2400", "45000"});
+        // the dates and the sums the form worked out, as stored
+        String[] computed = {"travel_days", "non_travel_days", "total_meal_expenses_during_the_trip", "meal_expenses_during_extra_days",
+                "total_cost_of_accommodation", "miscellaneous_expenses_total", "total_sanctioned_amount"};
+        assertShown(view, main, new int[] {R.string.label_school3_school_leaving_date, R.string.label_school3_arrival_venue_date,
+                R.string.label_school3_commencement_date, R.string.label_school3_completion_date, R.string.label_school3_leaving_venue_date,
+                R.string.label_school3_arrival_school_date, R.string.label_school3_travel_days, R.string.label_school3_non_travel_days,
+                R.string.label_school3_meal_expenses, R.string.label_school3_extra_meal_expenses, R.string.label_school3_accommodation_cost,
+                R.string.label_school3_miscellaneous, R.string.label_school3_sanctioned_amount},
+                java.util.stream.Stream.concat(Arrays.stream(dates), Arrays.stream(computed)).map(key -> String.valueOf(stored.get(key))).toArray(String[]::new));
         openSection(view, R.id.cv_player_detail);
         RecyclerView drawn = findList(view);
         assertEquals(1, drawn.getChildCount());
@@ -483,7 +506,7 @@ public class SchoolApplicationsJobsTest {
         select(personal.getView().findViewById(R.id.spinner_player_personal_info_district), 1);
         waitForCall("get-talukas");
         mark();
-        select(personal.getView().findViewById(R.id.spinner_player_personal_info__taluka_zone), 1);
+        select(personal.getView().findViewById(R.id.spinner_player_personal_info__taluka_zone), 2);
         waitForCall("get-villages");
         select(personal.getView().findViewById(R.id.spinner_player_personal_info_village_ward_zone), 1);
         AppDriver.waitUntil(() -> {
@@ -498,17 +521,16 @@ public class SchoolApplicationsJobsTest {
             return pager.binding.viewPager.getCurrentItem() == 1 && !education.viewModel.contentVisible.get();
         });
         View page = education.getView();
-        for (int id : new int[] {R.id.spinner_standard, R.id.spinner_medium, R.id.spinner_board, R.id.spinner_young_proven,
-                R.id.spinner_sports, R.id.spinner_game_duration, R.id.spinner_school_name_dlss}) {
-            select(page.findViewById(id), 1);
+        // each list by the spinner that shows it: standard 7, Gujarat board, English, Proven talent, Badminton, 2 year, Surat's school
+        int[][] choices = {{R.id.spinner_standard, 7}, {R.id.spinner_board, 1}, {R.id.spinner_medium, 2}, {R.id.spinner_young_proven, 2},
+                {R.id.spinner_sports, 3}, {R.id.spinner_game_duration, 4}, {R.id.spinner_school_name_dlss, 2}};
+        for (int[] choice : choices) {
+            select(page.findViewById(choice[0]), choice[1]);
         }
         page.findViewById(R.id.et_joining_dlss).performClick();
         AppDriver.waitUntil(() -> { idle(); return ShadowDialog.getLatestDialog().isShowing(); });
-        android.app.Dialog ok = ShadowDialog.getLatestDialog();
-        System.out.println("DIALOG " + ScholarshipSchemesJobsTest.texts(ok.getWindow().getDecorView()) + ok.isShowing());
-        ok.findViewById(android.R.id.button1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         idle();
-        System.out.println("TOP " + main.getSupportFragmentManager().getFragments());
         page.findViewById(R.id.btn_next).performClick();
         idle();
         LeavingCertificateReasonFragment reason = (LeavingCertificateReasonFragment) pager.getChildFragmentManager().getFragments().stream()
@@ -524,7 +546,10 @@ public class SchoolApplicationsJobsTest {
         idle();
         assertEquals(main.getString(R.string.error_reason_for_transfer), String.valueOf(last.reasonInputLayout.getError()));
         assertEquals(null, call("save-leaving-certificate-application"));
-        labelled(reason.getView(), main.getString(R.string.text_school3_reason_training)).performClick();
+        int[] ticked = {R.string.text_school3_reason_another_school, R.string.text_school3_reason_hostel_arrangement, R.string.text_school3_reason_training};
+        for (int label : ticked) {
+            labelled(reason.getView(), main.getString(label)).performClick();
+        }
         last.reasonEditText.setText("Family moves to Mumbai");
         last.termsCheckBox.setChecked(true);
         idle();
@@ -533,27 +558,71 @@ public class SchoolApplicationsJobsTest {
         waitForCall("save-leaving-certificate-application");
         Map<String, Object> stored = AppDriver.server.records("applications").stream()
                 .filter(a -> "Leaving Certificate Application".equals(a.get("type")) && "Meera".equals(a.get("first_name"))).findFirst().get();
-        assertEquals("Joshi", stored.get("last_name"));
-        assertEquals("11", stored.get("ms_talukas_id"));
-        assertEquals("Model School Ahmedabad", stored.get("school_name"));
-        assertEquals("Family moves to Mumbai", stored.get("reason_for_transfer"));
-        String[][] sent = {{"middle_name", "Mohan"}, {"mobile_number", "9876501234"}, {"email", "kiran@example.org"},
-                {"address", "4 Lake View"}, {"pincode", "380001"}, {"ms_districts_id", "1"}, {"ms_villages_id", "111"},
-                {"standard", "1"}, {"school_medium", "Gujarati"}, {"educational_board", "Gujarat board"}, {"select_yt_pt", "Young talent"},
-                {"ms_sports_id", "1"}, {"how_much_time_play_game", "1 tp 6 month"}, {"dissatisfaction_with_training", "1"},
-                {"for_personal_reasons", "0"}, {"selection_in_academy", "0"}};
+        String[][] sent = {{"last_name", "Joshi"}, {"middle_name", "Mohan"}, {"mobile_number", "9876501234"}, {"email", "kiran@example.org"},
+                {"address", "4 Lake View"}, {"pincode", "380001"}, {"ms_districts_id", "1"}, {"ms_talukas_id", "12"}, {"ms_villages_id", "121"},
+                {"standard", "7"}, {"educational_board", "Gujarat board"}, {"school_medium", "English"}, {"select_yt_pt", "Proven talent"},
+                {"ms_sports_id", "3"}, {"how_much_time_play_game", "2 year"}, {"school_name", "Sports School Surat"},
+                {"reason_for_transfer", "Family moves to Mumbai"}};
         for (String[] field : sent) {
             assertEquals(field[0], field[1], stored.get(field[0]));
+        }
+        assertTrue(String.valueOf(stored.get("joining_year")).matches("\\d{4}"));
+        for (int i = 0; i < REASON_FIELDS.length; i++) {
+            int label = REASON_LABELS[i];
+            assertEquals(REASON_FIELDS[i], Arrays.stream(ticked).anyMatch(t -> t == label) ? "1" : "0", stored.get(REASON_FIELDS[i]));
         }
         okBackToDashboard(main);
         clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.image_view_scheme, true);
         waitForCall("view-leaving-certificate-application");
+        checkLeavingCertificateView(main, "certificateschool", new String[] {"Meera", "Mohan", "Joshi", "kiran@example.org", "9876501234",
+                "Ahmedabad", "Sanand", "Bol", "4 Lake View", "380001"}, new String[] {"7", "Gujarat board", "English", "2 year", "Proven talent",
+                "Badminton", String.valueOf(stored.get("joining_year")), "Sports School Surat"}, "Family moves to Mumbai", ticked);
+    }
+
+    /** The leaving certificate's eleven reasons as the form sends them, and the label of each one's check box. */
+    static final String[] REASON_FIELDS = {"selection_in_academy", "going_to_another_school_for_study_purposes",
+            "dlss_school_of_choice_is_not_found", "lack_of_attention_in_studying", "because_of_moving_away_from_native_land",
+            "the_school_arrangement_is_not_good", "the_hostel_arrangement_is_not_good", "not_interested_in_the_game",
+            "being_dissatisfied_with_school_education", "dissatisfaction_with_training", "for_personal_reasons"};
+    static final int[] REASON_LABELS = {R.string.text_school3_reason_academy, R.string.text_school3_reason_another_school,
+            R.string.text_school3_reason_dlss_not_found, R.string.text_school3_reason_lack_of_attention, R.string.text_school3_reason_moving_away,
+            R.string.text_school3_reason_school_arrangement, R.string.text_school3_reason_hostel_arrangement,
+            R.string.text_school3_reason_not_interested, R.string.text_school3_reason_school_education, R.string.text_school3_reason_training,
+            R.string.text_school3_reason_personal};
+
+    /**
+     * Reads the leaving certificate's view as a user does: the applying school, then each card opened in turn, each value shown
+     * under its caption and each of the eleven reasons ticked only where it was chosen.
+     */
+    static void checkLeavingCertificateView(ActivityMain main, String school, String[] communication, String[] academic, String reason, int[] ticked) {
+        assertTrue(top(main) instanceof LeavingCertificateSchemeFragment);
         View view = top(main).getView();
-        AppDriver.waitUntil(() -> { idle(); return shows(view, "Family moves to Mumbai"); });
-        for (String shown : new String[] {"Meera", "Mohan", "Joshi", "9876501234", "kiran@example.org", "4 Lake View", "Ahmedabad",
-                "Daskroi", "Aslali", "380001", "Gujarat board", "Gujarati", "Young talent", "Athletics", "1 tp 6 month",
-                String.valueOf(stored.get("joining_year")), "Model School Ahmedabad"}) {
-            assertTrue(shown, shows(view, shown));
+        AppDriver.waitUntil(() -> { idle(); return shows(view, reason); });
+        assertShown(view, main, new int[] {R.string.label_school3_school_name, R.string.label_school3_school_district,
+                R.string.label_school3_school_email}, new String[] {school, "Ahmedabad", school + "@example.org"});
+        openSection(view, R.id.cv_communication_detail);
+        assertShown(view, main, new int[] {R.string.label_school3_first_name, R.string.label_school3_middle_name, R.string.label_school3_last_name,
+                R.string.label_school3_email, R.string.label_school3_mobile, R.string.label_school3_district, R.string.label_school3_taluka,
+                R.string.label_school3_village, R.string.label_school3_address, R.string.label_school3_pincode}, communication);
+        openSection(view, R.id.cv_academy_detail);
+        assertShown(view, main, new int[] {R.string.label_school3_standard, R.string.label_school3_board, R.string.label_school3_medium,
+                R.string.label_school3_play_time, R.string.label_school3_yt_pt, R.string.label_school3_sport, R.string.label_school3_joining_year,
+                R.string.label_school3_dlss_school}, academic);
+        openSection(view, R.id.cv_leaving_reason_detail);
+        assertShown(view, main, new int[] {R.string.label_school3_reason}, new String[] {reason});
+        for (int label : REASON_LABELS) {
+            android.widget.CheckBox box = (android.widget.CheckBox) labelled(view, main.getString(label));
+            assertTrue(box.isShown());
+            assertEquals(main.getString(label), Arrays.stream(ticked).anyMatch(t -> t == label), box.isChecked());
+        }
+    }
+
+    /** Each value shown under its caption. */
+    static void assertShown(View view, ActivityMain main, int[] captions, String[] values) {
+        for (int i = 0; i < captions.length; i++) {
+            TextView value = (TextView) captioned(view, main.getString(captions[i]));
+            assertTrue(main.getString(captions[i]), value.isShown());
+            assertEquals(main.getString(captions[i]), values[i], String.valueOf(value.getText()));
         }
     }
 
@@ -626,18 +695,23 @@ public class SchoolApplicationsJobsTest {
         clickRow(list, title, viewId, false);
     }
 
-    /** Clicks a view of the first, or the last (the latest application), dashboard row that shows the title. */
+    /** Clicks a view of the first, or the last (the latest application), dashboard row that shows the title, once it is drawn. */
     static void clickRow(RecyclerView list, String title, int viewId, boolean last) {
-        View target = null;
+        int found = -1;
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            View row = row(list, position);
-            if (shows(row, title) && (target == null || last)) {
-                target = row.findViewById(viewId);
+            if (shows(row(list, position), title) && (found < 0 || last)) {
+                found = position;
             }
         }
-        if (target == null) {
+        if (found < 0) {
             throw new AssertionError("no row " + title);
         }
+        // the row as the list draws it: a user taps only a control it shows
+        list.scrollToPosition(found);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        View target = list.findViewHolderForAdapterPosition(found).itemView.findViewById(viewId);
+        assertTrue(title, target.isShown());
         mark();
         target.performClick();
         idle();
