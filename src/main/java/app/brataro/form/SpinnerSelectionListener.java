@@ -852,13 +852,13 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     if (idTypeSelection.position != position) {
                         idTypeSelection.position = position;
                         // keep the stored id number only when the stored id type is selected again
-                        boolean sameIdType = ((com.nordatec.sag.businesslogic.model.CheckableOption) viewModel.idTypes.get(position)).getValue()
+                        boolean sameIdType = ((com.nordatec.sag.businesslogic.model.CheckableOption) viewModel.idTypes.get(position)).getId()
                                 .equalsIgnoreCase(viewModel.profile.getIdTypeId());
                         // The code comparison ignores case. Switching away from the stored type
                         // and back restores the saved id number, and any other type leaves the
                         // number empty.
                         ProfileRequest coachDetails = viewModel.profile;
-                        coachDetails.setIdNumber(sameIdType ? coachDetails.getIdNumber() : "");
+                        coachDetails.setIdNumber(sameIdType ? coachDetails.getSavedIdNumber() : "");
                     }
                 }
                 if (spinner.getId() == R.id.spinner_game) {

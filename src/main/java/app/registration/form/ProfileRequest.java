@@ -88,6 +88,10 @@ public final class ProfileRequest extends BaseObservable {
      */
     private transient boolean isProfile;
     /**
+     * The ID number as the profile came, kept by markAsProfile; editing the ID number leaves it.
+     */
+    private transient String savedIdNumber;
+    /**
      * Reading "district_name" also fills this field, so it may hold a name instead of an id. The
      * taluka and village fields below work the same way.
      */
@@ -250,6 +254,11 @@ public final class ProfileRequest extends BaseObservable {
      */
     public final void markAsProfile() {
         this.isProfile = true;
+        this.savedIdNumber = this.idNumber;
+    }
+
+    public final String getSavedIdNumber() {
+        return this.savedIdNumber;
     }
 
     public final String getPreviousInstitute() {
