@@ -946,6 +946,14 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return variableSet;
     }
 
+    /**
+     * Public so that the page can rebind after setting the profile.
+     */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
     @Override
     public final void invalidateAll() {
         synchronized (this) {

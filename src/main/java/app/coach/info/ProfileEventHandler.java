@@ -66,7 +66,7 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                     formSpinnerBinding.dirtyFlags |= 64;
                 }
                 formSpinnerBinding.notifyPropertyChanged(229);
-                formSpinnerBinding.executePendingBindings();
+                formSpinnerBinding.requestRebind();
                 ProfileFormViewModel profileFormViewModel = coachPersonalInfoFragment.viewModel;
                 ProfileRequest profileRequest2 = coachPersonalInfoFragment.coach;
                 profileFormViewModel.establishmentFlag = profileRequest2;
