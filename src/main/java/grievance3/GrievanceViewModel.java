@@ -31,7 +31,7 @@ public final class GrievanceViewModel extends GrievanceListViewModel {
     public final ObservableArrayList categories = new ObservableArrayList();
     public final SelectionIndex subCategorySelection = new SelectionIndex(1);
     public final ObservableArrayList subCategories = new ObservableArrayList();
-    public final ObservableString userName = new ObservableString(prefs.getStringPref(R.string.prefSchoolName));
+    public final ObservableString userName = new ObservableString(prefs.getStringPref(R.string.prefUserName));
     public final ObservableString userEmail = new ObservableString(prefs.getStringPref(R.string.prefUserEmail));
     public final ObservableString mobileNumber = new ObservableString(prefs.getStringPref(R.string.prefMobileNumber));
     public final ObservableString pinCode = new ObservableString(prefs.getStringPref(R.string.prefPinCode));

@@ -254,8 +254,9 @@ public abstract class BaseViewModel extends ViewModel {
         if (userDetails.getIsCaptain() != null && !TextUtils.isEmpty(userDetails.getIsCaptain())) {
             prefs.putStringPref(R.string.prefIsCaptain, decryptText(userDetails.getIsCaptain(), key));
         }
-        // Guarded by the user name, but stores the title.
+        // Guarded by the user name, stores it and the title.
         if (userDetails.getUserName() != null && !TextUtils.isEmpty(userDetails.getUserName())) {
+            prefs.putStringPref(R.string.prefUserName, decryptText(userDetails.getUserName(), key));
             prefs.putStringPref(R.string.prefTitle, decryptText(userDetails.getTitle(), key));
         }
         // When both title and name are present, the name written next replaces the title in

@@ -80,7 +80,7 @@ public class SchoolInfoFragment extends BaseFragment {
             // Only in edit mode is the stored user name handed to boardOptions.
             if (booleanExtra) {
                 SchoolProgramViewModel schoolProgramViewModel = this.viewModel;
-                schoolProgramViewModel.boardOptions.set(schoolProgramViewModel.prefs.getStringPref(R.string.prefSchoolName));
+                schoolProgramViewModel.boardOptions.set(schoolProgramViewModel.prefs.getStringPref(R.string.prefUserName));
             }
         }
         Navigator navigator = this.stepAdapter;

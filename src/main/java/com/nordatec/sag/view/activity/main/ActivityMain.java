@@ -1048,7 +1048,7 @@ public class ActivityMain extends BaseActivity {
             // The first name plus a space plus the last name is used. If the first name is empty,
             // the user name is used instead. A last name that is empty leaves a trailing space.
             viewModel.title.set(TextUtils.isEmpty(viewModel.prefs.getStringPref(R.string.prefFirstName))
-                    ? viewModel.prefs.getStringPref(R.string.prefSchoolName)
+                    ? viewModel.prefs.getStringPref(R.string.prefUserName)
                     : viewModel.prefs.getStringPref(R.string.prefFirstName)
                     + " " + viewModel.prefs.getStringPref(R.string.prefLastName));
             viewModel.subtitle.set(viewModel.prefs.getStringPref(R.string.prefUserEmail));
