@@ -30,7 +30,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.association5.AssociationLoginFragment;
 import app.association5.PersonalInfoFragment;
 import app.binding2.AddressFormBinding5;
-import app.binding2.QualificationFormBinding2;
 import app.binding2.RegistrationFormBinding2;
 import app.coach.info.AddressContactFragment;
 import app.coach.info.CoachLoginDetailsFragment;
@@ -224,8 +223,8 @@ public class RegistrationJobsTest {
         return users.get(users.size() - 1);
     }
 
-    /** The success dialog's OK logs the new user in (form type given) and opens the home screen. */
-    private static void okOnSuccessDialogThenMainScreen(String formType, String userName) {
+    /** The success dialog's OK logs the new user in (form type given) and opens the home screen (returned). */
+    private static Intent okOnSuccessDialogThenMainScreen(String formType, String userName) {
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         Map<String, String> before = lastReceived("login");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -234,7 +233,9 @@ public class RegistrationJobsTest {
         assertEquals(userName, lastReceived("login").get("reference_number"));
         Application app = RuntimeEnvironment.getApplication();
         AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals(ActivityMain.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(ActivityMain.class.getName(), main.getComponent().getClassName());
+        return main;
     }
 
     @Test
@@ -285,7 +286,15 @@ public class RegistrationJobsTest {
                 "contact_mobile_number", "9876500000", "email", "school@example.org", "ms_districts_id", "1", "ms_talukas_id", "11",
                 "pincode", "380001", "address", "Station Road", "user_name", "modelschool", "password", "Secret@123");
         assertEquals("2", lastUser().get("form_type"));
-        okOnSuccessDialogThenMainScreen("2", "modelschool");
+        Activity main = AppDriver.follow(okOnSuccessDialogThenMainScreen("2", "modelschool"));
+        // the drawer header and My profile's "User name" line show the user name, not the school's name
+        AppDriver.waitUntil(() -> shows(main.getWindow().getDecorView(), "modelschool"));
+        main.findViewById(R.id.tv_my_profile).performClick();
+        idle();
+        Activity profile = AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        SchoolRegistrationBinding shown = (SchoolRegistrationBinding) page(profile, SchoolInfoFragment.class).binding;
+        AppDriver.waitUntil(() -> "Model School".equals(shown.schoolNameInput.getText().toString()));
+        assertTrue(shows(shown.getRoot(), "modelschool"));
     }
 
     @Test
@@ -352,6 +361,9 @@ public class RegistrationJobsTest {
         assertEquals("123456", lastReceived("verify-mobile-otp").get("mobile_otp"));
         idle();
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(person.getRoot())); // the code is checked
+        // the verified number stays in its box, in a colour that reads on the box
+        assertEquals("9876543210", person.mobileInput.getText().toString());
+        assertTrue(contrast(person.mobileInput.getCurrentTextColor(), person.mobileLayout.getBoxBackgroundColor()) >= 3);
         next(activity, person.getRoot(), 1);
 
         AddressFormBinding5 place = (AddressFormBinding5) page(activity, PlayerRegistrationFragment.class).binding;
@@ -437,7 +449,7 @@ public class RegistrationJobsTest {
         input(other, "Previous institute").setText("Model School");
         select(other.findViewById(R.id.spinner_id_type), 1);
         input(other, "ID number").setText("A1234567");
-        ((QualificationFormBinding2) otherPage.binding).gameEditText.setText("123412341234");
+        input(other, "Aadhaar card number").setText("123412341234");
         select(other.findViewById(R.id.spinner_game), 1);
         select(other.findViewById(R.id.spinner_coach_type), 1);
         select(other.findViewById(R.id.spinner_sports_complex), 1);
@@ -582,6 +594,31 @@ public class RegistrationJobsTest {
         // the answer's message ended the job (so that it reaches no later test)
     }
 
+    /** Whether a text view under the given view shows the text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The contrast ratio of a text colour on a box colour laid over the white page (WCAG). */
+    private static double contrast(int text, int box) {
+        double a = android.graphics.Color.alpha(box) / 255.0;
+        int over = android.graphics.Color.rgb((int) (255 - a * (255 - android.graphics.Color.red(box))),
+                (int) (255 - a * (255 - android.graphics.Color.green(box))), (int) (255 - a * (255 - android.graphics.Color.blue(box))));
+        double one = android.graphics.Color.luminance(text) + 0.05;
+        double two = android.graphics.Color.luminance(over) + 0.05;
+        return Math.max(one, two) / Math.min(one, two);
+    }
+
     /** What the spinner shows as chosen. */
     private static String choice(Spinner spinner) {
         idle();
@@ -620,6 +657,7 @@ public class RegistrationJobsTest {
         input(personal, "First name").setText("Meena");
         input(personal, "Middle name").setText("R");
         input(personal, "Last name").setText("Shah");
+        ((RegistrationFormBinding2) page(activity, CoachPersonalInfoFragment.class).binding).radioButton.setChecked(true);
         personal.findViewById(R.id.edittext_dob).performClick();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(1990, 6, 1);
@@ -643,12 +681,13 @@ public class RegistrationJobsTest {
         input(other, "Current institute").setText("Sports School Surat");
         input(other, "Designation").setText("Kabaddi coach");
         input(other, "Previous institute").setText("Model School");
-        select(other.findViewById(R.id.spinner_id_type), 1);
-        input(other, "ID number").setText("A1234567");
-        ((QualificationFormBinding2) otherPage.binding).gameEditText.setText("123412341234");
+        select(other.findViewById(R.id.spinner_id_type), 2);
+        input(other, "ID number").setText("ABCDE1234F");
+        input(other, "Aadhaar card number").setText("432143214321");
         select(other.findViewById(R.id.spinner_game), 2);
         select(other.findViewById(R.id.spinner_coach_type), 1);
         select(other.findViewById(R.id.spinner_sports_complex), 1);
+        addQualification(activity, other, 3, "masters.png");
         next(activity, other, 3);
 
         View account = page(activity, CoachLoginDetailsFragment.class).getView();
@@ -666,6 +705,10 @@ public class RegistrationJobsTest {
         assertEquals("1", user.get("register_as"));
         assertEquals("01-07-1990", user.get("date_of_birth"));
         assertEquals("380015", user.get("pincode"));
+        assertEquals("2", user.get("gender"));
+        assertEquals("2", user.get("id_type"));
+        assertEquals("ABCDE1234F", user.get("id_number"));
+        assertEquals("432143214321", user.get("aadhaar_card_number"));
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
 
         // My profile again shows what was stored, the choices by their names
@@ -679,9 +722,26 @@ public class RegistrationJobsTest {
         AppDriver.waitUntil(() -> "Ms.".equals(choice(shown.findViewById(R.id.spinner_title)))
                 && "B+".equals(choice(shown.findViewById(R.id.spinner_blood_group)))
                 && "Government".equals(choice(shown.findViewById(R.id.spinner_reg_type))));
+        RegistrationFormBinding2 shownPerson = (RegistrationFormBinding2) page(again, CoachPersonalInfoFragment.class).binding;
+        assertTrue(shownPerson.radioButton.isChecked());
+        assertFalse(shownPerson.radioButton2.isChecked());
+        next(again, shown, 1);
         View shownPlace = page(again, AddressContactFragment.class).getView();
         AppDriver.waitUntil(() -> "Satellite Road".equals(input(shownPlace, "Address").getText().toString()));
         assertEquals("380015", input(shownPlace, "Pincode").getText().toString());
+        next(again, shownPlace, 2);
+        // the stored ID number is kept by the page's check, and saved again with the qualification as it was
+        View shownOther = page(again, CoachOtherDetailsFragment.class).getView();
+        assertEquals("ABCDE1234F", input(shownOther, "ID number").getText().toString());
+        next(again, shownOther, 3);
+        Map<String, String> firstSave = lastReceived("coach-save-profile");
+        page(again, CoachLoginDetailsFragment.class).getView().findViewById(R.id.btn_submit).performClick();
+        AppDriver.waitUntil(() -> lastReceived("coach-save-profile") != firstSave);
+        assertEquals("ABCDE1234F", lastUser().get("id_number"));
+        com.google.gson.JsonArray degrees = com.google.gson.JsonParser.parseString(String.valueOf(lastUser().get("qualification_details"))).getAsJsonArray();
+        assertEquals(1, degrees.size());
+        assertEquals("3", degrees.get(0).getAsJsonObject().get("qualification_master_details").getAsString());
+        assertTrue(degrees.get(0).getAsJsonObject().get("upload_educational_certificate").getAsString().endsWith("masters.png"));
     }
 
     /** The user still logged in: from the start to the home screen, then My Profile in the drawer. */
