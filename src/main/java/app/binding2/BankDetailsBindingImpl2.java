@@ -325,7 +325,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             if (thumbnailDirty != 0L) {
                 ObservableBoolean field;
                 if (viewModel != null) {
-                    field = viewModel.fieldEightState;
+                    field = viewModel.fieldNineState;
                 } else {
                     field = null;
                 }
@@ -540,7 +540,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
             }
             if ((flags & 0x20420000L) != 0L) {
                 if (viewModel != null) {
-                    subtitleVisibleField = viewModel.fieldNineState;
+                    subtitleVisibleField = viewModel.fieldEightState;
                 } else {
                     subtitleVisibleField = null;
                 }
@@ -653,7 +653,7 @@ public final class BankDetailsBindingImpl2 extends ProgressItemBinding2 {
         int thumbnailVisibility;
         if (nestedDirty != 0L) {
             if (viewModel != null) {
-                subtitleVisibleField = viewModel.fieldNineState;
+                subtitleVisibleField = viewModel.fieldEightState;
             }
             updateRegistration(17, subtitleVisibleField);
             if (subtitleVisibleField != null) {

@@ -48,13 +48,6 @@ public final class FormViewModel extends BaseFormViewModel {
     public File formFile;
     public final MutableLiveData formEvents;
 
-    // The success view state that ResultDispatcher kind 4 sets when the upload returns a registration id.
-    public final ObservableString registrationId = new ObservableString();
-    public final ObservableBoolean formVisible = new ObservableBoolean(true);
-    public final ObservableBoolean progressVisible = new ObservableBoolean();
-    public final ObservableBoolean successVisible = new ObservableBoolean();
-    public final MutableLiveData submitted = new MutableLiveData();
-
 
     public FormViewModel(MyApplication mApplication) {
         super(mApplication);

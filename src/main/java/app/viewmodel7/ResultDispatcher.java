@@ -288,16 +288,16 @@ public final class ResultDispatcher implements Consumer2 {
                         // The decrypted data is written back into the response object itself.
                         response.setFile(AppUtils.decryptText(response.getFile(), key));
                         final String data = response.getFile();
-                        // The success view switches only when a non-empty registration id comes
-                        // back, but submitted is set to true either way.
+                        // The cheque's stored name shows, and its upload gives way to the uploaded
+                        // mark, only when a name comes back; formEvents is posted either way.
                         if (!TextUtils.isEmpty((CharSequence)data)) {
                             ((PlayerRegistration)viewModel.form).setAttachedCancelledCheque(data);
-                            viewModel.registrationId.set(data);
-                            viewModel.formVisible.set(false);
-                            viewModel.progressVisible.set(false);
-                            viewModel.successVisible.set(true);
+                            viewModel.fieldSevenInput.set(data);
+                            viewModel.fieldEightState.set(false);
+                            viewModel.fieldSevenState.set(false);
+                            viewModel.fieldNineState.set(true);
                         }
-                        viewModel.submitted.setValue(Boolean.TRUE);
+                        viewModel.formEvents.setValue(Boolean.TRUE);
                     }
                     else if (response.getResultflag().equalsIgnoreCase("2")) {
                         viewModel.logoutMessage.set(response.getMessage());
