@@ -166,7 +166,22 @@ public final class ClickListener implements ItemClickCallback {
             case 17: {
                 // 0 community qualifications, 1 community players, 2 expert qualifications, 3 the
                 // expert qualification selection (the development coach's), 4 expert players, 5
-                // development players.
+                // development players. A row's edit icon opens its sheet on the row: the
+                // qualification sheet for kinds 0, 2 and 3, the player sheet for the others.
+                int[] edits = {R.id.iv_edit_community_qualification, R.id.iv_edit_community_player, R.id.iv_edit_expert_qualification,
+                        R.id.iv_edit_expert_selection, R.id.iv_edit_expert_player, R.id.iv_edit_development_player};
+                for (int edit = 0; edit < edits.length; edit++) {
+                    if (view.getId() == edits[edit]) {
+                        app.brataro.form.CoachIncentiveFragment host = (app.brataro.form.CoachIncentiveFragment) this.fragment;
+                        int category = new int[] {0, 0, 1, 2, 1, 2}[edit];
+                        if (edit == 0 || edit == 2 || edit == 3) {
+                            host.showQualificationDialog(category, position);
+                        } else {
+                            host.showPlayerDialog(category, position);
+                        }
+                        return;
+                    }
+                }
                 int kind;
                 if (view.getId() == R.id.iv_delete_community_qualification) {
                     kind = 0;

@@ -98,16 +98,23 @@ public class CoachIncentiveFragment extends BaseFragment {
             qualificationSheet = sheet;
         }
         CoachEducationDetailFragment sheet = qualificationSheet;
-        // Category is set on every open because the sheet is reused.
+        // Category is set on every open because the sheet is reused; so is the row it replaces
+        // (none, unless an edited row's index is set below).
         sheet.category = category;
+        sheet.selectedIndex = -1;
         if (editIndex != -1) {
             // Prefill the dialog with the qualification being edited.
             ArrayList list = new ArrayList<>();
             int sheetCategory = sheet.category;
-            // Categories 0 to 2 all read communityQualificationOptions. Any other category leaves
-            // the list empty and falls to the blank branch.
-            if (sheetCategory == 0 || sheetCategory == 1 || sheetCategory == 2) {
+            // Each category reads the list its submit replaces in: 0 community, 1 expert, 2 the
+            // development coach's. Any other category leaves the list empty and falls to the
+            // blank branch.
+            if (sheetCategory == 0) {
                 list.addAll(sheet.viewModel.communityQualificationOptions);
+            } else if (sheetCategory == 1) {
+                list.addAll(sheet.viewModel.expertQualificationOptions);
+            } else if (sheetCategory == 2) {
+                list.addAll(sheet.viewModel.expertQualificationSelection);
             }
             // An index past the end, for example 3 with two entries, clears the fields and leaves
             // editIndex untouched.
