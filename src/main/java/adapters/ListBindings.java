@@ -129,12 +129,14 @@ public final class ListBindings {
         bindFormList(items, callback, enabled, 7, recyclerView);
     }
 
+    // The Khel Pratibha view's chosen coach: its qualifications (FormAdapter type 9) and awarded
+    // players (type 8).
     public static void bindPrimaryItems(RecyclerView recyclerView, List items, ItemClickCallback callback, boolean enabled) {
-        bindFormList(items, callback, enabled, 7, recyclerView);
+        bindFormList(items, callback, enabled, 9, recyclerView);
     }
 
     public static void bindSecondaryItems(RecyclerView recyclerView, List items, ItemClickCallback callback, boolean enabled) {
-        bindFormList(items, callback, enabled, 7, recyclerView);
+        bindFormList(items, callback, enabled, 8, recyclerView);
     }
 
     // A coach's qualification rows (FormAdapter type 9).
