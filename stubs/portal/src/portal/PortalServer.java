@@ -996,6 +996,11 @@ public final class PortalServer {
                             coach + "coach_email", coach + "coach_qualification_details", coach + "players_awarded_of_coach_details"));
                 }
                 record.add("coach_insentive", present(record, "community_coach", "expert_coach", "development_coach"));
+                // the caste by name (the form master's), as the view shows it
+                String caste = nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("cast"), record.get("cast"));
+                if (!caste.isEmpty()) {
+                    record.addProperty("cast", caste);
+                }
                 // AchievementEntry: each achievement's game and sub-game ids (a national one's age group id too) under the
                 // plain keys the edit's re-save sends again; the national age group shown by its name (the form master's)
                 for (String level : new String[] {"achievement_of_national_level_games", "achievement_of_international_level_games"}) {
