@@ -315,85 +315,161 @@ public class AwardSchemesJobsTest {
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "khel-pratibha-puraskar".equals(r.get("form_type"))));
         androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
 
-        // information: the domicile certificate's number, the certificate picked and uploaded
+        // information: KMK id, date of birth, caste, the domicile certificate's number and file
         app.brataro.form.InformationFragment information = (app.brataro.form.InformationFragment) form.pagerAdapter.getCachedFragment(0);
-        ((app.binding2.UploadDocumentsBinding3) information.binding).titleField.setText("DOM2026118"); // the domicile number's field
-        ((app.binding2.UploadDocumentsBinding3) information.binding).typeField.setText("KMK4417"); // the KMK id's field
+        View info = information.getView();
+        android.widget.EditText kmk = ((app.binding2.UploadDocumentsBinding3) information.binding).typeField;
+        assertEquals("KMK id", String.valueOf(kmk.getHint()));
+        kmk.setText("KMK4417");
         // the date of birth from its picker (the date it offers: 18 years back)
-        pickDate(information.getView().findViewById(R.id.et_dob));
-        String born = String.valueOf(((android.widget.EditText) information.getView().findViewById(R.id.et_dob)).getText());
+        pickDate(info.findViewById(R.id.et_dob));
+        String born = String.valueOf(((android.widget.EditText) info.findViewById(R.id.et_dob)).getText());
         assertTrue(born, born.matches("\\d{2}-\\d{2}-\\d{4}"));
-        ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, information.viewModel.contentVisible);
+        assertTrue(CentreFormsJobsTest.shows(info, "Caste"));
+        ScholarshipSchemesJobsTest.select(info, R.id.spinner_caste, 2);
+        ScholarshipSchemesJobsTest.box(info, "Domicile certificate no.").setText("DOM2026118");
+        ScholarshipSchemesJobsTest.pickAndUpload(main, info, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, information.viewModel.contentVisible);
         // a player with no para category on record gives a disability percentage and its certificate
-        ((app.binding2.UploadDocumentsBinding3) information.binding).disabilityPercentField.setText("40");
-        ScholarshipSchemesJobsTest.pickAndUpload(main, information.getView(), R.id.txt_upload_disability, "disability.pdf", R.id.textview_disability_upload, information.viewModel.contentVisible);
-        ScholarshipSchemesJobsTest.next(pager, information.getView(), 1);
+        ScholarshipSchemesJobsTest.box(info, "Disability percentage").setText("40");
+        ScholarshipSchemesJobsTest.pickAndUpload(main, info, R.id.txt_upload_disability, "disability.pdf", R.id.textview_disability_upload, information.viewModel.contentVisible);
+        ScholarshipSchemesJobsTest.next(pager, info, 1);
 
-        // bank details
+        // bank details, each box by its label, and the cancelled cheque
         app.brataro.form.BankDetailFragment bank = (app.brataro.form.BankDetailFragment) form.pagerAdapter.getCachedFragment(1);
-        app.binding2.BankDetailsBindingImpl2 account = (app.binding2.BankDetailsBindingImpl2) bank.binding;
-        account.bankNameEdit.setText("Bank of Baroda");
-        account.branchNameEdit.setText("Naroda");
-        account.accountHolderEdit.setText("Asha Patel");
-        account.accountNoEdit.setText("123456789012");
-        account.ifscCodeEdit.setText("BARB0NARODA");
-        // the cancelled cheque: a photo picked from the gallery, then uploaded
-        bank.getView().findViewById(R.id.txt_upload_cancelled_cheque).performClick();
+        View bankPage = bank.getView();
+        String[][] bankBoxes = {{"Bank name", "Bank of Baroda"}, {"Branch name", "Naroda"}, {"Account holder", "Asha Patel"},
+                {"Account no", "123456789012"}, {"IFSC code", "BARB0NARODA"}, {"Aadhaar number", "234567890123"}};
+        for (String[] box : bankBoxes) {
+            ScholarshipSchemesJobsTest.box(bankPage, box[0]).setText(box[1]);
+        }
+        // a photo of the cheque picked from the gallery; its Upload shows once it is picked, and goes once it is stored
+        assertTrue(!CentreFormsJobsTest.shows(bankPage, "Upload"));
+        CentreFormsJobsTest.withText(bankPage, "Upload cancelled cheque").performClick();
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         AppDriver.answerPicker(main, "cheque.png", png.toByteArray());
         shadowOf(android.os.Looper.getMainLooper()).idle();
         int uploads = AppDriver.server.records("uploads").size();
-        bank.getView().findViewById(R.id.textview_upload).performClick();
+        CentreFormsJobsTest.withText(bankPage, "Upload").performClick();
         AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > uploads && !bank.bankDetailViewModel.contentVisible.get());
-        ScholarshipSchemesJobsTest.next(pager, bank.getView(), 2);
+        assertTrue(!CentreFormsJobsTest.shows(bankPage, "Upload"));
+        assertTrue(visibleTexts(bankPage).stream().anyMatch(text -> text.matches("\\d+_cheque\\.png")));
+        ScholarshipSchemesJobsTest.next(pager, bankPage, 2);
 
-        // occupation and education: the school
+        // occupation and education: the choice and the seven boxes by their labels
         app.brataro.form.OccupationFragment occupation = (app.brataro.form.OccupationFragment) form.pagerAdapter.getCachedFragment(2);
-        ((android.widget.EditText) occupation.getView().findViewById(R.id.edt_school_college_name)).setText("Sports School Surat");
-        ((android.widget.EditText) occupation.getView().findViewById(R.id.edt_pin_code)).setText("395007");
-        ScholarshipSchemesJobsTest.next(pager, occupation.getView(), 3);
+        View occupationPage = occupation.getView();
+        assertTrue(CentreFormsJobsTest.shows(occupationPage, "Occupation or education"));
+        ScholarshipSchemesJobsTest.select(occupationPage, R.id.spinner_occupation_education, 2);
+        String[][] occupationBoxes = {{"School/college name", "Sports School Surat"}, {"School/college address", "Athwa Lines"},
+                {"City", "Surat"}, {"Standard", "12"}, {"Present address", "Naroda, Ahmedabad"}, {"Permanent address", "Vesu, Surat"}, {"Pincode", "395007"}};
+        for (String[] box : occupationBoxes) {
+            ScholarshipSchemesJobsTest.box(occupationPage, box[0]).setText(box[1]);
+        }
+        ScholarshipSchemesJobsTest.next(pager, occupationPage, 3);
 
         // achievements: none added yet, the page stays and says why
         app.brataro.form.BrataRoAchievementsFragment achievements = (app.brataro.form.BrataRoAchievementsFragment) form.pagerAdapter.getCachedFragment(3);
         ScholarshipSchemesJobsTest.next(pager, achievements.getView(), 3);
         assertEquals(main.getString(R.string.error_national_data), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-
-        // a national achievement from its sheet: event, venue, dates, age group and rank
-        addNationalAchievement(achievements);
+        // a national achievement with its certificate, and an international one with its event and notes
+        View national = openAchievementSheet(achievements, "National level achievements", R.id.iv_add_national_level_achievements, "National Games", "Delhi");
+        ScholarshipSchemesJobsTest.select(national, R.id.spinner_agegroup, 1);
+        ScholarshipSchemesJobsTest.select(national, R.id.spinner_rank, 2);
+        CentreFormsJobsTest.withText(national, "Upload certificate").performClick();
+        AppDriver.answerPicker(main, "games.pdf", "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int sent = AppDriver.server.records("uploads").size();
+        CentreFormsJobsTest.withText(national, "Upload").performClick();
+        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > sent && !achievements.viewModel.contentVisible.get());
+        addFromSheet(national);
+        View international = openAchievementSheet(achievements, "International level achievements", R.id.iv_add_international_level_achievements, "Commonwealth Games 2026", "Glasgow");
+        assertTrue(CentreFormsJobsTest.shows(international, "International event *"));
+        ScholarshipSchemesJobsTest.select(international, R.id.spinner_international_event, 2);
+        ScholarshipSchemesJobsTest.select(international, R.id.spinner_agegroup, 2);
+        ScholarshipSchemesJobsTest.select(international, R.id.spinner_rank, 1);
+        ScholarshipSchemesJobsTest.box(international, "Special notes").setText("4x100 m relay");
+        addFromSheet(international);
+        assertEquals(1, achievements.viewModel.nationalEvents.size());
+        assertEquals(1, achievements.viewModel.localEvents.size());
         ScholarshipSchemesJobsTest.next(pager, achievements.getView(), 4);
 
-        // coach incentive: a community coach with a qualification and an awarded player, terms accepted
+        // coach incentive: each coach's card shows once its box is ticked, its boxes found by their labels
         app.brataro.form.CoachIncentiveFragment coach = (app.brataro.form.CoachIncentiveFragment) form.pagerAdapter.getCachedFragment(4);
         app.binding2.CoachFormBinding coachPage = (app.binding2.CoachFormBinding) coach.binding;
-        coachPage.checkSecond.setChecked(true); // the community coach's box
-        coachPage.communityCoachNameInput.setText("Ravi Shah");
-        coachPage.communityCoachGamenameInput.setText("Athletics");
-        coachPage.communityCoachAddressInput.setText("Naroda, Ahmedabad");
-        coachPage.communityCoachContactnoInput.setText("9876543211");
-        coachPage.communityCoachEmailnameInput.setText("ravi@example.com");
-        String[] dates = addCoachQualificationAndPlayer(coach);
-        String from = dates[0];
-        String to = dates[1];
-        // the expert coach too: two qualifications, the first deleted by its row's icon; the community row stays
-        coachPage.checkFirst.setChecked(true); // the expert coach's box
-        addQualification(coach, R.id.iv_add_expertcaorch_qualification, "BPEd", "2010", "LNIPE Gwalior");
-        addQualification(coach, R.id.iv_add_expertcaorch_qualification, "MPEd", "2012", "LNIPE Gwalior");
-        assertTrue(visibleTexts(coachPage.expertQualificationList).containsAll(java.util.List.of("BPEd", "MPEd")));
-        coachPage.expertQualificationList.getChildAt(0).findViewById(R.id.iv_delete_expert_qualification).performClick();
+        View coachView = coach.getView();
+        View[] cards = {coachPage.cardFirst, coachPage.cardThird, coachPage.cardSecond};
+        String[] labels = {"Coach name", "Coach id", "Game name", "Address", "Contact number", "Email ID"};
+        // (the community coach's comes ticked, with its card)
+        assertTrue(((android.widget.CheckBox) CentreFormsJobsTest.withText(coachView, COACHES[0][0][0])).isChecked());
+        for (int c = 0; c < COACHES.length; c++) {
+            if (c > 0) {
+                assertTrue(!CentreFormsJobsTest.shows(coachView, COACHES[c][0][1]));
+                CentreFormsJobsTest.withText(coachView, COACHES[c][0][0]).performClick();
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertTrue(CentreFormsJobsTest.shows(coachView, COACHES[c][0][1]));
+            for (int l = 0; l < labels.length; l++) {
+                ScholarshipSchemesJobsTest.box(cards[c], labels[l]).setText(COACHES[c][1][l]);
+            }
+        }
+        // a qualification and an awarded player for each (the expert's first qualification deleted by its row's icon)
+        int[][] adds = {{R.id.iv_add_communitycoach_education, R.id.iv_add_communitycoach_playerdetail},
+                {R.id.iv_add_expertcaorch_qualification, R.id.iv_add_expertcoach_player_awarderbystate},
+                {R.id.iv_add_developercaorch_qualification, R.id.iv_add_developercaorch_player_awarderbystate}};
+        RecyclerView[][] lists = {{coachPage.communityQualificationList, coachPage.communityPlayerList},
+                {coachPage.expertQualificationList, coachPage.expertPlayerList}, {coachPage.developerQualificationList, coachPage.developerPlayerList}};
+        addQualification(coach, adds[1][0], "BPEd", "2010", "LNIPE Gwalior");
+        for (int c = 0; c < COACHES.length; c++) {
+            addQualification(coach, adds[c][0], COACHES[c][2][0], COACHES[c][2][1], COACHES[c][2][2]);
+            coach.getView().findViewById(adds[c][1]).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            fillPlayer(coach, COACHES[c][3], c + 1);
+        }
+        assertTrue(visibleTexts(lists[1][0]).containsAll(java.util.List.of("BPEd", "MPEd")));
+        rowIcon(lists[1][0], 0, "Delete").performClick();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(java.util.List.of("MPEd", "LNIPE Gwalior", "2012"), visibleTexts(coachPage.expertQualificationList));
-        assertEquals(java.util.List.of("NIS Diploma", "NIS Patiala", "2015"), visibleTexts(coachPage.communityQualificationList));
-        Map<String, String> sent = callOnTap(coach.getView().findViewById(R.id.btn_detail_submit), "save-khel-pratibha-puraskar");
+        assertEquals(java.util.List.of("MPEd", "LNIPE Gwalior", "2012"), visibleTexts(lists[1][0]));
+        // the expert's qualification edited through its row: the sheet comes filled with it, the row takes the change
+        rowIcon(lists[1][0], 0, "Edit").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View degree = coach.qualificationSheet.getView();
+        assertEquals("MPEd", String.valueOf(ScholarshipSchemesJobsTest.box(degree, "Qualification").getText()));
+        ScholarshipSchemesJobsTest.box(degree, "Year").setText("2013");
+        ScholarshipSchemesJobsTest.box(degree, "School/university").setText("NSNIS Patiala");
+        CentreFormsJobsTest.withText(degree, "Add").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(java.util.List.of("MPEd", "NSNIS Patiala", "2013"), visibleTexts(lists[1][0]));
+        // the community coach's awarded player edited through its row
+        rowIcon(lists[0][1], 0, "Edit").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View player = coach.playerSheet.getView();
+        assertEquals("Nadiad", String.valueOf(ScholarshipSchemesJobsTest.box(player, "Place").getText()));
+        ScholarshipSchemesJobsTest.box(player, "Place").setText("Kheda");
+        ScholarshipSchemesJobsTest.box(player, "Coaching duration").setText("4 years");
+        CentreFormsJobsTest.withText(player, "Add").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, coach.viewModel.communityPlayerOptions.size());
+        assertTrue(visibleTexts(lists[0][1]).containsAll(java.util.List.of("Kheda", "4 years")));
+        for (RecyclerView[] coachLists : lists) {
+            assertEquals(1, coachLists[0].getAdapter().getItemCount());
+            assertEquals(1, coachLists[1].getAdapter().getItemCount());
+        }
+        CentreFormsJobsTest.withText(coachView, "I accept the terms and conditions").performClick();
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(coachView));
+        Map<String, String> saved = callOnTap(CentreFormsJobsTest.withText(coachView, "Submit"), "save-khel-pratibha-puraskar");
+
+        // what the stand-in stored: each page's fields, the files, the achievements and each coach with its lists
         java.util.List<Map<String, Object>> stored = AppDriver.server.records("applications");
         Map<String, Object> application = stored.get(stored.size() - 1);
         assertEquals("Khel Pratibha Application", application.get("type"));
-        String[][] fields = {{"kmk_id", "KMK4417"}, {"date_of_birth", born}, {"player_national_domicile_certificate_number", "DOM2026118"},
+        String[][] fields = {{"kmk_id", "KMK4417"}, {"date_of_birth", born}, {"cast", "2"}, {"player_national_domicile_certificate_number", "DOM2026118"},
                 {"disability_percentage", "40"}, {"bank_name", "Bank of Baroda"}, {"branch", "Naroda"}, {"account_name", "Asha Patel"},
-                {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"school_college_name", "Sports School Surat"},
-                {"pincode", "395007"}, {"community_coach", "1"}, {"coach_name", "Ravi Shah"}, {"game_name", "Athletics"},
-                {"coach_address", "Naroda, Ahmedabad"}, {"coach_contact_number", "9876543211"}, {"coach_email", "ravi@example.com"}};
+                {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"aadhaar_card_number", "234567890123"}, {"occupation_education", "2"},
+                {"school_college_name", "Sports School Surat"}, {"address", "Athwa Lines"}, {"city", "Surat"}, {"education_standard", "12"},
+                {"player_present_address", "Naroda, Ahmedabad"}, {"player_permanent_address", "Vesu, Surat"}, {"pincode", "395007"},
+                {"community_coach", "1"}, {"expert_coach", "1"}, {"development_coach", "1"}};
         for (String[] field : fields) {
             assertEquals(field[0], field[1], application.get(field[0]));
         }
@@ -401,39 +477,51 @@ public class AwardSchemesJobsTest {
                 {"attached_cancelled_cheque", "cheque.png"}}) {
             assertTrue(file[0], String.valueOf(application.get(file[0])).endsWith(file[1]));
         }
-        // the national achievement with its age group (the stand-in's "Under 17", id 1)
-        assertTrue(String.valueOf(application.get("achievement_of_national_level_games")).contains("National Games"));
-        assertTrue(sent.get("achievement_of_national_level_games").replace(" ", "").contains("\"age_group\":\"1\""));
-        // the qualification's year and university, the awarded player's award, state and duration each under its own key
-        com.google.gson.JsonObject degree = ((com.google.gson.JsonArray) application.get("coach_qualification_details")).get(0).getAsJsonObject();
-        assertEquals("NIS Diploma", degree.get("coach_qualification").getAsString());
-        assertEquals("2015", degree.get("coach_qualification_year").getAsString());
-        assertEquals("NIS Patiala", degree.get("coach_university_name").getAsString());
-        assertEquals(1, ((com.google.gson.JsonArray) application.get("coach_qualification_details")).size());
-        com.google.gson.JsonArray expert = (com.google.gson.JsonArray) application.get("expert_coach_qualification_details");
-        assertEquals(1, expert.size());
-        assertEquals("MPEd", expert.get(0).getAsJsonObject().get("coach_qualification").getAsString());
-        assertEquals("2012", expert.get(0).getAsJsonObject().get("coach_qualification_year").getAsString());
-        assertEquals("[]", String.valueOf(application.get("development_coach_qualification_details")));
-        com.google.gson.JsonObject awarded = ((com.google.gson.JsonArray) application.get("players_awarded_of_coach_details")).get(0).getAsJsonObject();
-        assertEquals("Eklavya Award", awarded.get("award").getAsString());
-        assertEquals("Eklavya", awarded.get("coach_award_received_detail").getAsString());
-        assertEquals("1", awarded.get("coach_state").getAsString());
-        assertEquals("Gujarat", awarded.get("stateName").getAsString());
-        assertEquals("3 years", awarded.get("coach_coaching_duration").getAsString());
-        assertEquals("Ahmedabad", awarded.get("city").getAsString());
-        assertEquals("Nadiad", awarded.get("coach_Place").getAsString());
-        assertTrue(from, from.matches("\\d{2}-\\d{2}-\\d{4}"));
-        assertEquals(from, awarded.get("coach_from_date").getAsString());
-        assertEquals(to, awarded.get("coach_to_date").getAsString());
+        // the national achievement with its age group (the stand-in's "Under 17", id 1), rank and certificate
+        com.google.gson.JsonObject games = ((com.google.gson.JsonArray) application.get("achievement_of_national_level_games")).get(0).getAsJsonObject();
+        assertEquals("National Games", games.get("name_of_event").getAsString());
+        assertTrue(saved.get("achievement_of_national_level_games").replace(" ", "").contains("\"age_group\":\"1\""));
+        assertEquals("Second", games.get("rank").getAsString());
+        assertTrue(games.get("upload_certificate").getAsString().endsWith("games.pdf"));
+        com.google.gson.JsonObject abroad = ((com.google.gson.JsonArray) application.get("achievement_of_international_level_games")).get(0).getAsJsonObject();
+        String[][] abroadFields = {{"name_of_event", "Commonwealth Games 2026"}, {"international_event", "Commonwealth Games"},
+                {"age_group", "Senior"}, {"rank", "First"}, {"special_notes", "4x100 m relay"}};
+        for (String[] field : abroadFields) {
+            assertEquals(field[0], field[1], abroad.get(field[0]).getAsString());
+        }
+        String[] prefixes = {"", "expert_", "development_"};
+        for (int c = 0; c < COACHES.length; c++) {
+            String[] keys = {prefixes[c] + "coach_name", prefixes[c] + "coach_id", prefixes[c] + "game_name", prefixes[c] + "coach_address",
+                    prefixes[c] + "coach_contact_number", prefixes[c] + "coach_email"};
+            for (int k = 0; k < keys.length; k++) {
+                assertEquals(keys[k], COACHES[c][1][k], application.get(keys[k]));
+            }
+            com.google.gson.JsonArray degrees = (com.google.gson.JsonArray) application.get(prefixes[c] + "coach_qualification_details");
+            assertEquals(1, degrees.size());
+            String[] qualification = c == 1 ? new String[] {"MPEd", "2013", "NSNIS Patiala"} : COACHES[c][2];
+            assertEquals(qualification[0], degrees.get(0).getAsJsonObject().get("coach_qualification").getAsString());
+            assertEquals(qualification[1], degrees.get(0).getAsJsonObject().get("coach_qualification_year").getAsString());
+            assertEquals(qualification[2], degrees.get(0).getAsJsonObject().get("coach_university_name").getAsString());
+            com.google.gson.JsonArray players = (com.google.gson.JsonArray) application.get(prefixes[c] + "players_awarded_of_coach_details");
+            assertEquals(1, players.size());
+            com.google.gson.JsonObject awarded = players.get(0).getAsJsonObject();
+            String[] shownPlayer = c == 0 ? new String[] {"Ahmedabad", "Kheda", "Eklavya", "4 years"} : COACHES[c][3];
+            String[][] playerFields = {{"city", shownPlayer[0]}, {"coach_Place", shownPlayer[1]}, {"coach_award_received_detail", shownPlayer[2]},
+                    {"coach_coaching_duration", shownPlayer[3]}, {"award", AWARDS[c]}, {"coach_state", String.valueOf(c + 1)}, {"stateName", STATES[c]}};
+            for (String[] field : playerFields) {
+                assertEquals(field[0], field[1], awarded.get(field[0]).getAsString());
+            }
+            assertTrue(awarded.get("coach_from_date").getAsString().matches("\\d{2}-\\d{2}-\\d{4}"));
+        }
 
         // the finally submitted application's row opens its detail: each section shows what was stored
         openSubmitted(main, "Khel Pratibha Application", (String) application.get("id"));
         brataro.BrataRoDetailFragment detail = shown(main, brataro.BrataRoDetailFragment.class);
         View screen = detail.getView();
         AppDriver.waitUntil(() -> visibleTexts(screen).contains("KMK4417"));
-        assertTrue(visibleTexts(screen).containsAll(java.util.List.of(born, "DOM2026118", String.valueOf(application.get("player_national_domicile_certificate")),
-                String.valueOf(application.get("attached_cancelled_cheque")))));
+        // the caste by its name
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of(born, "OBC", "DOM2026118",
+                String.valueOf(application.get("player_national_domicile_certificate")), String.valueOf(application.get("attached_cancelled_cheque")))));
         // each document's name opens that document
         for (Object[] document : new Object[][] {{R.id.iv_khelprtibha_domicile, "player_national_domicile_certificate"}, {R.id.iv_cancelled_cheque, "attached_cancelled_cheque"}}) {
             screen.findViewById((Integer) document[0]).performClick();
@@ -441,74 +529,96 @@ public class AwardSchemesJobsTest {
         }
         screen.findViewById(R.id.cv_bank_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Bank of Baroda", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA")));
+        // the Aadhaar number masked
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Bank of Baroda", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA", "********0123")));
         screen.findViewById(R.id.cv_occupation).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Sports School Surat", "395007")));
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Sports School Surat", "Athwa Lines", "Surat", "12", "395007")));
         assertTrue(!visibleTexts(screen).contains("BARB0NARODA"));
         screen.findViewById(R.id.cv_achievmentdetail).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(visibleTexts(screen).contains("National Games"));
+        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("National Games", "Commonwealth Games 2026", "Commonwealth Games", "4x100 m relay")));
+        // the coach section: each coach chosen shows its details, its qualification and its awarded player
         screen.findViewById(R.id.cv_coach_detail).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Ravi Shah", "Athletics", "Naroda, Ahmedabad", "9876543211", "ravi@example.com")));
+        CentreFormsJobsTest.settle(main);
+        for (int c = 0; c < COACHES.length; c++) {
+            ScholarshipSchemesJobsTest.select(screen, R.id.spinner_coach_incentive, c);
+            CentreFormsJobsTest.settle(main);
+            java.util.List<String> texts = visibleTexts(screen);
+            assertTrue(texts.contains(COACHES[c][0][0]));
+            assertTrue(texts.containsAll(java.util.List.of(COACHES[c][1])));
+            assertTrue(texts.contains(c == 1 ? "NSNIS Patiala" : COACHES[c][2][2]));
+            assertTrue(texts.containsAll(java.util.List.of(c == 0 ? "Kheda" : COACHES[c][3][1], AWARDS[c], STATES[c])));
+            assertTrue(!texts.contains(COACHES[(c + 1) % COACHES.length][1][0]));
+        }
     }
 
-    /** Adds a national achievement from its sheet: event, venue, dates, age group and rank. */
-    static void addNationalAchievement(app.brataro.form.BrataRoAchievementsFragment achievements) {
-        achievements.getView().findViewById(R.id.iv_add_national_level_achievements).performClick();
+    /** The three coaches of the coach incentive page: box and title; name, id, game, address, contact, email; qualification; awarded player. */
+    static final String[][][] COACHES = {
+            {{"Coach community", "Community coach details"}, {"Ravi Shah", "CO-101", "Athletics", "Naroda, Ahmedabad", "9876543211", "ravi@example.com"},
+                    {"NIS Diploma", "2015", "NIS Patiala"}, {"Ahmedabad", "Nadiad", "Eklavya", "3 years"}},
+            {{"Coach expert", "Expert coach details"}, {"Meena Rao", "CO-202", "Swimming", "Adajan, Surat", "9876543212", "meena@example.com"},
+                    {"MPEd", "2012", "LNIPE Gwalior"}, {"Surat", "Navsari", "Dronacharya", "5 years"}},
+            {{"Coach development", "Development coach details"}, {"Kiran Joshi", "CO-303", "Kabaddi", "Kalawad Road, Rajkot", "9876543213", "kiran@example.com"},
+                    {"Coaching Diploma", "2018", "SAI Bengaluru"}, {"Rajkot", "Morbi", "Khel Ratna", "2 years"}}};
+    static final String[] AWARDS = {"Eklavya Award", "Dronacharya Award", "Khel Ratna Award"};
+    static final String[] STATES = {"Gujarat", "Maharashtra", "Rajasthan"};
+
+    /** Opens the achievement sheet from the add icon under that list's name and types its event name and venue, dates picked. */
+    static View openAchievementSheet(app.brataro.form.BrataRoAchievementsFragment achievements, String list, int add, String event, String venue) {
+        assertTrue(CentreFormsJobsTest.shows(achievements.getView(), list));
+        achievements.getView().findViewById(add).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        app.binding2.EventFormBinding2 event = (app.binding2.EventFormBinding2) achievements.detailFragment.binding;
-        event.rankInput.setText("National Games"); // the event name's field
-        event.venueInput.setText("Delhi");
-        pickDate(event.fromDate);
-        pickDate(event.toDate);
-        ScholarshipSchemesJobsTest.select(event.getRoot(), R.id.spinner_agegroup, 1);
-        ScholarshipSchemesJobsTest.select(event.getRoot(), R.id.spinner_rank, 1);
-        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(event.getRoot()));
-        event.submitButton.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(1, achievements.viewModel.nationalEvents.size());
+        View sheet = achievements.detailFragment.getView();
+        ScholarshipSchemesJobsTest.box(sheet, "Event name").setText(event);
+        ScholarshipSchemesJobsTest.box(sheet, "Venue of game").setText(venue);
+        pickDate(sheet.findViewById(R.id.textview_achieve_startdate));
+        pickDate(sheet.findViewById(R.id.textview_achieve_enddate));
+        return sheet;
     }
 
-    /** Adds the community coach's qualification and awarded player from their sheets, accepts the terms; the player's dates. */
-    static String[] addCoachQualificationAndPlayer(app.brataro.form.CoachIncentiveFragment coach) {
-        app.binding2.CoachFormBinding coachPage = (app.binding2.CoachFormBinding) coach.binding;
-        addQualification(coach, R.id.iv_add_communitycoach_education, "NIS Diploma", "2015", "NIS Patiala");
-        coach.getView().findViewById(R.id.iv_add_communitycoach_playerdetail).performClick();
+    /** Taps the sheet's Add once nothing it asked for is loading. */
+    static void addFromSheet(View sheet) {
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(sheet));
+        CentreFormsJobsTest.withText(sheet, "Add").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        app.binding2.AwardFormBinding player = (app.binding2.AwardFormBinding) coach.playerSheet.binding;
-        // the boxes by their labels: venue city, place, award, coaching duration
-        player.editFieldA.setText("Ahmedabad");
-        player.editFieldB.setText("Nadiad");
-        player.editFieldC.setText("Eklavya");
-        player.editFieldD.setText("3 years");
-        pickDate(player.getRoot().findViewById(R.id.textview_cstartdate));
-        pickDate(player.getRoot().findViewById(R.id.textview_cenddate));
-        String from = String.valueOf(((android.widget.TextView) player.getRoot().findViewById(R.id.textview_cstartdate)).getText());
-        String to = String.valueOf(((android.widget.TextView) player.getRoot().findViewById(R.id.textview_cenddate)).getText());
-        ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_award, 1);
-        ScholarshipSchemesJobsTest.select(player.getRoot(), R.id.spn_venue_state, 1);
-        player.getRoot().findViewById(R.id.btn_submit).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(1, coach.viewModel.communityPlayerOptions.size());
-        coachPage.termsCheckBox.setChecked(true);
-        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(coach.getView()));
-        return new String[] {from, to};
     }
 
-    /** Adds a coach qualification from the sheet the add button opens. */
+    /** Fills the open awarded-player sheet by its labels (venue city, place, award received, duration), the dates picked, award and state chosen. */
+    static void fillPlayer(app.brataro.form.CoachIncentiveFragment coach, String[] player, int position) {
+        View sheet = coach.playerSheet.getView();
+        String[] labels = {"Venue city", "Place", "Award", "Coaching duration"};
+        for (int i = 0; i < labels.length; i++) {
+            ScholarshipSchemesJobsTest.box(sheet, labels[i]).setText(player[i]);
+        }
+        pickDate(sheet.findViewById(R.id.textview_cstartdate));
+        pickDate(sheet.findViewById(R.id.textview_cenddate));
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spn_award, position);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spn_venue_state, position);
+        CentreFormsJobsTest.withText(sheet, "Add").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Adds a coach qualification from the sheet the add icon opens, its boxes by their labels. */
     static void addQualification(app.brataro.form.CoachIncentiveFragment coach, int addButton, String name, String year, String school) {
         coach.getView().findViewById(addButton).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        app.binding2.QualificationFormBinding qualification = (app.binding2.QualificationFormBinding) coach.qualificationSheet.binding;
-        qualification.qualificationInput.setText(name);
-        qualification.yearInput.setText(year);
-        qualification.schoolInput.setText(school);
-        qualification.submitButton.performClick();
+        View sheet = coach.qualificationSheet.getView();
+        ScholarshipSchemesJobsTest.box(sheet, "Qualification").setText(name);
+        ScholarshipSchemesJobsTest.box(sheet, "Year").setText(year);
+        ScholarshipSchemesJobsTest.box(sheet, "School/university").setText(school);
+        CentreFormsJobsTest.withText(sheet, "Add").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** The icon of that description (Edit, Delete) on the list's row. */
+    static View rowIcon(RecyclerView list, int row, String description) {
+        visibleTexts(list);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        list.getChildAt(row).findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, found.size());
+        return found.get(0);
+    }
     /** The texts a user sees under the view: shown views only. */
     static java.util.List<String> visibleTexts(View root) {
         java.util.List<String> out = new java.util.ArrayList<>();
