@@ -283,6 +283,10 @@ class ProfileResponseConsumer
 							}
 
 							viewModel.atelicCategory.set( checkAtelicCategory );
+							// the header's age, blood group and Aadhaar number, decrypted above
+							viewModel.age.set(TextUtils.isEmpty(result.playerData.age) ? "" : result.playerData.age);
+							viewModel.bloodGroup.set(TextUtils.isEmpty(result.playerData.bloodGroup) ? "" : result.playerData.bloodGroup);
+							viewModel.aadhaarNumber.set(TextUtils.isEmpty(result.playerData.aadhaarCardNumber) ? "" : result.playerData.aadhaarCardNumber);
 
 							if(!TextUtils.isEmpty(result.data.getAppliedAward()))
 							{

@@ -508,7 +508,13 @@ public final class PortalServer {
                 if (OWN_VIEWS.contains(request.path)) {
                     // the scholarship, Vrutika and award recommendation details read their own form's shape
                     out.add(rule.key(), ownView(request.path, found.getAsJsonObject()));
-                    out.add("player_data", userJson(user));
+                    JsonObject player = userJson(user);
+                    // the header shows the applicant's choices and sport by name (the profile stores their ids)
+                    for (String field : new String[] {"title", "gender", "user_category", "atelic_category", "blood_group"}) {
+                        player.addProperty(field, nameIn(masters.getAsJsonObject("form_master").getAsJsonArray(field), player.get(field)));
+                    }
+                    player.addProperty("sports_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), player.get("ms_sports_id")));
+                    out.add("player_data", player);
                     return out;
                 }
                 if (SCHEME_VIEWS.contains(request.path)) {

@@ -37,7 +37,7 @@ public class ScholarshipSchemesJobsTest {
 
     @Test
     public void playerViewsTheirScholarshipApplication() throws Exception {
-        ActivityMain main = playerDashboard();
+        ActivityMain main = registeredPlayer();
         applyForScholarship(main);
         java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
         java.util.Map<String, Object> application = stored.get(stored.size() - 1);
@@ -58,11 +58,12 @@ public class ScholarshipSchemesJobsTest {
                 (String) application.get("last_year_national_level_achievements_doc")}) {
             assertTrue(value, shown.contains(value));
         }
+        showsProfile(main, shown, "Asha Ramesh Patel");
     }
 
     @Test
     public void playerViewsTheirVrutikaApplication() throws Exception {
-        ActivityMain main = playerDashboard();
+        ActivityMain main = registeredPlayer();
         applyForVrutika(main);
         java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
         java.util.Map<String, Object> application = stored.get(stored.size() - 1);
@@ -88,11 +89,12 @@ public class ScholarshipSchemesJobsTest {
                 {R.string.label_scholar_accomplishments, "Third"}}) {
             assertEquals(choice[1], shown.get(shown.indexOf(main.getString((Integer) choice[0])) + 1));
         }
+        showsProfile(main, shown, "Asha Ramesh Patel");
     }
 
     @Test
     public void playerViewsTheirAwardRecommendation() throws Exception {
-        ActivityMain main = playerDashboard();
+        ActivityMain main = registeredPlayer();
         applyForAward(main);
         java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
         String id = (String) stored.get(stored.size() - 1).get("id");
@@ -115,6 +117,12 @@ public class ScholarshipSchemesJobsTest {
         for (String[] level : new String[][] {{"National", "Khelo India Games"}, {"International", "Asian Games"}, {"State", "State Games"}, {"Division", "Zone Games"}}) {
             assertEquals(level[1], shown.get(shown.indexOf(level[0]) + 1));
         }
+        // the header: the full name (title and first name) and the rest as the player registered
+        showsUnder(main, shown, R.string.text_full_name, profile.get("first_name"), R.string.label_scholar_reference_number, profile.get("reference_number"),
+                R.string.label_scholar_sports_title, "Athletics", R.string.text_address, profile.get("address"), R.string.label_scholar_title, "Ms.",
+                R.string.label_scholar_age, profile.get("age"), R.string.text_date_of_birth, profile.get("date_of_birth"), R.string.text_gender, "Female",
+                R.string.label_scholar_user_category, "General", R.string.label_scholar_atelic_category, "Junior", R.string.text_email, profile.get("email"),
+                R.string.text_mobile_number, profile.get("mobile_number"));
     }
 
     @Test
@@ -246,7 +254,12 @@ public class ScholarshipSchemesJobsTest {
         page.districtInput.setText("9876543210");
         select(personal, R.id.spinner_player_personal_info_district, 1);
         lastCall("get-talukas");
-        // the taluka left unchosen after the photo's upload: the app asks for it and the page stays
+        // the taluka left at its Select entry (the profile's one, if any, taken back) after the photo's upload: the app asks for it
+        // and the page stays
+        android.widget.Spinner taluka = personal.findViewById(R.id.spinner_player_personal_info__taluka_zone);
+        AppDriver.waitUntil(() -> taluka.getCount() > 1);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        select(personal, R.id.spinner_player_personal_info__taluka_zone, 0);
         next(pager, personal, 0);
         assertEquals("Please select taluka", snackbarText(main));
         select(personal, R.id.spinner_player_personal_info__taluka_zone, 1);
@@ -389,6 +402,46 @@ public class ScholarshipSchemesJobsTest {
         java.util.Map<String, String> sent = callOnTap(others.findViewById(R.id.btn_submit), "save-award-application");
         CentreFormsJobsTest.confirmSaved(main, form);
         return sent;
+    }
+
+    static int players;
+    /** What the stand-in stored for the player registeredPlayer last registered. */
+    static java.util.Map<String, Object> profile;
+
+    /** A player registered with the fields the app's registration sends (PlayerDetailsListener), logged in on their dashboard. */
+    static ActivityMain registeredPlayer() throws Exception {
+        String device = app.util3.AppUtils.getDeviceId();
+        app.util3.AesCipher cipher = new app.util3.AesCipher();
+        StringBuilder body = new StringBuilder("device_id=" + java.net.URLEncoder.encode(device, "UTF-8"));
+        String[] fields = {"user_name", "scholar" + ++players, "password", "Secret@123", "title", "2", "first_name", "Asha", "middle_name", "K",
+                "last_name", "Rana", "date_of_birth", "20-05-2005", "age", "20", "gender", "2", "user_category", "1", "ms_sports_id", "1",
+                "atelic_category", "1", "mobile_number", "9898012345", "email", "asha.rana@example.org", "ms_districts_id", "1",
+                "ms_talukas_id", "11", "ms_villages_id", "111", "pincode", "380001", "address", "Station Road"};
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append('&').append(fields[i]).append('=').append(java.net.URLEncoder.encode(cipher.encrypt(fields[i + 1], device), "UTF-8"));
+        }
+        AwardSchemesJobsTest.post("player-registration", body.toString());
+        java.util.List<java.util.Map<String, Object>> users = AppDriver.server.records("users");
+        profile = users.get(users.size() - 1);
+        return AwardSchemesJobsTest.dashboardOf((String) profile.get("reference_number"));
+    }
+
+    /** The scholarship-shaped detail's header: the full name as the form gave it, the rest as the player registered. */
+    static void showsProfile(ActivityMain main, java.util.List<String> shown, String fullName) {
+        showsUnder(main, shown, R.string.text_full_name, fullName, R.string.label_scholar_reference_number, profile.get("reference_number"),
+                R.string.text_first_name, profile.get("first_name"), R.string.text_middle_name, profile.get("middle_name"),
+                R.string.text_last_name, profile.get("last_name"), R.string.text_gender, "Female", R.string.text_date_of_birth, profile.get("date_of_birth"),
+                R.string.text_email, profile.get("email"), R.string.text_mobile_number, profile.get("mobile_number"), R.string.text_address, profile.get("address"),
+                R.string.label_scholar_sports_title, "Athletics", R.string.label_scholar_user_category, "General", R.string.label_scholar_atelic_category, "Junior");
+    }
+
+    /** Under each caption (its first on the screen) the screen shows that value. */
+    static void showsUnder(ActivityMain main, java.util.List<String> shown, Object... captionsAndValues) {
+        for (int i = 0; i < captionsAndValues.length; i += 2) {
+            String caption = main.getString((Integer) captionsAndValues[i]);
+            assertTrue(caption, shown.contains(caption));
+            assertEquals(caption, captionsAndValues[i + 1], shown.get(shown.indexOf(caption) + 1).trim());
+        }
     }
 
     /** Taps each section card of a detail screen: its section opens. */
