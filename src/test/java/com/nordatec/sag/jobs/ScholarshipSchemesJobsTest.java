@@ -109,8 +109,8 @@ public class ScholarshipSchemesJobsTest {
         java.util.List<String> shown = texts(detail.getView());
         for (String value : new String[] {main.getString(R.string.text_option_sardarpatel_sr), "Ahmedabad", "District Athletics Association",
                 "Stadium Road, Ahmedabad", "Ramesh Patel", "Naroda, Ahmedabad", "asha@example.org", "State Bank of India",
-                "Navrangpura", "Asha Patel", "123456789012", "SBIN0001234", "Khelo India Games", "Asian Games", "State Games", "Zone Games",
-                "2020", "2021", "2022", "2023", "Gold"}) {
+                "Navrangpura", "Asha Patel", "123456789012", "SBIN0001234", "Khelo India Games", "National Games", "Asian Games", "State Games",
+                "Zone Games", "Inter Zone Games", "2018", "2019", "2020", "2021", "2022", "2023", "Gold", "Silver", "Bronze", "Participation"}) {
             assertTrue(value, shown.contains(value));
         }
         // each level's achievement under its own caption
@@ -325,17 +325,20 @@ public class ScholarshipSchemesJobsTest {
         }
         assertTrue(String.valueOf(application.get("domicile_certificate")).endsWith("domicile.pdf"));
         assertTrue(String.valueOf(application.get("letter_of_recommendation")).endsWith("recommendation.pdf"));
-        // one achievement of each level, as its sheet was filled
-        String[][] levels = {{"national", "Khelo India Games", "2022"}, {"international", "Asian Games", "2023"},
-                {"state", "State Games", "2021"}, {"junior_senior_division", "Zone Games", "2020"}};
-        for (String[] level : levels) {
-            com.google.gson.JsonArray list = com.google.gson.JsonParser.parseString(sent.get(level[0])).getAsJsonArray();
-            assertEquals(level[0], 1, list.size());
-            com.google.gson.JsonObject entry = list.get(0).getAsJsonObject();
-            assertEquals(level[1], entry.get("name_of_competition").getAsString());
-            assertEquals(level[2], entry.get("competition_year").getAsString());
-            assertEquals("Gold", entry.get("achievements").getAsString());
-            assertTrue(entry.get("certificate").getAsString().endsWith(level[0].replace("junior_senior_", "") + ".pdf"));
+        // each level's achievements in the order added, as each sheet was filled
+        for (String key : new String[] {"national", "international", "state", "junior_senior_division"}) {
+            com.google.gson.JsonArray list = com.google.gson.JsonParser.parseString(sent.get(key)).getAsJsonArray();
+            int row = 0;
+            for (String[] added : AWARD_ACHIEVEMENTS) {
+                if (key.equals(added[0]) || key.equals("junior_senior_" + added[0])) {
+                    com.google.gson.JsonObject entry = list.get(row++).getAsJsonObject();
+                    assertEquals(added[1], entry.get("name_of_competition").getAsString());
+                    assertEquals(added[2], entry.get("competition_year").getAsString());
+                    assertEquals(added[3], entry.get("achievements").getAsString());
+                    assertTrue(entry.get("certificate").getAsString().endsWith(added[2] + ".pdf"));
+                }
+            }
+            assertEquals(key, row, list.size());
         }
     }
 
@@ -375,14 +378,22 @@ public class ScholarshipSchemesJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(2, form.binding.viewPager.getCurrentItem());
 
-        // achievements: one of each level through its sheet, each with its certificate uploaded
+        // achievements: two national, one international, one state and two division ones through their sheets, each with its
+        // certificate uploaded; each row drawn under its level on the screen as it is
         android.view.View achievementsPage = form.pagerAdapter.getCachedFragment(2).getView();
-        String[][] levels = {{"national", "Khelo India Games", "2022"}, {"international", "Asian Games", "2023"},
-                {"state", "State Games", "2021"}, {"division", "Zone Games", "2020"}};
-        int[] adds = {R.id.iv_add_national_level_achievements, R.id.iv_add_inter_national_level_achievements,
-                R.id.iv_add_inter_state_level_achievements, R.id.iv_add_inter_division_level_achievements};
-        for (int i = 0; i < adds.length; i++) {
-            addAchievement(main, achievementsPage.findViewById(adds[i]), levels[i][1], levels[i][2], levels[i][0] + ".pdf");
+        java.util.Map<String, Integer> adds = java.util.Map.of("national", R.id.iv_add_national_level_achievements, "international",
+                R.id.iv_add_inter_national_level_achievements, "state", R.id.iv_add_inter_state_level_achievements, "division", R.id.iv_add_inter_division_level_achievements);
+        for (String[] added : AWARD_ACHIEVEMENTS) {
+            addAchievement(main, achievementsPage.findViewById(adds.get(added[0])), added[1], added[2], java.util.List.of("", "Gold", "Silver", "Bronze", "Participation").indexOf(added[3]), added[2] + ".pdf");
+        }
+        for (String level : adds.keySet()) {
+            android.view.View add = achievementsPage.findViewById(adds.get(level));
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) add.getParent()).getChildAt(((android.view.ViewGroup) add.getParent()).indexOfChild(add) + 1);
+            java.util.List<String[]> rows = java.util.Arrays.stream(AWARD_ACHIEVEMENTS).filter(a -> a[0].equals(level)).collect(java.util.stream.Collectors.toList());
+            AppDriver.waitUntil(() -> { shadowOf(android.os.Looper.getMainLooper()).idle(); return list.getChildCount() == rows.size(); });
+            for (int row = 0; row < rows.size(); row++) {
+                assertTrue(level, list.getChildAt(row).getHeight() > 0 && texts(list.getChildAt(row)).containsAll(java.util.List.of(rows.get(row)[1], rows.get(row)[2], rows.get(row)[3])));
+            }
         }
         // others: domicile and recommendation picked and uploaded, terms accepted, submitted
         achievementsPage.findViewById(R.id.btn_next).performClick();
@@ -454,8 +465,13 @@ public class ScholarshipSchemesJobsTest {
         }
     }
 
-    /** Opens an award level's achievement sheet, fills it, uploads its certificate and adds it. */
-    static void addAchievement(ActivityMain main, android.view.View add, String competition, String year, String file) throws Exception {
+    /** The award recommendation's achievements as added: level, competition, year, achievement. */
+    static final String[][] AWARD_ACHIEVEMENTS = {{"national", "Khelo India Games", "2022", "Gold"}, {"national", "National Games", "2019", "Silver"},
+            {"international", "Asian Games", "2023", "Bronze"}, {"state", "State Games", "2021", "Participation"},
+            {"division", "Zone Games", "2020", "Gold"}, {"division", "Inter Zone Games", "2018", "Silver"}};
+
+    /** Opens an award level's achievement sheet, fills it, picks the achievement at that position, uploads its certificate and adds it. */
+    static void addAchievement(ActivityMain main, android.view.View add, String competition, String year, int achievement, String file) throws Exception {
         add.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         app.valtetia.AwardStateBottomSheet sheet = (app.valtetia.AwardStateBottomSheet) main.getSupportFragmentManager()
@@ -464,7 +480,7 @@ public class ScholarshipSchemesJobsTest {
         app.binding2.ClarificationFormBinding2 fields = (app.binding2.ClarificationFormBinding2) sheet.binding;
         fields.nationalityInput.setText(competition);
         fields.eventInput.setText(year);
-        select(view, R.id.spinner_select_achievements, 1);
+        select(view, R.id.spinner_select_achievements, achievement);
         pickAndUploadLabelled(main, view, R.id.txt_upload_document, file, R.id.textview_upload, sheet.viewModel.contentVisible);
         view.findViewById(R.id.btn_submit).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
