@@ -37,7 +37,7 @@ public class ScholarshipSchemesJobsTest {
 
     @Test
     public void playerViewsTheirScholarshipApplication() throws Exception {
-        ActivityMain main = playerDashboard();
+        ActivityMain main = registeredPlayer();
         applyForScholarship(main);
         java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
         java.util.Map<String, Object> application = stored.get(stored.size() - 1);
@@ -58,11 +58,12 @@ public class ScholarshipSchemesJobsTest {
                 (String) application.get("last_year_national_level_achievements_doc")}) {
             assertTrue(value, shown.contains(value));
         }
+        showsProfile(main, shown, "Asha Ramesh Patel");
     }
 
     @Test
     public void playerViewsTheirVrutikaApplication() throws Exception {
-        ActivityMain main = playerDashboard();
+        ActivityMain main = registeredPlayer();
         applyForVrutika(main);
         java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
         java.util.Map<String, Object> application = stored.get(stored.size() - 1);
@@ -88,11 +89,12 @@ public class ScholarshipSchemesJobsTest {
                 {R.string.label_scholar_accomplishments, "Third"}}) {
             assertEquals(choice[1], shown.get(shown.indexOf(main.getString((Integer) choice[0])) + 1));
         }
+        showsProfile(main, shown, "Asha Ramesh Patel");
     }
 
     @Test
     public void playerViewsTheirAwardRecommendation() throws Exception {
-        ActivityMain main = playerDashboard();
+        ActivityMain main = registeredPlayer();
         applyForAward(main);
         java.util.List<java.util.Map<String, Object>> stored = AppDriver.server.records("applications");
         String id = (String) stored.get(stored.size() - 1).get("id");
@@ -107,14 +109,20 @@ public class ScholarshipSchemesJobsTest {
         java.util.List<String> shown = texts(detail.getView());
         for (String value : new String[] {main.getString(R.string.text_option_sardarpatel_sr), "Ahmedabad", "District Athletics Association",
                 "Stadium Road, Ahmedabad", "Ramesh Patel", "Naroda, Ahmedabad", "asha@example.org", "State Bank of India",
-                "Navrangpura", "Asha Patel", "123456789012", "SBIN0001234", "Khelo India Games", "Asian Games", "State Games", "Zone Games",
-                "2020", "2021", "2022", "2023", "Gold"}) {
+                "Navrangpura", "Asha Patel", "123456789012", "SBIN0001234", "Khelo India Games", "National Games", "Asian Games", "State Games",
+                "Zone Games", "Inter Zone Games", "2018", "2019", "2020", "2021", "2022", "2023", "Gold", "Silver", "Bronze", "Participation"}) {
             assertTrue(value, shown.contains(value));
         }
         // each level's achievement under its own caption
         for (String[] level : new String[][] {{"National", "Khelo India Games"}, {"International", "Asian Games"}, {"State", "State Games"}, {"Division", "Zone Games"}}) {
             assertEquals(level[1], shown.get(shown.indexOf(level[0]) + 1));
         }
+        // the header: the full name (title and first name) and the rest as the player registered
+        showsUnder(main, shown, R.string.text_full_name, profile.get("first_name"), R.string.label_scholar_reference_number, profile.get("reference_number"),
+                R.string.label_scholar_sports_title, "Athletics", R.string.text_address, profile.get("address"), R.string.label_scholar_title, "Ms.",
+                R.string.label_scholar_age, profile.get("age"), R.string.text_date_of_birth, profile.get("date_of_birth"), R.string.text_gender, "Female",
+                R.string.label_scholar_user_category, "General", R.string.label_scholar_atelic_category, "Junior", R.string.text_email, profile.get("email"),
+                R.string.text_mobile_number, profile.get("mobile_number"));
     }
 
     @Test
@@ -246,7 +254,12 @@ public class ScholarshipSchemesJobsTest {
         page.districtInput.setText("9876543210");
         select(personal, R.id.spinner_player_personal_info_district, 1);
         lastCall("get-talukas");
-        // the taluka left unchosen after the photo's upload: the app asks for it and the page stays
+        // the taluka left at its Select entry (the profile's one, if any, taken back) after the photo's upload: the app asks for it
+        // and the page stays
+        android.widget.Spinner taluka = personal.findViewById(R.id.spinner_player_personal_info__taluka_zone);
+        AppDriver.waitUntil(() -> taluka.getCount() > 1);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        select(personal, R.id.spinner_player_personal_info__taluka_zone, 0);
         next(pager, personal, 0);
         assertEquals("Please select taluka", snackbarText(main));
         select(personal, R.id.spinner_player_personal_info__taluka_zone, 1);
@@ -312,17 +325,20 @@ public class ScholarshipSchemesJobsTest {
         }
         assertTrue(String.valueOf(application.get("domicile_certificate")).endsWith("domicile.pdf"));
         assertTrue(String.valueOf(application.get("letter_of_recommendation")).endsWith("recommendation.pdf"));
-        // one achievement of each level, as its sheet was filled
-        String[][] levels = {{"national", "Khelo India Games", "2022"}, {"international", "Asian Games", "2023"},
-                {"state", "State Games", "2021"}, {"junior_senior_division", "Zone Games", "2020"}};
-        for (String[] level : levels) {
-            com.google.gson.JsonArray list = com.google.gson.JsonParser.parseString(sent.get(level[0])).getAsJsonArray();
-            assertEquals(level[0], 1, list.size());
-            com.google.gson.JsonObject entry = list.get(0).getAsJsonObject();
-            assertEquals(level[1], entry.get("name_of_competition").getAsString());
-            assertEquals(level[2], entry.get("competition_year").getAsString());
-            assertEquals("Gold", entry.get("achievements").getAsString());
-            assertTrue(entry.get("certificate").getAsString().endsWith(level[0].replace("junior_senior_", "") + ".pdf"));
+        // each level's achievements in the order added, as each sheet was filled
+        for (String key : new String[] {"national", "international", "state", "junior_senior_division"}) {
+            com.google.gson.JsonArray list = com.google.gson.JsonParser.parseString(sent.get(key)).getAsJsonArray();
+            int row = 0;
+            for (String[] added : AWARD_ACHIEVEMENTS) {
+                if (key.equals(added[0]) || key.equals("junior_senior_" + added[0])) {
+                    com.google.gson.JsonObject entry = list.get(row++).getAsJsonObject();
+                    assertEquals(added[1], entry.get("name_of_competition").getAsString());
+                    assertEquals(added[2], entry.get("competition_year").getAsString());
+                    assertEquals(added[3], entry.get("achievements").getAsString());
+                    assertTrue(entry.get("certificate").getAsString().endsWith(added[2] + ".pdf"));
+                }
+            }
+            assertEquals(key, row, list.size());
         }
     }
 
@@ -362,14 +378,22 @@ public class ScholarshipSchemesJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(2, form.binding.viewPager.getCurrentItem());
 
-        // achievements: one of each level through its sheet, each with its certificate uploaded
+        // achievements: two national, one international, one state and two division ones through their sheets, each with its
+        // certificate uploaded; each row drawn under its level on the screen as it is
         android.view.View achievementsPage = form.pagerAdapter.getCachedFragment(2).getView();
-        String[][] levels = {{"national", "Khelo India Games", "2022"}, {"international", "Asian Games", "2023"},
-                {"state", "State Games", "2021"}, {"division", "Zone Games", "2020"}};
-        int[] adds = {R.id.iv_add_national_level_achievements, R.id.iv_add_inter_national_level_achievements,
-                R.id.iv_add_inter_state_level_achievements, R.id.iv_add_inter_division_level_achievements};
-        for (int i = 0; i < adds.length; i++) {
-            addAchievement(main, achievementsPage.findViewById(adds[i]), levels[i][1], levels[i][2], levels[i][0] + ".pdf");
+        java.util.Map<String, Integer> adds = java.util.Map.of("national", R.id.iv_add_national_level_achievements, "international",
+                R.id.iv_add_inter_national_level_achievements, "state", R.id.iv_add_inter_state_level_achievements, "division", R.id.iv_add_inter_division_level_achievements);
+        for (String[] added : AWARD_ACHIEVEMENTS) {
+            addAchievement(main, achievementsPage.findViewById(adds.get(added[0])), added[1], added[2], java.util.List.of("", "Gold", "Silver", "Bronze", "Participation").indexOf(added[3]), added[2] + ".pdf");
+        }
+        for (String level : adds.keySet()) {
+            android.view.View add = achievementsPage.findViewById(adds.get(level));
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) add.getParent()).getChildAt(((android.view.ViewGroup) add.getParent()).indexOfChild(add) + 1);
+            java.util.List<String[]> rows = java.util.Arrays.stream(AWARD_ACHIEVEMENTS).filter(a -> a[0].equals(level)).collect(java.util.stream.Collectors.toList());
+            AppDriver.waitUntil(() -> { shadowOf(android.os.Looper.getMainLooper()).idle(); return list.getChildCount() == rows.size(); });
+            for (int row = 0; row < rows.size(); row++) {
+                assertTrue(level, list.getChildAt(row).getHeight() > 0 && texts(list.getChildAt(row)).containsAll(java.util.List.of(rows.get(row)[1], rows.get(row)[2], rows.get(row)[3])));
+            }
         }
         // others: domicile and recommendation picked and uploaded, terms accepted, submitted
         achievementsPage.findViewById(R.id.btn_next).performClick();
@@ -391,6 +415,46 @@ public class ScholarshipSchemesJobsTest {
         return sent;
     }
 
+    static int players;
+    /** What the stand-in stored for the player registeredPlayer last registered. */
+    static java.util.Map<String, Object> profile;
+
+    /** A player registered with the fields the app's registration sends (PlayerDetailsListener), logged in on their dashboard. */
+    static ActivityMain registeredPlayer() throws Exception {
+        String device = app.util3.AppUtils.getDeviceId();
+        app.util3.AesCipher cipher = new app.util3.AesCipher();
+        StringBuilder body = new StringBuilder("device_id=" + java.net.URLEncoder.encode(device, "UTF-8"));
+        String[] fields = {"user_name", "scholar" + ++players, "password", "Secret@123", "title", "2", "first_name", "Asha", "middle_name", "K",
+                "last_name", "Rana", "date_of_birth", "20-05-2005", "age", "20", "gender", "2", "user_category", "1", "ms_sports_id", "1",
+                "atelic_category", "1", "mobile_number", "9898012345", "email", "asha.rana@example.org", "ms_districts_id", "1",
+                "ms_talukas_id", "11", "ms_villages_id", "111", "pincode", "380001", "address", "Station Road"};
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append('&').append(fields[i]).append('=').append(java.net.URLEncoder.encode(cipher.encrypt(fields[i + 1], device), "UTF-8"));
+        }
+        AwardSchemesJobsTest.post("player-registration", body.toString());
+        java.util.List<java.util.Map<String, Object>> users = AppDriver.server.records("users");
+        profile = users.get(users.size() - 1);
+        return AwardSchemesJobsTest.dashboardOf((String) profile.get("reference_number"));
+    }
+
+    /** The scholarship-shaped detail's header: the full name as the form gave it, the rest as the player registered. */
+    static void showsProfile(ActivityMain main, java.util.List<String> shown, String fullName) {
+        showsUnder(main, shown, R.string.text_full_name, fullName, R.string.label_scholar_reference_number, profile.get("reference_number"),
+                R.string.text_first_name, profile.get("first_name"), R.string.text_middle_name, profile.get("middle_name"),
+                R.string.text_last_name, profile.get("last_name"), R.string.text_gender, "Female", R.string.text_date_of_birth, profile.get("date_of_birth"),
+                R.string.text_email, profile.get("email"), R.string.text_mobile_number, profile.get("mobile_number"), R.string.text_address, profile.get("address"),
+                R.string.label_scholar_sports_title, "Athletics", R.string.label_scholar_user_category, "General", R.string.label_scholar_atelic_category, "Junior");
+    }
+
+    /** Under each caption (its first on the screen) the screen shows that value. */
+    static void showsUnder(ActivityMain main, java.util.List<String> shown, Object... captionsAndValues) {
+        for (int i = 0; i < captionsAndValues.length; i += 2) {
+            String caption = main.getString((Integer) captionsAndValues[i]);
+            assertTrue(caption, shown.contains(caption));
+            assertEquals(caption, captionsAndValues[i + 1], shown.get(shown.indexOf(caption) + 1).trim());
+        }
+    }
+
     /** Taps each section card of a detail screen: its section opens. */
     static void openSections(android.view.View screen, int... cards) {
         for (int card : cards) {
@@ -401,8 +465,13 @@ public class ScholarshipSchemesJobsTest {
         }
     }
 
-    /** Opens an award level's achievement sheet, fills it, uploads its certificate and adds it. */
-    static void addAchievement(ActivityMain main, android.view.View add, String competition, String year, String file) throws Exception {
+    /** The award recommendation's achievements as added: level, competition, year, achievement. */
+    static final String[][] AWARD_ACHIEVEMENTS = {{"national", "Khelo India Games", "2022", "Gold"}, {"national", "National Games", "2019", "Silver"},
+            {"international", "Asian Games", "2023", "Bronze"}, {"state", "State Games", "2021", "Participation"},
+            {"division", "Zone Games", "2020", "Gold"}, {"division", "Inter Zone Games", "2018", "Silver"}};
+
+    /** Opens an award level's achievement sheet, fills it, picks the achievement at that position, uploads its certificate and adds it. */
+    static void addAchievement(ActivityMain main, android.view.View add, String competition, String year, int achievement, String file) throws Exception {
         add.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         app.valtetia.AwardStateBottomSheet sheet = (app.valtetia.AwardStateBottomSheet) main.getSupportFragmentManager()
@@ -411,7 +480,7 @@ public class ScholarshipSchemesJobsTest {
         app.binding2.ClarificationFormBinding2 fields = (app.binding2.ClarificationFormBinding2) sheet.binding;
         fields.nationalityInput.setText(competition);
         fields.eventInput.setText(year);
-        select(view, R.id.spinner_select_achievements, 1);
+        select(view, R.id.spinner_select_achievements, achievement);
         pickAndUploadLabelled(main, view, R.id.txt_upload_document, file, R.id.textview_upload, sheet.viewModel.contentVisible);
         view.findViewById(R.id.btn_submit).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
