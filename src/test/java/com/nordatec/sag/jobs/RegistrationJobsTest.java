@@ -503,7 +503,9 @@ public class RegistrationJobsTest {
         idle();
         View sheet = page(activity, QualificationBottomSheet.class).getView();
         select(sheet.findViewById(R.id.spinner_qualification_degree), degree);
-        sheet.findViewById(R.id.imageview_filming_script_browse).performClick();
+        View pick = sheet.findViewById(R.id.imageview_filming_script_browse);
+        assertEquals(activity.getString(R.string.forms_choose_file), pick.getContentDescription());
+        pick.performClick();
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         AppDriver.answerPicker(activity, certificate, png.toByteArray());
