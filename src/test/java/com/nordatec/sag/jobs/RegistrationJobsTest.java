@@ -732,18 +732,49 @@ public class RegistrationJobsTest {
         AppDriver.waitUntil(() -> "Satellite Road".equals(input(shownPlace, "Address").getText().toString()));
         assertEquals("380015", input(shownPlace, "Pincode").getText().toString());
         next(again, shownPlace, 2);
-        // the stored ID number is kept by the page's check, and saved again with the qualification as it was
+        // the stored ID number is kept by the page's check; the stored qualification shows once, and another is added to it
+        String masters = degrees().get(0).getAsJsonObject().get("upload_educational_certificate").getAsString();
+        assertTrue(masters.endsWith("masters.png"));
         View shownOther = page(again, CoachOtherDetailsFragment.class).getView();
         assertEquals("ABCDE1234F", input(shownOther, "ID number").getText().toString());
+        AppDriver.waitUntil(() -> List.of("MBA", masters).equals(qualificationRows(shownOther)));
+        addQualification(again, shownOther, 5, "coaching.png");
         next(again, shownOther, 3);
         Map<String, String> firstSave = lastReceived("coach-save-profile");
         page(again, CoachLoginDetailsFragment.class).getView().findViewById(R.id.btn_submit).performClick();
         AppDriver.waitUntil(() -> lastReceived("coach-save-profile") != firstSave);
         assertEquals("ABCDE1234F", lastUser().get("id_number"));
-        com.google.gson.JsonArray degrees = com.google.gson.JsonParser.parseString(String.valueOf(lastUser().get("qualification_details"))).getAsJsonArray();
-        assertEquals(1, degrees.size());
+        com.google.gson.JsonArray degrees = degrees();
+        assertEquals(2, degrees.size());
         assertEquals("3", degrees.get(0).getAsJsonObject().get("qualification_master_details").getAsString());
-        assertTrue(degrees.get(0).getAsJsonObject().get("upload_educational_certificate").getAsString().endsWith("masters.png"));
+        assertEquals(masters, degrees.get(0).getAsJsonObject().get("upload_educational_certificate").getAsString());
+        assertEquals("5", degrees.get(1).getAsJsonObject().get("qualification_master_details").getAsString());
+        String coaching = degrees.get(1).getAsJsonObject().get("upload_educational_certificate").getAsString();
+        assertTrue(coaching.endsWith("coaching.png"));
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        // My profile once more lists both, each once
+        Activity third = reopenMyProfile();
+        idle();
+        AppDriver.waitUntil(() -> !((ActivityRegisterCoach) third).viewModel.contentVisible.get());
+        View thirdPerson = page(third, CoachPersonalInfoFragment.class).getView();
+        AppDriver.waitUntil(() -> "Meena".equals(input(thirdPerson, "First name").getText().toString()));
+        next(third, thirdPerson, 1);
+        View thirdPlace = page(third, AddressContactFragment.class).getView();
+        AppDriver.waitUntil(() -> "Satellite Road".equals(input(thirdPlace, "Address").getText().toString()));
+        next(third, thirdPlace, 2);
+        View thirdOther = page(third, CoachOtherDetailsFragment.class).getView();
+        AppDriver.waitUntil(() -> List.of("MBA", masters, "MSE", coaching).equals(qualificationRows(thirdOther)));
+    }
+
+    /** The qualifications the stand-in stored for the coach. */
+    private static com.google.gson.JsonArray degrees() {
+        return com.google.gson.JsonParser.parseString(String.valueOf(lastUser().get("qualification_details"))).getAsJsonArray();
+    }
+
+    /** The words of the qualification rows the coach's other-details page lists. */
+    private static List<String> qualificationRows(View page) {
+        return AwardSchemesJobsTest.visibleTexts(PlayerJobsTest.find(page, androidx.recyclerview.widget.RecyclerView.class));
     }
 
     /** The user still logged in: from the start to the home screen, then My Profile in the drawer. */
