@@ -354,6 +354,10 @@ public class AwardSchemesJobsTest {
         AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > uploads && !bank.bankDetailViewModel.contentVisible.get());
         assertTrue(!CentreFormsJobsTest.shows(bankPage, "Upload"));
         assertTrue(visibleTexts(bankPage).stream().anyMatch(text -> text.matches("\\d+_cheque\\.png")));
+        // with the uploaded mark beside it
+        java.util.ArrayList<View> marks = new java.util.ArrayList<>();
+        bankPage.findViewsWithText(marks, "Uploaded", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(marks.stream().anyMatch(mark -> mark.isShown() && ((android.widget.ImageView) mark).getDrawable() != null));
         ScholarshipSchemesJobsTest.next(pager, bankPage, 2);
 
         // occupation and education: the choice and the seven boxes by their labels
