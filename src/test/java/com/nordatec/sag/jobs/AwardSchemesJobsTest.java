@@ -212,6 +212,8 @@ public class AwardSchemesJobsTest {
         app.brataro.form.BrataRoAchievementsFragment achievements = (app.brataro.form.BrataRoAchievementsFragment) form.pagerAdapter.getCachedFragment(3);
         // the stored achievements are listed (the national one's age group by its name), so the page goes on with none added
         assertTrue(visibleTexts(achievements.getView()).containsAll(java.util.List.of("National Games", "Under 17", "Asian Games", "Senior")));
+        java.util.List<String> rows = visibleTexts(achievements.getView());
+        assertEquals("Delhi", rows.get(rows.indexOf("Venue of game") + 1));
         ScholarshipSchemesJobsTest.next(pager, achievements.getView(), 4);
         app.brataro.form.CoachIncentiveFragment coach = (app.brataro.form.CoachIncentiveFragment) form.pagerAdapter.getCachedFragment(4);
         app.binding2.CoachFormBinding coachPage = (app.binding2.CoachFormBinding) coach.binding;
