@@ -98,13 +98,13 @@ public class AwardSchemesJobsTest {
         return (T) main.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName());
     }
 
-    /** Registers a player as the registration screen sends it, with district, taluka and village. */
-    static String registerWithAddress(String userName) throws Exception {
+    /** Registers a player as the registration screen sends it, with district, taluka and village, user category and sport. */
+    static String registerWithAddress(String userName, String category) throws Exception {
         String device = AppUtils.getDeviceId();
         AesCipher cipher = new AesCipher();
         StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(device, StandardCharsets.UTF_8));
         String[] fields = {"user_name", userName, "password", "Secret@123", "first_name", "Asha", "last_name", "Patel",
-                "mobile_number", "9876543210", "gender", "2", "ms_districts_id", "1", "ms_talukas_id", "11", "ms_villages_id", "111"};
+                "mobile_number", "9876543210", "gender", "2", "ms_districts_id", "1", "ms_talukas_id", "11", "ms_villages_id", "111", "user_category", category, "ms_sports_id", "2"};
         for (int i = 0; i < fields.length; i += 2) {
             body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], device), StandardCharsets.UTF_8));
         }
@@ -169,9 +169,9 @@ public class AwardSchemesJobsTest {
 
     @Test
     public void playerEditsTheirKhelPratibhaDraft() throws Exception {
-        ActivityMain main = playerDashboard();
+        ActivityMain main = dashboardOf(registerWithAddress("khelpratibhadraft", "3"));
         // a draft stored before (the form's own submit is final): its row offers the edit
-        String id = saveApplication("save-khel-pratibha-puraskar", "kmk_id", "KMK4417", "player_national_domicile_certificate_number", "DOM2026118",
+        String id = saveApplication("save-khel-pratibha-puraskar", "kmk_id", "KMK4417", "cast", "3", "player_national_domicile_certificate_number", "DOM2026118",
                 "date_of_birth", "14-02-2004", "player_national_domicile_certificate", "1001_domicile.pdf", "disability_percentage", "40",
                 "disability_certificate", "1002_disability.pdf", "bank_name", "Bank of Baroda", "branch", "Naroda", "account_name", "Asha Patel",
                 "account_no", "123456789012", "ifsc_code", "BARB0NARODA", "school_college_name", "Sports School Surat", "pincode", "395007",
@@ -198,6 +198,8 @@ public class AwardSchemesJobsTest {
         assertEquals("40", String.valueOf(info.disabilityPercentField.getText()));
         assertEquals("14-02-2004", String.valueOf(((android.widget.EditText) information.getView().findViewById(R.id.et_dob)).getText()));
         assertTrue(visibleTexts(information.getView()).containsAll(java.util.List.of("1001_domicile.pdf", "1002_disability.pdf")));
+        // the caste: the player's category, the draft's too, chosen for them
+        chosenFor(information.getView().findViewById(R.id.spinner_caste), "SC");
         ScholarshipSchemesJobsTest.next(pager, information.getView(), 1);
         app.brataro.form.BankDetailFragment bank = (app.brataro.form.BankDetailFragment) form.pagerAdapter.getCachedFragment(1);
         app.binding2.BankDetailsBindingImpl2 account = (app.binding2.BankDetailsBindingImpl2) bank.binding;
@@ -228,7 +230,7 @@ public class AwardSchemesJobsTest {
         callOnTap(coach.getView().findViewById(R.id.btn_detail_submit), "save-khel-pratibha-puraskar");
         assertEquals(stored, AppDriver.server.records("applications").size());
         Map<String, Object> application = AppDriver.server.records("applications").stream().filter(a -> id.equals(a.get("id"))).findFirst().get();
-        String[][] fields = {{"branch", "Maninagar"}, {"kmk_id", "KMK4417"}, {"date_of_birth", "14-02-2004"}, {"player_national_domicile_certificate_number", "DOM2026118"},
+        String[][] fields = {{"branch", "Maninagar"}, {"kmk_id", "KMK4417"}, {"cast", "3"}, {"date_of_birth", "14-02-2004"}, {"player_national_domicile_certificate_number", "DOM2026118"},
                 {"bank_name", "Bank of Baroda"}, {"school_college_name", "Sports School Surat"}, {"coach_name", "Ravi Shah"}, {"coach_email", "ravi@example.com"}};
         for (String[] field : fields) {
             assertEquals(field[0], field[1], application.get(field[0]));
@@ -244,6 +246,7 @@ public class AwardSchemesJobsTest {
         openSubmitted(main, "Khel Pratibha Application", id);
         View screen = shown(main, brataro.BrataRoDetailFragment.class).getView();
         AppDriver.waitUntil(() -> visibleTexts(screen).contains("KMK4417"));
+        assertTrue(visibleTexts(screen).contains("SC"));
         screen.findViewById(R.id.cv_bank_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Bank of Baroda", "Maninagar")));
@@ -311,7 +314,7 @@ public class AwardSchemesJobsTest {
 
     @Test
     public void playerFillsTheKhelPratibhaForm() throws Exception {
-        ActivityMain main = playerDashboard();
+        ActivityMain main = dashboardOf(registerWithAddress("khelpratibha", "2"));
         schemeRow(main, "Khel Pratibha Application").applyButton.performClick();
         app.brataro.form.BrataRoFragment form = shown(main, app.brataro.form.BrataRoFragment.class);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "khel-pratibha-puraskar".equals(r.get("form_type"))));
@@ -327,8 +330,9 @@ public class AwardSchemesJobsTest {
         pickDate(info.findViewById(R.id.et_dob));
         String born = String.valueOf(((android.widget.EditText) info.findViewById(R.id.et_dob)).getText());
         assertTrue(born, born.matches("\\d{2}-\\d{2}-\\d{4}"));
+        // the caste is the player's registered category, chosen for them
         assertTrue(CentreFormsJobsTest.shows(info, "Caste"));
-        ScholarshipSchemesJobsTest.select(info, R.id.spinner_caste, 2);
+        chosenFor(info.findViewById(R.id.spinner_caste), "OBC");
         ScholarshipSchemesJobsTest.box(info, "Domicile certificate no.").setText("DOM2026118");
         ScholarshipSchemesJobsTest.pickAndUpload(main, info, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, information.viewModel.contentVisible);
         // a player with no para category on record gives a disability percentage and its certificate
@@ -686,6 +690,15 @@ public class AwardSchemesJobsTest {
         AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > before && !uploading.get());
     }
 
+    /** Waits for the spinner to show that entry, chosen for the player: the spinner can't be changed. */
+    static void chosenFor(android.widget.Spinner spinner, String entry) {
+        AppDriver.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return spinner.getSelectedView() != null && entry.contentEquals(((android.widget.TextView) spinner.getSelectedView()).getText());
+        });
+        assertTrue(!spinner.isEnabled());
+    }
+
     /** Opens the date field's picker and takes the date it offers. */
     static void pickDate(View field) {
         field.performClick();
@@ -773,7 +786,7 @@ public class AwardSchemesJobsTest {
     @Test
     public void playerRegistersAsAnInternationalPlayer() throws Exception {
         // the form shows the player's registered address: this player registered with a taluka and village
-        ActivityMain main = dashboardOf(registerWithAddress("international"));
+        ActivityMain main = dashboardOf(registerWithAddress("international", "4"));
         schemeRow(main, "International Player Registered").applyButton.performClick();
         app.form2.InternationalPlayerFragment form = shown(main, app.form2.InternationalPlayerFragment.class);
         lastCall("get-districts");
@@ -797,12 +810,9 @@ public class AwardSchemesJobsTest {
         AppDriver.waitUntil(() -> ((android.widget.RadioButton) labelled(page1, "Female")).isChecked());
         labelled(page1, "Male").performClick();
         assertTrue(!((android.widget.RadioButton) labelled(page1, "Female")).isChecked());
-        // sport: the list under "Select sports *"
-        android.widget.Spinner sports = (android.widget.Spinner) next(labelled(page1, "Select sports *"));
-        AppDriver.waitUntil(() -> sports.getCount() > 2);
-        sports.setSelection(2);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("Kabaddi", String.valueOf(((android.widget.TextView) sports.getSelectedView()).getText()));
+        // sport and caste: the registered ones, chosen for the player under "Select sports *" and "Select caste *"
+        chosenFor((android.widget.Spinner) next(labelled(page1, "Select sports *")), "Kabaddi");
+        chosenFor((android.widget.Spinner) next(labelled(page1, "Select caste *")), "ST");
         ScholarshipSchemesJobsTest.next(pager, page1, 1);
 
         // certificates: yes to the domicile and the international federation's certificates, each picked and uploaded;
@@ -835,7 +845,7 @@ public class AwardSchemesJobsTest {
         Map<String, Object> application = stored.get(stored.size() - 1);
         assertEquals("International Player Registered", application.get("type"));
         String[][] fields = {{"name", "Asha R Patel"}, {"mobile_number", "9876543219"}, {"email", "asha.r@example.net"}, {"communication_address", "Naroda, Ahmedabad"},
-                {"pincode", "382330"}, {"ms_districts_id", "1"}, {"ms_talukas_id", "11"}, {"ms_villages_id", "111"}, {"gender", "1"}, {"ms_sports_id", "2"},
+                {"pincode", "382330"}, {"ms_districts_id", "1"}, {"ms_talukas_id", "11"}, {"ms_villages_id", "111"}, {"gender", "1"}, {"ms_sports_id", "2"}, {"cast", "4"},
                 {"have_domicile_certificate", "1"}, {"is_the_federation_association", "1"}, {"in_indian_federation", "0"},
                 {"have_participation_madel_certificate", "0"}, {"have_ca_certificates", "0"},
                 {"travel_expenses", "45000"}, {"housing_expenses", "30000"}, {"food_expenses", "12000"}, {"extra_expenses", "5000"}};
