@@ -5,8 +5,8 @@ import androidx.databinding.InverseBindingListener;
 import app.documents.DocumentUploadViewModel;
 
 /**
- * Copies edited text back into the view model. Index 0 writes inputEditText1 into sportName. Any
- * other index writes inputEditText2 into hostelName.
+ * Copies edited text back into the view model. Index 0 writes inputEditText1 into hostelName. Any
+ * other index writes inputEditText2 into sportName, each the field its box shows.
  */
 public final class SubtitleTextListener implements InverseBindingListener {
     public final int mIndex;
@@ -25,10 +25,10 @@ public final class SubtitleTextListener implements InverseBindingListener {
                 DocumentUploadViewModel modelValue = this.mOwner.spinnerAdapter;
                 // If the view model or its target observable is null, the text is discarded.
                 boolean hasData = modelValue != null;
-                boolean hasSubtitle = hasData && (modelValue.sportName != null);
+                boolean hasSubtitle = hasData && (modelValue.hostelName != null);
 
                 if (hasSubtitle) {
-                    modelValue.sportName.set(name);
+                    modelValue.hostelName.set(name);
                 }
                 break;
             }
@@ -36,10 +36,10 @@ public final class SubtitleTextListener implements InverseBindingListener {
                 String titleText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.inputEditText2);
                 DocumentUploadViewModel modelTitle = this.mOwner.spinnerAdapter;
                 boolean hasTitle = modelTitle != null;
-                boolean hasSportName = hasTitle && (modelTitle.hostelName != null);
+                boolean hasSportName = hasTitle && (modelTitle.sportName != null);
 
                 if (hasSportName) {
-                    modelTitle.hostelName.set(titleText);
+                    modelTitle.sportName.set(titleText);
                 }
                 break;
             }

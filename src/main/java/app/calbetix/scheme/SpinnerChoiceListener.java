@@ -55,6 +55,8 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
                     if (host.viewModel.docEvent.position != position) {
                         host.viewModel.docEvent.position = position;
                     }
+                    // the hostel's resident counts are asked while the school has a hostel (Yes, the list's first entry)
+                    host.viewModel.isPending.set(position == 1);
                 } else if (parent.getId() == R.id.spinner_does_school_has_mess_facility) {
                     if (host.viewModel.approvalEvent.position != position) {
                         host.viewModel.approvalEvent.position = position;
@@ -76,9 +78,15 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
                     if (host.viewModel.certEvent.position != position) {
                         host.viewModel.certEvent.position = position;
                     }
+                    // the strength page opens the hostel counts of the school's pupils: both for a
+                    // co-educational school (Yes), else those of the chosen gender (1 boys, 2 girls)
+                    host.resultViewModel.pageIndex.setValue(position == 1 ? 3 : position == 2 ? host.viewModel.idEvent.position : 0);
                 } else if (parent.getId() == R.id.spinner_is_school_co_educational_gender) {
                     if (host.viewModel.idEvent.position != position) {
                         host.viewModel.idEvent.position = position;
+                    }
+                    if (host.viewModel.certEvent.position == 2) {
+                        host.resultViewModel.pageIndex.setValue(position);
                     }
                 }
                 return;
