@@ -547,6 +547,14 @@ public final class PortalServer {
                         }
                     }
                 }
+                if (request.path.equals("view-dlss-scheme")) {
+                    // the DLSS detail shows the registered school's name, address, district and taluka (by name) beside the form
+                    JsonObject record = found.getAsJsonObject();
+                    record.addProperty("school_name", text(user.get("name")));
+                    record.addProperty("school_address", text(user.get("address")));
+                    record.addProperty("ms_districts_id", masterName("districts", gson.toJsonTree(user.get("ms_districts_id"))));
+                    record.addProperty("ms_talukas_id", masterName("talukas", gson.toJsonTree(user.get("ms_talukas_id"))));
+                }
                 if (request.path.equals("view-association-letter") || request.path.equals("view-Assistance-Competitions")) {
                     // the association's recognition and assistance details show the association beside the form
                     out.add("Association_deta", userJson(user));
@@ -962,7 +970,7 @@ public final class PortalServer {
     }
 
     /** Forms whose only submit is their final submit: it sends no saveType. */
-    private static final Set<String> SAVED_FINAL = Set.of("save-khel-pratibha-puraskar", "save-inschool-program", "save-dlss-scheme");
+    private static final Set<String> SAVED_FINAL = Set.of("save-khel-pratibha-puraskar", "save-inschool-program");
 
     /** The nested parts a view's model reads, made from the flat fields the form's save stored. */
     private void nestParts(String path, JsonObject record) {
@@ -1032,14 +1040,39 @@ public final class PortalServer {
                 record.add("comunication_detail", communication);
                 break;
             }
-            case "view-dlss-scheme":
-                // com/nordatec/sag/businesslogic/model/SchoolInfo reads the sports lists as the JSON text the form sent
+            case "view-dlss-scheme": {
+                // com/nordatec/sag/businesslogic/model/SchoolInfo reads the choices by the form master's names: the sports
+                // lists as one text, each board section's board and type, each land record's survey type
+                JsonObject form = masters.getAsJsonObject("form_master");
                 for (String text : new String[] {"outdoor_sports", "which_sports"}) {
-                    if (record.has(text) && !record.get(text).isJsonPrimitive()) {
-                        record.addProperty(text, record.get(text).toString());
+                    List<String> names = new ArrayList<>();
+                    for (JsonElement id : record.has(text) && record.get(text).isJsonArray() ? record.getAsJsonArray(text) : new JsonArray()) {
+                        names.add(valueIn(form.getAsJsonArray(text), id));
+                    }
+                    record.addProperty(text, String.join(", ", names));
+                }
+                for (String choice : new String[] {"school_grante", "school_type", "school_co_educational", "school_indoor_facility",
+                        "hostel_facility", "hostel_owner_type", "school_mess_facility", "near_sports_complex"}) {
+                    record.addProperty(choice, valueIn(form.getAsJsonArray(choice), record.get(choice)));
+                }
+                JsonObject boards = form.getAsJsonObject("school_board_section");
+                for (JsonElement section : record.has("school_board_section") && record.get("school_board_section").isJsonArray()
+                        ? record.getAsJsonArray("school_board_section") : new JsonArray()) {
+                    for (String part : new String[] {"school_board_new", "school_board_type"}) {
+                        for (JsonElement board : boards.getAsJsonArray(part)) {
+                            if (board.getAsJsonObject().get("id").equals(section.getAsJsonObject().get(part))) {
+                                section.getAsJsonObject().add(part, board.getAsJsonObject().get("title"));
+                            }
+                        }
                     }
                 }
+                for (JsonElement land : record.has("land_7_12_details") && record.get("land_7_12_details").isJsonArray()
+                        ? record.getAsJsonArray("land_7_12_details") : new JsonArray()) {
+                    land.getAsJsonObject().addProperty("survey_type", valueIn(form.getAsJsonObject("land_7_12_details").getAsJsonArray("survey_type"),
+                            land.getAsJsonObject().get("survey_type")));
+                }
                 break;
+            }
             default:
         }
     }

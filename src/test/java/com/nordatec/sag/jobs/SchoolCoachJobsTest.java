@@ -338,8 +338,7 @@ public class SchoolCoachJobsTest {
     public void schoolViewsItsDlssApplicationFromTheDashboard() throws Exception {
         String school = AppDriver.register("school-registration", "school60", "Secret@123");
         String token = call("login", "form_type", "2", "reference_number", school, "pwd", "Secret@123").get("token").getAsString();
-        String id = call("save-dlss-scheme", "token", token, "school_name", "Hill Top School",
-                "school_principal_name", "S. Patel", "school_address", "Station Road").get("data").getAsString();
+        String id = call("save-dlss-scheme", "token", token, "school_principal_name", "S. Patel", "saveType", "final").get("data").getAsString();
         ActivityMain main = logInWith(2, school);
         MyDashboardFragment dashboard = (MyDashboardFragment) current(main);
         RecyclerView rows = ((DashboardOptionsBinding) dashboard.binding).optionsList;
@@ -350,7 +349,7 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> asked("view-dlss-scheme"));
         assertEquals(id, last("view-dlss-scheme").get("id"));
         View screen = current(main).getView();
-        AppDriver.waitUntil(() -> shows(screen, "Hill Top School") && shows(screen, "S. Patel"));
+        AppDriver.waitUntil(() -> shows(screen, "school60") && shows(screen, "S. Patel"));
     }
 
     @Test
@@ -527,7 +526,7 @@ public class SchoolCoachJobsTest {
     public void schoolAppliesForTheDlssProgramme() throws Exception {
         String school = call("school-registration", "user_name", "school59", "password", "Secret@123", "name", "Hill Top School",
                 "email", "principal59@example.org", "mobile_number", "9876543210", "ms_districts_id", "1",
-                "name_of_principal", "S. Patel", "principal_contact_number", "9876501234").get("data").getAsString();
+                "name_of_principal", "S. Patel", "principal_contact_number", "9876501234", "address", "Station Road", "ms_talukas_id", "12").get("data").getAsString();
         ActivityMain main = logInWith(2, school);
         AppDriver.waitUntil(() -> asked("school-dashboard"));
         main.findViewById(R.id.cardview_dlss_scheme).performClick();
@@ -535,9 +534,10 @@ public class SchoolCoachJobsTest {
         app.calbetix.scheme.DlssSchemePagerFragment pager = (app.calbetix.scheme.DlssSchemePagerFragment) current(main);
         AppDriver.waitUntil(() -> asked("get-inschool-program-master") && !pager.viewModel.contentVisible.get());
 
-        // general: the principal's contact comes from the registration, the school type is picked, the trust typed
+        // general: the principal's contact comes from the registration, the grant and the school type are picked, the trust typed
         app.calbetix.scheme.GeneralFormFragment general = (app.calbetix.scheme.GeneralFormFragment) pager.pagerAdapter.getCachedFragment(0);
-        pickIn(general.getView());
+        ((android.widget.Spinner) general.getView().findViewById(R.id.spinner_school_granted_non_granted)).setSelection(2);
+        ((android.widget.Spinner) general.getView().findViewById(R.id.spinner_school_type)).setSelection(1);
         ((app.binding2.SchoolFormBinding2) general.binding).managingTrustInput.setText("Hill Trust");
         general.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(1, pager.binding.viewPager.getCurrentItem());
@@ -593,13 +593,32 @@ public class SchoolCoachJobsTest {
             docs[kind] = doc.documentFileName;
             assertTrue(shows(rowOf(list, 0), docs[kind]));
         }
+        // the facilities: each list its own entry, a sport ticked in each sports dialog, the hostel's residents counted
+        int[][] facilities = {{R.id.spinner_does_school_has_mess_facility, 2}, {R.id.spinner_is_hostel_facility_available, 1},
+            {R.id.spinner_hoatel_type, 2}, {R.id.spinner_is_indoor_sports_facility_available, 1}, {R.id.spinner_near_sag_or_any_other_sports_complex, 1}};
+        for (int[] facility : facilities) {
+            ((android.widget.Spinner) strength.getView().findViewById(facility[0])).setSelection(facility[1]);
+        }
+        for (int sports : new int[] {R.id.spinner_indoor, R.id.spinner_outdoor}) {
+            strength.getView().findViewById(sports).performClick();
+            androidx.appcompat.app.AlertDialog choice = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            choice.getListView().performItemClick(null, 1, 1);
+            choice.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(strength.binding.boysInHostelInput.isShown() && strength.binding.boysInHostelInput.isEnabled() && strength.binding.girlsInHostelInput.isEnabled());
+        strength.binding.boysInHostelInput.setText("14");
+        strength.binding.girlsInHostelInput.setText("9");
         for (int add : new int[] {R.id.iv_add_landowner, R.id.iv_add_landdetail}) {
             strength.getView().findViewById(add).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Fragment sheet = main.getSupportFragmentManager().getFragments().get(main.getSupportFragmentManager().getFragments().size() - 1);
             View form = sheet.getView();
             typeInto(form, add == R.id.iv_add_landowner ? "K. Desai" : "712");
-            pickIn(form);
+            if (add == R.id.iv_add_landdetail) { // the land record's two boxes hold different numbers, its survey type the second entry
+                ((app.binding2.FilmingFormBinding) androidx.databinding.DataBindingUtil.getBinding(form)).inputEditText2.setText("45");
+                ((android.widget.Spinner) form.findViewById(R.id.spinner_survey_type)).setSelection(2);
+            }
             pickDocument(main, form.findViewById(R.id.imageview_filming_script_browse));
             shadowOf(android.os.Looper.getMainLooper()).idle();
             form.findViewById(R.id.textview_upload).performClick();
@@ -646,7 +665,10 @@ public class SchoolCoachJobsTest {
         assertTrue(sent.get("school_trustee_info").contains("\"school_trustee_name\":\"Asha Rao\"") && sent.get("school_trustee_info").contains("\"Ravi Shah\""));
         assertEquals("[{\"school_board_new\":\"1\",\"school_board_type\":\"1\"},{\"school_board_new\":\"2\",\"school_board_type\":\"2\"}]", sent.get("school_board_section"));
         assertTrue(sent.get("land_owner_details").contains("\"land_owner_name\":\"K. Desai\""));
-        assertTrue(sent.get("land_7_12_details").contains("\"survey_no\":\"712\""));
+        assertTrue(sent.get("land_7_12_details").contains("{\"survey_type\":\"2\",\"survey_no\":\"712\",\"land_7_12_number\":\"45\""));
+        assertEquals("2 1 1 1 2 1 1 2", String.join(" ", sent.get("school_grante"), sent.get("school_type"), sent.get("school_co_educational"),
+                sent.get("hostel_facility"), sent.get("hostel_owner_type"), sent.get("school_indoor_facility"), sent.get("near_sports_complex"), sent.get("school_mess_facility")));
+        assertEquals("14 9 [\"2\"] [\"2\"]", String.join(" ", sent.get("total_hostel_boys"), sent.get("total_hostel_girls"), sent.get("outdoor_sports"), sent.get("which_sports")));
         assertTrue(sent.get("passing_percentage_school_board").contains("{\"passing_percentage_10th\":\"81\",\"passing_percentage_12th\":\"81\",\"passing_percentage_year\":\"2023\"}")
                 && !sent.get("passing_percentage_school_board").contains("\"92\""));
         assertEquals("Any weekday", sent.get("meet_school"));
@@ -672,7 +694,14 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> shows(view.getView(), "Hill Trust") && shows(view.getView(), "1995") && shows(view.getView(), "9876501234"));
         assertTrue(shows(rowOf(firstOf(view.getView(), RecyclerView.class), 0), "Asha Rao"));
         assertTrue(shows(rowOf(view.binding.documentList, 0), "K. Desai"));
-        assertTrue(shows(rowOf(view.binding.ownerList, 0), "712"));
+        assertTrue(shows(rowOf(view.binding.ownerList, 0), "712") && shows(rowOf(view.binding.ownerList, 0), "45") && shows(rowOf(view.binding.ownerList, 0), "Block number"));
+        // the registered school and each choice by its name, the hostel's residents counted
+        for (String shown : new String[] {"Hill Top School", "Station Road", "Ahmedabad", "Sanand", "Non granted", "Primary", "Yes", "No",
+                "Rented", "District Sports Complex", "Kho kho", "Kabaddi", "14", "9"}) {
+            assertTrue(shown, shows(view.getView(), shown));
+        }
+        assertTrue(shows(rowOf(view.binding.historyList, 0), "GSEB") && shows(rowOf(view.binding.historyList, 0), "Secondary"));
+        assertTrue(shows(rowOf(view.binding.historyList, 1), "CBSE") && shows(rowOf(view.binding.historyList, 1), "Higher secondary"));
         // each uploaded document shows as a link that opens its stored file
         for (int kind = 0; kind < 2; kind++) {
             View row = rowOf(kind == 0 ? view.binding.propertyList : view.binding.noticeList, 0);
