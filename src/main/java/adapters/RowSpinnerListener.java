@@ -12,8 +12,8 @@ import com.nordatec.sag.businesslogic.model.SchoolStudentCastCount;
  * Spinner listener of one editable row; each holder builds its own, so a choice lands in that
  * holder's row item. The chosen entry, as the spinner shows it, is written to the field the
  * spinner edits. type picks the holder: 3 ExamHolder (year), 4 GroundDetailHolder (first spinner
- * the games level, second the tournament name), 5 AchievementHolder (left spinner the competition
- * name, right the games level), 6 ModuleSpinnerHolder (outdoor or indoor ground), and any other
+ * the games level, second the tournament name), 5 AchievementHolder (right spinner, the first
+ * drawn, the competition name; left the games level), 6 ModuleSpinnerHolder (outdoor or indoor ground), and any other
  * value ModuleSpinnerFieldHolder (caste).
  */
 public final class RowSpinnerListener implements AdapterView.OnItemSelectedListener {
@@ -47,7 +47,7 @@ public final class RowSpinnerListener implements AdapterView.OnItemSelectedListe
             case 5: {
                 AchievementHolder achievementHolder = (AchievementHolder) holder;
                 CompetitionMedals medals = (CompetitionMedals) achievementHolder.adapter.items.get(achievementHolder.getAdapterPosition());
-                if (parent == achievementHolder.binding.spinnerLeft) {
+                if (parent == achievementHolder.binding.spinnerRight) {
                     medals.setNameOfCompetition(value);
                 } else {
                     medals.setGamesLevel(value);

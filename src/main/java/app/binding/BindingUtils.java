@@ -258,6 +258,21 @@ public final class BindingUtils {
         spinner.setAdapter(adapter);
     }
 
+    /**
+     * Selects the entry that reads value, so a row bound again shows the choice its model holds; the row's
+     * listener hears of it once the row is laid out, not while it is being bound.
+     */
+    public static void selectValue(Spinner spinner, String value) {
+        for (int i = 0; value != null && i < spinner.getCount(); i++) {
+            if (value.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                android.widget.AdapterView.OnItemSelectedListener listener = spinner.getOnItemSelectedListener();
+                spinner.setOnItemSelectedListener(null);
+                spinner.setSelection(i);
+                spinner.setOnItemSelectedListener(listener);
+            }
+        }
+    }
+
     public static void setSpinnerItems(Spinner spinner, List items) {
         setSpinnerAdapter(spinner, items);
     }

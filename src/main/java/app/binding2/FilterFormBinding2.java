@@ -174,6 +174,7 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
         // refresh.
         if ((513L & dirtyFlags) != 0L) {
             BindingUtils.setSpinnerAdapter(this.spinner, entries);
+            BindingUtils.selectValue(this.spinner, record != null ? record.getYear() : null);
         }
 
         // 520 is 512 plus 8, so the listener is set again only when it is replaced or on a full

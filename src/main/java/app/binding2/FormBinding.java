@@ -331,6 +331,7 @@ public final class FormBinding extends SpinnerFieldBinding implements ItemClickH
 
         if ((flags & 257L) != 0L) {
             BindingUtils.setSpinnerAdapter(super.spinner, aAdapter);
+            BindingUtils.selectValue(super.spinner, aModel != null ? aModel.getCast() : null);
         }
 
         if ((flags & 264L) != 0L) {

@@ -237,6 +237,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
         // 0x2. The setter names and the fields cross over.
         if ((dirtyFlags & 0x404L) != 0x0L) {
             BindingUtils.setSpinnerAdapter(this.spinnerLeft, dataSource);
+            BindingUtils.selectValue(this.spinnerLeft, model != null ? model.getGamesLevel() : null);
         }
         if ((dirtyFlags & 0x410L) != 0x0L) {
             this.spinnerLeft.setOnItemSelectedListener(itemSelectedListener);
@@ -244,6 +245,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
         }
         if ((dirtyFlags & 0x402L) != 0x0L) {
             BindingUtils.setSpinnerAdapter(this.spinnerRight, arrayAdapter);
+            BindingUtils.selectValue(this.spinnerRight, model != null ? model.getNameOfCompetition() : null);
         }
         if ((dirtyFlags & 0x408L) != 0x0L) {
             this.divider.setVisibility(dividerVisibility);

@@ -412,6 +412,7 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
         }
         if ((dirtyFlags & 0x8001L) != 0) {
             BindingUtils.setSpinnerItems(this.mSpinner, items);
+            BindingUtils.selectValue(this.mSpinner, model != null ? model.getSchoolPlaygroundOutIndoor() : null);
         }
         if ((dirtyFlags & 0x8080L) != 0) {
             this.mSpinner.setOnItemSelectedListener(listener);

@@ -397,6 +397,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
         // A new first adapter, or field 0 reported on it, reloads the first spinner's entries.
         if ((0x404L & dirtyFlags) != 0L) {
                 BindingUtils.setEntries(this.firstSpinner, firstOptions);
+                BindingUtils.selectValue(this.firstSpinner, filterModel != null ? filterModel.getGamesLevel() : null);
         }
         if ((0x440L & dirtyFlags) != 0L) {
                 this.firstSpinner.setOnItemSelectedListener(selectionListener);
@@ -404,6 +405,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
         }
         if (secondOptionsDirty != 0L) {
                 BindingUtils.setEntries(this.secondSpinner, secondOptions);
+                BindingUtils.selectValue(this.secondSpinner, filterModel != null ? filterModel.getTournamentName() : null);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
                 this.divider.setVisibility(dividerVisibility);

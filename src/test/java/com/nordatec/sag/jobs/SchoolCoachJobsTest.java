@@ -142,11 +142,16 @@ public class SchoolCoachJobsTest {
 
     /** Picks the first real entry of every spinner under root. */
     private static void pickIn(View root) {
+        pickIn(root, 1);
+    }
+
+    /** Picks the entry at position (or the last one, in a shorter list) of every spinner under root. */
+    private static void pickIn(View root, int position) {
         if (root instanceof android.widget.Spinner) {
-            ((android.widget.Spinner) root).setSelection(1);
+            ((android.widget.Spinner) root).setSelection(Math.min(position, ((android.widget.Spinner) root).getCount() - 1));
         } else if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                pickIn(((ViewGroup) root).getChildAt(i));
+                pickIn(((ViewGroup) root).getChildAt(i), position);
             }
         }
     }
@@ -384,7 +389,15 @@ public class SchoolCoachJobsTest {
         form.distanceInput.setText("2");
         form.govtYearInput.setText("1998");
         form.ownershipInput.setText("Municipality");
-        ((ViewGroup) rowOf(form.mediumList, 0)).getChildAt(0).performClick();
+        // both media of study ticked, and drawn ticked
+        for (int medium = 0; medium < 2; medium++) {
+            ((ViewGroup) rowOf(form.mediumList, medium)).getChildAt(0).performClick();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (int medium = 0; medium < 2; medium++) {
+            android.widget.CheckBox box = (android.widget.CheckBox) ((ViewGroup) rowOf(form.mediumList, medium)).getChildAt(0);
+            assertTrue(box.isShown() && box.isChecked());
+        }
         // a ground row, its photo picked and uploaded
         page.findViewById(R.id.iv_add_ground_info).performClick();
         typeInto(rowOf(info.binding.mRecyclerView, 0), "Main ground");
@@ -430,18 +443,20 @@ public class SchoolCoachJobsTest {
         typeInto(rowOf(games.thirdRecycler, 0), "Kabaddi");
         uploadPhoto(main, games.list, "room.jpg");
         AppDriver.waitUntil(() -> ((com.nordatec.sag.businesslogic.model.SchoolGroundDetails) sports.viewModel.roomItems.get(0)).isDocumentUploadedOutIndoor.get());
-        // each list gets one more row through its own add icon
+        // each list gets one more row through its own add icon; the first row's choices stay when the next is added
         int[][] adds = {{R.id.iv_add_fill_outdoor_indoor_info}, {R.id.iv_add_game_participate_student_header},
             {R.id.iv_add_sports_interested_header}, {R.id.iv_add_achievement_details}};
         RecyclerView[] lists = {games.list, games.firstRecycler, games.thirdRecycler, games.secondRecycler};
         for (int i = 0; i < adds.length; i++) {
+            pickIn(rowOf(lists[i], 0));
+            shadowOf(android.os.Looper.getMainLooper()).idle(); // a choice is heard once its row is drawn
+            typeInto(rowOf(lists[i], 0), "2");
             int before = lists[i].getAdapter().getItemCount();
             sports.getView().findViewById(adds[i][0]).performClick();
             assertEquals(before + 1, lists[i].getAdapter().getItemCount());
-            for (int row = 0; row <= before; row++) {
-                pickIn(rowOf(lists[i], row));
-                typeInto(rowOf(lists[i], row), "2");
-            }
+            pickIn(rowOf(lists[i], before), 2);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            typeInto(rowOf(lists[i], before), "2");
         }
         shadowOf(android.os.Looper.getMainLooper()).idle(); // the medal totals are summed as the rows are drawn
         sports.getView().findViewById(R.id.btn_next).performClick();
@@ -467,8 +482,13 @@ public class SchoolCoachJobsTest {
         other.getView().findViewById(R.id.btn_in_school_program_submit).performClick();
         AppDriver.waitUntil(() -> asked("save-inschool-program"));
         Map<String, String> sent = last("save-inschool-program");
+        // each row keeps its own choices: the first row's survive the second's being added
+        assertTrue(sent.get("school_player_participate_games").startsWith("[{\"school_player_participate_games_name\":\"Khel Mahakumbh\",\"school_player_participate_games_level\":\"District\",\"school_player_participate_games_count\":\"4\"},{\"school_player_participate_games_name\":\"Khel Mahakumbh\",\"school_player_participate_games_level\":\"State\""));
+        assertTrue(sent.get("school_player_competition_achivements").startsWith("[{\"school_player_competition_name\":\"Khel Mahakumbh\",\"school_player_competition_level_of_game\":\"District\""));
+        assertTrue(sent.get("school_player_competition_achivements").contains("{\"school_player_competition_name\":\"Khel Mahakumbh\",\"school_player_competition_level_of_game\":\"State\""));
+        assertTrue(sent.get("school_playground_out_in_door").startsWith("[{\"school_playground_out_indoor\":\"1\"") && sent.get("school_playground_out_in_door").contains("{\"school_playground_out_indoor\":\"2\""));
         assertEquals("9876543210", sent.get("school_phone"));
-        assertEquals("[\"1\"]", sent.get("school_medium"));
+        assertEquals("[\"1\",\"2\"]", sent.get("school_medium"));
         assertEquals("3", sent.get("school_total_permanent_teachers"));
         assertTrue(sent.get("school_class_total_boys_girls").contains("\"school_class_no\":\"12\",\"school_class_boys_count\":\"5\",\"school_class_girls_count\":\"5\""));
         assertTrue(sent.get("school_student_cast_category").contains("{\"school_student_cast\":\"OBC\",\"school_student_cast_boys_count\":\"8\",\"school_student_cast_girls_count\":\"8\""));
@@ -500,7 +520,7 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> current(main) instanceof app.tordalio.TordaLioFragment && asked("view-inschool-program"));
         View screen = current(main).getView();
         AppDriver.waitUntil(() -> shows(screen, "9876543210") && shows(screen, "9876501234") && shows(screen, "Municipality"));
-        assertTrue(shows(screen, "1998") && shows(screen, "Gujarati") && shows(screen, "2") && shows(screen, "school57@example.org"));
+        assertTrue(shows(screen, "1998") && shows(screen, "Gujarati, English") && shows(screen, "2") && shows(screen, "school57@example.org"));
         assertTrue(shows(screen, "Ahmedabad") && shows(screen, "Daskroi")); // the school's district and taluka by name
         // each section opens from its card, alone, and shows the rows sent
         app.binding2.ServiceDetailBinding shown = (app.binding2.ServiceDetailBinding) ((app.tordalio.TordaLioFragment) current(main)).binding;
