@@ -334,6 +334,10 @@ public final class PortalServer {
                 sessions.put(newToken, (String) found.get("id"));
                 JsonObject details = userJson(found);
                 details.addProperty("token", newToken);
+                // the user's district, taluka and village by name, which the app keeps for the forms that show them
+                details.addProperty("district_name", masterName("districts", details.get("ms_districts_id")));
+                details.addProperty("taluka_name", masterName("talukas", details.get("ms_talukas_id")));
+                details.addProperty("village_name", masterName("villages", details.get("ms_villages_id")));
                 JsonObject out = ok("Login successful.");
                 out.addProperty("token", newToken);
                 out.addProperty("form_type", (String) found.get("form_type"));
