@@ -327,9 +327,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                     // written back to dirtyFlags.
                     j |= shown ? 4294967296L : 2147483648L;
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE. Hidden is the default when dv or the flag
-                // is null.
-                contentVisibility = !shown ? 8 : 0;
+                // 8 is View.GONE and 0 is View.VISIBLE: the trustees are hidden only while the page
+                // loads (contentVisible is the loading flag).
+                contentVisibility = shown ? 8 : 0;
             } else {
                 contentVisibility = 0;
             }

@@ -91,15 +91,15 @@ public class SportsInfoFragment extends BaseFragment {
         androidx.databinding.ObservableArrayList sportsTypes = viewModel.sportItems;
         CheckableOption selectOption = new CheckableOption();
         selectOption.setValue("Select");
-        selectOption.setValue("0");
+        selectOption.setId("0");
         sportsTypes.add(selectOption);
         CheckableOption indoorOption = new CheckableOption();
         indoorOption.setValue("Indoor");
-        indoorOption.setValue("1");
+        indoorOption.setId("1");
         sportsTypes.add(indoorOption);
         CheckableOption outdoorOption = new CheckableOption();
         outdoorOption.setValue("Outdoor");
-        outdoorOption.setValue("2");
+        outdoorOption.setId("2");
         sportsTypes.add(outdoorOption);
         // Without a pager, no back or next observers are attached. Page 0 gets no back observer
         // and the last page (getPageCount() - 1) gets no next observer; with 4 pages, page 3 can

@@ -40,12 +40,15 @@ public final class SelectionConfirmListener implements DialogInterface.OnClickLi
         }
         // SchoolSubmitViewModel splits the ids on "," when it sends the form.
         SchoolDetails schoolDetails = (SchoolDetails) fragment.viewModel.form;
+        // and the chooser's box shows the chosen names
         if (mode == 0) {
             schoolDetails.setOutdoorsport(names.toString());
             schoolDetails.setOutdoorsportid(idList.toString());
+            fragment.binding.messageText.setText(names);
         } else {
             schoolDetails.setIndoorsport(names.toString());
             schoolDetails.setIndoorportid(idList.toString());
+            fragment.binding.titleText.setText(names);
         }
     }
 }

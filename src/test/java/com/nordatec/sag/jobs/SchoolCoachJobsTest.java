@@ -355,6 +355,15 @@ public class SchoolCoachJobsTest {
         assertEquals(id, last("view-dlss-scheme").get("id"));
         View screen = current(main).getView();
         AppDriver.waitUntil(() -> shows(screen, "school60") && shows(screen, "S. Patel"));
+        // the row said what it was: the scheme, its date and its status, each with its caption
+        main.onBackPressed();
+        AppDriver.waitUntil(() -> current(main) instanceof MyDashboardFragment);
+        RecyclerView again = ((DashboardOptionsBinding) ((MyDashboardFragment) current(main)).binding).optionsList;
+        AppDriver.waitUntil(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 4);
+        View row = rowOf(again, 0);
+        for (String shown : new String[] {"DLSS Program", main.getString(R.string.text_date), main.getString(R.string.text_status), "Submitted"}) {
+            assertTrue(shown, shows(row, shown));
+        }
     }
 
     @Test
@@ -389,6 +398,14 @@ public class SchoolCoachJobsTest {
         form.distanceInput.setText("2");
         form.govtYearInput.setText("1998");
         form.ownershipInput.setText("Municipality");
+        // the trust: its name, president, secretary and activities, each box showing its word
+        String[] trust = {"Valley Trust", "M. Joshi", "9876500001", "K. Iyer", "9876500002", "Sports days"};
+        com.google.android.material.textfield.TextInputEditText[] trustBoxes = {form.trustNameInput, form.presidentNameInput,
+            form.presidentMobileInput, form.secretaryNameInput, form.secretaryMobileInput, form.activitiesInput};
+        for (int i = 0; i < trust.length; i++) {
+            assertTrue(trustBoxes[i].isShown() && ((com.google.android.material.textfield.TextInputLayout) trustBoxes[i].getParent().getParent()).getHint().length() > 0);
+            trustBoxes[i].setText(trust[i]);
+        }
         // both media of study ticked, and drawn ticked
         for (int medium = 0; medium < 2; medium++) {
             ((ViewGroup) rowOf(form.mediumList, medium)).getChildAt(0).performClick();
@@ -428,15 +445,22 @@ public class SchoolCoachJobsTest {
             ((android.widget.Spinner) firstOf(religion, android.widget.Spinner.class)).setSelection(i + 1);
             typeInto(religion, String.valueOf(7 + i));
         }
-        for (View input : new View[] {teachers.boysInput, teachers.girlsInput, teachers.exerciseInput, teachers.nameInput}) {
-            typeInto(input, "3");
+        // the teachers, the exercise teachers' qualification and the coaches, each box under its word
+        String[] staffing = {"3", "2", "B.P.Ed", "4"};
+        View[] staffBoxes = {teachers.nameInput, teachers.exerciseInput, teachers.boysInput, teachers.girlsInput};
+        for (int i = 0; i < staffing.length; i++) {
+            assertTrue(staffBoxes[i].isShown());
+            typeInto(staffBoxes[i], staffing[i]);
         }
+        assertTrue(shows(staff.getView(), main.getString(R.string.text_total_coaches)));
         staff.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(2, pager.binding.viewPager.getCurrentItem());
 
         // sports: the games the students took part in, and the games developed
         app.inschool.SportsInfoFragment sports = (app.inschool.SportsInfoFragment) pager.pagerAdapter.getCachedFragment(2);
         app.binding2.PlaygroundFormBinding games = (app.binding2.PlaygroundFormBinding) sports.binding;
+        games.sizeInput.setText("2 acres");
+        games.ownerInput.setText("School trust");
         View played = rowOf(games.firstRecycler, 0);
         pickIn(played);
         typeInto(played, "4");
@@ -486,10 +510,14 @@ public class SchoolCoachJobsTest {
         assertTrue(sent.get("school_player_participate_games").startsWith("[{\"school_player_participate_games_name\":\"Khel Mahakumbh\",\"school_player_participate_games_level\":\"District\",\"school_player_participate_games_count\":\"4\"},{\"school_player_participate_games_name\":\"Khel Mahakumbh\",\"school_player_participate_games_level\":\"State\""));
         assertTrue(sent.get("school_player_competition_achivements").startsWith("[{\"school_player_competition_name\":\"Khel Mahakumbh\",\"school_player_competition_level_of_game\":\"District\""));
         assertTrue(sent.get("school_player_competition_achivements").contains("{\"school_player_competition_name\":\"Khel Mahakumbh\",\"school_player_competition_level_of_game\":\"State\""));
-        assertTrue(sent.get("school_playground_out_in_door").startsWith("[{\"school_playground_out_indoor\":\"1\"") && sent.get("school_playground_out_in_door").contains("{\"school_playground_out_indoor\":\"2\""));
+        assertTrue(sent.get("school_playground_out_in_door").startsWith("[{\"school_playground_out_indoor\":\"Indoor\"") && sent.get("school_playground_out_in_door").contains("{\"school_playground_out_indoor\":\"Outdoor\""));
         assertEquals("9876543210", sent.get("school_phone"));
         assertEquals("[\"1\",\"2\"]", sent.get("school_medium"));
-        assertEquals("3", sent.get("school_total_permanent_teachers"));
+        assertEquals("3 2 B.P.Ed 4", String.join(" ", sent.get("school_total_permanent_teachers"), sent.get("school_total_pt_teachers"),
+                sent.get("school_pt_teachers_qualifications"), sent.get("school_total_coach")));
+        assertEquals(String.join(" ", trust), String.join(" ", sent.get("school_trust_name"), sent.get("school_trust_president_name"),
+                sent.get("school_trust_president_mobile"), sent.get("school_trust_secretary_name"), sent.get("school_trust_secretary_mobile"),
+                sent.get("school_trust_activities")));
         assertTrue(sent.get("school_class_total_boys_girls").contains("\"school_class_no\":\"12\",\"school_class_boys_count\":\"5\",\"school_class_girls_count\":\"5\""));
         assertTrue(sent.get("school_student_cast_category").contains("{\"school_student_cast\":\"OBC\",\"school_student_cast_boys_count\":\"8\",\"school_student_cast_girls_count\":\"8\""));
         assertEquals("30", sent.get("school_students_category_information_total_boys_girls"));
@@ -506,6 +534,7 @@ public class SchoolCoachJobsTest {
         assertTrue(sent.get("school_playground_out_in_door").contains("\"school_playground_out_indoor_upload_photos\":\"" + photos.get(photos.size() - 1).get("name") + "\""));
         assertEquals("1998", sent.get("government_approved_year"));
         assertEquals("2", sent.get("school_distance_of_sports_club"));
+        assertEquals("2 acres, School trust", sent.get("school_playground_info") + ", " + sent.get("school_playground_owner"));
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
                 .anyMatch(a -> "InSchool Program".equals(a.get("type")) && "Municipality".equals(a.get("school_owner_of_sports_club"))));
 
@@ -556,6 +585,7 @@ public class SchoolCoachJobsTest {
 
         // general: the principal's contact comes from the registration, the grant and the school type are picked, the trust typed
         app.calbetix.scheme.GeneralFormFragment general = (app.calbetix.scheme.GeneralFormFragment) pager.pagerAdapter.getCachedFragment(0);
+        assertTrue(shows(general.getView(), "Ahmedabad") && shows(general.getView(), "Sanand")); // the school's district and taluka by name
         ((android.widget.Spinner) general.getView().findViewById(R.id.spinner_school_granted_non_granted)).setSelection(2);
         ((android.widget.Spinner) general.getView().findViewById(R.id.spinner_school_type)).setSelection(1);
         ((app.binding2.SchoolFormBinding2) general.binding).managingTrustInput.setText("Hill Trust");
@@ -572,11 +602,13 @@ public class SchoolCoachJobsTest {
                 shadowOf(android.os.Looper.getMainLooper()).idle();
             }
             app.binding2.ContactFormBinding person = androidx.databinding.DataBindingUtil.getBinding(rowOf(trust.attachmentList, name.startsWith("R") ? 1 : 0));
+            assertTrue(person.trusteeNameInput.isShown());
             person.trusteeNameInput.setText(name);
             person.contactInput.setText("9876512345");
             person.emailInput.setText("trustee@example.org");
         }
         trust.yearInput.setText("1995");
+        trust.nameInput.setText("10");
         ((android.widget.Spinner) trustee.getView().findViewById(R.id.spinner_is_school_co_educational)).setSelection(1);
         pickDocument(main, trustee.getView().findViewById(R.id.textview_proof_file));
         AppDriver.waitUntil(() -> trustee.viewModel.selectedFile != null);
@@ -626,6 +658,7 @@ public class SchoolCoachJobsTest {
             choice.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         }
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shows(strength.getView(), "Kabaddi") && shows(strength.getView(), "Kho kho")); // each chooser shows what was chosen
         assertTrue(strength.binding.boysInHostelInput.isShown() && strength.binding.boysInHostelInput.isEnabled() && strength.binding.girlsInHostelInput.isEnabled());
         strength.binding.boysInHostelInput.setText("14");
         strength.binding.girlsInHostelInput.setText("9");
@@ -677,7 +710,7 @@ public class SchoolCoachJobsTest {
         contact.findViewById(R.id.btn_dlss_scheme_submit).performClick();
         AppDriver.waitUntil(() -> asked("save-dlss-scheme"));
         Map<String, String> sent = last("save-dlss-scheme");
-        assertEquals("1995", sent.get("government_approved_year"));
+        assertEquals("1995 10", sent.get("government_approved_year") + " " + sent.get("school_standard_upto"));
         assertEquals("9876501234", sent.get("school_principal_mobile"));
         assertEquals("1", sent.get("school_type"));
         assertEquals("Hill Trust", sent.get("school_trust_name"));
