@@ -142,11 +142,16 @@ public class SchoolCoachJobsTest {
 
     /** Picks the first real entry of every spinner under root. */
     private static void pickIn(View root) {
+        pickIn(root, 1);
+    }
+
+    /** Picks the entry at position (or the last one, in a shorter list) of every spinner under root. */
+    private static void pickIn(View root, int position) {
         if (root instanceof android.widget.Spinner) {
-            ((android.widget.Spinner) root).setSelection(1);
+            ((android.widget.Spinner) root).setSelection(Math.min(position, ((android.widget.Spinner) root).getCount() - 1));
         } else if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                pickIn(((ViewGroup) root).getChildAt(i));
+                pickIn(((ViewGroup) root).getChildAt(i), position);
             }
         }
     }
@@ -338,8 +343,7 @@ public class SchoolCoachJobsTest {
     public void schoolViewsItsDlssApplicationFromTheDashboard() throws Exception {
         String school = AppDriver.register("school-registration", "school60", "Secret@123");
         String token = call("login", "form_type", "2", "reference_number", school, "pwd", "Secret@123").get("token").getAsString();
-        String id = call("save-dlss-scheme", "token", token, "school_name", "Hill Top School",
-                "school_principal_name", "S. Patel", "school_address", "Station Road").get("data").getAsString();
+        String id = call("save-dlss-scheme", "token", token, "school_principal_name", "S. Patel", "saveType", "final").get("data").getAsString();
         ActivityMain main = logInWith(2, school);
         MyDashboardFragment dashboard = (MyDashboardFragment) current(main);
         RecyclerView rows = ((DashboardOptionsBinding) dashboard.binding).optionsList;
@@ -350,7 +354,16 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> asked("view-dlss-scheme"));
         assertEquals(id, last("view-dlss-scheme").get("id"));
         View screen = current(main).getView();
-        AppDriver.waitUntil(() -> shows(screen, "Hill Top School") && shows(screen, "S. Patel"));
+        AppDriver.waitUntil(() -> shows(screen, "school60") && shows(screen, "S. Patel"));
+        // the row said what it was: the scheme, its date and its status, each with its caption
+        main.onBackPressed();
+        AppDriver.waitUntil(() -> current(main) instanceof MyDashboardFragment);
+        RecyclerView again = ((DashboardOptionsBinding) ((MyDashboardFragment) current(main)).binding).optionsList;
+        AppDriver.waitUntil(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 4);
+        View row = rowOf(again, 0);
+        for (String shown : new String[] {"DLSS Program", main.getString(R.string.text_date), main.getString(R.string.text_status), "Submitted"}) {
+            assertTrue(shown, shows(row, shown));
+        }
     }
 
     @Test
@@ -385,7 +398,23 @@ public class SchoolCoachJobsTest {
         form.distanceInput.setText("2");
         form.govtYearInput.setText("1998");
         form.ownershipInput.setText("Municipality");
-        ((ViewGroup) rowOf(form.mediumList, 0)).getChildAt(0).performClick();
+        // the trust: its name, president, secretary and activities, each box showing its word
+        String[] trust = {"Valley Trust", "M. Joshi", "9876500001", "K. Iyer", "9876500002", "Sports days"};
+        com.google.android.material.textfield.TextInputEditText[] trustBoxes = {form.trustNameInput, form.presidentNameInput,
+            form.presidentMobileInput, form.secretaryNameInput, form.secretaryMobileInput, form.activitiesInput};
+        for (int i = 0; i < trust.length; i++) {
+            assertTrue(trustBoxes[i].isShown() && ((com.google.android.material.textfield.TextInputLayout) trustBoxes[i].getParent().getParent()).getHint().length() > 0);
+            trustBoxes[i].setText(trust[i]);
+        }
+        // both media of study ticked, and drawn ticked
+        for (int medium = 0; medium < 2; medium++) {
+            ((ViewGroup) rowOf(form.mediumList, medium)).getChildAt(0).performClick();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (int medium = 0; medium < 2; medium++) {
+            android.widget.CheckBox box = (android.widget.CheckBox) ((ViewGroup) rowOf(form.mediumList, medium)).getChildAt(0);
+            assertTrue(box.isShown() && box.isChecked());
+        }
         // a ground row, its photo picked and uploaded
         page.findViewById(R.id.iv_add_ground_info).performClick();
         typeInto(rowOf(info.binding.mRecyclerView, 0), "Main ground");
@@ -416,33 +445,42 @@ public class SchoolCoachJobsTest {
             ((android.widget.Spinner) firstOf(religion, android.widget.Spinner.class)).setSelection(i + 1);
             typeInto(religion, String.valueOf(7 + i));
         }
-        for (View input : new View[] {teachers.boysInput, teachers.girlsInput, teachers.exerciseInput, teachers.nameInput}) {
-            typeInto(input, "3");
+        // the teachers, the exercise teachers' qualification and the coaches, each box under its word
+        String[] staffing = {"3", "2", "B.P.Ed", "4"};
+        View[] staffBoxes = {teachers.nameInput, teachers.exerciseInput, teachers.boysInput, teachers.girlsInput};
+        for (int i = 0; i < staffing.length; i++) {
+            assertTrue(staffBoxes[i].isShown());
+            typeInto(staffBoxes[i], staffing[i]);
         }
+        assertTrue(shows(staff.getView(), main.getString(R.string.text_total_coaches)));
         staff.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(2, pager.binding.viewPager.getCurrentItem());
 
         // sports: the games the students took part in, and the games developed
         app.inschool.SportsInfoFragment sports = (app.inschool.SportsInfoFragment) pager.pagerAdapter.getCachedFragment(2);
         app.binding2.PlaygroundFormBinding games = (app.binding2.PlaygroundFormBinding) sports.binding;
+        games.sizeInput.setText("2 acres");
+        games.ownerInput.setText("School trust");
         View played = rowOf(games.firstRecycler, 0);
         pickIn(played);
         typeInto(played, "4");
         typeInto(rowOf(games.thirdRecycler, 0), "Kabaddi");
         uploadPhoto(main, games.list, "room.jpg");
         AppDriver.waitUntil(() -> ((com.nordatec.sag.businesslogic.model.SchoolGroundDetails) sports.viewModel.roomItems.get(0)).isDocumentUploadedOutIndoor.get());
-        // each list gets one more row through its own add icon
+        // each list gets one more row through its own add icon; the first row's choices stay when the next is added
         int[][] adds = {{R.id.iv_add_fill_outdoor_indoor_info}, {R.id.iv_add_game_participate_student_header},
             {R.id.iv_add_sports_interested_header}, {R.id.iv_add_achievement_details}};
         RecyclerView[] lists = {games.list, games.firstRecycler, games.thirdRecycler, games.secondRecycler};
         for (int i = 0; i < adds.length; i++) {
+            pickIn(rowOf(lists[i], 0));
+            shadowOf(android.os.Looper.getMainLooper()).idle(); // a choice is heard once its row is drawn
+            typeInto(rowOf(lists[i], 0), "2");
             int before = lists[i].getAdapter().getItemCount();
             sports.getView().findViewById(adds[i][0]).performClick();
             assertEquals(before + 1, lists[i].getAdapter().getItemCount());
-            for (int row = 0; row <= before; row++) {
-                pickIn(rowOf(lists[i], row));
-                typeInto(rowOf(lists[i], row), "2");
-            }
+            pickIn(rowOf(lists[i], before), 2);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            typeInto(rowOf(lists[i], before), "2");
         }
         shadowOf(android.os.Looper.getMainLooper()).idle(); // the medal totals are summed as the rows are drawn
         sports.getView().findViewById(R.id.btn_next).performClick();
@@ -468,9 +506,18 @@ public class SchoolCoachJobsTest {
         other.getView().findViewById(R.id.btn_in_school_program_submit).performClick();
         AppDriver.waitUntil(() -> asked("save-inschool-program"));
         Map<String, String> sent = last("save-inschool-program");
+        // each row keeps its own choices: the first row's survive the second's being added
+        assertTrue(sent.get("school_player_participate_games").startsWith("[{\"school_player_participate_games_name\":\"Khel Mahakumbh\",\"school_player_participate_games_level\":\"District\",\"school_player_participate_games_count\":\"4\"},{\"school_player_participate_games_name\":\"Khel Mahakumbh\",\"school_player_participate_games_level\":\"State\""));
+        assertTrue(sent.get("school_player_competition_achivements").startsWith("[{\"school_player_competition_name\":\"Khel Mahakumbh\",\"school_player_competition_level_of_game\":\"District\""));
+        assertTrue(sent.get("school_player_competition_achivements").contains("{\"school_player_competition_name\":\"Khel Mahakumbh\",\"school_player_competition_level_of_game\":\"State\""));
+        assertTrue(sent.get("school_playground_out_in_door").startsWith("[{\"school_playground_out_indoor\":\"Indoor\"") && sent.get("school_playground_out_in_door").contains("{\"school_playground_out_indoor\":\"Outdoor\""));
         assertEquals("9876543210", sent.get("school_phone"));
-        assertEquals("[\"1\"]", sent.get("school_medium"));
-        assertEquals("3", sent.get("school_total_permanent_teachers"));
+        assertEquals("[\"1\",\"2\"]", sent.get("school_medium"));
+        assertEquals("3 2 B.P.Ed 4", String.join(" ", sent.get("school_total_permanent_teachers"), sent.get("school_total_pt_teachers"),
+                sent.get("school_pt_teachers_qualifications"), sent.get("school_total_coach")));
+        assertEquals(String.join(" ", trust), String.join(" ", sent.get("school_trust_name"), sent.get("school_trust_president_name"),
+                sent.get("school_trust_president_mobile"), sent.get("school_trust_secretary_name"), sent.get("school_trust_secretary_mobile"),
+                sent.get("school_trust_activities")));
         assertTrue(sent.get("school_class_total_boys_girls").contains("\"school_class_no\":\"12\",\"school_class_boys_count\":\"5\",\"school_class_girls_count\":\"5\""));
         assertTrue(sent.get("school_student_cast_category").contains("{\"school_student_cast\":\"OBC\",\"school_student_cast_boys_count\":\"8\",\"school_student_cast_girls_count\":\"8\""));
         assertEquals("30", sent.get("school_students_category_information_total_boys_girls"));
@@ -487,6 +534,7 @@ public class SchoolCoachJobsTest {
         assertTrue(sent.get("school_playground_out_in_door").contains("\"school_playground_out_indoor_upload_photos\":\"" + photos.get(photos.size() - 1).get("name") + "\""));
         assertEquals("1998", sent.get("government_approved_year"));
         assertEquals("2", sent.get("school_distance_of_sports_club"));
+        assertEquals("2 acres, School trust", sent.get("school_playground_info") + ", " + sent.get("school_playground_owner"));
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
                 .anyMatch(a -> "InSchool Program".equals(a.get("type")) && "Municipality".equals(a.get("school_owner_of_sports_club"))));
 
@@ -501,7 +549,7 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> current(main) instanceof app.tordalio.TordaLioFragment && asked("view-inschool-program"));
         View screen = current(main).getView();
         AppDriver.waitUntil(() -> shows(screen, "9876543210") && shows(screen, "9876501234") && shows(screen, "Municipality"));
-        assertTrue(shows(screen, "1998") && shows(screen, "Gujarati") && shows(screen, "2") && shows(screen, "school57@example.org"));
+        assertTrue(shows(screen, "1998") && shows(screen, "Gujarati, English") && shows(screen, "2") && shows(screen, "school57@example.org"));
         assertTrue(shows(screen, "Ahmedabad") && shows(screen, "Daskroi")); // the school's district and taluka by name
         // each section opens from its card, alone, and shows the rows sent
         app.binding2.ServiceDetailBinding shown = (app.binding2.ServiceDetailBinding) ((app.tordalio.TordaLioFragment) current(main)).binding;
@@ -527,7 +575,7 @@ public class SchoolCoachJobsTest {
     public void schoolAppliesForTheDlssProgramme() throws Exception {
         String school = call("school-registration", "user_name", "school59", "password", "Secret@123", "name", "Hill Top School",
                 "email", "principal59@example.org", "mobile_number", "9876543210", "ms_districts_id", "1",
-                "name_of_principal", "S. Patel", "principal_contact_number", "9876501234").get("data").getAsString();
+                "name_of_principal", "S. Patel", "principal_contact_number", "9876501234", "address", "Station Road", "ms_talukas_id", "12").get("data").getAsString();
         ActivityMain main = logInWith(2, school);
         AppDriver.waitUntil(() -> asked("school-dashboard"));
         main.findViewById(R.id.cardview_dlss_scheme).performClick();
@@ -535,9 +583,11 @@ public class SchoolCoachJobsTest {
         app.calbetix.scheme.DlssSchemePagerFragment pager = (app.calbetix.scheme.DlssSchemePagerFragment) current(main);
         AppDriver.waitUntil(() -> asked("get-inschool-program-master") && !pager.viewModel.contentVisible.get());
 
-        // general: the principal's contact comes from the registration, the school type is picked, the trust typed
+        // general: the principal's contact comes from the registration, the grant and the school type are picked, the trust typed
         app.calbetix.scheme.GeneralFormFragment general = (app.calbetix.scheme.GeneralFormFragment) pager.pagerAdapter.getCachedFragment(0);
-        pickIn(general.getView());
+        assertTrue(shows(general.getView(), "Ahmedabad") && shows(general.getView(), "Sanand")); // the school's district and taluka by name
+        ((android.widget.Spinner) general.getView().findViewById(R.id.spinner_school_granted_non_granted)).setSelection(2);
+        ((android.widget.Spinner) general.getView().findViewById(R.id.spinner_school_type)).setSelection(1);
         ((app.binding2.SchoolFormBinding2) general.binding).managingTrustInput.setText("Hill Trust");
         general.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(1, pager.binding.viewPager.getCurrentItem());
@@ -552,11 +602,13 @@ public class SchoolCoachJobsTest {
                 shadowOf(android.os.Looper.getMainLooper()).idle();
             }
             app.binding2.ContactFormBinding person = androidx.databinding.DataBindingUtil.getBinding(rowOf(trust.attachmentList, name.startsWith("R") ? 1 : 0));
+            assertTrue(person.trusteeNameInput.isShown());
             person.trusteeNameInput.setText(name);
             person.contactInput.setText("9876512345");
             person.emailInput.setText("trustee@example.org");
         }
         trust.yearInput.setText("1995");
+        trust.nameInput.setText("10");
         ((android.widget.Spinner) trustee.getView().findViewById(R.id.spinner_is_school_co_educational)).setSelection(1);
         pickDocument(main, trustee.getView().findViewById(R.id.textview_proof_file));
         AppDriver.waitUntil(() -> trustee.viewModel.selectedFile != null);
@@ -593,13 +645,33 @@ public class SchoolCoachJobsTest {
             docs[kind] = doc.documentFileName;
             assertTrue(shows(rowOf(list, 0), docs[kind]));
         }
+        // the facilities: each list its own entry, a sport ticked in each sports dialog, the hostel's residents counted
+        int[][] facilities = {{R.id.spinner_does_school_has_mess_facility, 2}, {R.id.spinner_is_hostel_facility_available, 1},
+            {R.id.spinner_hoatel_type, 2}, {R.id.spinner_is_indoor_sports_facility_available, 1}, {R.id.spinner_near_sag_or_any_other_sports_complex, 1}};
+        for (int[] facility : facilities) {
+            ((android.widget.Spinner) strength.getView().findViewById(facility[0])).setSelection(facility[1]);
+        }
+        for (int sports : new int[] {R.id.spinner_indoor, R.id.spinner_outdoor}) {
+            strength.getView().findViewById(sports).performClick();
+            androidx.appcompat.app.AlertDialog choice = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            choice.getListView().performItemClick(null, 1, 1);
+            choice.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shows(strength.getView(), "Kabaddi") && shows(strength.getView(), "Kho kho")); // each chooser shows what was chosen
+        assertTrue(strength.binding.boysInHostelInput.isShown() && strength.binding.boysInHostelInput.isEnabled() && strength.binding.girlsInHostelInput.isEnabled());
+        strength.binding.boysInHostelInput.setText("14");
+        strength.binding.girlsInHostelInput.setText("9");
         for (int add : new int[] {R.id.iv_add_landowner, R.id.iv_add_landdetail}) {
             strength.getView().findViewById(add).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Fragment sheet = main.getSupportFragmentManager().getFragments().get(main.getSupportFragmentManager().getFragments().size() - 1);
             View form = sheet.getView();
             typeInto(form, add == R.id.iv_add_landowner ? "K. Desai" : "712");
-            pickIn(form);
+            if (add == R.id.iv_add_landdetail) { // the land record's two boxes hold different numbers, its survey type the second entry
+                ((app.binding2.FilmingFormBinding) androidx.databinding.DataBindingUtil.getBinding(form)).inputEditText2.setText("45");
+                ((android.widget.Spinner) form.findViewById(R.id.spinner_survey_type)).setSelection(2);
+            }
             pickDocument(main, form.findViewById(R.id.imageview_filming_script_browse));
             shadowOf(android.os.Looper.getMainLooper()).idle();
             form.findViewById(R.id.textview_upload).performClick();
@@ -638,7 +710,7 @@ public class SchoolCoachJobsTest {
         contact.findViewById(R.id.btn_dlss_scheme_submit).performClick();
         AppDriver.waitUntil(() -> asked("save-dlss-scheme"));
         Map<String, String> sent = last("save-dlss-scheme");
-        assertEquals("1995", sent.get("government_approved_year"));
+        assertEquals("1995 10", sent.get("government_approved_year") + " " + sent.get("school_standard_upto"));
         assertEquals("9876501234", sent.get("school_principal_mobile"));
         assertEquals("1", sent.get("school_type"));
         assertEquals("Hill Trust", sent.get("school_trust_name"));
@@ -646,7 +718,10 @@ public class SchoolCoachJobsTest {
         assertTrue(sent.get("school_trustee_info").contains("\"school_trustee_name\":\"Asha Rao\"") && sent.get("school_trustee_info").contains("\"Ravi Shah\""));
         assertEquals("[{\"school_board_new\":\"1\",\"school_board_type\":\"1\"},{\"school_board_new\":\"2\",\"school_board_type\":\"2\"}]", sent.get("school_board_section"));
         assertTrue(sent.get("land_owner_details").contains("\"land_owner_name\":\"K. Desai\""));
-        assertTrue(sent.get("land_7_12_details").contains("\"survey_no\":\"712\""));
+        assertTrue(sent.get("land_7_12_details").contains("{\"survey_type\":\"2\",\"survey_no\":\"712\",\"land_7_12_number\":\"45\""));
+        assertEquals("2 1 1 1 2 1 1 2", String.join(" ", sent.get("school_grante"), sent.get("school_type"), sent.get("school_co_educational"),
+                sent.get("hostel_facility"), sent.get("hostel_owner_type"), sent.get("school_indoor_facility"), sent.get("near_sports_complex"), sent.get("school_mess_facility")));
+        assertEquals("14 9 [\"2\"] [\"2\"]", String.join(" ", sent.get("total_hostel_boys"), sent.get("total_hostel_girls"), sent.get("outdoor_sports"), sent.get("which_sports")));
         assertTrue(sent.get("passing_percentage_school_board").contains("{\"passing_percentage_10th\":\"81\",\"passing_percentage_12th\":\"81\",\"passing_percentage_year\":\"2023\"}")
                 && !sent.get("passing_percentage_school_board").contains("\"92\""));
         assertEquals("Any weekday", sent.get("meet_school"));
@@ -672,7 +747,14 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> shows(view.getView(), "Hill Trust") && shows(view.getView(), "1995") && shows(view.getView(), "9876501234"));
         assertTrue(shows(rowOf(firstOf(view.getView(), RecyclerView.class), 0), "Asha Rao"));
         assertTrue(shows(rowOf(view.binding.documentList, 0), "K. Desai"));
-        assertTrue(shows(rowOf(view.binding.ownerList, 0), "712"));
+        assertTrue(shows(rowOf(view.binding.ownerList, 0), "712") && shows(rowOf(view.binding.ownerList, 0), "45") && shows(rowOf(view.binding.ownerList, 0), "Block number"));
+        // the registered school and each choice by its name, the hostel's residents counted
+        for (String shown : new String[] {"Hill Top School", "Station Road", "Ahmedabad", "Sanand", "Non granted", "Primary", "Yes", "No",
+                "Rented", "District Sports Complex", "Kho kho", "Kabaddi", "14", "9"}) {
+            assertTrue(shown, shows(view.getView(), shown));
+        }
+        assertTrue(shows(rowOf(view.binding.historyList, 0), "GSEB") && shows(rowOf(view.binding.historyList, 0), "Secondary"));
+        assertTrue(shows(rowOf(view.binding.historyList, 1), "CBSE") && shows(rowOf(view.binding.historyList, 1), "Higher secondary"));
         // each uploaded document shows as a link that opens its stored file
         for (int kind = 0; kind < 2; kind++) {
             View row = rowOf(kind == 0 ? view.binding.propertyList : view.binding.noticeList, 0);
