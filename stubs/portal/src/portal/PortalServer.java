@@ -640,6 +640,12 @@ public final class PortalServer {
                         }
                     }
                     out.add("achievement", achievement);
+                    // (player5) each achievement's sport, medal and venue state by name, from the form masters, beside its ids
+                    for (String level : new String[] {"national", "international"}) {
+                        if (achievement.has(level + "_profile")) {
+                            achievement.add(level + "_profile", withNames(achievement.getAsJsonArray(level + "_profile"), level));
+                        }
+                    }
                     JsonArray forms = new JsonArray();
                     if (whose.get("upload_fitness_profile") instanceof JsonArray) {
                         for (JsonElement form : (JsonArray) whose.get("upload_fitness_profile")) {
@@ -881,6 +887,31 @@ public final class PortalServer {
                 "final_certificate");
         rest.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
         return data;
+    }
+
+    /** (player5) A copy of a level's profile achievements, each with its sport (event_name), medal (categories_name) and venue state by name. */
+    private JsonArray withNames(JsonArray rows, String level) {
+        JsonObject forms = masters.getAsJsonObject("form_master");
+        JsonArray named = rows.deepCopy();
+        for (JsonElement entry : named) {
+            JsonObject row = entry.getAsJsonObject();
+            row.addProperty("event_name", valueIn(forms.getAsJsonArray(level + "_event"), row.get("ms_sports_id")));
+            row.addProperty("categories_name", valueIn(forms.getAsJsonArray(level + "_categories"), row.get("categories")));
+            if (row.has("venue_state_name") && forms.has(level + "_venue_state")) {
+                row.add("venue_state", row.get("venue_state_name"));
+                row.addProperty("venue_state_name", masterTitle(forms.getAsJsonArray(level + "_venue_state"), row.get("venue_state")));
+            }
+        }
+        return named;
+    }
+
+    private static String masterTitle(JsonArray list, JsonElement id) {
+        for (JsonElement item : list) {
+            if (id != null && id.isJsonPrimitive() && item.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+                return item.getAsJsonObject().get("title").getAsString();
+            }
+        }
+        return id != null && id.isJsonPrimitive() ? id.getAsString() : "";
     }
 
     private static final Set<String> OWN_VIEWS = Set.of("view-scholarship-application", "view-vrutika-application",

@@ -321,7 +321,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
                         // read listAdapter.nationalityItems
                         listAdapterNationalityItems = listAdapter.nationalItems;
                         // read listAdapter.nationalityFlag
-                        listAdapterNationalityFlag = listAdapter.isNational;
+                        listAdapterNationalityFlag = listAdapter.nationalEnabled;
                     }
                     updateRegistration(0, listAdapterNationalityItems);
                     updateRegistration(2, listAdapterNationalityFlag);
@@ -440,7 +440,7 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
                         // read listAdapter.internationalItems
                         listAdapterInternationalItems = listAdapter.internationalItems;
                         // read listAdapter.internationalFlag
-                        listAdapterInternationalFlag = listAdapter.isInternational;
+                        listAdapterInternationalFlag = listAdapter.internationalEnabled;
                     }
                     updateRegistration(7, listAdapterInternationalItems);
                     updateRegistration(8, listAdapterInternationalFlag);

@@ -258,7 +258,7 @@ public final class NationalityItemBinding extends ExpandableItemBinding3 impleme
             String scheduleFileUrl;
             if (competitionEntry != null) {
                 eventName = competitionEntry.getEventName();
-                categories = competitionEntry.getCategories();
+                categories = competitionEntry.getCategoriesName();
                 certificateUrl = competitionEntry.getCertificateUrl();
                 ageGroup = competitionEntry.getAgeGroup();
                 startDate = competitionEntry.getCompetitionStartDate();

@@ -73,6 +73,8 @@ public final class AchievementViewModel extends BaseFormViewModel {
 
     public final ObservableBoolean nationalSelected = new ObservableBoolean(true);
     public final ObservableBoolean internationalSelected = new ObservableBoolean(false);
+    public final ObservableBoolean nationalEnabled = new ObservableBoolean(true);
+    public final ObservableBoolean internationalEnabled = new ObservableBoolean(false);
     public final ObservableBoolean isValidFlag = new ObservableBoolean();
     public final ObservableBoolean venueStateFlag = new ObservableBoolean(false);
     public final ObservableBoolean venueCountryFlag = new ObservableBoolean(false);
@@ -517,12 +519,12 @@ public final class AchievementViewModel extends BaseFormViewModel {
             m.setScheduleFileUploaded(true);
             m.setVenueCountry(this.venueName.get());
             m.setVenueCountryId(this.venueId.get());
-            m.setInternationalSubEventId(this.subEventId.get());
+            m.setInternationalSubEventId(this.eventName.get());
         } else {
             m.isNational = true;
             m.setVenueStateId(this.venueId.get());
             m.setVenueStateName(this.venueName.get());
-            m.setNationalSubEventId(this.subEventId.get());
+            m.setNationalSubEventId(this.eventName.get());
         }
         // v0 is called twice, and the later call with subEventOtherText is the value that remains.
         m.setSubEvent(this.subEvent.get());
@@ -683,7 +685,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
         this.competitionName.set("");
         this.competitionFlag.set(false);
         this.competitionIndex.set(0);
-        this.subEventId.set("");
+        this.eventName.set("");
         this.enabledFlag.set(false);
         this.sportIndex.set(0);
         this.sportName.set("");
@@ -704,7 +706,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
         this.venueCountry.set("");
         this.pointsText.set("");
         this.certificateFileName.set("");
-        this.certificateFlag.set(false);
+        this.certificateUploaded.set(false);
         this.profilePhotoFile = null;
         this.scheduleUploaded.set(false);
         this.stateLevel.set(false);

@@ -91,6 +91,8 @@ public class DrawerFormsJobsTest {
         // the added achievements are drawn on the page
         assertTrue(CentreFormsJobsTest.shows(achievements, "100 m"));
         assertTrue(CentreFormsJobsTest.shows(achievements, "Long jump"));
+        // each row shows its medal by name
+        assertTrue(CentreFormsJobsTest.shows(achievements, "Gold"));
         CentreFormsJobsTest.next(form, achievements, "btn_next");
 
         View other = CentreFormsJobsTest.page(form);

@@ -395,8 +395,10 @@ public class PlayerJobsTest {
 
         String day = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
         String[][] national = {{"ms_sports_id", "1"}, {"name_of_competition", "National Games"}, {"categories", "1"}, {"association_or_university", "1"},
-                {"age_group", "Under 17"}, {"venue_state_name", "1"}, {"venue_city", "Pune"}, {"competition_start_date", day}, {"competition_end_date", day}};
-        String[][] international = {{"ms_sports_id", "1"}, {"name_of_competition", "Olympics"}, {"categories", "1"}, {"association_or_university", "World Athletics"},
+                {"age_group", "Under 17"}, {"venue_state_name", "1"}, {"venue_city", "Pune"}, {"competition_start_date", day}, {"competition_end_date", day},
+                {"national_sub_event", "Final Pune"}};
+        String[][] international = {{"ms_sports_id", "2"}, {"name_of_competition", "Olympics"}, {"categories", "2"}, {"association_or_university", "World Athletics"},
+                {"international_sub_event", "Final Tokyo"},
                 {"age_group", "Under 17"}, {"number_of_country", "Up to 10"}, {"achievements", "State level"}, {"venue_country", "Japan"}, {"venue_city", "Tokyo"},
                 {"competition_start_date", day}, {"competition_end_date", day}};
         for (String level : new String[] {"national_profile", "international_profile"}) {
@@ -407,6 +409,11 @@ public class PlayerJobsTest {
             String city = level.startsWith("national") ? "Pune" : "Tokyo";
             assertTrue(row.toString(), row.get("certificate").getAsString().matches("\\d+_" + city + "\\.pdf"));
             assertTrue(shows(achievements.getView(), city));
+        }
+        // each row shows its sport, medal, typed event and (national) venue state by name, then and after reopening
+        String[] named = {"100 m", "Gold", "Final Pune", "Gujarat", "Long jump", "Silver", "Final Tokyo"};
+        for (String value : named) {
+            assertTrue(value, shows(achievements.getView(), value));
         }
         // reopened, the profile shows what was stored
         main.onBackPressed();
@@ -421,6 +428,9 @@ public class PlayerJobsTest {
         View shown = again.pagerAdapter.getCachedFragment(3).getView();
         AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(shown, "Khel Ratna") && shows(shown, "Eklavya") && shows(shown, "Birth certificate")
                 && shows(shown, "Pune") && shows(shown, "Tokyo"); });
+        for (String value : named) {
+            assertTrue(value, shows(shown, value));
+        }
         View fitnessShown = again.pagerAdapter.getCachedFragment(2).getView();
         String firstForm = sentForms.get(0).getAsJsonObject().get("id").getAsString();
         AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(fitnessShown, firstForm); });
@@ -490,14 +500,17 @@ public class PlayerJobsTest {
         AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
     }
 
-    /** Adds a national or international achievement: the first of each list, typed event and city, both dates, the certificate uploaded. */
+    /**
+     * Adds a national or international achievement: the first of each list (the second sport and medal for an international one),
+     * typed event and city, both dates; refused until its certificate is uploaded.
+     */
     static void addAchievement(ActivityMain main, com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment tab, boolean international, String city) throws Exception {
         tab.getView().findViewById(international ? R.id.iv_add_inter_national_level_achievements : R.id.iv_add_national_level_achievements).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = main.getSupportFragmentManager().findFragmentByTag("PlayerAchievementFilterSheet").getView();
-        for (int spinner : new int[] {R.id.spinner_national_event, R.id.spinner_competition_name, R.id.spinner_categories}) {
-            ScholarshipSchemesJobsTest.select(sheet, spinner, 1);
-        }
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, international ? 2 : 1);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_competition_name, 1);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_categories, international ? 2 : 1);
         int[] lists = international ? new int[] {R.id.textview_nationality_games_recognised, R.id.textview_nationality_age_group, R.id.textview_nationality_country, R.id.textview_nationality_achievements}
                 : new int[] {R.id.textview_nationality_games_recognised, R.id.textview_nationality_age_group, R.id.textview_nationality_venue_state};
         for (int list : lists) {
@@ -511,6 +524,11 @@ public class PlayerJobsTest {
         ScholarshipSchemesJobsTest.box(sheet, "Venue city").setText(city);
         AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
         AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
+        // no certificate uploaded yet: the app's own message, nothing added
+        int added = tab.viewModel.allEntries.size();
+        sheet.findViewById(R.id.btn_submit).performClick();
+        assertEquals(main.getString(R.string.error_upload_certificate), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(added, tab.viewModel.allEntries.size());
         sheet.findViewById(R.id.textview_filming_upload_script).performClick();
         pick(main, city + ".pdf", "%PDF-1.4 certificate");
         int uploads = AppDriver.server.records("uploads").size();
