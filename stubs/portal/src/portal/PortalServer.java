@@ -1153,13 +1153,15 @@ public final class PortalServer {
         return out;
     }
 
-    private static final Set<String> PLAIN_ROW_FIELDS = Set.of("sr_no", "particulars", "game_name_id", "sub_name_game_id", "age_group_id");
+    private static final Set<String> PLAIN_ROW_FIELDS = Set.of("sr_no", "particulars", "game_name_id", "sub_name_game_id", "age_group_id",
+            "number_of_country", "national_sub_event", "international_sub_event");
 
     private static JsonElement encrypt(JsonElement element, String key) {
         if (element.isJsonObject()) {
             JsonObject copy = new JsonObject();
             // a budget row's number and particulars are read as they come (the app decrypts only its amounts), as are an
-            // achievement's ids (AchievementEntry decrypts only what it shows)
+            // achievement's ids (AchievementEntry decrypts only what it shows), its number of countries and its typed event
+            // (the Shaktidoot and COE details decrypt neither)
             element.getAsJsonObject().entrySet().forEach(e -> copy.add(e.getKey(),
                     PLAIN_ROW_FIELDS.contains(e.getKey()) ? e.getValue() : encrypt(e.getValue(), key)));
             return copy;

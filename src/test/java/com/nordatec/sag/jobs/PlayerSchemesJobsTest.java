@@ -91,8 +91,8 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
         String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {bankName, "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
-                {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Bhopal",
-                        first(national, "certificate"), "Olympics", "Tokyo"},
+                {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Bhopal", "100 m sprint",
+                        first(national, "certificate"), "Olympics", "Tokyo", "Relay heats", "Up to 10"},
                 {"yes", "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
     }
@@ -142,6 +142,9 @@ public class PlayerSchemesJobsTest {
         fillAchievement(main, achievements.pageCallback.getView(), true, "Relay heats", "Tokyo", "world.pdf", achievements.viewModel.contentVisible);
         assertEquals(1, achievements.viewModel.internationalEntries.size());
         assertEquals(1, achievements.viewModel.nationalEntries.size());
+        // the rows show the medal by name
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(PlayerJobsTest.shows(achievements.getView(), "Gold"));
         ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 3);
 
         app.form.ShakidootOtherFragment other = (app.form.ShakidootOtherFragment) pager.pagerAdapter.getCachedFragment(3);
@@ -225,7 +228,9 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
         String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {String.valueOf(stored.get("bank_name")), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
-                {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat"},
+                {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat",
+                        "Up to 10", first(national, "certificate"),
+                        first(String.valueOf(stored.get("international")), "certificate"), first(String.valueOf(stored.get("statelevel")), "certificate")},
                 {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
                 R.id.cv_game_participation, R.id.cv_financial_help}, sections);
