@@ -108,6 +108,7 @@ public class PlayerJobsTest {
         assertEquals(me.get("email"), emailBox.getText().toString());
         ((android.widget.RadioButton) withText(apply.getView(), "Female")).performClick();
         assertTrue(!((android.widget.RadioButton) withText(apply.getView(), "Male")).isChecked());
+        ((com.google.android.material.textfield.TextInputLayout) withText(apply.getView(), main.getString(R.string.player5_comment))).getEditText().setText("Free from June");
         apply.getView().findViewById(R.id.txt_upload_resume).performClick();
         pick(main, "resume.pdf", "%PDF-1.4 resume");
         apply.getView().findViewById(R.id.btn_submit).performClick();
@@ -116,6 +117,7 @@ public class PlayerJobsTest {
         assertEquals("1", stored.get("ref_id"));
         assertTrue(String.valueOf(stored.get("upload_resume")).endsWith("resume.pdf"));
         assertEquals("2", stored.get("gender"));
+        assertEquals("Free from June", stored.get("comment"));
 
         // back on the dashboard, the applied list (menu item 2) now holds the job
         AppDriver.waitUntil(() -> current(main) == jobs);
@@ -147,7 +149,7 @@ public class PlayerJobsTest {
         GrievanceFormBinding form = (GrievanceFormBinding) add.binding;
         form.branchInput.setText("380001");
         form.addressInput.setText("Stadium road");
-        form.panInput.setText("The ground lights are broken");
+        ((com.google.android.material.textfield.TextInputLayout) withText(add.getView(), main.getString(R.string.player5_description))).getEditText().setText("The ground lights are broken");
         add.getView().findViewById(R.id.txt_upload_photo).performClick();
         pick(main, "lights.pdf", "%PDF-1.4 photo of the lights");
         add.binding.btnSubmit.performClick();
@@ -274,11 +276,12 @@ public class PlayerJobsTest {
         info.cityTownSpinner.setSelection(1);
         AppDriver.waitUntil(() -> personal.viewModel.villageItems.size() > 1 && !personal.viewModel.contentVisible.get());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        info.firstNameInput.setText("Uma");
-        info.middleNameInput.setText("Ravi");
-        info.lastNameInput.setText("Desai");
-        info.pinCodeInput.setText("380015");
-        info.addressInput.setText("12 Stadium road");
+        // each box by the label it shows
+        String[][] typed = {{main.getString(R.string.text_first_name), "Uma"}, {main.getString(R.string.text_middle_name), "Ravi"},
+                {main.getString(R.string.text_last_name), "Desai"}, {main.getString(R.string.text_pincode), "380015"}, {main.getString(R.string.text_address), "12 Stadium road"}};
+        for (String[] box : typed) {
+            ((com.google.android.material.textfield.TextInputLayout) withText(personal.getView(), box[0])).getEditText().setText(box[1]);
+        }
         ((android.widget.CheckBox) withText(personal.getView(), "Female")).performClick();
         personal.getView().findViewById(R.id.et_dob).performClick();
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
