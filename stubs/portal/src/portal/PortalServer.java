@@ -664,6 +664,12 @@ public final class PortalServer {
                         }
                     }
                     out.add("achievement", achievement);
+                    // (player5) each achievement's sport, medal and venue state by name, from the form masters, beside its ids
+                    for (String level : new String[] {"national", "international"}) {
+                        if (achievement.has(level + "_profile")) {
+                            achievement.add(level + "_profile", withNames(achievement.getAsJsonArray(level + "_profile"), level));
+                        }
+                    }
                     JsonArray forms = new JsonArray();
                     if (whose.get("upload_fitness_profile") instanceof JsonArray) {
                         for (JsonElement form : (JsonArray) whose.get("upload_fitness_profile")) {
@@ -905,6 +911,31 @@ public final class PortalServer {
                 "final_certificate");
         rest.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
         return data;
+    }
+
+    /** (player5) A copy of a level's profile achievements, each with its sport (event_name), medal (categories_name) and venue state by name. */
+    private JsonArray withNames(JsonArray rows, String level) {
+        JsonObject forms = masters.getAsJsonObject("form_master");
+        JsonArray named = rows.deepCopy();
+        for (JsonElement entry : named) {
+            JsonObject row = entry.getAsJsonObject();
+            row.addProperty("event_name", valueIn(forms.getAsJsonArray(level + "_event"), row.get("ms_sports_id")));
+            row.addProperty("categories_name", valueIn(forms.getAsJsonArray(level + "_categories"), row.get("categories")));
+            if (row.has("venue_state_name") && forms.has(level + "_venue_state")) {
+                row.add("venue_state", row.get("venue_state_name"));
+                row.addProperty("venue_state_name", masterTitle(forms.getAsJsonArray(level + "_venue_state"), row.get("venue_state")));
+            }
+        }
+        return named;
+    }
+
+    private static String masterTitle(JsonArray list, JsonElement id) {
+        for (JsonElement item : list) {
+            if (id != null && id.isJsonPrimitive() && item.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+                return item.getAsJsonObject().get("title").getAsString();
+            }
+        }
+        return id != null && id.isJsonPrimitive() ? id.getAsString() : "";
     }
 
     private static final Set<String> OWN_VIEWS = Set.of("view-scholarship-application", "view-vrutika-application",
@@ -1181,13 +1212,15 @@ public final class PortalServer {
     }
 
     private static final Set<String> PLAIN_ROW_FIELDS = Set.of("sr_no", "particulars", "game_name_id", "sub_name_game_id", "age_group_id",
-            "qualification_master_details", "degree_title", "upload_educational_certificate");
+            "qualification_master_details", "degree_title", "upload_educational_certificate",
+            "number_of_country", "national_sub_event", "international_sub_event");
 
     private static JsonElement encrypt(JsonElement element, String key) {
         if (element.isJsonObject()) {
             JsonObject copy = new JsonObject();
             // a budget row's number and particulars are read as they come (the app decrypts only its amounts), as are an
-            // achievement's ids (AchievementEntry decrypts only what it shows), and a coach's qualifications (never decrypted)
+            // achievement's ids (AchievementEntry decrypts only what it shows), its number of countries and its typed event
+            // (the Shaktidoot and COE details decrypt neither), and a coach's qualifications (never decrypted)
             element.getAsJsonObject().entrySet().forEach(e -> copy.add(e.getKey(),
                     PLAIN_ROW_FIELDS.contains(e.getKey()) ? e.getValue() : encrypt(e.getValue(), key)));
             return copy;

@@ -108,6 +108,7 @@ public class PlayerJobsTest {
         assertEquals(me.get("email"), emailBox.getText().toString());
         ((android.widget.RadioButton) withText(apply.getView(), "Female")).performClick();
         assertTrue(!((android.widget.RadioButton) withText(apply.getView(), "Male")).isChecked());
+        ((com.google.android.material.textfield.TextInputLayout) withText(apply.getView(), main.getString(R.string.player5_comment))).getEditText().setText("Free from June");
         apply.getView().findViewById(R.id.txt_upload_resume).performClick();
         pick(main, "resume.pdf", "%PDF-1.4 resume");
         apply.getView().findViewById(R.id.btn_submit).performClick();
@@ -116,6 +117,7 @@ public class PlayerJobsTest {
         assertEquals("1", stored.get("ref_id"));
         assertTrue(String.valueOf(stored.get("upload_resume")).endsWith("resume.pdf"));
         assertEquals("2", stored.get("gender"));
+        assertEquals("Free from June", stored.get("comment"));
 
         // back on the dashboard, the applied list (menu item 2) now holds the job
         AppDriver.waitUntil(() -> current(main) == jobs);
@@ -147,7 +149,7 @@ public class PlayerJobsTest {
         GrievanceFormBinding form = (GrievanceFormBinding) add.binding;
         form.branchInput.setText("380001");
         form.addressInput.setText("Stadium road");
-        form.panInput.setText("The ground lights are broken");
+        ((com.google.android.material.textfield.TextInputLayout) withText(add.getView(), main.getString(R.string.player5_description))).getEditText().setText("The ground lights are broken");
         add.getView().findViewById(R.id.txt_upload_photo).performClick();
         pick(main, "lights.pdf", "%PDF-1.4 photo of the lights");
         add.binding.btnSubmit.performClick();
@@ -274,11 +276,12 @@ public class PlayerJobsTest {
         info.cityTownSpinner.setSelection(1);
         AppDriver.waitUntil(() -> personal.viewModel.villageItems.size() > 1 && !personal.viewModel.contentVisible.get());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        info.firstNameInput.setText("Uma");
-        info.middleNameInput.setText("Ravi");
-        info.lastNameInput.setText("Desai");
-        info.pinCodeInput.setText("380015");
-        info.addressInput.setText("12 Stadium road");
+        // each box by the label it shows
+        String[][] typed = {{main.getString(R.string.text_first_name), "Uma"}, {main.getString(R.string.text_middle_name), "Ravi"},
+                {main.getString(R.string.text_last_name), "Desai"}, {main.getString(R.string.text_pincode), "380015"}, {main.getString(R.string.text_address), "12 Stadium road"}};
+        for (String[] box : typed) {
+            ((com.google.android.material.textfield.TextInputLayout) withText(personal.getView(), box[0])).getEditText().setText(box[1]);
+        }
         ((android.widget.CheckBox) withText(personal.getView(), "Female")).performClick();
         personal.getView().findViewById(R.id.et_dob).performClick();
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -395,8 +398,10 @@ public class PlayerJobsTest {
 
         String day = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
         String[][] national = {{"ms_sports_id", "1"}, {"name_of_competition", "National Games"}, {"categories", "1"}, {"association_or_university", "1"},
-                {"age_group", "Under 17"}, {"venue_state_name", "1"}, {"venue_city", "Pune"}, {"competition_start_date", day}, {"competition_end_date", day}};
-        String[][] international = {{"ms_sports_id", "1"}, {"name_of_competition", "Olympics"}, {"categories", "1"}, {"association_or_university", "World Athletics"},
+                {"age_group", "Under 17"}, {"venue_state_name", "1"}, {"venue_city", "Pune"}, {"competition_start_date", day}, {"competition_end_date", day},
+                {"national_sub_event", "Final Pune"}};
+        String[][] international = {{"ms_sports_id", "2"}, {"name_of_competition", "Olympics"}, {"categories", "2"}, {"association_or_university", "World Athletics"},
+                {"international_sub_event", "Final Tokyo"},
                 {"age_group", "Under 17"}, {"number_of_country", "Up to 10"}, {"achievements", "State level"}, {"venue_country", "Japan"}, {"venue_city", "Tokyo"},
                 {"competition_start_date", day}, {"competition_end_date", day}};
         for (String level : new String[] {"national_profile", "international_profile"}) {
@@ -407,6 +412,11 @@ public class PlayerJobsTest {
             String city = level.startsWith("national") ? "Pune" : "Tokyo";
             assertTrue(row.toString(), row.get("certificate").getAsString().matches("\\d+_" + city + "\\.pdf"));
             assertTrue(shows(achievements.getView(), city));
+        }
+        // each row shows its sport, medal, typed event and (national) venue state by name, then and after reopening
+        String[] named = {"100 m", "Gold", "Final Pune", "Gujarat", "Long jump", "Silver", "Final Tokyo"};
+        for (String value : named) {
+            assertTrue(value, shows(achievements.getView(), value));
         }
         // reopened, the profile shows what was stored
         main.onBackPressed();
@@ -421,6 +431,9 @@ public class PlayerJobsTest {
         View shown = again.pagerAdapter.getCachedFragment(3).getView();
         AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(shown, "Khel Ratna") && shows(shown, "Eklavya") && shows(shown, "Birth certificate")
                 && shows(shown, "Pune") && shows(shown, "Tokyo"); });
+        for (String value : named) {
+            assertTrue(value, shows(shown, value));
+        }
         View fitnessShown = again.pagerAdapter.getCachedFragment(2).getView();
         String firstForm = sentForms.get(0).getAsJsonObject().get("id").getAsString();
         AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(fitnessShown, firstForm); });
@@ -490,14 +503,17 @@ public class PlayerJobsTest {
         AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
     }
 
-    /** Adds a national or international achievement: the first of each list, typed event and city, both dates, the certificate uploaded. */
+    /**
+     * Adds a national or international achievement: the first of each list (the second sport and medal for an international one),
+     * typed event and city, both dates; refused until its certificate is uploaded.
+     */
     static void addAchievement(ActivityMain main, com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment tab, boolean international, String city) throws Exception {
         tab.getView().findViewById(international ? R.id.iv_add_inter_national_level_achievements : R.id.iv_add_national_level_achievements).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = main.getSupportFragmentManager().findFragmentByTag("PlayerAchievementFilterSheet").getView();
-        for (int spinner : new int[] {R.id.spinner_national_event, R.id.spinner_competition_name, R.id.spinner_categories}) {
-            ScholarshipSchemesJobsTest.select(sheet, spinner, 1);
-        }
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, international ? 2 : 1);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_competition_name, 1);
+        ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_categories, international ? 2 : 1);
         int[] lists = international ? new int[] {R.id.textview_nationality_games_recognised, R.id.textview_nationality_age_group, R.id.textview_nationality_country, R.id.textview_nationality_achievements}
                 : new int[] {R.id.textview_nationality_games_recognised, R.id.textview_nationality_age_group, R.id.textview_nationality_venue_state};
         for (int list : lists) {
@@ -511,6 +527,11 @@ public class PlayerJobsTest {
         ScholarshipSchemesJobsTest.box(sheet, "Venue city").setText(city);
         AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
         AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
+        // no certificate uploaded yet: the app's own message, nothing added
+        int added = tab.viewModel.allEntries.size();
+        sheet.findViewById(R.id.btn_submit).performClick();
+        assertEquals(main.getString(R.string.error_upload_certificate), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(added, tab.viewModel.allEntries.size());
         sheet.findViewById(R.id.textview_filming_upload_script).performClick();
         pick(main, city + ".pdf", "%PDF-1.4 certificate");
         int uploads = AppDriver.server.records("uploads").size();
