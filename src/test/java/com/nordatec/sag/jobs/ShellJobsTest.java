@@ -140,7 +140,12 @@ public class ShellJobsTest {
         ActivityMain main = logInToMain(1, reference, "Secret@123");
         main.findViewById(R.id.textview_drawer_settings).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.content_layout_change_password).performClick();
+        View row = labelled(main.findViewById(R.id.frame_container), main.getString(R.string.shell_change_password));
+        assertTrue(row.isShown());
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         BaseDialogBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.imgClose));
         form.firstInput.setText("Secret@123");
@@ -176,6 +181,8 @@ public class ShellJobsTest {
         }, new IntentFilter("changeLanguage"));
         main.findViewById(R.id.textview_drawer_settings).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // a guest has no password to change: the settings show no such row
+        assertTrue(!main.findViewById(R.id.content_layout_change_password).isShown());
         Spinner language = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SettingsFragment)
                 .map(f -> ((SettingsFragment) f).binding.spinner).findFirst().get();
         language.setSelection(1);
