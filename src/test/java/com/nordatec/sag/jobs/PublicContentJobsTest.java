@@ -6,15 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
 import app.mediacenter.MediaCenterFragment;
+import app.ui.click.DashboardFragment;
 import app.player.VideoPlayerFragment;
 import app.ranking.TopRankingSportsPersonFragment;
 import events.EventDetailFragment;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Part P3: public content and media, reached as a guest (J17-J23). */
 @RunWith(RobolectricTestRunner.class)
@@ -51,19 +55,21 @@ public class PublicContentJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h731dp") // a phone-sized screen: the rows below the banner are reached by scrolling
     public void guestSeesTheHomeDashboard() {
         ActivityMain main = guest();
-        waitForText(main, "State games");
-        waitForText(main, "Registrations open");
+        tapOnScreen(main, "Annual state games");
+        assertTrue(nextStarted().getStringExtra("url").contains("events/view"));
         assertTrue(received("dashboard"));
-        clickText(main, "Registrations open");
+        tapOnScreen(main, "Registrations open");
         assertTrue(nextStarted().getStringExtra("url").contains("news/view"));
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h731dp")
     public void homeTopRankingPlayerOpensTheirProfile() {
         ActivityMain main = guest();
-        clickText(main, "Asha Patel");
+        tapOnScreen(main, "Asha Patel");
         assertTrue(current(main) instanceof PlayerDetailFragment);
         waitForText(main, "Ahmedabad");
     }
@@ -200,6 +206,30 @@ public class PublicContentJobsTest {
     /** Waits for the text, then taps the nearest view holding it that reacts to a tap. */
     static void clickText(Activity activity, String text) {
         View view = waitForText(activity, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits for the text on home as the screen lays it out, scrolls home until the text is wholly on the
+     * screen, as a user swipes, then taps the nearest view holding it that reacts to a tap.
+     */
+    static void tapOnScreen(ActivityMain main, String text) {
+        NestedScrollView home = ((DashboardFragment) current(main)).binding.withCrops;
+        View[] found = new View[1];
+        AppDriver.waitUntil(() -> (found[0] = find(home, text)) != null && found[0].getHeight() > 0);
+        View view = found[0];
+        int top = 0;
+        for (View v = view; v != home.getChildAt(0); v = (View) v.getParent()) {
+            top += v.getTop();
+        }
+        home.scrollTo(0, top);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Rect onScreen = new Rect();
+        assertTrue(view.getGlobalVisibleRect(onScreen) && onScreen.height() == view.getHeight());
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }

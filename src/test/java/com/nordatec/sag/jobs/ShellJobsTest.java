@@ -11,14 +11,17 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -29,6 +32,7 @@ import app.ellavel.form.FormPagerFragment;
 import app.player2.RetiredPlayerPensionPagerFragment;
 import app.privirio.PriviRioPagerFragment;
 import app.registration4.TalentPagerFragment;
+import app.ui.click.DashboardFragment;
 import app.ui.click.MyDashboardFragment;
 import app.binding2.ForgotPasswordBinding;
 import app.util.PrefsConverter;
@@ -232,8 +236,21 @@ public class ShellJobsTest {
         assertEquals(main.getString(R.string.drawer_mission_vision), page.getTitle().toString());
         assertTrue(shadowOf(page.binding.webView).getLastLoadedUrl().endsWith(main.getString(R.string.webview_mission_vision_link)));
 
-        main.findViewById(R.id.facebook).performClick();
-        assertEquals("https://www.facebook.com/exampleorg", shadowOf(app).getNextStartedActivity().getDataString());
+        // Home's social links, each a placeholder with its name, below the sections: scrolled to, then tapped
+        NestedScrollView home = ((DashboardFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame_container)).binding.withCrops;
+        String[][] links = {{"Facebook", "https://www.facebook.com/exampleorg"}, {"Twitter", "https://twitter.com/exampleorg"},
+                {"YouTube", "https://www.youtube.com/channel/UCexampleorg"}, {"Instagram", "https://www.instagram.com/exampleorg/"}};
+        for (String[] link : links) {
+            ArrayList<View> named = new ArrayList<>();
+            home.findViewsWithText(named, link[0], View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            ImageView icon = (ImageView) named.get(0);
+            home.scrollTo(0, ((View) icon.getParent()).getTop());
+            shadowOf(Looper.getMainLooper()).idle();
+            Rect onScreen = new Rect();
+            assertTrue(icon.getDrawable() != null && icon.getGlobalVisibleRect(onScreen) && onScreen.height() == icon.getHeight());
+            icon.performClick();
+            assertEquals(link[1], shadowOf(app).getNextStartedActivity().getDataString());
+        }
     }
 
     @Test
