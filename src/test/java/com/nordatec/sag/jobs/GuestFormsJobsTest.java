@@ -82,8 +82,9 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.settle(main);
         View entry = CentreFormsJobsTest.sheet(main);
         CentreFormsJobsTest.type(entry, "Competition name", "National games");
-        CentreFormsJobsTest.spinner(entry, "spinner_select_achievements").setSelection(1);
-        CentreFormsJobsTest.spinner(entry, "spinner_select_year").setSelection(1);
+        // the sheet's lists stand under their words
+        CentreFormsJobsTest.spinnerUnder(entry, main.getString(R.string.text_achievements)).setSelection(1);
+        CentreFormsJobsTest.spinnerUnder(entry, main.getString(R.string.text_year)).setSelection(1);
         CentreFormsJobsTest.settle(main);
         // the certificate: picked, shown by its name, uploaded
         CentreFormsJobsTest.upload(main, entry, "txt_upload_document", "textview_upload", "medal.pdf");
