@@ -67,8 +67,11 @@ public class CentreFormsJobsTest {
         assertEquals("Daskroi", String.valueOf(spinner(page, "spinner_player_personal_info__taluka_zone").getItemAtPosition(1)));
         pick(page, "spinner_player_personal_info__taluka_zone", 1);
         AppDriver.waitUntil(() -> spinner(page, "spinner_player_personal_info_village_ward_zone").getCount() > 1);
-        assertEquals("Aslali", String.valueOf(spinner(page, "spinner_player_personal_info_village_ward_zone").getItemAtPosition(1)));
-        pick(page, "spinner_player_personal_info_village_ward_zone", 1);
+        // the village list stands under its own word
+        Spinner village = spinnerUnder(page, main.getString(R.string.text_village_or_ward));
+        assertEquals("Aslali", String.valueOf(village.getItemAtPosition(1)));
+        village.setSelection(1);
+        settle(main);
         type(page, "Communication address", "Stadium road");
         type(page, "Pincode", "380001");
         next(form, page, "btn_next");
@@ -82,6 +85,8 @@ public class CentreFormsJobsTest {
         View games = page(form);
         withText(games, main.getString(R.string.forms_activity_yoga)).performClick();
         withText(games, main.getString(R.string.forms_activity_athletics)).performClick();
+        type(games, main.getString(R.string.labels_details_of_other_activities), "Evening yoga classes");
+        type(games, main.getString(R.string.labels_direction_of_gymnasium_school), "Run by the trust");
         upload(main, games, "txt_upload_copies_of_gymnasiums_document", "textview_copies_of_gymnasiums_upload", "copies.pdf");
         upload(main, games, "txt_upload_school_constitution_document", "textview_school_constitution_upload", "constitution.pdf");
         next(form, games, "btn_next");
@@ -118,6 +123,8 @@ public class CentreFormsJobsTest {
         assertEquals("1", saved.get("yoga"));
         assertEquals("1", saved.get("athletics"));
         assertEquals("0", saved.get("wrestling"));
+        assertEquals("Evening yoga classes", saved.get("details_of_other_activities_of_gymnasium_school"));
+        assertEquals("Run by the trust", saved.get("details_regarding_the_direction_of_gymnasium_school"));
         assertEquals("20", saved.get("total_girls"));
         assertEquals("30", saved.get("total_boys"));
         assertEquals("Ravi Patel", saved.get("name"));
@@ -510,6 +517,13 @@ public class CentreFormsJobsTest {
             throw new AssertionError("no view " + id);
         }
         return view;
+    }
+
+    /** The list that follows the label showing that word, as a user reads the page. */
+    static Spinner spinnerUnder(View page, String label) {
+        View word = withText(page, label);
+        ViewGroup parent = (ViewGroup) word.getParent();
+        return (Spinner) parent.getChildAt(parent.indexOfChild(word) + 1);
     }
 
     static Spinner spinner(View page, String id) {
