@@ -204,9 +204,14 @@ public class AssociationFormsJobsTest {
         for (String doc : bodyDocs) {
             upload(main, body.getRoot(), "text_upload_" + doc, "textview_upload_" + doc, doc + ".pdf");
         }
-        member(main, body.addIcon).extraInput.setText("Kiran Desai");
+        // the vice president's sheet asks for the name only; a member's sheet for the four boxes of its words
+        VicePresidentFormBinding vicePresident = member(main, body.addIcon);
+        assertTrue(!vicePresident.nameInput.isShown());
+        CentreFormsJobsTest.type(vicePresident.getRoot(), form.getString(R.string.text_vice_president_name), "Kiran Desai");
         ((ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment")).binding.submitButton.performClick();
-        member(main, body.collapseIcon).nameInput.setText("Dev Patel");
+        View member = member(main, body.collapseIcon).getRoot();
+        CentreFormsJobsTest.fill(member, form.getString(R.string.text_name_of_member), "Dev Patel", form.getString(R.string.text_designation_of_member), "Secretary",
+                form.getString(R.string.text_business_of_member), "Trader", form.getString(R.string.text_address_of_member), "Station road");
         ((ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment")).binding.submitButton.performClick();
         settle(main);
         next(form, body.getRoot(), "btn_next");
@@ -239,7 +244,9 @@ public class AssociationFormsJobsTest {
         assertEquals("2001-06-20", saved.get("opening_of_the_institute"));
         assertEquals("Surat Chess Trust", saved.get("managing_society_name"));
         assertTrue(String.valueOf(saved.get("vise_president_names")).contains("Kiran Desai"));
-        assertTrue(String.valueOf(saved.get("names_of_managing")).contains("Dev Patel"));
+        for (String value : new String[] {"Dev Patel", "Secretary", "Trader", "Station road"}) {
+            assertTrue(value, String.valueOf(saved.get("names_of_managing")).contains(value));
+        }
         assertEquals("Asha Shah", saved.get("president_name_21"));
         assertTrue(String.valueOf(saved.get("office_bearers_details")).endsWith("bearers.pdf"));
         assertEquals("1", saved.get("ms_districts_id"));
