@@ -907,6 +907,19 @@ public final class PortalServer {
             }
             data.add(list, rows);
         }
+        // (coe) a state or international row's age group comes by the id its competition's list gave it: answered by its
+        // title from that list in the form masters, the id beside it, as a national row comes with both
+        for (String list : new String[] {"international", "statelevel"}) {
+            JsonObject groups = masters.getAsJsonObject("form_master").getAsJsonObject(list + "_dependant_fields");
+            for (JsonElement entry : data.getAsJsonArray(list)) {
+                JsonObject row = entry.getAsJsonObject();
+                String competition = row.has("name_of_competition") ? row.get("name_of_competition").getAsString() : "";
+                if (!row.has("age_group_id") && row.has("age_group") && groups.has(competition)) {
+                    row.add("age_group_id", row.get("age_group"));
+                    row.addProperty("age_group", masterTitle(groups.getAsJsonArray(competition), row.get("age_group")));
+                }
+            }
+        }
         JsonObject rest = pick(record, "coe_type", "domicile_certificate", "is_financial_help_scholarship_availed",
                 "final_certificate");
         rest.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));

@@ -204,7 +204,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          if((flags & 0x1a009L) != 0L) {
             if(itemHandler != null) {
                firstItems = itemHandler.internationalAchievementList;
-               firstListEnabled = itemHandler.isInternationalSelected;
+               firstListEnabled = itemHandler.internationalEnabled;
             } else {
                firstItems = null;
                firstListEnabled = null;
@@ -327,7 +327,7 @@ public final class DetailBinding5 extends ItemBaseBinding {
          // 0x1aa80 is the union of the second list's mask 0x1aa00 and the third's 0x1a880, since
          // both lists use otherListsEnabled.
          if((flags & 0x1aa80L) != 0L) {
-            otherListsEnabled = itemHandler != null ? itemHandler.isNationalSelected : null;
+            otherListsEnabled = itemHandler != null ? itemHandler.nationalEnabled : null;
             this.updateRegistration(11, otherListsEnabled);
          } else {
             otherListsEnabled = null;

@@ -51,6 +51,9 @@ public final class CoeAchievementViewModel extends BaseViewModel {
     public final ObservableBoolean isNationalLevel = new ObservableBoolean(true);
     public final ObservableBoolean isStateLevel = new ObservableBoolean(true);
     public final ObservableBoolean isInternationalLevel = new ObservableBoolean(true);
+    // The rows' layouts: national and state rows as national ones, international rows as such, whichever sheet is open.
+    public final ObservableBoolean nationalEnabled = new ObservableBoolean(true);
+    public final ObservableBoolean internationalEnabled = new ObservableBoolean(false);
 
     public final ObservableArrayList internationalNumberOfCountryItems = new ObservableArrayList();
     public final ObservableArrayList stateAchievements = new ObservableArrayList();
@@ -731,7 +734,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             // submitScheme reads them back under those names.
             model.setVenueCountryCopy(venueStateId.get());
             model.setVenueCountry(venueStateName.get());
-            model.setInternationalSubEventId(subEvent.get());
+            model.setInternationalSubEventId(venueName.get());
             model.setSubEvent(subEvent.get());
             // The event field takes getValue and eventName takes getId. For categories below, the
             // order is reversed (getId into categories, getValue into categoriesName).
@@ -765,7 +768,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             model.setScheduleFileUrl("");
             model.setScheduleFile(null);
             model.setScheduleFileUploaded(false);
-            model.setMsSportsId(subEvent.get());
+            model.setNationalSubEventId(venueName.get());
             model.setSubEvent(subEvent.get());
             model.setVenueStateName(venueStateName.get());
             model.setVenueStateId(venueStateId.get());
@@ -796,7 +799,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             // existing entry edited here keeps whatever those fields held before.
             model.setVenueStateName(venueStateName.get());
             model.setVenueStateId(venueStateId.get());
-            model.setMsSportsId(subEvent.get());
+            model.setNationalSubEventId(venueName.get());
             model.setSubEvent(subEvent.get());
             if (selectedSubEventIndex.position > 0) {
                 model.setEvent(((CheckableOption) nationalSubEvents.get(selectedSubEventIndex.position)).getValue());

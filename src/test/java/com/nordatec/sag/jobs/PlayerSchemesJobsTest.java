@@ -221,6 +221,11 @@ public class PlayerSchemesJobsTest {
         String national = checkStored(stored, fields, "coe-domicile.pdf", "District Sports Office", "Long jump final", "Pune", "coe-national.pdf", "Gujarat", "National Games");
         assertTrue(String.valueOf(stored.get("international")), String.valueOf(stored.get("international")).contains("Jakarta"));
         assertTrue(String.valueOf(stored.get("statelevel")), String.valueOf(stored.get("statelevel")).contains("Surat"));
+        // each level's typed event under its sub-event; the international age group by the id of the one chosen (its second)
+        assertEquals("Long jump final", first(national, "national_sub_event"));
+        assertEquals("Relay final", first(String.valueOf(stored.get("international")), "international_sub_event"));
+        assertEquals("State meet", first(String.valueOf(stored.get("statelevel")), "national_sub_event"));
+        assertEquals("2", first(String.valueOf(stored.get("international")), "age_group"));
 
         // the dashboard shows the submitted application's row, which opens its detail: each card opens its section, which shows what was stored
         AwardSchemesJobsTest.openSubmittedRow(main, "coe", (String) stored.get("id"));
@@ -229,7 +234,7 @@ public class PlayerSchemesJobsTest {
         String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {String.valueOf(stored.get("bank_name")), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
                 {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat",
-                        "Up to 10", first(national, "certificate"),
+                        "Up to 10", "Long jump final", "Relay final", "State meet", "Senior", "Individual", first(national, "certificate"),
                         first(String.valueOf(stored.get("international")), "certificate"), first(String.valueOf(stored.get("statelevel")), "certificate")},
                 {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
@@ -262,9 +267,12 @@ public class PlayerSchemesJobsTest {
         achievements.getView().findViewById(R.id.iv_add_inter_national_level_achievements).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         fillAchievement(main, achievements.dialog.getView(), true, "Relay final", "Jakarta", "coe-world.pdf", achievements.viewModel.isCertificateUploading);
+        // each row shows its own typed event, whichever level's sheet was opened last
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("Long jump final", "Relay final")));
         achievements.getView().findViewById(R.id.iv_add_inter_state_level_achievements).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         fillAchievement(main, achievements.dialog.getView(), false, "State meet", "Surat", "coe-state.pdf", achievements.viewModel.isCertificateUploading);
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("Long jump final", "Relay final", "State meet")));
         assertEquals(1, achievements.viewModel.internationalAchievementList.size());
         assertEquals(1, achievements.viewModel.stateAchievementList.size());
         assertEquals(1, achievements.viewModel.nationalAchievementList.size());
@@ -292,7 +300,7 @@ public class PlayerSchemesJobsTest {
         ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, 1);
         ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_competition_name, 1);
         ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_categories, 1);
-        choose(sheet, R.id.textview_nationality_age_group);
+        choose(sheet, R.id.textview_nationality_age_group, international ? 1 : 0);
         ScholarshipSchemesJobsTest.box(sheet, "Event").setText(event);
         if (international) {
             choose(sheet, R.id.textview_nationality_country);
@@ -331,13 +339,18 @@ public class PlayerSchemesJobsTest {
 
     /** Opens the picker list behind a field and takes its first entry. */
     static void choose(View page, int field) {
+        choose(page, field, 0);
+    }
+
+    /** Opens the picker list behind a field and takes the entry at that row. */
+    static void choose(View page, int field, int row) {
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(page));
         page.findViewById(field).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         RecyclerView list = (RecyclerView) ScholarshipSchemesJobsTest.find(dialog.getWindow().getDecorView(), RecyclerView.class);
         PlayerJobsTest.layOut(list);
-        ScholarshipSchemesJobsTest.find(list.getChildAt(0), android.widget.RadioButton.class).performClick();
+        ScholarshipSchemesJobsTest.find(list.getChildAt(row), android.widget.RadioButton.class).performClick();
         dialog.findViewById(R.id.button_location_select).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
