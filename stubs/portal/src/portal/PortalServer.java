@@ -926,7 +926,7 @@ public final class PortalServer {
         return data;
     }
 
-    /** (player5) A copy of a level's profile achievements, each with its sport (event_name), medal (categories_name) and venue state by name. */
+    /** (player5) A copy of a level's profile achievements, each with its sport (event_name), medal (categories_name), competition and venue state by name. */
     private JsonArray withNames(JsonArray rows, String level) {
         JsonObject forms = masters.getAsJsonObject("form_master");
         JsonArray named = rows.deepCopy();
@@ -934,6 +934,9 @@ public final class PortalServer {
             JsonObject row = entry.getAsJsonObject();
             row.addProperty("event_name", valueIn(forms.getAsJsonArray(level + "_event"), row.get("ms_sports_id")));
             row.addProperty("categories_name", valueIn(forms.getAsJsonArray(level + "_categories"), row.get("categories")));
+            // the competition as it was sent, by its id (which a row's edit matches), and by its name
+            row.add("name_of_competition_id", row.get("name_of_competition"));
+            row.addProperty("name_of_competition", valueIn(forms.getAsJsonArray(level + "_name_of_competition"), row.get("name_of_competition")));
             if (row.has("venue_state_name") && forms.has(level + "_venue_state")) {
                 row.add("venue_state", row.get("venue_state_name"));
                 row.addProperty("venue_state_name", masterTitle(forms.getAsJsonArray(level + "_venue_state"), row.get("venue_state")));

@@ -255,6 +255,8 @@ public final class ClickListener implements ItemClickCallback {
                 // awards of the player profile.
                 if (view.getId() == R.id.imageview_nationality_delete) {
                     confirmDelete(position, item, 13);
+                } else if (view.getId() == R.id.imageview_nationality_edit && item instanceof app.competition.model.CompetitionEntry) {
+                    editAchievement(position, (app.competition.model.CompetitionEntry) item);
                 } else if (view.getId() == R.id.iv_delete_uplode_document) {
                     confirmRemove(new com.nordatec.sag.view.fragments.player_profile.RemoveItemListener(this, position, 0));
                 } else if (view.getId() == R.id.iv_delete_award) {
@@ -299,6 +301,30 @@ public final class ClickListener implements ItemClickCallback {
         } else if (file != null) {
             viewModel.uploadRowPhoto(file, position, kind);
         }
+    }
+
+    /**
+     * A profile achievement row's edit: its level's sheet opens on the entry (the sheet restores its lists, age group, event
+     * and venue, and with its competition the dates and city), with its games recognised, certificate and schedule as they
+     * were; the sheet's Add saves over the row at this position.
+     */
+    private void editAchievement(int position, app.competition.model.CompetitionEntry entry) {
+        com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment tab = (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment) this.fragment;
+        app.feature.AchievementViewModel viewModel = tab.viewModel;
+        viewModel.nationalSelected.set(entry.isNational);
+        viewModel.internationalSelected.set(!entry.isNational);
+        viewModel.resetForm();
+        viewModel.isEditMode.set(true);
+        viewModel.selectedIndex = position;
+        viewModel.achievement = entry;
+        viewModel.gamesRecognisedName.set(entry.getGamesRecognised());
+        viewModel.gamesRecognisedId.set(entry.getGamesRecognisedId());
+        viewModel.certificateFileName.set(entry.getCertificateUrl());
+        viewModel.certificateUploaded.set(!android.text.TextUtils.isEmpty(entry.getCertificateUrl()));
+        viewModel.scheduleFileName.set(entry.getScheduleFileUrl());
+        viewModel.scheduleUploaded.set(!android.text.TextUtils.isEmpty(entry.getScheduleFileUrl()));
+        tab.nationalAchievementSheet = PlayerAchievementFilterSheet.newInstance(viewModel, entry.isNational);
+        tab.nationalAchievementSheet.show(tab.hostActivity.getSupportFragmentManager(), PlayerAchievementFilterSheet.class.getSimpleName());
     }
 
     // The removal runs in DispatchClickListener once the user confirms.

@@ -682,6 +682,8 @@ public final class AchievementViewModel extends BaseFormViewModel {
      * resetDocumentFields handle those.
      */
     public final void resetForm() {
+        // the entry an edit opened the sheet on: the next Add starts empty
+        this.achievement = null;
         this.competitionName.set("");
         this.competitionFlag.set(false);
         this.competitionIndex.set(0);

@@ -411,6 +411,9 @@ public class PlayerJobsTest {
             }
             String city = level.startsWith("national") ? "Pune" : "Tokyo";
             assertTrue(row.toString(), row.get("certificate").getAsString().matches("\\d+_" + city + "\\.pdf"));
+            if (level.startsWith("international")) {
+                assertTrue(row.toString(), row.get("draw_sheet_copy").getAsString().matches("\\d+_Tokyo-schedule\\.pdf"));
+            }
             assertTrue(shows(achievements.getView(), city));
         }
         // each row shows its sport, medal, typed event and (national) venue state by name, then and after reopening
@@ -434,6 +437,26 @@ public class PlayerJobsTest {
         for (String value : named) {
             assertTrue(value, shows(shown, value));
         }
+        // a row's edit opens its sheet on its typed event; changed there, it is saved over the row
+        com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment tab =
+                (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment) again.pagerAdapter.getCachedFragment(3);
+        RecyclerView nationalRows = tab.binding.listViewInterNational;
+        layOut(nationalRows);
+        nationalRows.getChildAt(0).findViewById(R.id.imageview_nationality_edit).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View editing = main.getSupportFragmentManager().findFragmentByTag("PlayerAchievementFilterSheet").getView();
+        // its lists come back chosen (the competition a second after the sport), its typed event in its box
+        android.widget.Spinner competition = editing.findViewById(R.id.spinner_competition_name);
+        AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return competition.getSelectedItemPosition() == 1 && !tab.viewModel.busy.get(); });
+        assertEquals("Final Pune", String.valueOf(ScholarshipSchemesJobsTest.box(editing, "Event").getText()));
+        ScholarshipSchemesJobsTest.box(editing, "Event").setText("Heats Pune");
+        editing.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown.findViewById(R.id.btn_next).performClick();
+        AppDriver.waitUntil(() -> String.valueOf(me.get("national_profile")).contains("Heats Pune"));
+        assertEquals(1, com.google.gson.JsonParser.parseString(String.valueOf(me.get("national_profile"))).getAsJsonArray().size());
+        assertTrue(shows(shown, "Heats Pune"));
         View fitnessShown = again.pagerAdapter.getCachedFragment(2).getView();
         String firstForm = sentForms.get(0).getAsJsonObject().get("id").getAsString();
         AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(fitnessShown, firstForm); });
@@ -537,6 +560,15 @@ public class PlayerJobsTest {
         int uploads = AppDriver.server.records("uploads").size();
         sheet.findViewById(R.id.textview_upload).performClick();
         AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > uploads && !tab.viewModel.contentVisible.get());
+        if (international) {
+            // its schedule, picked by its icon and uploaded by the Upload that then shows
+            sheet.findViewById(R.id.imageview_nationality_schedule_browse).performClick();
+            pick(main, city + "-schedule.pdf", "%PDF-1.4 schedule");
+            View upload = sheet.findViewById(R.id.textview_upload_schedule_file);
+            assertEquals(View.VISIBLE, upload.getVisibility());
+            upload.performClick();
+            AppDriver.waitUntil(() -> tab.viewModel.scheduleUploaded.get() && !tab.viewModel.contentVisible.get());
+        }
         sheet.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -442,7 +442,7 @@ public class ActivityMain extends BaseActivity {
                     } else if (type == 6) {
                         ppf.viewModel.scheduleFileName.set(file.getName());
                         ppf.viewModel.scheduleUploadedFlag.set(true);
-                        ppf.viewModel.stateLevelFlag.set(true);
+                        ppf.viewModel.scheduleErrorVisible.set(true);
                         ppf.viewModel.valueSetFlag.set(false);
                         ppf.viewModel.attachmentFile = file;
                     }

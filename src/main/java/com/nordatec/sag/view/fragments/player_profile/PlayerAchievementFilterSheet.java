@@ -179,6 +179,8 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
             viewModel.ageGroupId.set(viewModel.achievement.getAgeGroupId());
             viewModel.subEvent.set(viewModel.achievement.getSubEvent());
             viewModel.subEventOther.set(viewModel.achievement.getSubEventOther());
+            // the typed event, which the entry keeps as its level's sub-event
+            viewModel.eventName.set(viewModel.isInternational.get() ? viewModel.achievement.getInternationalSubEventId() : viewModel.achievement.getNationalSubEventId());
             // Venue name and id come from the country fields for international entries and from
             // the state fields otherwise.
             viewModel.venueName.set(viewModel.isInternational.get() ? viewModel.achievement.getVenueCountryCopy() : viewModel.achievement.getVenueStateName());
