@@ -3,6 +3,7 @@ package com.nordatec.sag.jobs;
 import static com.nordatec.sag.jobs.CentreFormsJobsTest.page;
 import static com.nordatec.sag.jobs.CentreFormsJobsTest.settle;
 import static com.nordatec.sag.jobs.CentreFormsJobsTest.next;
+import static com.nordatec.sag.jobs.CentreFormsJobsTest.nextOnScreen;
 import static com.nordatec.sag.jobs.CentreFormsJobsTest.upload;
 import static com.nordatec.sag.jobs.CentreFormsJobsTest.saved;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.clickRow;
@@ -82,7 +83,7 @@ public class AssociationFormsJobsTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp") // a tall screen: the budget table lays out the rows filled
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h731dp") // a phone: each page scrolled to its Next
     public void associationAppliesForCompetitionAssistance() throws Exception {
         Fragment form = apply("hockeyassoc", "Assistance For Competitions");
         AssociationFormBinding first = (AssociationFormBinding) ((AssociationCompetitionsFragment) current(form)).binding;
@@ -96,7 +97,7 @@ public class AssociationFormsJobsTest {
                 first.presidentNameInput, "Asha Shah", first.presidentEmailInput, "asha@example.org", first.presidentMobileInput, "9876500001",
                 first.secretaryNameInput, "Ravi Patel", first.secretaryEmailInput, "ravi@example.org", first.secretaryMobileInput, "9876500002",
                 first.treasurerNameInput, "Mehul Joshi", first.treasurerEmailInput, "mehul@example.org", first.treasurerMobileInput, "9876500003");
-        next(form, first.getRoot(), "btn_next");
+        nextOnScreen(form, first.getRoot(), "btn_next");
 
         CompetitionFormBinding4 second = (CompetitionFormBinding4) ((AssociationExpenditureFragment) current(form)).binding;
         date(form, second.firstInput, 2025, 10, 1);
@@ -104,7 +105,7 @@ public class AssociationFormsJobsTest {
         type(second.venueInput, "Sports Complex Surat", second.totalPlayersInput, "120", second.maleAthletesInput, "70",
                 second.femaleAthletesInput, "50", second.affiliatedUnitsInput, "12", second.technicalOfficialsInput, "15");
         settle(form.getActivity());
-        next(form, second.getRoot(), "btn_next");
+        nextOnScreen(form, second.getRoot(), "btn_next");
 
         View budget = page(form);
         upload((ActivityMain) form.getActivity(), budget, "txt_upload", "textview_upload", "statement.pdf");
@@ -119,7 +120,7 @@ public class AssociationFormsJobsTest {
                 row.assistanceInput, "15000");
         row.actionButton.performClick();
         CentreFormsJobsTest.type(budget, "Name of a previous similar event", "Hockey Cup 2024");
-        next(form, budget, "btn_next");
+        nextOnScreen(form, budget, "btn_next");
 
         OtherDetailsFragment others = (OtherDetailsFragment) current(form);
         int sent = AppDriver.server.received().size();
@@ -285,6 +286,8 @@ public class AssociationFormsJobsTest {
         for (String value : stored) {
             assertTrue(value, shows(screen, value));
         }
+        // the screen scrolls down to its last part's document
+        CentreFormsJobsTest.scrollTo(screen, CentreFormsJobsTest.withText(screen, String.valueOf(saved.get("participate_player_details"))));
     }
 
     /** Taps the card of that id and checks that its part shows each value. */

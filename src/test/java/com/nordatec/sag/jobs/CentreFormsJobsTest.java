@@ -157,7 +157,7 @@ public class CentreFormsJobsTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp") // a tall screen: the achievements page lays out both of its lists
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h731dp") // a phone: each page scrolled to its Next
     public void guestSubmitsThePastChampionForm() {
         ActivityMain main = PublicContentJobsTest.guest();
         PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_past_champion_form);
@@ -172,15 +172,15 @@ public class CentreFormsJobsTest {
         pick(personal, "spinner_select_category", 1);
         pick(personal, "spinner_select_id_type", 1);
         PublicContentJobsTest.firstOf(personal, RadioButton.class).performClick();
-        next(form, personal, "btn_next");
+        nextOnScreen(form, personal, "btn_next");
 
         View address = page(form);
         address(address, "Communication address");
-        next(form, address, "btn_next");
+        nextOnScreen(form, address, "btn_next");
 
         View education = page(form);
         fill(education, "Highest education", "Graduate", "Name of course", "B.P.Ed", "Institution", "State university", "Year", "2010");
-        next(form, education, "btn_next");
+        nextOnScreen(form, education, "btn_next");
 
         View coaching = page(form);
         fill(coaching, "Highest coaching", "NIS diploma", "Name of course", "Athletics", "Institution", "NIS Patiala", "Year", "2012");
@@ -193,7 +193,7 @@ public class CentreFormsJobsTest {
         fill(trained, "Name of player", "Kiran", "Competition name", "State meet", "Year of participation", "2019", "Result", "Gold");
         view(trained, "btn_submit").performClick();
         settle(main);
-        next(form, coaching, "btn_next");
+        nextOnScreen(form, coaching, "btn_next");
 
         View achievements = page(form);
         view(achievements, "iv_add_career_achievements").performClick();
@@ -210,7 +210,7 @@ public class CentreFormsJobsTest {
         for (String value : new String[] {"Athletics", "100 m", "National games", "2015", "Gold"}) {
             assertTrue(value, shows(achievements, value));
         }
-        next(form, achievements, "btn_next");
+        nextOnScreen(form, achievements, "btn_next");
 
         View centre = page(form);
         address(centre, "Communication address");
@@ -221,12 +221,12 @@ public class CentreFormsJobsTest {
         pick(infrastructure, "spinner_select_surface_type", 1);
         upload(main, infrastructure, "txt_upload_document", "textview_upload", "equipment.pdf");
         view(infrastructure, "btn_submit").performClick();
-        next(form, centre, "btn_next");
+        nextOnScreen(form, centre, "btn_next");
 
         View bank = page(form);
         chooseBank(main, bank);
         fill(bank, "Account name", "Mira Desai", "Account no", "123456789012", "IFSC code", "SBIN0001234");
-        next(form, bank, "btn_next");
+        nextOnScreen(form, bank, "btn_next");
 
         View declaration = page(form);
         upload(main, declaration, "txt_upload_document", "textview_upload", "signature.pdf");
@@ -266,7 +266,7 @@ public class CentreFormsJobsTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp") // a tall screen: the coaches page lays out both of its lists
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h731dp") // a phone: each page scrolled to its Next
     public void guestAppliesForASportsCentre() {
         ActivityMain main = PublicContentJobsTest.guest();
         PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_center_application_form);
@@ -277,7 +277,7 @@ public class CentreFormsJobsTest {
         address(communication, "Academy address");
         pick(communication, "spinner_ownership_type", 1);
         fill(communication, "Mobile number", "9876543210", "Whatsapp number", "9876543210", "Email", "academy@example.org");
-        next(form, communication, "btn_next");
+        nextOnScreen(form, communication, "btn_next");
 
         View sports = page(form);
         view(sports, "iv_add_sports_related_details").performClick();
@@ -297,7 +297,7 @@ public class CentreFormsJobsTest {
         view(infrastructure, "textview_upload").performClick();
         AppDriver.waitUntil(() -> shows(infrastructure, main.getString(R.string.forms_uploaded)));
         view(infrastructure, "btn_submit").performClick();
-        next(form, sports, "btn_next");
+        nextOnScreen(form, sports, "btn_next");
 
         View coaches = page(form);
         view(coaches, "iv_add_existing_coaches").performClick();
@@ -318,7 +318,7 @@ public class CentreFormsJobsTest {
         for (String value : new String[] {"Ravi", "Kiran", "State meet"}) {
             assertTrue(value, SchoolApplicationsJobsTest.shows(coaches, value));
         }
-        next(form, coaches, "btn_next");
+        nextOnScreen(form, coaches, "btn_next");
 
         View bank = page(form);
         chooseBank(main, bank);
@@ -478,6 +478,37 @@ public class CentreFormsJobsTest {
         AppDriver.waitUntil(() -> !loading(page));
         view(page, id).performClick();
         AppDriver.waitUntil(() -> viewPager.getCurrentItem() > before);
+    }
+
+    /** As next, on the screen as it is: scrolls the page to the view of that id, as a user does, and taps it there. */
+    static void nextOnScreen(Fragment pager, View page, String id) {
+        ViewPager viewPager = PublicContentJobsTest.firstOf(pager.getView(), ViewPager.class);
+        int before = viewPager.getCurrentItem();
+        AppDriver.waitUntil(() -> !loading(page));
+        scrollTo(page, view(page, id));
+        view(page, id).performClick();
+        AppDriver.waitUntil(() -> viewPager.getCurrentItem() > before);
+    }
+
+    /** Lays the screen out at its own size and scrolls the page's scroll view until the view is wholly on it. */
+    static void scrollTo(View page, View target) {
+        android.app.Activity activity = activityOf(page);
+        android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        androidx.core.widget.NestedScrollView scroll = PublicContentJobsTest.firstOf(page, androidx.core.widget.NestedScrollView.class);
+        int top = 0;
+        for (View v = target; v != scroll.getChildAt(0); v = (View) v.getParent()) {
+            top += v.getTop();
+        }
+        scroll.scrollTo(0, top);
+        // wholly inside the scroll view, which stands on the screen (the pager's sideways offset aside)
+        int[] at = new int[2];
+        scroll.getLocationOnScreen(at);
+        int y = top - scroll.getScrollY();
+        assertTrue(y >= 0 && y + target.getHeight() <= scroll.getHeight() && at[1] + scroll.getHeight() <= screen.heightPixels);
     }
 
     static boolean loading(View view) {

@@ -36,8 +36,8 @@ import java.time.Duration;
 import java.util.List;
 
 /** Part P8: the guest forms of the drawer's Forms section (J47-J49). */
-// a tall screen, so that the long form pages (generated without their scroll views) lay out every field
-@Config(qualifiers = "w400dp-h3000dp")
+// a phone: each page scrolled to its Next
+@Config(qualifiers = "w411dp-h731dp")
 @RunWith(RobolectricTestRunner.class)
 public class DrawerFormsJobsTest {
 
@@ -74,13 +74,13 @@ public class DrawerFormsJobsTest {
         CentreFormsJobsTest.pick(details, "spinner_select_sports", 1);
         AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(details, "spinner_athlete_category").getCount() > 1);
         CentreFormsJobsTest.pick(details, "spinner_athlete_category", 1);
-        CentreFormsJobsTest.next(form, details, "btn_next");
+        CentreFormsJobsTest.nextOnScreen(form, details, "btn_next");
 
         View bank = CentreFormsJobsTest.page(form);
         CentreFormsJobsTest.chooseBank(main, bank);
         CentreFormsJobsTest.fill(bank, "Branch name", "Navrangpura", "Account name", "Ramesh Patel", "Account no", "123456789012",
                 "IFSC code", "SBIN0001234");
-        CentreFormsJobsTest.next(form, bank, "btn_next");
+        CentreFormsJobsTest.nextOnScreen(form, bank, "btn_next");
 
         View achievements = CentreFormsJobsTest.page(form);
         achievement(main, achievements, "iv_add_national_level_achievements", 1, "100 m", "Ahmedabad", "medal.pdf");
@@ -93,7 +93,7 @@ public class DrawerFormsJobsTest {
         assertTrue(CentreFormsJobsTest.shows(achievements, "Long jump"));
         // each row shows its medal by name
         assertTrue(CentreFormsJobsTest.shows(achievements, "Gold"));
-        CentreFormsJobsTest.next(form, achievements, "btn_next");
+        CentreFormsJobsTest.nextOnScreen(form, achievements, "btn_next");
 
         View other = CentreFormsJobsTest.page(form);
         CentreFormsJobsTest.upload(main, other, "txt_upload_domicile", "textview_upload", "domicile.pdf");

@@ -54,7 +54,7 @@ public class GuestFormsJobsTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp") // a tall screen: the achievements page lays out both of its lists
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h731dp") // a phone: each page scrolled to its Next
     public void guestAppliesForTheCashAwardToWomenPlayers() {
         ActivityMain main = PublicContentJobsTest.guest();
         PublicContentJobsTest.drawer(main, R.string.drawer_forms, R.string.text_cash_award_to_women_player_form);
@@ -76,7 +76,7 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.upload(main, info, "text_upload_birth_certificate", "textview_upload_birth_certificate", "birth.pdf");
         CentreFormsJobsTest.upload(main, info, "text_upload_aadhar_card", "textview_upload_aadhar_card", "aadhaar.pdf");
         CentreFormsJobsTest.upload(main, info, "text_upload_cast_certificate", "textview_upload_cast_certificate", "caste.pdf");
-        CentreFormsJobsTest.next(form, info, "btn_next");
+        CentreFormsJobsTest.nextOnScreen(form, info, "btn_next");
         View achievements = CentreFormsJobsTest.page(form);
         CentreFormsJobsTest.view(achievements, "iv_add_national_achievement").performClick();
         CentreFormsJobsTest.settle(main);
@@ -103,7 +103,7 @@ public class GuestFormsJobsTest {
         // the added achievements are drawn on the page
         assertTrue(CentreFormsJobsTest.shows(achievements, "National games"));
         assertTrue(CentreFormsJobsTest.shows(achievements, "State games"));
-        CentreFormsJobsTest.next(form, achievements, "btn_next");
+        CentreFormsJobsTest.nextOnScreen(form, achievements, "btn_next");
 
         View bank = CentreFormsJobsTest.page(form);
         pickBank(main, bank, () -> ((BankDetailsFragment) fragmentOf(form)).bankViewModel.achievementList.size() > 0);
