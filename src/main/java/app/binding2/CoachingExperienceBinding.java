@@ -519,7 +519,7 @@ public final class CoachingExperienceBinding extends PriviRioListBinding {
 			}
 			if ((dirtyFlags & 0x1a100L) != 0L) {
 				if (navigator != null) {
-					sportingAchievements = navigator.sportingAchievements;
+					sportingAchievements = navigator.coachingExperiences;
 				} else {
 					sportingAchievements = null;
 				}

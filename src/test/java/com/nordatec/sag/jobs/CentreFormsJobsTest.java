@@ -193,6 +193,11 @@ public class CentreFormsJobsTest {
         fill(trained, "Name of player", "Kiran", "Competition name", "State meet", "Year of participation", "2019", "Result", "Gold");
         view(trained, "btn_submit").performClick();
         settle(main);
+        // each entry stands in the list under its own add icon
+        View experiences = listAfter(view(coaching, "iv_add_coaching_experience"));
+        View coachAchievements = listAfter(view(coaching, "iv_add_coach_achievement"));
+        assertTrue(shows(experiences, "District sports office") && !shows(experiences, "Kiran"));
+        assertTrue(shows(coachAchievements, "Kiran") && !shows(coachAchievements, "District sports office"));
         nextOnScreen(form, coaching, "btn_next");
 
         View achievements = page(form);
@@ -548,6 +553,12 @@ public class CentreFormsJobsTest {
             throw new AssertionError("no view " + id);
         }
         return view;
+    }
+
+    /** The view that follows that view on its page (the list under an add icon). */
+    private static View listAfter(View view) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        return parent.getChildAt(parent.indexOfChild(view) + 1);
     }
 
     /** The list that follows the label showing that word, as a user reads the page. */
