@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 
@@ -163,7 +165,19 @@ public class GuestFormsJobsTest {
         PersonalInfoFragment personal = (PersonalInfoFragment) fragmentOf(form);
         PlayerRegistrationFormBinding fields = (PlayerRegistrationFormBinding) personal.binding;
         photo(main, info, "profile_img");
+        // the young talent scheme shows none of the proven talent's boxes; choosing the proven talent shows them
         CentreFormsJobsTest.pick(info, "spinner_select_scheme", 1);
+        assertTrue(!CentreFormsJobsTest.view(info, "spinner_select_sports").isShown() && box(info, "Game name") == null);
+        CentreFormsJobsTest.pick(info, "spinner_select_scheme", 2);
+        AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(info, "spinner_select_sports").getCount() > 2);
+        CentreFormsJobsTest.spinnerUnder(info, main.getString(R.string.text_select_sports)).setSelection(2);
+        CentreFormsJobsTest.settle(main);
+        String[] proven = {"Event name", "State athletics meet", "Game name", "Athletics", "Event", "400 m", "Weight category", "Under 60 kg",
+                "Khel Mahakumbh participation", "2019", "SGFI participation", "2020", "Khelo India participation", "2021",
+                "Association games participation", "2022"};
+        for (int i = 0; i < proven.length; i += 2) {
+            box(info, proven[i]).setText(proven[i + 1]);
+        }
         CentreFormsJobsTest.fill(info, "First name", "Ravi", "Middle name", "Mohan", "Last name", "Desai",
                 "Player parents mobile number", "9876501234", "Communication address", "Lake road", "Pincode", "390001");
         CentreFormsJobsTest.date(info, "et_dob");
@@ -193,7 +207,14 @@ public class GuestFormsJobsTest {
         Map<String, Object> saved = CentreFormsJobsTest.saved("save-young-proven");
         assertEquals("Ravi", saved.get("first_name"));
         assertEquals("390001", saved.get("pincode"));
-        assertEquals("1", saved.get("scheme_role_id"));
+        assertEquals("2", saved.get("scheme_role_id"));
+        assertEquals("2", saved.get("game_name"));
+        String[] provenKeys = {"event", "proven_talent_game_name", "event_name", "weight_category", "khelmahakumbh", "sgfi_avilablity",
+                "khelo_india", "association_avilablity"};
+        for (int i = 0; i < provenKeys.length; i++) {
+            assertEquals(proven[2 * i + 1], saved.get(provenKeys[i]));
+        }
+        assertEquals("1", saved.get("gender"));
         assertEquals("1", saved.get("ms_districts_id"));
         assertEquals("9", saved.get("standard"));
         assertEquals("[\"English\"]", String.valueOf(saved.get("school_medium")));
@@ -211,6 +232,22 @@ public class GuestFormsJobsTest {
         assertTrue(String.valueOf(saved.get("upload_photo")).endsWith("photo.png"));
         assertTrue(String.valueOf(saved.get("upload_certificate")).endsWith("bonafide.pdf"));
         CentreFormsJobsTest.confirmSaved(main, form);
+    }
+
+    /** The shown box whose hint is that word, or null. */
+    private static EditText box(View root, String hint) {
+        if (root instanceof EditText && root.isShown() && hint.equals(String.valueOf(((EditText) root).getHint()))) {
+            return (EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText hit = box(((ViewGroup) root).getChildAt(i), hint);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
     }
 
     /** Opens the page's check list, ticks its first entry and confirms. */
