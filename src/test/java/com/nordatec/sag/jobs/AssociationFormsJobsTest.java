@@ -337,6 +337,10 @@ public class AssociationFormsJobsTest {
             }
         }
         assertTrue("no budget row " + particulars, row != null);
+        // the row comes filled with 0, and its box keeps its word above the 0
+        EditText estimatedBox = CentreFormsJobsTest.field(row, "Estimated expenses");
+        assertEquals("0", String.valueOf(estimatedBox.getText()));
+        assertTrue(estimatedBox.getParent().getParent() instanceof com.google.android.material.textfield.TextInputLayout);
         CentreFormsJobsTest.fill(row, "Estimated expenses", estimated, "Expenses incurred previously", incurred, "Assistance required from SAG", assistance);
         settle(CentreFormsJobsTest.activityOf(budget));
     }

@@ -593,7 +593,7 @@ public class CentreFormsJobsTest {
         field.setText(text);
     }
 
-    private static EditText field(View view, String hint) {
+    static EditText field(View view, String hint) {
         if (view instanceof EditText && view.isShown() && String.valueOf(((EditText) view).getHint()).startsWith(hint)) {
             return (EditText) view;
         }
