@@ -348,7 +348,12 @@ public class RegistrationJobsTest {
         person.femaleRadio.setChecked(true);
         select(person.userCategorySpinner, 1);
         select(person.sportsSpinner, 1);
-        select(person.sportsCategorySpinner, 1);
+        // a para athlete: the para sports category is asked, under its word, and its second entry taken
+        assertTrue(!person.secondarySpinner.isShown());
+        select(person.sportsCategorySpinner, 2);
+        assertEquals("Para", person.sportsCategorySpinner.getSelectedItem().toString());
+        assertTrue(person.secondarySpinner.isShown() && activity.getString(R.string.text_para_sports_category).equals(person.uploadHintLabel.getText().toString()));
+        select(person.secondarySpinner, 2);
         person.mobileInput.setText("9876543210");
         person.emailInput.setText("asha@example.org");
         person.mobileSendOtpButton.performClick();
@@ -388,7 +393,7 @@ public class RegistrationJobsTest {
         assertEquals("Asha", sent.get("first_name"));
         assertEquals("20-05-2005", sent.get("date_of_birth"));
         assertStored(lastUser(), "title", "1", "first_name", "Asha", "middle_name", "K", "last_name", "Rana", "gender", "2",
-                "user_category", "1", "ms_sports_id", "1", "atelic_category", "1", "mobile_number", "9876543210", "email", "asha@example.org",
+                "user_category", "1", "ms_sports_id", "1", "atelic_category", "para", "para_sub_category", "2", "mobile_number", "9876543210", "email", "asha@example.org",
                 "ms_districts_id", "1", "ms_talukas_id", "11", "pincode", "380001", "address", "Station Road", "user_name", "asharana",
                 "password", "Secret@123");
         assertEquals("1", lastUser().get("form_type"));

@@ -121,7 +121,7 @@ public class ScholarshipSchemesJobsTest {
         showsUnder(main, shown, R.string.text_full_name, profile.get("first_name"), R.string.label_scholar_reference_number, profile.get("reference_number"),
                 R.string.label_scholar_sports_title, "Athletics", R.string.text_address, profile.get("address"), R.string.label_scholar_title, "Ms.",
                 R.string.label_scholar_age, profile.get("age"), R.string.text_date_of_birth, profile.get("date_of_birth"), R.string.text_gender, "Female",
-                R.string.label_scholar_user_category, "General", R.string.label_scholar_atelic_category, "Junior", R.string.text_email, profile.get("email"),
+                R.string.label_scholar_user_category, "General", R.string.label_scholar_atelic_category, "Able-bodied", R.string.text_email, profile.get("email"),
                 R.string.text_mobile_number, profile.get("mobile_number"));
     }
 
@@ -443,7 +443,7 @@ public class ScholarshipSchemesJobsTest {
                 R.string.text_first_name, profile.get("first_name"), R.string.text_middle_name, profile.get("middle_name"),
                 R.string.text_last_name, profile.get("last_name"), R.string.text_gender, "Female", R.string.text_date_of_birth, profile.get("date_of_birth"),
                 R.string.text_email, profile.get("email"), R.string.text_mobile_number, profile.get("mobile_number"), R.string.text_address, profile.get("address"),
-                R.string.label_scholar_sports_title, "Athletics", R.string.label_scholar_user_category, "General", R.string.label_scholar_atelic_category, "Junior");
+                R.string.label_scholar_sports_title, "Athletics", R.string.label_scholar_user_category, "General", R.string.label_scholar_atelic_category, "Able-bodied");
     }
 
     /** Under each caption (its first on the screen) the screen shows that value. */
