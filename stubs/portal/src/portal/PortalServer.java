@@ -1107,7 +1107,7 @@ public final class PortalServer {
                     }
                     record.addProperty(text, String.join(", ", names));
                 }
-                for (String choice : new String[] {"school_grante", "school_type", "school_co_educational", "school_indoor_facility",
+                for (String choice : new String[] {"school_grante", "school_type", "school_co_educational", "school_co_educational_gender", "school_indoor_facility",
                         "hostel_facility", "hostel_owner_type", "school_mess_facility", "near_sports_complex"}) {
                     record.addProperty(choice, valueIn(form.getAsJsonArray(choice), record.get(choice)));
                 }

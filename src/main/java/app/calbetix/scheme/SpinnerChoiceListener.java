@@ -78,6 +78,8 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
                     if (host.viewModel.certEvent.position != position) {
                         host.viewModel.certEvent.position = position;
                     }
+                    // the genders are asked of a school that is not co-educational (No)
+                    host.viewModel.isCertOptIn.set(position == 2);
                     // the strength page opens the hostel counts of the school's pupils: both for a
                     // co-educational school (Yes), else those of the chosen gender (1 boys, 2 girls)
                     host.resultViewModel.pageIndex.setValue(position == 1 ? 3 : position == 2 ? host.viewModel.idEvent.position : 0);

@@ -258,13 +258,13 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
                             }
                             if (flag2) {
                                 if (strengthFragment.viewModel.isPending.get()) {
-                                    // When pending, both hostel counts must be non-empty and not
+                                    // When pending, each open hostel count must be non-empty and not
                                     // "0". Example: boys "12" with girls "0" reports the girls
-                                    // error.
-                                    if (TextUtils.isEmpty(schoolDetails.getHostelBoys()) || schoolDetails.getHostelBoys().equalsIgnoreCase("0")) {
+                                    // error; a count the school's gender closed at "0" is not asked.
+                                    if (strengthFragment.binding.boysInHostelInput.isEnabled() && (TextUtils.isEmpty(schoolDetails.getHostelBoys()) || schoolDetails.getHostelBoys().equalsIgnoreCase("0"))) {
                                         strengthFragment.viewModel.errorMessageId.set(R.string.text_how_many_boys_resident_in_hotel);
                                         return;
-                                    } else if (TextUtils.isEmpty(schoolDetails.getHostelGilrs()) || schoolDetails.getHostelGilrs().equalsIgnoreCase("0")) {
+                                    } else if (strengthFragment.binding.girlsInHostelInput.isEnabled() && (TextUtils.isEmpty(schoolDetails.getHostelGilrs()) || schoolDetails.getHostelGilrs().equalsIgnoreCase("0"))) {
                                         strengthFragment.viewModel.errorMessageId.set(R.string.text_how_many_girls_resident_in_hotel);
                                         return;
                                     }

@@ -168,6 +168,14 @@ public final class TordaLioCallback implements Consumer2 {
                         if (schemeApplicationForm.getSchoolCoEducational() != null && schemeApplicationForm.getSchoolCoEducational().size() > 0) {
                             documentFormViewModel.certList.addAll(schemeApplicationForm.getSchoolCoEducational());
                         }
+                        // the genders of a school that is not co-educational (1 boys, 2 girls), decrypted as the other lists
+                        if (schemeApplicationForm.getSchoolCoEducationalGender() != null && schemeApplicationForm.getSchoolCoEducationalGender().size() > 0) {
+                            for (Object gender : schemeApplicationForm.getSchoolCoEducationalGender()) {
+                                CheckableOption option = (CheckableOption) gender;
+                                option.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(option.getId(), schemePagerFragment.viewModel.deviceId, option), schemePagerFragment.viewModel.deviceId));
+                            }
+                            documentFormViewModel.idList.addAll(schemeApplicationForm.getSchoolCoEducationalGender());
+                        }
                         if (schemeApplicationForm.getSchoolSportsFacility() != null && schemeApplicationForm.getSchoolSportsFacility().size() > 0) {
                             documentFormViewModel.sportsFacilityOptions.addAll(schemeApplicationForm.getSchoolSportsFacility());
                         }

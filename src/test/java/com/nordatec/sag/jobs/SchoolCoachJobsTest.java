@@ -609,7 +609,11 @@ public class SchoolCoachJobsTest {
         }
         trust.yearInput.setText("1995");
         trust.nameInput.setText("10");
-        ((android.widget.Spinner) trustee.getView().findViewById(R.id.spinner_is_school_co_educational)).setSelection(1);
+        // not co-educational: the school's gender is asked, under its word, and Girls chosen
+        ((android.widget.Spinner) trustee.getView().findViewById(R.id.spinner_is_school_co_educational)).setSelection(2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(trust.sectionSpinner.isShown() && main.getString(R.string.text_gender).equals(trust.sectionLabel.getText().toString()));
+        trust.sectionSpinner.setSelection(2);
         pickDocument(main, trustee.getView().findViewById(R.id.textview_proof_file));
         AppDriver.waitUntil(() -> trustee.viewModel.selectedFile != null);
         trustee.getView().findViewById(R.id.textview_upload).performClick();
@@ -659,8 +663,9 @@ public class SchoolCoachJobsTest {
         }
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(shows(strength.getView(), "Kabaddi") && shows(strength.getView(), "Kho kho")); // each chooser shows what was chosen
-        assertTrue(strength.binding.boysInHostelInput.isShown() && strength.binding.boysInHostelInput.isEnabled() && strength.binding.girlsInHostelInput.isEnabled());
-        strength.binding.boysInHostelInput.setText("14");
+        // a girls' school: only the girls living in the hostel are asked, the boys' box closed at 0
+        assertTrue(strength.binding.girlsInHostelInput.isShown() && strength.binding.girlsInHostelInput.isEnabled() && !strength.binding.boysInHostelInput.isEnabled());
+        assertEquals("0", strength.binding.boysInHostelInput.getText().toString());
         strength.binding.girlsInHostelInput.setText("9");
         for (int add : new int[] {R.id.iv_add_landowner, R.id.iv_add_landdetail}) {
             strength.getView().findViewById(add).performClick();
@@ -719,9 +724,9 @@ public class SchoolCoachJobsTest {
         assertEquals("[{\"school_board_new\":\"1\",\"school_board_type\":\"1\"},{\"school_board_new\":\"2\",\"school_board_type\":\"2\"}]", sent.get("school_board_section"));
         assertTrue(sent.get("land_owner_details").contains("\"land_owner_name\":\"K. Desai\""));
         assertTrue(sent.get("land_7_12_details").contains("{\"survey_type\":\"2\",\"survey_no\":\"712\",\"land_7_12_number\":\"45\""));
-        assertEquals("2 1 1 1 2 1 1 2", String.join(" ", sent.get("school_grante"), sent.get("school_type"), sent.get("school_co_educational"),
+        assertEquals("2 1 2 2 1 2 1 1 2", String.join(" ", sent.get("school_grante"), sent.get("school_type"), sent.get("school_co_educational"), sent.get("school_co_educational_gender"),
                 sent.get("hostel_facility"), sent.get("hostel_owner_type"), sent.get("school_indoor_facility"), sent.get("near_sports_complex"), sent.get("school_mess_facility")));
-        assertEquals("14 9 [\"2\"] [\"2\"]", String.join(" ", sent.get("total_hostel_boys"), sent.get("total_hostel_girls"), sent.get("outdoor_sports"), sent.get("which_sports")));
+        assertEquals("0 9 [\"2\"] [\"2\"]", String.join(" ", sent.get("total_hostel_boys"), sent.get("total_hostel_girls"), sent.get("outdoor_sports"), sent.get("which_sports")));
         assertTrue(sent.get("passing_percentage_school_board").contains("{\"passing_percentage_10th\":\"81\",\"passing_percentage_12th\":\"81\",\"passing_percentage_year\":\"2023\"}")
                 && !sent.get("passing_percentage_school_board").contains("\"92\""));
         assertEquals("Any weekday", sent.get("meet_school"));
@@ -750,9 +755,11 @@ public class SchoolCoachJobsTest {
         assertTrue(shows(rowOf(view.binding.ownerList, 0), "712") && shows(rowOf(view.binding.ownerList, 0), "45") && shows(rowOf(view.binding.ownerList, 0), "Block number"));
         // the registered school and each choice by its name, the hostel's residents counted
         for (String shown : new String[] {"Hill Top School", "Station Road", "Ahmedabad", "Sanand", "Non granted", "Primary", "Yes", "No",
-                "Rented", "District Sports Complex", "Kho kho", "Kabaddi", "14", "9"}) {
+                "Girls", "Rented", "Kho kho", "Kabaddi", "9"}) {
             assertTrue(shown, shows(view.getView(), shown));
         }
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(view.getView()), R.string.school2_cap_co_educational, "No",
+                R.string.school2_cap_co_educational_gender, "Girls", R.string.school2_cap_near_sports_complex, "Yes");
         assertTrue(shows(rowOf(view.binding.historyList, 0), "GSEB") && shows(rowOf(view.binding.historyList, 0), "Secondary"));
         assertTrue(shows(rowOf(view.binding.historyList, 1), "CBSE") && shows(rowOf(view.binding.historyList, 1), "Higher secondary"));
         // each uploaded document shows as a link that opens its stored file
