@@ -348,7 +348,7 @@ public final class LocationCardsBinding extends ImageListBinding  {
 
     @Override
     public final void setViewModel(ItemClickCallback viewModel) {
-        viewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Only the view model bit is set, so just the adapter calls rerun and visibilities
             // stay unchanged.

@@ -627,6 +627,7 @@ public class AwardSchemesJobsTest {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         list.getChildAt(row).findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(1, found.size());
+        assertTrue(description, ((android.widget.ImageView) found.get(0)).getDrawable() != null); // drawn, not a blank gap
         return found.get(0);
     }
     /** The texts a user sees under the view: shown views only. */

@@ -323,7 +323,9 @@ public class PlayerSchemesJobsTest {
     /** Deletes a scholarship row of the last page by its own delete icon, answering the question's Yes. */
     static void deleteAid(View page, int row, int icon) {
         RecyclerView aid = (RecyclerView) ScholarshipSchemesJobsTest.find(page, RecyclerView.class);
-        aid.getChildAt(row).findViewById(icon).performClick();
+        android.widget.ImageView delete = aid.getChildAt(row).findViewById(icon);
+        assertTrue(delete.isShown() && delete.getDrawable() != null);
+        delete.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         shadowOf(Looper.getMainLooper()).idle();

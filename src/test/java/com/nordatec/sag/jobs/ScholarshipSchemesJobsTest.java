@@ -386,6 +386,17 @@ public class ScholarshipSchemesJobsTest {
         for (String[] added : AWARD_ACHIEVEMENTS) {
             addAchievement(main, achievementsPage.findViewById(adds.get(added[0])), added[1], added[2], java.util.List.of("", "Gold", "Silver", "Bronze", "Participation").indexOf(added[3]), added[2] + ".pdf");
         }
+        // one more division achievement, removed by its row's Delete icon, drawn beside it, on the user's Yes
+        android.view.View divisionAdd = achievementsPage.findViewById(adds.get("division"));
+        addAchievement(main, divisionAdd, "Extra Games", "2017", 1, "2017.pdf");
+        androidx.recyclerview.widget.RecyclerView divisions = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) divisionAdd.getParent()).getChildAt(((android.view.ViewGroup) divisionAdd.getParent()).indexOfChild(divisionAdd) + 1);
+        AppDriver.waitUntil(() -> { shadowOf(android.os.Looper.getMainLooper()).idle(); return divisions.getChildCount() == 3; });
+        android.widget.ImageView delete = (android.widget.ImageView) AwardSchemesJobsTest.rowIcon(divisions, 2, main.getString(R.string.school2_delete));
+        assertTrue(delete.isShown() && delete.getHeight() > 0);
+        delete.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         for (String level : adds.keySet()) {
             android.view.View add = achievementsPage.findViewById(adds.get(level));
             androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) add.getParent()).getChildAt(((android.view.ViewGroup) add.getParent()).indexOfChild(add) + 1);

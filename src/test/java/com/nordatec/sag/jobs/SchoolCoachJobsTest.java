@@ -106,7 +106,7 @@ public class SchoolCoachJobsTest {
     private static void clickInRow(RecyclerView list, int position, int id) {
         View row = rowOf(list, position);
         View target = id == 0 ? row : row.findViewById(id);
-        assertTrue(target.isShown());
+        assertTrue(target.isShown() && (!(target instanceof android.widget.ImageView) || ((android.widget.ImageView) target).getDrawable() != null));
         target.performClick();
     }
 
