@@ -121,7 +121,7 @@ public class ScholarshipSchemesJobsTest {
         showsUnder(main, shown, R.string.text_full_name, profile.get("first_name"), R.string.label_scholar_reference_number, profile.get("reference_number"),
                 R.string.label_scholar_sports_title, "Athletics", R.string.text_address, profile.get("address"), R.string.label_scholar_title, "Ms.",
                 R.string.label_scholar_age, profile.get("age"), R.string.text_date_of_birth, profile.get("date_of_birth"), R.string.text_gender, "Female",
-                R.string.label_scholar_user_category, "General", R.string.label_scholar_atelic_category, "Junior", R.string.text_email, profile.get("email"),
+                R.string.label_scholar_user_category, "General", R.string.label_scholar_atelic_category, "Able-bodied", R.string.text_email, profile.get("email"),
                 R.string.text_mobile_number, profile.get("mobile_number"));
     }
 
@@ -386,6 +386,17 @@ public class ScholarshipSchemesJobsTest {
         for (String[] added : AWARD_ACHIEVEMENTS) {
             addAchievement(main, achievementsPage.findViewById(adds.get(added[0])), added[1], added[2], java.util.List.of("", "Gold", "Silver", "Bronze", "Participation").indexOf(added[3]), added[2] + ".pdf");
         }
+        // one more division achievement, removed by its row's Delete icon, drawn beside it, on the user's Yes
+        android.view.View divisionAdd = achievementsPage.findViewById(adds.get("division"));
+        addAchievement(main, divisionAdd, "Extra Games", "2017", 1, "2017.pdf");
+        androidx.recyclerview.widget.RecyclerView divisions = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) divisionAdd.getParent()).getChildAt(((android.view.ViewGroup) divisionAdd.getParent()).indexOfChild(divisionAdd) + 1);
+        AppDriver.waitUntil(() -> { shadowOf(android.os.Looper.getMainLooper()).idle(); return divisions.getChildCount() == 3; });
+        android.widget.ImageView delete = (android.widget.ImageView) AwardSchemesJobsTest.rowIcon(divisions, 2, main.getString(R.string.school2_delete));
+        assertTrue(delete.isShown() && delete.getHeight() > 0);
+        delete.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         for (String level : adds.keySet()) {
             android.view.View add = achievementsPage.findViewById(adds.get(level));
             androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) add.getParent()).getChildAt(((android.view.ViewGroup) add.getParent()).indexOfChild(add) + 1);
@@ -443,7 +454,7 @@ public class ScholarshipSchemesJobsTest {
                 R.string.text_first_name, profile.get("first_name"), R.string.text_middle_name, profile.get("middle_name"),
                 R.string.text_last_name, profile.get("last_name"), R.string.text_gender, "Female", R.string.text_date_of_birth, profile.get("date_of_birth"),
                 R.string.text_email, profile.get("email"), R.string.text_mobile_number, profile.get("mobile_number"), R.string.text_address, profile.get("address"),
-                R.string.label_scholar_sports_title, "Athletics", R.string.label_scholar_user_category, "General", R.string.label_scholar_atelic_category, "Junior");
+                R.string.label_scholar_sports_title, "Athletics", R.string.label_scholar_user_category, "General", R.string.label_scholar_atelic_category, "Able-bodied");
     }
 
     /** Under each caption (its first on the screen) the screen shows that value. */
