@@ -84,6 +84,10 @@ public class PlayerSchemesJobsTest {
         for (String value : new String[] {"Olympics", "Relay heats", "Tokyo", "world.pdf"}) {
             assertTrue(international, international.contains(value));
         }
+        // the international schedule attached by its icon; its sport Other, the sport typed
+        assertTrue(international, first(international, "draw_sheet_copy").endsWith("draw-world.pdf"));
+        assertEquals("Other", first(international, "event"));
+        assertEquals("Kho kho", first(international, "sub_event_other"));
 
         // the dashboard shows the submitted application's row, which opens its detail, which shows what was stored
         AwardSchemesJobsTest.openSubmittedRow(main, "Shaktidoot", (String) stored.get("id"));
@@ -139,7 +143,8 @@ public class PlayerSchemesJobsTest {
         fillAchievement(main, achievements.pageCallback.getView(), false, "100 m sprint", "Bhopal", "national.pdf", achievements.viewModel.contentVisible);
         achievements.getView().findViewById(R.id.iv_add_inter_national_level_achievements).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        fillAchievement(main, achievements.pageCallback.getView(), true, "Relay heats", "Tokyo", "world.pdf", achievements.viewModel.contentVisible);
+        fillAchievement(main, achievements.pageCallback.getView(), true, "Relay heats", "Tokyo", "world.pdf", achievements.viewModel.contentVisible,
+                achievements.viewModel.contentVisible, "Kho kho");
         assertEquals(1, achievements.viewModel.internationalEntries.size());
         assertEquals(1, achievements.viewModel.nationalEntries.size());
         // the rows show the medal by name
@@ -226,6 +231,8 @@ public class PlayerSchemesJobsTest {
         assertEquals("Relay final", first(String.valueOf(stored.get("international")), "international_sub_event"));
         assertEquals("State meet", first(String.valueOf(stored.get("statelevel")), "national_sub_event"));
         assertEquals("2", first(String.valueOf(stored.get("international")), "age_group"));
+        // the international schedule attached by its icon
+        assertTrue(first(String.valueOf(stored.get("international")), "draw_sheet_copy").endsWith("draw-coe-world.pdf"));
 
         // the dashboard shows the submitted application's row, which opens its detail: each card opens its section, which shows what was stored
         AwardSchemesJobsTest.openSubmittedRow(main, "coe", (String) stored.get("id"));
@@ -266,7 +273,8 @@ public class PlayerSchemesJobsTest {
         fillAchievement(main, achievements.dialog.getView(), false, "Long jump final", "Pune", "coe-national.pdf", achievements.viewModel.isCertificateUploading);
         achievements.getView().findViewById(R.id.iv_add_inter_national_level_achievements).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        fillAchievement(main, achievements.dialog.getView(), true, "Relay final", "Jakarta", "coe-world.pdf", achievements.viewModel.isCertificateUploading);
+        fillAchievement(main, achievements.dialog.getView(), true, "Relay final", "Jakarta", "coe-world.pdf", achievements.viewModel.isCertificateUploading,
+                achievements.viewModel.isScheduleUploading, null);
         // each row shows its own typed event, whichever level's sheet was opened last
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("Long jump final", "Relay final")));
         achievements.getView().findViewById(R.id.iv_add_inter_state_level_achievements).performClick();
@@ -297,7 +305,21 @@ public class PlayerSchemesJobsTest {
     /** Fills an achievement sheet (the first of each list, the typed event and city, both dates, the certificate uploaded) and adds it. */
     static void fillAchievement(ActivityMain main, View sheet, boolean international, String event, String city, String file,
             androidx.databinding.ObservableBoolean uploading) throws Exception {
+        fillAchievement(main, sheet, international, event, city, file, uploading, uploading, null);
+    }
+
+    /** As above, an international one's schedule uploaded while that flag is set; with another sport, its list's Other is chosen and the sport typed in the box that then shows. */
+    static void fillAchievement(ActivityMain main, View sheet, boolean international, String event, String city, String file,
+            androidx.databinding.ObservableBoolean uploading, androidx.databinding.ObservableBoolean scheduleUploading, String otherSport) throws Exception {
+        android.widget.Spinner sports = sheet.findViewById(R.id.spinner_national_event);
         ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, 1);
+        if (otherSport != null) {
+            ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, sports.getCount() - 1);
+            assertEquals("Other", String.valueOf(sports.getSelectedItem()));
+            EditText other = ScholarshipSchemesJobsTest.box(sheet, "Other sports");
+            assertTrue(other.isShown());
+            other.setText(otherSport);
+        }
         ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_competition_name, 1);
         ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_categories, 1);
         choose(sheet, R.id.textview_nationality_age_group, international ? 1 : 0);
@@ -311,6 +333,13 @@ public class PlayerSchemesJobsTest {
         AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
         AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
         ScholarshipSchemesJobsTest.pickAndUpload(main, sheet, R.id.textview_filming_upload_script, file, R.id.textview_upload, uploading);
+        if (international) {
+            // its schedule, picked by its icon (drawn, with its word)
+            android.widget.ImageView schedule = sheet.findViewById(R.id.imageview_nationality_schedule_browse);
+            assertTrue(schedule.isShown() && schedule.getDrawable() != null && schedule.getContentDescription().length() > 0);
+            ScholarshipSchemesJobsTest.pickAndUpload(main, sheet, R.id.imageview_nationality_schedule_browse, "draw-" + file,
+                    R.id.textview_upload_schedule_file, scheduleUploading);
+        }
         sheet.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
