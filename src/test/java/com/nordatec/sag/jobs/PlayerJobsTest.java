@@ -451,12 +451,19 @@ public class PlayerJobsTest {
             return competition.getSelectedItemPosition() == 1 && !tab.viewModel.busy.get(); });
         assertEquals("Final Pune", String.valueOf(ScholarshipSchemesJobsTest.box(editing, "Event").getText()));
         ScholarshipSchemesJobsTest.box(editing, "Event").setText("Heats Pune");
+        // its sport changed to its list's Other: the box for the sport shows under its word
+        ScholarshipSchemesJobsTest.select(editing, R.id.spinner_national_event, 3);
+        android.widget.EditText otherSport = ScholarshipSchemesJobsTest.box(editing, "Other sports");
+        assertTrue(otherSport.isShown());
+        otherSport.setText("Kho kho");
         editing.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shown.findViewById(R.id.btn_next).performClick();
         AppDriver.waitUntil(() -> String.valueOf(me.get("national_profile")).contains("Heats Pune"));
-        assertEquals(1, com.google.gson.JsonParser.parseString(String.valueOf(me.get("national_profile"))).getAsJsonArray().size());
-        assertTrue(shows(shown, "Heats Pune"));
+        com.google.gson.JsonArray edited = com.google.gson.JsonParser.parseString(String.valueOf(me.get("national_profile"))).getAsJsonArray();
+        assertEquals(1, edited.size());
+        assertEquals("Other", edited.get(0).getAsJsonObject().get("ms_sports_id").getAsString());
+        assertTrue(shows(shown, "Heats Pune") && shows(shown, "Other"));
         View fitnessShown = again.pagerAdapter.getCachedFragment(2).getView();
         String firstForm = sentForms.get(0).getAsJsonObject().get("id").getAsString();
         AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(fitnessShown, firstForm); });
