@@ -123,7 +123,8 @@ public class DrawerFormsJobsTest {
         }
         String international = String.valueOf(saved.get("international"));
         for (String value : new String[] {"\"name_of_competition\":\"Asian Games\"", "Long jump", "\"venue_city\":\"Jakarta\"",
-                "\"age_group\":\"Under 17\"", "asian.pdf", "draw.pdf"}) {
+                "\"age_group\":\"Under 17\"", "asian.pdf", "draw.pdf",
+                "\"sub_event_other\":\"Kho kho\""}) {
             assertTrue(international, international.contains(value));
         }
         assertTrue(String.valueOf(saved.get("domicile_certificate")).endsWith("domicile.pdf"));
@@ -140,7 +141,12 @@ public class DrawerFormsJobsTest {
         CentreFormsJobsTest.pick(sheet, "spinner_national_event", medal);
         CentreFormsJobsTest.pick(sheet, "spinner_competition_name", 2);
         AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(sheet, "spinner_categories").getCount() > 1);
-        CentreFormsJobsTest.pick(sheet, "spinner_categories", 1);
+        // an international one's sport is its list's Other, typed in the box that then shows
+        CentreFormsJobsTest.pick(sheet, "spinner_categories", add.contains("inter") ? CentreFormsJobsTest.spinner(sheet, "spinner_categories").getCount() - 1 : 1);
+        if (add.contains("inter")) {
+            assertEquals("Other", String.valueOf(CentreFormsJobsTest.spinner(sheet, "spinner_categories").getSelectedItem()));
+            CentreFormsJobsTest.type(sheet, "Other sports", "Kho kho");
+        }
         chooseFirst(main, sheet, "textview_nationality_age_group");
         CentreFormsJobsTest.type(sheet, "Event", event);
         if (add.contains("inter")) {
