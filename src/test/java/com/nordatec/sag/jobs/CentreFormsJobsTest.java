@@ -198,6 +198,13 @@ public class CentreFormsJobsTest {
         View coachAchievements = listAfter(view(coaching, "iv_add_coach_achievement"));
         assertTrue(shows(experiences, "District sports office") && !shows(experiences, "Kiran"));
         assertTrue(shows(coachAchievements, "Kiran") && !shows(coachAchievements, "District sports office"));
+        // each value under its caption, the other kind's captions hidden
+        for (String caption : new String[] {"Organization", "Designation", "Year from", "Year to"}) {
+            assertTrue(caption, shows(experiences, caption) && !shows(coachAchievements, caption));
+        }
+        for (String caption : new String[] {"Name of player", "Competition name", "Year of participation", "Result"}) {
+            assertTrue(caption, shows(coachAchievements, caption) && !shows(experiences, caption));
+        }
         nextOnScreen(form, coaching, "btn_next");
 
         View achievements = page(form);
