@@ -573,7 +573,11 @@ public final class PortalServer {
                 }
                 if (request.path.equals("view-association-letter") || request.path.equals("view-Assistance-Competitions")) {
                     // the association's recognition and assistance details show the association beside the form
-                    out.add("Association_deta", userJson(user));
+                    out.add("Association_deta", named(userJson(user), "title", "gender"));
+                }
+                if (request.path.equals("view-association-letter")) {
+                    // (views) the district-level association's district by name, as the detail shows it
+                    found.getAsJsonObject().addProperty("ms_districts_id", masterName("districts", found.getAsJsonObject().get("ms_districts_id")));
                 }
                 nestParts(request.path, found.getAsJsonObject());
                 if (request.path.equals("view-Assistance-Competitions")) {
@@ -1002,6 +1006,14 @@ public final class PortalServer {
         }
         data.add("bank_details", pick(record, "bank_name", "branch", "account_name", "account_no", "ifsc_code"));
         return data;
+    }
+
+    /** (views) The person with each of those choices by the form master's name, as the details show them. */
+    private JsonObject named(JsonObject person, String... fields) {
+        for (String field : fields) {
+            person.addProperty(field, nameIn(masters.getAsJsonObject("form_master").getAsJsonArray(field), person.get(field)));
+        }
+        return person;
     }
 
     /** The name of the master's entry with that id ("" when none). */

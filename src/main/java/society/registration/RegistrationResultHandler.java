@@ -123,12 +123,9 @@ public final class RegistrationResultHandler implements Consumer2 {
                             organizationResponse.data.treasurerName = AppUtils.decryptText(organizationResponse.data.treasurerName, str);
                             organizationResponse.data.treasurerPhoneNumber = AppUtils.decryptText(organizationResponse.data.treasurerPhoneNumber, str);
                         }
-                        // This reads nameText before the next lines overwrite it, so emailText
-                        // joins the previous nameText with the new firstName. For example, with
-                        // "Asha" already in nameText and firstName "K", it becomes "Asha K".
-                        // Moving this line below the nameText assignment would change it to use
-                        // the new title.
-                        tabViewModel.emailText.set(!TextUtils.isEmpty(organizationResponse.associationDetail.firstName) ? tabViewModel.nameText.get() + " " + organizationResponse.associationDetail.firstName : "");
+                        // The applicant: the title and the first name, for example "Mr. Asha"
+                        // (nameText, read here before it is set below, held nothing yet: "null").
+                        tabViewModel.emailText.set(!TextUtils.isEmpty(organizationResponse.associationDetail.firstName) ? organizationResponse.associationDetail.title + " " + organizationResponse.associationDetail.firstName : "");
                         // TextUtils.isEmpty treats null and "" alike, so any field that is missing
                         // or blank shows as "" rather than null.
                         tabViewModel.stateText.set(!TextUtils.isEmpty(organizationResponse.associationDetail.referenceNumber) ? organizationResponse.associationDetail.referenceNumber : "");

@@ -195,11 +195,12 @@ public class AssociationFormsJobsTest {
         OrganizationFormBinding organization = (OrganizationFormBinding) ((OrganizationFragment) current(form)).binding;
         type(organization.nameInput, "Chess Club Surat", organization.addressInput, "Ring road, Surat",
                 organization.mobileInput, "9876500010", organization.membersInput, "45");
+        type(organization.alternateNumberInput, "Sports club");
         date(form, organization.input, 2001, 5, 20);
         next(form, organization.getRoot(), "btn_next");
 
         SettingsBinding body = (SettingsBinding) ((ManagingBodyFragment) current(form)).binding;
-        type(body.managingSocietyValue, "Surat Chess Trust");
+        type(body.managingSocietyValue, "Surat Chess Trust", body.incomeValue, "250000");
         String[] bodyDocs = {"mumbai_public_trust", "accreditation_certificate", "non_discrimination_certificate", "non_associated_with_politics",
                 "utilization_certificate", "resolution_certificate", "association_activities"};
         for (String doc : bodyDocs) {
@@ -244,6 +245,8 @@ public class AssociationFormsJobsTest {
         assertEquals("Chess Club Surat", saved.get("organization_name"));
         assertEquals("2001-06-20", saved.get("opening_of_the_institute"));
         assertEquals("Surat Chess Trust", saved.get("managing_society_name"));
+        assertEquals("Sports club", saved.get("type_of_organization"));
+        assertEquals("250000", saved.get("income_to_the_organization"));
         assertTrue(String.valueOf(saved.get("vise_president_names")).contains("Kiran Desai"));
         for (String value : new String[] {"Dev Patel", "Secretary", "Trader", "Station road"}) {
             assertTrue(value, String.valueOf(saved.get("names_of_managing")).contains(value));
@@ -286,6 +289,9 @@ public class AssociationFormsJobsTest {
         for (String value : stored) {
             assertTrue(value, shows(screen, value));
         }
+        // the organization's type and income, and the district-level association's district by name, under their captions
+        SchoolApplicationsJobsTest.assertShown(screen, main, new int[] {R.string.forms_organization_type, R.string.forms_doc_income, R.string.text_district},
+                new String[] {"Sports club", "250000", "Ahmedabad"});
         // the screen scrolls down to its last part's document
         CentreFormsJobsTest.scrollTo(screen, CentreFormsJobsTest.withText(screen, String.valueOf(saved.get("participate_player_details"))));
     }

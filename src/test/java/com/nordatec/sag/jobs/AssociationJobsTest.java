@@ -64,7 +64,11 @@ public class AssociationJobsTest {
 
     @Test
     public void associationViewsItsRecognitionApplication() throws Exception {
-        String reference = registerWithApplication("association-registration", 4, "cricketassoc", "save-association-letter",
+        // an association registered as its sign-up sends it: the applicant's title, names and gender
+        SchoolApplicationsJobsTest.post("association-registration", "user_name", "cricketassoc", "password", "Secret@123", "title", "1",
+                "first_name", "Meena", "middle_name", "R", "last_name", "Patel", "gender", "2", "email", "cricketassoc@example.org");
+        List<Map<String, Object>> users = AppDriver.server.records("users");
+        String reference = SchoolApplicationsJobsTest.withApplication((String) users.get(users.size() - 1).get("reference_number"), 4, "save-association-letter",
                 "saveType", "final", "organization_name", "Cricket Club", "association_name", "District Cricket Association", "registration_number", "GUJ/123");
         ActivityMain main = logIn(4, reference, "get-association-details");
         CardListBinding5 binding = dashboard(main).binding;
@@ -74,6 +78,12 @@ public class AssociationJobsTest {
         AppDriver.waitUntil(() -> shows(top(main).getView(), "Cricket Club"));
         View screen = top(main).getView();
         assertTrue(shows(screen, "District Cricket Association"));
+        // the applicant under its captions: the title and first name, the reference number, the email and the gender, by name
+        String[][] applicant = {{main.getString(R.string.forms_applicant), "Mr. Meena"}, {main.getString(R.string.forms_reference_number), reference},
+                {main.getString(R.string.text_email), "cricketassoc@example.org"}, {main.getString(R.string.text_gender), "Female"}};
+        for (String[] value : applicant) {
+            assertEquals(value[0], value[1], String.valueOf(((android.widget.TextView) SchoolApplicationsJobsTest.captioned(screen, value[0])).getText()).trim());
+        }
     }
 
     @Test

@@ -94,7 +94,11 @@ public class SchoolApplicationsJobsTest {
 
     /** Registers a user who has already filed one application (saved through its endpoint); returns the reference number. */
     static String registerWithApplication(String registration, int type, String userName, String saveEndpoint, String... fields) throws Exception {
-        String reference = AppDriver.register(registration, userName, "Secret@123");
+        return withApplication(AppDriver.register(registration, userName, "Secret@123"), type, saveEndpoint, fields);
+    }
+
+    /** Files one application (saved through its endpoint) for the registered user of that reference number; returns the reference number. */
+    static String withApplication(String reference, int type, String saveEndpoint, String... fields) throws Exception {
         JsonObject login = post("login", "form_type", String.valueOf(type), "reference_number", reference, "pwd", "Secret@123");
         String token = new AesCipher().decrypt(login.get("token").getAsString(), DEVICE);
         String[] all = Arrays.copyOf(fields, fields.length + 2);
