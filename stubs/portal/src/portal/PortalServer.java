@@ -1077,6 +1077,11 @@ public final class PortalServer {
                 record.add("bank_details", present(record, "bank_name", "branch", "account_name", "account_no", "ifsc_code"));
                 record.add("occupation_detail", present(record, "occupation_education", "school_college_name", "education_title",
                         "city", "address", "pincode", "education_standard", "occupation_details"));
+                // (views) the occupation or education chosen by its name, which the detail shows and compares with "occupation"
+                if (record.has("occupation_education")) {
+                    record.getAsJsonObject("occupation_detail").addProperty("occupation_education",
+                            nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("occupation_education"), record.get("occupation_education")));
+                }
                 for (String coach : new String[] {"", "expert_", "development_"}) {
                     record.add(coach.isEmpty() ? "coach_details" : coach + "coach_details", present(record, coach + "coach_name",
                             coach + "coach_id", coach + "game_name", coach + "coach_address", coach + "coach_contact_number",
@@ -1098,6 +1103,11 @@ public final class PortalServer {
                             if (achievement.has(key[0])) {
                                 achievement.add(key[1], achievement.get(key[0]));
                             }
+                        }
+                        // (views) the game chosen by its name, shown as khel_pratibha_game_id; its id stays under game_name_id
+                        String game = valueIn(masters.getAsJsonObject("form_master").getAsJsonObject(level).getAsJsonArray("khel_pratibha_game_id"), achievement.get("khel_pratibha_game_id"));
+                        if (!game.isEmpty()) {
+                            achievement.addProperty("khel_pratibha_game_id", game);
                         }
                         for (JsonElement group : level.contains("of_national") ? masters.getAsJsonObject("form_master").getAsJsonObject(level).getAsJsonArray("age_group") : new JsonArray()) {
                             if (group.getAsJsonObject().get("id").equals(achievement.get("age_group_id"))) {

@@ -384,6 +384,8 @@ public class AwardSchemesJobsTest {
         assertEquals(main.getString(R.string.error_national_data), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // a national achievement with its certificate, and an international one with its event and notes
         View national = openAchievementSheet(achievements, "National level achievements", R.id.iv_add_national_level_achievements, "National Games", "Delhi");
+        assertTrue(CentreFormsJobsTest.shows(national, "Game name"));
+        ScholarshipSchemesJobsTest.select(national, R.id.spinner_game_name, 1);
         ScholarshipSchemesJobsTest.select(national, R.id.spinner_agegroup, 1);
         ScholarshipSchemesJobsTest.select(national, R.id.spinner_rank, 2);
         CentreFormsJobsTest.withText(national, "Upload certificate").performClick();
@@ -396,6 +398,7 @@ public class AwardSchemesJobsTest {
         View international = openAchievementSheet(achievements, "International level achievements", R.id.iv_add_international_level_achievements, "Commonwealth Games 2026", "Glasgow");
         assertTrue(CentreFormsJobsTest.shows(international, "International event *"));
         ScholarshipSchemesJobsTest.select(international, R.id.spinner_international_event, 2);
+        ScholarshipSchemesJobsTest.select(international, R.id.spinner_game_name, 2);
         ScholarshipSchemesJobsTest.select(international, R.id.spinner_agegroup, 2);
         ScholarshipSchemesJobsTest.select(international, R.id.spinner_rank, 1);
         ScholarshipSchemesJobsTest.box(international, "Special notes").setText("4x100 m relay");
@@ -492,9 +495,10 @@ public class AwardSchemesJobsTest {
         assertEquals("National Games", games.get("name_of_event").getAsString());
         assertTrue(saved.get("achievement_of_national_level_games").replace(" ", "").contains("\"age_group\":\"1\""));
         assertEquals("Second", games.get("rank").getAsString());
+        assertEquals("1", games.get("khel_pratibha_game_id").getAsString());
         assertTrue(games.get("upload_certificate").getAsString().endsWith("games.pdf"));
         com.google.gson.JsonObject abroad = ((com.google.gson.JsonArray) application.get("achievement_of_international_level_games")).get(0).getAsJsonObject();
-        String[][] abroadFields = {{"name_of_event", "Commonwealth Games 2026"}, {"international_event", "Commonwealth Games"},
+        String[][] abroadFields = {{"name_of_event", "Commonwealth Games 2026"}, {"international_event", "Commonwealth Games"}, {"khel_pratibha_game_id", "2"},
                 {"age_group", "Senior"}, {"rank", "First"}, {"special_notes", "4x100 m relay"}};
         for (String[] field : abroadFields) {
             assertEquals(field[0], field[1], abroad.get(field[0]).getAsString());
@@ -544,10 +548,17 @@ public class AwardSchemesJobsTest {
         screen.findViewById(R.id.cv_occupation).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Sports School Surat", "Athwa Lines", "Surat", "12", "395007")));
+        // the choice by its name under its caption (Education, the list's second entry)
+        java.util.List<String> occupationShown = visibleTexts(screen);
+        assertEquals("Education", occupationShown.get(occupationShown.indexOf("Occupation or education") + 1));
         assertTrue(!visibleTexts(screen).contains("BARB0NARODA"));
         screen.findViewById(R.id.cv_achievmentdetail).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of("National Games", "Commonwealth Games 2026", "Commonwealth Games", "4x100 m relay")));
+        // each achievement's game by its name under its caption
+        java.util.List<String> achievementsShown = visibleTexts(screen);
+        assertEquals("Athletics", achievementsShown.get(achievementsShown.indexOf("Game name") + 1));
+        assertEquals("Swimming", achievementsShown.get(achievementsShown.lastIndexOf("Game name") + 1));
         // the coach section: each coach chosen shows its details, its qualification and its awarded player
         screen.findViewById(R.id.cv_coach_detail).performClick();
         CentreFormsJobsTest.settle(main);
