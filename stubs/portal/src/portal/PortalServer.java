@@ -528,8 +528,9 @@ public final class PortalServer {
                     return out;
                 }
                 if (PLAYER_VIEWS.contains(request.path)) {
-                    // the player's award and scheme details show the applicant beside the form
-                    out.add("player_data", userJson(user));
+                    // the player's award and scheme details show the applicant beside the form, its choices by name
+                    out.add("player_data", named(userJson(user), "title", "gender", "user_category", "atelic_category", "blood_group"));
+                    out.getAsJsonObject("player_data").addProperty("sports_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), gson.toJsonTree(user.get("ms_sports_id"))));
                 }
                 if (request.path.equals("view-international-player")) {
                     // (awards2) the registration's detail shows the applicant's email, sex and sport as the form stored them,

@@ -720,7 +720,8 @@ public class AwardSchemesJobsTest {
 
     @Test
     public void playerAppliesForThePuraniAward() throws Exception {
-        ActivityMain main = playerDashboard();
+        // a player registered with their title, gender, categories and sport, which the detail's header shows
+        ActivityMain main = ScholarshipSchemesJobsTest.registeredPlayer();
         schemeRow(main, "Abubhai Purani Award").applyButton.performClick();
         app.award2.AwardFormFragment form = shown(main, app.award2.AwardFormFragment.class);
         lastCall("get-districts");
@@ -784,6 +785,12 @@ public class AwardSchemesJobsTest {
         View screen = shown(main, app.awards.AwardDetailFragment.class).getView();
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
         assertTrue(!visibleTexts(screen).contains("Ramesh"));
+        // the header: the applicant's first name and the player as registered, each under its caption, the choices by name
+        Map<String, Object> player = ScholarshipSchemesJobsTest.profile;
+        ScholarshipSchemesJobsTest.showsUnder(main, visibleTexts(screen), R.string.text_full_name, "Asha", R.string.text_address, player.get("address"),
+                R.string.label_scholar_reference_number, player.get("reference_number"), R.string.label_scholar_sports_title, "Athletics",
+                R.string.label_scholar_title, "Ms.", R.string.text_gender, "Female", R.string.label_scholar_user_category, "General",
+                R.string.label_scholar_atelic_category, "Able-bodied", R.string.text_email, player.get("email"), R.string.text_mobile_number, player.get("mobile_number"));
         screen.findViewById(R.id.cv_communication_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Asha", "Ramesh", "Patel", "9876543210", born, "Naroda, Ahmedabad", "382330", "Ahmedabad")));
@@ -878,8 +885,12 @@ public class AwardSchemesJobsTest {
         openSubmittedRow(main, "International Player Registered", (String) application.get("id"));
         View screen = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class).getView();
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("45000"));
-        // the header shows the registered player (their own mobile number) with the sport applied for, the sections the application
+        // the header shows the registered player (their own mobile number and user category, by name) with the sport applied for,
+        // the sections the application, each under its caption
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of(" Asha R Patel", "9876543210", "Kabaddi")));
+        ScholarshipSchemesJobsTest.showsUnder(main, visibleTexts(screen), R.string.label_scholar_user_category, "ST", R.string.label_scholar_sports_title, "Kabaddi",
+                R.string.text_full_name, "Asha R Patel", R.string.text_email, "asha.r@example.net", R.string.text_mobile_number, "9876543210",
+                R.string.text_gender, "Male");
         // each card opens its own section and closes the one open before; each value under its caption
         screen.findViewById(R.id.cv_communication_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
