@@ -564,6 +564,11 @@ public final class PortalServer {
                         part.addProperty("ms_sports_id", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), part.get("ms_sports_id")));
                     }
                 }
+                if (request.path.equals("grievance/view")) {
+                    // (views) the detail shows the grievance's category by name (GrievanceItem reads branch_admin_id as it comes)
+                    found.getAsJsonObject().addProperty("branch_admin_id", nameIn(masters.getAsJsonObject("grievance_master").getAsJsonArray("category"),
+                            found.getAsJsonObject().get("branch_admin_id")));
+                }
                 if (request.path.equals("view-dlss-scheme")) {
                     // the DLSS detail shows the registered school's name, address, district and taluka (by name) beside the form
                     JsonObject record = found.getAsJsonObject();
