@@ -649,6 +649,14 @@ public final class PortalServer {
                     }
                 }
                 JsonObject profile = userJson(whose);
+                if ("player".equals(rule.arg())) {
+                    // (views) the player's details show the gender, sport, district, taluka and village by name
+                    named(profile, "gender");
+                    profile.addProperty("sports_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), profile.get("ms_sports_id")));
+                    profile.addProperty("district_name", masterName("districts", profile.get("ms_districts_id")));
+                    profile.addProperty("taluka_name", masterName("talukas", profile.get("ms_talukas_id")));
+                    profile.addProperty("village_name", masterName("villages", profile.get("ms_villages_id")));
+                }
                 // the coach's and school's profile edits restore their choices by name: each stored id
                 // goes back as its name in the form master
                 if (rule.arg() == null) {

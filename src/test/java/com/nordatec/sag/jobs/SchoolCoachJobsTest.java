@@ -96,7 +96,12 @@ public class SchoolCoachJobsTest {
 
     /** A registered player asks to join the school or coach (as the player's mapping screen sends it); returns the player's token. */
     private static String playerAsksToJoin(String player, String schoolReference, String type) throws Exception {
-        String reference = AppDriver.register("player-registration", player, "Secret@123");
+        // signed up as the registration sends it: names, gender, district, taluka, village and sport
+        call("player-registration", "user_name", player, "password", "Secret@123", "first_name", player, "middle_name", "K", "last_name", "Mehta",
+                "gender", "1", "email", player + "@example.org", "mobile_number", "9876543210", "ms_districts_id", "2", "ms_talukas_id", "21",
+                "ms_villages_id", "211", "ms_sports_id", "3");
+        List<Map<String, Object>> users = AppDriver.server.records("users");
+        String reference = (String) users.get(users.size() - 1).get("reference_number");
         String token = call("login", "form_type", "1", "reference_number", reference, "pwd", "Secret@123").get("token").getAsString();
         call("save-player-school-coach-request", "token", token, "plyid", idOf(reference), "id", idOf(schoolReference), "type", type);
         return token;
@@ -261,6 +266,11 @@ public class SchoolCoachJobsTest {
         assertEquals(ravi.get("id"), last("get-player-details").get("id"));
         View detail = current(main).getView();
         AppDriver.waitUntil(() -> shows(detail, (String) ravi.get("reference_number")) && shows(detail, "9876543210"));
+        // each value under its caption, the gender, district, taluka and sport by name
+        SchoolApplicationsJobsTest.assertShown(detail, main, new int[] {R.string.text_name, R.string.text_middle_name, R.string.text_gender,
+                R.string.text_district, R.string.text_taluka_or_zone, R.string.text_sports, R.string.text_email, R.string.text_mobile_number,
+                R.string.label_scholar_reference_number}, new String[] {"ravi54 Mehta", "K", "Male", "Surat", "Choryasi", "Badminton",
+                "ravi54@example.org", "9876543210", (String) ravi.get("reference_number")});
     }
 
     @Test
