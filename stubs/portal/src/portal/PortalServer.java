@@ -1084,6 +1084,10 @@ public final class PortalServer {
                 record.addProperty("ms_districts_id", masterName("districts", record.get("ms_districts_id")));
                 record.addProperty("ms_talukas_id", masterName("talukas", record.get("ms_talukas_id")));
                 record.addProperty("ms_villages_id", masterName("villages", record.get("ms_villages_id")));
+                // (views) the area and the grant as the school chose them, by the form master's names
+                for (String choice : new String[] {"school_municipality", "school_is_granted"}) {
+                    record.addProperty(choice, valueIn(masters.getAsJsonObject("form_master").getAsJsonArray(choice), record.get(choice)));
+                }
                 break;
             }
             case "view-khel-pratibha-puraskar":

@@ -400,7 +400,8 @@ public class SchoolCoachJobsTest {
                 R.id.spinner_school_city, R.id.spinner_school_granted_non_granted}) {
             android.widget.Spinner spinner = page.findViewById(id);
             AppDriver.waitUntil(() -> spinner.getCount() > 1); // each list comes with its own answer
-            spinner.setSelection(1);
+            // (the area type and the grant their second entries: Rural, Non granted)
+            spinner.setSelection(id == R.id.spinner_school_municipality || id == R.id.spinner_school_granted_non_granted ? 2 : 1);
         }
         app.binding2.SchoolDetailsBinding form = (app.binding2.SchoolDetailsBinding) info.binding;
         form.schoolMobileInput.setText("9876543210");
@@ -561,17 +562,30 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> shows(screen, "9876543210") && shows(screen, "9876501234") && shows(screen, "Municipality"));
         assertTrue(shows(screen, "1998") && shows(screen, "Gujarati, English") && shows(screen, "2") && shows(screen, "school57@example.org"));
         assertTrue(shows(screen, "Ahmedabad") && shows(screen, "Daskroi")); // the school's district and taluka by name
-        // each section opens from its card, alone, and shows the rows sent
+        // the school's details each under its caption, the area type and the grant by name
+        SchoolApplicationsJobsTest.assertShown(screen, main, new int[] {R.string.text_school_area_type, R.string.text_school_district, R.string.text_school_taluka,
+                R.string.text_school_mobile_no, R.string.text_principal_mobile_no, R.string.text_name_of_managing_trust, R.string.text_president_name,
+                R.string.text_president_mobile_number, R.string.text_secretary_name, R.string.text_secretary_mobile_number, R.string.text_activities_of_trust,
+                R.string.text_detail_school_granted_non_granted, R.string.text_distance_of_school, R.string.text_govt_approved_year, R.string.text_ownership_of_public_game},
+                new String[] {"Rural", "Ahmedabad", "Daskroi", "9876543210", "9876501234", trust[0], trust[1], trust[2], trust[3], trust[4], trust[5],
+                "Non granted", "2", "1998", "Municipality"});
+        // each section opens from its card, alone, and shows the rows sent and its values under their captions
         app.binding2.ServiceDetailBinding shown = (app.binding2.ServiceDetailBinding) ((app.tordalio.TordaLioFragment) current(main)).binding;
         int[] cards = {R.id.cardview_boys_girls_class, R.id.cardview_religion_info, R.id.cardview_about_sports,
             R.id.cardview_education_information, R.id.cardview_student_staff_header, R.id.cardview_other_facility};
         View[] panels = {shown.expandPanel, shown.secondPanel, shown.thirdPanel, shown.fourthPanel, shown.fifthPanel, shown.sixthPanel};
+        int[][] captions = {{}, {R.string.school2_cap_total_boys, R.string.school2_cap_total_girls, R.string.school2_cap_total_strength}, {},
+            {R.string.text_medium_of_study_in_school}, {R.string.text_total_permanent_teachers, R.string.text_total_exercise_teachers,
+            R.string.text_qualification_of_exercise_teachers, R.string.text_total_coaches}, {R.string.text_school_hostel_total_room,
+            R.string.text_school_hostel_total_bed, R.string.text_school_hostel_total_bed_stok, R.string.text_school_hostel_total_bed_blank}};
+        String[][] values = {{}, {"15", "15", "30"}, {}, {"Gujarati, English"}, {"3", "2", "B.P.Ed", "4"}, {"20", "21", "22", "23"}};
         for (int i = 0; i < cards.length; i++) {
             screen.findViewById(cards[i]).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             for (int j = 0; j < panels.length; j++) {
                 assertEquals(i == j ? View.VISIBLE : View.GONE, panels[j].getVisibility());
             }
+            SchoolApplicationsJobsTest.assertShown(screen, main, captions[i], values[i]);
         }
         assertTrue(shows(rowOf(shown.firstList, 11), "12") && shows(rowOf(shown.firstList, 11), "5"));
         assertTrue(shows(rowOf(shown.secondList, 1), "OBC") && shows(rowOf(shown.secondList, 1), "8") && shows(rowOf(shown.secondList, 1), "16"));
