@@ -177,7 +177,7 @@ public class SchoolApplicationsJobsTest {
         String reference = registerWithApplication("school-registration", 2, "leavingschool", "save-leaving-certificate-application",
                 "saveType", "final", "first_name", "Kiran", "middle_name", "Ramesh", "last_name", "Joshi", "email", "kiran@example.net", "mobile_number", "9876512345",
                 "ms_districts_id", "2", "ms_talukas_id", "21", "ms_villages_id", "211", "address", "9 Ring Road", "pincode", "395001",
-                "standard", "10", "educational_board", "CBSE", "school_medium", "Gujarati", "how_much_time_play_game", "1 year",
+                "standard", "10", "stream", "Arts", "educational_board", "CBSE", "school_medium", "Gujarati", "how_much_time_play_game", "1 year",
                 "select_yt_pt", "Young talent", "ms_sports_id", "2", "joining_year", "2021", "school_name", "Model School Ahmedabad",
                 "reason_for_transfer", "Family moves", "selection_in_academy", "1", "going_to_another_school_for_study_purposes", "0",
                 "dlss_school_of_choice_is_not_found", "0", "lack_of_attention_in_studying", "0", "because_of_moving_away_from_native_land", "1",
@@ -189,7 +189,7 @@ public class SchoolApplicationsJobsTest {
         assertEquals(AppDriver.server.records("applications").stream().filter(a -> "Kiran".equals(a.get("first_name")))
                 .findFirst().get().get("id"), request.get("id"));
         checkLeavingCertificateView(main, "leavingschool", new String[] {"Kiran", "Ramesh", "Joshi", "kiran@example.net", "9876512345",
-                "Surat", "Choryasi", "Bhatha", "9 Ring Road", "395001"}, new String[] {"10", "CBSE", "Gujarati", "1 year", "Young talent",
+                "Surat", "Choryasi", "Bhatha", "9 Ring Road", "395001"}, new String[] {"10", "Arts", "CBSE", "Gujarati", "1 year", "Young talent",
                 "Kabaddi", "2021", "Model School Ahmedabad"}, "Family moves", new int[] {R.string.text_school3_reason_academy,
                 R.string.text_school3_reason_moving_away, R.string.text_school3_reason_personal});
     }
@@ -244,8 +244,8 @@ public class SchoolApplicationsJobsTest {
             return pager.binding.pager.getCurrentItem() == 1 && academic.binding.spinnerLeft.getCount() > 1;
         });
         View page = academic.getView();
-        // each list by the spinner that shows it: standard 9, CBSE, Gujarati, Proven talent, Kabaddi, 1 year, the two schools
-        int[][] choices = {{R.id.spinner_standard, 9}, {R.id.spinner_board, 2}, {R.id.spinner_medium, 1}, {R.id.spinner_young_proven, 2},
+        // each list by the spinner that shows it: standard 9, Commerce, CBSE, Gujarati, Proven talent, Kabaddi, 1 year, the two schools
+        int[][] choices = {{R.id.spinner_standard, 9}, {R.id.spinner_stream, 2}, {R.id.spinner_board, 2}, {R.id.spinner_medium, 1}, {R.id.spinner_young_proven, 2},
                 {R.id.spinner_sports, 2}, {R.id.spinner_game_duration, 3}, {R.id.spinner_school_name_dlss, 1}, {R.id.spinner_transfer_school_name, 2}};
         for (int[] choice : choices) {
             select(page.findViewById(choice[0]), choice[1]);
@@ -262,7 +262,7 @@ public class SchoolApplicationsJobsTest {
                 .filter(a -> "Dlss School Change Form".equals(a.get("type")) && "Ravi".equals(a.get("first_name"))).findFirst().get();
         String[][] sent = {{"last_name", "Patel"}, {"middle_name", "Kumar"}, {"player_hometown", "Sanand"}, {"mobile_number", "9876543210"},
                 {"email", "ravi@example.org"}, {"address", "12 Station Road"}, {"pincode", "382110"}, {"ms_districts_id", "2"},
-                {"ms_talukas_id", "21"}, {"ms_villages_id", "211"}, {"standard", "9"}, {"educational_board", "CBSE"}, {"medium", "Gujarati"},
+                {"ms_talukas_id", "21"}, {"ms_villages_id", "211"}, {"standard", "9"}, {"stream", "Commerce"}, {"educational_board", "CBSE"}, {"medium", "Gujarati"},
                 {"select_yt_pt", "Proven talent"}, {"ms_sports_id", "2"}, {"how_much_time_play_game", "1 year"},
                 {"school_name_dlss_branch", "Model School Ahmedabad"}, {"transfer_school_name", "Sports School Surat"},
                 {"reason_for_transfer", "Family moved to Surat"}};
@@ -283,10 +283,10 @@ public class SchoolApplicationsJobsTest {
                 "382110"});
         openSection(view, R.id.cv_academy_detail);
         assertShown(view, main, new int[] {R.string.label_school3_school_name, R.string.label_school3_school_district,
-                R.string.label_school3_school_email, R.string.label_school3_standard, R.string.label_school3_board, R.string.label_school3_medium,
+                R.string.label_school3_school_email, R.string.label_school3_standard, R.string.label_school3_stream, R.string.label_school3_board, R.string.label_school3_medium,
                 R.string.label_school3_yt_pt, R.string.label_school3_sport, R.string.label_school3_play_time, R.string.label_school3_joining_year,
                 R.string.label_school3_dlss_school, R.string.label_school3_transfer_school, R.string.label_school3_reason},
-                new String[] {"changeschool", "Ahmedabad", "changeschool@example.org", "9", "CBSE", "Gujarati", "Proven talent", "Kabaddi", "1 year",
+                new String[] {"changeschool", "Ahmedabad", "changeschool@example.org", "9", "Commerce", "CBSE", "Gujarati", "Proven talent", "Kabaddi", "1 year",
                 String.valueOf(stored.get("joining_year")), "Model School Ahmedabad", "Sports School Surat", "Family moved to Surat"});
     }
 
@@ -525,8 +525,8 @@ public class SchoolApplicationsJobsTest {
             return pager.binding.viewPager.getCurrentItem() == 1 && !education.viewModel.contentVisible.get();
         });
         View page = education.getView();
-        // each list by the spinner that shows it: standard 7, Gujarat board, English, Proven talent, Badminton, 2 year, Surat's school
-        int[][] choices = {{R.id.spinner_standard, 7}, {R.id.spinner_board, 1}, {R.id.spinner_medium, 2}, {R.id.spinner_young_proven, 2},
+        // each list by the spinner that shows it: standard 7, Science, Gujarat board, English, Proven talent, Badminton, 2 year, Surat's school
+        int[][] choices = {{R.id.spinner_standard, 7}, {R.id.spinner_stream, 3}, {R.id.spinner_board, 1}, {R.id.spinner_medium, 2}, {R.id.spinner_young_proven, 2},
                 {R.id.spinner_sports, 3}, {R.id.spinner_game_duration, 4}, {R.id.spinner_school_name_dlss, 2}};
         for (int[] choice : choices) {
             select(page.findViewById(choice[0]), choice[1]);
@@ -564,7 +564,7 @@ public class SchoolApplicationsJobsTest {
                 .filter(a -> "Leaving Certificate Application".equals(a.get("type")) && "Meera".equals(a.get("first_name"))).findFirst().get();
         String[][] sent = {{"last_name", "Joshi"}, {"middle_name", "Mohan"}, {"mobile_number", "9876501234"}, {"email", "kiran@example.org"},
                 {"address", "4 Lake View"}, {"pincode", "380001"}, {"ms_districts_id", "1"}, {"ms_talukas_id", "12"}, {"ms_villages_id", "121"},
-                {"standard", "7"}, {"educational_board", "Gujarat board"}, {"school_medium", "English"}, {"select_yt_pt", "Proven talent"},
+                {"standard", "7"}, {"stream", "Science"}, {"educational_board", "Gujarat board"}, {"school_medium", "English"}, {"select_yt_pt", "Proven talent"},
                 {"ms_sports_id", "3"}, {"how_much_time_play_game", "2 year"}, {"school_name", "Sports School Surat"},
                 {"reason_for_transfer", "Family moves to Mumbai"}};
         for (String[] field : sent) {
@@ -579,7 +579,7 @@ public class SchoolApplicationsJobsTest {
         clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.image_view_scheme, true);
         waitForCall("view-leaving-certificate-application");
         checkLeavingCertificateView(main, "certificateschool", new String[] {"Meera", "Mohan", "Joshi", "kiran@example.org", "9876501234",
-                "Ahmedabad", "Sanand", "Bol", "4 Lake View", "380001"}, new String[] {"7", "Gujarat board", "English", "2 year", "Proven talent",
+                "Ahmedabad", "Sanand", "Bol", "4 Lake View", "380001"}, new String[] {"7", "Science", "Gujarat board", "English", "2 year", "Proven talent",
                 "Badminton", String.valueOf(stored.get("joining_year")), "Sports School Surat"}, "Family moves to Mumbai", ticked);
     }
 
@@ -609,7 +609,7 @@ public class SchoolApplicationsJobsTest {
                 R.string.label_school3_email, R.string.label_school3_mobile, R.string.label_school3_district, R.string.label_school3_taluka,
                 R.string.label_school3_village, R.string.label_school3_address, R.string.label_school3_pincode}, communication);
         openSection(view, R.id.cv_academy_detail);
-        assertShown(view, main, new int[] {R.string.label_school3_standard, R.string.label_school3_board, R.string.label_school3_medium,
+        assertShown(view, main, new int[] {R.string.label_school3_standard, R.string.label_school3_stream, R.string.label_school3_board, R.string.label_school3_medium,
                 R.string.label_school3_play_time, R.string.label_school3_yt_pt, R.string.label_school3_sport, R.string.label_school3_joining_year,
                 R.string.label_school3_dlss_school}, academic);
         openSection(view, R.id.cv_leaving_reason_detail);
