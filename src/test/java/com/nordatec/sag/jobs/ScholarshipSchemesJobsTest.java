@@ -54,10 +54,13 @@ public class ScholarshipSchemesJobsTest {
         java.util.List<String> shown = texts(screen);
         for (String value : new String[] {"Mr.", "Asha Ramesh Patel", "9876543210", "Naroda, Ahmedabad", "382330", "Ahmedabad",
                 "State Bank of India", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA", "Sports School Surat", "Athwa, Surat",
-                "Gold", "All india school competitions", (String) application.get("date_of_birth"), (String) application.get("achievements_doc"),
+                (String) application.get("date_of_birth"), (String) application.get("achievements_doc"),
                 (String) application.get("last_year_national_level_achievements_doc")}) {
             assertTrue(value, shown.contains(value));
         }
+        // each achievement choice under its own caption
+        showsUnder(main, shown, R.string.label_scholar_last_year_achievement, "Gold", R.string.label_scholar_competition_type, "National level competitions scholarship",
+                R.string.text_achievements, "Bronze");
         showsProfile(main, shown, "Asha Ramesh Patel");
     }
 
@@ -136,8 +139,8 @@ public class ScholarshipSchemesJobsTest {
                 "ms_talukas_id", "11", "ms_villages_id", "111", "address", "Naroda, Ahmedabad", "pincode", "382330",
                 "bank_name", "State Bank of India", "branch", "Naroda", "account_name", "Asha Patel", "account_no", "123456789012",
                 "ifsc_code", "BARB0NARODA", "institution_name", "Sports School Surat", "institute_address", "Athwa, Surat",
-                "last_year_in_national_level_achievements", "Gold", "competition_type", "All india school competitions",
-                "achievements", "Gold", "saveType", "final"};
+                "last_year_in_national_level_achievements", "Gold", "competition_type", "National level competitions scholarship",
+                "achievements", "Bronze", "saveType", "final"};
         for (int i = 0; i < fields.length; i += 2) {
             assertEquals(fields[i], fields[i + 1], sent.get(fields[i]));
             assertEquals(fields[i], fields[i + 1], application.get(fields[i]));
@@ -200,8 +203,8 @@ public class ScholarshipSchemesJobsTest {
         android.view.View achievements = last.getView();
         select(achievements, R.id.spinner_select_previous_year_achievements_certificates, 1);
         pickAndUploadLabelled(main, achievements, R.id.txt_upload_previous_year_achievements_document, "last-year.pdf", R.id.textview_previous_year_achievements_upload, last.formViewModel.contentVisible);
-        select(achievements, R.id.spinner_select_competition, 1);
-        select(achievements, R.id.spinner_select_achievements, 1);
+        select(achievements, R.id.spinner_select_competition, 2);
+        select(achievements, R.id.spinner_select_achievements, 3);
         pickAndUploadLabelled(main, achievements, R.id.txt_upload_achievements_document, "medal.pdf", R.id.textview_achievements_upload, last.formViewModel.contentVisible);
         ((android.widget.CheckBox) find(achievements, android.widget.CheckBox.class)).setChecked(true);
         java.util.Map<String, String> sent = callOnTap(achievements.findViewById(R.id.btn_submit), "save-scholarship-application");
