@@ -711,24 +711,24 @@ public class SchoolCoachJobsTest {
         strength.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(3, pager.binding.viewPager.getCurrentItem());
 
-        // board exams: two rows added, the last deleted through its own icon; on the contact page the meeting and
-        // feedback are typed, the declaration accepted and the form sent
+        // board exams: the page's own row filled, a row added and deleted through its own icon; on the contact page the
+        // meeting and feedback are typed, the declaration accepted and the form sent
         View exams = pager.pagerAdapter.getCachedFragment(3).getView();
         RecyclerView examList = firstOf(exams, RecyclerView.class);
         int rows = examList.getAdapter().getItemCount();
+        assertEquals(1, rows);
         exams.findViewById(R.id.iv_add_board_exam).performClick();
-        exams.findViewById(R.id.iv_add_board_exam).performClick();
-        typeInto(rowOf(examList, rows), "81");
+        typeInto(rowOf(examList, 0), "81");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the rows' next frame binds their year lists
-        pickIn(rowOf(examList, rows));
-        rowOf(examList, rows);
+        pickIn(rowOf(examList, 0));
+        rowOf(examList, 0);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        typeInto(rowOf(examList, rows + 1), "92");
-        clickInRow(examList, rows + 1, R.id.iv_delete_board_exam);
+        typeInto(rowOf(examList, rows), "92");
+        clickInRow(examList, rows, R.id.iv_delete_board_exam);
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(rows + 1, examList.getAdapter().getItemCount());
+        assertEquals(rows, examList.getAdapter().getItemCount());
         exams.findViewById(R.id.btn_next).performClick();
         assertEquals(4, pager.binding.viewPager.getCurrentItem());
         app.calbetix.scheme.ContactFragment contactPage = (app.calbetix.scheme.ContactFragment) pager.pagerAdapter.getCachedFragment(4);
@@ -751,8 +751,7 @@ public class SchoolCoachJobsTest {
         assertEquals("2 1 2 2 1 2 1 1 2", String.join(" ", sent.get("school_grante"), sent.get("school_type"), sent.get("school_co_educational"), sent.get("school_co_educational_gender"),
                 sent.get("hostel_facility"), sent.get("hostel_owner_type"), sent.get("school_indoor_facility"), sent.get("near_sports_complex"), sent.get("school_mess_facility")));
         assertEquals("0 9 [\"2\"] [\"2\"]", String.join(" ", sent.get("total_hostel_boys"), sent.get("total_hostel_girls"), sent.get("outdoor_sports"), sent.get("which_sports")));
-        assertTrue(sent.get("passing_percentage_school_board").contains("{\"passing_percentage_10th\":\"81\",\"passing_percentage_12th\":\"81\",\"passing_percentage_year\":\"2023\"}")
-                && !sent.get("passing_percentage_school_board").contains("\"92\""));
+        assertEquals("[{\"passing_percentage_10th\":\"81\",\"passing_percentage_12th\":\"81\",\"passing_percentage_year\":\"2023\"}]", sent.get("passing_percentage_school_board"));
         assertEquals("Any weekday", sent.get("meet_school"));
         assertEquals("Very useful", sent.get("feedback_dlss"));
         assertEquals("[{\"hostel_related_documents\":\"" + docs[0] + "\"}]", sent.get("hostel_documents"));
@@ -786,6 +785,8 @@ public class SchoolCoachJobsTest {
                 R.string.school2_cap_co_educational_gender, "Girls", R.string.school2_cap_near_sports_complex, "Yes");
         assertTrue(shows(rowOf(view.binding.historyList, 0), "GSEB") && shows(rowOf(view.binding.historyList, 0), "Secondary"));
         assertTrue(shows(rowOf(view.binding.historyList, 1), "CBSE") && shows(rowOf(view.binding.historyList, 1), "Higher secondary"));
+        // the board exam's year as picked (no row with the list's Select)
+        assertTrue(shows(view.getView(), "2023") && !shows(view.getView(), "Select"));
         // each uploaded document shows as a link that opens its stored file
         for (int kind = 0; kind < 2; kind++) {
             View row = rowOf(kind == 0 ? view.binding.propertyList : view.binding.noticeList, 0);
