@@ -528,8 +528,9 @@ public final class PortalServer {
                     return out;
                 }
                 if (PLAYER_VIEWS.contains(request.path)) {
-                    // the player's award and scheme details show the applicant beside the form
-                    out.add("player_data", userJson(user));
+                    // the player's award and scheme details show the applicant beside the form, its choices by name
+                    out.add("player_data", named(userJson(user), "title", "gender", "user_category", "atelic_category", "blood_group"));
+                    out.getAsJsonObject("player_data").addProperty("sports_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), gson.toJsonTree(user.get("ms_sports_id"))));
                 }
                 if (request.path.equals("view-international-player")) {
                     // (awards2) the registration's detail shows the applicant's email, sex and sport as the form stored them,
@@ -563,6 +564,11 @@ public final class PortalServer {
                         part.addProperty("ms_sports_id", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), part.get("ms_sports_id")));
                     }
                 }
+                if (request.path.equals("grievance/view")) {
+                    // (views) the detail shows the grievance's category by name (GrievanceItem reads branch_admin_id as it comes)
+                    found.getAsJsonObject().addProperty("branch_admin_id", nameIn(masters.getAsJsonObject("grievance_master").getAsJsonArray("category"),
+                            found.getAsJsonObject().get("branch_admin_id")));
+                }
                 if (request.path.equals("view-dlss-scheme")) {
                     // the DLSS detail shows the registered school's name, address, district and taluka (by name) beside the form
                     JsonObject record = found.getAsJsonObject();
@@ -573,7 +579,11 @@ public final class PortalServer {
                 }
                 if (request.path.equals("view-association-letter") || request.path.equals("view-Assistance-Competitions")) {
                     // the association's recognition and assistance details show the association beside the form
-                    out.add("Association_deta", userJson(user));
+                    out.add("Association_deta", named(userJson(user), "title", "gender"));
+                }
+                if (request.path.equals("view-association-letter")) {
+                    // (views) the district-level association's district by name, as the detail shows it
+                    found.getAsJsonObject().addProperty("ms_districts_id", masterName("districts", found.getAsJsonObject().get("ms_districts_id")));
                 }
                 nestParts(request.path, found.getAsJsonObject());
                 if (request.path.equals("view-Assistance-Competitions")) {
@@ -639,6 +649,14 @@ public final class PortalServer {
                     }
                 }
                 JsonObject profile = userJson(whose);
+                if ("player".equals(rule.arg())) {
+                    // (views) the player's details show the gender, sport, district, taluka and village by name
+                    named(profile, "gender");
+                    profile.addProperty("sports_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), profile.get("ms_sports_id")));
+                    profile.addProperty("district_name", masterName("districts", profile.get("ms_districts_id")));
+                    profile.addProperty("taluka_name", masterName("talukas", profile.get("ms_talukas_id")));
+                    profile.addProperty("village_name", masterName("villages", profile.get("ms_villages_id")));
+                }
                 // the coach's and school's profile edits restore their choices by name: each stored id
                 // goes back as its name in the form master
                 if (rule.arg() == null) {
@@ -1004,6 +1022,14 @@ public final class PortalServer {
         return data;
     }
 
+    /** (views) The person with each of those choices by the form master's name, as the details show them. */
+    private JsonObject named(JsonObject person, String... fields) {
+        for (String field : fields) {
+            person.addProperty(field, nameIn(masters.getAsJsonObject("form_master").getAsJsonArray(field), person.get(field)));
+        }
+        return person;
+    }
+
     /** The name of the master's entry with that id ("" when none). */
     private String masterName(String master, JsonElement id) {
         return nameIn(masters.getAsJsonArray(master), id);
@@ -1058,6 +1084,10 @@ public final class PortalServer {
                 record.addProperty("ms_districts_id", masterName("districts", record.get("ms_districts_id")));
                 record.addProperty("ms_talukas_id", masterName("talukas", record.get("ms_talukas_id")));
                 record.addProperty("ms_villages_id", masterName("villages", record.get("ms_villages_id")));
+                // (views) the area and the grant as the school chose them, by the form master's names
+                for (String choice : new String[] {"school_municipality", "school_is_granted"}) {
+                    record.addProperty(choice, valueIn(masters.getAsJsonObject("form_master").getAsJsonArray(choice), record.get(choice)));
+                }
                 break;
             }
             case "view-khel-pratibha-puraskar":
@@ -1065,6 +1095,11 @@ public final class PortalServer {
                 record.add("bank_details", present(record, "bank_name", "branch", "account_name", "account_no", "ifsc_code"));
                 record.add("occupation_detail", present(record, "occupation_education", "school_college_name", "education_title",
                         "city", "address", "pincode", "education_standard", "occupation_details"));
+                // (views) the occupation or education chosen by its name, which the detail shows and compares with "occupation"
+                if (record.has("occupation_education")) {
+                    record.getAsJsonObject("occupation_detail").addProperty("occupation_education",
+                            nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("occupation_education"), record.get("occupation_education")));
+                }
                 for (String coach : new String[] {"", "expert_", "development_"}) {
                     record.add(coach.isEmpty() ? "coach_details" : coach + "coach_details", present(record, coach + "coach_name",
                             coach + "coach_id", coach + "game_name", coach + "coach_address", coach + "coach_contact_number",
@@ -1086,6 +1121,11 @@ public final class PortalServer {
                             if (achievement.has(key[0])) {
                                 achievement.add(key[1], achievement.get(key[0]));
                             }
+                        }
+                        // (views) the game chosen by its name, shown as khel_pratibha_game_id; its id stays under game_name_id
+                        String game = valueIn(masters.getAsJsonObject("form_master").getAsJsonObject(level).getAsJsonArray("khel_pratibha_game_id"), achievement.get("khel_pratibha_game_id"));
+                        if (!game.isEmpty()) {
+                            achievement.addProperty("khel_pratibha_game_id", game);
                         }
                         for (JsonElement group : level.contains("of_national") ? masters.getAsJsonObject("form_master").getAsJsonObject(level).getAsJsonArray("age_group") : new JsonArray()) {
                             if (group.getAsJsonObject().get("id").equals(achievement.get("age_group_id"))) {

@@ -96,7 +96,12 @@ public class SchoolCoachJobsTest {
 
     /** A registered player asks to join the school or coach (as the player's mapping screen sends it); returns the player's token. */
     private static String playerAsksToJoin(String player, String schoolReference, String type) throws Exception {
-        String reference = AppDriver.register("player-registration", player, "Secret@123");
+        // signed up as the registration sends it: names, gender, district, taluka, village and sport
+        call("player-registration", "user_name", player, "password", "Secret@123", "first_name", player, "middle_name", "K", "last_name", "Mehta",
+                "gender", "1", "email", player + "@example.org", "mobile_number", "9876543210", "ms_districts_id", "2", "ms_talukas_id", "21",
+                "ms_villages_id", "211", "ms_sports_id", "3");
+        List<Map<String, Object>> users = AppDriver.server.records("users");
+        String reference = (String) users.get(users.size() - 1).get("reference_number");
         String token = call("login", "form_type", "1", "reference_number", reference, "pwd", "Secret@123").get("token").getAsString();
         call("save-player-school-coach-request", "token", token, "plyid", idOf(reference), "id", idOf(schoolReference), "type", type);
         return token;
@@ -261,6 +266,11 @@ public class SchoolCoachJobsTest {
         assertEquals(ravi.get("id"), last("get-player-details").get("id"));
         View detail = current(main).getView();
         AppDriver.waitUntil(() -> shows(detail, (String) ravi.get("reference_number")) && shows(detail, "9876543210"));
+        // each value under its caption, the gender, district, taluka and sport by name
+        SchoolApplicationsJobsTest.assertShown(detail, main, new int[] {R.string.text_name, R.string.text_middle_name, R.string.text_gender,
+                R.string.text_district, R.string.text_taluka_or_zone, R.string.text_sports, R.string.text_email, R.string.text_mobile_number,
+                R.string.label_scholar_reference_number}, new String[] {"ravi54 Mehta", "K", "Male", "Surat", "Choryasi", "Badminton",
+                "ravi54@example.org", "9876543210", (String) ravi.get("reference_number")});
     }
 
     @Test
@@ -390,7 +400,8 @@ public class SchoolCoachJobsTest {
                 R.id.spinner_school_city, R.id.spinner_school_granted_non_granted}) {
             android.widget.Spinner spinner = page.findViewById(id);
             AppDriver.waitUntil(() -> spinner.getCount() > 1); // each list comes with its own answer
-            spinner.setSelection(1);
+            // (the area type and the grant their second entries: Rural, Non granted)
+            spinner.setSelection(id == R.id.spinner_school_municipality || id == R.id.spinner_school_granted_non_granted ? 2 : 1);
         }
         app.binding2.SchoolDetailsBinding form = (app.binding2.SchoolDetailsBinding) info.binding;
         form.schoolMobileInput.setText("9876543210");
@@ -551,17 +562,30 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> shows(screen, "9876543210") && shows(screen, "9876501234") && shows(screen, "Municipality"));
         assertTrue(shows(screen, "1998") && shows(screen, "Gujarati, English") && shows(screen, "2") && shows(screen, "school57@example.org"));
         assertTrue(shows(screen, "Ahmedabad") && shows(screen, "Daskroi")); // the school's district and taluka by name
-        // each section opens from its card, alone, and shows the rows sent
+        // the school's details each under its caption, the area type and the grant by name
+        SchoolApplicationsJobsTest.assertShown(screen, main, new int[] {R.string.text_school_area_type, R.string.text_school_district, R.string.text_school_taluka,
+                R.string.text_school_mobile_no, R.string.text_principal_mobile_no, R.string.text_name_of_managing_trust, R.string.text_president_name,
+                R.string.text_president_mobile_number, R.string.text_secretary_name, R.string.text_secretary_mobile_number, R.string.text_activities_of_trust,
+                R.string.text_detail_school_granted_non_granted, R.string.text_distance_of_school, R.string.text_govt_approved_year, R.string.text_ownership_of_public_game},
+                new String[] {"Rural", "Ahmedabad", "Daskroi", "9876543210", "9876501234", trust[0], trust[1], trust[2], trust[3], trust[4], trust[5],
+                "Non granted", "2", "1998", "Municipality"});
+        // each section opens from its card, alone, and shows the rows sent and its values under their captions
         app.binding2.ServiceDetailBinding shown = (app.binding2.ServiceDetailBinding) ((app.tordalio.TordaLioFragment) current(main)).binding;
         int[] cards = {R.id.cardview_boys_girls_class, R.id.cardview_religion_info, R.id.cardview_about_sports,
             R.id.cardview_education_information, R.id.cardview_student_staff_header, R.id.cardview_other_facility};
         View[] panels = {shown.expandPanel, shown.secondPanel, shown.thirdPanel, shown.fourthPanel, shown.fifthPanel, shown.sixthPanel};
+        int[][] captions = {{}, {R.string.school2_cap_total_boys, R.string.school2_cap_total_girls, R.string.school2_cap_total_strength}, {},
+            {R.string.text_medium_of_study_in_school}, {R.string.text_total_permanent_teachers, R.string.text_total_exercise_teachers,
+            R.string.text_qualification_of_exercise_teachers, R.string.text_total_coaches}, {R.string.text_school_hostel_total_room,
+            R.string.text_school_hostel_total_bed, R.string.text_school_hostel_total_bed_stok, R.string.text_school_hostel_total_bed_blank}};
+        String[][] values = {{}, {"15", "15", "30"}, {}, {"Gujarati, English"}, {"3", "2", "B.P.Ed", "4"}, {"20", "21", "22", "23"}};
         for (int i = 0; i < cards.length; i++) {
             screen.findViewById(cards[i]).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             for (int j = 0; j < panels.length; j++) {
                 assertEquals(i == j ? View.VISIBLE : View.GONE, panels[j].getVisibility());
             }
+            SchoolApplicationsJobsTest.assertShown(screen, main, captions[i], values[i]);
         }
         assertTrue(shows(rowOf(shown.firstList, 11), "12") && shows(rowOf(shown.firstList, 11), "5"));
         assertTrue(shows(rowOf(shown.secondList, 1), "OBC") && shows(rowOf(shown.secondList, 1), "8") && shows(rowOf(shown.secondList, 1), "16"));
@@ -687,24 +711,24 @@ public class SchoolCoachJobsTest {
         strength.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(3, pager.binding.viewPager.getCurrentItem());
 
-        // board exams: two rows added, the last deleted through its own icon; on the contact page the meeting and
-        // feedback are typed, the declaration accepted and the form sent
+        // board exams: the page's own row filled, a row added and deleted through its own icon; on the contact page the
+        // meeting and feedback are typed, the declaration accepted and the form sent
         View exams = pager.pagerAdapter.getCachedFragment(3).getView();
         RecyclerView examList = firstOf(exams, RecyclerView.class);
         int rows = examList.getAdapter().getItemCount();
+        assertEquals(1, rows);
         exams.findViewById(R.id.iv_add_board_exam).performClick();
-        exams.findViewById(R.id.iv_add_board_exam).performClick();
-        typeInto(rowOf(examList, rows), "81");
+        typeInto(rowOf(examList, 0), "81");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the rows' next frame binds their year lists
-        pickIn(rowOf(examList, rows));
-        rowOf(examList, rows);
+        pickIn(rowOf(examList, 0));
+        rowOf(examList, 0);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        typeInto(rowOf(examList, rows + 1), "92");
-        clickInRow(examList, rows + 1, R.id.iv_delete_board_exam);
+        typeInto(rowOf(examList, rows), "92");
+        clickInRow(examList, rows, R.id.iv_delete_board_exam);
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(rows + 1, examList.getAdapter().getItemCount());
+        assertEquals(rows, examList.getAdapter().getItemCount());
         exams.findViewById(R.id.btn_next).performClick();
         assertEquals(4, pager.binding.viewPager.getCurrentItem());
         app.calbetix.scheme.ContactFragment contactPage = (app.calbetix.scheme.ContactFragment) pager.pagerAdapter.getCachedFragment(4);
@@ -727,8 +751,7 @@ public class SchoolCoachJobsTest {
         assertEquals("2 1 2 2 1 2 1 1 2", String.join(" ", sent.get("school_grante"), sent.get("school_type"), sent.get("school_co_educational"), sent.get("school_co_educational_gender"),
                 sent.get("hostel_facility"), sent.get("hostel_owner_type"), sent.get("school_indoor_facility"), sent.get("near_sports_complex"), sent.get("school_mess_facility")));
         assertEquals("0 9 [\"2\"] [\"2\"]", String.join(" ", sent.get("total_hostel_boys"), sent.get("total_hostel_girls"), sent.get("outdoor_sports"), sent.get("which_sports")));
-        assertTrue(sent.get("passing_percentage_school_board").contains("{\"passing_percentage_10th\":\"81\",\"passing_percentage_12th\":\"81\",\"passing_percentage_year\":\"2023\"}")
-                && !sent.get("passing_percentage_school_board").contains("\"92\""));
+        assertEquals("[{\"passing_percentage_10th\":\"81\",\"passing_percentage_12th\":\"81\",\"passing_percentage_year\":\"2023\"}]", sent.get("passing_percentage_school_board"));
         assertEquals("Any weekday", sent.get("meet_school"));
         assertEquals("Very useful", sent.get("feedback_dlss"));
         assertEquals("[{\"hostel_related_documents\":\"" + docs[0] + "\"}]", sent.get("hostel_documents"));
@@ -762,6 +785,8 @@ public class SchoolCoachJobsTest {
                 R.string.school2_cap_co_educational_gender, "Girls", R.string.school2_cap_near_sports_complex, "Yes");
         assertTrue(shows(rowOf(view.binding.historyList, 0), "GSEB") && shows(rowOf(view.binding.historyList, 0), "Secondary"));
         assertTrue(shows(rowOf(view.binding.historyList, 1), "CBSE") && shows(rowOf(view.binding.historyList, 1), "Higher secondary"));
+        // the board exam's year as picked (no row with the list's Select)
+        assertTrue(shows(view.getView(), "2023") && !shows(view.getView(), "Select"));
         // each uploaded document shows as a link that opens its stored file
         for (int kind = 0; kind < 2; kind++) {
             View row = rowOf(kind == 0 ? view.binding.propertyList : view.binding.noticeList, 0);
