@@ -238,11 +238,15 @@ public class PlayerJobsTest {
         ActivityMain main = logInPlayer("uma");
         AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get().put("ms_talukas_id", "12");
         // reopened, the profile restores the stored district and taluka
+        Object[] masters = {null};
         for (int open = 0; open < 3; open++) {
             main.findViewById(R.id.tv_my_profile).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             PersonalInformationFragment page = (PersonalInformationFragment) ((PlayerProfilePagerFragment) current(main)).pagerAdapter.getCachedFragment(0);
-            AppDriver.waitUntil(() -> page.viewModel.districtItems.size() > 1 && page.viewModel.form != null && !page.viewModel.contentVisible.get());
+            // this opening's own profile and masters have come (come later, they restore the stored district over the one chosen)
+            AppDriver.waitUntil(() -> page.viewModel.districtItems.size() > 1 && page.viewModel.form != null && !page.viewModel.contentVisible.get()
+                    && page.profileViewModel.fitnessData != masters[0]);
+            masters[0] = page.profileViewModel.fitnessData;
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             // the clock runs on while waiting: the talukas may come after the second above
             AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -288,7 +292,7 @@ public class PlayerJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         personal.getView().findViewById(R.id.btn_next).performClick();
         Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
-        AppDriver.waitUntil(() -> "Desai".equals(me.get("last_name")));
+        AppDriver.waitUntil(() -> "Desai".equals(me.get("last_name")) && !personal.viewModel.contentVisible.get());
         String born = new java.text.SimpleDateFormat("dd-MM-").format(new java.util.Date()) + (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 18);
         String[][] sentPersonal = {{"first_name", "Uma"}, {"middle_name", "Ravi"}, {"last_name", "Desai"}, {"pincode", "380015"},
                 {"address", "12 Stadium road"}, {"gender", "2"}, {"title", "1"}, {"user_category", "1"}, {"ms_sports_id", "1"},
@@ -308,7 +312,7 @@ public class PlayerJobsTest {
 
         PlayerSchemesJobsTest.fill(medical.getView(), "None", "Vitamins", "Dust", "Knee sprain 2024", "Fully recovered", "No");
         medical.getView().findViewById(R.id.btn_next).performClick();
-        AppDriver.waitUntil(() -> "Dust".equals(me.get("medical_allergies")));
+        AppDriver.waitUntil(() -> "Dust".equals(me.get("medical_allergies")) && !medical.viewModel.contentVisible.get());
         assertEquals("Knee sprain 2024", me.get("sport_injuries"));
 
         // fitness: two forms, each picked and uploaded in its row, then sent
@@ -383,7 +387,7 @@ public class PlayerJobsTest {
         addAchievement(main, achievements, false, "Pune");
         addAchievement(main, achievements, true, "Tokyo");
         achievements.getView().findViewById(R.id.btn_next).performClick();
-        AppDriver.waitUntil(() -> me.get("professional_awards_details") != null);
+        AppDriver.waitUntil(() -> me.get("professional_awards_details") != null && !achievements.viewModel.contentVisible.get());
         assertTrue(String.valueOf(me.get("professional_upload_documents")).matches(
                 ".*\"professional_upload_documents_title\":\"Birth certificate\",\"professional_upload_documents_file\":\"\\d+_birth\\.pdf\".*"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -517,7 +521,7 @@ public class PlayerJobsTest {
         int[] lists = international ? new int[] {R.id.textview_nationality_games_recognised, R.id.textview_nationality_age_group, R.id.textview_nationality_country, R.id.textview_nationality_achievements}
                 : new int[] {R.id.textview_nationality_games_recognised, R.id.textview_nationality_age_group, R.id.textview_nationality_venue_state};
         for (int list : lists) {
-            AppDriver.waitUntil(() -> !tab.viewModel.busy.get());
+            AppDriver.waitUntil(() -> !tab.viewModel.busy.get() && !tab.viewModel.contentVisible.get()); // the country's achievements come
             PlayerSchemesJobsTest.choose(sheet, list);
         }
         ScholarshipSchemesJobsTest.box(sheet, "Event").setText("Final " + city);
@@ -536,7 +540,7 @@ public class PlayerJobsTest {
         pick(main, city + ".pdf", "%PDF-1.4 certificate");
         int uploads = AppDriver.server.records("uploads").size();
         sheet.findViewById(R.id.textview_upload).performClick();
-        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > uploads && !tab.viewModel.contentVisible.get());
+        AppDriver.waitUntil(() -> AppDriver.server.records("uploads").size() > uploads && tab.viewModel.certificateUploaded.get() && !tab.viewModel.contentVisible.get());
         sheet.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
