@@ -331,9 +331,10 @@ public class SchoolCoachJobsTest {
         RecyclerView rows = ((DashboardOptionsBinding) dashboard.binding).optionsList;
         AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4);
 
+        long views = AppDriver.server.received().stream().filter(r -> "view-inschool-program".equals(r.get("_path"))).count();
         clickInRow(rows, 0, R.id.image_view_scheme);
         AppDriver.waitUntil(() -> current(main) instanceof app.tordalio.TordaLioFragment);
-        AppDriver.waitUntil(() -> asked("view-inschool-program"));
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().filter(r -> "view-inschool-program".equals(r.get("_path"))).count() > views);
         assertEquals(id, last("view-inschool-program").get("id"));
         View screen = current(main).getView();
         AppDriver.waitUntil(() -> shows(screen, "Green Valley School") && shows(screen, "R. Mehta"));
@@ -349,9 +350,10 @@ public class SchoolCoachJobsTest {
         RecyclerView rows = ((DashboardOptionsBinding) dashboard.binding).optionsList;
         AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 4);
 
+        long views = AppDriver.server.received().stream().filter(r -> "view-dlss-scheme".equals(r.get("_path"))).count();
         clickInRow(rows, 0, R.id.image_view_scheme);
         AppDriver.waitUntil(() -> current(main) instanceof DlssSchemeFragment);
-        AppDriver.waitUntil(() -> asked("view-dlss-scheme"));
+        AppDriver.waitUntil(() -> AppDriver.server.received().stream().filter(r -> "view-dlss-scheme".equals(r.get("_path"))).count() > views);
         assertEquals(id, last("view-dlss-scheme").get("id"));
         View screen = current(main).getView();
         AppDriver.waitUntil(() -> shows(screen, "school60") && shows(screen, "S. Patel"));
