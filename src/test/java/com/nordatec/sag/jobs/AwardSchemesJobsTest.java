@@ -187,7 +187,7 @@ public class AwardSchemesJobsTest {
         AppDriver.waitUntil(() -> schemeRow(main, "Khel Pratibha Application") != null && id.equals(schemeRow(main, "Khel Pratibha Application").item.getId()));
         schemeRow(main, "Khel Pratibha Application").draftImage.performClick();
         app.brataro.form.BrataRoFragment form = shown(main, app.brataro.form.BrataRoFragment.class);
-        assertEquals(id, lastCall("view-khel-pratibha-puraskar").get("id"));
+        AppDriver.waitUntil(() -> id.equals(lastCall("view-khel-pratibha-puraskar").get("id")));
         androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
 
         // each page shows the stored values, its documents too
@@ -270,7 +270,7 @@ public class AwardSchemesJobsTest {
         String id = saveApplication("save-abubhai-purani-award", "title", "Ms.", "first_name", "Asha", "address", "Naroda, Ahmedabad", "saveType", "final");
         openSubmitted(main, "Abubhai Purani Award", id);
         Fragment detail = shown(main, app.awards.AwardDetailFragment.class);
-        assertEquals(id, lastCall("view-abubhai-purani-award").get("id"));
+        AppDriver.waitUntil(() -> id.equals(lastCall("view-abubhai-purani-award").get("id")));
         AppDriver.waitUntil(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return ScholarshipSchemesJobsTest.texts(detail.getView()).contains("Asha");
@@ -283,7 +283,7 @@ public class AwardSchemesJobsTest {
         String id = saveApplication("save-international-player", "mobile_number", "9876543219", "travel_expenses", "45000", "saveType", "final");
         openSubmitted(main, "International Player Registered", id);
         Fragment detail = shown(main, app.registration3.InternationalPlayerRegistrationDetailFragment.class);
-        assertEquals(id, lastCall("view-international-player").get("id"));
+        AppDriver.waitUntil(() -> id.equals(lastCall("view-international-player").get("id")));
         // the mobile number the application gave, beside its expenses
         AppDriver.waitUntil(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));

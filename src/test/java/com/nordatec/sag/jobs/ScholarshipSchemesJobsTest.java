@@ -44,7 +44,7 @@ public class ScholarshipSchemesJobsTest {
         String id = (String) application.get("id");
         openView(main, "Scholarship", id);
         androidx.fragment.app.Fragment detail = shown(main, scholarshipdetail.ScholarshipSchemeFragment.class);
-        assertEquals(id, lastCall("view-scholarship-application").get("id"));
+        AppDriver.waitUntil(() -> id.equals(lastCall("view-scholarship-application").get("id")));
         android.view.View screen = detail.getView();
         AppDriver.waitUntil(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -70,7 +70,7 @@ public class ScholarshipSchemesJobsTest {
         String id = (String) application.get("id");
         openView(main, "Vrutika", id);
         androidx.fragment.app.Fragment detail = shown(main, vrutika.VrutikaSchemeFragment.class);
-        assertEquals(id, lastCall("view-vrutika-application").get("id"));
+        AppDriver.waitUntil(() -> id.equals(lastCall("view-vrutika-application").get("id")));
         android.view.View screen = detail.getView();
         AppDriver.waitUntil(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -100,7 +100,7 @@ public class ScholarshipSchemesJobsTest {
         String id = (String) stored.get(stored.size() - 1).get("id");
         openView(main, "Award Recommendation", id);
         app.award3.AwardApplicationDetailFragment detail = shown(main, app.award3.AwardApplicationDetailFragment.class);
-        assertEquals(id, lastCall("view-award-recommendation").get("id"));
+        AppDriver.waitUntil(() -> id.equals(lastCall("view-award-recommendation").get("id")));
         AppDriver.waitUntil(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return texts(detail.getView()).contains("Ramesh Patel");
