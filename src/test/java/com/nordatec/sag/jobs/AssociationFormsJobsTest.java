@@ -276,7 +276,8 @@ public class AssociationFormsJobsTest {
 
         // J69: the dashboard row's view shows what was stored, the managing body's members as rows
         View screen = view(main, "Association Letter", "view-association-letter", "Chess Club Surat");
-        com.nordatec.sag.AppDriver.waitUntil(() -> shows(screen, "Kiran Desai")); // the members' rows are drawn after the view's answer
+        // the members' rows are drawn after the view's answer, the whole screen laid out (a later pass at the window's height drops them)
+        com.nordatec.sag.AppDriver.waitUntil(() -> { settle(main); return shows(screen, "Kiran Desai"); });
         for (String value : new String[] {"Ring road, Surat", "9876500010", "45", "Surat Chess Trust", "Kiran Desai", "Dev Patel", "Asha Shah",
                 "Ravi Patel", "Mehul Joshi", "Nita Rao", "Hari Vyas", "Surat District Chess Association", "Vikram Mehta", "9876500011",
                 "Sonal Shah", "Anil Kumar", "9876500013"}) {

@@ -697,6 +697,9 @@ public class SchoolApplicationsJobsTest {
 
     /** Clicks a view of the first, or the last (the latest application), dashboard row that shows the title, once it is drawn. */
     static void clickRow(RecyclerView list, String title, int viewId, boolean last) {
+        // the list's answer has come: a row that shows the title shows the control (a saved form's row its view button)
+        AppDriver.waitUntil(() -> { PlayerJobsTest.layOut(list); return java.util.stream.IntStream.range(0, list.getChildCount()).mapToObj(list::getChildAt)
+                .anyMatch(row -> shows(row, title) && row.findViewById(viewId) != null && row.findViewById(viewId).isShown()); });
         int found = -1;
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
             if (shows(row(list, position), title) && (found < 0 || last)) {
