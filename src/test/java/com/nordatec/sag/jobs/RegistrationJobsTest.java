@@ -151,7 +151,7 @@ public class RegistrationJobsTest {
     private static void next(Activity activity, View page, int expected) {
         page.findViewById(R.id.btn_next).performClick();
         idle();
-        assertEquals(expected, pager(activity.getWindow().getDecorView()).getCurrentItem());
+        AppDriver.waitUntil(() -> pager(activity.getWindow().getDecorView()).getCurrentItem() == expected);
     }
 
     private static ViewPager pager(View view) {
@@ -729,7 +729,8 @@ public class RegistrationJobsTest {
         assertFalse(shownPerson.radioButton2.isChecked());
         next(again, shown, 1);
         View shownPlace = page(again, AddressContactFragment.class).getView();
-        AppDriver.waitUntil(() -> "Satellite Road".equals(input(shownPlace, "Address").getText().toString()));
+        AppDriver.waitUntil(() -> "Satellite Road".equals(input(shownPlace, "Address").getText().toString())
+                && !CentreFormsJobsTest.loading(shownPlace)); // Next waits while the lists load
         assertEquals("380015", input(shownPlace, "Pincode").getText().toString());
         next(again, shownPlace, 2);
         // the stored ID number is kept by the page's check; the stored qualification shows once, and another is added to it
@@ -761,7 +762,8 @@ public class RegistrationJobsTest {
         AppDriver.waitUntil(() -> "Meena".equals(input(thirdPerson, "First name").getText().toString()));
         next(third, thirdPerson, 1);
         View thirdPlace = page(third, AddressContactFragment.class).getView();
-        AppDriver.waitUntil(() -> "Satellite Road".equals(input(thirdPlace, "Address").getText().toString()));
+        AppDriver.waitUntil(() -> "Satellite Road".equals(input(thirdPlace, "Address").getText().toString())
+                && !CentreFormsJobsTest.loading(thirdPlace)); // Next waits while the lists load
         next(third, thirdPlace, 2);
         View thirdOther = page(third, CoachOtherDetailsFragment.class).getView();
         AppDriver.waitUntil(() -> List.of("MBA", masters, "MSE", coaching).equals(qualificationRows(thirdOther)));
