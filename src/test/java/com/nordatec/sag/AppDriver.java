@@ -138,14 +138,18 @@ public final class AppDriver {
         return activity;
     }
 
-    /** Runs the main looper while background work (the server calls) goes on, until the condition holds. */
+    /**
+     * Runs the main looper while background work (the server calls) goes on, until the condition holds; its clock runs on
+     * as the user waits (a list acts on a choice 200 ms later). The limit is for a loaded two-core machine: a wait ends
+     * as soon as its condition holds.
+     */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
