@@ -1095,8 +1095,10 @@ public final class PortalServer {
                 record.add("bank_details", present(record, "bank_name", "branch", "account_name", "account_no", "ifsc_code"));
                 record.add("occupation_detail", present(record, "occupation_education", "school_college_name", "education_title",
                         "city", "address", "pincode", "education_standard", "occupation_details"));
-                // (views) the occupation or education chosen by its name, which the detail shows and compares with "occupation"
+                // (views) the occupation or education chosen by its name, which the detail shows and compares with "occupation";
+                // its id beside, as "occupation", which the edit reads back (PlayerProfile, PlayerRegistration's occupationId)
                 if (record.has("occupation_education")) {
+                    record.add("occupation", record.get("occupation_education"));
                     record.getAsJsonObject("occupation_detail").addProperty("occupation_education",
                             nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("occupation_education"), record.get("occupation_education")));
                 }

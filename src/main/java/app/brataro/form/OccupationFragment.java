@@ -84,4 +84,16 @@ public class OccupationFragment extends BaseFragment {
         // Mode 4 falls to the default branch, which binds each registration the session emits.
         activityModel.sessionEvents.observe(getViewLifecycleOwner(), new OccupationEventHandler(this, 4));
     }
+
+    /** An edit's stored occupation or education, chosen once both its options and the stored application are in. */
+    final void chooseStored() {
+        if (viewModel.form instanceof com.nordatec.sag.businesslogic.model.PlayerRegistration) {
+            String stored = ((com.nordatec.sag.businesslogic.model.PlayerRegistration) viewModel.form).getOccupationId();
+            for (int i = 1; i < viewModel.inputText.size(); i++) {
+                if (((com.nordatec.sag.businesslogic.model.CheckableOption) viewModel.inputText.get(i)).getId().equals(stored)) {
+                    viewModel.selection.select(i);
+                }
+            }
+        }
+    }
 }

@@ -230,6 +230,7 @@ public final class ResponseConsumer implements Consumer2 {
                         if (response.getBrataRoOccupationEducation() != null && response.getBrataRoOccupationEducation().size() > 0) {
                             viewModel.inputText.addAll(response.getBrataRoOccupationEducation());
                         }
+                        ((OccupationFragment) fr).chooseStored();
                     }
 
                     fr = fragment.pagerAdapter.getCachedFragment(3);
@@ -279,6 +280,9 @@ public final class ResponseConsumer implements Consumer2 {
                     com.nordatec.sag.businesslogic.model.PlayerRegistration registration = gson.fromJson(fields, com.nordatec.sag.businesslogic.model.PlayerRegistration.class);
                     registration.setRegistrationId(fragment.applicationId);
                     fragment.viewModel.sessionEvents.setValue(registration);
+                    if (fragment.pagerAdapter.getCachedFragment(2) instanceof OccupationFragment) {
+                        ((OccupationFragment) fragment.pagerAdapter.getCachedFragment(2)).chooseStored();
+                    }
                     // the community coach's stored qualifications and awarded players, in the lists their sheets add to
                     Fragment coachPage = fragment.pagerAdapter.getCachedFragment(4);
                     app.player.model.CoachDetails coach = stored.getData().getCoachDetails();

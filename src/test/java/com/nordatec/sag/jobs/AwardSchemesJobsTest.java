@@ -174,7 +174,7 @@ public class AwardSchemesJobsTest {
         String id = saveApplication("save-khel-pratibha-puraskar", "kmk_id", "KMK4417", "cast", "3", "player_national_domicile_certificate_number", "DOM2026118",
                 "date_of_birth", "14-02-2004", "player_national_domicile_certificate", "1001_domicile.pdf", "disability_percentage", "40",
                 "disability_certificate", "1002_disability.pdf", "bank_name", "Bank of Baroda", "branch", "Naroda", "account_name", "Asha Patel",
-                "account_no", "123456789012", "ifsc_code", "BARB0NARODA", "school_college_name", "Sports School Surat", "pincode", "395007",
+                "account_no", "123456789012", "ifsc_code", "BARB0NARODA", "school_college_name", "Sports School Surat", "pincode", "395007", "occupation_education", "1",
                 "coach_name", "Ravi Shah", "game_name", "Athletics", "coach_address", "Naroda, Ahmedabad", "coach_contact_number", "9876543211",
                 "coach_email", "ravi@example.com", "coach_qualification_details",
                 "[{\"coach_qualification\":\"NIS Diploma\",\"coach_qualification_year\":\"2015\",\"coach_university_name\":\"NIS Patiala\"}]",
@@ -210,6 +210,7 @@ public class AwardSchemesJobsTest {
         app.brataro.form.OccupationFragment occupation = (app.brataro.form.OccupationFragment) form.pagerAdapter.getCachedFragment(2);
         assertEquals("Sports School Surat", String.valueOf(((android.widget.EditText) occupation.getView().findViewById(R.id.edt_school_college_name)).getText()));
         assertEquals("395007", String.valueOf(((android.widget.EditText) occupation.getView().findViewById(R.id.edt_pin_code)).getText()));
+        assertEquals("Occupation", String.valueOf(((android.widget.TextView) ((android.widget.Spinner) occupation.getView().findViewById(R.id.spinner_occupation_education)).getSelectedView()).getText()));
         ScholarshipSchemesJobsTest.next(pager, occupation.getView(), 3);
         app.brataro.form.BrataRoAchievementsFragment achievements = (app.brataro.form.BrataRoAchievementsFragment) form.pagerAdapter.getCachedFragment(3);
         // the stored achievements are listed (the national one's age group by its name), so the page goes on with none added
@@ -231,7 +232,7 @@ public class AwardSchemesJobsTest {
         assertEquals(stored, AppDriver.server.records("applications").size());
         Map<String, Object> application = AppDriver.server.records("applications").stream().filter(a -> id.equals(a.get("id"))).findFirst().get();
         String[][] fields = {{"branch", "Maninagar"}, {"kmk_id", "KMK4417"}, {"cast", "3"}, {"date_of_birth", "14-02-2004"}, {"player_national_domicile_certificate_number", "DOM2026118"},
-                {"bank_name", "Bank of Baroda"}, {"school_college_name", "Sports School Surat"}, {"coach_name", "Ravi Shah"}, {"coach_email", "ravi@example.com"}};
+                {"bank_name", "Bank of Baroda"}, {"school_college_name", "Sports School Surat"}, {"occupation_education", "1"}, {"coach_name", "Ravi Shah"}, {"coach_email", "ravi@example.com"}};
         for (String[] field : fields) {
             assertEquals(field[0], field[1], application.get(field[0]));
         }
