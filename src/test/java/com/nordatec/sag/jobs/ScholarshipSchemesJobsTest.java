@@ -362,6 +362,7 @@ public class ScholarshipSchemesJobsTest {
         page.mboundView6.setText("Stadium Road, Ahmedabad");
         page.mboundView8.setText("Ramesh Patel");
         page.mboundView10.setText("Naroda, Ahmedabad");
+        // the permanent mailing address is a mail (e-mail) address: the app checks it as one (PlayerDetailsListener) and the page has no other
         page.mboundView12.setText("asha@example.org");
         select(details.getView(), R.id.spinner_select_award, 1);
         select(details.getView(), R.id.spinner_player_personal_info_district, 1);
