@@ -186,6 +186,15 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
                 // The incoming registration replaces the model that Next later writes the
                 // selections into.
                 schoolProgramViewModel.schoolModel = institutionRegistration;
+                // As the board list's answer does when it comes second (ResultDispatcher case 9):
+                // boards already listed are ticked by name from the stored ones.
+                for (CheckableOption selected : institutionRegistration.getSchoolBoard()) {
+                    for (Object option : schoolProgramViewModel.programList) {
+                        if (((CheckableOption) option).getValue().equalsIgnoreCase(selected.getValue())) {
+                            ((CheckableOption) option).setChecked(true);
+                        }
+                    }
+                }
                 ObservableArrayList programs = schoolProgramViewModel.programs;
                 if (institutionRegistration.getRegisterAs() != null && institutionRegistration.getRegisterAs().size() > 0) {
                     // Options are appended to whatever programs already holds.
