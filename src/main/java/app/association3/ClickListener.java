@@ -102,7 +102,12 @@ public final class ClickListener implements ItemClickCallback {
             case 12: {
                 // Four lists of the land and hostel details, told apart by their rows' delete
                 // icons: 0 landowners, 1 land details, 2 hostel forms, 3 sport forms. Any other
-                // view of a row may be a hostel or sport row's file or upload text.
+                // view of a row may be a hostel or sport row's file or upload text. A land owner's
+                // or land record's edit icon opens its sheet on the row.
+                if (view.getId() == R.id.iv_edit_landowner || view.getId() == R.id.iv_edit_land_detail) {
+                    editLand(position, item);
+                    return;
+                }
                 int mode;
                 if (view.getId() == R.id.iv_delete_landowner) {
                     mode = 0;
@@ -325,6 +330,35 @@ public final class ClickListener implements ItemClickCallback {
         viewModel.scheduleUploaded.set(!android.text.TextUtils.isEmpty(entry.getScheduleFileUrl()));
         tab.nationalAchievementSheet = PlayerAchievementFilterSheet.newInstance(viewModel, entry.isNational);
         tab.nationalAchievementSheet.show(tab.hostActivity.getSupportFragmentManager(), PlayerAchievementFilterSheet.class.getSimpleName());
+    }
+
+    /**
+     * A DLSS land owner's or land record's edit: its sheet opens on the row in edit mode at this position (the land record's
+     * sheet picks the row's survey type for it), the row's document kept as uploaded; the sheet's Submit saves over the row.
+     */
+    private void editLand(int position, Object item) {
+        app.calbetix.scheme.StrengthFragment host = (app.calbetix.scheme.StrengthFragment) this.fragment;
+        app.documents.DocumentUploadViewModel viewModel = host.viewModel;
+        host.selectedDocIndex = -1;
+        viewModel.resetForm();
+        viewModel.isEditable.set(true);
+        viewModel.selectedIndex = position;
+        viewModel.isFormReady.set(true);
+        if (item instanceof app.model.LandOwner) {
+            viewModel.fileName.set(((app.model.LandOwner) item).getLandOwnerName());
+            viewModel.hostelCode.set(((app.model.LandOwner) item).getLandOwnerDocuments());
+            app.calbetix.scheme.LandownerSheet sheet = new app.calbetix.scheme.LandownerSheet();
+            sheet.viewModel = viewModel;
+            sheet.show(host.hostActivity.getSupportFragmentManager(), app.calbetix.scheme.LandownerSheet.class.getSimpleName());
+        } else {
+            com.nordatec.sag.businesslogic.model.LandSurveyDetails2 land = (com.nordatec.sag.businesslogic.model.LandSurveyDetails2) item;
+            viewModel.hostelName.set(land.getSurveyNo());
+            viewModel.sportName.set(land.getLandNo());
+            viewModel.hostelCode.set(land.getLandDocument());
+            app.calbetix.scheme.LandDetailSheet sheet = new app.calbetix.scheme.LandDetailSheet();
+            sheet.viewModel = viewModel;
+            sheet.show(host.hostActivity.getSupportFragmentManager(), app.calbetix.scheme.LandDetailSheet.class.getSimpleName());
+        }
     }
 
     // The removal runs in DispatchClickListener once the user confirms.

@@ -190,7 +190,8 @@ public final class ListBinding5Impl extends ListBinding5 {
             }
         }
         // Slots 5-8: the land owners, the land details, the sport facility documents and the
-        // hostel documents. The adapter is made once per list and told of every later change.
+        // hostel documents. The adapter is made once per list and told of every later change; the
+        // land rows' flag false shows their edit and delete icons (true hides them, as on a view).
         boolean listenerChanged = (flags & 0x4000000000000L) != 0L;
         RecyclerView[] lists = {secondList, itemList, alternateDocumentList, documentList};
         ObservableArrayList[] rows = new ObservableArrayList[4];
@@ -206,9 +207,9 @@ public final class ListBinding5Impl extends ListBinding5 {
                     list.setAdapter(null);
                 } else if (vm || listenerChanged || list.getAdapter() == null) {
                     if (i == 0) {
-                        list.setAdapter(new FormAdapter(rows[i], clickListener, true, 10));
+                        list.setAdapter(new FormAdapter(rows[i], clickListener, false, 10));
                     } else if (i == 1) {
-                        list.setAdapter(new FormAdapter(rows[i], clickListener, true, 5));
+                        list.setAdapter(new FormAdapter(rows[i], clickListener, false, 5));
                     } else {
                         list.setAdapter(new MultiLayoutAdapter(rows[i], clickListener, i == 2 ? 27 : 14));
                     }

@@ -672,7 +672,7 @@ public class SchoolCoachJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Fragment sheet = main.getSupportFragmentManager().getFragments().get(main.getSupportFragmentManager().getFragments().size() - 1);
             View form = sheet.getView();
-            typeInto(form, add == R.id.iv_add_landowner ? "K. Desai" : "712");
+            typeInto(form, add == R.id.iv_add_landowner ? "K. Dave" : "711");
             if (add == R.id.iv_add_landdetail) { // the land record's two boxes hold different numbers, its survey type the second entry
                 ((app.binding2.FilmingFormBinding) androidx.databinding.DataBindingUtil.getBinding(form)).inputEditText2.setText("45");
                 ((android.widget.Spinner) form.findViewById(R.id.spinner_survey_type)).setSelection(2);
@@ -683,6 +683,18 @@ public class SchoolCoachJobsTest {
             AppDriver.waitUntil(() -> strength.viewModel.isFormReady.get());
             form.findViewById(R.id.btn_submit).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        // each row's edit icon opens its sheet on the row: the owner's name and the record's survey number changed, saved over the row
+        for (RecyclerView list : new RecyclerView[] {strength.binding.secondList, strength.binding.itemList}) {
+            boolean owner = list == strength.binding.secondList;
+            clickInRow(list, 0, owner ? R.id.iv_edit_landowner : R.id.iv_edit_land_detail);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the record's sheet picks its survey type
+            View form = main.getSupportFragmentManager().getFragments().get(main.getSupportFragmentManager().getFragments().size() - 1).getView();
+            ((TextView) CentreFormsJobsTest.withText(form, owner ? "K. Dave" : "711")).setText(owner ? "K. Desai" : "712");
+            form.findViewById(R.id.btn_submit).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(1, list.getAdapter().getItemCount());
+            assertTrue(shows(rowOf(list, 0), owner ? "K. Desai" : "712"));
         }
         strength.getView().findViewById(R.id.btn_next).performClick();
         assertEquals(3, pager.binding.viewPager.getCurrentItem());
@@ -722,8 +734,8 @@ public class SchoolCoachJobsTest {
         assertEquals(trustee.viewModel.statusText2.get(), sent.get("government_approved_documents"));
         assertTrue(sent.get("school_trustee_info").contains("\"school_trustee_name\":\"Asha Rao\"") && sent.get("school_trustee_info").contains("\"Ravi Shah\""));
         assertEquals("[{\"school_board_new\":\"1\",\"school_board_type\":\"1\"},{\"school_board_new\":\"2\",\"school_board_type\":\"2\"}]", sent.get("school_board_section"));
-        assertTrue(sent.get("land_owner_details").contains("\"land_owner_name\":\"K. Desai\""));
-        assertTrue(sent.get("land_7_12_details").contains("{\"survey_type\":\"2\",\"survey_no\":\"712\",\"land_7_12_number\":\"45\""));
+        assertTrue(sent.get("land_owner_details").contains("\"land_owner_name\":\"K. Desai\"") && !sent.get("land_owner_details").contains("K. Dave"));
+        assertTrue(sent.get("land_7_12_details").contains("{\"survey_type\":\"2\",\"survey_no\":\"712\",\"land_7_12_number\":\"45\"") && !sent.get("land_7_12_details").contains("711"));
         assertEquals("2 1 2 2 1 2 1 1 2", String.join(" ", sent.get("school_grante"), sent.get("school_type"), sent.get("school_co_educational"), sent.get("school_co_educational_gender"),
                 sent.get("hostel_facility"), sent.get("hostel_owner_type"), sent.get("school_indoor_facility"), sent.get("near_sports_complex"), sent.get("school_mess_facility")));
         assertEquals("0 9 [\"2\"] [\"2\"]", String.join(" ", sent.get("total_hostel_boys"), sent.get("total_hostel_girls"), sent.get("outdoor_sports"), sent.get("which_sports")));
