@@ -43,15 +43,21 @@ public final class ClickListener implements ItemClickCallback {
     public final void onItemClick(int position, View view, Object item) {
         switch (this.type) {
             case 0:
-                // Budget rows; flag 1 rows are removed from the budget list by kind 2.
+                // Budget rows; flag 1 rows are removed from the budget list by kind 2. An added
+                // row's edit icon opens the budget sheet on it.
                 if (view.getId() == R.id.iv_delete_budget) {
                     confirmDelete(position, item, 2);
+                } else if (view.getId() == R.id.iv_edit_budget) {
+                    editBudget(position, (app.association.BudgetItem) item);
                 }
                 return;
             case 1:
-                // Managing body members; the member's flag picks the list in kind 3.
+                // Managing body members; the member's flag picks the list in kind 3, and the
+                // sheet its edit icon opens.
                 if (view.getId() == R.id.iv_delete_managing_body) {
                     confirmDelete(position, item, 3);
+                } else if (view.getId() == R.id.iv_edit_managing_body) {
+                    editMember(position, (app.model.association.OfficeMember) item);
                 }
                 return;
             case 2:
@@ -359,6 +365,49 @@ public final class ClickListener implements ItemClickCallback {
             sheet.viewModel = viewModel;
             sheet.show(host.hostActivity.getSupportFragmentManager(), app.calbetix.scheme.LandDetailSheet.class.getSimpleName());
         }
+    }
+
+    /**
+     * An added budget row's edit: the budget sheet opens on the row's five values in edit mode (showBudget) at this position
+     * (currentStep), where its Submit fills the row in place; the page then redraws that row (selectedPosition).
+     */
+    private void editBudget(int position, app.association.BudgetItem budgetItem) {
+        AssociationBudgetFragment host = (AssociationBudgetFragment) this.fragment;
+        app.viewmodel.AssociationFormViewModel viewModel = host.viewModel;
+        viewModel.showDetails.set(true);
+        viewModel.reset();
+        viewModel.showBudget.set(true);
+        viewModel.currentStep = position;
+        host.selectedPosition = position;
+        viewModel.selectedBudgetItem = budgetItem;
+        viewModel.venueName.set(budgetItem.getSrNo());
+        viewModel.venueEmail.set(budgetItem.getParticulars());
+        viewModel.venueContact.set(budgetItem.getEstimatedExpenses());
+        viewModel.presidentName.set(budgetItem.getIncurredExpensesPrevious());
+        viewModel.secretaryName.set(budgetItem.getAssistanceRequiredFromSag());
+        host.expectedBudgetSheet = new ExpectedBudgetSheet();
+        host.expectedBudgetSheet.viewModel = viewModel;
+        host.expectedBudgetSheet.show(host.hostActivity.getSupportFragmentManager(), ExpectedBudgetSheet.class.getSimpleName());
+    }
+
+    /**
+     * A managing member's or vice president's edit: the sheet of the member's kind (its flag) opens on the member's values in
+     * edit mode at this position, where its Submit fills the member in place; the page then redraws that row (scrollPosition).
+     */
+    private void editMember(int position, app.model.association.OfficeMember member) {
+        app.association.recognition.ManagingBodyFragment host = (app.association.recognition.ManagingBodyFragment) this.fragment;
+        app.association2.OrganizationFormViewModel viewModel = host.viewModel;
+        viewModel.resetMemberFields();
+        viewModel.isEditMode.set(true);
+        viewModel.selectedPosition = position;
+        host.scrollPosition = position;
+        viewModel.namesOfMembers.set(member.getNamesOfMembers());
+        viewModel.membersDesignation.set(member.getMembersDesignation());
+        viewModel.profession.set(member.getProfession());
+        viewModel.address.set(member.getAddress());
+        viewModel.visePresidentName.set(member.getVisePresidentName());
+        host.childFragment = app.association.recognition.ManagingBodySheetFragment.newInstance(viewModel, member.getFlag());
+        host.childFragment.show(host.hostActivity.getSupportFragmentManager(), app.association.recognition.ManagingBodySheetFragment.class.getSimpleName());
     }
 
     // The removal runs in DispatchClickListener once the user confirms.

@@ -141,11 +141,16 @@ public final class SettingsBinding extends ExpenseFormBaseBinding {
     @Override
     public final void setCallback(ItemClickCallback callback) {
         this.mCallback = callback;
+        // the member lists' rows hand their taps to it
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
     protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Every observed field (slots 0 to 30) rebinds the whole form.
+        // Every observed field (slots 0 to 32) rebinds the whole form.
         if (fieldId != 0) {
             return false;
         }
@@ -234,6 +239,15 @@ public final class SettingsBinding extends ExpenseFormBaseBinding {
             updateRegistration(30, message);
             progressBar.setVisibility(loading != null && loading.get() ? View.VISIBLE : View.GONE);
             BindingUtils.showGroupMessage(rootLayout, messageId, message);
+            // The managing members' and the vice presidents' rows (FormAdapter 16; false shows
+            // their edit and delete icons), their taps to the page's row callback, set again
+            // when either list changes.
+            updateRegistration(31, viewModel != null ? viewModel.managingList : null);
+            updateRegistration(32, viewModel != null ? viewModel.vicePresidentList : null);
+            if (viewModel != null) {
+                adapters.ListBindings.bindFormList(viewModel.managingList, mCallback, false, 16, attachmentList);
+                adapters.ListBindings.bindFormList(viewModel.vicePresidentList, mCallback, false, 16, clarificationList);
+            }
         }
     }
 }

@@ -116,9 +116,19 @@ public class AssociationFormsJobsTest {
         settle(form.getActivity());
         CompetitionFormBinding row = (CompetitionFormBinding) ((ExpectedBudgetSheet) form.getActivity().getSupportFragmentManager()
                 .findFragmentByTag("ExpectedBudgetSheet")).binding;
-        type(row.nameInput, "12", row.countInput, "Opening ceremony", row.competitionInput, "25000", row.expensesInput, "20000",
+        type(row.nameInput, "12", row.countInput, "Opening ceremony", row.competitionInput, "24000", row.expensesInput, "20000",
                 row.assistanceInput, "15000");
         row.actionButton.performClick();
+        // the added row's edit icon opens the sheet on it: its estimate changed and saved over the row
+        androidx.recyclerview.widget.RecyclerView table = PublicContentJobsTest.firstOf(budget, androidx.recyclerview.widget.RecyclerView.class);
+        int rows = table.getAdapter().getItemCount();
+        CompetitionFormBinding edited = (CompetitionFormBinding) ((ExpectedBudgetSheet) editIcon(table, rows - 1, R.id.iv_edit_budget, "ExpectedBudgetSheet")).binding;
+        assertEquals("24000", String.valueOf(edited.competitionInput.getText()));
+        edited.competitionInput.setText("25000");
+        edited.actionButton.performClick();
+        settle(form.getActivity());
+        assertEquals(rows, table.getAdapter().getItemCount());
+        assertTrue(shows(table.findViewHolderForAdapterPosition(rows - 1).itemView, "25000"));
         CentreFormsJobsTest.type(budget, "Name of a previous similar event", "Hockey Cup 2024");
         nextOnScreen(form, budget, "btn_next");
 
@@ -172,6 +182,7 @@ public class AssociationFormsJobsTest {
                 "{\"sr_no\":\"1.A\",\"particulars\":\"Teams and Officials\",\"estimated_expenses\":\"1000\",\"incurred_expenses_previous\":\"800\""));
         assertTrue(String.valueOf(saved.get("expected_budget_and_expenses")).contains(
                 "{\"sr_no\":\"12\",\"particulars\":\"Opening ceremony\",\"estimated_expenses\":\"25000\""));
+        assertTrue(!String.valueOf(saved.get("expected_budget_and_expenses")).contains("24000"));
         ActivityMain main = (ActivityMain) form.getActivity();
         SchoolApplicationsJobsTest.mark();
         CentreFormsJobsTest.confirmSaved(main, form);
@@ -208,8 +219,16 @@ public class AssociationFormsJobsTest {
         // the vice president's sheet asks for the name only; a member's sheet for the four boxes of its words
         VicePresidentFormBinding vicePresident = member(main, body.addIcon);
         assertTrue(!vicePresident.nameInput.isShown());
-        CentreFormsJobsTest.type(vicePresident.getRoot(), form.getString(R.string.text_vice_president_name), "Kiran Desai");
+        CentreFormsJobsTest.type(vicePresident.getRoot(), form.getString(R.string.text_vice_president_name), "Kiran Dave");
         ((ManagingBodySheetFragment) main.getSupportFragmentManager().findFragmentByTag("ManagingBodySheetFragment")).binding.submitButton.performClick();
+        settle(main);
+        // the vice president's edit icon opens the sheet on the row: the name changed and saved over it
+        ManagingBodySheetFragment edit = (ManagingBodySheetFragment) editIcon(body.clarificationList, 0, R.id.iv_edit_managing_body, "ManagingBodySheetFragment");
+        ((android.widget.TextView) CentreFormsJobsTest.withText(edit.getView(), "Kiran Dave")).setText("Kiran Desai");
+        edit.binding.submitButton.performClick();
+        settle(main);
+        assertEquals(1, body.clarificationList.getAdapter().getItemCount());
+        assertTrue(shows(body.clarificationList.findViewHolderForAdapterPosition(0).itemView, "Kiran Desai"));
         View member = member(main, body.collapseIcon).getRoot();
         CentreFormsJobsTest.fill(member, form.getString(R.string.text_name_of_member), "Dev Patel", form.getString(R.string.text_designation_of_member), "Secretary",
                 form.getString(R.string.text_business_of_member), "Trader", form.getString(R.string.text_address_of_member), "Station road");
@@ -244,7 +263,7 @@ public class AssociationFormsJobsTest {
         assertEquals("Chess Club Surat", saved.get("organization_name"));
         assertEquals("2001-06-20", saved.get("opening_of_the_institute"));
         assertEquals("Surat Chess Trust", saved.get("managing_society_name"));
-        assertTrue(String.valueOf(saved.get("vise_president_names")).contains("Kiran Desai"));
+        assertTrue(String.valueOf(saved.get("vise_president_names")).contains("Kiran Desai") && !String.valueOf(saved.get("vise_president_names")).contains("Dave"));
         for (String value : new String[] {"Dev Patel", "Secretary", "Trader", "Station road"}) {
             assertTrue(value, String.valueOf(saved.get("names_of_managing")).contains(value));
         }
@@ -343,6 +362,18 @@ public class AssociationFormsJobsTest {
         assertTrue(estimatedBox.getParent().getParent() instanceof com.google.android.material.textfield.TextInputLayout);
         CentreFormsJobsTest.fill(row, "Estimated expenses", estimated, "Expenses incurred previously", incurred, "Assistance required from SAG", assistance);
         settle(CentreFormsJobsTest.activityOf(budget));
+    }
+
+    /** Scrolls the list to the row at position, taps its shown edit icon and returns the sheet of that tag it opens. */
+    private static Fragment editIcon(androidx.recyclerview.widget.RecyclerView list, int position, int icon, String sheet) {
+        ActivityMain main = (ActivityMain) CentreFormsJobsTest.activityOf(list);
+        list.scrollToPosition(position);
+        settle(main);
+        View edit = list.findViewHolderForAdapterPosition(position).itemView.findViewById(icon);
+        assertTrue(edit.isShown() && ((android.widget.ImageView) edit).getDrawable() != null);
+        edit.performClick();
+        settle(main);
+        return main.getSupportFragmentManager().findFragmentByTag(sheet);
     }
 
     /** Taps a managing body list's add button and returns the member sheet it opens. */
