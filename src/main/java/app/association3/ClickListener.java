@@ -63,6 +63,8 @@ public final class ClickListener implements ItemClickCallback {
             case 2:
                 if (view.getId() == R.id.imageview_achievement_delete) {
                     confirmDelete(position, item, 4);
+                } else if (view.getId() == R.id.imageview_achievement_edit) {
+                    editAward(position, (app.award.model.AwardEntry) item);
                 }
                 return;
             case 3: {
@@ -408,6 +410,32 @@ public final class ClickListener implements ItemClickCallback {
         viewModel.visePresidentName.set(member.getVisePresidentName());
         host.childFragment = app.association.recognition.ManagingBodySheetFragment.newInstance(viewModel, member.getFlag());
         host.childFragment.show(host.hostActivity.getSupportFragmentManager(), app.association.recognition.ManagingBodySheetFragment.class.getSimpleName());
+    }
+
+    /**
+     * An award recommendation achievement's edit: its level's sheet (the entry's flag: 1 state, 2 national, 3 international,
+     * 4 division) opens on the entry in edit mode at this position, where its Submit fills the entry in place; listVisible and
+     * selectedPosition make the page redraw that row. The sheet picks the entry's achievement.
+     */
+    private void editAward(int position, app.award.model.AwardEntry entry) {
+        app.valtetia.AchievementsFragment host = (app.valtetia.AchievementsFragment) this.fragment;
+        app.award.AwardFormViewModel viewModel = host.viewModel;
+        viewModel.isStateLevel.set(entry.getFlag() == 1);
+        viewModel.isNationalLevel.set(entry.getFlag() == 2);
+        viewModel.isInternationalLevel.set(entry.getFlag() == 3);
+        viewModel.isDivisionLevel.set(entry.getFlag() == 4);
+        viewModel.reset();
+        viewModel.isEditMode.set(true);
+        viewModel.listVisible.set(true);
+        viewModel.selectedPosition = position;
+        host.selectedPosition = position;
+        viewModel.editingEntry = entry;
+        viewModel.nameOfCompetition.set(entry.getNameOfCompetition());
+        viewModel.competitionYear.set(entry.getCompetitionYear());
+        viewModel.certificate.set(entry.getCertificate());
+        viewModel.certificateFile = entry.getCertificateFile();
+        host.dialog = app.valtetia.AwardStateBottomSheet.newInstance(viewModel, entry.getFlag());
+        host.dialog.show(host.hostActivity.getSupportFragmentManager(), app.valtetia.AwardStateBottomSheet.class.getSimpleName());
     }
 
     // The removal runs in DispatchClickListener once the user confirms.

@@ -139,7 +139,8 @@ public final class AwardFormViewModel extends BaseViewModel {
 
    /**
     * Clears the entry form and leaves edit mode. Level selection and the entry lists are not
-    * touched, so the next entry keeps the last chosen level.
+    * touched, so the next entry keeps the last chosen level; nor is listVisible, which the
+    * refresh after an edit's Submit (reset first) reads to redraw the edited row.
     */
    public final void reset() {
       this.nameOfCompetition.set("");
@@ -155,7 +156,6 @@ public final class AwardFormViewModel extends BaseViewModel {
       this.certificateError.set(false);
       this.certificateFile = null;
       this.isEditMode.set(false);
-      this.listVisible.set(false);
       this.editingEntry = null;
    }
 

@@ -384,8 +384,22 @@ public class ScholarshipSchemesJobsTest {
         java.util.Map<String, Integer> adds = java.util.Map.of("national", R.id.iv_add_national_level_achievements, "international",
                 R.id.iv_add_inter_national_level_achievements, "state", R.id.iv_add_inter_state_level_achievements, "division", R.id.iv_add_inter_division_level_achievements);
         for (String[] added : AWARD_ACHIEVEMENTS) {
-            addAchievement(main, achievementsPage.findViewById(adds.get(added[0])), added[1], added[2], java.util.List.of("", "Gold", "Silver", "Bronze", "Participation").indexOf(added[3]), added[2] + ".pdf");
+            addAchievement(main, achievementsPage.findViewById(adds.get(added[0])), added[1].replace("Asian", "Asia"), added[2], java.util.List.of("", "Gold", "Silver", "Bronze", "Participation").indexOf(added[3]), added[2] + ".pdf");
         }
+        // the international row's Edit icon opens its sheet on the row: the competition's name mended and saved over the row
+        android.view.View internationalAdd = achievementsPage.findViewById(adds.get("international"));
+        androidx.recyclerview.widget.RecyclerView internationals = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) internationalAdd.getParent()).getChildAt(((android.view.ViewGroup) internationalAdd.getParent()).indexOfChild(internationalAdd) + 1);
+        android.widget.ImageView edit = (android.widget.ImageView) AwardSchemesJobsTest.rowIcon(internationals, 0, main.getString(R.string.awards_edit));
+        assertTrue(edit.isShown() && edit.getHeight() > 0);
+        edit.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the sheet moves its list to the row's achievement a second after it opens
+        app.valtetia.AwardStateBottomSheet editSheet = (app.valtetia.AwardStateBottomSheet) main.getSupportFragmentManager()
+                .findFragmentByTag(app.valtetia.AwardStateBottomSheet.class.getSimpleName());
+        android.widget.EditText competition = ((app.binding2.ClarificationFormBinding2) editSheet.binding).nationalityInput;
+        assertEquals("Asia Games", competition.getText().toString());
+        competition.setText("Asian Games");
+        editSheet.getView().findViewById(R.id.btn_submit).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         // one more division achievement, removed by its row's Delete icon, drawn beside it, on the user's Yes
         android.view.View divisionAdd = achievementsPage.findViewById(adds.get("division"));
         addAchievement(main, divisionAdd, "Extra Games", "2017", 1, "2017.pdf");
