@@ -225,11 +225,15 @@ public final class ClickListener implements ItemClickCallback {
             case 19:
                 if (view.getId() == R.id.iv_delete_coach_achievement) {
                     confirmDelete(position, item, 8);
+                } else if (view.getId() == R.id.iv_edit_coach_achievement) {
+                    editCoach(position, (com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.CoachAchievementRecord) item);
                 }
                 return;
             case 20:
                 if (view.getId() == R.id.iv_delete_sports_infrastructure) {
                     confirmDelete(position, item, 9);
+                } else if (view.getId() == R.id.iv_edit_sports_infrastructure) {
+                    editSport(position, (com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem) item);
                 }
                 return;
             case 21:
@@ -436,6 +440,60 @@ public final class ClickListener implements ItemClickCallback {
         viewModel.certificateFile = entry.getCertificateFile();
         host.dialog = app.valtetia.AwardStateBottomSheet.newInstance(viewModel, entry.getFlag());
         host.dialog.show(host.hostActivity.getSupportFragmentManager(), app.valtetia.AwardStateBottomSheet.class.getSimpleName());
+    }
+
+    /**
+     * A sports centre's coach (flag 1) or achievement (flag 2) edit: its sheet opens on the record in edit mode (isOther) at
+     * this position (retryCount), where its Submit fills the record in place; the page then redraws that row (position). The
+     * sheet picks the record's gender or result.
+     */
+    private void editCoach(int position, com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.CoachAchievementRecord record) {
+        app.centerapplication.CoachesAchievementFragment host = (app.centerapplication.CoachesAchievementFragment) this.fragment;
+        app.list.CoachDetailsViewModel viewModel = host.viewModel;
+        viewModel.clearForm();
+        viewModel.isOther.set(true);
+        viewModel.retryCount = position;
+        host.position = position;
+        viewModel.selectedCoach = record;
+        viewModel.coachName.set(record.getFirstNameOfCoach());
+        viewModel.coachPhone.set(record.getMiddleNameOfCoach());
+        viewModel.coachEmail.set(record.getLastNameOfCoach());
+        viewModel.coachAddress.set(record.getSportsDisciplines());
+        viewModel.coachExperience.set(record.getHighestSportingAchivements());
+        viewModel.coachStartDate.set(record.getDateOfBirth());
+        viewModel.coachActive.set(!android.text.TextUtils.isEmpty(record.getDateOfBirth()));
+        viewModel.coachQualification.set(record.getFirstName());
+        viewModel.coachCertificate.set(record.getMiddleName());
+        viewModel.coachSpecialty.set(record.getLastName());
+        viewModel.coachLevel.set(record.getCompitionName());
+        viewModel.coachRemarks.set(record.getParticipationYear());
+        host.pendingSelection = app.centerapplication.CenterDetailsSheet.newInstance(viewModel, record.getFlag());
+        host.pendingSelection.show(host.hostActivity.getSupportFragmentManager(), app.centerapplication.CenterDetailsSheet.class.getSimpleName());
+    }
+
+    /**
+     * A sports centre's sport (flag 1) or infrastructure (flag 2) edit: its sheet opens on the item in edit mode (isEditable)
+     * at this position (selectedStep), where its Submit fills the item in place; the page then redraws that row
+     * (selectedPosition). The sheet picks the item's sport and category or surface.
+     */
+    private void editSport(int position, com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem sport) {
+        app.centerapplication.SportsDetailsFragment host = (app.centerapplication.SportsDetailsFragment) this.fragment;
+        app.list.ApplicationFormViewModel2 viewModel = host.viewModel;
+        viewModel.resetForm();
+        viewModel.isEditable.set(true);
+        viewModel.selectedStep = position;
+        host.selectedPosition = position;
+        viewModel.submissionData = sport;
+        viewModel.academyName.set(sport.getNumberOfTraniesBoys());
+        viewModel.academyAddress.set(sport.getNumberOfTraniesGirls());
+        viewModel.pincode.set(sport.getMaxStrength());
+        viewModel.email.set(sport.getEventCategory());
+        viewModel.mobileNumber.set(sport.getNameOfInfrastructure());
+        viewModel.ownerName.set(sport.getYearOfInstallation());
+        viewModel.transferReason.set(sport.getListOfRealatedEquipment());
+        viewModel.selectedFile = sport.getCertificateFile();
+        host.detailsSheet = app.centerapplication.SportsDetailsSheet.newInstance(viewModel, sport.getFlag());
+        host.detailsSheet.show(host.hostActivity.getSupportFragmentManager(), app.centerapplication.SportsDetailsSheet.class.getSimpleName());
     }
 
     // The removal runs in DispatchClickListener once the user confirms.

@@ -299,7 +299,7 @@ public class CentreFormsJobsTest {
         view(sport, "btn_submit").performClick();
         view(sports, "iv_add_available_sports_infra").performClick();
         View infrastructure = sheet(main);
-        type(infrastructure, "Infrastructure name", "Indoor hall");
+        type(infrastructure, "Infrastructure name", "Indoor hal");
         pick(infrastructure, "spinner_select_surface_type", 1);
         type(infrastructure, "Flooring year", "2016");
         // the equipment list: picked, then sent by the sheet's "Upload equipment list" (its Uploaded mark shows)
@@ -309,16 +309,19 @@ public class CentreFormsJobsTest {
         view(infrastructure, "textview_upload").performClick();
         AppDriver.waitUntil(() -> shows(infrastructure, main.getString(R.string.forms_uploaded)));
         view(infrastructure, "btn_submit").performClick();
+        // the row's Edit icon opens its sheet on the row: the name mended and saved over it
+        edit(main, sports, "iv_add_available_sports_infra", "Indoor hal", "Indoor hall");
         nextOnScreen(form, sports, "btn_next");
 
         View coaches = page(form);
         view(coaches, "iv_add_existing_coaches").performClick();
         View coach = sheet(main);
         fill(coach, "First name", "Ravi", "Middle name", "K", "Last name", "Patel", "Sports disciplines", "Athletics",
-                "Highest sporting achievement", "National gold");
+                "Highest sporting achievement", "National silver");
         pick(coach, "spinner_select_gender", 1);
         date(coach, "et_dob");
         view(coach, "btn_submit").performClick();
+        edit(main, coaches, "iv_add_existing_coaches", "National silver", "National gold");
         view(coaches, "iv_add_achievements").performClick();
         View achievement = sheet(main);
         fill(achievement, "First name", "Kiran", "Middle name", "M", "Last name", "Rao", "Competition name", "State meet",
@@ -349,9 +352,10 @@ public class CentreFormsJobsTest {
         assertEquals("academy@example.org", saved.get("email"));
         assertEquals("Sabarmati trust", saved.get("account_name"));
         assertEquals("123456789012", saved.get("account_no"));
-        assertTrue(String.valueOf(saved.get("details_of_available_sports_infrastructure")).contains("Indoor hall"));
+        assertTrue(String.valueOf(saved.get("details_of_available_sports_infrastructure")).contains("\"Indoor hall\"")
+                && !String.valueOf(saved.get("details_of_available_sports_infrastructure")).contains("\"Indoor hal\""));
         assertTrue(String.valueOf(saved.get("details_of_available_sports_infrastructure")).matches(".*\"list_of_realated_equipment\":\"\\d+_equipment.pdf\".*"));
-        assertTrue(String.valueOf(saved.get("coach_detailss")).contains("National gold"));
+        assertTrue(String.valueOf(saved.get("coach_detailss")).contains("National gold") && !String.valueOf(saved.get("coach_detailss")).contains("silver"));
         assertTrue(String.valueOf(saved.get("achievements_of_academy")).contains("State meet"));
         assertTrue(String.valueOf(saved.get("sports_related_details")).length() > 2);
         confirmSaved(main, form);
@@ -563,6 +567,27 @@ public class CentreFormsJobsTest {
     }
 
     /** The view that follows that view on its page (the list under an add icon). */
+    /** Taps the Edit icon of the first row of the list under that add icon; in the sheet it opens, the text shown is changed and saved: the row shows the new one. */
+    static void edit(ActivityMain main, View page, String add, String shown, String changed) {
+        View anchor = view(page, add);
+        while (!(listAfter(anchor) instanceof androidx.recyclerview.widget.RecyclerView)) { // the list after the icon or its title row
+            anchor = (View) anchor.getParent();
+        }
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) listAfter(anchor);
+        settle(main);
+        int rows = list.getAdapter().getItemCount();
+        View icon = AwardSchemesJobsTest.rowIcon(list, 0, main.getString(R.string.awards_edit));
+        assertTrue(icon.isShown() && icon.getHeight() > 0);
+        icon.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the sheet moves its lists to the row's entries a second after it opens
+        View sheet = sheet(main);
+        ((EditText) withText(sheet, shown)).setText(changed);
+        view(sheet, "btn_submit").performClick();
+        settle(main);
+        assertEquals(rows, list.getAdapter().getItemCount());
+        assertTrue(shows(list, changed) && !shows(list, shown));
+    }
+
     private static View listAfter(View view) {
         ViewGroup parent = (ViewGroup) view.getParent();
         return parent.getChildAt(parent.indexOfChild(view) + 1);
