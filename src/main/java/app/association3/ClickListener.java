@@ -239,6 +239,8 @@ public final class ClickListener implements ItemClickCallback {
             case 21:
                 if (view.getId() == R.id.imageview_achievement_delete) {
                     confirmDelete(position, item, 10);
+                } else if (view.getId() == R.id.imageview_achievement_edit) {
+                    editChampionAchievement(position, (com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAchievement) item);
                 }
                 return;
             case 22: {
@@ -252,11 +254,15 @@ public final class ClickListener implements ItemClickCallback {
             case 23:
                 if (view.getId() == R.id.iv_delete_coaching_record) {
                     confirmDelete(position, item, 11);
+                } else if (view.getId() == R.id.iv_edit_coaching_record) {
+                    editCoachingRecord(position, (com.nordatec.sag.businesslogic.model.past_champion_application.CoachingRecord) item);
                 }
                 return;
             case 24:
                 if (view.getId() == R.id.iv_delete_sports_infrastructure) {
                     confirmDelete(position, item, 12);
+                } else if (view.getId() == R.id.iv_edit_sports_infrastructure) {
+                    editInfrastructure(position, (com.nordatec.sag.businesslogic.model.past_champion_application.SportsInfrastructure) item);
                 }
                 return;
             case 26: {
@@ -494,6 +500,76 @@ public final class ClickListener implements ItemClickCallback {
         viewModel.selectedFile = sport.getCertificateFile();
         host.detailsSheet = app.centerapplication.SportsDetailsSheet.newInstance(viewModel, sport.getFlag());
         host.detailsSheet.show(host.hostActivity.getSupportFragmentManager(), app.centerapplication.SportsDetailsSheet.class.getSimpleName());
+    }
+
+    /**
+     * A past champion's career (flag 1) or sporting (flag 2) achievement's edit: its sheet opens on the entry in edit mode
+     * (isListEmpty) at this position (pageNumber), where its Submit fills the entry in place; the page then redraws that row
+     * (changedPosition).
+     */
+    private void editChampionAchievement(int position, com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAchievement achievement) {
+        app.privirio.PriviRioAchievementsFragment host = (app.privirio.PriviRioAchievementsFragment) this.fragment;
+        app.viewmodel7.PlayerListViewModel viewModel = host.viewModel;
+        viewModel.clearFilters();
+        viewModel.isListEmpty.set(true);
+        viewModel.pageNumber = position;
+        host.changedPosition = position;
+        viewModel.clickHandler = achievement;
+        viewModel.startDate.set(achievement.getSport());
+        viewModel.endDate.set(achievement.getEvent());
+        viewModel.teamName.set(achievement.getCompetitionYear());
+        viewModel.name.set(achievement.getCompetitionName());
+        ((binding.ObservableString) viewModel.position).set(achievement.getFinalPosition());
+        host.achievementsSheet = app.privirio.PriviRioAchievementsSheet.newInstance(viewModel, achievement.getFlag());
+        host.achievementsSheet.show(host.hostActivity.getSupportFragmentManager(), app.privirio.PriviRioAchievementsSheet.class.getSimpleName());
+    }
+
+    /**
+     * A past champion's coaching experience (flag 1) or trained player (flag 2) edit: its sheet opens on the record in edit
+     * mode (isOther) at this position (currentIndex), where its Submit fills the record in place; the page then redraws that
+     * row (selectedPosition).
+     */
+    private void editCoachingRecord(int position, com.nordatec.sag.businesslogic.model.past_champion_application.CoachingRecord record) {
+        app.privirio.PriviRioCoachingDetailsFragment host = (app.privirio.PriviRioCoachingDetailsFragment) this.fragment;
+        app.milarel.ChampionFormViewModel viewModel = host.viewModel;
+        viewModel.clearForm();
+        viewModel.isOther.set(true);
+        viewModel.currentIndex = position;
+        host.selectedPosition = position;
+        viewModel.draft = record;
+        viewModel.organization.set(record.getOrganization());
+        viewModel.designation.set(record.getDesignation());
+        viewModel.yearFrom.set(record.getYearFrom());
+        viewModel.yearTo.set(record.getYearTo());
+        viewModel.playerName.set(record.getPlayerName());
+        viewModel.competitionName.set(record.getCompetitionName());
+        viewModel.yearOfParticipation.set(record.getParticipationYear());
+        viewModel.result.set(record.getResult());
+        host.coachingDialog = app.privirio.PriviRioCoachingSheet.newInstance(viewModel, record.getFlag());
+        host.coachingDialog.show(host.hostActivity.getSupportFragmentManager(), app.privirio.PriviRioCoachingSheet.class.getSimpleName());
+    }
+
+    /**
+     * A past champion's Khelo India infrastructure edit: the sheet opens on the row in edit mode (sportsInfraFormVisible, with
+     * isDocumentsAttached the infrastructure list) at this position (selectedIndex), where its Submit fills the row in place;
+     * the page then redraws that row (editPosition). The sheet picks the row's surface.
+     */
+    private void editInfrastructure(int position, com.nordatec.sag.businesslogic.model.past_champion_application.SportsInfrastructure infrastructure) {
+        app.privirio.AddressDetailsFragment host = (app.privirio.AddressDetailsFragment) this.fragment;
+        app.milarel.PriviRioViewModel viewModel = host.priviRioViewModel;
+        viewModel.resetForm();
+        viewModel.isDocumentsAttached.set(true);
+        viewModel.sportsInfraFormVisible.set(true);
+        viewModel.selectedIndex = position;
+        host.editPosition = position;
+        viewModel.milaRel = infrastructure;
+        viewModel.nameField.set(infrastructure.getNameOfInfrastructure());
+        viewModel.mobileField.set(infrastructure.getYearOfInstallation());
+        viewModel.emailField.set(infrastructure.getListOfRealatedEquipment());
+        viewModel.selectedFile = infrastructure.getCertificateFile();
+        host.proposedSheet = new app.privirio.ProposedKheloIndiaCentreSheet();
+        host.proposedSheet.viewModel = viewModel;
+        host.proposedSheet.show(host.hostActivity.getSupportFragmentManager(), app.privirio.ProposedKheloIndiaCentreSheet.class.getSimpleName());
     }
 
     // The removal runs in DispatchClickListener once the user confirms.

@@ -186,8 +186,10 @@ public class CentreFormsJobsTest {
         fill(coaching, "Highest coaching", "NIS diploma", "Name of course", "Athletics", "Institution", "NIS Patiala", "Year", "2012");
         view(coaching, "iv_add_coaching_experience").performClick();
         View experience = sheet(main);
-        fill(experience, "Organization", "District sports office", "Designation", "Coach", "Year from", "2012", "Year to", "2020");
+        fill(experience, "Organization", "District sport office", "Designation", "Coach", "Year from", "2012", "Year to", "2020");
         view(experience, "btn_submit").performClick();
+        // each list's row opens its sheet by its Edit icon: the name mended there and saved over the row
+        edit(main, coaching, "iv_add_coaching_experience", "District sport office", "District sports office");
         view(coaching, "iv_add_coach_achievement").performClick();
         View trained = sheet(main);
         fill(trained, "Name of player", "Kiran", "Competition name", "State meet", "Year of participation", "2019", "Result", "Gold");
@@ -210,9 +212,10 @@ public class CentreFormsJobsTest {
         View achievements = page(form);
         view(achievements, "iv_add_career_achievements").performClick();
         View career = sheet(main);
-        fill(career, "Competition name", "National games", "Competition year", "2015");
+        fill(career, "Competition name", "National game", "Competition year", "2015");
         view(career, "btn_submit").performClick();
         settle(main);
+        edit(main, achievements, "iv_add_career_achievements", "National game", "National games");
         view(achievements, "iv_add_sporting_achievements").performClick();
         View sporting = sheet(main);
         fill(sporting, "Sport", "Athletics", "Event", "100 m", "Final position", "Gold");
@@ -229,10 +232,11 @@ public class CentreFormsJobsTest {
         pick(centre, "spinner_ownership_type", 1);
         view(centre, "iv_add_available_sports_infra").performClick();
         View infrastructure = sheet(main);
-        fill(infrastructure, "Infrastructure name", "Synthetic track", "Flooring year", "2018");
+        fill(infrastructure, "Infrastructure name", "Synthetic trak", "Flooring year", "2018");
         pick(infrastructure, "spinner_select_surface_type", 1);
         upload(main, infrastructure, "txt_upload_document", "textview_upload", "equipment.pdf");
         view(infrastructure, "btn_submit").performClick();
+        edit(main, centre, "iv_add_available_sports_infra", "Synthetic trak", "Synthetic track");
         nextOnScreen(form, centre, "btn_next");
 
         View bank = page(form);
@@ -265,14 +269,14 @@ public class CentreFormsJobsTest {
         assertEquals("Mira Desai", saved.get("account_name"));
         assertEquals("123456789012", saved.get("account_no"));
         assertTrue(String.valueOf(saved.get("signature")).endsWith("signature.pdf"));
-        assertTrue(String.valueOf(saved.get("coaching_experience")).contains("District sports office"));
+        assertTrue(String.valueOf(saved.get("coaching_experience")).contains("District sports office") && !String.valueOf(saved.get("coaching_experience")).contains("sport office"));
         assertTrue(String.valueOf(saved.get("coach_achievements")).contains("Kiran"));
         String careerSent = String.valueOf(saved.get("career_achievements"));
-        assertTrue(careerSent, careerSent.contains("\"competition_name\":\"National games\"") && careerSent.contains("\"competition_year\":\"2015\""));
+        assertTrue(careerSent, careerSent.contains("\"competition_name\":\"National games\"") && careerSent.contains("\"competition_year\":\"2015\"") && !careerSent.contains("game\""));
         String top = String.valueOf(saved.get("top_sporting_achievements"));
         assertTrue(top, top.contains("\"sport\":\"Athletics\"") && top.contains("\"event\":\"100 m\"") && top.contains("\"final_position\":\"Gold\""));
         String infraSent = String.valueOf(saved.get("details_of_available_sports_infrastructure"));
-        assertTrue(infraSent, infraSent.contains("\"name_of_infrastructure\":\"Synthetic track\"")
+        assertTrue(infraSent, infraSent.contains("\"name_of_infrastructure\":\"Synthetic track\"") && !infraSent.contains("trak")
                 && infraSent.contains("\"type_of_surface\":\"" + main.getString(R.string.text_option_synthetic) + "\"") && infraSent.matches(".*\"list_of_realated_equipment\":\"\\d+_equipment.pdf\".*"));
         confirmSaved(main, form);
     }
