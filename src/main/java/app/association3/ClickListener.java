@@ -78,6 +78,8 @@ public final class ClickListener implements ItemClickCallback {
             case 5:
                 if (view.getId() == R.id.imageview_achievement_delete) {
                     confirmDelete(position, item, 5);
+                } else if (view.getId() == R.id.imageview_achievement_edit) {
+                    editWomenAchievement(position, (achievement.Achievement) item);
                 }
                 return;
             case 7: {
@@ -570,6 +572,27 @@ public final class ClickListener implements ItemClickCallback {
         host.proposedSheet = new app.privirio.ProposedKheloIndiaCentreSheet();
         host.proposedSheet.viewModel = viewModel;
         host.proposedSheet.show(host.hostActivity.getSupportFragmentManager(), app.privirio.ProposedKheloIndiaCentreSheet.class.getSimpleName());
+    }
+
+    /**
+     * A woman player's national (flag 1) or state (flag 2) achievement's edit: its sheet opens on the entry in edit mode
+     * (approvedFlag) at this position (selectedCount), where its Submit fills the entry in place; the page then redraws that
+     * row (selectedRow). The sheet picks the entry's achievement and year; its certificate stays uploaded.
+     */
+    private void editWomenAchievement(int position, achievement.Achievement entry) {
+        app.ellavel.form.AchievementDetailsFragment host = (app.ellavel.form.AchievementDetailsFragment) this.fragment;
+        app.profile.PlayerProfileViewModel viewModel = host.viewModel;
+        viewModel.reset();
+        viewModel.approvedFlag.set(true);
+        viewModel.selectedCount = position;
+        host.selectedRow = position;
+        viewModel.achievement = entry;
+        viewModel.accountField.set(entry.getNameOfCompetition());
+        viewModel.ifscField.set(entry.getFlag() == 1 ? entry.getNationalAchievementsDoc() : entry.getStateAchievementsDoc());
+        viewModel.termsAccepted.set(!android.text.TextUtils.isEmpty(viewModel.ifscField.get()));
+        viewModel.passbookFile = entry.getCertificateFile();
+        host.achievementsSheet = app.ellavel.form.AchievementsBottomSheet.newInstance(viewModel, entry.getFlag());
+        host.achievementsSheet.show(host.hostActivity.getSupportFragmentManager(), app.ellavel.form.AchievementsBottomSheet.class.getSimpleName());
     }
 
     // The removal runs in DispatchClickListener once the user confirms.

@@ -95,13 +95,15 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.settle(main);
         CentreFormsJobsTest.view(achievements, "iv_add_state_achievement").performClick();
         View stateEntry = CentreFormsJobsTest.sheet(main);
-        CentreFormsJobsTest.type(stateEntry, "Competition name", "State games");
+        CentreFormsJobsTest.type(stateEntry, "Competition name", "State game");
         CentreFormsJobsTest.spinner(stateEntry, "spinner_select_achievements").setSelection(2);
         CentreFormsJobsTest.spinner(stateEntry, "spinner_select_year").setSelection(1);
         CentreFormsJobsTest.settle(main);
         CentreFormsJobsTest.upload(main, stateEntry, "txt_upload_document", "textview_upload", "state.pdf");
         CentreFormsJobsTest.view(stateEntry, "btn_submit").performClick();
         CentreFormsJobsTest.settle(main);
+        // the state row's Edit icon opens its sheet on the row: the name mended and saved over it
+        CentreFormsJobsTest.edit(main, achievements, "iv_add_state_achievement", "State game", "State games");
         // the added achievements are drawn on the page
         assertTrue(CentreFormsJobsTest.shows(achievements, "National games"));
         assertTrue(CentreFormsJobsTest.shows(achievements, "State games"));
@@ -126,7 +128,7 @@ public class GuestFormsJobsTest {
         assertTrue(String.valueOf(saved.get("cast_certificate_doc")).endsWith("caste.pdf"));
         assertTrue(String.valueOf(saved.get("bank_passbook_doc")).endsWith("passbook.pdf"));
         assertTrue(String.valueOf(saved.get("national_achievement")).contains("medal.pdf"));
-        assertTrue(String.valueOf(saved.get("state_achievement")).contains("State games"));
+        assertTrue(String.valueOf(saved.get("state_achievement")).contains("State games") && !String.valueOf(saved.get("state_achievement")).contains("game\""));
         assertTrue(String.valueOf(saved.get("state_achievement")).contains("state.pdf"));
         assertEquals("Kanu", saved.get("middle_name"));
         assertEquals("Patel", saved.get("last_name"));
