@@ -286,6 +286,8 @@ public final class ClickListener implements ItemClickCallback {
                     confirmRemove(new com.nordatec.sag.view.fragments.player_profile.RemoveItemListener(this, position, 0));
                 } else if (view.getId() == R.id.iv_delete_award) {
                     confirmRemove(new com.nordatec.sag.view.fragments.player_profile.RemoveItemListener(this, position, 1));
+                } else if (view.getId() == R.id.iv_edit_uplode_document || view.getId() == R.id.iv_edit_award) {
+                    editDocumentOrAward(position, item);
                 }
                 return;
             case 28:
@@ -593,6 +595,37 @@ public final class ClickListener implements ItemClickCallback {
         viewModel.passbookFile = entry.getCertificateFile();
         host.achievementsSheet = app.ellavel.form.AchievementsBottomSheet.newInstance(viewModel, entry.getFlag());
         host.achievementsSheet.show(host.hostActivity.getSupportFragmentManager(), app.ellavel.form.AchievementsBottomSheet.class.getSimpleName());
+    }
+
+    /**
+     * A profile document's or award's edit: its sheet opens on the row in edit mode at this position (editingDocumentPosition,
+     * selectedIndex), its file kept as uploaded; the sheet's Submit fills the row in place.
+     */
+    private void editDocumentOrAward(int position, Object item) {
+        com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment tab = (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment) this.fragment;
+        app.feature.AchievementViewModel viewModel = tab.viewModel;
+        viewModel.resetForm();
+        viewModel.isEditMode.set(true);
+        if (item instanceof com.nordatec.sag.businesslogic.model.ProfessionalDocument) {
+            com.nordatec.sag.businesslogic.model.ProfessionalDocument document = (com.nordatec.sag.businesslogic.model.ProfessionalDocument) item;
+            viewModel.editingDocumentPosition = position;
+            viewModel.documentTitle.set(document.document_title);
+            viewModel.documentFileName.set(document.documentFileName);
+            viewModel.isDocumentUploaded.set(true);
+            tab.documentSheet = new com.nordatec.sag.view.fragments.player_profile.PlayerUploadDocSheet();
+            tab.documentSheet.viewModel = viewModel;
+            tab.documentSheet.show(tab.hostActivity.getSupportFragmentManager(), com.nordatec.sag.view.fragments.player_profile.PlayerUploadDocSheet.class.getSimpleName());
+        } else {
+            com.nordatec.sag.businesslogic.model.AwardEntry award = (com.nordatec.sag.businesslogic.model.AwardEntry) item;
+            viewModel.selectedIndex = position;
+            viewModel.awardName.set(award.award_name);
+            viewModel.dateText.set(award.award_date);
+            viewModel.documentName.set(award.documentFileName);
+            viewModel.photoSelected.set(true);
+            tab.awardDetailSheet = new com.nordatec.sag.view.fragments.player_profile.AchievementAwardBottomSheet();
+            tab.awardDetailSheet.viewModel = viewModel;
+            tab.awardDetailSheet.show(tab.hostActivity.getSupportFragmentManager(), com.nordatec.sag.view.fragments.player_profile.AchievementAwardBottomSheet.class.getSimpleName());
+        }
     }
 
     // The removal runs in DispatchClickListener once the user confirms.

@@ -111,6 +111,15 @@ public final class NationalAchievementBinding extends RecyclerScreenBinding {
     }
 
     /**
+     * Public so that the tab asks its first binding after it has handed the rows' callback, which
+     * the award and document lists' adapters are made with once.
+     */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
+    /**
      * Sets bit 9 (0x200), which is part of the four list masks in q(), so every list binding that
      * receives the view model is redone.
      */

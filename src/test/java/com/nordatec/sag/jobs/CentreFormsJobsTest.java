@@ -573,6 +573,11 @@ public class CentreFormsJobsTest {
     /** The view that follows that view on its page (the list under an add icon). */
     /** Taps the Edit icon of the first row of the list under that add icon; in the sheet it opens, the text shown is changed and saved: the row shows the new one. */
     static void edit(ActivityMain main, View page, String add, String shown, String changed) {
+        edit(main, page, add, shown, changed, "btn_submit");
+    }
+
+    /** As edit, the sheet saved by its button of that id. */
+    static void edit(ActivityMain main, View page, String add, String shown, String changed, String submit) {
         View anchor = view(page, add);
         while (!(listAfter(anchor) instanceof androidx.recyclerview.widget.RecyclerView)) { // the list after the icon or its title row
             anchor = (View) anchor.getParent();
@@ -586,7 +591,7 @@ public class CentreFormsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the sheet moves its lists to the row's entries a second after it opens
         View sheet = sheet(main);
         ((EditText) withText(sheet, shown)).setText(changed);
-        view(sheet, "btn_submit").performClick();
+        view(sheet, submit).performClick();
         settle(main);
         assertEquals(rows, list.getAdapter().getItemCount());
         assertTrue(shows(list, changed) && !shows(list, shown));

@@ -352,7 +352,7 @@ public class PlayerJobsTest {
             achievements.getView().findViewById(R.id.iv_add_award_detail).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             View sheet = main.getSupportFragmentManager().findFragmentByTag("AchievementAwardBottomSheet").getView();
-            ((com.google.android.material.textfield.TextInputLayout) withText(sheet, main.getString(R.string.award_name) + " *")).getEditText().setText(award);
+            ((com.google.android.material.textfield.TextInputLayout) withText(sheet, main.getString(R.string.award_name) + " *")).getEditText().setText(award.replace("Ratna", "Ratn"));
             sheet.findViewById(R.id.et_award_date).performClick();
             ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -371,7 +371,7 @@ public class PlayerJobsTest {
         achievements.getView().findViewById(R.id.iv_add_uplode_document).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View docSheet = main.getSupportFragmentManager().findFragmentByTag("PlayerUploadDocSheet").getView();
-        ((com.google.android.material.textfield.TextInputLayout) withText(docSheet, main.getString(R.string.document_title) + " *")).getEditText().setText("Birth certificate");
+        ((com.google.android.material.textfield.TextInputLayout) withText(docSheet, main.getString(R.string.document_title) + " *")).getEditText().setText("Birth certificat");
         docSheet.findViewById(R.id.txt_upload_doc).performClick();
         pick(main, "birth.pdf", "%PDF-1.4 birth");
         docSheet.findViewById(R.id.tv_upload_doc_upload_label).performClick();
@@ -379,6 +379,9 @@ public class PlayerJobsTest {
         docSheet.findViewById(R.id.btn_upload_doc_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, achievements.viewModel.documents.size());
+        // the first award's and the document's Edit icons open their sheets on the rows: each name mended and saved over the row
+        CentreFormsJobsTest.edit(main, achievements.getView(), "iv_add_award_detail", "Khel Ratn", "Khel Ratna", "btn_submit_award");
+        CentreFormsJobsTest.edit(main, achievements.getView(), "iv_add_uplode_document", "Birth certificat", "Birth certificate", "btn_upload_doc_submit");
         // a national and an international achievement, each through its sheet's lists and its certificate
         addAchievement(main, achievements, false, "Pune");
         addAchievement(main, achievements, true, "Tokyo");

@@ -73,7 +73,7 @@ public class PlayerProfileFragment extends BaseFragment {
             binding1.dirtyFlags |= 0x800L;
         }
         binding1.notifyPropertyChanged(364);
-        binding1.executePendingBindings();
+        binding1.requestRebind();
         this.binding.setClickHandler(this.eventHandler);
         this.binding.setViewModel(this.pageListener);
         return this.binding.getRoot();

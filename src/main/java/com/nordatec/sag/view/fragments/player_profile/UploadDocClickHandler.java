@@ -68,7 +68,8 @@ public final class UploadDocClickHandler implements ClickHandler, Observer {
                 // Submit is ignored while an upload is in progress. isLoading is set true when the
                 // upload starts.
                 if (!viewModel.isLoading.get()) {
-                    if (viewModel.isEditingDocument.get()) {
+                    if (viewModel.isEditMode.get()) {
+                        // The edit mode a row's edit icon sets and the add icon clears;
                         // editingDocumentPosition must be a valid index into documents; the entry
                         // is updated in place rather than re-added.
                         ProfessionalDocument document = (ProfessionalDocument) viewModel.documents
