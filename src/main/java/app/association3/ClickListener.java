@@ -43,20 +43,28 @@ public final class ClickListener implements ItemClickCallback {
     public final void onItemClick(int position, View view, Object item) {
         switch (this.type) {
             case 0:
-                // Budget rows; flag 1 rows are removed from the budget list by kind 2.
+                // Budget rows; flag 1 rows are removed from the budget list by kind 2. An added
+                // row's edit icon opens the budget sheet on it.
                 if (view.getId() == R.id.iv_delete_budget) {
                     confirmDelete(position, item, 2);
+                } else if (view.getId() == R.id.iv_edit_budget) {
+                    editBudget(position, (app.association.BudgetItem) item);
                 }
                 return;
             case 1:
-                // Managing body members; the member's flag picks the list in kind 3.
+                // Managing body members; the member's flag picks the list in kind 3, and the
+                // sheet its edit icon opens.
                 if (view.getId() == R.id.iv_delete_managing_body) {
                     confirmDelete(position, item, 3);
+                } else if (view.getId() == R.id.iv_edit_managing_body) {
+                    editMember(position, (app.model.association.OfficeMember) item);
                 }
                 return;
             case 2:
                 if (view.getId() == R.id.imageview_achievement_delete) {
                     confirmDelete(position, item, 4);
+                } else if (view.getId() == R.id.imageview_achievement_edit) {
+                    editAward(position, (app.award.model.AwardEntry) item);
                 }
                 return;
             case 3: {
@@ -70,6 +78,8 @@ public final class ClickListener implements ItemClickCallback {
             case 5:
                 if (view.getId() == R.id.imageview_achievement_delete) {
                     confirmDelete(position, item, 5);
+                } else if (view.getId() == R.id.imageview_achievement_edit) {
+                    editWomenAchievement(position, (achievement.Achievement) item);
                 }
                 return;
             case 7: {
@@ -102,7 +112,12 @@ public final class ClickListener implements ItemClickCallback {
             case 12: {
                 // Four lists of the land and hostel details, told apart by their rows' delete
                 // icons: 0 landowners, 1 land details, 2 hostel forms, 3 sport forms. Any other
-                // view of a row may be a hostel or sport row's file or upload text.
+                // view of a row may be a hostel or sport row's file or upload text. A land owner's
+                // or land record's edit icon opens its sheet on the row.
+                if (view.getId() == R.id.iv_edit_landowner || view.getId() == R.id.iv_edit_land_detail) {
+                    editLand(position, item);
+                    return;
+                }
                 int mode;
                 if (view.getId() == R.id.iv_delete_landowner) {
                     mode = 0;
@@ -212,16 +227,22 @@ public final class ClickListener implements ItemClickCallback {
             case 19:
                 if (view.getId() == R.id.iv_delete_coach_achievement) {
                     confirmDelete(position, item, 8);
+                } else if (view.getId() == R.id.iv_edit_coach_achievement) {
+                    editCoach(position, (com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.CoachAchievementRecord) item);
                 }
                 return;
             case 20:
                 if (view.getId() == R.id.iv_delete_sports_infrastructure) {
                     confirmDelete(position, item, 9);
+                } else if (view.getId() == R.id.iv_edit_sports_infrastructure) {
+                    editSport(position, (com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem) item);
                 }
                 return;
             case 21:
                 if (view.getId() == R.id.imageview_achievement_delete) {
                     confirmDelete(position, item, 10);
+                } else if (view.getId() == R.id.imageview_achievement_edit) {
+                    editChampionAchievement(position, (com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAchievement) item);
                 }
                 return;
             case 22: {
@@ -235,11 +256,15 @@ public final class ClickListener implements ItemClickCallback {
             case 23:
                 if (view.getId() == R.id.iv_delete_coaching_record) {
                     confirmDelete(position, item, 11);
+                } else if (view.getId() == R.id.iv_edit_coaching_record) {
+                    editCoachingRecord(position, (com.nordatec.sag.businesslogic.model.past_champion_application.CoachingRecord) item);
                 }
                 return;
             case 24:
                 if (view.getId() == R.id.iv_delete_sports_infrastructure) {
                     confirmDelete(position, item, 12);
+                } else if (view.getId() == R.id.iv_edit_sports_infrastructure) {
+                    editInfrastructure(position, (com.nordatec.sag.businesslogic.model.past_champion_application.SportsInfrastructure) item);
                 }
                 return;
             case 26: {
@@ -261,6 +286,8 @@ public final class ClickListener implements ItemClickCallback {
                     confirmRemove(new com.nordatec.sag.view.fragments.player_profile.RemoveItemListener(this, position, 0));
                 } else if (view.getId() == R.id.iv_delete_award) {
                     confirmRemove(new com.nordatec.sag.view.fragments.player_profile.RemoveItemListener(this, position, 1));
+                } else if (view.getId() == R.id.iv_edit_uplode_document || view.getId() == R.id.iv_edit_award) {
+                    editDocumentOrAward(position, item);
                 }
                 return;
             case 28:
@@ -325,6 +352,280 @@ public final class ClickListener implements ItemClickCallback {
         viewModel.scheduleUploaded.set(!android.text.TextUtils.isEmpty(entry.getScheduleFileUrl()));
         tab.nationalAchievementSheet = PlayerAchievementFilterSheet.newInstance(viewModel, entry.isNational);
         tab.nationalAchievementSheet.show(tab.hostActivity.getSupportFragmentManager(), PlayerAchievementFilterSheet.class.getSimpleName());
+    }
+
+    /**
+     * A DLSS land owner's or land record's edit: its sheet opens on the row in edit mode at this position (the land record's
+     * sheet picks the row's survey type for it), the row's document kept as uploaded; the sheet's Submit saves over the row.
+     */
+    private void editLand(int position, Object item) {
+        app.calbetix.scheme.StrengthFragment host = (app.calbetix.scheme.StrengthFragment) this.fragment;
+        app.documents.DocumentUploadViewModel viewModel = host.viewModel;
+        host.selectedDocIndex = -1;
+        viewModel.resetForm();
+        viewModel.isEditable.set(true);
+        viewModel.selectedIndex = position;
+        viewModel.isFormReady.set(true);
+        if (item instanceof app.model.LandOwner) {
+            viewModel.fileName.set(((app.model.LandOwner) item).getLandOwnerName());
+            viewModel.hostelCode.set(((app.model.LandOwner) item).getLandOwnerDocuments());
+            app.calbetix.scheme.LandownerSheet sheet = new app.calbetix.scheme.LandownerSheet();
+            sheet.viewModel = viewModel;
+            sheet.show(host.hostActivity.getSupportFragmentManager(), app.calbetix.scheme.LandownerSheet.class.getSimpleName());
+        } else {
+            com.nordatec.sag.businesslogic.model.LandSurveyDetails2 land = (com.nordatec.sag.businesslogic.model.LandSurveyDetails2) item;
+            viewModel.hostelName.set(land.getSurveyNo());
+            viewModel.sportName.set(land.getLandNo());
+            viewModel.hostelCode.set(land.getLandDocument());
+            app.calbetix.scheme.LandDetailSheet sheet = new app.calbetix.scheme.LandDetailSheet();
+            sheet.viewModel = viewModel;
+            sheet.show(host.hostActivity.getSupportFragmentManager(), app.calbetix.scheme.LandDetailSheet.class.getSimpleName());
+        }
+    }
+
+    /**
+     * An added budget row's edit: the budget sheet opens on the row's five values in edit mode (showBudget) at this position
+     * (currentStep), where its Submit fills the row in place; the page then redraws that row (selectedPosition).
+     */
+    private void editBudget(int position, app.association.BudgetItem budgetItem) {
+        AssociationBudgetFragment host = (AssociationBudgetFragment) this.fragment;
+        app.viewmodel.AssociationFormViewModel viewModel = host.viewModel;
+        viewModel.showDetails.set(true);
+        viewModel.reset();
+        viewModel.showBudget.set(true);
+        viewModel.currentStep = position;
+        host.selectedPosition = position;
+        viewModel.selectedBudgetItem = budgetItem;
+        viewModel.venueName.set(budgetItem.getSrNo());
+        viewModel.venueEmail.set(budgetItem.getParticulars());
+        viewModel.venueContact.set(budgetItem.getEstimatedExpenses());
+        viewModel.presidentName.set(budgetItem.getIncurredExpensesPrevious());
+        viewModel.secretaryName.set(budgetItem.getAssistanceRequiredFromSag());
+        host.expectedBudgetSheet = new ExpectedBudgetSheet();
+        host.expectedBudgetSheet.viewModel = viewModel;
+        host.expectedBudgetSheet.show(host.hostActivity.getSupportFragmentManager(), ExpectedBudgetSheet.class.getSimpleName());
+    }
+
+    /**
+     * A managing member's or vice president's edit: the sheet of the member's kind (its flag) opens on the member's values in
+     * edit mode at this position, where its Submit fills the member in place; the page then redraws that row (scrollPosition).
+     */
+    private void editMember(int position, app.model.association.OfficeMember member) {
+        app.association.recognition.ManagingBodyFragment host = (app.association.recognition.ManagingBodyFragment) this.fragment;
+        app.association2.OrganizationFormViewModel viewModel = host.viewModel;
+        viewModel.resetMemberFields();
+        viewModel.isEditMode.set(true);
+        viewModel.selectedPosition = position;
+        host.scrollPosition = position;
+        viewModel.namesOfMembers.set(member.getNamesOfMembers());
+        viewModel.membersDesignation.set(member.getMembersDesignation());
+        viewModel.profession.set(member.getProfession());
+        viewModel.address.set(member.getAddress());
+        viewModel.visePresidentName.set(member.getVisePresidentName());
+        host.childFragment = app.association.recognition.ManagingBodySheetFragment.newInstance(viewModel, member.getFlag());
+        host.childFragment.show(host.hostActivity.getSupportFragmentManager(), app.association.recognition.ManagingBodySheetFragment.class.getSimpleName());
+    }
+
+    /**
+     * An award recommendation achievement's edit: its level's sheet (the entry's flag: 1 state, 2 national, 3 international,
+     * 4 division) opens on the entry in edit mode at this position, where its Submit fills the entry in place; listVisible and
+     * selectedPosition make the page redraw that row. The sheet picks the entry's achievement.
+     */
+    private void editAward(int position, app.award.model.AwardEntry entry) {
+        app.valtetia.AchievementsFragment host = (app.valtetia.AchievementsFragment) this.fragment;
+        app.award.AwardFormViewModel viewModel = host.viewModel;
+        viewModel.isStateLevel.set(entry.getFlag() == 1);
+        viewModel.isNationalLevel.set(entry.getFlag() == 2);
+        viewModel.isInternationalLevel.set(entry.getFlag() == 3);
+        viewModel.isDivisionLevel.set(entry.getFlag() == 4);
+        viewModel.reset();
+        viewModel.isEditMode.set(true);
+        viewModel.listVisible.set(true);
+        viewModel.selectedPosition = position;
+        host.selectedPosition = position;
+        viewModel.editingEntry = entry;
+        viewModel.nameOfCompetition.set(entry.getNameOfCompetition());
+        viewModel.competitionYear.set(entry.getCompetitionYear());
+        viewModel.certificate.set(entry.getCertificate());
+        viewModel.certificateFile = entry.getCertificateFile();
+        host.dialog = app.valtetia.AwardStateBottomSheet.newInstance(viewModel, entry.getFlag());
+        host.dialog.show(host.hostActivity.getSupportFragmentManager(), app.valtetia.AwardStateBottomSheet.class.getSimpleName());
+    }
+
+    /**
+     * A sports centre's coach (flag 1) or achievement (flag 2) edit: its sheet opens on the record in edit mode (isOther) at
+     * this position (retryCount), where its Submit fills the record in place; the page then redraws that row (position). The
+     * sheet picks the record's gender or result.
+     */
+    private void editCoach(int position, com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.CoachAchievementRecord record) {
+        app.centerapplication.CoachesAchievementFragment host = (app.centerapplication.CoachesAchievementFragment) this.fragment;
+        app.list.CoachDetailsViewModel viewModel = host.viewModel;
+        viewModel.clearForm();
+        viewModel.isOther.set(true);
+        viewModel.retryCount = position;
+        host.position = position;
+        viewModel.selectedCoach = record;
+        viewModel.coachName.set(record.getFirstNameOfCoach());
+        viewModel.coachPhone.set(record.getMiddleNameOfCoach());
+        viewModel.coachEmail.set(record.getLastNameOfCoach());
+        viewModel.coachAddress.set(record.getSportsDisciplines());
+        viewModel.coachExperience.set(record.getHighestSportingAchivements());
+        viewModel.coachStartDate.set(record.getDateOfBirth());
+        viewModel.coachActive.set(!android.text.TextUtils.isEmpty(record.getDateOfBirth()));
+        viewModel.coachQualification.set(record.getFirstName());
+        viewModel.coachCertificate.set(record.getMiddleName());
+        viewModel.coachSpecialty.set(record.getLastName());
+        viewModel.coachLevel.set(record.getCompitionName());
+        viewModel.coachRemarks.set(record.getParticipationYear());
+        host.pendingSelection = app.centerapplication.CenterDetailsSheet.newInstance(viewModel, record.getFlag());
+        host.pendingSelection.show(host.hostActivity.getSupportFragmentManager(), app.centerapplication.CenterDetailsSheet.class.getSimpleName());
+    }
+
+    /**
+     * A sports centre's sport (flag 1) or infrastructure (flag 2) edit: its sheet opens on the item in edit mode (isEditable)
+     * at this position (selectedStep), where its Submit fills the item in place; the page then redraws that row
+     * (selectedPosition). The sheet picks the item's sport and category or surface.
+     */
+    private void editSport(int position, com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem sport) {
+        app.centerapplication.SportsDetailsFragment host = (app.centerapplication.SportsDetailsFragment) this.fragment;
+        app.list.ApplicationFormViewModel2 viewModel = host.viewModel;
+        viewModel.resetForm();
+        viewModel.isEditable.set(true);
+        viewModel.selectedStep = position;
+        host.selectedPosition = position;
+        viewModel.submissionData = sport;
+        viewModel.academyName.set(sport.getNumberOfTraniesBoys());
+        viewModel.academyAddress.set(sport.getNumberOfTraniesGirls());
+        viewModel.pincode.set(sport.getMaxStrength());
+        viewModel.email.set(sport.getEventCategory());
+        viewModel.mobileNumber.set(sport.getNameOfInfrastructure());
+        viewModel.ownerName.set(sport.getYearOfInstallation());
+        viewModel.transferReason.set(sport.getListOfRealatedEquipment());
+        viewModel.selectedFile = sport.getCertificateFile();
+        host.detailsSheet = app.centerapplication.SportsDetailsSheet.newInstance(viewModel, sport.getFlag());
+        host.detailsSheet.show(host.hostActivity.getSupportFragmentManager(), app.centerapplication.SportsDetailsSheet.class.getSimpleName());
+    }
+
+    /**
+     * A past champion's career (flag 1) or sporting (flag 2) achievement's edit: its sheet opens on the entry in edit mode
+     * (isListEmpty) at this position (pageNumber), where its Submit fills the entry in place; the page then redraws that row
+     * (changedPosition).
+     */
+    private void editChampionAchievement(int position, com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAchievement achievement) {
+        app.privirio.PriviRioAchievementsFragment host = (app.privirio.PriviRioAchievementsFragment) this.fragment;
+        app.viewmodel7.PlayerListViewModel viewModel = host.viewModel;
+        viewModel.clearFilters();
+        viewModel.isListEmpty.set(true);
+        viewModel.pageNumber = position;
+        host.changedPosition = position;
+        viewModel.clickHandler = achievement;
+        viewModel.startDate.set(achievement.getSport());
+        viewModel.endDate.set(achievement.getEvent());
+        viewModel.teamName.set(achievement.getCompetitionYear());
+        viewModel.name.set(achievement.getCompetitionName());
+        ((binding.ObservableString) viewModel.position).set(achievement.getFinalPosition());
+        host.achievementsSheet = app.privirio.PriviRioAchievementsSheet.newInstance(viewModel, achievement.getFlag());
+        host.achievementsSheet.show(host.hostActivity.getSupportFragmentManager(), app.privirio.PriviRioAchievementsSheet.class.getSimpleName());
+    }
+
+    /**
+     * A past champion's coaching experience (flag 1) or trained player (flag 2) edit: its sheet opens on the record in edit
+     * mode (isOther) at this position (currentIndex), where its Submit fills the record in place; the page then redraws that
+     * row (selectedPosition).
+     */
+    private void editCoachingRecord(int position, com.nordatec.sag.businesslogic.model.past_champion_application.CoachingRecord record) {
+        app.privirio.PriviRioCoachingDetailsFragment host = (app.privirio.PriviRioCoachingDetailsFragment) this.fragment;
+        app.milarel.ChampionFormViewModel viewModel = host.viewModel;
+        viewModel.clearForm();
+        viewModel.isOther.set(true);
+        viewModel.currentIndex = position;
+        host.selectedPosition = position;
+        viewModel.draft = record;
+        viewModel.organization.set(record.getOrganization());
+        viewModel.designation.set(record.getDesignation());
+        viewModel.yearFrom.set(record.getYearFrom());
+        viewModel.yearTo.set(record.getYearTo());
+        viewModel.playerName.set(record.getPlayerName());
+        viewModel.competitionName.set(record.getCompetitionName());
+        viewModel.yearOfParticipation.set(record.getParticipationYear());
+        viewModel.result.set(record.getResult());
+        host.coachingDialog = app.privirio.PriviRioCoachingSheet.newInstance(viewModel, record.getFlag());
+        host.coachingDialog.show(host.hostActivity.getSupportFragmentManager(), app.privirio.PriviRioCoachingSheet.class.getSimpleName());
+    }
+
+    /**
+     * A past champion's Khelo India infrastructure edit: the sheet opens on the row in edit mode (sportsInfraFormVisible, with
+     * isDocumentsAttached the infrastructure list) at this position (selectedIndex), where its Submit fills the row in place;
+     * the page then redraws that row (editPosition). The sheet picks the row's surface.
+     */
+    private void editInfrastructure(int position, com.nordatec.sag.businesslogic.model.past_champion_application.SportsInfrastructure infrastructure) {
+        app.privirio.AddressDetailsFragment host = (app.privirio.AddressDetailsFragment) this.fragment;
+        app.milarel.PriviRioViewModel viewModel = host.priviRioViewModel;
+        viewModel.resetForm();
+        viewModel.isDocumentsAttached.set(true);
+        viewModel.sportsInfraFormVisible.set(true);
+        viewModel.selectedIndex = position;
+        host.editPosition = position;
+        viewModel.milaRel = infrastructure;
+        viewModel.nameField.set(infrastructure.getNameOfInfrastructure());
+        viewModel.mobileField.set(infrastructure.getYearOfInstallation());
+        viewModel.emailField.set(infrastructure.getListOfRealatedEquipment());
+        viewModel.selectedFile = infrastructure.getCertificateFile();
+        host.proposedSheet = new app.privirio.ProposedKheloIndiaCentreSheet();
+        host.proposedSheet.viewModel = viewModel;
+        host.proposedSheet.show(host.hostActivity.getSupportFragmentManager(), app.privirio.ProposedKheloIndiaCentreSheet.class.getSimpleName());
+    }
+
+    /**
+     * A woman player's national (flag 1) or state (flag 2) achievement's edit: its sheet opens on the entry in edit mode
+     * (approvedFlag) at this position (selectedCount), where its Submit fills the entry in place; the page then redraws that
+     * row (selectedRow). The sheet picks the entry's achievement and year; its certificate stays uploaded.
+     */
+    private void editWomenAchievement(int position, achievement.Achievement entry) {
+        app.ellavel.form.AchievementDetailsFragment host = (app.ellavel.form.AchievementDetailsFragment) this.fragment;
+        app.profile.PlayerProfileViewModel viewModel = host.viewModel;
+        viewModel.reset();
+        viewModel.approvedFlag.set(true);
+        viewModel.selectedCount = position;
+        host.selectedRow = position;
+        viewModel.achievement = entry;
+        viewModel.accountField.set(entry.getNameOfCompetition());
+        viewModel.ifscField.set(entry.getFlag() == 1 ? entry.getNationalAchievementsDoc() : entry.getStateAchievementsDoc());
+        viewModel.termsAccepted.set(!android.text.TextUtils.isEmpty(viewModel.ifscField.get()));
+        viewModel.passbookFile = entry.getCertificateFile();
+        host.achievementsSheet = app.ellavel.form.AchievementsBottomSheet.newInstance(viewModel, entry.getFlag());
+        host.achievementsSheet.show(host.hostActivity.getSupportFragmentManager(), app.ellavel.form.AchievementsBottomSheet.class.getSimpleName());
+    }
+
+    /**
+     * A profile document's or award's edit: its sheet opens on the row in edit mode at this position (editingDocumentPosition,
+     * selectedIndex), its file kept as uploaded; the sheet's Submit fills the row in place.
+     */
+    private void editDocumentOrAward(int position, Object item) {
+        com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment tab = (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment) this.fragment;
+        app.feature.AchievementViewModel viewModel = tab.viewModel;
+        viewModel.resetForm();
+        viewModel.isEditMode.set(true);
+        if (item instanceof com.nordatec.sag.businesslogic.model.ProfessionalDocument) {
+            com.nordatec.sag.businesslogic.model.ProfessionalDocument document = (com.nordatec.sag.businesslogic.model.ProfessionalDocument) item;
+            viewModel.editingDocumentPosition = position;
+            viewModel.documentTitle.set(document.document_title);
+            viewModel.documentFileName.set(document.documentFileName);
+            viewModel.isDocumentUploaded.set(true);
+            tab.documentSheet = new com.nordatec.sag.view.fragments.player_profile.PlayerUploadDocSheet();
+            tab.documentSheet.viewModel = viewModel;
+            tab.documentSheet.show(tab.hostActivity.getSupportFragmentManager(), com.nordatec.sag.view.fragments.player_profile.PlayerUploadDocSheet.class.getSimpleName());
+        } else {
+            com.nordatec.sag.businesslogic.model.AwardEntry award = (com.nordatec.sag.businesslogic.model.AwardEntry) item;
+            viewModel.selectedIndex = position;
+            viewModel.awardName.set(award.award_name);
+            viewModel.dateText.set(award.award_date);
+            viewModel.documentName.set(award.documentFileName);
+            viewModel.photoSelected.set(true);
+            tab.awardDetailSheet = new com.nordatec.sag.view.fragments.player_profile.AchievementAwardBottomSheet();
+            tab.awardDetailSheet.viewModel = viewModel;
+            tab.awardDetailSheet.show(tab.hostActivity.getSupportFragmentManager(), com.nordatec.sag.view.fragments.player_profile.AchievementAwardBottomSheet.class.getSimpleName());
+        }
     }
 
     // The removal runs in DispatchClickListener once the user confirms.

@@ -186,8 +186,10 @@ public class CentreFormsJobsTest {
         fill(coaching, "Highest coaching", "NIS diploma", "Name of course", "Athletics", "Institution", "NIS Patiala", "Year", "2012");
         view(coaching, "iv_add_coaching_experience").performClick();
         View experience = sheet(main);
-        fill(experience, "Organization", "District sports office", "Designation", "Coach", "Year from", "2012", "Year to", "2020");
+        fill(experience, "Organization", "District sport office", "Designation", "Coach", "Year from", "2012", "Year to", "2020");
         view(experience, "btn_submit").performClick();
+        // each list's row opens its sheet by its Edit icon: the name mended there and saved over the row
+        edit(main, coaching, "iv_add_coaching_experience", "District sport office", "District sports office");
         view(coaching, "iv_add_coach_achievement").performClick();
         View trained = sheet(main);
         fill(trained, "Name of player", "Kiran", "Competition name", "State meet", "Year of participation", "2019", "Result", "Gold");
@@ -210,9 +212,10 @@ public class CentreFormsJobsTest {
         View achievements = page(form);
         view(achievements, "iv_add_career_achievements").performClick();
         View career = sheet(main);
-        fill(career, "Competition name", "National games", "Competition year", "2015");
+        fill(career, "Competition name", "National game", "Competition year", "2015");
         view(career, "btn_submit").performClick();
         settle(main);
+        edit(main, achievements, "iv_add_career_achievements", "National game", "National games");
         view(achievements, "iv_add_sporting_achievements").performClick();
         View sporting = sheet(main);
         fill(sporting, "Sport", "Athletics", "Event", "100 m", "Final position", "Gold");
@@ -229,10 +232,11 @@ public class CentreFormsJobsTest {
         pick(centre, "spinner_ownership_type", 1);
         view(centre, "iv_add_available_sports_infra").performClick();
         View infrastructure = sheet(main);
-        fill(infrastructure, "Infrastructure name", "Synthetic track", "Flooring year", "2018");
+        fill(infrastructure, "Infrastructure name", "Synthetic trak", "Flooring year", "2018");
         pick(infrastructure, "spinner_select_surface_type", 1);
         upload(main, infrastructure, "txt_upload_document", "textview_upload", "equipment.pdf");
         view(infrastructure, "btn_submit").performClick();
+        edit(main, centre, "iv_add_available_sports_infra", "Synthetic trak", "Synthetic track");
         nextOnScreen(form, centre, "btn_next");
 
         View bank = page(form);
@@ -265,14 +269,14 @@ public class CentreFormsJobsTest {
         assertEquals("Mira Desai", saved.get("account_name"));
         assertEquals("123456789012", saved.get("account_no"));
         assertTrue(String.valueOf(saved.get("signature")).endsWith("signature.pdf"));
-        assertTrue(String.valueOf(saved.get("coaching_experience")).contains("District sports office"));
+        assertTrue(String.valueOf(saved.get("coaching_experience")).contains("District sports office") && !String.valueOf(saved.get("coaching_experience")).contains("sport office"));
         assertTrue(String.valueOf(saved.get("coach_achievements")).contains("Kiran"));
         String careerSent = String.valueOf(saved.get("career_achievements"));
-        assertTrue(careerSent, careerSent.contains("\"competition_name\":\"National games\"") && careerSent.contains("\"competition_year\":\"2015\""));
+        assertTrue(careerSent, careerSent.contains("\"competition_name\":\"National games\"") && careerSent.contains("\"competition_year\":\"2015\"") && !careerSent.contains("game\""));
         String top = String.valueOf(saved.get("top_sporting_achievements"));
         assertTrue(top, top.contains("\"sport\":\"Athletics\"") && top.contains("\"event\":\"100 m\"") && top.contains("\"final_position\":\"Gold\""));
         String infraSent = String.valueOf(saved.get("details_of_available_sports_infrastructure"));
-        assertTrue(infraSent, infraSent.contains("\"name_of_infrastructure\":\"Synthetic track\"")
+        assertTrue(infraSent, infraSent.contains("\"name_of_infrastructure\":\"Synthetic track\"") && !infraSent.contains("trak")
                 && infraSent.contains("\"type_of_surface\":\"" + main.getString(R.string.text_option_synthetic) + "\"") && infraSent.matches(".*\"list_of_realated_equipment\":\"\\d+_equipment.pdf\".*"));
         confirmSaved(main, form);
     }
@@ -299,7 +303,7 @@ public class CentreFormsJobsTest {
         view(sport, "btn_submit").performClick();
         view(sports, "iv_add_available_sports_infra").performClick();
         View infrastructure = sheet(main);
-        type(infrastructure, "Infrastructure name", "Indoor hall");
+        type(infrastructure, "Infrastructure name", "Indoor hal");
         pick(infrastructure, "spinner_select_surface_type", 1);
         type(infrastructure, "Flooring year", "2016");
         // the equipment list: picked, then sent by the sheet's "Upload equipment list" (its Uploaded mark shows)
@@ -309,16 +313,19 @@ public class CentreFormsJobsTest {
         view(infrastructure, "textview_upload").performClick();
         AppDriver.waitUntil(() -> shows(infrastructure, main.getString(R.string.forms_uploaded)));
         view(infrastructure, "btn_submit").performClick();
+        // the row's Edit icon opens its sheet on the row: the name mended and saved over it
+        edit(main, sports, "iv_add_available_sports_infra", "Indoor hal", "Indoor hall");
         nextOnScreen(form, sports, "btn_next");
 
         View coaches = page(form);
         view(coaches, "iv_add_existing_coaches").performClick();
         View coach = sheet(main);
         fill(coach, "First name", "Ravi", "Middle name", "K", "Last name", "Patel", "Sports disciplines", "Athletics",
-                "Highest sporting achievement", "National gold");
+                "Highest sporting achievement", "National silver");
         pick(coach, "spinner_select_gender", 1);
         date(coach, "et_dob");
         view(coach, "btn_submit").performClick();
+        edit(main, coaches, "iv_add_existing_coaches", "National silver", "National gold");
         view(coaches, "iv_add_achievements").performClick();
         View achievement = sheet(main);
         fill(achievement, "First name", "Kiran", "Middle name", "M", "Last name", "Rao", "Competition name", "State meet",
@@ -349,9 +356,10 @@ public class CentreFormsJobsTest {
         assertEquals("academy@example.org", saved.get("email"));
         assertEquals("Sabarmati trust", saved.get("account_name"));
         assertEquals("123456789012", saved.get("account_no"));
-        assertTrue(String.valueOf(saved.get("details_of_available_sports_infrastructure")).contains("Indoor hall"));
+        assertTrue(String.valueOf(saved.get("details_of_available_sports_infrastructure")).contains("\"Indoor hall\"")
+                && !String.valueOf(saved.get("details_of_available_sports_infrastructure")).contains("\"Indoor hal\""));
         assertTrue(String.valueOf(saved.get("details_of_available_sports_infrastructure")).matches(".*\"list_of_realated_equipment\":\"\\d+_equipment.pdf\".*"));
-        assertTrue(String.valueOf(saved.get("coach_detailss")).contains("National gold"));
+        assertTrue(String.valueOf(saved.get("coach_detailss")).contains("National gold") && !String.valueOf(saved.get("coach_detailss")).contains("silver"));
         assertTrue(String.valueOf(saved.get("achievements_of_academy")).contains("State meet"));
         assertTrue(String.valueOf(saved.get("sports_related_details")).length() > 2);
         confirmSaved(main, form);
@@ -563,6 +571,32 @@ public class CentreFormsJobsTest {
     }
 
     /** The view that follows that view on its page (the list under an add icon). */
+    /** Taps the Edit icon of the first row of the list under that add icon; in the sheet it opens, the text shown is changed and saved: the row shows the new one. */
+    static void edit(ActivityMain main, View page, String add, String shown, String changed) {
+        edit(main, page, add, shown, changed, "btn_submit");
+    }
+
+    /** As edit, the sheet saved by its button of that id. */
+    static void edit(ActivityMain main, View page, String add, String shown, String changed, String submit) {
+        View anchor = view(page, add);
+        while (!(listAfter(anchor) instanceof androidx.recyclerview.widget.RecyclerView)) { // the list after the icon or its title row
+            anchor = (View) anchor.getParent();
+        }
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) listAfter(anchor);
+        settle(main);
+        int rows = list.getAdapter().getItemCount();
+        View icon = AwardSchemesJobsTest.rowIcon(list, 0, main.getString(R.string.awards_edit));
+        assertTrue(icon.isShown() && icon.getHeight() > 0);
+        icon.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the sheet moves its lists to the row's entries a second after it opens
+        View sheet = sheet(main);
+        ((EditText) withText(sheet, shown)).setText(changed);
+        view(sheet, submit).performClick();
+        settle(main);
+        assertEquals(rows, list.getAdapter().getItemCount());
+        assertTrue(shows(list, changed) && !shows(list, shown));
+    }
+
     private static View listAfter(View view) {
         ViewGroup parent = (ViewGroup) view.getParent();
         return parent.getChildAt(parent.indexOfChild(view) + 1);
