@@ -8,7 +8,7 @@ import static com.nordatec.sag.jobs.CentreFormsJobsTest.upload;
 import static com.nordatec.sag.jobs.CentreFormsJobsTest.saved;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.clickRow;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.logInAs;
-import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.shows;
+import static com.nordatec.sag.jobs.PlayerJobsTest.shows;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

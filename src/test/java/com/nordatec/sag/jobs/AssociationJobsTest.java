@@ -9,7 +9,7 @@ import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.registerWithAppli
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.top;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.waitForCall;
 import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.rows;
-import static com.nordatec.sag.jobs.SchoolApplicationsJobsTest.shows;
+import static com.nordatec.sag.jobs.PlayerJobsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -335,7 +335,7 @@ public class CentreFormsJobsTest {
         settle(main);
         // the added coach and achievement are drawn on the page
         for (String value : new String[] {"Ravi", "Kiran", "State meet"}) {
-            assertTrue(value, SchoolApplicationsJobsTest.shows(coaches, value));
+            assertTrue(value, PlayerJobsTest.shows(coaches, value));
         }
         nextOnScreen(form, coaches, "btn_next");
 

@@ -1,5 +1,6 @@
 package com.nordatec.sag.jobs;
 
+import static com.nordatec.sag.jobs.PlayerJobsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -599,21 +600,6 @@ public class RegistrationJobsTest {
         AppDriver.waitUntil(() -> "Ring Road".equals(shownPlace.addressEdit.getText().toString()));
         assertEquals("395001", shownPlace.pincodeEdit.getText().toString());
         // the answer's message ended the job (so that it reaches no later test)
-    }
-
-    /** Whether a text view under the given view shows the text. */
-    private static boolean shows(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** The contrast ratio of a text colour on a box colour laid over the white page (WCAG). */

@@ -1,5 +1,6 @@
 package com.nordatec.sag.jobs;
 
+import static com.nordatec.sag.jobs.PlayerJobsTest.shows;
 import static com.nordatec.sag.jobs.PublicContentJobsTest.firstOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -173,21 +174,6 @@ public class SchoolCoachJobsTest {
         AppDriver.answerPicker(main, name, new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F', 0});
         shadowOf(android.os.Looper.getMainLooper()).idle();
         rowOf(list, 0).findViewById(R.id.textview_upload).performClick();
-    }
-
-    /** Whether a text view under root shows this text. */
-    private static boolean shows(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static boolean asked(String path) {
