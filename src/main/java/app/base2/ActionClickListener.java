@@ -163,7 +163,8 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             }
             case 11: {
                 CoachIncentiveFragment fragment = (CoachIncentiveFragment) this.target;
-                // Only sets the flag and goes back. Nothing is passed to m_2.v here.
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext())
+                        .localBroadcastManager);
                 fragment.activityViewModel.refreshRequired = true;
                 fragment.mainActivity.onBackPressed();
                 break;

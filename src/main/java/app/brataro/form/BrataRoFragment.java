@@ -177,9 +177,9 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
 
     @Override
     public final boolean onBackPressed() {
-        if(viewModel.sessionActive){
-            // On the last page the fragment leaves without asking; on an earlier page, or with no
-            // active session, a confirmation dialog is shown first.
+        if(viewModel.refreshRequired){
+            // Once the saved message's OK has set refreshRequired, on the last page the fragment
+            // leaves without asking; on an earlier page, or before a save, a confirmation dialog is shown first.
             if(currentPage >= pagerAdapter.count - 1){
                 getParentFragmentManager().popBackStack();
             }else{

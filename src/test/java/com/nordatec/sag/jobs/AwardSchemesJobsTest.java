@@ -243,8 +243,9 @@ public class AwardSchemesJobsTest {
         assertEquals(com.google.gson.JsonParser.parseString(NATIONAL), application.get("achievement_of_national_level_games"));
         assertEquals(com.google.gson.JsonParser.parseString(INTERNATIONAL), application.get("achievement_of_international_level_games"));
 
-        // now finally submitted, the row opens the detail, which shows the change
-        openSubmitted(main, "Khel Pratibha Application", id);
+        // now finally submitted: the saved message's OK leaves the form for the dashboard, whose row, no longer a draft, shows its view icon and opens the detail, which shows the change
+        PlayerSchemesJobsTest.okSaved(main);
+        openSubmittedRow(main, "Khel Pratibha Application", id);
         View screen = shown(main, brataro.BrataRoDetailFragment.class).getView();
         AppDriver.waitUntil(() -> visibleTexts(screen).contains("KMK4417"));
         assertTrue(visibleTexts(screen).contains("SC"));
@@ -529,8 +530,10 @@ public class AwardSchemesJobsTest {
             assertTrue(awarded.get("coach_from_date").getAsString().matches("\\d{2}-\\d{2}-\\d{4}"));
         }
 
-        // the finally submitted application's row opens its detail: each section shows what was stored
-        openSubmitted(main, "Khel Pratibha Application", (String) application.get("id"));
+        // the saved message's OK leaves the form for the dashboard, whose row now reads submitted and opens its detail: each section shows what was stored
+        PlayerSchemesJobsTest.okSaved(main);
+        AppDriver.waitUntil(() -> schemeRow(main, "Khel Pratibha Application") != null && visibleTexts(schemeRow(main, "Khel Pratibha Application").getRoot()).contains("Submitted"));
+        openSubmittedRow(main, "Khel Pratibha Application", (String) application.get("id"));
         brataro.BrataRoDetailFragment detail = shown(main, brataro.BrataRoDetailFragment.class);
         View screen = detail.getView();
         AppDriver.waitUntil(() -> visibleTexts(screen).contains("KMK4417"));
