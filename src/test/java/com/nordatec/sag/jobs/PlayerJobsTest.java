@@ -447,6 +447,9 @@ public class PlayerJobsTest {
         for (String value : named) {
             assertTrue(value, shows(shown, value));
         }
+        View fitnessShown = again.pagerAdapter.getCachedFragment(2).getView();
+        String firstForm = sentForms.get(0).getAsJsonObject().get("id").getAsString();
+        AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(fitnessShown, firstForm); });
         // a row's edit opens its sheet on its typed event; changed there, it is saved over the row
         com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment tab =
                 (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment) again.pagerAdapter.getCachedFragment(3);
@@ -458,7 +461,7 @@ public class PlayerJobsTest {
         // its lists come back chosen (the competition a second after the sport), its typed event in its box
         android.widget.Spinner competition = editing.findViewById(R.id.spinner_competition_name);
         AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return competition.getSelectedItemPosition() == 1 && !tab.viewModel.busy.get(); });
+            return competition.getSelectedItemPosition() == 1 && !tab.viewModel.contentVisible.get(); });
         assertEquals("Final Pune", String.valueOf(ScholarshipSchemesJobsTest.box(editing, "Event").getText()));
         ScholarshipSchemesJobsTest.box(editing, "Event").setText("Heats Pune");
         // its sport changed to its list's Other: the box for the sport shows under its word
@@ -473,10 +476,7 @@ public class PlayerJobsTest {
         com.google.gson.JsonArray edited = com.google.gson.JsonParser.parseString(String.valueOf(me.get("national_profile"))).getAsJsonArray();
         assertEquals(1, edited.size());
         assertEquals("Other", edited.get(0).getAsJsonObject().get("ms_sports_id").getAsString());
-        assertTrue(shows(shown, "Heats Pune") && shows(shown, "Other"));
-        View fitnessShown = again.pagerAdapter.getCachedFragment(2).getView();
-        String firstForm = sentForms.get(0).getAsJsonObject().get("id").getAsString();
-        AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(fitnessShown, firstForm); });
+        AppDriver.waitUntil(() -> shows(shown, "Heats Pune") && shows(shown, "Other"));
     }
 
     @Test
