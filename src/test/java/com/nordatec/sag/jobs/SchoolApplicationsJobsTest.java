@@ -344,7 +344,7 @@ public class SchoolApplicationsJobsTest {
         mark();
         players.getView().findViewById(R.id.btn_submit).performClick();
         idle();
-        assertEquals(main.getString(R.string.error_player_detail), ScholarshipSchemesJobsTest.snackbarText(main));
+        AppDriver.waitUntil(() -> main.getString(R.string.error_player_detail).equals(ScholarshipSchemesJobsTest.snackbarText(main)));
         assertEquals(null, call("save-tournament-exposure"));
         players.getView().findViewById(R.id.iv_add_player_detail).performClick();
         idle();
