@@ -319,7 +319,9 @@ public class ShellJobsTest {
     }
 
     private static AlertDialog latestShowingDialog() {
-        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        // the update prompt, its words on screen (a dialog still answering the previous test is not it)
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()).startsWith("An update for"));
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
