@@ -454,6 +454,9 @@ public class PlayerJobsTest {
         com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment tab =
                 (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment) again.pagerAdapter.getCachedFragment(3);
         RecyclerView nationalRows = tab.binding.listViewInterNational;
+        // the tab's loader gone with its lists (the sheet chooses the row's competition from them as it opens)
+        AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle();
+            return !tab.viewModel.contentVisible.get() && tab.viewModel.nationalCompetitionNames.size() > 1; });
         layOut(nationalRows);
         nationalRows.getChildAt(0).findViewById(R.id.imageview_nationality_edit).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));

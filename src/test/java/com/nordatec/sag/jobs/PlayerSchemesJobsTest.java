@@ -313,6 +313,8 @@ public class PlayerSchemesJobsTest {
             androidx.databinding.ObservableBoolean uploading, androidx.databinding.ObservableBoolean scheduleUploading, String otherSport) throws Exception {
         android.widget.Spinner sports = sheet.findViewById(R.id.spinner_national_event);
         ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, 1);
+        // its sub-events come (their answer hides the one loader, so a later request's would not show)
+        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(sheet));
         if (otherSport != null) {
             ScholarshipSchemesJobsTest.select(sheet, R.id.spinner_national_event, sports.getCount() - 1);
             assertEquals("Other", String.valueOf(sports.getSelectedItem()));
