@@ -432,6 +432,7 @@ public class PlayerJobsTest {
             assertTrue(value, shows(achievements.getView(), value));
         }
         // reopened, the profile shows what was stored
+        Object earlierLists = ((PlayerProfilePagerFragment) current(main)).viewModel.fitnessData;
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.tv_my_profile).performClick();
@@ -454,9 +455,10 @@ public class PlayerJobsTest {
         com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment tab =
                 (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment) again.pagerAdapter.getCachedFragment(3);
         RecyclerView nationalRows = tab.binding.listViewInterNational;
-        // the tab's loader gone with its lists (the sheet chooses the row's competition from them as it opens)
+        // the tab's loader gone, and its lists come with this opening's answer (the sheet chooses the row's
+        // competition from them as it opens; the loader goes with the profile, before the lists' answer)
         AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle();
-            return !tab.viewModel.contentVisible.get() && tab.viewModel.nationalCompetitionNames.size() > 1; });
+            return !tab.viewModel.contentVisible.get() && again.viewModel.fitnessData != earlierLists; });
         layOut(nationalRows);
         nationalRows.getChildAt(0).findViewById(R.id.imageview_nationality_edit).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
