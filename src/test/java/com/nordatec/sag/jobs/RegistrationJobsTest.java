@@ -720,8 +720,7 @@ public class RegistrationJobsTest {
         assertFalse(shownPerson.radioButton2.isChecked());
         next(again, shown, 1);
         View shownPlace = page(again, AddressContactFragment.class).getView();
-        AppDriver.waitUntil(() -> "Satellite Road".equals(input(shownPlace, "Address").getText().toString())
-                && !CentreFormsJobsTest.loading(shownPlace)); // Next waits while the lists load
+        storedPlaceShown(shownPlace);
         assertEquals("380015", input(shownPlace, "Pincode").getText().toString());
         next(again, shownPlace, 2);
         // the stored ID number is kept by the page's check; the stored qualification shows once, and another is added to it
@@ -753,11 +752,17 @@ public class RegistrationJobsTest {
         AppDriver.waitUntil(() -> "Meena".equals(input(thirdPerson, "First name").getText().toString()));
         next(third, thirdPerson, 1);
         View thirdPlace = page(third, AddressContactFragment.class).getView();
-        AppDriver.waitUntil(() -> "Satellite Road".equals(input(thirdPlace, "Address").getText().toString())
-                && !CentreFormsJobsTest.loading(thirdPlace)); // Next waits while the lists load
+        storedPlaceShown(thirdPlace);
         next(third, thirdPlace, 2);
         View thirdOther = page(third, CoachOtherDetailsFragment.class).getView();
         AppDriver.waitUntil(() -> List.of("MBA", masters, "MSE", coaching).equals(qualificationRows(thirdOther)));
+    }
+
+    /** Next waits while the lists load: the stored address, district and taluka chosen, the taluka's villages in. */
+    private static void storedPlaceShown(View place) {
+        AppDriver.waitUntil(() -> "Satellite Road".equals(input(place, "Address").getText().toString())
+                && place.<Spinner>findViewById(R.id.spinner_taluka).getSelectedItemPosition() > 0
+                && place.<Spinner>findViewById(R.id.spinner_village).getCount() > 1 && !CentreFormsJobsTest.loading(place));
     }
 
     /** The qualifications the stand-in stored for the coach. */
