@@ -245,10 +245,11 @@ public class ShellJobsTest {
             ArrayList<View> named = new ArrayList<>();
             home.findViewsWithText(named, link[0], View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
             ImageView icon = (ImageView) named.get(0);
-            home.scrollTo(0, ((View) icon.getParent()).getTop());
-            shadowOf(Looper.getMainLooper()).idle();
             Rect onScreen = new Rect();
-            assertTrue(icon.getDrawable() != null && icon.getGlobalVisibleRect(onScreen) && onScreen.height() == icon.getHeight());
+            // scrolled to again while Home's sections still come in and move it down
+            AppDriver.waitUntil(() -> { home.scrollTo(0, ((View) icon.getParent()).getTop());
+                shadowOf(Looper.getMainLooper()).idle();
+                return icon.getDrawable() != null && icon.getGlobalVisibleRect(onScreen) && onScreen.height() == icon.getHeight(); });
             icon.performClick();
             assertEquals(link[1], shadowOf(app).getNextStartedActivity().getDataString());
         }
