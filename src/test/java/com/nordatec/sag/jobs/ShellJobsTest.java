@@ -301,7 +301,7 @@ public class ShellJobsTest {
         System.setProperty("sag.appVersion", "1.6");
         try {
             Activity language = AppDriver.launch();
-            AlertDialog prompt = latestShowingDialog();
+            AlertDialog prompt = latestShowingDialog(language);
             prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -311,7 +311,7 @@ public class ShellJobsTest {
             language.findViewById(R.id.button_language_continue).performClick();
             AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).findViewById(R.id.tv_skip).performClick();
             ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-            assertTrue(latestShowingDialog() != prompt);
+            assertTrue(latestShowingDialog(main) != prompt);
             // the root check runs on every resume; its native library does not load here, so it ends without a dialog
             AppDriver.waitUntil(() -> main.updateCheckTask == null);
         } finally {
@@ -319,11 +319,16 @@ public class ShellJobsTest {
         }
     }
 
-    private static AlertDialog latestShowingDialog() {
-        // the update prompt, its words on screen (a dialog still answering the previous test is not it)
+    /** The update prompt the given screen shows (a late answer to an earlier test's screen may show one too). */
+    private static AlertDialog latestShowingDialog(Activity owner) {
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
-                && String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()).startsWith("An update for"));
+                && String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()).startsWith("An update for")
+                && shownOn(ShadowDialog.getLatestDialog().getContext(), owner));
         return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static boolean shownOn(Context context, Activity owner) {
+        return context == owner || context instanceof android.content.ContextWrapper && shownOn(((android.content.ContextWrapper) context).getBaseContext(), owner);
     }
 
     @Test
