@@ -27,7 +27,10 @@ public final class SelectionIndex extends BaseObservable {
     }
 
     public void select(int position) {
-        this.position = position;
+        // with a spinner to show it, the spinner's own selection records the position, as a pick does
+        if (callback == null) {
+            this.position = position;
+        }
         notifyChange();
         if (callback != null) {
             callback.onItemSelected(position, viewId);
