@@ -338,7 +338,7 @@ public class SchoolApplicationsJobsTest {
         TournamentExposurePlayersFragment players = (TournamentExposurePlayersFragment) pager.getChildFragmentManager().getFragments().get(1);
         AppDriver.waitUntil(() -> {
             idle();
-            return pager.binding.pager.getCurrentItem() == 1;
+            return pager.binding.pager.getCurrentItem() == 1 && !CentreFormsJobsTest.loading(players.getView()); // Submit waits while it loads
         });
         // no player yet: the submit asks for one and sends nothing
         mark();
