@@ -341,12 +341,14 @@ public class AssociationFormsJobsTest {
         Fragment form = apply("caromassoc", "Association Letter");
         OrganizationFormBinding organization = (OrganizationFormBinding) ((OrganizationFragment) current(form)).binding;
         type(organization.addressInput, "Ring road, Surat", organization.mobileInput, "9876500010", organization.membersInput, "45");
-        int sent = AppDriver.server.received().size();
+        // nothing is saved (the form's lists may still be asked for meanwhile)
+        java.util.function.LongSupplier saves = () -> AppDriver.server.received().stream().filter(r -> "save-association-letter".equals(r.get("_path"))).count();
+        long sent = saves.getAsLong();
         CentreFormsJobsTest.view(organization.getRoot(), "btn_next").performClick();
         settle(form.getActivity());
         assertEquals(form.getString(R.string.error_organization_name), String.valueOf(organization.nameLayout.getError()));
         assertTrue(current(form) instanceof OrganizationFragment);
-        assertEquals(sent, AppDriver.server.received().size());
+        assertEquals(sent, saves.getAsLong());
     }
 
     /** Scrolls the budget table to the row of those particulars and types the three amounts into it. */
