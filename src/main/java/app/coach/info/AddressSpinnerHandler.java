@@ -2,13 +2,11 @@ package app.coach.info;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.view.activity.registration.coach.ActivityRegisterCoach;
 
 import app.binding2.AddressFormBinding7;
@@ -19,8 +17,6 @@ import callbacks.Navigator;
 import binding.ObservableString;
 import app.registration.form.ProfileRequest;
 import app.util3.AppUtils;
-
-import java.util.List;
 
 /**
  * Handler for the coach address step. onClick and onSpinnerItemSelected ignore mode; mode only
@@ -108,11 +104,7 @@ public final class AddressSpinnerHandler implements Observer, ClickHandler, Item
                     // As the district list's answer does when it comes second: a list already
                     // shown shows the stored district, whose talukas then come and select the
                     // stored one.
-                    for (int i = 0; i < ((List) viewModel.districtList).size(); i++) {
-                        if (TextUtils.equals(((CheckableChoice) ((List) viewModel.districtList).get(i)).getId(), selected.getMsDistrictsId())) {
-                            addressFragment.binding.firstSpinner.setSelection(i);
-                        }
-                    }
+                    viewModel.selectDistrictByName(selected.getMsDistrictsId());
                 }
             }
 

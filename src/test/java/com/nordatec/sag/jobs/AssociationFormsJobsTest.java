@@ -342,13 +342,12 @@ public class AssociationFormsJobsTest {
         OrganizationFormBinding organization = (OrganizationFormBinding) ((OrganizationFragment) current(form)).binding;
         type(organization.addressInput, "Ring road, Surat", organization.mobileInput, "9876500010", organization.membersInput, "45");
         // nothing is saved (the form's lists may still be asked for meanwhile)
-        java.util.function.LongSupplier saves = () -> AppDriver.server.received().stream().filter(r -> "save-association-letter".equals(r.get("_path"))).count();
-        long sent = saves.getAsLong();
+        SchoolApplicationsJobsTest.mark();
         CentreFormsJobsTest.view(organization.getRoot(), "btn_next").performClick();
         settle(form.getActivity());
         assertEquals(form.getString(R.string.error_organization_name), String.valueOf(organization.nameLayout.getError()));
         assertTrue(current(form) instanceof OrganizationFragment);
-        assertEquals(sent, saves.getAsLong());
+        assertEquals(null, SchoolApplicationsJobsTest.call("save-association-letter"));
     }
 
     /** Scrolls the budget table to the row of those particulars and types the three amounts into it. */

@@ -648,7 +648,7 @@ public class SchoolApplicationsJobsTest {
         return call(path);
     }
 
-    private static Map<String, String> call(String path) {
+    static Map<String, String> call(String path) {
         List<Map<String, String>> received = AppDriver.server.received();
         for (Map<String, String> request : received.subList(mark, received.size())) {
             if (path.equals(request.get("_path"))) {
