@@ -420,7 +420,7 @@ public final class PriviRioFormBinding extends SpinnerBinding2 {
             if (extraFlags != 0L) {
                 ObservableBoolean extraVisible;
                 if (sortModel != null) {
-                    extraVisible = sortModel.isVisible;
+                    extraVisible = sortModel.isBusy;
                 } else {
                     extraVisible = null;
                 }

@@ -211,6 +211,7 @@ public class SchoolApplicationsJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h731dp") // a phone: each page scrolled to its Next
     public void schoolAppliesForASchoolChange() throws Exception {
         ActivityMain main = logInAs(2, "school-registration", "changeschool", "school-dashboard");
         clickRow(schemeRows(main, 3), "Dlss School Change Form", R.id.apply_button);
@@ -237,7 +238,7 @@ public class SchoolApplicationsJobsTest {
             idle();
             return !communication.viewModel.contentVisible.get();
         });
-        communication.getView().findViewById(R.id.btn_next).performClick();
+        CentreFormsJobsTest.nextOnScreen(pager, communication.getView(), "btn_next");
 
         AcademicDetailsFragment academic = (AcademicDetailsFragment) pager.getChildFragmentManager().getFragments().get(1);
         AppDriver.waitUntil(() -> {
@@ -245,8 +246,12 @@ public class SchoolApplicationsJobsTest {
             return pager.binding.pager.getCurrentItem() == 1 && academic.binding.spinnerLeft.getCount() > 1;
         });
         View page = academic.getView();
-        // each list by the spinner that shows it: standard 9, Commerce, CBSE, Gujarati, Proven talent, Kabaddi, 1 year, the two schools
-        int[][] choices = {{R.id.spinner_standard, 9}, {R.id.spinner_stream, 2}, {R.id.spinner_board, 2}, {R.id.spinner_medium, 1}, {R.id.spinner_young_proven, 2},
+        // standard 11 shows the stream's list under its caption
+        select(page.findViewById(R.id.spinner_standard), 11);
+        assertEquals(page.findViewById(R.id.spinner_stream), captioned(page, main.getString(R.string.label_school3_stream)));
+        assertTrue(page.findViewById(R.id.spinner_stream).isShown());
+        // each list by the spinner that shows it: Commerce, CBSE, Gujarati, Proven talent, Kabaddi, 1 year, the two schools
+        int[][] choices = {{R.id.spinner_stream, 2}, {R.id.spinner_board, 2}, {R.id.spinner_medium, 1}, {R.id.spinner_young_proven, 2},
                 {R.id.spinner_sports, 2}, {R.id.spinner_game_duration, 3}, {R.id.spinner_school_name_dlss, 1}, {R.id.spinner_transfer_school_name, 2}};
         for (int[] choice : choices) {
             select(page.findViewById(choice[0]), choice[1]);
@@ -257,13 +262,14 @@ public class SchoolApplicationsJobsTest {
         ((StudentRegistrationBinding) academic.binding).termsCheck.setChecked(true);
         idle();
         mark();
+        CentreFormsJobsTest.scrollTo(page, page.findViewById(R.id.btn_submit));
         page.findViewById(R.id.btn_submit).performClick();
         waitForCall("save-dlss-school-change");
         Map<String, Object> stored = AppDriver.server.records("applications").stream()
                 .filter(a -> "Dlss School Change Form".equals(a.get("type")) && "Ravi".equals(a.get("first_name"))).findFirst().get();
         String[][] sent = {{"last_name", "Patel"}, {"middle_name", "Kumar"}, {"player_hometown", "Sanand"}, {"mobile_number", "9876543210"},
                 {"email", "ravi@example.org"}, {"address", "12 Station Road"}, {"pincode", "382110"}, {"ms_districts_id", "2"},
-                {"ms_talukas_id", "21"}, {"ms_villages_id", "211"}, {"standard", "9"}, {"stream", "Commerce"}, {"educational_board", "CBSE"}, {"medium", "Gujarati"},
+                {"ms_talukas_id", "21"}, {"ms_villages_id", "211"}, {"standard", "11"}, {"stream", "Commerce"}, {"educational_board", "CBSE"}, {"medium", "Gujarati"},
                 {"select_yt_pt", "Proven talent"}, {"ms_sports_id", "2"}, {"how_much_time_play_game", "1 year"},
                 {"school_name_dlss_branch", "Model School Ahmedabad"}, {"transfer_school_name", "Sports School Surat"},
                 {"reason_for_transfer", "Family moved to Surat"}};
@@ -287,7 +293,7 @@ public class SchoolApplicationsJobsTest {
                 R.string.label_school3_school_email, R.string.label_school3_standard, R.string.label_school3_stream, R.string.label_school3_board, R.string.label_school3_medium,
                 R.string.label_school3_yt_pt, R.string.label_school3_sport, R.string.label_school3_play_time, R.string.label_school3_joining_year,
                 R.string.label_school3_dlss_school, R.string.label_school3_transfer_school, R.string.label_school3_reason},
-                new String[] {"changeschool", "Ahmedabad", "changeschool@example.org", "9", "Commerce", "CBSE", "Gujarati", "Proven talent", "Kabaddi", "1 year",
+                new String[] {"changeschool", "Ahmedabad", "changeschool@example.org", "11", "Commerce", "CBSE", "Gujarati", "Proven talent", "Kabaddi", "1 year",
                 String.valueOf(stored.get("joining_year")), "Model School Ahmedabad", "Sports School Surat", "Family moved to Surat"});
     }
 
@@ -493,6 +499,7 @@ public class SchoolApplicationsJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h731dp") // a phone: each page scrolled to its Next
     public void schoolAppliesForALeavingCertificate() throws Exception {
         ActivityMain main = logInAs(2, "school-registration", "certificateschool", "school-dashboard");
         clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.apply_button);
@@ -518,16 +525,19 @@ public class SchoolApplicationsJobsTest {
             idle();
             return !personal.viewModel.contentVisible.get();
         });
-        personal.getView().findViewById(R.id.btn_next).performClick();
-        idle();
+        CentreFormsJobsTest.nextOnScreen(pager, personal.getView(), "btn_next");
         LeavingCertificateEducationFragment education = (LeavingCertificateEducationFragment) pager.getChildFragmentManager().getFragments().get(1);
         AppDriver.waitUntil(() -> {
             idle();
             return pager.binding.viewPager.getCurrentItem() == 1 && !education.viewModel.contentVisible.get();
         });
         View page = education.getView();
-        // each list by the spinner that shows it: standard 7, Science, Gujarat board, English, Proven talent, Badminton, 2 year, Surat's school
-        int[][] choices = {{R.id.spinner_standard, 7}, {R.id.spinner_stream, 3}, {R.id.spinner_board, 1}, {R.id.spinner_medium, 2}, {R.id.spinner_young_proven, 2},
+        // standard 11, chosen before the year, shows the stream's list under its caption
+        select(page.findViewById(R.id.spinner_standard), 11);
+        assertEquals(page.findViewById(R.id.spinner_stream), captioned(page, main.getString(R.string.label_school3_stream)));
+        assertTrue(page.findViewById(R.id.spinner_stream).isShown());
+        // each list by the spinner that shows it: Science, Gujarat board, English, Proven talent, Badminton, 2 year, Surat's school
+        int[][] choices = {{R.id.spinner_stream, 3}, {R.id.spinner_board, 1}, {R.id.spinner_medium, 2}, {R.id.spinner_young_proven, 2},
                 {R.id.spinner_sports, 3}, {R.id.spinner_game_duration, 4}, {R.id.spinner_school_name_dlss, 2}};
         for (int[] choice : choices) {
             select(page.findViewById(choice[0]), choice[1]);
@@ -536,8 +546,7 @@ public class SchoolApplicationsJobsTest {
         AppDriver.waitUntil(() -> { idle(); return ShadowDialog.getLatestDialog().isShowing(); });
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         idle();
-        page.findViewById(R.id.btn_next).performClick();
-        idle();
+        CentreFormsJobsTest.nextOnScreen(pager, page, "btn_next");
         LeavingCertificateReasonFragment reason = (LeavingCertificateReasonFragment) pager.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LeavingCertificateReasonFragment).findFirst().get();
         AppDriver.waitUntil(() -> {
@@ -547,6 +556,7 @@ public class SchoolApplicationsJobsTest {
         ApplicationFormBinding2 last = (ApplicationFormBinding2) reason.binding;
         // no reason typed: the submit marks the reason box and sends nothing
         mark();
+        CentreFormsJobsTest.scrollTo(reason.getView(), reason.getView().findViewById(R.id.btn_submit));
         reason.getView().findViewById(R.id.btn_submit).performClick();
         idle();
         assertEquals(main.getString(R.string.error_reason_for_transfer), String.valueOf(last.reasonInputLayout.getError()));
@@ -559,13 +569,14 @@ public class SchoolApplicationsJobsTest {
         last.termsCheckBox.setChecked(true);
         idle();
         mark();
+        CentreFormsJobsTest.scrollTo(reason.getView(), reason.getView().findViewById(R.id.btn_submit));
         reason.getView().findViewById(R.id.btn_submit).performClick();
         waitForCall("save-leaving-certificate-application");
         Map<String, Object> stored = AppDriver.server.records("applications").stream()
                 .filter(a -> "Leaving Certificate Application".equals(a.get("type")) && "Meera".equals(a.get("first_name"))).findFirst().get();
         String[][] sent = {{"last_name", "Joshi"}, {"middle_name", "Mohan"}, {"mobile_number", "9876501234"}, {"email", "kiran@example.org"},
                 {"address", "4 Lake View"}, {"pincode", "380001"}, {"ms_districts_id", "1"}, {"ms_talukas_id", "12"}, {"ms_villages_id", "121"},
-                {"standard", "7"}, {"stream", "Science"}, {"educational_board", "Gujarat board"}, {"school_medium", "English"}, {"select_yt_pt", "Proven talent"},
+                {"standard", "11"}, {"stream", "Science"}, {"educational_board", "Gujarat board"}, {"school_medium", "English"}, {"select_yt_pt", "Proven talent"},
                 {"ms_sports_id", "3"}, {"how_much_time_play_game", "2 year"}, {"school_name", "Sports School Surat"},
                 {"reason_for_transfer", "Family moves to Mumbai"}};
         for (String[] field : sent) {
@@ -580,7 +591,7 @@ public class SchoolApplicationsJobsTest {
         clickRow(schemeRows(main, 3), "Leaving Certificate Application", R.id.image_view_scheme, true);
         waitForCall("view-leaving-certificate-application");
         checkLeavingCertificateView(main, "certificateschool", new String[] {"Meera", "Mohan", "Joshi", "kiran@example.org", "9876501234",
-                "Ahmedabad", "Sanand", "Bol", "4 Lake View", "380001"}, new String[] {"7", "Science", "Gujarat board", "English", "2 year", "Proven talent",
+                "Ahmedabad", "Sanand", "Bol", "4 Lake View", "380001"}, new String[] {"11", "Science", "Gujarat board", "English", "2 year", "Proven talent",
                 "Badminton", String.valueOf(stored.get("joining_year")), "Sports School Surat"}, "Family moves to Mumbai", ticked);
     }
 
