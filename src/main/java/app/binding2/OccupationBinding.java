@@ -25,8 +25,8 @@ import binding.ObservableString;
 
 /**
  * Binds the occupation page of the Khel Pratibha form: the occupation spinner, the school or
- * college name, address and city, the education standard, the present and permanent address and
- * the pin code.
+ * college name, address and city, the education standard, the occupation details, the education
+ * title and the pin code.
  */
 public final class OccupationBinding extends SpinnerItemBindingBase2 {
 
@@ -45,10 +45,10 @@ public final class OccupationBinding extends SpinnerItemBindingBase2 {
     public final TextInputEditText schoolCityInput;
     public final TextInputLayout educationStandardLayout;
     public final TextInputEditText educationStandardInput;
-    public final TextInputLayout presentAddressLayout;
-    public final TextInputEditText presentAddressInput;
-    public final TextInputLayout permanentAddressLayout;
-    public final TextInputEditText permanentAddressInput;
+    public final TextInputLayout occupationLayout;
+    public final TextInputEditText occupationInput;
+    public final TextInputLayout educationTitleLayout;
+    public final TextInputEditText educationTitleInput;
     public final TextInputLayout pinCodeLayout;
     public final TextInputEditText pinCodeInput;
     /**
@@ -58,8 +58,8 @@ public final class OccupationBinding extends SpinnerItemBindingBase2 {
     public final InverseBindingListener schoolAddressListener = new FieldListener(1);
     public final InverseBindingListener schoolCityListener = new FieldListener(2);
     public final InverseBindingListener educationStandardListener = new FieldListener(3);
-    public final InverseBindingListener presentAddressListener = new FieldListener(4);
-    public final InverseBindingListener permanentAddressListener = new FieldListener(5);
+    public final InverseBindingListener occupationListener = new FieldListener(4);
+    public final InverseBindingListener educationTitleListener = new FieldListener(5);
     public final InverseBindingListener pinCodeListener = new FieldListener(6);
 
     public OccupationBinding(View root) {
@@ -87,14 +87,14 @@ public final class OccupationBinding extends SpinnerItemBindingBase2 {
         this.educationStandardLayout.setTag(null);
         this.educationStandardInput = (TextInputEditText) bindings[9];
         this.educationStandardInput.setTag(null);
-        this.presentAddressLayout = (TextInputLayout) bindings[10];
-        this.presentAddressLayout.setTag(null);
-        this.presentAddressInput = (TextInputEditText) bindings[11];
-        this.presentAddressInput.setTag(null);
-        this.permanentAddressLayout = (TextInputLayout) bindings[12];
-        this.permanentAddressLayout.setTag(null);
-        this.permanentAddressInput = (TextInputEditText) bindings[13];
-        this.permanentAddressInput.setTag(null);
+        this.occupationLayout = (TextInputLayout) bindings[10];
+        this.occupationLayout.setTag(null);
+        this.occupationInput = (TextInputEditText) bindings[11];
+        this.occupationInput.setTag(null);
+        this.educationTitleLayout = (TextInputLayout) bindings[12];
+        this.educationTitleLayout.setTag(null);
+        this.educationTitleInput = (TextInputEditText) bindings[13];
+        this.educationTitleInput.setTag(null);
         this.pinCodeLayout = (TextInputLayout) bindings[14];
         this.pinCodeLayout.setTag(null);
         this.pinCodeInput = (TextInputEditText) bindings[15];
@@ -240,7 +240,7 @@ public final class OccupationBinding extends SpinnerItemBindingBase2 {
         int[] visibleSlots = {0, 2, 4, 6, 8, 10, 13};
         int[] errorSlots = {1, 3, 5, 7, 9, 12, 14};
         TextInputLayout[] layouts = {schoolNameLayout, schoolAddressLayout, schoolCityLayout,
-                educationStandardLayout, presentAddressLayout, permanentAddressLayout, pinCodeLayout};
+                educationStandardLayout, occupationLayout, educationTitleLayout, pinCodeLayout};
         for (int i = 0; i < 7; i++) {
             if (vm || (flags & (1L << visibleSlots[i])) != 0L) {
                 updateRegistration(visibleSlots[i], visible[i]);
@@ -283,8 +283,8 @@ public final class OccupationBinding extends SpinnerItemBindingBase2 {
             TextViewBindingAdapter.setText(this.schoolAddressInput, model != null ? model.getSchoolCollegeAddress() : null);
             TextViewBindingAdapter.setText(this.schoolCityInput, model != null ? model.getSchoolCollegeCity() : null);
             TextViewBindingAdapter.setText(this.educationStandardInput, model != null ? model.getEducationStandard() : null);
-            TextViewBindingAdapter.setText(this.presentAddressInput, model != null ? model.getPlayerPresentAddress() : null);
-            TextViewBindingAdapter.setText(this.permanentAddressInput, model != null ? model.getPlayerPermanentAddress() : null);
+            TextViewBindingAdapter.setText(this.occupationInput, model != null ? model.getOccupation() : null);
+            TextViewBindingAdapter.setText(this.educationTitleInput, model != null ? model.getEducationTitle() : null);
             TextViewBindingAdapter.setText(this.pinCodeInput, model != null ? model.getPinCode() : null);
         }
         if (full) {
@@ -292,8 +292,8 @@ public final class OccupationBinding extends SpinnerItemBindingBase2 {
             TextViewBindingAdapter.setTextWatcher(this.schoolAddressInput, null, null, null, schoolAddressListener);
             TextViewBindingAdapter.setTextWatcher(this.schoolCityInput, null, null, null, schoolCityListener);
             TextViewBindingAdapter.setTextWatcher(this.educationStandardInput, null, null, null, educationStandardListener);
-            TextViewBindingAdapter.setTextWatcher(this.presentAddressInput, null, null, null, presentAddressListener);
-            TextViewBindingAdapter.setTextWatcher(this.permanentAddressInput, null, null, null, permanentAddressListener);
+            TextViewBindingAdapter.setTextWatcher(this.occupationInput, null, null, null, occupationListener);
+            TextViewBindingAdapter.setTextWatcher(this.educationTitleInput, null, null, null, educationTitleListener);
             TextViewBindingAdapter.setTextWatcher(this.pinCodeInput, null, null, null, pinCodeListener);
         }
         if ((flags & 0x900000L) != 0L) {
@@ -358,16 +358,16 @@ public final class OccupationBinding extends SpinnerItemBindingBase2 {
                     return;
                 }
                 case 4: {
-                    String value = TextViewBindingAdapter.getTextString(presentAddressInput);
+                    String value = TextViewBindingAdapter.getTextString(occupationInput);
                     if (model != null) {
-                        model.setPlayerPresentAddress(value);
+                        model.setOccupation(value);
                     }
                     return;
                 }
                 case 5: {
-                    String value = TextViewBindingAdapter.getTextString(permanentAddressInput);
+                    String value = TextViewBindingAdapter.getTextString(educationTitleInput);
                     if (model != null) {
-                        model.setPlayerPermanentAddress(value);
+                        model.setEducationTitle(value);
                     }
                     return;
                 }

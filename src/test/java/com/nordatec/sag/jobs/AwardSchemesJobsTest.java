@@ -175,7 +175,7 @@ public class AwardSchemesJobsTest {
                 "date_of_birth", "14-02-2004", "player_national_domicile_certificate", "1001_domicile.pdf", "disability_percentage", "40",
                 "disability_certificate", "1002_disability.pdf", "bank_name", "Bank of Baroda", "branch", "Naroda", "account_name", "Asha Patel",
                 "account_no", "123456789012", "ifsc_code", "BARB0NARODA", "school_college_name", "Sports School Surat", "pincode", "395007", "occupation_education", "1",
-                "coach_name", "Ravi Shah", "game_name", "Athletics", "coach_address", "Naroda, Ahmedabad", "coach_contact_number", "9876543211",
+                "occupation_details", "Coach at DLSS", "coach_name", "Ravi Shah", "game_name", "Athletics", "coach_address", "Naroda, Ahmedabad", "coach_contact_number", "9876543211",
                 "coach_email", "ravi@example.com", "coach_qualification_details",
                 "[{\"coach_qualification\":\"NIS Diploma\",\"coach_qualification_year\":\"2015\",\"coach_university_name\":\"NIS Patiala\"}]",
                 "players_awarded_of_coach_details", "[{\"award\":\"Eklavya Award\",\"coach_award_received_detail\":\"Eklavya\",\"coach_state\":\"1\","
@@ -210,6 +210,7 @@ public class AwardSchemesJobsTest {
         app.brataro.form.OccupationFragment occupation = (app.brataro.form.OccupationFragment) form.pagerAdapter.getCachedFragment(2);
         assertEquals("Sports School Surat", String.valueOf(((android.widget.EditText) occupation.getView().findViewById(R.id.edt_school_college_name)).getText()));
         assertEquals("395007", String.valueOf(((android.widget.EditText) occupation.getView().findViewById(R.id.edt_pin_code)).getText()));
+        assertEquals("Coach at DLSS", String.valueOf(ScholarshipSchemesJobsTest.box(occupation.getView(), "Occupation details").getText()));
         assertEquals("Occupation", String.valueOf(((android.widget.TextView) ((android.widget.Spinner) occupation.getView().findViewById(R.id.spinner_occupation_education)).getSelectedView()).getText()));
         ScholarshipSchemesJobsTest.next(pager, occupation.getView(), 3);
         app.brataro.form.BrataRoAchievementsFragment achievements = (app.brataro.form.BrataRoAchievementsFragment) form.pagerAdapter.getCachedFragment(3);
@@ -232,7 +233,7 @@ public class AwardSchemesJobsTest {
         assertEquals(stored, AppDriver.server.records("applications").size());
         Map<String, Object> application = AppDriver.server.records("applications").stream().filter(a -> id.equals(a.get("id"))).findFirst().get();
         String[][] fields = {{"branch", "Maninagar"}, {"kmk_id", "KMK4417"}, {"cast", "3"}, {"date_of_birth", "14-02-2004"}, {"player_national_domicile_certificate_number", "DOM2026118"},
-                {"bank_name", "Bank of Baroda"}, {"school_college_name", "Sports School Surat"}, {"occupation_education", "1"}, {"coach_name", "Ravi Shah"}, {"coach_email", "ravi@example.com"}};
+                {"bank_name", "Bank of Baroda"}, {"school_college_name", "Sports School Surat"}, {"occupation_education", "1"}, {"occupation_details", "Coach at DLSS"}, {"coach_name", "Ravi Shah"}, {"coach_email", "ravi@example.com"}};
         for (String[] field : fields) {
             assertEquals(field[0], field[1], application.get(field[0]));
         }
@@ -252,6 +253,11 @@ public class AwardSchemesJobsTest {
         screen.findViewById(R.id.cv_bank_details).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Bank of Baroda", "Maninagar")));
+        // an occupation's details under their caption
+        screen.findViewById(R.id.cv_occupation).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.List<String> occupationShown = visibleTexts(screen);
+        assertEquals("Coach at DLSS", occupationShown.get(occupationShown.indexOf("Occupation details") + 1));
         screen.findViewById(R.id.cv_achievmentdetail).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of("National Games", "Delhi", "Asian Games", "Jakarta")));
@@ -322,7 +328,7 @@ public class AwardSchemesJobsTest {
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "khel-pratibha-puraskar".equals(r.get("form_type"))));
         androidx.viewpager.widget.ViewPager pager = form.binding.viewPager;
 
-        // information: KMK id, date of birth, caste, the domicile certificate's number and file
+        // information: KMK id, date of birth, caste, the domicile certificate's number and file, the present and permanent addresses
         app.brataro.form.InformationFragment information = (app.brataro.form.InformationFragment) form.pagerAdapter.getCachedFragment(0);
         View info = information.getView();
         android.widget.EditText kmk = ((app.binding2.UploadDocumentsBinding3) information.binding).typeField;
@@ -336,6 +342,8 @@ public class AwardSchemesJobsTest {
         assertTrue(CentreFormsJobsTest.shows(info, "Caste"));
         chosenFor(info.findViewById(R.id.spinner_caste), "OBC");
         ScholarshipSchemesJobsTest.box(info, "Domicile certificate no.").setText("DOM2026118");
+        ScholarshipSchemesJobsTest.box(info, "Present address").setText("Naroda, Ahmedabad");
+        ScholarshipSchemesJobsTest.box(info, "Permanent address").setText("Vesu, Surat");
         ScholarshipSchemesJobsTest.pickAndUpload(main, info, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, information.viewModel.contentVisible);
         // a player with no para category on record gives a disability percentage and its certificate
         ScholarshipSchemesJobsTest.box(info, "Disability percentage").setText("40");
@@ -374,7 +382,7 @@ public class AwardSchemesJobsTest {
         assertTrue(CentreFormsJobsTest.shows(occupationPage, "Occupation or education"));
         ScholarshipSchemesJobsTest.select(occupationPage, R.id.spinner_occupation_education, 2);
         String[][] occupationBoxes = {{"School/college name", "Sports School Surat"}, {"School/college address", "Athwa Lines"},
-                {"City", "Surat"}, {"Standard", "12"}, {"Present address", "Naroda, Ahmedabad"}, {"Permanent address", "Vesu, Surat"}, {"Pincode", "395007"}};
+                {"City", "Surat"}, {"Standard", "12"}, {"Occupation details", "Junior athletics coach"}, {"Education", "Bachelor of Arts"}, {"Pincode", "395007"}};
         for (String[] box : occupationBoxes) {
             ScholarshipSchemesJobsTest.box(occupationPage, box[0]).setText(box[1]);
         }
@@ -484,6 +492,7 @@ public class AwardSchemesJobsTest {
                 {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"aadhaar_card_number", "234567890123"}, {"occupation_education", "2"},
                 {"school_college_name", "Sports School Surat"}, {"address", "Athwa Lines"}, {"city", "Surat"}, {"education_standard", "12"},
                 {"player_present_address", "Naroda, Ahmedabad"}, {"player_permanent_address", "Vesu, Surat"}, {"pincode", "395007"},
+                {"occupation_details", "Junior athletics coach"}, {"education_title", "Bachelor of Arts"},
                 {"community_coach", "1"}, {"expert_coach", "1"}, {"development_coach", "1"}};
         for (String[] field : fields) {
             assertEquals(field[0], field[1], application.get(field[0]));
@@ -555,6 +564,9 @@ public class AwardSchemesJobsTest {
         // the choice by its name under its caption (Education, the list's second entry)
         java.util.List<String> occupationShown = visibleTexts(screen);
         assertEquals("Education", occupationShown.get(occupationShown.indexOf("Occupation or education") + 1));
+        // and the education title under its caption (the occupation details are the occupation's)
+        assertEquals("Bachelor of Arts", occupationShown.get(occupationShown.lastIndexOf("Education") + 1));
+        assertTrue(!occupationShown.contains("Junior athletics coach"));
         assertTrue(!visibleTexts(screen).contains("BARB0NARODA"));
         screen.findViewById(R.id.cv_achievmentdetail).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
