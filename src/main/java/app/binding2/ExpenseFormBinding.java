@@ -279,6 +279,7 @@ public final class ExpenseFormBinding extends BaseDetailBinding {
                 forwarder.listener = champion;
             }
             this.mActionButton.setOnClickListener(forwarder);
+            this.mImage.setOnClickListener(forwarder);
             this.mLeftIcon.setOnClickListener(forwarder);
             this.mNameText.setOnClickListener(forwarder);
             this.mDateText.setOnClickListener(forwarder);

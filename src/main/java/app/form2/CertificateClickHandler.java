@@ -113,7 +113,7 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 			case 1 :	// Previous step
 				Void t = (Void) minion;
 				CertificateFragment c1 = this.fragment;
-				c1.stepper.onPageSelected((c1.stepIndex - 1));
+				c1.stepper.setCurrentPage((c1.stepIndex - 1));
 				return;
 			case 2 :	// Next step
 				Void t2 = (Void) minion;

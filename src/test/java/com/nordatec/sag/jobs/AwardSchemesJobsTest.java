@@ -727,6 +727,13 @@ public class AwardSchemesJobsTest {
         assertTrue(!spinner.isEnabled());
     }
 
+    /** Taps the page's Previous: the pager shows the page before. */
+    static void previous(androidx.viewpager.widget.ViewPager pager, View page, int expected) {
+        page.findViewById(R.id.btn_previous).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(expected, pager.getCurrentItem());
+    }
+
     /** Opens the date field's picker and takes the date it offers. */
     static void pickDate(View field) {
         field.performClick();
@@ -841,10 +848,8 @@ public class AwardSchemesJobsTest {
         for (String[] box : boxes) {
             ((android.widget.EditText) labelled(page1, box[0])).setText(box[1]);
         }
-        // sex: the registered Female comes up ticked; ticking Male unticks it
+        // sex: the registered Female comes up ticked
         AppDriver.waitUntil(() -> ((android.widget.RadioButton) labelled(page1, "Female")).isChecked());
-        labelled(page1, "Male").performClick();
-        assertTrue(!((android.widget.RadioButton) labelled(page1, "Female")).isChecked());
         // sport and caste: the registered ones, chosen for the player under "Select sports *" and "Select caste *"
         chosenFor((android.widget.Spinner) next(labelled(page1, "Select sports *")), "Kabaddi");
         chosenFor((android.widget.Spinner) next(labelled(page1, "Select caste *")), "ST");
@@ -863,6 +868,19 @@ public class AwardSchemesJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         pickAndUpload(main, page2, "Upload domicile certificate *", "domicile.pdf", certificates.certificateViewModel.contentVisible);
         pickAndUpload(main, page2, "Upload international federation certificate *", "federation.pdf", certificates.certificateViewModel.contentVisible);
+        ScholarshipSchemesJobsTest.next(pager, page2, 2);
+        // Previous goes back a page from the expenses, then from the certificates; Next comes back
+        previous(pager, form.pagerAdapter.getCachedFragment(2).getView(), 1);
+        previous(pager, page2, 0);
+        // back on the first page, its village chosen again: ticking Male unticks Female
+        View first = form.pagerAdapter.getCachedFragment(0).getView();
+        AppDriver.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return visibleTexts(first).contains("Aslali") && ((android.widget.RadioButton) labelled(first, "Female")).isChecked();
+        });
+        labelled(first, "Male").performClick();
+        assertTrue(!((android.widget.RadioButton) labelled(first, "Female")).isChecked());
+        ScholarshipSchemesJobsTest.next(pager, first, 1);
         ScholarshipSchemesJobsTest.next(pager, page2, 2);
 
         // expenses: the four amounts and their bills, each by its label, terms accepted, submitted
