@@ -101,7 +101,7 @@ public final class HomeBinding extends PagerBaseBinding
         messageText.setTag(null);
         withCrops.setTag(null);
         iconView.setTag(null);
-        textView.setTag(null);
+        thirdTextView.setTag(null);
         secondTextView.setTag(null);
         imageView.setTag(null);
         // Stores this binding on the root view under the dataBinding key. The x() call comes last
@@ -312,7 +312,7 @@ public final class HomeBinding extends PagerBaseBinding
             ivNavigationIcon.setOnClickListener(listener);
             rightArrowIcon.setOnClickListener(listener);
             iconView.setOnClickListener(listener);
-            textView.setOnClickListener(listener);
+            thirdTextView.setOnClickListener(listener);
             secondTextView.setOnClickListener(listener);
             imageView.setOnClickListener(listener);
         }

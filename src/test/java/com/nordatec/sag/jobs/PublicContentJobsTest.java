@@ -77,7 +77,8 @@ public class PublicContentJobsTest {
     @Test
     public void guestBrowsesUpcomingEvents() {
         ActivityMain main = guest();
-        drawer(main, R.string.drawer_events, 0);
+        waitForText(main, "Annual state games");
+        main.findViewById(R.id.txtUpcomingEventSeeAll).performClick(); // home's View all beside Upcoming events
         assertTrue(current(main) instanceof EventDetailFragment);
         waitForText(main, "Annual state games");
         assertTrue(received("upcomingEventList"));
