@@ -675,6 +675,8 @@ public final class PortalServer {
                 // the player's achievement and fitness tabs come back as they were saved, in the
                 // keys of the app's ProfessionalProfile and FitnessFormDocumentList (read plain)
                 if ("personal_info".equals(rule.key())) {
+                    // the profile edit ticks Male or Female by the gender's name (it is saved as its id)
+                    named(profile, "gender");
                     JsonObject achievement = new JsonObject();
                     for (String list : new String[] {"national_profile", "international_profile", "professional_upload_documents", "professional_awards_details"}) {
                         if (whose.get(list) instanceof JsonArray) {

@@ -440,6 +440,8 @@ public class PlayerJobsTest {
         PlayerProfilePagerFragment again = (PlayerProfilePagerFragment) current(main);
         View reopened = again.pagerAdapter.getCachedFragment(0).getView();
         AppDriver.waitUntil(() -> shows(reopened, "Desai") && shows(reopened, "12 Stadium road") && shows(reopened, "380015"));
+        // its stored gender ticked (Female, chosen above), the other not
+        assertTrue(((android.widget.CheckBox) withText(reopened, "Female")).isChecked() && !((android.widget.CheckBox) withText(reopened, "Male")).isChecked());
         again.binding.tabLayout.getTabAt(3).select();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         View shown = again.pagerAdapter.getCachedFragment(3).getView();
