@@ -180,7 +180,7 @@ public final class ListBindings {
 
     public static void bindListViewObservableTrue(List items, ObservableBoolean loading, RecyclerView recyclerView, ItemClickCallback callback) {
         if (items != null) {
-            recyclerView.setAdapter(new NationalityAdapter(items, callback, loading, false, 1));
+            recyclerView.setAdapter(new NationalityAdapter(items, callback, loading, true, 1));
         }
     }
 

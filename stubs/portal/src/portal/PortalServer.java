@@ -909,12 +909,16 @@ public final class PortalServer {
             data.add(list, record.has(list) && record.get(list).isJsonArray() ? record.get(list) : new JsonArray());
         }
         // (player2) each achievement's sport by name, from the form masters, beside the ids it was saved with
-        for (String list : new String[] {"national", "international"}) {
+        for (String list : new String[] {"national", "international", "statelevel"}) {
             JsonArray rows = data.getAsJsonArray(list).deepCopy();
             for (JsonElement entry : rows) {
                 JsonObject row = entry.getAsJsonObject();
                 String sport = valueIn(masters.getAsJsonObject("form_master").getAsJsonArray(list + "_event"), row.get("event"));
                 row.addProperty("event_name", sport.isEmpty() && row.has("event") ? row.get("event").getAsString() : sport);
+                // a state row is sent with its venue state's id only: its name beside it, as a national row is sent with both
+                if ("statelevel".equals(list) && row.has("venue_state")) {
+                    row.addProperty("venue_state_name", masterTitle(masters.getAsJsonObject("form_master").getAsJsonArray("statelevel_venue_state"), row.get("venue_state")));
+                }
             }
             data.add(list, rows);
         }

@@ -310,9 +310,9 @@ public final class FragmentShaktidootSchemeDetailBinding extends ViewDataBinding
         TextViewBindingAdapter.setText(this.textDomicileCertificate, FileUtils.getFileName(viewModel.domicileCertificate.get()));
         TextViewBindingAdapter.setText(this.finalCertificate, FileUtils.getFileName(viewModel.finalCertificate.get()));
         BindingUtils.loadUserPlaceholder(this.photo, viewModel.photoUrl.get());
-        this.nationalRecycler.setAdapter(new NationalityAdapter(viewModel.nationalList, null, new ObservableBoolean(true), false, 1));
-        this.internationalRecycler.setAdapter(new NationalityAdapter(viewModel.internationalList, null, null, false, 1));
-        this.stateLevelRecycler.setAdapter(new NationalityAdapter(viewModel.stateLevelList, null, null, false, 1));
+        this.nationalRecycler.setAdapter(new NationalityAdapter(viewModel.nationalList, null, new ObservableBoolean(true), true, 1));
+        this.internationalRecycler.setAdapter(new NationalityAdapter(viewModel.internationalList, null, null, true, 1));
+        this.stateLevelRecycler.setAdapter(new NationalityAdapter(viewModel.stateLevelList, null, null, true, 1));
         this.scholarshipRecycler.setAdapter(new FormAdapter(viewModel.scholarshipList, null, false, 14));
         this.communicationCard.setOnClickListener(clickHandler);
         this.coachCard.setOnClickListener(clickHandler);

@@ -96,9 +96,11 @@ public class PlayerSchemesJobsTest {
         String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {bankName, "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
                 {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Bhopal", "100 m sprint",
-                        first(national, "certificate"), "Olympics", "Tokyo", "Relay heats", "Up to 10"},
+                        "Olympics", "Tokyo", "Relay heats", "Up to 10"},
                 {"yes", "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
+        app.binding2.FragmentShaktidootSchemeDetailBinding detail = ((ShaktiddotSchemeFragment) AwardSchemesJobsTest.shown(main, ShaktiddotSchemeFragment.class)).binding;
+        shownOnly(screen, detail.nationalRecycler, detail.internationalRecycler);
     }
 
     @Test
@@ -241,11 +243,28 @@ public class PlayerSchemesJobsTest {
         String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {String.valueOf(stored.get("bank_name")), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
                 {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat",
-                        "Up to 10", "Long jump final", "Relay final", "State meet", "Senior", "Individual", first(national, "certificate"),
-                        first(String.valueOf(stored.get("international")), "certificate"), first(String.valueOf(stored.get("statelevel")), "certificate")},
+                        "Up to 10", "Long jump final", "Relay final", "State meet", "Senior", "Individual"},
                 {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
                 R.id.cv_game_participation, R.id.cv_financial_help}, sections);
+        app.binding2.CardsBinding detail = ((CoeSchemeDetailFragment) AwardSchemesJobsTest.shown(main, CoeSchemeDetailFragment.class)).binding;
+        shownOnly(screen, detail.listThird, detail.listSecond, detail.listFourth);
+        // the state-level row shows its sport and venue state by name, as the other levels' rows
+        assertTrue(AwardSchemesJobsTest.visibleTexts(detail.listFourth).containsAll(List.of("100 m", "Gujarat", "Surat")));
+    }
+
+    /** A detail only shows: its game participation card opened again, each list's row has no Edit or Delete, its certificate shown as its view icon. */
+    static void shownOnly(View screen, RecyclerView... lists) {
+        screen.findViewById(R.id.cv_game_participation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (RecyclerView list : lists) {
+            assertTrue(AwardSchemesJobsTest.rowIcon(list, 0, screen.getContext().getString(R.string.text_certificate)).isShown());
+            for (int hidden : new int[] {R.string.awards_edit, R.string.school2_delete}) {
+                ArrayList<View> found = new ArrayList<>();
+                list.getChildAt(0).findViewsWithText(found, screen.getContext().getString(hidden), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+                assertTrue(screen.getContext().getString(hidden), found.isEmpty()); // only shown views are found
+            }
+        }
     }
 
     /** From the dashboard: every page of the COE form, each level's add and each upload, to the final submit. Returns what the stand-in stored. */
