@@ -440,8 +440,9 @@ public class PlayerJobsTest {
         PlayerProfilePagerFragment again = (PlayerProfilePagerFragment) current(main);
         View reopened = again.pagerAdapter.getCachedFragment(0).getView();
         AppDriver.waitUntil(() -> shows(reopened, "Desai") && shows(reopened, "12 Stadium road") && shows(reopened, "380015"));
-        // its stored gender ticked (Female, chosen above), the other not
-        assertTrue(((android.widget.CheckBox) withText(reopened, "Female")).isChecked() && !((android.widget.CheckBox) withText(reopened, "Male")).isChecked());
+        // its stored gender ticked (Female, chosen above; with the lists, after the texts), the other not
+        AppDriver.waitUntil(() -> ((android.widget.CheckBox) withText(reopened, "Female")).isChecked());
+        assertTrue(!((android.widget.CheckBox) withText(reopened, "Male")).isChecked());
         again.binding.tabLayout.getTabAt(3).select();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         View shown = again.pagerAdapter.getCachedFragment(3).getView();
