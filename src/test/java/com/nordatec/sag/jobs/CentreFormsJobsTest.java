@@ -248,6 +248,12 @@ public class CentreFormsJobsTest {
         upload(main, declaration, "txt_upload_document", "textview_upload", "signature.pdf");
         date(declaration, "et_date");
         type(declaration, "Place", "Ahmedabad");
+        // the declaration unticked: the page says so (not the upload's message) and nothing is stored
+        long stored = AppDriver.server.records("applications").stream().filter(r -> "save-past-champion-athletes-form".equals(r.get("form"))).count();
+        view(declaration, "btn_submit").performClick();
+        settle(main);
+        assertTrue(shows(main.getWindow().getDecorView(), main.getString(R.string.error_accept_terms)));
+        assertEquals(stored, AppDriver.server.records("applications").stream().filter(r -> "save-past-champion-athletes-form".equals(r.get("form"))).count());
         PublicContentJobsTest.firstOf(declaration, android.widget.CheckBox.class).setChecked(true);
         view(declaration, "btn_submit").performClick();
         Map<String, Object> saved = saved("save-past-champion-athletes-form");
