@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
+
+import app.util3.AppUtils;
 
 /**
  * Item-selected listener handed to the form bindings of this package; each spinner's new position
@@ -32,10 +35,19 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
                 } else if (parent.getId() == R.id.spinner_school_district) {
                     if (host.viewModel.villageSelection.position != position) {
                         host.viewModel.villageSelection.position = position;
+                        // a district picked brings its own talukas in place of those listed before
+                        if (position != 0) {
+                            AppUtils.clearAllButFirst(host.viewModel.wardSelectionItems);
+                            host.viewModel.loadTalukas(((CheckableChoice) host.viewModel.villageSelectionItems.get(position)).getId());
+                        }
                     }
                 } else if (parent.getId() == R.id.spinner_school_taluka) {
                     if (host.viewModel.wardSelection.position != position) {
                         host.viewModel.wardSelection.position = position;
+                        if (position != 0) {
+                            host.viewModel.loadVillages(((CheckableChoice) host.viewModel.villageSelectionItems.get(host.viewModel.villageSelection.position)).getId(),
+                                    ((CheckableChoice) host.viewModel.wardSelectionItems.get(position)).getId());
+                        }
                     }
                 } else if (parent.getId() == R.id.spinner_school_city) {
                     if (host.viewModel.pendingGroundQueue.position != position) {

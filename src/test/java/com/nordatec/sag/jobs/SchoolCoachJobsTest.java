@@ -384,12 +384,20 @@ public class SchoolCoachJobsTest {
         assertEquals(0, pager.binding.viewPager.getCurrentItem());
 
         AppDriver.waitUntil(() -> info.viewModel.villageSelectionItems.size() > 1 && info.viewModel.wardSelectionItems.size() > 1);
-        for (int id : new int[] {R.id.spinner_school_municipality, R.id.spinner_school_district, R.id.spinner_school_taluka,
-                R.id.spinner_school_city, R.id.spinner_school_granted_non_granted}) {
+        for (int id : new int[] {R.id.spinner_school_municipality, R.id.spinner_school_granted_non_granted}) {
             android.widget.Spinner spinner = page.findViewById(id);
             AppDriver.waitUntil(() -> spinner.getCount() > 1); // each list comes with its own answer
-            // (the area type and the grant their second entries: Rural, Non granted)
-            spinner.setSelection(id == R.id.spinner_school_municipality || id == R.id.spinner_school_granted_non_granted ? 2 : 1);
+            spinner.setSelection(2); // their second entries: Rural, Non granted
+        }
+        // another district than the registered one (Ahmedabad): its talukas come in place of the registered one's, then a taluka's villages
+        android.widget.Spinner district = page.findViewById(R.id.spinner_school_district);
+        assertEquals("Surat", String.valueOf(district.getItemAtPosition(2)));
+        district.setSelection(2);
+        for (int id : new int[] {R.id.spinner_school_taluka, R.id.spinner_school_city}) {
+            android.widget.Spinner spinner = page.findViewById(id);
+            String only = id == R.id.spinner_school_taluka ? "Choryasi" : "Bhatha";
+            AppDriver.waitUntil(() -> spinner.getCount() == 2 && only.equals(String.valueOf(spinner.getItemAtPosition(1))));
+            spinner.setSelection(1);
         }
         app.binding2.SchoolDetailsBinding form = (app.binding2.SchoolDetailsBinding) info.binding;
         form.schoolMobileInput.setText("9876543210");
@@ -535,7 +543,8 @@ public class SchoolCoachJobsTest {
         assertEquals("2", sent.get("school_distance_of_sports_club"));
         assertEquals("2 acres, School trust", sent.get("school_playground_info") + ", " + sent.get("school_playground_owner"));
         AppDriver.waitUntil(() -> AppDriver.server.records("applications").stream()
-                .anyMatch(a -> "InSchool Program".equals(a.get("type")) && "Municipality".equals(a.get("school_owner_of_sports_club"))));
+                .anyMatch(a -> "InSchool Program".equals(a.get("type")) && "Municipality".equals(a.get("school_owner_of_sports_club"))
+                        && "2 21 211".equals(a.get("ms_districts_id") + " " + a.get("ms_talukas_id") + " " + a.get("ms_villages_id"))));
 
         // the saved application is confirmed, and the dashboard's row opens its view
         AppDriver.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
@@ -549,13 +558,13 @@ public class SchoolCoachJobsTest {
         View screen = current(main).getView();
         AppDriver.waitUntil(() -> shows(screen, "9876543210") && shows(screen, "9876501234") && shows(screen, "Municipality"));
         assertTrue(shows(screen, "1998") && shows(screen, "Gujarati, English") && shows(screen, "2") && shows(screen, "school57@example.org"));
-        assertTrue(shows(screen, "Ahmedabad") && shows(screen, "Daskroi")); // the school's district and taluka by name
+        assertTrue(shows(screen, "Surat") && shows(screen, "Choryasi") && shows(screen, "Bhatha")); // the school's district, taluka and village by name
         // the school's details each under its caption, the area type and the grant by name
-        SchoolApplicationsJobsTest.assertShown(screen, main, new int[] {R.string.text_school_area_type, R.string.text_school_district, R.string.text_school_taluka,
+        SchoolApplicationsJobsTest.assertShown(screen, main, new int[] {R.string.text_school_area_type, R.string.text_school_district, R.string.text_school_taluka, R.string.text_school_city,
                 R.string.text_school_mobile_no, R.string.text_principal_mobile_no, R.string.text_name_of_managing_trust, R.string.text_president_name,
                 R.string.text_president_mobile_number, R.string.text_secretary_name, R.string.text_secretary_mobile_number, R.string.text_activities_of_trust,
                 R.string.text_detail_school_granted_non_granted, R.string.text_distance_of_school, R.string.text_govt_approved_year, R.string.text_ownership_of_public_game},
-                new String[] {"Rural", "Ahmedabad", "Daskroi", "9876543210", "9876501234", trust[0], trust[1], trust[2], trust[3], trust[4], trust[5],
+                new String[] {"Rural", "Surat", "Choryasi", "Bhatha", "9876543210", "9876501234", trust[0], trust[1], trust[2], trust[3], trust[4], trust[5],
                 "Non granted", "2", "1998", "Municipality"});
         // each section opens from its card, alone, and shows the rows sent and its values under their captions
         app.binding2.ServiceDetailBinding shown = (app.binding2.ServiceDetailBinding) ((app.tordalio.TordaLioFragment) current(main)).binding;
