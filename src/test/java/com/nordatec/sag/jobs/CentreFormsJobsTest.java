@@ -2,6 +2,7 @@ package com.nordatec.sag.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -306,9 +307,12 @@ public class CentreFormsJobsTest {
         View sport = sheet(main);
         pick(sport, "spinner_select_sports_name", 1);
         pick(sport, "spinner_select_category_name", 1);
+        fill(sport, "Number of boys", "12", "Number of girls", "9", "Total players", "21", "Event category", "Sprint");
+        assertNull(field(sport, "Infrastructure name")); // each sheet shows only its own section
         view(sport, "btn_submit").performClick();
         view(sports, "iv_add_available_sports_infra").performClick();
         View infrastructure = sheet(main);
+        assertNull(field(infrastructure, "Number of boys"));
         type(infrastructure, "Infrastructure name", "Indoor hal");
         pick(infrastructure, "spinner_select_surface_type", 1);
         type(infrastructure, "Flooring year", "2016");
@@ -367,7 +371,11 @@ public class CentreFormsJobsTest {
         assertTrue(String.valueOf(saved.get("details_of_available_sports_infrastructure")).matches(".*\"list_of_realated_equipment\":\"\\d+_equipment.pdf\".*"));
         assertTrue(String.valueOf(saved.get("coach_detailss")).contains("National gold") && !String.valueOf(saved.get("coach_detailss")).contains("silver"));
         assertTrue(String.valueOf(saved.get("achievements_of_academy")).contains("State meet"));
-        assertTrue(String.valueOf(saved.get("sports_related_details")).length() > 2);
+        String sportsSent = String.valueOf(saved.get("sports_related_details"));
+        for (String pair : new String[] {"\"number_of_tranies_boys\":\"12\"", "\"number_of_tranies_girls\":\"9\"",
+                "\"max_strength\":\"21\"", "\"event_category\":\"Sprint\""}) {
+            assertTrue(sportsSent, sportsSent.contains(pair));
+        }
         confirmSaved(main, form);
     }
 
