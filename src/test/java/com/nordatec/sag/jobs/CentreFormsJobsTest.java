@@ -310,6 +310,10 @@ public class CentreFormsJobsTest {
         fill(sport, "Number of boys", "12", "Number of girls", "9", "Total players", "21", "Event category", "Sprint");
         assertNull(field(sport, "Infrastructure name")); // each sheet shows only its own section
         view(sport, "btn_submit").performClick();
+        settle(main);
+        for (String value : new String[] {"12", "9", "21", "Sprint"}) { // the added row shows its boxes
+            assertTrue(value, shows(sports, value));
+        }
         view(sports, "iv_add_available_sports_infra").performClick();
         View infrastructure = sheet(main);
         assertNull(field(infrastructure, "Number of boys"));
