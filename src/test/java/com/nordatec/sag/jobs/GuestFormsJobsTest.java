@@ -1,6 +1,7 @@
 package com.nordatec.sag.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,9 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.upload(main, info, "text_upload_cast_certificate", "textview_upload_cast_certificate", "caste.pdf");
         CentreFormsJobsTest.nextOnScreen(form, info, "btn_next");
         View achievements = CentreFormsJobsTest.page(form);
+        // each kind's add icon and list show once its radio is chosen
+        assertFalse(CentreFormsJobsTest.view(achievements, "iv_add_national_achievement").isShown());
+        PlayerJobsTest.withText(achievements, main.getString(R.string.text_national)).performClick();
         CentreFormsJobsTest.view(achievements, "iv_add_national_achievement").performClick();
         CentreFormsJobsTest.settle(main);
         View entry = CentreFormsJobsTest.sheet(main);
@@ -93,6 +97,8 @@ public class GuestFormsJobsTest {
         assertTrue(String.valueOf(((android.widget.TextView) CentreFormsJobsTest.view(entry, "textview_no_file_selected")).getText()).endsWith("medal.pdf"));
         CentreFormsJobsTest.view(entry, "btn_submit").performClick();
         CentreFormsJobsTest.settle(main);
+        assertTrue(CentreFormsJobsTest.shows(achievements, "National games"));
+        PlayerJobsTest.withText(achievements, main.getString(R.string.text_state)).performClick();
         CentreFormsJobsTest.view(achievements, "iv_add_state_achievement").performClick();
         View stateEntry = CentreFormsJobsTest.sheet(main);
         CentreFormsJobsTest.type(stateEntry, "Competition name", "State game");
@@ -104,9 +110,8 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.settle(main);
         // the state row's Edit icon opens its sheet on the row: the name mended and saved over it
         CentreFormsJobsTest.edit(main, achievements, "iv_add_state_achievement", "State game", "State games");
-        // the added achievements are drawn on the page
-        assertTrue(CentreFormsJobsTest.shows(achievements, "National games"));
-        assertTrue(CentreFormsJobsTest.shows(achievements, "State games"));
+        // the added state achievement is drawn on the page, the national list hidden with its radio
+        assertTrue(CentreFormsJobsTest.shows(achievements, "State games") && !CentreFormsJobsTest.shows(achievements, "National games"));
         CentreFormsJobsTest.nextOnScreen(form, achievements, "btn_next");
 
         View bank = CentreFormsJobsTest.page(form);
