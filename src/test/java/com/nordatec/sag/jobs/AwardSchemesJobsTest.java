@@ -866,6 +866,8 @@ public class AwardSchemesJobsTest {
         }
         assertTrue(!((android.widget.RadioButton) page2.findViewById(R.id.radio_group_national_certificate_yes)).isChecked());
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        // a certificate's pick and Upload show only under its yes
+        assertTrue(page2.findViewById(R.id.txt_upload_domicile).isShown() && !page2.findViewById(R.id.txt_upload_national_federation).isShown());
         pickAndUpload(main, page2, "Upload domicile certificate *", "domicile.pdf", certificates.certificateViewModel.contentVisible);
         pickAndUpload(main, page2, "Upload international federation certificate *", "federation.pdf", certificates.certificateViewModel.contentVisible);
         ScholarshipSchemesJobsTest.next(pager, page2, 2);
