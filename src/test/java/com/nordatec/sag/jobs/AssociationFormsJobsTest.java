@@ -297,22 +297,25 @@ public class AssociationFormsJobsTest {
         // the dashboard asks for its rows again
         SchoolApplicationsJobsTest.waitForCall("get-association-details");
 
-        // J69: the dashboard row's view shows what was stored, the managing body's members as rows
+        // J69: the dashboard row's view; each card opens its part (one at a time, none at first), which shows what was stored
         View screen = view(main, "Association Letter", "view-association-letter", "Chess Club Surat");
-        // the members' rows are drawn after the view's answer, the whole screen laid out (a later pass at the window's height drops them)
-        com.nordatec.sag.AppDriver.waitUntil(() -> { settle(main); return shows(screen, "Kiran Desai"); });
-        for (String value : new String[] {"Ring road, Surat", "9876500010", "45", "Surat Chess Trust", "Kiran Desai", "Dev Patel", "Asha Shah",
-                "Ravi Patel", "Mehul Joshi", "Nita Rao", "Hari Vyas", "Surat District Chess Association", "Vikram Mehta", "9876500011",
-                "Sonal Shah", "Anil Kumar", "9876500013"}) {
-            assertTrue(value, shows(screen, value));
-        }
-        for (String value : stored) {
-            assertTrue(value, shows(screen, value));
-        }
-        // the organization's type and income, and the district-level association's district by name, under their captions
-        SchoolApplicationsJobsTest.assertShown(screen, main, new int[] {R.string.forms_organization_type, R.string.forms_doc_income, R.string.text_district},
-                new String[] {"Sports club", "250000", "Ahmedabad"});
+        assertTrue(!CentreFormsJobsTest.shows(screen, "Ring road, Surat"));
+        opens(screen, "cardview_organization_detail", "Chess Club Surat", "Ring road, Surat", "9876500010", "45");
+        // the organization's type, the income and the district-level association's district by name, under their captions
+        SchoolApplicationsJobsTest.assertShown(screen, main, new int[] {R.string.forms_organization_type}, new String[] {"Sports club"});
+        // the managing body's part: its documents, and its members as rows, drawn once the part is open
+        opens(screen, "cardview_managing_body_detail", stored.toArray(new String[0]));
+        com.nordatec.sag.AppDriver.waitUntil(() -> { settle(main); return CentreFormsJobsTest.shows(screen, "Kiran Desai") && CentreFormsJobsTest.shows(screen, "Dev Patel"); });
+        assertTrue(CentreFormsJobsTest.shows(screen, "Surat Chess Trust"));
+        // the vice president's row shows the name alone, the member's row no vice president's line
+        assertTrue(!((app.binding2.MonumentDetailBinding) androidx.databinding.DataBindingUtil.findBinding(CentreFormsJobsTest.withText(screen, "Kiran Desai"))).titleView.isShown());
+        assertTrue(!((app.binding2.MonumentDetailBinding) androidx.databinding.DataBindingUtil.findBinding(CentreFormsJobsTest.withText(screen, "Dev Patel"))).emailView.isShown());
+        SchoolApplicationsJobsTest.assertShown(screen, main, new int[] {R.string.forms_doc_income}, new String[] {"250000"});
+        opens(screen, "cardview_list_showing_office_bearers", "Asha Shah", "Ravi Patel", "Mehul Joshi", "Nita Rao", "Hari Vyas");
+        opens(screen, "cardview_district_level_association", "Surat District Chess Association", "Vikram Mehta", "9876500011", "Sonal Shah", "Anil Kumar", "9876500013");
+        SchoolApplicationsJobsTest.assertShown(screen, main, new int[] {R.string.text_district}, new String[] {"Ahmedabad"});
         // the screen scrolls down to its last part's document
+        opens(screen, "cardview_other_details");
         CentreFormsJobsTest.scrollTo(screen, CentreFormsJobsTest.withText(screen, String.valueOf(saved.get("participate_player_details"))));
     }
 

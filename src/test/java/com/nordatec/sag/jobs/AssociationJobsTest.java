@@ -83,7 +83,10 @@ public class AssociationJobsTest {
         waitForCall("view-association-letter");
         AppDriver.waitUntil(() -> shows(top(main).getView(), "Cricket Club"));
         View screen = top(main).getView();
-        assertTrue(shows(screen, "District Cricket Association"));
+        // the district-level association's part, opened by its card
+        CentreFormsJobsTest.view(screen, "cardview_district_level_association").performClick();
+        CentreFormsJobsTest.settle(main);
+        assertTrue(CentreFormsJobsTest.shows(screen, "District Cricket Association"));
         // the applicant under its captions: the title and first name, the reference number, the email and the gender, by name
         String[][] applicant = {{main.getString(R.string.forms_applicant), "Mr. Meena"}, {main.getString(R.string.forms_reference_number), reference},
                 {main.getString(R.string.text_email), "cricketassoc@example.org"}, {main.getString(R.string.text_gender), "Female"}};
