@@ -58,7 +58,13 @@ public class AssociationJobsTest {
         CardListBinding5 binding = dashboard(main).binding;
         List<Map<String, Object>> users = AppDriver.server.records("users");
         AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 2);
-        assertTrue(shows(binding.getRoot(), (String) users.get(users.size() - 1).get("reference_number")));
+        // the association's card opens the page (no blank above it: the page scrolls as one) and shows its reference number
+        assertTrue(CentreFormsJobsTest.shows(binding.cardView, (String) users.get(users.size() - 1).get("reference_number")));
+        PlayerJobsTest.layOut(binding.getRoot());
+        int[] card = new int[2], page = new int[2];
+        binding.cardView.getLocationInWindow(card);
+        binding.getRoot().getLocationInWindow(page);
+        assertTrue(card[1] - page[1] < 50);
         assertEquals(List.of("Association Letter", "Assistance For Competitions"), rows(binding.recyclerView));
     }
 
@@ -77,7 +83,10 @@ public class AssociationJobsTest {
         waitForCall("view-association-letter");
         AppDriver.waitUntil(() -> shows(top(main).getView(), "Cricket Club"));
         View screen = top(main).getView();
-        assertTrue(shows(screen, "District Cricket Association"));
+        // the district-level association's part, opened by its card
+        CentreFormsJobsTest.view(screen, "cardview_district_level_association").performClick();
+        CentreFormsJobsTest.settle(main);
+        assertTrue(CentreFormsJobsTest.shows(screen, "District Cricket Association"));
         // the applicant under its captions: the title and first name, the reference number, the email and the gender, by name
         String[][] applicant = {{main.getString(R.string.forms_applicant), "Mr. Meena"}, {main.getString(R.string.forms_reference_number), reference},
                 {main.getString(R.string.text_email), "cricketassoc@example.org"}, {main.getString(R.string.text_gender), "Female"}};
