@@ -22,6 +22,7 @@ import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;
 import com.nordatec.sag.businesslogic.model.PlayerApiResponse;
 import com.nordatec.sag.businesslogic.network.RetrofitInterface;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -37,6 +38,8 @@ public class ShaktiddotSchemeFragment extends BaseFragment {
 
     // Card toggles and the certificate links (ClickDispatcher's default case).
     public final ClickDispatcher clickHandler = new ClickDispatcher(28, this);
+    // The achievement rows' certificate and schedule links.
+    public final PlayerProfileClickListener rowListener = new PlayerProfileClickListener(8, this);
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -53,6 +56,7 @@ public class ShaktiddotSchemeFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (FragmentShaktidootSchemeDetailBinding) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_shaktidoot_scheme_detail, viewGroup, false));
         this.viewModel = new SchemeFormViewModel((MyApplication) getActivity().getApplicationContext());
+        this.binding.mItemHandler = this.rowListener;
         this.binding.setViewModel(this.viewModel);
         this.binding.setClickHandler(this.clickHandler::onClick);
         return this.binding.getRoot();

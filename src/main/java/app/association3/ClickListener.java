@@ -104,6 +104,17 @@ public final class ClickListener implements ItemClickCallback {
                     confirmRemove(new app.coe.ui.RemoveItemListener(this, position, 0));
                 }
                 return;
+            case 10:
+                // An achievement row of the COE detail: its certificate or schedule opens.
+                if (item instanceof app.competition.model.CompetitionEntry) {
+                    app.ui.coe.CoeSchemeDetailFragment detail = (app.ui.coe.CoeSchemeDetailFragment) this.fragment;
+                    if (view.getId() == R.id.lay_certificate) {
+                        detail.mainActivity.openUrlInBrowser(((app.competition.model.CompetitionEntry) item).getCertificateUrl());
+                    } else if (view.getId() == R.id.lay_schedule) {
+                        detail.mainActivity.openUrlInBrowser(((app.competition.model.CompetitionEntry) item).getScheduleFileUrl());
+                    }
+                }
+                return;
             case 11:
                 if (view.getId() == R.id.iv_delete_board_exam) {
                     confirmRemove(new app.coe.ui.RemoveItemListener(this, position, 1));
@@ -311,8 +322,8 @@ public final class ClickListener implements ItemClickCallback {
                 }
                 return;
             default:
-                // Types 4, 10 and 29 are bound to detail screens whose rows have nothing to
-                // remove or pick.
+                // Types 4 and 29 are bound to detail screens whose rows have nothing to remove
+                // or pick.
                 return;
         }
     }

@@ -97,6 +97,7 @@ public final class FragmentShaktidootSchemeDetailBinding extends ViewDataBinding
 
     public SchemeFormViewModel mViewModel;
     public View.OnClickListener mClickHandler;
+    public app.callback.ItemClickCallback mItemHandler;
     private boolean dirty = true;
 
     public FragmentShaktidootSchemeDetailBinding(View root) {
@@ -310,9 +311,9 @@ public final class FragmentShaktidootSchemeDetailBinding extends ViewDataBinding
         TextViewBindingAdapter.setText(this.textDomicileCertificate, FileUtils.getFileName(viewModel.domicileCertificate.get()));
         TextViewBindingAdapter.setText(this.finalCertificate, FileUtils.getFileName(viewModel.finalCertificate.get()));
         BindingUtils.loadUserPlaceholder(this.photo, viewModel.photoUrl.get());
-        this.nationalRecycler.setAdapter(new NationalityAdapter(viewModel.nationalList, null, new ObservableBoolean(true), true, 1));
-        this.internationalRecycler.setAdapter(new NationalityAdapter(viewModel.internationalList, null, null, true, 1));
-        this.stateLevelRecycler.setAdapter(new NationalityAdapter(viewModel.stateLevelList, null, null, true, 1));
+        this.nationalRecycler.setAdapter(new NationalityAdapter(viewModel.nationalList, mItemHandler, new ObservableBoolean(true), true, 1));
+        this.internationalRecycler.setAdapter(new NationalityAdapter(viewModel.internationalList, mItemHandler, null, true, 1));
+        this.stateLevelRecycler.setAdapter(new NationalityAdapter(viewModel.stateLevelList, mItemHandler, null, true, 1));
         this.scholarshipRecycler.setAdapter(new FormAdapter(viewModel.scholarshipList, null, false, 14));
         this.communicationCard.setOnClickListener(clickHandler);
         this.coachCard.setOnClickListener(clickHandler);
