@@ -464,7 +464,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
                     // Both branches call r(true) on the send-OTP state. The unverified branch also
                     // passes FALSE to mobileVerifyRequest and calls r(false) on mobileVerified.
-                    // The verified branch calls r(false) on mobileOtpSent and r(true) on
+                    // The verified branch calls r(false) on mobileTimerRunning and r(true) on
                     // mobileVerified.
                     if (!verified) {
 
@@ -477,7 +477,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
                         otpButtonObservable.set(true);
 
-                        observableOtp.mobileOtpSent.set(false);
+                        observableOtp.mobileTimerRunning.set(false);
 
                         // observableOtp.mobileVerified is the same object as observableBoolean
                         // above, so this call targets the flag whose b field was just read.
@@ -514,7 +514,7 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
 
                         otpButtonObservable.set(true);
 
-                        observableOtp.emailOtpSent.set(false);
+                        observableOtp.emailTimerRunning.set(false);
 
                         // observableOtp.emailVerified is the same object as observableBoolean
                         // above.
@@ -911,13 +911,13 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             }
 
             long mobileOtpSentDirty = dirtyFlags & 0x4020000001000L;
-            // When mobileOtpSent is true, photoLayout becomes VISIBLE and the mobile send button
+            // When mobileTimerRunning is true, photoLayout becomes VISIBLE and the mobile send button
             // drops to alpha 0.5 and is disabled. It stays disabled until the flag turns false
             // again. False or a missing observable hides photoLayout and restores alpha 1.0.
             if (mobileOtpSentDirty != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.mobileOtpSent;
+                    observableBoolean = spinnerAdapter.mobileTimerRunning;
                 } else {
                     observableBoolean = null;
                 }
@@ -955,12 +955,12 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
                 mobileSendAlpha = 0.0F;
             }
 
-            // Same rule for email: emailOtpSent shows sendOtpLayout and disables the email send
+            // Same rule for email: emailTimerRunning shows sendOtpLayout and disables the email send
             // button at alpha 0.5.
             if ((dirtyFlags & 0x4020000002000L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (spinnerAdapter != null) {
-                    observableBoolean = spinnerAdapter.emailOtpSent;
+                    observableBoolean = spinnerAdapter.emailTimerRunning;
                 } else {
                     observableBoolean = null;
                 }

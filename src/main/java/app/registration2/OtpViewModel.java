@@ -59,8 +59,6 @@ public final class OtpViewModel extends BaseViewModel {
     public final ObservableBoolean emailResendEnabled = new ObservableBoolean(true);
     public final ObservableBoolean emailTimerRunning = new ObservableBoolean(false);
     public final ObservableBoolean emailVerified = new ObservableBoolean(false);
-    public final ObservableBoolean mobileOtpSent = new ObservableBoolean(false);
-    public final ObservableBoolean emailOtpSent = new ObservableBoolean(false);
 
     public final ObservableString emailTimerText = new ObservableString();
 

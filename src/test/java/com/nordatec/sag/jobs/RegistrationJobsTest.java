@@ -357,10 +357,12 @@ public class RegistrationJobsTest {
         select(person.secondarySpinner, 2);
         person.mobileInput.setText("9876543210");
         person.emailInput.setText("asha@example.org");
+        assertTrue(!person.mobileOtpInput.isShown() && !person.mobileVerifyOtpButton.isShown()); // no code asked for before it is sent
         person.mobileSendOtpButton.performClick();
         AppDriver.waitUntil(() -> lastReceived("send-otp") != null);
         idle();
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(person.getRoot())); // the code is sent
+        assertTrue(person.mobileOtpInput.isShown() && person.mobileVerifyOtpButton.isShown());
         person.mobileOtpInput.setText("123456");
         person.mobileVerifyOtpButton.performClick();
         AppDriver.waitUntil(() -> lastReceived("verify-mobile-otp") != null);
