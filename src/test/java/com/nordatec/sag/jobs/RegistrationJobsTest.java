@@ -687,6 +687,7 @@ public class RegistrationJobsTest {
 
         View account = page(activity, CoachLoginDetailsFragment.class).getView();
         assertEquals("meenacoach", input(account, "User name").getText().toString());
+        assertTrue(!firstCheckBox(account).isShown()); // the terms are for a new account only
         account.findViewById(R.id.btn_submit).performClick();
         AppDriver.waitUntil(() -> lastReceived("coach-save-profile") != null);
         Map<String, Object> user = lastUser();
