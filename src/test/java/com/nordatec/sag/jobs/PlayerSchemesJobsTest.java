@@ -157,6 +157,7 @@ public class PlayerSchemesJobsTest {
 
         app.form.ShakidootOtherFragment other = (app.form.ShakidootOtherFragment) pager.pagerAdapter.getCachedFragment(3);
         View last = other.getView();
+        assertTrue(!last.findViewById(R.id.imageview_shakidootother_adddata).isShown()); // no aid to add before Yes
         last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         addAid(last, "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel", "Wrong Trust", "100", "Typo");
@@ -323,6 +324,7 @@ public class PlayerSchemesJobsTest {
 
         app.coe.ui.CoeFormFragment other = (app.coe.ui.CoeFormFragment) pager.tabAdapter.getCachedFragment(3);
         View last = other.getView();
+        assertTrue(!last.findViewById(R.id.imageview_shakidootother_adddata).isShown()); // no aid to add before Yes
         last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         addAid(last, "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel", "Wrong Trust", "100", "Typo");
