@@ -101,6 +101,7 @@ public class PlayerSchemesJobsTest {
         checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
         app.binding2.FragmentShaktidootSchemeDetailBinding detail = ((ShaktiddotSchemeFragment) AwardSchemesJobsTest.shown(main, ShaktiddotSchemeFragment.class)).binding;
         shownOnly(screen, detail.nationalRecycler, detail.internationalRecycler);
+        opensCertificate(main, detail.nationalRecycler, first(national, "certificate"));
     }
 
     @Test
@@ -156,6 +157,7 @@ public class PlayerSchemesJobsTest {
 
         app.form.ShakidootOtherFragment other = (app.form.ShakidootOtherFragment) pager.pagerAdapter.getCachedFragment(3);
         View last = other.getView();
+        assertTrue(!last.findViewById(R.id.imageview_shakidootother_adddata).isShown()); // no aid to add before Yes
         last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         addAid(last, "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel", "Wrong Trust", "100", "Typo");
@@ -249,6 +251,7 @@ public class PlayerSchemesJobsTest {
                 R.id.cv_game_participation, R.id.cv_financial_help}, sections);
         app.binding2.CardsBinding detail = ((CoeSchemeDetailFragment) AwardSchemesJobsTest.shown(main, CoeSchemeDetailFragment.class)).binding;
         shownOnly(screen, detail.listThird, detail.listSecond, detail.listFourth);
+        opensCertificate(main, detail.listThird, first(national, "certificate"));
         // the state-level row shows its sport and venue state by name, as the other levels' rows
         assertTrue(AwardSchemesJobsTest.visibleTexts(detail.listFourth).containsAll(List.of("100 m", "Gujarat", "Surat")));
     }
@@ -265,6 +268,20 @@ public class PlayerSchemesJobsTest {
                 assertTrue(screen.getContext().getString(hidden), found.isEmpty()); // only shown views are found
             }
         }
+    }
+
+    /** A tap on a detail row's certificate icon (the box around it takes it): the certificate opens in the browser. */
+    static void opensCertificate(ActivityMain main, RecyclerView list, String certificate) {
+        View tapped = AwardSchemesJobsTest.rowIcon(list, 0, main.getString(R.string.text_certificate));
+        shadowOf(main).clearNextStartedActivities(); // the pickers opened before
+        while (!tapped.hasOnClickListeners() && tapped.getParent() instanceof View) {
+            tapped = (View) tapped.getParent();
+        }
+        assertTrue("the tap reaches a listener", tapped.performClick());
+        android.content.Intent opened = shadowOf(main).getNextStartedActivity();
+        assertTrue("nothing opened", opened != null);
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).endsWith(certificate));
     }
 
     /** From the dashboard: every page of the COE form, each level's add and each upload, to the final submit. Returns what the stand-in stored. */
@@ -307,6 +324,7 @@ public class PlayerSchemesJobsTest {
 
         app.coe.ui.CoeFormFragment other = (app.coe.ui.CoeFormFragment) pager.tabAdapter.getCachedFragment(3);
         View last = other.getView();
+        assertTrue(!last.findViewById(R.id.imageview_shakidootother_adddata).isShown()); // no aid to add before Yes
         last.findViewById(R.id.radiogroup_shakidootother_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         addAid(last, "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel", "Wrong Trust", "100", "Typo");
