@@ -194,11 +194,16 @@ public class SchoolCoachJobsTest {
         assertEquals(3, dashboard.binding.primaryList.getAdapter().getItemCount());
         assertTrue(dashboard.binding.titleLabel.getText().toString().startsWith("SAG2"));
         assertEquals(android.view.View.VISIBLE, dashboard.binding.cardGameSeven.getVisibility());
-        // each card and list says what it opens, and each count says what it counts
-        for (int label : new int[] {R.string.text_team_registration, R.string.text_individual_registration, R.string.text_player_list,
-                R.string.text_pending_player_list, R.string.text_dlss_scheme, R.string.text_in_school_program, R.string.lbl_recently_added}) {
-            assertTrue(shows(dashboard.getView(), main.getString(label)));
+        // each card holds the word of what it opens, each list stands under its word, and each count says what it counts
+        int[] cards = {R.id.cardview_team_registration, R.id.cardview_individual_registration, R.id.cardview_team_listing,
+            R.id.cardview_player_listing, R.id.cardview_dlss_scheme, R.id.cardview_in_school_program};
+        int[] labels = {R.string.text_team_registration, R.string.text_individual_registration, R.string.text_player_list,
+            R.string.text_pending_player_list, R.string.text_dlss_scheme, R.string.text_in_school_program};
+        for (int i = 0; i < cards.length; i++) {
+            assertTrue(shows(main.findViewById(cards[i]), main.getString(labels[i])));
         }
+        assertTrue(shows((View) dashboard.binding.tertiaryList.getParent(), main.getString(R.string.lbl_recently_added)));
+        assertTrue(shows((View) dashboard.binding.secondaryList.getParent(), main.getString(R.string.lbl_recently_joined_teams)));
         View total = rowOf(dashboard.binding.primaryList, 0);
         assertTrue(shows(total, main.getString(R.string.txt_total_reg)) && shows(total, "0"));
     }
@@ -211,6 +216,8 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> coach.binding.primaryList.getAdapter() != null);
         assertTrue(coach.binding.titleLabel.getText().toString().startsWith("SAG3"));
         assertEquals(android.view.View.GONE, coach.binding.cardGameSeven.getVisibility());
+        // the school's applications list stands in that card, hidden with it
+        assertTrue(!((DashboardOptionsBinding) coach.binding).optionsList.isShown());
     }
 
     @Test
