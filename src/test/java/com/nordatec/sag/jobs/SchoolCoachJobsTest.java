@@ -253,6 +253,8 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> current(main) instanceof SchoolPlayerListFragment && current(main) != pending);
         SchoolPlayerListFragment players = (SchoolPlayerListFragment) current(main);
         AppDriver.waitUntil(() -> players.binding.recyclerView.getAdapter() != null && players.binding.recyclerView.getAdapter().getItemCount() == 1);
+        // the accept and reject icons are the pending list's only
+        assertTrue(!rowOf(players.binding.recyclerView, 0).findViewById(R.id.iv_accept_player).isShown());
         clickInRow(players.binding.recyclerView, 0, 0);
         AppDriver.waitUntil(() -> current(main) instanceof PlayerDetailFragment && current(main).getView() != recent);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().filter(r -> "get-player-details".equals(r.get("_path"))).count() == 2);
