@@ -441,7 +441,9 @@ public class SchoolCoachJobsTest {
 
         // students and staff: the class-wise counts on their own screen, then the teachers
         app.inschool.StudentsStaffFragment staff = (app.inschool.StudentsStaffFragment) pager.pagerAdapter.getCachedFragment(1);
-        staff.getView().findViewById(R.id.iv_add_boys_girls).performClick();
+        View totalsCard = staff.getView().findViewById(R.id.cv_total_boys_girls_count);
+        assertTrue(shows(totalsCard, main.getString(R.string.text_total_boys_girls_as_per_class) + " *"));
+        totalsCard.performClick();
         AppDriver.waitUntil(() -> current(main) instanceof app.inschool.InSchoolTotalFragment);
         app.inschool.InSchoolTotalFragment totals = (app.inschool.InSchoolTotalFragment) current(main);
         for (RecyclerView list : new RecyclerView[] {totals.binding.firstList, totals.binding.secondList}) {
@@ -505,7 +507,10 @@ public class SchoolCoachJobsTest {
         // other facilities: no hostel; the terms accepted, then the application is sent
         app.inschool.OtherFacilityInfoFragment other = (app.inschool.OtherFacilityInfoFragment) pager.pagerAdapter.getCachedFragment(3);
         app.binding2.SchoolHostelBinding hostel = (app.binding2.SchoolHostelBinding) other.binding;
+        assertTrue(!other.getView().findViewById(R.id.iv_add_hostel_facility_header).isShown()); // the hostel's rows are offered once it has one
         other.getView().findViewById(R.id.radiogroup_shakidootother_yes).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(other.getView().findViewById(R.id.iv_add_hostel_facility_header).isShown());
         other.getView().findViewById(R.id.iv_add_hostel_facility_header).performClick(); // refused: the first row is empty
         assertEquals(1, hostel.roomList.getAdapter().getItemCount());
         typeInto(rowOf(hostel.roomList, 0), "10");
