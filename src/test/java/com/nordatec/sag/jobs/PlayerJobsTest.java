@@ -500,6 +500,11 @@ public class PlayerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         PlayerCoachMappingFragment mapping = (PlayerCoachMappingFragment) profile.pagerAdapter.getCachedFragment(4);
 
+        // the form opens once the player says they have the coach's reference number
+        assertTrue(!mapping.getView().findViewById(R.id.textview_coach_startdate).isShown());
+        mapping.getView().findViewById(R.id.radiogroup_coachid_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(mapping.getView().findViewById(R.id.button_coach_find).isShown());
         // a reference no coach has: the server's answer is shown
         PlayerSchemesJobsTest.fill(mapping.getView(), "SAG3999");
         mapping.getView().findViewById(R.id.button_coach_find).performClick();
@@ -531,6 +536,9 @@ public class PlayerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment3 schools =
                 (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment3) profile.pagerAdapter.getCachedFragment(5);
+        assertTrue(!schools.getView().findViewById(R.id.textview_coach_startdate).isShown());
+        schools.getView().findViewById(R.id.radiogroup_coachid_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         PlayerSchemesJobsTest.fill(schools.getView(), school);
         schools.getView().findViewById(R.id.button_coach_find).performClick();
         AppDriver.waitUntil(() -> "City School".equals(schools.viewModel.districtName.get()));
@@ -601,6 +609,7 @@ public class PlayerJobsTest {
     /** Picks today as the mapping's start and end dates and sends the request. */
     static void askWithTodaysDates(View page) {
         for (int date : new int[] {R.id.textview_coach_startdate, R.id.textview_coach_enddate}) {
+            assertTrue(page.findViewById(date).isShown());
             page.findViewById(date).performClick();
             ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
