@@ -116,6 +116,13 @@ public class SchoolCoachJobsTest {
         target.performClick();
     }
 
+    /** Taps a section's card and sees its list shown. */
+    private static void openSection(View page, int card, RecyclerView list) {
+        page.findViewById(card).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(list.isShown());
+    }
+
     private static View rowOf(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -797,7 +804,12 @@ public class SchoolCoachJobsTest {
         DlssSchemeFragment view = (DlssSchemeFragment) current(main);
         AppDriver.waitUntil(() -> shows(view.getView(), "Hill Trust") && shows(view.getView(), "1995") && shows(view.getView(), "9876501234"));
         assertTrue(shows(rowOf(firstOf(view.getView(), RecyclerView.class), 0), "Asha Rao"));
+        // each section's list opens under its card, one at a time
+        assertTrue(!view.binding.documentList.isShown());
+        openSection(view.getView(), R.id.cv_land_owner_info, view.binding.documentList);
         assertTrue(shows(rowOf(view.binding.documentList, 0), "K. Desai"));
+        openSection(view.getView(), R.id.cv_land_details, view.binding.ownerList);
+        assertTrue(!view.binding.documentList.isShown());
         assertTrue(shows(rowOf(view.binding.ownerList, 0), "712") && shows(rowOf(view.binding.ownerList, 0), "45") && shows(rowOf(view.binding.ownerList, 0), "Block number"));
         // the registered school and each choice by its name, the hostel's residents counted
         for (String shown : new String[] {"Hill Top School", "Station Road", "Ahmedabad", "Sanand", "Non granted", "Primary", "Yes", "No",
@@ -806,12 +818,15 @@ public class SchoolCoachJobsTest {
         }
         ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(view.getView()), R.string.school2_cap_co_educational, "No",
                 R.string.school2_cap_co_educational_gender, "Girls", R.string.school2_cap_near_sports_complex, "Yes");
+        openSection(view.getView(), R.id.cv_school_board_section, view.binding.historyList);
         assertTrue(shows(rowOf(view.binding.historyList, 0), "GSEB") && shows(rowOf(view.binding.historyList, 0), "Secondary"));
         assertTrue(shows(rowOf(view.binding.historyList, 1), "CBSE") && shows(rowOf(view.binding.historyList, 1), "Higher secondary"));
         // the board exam's year as picked (no row with the list's Select)
+        openSection(view.getView(), R.id.cv_board_exam, ((app.binding2.DetailPageBinding) view.binding).mboundView68);
         assertTrue(shows(view.getView(), "2023") && !shows(view.getView(), "Select"));
         // each uploaded document shows as a link that opens its stored file
         for (int kind = 0; kind < 2; kind++) {
+            openSection(view.getView(), kind == 0 ? R.id.cv_hostel_facility_document : R.id.cv_sports_facility_document, kind == 0 ? view.binding.propertyList : view.binding.noticeList);
             View row = rowOf(kind == 0 ? view.binding.propertyList : view.binding.noticeList, 0);
             assertTrue(shows(row, main.getString(R.string.text_view_document)));
             shadowOf(main).clearNextStartedActivities();
@@ -820,6 +835,7 @@ public class SchoolCoachJobsTest {
         }
         // the land owner's and the land record's document links open their files too
         for (RecyclerView list : new RecyclerView[] {view.binding.documentList, view.binding.ownerList}) {
+            openSection(view.getView(), list == view.binding.documentList ? R.id.cv_land_owner_info : R.id.cv_land_details, list);
             shadowOf(main).clearNextStartedActivities();
             ((View) CentreFormsJobsTest.withText(rowOf(list, 0), main.getString(R.string.text_view_document)).getParent()).performClick();
             assertTrue(shadowOf(main).getNextStartedActivity().getDataString().matches("http://\\d+_approval\\.pdf"));
