@@ -72,6 +72,8 @@ public class PublicContentJobsTest {
         tapOnScreen(main, "Asha Patel");
         assertTrue(current(main) instanceof PlayerDetailFragment);
         waitForText(main, "Ahmedabad");
+        // no medal records to list: their section stays closed
+        assertTrue(!((PlayerDetailFragment) current(main)).binding.recycler.isShown());
     }
 
     @Test
