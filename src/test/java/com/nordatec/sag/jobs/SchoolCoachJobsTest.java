@@ -116,6 +116,13 @@ public class SchoolCoachJobsTest {
         target.performClick();
     }
 
+    /** Taps a section's card and sees its list shown. */
+    private static void openSection(View page, int card, RecyclerView list) {
+        page.findViewById(card).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(list.isShown());
+    }
+
     private static View rowOf(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -194,11 +201,16 @@ public class SchoolCoachJobsTest {
         assertEquals(3, dashboard.binding.primaryList.getAdapter().getItemCount());
         assertTrue(dashboard.binding.titleLabel.getText().toString().startsWith("SAG2"));
         assertEquals(android.view.View.VISIBLE, dashboard.binding.cardGameSeven.getVisibility());
-        // each card and list says what it opens, and each count says what it counts
-        for (int label : new int[] {R.string.text_team_registration, R.string.text_individual_registration, R.string.text_player_list,
-                R.string.text_pending_player_list, R.string.text_dlss_scheme, R.string.text_in_school_program, R.string.lbl_recently_added}) {
-            assertTrue(shows(dashboard.getView(), main.getString(label)));
+        // each card holds the word of what it opens, each list stands under its word, and each count says what it counts
+        int[] cards = {R.id.cardview_team_registration, R.id.cardview_individual_registration, R.id.cardview_team_listing,
+            R.id.cardview_player_listing, R.id.cardview_dlss_scheme, R.id.cardview_in_school_program};
+        int[] labels = {R.string.text_team_registration, R.string.text_individual_registration, R.string.text_player_list,
+            R.string.text_pending_player_list, R.string.text_dlss_scheme, R.string.text_in_school_program};
+        for (int i = 0; i < cards.length; i++) {
+            assertTrue(shows(main.findViewById(cards[i]), main.getString(labels[i])));
         }
+        assertTrue(shows((View) dashboard.binding.tertiaryList.getParent(), main.getString(R.string.lbl_recently_added)));
+        assertTrue(shows((View) dashboard.binding.secondaryList.getParent(), main.getString(R.string.lbl_recently_joined_teams)));
         View total = rowOf(dashboard.binding.primaryList, 0);
         assertTrue(shows(total, main.getString(R.string.txt_total_reg)) && shows(total, "0"));
     }
@@ -211,6 +223,8 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> coach.binding.primaryList.getAdapter() != null);
         assertTrue(coach.binding.titleLabel.getText().toString().startsWith("SAG3"));
         assertEquals(android.view.View.GONE, coach.binding.cardGameSeven.getVisibility());
+        // the school's applications list stands in that card, hidden with it
+        assertTrue(!((DashboardOptionsBinding) coach.binding).optionsList.isShown());
     }
 
     @Test
@@ -246,6 +260,8 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> current(main) instanceof SchoolPlayerListFragment && current(main) != pending);
         SchoolPlayerListFragment players = (SchoolPlayerListFragment) current(main);
         AppDriver.waitUntil(() -> players.binding.recyclerView.getAdapter() != null && players.binding.recyclerView.getAdapter().getItemCount() == 1);
+        // the accept and reject icons are the pending list's only
+        assertTrue(!rowOf(players.binding.recyclerView, 0).findViewById(R.id.iv_accept_player).isShown());
         clickInRow(players.binding.recyclerView, 0, 0);
         AppDriver.waitUntil(() -> current(main) instanceof PlayerDetailFragment && current(main).getView() != recent);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().filter(r -> "get-player-details".equals(r.get("_path"))).count() == 2);
@@ -432,7 +448,9 @@ public class SchoolCoachJobsTest {
 
         // students and staff: the class-wise counts on their own screen, then the teachers
         app.inschool.StudentsStaffFragment staff = (app.inschool.StudentsStaffFragment) pager.pagerAdapter.getCachedFragment(1);
-        staff.getView().findViewById(R.id.iv_add_boys_girls).performClick();
+        View totalsCard = staff.getView().findViewById(R.id.cv_total_boys_girls_count);
+        assertTrue(shows(totalsCard, main.getString(R.string.text_total_boys_girls_as_per_class) + " *"));
+        totalsCard.performClick();
         AppDriver.waitUntil(() -> current(main) instanceof app.inschool.InSchoolTotalFragment);
         app.inschool.InSchoolTotalFragment totals = (app.inschool.InSchoolTotalFragment) current(main);
         for (RecyclerView list : new RecyclerView[] {totals.binding.firstList, totals.binding.secondList}) {
@@ -496,7 +514,10 @@ public class SchoolCoachJobsTest {
         // other facilities: no hostel; the terms accepted, then the application is sent
         app.inschool.OtherFacilityInfoFragment other = (app.inschool.OtherFacilityInfoFragment) pager.pagerAdapter.getCachedFragment(3);
         app.binding2.SchoolHostelBinding hostel = (app.binding2.SchoolHostelBinding) other.binding;
+        assertTrue(!other.getView().findViewById(R.id.iv_add_hostel_facility_header).isShown()); // the hostel's rows are offered once it has one
         other.getView().findViewById(R.id.radiogroup_shakidootother_yes).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(other.getView().findViewById(R.id.iv_add_hostel_facility_header).isShown());
         other.getView().findViewById(R.id.iv_add_hostel_facility_header).performClick(); // refused: the first row is empty
         assertEquals(1, hostel.roomList.getAdapter().getItemCount());
         typeInto(rowOf(hostel.roomList, 0), "10");
@@ -783,7 +804,12 @@ public class SchoolCoachJobsTest {
         DlssSchemeFragment view = (DlssSchemeFragment) current(main);
         AppDriver.waitUntil(() -> shows(view.getView(), "Hill Trust") && shows(view.getView(), "1995") && shows(view.getView(), "9876501234"));
         assertTrue(shows(rowOf(firstOf(view.getView(), RecyclerView.class), 0), "Asha Rao"));
+        // each section's list opens under its card, one at a time
+        assertTrue(!view.binding.documentList.isShown());
+        openSection(view.getView(), R.id.cv_land_owner_info, view.binding.documentList);
         assertTrue(shows(rowOf(view.binding.documentList, 0), "K. Desai"));
+        openSection(view.getView(), R.id.cv_land_details, view.binding.ownerList);
+        assertTrue(!view.binding.documentList.isShown());
         assertTrue(shows(rowOf(view.binding.ownerList, 0), "712") && shows(rowOf(view.binding.ownerList, 0), "45") && shows(rowOf(view.binding.ownerList, 0), "Block number"));
         // the registered school and each choice by its name, the hostel's residents counted
         for (String shown : new String[] {"Hill Top School", "Station Road", "Ahmedabad", "Sanand", "Non granted", "Primary", "Yes", "No",
@@ -792,12 +818,15 @@ public class SchoolCoachJobsTest {
         }
         ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(view.getView()), R.string.school2_cap_co_educational, "No",
                 R.string.school2_cap_co_educational_gender, "Girls", R.string.school2_cap_near_sports_complex, "Yes");
+        openSection(view.getView(), R.id.cv_school_board_section, view.binding.historyList);
         assertTrue(shows(rowOf(view.binding.historyList, 0), "GSEB") && shows(rowOf(view.binding.historyList, 0), "Secondary"));
         assertTrue(shows(rowOf(view.binding.historyList, 1), "CBSE") && shows(rowOf(view.binding.historyList, 1), "Higher secondary"));
         // the board exam's year as picked (no row with the list's Select)
+        openSection(view.getView(), R.id.cv_board_exam, ((app.binding2.DetailPageBinding) view.binding).mboundView68);
         assertTrue(shows(view.getView(), "2023") && !shows(view.getView(), "Select"));
         // each uploaded document shows as a link that opens its stored file
         for (int kind = 0; kind < 2; kind++) {
+            openSection(view.getView(), kind == 0 ? R.id.cv_hostel_facility_document : R.id.cv_sports_facility_document, kind == 0 ? view.binding.propertyList : view.binding.noticeList);
             View row = rowOf(kind == 0 ? view.binding.propertyList : view.binding.noticeList, 0);
             assertTrue(shows(row, main.getString(R.string.text_view_document)));
             shadowOf(main).clearNextStartedActivities();
@@ -806,6 +835,7 @@ public class SchoolCoachJobsTest {
         }
         // the land owner's and the land record's document links open their files too
         for (RecyclerView list : new RecyclerView[] {view.binding.documentList, view.binding.ownerList}) {
+            openSection(view.getView(), list == view.binding.documentList ? R.id.cv_land_owner_info : R.id.cv_land_details, list);
             shadowOf(main).clearNextStartedActivities();
             ((View) CentreFormsJobsTest.withText(rowOf(list, 0), main.getString(R.string.text_view_document)).getParent()).performClick();
             assertTrue(shadowOf(main).getNextStartedActivity().getDataString().matches("http://\\d+_approval\\.pdf"));
