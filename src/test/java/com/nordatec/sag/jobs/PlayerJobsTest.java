@@ -64,6 +64,8 @@ public class PlayerJobsTest {
         View shaktidoot = schemeRow(rows, "Shaktidoot");
         assertEquals(View.VISIBLE, shaktidoot.findViewById(R.id.apply_button).getVisibility());
         assertEquals(reference, dashboard.binding.textRank.getText().toString());
+        // the profile's values stand under their captions
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(dashboard.getView()), R.string.label_scholar_reference_number, reference);
     }
 
     @Test

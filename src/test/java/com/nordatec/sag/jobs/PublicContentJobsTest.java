@@ -72,6 +72,7 @@ public class PublicContentJobsTest {
         tapOnScreen(main, "Asha Patel");
         assertTrue(current(main) instanceof PlayerDetailFragment);
         waitForText(main, "Ahmedabad");
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(current(main).getView()), R.string.text_rank, "1", R.string.text_medals, "3");
         // no medal records to list: their section stays closed
         assertTrue(!((PlayerDetailFragment) current(main)).binding.recycler.isShown());
     }
