@@ -54,6 +54,7 @@ public final class ResultConsumer implements Consumer2
                             presenter.name.set(fullName.trim());
                             presenter.rank.set(AppUtils.decryptText(profile.getReferenceNumber(), key));
                             presenter.dateOfBirth.set(AppUtils.decryptText(profile.getDateOfBirth(), key));
+                            presenter.age.set(AppUtils.decryptText(profile.getAge(), key));
                             presenter.gender.set(AppUtils.decryptText(profile.getGender(), key));
                             presenter.address.set(AppUtils.decryptText(profile.getAddress(), key));
                             presenter.sportName.set(AppUtils.decryptText(profile.getSportsTitle(), key));

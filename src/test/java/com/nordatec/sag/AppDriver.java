@@ -61,7 +61,7 @@ public final class AppDriver {
         AesCipher cipher = new AesCipher();
         StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(device, StandardCharsets.UTF_8));
         for (String[] field : new String[][] {{"user_name", userName}, {"password", password}, {"name", userName},
-                {"email", userName + "@example.org"}, {"mobile_number", "9876543210"}, {"ms_districts_id", "1"}}) {
+                {"email", userName + "@example.org"}, {"mobile_number", "9876543210"}, {"ms_districts_id", "1"}, {"age", "17"}}) {
             body.append('&').append(field[0]).append('=').append(URLEncoder.encode(cipher.encrypt(field[1], device), StandardCharsets.UTF_8));
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + endpoint).openConnection();

@@ -65,7 +65,8 @@ public class PlayerJobsTest {
         assertEquals(View.VISIBLE, shaktidoot.findViewById(R.id.apply_button).getVisibility());
         assertEquals(reference, dashboard.binding.textRank.getText().toString());
         // the profile's values stand under their captions
-        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(dashboard.getView()), R.string.label_scholar_reference_number, reference);
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(dashboard.getView()), R.string.label_scholar_reference_number, reference,
+                R.string.text_age, "17");
     }
 
     @Test

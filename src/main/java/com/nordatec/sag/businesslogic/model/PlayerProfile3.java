@@ -134,6 +134,10 @@ public final class PlayerProfile3 {
         return dateOfBirth;
     }
 
+    public final String getAge() {
+        return age;
+    }
+
     public final String getEmail() {
         return email;
     }
