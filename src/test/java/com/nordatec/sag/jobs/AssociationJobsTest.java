@@ -58,8 +58,9 @@ public class AssociationJobsTest {
         CardListBinding5 binding = dashboard(main).binding;
         List<Map<String, Object>> users = AppDriver.server.records("users");
         AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 2);
-        // the association's card opens the page (no blank above it: the page scrolls as one) and shows its reference number
-        assertTrue(CentreFormsJobsTest.shows(binding.cardView, (String) users.get(users.size() - 1).get("reference_number")));
+        // the association's card opens the page (no blank above it: the page scrolls as one) and shows its reference number under its caption
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(binding.cardView),
+                R.string.label_scholar_reference_number, (String) users.get(users.size() - 1).get("reference_number"));
         PlayerJobsTest.layOut(binding.getRoot());
         int[] card = new int[2], page = new int[2];
         binding.cardView.getLocationInWindow(card);
