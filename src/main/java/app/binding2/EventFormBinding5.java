@@ -635,7 +635,7 @@ public final class EventFormBinding5 extends FormBinding9 {
             if (certificateNameDirty != 0L) {
                 ObservableString certificateNameField;
                 if (model != null) {
-                    certificateNameField = model.certificateName;
+                    certificateNameField = model.certificateFileName;
                 } else {
                     certificateNameField = null;
                 }

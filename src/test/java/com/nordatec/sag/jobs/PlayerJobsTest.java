@@ -580,6 +580,8 @@ public class PlayerJobsTest {
         sheet.findViewById(R.id.btn_submit).performClick();
         assertEquals(main.getString(R.string.error_upload_certificate), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(added, tab.viewModel.allEntries.size());
+        // its own certificate's chooser shown (not hidden by an award's photo chosen before)
+        assertTrue(sheet.findViewById(R.id.textview_filming_upload_script).isShown());
         sheet.findViewById(R.id.textview_filming_upload_script).performClick();
         pick(main, city + ".pdf", "%PDF-1.4 certificate");
         int uploads = AppDriver.server.records("uploads").size();
