@@ -400,7 +400,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
 
                 if (item != null) {
                     // read item.refreshing
-                    itemRefreshing = item.busy;
+                    itemRefreshing = item.loading;
                 }
                 updateRegistration(2, itemRefreshing);
 

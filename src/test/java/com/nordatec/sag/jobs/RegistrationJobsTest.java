@@ -573,6 +573,7 @@ public class RegistrationJobsTest {
         place.addressEdit.setText("Ring Road");
         place.pincodeEdit.setText("395001");
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(place.getRoot())); // the villages of the taluka come
+        assertTrue(place.getRoot().findViewById(R.id.btn_submit).isShown()); // the profile's last page saves
         place.getRoot().findViewById(R.id.btn_submit).performClick();
         AppDriver.waitUntil(() -> lastReceived("school-save-profile") != null);
         Map<String, Object> user = lastUser();
