@@ -200,6 +200,7 @@ public class DrawerFormsJobsTest {
         }
         login.findViewById(R.id.tv_skip).performClick();
         ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        PublicContentJobsTest.openDrawer(main);
         ExpandableListView menu = main.binding.menuList;
         List<NavigationItem> groups = main.viewModel.menuItems;
         for (int g = 0; g < groups.size(); g++) {
@@ -213,6 +214,7 @@ public class DrawerFormsJobsTest {
                     idle();
                     int flat = menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));
                     menu.performItemClick(null, flat, menu.getItemIdAtPosition(flat));
+                    PublicContentJobsTest.frames(main);
                     idle();
                     return main;
                 }

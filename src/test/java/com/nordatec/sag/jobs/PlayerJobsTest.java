@@ -197,7 +197,7 @@ public class PlayerJobsTest {
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(stored));
 
         // the COE application's final certificate, through its own card, shows on its detail
-        main.findViewById(R.id.tv_my_dashboard).performClick();
+        PublicContentJobsTest.tapInDrawer(main, R.id.tv_my_dashboard);
         AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
         String coe = (String) PlayerSchemesJobsTest.applyForCoe(main).get("id");
         String coeStored = sendCertificate(main, openCertificateSheet(main, R.id.lay_uplode_coe_certificate), coe, "coe-certificate.pdf");
@@ -213,7 +213,7 @@ public class PlayerJobsTest {
             saved.findViewById(android.R.id.button1).performClick();
         }
         int loads = (int) AppDriver.server.received().stream().filter(r -> "player-dashboard".equals(r.get("_path"))).count();
-        main.findViewById(R.id.tv_my_dashboard).performClick();
+        PublicContentJobsTest.tapInDrawer(main, R.id.tv_my_dashboard);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().filter(r -> "player-dashboard".equals(r.get("_path"))).count() > loads);
         AcademyFragment dashboard = (AcademyFragment) current(main);
         View card = dashboard.getView().findViewById(cardId);
@@ -243,7 +243,7 @@ public class PlayerJobsTest {
         // reopened, the profile restores the stored district and taluka
         Object[] masters = {null};
         for (int open = 0; open < 3; open++) {
-            main.findViewById(R.id.tv_my_profile).performClick();
+            PublicContentJobsTest.tapInDrawer(main, R.id.tv_my_profile);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             PersonalInformationFragment page = (PersonalInformationFragment) ((PlayerProfilePagerFragment) current(main)).pagerAdapter.getCachedFragment(0);
             // this opening's own profile and masters have come (come later, they restore the stored district over the one chosen)
@@ -435,7 +435,7 @@ public class PlayerJobsTest {
         Object earlierLists = ((PlayerProfilePagerFragment) current(main)).viewModel.fitnessData;
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.tv_my_profile).performClick();
+        PublicContentJobsTest.tapInDrawer(main, R.id.tv_my_profile);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         PlayerProfilePagerFragment again = (PlayerProfilePagerFragment) current(main);
         View reopened = again.pagerAdapter.getCachedFragment(0).getView();
@@ -493,7 +493,7 @@ public class PlayerJobsTest {
                 "first_name", "Ravi", "last_name", "Kumar", "mobile_number", "9876500000", "email", "ravi@example.org", "coach_type", "1");
         String coach = com.google.gson.JsonParser.parseString(login).getAsJsonObject().get("data").getAsString();
         ActivityMain main = logInPlayer("hari");
-        main.findViewById(R.id.tv_my_profile).performClick();
+        PublicContentJobsTest.tapInDrawer(main, R.id.tv_my_profile);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         PlayerProfilePagerFragment profile = (PlayerProfilePagerFragment) current(main);
         profile.binding.tabLayout.getTabAt(4).select();

@@ -180,6 +180,7 @@ public class PublicContentJobsTest {
 
     /** Taps the drawer entry named group (and, inside it, child) as the menu list does. */
     static void drawer(ActivityMain main, int group, int child) {
+        openDrawer(main);
         ExpandableListView list = main.binding.menuList;
         int g = 0;
         while (!main.getString(group).equals(main.getString(main.viewModel.menuItems.get(g).getName()))) {
@@ -193,7 +194,53 @@ public class PublicContentJobsTest {
             }
             list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)) + list.getHeaderViewsCount(), 0);
         }
-        AppDriver.waitUntil(() -> true);
+        frames(main);
+    }
+
+    /**
+     * Opens the drawer as a user does, once a closing one has settled: by the toolbar's drawer button, or where the toolbar
+     * shows its back arrow, by a swipe in from the screen's left edge; then lets it settle open.
+     */
+    static void openDrawer(ActivityMain main) {
+        androidx.drawerlayout.widget.DrawerLayout drawer = main.binding.drawer;
+        frames(main);
+        if (!drawer.isDrawerOpen(androidx.core.view.GravityCompat.START)) {
+            java.util.ArrayList<View> button = new java.util.ArrayList<>();
+            main.binding.toolbarBinding.toolbar.findViewsWithText(button, main.getString(R.string.open_drawer), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            if (!button.isEmpty()) {
+                button.get(0).performClick();
+            } else {
+                View screen = main.getWindow().getDecorView();
+                long down = android.os.SystemClock.uptimeMillis();
+                float y = screen.getHeight() / 2f;
+                for (int step = 0; step <= 8; step++) {
+                    android.view.MotionEvent touch = android.view.MotionEvent.obtain(down, down + step * 20, step == 0 ? android.view.MotionEvent.ACTION_DOWN
+                            : step == 8 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE, 2 + step * screen.getWidth() / 10f, y, 0);
+                    screen.dispatchTouchEvent(touch);
+                    touch.recycle();
+                }
+            }
+            frames(main);
+        }
+        assertTrue(drawer.isDrawerOpen(androidx.core.view.GravityCompat.START));
+    }
+
+    /** Taps the drawer's view of that id as a user does: the drawer opened first, then let settle as the tap closes it. */
+    static void tapInDrawer(ActivityMain main, int id) {
+        openDrawer(main);
+        assertTrue(main.findViewById(id).isShown());
+        main.findViewById(id).performClick();
+        frames(main);
+    }
+
+    /** A second of the screen's frames, each drawn as the display draws it, so that what moves on the screen (the drawer) moves. */
+    static void frames(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            screen.draw(canvas);
+        }
     }
 
     static boolean received(String path) {

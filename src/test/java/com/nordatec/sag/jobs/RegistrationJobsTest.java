@@ -290,7 +290,7 @@ public class RegistrationJobsTest {
         Activity main = AppDriver.follow(okOnSuccessDialogThenMainScreen("2", "modelschool"));
         // the drawer header and My profile's "User name" line show the user name, not the school's name
         AppDriver.waitUntil(() -> shows(main.getWindow().getDecorView(), "modelschool"));
-        main.findViewById(R.id.tv_my_profile).performClick();
+        PublicContentJobsTest.tapInDrawer((ActivityMain) main, R.id.tv_my_profile);
         idle();
         Activity profile = AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         SchoolRegistrationBinding shown = (SchoolRegistrationBinding) page(profile, SchoolInfoFragment.class).binding;
@@ -780,7 +780,7 @@ public class RegistrationJobsTest {
     private static Activity reopenMyProfile() {
         Activity main = AppDriver.launch();
         assertTrue(main instanceof ActivityMain);
-        main.findViewById(R.id.tv_my_profile).performClick();
+        PublicContentJobsTest.tapInDrawer((ActivityMain) main, R.id.tv_my_profile);
         idle();
         return AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -792,7 +792,7 @@ public class RegistrationJobsTest {
         AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Activity main = AppDriver.follow(shadowOf(app).getNextStartedActivity());
         assertTrue(main instanceof ActivityMain);
-        main.findViewById(R.id.tv_my_profile).performClick();
+        PublicContentJobsTest.tapInDrawer((ActivityMain) main, R.id.tv_my_profile);
         idle();
         return AppDriver.follow(shadowOf(app).getNextStartedActivity());
     }

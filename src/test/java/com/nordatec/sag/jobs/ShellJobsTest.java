@@ -143,7 +143,7 @@ public class ShellJobsTest {
     public void loggedInUserChangesTheirPasswordFromSettings() throws Exception {
         String reference = AppDriver.register("player-registration", "meera", "Secret@123");
         ActivityMain main = logInToMain(1, reference, "Secret@123");
-        main.findViewById(R.id.textview_drawer_settings).performClick();
+        PublicContentJobsTest.tapInDrawer(main, R.id.textview_drawer_settings);
         shadowOf(Looper.getMainLooper()).idle();
         View row = labelled(main.findViewById(R.id.frame_container), main.getString(R.string.shell_change_password));
         assertTrue(row.isShown());
@@ -184,7 +184,7 @@ public class ShellJobsTest {
                 heard.add(intent.getAction());
             }
         }, new IntentFilter("changeLanguage"));
-        main.findViewById(R.id.textview_drawer_settings).performClick();
+        PublicContentJobsTest.tapInDrawer(main, R.id.textview_drawer_settings);
         shadowOf(Looper.getMainLooper()).idle();
         // a guest has no password to change: the settings show no such row
         assertTrue(!main.findViewById(R.id.content_layout_change_password).isShown());
@@ -205,7 +205,7 @@ public class ShellJobsTest {
         String reference = AppDriver.register("coach-registration", "kiran", "Secret@123");
         ActivityMain main = logInToMain(3, reference, "Secret@123");
         String token = new PrefsConverter(main).getStringPref(R.string.prefUserToken);
-        main.findViewById(R.id.textview_drawer_logout).performClick();
+        PublicContentJobsTest.tapInDrawer(main, R.id.textview_drawer_logout);
         int before = sent();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Map<String, String> sent = sentAfter(before, "logout");
@@ -213,7 +213,7 @@ public class ShellJobsTest {
         assertEquals("3", sent.get("form_type"));
         AppDriver.waitUntil(() -> !new PrefsConverter(main).getBooleanPref(R.string.prefIsUserLogIn));
         assertEquals(main.getString(R.string.text_signin), main.binding.title.getText().toString());
-        main.findViewById(R.id.textview_drawer_logout).performClick();
+        PublicContentJobsTest.tapInDrawer(main, R.id.textview_drawer_logout);
         assertEquals(ActivityLogin.class.getName(), shadowOf(main.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -225,12 +225,14 @@ public class ShellJobsTest {
         ActivityMain main = (ActivityMain) AppDriver.follow(shadowOf(app).getNextStartedActivity());
         ExpandableListView menu = main.binding.menuList;
         int games = menuIndex(main, R.string.drawer_games);
+        PublicContentJobsTest.openDrawer(main);
         menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(games)), games);
         ActivityWebView page = (ActivityWebView) AppDriver.follow(shadowOf(app).getNextStartedActivity());
         assertEquals(main.getString(R.string.drawer_games), page.getTitle().toString());
         assertEquals(main.getString(R.string.webview_games_link), shadowOf(page.binding.webView).getLastLoadedUrl());
 
         int about = menuIndex(main, R.string.drawer_about_us);
+        PublicContentJobsTest.openDrawer(main);
         menu.expandGroup(about);
         menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(about, 1)), 1);
         page = (ActivityWebView) AppDriver.follow(shadowOf(app).getNextStartedActivity());
@@ -261,10 +263,10 @@ public class ShellJobsTest {
         ActivityMain main = logInToMain(2, reference, "Secret@123");
         // the header names the school (it has no first name)
         AppDriver.waitUntil(() -> { settle(); return shows(main.binding.getRoot(), "nila"); });
-        main.findViewById(R.id.tv_my_dashboard).performClick();
+        PublicContentJobsTest.tapInDrawer(main, R.id.tv_my_dashboard);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof MyDashboardFragment);
-        main.findViewById(R.id.tv_my_profile).performClick();
+        PublicContentJobsTest.tapInDrawer(main, R.id.tv_my_profile);
         Intent profile = shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals(ActivityRegisterSchool.class.getName(), profile.getComponent().getClassName());
         assertTrue(profile.getBooleanExtra("isEdit", false));
@@ -280,6 +282,7 @@ public class ShellJobsTest {
         Class<?>[] pagers = {AccreditationPagerFragment.class, RetiredPlayerPensionPagerFragment.class, TalentPagerFragment.class,
                 PriviRioPagerFragment.class, CenterApplicationPagerFragment.class, FormPagerFragment.class};
         for (int child = 0; child < pagers.length; child++) {
+            PublicContentJobsTest.openDrawer(main);
             menu.performItemClick(null, menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(forms, child)), child);
             shadowOf(Looper.getMainLooper()).idle();
             Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
@@ -354,7 +357,7 @@ public class ShellJobsTest {
     public void changePasswordChecksTheFormThenTheOldPassword() throws Exception {
         String reference = AppDriver.register("school-registration", "vidya", "Secret@123");
         ActivityMain main = logInToMain(2, reference, "Secret@123");
-        main.findViewById(R.id.textview_drawer_settings).performClick();
+        PublicContentJobsTest.tapInDrawer(main, R.id.textview_drawer_settings);
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.content_layout_change_password).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
