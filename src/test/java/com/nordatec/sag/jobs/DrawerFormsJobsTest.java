@@ -122,7 +122,7 @@ public class DrawerFormsJobsTest {
             assertTrue(national, national.contains(value));
         }
         String international = String.valueOf(saved.get("international"));
-        for (String value : new String[] {"\"name_of_competition\":\"Asian Games\"", "Long jump", "\"venue_city\":\"Jakarta\"",
+        for (String value : new String[] {"\"name_of_competition\":\"Asian Games\"", "Long jump", "\"venue_city\":\"Jakarta\"", "Indonesia",
                 "\"age_group\":\"Under 17\"", "asian.pdf", "draw.pdf",
                 "\"sub_event_other\":\"Kho kho\""}) {
             assertTrue(international, international.contains(value));
@@ -153,7 +153,11 @@ public class DrawerFormsJobsTest {
             chooseFirst(main, sheet, "textview_nationality_country");
         }
         chooseFirst(main, sheet, "textview_nationality_achievements");
-        chooseFirst(main, sheet, "textview_nationality_venue_state");
+        if (!add.contains("inter")) {
+            chooseFirst(main, sheet, "textview_nationality_venue_state");
+        } else { // an international one's venue is its country, typed in its box
+            CentreFormsJobsTest.type(sheet, "Venue country", "Indonesia");
+        }
         CentreFormsJobsTest.type(sheet, "Venue city", city);
         CentreFormsJobsTest.date(sheet, "textview_nationality_cstartdate");
         CentreFormsJobsTest.date(sheet, "textview_nationality_cenddate");

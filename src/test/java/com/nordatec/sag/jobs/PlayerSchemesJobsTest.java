@@ -81,7 +81,7 @@ public class PlayerSchemesJobsTest {
                 {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"is_financial_help_scholarship_availed", "yes"}};
         String national = checkStored(stored, fields, "domicile.pdf", "Sports Authority", "100 m sprint", "Bhopal", "national.pdf", "Gujarat");
         String international = String.valueOf(stored.get("international"));
-        for (String value : new String[] {"Olympics", "Relay heats", "Tokyo", "world.pdf"}) {
+        for (String value : new String[] {"Olympics", "Relay heats", "Tokyo", "Japan", "world.pdf"}) {
             assertTrue(international, international.contains(value));
         }
         // the international schedule attached by its icon; its sport Other, the sport typed
@@ -226,7 +226,8 @@ public class PlayerSchemesJobsTest {
                 {"branch", "Navrangpura"}, {"account_name", "Kavya Shah"},
                 {"account_no", "998877665544"}, {"ifsc_code", "SBIN0001234"}, {"is_financial_help_scholarship_availed", "yes"}};
         String national = checkStored(stored, fields, "coe-domicile.pdf", "District Sports Office", "Long jump final", "Pune", "coe-national.pdf", "Gujarat", "National Games");
-        assertTrue(String.valueOf(stored.get("international")), String.valueOf(stored.get("international")).contains("Jakarta"));
+        assertTrue(String.valueOf(stored.get("international")), String.valueOf(stored.get("international")).contains("Jakarta")
+                && String.valueOf(stored.get("international")).contains("Japan"));
         assertTrue(String.valueOf(stored.get("statelevel")), String.valueOf(stored.get("statelevel")).contains("Surat"));
         // each level's typed event under its sub-event; the international age group by the id of the one chosen (its second)
         assertEquals("Long jump final", first(national, "national_sub_event"));
@@ -349,7 +350,11 @@ public class PlayerSchemesJobsTest {
             choose(sheet, R.id.textview_nationality_country);
         }
         choose(sheet, R.id.textview_nationality_achievements);
-        choose(sheet, R.id.textview_nationality_venue_state);
+        if (!international) {
+            choose(sheet, R.id.textview_nationality_venue_state);
+        } else { // an international one's venue is its country, typed in its box
+            ScholarshipSchemesJobsTest.box(sheet, "Venue country").setText("Japan");
+        }
         ScholarshipSchemesJobsTest.box(sheet, "Venue city").setText(city);
         AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
         AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
