@@ -501,6 +501,7 @@ public class PlayerJobsTest {
         PlayerCoachMappingFragment mapping = (PlayerCoachMappingFragment) profile.pagerAdapter.getCachedFragment(4);
 
         // a reference no coach has: the server's answer is shown
+        mapping.getView().findViewById(R.id.radiogroup_coachid_yes).performClick(); // the player has the coach's ID
         PlayerSchemesJobsTest.fill(mapping.getView(), "SAG3999");
         mapping.getView().findViewById(R.id.button_coach_find).performClick();
         AppDriver.waitUntil(() -> "No school or coach found for this reference number.".equals(mapping.viewModel.errorText.get()));
@@ -531,6 +532,7 @@ public class PlayerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment3 schools =
                 (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment3) profile.pagerAdapter.getCachedFragment(5);
+        schools.getView().findViewById(R.id.radiogroup_coachid_yes).performClick();
         PlayerSchemesJobsTest.fill(schools.getView(), school);
         schools.getView().findViewById(R.id.button_coach_find).performClick();
         AppDriver.waitUntil(() -> "City School".equals(schools.viewModel.districtName.get()));
