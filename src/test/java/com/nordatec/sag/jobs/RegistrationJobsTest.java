@@ -332,7 +332,7 @@ public class RegistrationJobsTest {
     }
 
     @Test
-    public void playerVerifiesMobileRegistersWithPhotoThenIsLoggedIn() throws Exception {
+    public void playerRegistersWithPhotoThenIsLoggedIn() throws Exception {
         Activity activity = signUpAs(R.id.layout_player);
         PlayerPersonalInfoFragment personal = page(activity, PlayerPersonalInfoFragment.class);
         PersonalDetailsBinding person = (PersonalDetailsBinding) personal.binding;
@@ -357,17 +357,7 @@ public class RegistrationJobsTest {
         select(person.secondarySpinner, 2);
         person.mobileInput.setText("9876543210");
         person.emailInput.setText("asha@example.org");
-        person.mobileSendOtpButton.performClick();
-        AppDriver.waitUntil(() -> lastReceived("send-otp") != null);
-        idle();
-        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(person.getRoot())); // the code is sent
-        person.mobileOtpInput.setText("123456");
-        person.mobileVerifyOtpButton.performClick();
-        AppDriver.waitUntil(() -> lastReceived("verify-mobile-otp") != null);
-        assertEquals("123456", lastReceived("verify-mobile-otp").get("mobile_otp"));
-        idle();
-        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(person.getRoot())); // the code is checked
-        // the verified number stays in its box, in a colour that reads on the box
+        // no Send OTP is offered (the form keeps it hidden): the number stays in its box, in a colour that reads on the box
         assertEquals("9876543210", person.mobileInput.getText().toString());
         assertTrue(contrast(person.mobileInput.getCurrentTextColor(), person.mobileLayout.getBoxBackgroundColor()) >= 3);
         next(activity, person.getRoot(), 1);
