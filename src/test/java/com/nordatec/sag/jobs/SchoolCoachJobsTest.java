@@ -271,6 +271,7 @@ public class SchoolCoachJobsTest {
         ActivityMain main = logInWith(2, school);
         AppDriver.waitUntil(() -> asked("school-dashboard"));
 
+        AppDriver.waitUntil(() -> main.findViewById(R.id.tv_recentlyJoinedTeamsViewsall).isShown()); // the dashboard has come
         main.findViewById(R.id.tv_recentlyJoinedTeamsViewsall).performClick();
         AppDriver.waitUntil(() -> current(main) instanceof TeamListFragment);
         TeamListFragment teams = (TeamListFragment) current(main);
@@ -636,7 +637,7 @@ public class SchoolCoachJobsTest {
         assertTrue(trust.sectionSpinner.isShown() && main.getString(R.string.text_gender).equals(trust.sectionLabel.getText().toString()));
         trust.sectionSpinner.setSelection(2);
         pickDocument(main, trustee.getView().findViewById(R.id.textview_proof_file));
-        AppDriver.waitUntil(() -> trustee.viewModel.selectedFile != null);
+        AppDriver.waitUntil(() -> trustee.getView().findViewById(R.id.textview_upload).isShown()); // shown once a file is picked
         trustee.getView().findViewById(R.id.textview_upload).performClick();
         AppDriver.waitUntil(() -> asked("upload-file") && !trustee.viewModel.contentVisible.get());
         for (int section = 0; section < 2; section++) {
