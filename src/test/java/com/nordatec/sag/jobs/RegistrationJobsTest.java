@@ -290,7 +290,7 @@ public class RegistrationJobsTest {
         Activity main = AppDriver.follow(okOnSuccessDialogThenMainScreen("2", "modelschool"));
         // the drawer header and My profile's "User name" line show the user name, not the school's name
         AppDriver.waitUntil(() -> shows(main.getWindow().getDecorView(), "modelschool"));
-        main.findViewById(R.id.tv_my_profile).performClick();
+        PublicContentJobsTest.tapInDrawer((ActivityMain) main, R.id.tv_my_profile);
         idle();
         Activity profile = AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         SchoolRegistrationBinding shown = (SchoolRegistrationBinding) page(profile, SchoolInfoFragment.class).binding;
@@ -332,7 +332,7 @@ public class RegistrationJobsTest {
     }
 
     @Test
-    public void playerVerifiesMobileRegistersWithPhotoThenIsLoggedIn() throws Exception {
+    public void playerRegistersWithPhotoThenIsLoggedIn() throws Exception {
         Activity activity = signUpAs(R.id.layout_player);
         PlayerPersonalInfoFragment personal = page(activity, PlayerPersonalInfoFragment.class);
         PersonalDetailsBinding person = (PersonalDetailsBinding) personal.binding;
@@ -357,19 +357,7 @@ public class RegistrationJobsTest {
         select(person.secondarySpinner, 2);
         person.mobileInput.setText("9876543210");
         person.emailInput.setText("asha@example.org");
-        assertTrue(!person.mobileOtpInput.isShown() && !person.mobileVerifyOtpButton.isShown()); // no code asked for before it is sent
-        person.mobileSendOtpButton.performClick();
-        AppDriver.waitUntil(() -> lastReceived("send-otp") != null);
-        idle();
-        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(person.getRoot())); // the code is sent
-        assertTrue(person.mobileOtpInput.isShown() && person.mobileVerifyOtpButton.isShown());
-        person.mobileOtpInput.setText("123456");
-        person.mobileVerifyOtpButton.performClick();
-        AppDriver.waitUntil(() -> lastReceived("verify-mobile-otp") != null);
-        assertEquals("123456", lastReceived("verify-mobile-otp").get("mobile_otp"));
-        idle();
-        AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(person.getRoot())); // the code is checked
-        // the verified number stays in its box, in a colour that reads on the box
+        // no Send OTP is offered (the form keeps it hidden): the number stays in its box, in a colour that reads on the box
         assertEquals("9876543210", person.mobileInput.getText().toString());
         assertTrue(contrast(person.mobileInput.getCurrentTextColor(), person.mobileLayout.getBoxBackgroundColor()) >= 3);
         next(activity, person.getRoot(), 1);
@@ -575,6 +563,7 @@ public class RegistrationJobsTest {
         place.addressEdit.setText("Ring Road");
         place.pincodeEdit.setText("395001");
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(place.getRoot())); // the villages of the taluka come
+        assertTrue(place.getRoot().findViewById(R.id.btn_submit).isShown()); // the profile's last page saves
         place.getRoot().findViewById(R.id.btn_submit).performClick();
         AppDriver.waitUntil(() -> lastReceived("school-save-profile") != null);
         Map<String, Object> user = lastUser();
@@ -782,7 +771,7 @@ public class RegistrationJobsTest {
     private static Activity reopenMyProfile() {
         Activity main = AppDriver.launch();
         assertTrue(main instanceof ActivityMain);
-        main.findViewById(R.id.tv_my_profile).performClick();
+        PublicContentJobsTest.tapInDrawer((ActivityMain) main, R.id.tv_my_profile);
         idle();
         return AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -794,7 +783,7 @@ public class RegistrationJobsTest {
         AppDriver.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Activity main = AppDriver.follow(shadowOf(app).getNextStartedActivity());
         assertTrue(main instanceof ActivityMain);
-        main.findViewById(R.id.tv_my_profile).performClick();
+        PublicContentJobsTest.tapInDrawer((ActivityMain) main, R.id.tv_my_profile);
         idle();
         return AppDriver.follow(shadowOf(app).getNextStartedActivity());
     }
