@@ -272,6 +272,21 @@ public class AwardSchemesJobsTest {
             + "\"special_notes\":\"Relay\",\"khel_pratibha_game_id\":\"1\",\"khel_pratibha_sub_game_id\":\"0\",\"upload_certificate\":\"\"}]";
 
     @Test
+    public void playerViewsTheirKhelPratibhaApplication() throws Exception {
+        ActivityMain main = dashboardOf(registerWithAddress("khelpratibhaview", "2"));
+        // an application that names no occupation or education: its section says no record, and shows no field beside it
+        String id = saveApplication("save-khel-pratibha-puraskar", "kmk_id", "KMK5120", "school_college_name", "Sports School Surat", "saveType", "final");
+        openSubmitted(main, "Khel Pratibha Application", id);
+        View screen = shown(main, brataro.BrataRoDetailFragment.class).getView();
+        AppDriver.waitUntil(() -> visibleTexts(screen).contains("KMK5120"));
+        screen.findViewById(R.id.cv_occupation).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.List<String> occupationShown = visibleTexts(screen);
+        assertTrue(occupationShown.contains("No record found"));
+        assertTrue(!occupationShown.contains("Sports School Surat") && !occupationShown.contains("Occupation or education"));
+    }
+
+    @Test
     public void playerViewsTheirPuraniAwardApplication() throws Exception {
         ActivityMain main = playerDashboard();
         // the form's own title field (the applicant's) does not name the dashboard row
