@@ -287,6 +287,7 @@ public class AwardSchemesJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a small phone: the page scrolls to its last card
     public void playerViewsTheirPuraniAwardApplication() throws Exception {
         ActivityMain main = playerDashboard();
         // the form's own title field (the applicant's) does not name the dashboard row
@@ -298,9 +299,11 @@ public class AwardSchemesJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return ScholarshipSchemesJobsTest.texts(detail.getView()).contains("Asha");
         });
+        CentreFormsJobsTest.scrollTo(detail.getView(), detail.getView().findViewById(R.id.cv_certificates_details));
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a small phone: the expenses at the page's end are scrolled to
     public void playerViewsTheirInternationalRegistration() throws Exception {
         ActivityMain main = playerDashboard();
         String id = saveApplication("save-international-player", "mobile_number", "9876543219", "travel_expenses", "45000", "saveType", "final");
@@ -312,6 +315,10 @@ public class AwardSchemesJobsTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return ScholarshipSchemesJobsTest.texts(detail.getView()).containsAll(java.util.List.of("9876543219", "45000"));
         });
+        CentreFormsJobsTest.scrollTo(detail.getView(), detail.getView().findViewById(R.id.cv_expense_details));
+        detail.getView().findViewById(R.id.cv_expense_details).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        CentreFormsJobsTest.scrollTo(detail.getView(), CentreFormsJobsTest.withText(detail.getView(), "45000"));
     }
 
     /** Reloads the dashboard until the stored application's row is there, then taps its view icon. */
