@@ -296,6 +296,14 @@ public class PlayerSchemesJobsTest {
                 achievements.viewModel.isScheduleUploading, null);
         // each row shows its own typed event, whichever level's sheet was opened last
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("Long jump final", "Relay final")));
+        // each level's card shows its title, which its box hides with the card
+        assertTrue(AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("State", "International", "National")));
+        View stateBox = CentreFormsJobsTest.withText(achievements.getView(), "State level achievements");
+        stateBox.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!AwardSchemesJobsTest.visibleTexts(achievements.getView()).contains("State"));
+        stateBox.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         achievements.getView().findViewById(R.id.iv_add_inter_state_level_achievements).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         fillAchievement(main, achievements.dialog.getView(), false, "State meet", "Surat", "coe-state.pdf", achievements.viewModel.isCertificateUploading);
