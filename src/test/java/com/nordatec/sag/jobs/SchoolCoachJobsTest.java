@@ -123,6 +123,42 @@ public class SchoolCoachJobsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Lays the screen the view stands on out at the screen's size, and returns it. */
+    private static View layOut(View view) {
+        View screen = view.getRootView();
+        android.util.DisplayMetrics size = view.getResources().getDisplayMetrics();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, size.widthPixels, size.heightPixels);
+        return screen;
+    }
+
+    /** Scrolls the page down to the view as a user does, and tells whether it then stands wholly on the screen. */
+    private static boolean scrolledOnScreen(android.widget.ScrollView page, View target) {
+        layOut(page);
+        int top = 0;
+        for (View v = target; v != page.getChildAt(0); v = (View) v.getParent()) {
+            top += v.getTop();
+        }
+        page.scrollTo(0, top);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return target.getGlobalVisibleRect(shown) && shown.height() == target.getHeight();
+    }
+
+    /** Pulls the list down from its top, as a user does to refresh it, on the screen laid out at its size. */
+    private static void pullDown(RecyclerView list) {
+        View screen = layOut(list);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        long start = android.os.SystemClock.uptimeMillis();
+        int x = at[0] + list.getWidth() / 2;
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, at[1] + 10, 0));
+        for (int dy = 20; dy <= 600; dy += 20) {
+            screen.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + dy, android.view.MotionEvent.ACTION_MOVE, x, at[1] + 10 + dy, 0));
+        }
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 700, android.view.MotionEvent.ACTION_UP, x, at[1] + 610, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     private static Map<String, String> last(String path) {
         List<Map<String, String>> received = AppDriver.server.received();
         for (int i = received.size() - 1; i >= 0; i--) {
@@ -214,6 +250,7 @@ public class SchoolCoachJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a small phone: the player's page scrolls to its last field
     public void schoolApprovesAPendingPlayerAndOpensThem() throws Exception {
         String school = AppDriver.register("school-registration", "school54", "Secret@123");
         playerAsksToJoin("ravi54", school, "2");
@@ -257,6 +294,7 @@ public class SchoolCoachJobsTest {
                 R.string.text_district, R.string.text_taluka_or_zone, R.string.text_sports, R.string.text_email, R.string.text_mobile_number,
                 R.string.label_scholar_reference_number}, new String[] {"ravi54 Mehta", "K", "Male", "Surat", "Choryasi", "Badminton",
                 "ravi54@example.org", "9876543210", (String) ravi.get("reference_number")});
+        assertTrue(scrolledOnScreen(firstOf(detail, android.widget.ScrollView.class), CentreFormsJobsTest.withText(detail, main.getString(R.string.text_date_of_birth))));
     }
 
     @Test
@@ -275,6 +313,9 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> current(main) instanceof TeamListFragment);
         TeamListFragment teams = (TeamListFragment) current(main);
         AppDriver.waitUntil(() -> teams.binding.mList.getAdapter() != null && teams.binding.mList.getAdapter().getItemCount() == 1);
+        // pulling the list down, as a user does to reload it, starts its refresh
+        pullDown(teams.binding.mList);
+        assertTrue(firstOf(teams.getView(), androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class).isRefreshing());
         clickInRow(teams.binding.mList, 0, R.id.iv_player_list_icon);
         AppDriver.waitUntil(() -> current(main) instanceof PlayerListFragment);
         PlayerListFragment roster = (PlayerListFragment) current(main);
@@ -847,5 +888,8 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> "No record found.".equals(pending.viewModel.errorText.get()));
         assertEquals(idOf(coach), last("player-approve-reject").get("coach_id"));
         assertEquals(1, pending.binding.recyclerView.getAdapter().getItemCount());
+        // pulling the list down, as a user does to reload it, starts its refresh
+        pullDown(pending.binding.recyclerView);
+        assertTrue(firstOf(pending.getView(), androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class).isRefreshing());
     }
 }
