@@ -101,7 +101,7 @@ public final class ClickDispatcher
                 viewModel.fetchPlayers();
                 return;
             }
-            case 6: {
+            case 10: {
                 app.viewmodel7.SchemeTeamViewModel viewModel = (app.viewmodel7.SchemeTeamViewModel) this.target;
                 viewModel.busy.set(true);
                 viewModel.fetchSchemes();
@@ -127,7 +127,7 @@ public final class ClickDispatcher
                 viewModel.loadDashboard();
                 return;
             }
-            case 10: {
+            case 6: {
                 app.viewmodel7.SchemeTeamViewModel viewModel = (app.viewmodel7.SchemeTeamViewModel) this.target;
                 viewModel.busy.set(true);
                 viewModel.page = 1;
