@@ -86,6 +86,10 @@ public class DrawerFormsJobsTest {
         achievement(main, achievements, "iv_add_national_level_achievements", 1, "100 m", "Ahmedabad", "medal.pdf");
         View abroad = achievement(main, achievements, "iv_add_inter_national_level_achievements", 2, "Long jump", "Jakarta", "asian.pdf");
         CentreFormsJobsTest.upload(main, abroad, "textview_nationality_upload_schedule", "textview_upload_schedule_file", "draw.pdf");
+        // the sheet scrolls to its Submit, which has its height (a swipe up first lifts the sheet whole onto the screen)
+        swipeUp(abroad);
+        CentreFormsJobsTest.scrollTo(abroad, CentreFormsJobsTest.view(abroad, "btn_submit"));
+        assertTrue(CentreFormsJobsTest.view(abroad, "btn_submit").getHeight() > 0);
         CentreFormsJobsTest.view(abroad, "btn_submit").performClick();
         CentreFormsJobsTest.settle(main);
         // the added achievements are drawn on the page
@@ -130,6 +134,19 @@ public class DrawerFormsJobsTest {
         assertTrue(String.valueOf(saved.get("domicile_certificate")).endsWith("domicile.pdf"));
         assertEquals("final", saved.get("saveType"));
         CentreFormsJobsTest.confirmSaved(main, form);
+    }
+
+    /** Swipes up across the middle of the sheet, as a user scrolling it does. */
+    private static void swipeUp(View sheet) {
+        long start = android.os.SystemClock.uptimeMillis();
+        int x = sheet.getWidth() / 2;
+        int y = sheet.getHeight() / 2;
+        sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int dy = 20; dy <= 200; dy += 20) {
+            sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + dy, android.view.MotionEvent.ACTION_MOVE, x, y - dy, 0));
+        }
+        sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 300, android.view.MotionEvent.ACTION_UP, x, y - 200, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Opens the achievement sheet of that add button and fills it (an international one also with its countries); submits a national one. */

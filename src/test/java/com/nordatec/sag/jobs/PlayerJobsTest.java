@@ -88,6 +88,7 @@ public class PlayerJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a small phone: the form scrolls to its Submit
     public void playerAppliesForAJobWithTheirResume() throws Exception {
         ActivityMain main = logInPlayer("dev");
         shadowOf(main).clickMenuItem(1);
@@ -114,6 +115,9 @@ public class PlayerJobsTest {
         ((com.google.android.material.textfield.TextInputLayout) withText(apply.getView(), main.getString(R.string.player5_comment))).getEditText().setText("Free from June");
         apply.getView().findViewById(R.id.txt_upload_resume).performClick();
         pick(main, "resume.pdf", "%PDF-1.4 resume");
+        // the form scrolls to its Submit, which has its height
+        CentreFormsJobsTest.scrollTo(apply.getView(), apply.getView().findViewById(R.id.btn_submit));
+        assertTrue(apply.getView().findViewById(R.id.btn_submit).getHeight() > 0);
         apply.getView().findViewById(R.id.btn_submit).performClick();
         AppDriver.waitUntil(() -> !mine("job_applications").isEmpty());
         Map<String, Object> stored = mine("job_applications").get(0);
@@ -133,6 +137,7 @@ public class PlayerJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a small phone: the form scrolls to its Submit
     public void playerFilesAGrievanceAndOpensIt() throws Exception {
         ActivityMain main = logInPlayer("lata");
         shadowOf(main).clickMenuItem(3);
@@ -155,6 +160,9 @@ public class PlayerJobsTest {
         ((com.google.android.material.textfield.TextInputLayout) withText(add.getView(), main.getString(R.string.player5_description))).getEditText().setText("The ground lights are broken");
         add.getView().findViewById(R.id.txt_upload_photo).performClick();
         pick(main, "lights.pdf", "%PDF-1.4 photo of the lights");
+        // the form scrolls to its Submit, which has its height
+        CentreFormsJobsTest.scrollTo(add.getView(), add.binding.btnSubmit);
+        assertTrue(add.binding.btnSubmit.getHeight() > 0);
         add.binding.btnSubmit.performClick();
         AppDriver.waitUntil(() -> !mine("grievances").isEmpty());
         assertEquals("The ground lights are broken", mine("grievances").get(0).get("description"));
