@@ -150,6 +150,8 @@ public class RegistrationJobsTest {
 
     /** Taps a page's Next and checks that the form has moved on to the given page. */
     private static void next(Activity activity, View page, int expected) {
+        // Next stands as a button of its own size, not squeezed to nothing behind its word
+        assertTrue(page.findViewById(R.id.btn_next).getHeight() > 0);
         page.findViewById(R.id.btn_next).performClick();
         idle();
         AppDriver.waitUntil(() -> pager(activity.getWindow().getDecorView()).getCurrentItem() == expected);
