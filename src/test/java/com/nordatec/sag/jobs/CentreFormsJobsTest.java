@@ -536,7 +536,11 @@ public class CentreFormsJobsTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, screen.widthPixels, screen.heightPixels);
-        androidx.core.widget.NestedScrollView scroll = PublicContentJobsTest.firstOf(page, androidx.core.widget.NestedScrollView.class);
+        // the page's scroll view, a NestedScrollView or a plain ScrollView
+        android.widget.FrameLayout scroll = PublicContentJobsTest.firstOf(page, androidx.core.widget.NestedScrollView.class);
+        if (scroll == null) {
+            scroll = PublicContentJobsTest.firstOf(page, android.widget.ScrollView.class);
+        }
         int top = 0;
         for (View v = target; v != scroll.getChildAt(0); v = (View) v.getParent()) {
             top += v.getTop();
@@ -547,6 +551,17 @@ public class CentreFormsJobsTest {
         scroll.getLocationOnScreen(at);
         int y = top - scroll.getScrollY();
         assertTrue(y >= 0 && y + target.getHeight() <= scroll.getHeight() && at[1] + scroll.getHeight() <= screen.heightPixels);
+    }
+
+    /** Drags a finger from (x, y) on the view by dy (up when negative), as a user swipes, and lets the app answer. */
+    static void drag(View view, int x, int y, int dy) {
+        long start = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 20; step <= Math.abs(dy); step += 20) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + step, android.view.MotionEvent.ACTION_MOVE, x, y + Integer.signum(dy) * step, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + Math.abs(dy) + 100, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     static boolean loading(View view) {

@@ -87,7 +87,7 @@ public class DrawerFormsJobsTest {
         View abroad = achievement(main, achievements, "iv_add_inter_national_level_achievements", 2, "Long jump", "Jakarta", "asian.pdf");
         CentreFormsJobsTest.upload(main, abroad, "textview_nationality_upload_schedule", "textview_upload_schedule_file", "draw.pdf");
         // the sheet scrolls to its Submit, which has its height (a swipe up first lifts the sheet whole onto the screen)
-        swipeUp(abroad);
+        CentreFormsJobsTest.drag(abroad, abroad.getWidth() / 2, abroad.getHeight() / 2, -200);
         CentreFormsJobsTest.scrollTo(abroad, CentreFormsJobsTest.view(abroad, "btn_submit"));
         assertTrue(CentreFormsJobsTest.view(abroad, "btn_submit").getHeight() > 0);
         CentreFormsJobsTest.view(abroad, "btn_submit").performClick();
@@ -137,18 +137,6 @@ public class DrawerFormsJobsTest {
     }
 
     /** Swipes up across the middle of the sheet, as a user scrolling it does. */
-    private static void swipeUp(View sheet) {
-        long start = android.os.SystemClock.uptimeMillis();
-        int x = sheet.getWidth() / 2;
-        int y = sheet.getHeight() / 2;
-        sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int dy = 20; dy <= 200; dy += 20) {
-            sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + dy, android.view.MotionEvent.ACTION_MOVE, x, y - dy, 0));
-        }
-        sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 300, android.view.MotionEvent.ACTION_UP, x, y - 200, 0));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
     /** Opens the achievement sheet of that add button and fills it (an international one also with its countries); submits a national one. */
     private static View achievement(ActivityMain main, View page, String add, int medal, String event, String city, String certificate) {
         CentreFormsJobsTest.view(page, add).performClick();

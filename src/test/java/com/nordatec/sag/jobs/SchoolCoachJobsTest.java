@@ -139,31 +139,12 @@ public class SchoolCoachJobsTest {
         return screen;
     }
 
-    /** Scrolls the page down to the view as a user does, and tells whether it then stands wholly on the screen. */
-    private static boolean scrolledOnScreen(android.widget.ScrollView page, View target) {
-        layOut(page);
-        int top = 0;
-        for (View v = target; v != page.getChildAt(0); v = (View) v.getParent()) {
-            top += v.getTop();
-        }
-        page.scrollTo(0, top);
-        android.graphics.Rect shown = new android.graphics.Rect();
-        return target.getGlobalVisibleRect(shown) && shown.height() == target.getHeight();
-    }
-
     /** Pulls the list down from its top, as a user does to refresh it, on the screen laid out at its size. */
     private static void pullDown(RecyclerView list) {
         View screen = layOut(list);
         int[] at = new int[2];
         list.getLocationInWindow(at);
-        long start = android.os.SystemClock.uptimeMillis();
-        int x = at[0] + list.getWidth() / 2;
-        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, at[1] + 10, 0));
-        for (int dy = 20; dy <= 600; dy += 20) {
-            screen.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + dy, android.view.MotionEvent.ACTION_MOVE, x, at[1] + 10 + dy, 0));
-        }
-        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 700, android.view.MotionEvent.ACTION_UP, x, at[1] + 610, 0));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        CentreFormsJobsTest.drag(screen, at[0] + list.getWidth() / 2, at[1] + 10, 600);
     }
 
     private static Map<String, String> last(String path) {
@@ -310,7 +291,7 @@ public class SchoolCoachJobsTest {
                 R.string.text_district, R.string.text_taluka_or_zone, R.string.text_sports, R.string.text_email, R.string.text_mobile_number,
                 R.string.label_scholar_reference_number}, new String[] {"ravi54 Mehta", "K", "Male", "Surat", "Choryasi", "Badminton",
                 "ravi54@example.org", "9876543210", (String) ravi.get("reference_number")});
-        assertTrue(scrolledOnScreen(firstOf(detail, android.widget.ScrollView.class), CentreFormsJobsTest.withText(detail, main.getString(R.string.text_date_of_birth))));
+        CentreFormsJobsTest.scrollTo(detail, CentreFormsJobsTest.withText(detail, main.getString(R.string.text_date_of_birth)));
     }
 
     @Test
