@@ -659,7 +659,7 @@ public final class PortalServer {
                 }
                 // the coach's and school's profile edits restore their choices by name: each stored id
                 // goes back as its name in the form master
-                if (rule.arg() == null) {
+                if (rule.arg() == null && "data".equals(rule.key())) {
                     for (String field : new String[] {"title", "register_as", "blood_group", "sag_associated", "type"}) {
                         JsonElement stored = profile.get(field);
                         for (JsonElement option : masters.getAsJsonObject("form_master").getAsJsonArray(field)) {

@@ -250,8 +250,10 @@ public class PlayerJobsTest {
     @Test
     public void playerSeesAndEditsTheirProfile() throws Exception {
         ActivityMain main = logInPlayer("uma");
-        AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get().put("ms_talukas_id", "12");
-        // reopened, the profile restores the stored district and taluka
+        Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
+        me.put("ms_talukas_id", "12");
+        me.put("title", "2");
+        // reopened, the profile restores the stored district, taluka and title
         Object[] masters = {null};
         for (int open = 0; open < 3; open++) {
             PublicContentJobsTest.tapInDrawer(main, R.id.tv_my_profile);
@@ -274,11 +276,12 @@ public class PlayerJobsTest {
         PlayerProfilePagerFragment profile = (PlayerProfilePagerFragment) current(main);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "get-player-profile".equals(r.get("_path"))));
         PersonalInformationFragment personal = (PersonalInformationFragment) profile.pagerAdapter.getCachedFragment(0);
-        String email = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get().get("email").toString();
+        String email = me.get("email").toString();
         AppDriver.waitUntil(() -> shows(personal.getView(), email));
 
         // personal: photo, title, names, birth date, gender, category, sport, athlete category, pin code, address
         app.binding2.PersonalInfoBinding info = (app.binding2.PersonalInfoBinding) personal.binding;
+        assertTrue(shows(info.religionSpinner, "Ms."));
         personal.getView().findViewById(R.id.txt_upload_photo).performClick();
         java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
         android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, photo);
@@ -305,7 +308,6 @@ public class PlayerJobsTest {
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         personal.getView().findViewById(R.id.btn_next).performClick();
-        Map<String, Object> me = AppDriver.server.records("users").stream().filter(u -> userId.equals(u.get("id"))).findFirst().get();
         AppDriver.waitUntil(() -> "Desai".equals(me.get("last_name")) && !personal.viewModel.contentVisible.get());
         String born = new java.text.SimpleDateFormat("dd-MM-").format(new java.util.Date()) + (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 18);
         String[][] sentPersonal = {{"first_name", "Uma"}, {"middle_name", "Ravi"}, {"last_name", "Desai"}, {"pincode", "380015"},
