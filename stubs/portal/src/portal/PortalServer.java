@@ -1277,14 +1277,14 @@ public final class PortalServer {
 
     private static final Set<String> PLAIN_ROW_FIELDS = Set.of("sr_no", "particulars", "game_name_id", "sub_name_game_id", "age_group_id",
             "qualification_master_details", "degree_title", "upload_educational_certificate",
-            "number_of_country", "national_sub_event", "international_sub_event");
+            "number_of_country", "national_sub_event", "international_sub_event", "draw_sheet_copy");
 
     private static JsonElement encrypt(JsonElement element, String key) {
         if (element.isJsonObject()) {
             JsonObject copy = new JsonObject();
             // a budget row's number and particulars are read as they come (the app decrypts only its amounts), as are an
-            // achievement's ids (AchievementEntry decrypts only what it shows), its number of countries and its typed event
-            // (the Shaktidoot and COE details decrypt neither), and a coach's qualifications (never decrypted)
+            // achievement's ids (AchievementEntry decrypts only what it shows), its number of countries, its typed event and
+            // its schedule file (the Shaktidoot and COE details decrypt none), and a coach's qualifications (never decrypted)
             element.getAsJsonObject().entrySet().forEach(e -> copy.add(e.getKey(),
                     PLAIN_ROW_FIELDS.contains(e.getKey()) ? e.getValue() : encrypt(e.getValue(), key)));
             return copy;

@@ -101,7 +101,9 @@ public class PlayerSchemesJobsTest {
         checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
         app.binding2.FragmentShaktidootSchemeDetailBinding detail = ((ShaktiddotSchemeFragment) AwardSchemesJobsTest.shown(main, ShaktiddotSchemeFragment.class)).binding;
         shownOnly(screen, detail.nationalRecycler, detail.internationalRecycler);
-        opensCertificate(main, detail.nationalRecycler, first(national, "certificate"));
+        opensFile(main, detail.nationalRecycler, R.string.text_certificate, first(national, "certificate"));
+        // the international row's schedule opens by its file name
+        opensFile(main, detail.internationalRecycler, R.string.player2_upload_schedule, first(international, "draw_sheet_copy"));
     }
 
     @Test
@@ -252,7 +254,8 @@ public class PlayerSchemesJobsTest {
                 R.id.cv_game_participation, R.id.cv_financial_help}, sections);
         app.binding2.CardsBinding detail = ((CoeSchemeDetailFragment) AwardSchemesJobsTest.shown(main, CoeSchemeDetailFragment.class)).binding;
         shownOnly(screen, detail.listThird, detail.listSecond, detail.listFourth);
-        opensCertificate(main, detail.listThird, first(national, "certificate"));
+        opensFile(main, detail.listThird, R.string.text_certificate, first(national, "certificate"));
+        opensFile(main, detail.listSecond, R.string.player2_upload_schedule, first(String.valueOf(stored.get("international")), "draw_sheet_copy"));
         // the state-level row shows its sport and venue state by name, as the other levels' rows
         assertTrue(AwardSchemesJobsTest.visibleTexts(detail.listFourth).containsAll(List.of("100 m", "Gujarat", "Surat")));
     }
@@ -271,9 +274,9 @@ public class PlayerSchemesJobsTest {
         }
     }
 
-    /** A tap on a detail row's certificate icon (the box around it takes it): the certificate opens in the browser. */
-    static void opensCertificate(ActivityMain main, RecyclerView list, String certificate) {
-        View tapped = AwardSchemesJobsTest.rowIcon(list, 0, main.getString(R.string.text_certificate));
+    /** A tap on a detail row's view icon of that word (the box around it takes it): its file opens in the browser. */
+    static void opensFile(ActivityMain main, RecyclerView list, int icon, String file) {
+        View tapped = AwardSchemesJobsTest.rowIcon(list, 0, main.getString(icon));
         shadowOf(main).clearNextStartedActivities(); // the pickers opened before
         while (!tapped.hasOnClickListeners() && tapped.getParent() instanceof View) {
             tapped = (View) tapped.getParent();
@@ -282,7 +285,7 @@ public class PlayerSchemesJobsTest {
         android.content.Intent opened = shadowOf(main).getNextStartedActivity();
         assertTrue("nothing opened", opened != null);
         assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
-        assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).endsWith(certificate));
+        assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).endsWith(file));
     }
 
     /** From the dashboard: every page of the COE form, each level's add and each upload, to the final submit. Returns what the stand-in stored. */
