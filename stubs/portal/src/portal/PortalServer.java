@@ -915,9 +915,12 @@ public final class PortalServer {
                 JsonObject row = entry.getAsJsonObject();
                 String sport = valueIn(masters.getAsJsonObject("form_master").getAsJsonArray(list + "_event"), row.get("event"));
                 row.addProperty("event_name", sport.isEmpty() && row.has("event") ? row.get("event").getAsString() : sport);
-                // a state row is sent with its venue state's id only: its name beside it, as a national row is sent with both
+                // a state row is sent with its venue state's id only: its name beside it, as a national row is sent with both,
+                // from the list the state sheet offered (the national states, then the state list's)
                 if ("statelevel".equals(list) && row.has("venue_state")) {
-                    row.addProperty("venue_state_name", masterTitle(masters.getAsJsonObject("form_master").getAsJsonArray("statelevel_venue_state"), row.get("venue_state")));
+                    JsonArray offered = masters.getAsJsonObject("form_master").getAsJsonArray("national_venue_state").deepCopy();
+                    offered.addAll(masters.getAsJsonObject("form_master").getAsJsonArray("statelevel_venue_state"));
+                    row.addProperty("venue_state_name", masterTitle(offered, row.get("venue_state")));
                 }
             }
             data.add(list, rows);

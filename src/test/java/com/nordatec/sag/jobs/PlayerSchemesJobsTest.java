@@ -502,12 +502,15 @@ public class PlayerSchemesJobsTest {
     @Test
     public void playerViewsTheirCoeApplication() throws Exception {
         String reference = AppDriver.register("player-registration", "arjun", "Secret@123");
-        String id = storeApplication(reference, "save-coe-scheme", "first_name_of_coach", "Mahesh");
+        // its state-level row's venue state the second of the list the state sheet offers (the national states, then the state list's)
+        String id = storeApplication(reference, "save-coe-scheme", "first_name_of_coach", "Mahesh", "statelevel", "[{\"venue_state\": \"2\"}]");
         ActivityMain main = logIn(reference);
         clickRow(main, "coe", R.id.image_view_scheme);
         CoeSchemeDetailFragment detail = (CoeSchemeDetailFragment) PlayerJobsTest.current(main);
         AppDriver.waitUntil(() -> "Mahesh".equals(detail.viewModel.coachFirstName.get()));
         assertTrue(AppDriver.server.received().stream().anyMatch(r -> "view-coescheme".equals(r.get("_path")) && id.equals(r.get("id"))));
+        detail.getView().findViewById(R.id.cv_game_participation).performClick();
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(detail.binding.listFourth).contains("Maharashtra"));
     }
 
     /** Logs a registered player in from the app's start; returns the main screen on the dashboard. */
