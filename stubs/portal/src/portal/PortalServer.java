@@ -755,7 +755,7 @@ public final class PortalServer {
                         out.add("events", new JsonArray());
                         break;
                     case "4":
-                        out.add("AssociationDetails", userJson(user));
+                        out.add("AssociationDetails", named(userJson(user), "gender"));
                         break;
                     default: {
                         out.addProperty("school_reference_number", (String) user.get("reference_number"));
