@@ -115,6 +115,14 @@ public final class LoginClickHandler implements ClickHandler, Observer {
             RadioGroupBaseBinding itemListTextBinding = (RadioGroupBaseBinding) androidx.databinding.DataBindingUtil.inflate(loginActivity.getLayoutInflater(), R.layout.dialog_forgotpassword, null, false);
             loginActivity.dialog.setContentView(itemListTextBinding.getRoot());
             loginActivity.dialog.setCanceledOnTouchOutside(false);
+            WizardViewModel wizardViewModel4 = loginActivity.viewModel;
+            wizardViewModel4.phoneInput.set("");
+            ((ObservableBoolean) wizardViewModel4.addressInput).set(false);
+            ((ObservableBoolean) wizardViewModel4.stepNineState).set(false);
+            ((ObservableBoolean) wizardViewModel4.stepEightState).set(false);
+            ((ObservableBoolean) wizardViewModel4.itemList).set(false);
+            ((ObservableBoolean) wizardViewModel4.stepSixState).set(false);
+            wizardViewModel4.stepSevenCount.set(0);
             WizardViewModel wizardViewModel3 = loginActivity.viewModel;
             ForgotPasswordBinding forgotPasswordBinding = (ForgotPasswordBinding) itemListTextBinding;
             forgotPasswordBinding.viewModel = wizardViewModel3;
@@ -125,14 +133,6 @@ public final class LoginClickHandler implements ClickHandler, Observer {
             forgotPasswordBinding.notifyPropertyChanged(364);
             forgotPasswordBinding.executePendingBindings();
             itemListTextBinding.setItem(loginActivity.loginClickListener);
-            WizardViewModel wizardViewModel4 = loginActivity.viewModel;
-            wizardViewModel4.phoneInput.set("");
-            ((ObservableBoolean) wizardViewModel4.addressInput).set(false);
-            ((ObservableBoolean) wizardViewModel4.stepNineState).set(false);
-            ((ObservableBoolean) wizardViewModel4.stepEightState).set(false);
-            ((ObservableBoolean) wizardViewModel4.itemList).set(false);
-            ((ObservableBoolean) wizardViewModel4.stepSixState).set(false);
-            wizardViewModel4.stepSevenCount.set(0);
             loginActivity.dialog.show();
         } else if (view.getId() == R.id.tv_do_not_have_an_account) {
             Intent intent2 = new Intent(loginActivity, ActivitySignUp.class);

@@ -120,20 +120,30 @@ public class ShellJobsTest {
 
     @Test
     public void forgottenPasswordIsResetFromTheLoginScreen() throws Exception {
-        String reference = AppDriver.register("school-registration", "ravi", "Secret@123");
+        String reference = AppDriver.register("coach-registration", "ravicoach", "Secret@123");
         Activity login = toLogin();
+        // "Log in as" stands above its radios
+        assertTrue(top(login.findViewById(R.id.lblUserType)) < top(labelled(login.getWindow().getDecorView(), login.getString(R.string.login_type_player))));
         login.findViewById(R.id.tv_forgot_password).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        settle();
         ForgotPasswordBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.imgClose));
-        // the four user types are one choice: the school, chosen after the player, is the one sent
-        labelled(dialog.getWindow().getDecorView(), login.getString(R.string.login_type_player)).performClick();
-        labelled(dialog.getWindow().getDecorView(), login.getString(R.string.login_type_school)).performClick();
-        assertTrue(!form.taka.isChecked());
+        View player = labelled(dialog.getWindow().getDecorView(), login.getString(R.string.login_type_player));
+        assertTrue(top(dialog.findViewById(R.id.textview_forgotpassword_header)) < top(dialog.findViewById(R.id.lblUserType)));
+        assertTrue(top(dialog.findViewById(R.id.lblUserType)) < top(player));
+        // the four user types are one choice: the player stays ticked, and the coach, chosen after it, is the one sent
+        player.performClick();
+        settle();
+        assertTrue(form.taka.isChecked());
+        labelled(dialog.getWindow().getDecorView(), login.getString(R.string.login_type_coach)).performClick();
+        settle();
+        assertTrue(!form.taka.isChecked() && form.contacts.isChecked());
         form.fInput.setText(reference);
         int before = sent();
         form.submit.performClick();
         Map<String, String> sent = sentAfter(before, "forgetpassword");
-        assertEquals("2", sent.get("form_type"));
+        assertEquals(AppDriver.server.records("users").stream()
+                .filter(u -> reference.equals(u.get("reference_number"))).findFirst().get().get("form_type"), sent.get("form_type"));
         assertEquals(reference, sent.get("reference_number"));
         AppDriver.waitUntil(() -> !dialog.isShowing());
         AppDriver.waitUntil(() -> { settle(); return shows(login.getWindow().getDecorView(), "Password reset details have been sent to your registered mobile number."); });
@@ -153,6 +163,8 @@ public class ShellJobsTest {
         row.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         BaseDialogBinding form = DataBindingUtil.findBinding(dialog.findViewById(R.id.imgClose));
+        settle();
+        assertTrue(top(dialog.findViewById(R.id.textview_changepassword_header)) < top(form.firstInput)); // the title above the form
         form.firstInput.setText("Secret@123");
         form.secondInput.setText("Newer@456");
         form.thirdInput.setText("Newer@456");
@@ -394,6 +406,13 @@ public class ShellJobsTest {
     /** Lets the bindings run their next frame. */
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Where the view stands on the screen, from the top. */
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     /** The view showing exactly that text. */
