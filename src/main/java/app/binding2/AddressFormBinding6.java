@@ -544,7 +544,7 @@ public final class AddressFormBinding6 extends SpinnerRowBinding {
         }
 
         if ((dirtyFlags & 0x24004L) != 0) {
-            actionIcon.setVisibility(itemRefreshingViewGONEViewVISIBLE);
+            ((View) actionIcon.getParent()).setVisibility(itemRefreshingViewGONEViewVISIBLE); // Next with its word
             actionButton.setVisibility(viewPbVisibility);
         }
 

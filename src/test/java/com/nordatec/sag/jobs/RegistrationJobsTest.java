@@ -566,6 +566,7 @@ public class RegistrationJobsTest {
         place.pincodeEdit.setText("395001");
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(place.getRoot())); // the villages of the taluka come
         assertTrue(place.getRoot().findViewById(R.id.btn_submit).isShown()); // the profile's last page saves
+        assertFalse(AwardSchemesJobsTest.visibleTexts(place.getRoot()).contains(activity.getString(R.string.shell_next))); // no lone Next above it
         place.getRoot().findViewById(R.id.btn_submit).performClick();
         AppDriver.waitUntil(() -> lastReceived("school-save-profile") != null);
         Map<String, Object> user = lastUser();
