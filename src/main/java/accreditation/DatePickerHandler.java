@@ -104,7 +104,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 puraniDetailFragment.calendar = calendar3;
                 app.viewmodel9.FormViewModel formViewModel = puraniDetailFragment.viewModel;
                 formViewModel.getClass();
-                String str2 = "YYYY-MM-dd";
+                String str2 = "yyyy-MM-dd";
                 String formatCalendar2 = AppUtils.formatCalendar(str2, calendar3);
                 ObservableString observableString2 = formViewModel.dateFormat;
                 observableString2.set(formatCalendar2);
@@ -167,7 +167,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 playerPersonalInfoFragment.calendar = calendar7;
                 app.profile.FormViewModel playerInfoViewModel = playerPersonalInfoFragment.viewModel;
                 playerInfoViewModel.getClass();
-                String formatCalendar3 = AppUtils.formatCalendar("YYYY-MM-dd", calendar7);
+                String formatCalendar3 = AppUtils.formatCalendar("yyyy-MM-dd", calendar7);
                 ObservableString observableString3 = playerInfoViewModel.dobText;
                 observableString3.set(formatCalendar3);
                 playerInfoViewModel.genderChecked.set(true);
@@ -197,7 +197,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 centerDetailsSheet.calendar = calendar9;
                 CoachDetailsViewModel coachDetailsViewModel = centerDetailsSheet.viewModel;
                 coachDetailsViewModel.getClass();
-                coachDetailsViewModel.coachStartDate.set(AppUtils.formatCalendar("YYYY-MM-dd", calendar9));
+                coachDetailsViewModel.coachStartDate.set(AppUtils.formatCalendar("yyyy-MM-dd", calendar9));
                 coachDetailsViewModel.coachActive.set(true);
                 return;
             case 7:
@@ -209,7 +209,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 priviRioDeclarationFragment.calendar = calendar10;
                 ChampionSubmitViewModel championSubmitViewModel = priviRioDeclarationFragment.viewModel;
                 championSubmitViewModel.getClass();
-                championSubmitViewModel.dateFormat.set(AppUtils.formatCalendar("YYYY-MM-dd", calendar10));
+                championSubmitViewModel.dateFormat.set(AppUtils.formatCalendar("yyyy-MM-dd", calendar10));
                 championSubmitViewModel.placeRequired.set(true);
                 return;
             case 8:
@@ -228,7 +228,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 calendar12.set(2, i2);
                 calendar12.set(5, i3);
                 achievementAwardBottomSheet.calendar = calendar12;
-                // The cases use different patterns (dd/MM/yyyy, dd-MM-yyyy, YYYY-MM-dd). Whatever
+                // The cases use different patterns (dd/MM/yyyy, dd-MM-yyyy, yyyy-MM-dd). Whatever
                 // later parses one of these fields must use the pattern its case wrote.
                 achievementAwardBottomSheet.viewModel.dateText.set(AppUtils.formatCalendar("dd/MM/yyyy", calendar12));
                 return;
@@ -332,7 +332,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 titleForm.calendar = calendar19;
                 FormViewModel titleFormViewModel = titleForm.viewModel;
                 titleFormViewModel.getClass();
-                String formatCalendar7 = AppUtils.formatCalendar("YYYY-MM-dd", calendar19);
+                String formatCalendar7 = AppUtils.formatCalendar("yyyy-MM-dd", calendar19);
                 titleFormViewModel.dateOfBirth.set(formatCalendar7);
                 return;
             // Case 15 (an achievements dialog's date field) was dropped: nothing builds type 15, and neither that dialog nor its date field view model is in the tree.
@@ -356,7 +356,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 sportsPersonalInfoFragment.calendar = calendar22;
                 SportsViewModel sportsViewModel = sportsPersonalInfoFragment.viewModel;
                 sportsViewModel.getClass();
-                sportsViewModel.dateFormat.set(AppUtils.formatCalendar("YYYY-MM-dd", calendar22));
+                sportsViewModel.dateFormat.set(AppUtils.formatCalendar("yyyy-MM-dd", calendar22));
                 sportsViewModel.showEnd.set(true);
                 return;
         }

@@ -60,7 +60,7 @@ public final class StaffDetailListener implements ClickHandler, Observer {
                     if (!TextUtils.isEmpty(selectedMember.getDateOfBirth())) {
                         // This turns the stored year-month-day text into the day/month/year form
                         // shown in the field.
-                        String dateOfBirth = AppUtils.reformatDate(selectedMember.getDateOfBirth(), "YYYY-MM-dd", "dd/MM/yyyy");
+                        String dateOfBirth = AppUtils.reformatDate(selectedMember.getDateOfBirth(), "yyyy-MM-dd", "dd/MM/yyyy");
                         ObservableString dateOfBirthField = viewModel.dob;
                         dateOfBirthField.set(dateOfBirth);
                         // Age is calculated from the reformatted text in the field, not from the

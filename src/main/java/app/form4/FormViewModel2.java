@@ -236,13 +236,13 @@ public final class FormViewModel2
             default: {
                 // For the past champion form, picking a date also sets dateOfBirthSet, which is
                 // what validateForm checks.
-                final String date = AppUtils.formatCalendar("YYYY-MM-dd", calendar);
+                final String date = AppUtils.formatCalendar("yyyy-MM-dd", calendar);
                 this.dateOfBirth.set(date);
                 ((ObservableBoolean) this.dateOfBirthSet).set(true);
                 break;
             }
             case 0: {
-                ((ObservableString) this.dateField).set(AppUtils.formatCalendar("YYYY-MM-dd", calendar));
+                ((ObservableString) this.dateField).set(AppUtils.formatCalendar("yyyy-MM-dd", calendar));
                 // In the managing body form, genderSelected marks that a date of opening was
                 // picked. validateForm rejects the form while it is false.
                 this.genderSelected.set(true);

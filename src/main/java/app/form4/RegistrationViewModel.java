@@ -159,7 +159,7 @@ public final class RegistrationViewModel extends BaseViewModel {
         switch (mode) {
             case 0:
                 if (validate()) {
-                    ((GymnasiumSchoolDetails) model).setDateOfBirth(AppUtils.reformatDate(dob.get(), "dd/MM/yyyy", "YYYY-MM-dd"));
+                    ((GymnasiumSchoolDetails) model).setDateOfBirth(AppUtils.reformatDate(dob.get(), "dd/MM/yyyy", "yyyy-MM-dd"));
                     ((GymnasiumSchoolDetails) model).setAge(secondaryField.get());
                     // Reached only after every check passed and the model has been updated.
                     navigationEvent.setValue(null);

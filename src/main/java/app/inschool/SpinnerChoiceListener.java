@@ -38,6 +38,7 @@ public final class SpinnerChoiceListener implements AdapterView.OnItemSelectedLi
                         // a district picked brings its own talukas in place of those listed before
                         if (position != 0) {
                             AppUtils.clearAllButFirst(host.viewModel.wardSelectionItems);
+                            AppUtils.clearAllButFirst(host.viewModel.groundInfoItems);
                             host.viewModel.loadTalukas(((CheckableChoice) host.viewModel.villageSelectionItems.get(position)).getId());
                         }
                     }

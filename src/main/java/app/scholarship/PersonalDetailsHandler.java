@@ -284,8 +284,8 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
             {
               Log.d("observableDOB",
                   "observableDOB mSharePreference : "
-                  + AppUtils.reformatDate(prefs.getStringPref(R.string.prefDateOfBirth), "dd/mm/yy", "YYYY-MM-DD"));
-              date = AppUtils.reformatDate(prefs.getStringPref(R.string.prefDateOfBirth), "dd/mm/yy", "YYYY-MM-dd");
+                  + AppUtils.reformatDate(prefs.getStringPref(R.string.prefDateOfBirth), "dd/mm/yy", "yyyy-MM-dd"));
+              date = AppUtils.reformatDate(prefs.getStringPref(R.string.prefDateOfBirth), "dd/mm/yy", "yyyy-MM-dd");
             }
             else
             {

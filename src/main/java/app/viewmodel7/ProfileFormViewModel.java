@@ -310,7 +310,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
            // Setting dateField to true marks the date as picked for validateForm.
            case 1:
 
-                    ((ObservableString) dateValue).set(AppUtils.formatCalendar("YYYY-MM-dd", calendar)); ((ObservableBoolean) dateField).set(true); break;
+                    ((ObservableString) dateValue).set(AppUtils.formatCalendar("yyyy-MM-dd", calendar)); ((ObservableBoolean) dateField).set(true); break;
 
            default:
 

@@ -262,11 +262,11 @@ public final class RegistrationViewModel extends BaseViewModel {
      */
     public final void onDateSelected(Calendar calendar, int i) {
         if (i == 1) {
-            dateFrom.setValue(AppUtils.formatCalendar("YYYY-MM-dd", calendar));
+            dateFrom.setValue(AppUtils.formatCalendar("yyyy-MM-dd", calendar));
             // Marks the from-date as picked. validate() and the duration both test this flag.
             secondError.set(true);
         } else if (i == 2) {
-            dateTo.setValue(AppUtils.formatCalendar("YYYY-MM-dd", calendar));
+            dateTo.setValue(AppUtils.formatCalendar("yyyy-MM-dd", calendar));
             ((ObservableBoolean) lastNameError).set(true);
         }
 

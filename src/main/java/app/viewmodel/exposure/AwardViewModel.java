@@ -218,22 +218,22 @@ public final class AwardViewModel extends BaseViewModel {
         ObservableBoolean sixthDateFlag = this.sixthDateSet;
 
         if (dateIndex == 1) {
-            firstDateStr.set(AppUtils.formatCalendar("YYYY-MM-dd", calendar));
+            firstDateStr.set(AppUtils.formatCalendar("yyyy-MM-dd", calendar));
             firstDateFlag.set(true);
         } else if (dateIndex == 2) {
-            secondDateStr.set(AppUtils.formatCalendar("YYYY-MM-dd", calendar));
+            secondDateStr.set(AppUtils.formatCalendar("yyyy-MM-dd", calendar));
             secondDateFlag.set(true);
         } else if (dateIndex == 3) {
-            thirdDateStr.set(AppUtils.formatCalendar("YYYY-MM-dd", calendar));
+            thirdDateStr.set(AppUtils.formatCalendar("yyyy-MM-dd", calendar));
             thirdDateFlag.set(true);
         } else if (dateIndex == 4) {
-            fourthDateStr.set(AppUtils.formatCalendar("YYYY-MM-dd", calendar));
+            fourthDateStr.set(AppUtils.formatCalendar("yyyy-MM-dd", calendar));
             fourthDateFlag.set(true);
         } else if (dateIndex == 5) {
-            fifthDateStr.set(AppUtils.formatCalendar("YYYY-MM-dd", calendar));
+            fifthDateStr.set(AppUtils.formatCalendar("yyyy-MM-dd", calendar));
             fifthDateFlag.set(true);
         } else if (dateIndex == 6) {
-            sixthDateStr.set(AppUtils.formatCalendar("YYYY-MM-dd", calendar));
+            sixthDateStr.set(AppUtils.formatCalendar("yyyy-MM-dd", calendar));
             sixthDateFlag.set(true);
         }
 

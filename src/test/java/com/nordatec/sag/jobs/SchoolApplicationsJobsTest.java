@@ -318,10 +318,15 @@ public class SchoolApplicationsJobsTest {
         for (int i = 0; i < typed.length; i += 2) {
             ScholarshipSchemesJobsTest.box(page, typed[i]).setText(typed[i + 1]);
         }
-        for (int id : new int[] {R.id.et_school_leaving_date, R.id.et_competition_arrival_date, R.id.et_tournament_commencement_date,
-                R.id.et_tournament_completion_date, R.id.et_competition_leaving_date, R.id.et_school_arrival_date}) {
-            page.findViewById(id).performClick();
-            ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        // a trip over the new year: 29 December 2027 to 4 January 2028
+        int[][] days = {{2027, 11, 29}, {2027, 11, 30}, {2027, 11, 31}, {2028, 0, 1}, {2028, 0, 2}, {2028, 0, 4}};
+        int[] dateBoxes = {R.id.et_school_leaving_date, R.id.et_competition_arrival_date, R.id.et_tournament_commencement_date,
+                R.id.et_tournament_completion_date, R.id.et_competition_leaving_date, R.id.et_school_arrival_date};
+        for (int i = 0; i < dateBoxes.length; i++) {
+            page.findViewById(dateBoxes[i]).performClick();
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(days[i][0], days[i][1], days[i][2]);
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         }
         page.findViewById(R.id.rb_travel_no).performClick();
         page.findViewById(R.id.rb_meals_yes).performClick();
@@ -392,8 +397,9 @@ public class SchoolApplicationsJobsTest {
         }
         String[] dates = {"school_leaving_date", "date_of_arrival_at_competition_venue", "tournament_commencement_date",
                 "tournament_completion_date", "date_of_leaving_competition_venue", "date_of_arrival_at_school"};
-        for (String date : dates) {
-            assertTrue(date, String.valueOf(stored.get(date)).matches("\\d{4}-\\d{2}-\\d{2}"));
+        String[] picked = {"2027-12-29", "2027-12-30", "2027-12-31", "2028-01-01", "2028-01-02", "2028-01-04"};
+        for (int i = 0; i < dates.length; i++) {
+            assertEquals(dates[i], picked[i], stored.get(dates[i]));
         }
         okBackToDashboard(main);
         clickRow(schemeRows(main, 3), "Tournament Exposure Form", R.id.image_view_scheme, true);

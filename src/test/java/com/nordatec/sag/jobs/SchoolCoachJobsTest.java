@@ -436,6 +436,9 @@ public class SchoolCoachJobsTest {
             android.widget.Spinner spinner = page.findViewById(id);
             String only = id == R.id.spinner_school_taluka ? "Choryasi" : "Bhatha";
             AppDriver.waitUntil(() -> spinner.getCount() == 2 && only.equals(String.valueOf(spinner.getItemAtPosition(1))));
+            if (id == R.id.spinner_school_taluka) { // until a taluka is picked, no village of the registered one's stays listed
+                assertEquals(1, ((android.widget.Spinner) page.findViewById(R.id.spinner_school_city)).getCount());
+            }
             spinner.setSelection(1);
         }
         app.binding2.SchoolDetailsBinding form = (app.binding2.SchoolDetailsBinding) info.binding;
