@@ -45,7 +45,15 @@ public abstract class BaseViewModel extends ViewModel {
     public final ObservableBoolean errorVisible = new ObservableBoolean(false);
     public final ObservableBoolean formEnabled = new ObservableBoolean(true);
     public final ObservableBoolean busy = new ObservableBoolean(false);
-    public final ObservableInt  errorMessageId = new ObservableInt();
+    // a check's message id set after a text (an upload's "File uploaded successfully.") clears that text:
+    // the message bar shows a text before an id
+    public final ObservableInt  errorMessageId = new ObservableInt() {
+        @Override
+        public void set(int value) {
+            errorText.set("");
+            super.set(value);
+        }
+    };
     public final ObservableString errorText = new ObservableString("");
     public final ObservableBoolean contentVisible = new ObservableBoolean(false);
 
@@ -201,7 +209,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     public final void showGenericError() {
-        // Only the resource id is set here; errorText is left unchanged.
+        // Only the resource id is set here; setting it clears errorText.
         errorMessageId.set(R.string.message_something_wrong);
     }
 

@@ -174,6 +174,11 @@ public class ScholarshipSchemesJobsTest {
         select(personal.getView(), R.id.spinner_player_personal_info_village_ward_zone, 1);
         page.communicationAddressInput.setText("Naroda, Ahmedabad");
         page.pincodeInput.setText("382330");
+        // the village left at its Select entry after the photo's upload: the app asks for it, not the upload's text, and the page stays
+        select(personal.getView(), R.id.spinner_player_personal_info_village_ward_zone, 0);
+        next(pager, personal.getView(), 0);
+        assertEquals(main.getString(R.string.error_select_village), snackbarText(main));
+        select(personal.getView(), R.id.spinner_player_personal_info_village_ward_zone, 1);
         next(pager, personal.getView(), 1);
 
         // bank details
