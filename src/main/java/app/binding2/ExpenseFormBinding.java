@@ -45,6 +45,8 @@ public final class ExpenseFormBinding extends BaseDetailBinding {
     public final TextInputLayout mExtraAmountLayout;
     public final TextInputEditText mExtraAmountInput;
     public final CheckBox mAccommodationCheckBox;
+    /** Each bill's uploaded mark, in the order travel, accommodation, food, other. */
+    public final ImageView[] mUploadedMarks;
     /**
      * FieldCallback indices: 0 food, 1 travel, 2 other, 3 the terms check box, 4 accommodation.
      */
@@ -55,7 +57,7 @@ public final class ExpenseFormBinding extends BaseDetailBinding {
     public final FieldCallback accommodationAmountListener = new FieldCallback(this, 4);
 
     public ExpenseFormBinding(View root) {
-        this(root, mapBindings(null, root, 28, null, null));
+        this(root, mapBindings(null, root, 32, null, null));
     }
 
     private ExpenseFormBinding(View root, Object[] bindings) {
@@ -85,6 +87,7 @@ public final class ExpenseFormBinding extends BaseDetailBinding {
         this.mExtraAmountInput.setTag(null);
         this.mAccommodationCheckBox = (CheckBox) bindings[21];
         this.mAccommodationCheckBox.setTag(null);
+        this.mUploadedMarks = new ImageView[]{(ImageView) bindings[28], (ImageView) bindings[29], (ImageView) bindings[30], (ImageView) bindings[31]};
         this.mActionButton.setTag(null);
         this.mImage.setTag(null);
         this.mProgressBar.setTag(null);
@@ -171,7 +174,7 @@ public final class ExpenseFormBinding extends BaseDetailBinding {
      */
     @Override
     protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 0 || localFieldId > 24) {
+        if (localFieldId < 0 || localFieldId > 28) {
             return false;
         }
         if (localFieldId != 7 && fieldId != 0) {
@@ -197,16 +200,16 @@ public final class ExpenseFormBinding extends BaseDetailBinding {
         boolean vm = (flags & 0xc0000000L) != 0L;
 
         // Per section, in the order travel, accommodation, food, other: the amount error flag and
-        // message, the chosen file name, whether the file name shows and whether the upload button
-        // shows.
+        // message, the chosen file name, whether the file name shows, whether the upload button
+        // shows and whether the bill is uploaded (its name and mark show).
         Observable[][] sections = new Observable[4][];
         if (detail != null) {
-            sections[0] = new Observable[]{detail.hasPhoto, detail.photoCount, detail.photoInput, detail.photoVisible, detail.photoFlag};
-            sections[1] = new Observable[]{detail.titleText, detail.titleCount, detail.titleInput, detail.titleVisible, detail.extraVisible};
-            sections[2] = new Observable[]{detail.descriptionText, detail.descriptionCount, detail.descriptionInput, detail.descriptionVisible, detail.extraEnabled};
-            sections[3] = new Observable[]{detail.dateText, detail.dateCount, detail.dateInput, detail.dateVisible, detail.dateFlag};
+            sections[0] = new Observable[]{detail.hasPhoto, detail.photoCount, detail.photoInput, detail.photoVisible, detail.photoFlag, detail.photoEnabled};
+            sections[1] = new Observable[]{detail.titleText, detail.titleCount, detail.titleInput, detail.titleVisible, detail.extraVisible, detail.titleEnabled};
+            sections[2] = new Observable[]{detail.descriptionText, detail.descriptionCount, detail.descriptionInput, detail.descriptionVisible, detail.extraEnabled, detail.descriptionEnabled};
+            sections[3] = new Observable[]{detail.dateText, detail.dateCount, detail.dateInput, detail.dateVisible, detail.dateFlag, detail.dateEnabled};
         }
-        int[][] slots = {{0, 1, 2, 3, 4}, {5, 6, 8, 9, 10}, {11, 12, 13, 14, 15}, {16, 17, 18, 19, 20}};
+        int[][] slots = {{0, 1, 2, 3, 4, 25}, {5, 6, 8, 9, 10, 26}, {11, 12, 13, 14, 15, 27}, {16, 17, 18, 19, 20, 28}};
         TextInputLayout[] layouts = {mTravelAmountLayout, mAccommodationAmountLayout, mFoodAmountLayout, mExtraAmountLayout};
         AppCompatTextView[] fileNames = {mTitleText, mNameText, mDateText, mStatusText};
         AppCompatTextView[] uploadButtons = {mCountText, mSubtitleText, mDescriptionText, mLabelText};
@@ -227,10 +230,14 @@ public final class ExpenseFormBinding extends BaseDetailBinding {
                 updateRegistration(slots[s][2], fileName);
                 TextViewBindingAdapter.setText(fileNames[s], fileName != null ? fileName.get() : null);
             }
-            if (vm || (flags & (1L << slots[s][3])) != 0L) {
+            if (vm || (flags & (1L << slots[s][3] | 1L << slots[s][5])) != 0L) {
                 ObservableBoolean shown = fields != null ? (ObservableBoolean) fields[3] : null;
+                ObservableBoolean uploaded = fields != null ? (ObservableBoolean) fields[5] : null;
                 updateRegistration(slots[s][3], shown);
-                fileNames[s].setVisibility(shown != null && shown.get() ? View.VISIBLE : View.GONE);
+                updateRegistration(slots[s][5], uploaded);
+                boolean done = uploaded != null && uploaded.get();
+                fileNames[s].setVisibility(shown != null && shown.get() || done ? View.VISIBLE : View.GONE);
+                mUploadedMarks[s].setVisibility(done ? View.VISIBLE : View.GONE);
             }
             if (vm || (flags & (1L << slots[s][4])) != 0L) {
                 ObservableBoolean pending = fields != null ? (ObservableBoolean) fields[4] : null;

@@ -915,6 +915,12 @@ public class AwardSchemesJobsTest {
         for (int i = 0; i < amounts.length; i++) {
             ((android.widget.EditText) labelled(page3, amounts[i][0])).setText(amounts[i][1]);
             pickAndUpload(main, page3, amounts[i][2], "receipt" + i + ".pdf", expenses.viewModel.contentVisible);
+            // the uploaded bill's stored name shows, with its uploaded mark
+            String bill = "\\d+_receipt" + i + "\\.pdf";
+            assertTrue(bill, visibleTexts(page3).stream().anyMatch(text -> text.matches(bill)));
+            java.util.ArrayList<View> marks = new java.util.ArrayList<>();
+            page3.findViewsWithText(marks, "Uploaded", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertEquals(i + 1, marks.stream().filter(View::isShown).count());
         }
         ((android.widget.CheckBox) labelled(page3, main.getString(R.string.awards_accept_terms))).setChecked(true);
         callOnTap(labelled(page3, "Submit"), "save-international-player");
