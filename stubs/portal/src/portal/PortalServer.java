@@ -748,7 +748,9 @@ public final class PortalServer {
                 out.add("schemes", schemes);
                 switch (rule.arg()) {
                     case "1":
-                        out.add("playerDetails", userJson(user));
+                        // the dashboard shows the gender, sports category and sport by name, as the profile's views get them
+                        out.add("playerDetails", named(userJson(user), "gender", "atelic_category"));
+                        out.getAsJsonObject("playerDetails").addProperty("sports_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), gson.toJsonTree(user.get("ms_sports_id"))));
                         // a finally submitted Shaktidoot or COE application opens its completion certificate upload
                         out.addProperty("showFinalCertiFlag", finalApplication(user, "Shaktidoot") ? "1" : "0");
                         out.addProperty("showcoeFinalCertiFlag", finalApplication(user, "coe") ? "1" : "0");
