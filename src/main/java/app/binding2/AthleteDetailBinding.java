@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
+import androidx.core.widget.NestedScrollView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -48,7 +48,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
      */
     public long dirtyFlags_;
     public final ConstraintLayout rootLayout;
-    public final ScrollView scrollView;
+    public final NestedScrollView scrollView;
     public final RecyclerView medalRecycler;
     public final ProgressBar progressBar;
 
@@ -615,7 +615,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
         this.layoutSummary.setTag(null);
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
-        this.scrollView = (ScrollView) objArr[1];
+        this.scrollView = (NestedScrollView) objArr[1];
         this.scrollView.setTag(null);
         this.medalRecycler = (RecyclerView) objArr[24];
         this.medalRecycler.setTag(null);
