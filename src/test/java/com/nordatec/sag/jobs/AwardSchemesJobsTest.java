@@ -28,7 +28,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-import app.binding2.AthleteDetailBinding;
 import app.binding2.CardOptionsBinding;
 import app.ui.click.AcademyFragment;
 import app.util.PrefsConverter;
@@ -66,22 +65,17 @@ public class AwardSchemesJobsTest {
         return main;
     }
 
-    /** The dashboard row of the scheme of that type. */
+    /** The dashboard row of the scheme of that type, scrolled on the screen by the dashboard, as a user does (null while it is not among the rows). */
     static CardOptionsBinding schemeRow(ActivityMain main, String type) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof AcademyFragment && ((AcademyFragment) fragment).binding != null) {
-                RecyclerView list = ((AthleteDetailBinding) ((AcademyFragment) fragment).binding).recyclerSports;
-                java.util.List<?> rows = ((AcademyFragment) fragment).viewModel.playerItems;
-                for (int i = 0; i < rows.size(); i++) {
-                    if (type.equals(((com.nordatec.sag.businesslogic.model.SchemeRegistration) rows.get(i)).getType())) {
-                        list.scrollToPosition(i);
-                    }
-                }
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-                list.layout(0, 0, 1080, list.getMeasuredHeight());
+            if (fragment instanceof AcademyFragment && fragment.isVisible()) {
+                RecyclerView list = ((AcademyFragment) fragment).binding.recyclerSports;
+                SchoolCoachJobsTest.layOut(list);
                 for (int i = 0; i < list.getChildCount(); i++) {
                     CardOptionsBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
                     if (row != null && row.item != null && type.equals(row.item.getType())) {
+                        CentreFormsJobsTest.scrollTo(fragment.getView(), row.getRoot());
+                        assertTrue(type, row.getRoot().getHeight() > 0);
                         return row;
                     }
                 }

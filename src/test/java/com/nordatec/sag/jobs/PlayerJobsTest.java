@@ -16,7 +16,7 @@ import com.nordatec.sag.AppDriver;
 import com.nordatec.sag.R;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
-import app.binding2.ApplicationStatusBinding;
+import com.nordatec.sag.businesslogic.model.SchemeRegistration;
 import app.camps2.CampsFragment;
 import app.binding2.GrievanceFormBinding;
 import app.grievance.GrievanceFragment;
@@ -56,17 +56,19 @@ public class PlayerJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w800dp-h1280dp") // a tablet: the page above the scheme rows is shorter than the screen
     public void playerSeesDashboardWithSchemeRows() throws Exception {
-        ActivityMain main = logInPlayer("ravi");
+        ActivityMain main = ScholarshipSchemesJobsTest.registeredPlayer();
         AcademyFragment dashboard = (AcademyFragment) current(main);
-        RecyclerView rows = dashboard.binding.recyclerSports;
-        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        View shaktidoot = schemeRow(rows, "Shaktidoot");
-        assertEquals(View.VISIBLE, shaktidoot.findViewById(R.id.apply_button).getVisibility());
-        assertEquals(reference, dashboard.binding.textRank.getText().toString());
-        // the profile's values stand under their captions
-        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(dashboard.getView()), R.string.label_scholar_reference_number, reference,
-                R.string.text_age, "17");
+        assertEquals(View.VISIBLE, AwardSchemesJobsTest.schemeRow(main, "Shaktidoot").applyButton.getVisibility());
+        // the last of the scheme rows comes on the screen by scrolling the dashboard
+        List<?> rows = dashboard.viewModel.playerItems;
+        assertTrue(AwardSchemesJobsTest.schemeRow(main, ((SchemeRegistration) rows.get(rows.size() - 1)).getType()) != null);
+        // the profile's values stand under their captions, the name and mobile in the header, the choices by name
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(dashboard.getView()), R.string.text_name, "Asha Rana",
+                R.string.text_mobile_number, "9898012345", R.string.label_scholar_reference_number, ScholarshipSchemesJobsTest.profile.get("reference_number"),
+                R.string.text_gender, "Female", R.string.text_sports, "Athletics", R.string.text_age, "20", R.string.text_address, "Station Road",
+                R.string.text_sports_category, "Able-bodied", R.string.text_date_of_birth, "20-05-2005");
     }
 
     @Test
@@ -699,20 +701,6 @@ public class PlayerJobsTest {
             }
         }
         return own;
-    }
-
-    /** The laid-out row of the dashboard's scheme list for a scheme type. */
-    static View schemeRow(RecyclerView rows, String type) {
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            rows.scrollToPosition(i);
-            layOut(rows);
-            View child = rows.findViewHolderForAdapterPosition(i).itemView;
-            ApplicationStatusBinding row = DataBindingUtil.findBinding(child);
-            if (type.equalsIgnoreCase(row.item.getType())) {
-                return child;
-            }
-        }
-        throw new AssertionError("no row " + type);
     }
 
     /** Answers the picker the screen has just started with a file of that name and content. */

@@ -568,10 +568,8 @@ public class PlayerSchemesJobsTest {
 
     /** Clicks a button of the dashboard's row for a scheme type. */
     static void clickRow(ActivityMain main, String type, int button) {
-        AcademyFragment dashboard = (AcademyFragment) PlayerJobsTest.current(main);
-        RecyclerView rows = dashboard.binding.recyclerSports;
-        AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        PlayerJobsTest.schemeRow(rows, type).findViewById(button).performClick();
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.schemeRow(main, type) != null);
+        AwardSchemesJobsTest.schemeRow(main, type).getRoot().findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

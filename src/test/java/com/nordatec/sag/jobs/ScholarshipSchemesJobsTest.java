@@ -129,6 +129,7 @@ public class ScholarshipSchemesJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone: the dashboard scrolls to the scheme's row
     public void playerAppliesForAScholarship() throws Exception {
         ActivityMain main = playerDashboard();
         java.util.Map<String, String> sent = applyForScholarship(main);
@@ -213,6 +214,7 @@ public class ScholarshipSchemesJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone: the dashboard scrolls to the scheme's row
     public void playerAppliesForVrutika() throws Exception {
         ActivityMain main = playerDashboard();
         java.util.Map<String, String> sent = applyForVrutika(main);
@@ -312,6 +314,7 @@ public class ScholarshipSchemesJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone: the dashboard scrolls to the scheme's row
     public void playerAppliesForAnAwardRecommendation() throws Exception {
         ActivityMain main = playerDashboard();
         java.util.Map<String, String> sent = applyForAward(main);

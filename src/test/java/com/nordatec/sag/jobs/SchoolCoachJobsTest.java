@@ -131,7 +131,7 @@ public class SchoolCoachJobsTest {
     }
 
     /** Lays the screen the view stands on out at the screen's size, and returns it. */
-    private static View layOut(View view) {
+    static View layOut(View view) {
         View screen = view.getRootView();
         android.util.DisplayMetrics size = view.getResources().getDisplayMetrics();
         screen.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
