@@ -129,6 +129,7 @@ public class ScholarshipSchemesJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone: the dashboard scrolls to the scheme's row
     public void playerAppliesForAScholarship() throws Exception {
         ActivityMain main = playerDashboard();
         java.util.Map<String, String> sent = applyForScholarship(main);
@@ -218,6 +219,7 @@ public class ScholarshipSchemesJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone: the dashboard scrolls to the scheme's row
     public void playerAppliesForVrutika() throws Exception {
         ActivityMain main = playerDashboard();
         java.util.Map<String, String> sent = applyForVrutika(main);
@@ -317,6 +319,7 @@ public class ScholarshipSchemesJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp") // a phone: the dashboard scrolls to the scheme's row
     public void playerAppliesForAnAwardRecommendation() throws Exception {
         ActivityMain main = playerDashboard();
         java.util.Map<String, String> sent = applyForAward(main);
