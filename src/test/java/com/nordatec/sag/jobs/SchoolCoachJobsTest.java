@@ -557,6 +557,8 @@ public class SchoolCoachJobsTest {
         assertEquals(R.string.error_accept_terms, other.viewModel.errorMessageId.get());
         assertTrue(!asked("save-inschool-program"));
         hostel.option.performClick();
+        layOut(other.getView()); // the terms stand by their check box, above the Submit
+        assertTrue(other.getView().findViewById(R.id.tv_terms_condition).getTop() < other.getView().findViewById(R.id.btn_in_school_program_submit).getTop());
         other.getView().findViewById(R.id.btn_in_school_program_submit).performClick();
         AppDriver.waitUntil(() -> asked("save-inschool-program"));
         Map<String, String> sent = last("save-inschool-program");
@@ -789,6 +791,8 @@ public class SchoolCoachJobsTest {
         assertEquals(4, pager.binding.viewPager.getCurrentItem());
         app.calbetix.scheme.ContactFragment contactPage = (app.calbetix.scheme.ContactFragment) pager.pagerAdapter.getCachedFragment(4);
         View contact = contactPage.getView();
+        layOut(contact); // the terms stand by the declaration, above the Submit
+        assertTrue(contact.findViewById(R.id.tv_terms_condition).getTop() < contact.findViewById(R.id.btn_dlss_scheme_submit).getTop());
         ((app.binding2.TermsConditionBinding) contactPage.binding).emailInput.setText("Any weekday");
         ((app.binding2.TermsConditionBinding) contactPage.binding).passwordInput.setText("Very useful");
         firstOf(contact, android.widget.CheckBox.class).performClick();
