@@ -321,6 +321,8 @@ public class SchoolCoachJobsTest {
         assertEquals(team.get("id"), last("playerlist").get("teamid"));
         AppDriver.waitUntil(() -> roster.binding.mListItems.getAdapter() != null && roster.binding.mListItems.getAdapter().getItemCount() == 1);
         assertTrue(shows(rowOf(roster.binding.mListItems, 0), "Mira Shah"));
+        layOut(roster.getView()); // the record count stands above the list it counts
+        assertTrue(roster.binding.tvTotalRecords.getTop() < ((View) roster.binding.mListItems.getParent()).getTop());
 
         // the roster's two web actions: add a player, and the team's final submission
         Application app = RuntimeEnvironment.getApplication();
