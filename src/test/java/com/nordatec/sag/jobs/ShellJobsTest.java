@@ -82,13 +82,18 @@ public class ShellJobsTest {
     public void firstLaunchChoosesLanguageThenGoesOnToLogin() {
         Activity language = AppDriver.launch();
         assertTrue(language instanceof ActivitySelectLanguage);
+        // the app's header stands above the language choice
+        assertTrue(top(language.findViewById(R.id.lblgog)) < top(language.findViewById(R.id.button_language_continue)));
         AppDriver.waitUntil(() -> AppDriver.server.received().stream()
                 .anyMatch(r -> String.valueOf(r.get("_path")).endsWith("get-app-version")));
 
         language.findViewById(R.id.button_language_continue).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ActivityLogin.class.getName(), next.getComponent().getClassName());
-        assertTrue(AppDriver.follow(next) instanceof ActivityLogin);
+        Activity login = AppDriver.follow(next);
+        assertTrue(login instanceof ActivityLogin);
+        // the login screen's header names the department above "Log in as"
+        assertTrue(top(labelled(login.getWindow().getDecorView(), login.getString(R.string.department_name))) < top(login.findViewById(R.id.lblUserType)));
     }
 
     @Test
@@ -97,6 +102,8 @@ public class ShellJobsTest {
         language.findViewById(R.id.button_language_continue).performClick();
         Activity login = AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
+        // below the header and the form, Skip is scrolled to on a small screen
+        CentreFormsJobsTest.scrollTo(login.findViewById(android.R.id.content), login.findViewById(R.id.tv_skip));
         login.findViewById(R.id.tv_skip).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
