@@ -419,6 +419,8 @@ public class RegistrationJobsTest {
         select(personal.findViewById(R.id.spinner_reg_type), 1);
         select(personal.findViewById(R.id.spinner_title), 1);
         ((RegistrationFormBinding2) page(activity, CoachPersonalInfoFragment.class).binding).radioButton2.setChecked(true);
+        // the blood group is chosen from its list only: no second, typed Blood group box
+        assertFalse(((RegistrationFormBinding2) page(activity, CoachPersonalInfoFragment.class).binding).bloodGroupInput.isShown());
         input(personal, "First name").setText("Ravi");
         input(personal, "Middle name").setText("M");
         input(personal, "Last name").setText("Desai");
