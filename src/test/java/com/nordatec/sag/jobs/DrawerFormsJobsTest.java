@@ -85,6 +85,8 @@ public class DrawerFormsJobsTest {
         View achievements = CentreFormsJobsTest.page(form);
         achievement(main, achievements, "iv_add_national_level_achievements", 1, "100 m", "Ahmedabad", "medal.pdf");
         View abroad = achievement(main, achievements, "iv_add_inter_national_level_achievements", 2, "Long jump", "Jakarta", "asian.pdf");
+        // the schedule's pick says what it asks for
+        assertEquals(main.getString(R.string.player2_upload_schedule), String.valueOf(((android.widget.TextView) CentreFormsJobsTest.view(abroad, "textview_nationality_upload_schedule")).getText()));
         CentreFormsJobsTest.upload(main, abroad, "textview_nationality_upload_schedule", "textview_upload_schedule_file", "draw.pdf");
         // the sheet scrolls to its Submit, which has its height (a swipe up first lifts the sheet whole onto the screen)
         CentreFormsJobsTest.drag(abroad, abroad.getWidth() / 2, abroad.getHeight() / 2, -200);
@@ -151,6 +153,9 @@ public class DrawerFormsJobsTest {
         if (add.contains("inter")) {
             assertEquals("Other", String.valueOf(CentreFormsJobsTest.spinner(sheet, "spinner_categories").getSelectedItem()));
             CentreFormsJobsTest.type(sheet, "Other sports", "Kho kho");
+            // the box stands under the sports list it belongs to
+            List<String> shown = AwardSchemesJobsTest.visibleTexts(sheet);
+            assertTrue(shown.indexOf("Kho kho") > shown.indexOf("Other"));
         }
         chooseFirst(main, sheet, "textview_nationality_age_group");
         CentreFormsJobsTest.type(sheet, "Event", event);
