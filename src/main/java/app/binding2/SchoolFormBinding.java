@@ -22,8 +22,8 @@ import app.sports.TalentViewModel;
 
 /**
  * Binds the school form. Each dirtyFlags bit marks one changed source: 0x1 cityList, 0x2
- * selectedNames, 0x4 isLoading, 0x8 groupCount, 0x10 hasSelection, 0x20 selectedIndex, 0x40
- * school, 0x80 selectedCodes, 0x100 groupMessage, 0x200 selectedCities, 0x400 pageCount, 0x800
+ * schoolSummary, 0x4 isLoading, 0x8 groupCount, 0x10 hasSelection, 0x20 selectedIndex, 0x40
+ * school, 0x80 summaryText, 0x100 groupMessage, 0x200 selectedCities, 0x400 pageCount, 0x800
  * item listener, 0x2000 model, 0x8000 full rebind.
  */
 public final class SchoolFormBinding extends SpinnerItemBindingBase {
@@ -264,8 +264,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
         if ((dirtyFlags & 0xc002L) != 0L) {
             ObservableString boardSchoolModelSelectedNames;
             if (viewModel != null) {
-                // read viewModel.selectedNames
-                boardSchoolModelSelectedNames = viewModel.selectedNames;
+                // read viewModel.schoolSummary: the ticked media by name
+                boardSchoolModelSelectedNames = viewModel.schoolSummary;
             } else {
                 boardSchoolModelSelectedNames = null;
             }
@@ -361,8 +361,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
         if ((dirtyFlags & 0xc080L) != 0L) {
             ObservableString viewModelSelectedCodes;
             if (viewModel != null) {
-                // read viewModel.selectedCodes
-                viewModelSelectedCodes = viewModel.selectedCodes;
+                // read viewModel.summaryText: the ticked boards by name
+                viewModelSelectedCodes = viewModel.summaryText;
             } else {
                 viewModelSelectedCodes = null;
             }

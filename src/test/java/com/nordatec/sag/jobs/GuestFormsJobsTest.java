@@ -135,6 +135,7 @@ public class GuestFormsJobsTest {
         assertTrue(String.valueOf(saved.get("national_achievement")).contains("medal.pdf"));
         assertTrue(String.valueOf(saved.get("state_achievement")).contains("State games") && !String.valueOf(saved.get("state_achievement")).contains("game\""));
         assertTrue(String.valueOf(saved.get("state_achievement")).contains("state.pdf"));
+        assertTrue(String.valueOf(saved.get("state_achievement")), String.valueOf(saved.get("state_achievement")).contains("\"state_achievement_year\":\"2023 24\"")); // its year kept through the edit
         assertEquals("Kanu", saved.get("middle_name"));
         assertEquals("Patel", saved.get("last_name"));
         assertEquals("Kanu Patel", saved.get("parents_name"));
@@ -200,6 +201,7 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.fill(education, "Standard", "9", "School phone number", "0265123456");
         tickFirst(main, education, "textview_school_medium");
         tickFirst(main, education, "textview_school_board");
+        assertEquals("English", String.valueOf(((android.widget.TextView) CentreFormsJobsTest.view(education, "textview_school_medium")).getText())); // by name
         AppDriver.waitUntil(() -> CentreFormsJobsTest.spinner(education, "spinner_school_name").getCount() > 1);
         CentreFormsJobsTest.pick(education, "spinner_school_name", 1);
         CentreFormsJobsTest.next(form, education, "btn_next");
