@@ -107,6 +107,9 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
         // spinner's id, so the deferred re-selection targets the first spinner.
         selectionIndex.callback = this.achievementListener;
         selectionIndex.viewId = R.id.spinner_select_achievements;
+        // and those on the year spinner to it under the year's id, so an edited entry's year shows and stays
+        playerProfileViewModel.branchIndex.callback = this.achievementListener;
+        playerProfileViewModel.branchIndex.viewId = R.id.spinner_select_year;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         AchievementSelectionListener achievementSelectionListener = new AchievementSelectionListener(this);
         // A fresh listener observes passbookField; its onChanged toggles the account, IFSC and
