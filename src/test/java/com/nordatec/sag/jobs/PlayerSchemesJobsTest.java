@@ -165,6 +165,9 @@ public class PlayerSchemesJobsTest {
         addAid(last, "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel", "Wrong Trust", "100", "Typo");
         deleteAid(last, 2, R.id.imageview_shakidootother_delete);
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
+        // the file under its picker, the question above its Yes, the terms by their box above Submit
+        standsInOrder(last, R.id.txt_upload_domicile, R.id.textview_no_file_selected, R.id.textview_shakidootother_financial, R.id.radiogroup_shakidootother_yes,
+                R.id.tv_terms_condition, R.id.btn_shakidoot_submit);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-saktidoot-scheme");
         Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
@@ -205,6 +208,17 @@ public class PlayerSchemesJobsTest {
             assertTrue(value, national.contains(value));
         }
         return national;
+    }
+
+    /** The page's views of those ids stand one below the other, in that order. */
+    static void standsInOrder(View page, int... ids) {
+        for (int i = 1; i < ids.length; i++) {
+            assertTrue(page.getResources().getResourceEntryName(ids[i]), top(page, page.findViewById(ids[i - 1])) < top(page, page.findViewById(ids[i])));
+        }
+    }
+
+    static int top(View page, View view) {
+        return view == page ? 0 : view.getTop() + top(page, (View) view.getParent());
     }
 
     /** A field of the first entry of a stored achievement list. */
@@ -342,6 +356,9 @@ public class PlayerSchemesJobsTest {
         addAid(last, "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel", "Wrong Trust", "100", "Typo");
         deleteAid(last, 2, R.id.iv_delete_scholarship);
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "coe-domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
+        // the file under its picker, the question above its Yes, the terms by their box above Submit
+        standsInOrder(last, R.id.txt_upload_domicile, R.id.textview_no_file_selected, R.id.textview_shakidootother_financial, R.id.radiogroup_shakidootother_yes,
+                R.id.tv_terms_condition, R.id.btn_shakidoot_submit);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-coe-scheme");
         List<Map<String, Object>> mine = PlayerJobsTest.mine("applications");
