@@ -736,11 +736,11 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             model.setVenueCountry(venueStateName.get());
             model.setInternationalSubEventId(venueName.get());
             model.setSubEvent(subEvent.get());
-            // The event field takes getValue and eventName takes getId. For categories below, the
-            // order is reversed (getId into categories, getValue into categoriesName).
+            // The event field takes getId and eventName getValue, as categories below (getId into
+            // categories, getValue into categoriesName).
             if (selectedSubEventIndex.position > 0) {
-                model.setEvent(((CheckableOption) internationalSubEvents.get(selectedSubEventIndex.position)).getValue());
-                model.setEventName(((CheckableOption) internationalSubEvents.get(selectedSubEventIndex.position)).getId());
+                model.setEvent(((CheckableOption) internationalSubEvents.get(selectedSubEventIndex.position)).getId());
+                model.setEventName(((CheckableOption) internationalSubEvents.get(selectedSubEventIndex.position)).getValue());
             } else {
                 model.setEvent("");
                 model.setEventName("0");
@@ -773,8 +773,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             model.setVenueStateName(venueStateName.get());
             model.setVenueStateId(venueStateId.get());
             if (selectedSubEventIndex.position > 0) {
-                model.setEvent(((CheckableOption) stateSubEvents.get(selectedSubEventIndex.position)).getValue());
-                model.setEventName(((CheckableOption) stateSubEvents.get(selectedSubEventIndex.position)).getId());
+                model.setEvent(((CheckableOption) stateSubEvents.get(selectedSubEventIndex.position)).getId());
+                model.setEventName(((CheckableOption) stateSubEvents.get(selectedSubEventIndex.position)).getValue());
             } else {
                 model.setEvent("");
                 model.setEventName("0");
@@ -802,8 +802,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
             model.setNationalSubEventId(venueName.get());
             model.setSubEvent(subEvent.get());
             if (selectedSubEventIndex.position > 0) {
-                model.setEvent(((CheckableOption) nationalSubEvents.get(selectedSubEventIndex.position)).getValue());
-                model.setEventName(((CheckableOption) nationalSubEvents.get(selectedSubEventIndex.position)).getId());
+                model.setEvent(((CheckableOption) nationalSubEvents.get(selectedSubEventIndex.position)).getId());
+                model.setEventName(((CheckableOption) nationalSubEvents.get(selectedSubEventIndex.position)).getValue());
             } else {
                 model.setEvent("");
                 model.setEventName("0");

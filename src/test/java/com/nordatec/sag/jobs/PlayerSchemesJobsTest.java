@@ -249,6 +249,7 @@ public class PlayerSchemesJobsTest {
         assertTrue(String.valueOf(stored.get("statelevel")), String.valueOf(stored.get("statelevel")).contains("Surat"));
         // each level's typed event under its sub-event; the international age group by the id of the one chosen (its second)
         assertEquals("Long jump final", first(national, "national_sub_event"));
+        assertEquals("1", first(national, "event")); // its sport by id (its row shows the name)
         assertEquals("Relay final", first(String.valueOf(stored.get("international")), "international_sub_event"));
         assertEquals("State meet", first(String.valueOf(stored.get("statelevel")), "national_sub_event"));
         assertEquals("2", first(String.valueOf(stored.get("international")), "age_group"));
@@ -330,7 +331,7 @@ public class PlayerSchemesJobsTest {
         fillAchievement(main, achievements.dialog.getView(), true, "Relay final", "Jakarta", "coe-world.pdf", achievements.viewModel.isCertificateUploading,
                 achievements.viewModel.isScheduleUploading, null);
         // each row shows its own typed event, whichever level's sheet was opened last
-        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("Long jump final", "Relay final")));
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("Long jump final", "Relay final", "100 m")));
         // each level's card shows its title, which its box hides with the card
         assertTrue(AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("State", "International", "National")));
         View stateBox = CentreFormsJobsTest.withText(achievements.getView(), "State level achievements");
