@@ -574,6 +574,9 @@ public class AwardSchemesJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         // the Aadhaar number masked
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Bank of Baroda", "Naroda", "Asha Patel", "123456789012", "BARB0NARODA", "********0123")));
+        // the cancelled cheque with the bank, the athletic category and its para sub-category under their captions
+        java.util.List<String> bankShown = visibleTexts(screen);
+        assertTrue(bankShown.indexOf("Cancelled cheque") < bankShown.indexOf("Occupation and education") && "-".equals(bankShown.get(bankShown.indexOf("Para sub-category") + 1)));
         screen.findViewById(R.id.cv_occupation).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(visibleTexts(screen).containsAll(java.util.List.of("Sports School Surat", "Athwa Lines", "Surat", "12", "395007")));
@@ -881,6 +884,9 @@ public class AwardSchemesJobsTest {
             page2.findViewById(radio).performClick();
         }
         assertTrue(!((android.widget.RadioButton) page2.findViewById(R.id.radio_group_national_certificate_yes)).isChecked());
+        // each yes and no under the certificate it answers for
+        java.util.List<String> asked = visibleTexts(page2);
+        assertEquals(java.util.List.of("Domicile certificate", "CA certificate"), java.util.List.of(asked.get(asked.indexOf("Yes") - 1), asked.get(asked.lastIndexOf("Yes") - 1)));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         // a certificate's pick and Upload show only under its yes
         assertTrue(page2.findViewById(R.id.txt_upload_domicile).isShown() && !page2.findViewById(R.id.txt_upload_national_federation).isShown());
