@@ -165,6 +165,9 @@ public class PlayerSchemesJobsTest {
         addAid(last, "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel", "Wrong Trust", "100", "Typo");
         deleteAid(last, 2, R.id.imageview_shakidootother_delete);
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
+        // the file under its picker, the question above its Yes, the terms by their box above Submit
+        standsInOrder(last, R.id.txt_upload_domicile, R.id.textview_no_file_selected, R.id.textview_shakidootother_financial, R.id.radiogroup_shakidootother_yes,
+                R.id.tv_terms_condition, R.id.btn_shakidoot_submit);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-saktidoot-scheme");
         Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
@@ -207,6 +210,17 @@ public class PlayerSchemesJobsTest {
         return national;
     }
 
+    /** The page's views of those ids stand one below the other, in that order. */
+    static void standsInOrder(View page, int... ids) {
+        for (int i = 1; i < ids.length; i++) {
+            assertTrue(page.getResources().getResourceEntryName(ids[i]), top(page, page.findViewById(ids[i - 1])) < top(page, page.findViewById(ids[i])));
+        }
+    }
+
+    static int top(View page, View view) {
+        return view == page ? 0 : view.getTop() + top(page, (View) view.getParent());
+    }
+
     /** A field of the first entry of a stored achievement list. */
     static String first(String list, String field) {
         return com.google.gson.JsonParser.parseString(list).getAsJsonArray().get(0).getAsJsonObject().get(field).getAsString();
@@ -235,6 +249,7 @@ public class PlayerSchemesJobsTest {
         assertTrue(String.valueOf(stored.get("statelevel")), String.valueOf(stored.get("statelevel")).contains("Surat"));
         // each level's typed event under its sub-event; the international age group by the id of the one chosen (its second)
         assertEquals("Long jump final", first(national, "national_sub_event"));
+        assertEquals("1", first(national, "event")); // its sport by id (its row shows the name)
         assertEquals("Relay final", first(String.valueOf(stored.get("international")), "international_sub_event"));
         assertEquals("State meet", first(String.valueOf(stored.get("statelevel")), "national_sub_event"));
         assertEquals("2", first(String.valueOf(stored.get("international")), "age_group"));
@@ -316,7 +331,7 @@ public class PlayerSchemesJobsTest {
         fillAchievement(main, achievements.dialog.getView(), true, "Relay final", "Jakarta", "coe-world.pdf", achievements.viewModel.isCertificateUploading,
                 achievements.viewModel.isScheduleUploading, null);
         // each row shows its own typed event, whichever level's sheet was opened last
-        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("Long jump final", "Relay final")));
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("Long jump final", "Relay final", "100 m")));
         // each level's card shows its title, which its box hides with the card
         assertTrue(AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("State", "International", "National")));
         View stateBox = CentreFormsJobsTest.withText(achievements.getView(), "State level achievements");
@@ -342,6 +357,9 @@ public class PlayerSchemesJobsTest {
         addAid(last, "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel", "Wrong Trust", "100", "Typo");
         deleteAid(last, 2, R.id.iv_delete_scholarship);
         ScholarshipSchemesJobsTest.pickAndUpload(main, last, R.id.txt_upload_domicile, "coe-domicile.pdf", R.id.textview_upload, other.viewModel.contentVisible);
+        // the file under its picker, the question above its Yes, the terms by their box above Submit
+        standsInOrder(last, R.id.txt_upload_domicile, R.id.textview_no_file_selected, R.id.textview_shakidootother_financial, R.id.radiogroup_shakidootother_yes,
+                R.id.tv_terms_condition, R.id.btn_shakidoot_submit);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-coe-scheme");
         List<Map<String, Object>> mine = PlayerJobsTest.mine("applications");
