@@ -207,6 +207,7 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
                 params.put("date_of_birth", this.createJsonBody(AppUtils.encryptText(this.profile.getDob(), sessionKey)));
                 params.put("age", this.createJsonBody(AppUtils.encryptText(this.profile.getAge(), sessionKey)));
                 params.put("gender", this.createJsonBody(AppUtils.encryptText(this.profile.isGenderMale() ? "1" : "2", sessionKey)));
+                params.put("sag_associated", this.createJsonBody(AppUtils.encryptText(this.profile.getSagAssociate(), sessionKey)));
                 params.put("blood_group", this.createJsonBody(AppUtils.encryptText(this.profile.getBloodGroup(), sessionKey)));
                 params.put("profile_description", this.createJsonBody(AppUtils.encryptText(this.profile.getProfileDesc(), sessionKey)));
                 params.put("ms_districts_id", this.createJsonBody(AppUtils.encryptText(this.profile.getDistrictId(), sessionKey)));

@@ -652,7 +652,8 @@ public class RegistrationJobsTest {
         date.updateDate(1990, 6, 1);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         select(personal.findViewById(R.id.spinner_blood_group), 2);
-        select(personal.findViewById(R.id.spinner_sag_benefit), 1);
+        select(personal.findViewById(R.id.spinner_sag_benefit), 2);
+        String benefit = choice(personal.findViewById(R.id.spinner_sag_benefit));
         AppDriver.waitUntil(() -> !CentreFormsJobsTest.loading(personal)); // the photo is kept
         next(activity, personal, 1);
 
@@ -711,7 +712,8 @@ public class RegistrationJobsTest {
         assertEquals("Shah", input(shown, "Last name").getText().toString());
         AppDriver.waitUntil(() -> "Ms.".equals(choice(shown.findViewById(R.id.spinner_title)))
                 && "B+".equals(choice(shown.findViewById(R.id.spinner_blood_group)))
-                && "Government".equals(choice(shown.findViewById(R.id.spinner_reg_type))));
+                && "Government".equals(choice(shown.findViewById(R.id.spinner_reg_type)))
+                && benefit.equals(choice(shown.findViewById(R.id.spinner_sag_benefit))));
         RegistrationFormBinding2 shownPerson = (RegistrationFormBinding2) page(again, CoachPersonalInfoFragment.class).binding;
         assertTrue(shownPerson.radioButton.isChecked());
         assertFalse(shownPerson.radioButton2.isChecked());
