@@ -55,14 +55,14 @@ public class AssociationJobsTest {
     @Test
     public void associationSeesItsDashboard() throws Exception {
         // registered as its sign-up sends it, with its gender
-        SchoolApplicationsJobsTest.post("association-registration", "user_name", "chessassoc", "password", "Secret@123", "gender", "2");
+        SchoolApplicationsJobsTest.post("association-registration", "user_name", "chessassoc", "password", "Secret@123", "gender", "2", "email", "chessassoc@example.org");
         List<Map<String, Object>> users = AppDriver.server.records("users");
         ActivityMain main = logIn(4, (String) users.get(users.size() - 1).get("reference_number"), "get-association-details");
         CardListBinding5 binding = dashboard(main).binding;
         AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 2);
-        // the association's card opens the page (no blank above it: the page scrolls as one) and shows its reference number and gender (by name) under their captions
-        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(binding.cardView),
-                R.string.label_scholar_reference_number, (String) users.get(users.size() - 1).get("reference_number"), R.string.text_gender, "Female");
+        // the association's card opens the page (no blank above it: the page scrolls as one) and shows its reference number, email and gender (by name) under their captions
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(binding.cardView), R.string.label_scholar_reference_number,
+                (String) users.get(users.size() - 1).get("reference_number"), R.string.text_email, "chessassoc@example.org", R.string.text_gender, "Female");
         PlayerJobsTest.layOut(binding.getRoot());
         int[] card = new int[2], page = new int[2];
         binding.cardView.getLocationInWindow(card);
