@@ -307,7 +307,8 @@ public class AssociationFormsJobsTest {
         opens(screen, "cardview_managing_body_detail", stored.toArray(new String[0]));
         com.nordatec.sag.AppDriver.waitUntil(() -> { settle(main); return CentreFormsJobsTest.shows(screen, "Kiran Desai") && CentreFormsJobsTest.shows(screen, "Dev Patel"); });
         assertTrue(CentreFormsJobsTest.shows(screen, "Surat Chess Trust"));
-        // the vice president's row shows the name alone, the member's row no vice president's line
+        // the vice president's name under its caption (it stood bare under the full details certificate); its row shows the name alone, the member's row no vice president's line
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(screen), R.string.text_vice_president_name, "Kiran Desai");
         assertTrue(!((app.binding2.MonumentDetailBinding) androidx.databinding.DataBindingUtil.findBinding(CentreFormsJobsTest.withText(screen, "Kiran Desai"))).titleView.isShown());
         assertTrue(!((app.binding2.MonumentDetailBinding) androidx.databinding.DataBindingUtil.findBinding(CentreFormsJobsTest.withText(screen, "Dev Patel"))).emailView.isShown());
         SchoolApplicationsJobsTest.assertShown(screen, main, new int[] {R.string.forms_doc_income}, new String[] {"250000"});
