@@ -469,7 +469,7 @@ public class AwardSchemesJobsTest {
         rowIcon(lists[1][0], 0, "Delete").performClick();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(java.util.List.of("MPEd", "LNIPE Gwalior", "2012"), visibleTexts(lists[1][0]));
+        assertEquals(java.util.List.of("Qualification", "MPEd", "School/university", "LNIPE Gwalior", "Year", "2012"), visibleTexts(lists[1][0]));
         // the expert's qualification edited through its row: the sheet comes filled with it, the row takes the change
         rowIcon(lists[1][0], 0, "Edit").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -479,7 +479,7 @@ public class AwardSchemesJobsTest {
         ScholarshipSchemesJobsTest.box(degree, "School/university").setText("NSNIS Patiala");
         CentreFormsJobsTest.withText(degree, "Add").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(java.util.List.of("MPEd", "NSNIS Patiala", "2013"), visibleTexts(lists[1][0]));
+        assertEquals(java.util.List.of("Qualification", "MPEd", "School/university", "NSNIS Patiala", "Year", "2013"), visibleTexts(lists[1][0]));
         // the community coach's awarded player edited through its row
         rowIcon(lists[0][1], 0, "Edit").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -490,7 +490,9 @@ public class AwardSchemesJobsTest {
         CentreFormsJobsTest.withText(player, "Add").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1, coach.viewModel.communityPlayerOptions.size());
-        assertTrue(visibleTexts(lists[0][1]).containsAll(java.util.List.of("Kheda", "4 years")));
+        // each value under its caption
+        java.util.List<String> row = visibleTexts(lists[0][1]);
+        assertTrue("Kheda".equals(row.get(row.indexOf("Place") + 1)) && "4 years".equals(row.get(row.indexOf("Coaching duration") + 1)));
         for (RecyclerView[] coachLists : lists) {
             assertEquals(1, coachLists[0].getAdapter().getItemCount());
             assertEquals(1, coachLists[1].getAdapter().getItemCount());
