@@ -1163,6 +1163,12 @@ public final class PortalServer {
                 communication.addProperty("village_name", masterName("villages", record.get("ms_villages_id")));
                 communication.add("address_line", record.has("communication_address") ? record.get("communication_address") : new JsonPrimitive(""));
                 record.add("comunication_detail", communication);
+                // the expenses' total, which the app shows and never sums: the four amounts summed
+                java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+                for (String amount : new String[] {"travel_expenses", "housing_expenses", "food_expenses", "extra_expenses"}) {
+                    total = record.has(amount) && record.get(amount).getAsString().matches("\\d+(\\.\\d+)?") ? total.add(record.get(amount).getAsBigDecimal()) : total;
+                }
+                record.addProperty("total_expenses", total.toPlainString());
                 break;
             }
             case "view-dlss-scheme": {

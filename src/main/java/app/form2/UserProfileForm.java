@@ -25,7 +25,6 @@ import app.ui.click.BaseFragment;
 import app.binding2.SpinnerFormBinding3;
 import app.binding2.UserFormBinding;
 import callbacks.Navigator;
-import binding.ObservableString;
 import app.util.PrefsConverter;
 import rx.RxSchedulers;
 import selection.SelectionIndex;
@@ -118,7 +117,7 @@ public class UserProfileForm extends BaseFragment {
         // date in year Y becomes year Y-18.
         calendar.add(Calendar.YEAR, -18);
 
-        ((ObservableString) viewModel.dateFormat).set(viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefDateOfBirth));
+        viewModel.dobInput.set(viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefDateOfBirth));
 
         // The message observer is attached only when a Navigator was set before M ran.
         if (helper != null) {

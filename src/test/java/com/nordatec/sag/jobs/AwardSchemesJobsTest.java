@@ -92,13 +92,14 @@ public class AwardSchemesJobsTest {
         return (T) main.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName());
     }
 
-    /** Registers a player as the registration screen sends it, with district, taluka and village, user category and sport. */
-    static String registerWithAddress(String userName, String category) throws Exception {
+    /** Registers a player as the registration screen sends it, with district, taluka and village, user category and sport (and the more fields given). */
+    static String registerWithAddress(String userName, String category, String... more) throws Exception {
         String device = AppUtils.getDeviceId();
         AesCipher cipher = new AesCipher();
         StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(device, StandardCharsets.UTF_8));
         String[] fields = {"user_name", userName, "password", "Secret@123", "first_name", "Asha", "last_name", "Patel",
                 "mobile_number", "9876543210", "gender", "2", "ms_districts_id", "1", "ms_talukas_id", "11", "ms_villages_id", "111", "user_category", category, "ms_sports_id", "2"};
+        fields = java.util.stream.Stream.concat(java.util.Arrays.stream(fields), java.util.Arrays.stream(more)).toArray(String[]::new);
         for (int i = 0; i < fields.length; i += 2) {
             body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], device), StandardCharsets.UTF_8));
         }
@@ -784,6 +785,7 @@ public class AwardSchemesJobsTest {
         page.lastNameInput.setText("Patel");
         page.mobileInput.setText("9876543210");
         ((android.widget.EditText) labelled(personal, "Email")).setText("asha.p@example.net");
+        assertEquals("asha.p@example.net", String.valueOf(((android.widget.EditText) labelled(personal, "Email")).getText())); // written, it stands under its caption
         assertEquals(R.id.spinner_player_personal_info_village_ward_zone, next(labelled(personal, "Village or ward")).getId());
         personal.findViewById(R.id.et_dob).performClick();
         ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -846,8 +848,8 @@ public class AwardSchemesJobsTest {
 
     @Test
     public void playerRegistersAsAnInternationalPlayer() throws Exception {
-        // the form shows the player's registered address: this player registered with a taluka and village
-        ActivityMain main = dashboardOf(registerWithAddress("international", "4"));
+        // the form shows the player's registered address: this player registered with a taluka and village, and a date of birth
+        ActivityMain main = dashboardOf(registerWithAddress("international", "4", "date_of_birth", "20-05-2005"));
         schemeRow(main, "International Player Registered").applyButton.performClick();
         app.form2.InternationalPlayerFragment form = shown(main, app.form2.InternationalPlayerFragment.class);
         lastCall("get-districts");
@@ -867,6 +869,8 @@ public class AwardSchemesJobsTest {
         for (String[] box : boxes) {
             ((android.widget.EditText) labelled(page1, box[0])).setText(box[1]);
         }
+        // the registered date of birth shows in its box
+        assertEquals("20-05-2005", String.valueOf(((android.widget.EditText) page1.findViewById(R.id.et_dob)).getText()));
         // sex: the registered Female comes up ticked
         AppDriver.waitUntil(() -> ((android.widget.RadioButton) labelled(page1, "Female")).isChecked());
         // sport and caste: the registered ones, chosen for the player under "Select sports *" and "Select caste *"
@@ -976,6 +980,7 @@ public class AwardSchemesJobsTest {
         for (String[] amount : amounts) {
             assertEquals(amount[0], amount[1], seen.get(seen.indexOf(amount[0]) + 1));
         }
+        assertEquals("92000", seen.get(seen.indexOf("Total expenses") + 1));
         for (int i = 2; i < files.length; i++) {
             assertTrue(files[i][0], visibleTexts(screen).contains(String.valueOf(application.get(files[i][0]))));
         }
