@@ -1,6 +1,7 @@
 package adapters;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -56,6 +57,11 @@ public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
         binding.emailInput.addTextChangedListener(new SubTotalTextWatcher(holder, position, 1));
         binding.addressInput.addTextChangedListener(new SubTotalTextWatcher(holder, position, 2));
         binding.executePendingBindings();
+        if (b) {
+            // a table only shown (the J71 view, whose row callback does nothing) offers no Edit or Delete
+            binding.el6.setVisibility(View.GONE);
+            binding.el7.setVisibility(View.GONE);
+        }
     }
 
     @Override

@@ -20,6 +20,7 @@ import app.binding2.AssociationFormBinding;
 import app.association3.AssociationCompetitionsFragment;
 import app.association3.CompetitionPagerFragment;
 import app.ui.click.AssociationDashboardFragment;
+import app.teldavio.TeldaVioCompetitionsFragment;
 
 import com.nordatec.sag.AppDriver;
 import com.nordatec.sag.R;
@@ -101,7 +102,9 @@ public class AssociationJobsTest {
     @Test
     public void associationViewsItsAssistanceApplication() throws Exception {
         String reference = registerWithApplication("association-registration", 4, "kabaddiassoc", "save-Assistance-Competitions",
-                "saveType", "final", "name_of_association", "State Kabaddi Association", "proposed_vanue", "Sports Complex Surat", "total_days", "4");
+                "saveType", "final", "name_of_association", "State Kabaddi Association", "proposed_vanue", "Sports Complex Surat", "total_days", "4",
+                "expected_budget_and_expenses", "[{\"sr_no\":\"12\",\"particulars\":\"Opening ceremony\",\"estimated_expenses\":\"25000\","
+                        + "\"incurred_expenses_previous\":\"20000\",\"assistance_required_from_sag\":\"15000\"}]");
         ActivityMain main = logIn(4, reference, "get-association-details");
         CardListBinding5 binding = dashboard(main).binding;
         AppDriver.waitUntil(() -> binding.recyclerView.getAdapter() != null && binding.recyclerView.getAdapter().getItemCount() == 2);
@@ -110,6 +113,12 @@ public class AssociationJobsTest {
         AppDriver.waitUntil(() -> shows(top(main).getView(), "State Kabaddi Association"));
         View screen = top(main).getView();
         assertTrue(shows(screen, "Sports Complex Surat"));
+        // the budget part's row is only shown: no Edit or Delete that would do nothing
+        CentreFormsJobsTest.view(screen, "cardview_expected_budget_expenses_detail").performClick();
+        CentreFormsJobsTest.settle(main);
+        View row = ((TeldaVioCompetitionsFragment) top(main)).binding.recyclerView.getChildAt(0);
+        assertTrue(row.isShown() && shows(row, "Opening ceremony"));
+        assertTrue(!row.findViewById(R.id.iv_edit_budget).isShown() && !row.findViewById(R.id.iv_delete_budget).isShown());
     }
 
     @Test
