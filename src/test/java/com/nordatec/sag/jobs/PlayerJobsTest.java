@@ -238,6 +238,8 @@ public class PlayerJobsTest {
 
     /** Picks the file through the sheet's picker and sends it; returns the name the stand-in stored on the application. */
     static String sendCertificate(ActivityMain main, UploadCertificateFragment sheet, String id, String file) throws Exception {
+        // the sheet's title stands above its file and buttons
+        assertTrue(sheet.getView().findViewById(R.id.tv_player_name).getTop() < sheet.getView().findViewById(R.id.txt_upload_pan).getTop());
         sheet.getView().findViewById(R.id.txt_upload_pan).performClick();
         pick(main, file, "%PDF-1.4 certificate");
         sheet.getView().findViewById(R.id.btn_submit).performClick();
