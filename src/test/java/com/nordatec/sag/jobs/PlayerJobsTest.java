@@ -98,10 +98,13 @@ public class PlayerJobsTest {
         RecyclerView rows = find(jobs.binding.getRoot(), RecyclerView.class);
         AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         layOut(rows);
+        // the job's dates under their captions
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(rows.getChildAt(0)), R.string.text_publish_date, "01-12-2026", R.string.text_last_date, "31-12-2026");
         rows.getChildAt(0).findViewById(R.id.btn_apply_job).performClick();
         ApplyJobFragment apply = (ApplyJobFragment) current(main);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "jobs/view".equals(r.get("_path"))));
         AppDriver.waitUntil(() -> !apply.viewModel.loading.get());
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(apply.getView()), R.string.text_publish_date, "01-12-2026", R.string.text_last_date, "31-12-2026");
 
         // no resume picked: the app's own message, nothing sent
         apply.getView().findViewById(R.id.btn_submit).performClick();
@@ -136,6 +139,9 @@ public class PlayerJobsTest {
         AppDriver.waitUntil(() -> current(main) instanceof JobApplicationFragment && current(main) != jobs);
         RecyclerView applied = find(current(main).getView(), RecyclerView.class);
         AppDriver.waitUntil(() -> applied.getAdapter() != null && applied.getAdapter().getItemCount() == 1);
+        layOut(applied);
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(applied.getChildAt(0)), R.string.player5_comment, "Free from June",
+                R.string.text_applied_date, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
     }
 
     @Test
