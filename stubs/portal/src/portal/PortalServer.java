@@ -468,6 +468,15 @@ public final class PortalServer {
                     if (in.containsKey("id")) {
                         record.put("ref_id", in.get("id"));
                     }
+                    if ("grievances".equals(target[0])) {
+                        // a grievance is tracked by its number and status, under the filing player's name, mobile and email (the app sends none of them)
+                        String name = (text(user.get("first_name")) + " " + text(user.get("last_name"))).trim();
+                        record.put("name", name.isEmpty() ? text(user.get("name")) : name);
+                        record.put("mobile_number", text(user.get("mobile_number")));
+                        record.put("email", text(user.get("email")));
+                        record.put("tracking_no", "GRV" + record.get("id"));
+                        record.put("status", "Pending");
+                    }
                     if (target.length > 1) {
                         record.put("title", target[1]);
                         record.put("type", target[1]);

@@ -190,7 +190,8 @@ public class PlayerJobsTest {
         assertTrue(shows(current(main).getView(), "Stadium road"));
         // each value under its caption, the branch by its name (the list's second entry)
         SchoolApplicationsJobsTest.assertShown(current(main).getView(), main, new int[] {R.string.text_grievance_branch, R.string.player5_description,
-                R.string.text_address, R.string.text_pincode}, new String[] {"Payments", "The ground lights are broken", "Stadium road", "380001"});
+                R.string.text_address, R.string.text_pincode, R.string.text_status, R.string.text_mobile_number},
+                new String[] {"Payments", "The ground lights are broken", "Stadium road", "380001", "Pending", "9876543210"});
         // the photo's link opens in the browser
         current(main).getView().findViewById(R.id.tv_grievance_upload_photo_url).performClick();
         android.content.Intent browser = shadowOf(main).getNextStartedActivity();
