@@ -379,6 +379,10 @@ public class PlayerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment achievements =
                 (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment) profile.pagerAdapter.getCachedFragment(3);
+        // each level's title stands above its add button (they stood empty at the page's end)
+        for (int[] section : new int[][] {{R.id.title_inter_national, R.id.iv_add_inter_national_level_achievements}, {R.id.title_national, R.id.iv_add_national_level_achievements}}) {
+            assertTrue(achievements.getView().findViewById(section[0]).getTop() < achievements.getView().findViewById(section[1]).getTop());
+        }
         for (String award : new String[] {"Khel Ratna", "Eklavya"}) {
             achievements.getView().findViewById(R.id.iv_add_award_detail).performClick();
             shadowOf(Looper.getMainLooper()).idle();
