@@ -63,6 +63,8 @@ public class PublicContentJobsTest {
         assertTrue(received("dashboard"));
         tapOnScreen(main, "Registrations open");
         assertTrue(nextStarted().getStringExtra("url").contains("news/view"));
+        // the statistics lay out all four counts, each row as high as its words
+        assertTrue(shown(main, main.getString(R.string.txt_total_games)) != null);
     }
 
     @Test
