@@ -150,6 +150,7 @@ public class PublicContentJobsTest {
         ActivityMain main = guest();
         drawer(main, R.string.drawer_media_center, R.string.text_photo_gallery);
         assertTrue(current(main) instanceof MediaCenterFragment);
+        albumRowFits(main, "State games");
         clickText(main, "State games");
         assertTrue(current(main) instanceof PhotoGalleryFragment);
         clickFirstRow(main);
@@ -161,6 +162,7 @@ public class PublicContentJobsTest {
     public void guestWatchesTheVideoGallery() {
         ActivityMain main = guest();
         drawer(main, R.string.drawer_media_center, R.string.text_video_gallery);
+        albumRowFits(main, "Highlights");
         clickText(main, "Highlights");
         assertTrue(current(main) instanceof VideoGalleryFragment);
         clickFirstRow(main);
@@ -302,11 +304,19 @@ public class PublicContentJobsTest {
             return row[0] != null;
         });
         View view = row[0];
+        // the row is as high as its picture, not the whole list
+        assertTrue(view.getHeight() < ((View) view.getParent()).getHeight());
         while (!view.hasOnClickListeners() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
             view = ((ViewGroup) view).getChildAt(0);
         }
         view.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The album's row (its card) is as high as its picture and name, not the whole list. */
+    static void albumRowFits(ActivityMain main, String album) {
+        View card = (View) waitForText(main, album).getParent().getParent();
+        assertTrue(card.getHeight() < ((View) card.getParent()).getHeight());
     }
 
     static <T> T firstOf(View view, Class<T> type) {
