@@ -98,10 +98,13 @@ public class PlayerJobsTest {
         RecyclerView rows = find(jobs.binding.getRoot(), RecyclerView.class);
         AppDriver.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         layOut(rows);
+        // the job's dates under their captions
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(rows.getChildAt(0)), R.string.text_publish_date, "01-12-2026", R.string.text_last_date, "31-12-2026");
         rows.getChildAt(0).findViewById(R.id.btn_apply_job).performClick();
         ApplyJobFragment apply = (ApplyJobFragment) current(main);
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "jobs/view".equals(r.get("_path"))));
         AppDriver.waitUntil(() -> !apply.viewModel.loading.get());
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(apply.getView()), R.string.text_publish_date, "01-12-2026", R.string.text_last_date, "31-12-2026");
 
         // no resume picked: the app's own message, nothing sent
         apply.getView().findViewById(R.id.btn_submit).performClick();
@@ -136,6 +139,9 @@ public class PlayerJobsTest {
         AppDriver.waitUntil(() -> current(main) instanceof JobApplicationFragment && current(main) != jobs);
         RecyclerView applied = find(current(main).getView(), RecyclerView.class);
         AppDriver.waitUntil(() -> applied.getAdapter() != null && applied.getAdapter().getItemCount() == 1);
+        layOut(applied);
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(applied.getChildAt(0)), R.string.player5_comment, "Free from June",
+                R.string.text_applied_date, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
     }
 
     @Test
@@ -184,7 +190,8 @@ public class PlayerJobsTest {
         assertTrue(shows(current(main).getView(), "Stadium road"));
         // each value under its caption, the branch by its name (the list's second entry)
         SchoolApplicationsJobsTest.assertShown(current(main).getView(), main, new int[] {R.string.text_grievance_branch, R.string.player5_description,
-                R.string.text_address, R.string.text_pincode}, new String[] {"Payments", "The ground lights are broken", "Stadium road", "380001"});
+                R.string.text_address, R.string.text_pincode, R.string.text_status, R.string.text_mobile_number},
+                new String[] {"Payments", "The ground lights are broken", "Stadium road", "380001", "Pending", "9876543210"});
         // the photo's link opens in the browser
         current(main).getView().findViewById(R.id.tv_grievance_upload_photo_url).performClick();
         android.content.Intent browser = shadowOf(main).getNextStartedActivity();
@@ -238,6 +245,8 @@ public class PlayerJobsTest {
 
     /** Picks the file through the sheet's picker and sends it; returns the name the stand-in stored on the application. */
     static String sendCertificate(ActivityMain main, UploadCertificateFragment sheet, String id, String file) throws Exception {
+        // the sheet's title stands above its file and buttons
+        assertTrue(sheet.getView().findViewById(R.id.tv_player_name).getTop() < sheet.getView().findViewById(R.id.txt_upload_pan).getTop());
         sheet.getView().findViewById(R.id.txt_upload_pan).performClick();
         pick(main, file, "%PDF-1.4 certificate");
         sheet.getView().findViewById(R.id.btn_submit).performClick();
@@ -370,6 +379,10 @@ public class PlayerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment achievements =
                 (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment) profile.pagerAdapter.getCachedFragment(3);
+        // each level's title stands above its add button (they stood empty at the page's end)
+        for (int[] section : new int[][] {{R.id.title_inter_national, R.id.iv_add_inter_national_level_achievements}, {R.id.title_national, R.id.iv_add_national_level_achievements}}) {
+            assertTrue(achievements.getView().findViewById(section[0]).getTop() < achievements.getView().findViewById(section[1]).getTop());
+        }
         for (String award : new String[] {"Khel Ratna", "Eklavya"}) {
             achievements.getView().findViewById(R.id.iv_add_award_detail).performClick();
             shadowOf(Looper.getMainLooper()).idle();
