@@ -120,8 +120,8 @@ public class ScholarshipSchemesJobsTest {
         for (String[] level : new String[][] {{"National", "Khelo India Games"}, {"International", "Asian Games"}, {"State", "State Games"}, {"Division", "Zone Games"}}) {
             assertEquals(java.util.List.of(main.getString(R.string.text_competition_name), level[1]), shown.subList(shown.indexOf(level[0]) + 1, shown.indexOf(level[0]) + 3));
         }
-        showsUnder(main, shown, R.string.text_year, "2022", R.string.text_select_achievements, "Gold");
-        assertTrue(shown.get(shown.indexOf(main.getString(R.string.upload_certificate)) + 1).endsWith("2022.pdf"));
+        showsUnder(main, shown, R.string.text_year, "2022", R.string.text_achievements, "Gold");
+        assertTrue(shown.get(shown.indexOf(main.getString(R.string.text_certificate)) + 1).endsWith("2022.pdf"));
         // the header: the full name (title and first name) and the rest as the player registered
         showsUnder(main, shown, R.string.text_full_name, profile.get("first_name"), R.string.label_scholar_reference_number, profile.get("reference_number"),
                 R.string.label_scholar_sports_title, "Athletics", R.string.text_address, profile.get("address"), R.string.label_scholar_title, "Ms.",
