@@ -84,6 +84,7 @@ public class GuestFormsJobsTest {
         // each kind's add icon and list show once its radio is chosen
         assertFalse(CentreFormsJobsTest.view(achievements, "iv_add_national_achievement").isShown());
         PlayerJobsTest.withText(achievements, main.getString(R.string.text_national)).performClick();
+        CentreFormsJobsTest.settle(main);
         CentreFormsJobsTest.view(achievements, "iv_add_national_achievement").performClick();
         CentreFormsJobsTest.settle(main);
         View entry = CentreFormsJobsTest.sheet(main);
@@ -99,6 +100,7 @@ public class GuestFormsJobsTest {
         CentreFormsJobsTest.settle(main);
         assertTrue(CentreFormsJobsTest.shows(achievements, "National games"));
         PlayerJobsTest.withText(achievements, main.getString(R.string.text_state)).performClick();
+        CentreFormsJobsTest.settle(main);
         CentreFormsJobsTest.view(achievements, "iv_add_state_achievement").performClick();
         View stateEntry = CentreFormsJobsTest.sheet(main);
         CentreFormsJobsTest.type(stateEntry, "Competition name", "State game");

@@ -209,6 +209,13 @@ public class SchoolCoachJobsTest {
         return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
     }
 
+    /** Taps a dashboard card once the dashboard's answer has shown it. */
+    static void tapCard(ActivityMain main, int card) {
+        View view = main.findViewById(card);
+        AppDriver.waitUntil(view::isShown);
+        view.performClick();
+    }
+
     @Test
     public void schoolSeesItsDashboard() throws Exception {
         ActivityMain main = logInAs(2, "school53");
@@ -262,7 +269,7 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> shows(recent, (String) ravi.get("reference_number")) && shows(recent, "ravi54@example.org"));
         main.onBackPressed();
         AppDriver.waitUntil(() -> current(main) instanceof MyDashboardFragment);
-        main.findViewById(R.id.cardview_player_listing).performClick();
+        tapCard(main, R.id.cardview_player_listing);
         AppDriver.waitUntil(() -> current(main) instanceof SchoolPlayerListFragment);
         SchoolPlayerListFragment pending = (SchoolPlayerListFragment) current(main);
         AppDriver.waitUntil(() -> pending.binding.recyclerView.getAdapter() != null && pending.binding.recyclerView.getAdapter().getItemCount() == 1);
@@ -345,7 +352,7 @@ public class SchoolCoachJobsTest {
         AppDriver.waitUntil(() -> asked("coach-dashboard"));
         Application app = RuntimeEnvironment.getApplication();
 
-        main.findViewById(R.id.cardview_team_registration).performClick();
+        tapCard(main, R.id.cardview_team_registration);
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals(ActivityWebView.class.getName(), web.getComponent().getClassName());
         assertEquals("https://portal.example/team-registration?userid=" + idOf(coach), web.getStringExtra("url"));
@@ -409,7 +416,7 @@ public class SchoolCoachJobsTest {
     public void schoolAppliesForTheInSchoolProgramme() throws Exception {
         ActivityMain main = logInAs(2, "school57");
         AppDriver.waitUntil(() -> asked("school-dashboard"));
-        main.findViewById(R.id.cardview_in_school_program).performClick();
+        tapCard(main, R.id.cardview_in_school_program);
         AppDriver.waitUntil(() -> current(main) instanceof app.inschool.TordaLioFragment);
         app.inschool.TordaLioFragment pager = (app.inschool.TordaLioFragment) current(main);
         AppDriver.waitUntil(() -> asked("get-inschool-program-master") && !pager.viewModel.contentVisible.get());
@@ -650,7 +657,7 @@ public class SchoolCoachJobsTest {
                 "name_of_principal", "S. Patel", "principal_contact_number", "9876501234", "address", "Station Road", "ms_talukas_id", "12").get("data").getAsString();
         ActivityMain main = logInWith(2, school);
         AppDriver.waitUntil(() -> asked("school-dashboard"));
-        main.findViewById(R.id.cardview_dlss_scheme).performClick();
+        tapCard(main, R.id.cardview_dlss_scheme);
         AppDriver.waitUntil(() -> current(main) instanceof app.calbetix.scheme.DlssSchemePagerFragment);
         app.calbetix.scheme.DlssSchemePagerFragment pager = (app.calbetix.scheme.DlssSchemePagerFragment) current(main);
         AppDriver.waitUntil(() -> asked("get-inschool-program-master") && !pager.viewModel.contentVisible.get());
@@ -878,7 +885,7 @@ public class SchoolCoachJobsTest {
     public void dlssGeneralPageWithoutThePrincipalsContactIsRefused() throws Exception {
         ActivityMain main = logInAs(2, "school59b");
         AppDriver.waitUntil(() -> asked("school-dashboard"));
-        main.findViewById(R.id.cardview_dlss_scheme).performClick();
+        tapCard(main, R.id.cardview_dlss_scheme);
         AppDriver.waitUntil(() -> current(main) instanceof app.calbetix.scheme.DlssSchemePagerFragment);
         app.calbetix.scheme.DlssSchemePagerFragment pager = (app.calbetix.scheme.DlssSchemePagerFragment) current(main);
         AppDriver.waitUntil(() -> asked("get-inschool-program-master") && !pager.viewModel.contentVisible.get());
@@ -896,7 +903,7 @@ public class SchoolCoachJobsTest {
         String player = playerAsksToJoin("meena54", coach, "3");
         ActivityMain main = logInWith(3, coach);
         AppDriver.waitUntil(() -> asked("coach-dashboard"));
-        main.findViewById(R.id.cardview_player_listing).performClick();
+        tapCard(main, R.id.cardview_player_listing);
         AppDriver.waitUntil(() -> current(main) instanceof SchoolPlayerListFragment);
         SchoolPlayerListFragment pending = (SchoolPlayerListFragment) current(main);
         AppDriver.waitUntil(() -> pending.binding.recyclerView.getAdapter() != null && pending.binding.recyclerView.getAdapter().getItemCount() == 1);
