@@ -421,7 +421,7 @@ public final class EventFormBinding5 extends FormBinding9 {
                 } else {
                     startDateRaw = null;
                 }
-                startDateDisplay = FileUtils.getFileName(startDateRaw);
+                startDateDisplay = startDateRaw; // shown as picked, as the end date
             } else {
                 startDateField = null;
                 startDateRaw = null;

@@ -611,6 +611,10 @@ public class PlayerJobsTest {
         ScholarshipSchemesJobsTest.box(sheet, "Venue city").setText(city);
         AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cstartdate));
         AwardSchemesJobsTest.pickDate(sheet.findViewById(R.id.textview_nationality_cenddate));
+        // each date shows whole, as picked
+        for (int date : new int[] {R.id.textview_nationality_cstartdate, R.id.textview_nationality_cenddate}) {
+            assertTrue(((android.widget.TextView) sheet.findViewById(date)).getText().toString().matches("\\d\\d/\\d\\d/\\d{4}"));
+        }
         // no certificate uploaded yet: the app's own message, nothing added
         int added = tab.viewModel.allEntries.size();
         sheet.findViewById(R.id.btn_submit).performClick();
