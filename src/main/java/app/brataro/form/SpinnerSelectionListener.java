@@ -519,16 +519,12 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                             // restore the details of the record being edited when its competition is picked again
                             CompetitionEntry record = viewModel.achievement;
                             // The match is by exact, case-sensitive name, against the option at
-                            // this position in whichever list isNational selects. Organizer and
-                            // venue are restored only for a national competition; otherwise they
-                            // stay empty from the clearing above.
+                            // this position in whichever list isNational selects.
                             if (record != null && record.getNameOfCompetition().equals(((CheckableOption) (isNational.get()
                                     ? viewModel.nationalCompetitionNames : viewModel.internationalCompetitionNames).get(position)).getValue())) {
                                 fromDate.set(viewModel.achievement.getCompetitionStartDate());
                                 toDate.set(viewModel.achievement.getCompetitionEndDate());
-                                if (isNational.get()) {
-                                    venue.set(viewModel.achievement.getVenueCity());
-                                }
+                                venue.set(viewModel.achievement.getVenueCity());
                                 achievement.set(viewModel.achievement.getAchievements());
                             }
                         }

@@ -482,24 +482,25 @@ public class PlayerJobsTest {
         View fitnessShown = again.pagerAdapter.getCachedFragment(2).getView();
         String firstForm = sentForms.get(0).getAsJsonObject().get("id").getAsString();
         AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle(); return shows(fitnessShown, firstForm); });
-        // a row's edit opens its sheet on its typed event; changed there, it is saved over the row
+        // the international row's edit opens its sheet on its typed event and venue city; changed there, it is saved over the row
         com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment tab =
                 (com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment) again.pagerAdapter.getCachedFragment(3);
-        RecyclerView nationalRows = tab.binding.listViewInterNational;
+        RecyclerView internationalRows = tab.binding.listViewInterNational2;
         // the tab's loader gone, and its lists come with this opening's answer (the sheet chooses the row's
         // competition from them as it opens; the loader goes with the profile, before the lists' answer)
         AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idle();
             return !tab.viewModel.contentVisible.get() && again.viewModel.fitnessData != earlierLists; });
-        layOut(nationalRows);
-        nationalRows.getChildAt(0).findViewById(R.id.imageview_nationality_edit).performClick();
+        layOut(internationalRows);
+        internationalRows.getChildAt(0).findViewById(R.id.imageview_nationality_edit).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         View editing = main.getSupportFragmentManager().findFragmentByTag("PlayerAchievementFilterSheet").getView();
-        // its lists come back chosen (the competition a second after the sport), its typed event in its box
+        // its lists come back chosen (the competition a second after the sport), its typed event and city in their boxes
         android.widget.Spinner competition = editing.findViewById(R.id.spinner_competition_name);
         AppDriver.waitUntil(() -> { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return competition.getSelectedItemPosition() == 1 && !tab.viewModel.contentVisible.get(); });
-        assertEquals("Final Pune", String.valueOf(ScholarshipSchemesJobsTest.box(editing, "Event").getText()));
-        ScholarshipSchemesJobsTest.box(editing, "Event").setText("Heats Pune");
+        assertEquals("Final Tokyo", String.valueOf(ScholarshipSchemesJobsTest.box(editing, "Event").getText()));
+        assertEquals("Tokyo", String.valueOf(ScholarshipSchemesJobsTest.box(editing, "Venue city").getText()));
+        ScholarshipSchemesJobsTest.box(editing, "Event").setText("Heats Tokyo");
         // its sport changed to its list's Other: the box for the sport shows under its word
         ScholarshipSchemesJobsTest.select(editing, R.id.spinner_national_event, 3);
         android.widget.EditText otherSport = ScholarshipSchemesJobsTest.box(editing, "Other sports");
@@ -508,11 +509,11 @@ public class PlayerJobsTest {
         editing.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shown.findViewById(R.id.btn_next).performClick();
-        AppDriver.waitUntil(() -> String.valueOf(me.get("national_profile")).contains("Heats Pune"));
-        com.google.gson.JsonArray edited = com.google.gson.JsonParser.parseString(String.valueOf(me.get("national_profile"))).getAsJsonArray();
+        AppDriver.waitUntil(() -> String.valueOf(me.get("international_profile")).contains("Heats Tokyo"));
+        com.google.gson.JsonArray edited = com.google.gson.JsonParser.parseString(String.valueOf(me.get("international_profile"))).getAsJsonArray();
         assertEquals(1, edited.size());
         assertEquals("Other", edited.get(0).getAsJsonObject().get("ms_sports_id").getAsString());
-        AppDriver.waitUntil(() -> shows(shown, "Heats Pune") && shows(shown, "Other"));
+        AppDriver.waitUntil(() -> shows(shown, "Heats Tokyo") && shows(shown, "Other"));
     }
 
     @Test
