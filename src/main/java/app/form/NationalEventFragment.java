@@ -118,12 +118,12 @@ public class NationalEventFragment extends PermissionDialogFragment {
         this.viewModel.eventIndex.viewId = R.id.spinner_national_event;
         this.viewModel.nationalEventResults.observe(getViewLifecycleOwner(), new FormEventHandler(this));
         // Prefills the form from selectedEntry. An id with no match leaves that index untouched.
-        // Only the competition and medal loops also write selected. Event lists are chosen the
-        // other way round from the others: national mode searches internationalEvents.
+        // Only the competition and medal loops also write selected. Each loop searches the list
+        // its spinner shows: national mode searches the international lists.
         if (this.viewModel.selectedEntry != null) {
             if (!TextUtils.isEmpty(this.viewModel.selectedEntry.getNameOfCompetitionId())) {
-                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).size(); i += 1) {
-                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).get(i)).getId(), this.viewModel.selectedEntry.getNameOfCompetitionId())) {
+                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.internationalCompetitions : this.viewModel.nationalCompetitions).size(); i += 1) {
+                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.internationalCompetitions : this.viewModel.nationalCompetitions).get(i)).getId(), this.viewModel.selectedEntry.getNameOfCompetitionId())) {
                         (this.viewModel.competitionIndex).select(i);
                         this.viewModel.competitionIndex.position =  i;
                         break;
@@ -131,8 +131,8 @@ public class NationalEventFragment extends PermissionDialogFragment {
                 }
             }
             if (!TextUtils.isEmpty(this.viewModel.selectedEntry.getCategories())) {
-                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.nationalMedals : this.viewModel.medalOptions).size(); i += 1) {
-                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.nationalMedals : this.viewModel.medalOptions).get(i)).getId(), this.viewModel.selectedEntry.getCategories())) {
+                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.internationalMedals : this.viewModel.nationalMedals).size(); i += 1) {
+                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.internationalMedals : this.viewModel.nationalMedals).get(i)).getId(), this.viewModel.selectedEntry.getCategories())) {
                         (this.viewModel.medalIndex).select(i);
                         this.viewModel.medalIndex.position =  i;
                         break;
@@ -152,11 +152,11 @@ public class NationalEventFragment extends PermissionDialogFragment {
             this.viewModel.remarksText.set(this.viewModel.selectedEntry.getSubEvent());
             this.viewModel.achievementTitle.set(this.viewModel.selectedEntry.getSubEventOther());
             if (this.viewModel.isNational.get()) {
-                this.viewModel.organizerText.set(this.viewModel.selectedEntry.getVenueCountryId());
-                this.viewModel.trainerText.set(this.viewModel.selectedEntry.getVenueCountry());
+                this.viewModel.organizerText.set(this.viewModel.selectedEntry.getVenueCountry());
+                this.viewModel.trainerText.set(this.viewModel.selectedEntry.getVenueCountryCopy());
             } else {
-                this.viewModel.organizerText.set(this.viewModel.selectedEntry.getVenueStateId());
-                this.viewModel.trainerText.set(this.viewModel.selectedEntry.getVenueStateName());
+                this.viewModel.organizerText.set(this.viewModel.selectedEntry.getVenueStateName());
+                this.viewModel.trainerText.set(this.viewModel.selectedEntry.getVenueStateId());
             }
             this.viewModel.countText.set(this.viewModel.selectedEntry.getCountryEvent());
             this.viewModel.countryText.set(this.viewModel.selectedEntry.getCountryEventId());

@@ -80,6 +80,8 @@ public class PlayerSchemesJobsTest {
                 {"branch", "Naroda"}, {"account_name", "Sonal Patel"},
                 {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"is_financial_help_scholarship_availed", "yes"}};
         String national = checkStored(stored, fields, "domicile.pdf", "Sports Authority", "100 m sprint", "Bhopal", "national.pdf", "Gujarat");
+        // the edited rows keep their venue state (id and name) and take the changed medal
+        assertEquals(List.of("1", "Gujarat", "3"), List.of(first(national, "venue_state"), first(national, "venue_state_name"), first(national, "categories")));
         String international = String.valueOf(stored.get("international"));
         for (String value : new String[] {"Olympics", "Relay heats", "Tokyo", "Japan", "world.pdf"}) {
             assertTrue(international, international.contains(value));
@@ -88,6 +90,7 @@ public class PlayerSchemesJobsTest {
         assertTrue(international, first(international, "draw_sheet_copy").endsWith("draw-world.pdf"));
         assertEquals("Other", first(international, "event"));
         assertEquals("Kho kho", first(international, "sub_event_other"));
+        assertEquals("3", first(international, "categories"));
 
         // the dashboard shows the submitted application's row, which opens its detail, which shows what was stored
         AwardSchemesJobsTest.openSubmittedRow(main, "Shaktidoot", (String) stored.get("id"));
@@ -95,7 +98,7 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
         String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {bankName, "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
-                {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Bhopal", "100 m sprint",
+                {"National Games", "100 m", "Bronze", first(national, "age_group"), "Gujarat", "Bhopal", "100 m sprint",
                         "Olympics", "Tokyo", "Relay heats", "Up to 10"},
                 {"yes", "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
@@ -150,11 +153,15 @@ public class PlayerSchemesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         fillAchievement(main, achievements.pageCallback.getView(), true, "Relay heats", "Tokyo", "world.pdf", achievements.viewModel.contentVisible,
                 achievements.viewModel.contentVisible, "Kho kho");
+        // each row edited by its Edit icon: its sheet comes filled (the venue state and country by name), its medal changed to the list's last
+        app.binding2.ListBinding4 rows = achievements.binding;
+        changeMedal(rows.bottomList, () -> achievements.pageCallback.getView(), "Gujarat");
+        changeMedal(rows.topList, () -> achievements.pageCallback.getView(), "Japan");
         assertEquals(1, achievements.viewModel.internationalEntries.size());
         assertEquals(1, achievements.viewModel.nationalEntries.size());
         // the rows show the medal by name
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        assertTrue(PlayerJobsTest.shows(achievements.getView(), "Gold"));
+        assertTrue(PlayerJobsTest.shows(achievements.getView(), "Bronze"));
         ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 3);
 
         app.form.ShakidootOtherFragment other = (app.form.ShakidootOtherFragment) pager.pagerAdapter.getCachedFragment(3);
@@ -414,6 +421,17 @@ public class PlayerSchemesJobsTest {
                     R.id.textview_upload_schedule_file, scheduleUploading);
         }
         sheet.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the Edit icon of the list's first row: the sheet shows the row's venue; its medal changed to the list's last, saved. */
+    static void changeMedal(RecyclerView rows, java.util.function.Supplier<View> sheet, String venue) {
+        AwardSchemesJobsTest.rowIcon(rows, 0, rows.getContext().getString(R.string.awards_edit)).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        View edited = sheet.get();
+        assertTrue(AwardSchemesJobsTest.visibleTexts(edited).contains(venue));
+        ScholarshipSchemesJobsTest.select(edited, R.id.spinner_categories, ((android.widget.Spinner) edited.findViewById(R.id.spinner_categories)).getCount() - 1);
+        edited.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
