@@ -230,7 +230,7 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
             } else {
                 String venueState = viewModel.editingAchievement.getVenueStateName();
                 viewModel.venueStateName.set(venueState);
-                venueState = viewModel.editingAchievement.getVenueState();
+                venueState = viewModel.editingAchievement.getVenueStateId();
                 viewModel.venueStateId.set(venueState);
             }
 

@@ -257,6 +257,7 @@ public class PlayerSchemesJobsTest {
         // each level's typed event under its sub-event; the international age group by the id of the one chosen (its second)
         assertEquals("Long jump final", first(national, "national_sub_event"));
         assertEquals("1", first(national, "event")); // its sport by id (its row shows the name)
+        assertEquals(List.of("1", "Gujarat", "3"), List.of(first(national, "venue_state"), first(national, "venue_state_name"), first(national, "categories")));
         assertEquals("Relay final", first(String.valueOf(stored.get("international")), "international_sub_event"));
         assertEquals("State meet", first(String.valueOf(stored.get("statelevel")), "national_sub_event"));
         assertEquals("2", first(String.valueOf(stored.get("international")), "age_group"));
@@ -269,7 +270,7 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
         String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {String.valueOf(stored.get("bank_name")), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
-                {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat",
+                {"National Games", "100 m", "Bronze", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat",
                         "Up to 10", "Long jump final", "Relay final", "State meet", "Senior", "Individual"},
                 {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
@@ -337,6 +338,8 @@ public class PlayerSchemesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         fillAchievement(main, achievements.dialog.getView(), true, "Relay final", "Jakarta", "coe-world.pdf", achievements.viewModel.isCertificateUploading,
                 achievements.viewModel.isScheduleUploading, null);
+        // the national row edited by its Edit icon
+        changeMedal(achievements.binding.listThird, () -> achievements.dialog.getView(), "Gujarat");
         // each row shows its own typed event, whichever level's sheet was opened last
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("Long jump final", "Relay final", "100 m")));
         // each level's card shows its title, which its box hides with the card
