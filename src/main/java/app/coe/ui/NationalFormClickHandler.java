@@ -166,18 +166,18 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
             case 4: {
                 int identifier;
                 // Rows are refreshed only after an edit. A negative selectedIndex refreshes the
-                // whole list instead. listThird holds state entries, listFirst international
-                // entries, and listSecond the rest.
+                // whole list instead. listSecond holds state entries, listFirst international
+                // entries, and listThird the rest.
                 if (c.viewModel.isEditing.get()) {
                     identifier = c.selectedIndex;
 
                     if (c.viewModel.isStateSelected.get()) {
-                        if (c.binding.listThird.getAdapter() != null) {
+                        if (c.binding.listSecond.getAdapter() != null) {
 
                             if (identifier < 0) {
-                                c.binding.listThird.getAdapter().notifyDataSetChanged();
+                                c.binding.listSecond.getAdapter().notifyDataSetChanged();
                             } else {
-                                c.binding.listThird.getAdapter().notifyItemChanged(identifier);
+                                c.binding.listSecond.getAdapter().notifyItemChanged(identifier);
                             }
                         }
                     }
@@ -189,10 +189,10 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
                         }
                     }
                     else {
-                        if (c.binding.listSecond.getAdapter() != null) {
+                        if (c.binding.listThird.getAdapter() != null) {
 
-                            if (identifier < 0) {c.binding.listSecond.getAdapter().notifyDataSetChanged();
-                            } else {c.binding.listSecond.getAdapter().notifyItemChanged(identifier); }
+                            if (identifier < 0) {c.binding.listThird.getAdapter().notifyDataSetChanged();
+                            } else {c.binding.listThird.getAdapter().notifyItemChanged(identifier); }
                         }
                     }
                 }

@@ -338,8 +338,9 @@ public class PlayerSchemesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         fillAchievement(main, achievements.dialog.getView(), true, "Relay final", "Jakarta", "coe-world.pdf", achievements.viewModel.isCertificateUploading,
                 achievements.viewModel.isScheduleUploading, null);
-        // the national row edited by its Edit icon
+        // the national row edited by its Edit icon: its row then shows the changed medal
         changeMedal(achievements.binding.listThird, () -> achievements.dialog.getView(), "Gujarat");
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.binding.listThird).contains("Bronze"));
         // each row shows its own typed event, whichever level's sheet was opened last
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("Long jump final", "Relay final", "100 m")));
         // each level's card shows its title, which its box hides with the card
