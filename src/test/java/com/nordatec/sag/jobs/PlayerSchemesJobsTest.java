@@ -80,6 +80,8 @@ public class PlayerSchemesJobsTest {
                 {"branch", "Naroda"}, {"account_name", "Sonal Patel"},
                 {"account_no", "123456789012"}, {"ifsc_code", "BARB0NARODA"}, {"is_financial_help_scholarship_availed", "yes"}};
         String national = checkStored(stored, fields, "domicile.pdf", "Sports Authority", "100 m sprint", "Bhopal", "national.pdf", "Gujarat");
+        // the edited rows keep their venue state (id and name) and take the changed medal
+        assertEquals(List.of("1", "Gujarat", "3"), List.of(first(national, "venue_state"), first(national, "venue_state_name"), first(national, "categories")));
         String international = String.valueOf(stored.get("international"));
         for (String value : new String[] {"Olympics", "Relay heats", "Tokyo", "Japan", "world.pdf"}) {
             assertTrue(international, international.contains(value));
@@ -88,6 +90,7 @@ public class PlayerSchemesJobsTest {
         assertTrue(international, first(international, "draw_sheet_copy").endsWith("draw-world.pdf"));
         assertEquals("Other", first(international, "event"));
         assertEquals("Kho kho", first(international, "sub_event_other"));
+        assertEquals("3", first(international, "categories"));
 
         // the dashboard shows the submitted application's row, which opens its detail, which shows what was stored
         AwardSchemesJobsTest.openSubmittedRow(main, "Shaktidoot", (String) stored.get("id"));
@@ -95,7 +98,7 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> ScholarshipSchemesJobsTest.texts(screen).contains("Ramesh"));
         String[][] sections = {{"Ramesh", "K", "Patel", "9876501234", "ramesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {bankName, "Naroda", "Sonal Patel", "123456789012", "BARB0NARODA"},
-                {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Bhopal", "100 m sprint",
+                {"National Games", "100 m", "Bronze", first(national, "age_group"), "Gujarat", "Bhopal", "100 m sprint",
                         "Olympics", "Tokyo", "Relay heats", "Up to 10"},
                 {"yes", "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
@@ -150,11 +153,15 @@ public class PlayerSchemesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         fillAchievement(main, achievements.pageCallback.getView(), true, "Relay heats", "Tokyo", "world.pdf", achievements.viewModel.contentVisible,
                 achievements.viewModel.contentVisible, "Kho kho");
+        // each row edited by its Edit icon: its sheet comes filled (the venue state and country by name), its medal changed to the list's last
+        app.binding2.ListBinding4 rows = achievements.binding;
+        changeMedal(rows.bottomList, () -> achievements.pageCallback.getView(), "Gujarat");
+        changeMedal(rows.topList, () -> achievements.pageCallback.getView(), "Japan");
         assertEquals(1, achievements.viewModel.internationalEntries.size());
         assertEquals(1, achievements.viewModel.nationalEntries.size());
         // the rows show the medal by name
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        assertTrue(PlayerJobsTest.shows(achievements.getView(), "Gold"));
+        assertTrue(PlayerJobsTest.shows(achievements.getView(), "Bronze"));
         ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 3);
 
         app.form.ShakidootOtherFragment other = (app.form.ShakidootOtherFragment) pager.pagerAdapter.getCachedFragment(3);
@@ -250,6 +257,7 @@ public class PlayerSchemesJobsTest {
         // each level's typed event under its sub-event; the international age group by the id of the one chosen (its second)
         assertEquals("Long jump final", first(national, "national_sub_event"));
         assertEquals("1", first(national, "event")); // its sport by id (its row shows the name)
+        assertEquals(List.of("1", "Gujarat", "3"), List.of(first(national, "venue_state"), first(national, "venue_state_name"), first(national, "categories")));
         assertEquals("Relay final", first(String.valueOf(stored.get("international")), "international_sub_event"));
         assertEquals("State meet", first(String.valueOf(stored.get("statelevel")), "national_sub_event"));
         assertEquals("2", first(String.valueOf(stored.get("international")), "age_group"));
@@ -262,7 +270,7 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
         String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {String.valueOf(stored.get("bank_name")), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
-                {"National Games", "100 m", "Gold", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat",
+                {"National Games", "100 m", "Bronze", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat",
                         "Up to 10", "Long jump final", "Relay final", "State meet", "Senior", "Individual"},
                 {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
@@ -330,6 +338,9 @@ public class PlayerSchemesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         fillAchievement(main, achievements.dialog.getView(), true, "Relay final", "Jakarta", "coe-world.pdf", achievements.viewModel.isCertificateUploading,
                 achievements.viewModel.isScheduleUploading, null);
+        // the national row edited by its Edit icon: its row then shows the changed medal
+        changeMedal(achievements.binding.listThird, () -> achievements.dialog.getView(), "Gujarat");
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.binding.listThird).contains("Bronze"));
         // each row shows its own typed event, whichever level's sheet was opened last
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("Long jump final", "Relay final", "100 m")));
         // each level's card shows its title, which its box hides with the card
@@ -414,6 +425,17 @@ public class PlayerSchemesJobsTest {
                     R.id.textview_upload_schedule_file, scheduleUploading);
         }
         sheet.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the Edit icon of the list's first row: the sheet shows the row's venue; its medal changed to the list's last, saved. */
+    static void changeMedal(RecyclerView rows, java.util.function.Supplier<View> sheet, String venue) {
+        AwardSchemesJobsTest.rowIcon(rows, 0, rows.getContext().getString(R.string.awards_edit)).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        View edited = sheet.get();
+        assertTrue(AwardSchemesJobsTest.visibleTexts(edited).contains(venue));
+        ScholarshipSchemesJobsTest.select(edited, R.id.spinner_categories, ((android.widget.Spinner) edited.findViewById(R.id.spinner_categories)).getCount() - 1);
+        edited.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
