@@ -128,8 +128,6 @@ public final class FormListener implements Observer<Object>, ClickHandler, ItemS
         if (view.getId() == R.id.btn_next) {
             // Ignores Next while a request is in progress.
             if (!fragment.formViewModel.busy.get()) {
-                // the message bar shows a text before an id: the photo upload's text would hide the check's own
-                fragment.formViewModel.errorText.set("");
                 boolean isValid = false;
                 // Position 0 is the placeholder added first in setupViews. District is checked
                 // before taluka, so only one error shows. Title and village are not checked.

@@ -133,8 +133,6 @@ public final class AwardApplicationViewModel extends BaseViewModel {
         // Returns silently while contentVisible is set, which uploadFile does when it starts an
         // upload.
         if (this.contentVisible.get()) return;
-        // the message bar shows a text before an id: an upload's earlier text would hide the check's own
-        this.errorText.set("");
         if (!this.domicileChecked.get()) {
             this.errorMessageId.set(R.string.error_domicile_cerificate);
         } else if (!this.recommendationChecked.get()) {

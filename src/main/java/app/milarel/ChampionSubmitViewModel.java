@@ -63,8 +63,6 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
     }
 
     public final void validateForm(boolean flag) {
-        // the message bar shows a text before an id: the signature upload's text would hide the check's own
-        this.errorText.set("");
         ObservableBoolean dateErrorFlag = this.dateError;
         dateErrorFlag.set(false);
         ObservableInt dateErrorText = this.dateErrorRes;
