@@ -532,10 +532,7 @@ public class CentreFormsJobsTest {
     static void scrollTo(View page, View target) {
         android.app.Activity activity = activityOf(page);
         android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        SchoolCoachJobsTest.layOut(activity.getWindow().getDecorView());
         // the page's scroll view, a NestedScrollView or a plain ScrollView
         android.widget.FrameLayout scroll = PublicContentJobsTest.firstOf(page, androidx.core.widget.NestedScrollView.class);
         if (scroll == null) {

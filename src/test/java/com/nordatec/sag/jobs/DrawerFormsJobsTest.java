@@ -138,7 +138,6 @@ public class DrawerFormsJobsTest {
         CentreFormsJobsTest.confirmSaved(main, form);
     }
 
-    /** Swipes up across the middle of the sheet, as a user scrolling it does. */
     /** Opens the achievement sheet of that add button and fills it (an international one also with its countries); submits a national one. */
     private static View achievement(ActivityMain main, View page, String add, int medal, String event, String city, String certificate) {
         CentreFormsJobsTest.view(page, add).performClick();

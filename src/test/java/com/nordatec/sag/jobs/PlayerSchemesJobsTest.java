@@ -220,12 +220,8 @@ public class PlayerSchemesJobsTest {
     /** The page's views of those ids stand one below the other, in that order. */
     static void standsInOrder(View page, int... ids) {
         for (int i = 1; i < ids.length; i++) {
-            assertTrue(page.getResources().getResourceEntryName(ids[i]), top(page, page.findViewById(ids[i - 1])) < top(page, page.findViewById(ids[i])));
+            assertTrue(page.getResources().getResourceEntryName(ids[i]), ShellJobsTest.top(page.findViewById(ids[i - 1])) < ShellJobsTest.top(page.findViewById(ids[i])));
         }
-    }
-
-    static int top(View page, View view) {
-        return view == page ? 0 : view.getTop() + top(page, (View) view.getParent());
     }
 
     /** A field of the first entry of a stored achievement list. */

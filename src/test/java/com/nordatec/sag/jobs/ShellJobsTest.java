@@ -416,7 +416,7 @@ public class ShellJobsTest {
     }
 
     /** Where the view stands on the screen, from the top. */
-    private static int top(View view) {
+    static int top(View view) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
         return at[1];
