@@ -757,9 +757,10 @@ public final class PortalServer {
                 out.add("schemes", schemes);
                 switch (rule.arg()) {
                     case "1":
-                        // the dashboard shows the gender, sports category and sport by name, as the profile's views get them
+                        // the dashboard shows the gender, sports category, sport and Para sub-category by name, as the profile's views get them
                         out.add("playerDetails", named(userJson(user), "gender", "atelic_category"));
                         out.getAsJsonObject("playerDetails").addProperty("sports_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), gson.toJsonTree(user.get("ms_sports_id"))));
+                        out.getAsJsonObject("playerDetails").addProperty("para_sub_category_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("para_sub_category"), gson.toJsonTree(user.get("para_sub_category"))));
                         // a finally submitted Shaktidoot or COE application opens its completion certificate upload
                         out.addProperty("showFinalCertiFlag", finalApplication(user, "Shaktidoot") ? "1" : "0");
                         out.addProperty("showcoeFinalCertiFlag", finalApplication(user, "coe") ? "1" : "0");

@@ -58,7 +58,8 @@ public class PlayerJobsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w800dp-h1280dp") // a tablet: the page above the scheme rows is shorter than the screen
     public void playerSeesDashboardWithSchemeRows() throws Exception {
-        ActivityMain main = ScholarshipSchemesJobsTest.registeredPlayer();
+        // a Para player (Locomotor): the dashboard names the Para sub-category too
+        ActivityMain main = ScholarshipSchemesJobsTest.registeredPlayer("atelic_category", "para", "para_sub_category", "2");
         AcademyFragment dashboard = (AcademyFragment) current(main);
         assertEquals(View.VISIBLE, AwardSchemesJobsTest.schemeRow(main, "Shaktidoot").applyButton.getVisibility());
         // the last of the scheme rows comes on the screen by scrolling the dashboard
@@ -68,7 +69,7 @@ public class PlayerJobsTest {
         ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(dashboard.getView()), R.string.text_name, "Asha Rana",
                 R.string.text_mobile_number, "9898012345", R.string.label_scholar_reference_number, ScholarshipSchemesJobsTest.profile.get("reference_number"),
                 R.string.text_gender, "Female", R.string.text_sports, "Athletics", R.string.text_age, "20", R.string.text_address, "Station Road",
-                R.string.text_sports_category, "Able-bodied", R.string.text_date_of_birth, "20-05-2005");
+                R.string.text_sports_category, "Para", R.string.text_para_sports_category, "Locomotor", R.string.text_date_of_birth, "20-05-2005");
     }
 
     @Test

@@ -458,8 +458,8 @@ public class ScholarshipSchemesJobsTest {
     /** What the stand-in stored for the player registeredPlayer last registered. */
     static java.util.Map<String, Object> profile;
 
-    /** A player registered with the fields the app's registration sends (PlayerDetailsListener), logged in on their dashboard. */
-    static ActivityMain registeredPlayer() throws Exception {
+    /** A player registered with the fields the app's registration sends (PlayerDetailsListener) and the more fields given, logged in on their dashboard. */
+    static ActivityMain registeredPlayer(String... more) throws Exception {
         String device = app.util3.AppUtils.getDeviceId();
         app.util3.AesCipher cipher = new app.util3.AesCipher();
         StringBuilder body = new StringBuilder("device_id=" + java.net.URLEncoder.encode(device, "UTF-8"));
@@ -467,6 +467,7 @@ public class ScholarshipSchemesJobsTest {
                 "last_name", "Rana", "date_of_birth", "20-05-2005", "age", "20", "gender", "2", "user_category", "1", "ms_sports_id", "1",
                 "atelic_category", "1", "mobile_number", "9898012345", "email", "asha.rana@example.org", "ms_districts_id", "1",
                 "ms_talukas_id", "11", "ms_villages_id", "111", "pincode", "380001", "address", "Station Road"};
+        fields = java.util.stream.Stream.concat(java.util.Arrays.stream(fields), java.util.Arrays.stream(more)).toArray(String[]::new);
         for (int i = 0; i < fields.length; i += 2) {
             body.append('&').append(fields[i]).append('=').append(java.net.URLEncoder.encode(cipher.encrypt(fields[i + 1], device), "UTF-8"));
         }
