@@ -1133,6 +1133,11 @@ public final class PortalServer {
                 if (!caste.isEmpty()) {
                     record.addProperty("cast", caste);
                 }
+                // (views) the applicant's athletic category and Para sub-category, their registration's, by the form master's names
+                for (String choice : new String[] {"atelic_category", "para_sub_category"}) {
+                    record.addProperty(choice, nameIn(masters.getAsJsonObject("form_master").getAsJsonArray(choice),
+                            gson.toJsonTree(collection("users").get(record.get("owner").getAsString()).get(choice))));
+                }
                 // AchievementEntry: each achievement's game and sub-game ids (a national one's age group id too) under the
                 // plain keys the edit's re-save sends again; the national age group shown by its name (the form master's)
                 for (String level : new String[] {"achievement_of_national_level_games", "achievement_of_international_level_games"}) {

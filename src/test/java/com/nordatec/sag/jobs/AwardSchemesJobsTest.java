@@ -268,12 +268,14 @@ public class AwardSchemesJobsTest {
 
     @Test
     public void playerViewsTheirKhelPratibhaApplication() throws Exception {
-        ActivityMain main = dashboardOf(registerWithAddress("khelpratibhaview", "2"));
+        // a Para / Locomotor player: the detail names their athletic category and Para sub-category
+        ActivityMain main = dashboardOf(registerWithAddress("khelpratibhaview", "2", "atelic_category", "para", "para_sub_category", "2"));
         // an application that names no occupation or education: its section says no record, and shows no field beside it
         String id = saveApplication("save-khel-pratibha-puraskar", "kmk_id", "KMK5120", "school_college_name", "Sports School Surat", "saveType", "final");
         openSubmitted(main, "Khel Pratibha Application", id);
         View screen = shown(main, brataro.BrataRoDetailFragment.class).getView();
         AppDriver.waitUntil(() -> visibleTexts(screen).contains("KMK5120"));
+        ScholarshipSchemesJobsTest.showsUnder(main, visibleTexts(screen), R.string.awards_athletic_category, "Para", R.string.awards_para_sub_category, "Locomotor");
         screen.findViewById(R.id.cv_occupation).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         java.util.List<String> occupationShown = visibleTexts(screen);
