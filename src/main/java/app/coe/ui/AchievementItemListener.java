@@ -38,6 +38,13 @@ public final class AchievementItemListener implements ItemClickCallback {
                 if (parseDate != null) { f.startCalendar.setTime(parseDate); }
                 Date parseDate2 = AppUtils.parseDate(item.getCompetitionEndDate());
                 if (parseDate2 != null) { f.endCalendar.setTime(parseDate2); }
+                int level;
+                // isStateLevel is checked first because state entries also have isNational false.
+                // Codes: 1 is state, 2 is national, 3 is international. The flags are set from the row
+                // before the fill below reads them.
+                if (item.isStateLevel()) { level = 1; } else if (item.isNational) { level = 2; }
+                else {level = 3; }
+                f.viewModel.isNationalSelected.set(item.isNational); f.viewModel.isInternationalSelected.set(!item.isNational); f.dialog = CeoStateBottomSheetFragment.newInstance(f.viewModel, level);
                 // The form is reset before being filled so that values from a previous entry do
                 // not carry over.
                 CoeAchievementViewModel vm=f.viewModel;vm.resetForm();
@@ -59,12 +66,6 @@ public final class AchievementItemListener implements ItemClickCallback {
                     vm.countryEvent.set(item.getCountryEvent()); vm.countryEventId.set(item.getCountryEventId()); vm.scheduleFileUrl.set(item.getScheduleFileUrl());
                     vm.isScheduleUploading.set(false); vm.isScheduleSelected.set(false); vm.isScheduleFileSet.set(!TextUtils.isEmpty(item.getScheduleFileUrl()));
                 }
-                int level;
-                // isStateLevel is checked first because state entries also have isNational false.
-                // Codes: 1 is state, 2 is national, 3 is international.
-                if (item.isStateLevel()) { level = 1; } else if (item.isNational) { level = 2; }
-                else {level = 3; }
-                f.viewModel.isNationalSelected.set(item.isNational); f.viewModel.isInternationalSelected.set(!item.isNational); f.dialog = CeoStateBottomSheetFragment.newInstance(f.viewModel, level);
                 f.dialog.show(f.hostActivity.getSupportFragmentManager(), CeoStateBottomSheetFragment.class.getSimpleName());
             } else if (view.getId() == R.id.lay_certificate) {
                 try {

@@ -247,7 +247,7 @@ public class PlayerSchemesJobsTest {
                 {"branch", "Navrangpura"}, {"account_name", "Kavya Shah"},
                 {"account_no", "998877665544"}, {"ifsc_code", "SBIN0001234"}, {"is_financial_help_scholarship_availed", "yes"}};
         String national = checkStored(stored, fields, "coe-domicile.pdf", "District Sports Office", "Long jump final", "Pune", "coe-national.pdf", "Gujarat", "National Games");
-        assertTrue(String.valueOf(stored.get("international")), String.valueOf(stored.get("international")).contains("Jakarta")
+        assertTrue(String.valueOf(stored.get("international")), String.valueOf(stored.get("international")).contains("Osaka")
                 && String.valueOf(stored.get("international")).contains("Japan"));
         assertTrue(String.valueOf(stored.get("statelevel")), String.valueOf(stored.get("statelevel")).contains("Surat"));
         // each level's typed event under its sub-event; the international age group by the id of the one chosen (its second)
@@ -257,8 +257,9 @@ public class PlayerSchemesJobsTest {
         assertEquals("Relay final", first(String.valueOf(stored.get("international")), "international_sub_event"));
         assertEquals("State meet", first(String.valueOf(stored.get("statelevel")), "national_sub_event"));
         assertEquals("2", first(String.valueOf(stored.get("international")), "age_group"));
-        // the international schedule attached by its icon
+        // the international schedule attached by its icon, kept by the row's edit (its city and medal changed)
         assertTrue(first(String.valueOf(stored.get("international")), "draw_sheet_copy").endsWith("draw-coe-world.pdf"));
+        assertEquals(List.of("Osaka", "3"), List.of(first(String.valueOf(stored.get("international")), "venue_city"), first(String.valueOf(stored.get("international")), "categories")));
 
         // the dashboard shows the submitted application's row, which opens its detail: each card opens its section, which shows what was stored
         AwardSchemesJobsTest.openSubmittedRow(main, "coe", (String) stored.get("id"));
@@ -266,7 +267,7 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(screen).contains(PlayerJobsTest.reference));
         String[][] sections = {{"Non residential"}, {"Mahesh", "R", "Shah", "9876512345", "mahesh@example.org"}, {String.valueOf(stored.get("domicile_certificate"))},
                 {String.valueOf(stored.get("bank_name")), "Navrangpura", "Kavya Shah", "998877665544", "SBIN0001234"},
-                {"National Games", "100 m", "Bronze", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Jakarta", "Surat",
+                {"National Games", "100 m", "Bronze", first(national, "age_group"), "Gujarat", "Pune", first(national, "competition_start_date"), "Osaka", "Surat",
                         "Up to 10", "Long jump final", "Relay final", "State meet", "Senior", "Individual"},
                 {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
@@ -337,6 +338,8 @@ public class PlayerSchemesJobsTest {
         // the national row edited by its Edit icon: its row then shows the changed medal
         changeMedal(achievements.binding.listThird, () -> achievements.dialog.getView(), "Gujarat");
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.binding.listThird).contains("Bronze"));
+        // then the international row, its city and medal changed: it keeps its schedule
+        changeMedal(achievements.binding.listFirst, () -> achievements.dialog.getView(), "Japan", "Osaka");
         // each row shows its own typed event, whichever level's sheet was opened last
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(achievements.getView()).containsAll(List.of("Long jump final", "Relay final", "100 m")));
         // each level's card shows its title, which its box hides with the card
@@ -424,12 +427,15 @@ public class PlayerSchemesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the Edit icon of the list's first row: the sheet shows the row's venue; its medal changed to the list's last, saved. */
-    static void changeMedal(RecyclerView rows, java.util.function.Supplier<View> sheet, String venue) {
+    /** Taps the Edit icon of the list's first row: the sheet shows the row's venue; its medal changed to the list's last (and its city to the one given), saved. */
+    static void changeMedal(RecyclerView rows, java.util.function.Supplier<View> sheet, String venue, String... city) {
         AwardSchemesJobsTest.rowIcon(rows, 0, rows.getContext().getString(R.string.awards_edit)).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         View edited = sheet.get();
         assertTrue(AwardSchemesJobsTest.visibleTexts(edited).contains(venue));
+        for (String typed : city) {
+            ScholarshipSchemesJobsTest.box(edited, "Venue city").setText(typed);
+        }
         ScholarshipSchemesJobsTest.select(edited, R.id.spinner_categories, ((android.widget.Spinner) edited.findViewById(R.id.spinner_categories)).getCount() - 1);
         edited.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
