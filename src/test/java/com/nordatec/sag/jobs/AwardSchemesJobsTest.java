@@ -94,18 +94,23 @@ public class AwardSchemesJobsTest {
 
     /** Registers a player as the registration screen sends it, with district, taluka and village, user category and sport (and the more fields given). */
     static String registerWithAddress(String userName, String category, String... more) throws Exception {
+        String[] fields = {"user_name", userName, "password", "Secret@123", "first_name", "Asha", "last_name", "Patel",
+                "mobile_number", "9876543210", "gender", "2", "ms_districts_id", "1", "ms_talukas_id", "11", "ms_villages_id", "111", "user_category", category, "ms_sports_id", "2"};
+        return (String) registered(fields, more).get("reference_number");
+    }
+
+    /** Registers a player with those fields and the more given (a later field of a name wins); returns what the stand-in stored. */
+    static Map<String, Object> registered(String[] fields, String... more) throws Exception {
         String device = AppUtils.getDeviceId();
         AesCipher cipher = new AesCipher();
         StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(device, StandardCharsets.UTF_8));
-        String[] fields = {"user_name", userName, "password", "Secret@123", "first_name", "Asha", "last_name", "Patel",
-                "mobile_number", "9876543210", "gender", "2", "ms_districts_id", "1", "ms_talukas_id", "11", "ms_villages_id", "111", "user_category", category, "ms_sports_id", "2"};
         fields = java.util.stream.Stream.concat(java.util.Arrays.stream(fields), java.util.Arrays.stream(more)).toArray(String[]::new);
         for (int i = 0; i < fields.length; i += 2) {
             body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], device), StandardCharsets.UTF_8));
         }
         post("player-registration", body.toString());
         java.util.List<Map<String, Object>> users = AppDriver.server.records("users");
-        return (String) users.get(users.size() - 1).get("reference_number");
+        return users.get(users.size() - 1);
     }
 
     static void post(String endpoint, String body) throws Exception {

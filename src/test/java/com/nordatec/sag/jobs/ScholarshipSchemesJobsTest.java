@@ -460,20 +460,11 @@ public class ScholarshipSchemesJobsTest {
 
     /** A player registered with the fields the app's registration sends (PlayerDetailsListener) and the more fields given, logged in on their dashboard. */
     static ActivityMain registeredPlayer(String... more) throws Exception {
-        String device = app.util3.AppUtils.getDeviceId();
-        app.util3.AesCipher cipher = new app.util3.AesCipher();
-        StringBuilder body = new StringBuilder("device_id=" + java.net.URLEncoder.encode(device, "UTF-8"));
         String[] fields = {"user_name", "scholar" + ++players, "password", "Secret@123", "title", "2", "first_name", "Asha", "middle_name", "K",
                 "last_name", "Rana", "date_of_birth", "20-05-2005", "age", "20", "gender", "2", "user_category", "1", "ms_sports_id", "1",
                 "atelic_category", "1", "mobile_number", "9898012345", "email", "asha.rana@example.org", "ms_districts_id", "1",
                 "ms_talukas_id", "11", "ms_villages_id", "111", "pincode", "380001", "address", "Station Road"};
-        fields = java.util.stream.Stream.concat(java.util.Arrays.stream(fields), java.util.Arrays.stream(more)).toArray(String[]::new);
-        for (int i = 0; i < fields.length; i += 2) {
-            body.append('&').append(fields[i]).append('=').append(java.net.URLEncoder.encode(cipher.encrypt(fields[i + 1], device), "UTF-8"));
-        }
-        AwardSchemesJobsTest.post("player-registration", body.toString());
-        java.util.List<java.util.Map<String, Object>> users = AppDriver.server.records("users");
-        profile = users.get(users.size() - 1);
+        profile = AwardSchemesJobsTest.registered(fields, more);
         return AwardSchemesJobsTest.dashboardOf((String) profile.get("reference_number"));
     }
 
