@@ -533,7 +533,8 @@ public final class PortalServer {
                 if (SCHEME_VIEWS.contains(request.path)) {
                     // the detail and edit screens of these schemes read the tabs nested, with the applicant beside them
                     out.add(rule.key(), schemeData(found.getAsJsonObject(), user));
-                    out.add("player_data", userJson(user));
+                    out.add("player_data", named(userJson(user), "title", "gender", "user_category", "atelic_category", "blood_group"));
+                    out.getAsJsonObject("player_data").addProperty("sports_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), gson.toJsonTree(user.get("ms_sports_id"))));
                     return out;
                 }
                 if (PLAYER_VIEWS.contains(request.path)) {
@@ -910,7 +911,10 @@ public final class PortalServer {
         JsonObject communication = new JsonObject();
         for (String field : new String[] {"communication_address", "pincode", "mobile_number", "email", "ms_sports_id",
                 "gender", "cast", "date_of_birth"}) {
-            JsonElement value = record.has(field) ? record.get(field) : gson.toJsonTree(text(user.get(field)));
+            // one the application lacks is the applicant's: their address, and caste (their user category), sport and gender by name
+            String own = Map.of("communication_address", "address", "cast", "user_category").getOrDefault(field, field);
+            JsonElement value = record.has(field) ? record.get(field) : gson.toJsonTree(Set.of("ms_sports_id", "gender", "cast").contains(field)
+                    ? nameIn(masters.getAsJsonObject("form_master").getAsJsonArray(field), gson.toJsonTree(user.get(own))) : text(user.get(own)));
             communication.add(field, value);
         }
         data.add("comunication_detail", communication);

@@ -532,18 +532,19 @@ public class PlayerSchemesJobsTest {
 
     @Test
     public void playerViewsTheirShaktidootApplication() throws Exception {
-        String reference = AppDriver.register("player-registration", "kiran", "Secret@123");
+        String reference = register("kiran", "1", "Kunal", "Vaghela", "1", "2", "2", "1");
         String id = storeApplication(reference, "save-saktidoot-scheme", "first_name_of_coach", "Suresh");
         ActivityMain main = logIn(reference);
         clickRow(main, "Shaktidoot", R.id.image_view_scheme);
         ShaktiddotSchemeFragment detail = (ShaktiddotSchemeFragment) PlayerJobsTest.current(main);
         AppDriver.waitUntil(() -> "Suresh".equals(detail.viewModel.coachFirstName.get()));
         assertTrue(AppDriver.server.received().stream().anyMatch(r -> "view-saktidoot".equals(r.get("_path")) && id.equals(r.get("id"))));
+        showsApplicant(main, detail.getView(), "Mr. Kunal Vaghela", "Male", "OBC", "Able-bodied", "Kabaddi");
     }
 
     @Test
     public void playerViewsTheirCoeApplication() throws Exception {
-        String reference = AppDriver.register("player-registration", "arjun", "Secret@123");
+        String reference = register("arjun", "2", "Riddhi", "Pandya", "2", "4", "3", "para");
         // its state-level row's venue state the second of the list the state sheet offers (the national states, then the state list's)
         String id = storeApplication(reference, "save-coe-scheme", "first_name_of_coach", "Mahesh", "statelevel", "[{\"venue_state\": \"2\"}]");
         ActivityMain main = logIn(reference);
@@ -551,8 +552,31 @@ public class PlayerSchemesJobsTest {
         CoeSchemeDetailFragment detail = (CoeSchemeDetailFragment) PlayerJobsTest.current(main);
         AppDriver.waitUntil(() -> "Mahesh".equals(detail.viewModel.coachFirstName.get()));
         assertTrue(AppDriver.server.received().stream().anyMatch(r -> "view-coescheme".equals(r.get("_path")) && id.equals(r.get("id"))));
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(detail.getView()), R.string.player2_title, "Ms.");
+        showsApplicant(main, detail.getView(), "Ms. Riddhi Pandya", "Female", "ST", "Para", "Badminton");
         detail.getView().findViewById(R.id.cv_game_participation).performClick();
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(detail.binding.listFourth).contains("Maharashtra"));
+    }
+
+    /** Registers a player with their title, names, gender, user category, sport and athletic category (ids) and an address; returns their reference number. */
+    static String register(String userName, String title, String first, String last, String gender, String category, String sport, String athletic) throws Exception {
+        String[] fields = {"user_name", userName, "password", "Secret@123", "title", title, "first_name", first, "last_name", last, "gender", gender,
+                "user_category", category, "ms_sports_id", sport, "atelic_category", athletic, "mobile_number", "9876543210", "address", "Ashram Road"};
+        return (String) AwardSchemesJobsTest.registered(fields).get("reference_number");
+    }
+
+    /** A scheme detail's header shows the registered player under its captions, their choices by name; so does its Communication card, opened. */
+    static void showsApplicant(ActivityMain main, View screen, String fullName, String gender, String category, String athletic, String sport) {
+        ScholarshipSchemesJobsTest.showsUnder(main, AwardSchemesJobsTest.visibleTexts(screen), R.string.label_shaktidoot_full_name, fullName,
+                R.string.label_shaktidoot_gender, gender, R.string.label_shaktidoot_user_category, category,
+                R.string.label_shaktidoot_atelic_category, athletic, R.string.label_shaktidoot_sports_title, sport);
+        screen.findViewById(R.id.cardview_communication_detail).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = AwardSchemesJobsTest.visibleTexts(screen);
+        // the card's captions (Address and Gender as the header's) looked for from its title on; its caste is the registered user category
+        ScholarshipSchemesJobsTest.showsUnder(main, shown.subList(shown.indexOf(main.getString(R.string.title_shaktidoot_communication)), shown.size()),
+                R.string.label_shaktidoot_comm_address, "Ashram Road", R.string.label_shaktidoot_comm_cast, category,
+                R.string.label_shaktidoot_comm_ms_sports_id, sport, R.string.label_shaktidoot_comm_gender, gender);
     }
 
     /** Logs a registered player in from the app's start; returns the main screen on the dashboard. */
