@@ -521,26 +521,18 @@ public final class PortalServer {
                 if (OWN_VIEWS.contains(request.path)) {
                     // the scholarship, Vrutika and award recommendation details read their own form's shape
                     out.add(rule.key(), ownView(request.path, found.getAsJsonObject()));
-                    JsonObject player = userJson(user);
-                    // the header shows the applicant's choices and sport by name (the profile stores their ids)
-                    for (String field : new String[] {"title", "gender", "user_category", "atelic_category", "blood_group"}) {
-                        player.addProperty(field, nameIn(masters.getAsJsonObject("form_master").getAsJsonArray(field), player.get(field)));
-                    }
-                    player.addProperty("sports_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), player.get("ms_sports_id")));
-                    out.add("player_data", player);
+                    out.add("player_data", applicant(user));
                     return out;
                 }
                 if (SCHEME_VIEWS.contains(request.path)) {
                     // the detail and edit screens of these schemes read the tabs nested, with the applicant beside them
                     out.add(rule.key(), schemeData(found.getAsJsonObject(), user));
-                    out.add("player_data", named(userJson(user), "title", "gender", "user_category", "atelic_category", "blood_group"));
-                    out.getAsJsonObject("player_data").addProperty("sports_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), gson.toJsonTree(user.get("ms_sports_id"))));
+                    out.add("player_data", applicant(user));
                     return out;
                 }
                 if (PLAYER_VIEWS.contains(request.path)) {
                     // the player's award and scheme details show the applicant beside the form, its choices by name
-                    out.add("player_data", named(userJson(user), "title", "gender", "user_category", "atelic_category", "blood_group"));
-                    out.getAsJsonObject("player_data").addProperty("sports_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), gson.toJsonTree(user.get("ms_sports_id"))));
+                    out.add("player_data", applicant(user));
                 }
                 if (request.path.equals("view-international-player")) {
                     // (awards2) the registration's detail shows the applicant's email, sex and sport as the form stored them,
@@ -1045,6 +1037,13 @@ public final class PortalServer {
         }
         data.add("bank_details", pick(record, "bank_name", "branch", "account_name", "account_no", "ifsc_code"));
         return data;
+    }
+
+    /** The applicant beside a view's form: the header shows their choices and sport by name (the profile stores their ids). */
+    private JsonObject applicant(Map<String, Object> user) {
+        JsonObject player = named(userJson(user), "title", "gender", "user_category", "atelic_category", "blood_group");
+        player.addProperty("sports_title", nameIn(masters.getAsJsonObject("form_master").getAsJsonArray("ms_sports_id"), player.get("ms_sports_id")));
+        return player;
     }
 
     /** (views) The person with each of those choices by the form master's name, as the details show them. */

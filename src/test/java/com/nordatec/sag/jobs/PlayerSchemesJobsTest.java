@@ -532,7 +532,8 @@ public class PlayerSchemesJobsTest {
 
     @Test
     public void playerViewsTheirShaktidootApplication() throws Exception {
-        String reference = register("kiran", "1", "Kunal", "Vaghela", "1", "2", "2", "1");
+        String reference = AwardSchemesJobsTest.registerWithAddress("kiran", "2", "title", "1", "first_name", "Kunal", "last_name", "Vaghela",
+                "gender", "1", "atelic_category", "1", "address", "Ashram Road");
         String id = storeApplication(reference, "save-saktidoot-scheme", "first_name_of_coach", "Suresh");
         ActivityMain main = logIn(reference);
         clickRow(main, "Shaktidoot", R.id.image_view_scheme);
@@ -544,7 +545,8 @@ public class PlayerSchemesJobsTest {
 
     @Test
     public void playerViewsTheirCoeApplication() throws Exception {
-        String reference = register("arjun", "2", "Riddhi", "Pandya", "2", "4", "3", "para");
+        String reference = AwardSchemesJobsTest.registerWithAddress("arjun", "4", "title", "2", "first_name", "Riddhi", "last_name", "Pandya",
+                "ms_sports_id", "3", "atelic_category", "para", "address", "Ashram Road");
         // its state-level row's venue state the second of the list the state sheet offers (the national states, then the state list's)
         String id = storeApplication(reference, "save-coe-scheme", "first_name_of_coach", "Mahesh", "statelevel", "[{\"venue_state\": \"2\"}]");
         ActivityMain main = logIn(reference);
@@ -556,13 +558,6 @@ public class PlayerSchemesJobsTest {
         showsApplicant(main, detail.getView(), "Ms. Riddhi Pandya", "Female", "ST", "Para", "Badminton");
         detail.getView().findViewById(R.id.cv_game_participation).performClick();
         AppDriver.waitUntil(() -> AwardSchemesJobsTest.visibleTexts(detail.binding.listFourth).contains("Maharashtra"));
-    }
-
-    /** Registers a player with their title, names, gender, user category, sport and athletic category (ids) and an address; returns their reference number. */
-    static String register(String userName, String title, String first, String last, String gender, String category, String sport, String athletic) throws Exception {
-        String[] fields = {"user_name", userName, "password", "Secret@123", "title", title, "first_name", first, "last_name", last, "gender", gender,
-                "user_category", category, "ms_sports_id", sport, "atelic_category", athletic, "mobile_number", "9876543210", "address", "Ashram Road"};
-        return (String) AwardSchemesJobsTest.registered(fields).get("reference_number");
     }
 
     /** A scheme detail's header shows the registered player under its captions, their choices by name; so does its Communication card, opened. */
