@@ -221,7 +221,6 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
           fragment.student = profile;
           AddressFormBindingImpl formBinding = (AddressFormBindingImpl) fragment.binding;
           formBinding.setUserModel(profile);
-          formBinding.executePendingBindings();
           FormViewModel model = fragment.viewModel;
           ParticipantProfile student = fragment.student;
           if (student != null)

@@ -166,6 +166,9 @@ public class ScholarshipSchemesJobsTest {
         app.scholarship.TitleForm personal = (app.scholarship.TitleForm) form.pagerAdapter.getCachedFragment(0);
         app.binding2.AddressFormBindingImpl page = (app.binding2.AddressFormBindingImpl) personal.binding;
         // the binding's field names are off: the first text field is the full name, the third the mobile number
+        // the page opens with the registered player's mobile number in its box
+        java.util.List<java.util.Map<String, Object>> users = AppDriver.server.records("users");
+        assertEquals(users.get(users.size() - 1).get("mobile_number"), page.districtInput.getText().toString());
         RegistrationJobsTest.pickPhoto(main, personal.getView().findViewById(R.id.profile_img));
         select(personal.getView(), R.id.spinner_select_title, 1);
         page.dateOfBirthInput.setText("Asha Ramesh Patel");
