@@ -547,8 +547,13 @@ public final class PortalServer {
                     }
                 }
                 if (SCHOOL_VIEWS.contains(request.path)) {
-                    // the school-change and leaving-certificate details show the applying school beside the student
-                    out.add("School_data", userJson(user));
+                    // the school-change and leaving-certificate details show the applying school beside the student, its boards
+                    // as one text by name (SchoolDetails reads school_board as a String; the profile edit's answer lists them)
+                    JsonObject school = userJson(user);
+                    if (school.get("school_board") instanceof JsonArray boards) {
+                        school.addProperty("school_board", String.join(", ", boards.asList().stream().map(board -> board.getAsJsonObject().get("name").getAsString()).toList()));
+                    }
+                    out.add("School_data", school);
                 }
                 if (SCHOOL_VIEWS.contains(request.path)) {
                     // PlayerProfile, TournamentExposure and SchoolDetails show the id fields as they come: district, taluka,

@@ -53,16 +53,19 @@ public final class AppDriver {
 
     /**
      * Registers a user on the stand-in as its registration endpoint does (say "school-registration"),
-     * with the fields sent as the app sends them: encrypted with the device id beside them.
-     * Returns the reference number the user logs in with.
+     * with the fields sent as the app sends them: encrypted with the device id beside them (and the more fields given,
+     * name, value, ...). Returns the reference number the user logs in with.
      */
-    public static String register(String endpoint, String userName, String password) throws Exception {
+    public static String register(String endpoint, String userName, String password, String... more) throws Exception {
         String device = "00000000-0353-4c3b-0000-000035b9b1ef-Ab3xZ";
         AesCipher cipher = new AesCipher();
         StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(device, StandardCharsets.UTF_8));
         for (String[] field : new String[][] {{"user_name", userName}, {"password", password}, {"name", userName},
                 {"email", userName + "@example.org"}, {"mobile_number", "9876543210"}, {"ms_districts_id", "1"}, {"age", "17"}}) {
             body.append('&').append(field[0]).append('=').append(URLEncoder.encode(cipher.encrypt(field[1], device), StandardCharsets.UTF_8));
+        }
+        for (int i = 0; i < more.length; i += 2) {
+            body.append('&').append(more[i]).append('=').append(URLEncoder.encode(cipher.encrypt(more[i + 1], device), StandardCharsets.UTF_8));
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + endpoint).openConnection();
         connection.setDoOutput(true);

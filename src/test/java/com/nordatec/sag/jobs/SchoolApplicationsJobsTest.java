@@ -93,9 +93,10 @@ public class SchoolApplicationsJobsTest {
         return JsonParser.parseString(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    /** Registers a user who has already filed one application (saved through its endpoint); returns the reference number. */
+    /** Registers a user who has already filed one application (saved through its endpoint), a school with two boards as its form sends them; returns the reference number. */
     static String registerWithApplication(String registration, int type, String userName, String saveEndpoint, String... fields) throws Exception {
-        return withApplication(AppDriver.register(registration, userName, "Secret@123"), type, saveEndpoint, fields);
+        return withApplication(AppDriver.register(registration, userName, "Secret@123", type == 2 ? new String[] {"school_board", "[\"1\",\"2\"]"} : new String[0]),
+                type, saveEndpoint, fields);
     }
 
     /** Files one application (saved through its endpoint) for the registered user of that reference number; returns the reference number. */
