@@ -462,6 +462,11 @@ public final class PortalServer {
                         record = old;
                     }
                 }
+                if (record == null && target.length > 1) {
+                    // a save that names no application (Shaktidoot, COE send only plyid) finishes the sender's own draft of that kind
+                    record = owned(target[0], user).stream().filter(a -> target[1].equals(a.get("type")) && "draft".equals(a.get("saveType")))
+                            .findFirst().orElse(null);
+                }
                 if (record == null) {
                     record = newRecord(records, Map.of(), owner);
                     // a new request's own "id" names what it is about (a job, a school...): kept as ref_id

@@ -138,6 +138,16 @@ public class PlayerSchemesJobsTest {
     /** From the dashboard: every page of the Shaktidoot form, each add and upload, to the final submit. Returns what the stand-in stored. */
     static Map<String, Object> applyForShaktidoot(ActivityMain main) throws Exception {
         ShaktidootPagerFragment pager = startShaktidoot(main);
+        app.form.BankDetailsFragment bank = (app.form.BankDetailsFragment) pager.pagerAdapter.getCachedFragment(1);
+        finishShaktidoot(main, pager);
+        Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
+        assertEquals(bank.bankViewModel.bankName.get(), stored.get("bank_name"));
+        okSaved(main);
+        return stored;
+    }
+
+    /** From the bank page on: every later page of the Shaktidoot form, each add and upload, to the final submit. */
+    static void finishShaktidoot(ActivityMain main, ShaktidootPagerFragment pager) throws Exception {
         androidx.viewpager.widget.ViewPager pages = pager.binding.viewPager;
 
         app.form.BankDetailsFragment bank = (app.form.BankDetailsFragment) pager.pagerAdapter.getCachedFragment(1);
@@ -177,10 +187,6 @@ public class PlayerSchemesJobsTest {
                 R.id.tv_terms_condition, R.id.btn_shakidoot_submit);
         ((android.widget.CheckBox) ScholarshipSchemesJobsTest.find(last, android.widget.CheckBox.class)).setChecked(true);
         AwardSchemesJobsTest.callOnTap(last.findViewById(R.id.btn_shakidoot_submit), "save-saktidoot-scheme");
-        Map<String, Object> stored = PlayerJobsTest.mine("applications").get(0);
-        assertEquals(bank.bankViewModel.bankName.get(), stored.get("bank_name"));
-        okSaved(main);
-        return stored;
     }
 
     /** The app says the application is saved; its OK goes back to the dashboard. */
@@ -516,6 +522,20 @@ public class PlayerSchemesJobsTest {
         AppDriver.waitUntil(() -> AppDriver.server.received().stream().anyMatch(r -> "view-saktidoot".equals(r.get("_path")) && id.equals(r.get("id"))));
         CoachDetailFragment coach = (CoachDetailFragment) pager.pagerAdapter.getCachedFragment(0);
         AppDriver.waitUntil(() -> PlayerJobsTest.shows(coach.getView(), "Suresh"));
+
+        // finished through its pages, the draft is the player's one application, holding the final values; the dashboard shows its one row
+        fill(coach.getView(), "Ramesh", "K", "Patel", "9876501234", "ramesh@example.org");
+        ScholarshipSchemesJobsTest.next(pager.binding.viewPager, coach.getView(), 1);
+        finishShaktidoot(main, pager);
+        okSaved(main);
+        Object owner = AppDriver.server.records("applications").stream().filter(a -> id.equals(a.get("id"))).findFirst().get().get("owner");
+        List<Map<String, Object>> mine = AppDriver.server.records("applications").stream()
+                .filter(a -> owner.equals(a.get("owner")) && "Shaktidoot".equals(a.get("type"))).collect(java.util.stream.Collectors.toList());
+        assertEquals(1, mine.size());
+        checkStored(mine.get(0), new String[][] {{"id", id}, {"saveType", "final"}, {"first_name_of_coach", "Ramesh"}, {"account_no", "123456789012"}},
+                "domicile.pdf", "Sports Authority", "100 m sprint");
+        AppDriver.waitUntil(() -> AwardSchemesJobsTest.schemeRow(main, "Shaktidoot") != null && AwardSchemesJobsTest.schemeRow(main, "Shaktidoot").viewImage.getVisibility() == View.VISIBLE);
+        assertEquals(1, java.util.Collections.frequency(AwardSchemesJobsTest.visibleTexts(((AcademyFragment) PlayerJobsTest.current(main)).binding.recyclerSports), "Shaktidoot"));
     }
 
     @Test
