@@ -51,21 +51,33 @@ public final class AppDriver {
         server.stop();
     }
 
+    /** The device id sent beside the fields that the tests send as the app does. */
+    public static final String DEVICE = "00000000-0353-4c3b-0000-000035b9b1ef-Ab3xZ";
+
     /**
      * Registers a user on the stand-in as its registration endpoint does (say "school-registration"),
-     * with the fields sent as the app sends them: encrypted with the device id beside them (and the more fields given,
-     * name, value, ...). Returns the reference number the user logs in with.
+     * with the fields sent as the app sends them (and the more fields given, name, value, ...).
+     * Returns the reference number the user logs in with.
      */
     public static String register(String endpoint, String userName, String password, String... more) throws Exception {
-        String device = "00000000-0353-4c3b-0000-000035b9b1ef-Ab3xZ";
+        String[] fields = {"user_name", userName, "password", password, "name", userName, "email", userName + "@example.org",
+                "mobile_number", "9876543210", "ms_districts_id", "1", "age", "17"};
+        return (String) registered(endpoint, fields, more).get("reference_number");
+    }
+
+    /** Registers a user on that endpoint with those fields and the more given (a later field of a name wins); returns what the stand-in stored. */
+    public static Map<String, Object> registered(String endpoint, String[] fields, String... more) throws Exception {
+        post(endpoint, java.util.stream.Stream.concat(java.util.Arrays.stream(fields), java.util.Arrays.stream(more)).toArray(String[]::new));
+        List<Map<String, Object>> users = server.records("users");
+        return users.get(users.size() - 1);
+    }
+
+    /** Posts fields (name, value, ...) to the stand-in as the app sends them, encrypted with the device id beside them; returns the answer. */
+    public static String post(String endpoint, String... fields) throws Exception {
         AesCipher cipher = new AesCipher();
-        StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(device, StandardCharsets.UTF_8));
-        for (String[] field : new String[][] {{"user_name", userName}, {"password", password}, {"name", userName},
-                {"email", userName + "@example.org"}, {"mobile_number", "9876543210"}, {"ms_districts_id", "1"}, {"age", "17"}}) {
-            body.append('&').append(field[0]).append('=').append(URLEncoder.encode(cipher.encrypt(field[1], device), StandardCharsets.UTF_8));
-        }
-        for (int i = 0; i < more.length; i += 2) {
-            body.append('&').append(more[i]).append('=').append(URLEncoder.encode(cipher.encrypt(more[i + 1], device), StandardCharsets.UTF_8));
+        StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(DEVICE, StandardCharsets.UTF_8));
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], DEVICE), StandardCharsets.UTF_8));
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + endpoint).openConnection();
         connection.setDoOutput(true);
@@ -73,9 +85,7 @@ public final class AppDriver {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
-        connection.getInputStream().readAllBytes();
-        List<Map<String, Object>> users = server.records("users");
-        return (String) users.get(users.size() - 1).get("reference_number");
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /**

@@ -21,18 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import app.binding2.CardOptionsBinding;
 import app.ui.click.AcademyFragment;
 import app.util.PrefsConverter;
-import app.util3.AesCipher;
-import app.util3.AppUtils;
 
 /** Part P6: player schemes II, the Khel Pratibha and Purani awards and the international player (J35-J40). */
 @RunWith(RobolectricTestRunner.class)
@@ -96,31 +90,7 @@ public class AwardSchemesJobsTest {
     static String registerWithAddress(String userName, String category, String... more) throws Exception {
         String[] fields = {"user_name", userName, "password", "Secret@123", "first_name", "Asha", "last_name", "Patel",
                 "mobile_number", "9876543210", "gender", "2", "ms_districts_id", "1", "ms_talukas_id", "11", "ms_villages_id", "111", "user_category", category, "ms_sports_id", "2"};
-        return (String) registered(fields, more).get("reference_number");
-    }
-
-    /** Registers a player with those fields and the more given (a later field of a name wins); returns what the stand-in stored. */
-    static Map<String, Object> registered(String[] fields, String... more) throws Exception {
-        String device = AppUtils.getDeviceId();
-        AesCipher cipher = new AesCipher();
-        StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(device, StandardCharsets.UTF_8));
-        fields = java.util.stream.Stream.concat(java.util.Arrays.stream(fields), java.util.Arrays.stream(more)).toArray(String[]::new);
-        for (int i = 0; i < fields.length; i += 2) {
-            body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], device), StandardCharsets.UTF_8));
-        }
-        post("player-registration", body.toString());
-        java.util.List<Map<String, Object>> users = AppDriver.server.records("users");
-        return users.get(users.size() - 1);
-    }
-
-    static void post(String endpoint, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.server.url() + endpoint).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        connection.getInputStream().readAllBytes();
+        return (String) AppDriver.registered("player-registration", fields, more).get("reference_number");
     }
 
     /** Stores an application of the logged-in player as the app's save endpoint gets it. */
@@ -132,15 +102,8 @@ public class AwardSchemesJobsTest {
 
     /** Sends the fields to the endpoint as the app does, with the logged-in player's token. */
     static void send(String endpoint, String... fields) throws Exception {
-        String device = AppUtils.getDeviceId();
-        PrefsConverter prefs = new PrefsConverter(RuntimeEnvironment.getApplication());
-        AesCipher cipher = new AesCipher();
-        StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(device, StandardCharsets.UTF_8));
-        body.append("&token=").append(URLEncoder.encode(cipher.encrypt(prefs.getStringPref(R.string.prefUserToken), device), StandardCharsets.UTF_8));
-        for (int i = 0; i < fields.length; i += 2) {
-            body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], device), StandardCharsets.UTF_8));
-        }
-        post(endpoint, body.toString());
+        String token = new PrefsConverter(RuntimeEnvironment.getApplication()).getStringPref(R.string.prefUserToken);
+        AppDriver.post(endpoint, java.util.stream.Stream.concat(java.util.stream.Stream.of("token", token), java.util.Arrays.stream(fields)).toArray(String[]::new));
     }
 
     /** The dashboard reloads as the app has it do after a save. */

@@ -467,7 +467,7 @@ public class ScholarshipSchemesJobsTest {
                 "last_name", "Rana", "date_of_birth", "20-05-2005", "age", "20", "gender", "2", "user_category", "1", "ms_sports_id", "1",
                 "atelic_category", "1", "mobile_number", "9898012345", "email", "asha.rana@example.org", "ms_districts_id", "1",
                 "ms_talukas_id", "11", "ms_villages_id", "111", "pincode", "380001", "address", "Station Road"};
-        profile = AwardSchemesJobsTest.registered(fields, more);
+        profile = AppDriver.registered("player-registration", fields, more);
         return AwardSchemesJobsTest.dashboardOf((String) profile.get("reference_number"));
     }
 

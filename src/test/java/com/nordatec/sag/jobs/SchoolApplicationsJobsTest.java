@@ -50,11 +50,6 @@ import app.util3.AesCipher;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,22 +70,9 @@ public class SchoolApplicationsJobsTest {
         AppDriver.stopServer();
     }
 
-    private static final String DEVICE = "00000000-0353-4c3b-0000-000035b9b1ef-Ab3xZ";
-
     /** Posts fields (name, value, ...) to the stand-in as the app sends them, encrypted with the device id; returns the answer. */
     static JsonObject post(String endpoint, String... fields) throws Exception {
-        AesCipher cipher = new AesCipher();
-        StringBuilder body = new StringBuilder("device_id=" + URLEncoder.encode(DEVICE, StandardCharsets.UTF_8));
-        for (int i = 0; i < fields.length; i += 2) {
-            body.append('&').append(fields[i]).append('=').append(URLEncoder.encode(cipher.encrypt(fields[i + 1], DEVICE), StandardCharsets.UTF_8));
-        }
-        HttpURLConnection connection = (HttpURLConnection) new URL(AppDriver.server.url() + endpoint).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        return JsonParser.parseString(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return JsonParser.parseString(AppDriver.post(endpoint, fields)).getAsJsonObject();
     }
 
     /** Registers a user who has already filed one application (saved through its endpoint), a school with two boards as its form sends them; returns the reference number. */
@@ -102,7 +84,7 @@ public class SchoolApplicationsJobsTest {
     /** Files one application (saved through its endpoint) for the registered user of that reference number; returns the reference number. */
     static String withApplication(String reference, int type, String saveEndpoint, String... fields) throws Exception {
         JsonObject login = post("login", "form_type", String.valueOf(type), "reference_number", reference, "pwd", "Secret@123");
-        String token = new AesCipher().decrypt(login.get("token").getAsString(), DEVICE);
+        String token = new AesCipher().decrypt(login.get("token").getAsString(), AppDriver.DEVICE);
         String[] all = Arrays.copyOf(fields, fields.length + 2);
         all[fields.length] = "token";
         all[fields.length + 1] = token;
