@@ -108,6 +108,7 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
         // There are six tab titles. The loop bound 6 and the index 5 passed to m_2.c must follow
         // this array's length.
         final int[] array = {R.string.tab_gymnasium_details, R.string.tab_managing_body_communication_detail, R.string.tab_activities_and_games_details, R.string.tab_registered_members_details, R.string.tab_staff_details, R.string.tab_management_committee_details};
+        this.tabItems.clear();
         int n = 0;
         ArrayList list;
         while (true) {
