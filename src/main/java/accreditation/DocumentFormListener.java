@@ -197,7 +197,8 @@ public final class DocumentFormListener implements Observer, ClickHandler {
                 toggleViewModel.copiesErrorMessageId.set(0);
                 toggleViewModel.constitutionErrorVisible.set(false);
                 toggleViewModel.constitutionErrorMessageId.set(0);
-                if (TextUtils.isEmpty(toggleViewModel.user.getCopiesOfGymnasiumsCertificate())) {
+                if (toggleViewModel.user == null
+                        || TextUtils.isEmpty(toggleViewModel.user.getCopiesOfGymnasiumsCertificate())) {
                     toggleViewModel.errorMessageId.set(R.string.text_upload_copies_of_gymnasiums_registered);
                 } else if (!TextUtils.isEmpty(toggleViewModel.user.getSchoolConstitutionCertificate())) {
                     valid = true;
