@@ -54,6 +54,7 @@ public class ManagingBodyDetailFragment extends BaseFragment {
     public final SchoolDetailHandler itemSelectListener;
     public final SpinnerChoiceListener dateChangeHandler;
     public Navigator pendingSelection;
+    private Disposable districtRequest;
     public static final int defaultIndex = 0;
     public final SchoolDetailHandler tabSelectListener;
 
@@ -110,6 +111,7 @@ public class ManagingBodyDetailFragment extends BaseFragment {
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new FormResultHandler(viewModel, 0), new FormResultHandler(viewModel, 1));
             viewModel.disposables.add(disposable);
+            this.districtRequest = disposable;
         } else {
             viewModel.errorMessageId.set(R.string.message_noconnection);
         }
@@ -131,6 +133,15 @@ public class ManagingBodyDetailFragment extends BaseFragment {
         this.binding.setViewModel(this.itemSelectListener);
         this.binding.setSelectedListener(this.dateChangeHandler);
         return this.binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.districtRequest != null) {
+            this.districtRequest.dispose();
+            this.districtRequest = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
