@@ -68,9 +68,10 @@ extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Latest selectable date of birth: ten years back
+        this.dateOfBirth.setTimeInMillis(System.currentTimeMillis());
         this.dateOfBirth.add(1, -10);
-        // Reading the time makes Calendar recompute after the YEAR change. Each call to M moves
-        // the date back by another ten years, so a second call leaves it twenty years back.
+        // Reading the time makes Calendar recompute after the YEAR change. The date is reset to
+        // the current time first, so every call leaves it ten years back.
         this.dateOfBirth.getTimeInMillis();
         // With no navigator, neither page navigation nor member details are observed.
         if (this.navigator != null) {
