@@ -8,6 +8,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import app.association.BudgetItem;
 import app.binding2.FormBindingBase7;
 import app.callback.ItemClickCallback;
@@ -25,6 +28,7 @@ public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
     public final ItemClickCallback callback;
     public final Object e;
     public final boolean b;
+    private final Map<BudgetRowHolder, SubTotalTextWatcher[]> watchers = new HashMap<>();
 
     public BudgetAdapter(ObservableList items, ItemClickCallback callback, Object displayCallback, boolean readOnly) {
         this.c = items;
@@ -43,6 +47,12 @@ public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
     @Override
     public final void onBindViewHolder(BudgetRowHolder holder, int position) {
         FormBindingBase7 binding = holder.binding;
+        SubTotalTextWatcher[] old = watchers.remove(holder);
+        if (old != null) {
+            binding.coachEmailInput.removeTextChangedListener(old[0]);
+            binding.emailInput.removeTextChangedListener(old[1]);
+            binding.addressInput.removeTextChangedListener(old[2]);
+        }
         binding.item = (BudgetItem) c.get(position);
         binding.callback = callback;
         binding.setEnabled(!b);
@@ -53,9 +63,14 @@ public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
         binding.executePendingBindings();
         // Columns as SubTotalTextWatcher counts them: 0 estimated, 1 incurred previously,
         // 2 assistance required.
-        binding.coachEmailInput.addTextChangedListener(new SubTotalTextWatcher(holder, position, 0));
-        binding.emailInput.addTextChangedListener(new SubTotalTextWatcher(holder, position, 1));
-        binding.addressInput.addTextChangedListener(new SubTotalTextWatcher(holder, position, 2));
+        if (!b) {
+            SubTotalTextWatcher[] added = {new SubTotalTextWatcher(holder, position, 0),
+                    new SubTotalTextWatcher(holder, position, 1), new SubTotalTextWatcher(holder, position, 2)};
+            binding.coachEmailInput.addTextChangedListener(added[0]);
+            binding.emailInput.addTextChangedListener(added[1]);
+            binding.addressInput.addTextChangedListener(added[2]);
+            watchers.put(holder, added);
+        }
         binding.executePendingBindings();
         if (b) {
             // a table only shown (the J71 view, whose row callback does nothing) offers no Edit or Delete
