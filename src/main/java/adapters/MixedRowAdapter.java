@@ -218,11 +218,16 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
           isLast = false;
         }
         ClassCountFormBinding binding = (ClassCountFormBinding)listHolder.binding;
+        if(listHolder.binding.inputField.getTag() instanceof RowTotalWatcher) {
+          listHolder.binding.inputField.removeTextChangedListener((RowTotalWatcher)listHolder.binding.inputField.getTag());
+        }
         binding.setProfile(info);
         binding.executePendingBindings();
         listHolder.binding.setEnabled(isLast);
         listHolder.binding.setPosition(position);
-        listHolder.binding.inputField.addTextChangedListener(new RowTotalWatcher(3, listHolder));
+        RowTotalWatcher watcher = new RowTotalWatcher(3, listHolder);
+        listHolder.binding.inputField.setTag(watcher);
+        listHolder.binding.inputField.addTextChangedListener(watcher);
         listHolder.binding.setViewModel(callback);
         listHolder.binding.executePendingBindings();
         return;
