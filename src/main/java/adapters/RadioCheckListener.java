@@ -29,7 +29,7 @@ public final class RadioCheckListener implements CompoundButton.OnCheckedChangeL
       if ((RadioButton)selected != null) {
          ((RadioButton)selected).setChecked(false);
          if (position < holder.adapter.items.size()) {
-            ((OptionItem)holder.adapter.items.get(position)).setChecked(false);
+            ((OptionItem)holder.adapter.items.get(position)).setChecked(isChecked);
          }
       } else if (position < adapter.items.size()) {
          ((OptionItem)holder.adapter.items.get(position)).setChecked(true);
