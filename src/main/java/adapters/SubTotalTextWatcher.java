@@ -47,13 +47,12 @@ public final class SubTotalTextWatcher implements TextWatcher {
                     }
 
                     if (position == 1 || position == 2) {
-                        // Empty entries count as 0. A non-numeric or out-of-int-range entry makes
-                        // Integer.parseInt throw NumberFormatException. For example, rows 1 and 2
-                        // holding "120" and "" store "120" in row 0.
+                        // Empty, non-numeric or out-of-int-range entries count as 0. For example,
+                        // rows 1 and 2 holding "120" and "" store "120" in row 0.
                         int ex = 0;
                         for (int i = 1; i <= 2; i++) {
                             if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getEstimatedExpenses())) {
-                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getEstimatedExpenses());
+                                ex += parseAmount(((BudgetItem) holder.c.get(i)).getEstimatedExpenses());
                             }
                         }
                         ((BudgetItem) holder.c.get(0)).setEstimatedExpenses(String.valueOf(ex));
@@ -66,7 +65,7 @@ public final class SubTotalTextWatcher implements TextWatcher {
                         int ex = 0;
                         for (int i = 4; i <= 6; i++) {
                             if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getEstimatedExpenses())) {
-                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getEstimatedExpenses());
+                                ex += parseAmount(((BudgetItem) holder.c.get(i)).getEstimatedExpenses());
                             }
                         }
                         ((BudgetItem) holder.c.get(3)).setEstimatedExpenses(String.valueOf(ex));
@@ -78,7 +77,7 @@ public final class SubTotalTextWatcher implements TextWatcher {
                         int ex = 0;
                         for (int i = 14; i <= 15; i++) {
                             if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getEstimatedExpenses())) {
-                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getEstimatedExpenses());
+                                ex += parseAmount(((BudgetItem) holder.c.get(i)).getEstimatedExpenses());
                             }
                         }
                         ((BudgetItem) holder.c.get(13)).setEstimatedExpenses(String.valueOf(ex));
@@ -96,7 +95,7 @@ public final class SubTotalTextWatcher implements TextWatcher {
                         int ex = 0;
                         for (int i = 1; i <= 2; i++) {
                             if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious())) {
-                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious());
+                                ex += parseAmount(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious());
                             }
                         }
                         ((BudgetItem) holder.c.get(0)).setIncurredExpensesPrevious(String.valueOf(ex));
@@ -106,7 +105,7 @@ public final class SubTotalTextWatcher implements TextWatcher {
                         int ex = 0;
                         for (int i = 4; i <= 6; i++) {
                             if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious())) {
-                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious());
+                                ex += parseAmount(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious());
                             }
                         }
                         ((BudgetItem) holder.c.get(3)).setIncurredExpensesPrevious(String.valueOf(ex));
@@ -116,7 +115,7 @@ public final class SubTotalTextWatcher implements TextWatcher {
                         int ex = 0;
                         for (int i = 14; i <= 15; i++) {
                             if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious())) {
-                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious());
+                                ex += parseAmount(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious());
                             }
                         }
                         ((BudgetItem) holder.c.get(13)).setIncurredExpensesPrevious(String.valueOf(ex));
@@ -134,7 +133,7 @@ public final class SubTotalTextWatcher implements TextWatcher {
                         int ex = 0;
                         for (int i = 1; i <= 2; i++) {
                             if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag())) {
-                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag());
+                                ex += parseAmount(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag());
                             }
                         }
                         ((BudgetItem) holder.c.get(0)).setAssistanceRequiredFromSag(String.valueOf(ex));
@@ -144,7 +143,7 @@ public final class SubTotalTextWatcher implements TextWatcher {
                         int ex = 0;
                         for (int i = 4; i <= 6; i++) {
                             if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag())) {
-                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag());
+                                ex += parseAmount(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag());
                             }
                         }
                         ((BudgetItem) holder.c.get(3)).setAssistanceRequiredFromSag(String.valueOf(ex));
@@ -154,7 +153,7 @@ public final class SubTotalTextWatcher implements TextWatcher {
                         int ex = 0;
                         for (int i = 14; i <= 15; i++) {
                             if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag())) {
-                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag());
+                                ex += parseAmount(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag());
                             }
                         }
                         ((BudgetItem) holder.c.get(13)).setAssistanceRequiredFromSag(String.valueOf(ex));
@@ -168,6 +167,14 @@ public final class SubTotalTextWatcher implements TextWatcher {
         }
 
 
+    }
+
+    private static int parseAmount(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 }
