@@ -158,11 +158,12 @@ public final class AchievementResponseConsumer implements Consumer2 {
                             }
                             // The same decrypted items also feed ageGroups as OptionItem(title,
                             // id) pairs. String.valueOf turns the id into text. ageGroups is
-                            // appended to without being cleared, so each response with a non-empty
-                            // country list adds its entries again.
+                            // cleared first, so each response with a non-empty country list
+                            // replaces its entries.
                             countryNames.addAll(response.getCountryNameList());
                             // This loop runs after decryption, so the copied titles and ids are
                             // the decrypted values.
+                            viewModel.ageGroups.clear();
                             for (int i = 0; i < response.getCountryNameList().size(); i++) {
                                 viewModel.ageGroups.add(new OptionItem(response.getCountryNameList().get(i).getTitle(), String.valueOf(response.getCountryNameList().get(i).getId())));
                             }
@@ -180,9 +181,10 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 codeTitleItem.setTitle(AppUtils.decryptText(codeTitleItem.getTitle(), viewModel.deviceId));
                             }
                             // Same pattern as the country list: nationalTypes is replaced, and
-                            // internationalTypes is appended to with (title, id) pairs built from
+                            // internationalTypes is replaced with (title, id) pairs built from
                             // the decrypted items.
                             nationalTypes.addAll(response.getNationalTypeList());
+                            viewModel.internationalTypes.clear();
                             for (int i = 0; i < response.getNationalTypeList().size(); i++) {
                                 viewModel.internationalTypes.add(new OptionItem(response.getNationalTypeList().get(i).getTitle(), String.valueOf(response.getNationalTypeList().get(i).getId())));
                             }
@@ -200,8 +202,9 @@ public final class AchievementResponseConsumer implements Consumer2 {
                                 codeTitleItem.setTitle(AppUtils.decryptText(codeTitleItem.getTitle(), viewModel.deviceId));
                             }
                             // Same pattern again: nationalLevels is replaced, and
-                            // internationalLevels is appended to with (title, id) pairs.
+                            // internationalLevels is replaced with (title, id) pairs.
                             nationalLevels.addAll(response.getNationalLevelList());
+                            viewModel.internationalLevels.clear();
                             for (int i = 0; i < response.getNationalLevelList().size(); i++) {
                                 viewModel.internationalLevels.add(new OptionItem(response.getNationalLevelList().get(i).getTitle(), String.valueOf(response.getNationalLevelList().get(i).getId())));
                             }
