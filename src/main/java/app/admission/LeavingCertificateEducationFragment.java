@@ -14,6 +14,7 @@ import app.viewmodel7.AppViewModelFactory;
 import app.binding2.SpinnerBinding2;
 import app.binding2.PriviRioFormBinding;
 import callbacks.Navigator;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import helpers.MapUtils;
 import app.brataro.form.SpinnerSelectionListener;
@@ -46,6 +47,7 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 	public FormViewModel viewModel;
 	public StudentTransferDetails certificate;
 	public StateViewModel sharedViewModel;
+	private final CompositeDisposable viewDisposables = new CompositeDisposable();
 	/**
 	 * These listener fields are created once per fragment. The same instances go to the binding in
 	 * onCreateView and to the selections in M.
@@ -136,6 +138,7 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 					.subscribe(new OperationResultHandler(viewModel2, 0), new OperationResultHandler(viewModel2, 1));
 			// The subscription is kept in viewModel2.disposables rather than dropped.
 			viewModel2.disposables.add(masterDisposable);
+			viewDisposables.add(masterDisposable);
 		} else {
 			viewModel2.errorMessageId.set(R.string.message_noconnection);
 		}
@@ -156,6 +159,7 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 			Disposable schoolDisposable = schoolList.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new OperationResultHandler(viewModel2, 2), new OperationResultHandler(viewModel2, 3));
 			viewModel2.disposables.add(schoolDisposable);
+			viewDisposables.add(schoolDisposable);
 		} else {
 			viewModel2.errorMessageId.set(R.string.message_noconnection);
 		}
@@ -163,6 +167,12 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 
 	@Override
 	public final void onCreate(Bundle bundle) {super.onCreate(bundle);}
+
+	@Override
+	public void onDestroyView() {
+		viewDisposables.clear();
+		super.onDestroyView();
+	}
 
 	@Override
 	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedBundle) {
