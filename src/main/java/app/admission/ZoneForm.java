@@ -42,6 +42,7 @@ public class ZoneForm extends BaseFragment {
 	public RegistrationViewModel viewModel;
 	public StudentTransferDetails certificate;
 	public StateViewModel sharedViewModel;
+	private Disposable districtRequest;
 	// Type 0 handles the button clicks, and the same instance serves every spinner selection.
 	public final NavigationHandler pageListener = new NavigationHandler(this, 0);
 	public final SpinnerSelectionListener nextListener = new SpinnerSelectionListener(10, this);
@@ -75,6 +76,7 @@ public class ZoneForm extends BaseFragment {
 			Disposable districtDisposable = districtList.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.subscribe(new SearchResponseHandler(viewModel, 0), new SearchResponseHandler(viewModel, 1));
 			viewModel.disposables.add(districtDisposable);
+			this.districtRequest = districtDisposable;
 		} else {
 			viewModel.errorMessageId.set(R.string.message_noconnection);
 		}
@@ -82,6 +84,15 @@ public class ZoneForm extends BaseFragment {
 
 	@Override
 	public final void onCreate(Bundle bundle) {super.onCreate(bundle);}
+
+	@Override
+	public void onDestroyView() {
+		if (districtRequest != null) {
+			districtRequest.dispose();
+			districtRequest = null;
+		}
+		super.onDestroyView();
+	}
 
 	@Override
 	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedBundle) {
