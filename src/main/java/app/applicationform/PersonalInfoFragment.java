@@ -105,6 +105,7 @@ public class PersonalInfoFragment extends BaseFragment {
         formViewModel.stateListC.callback = spinnerListener;
         formViewModel.stateListC.viewId = R.id.spinner_player_personal_info_village_ward_zone;
 
+        calendar = Calendar.getInstance();
         calendar.add(Calendar.YEAR, -18);
 
         // Without a callback, neither navigation nor the prefill from the shared application is
