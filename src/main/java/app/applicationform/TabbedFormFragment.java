@@ -95,6 +95,7 @@ public class TabbedFormFragment extends BaseFragment implements BackPressHandler
         };
 
         // Create model items for tabs
+        tabItems.clear();
         for (int i = 0; i < tabsTitle.length; i++) {
             SelectableItem item = new SelectableItem();
             item.setTitle(getString(tabsTitle[i]));
