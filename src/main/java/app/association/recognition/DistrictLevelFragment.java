@@ -116,4 +116,12 @@ public class DistrictLevelFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (viewModel != null) {
+            viewModel.disposables.disposables.clear();
+        }
+        super.onDestroyView();
+    }
 }
