@@ -80,4 +80,12 @@ public class OtherFragment extends BaseFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (viewModel != null) {
+            viewModel.disposables.disposables.clear();
+        }
+        super.onDestroyView();
+    }
 }
