@@ -83,6 +83,7 @@ public class CompetitionPagerFragment extends BaseFragment {
         // being at 2 and the others page being at 3.
         int[] strArr = {R.string.tab_communication_detail, R.string.tab_competition_expenditure_detail, R.string.tab_expected_budget_expenses_detail, R.string.tab_Others};
         int i = 0;
+        this.tabItems.clear();
         ArrayList<SelectableItem> list;
         while (true) {
             list = this.tabItems;
