@@ -56,7 +56,8 @@ public class ExpectedBudgetSheet extends PermissionDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Sheet height is the usable window height minus the toolbar and the status bar dimension.
-        // For example, heightPixels 2000 minus toolbar 150 minus status bar 80 gives 1770.
+        // For example, heightPixels 2000 minus toolbar 150 minus status bar 80 gives 1770. On API
+        // 30 and later the system-bar insets already take the status bar off.
         binding.container.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         int screenHeight;
@@ -73,7 +74,7 @@ public class ExpectedBudgetSheet extends PermissionDialogFragment {
         screenHeight = screenHeight - (((ActivityMain) activityListener).getToolbarHeight());
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // A missing status_bar_height resource leaves the height unchanged.
-        if (resourceId > 0) {
+        if (resourceId > 0 && Build.VERSION.SDK_INT < 30) {
             screenHeight -= getResources().getDimensionPixelSize(resourceId);
         }
         behavior.setPeekHeight(screenHeight);
