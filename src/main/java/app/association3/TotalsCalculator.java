@@ -25,7 +25,8 @@ public final class TotalsCalculator implements DisplayCallback {
         ObservableArrayList budgetList = vm.termsAccepted;
         // With fewer than 17 rows, the totals keep their previous values. The default list has 18.
         if (budgetList.size() >= 17) {
-            // Each cost string must be a plain integer, or parseLong throws. For example, expected
+            try {
+            // Each cost string must be a plain integer, or the totals keep their previous values. For example, expected
             // costs 500, 1200 and 300 give totalDays "2000". Sub-rows such as 1.A are not counted.
             long day1 = Long.parseLong(((BudgetItem) budgetList.get(0)).getEstimatedExpenses());
             long day2 = Long.parseLong(((BudgetItem) budgetList.get(3)).getEstimatedExpenses());
@@ -48,6 +49,9 @@ public final class TotalsCalculator implements DisplayCallback {
             vm.totalDays.set(String.valueOf(day1));
             vm.totalPlayers.set(String.valueOf(player1));
             vm.totalAthletes.set(String.valueOf(athlete1));
+            } catch (NumberFormatException e) {
+                // A blank or non-integer cost leaves the totals at their previous values.
+            }
         }
     }
 
