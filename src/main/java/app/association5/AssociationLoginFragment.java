@@ -68,8 +68,8 @@ public class AssociationLoginFragment extends BaseFragment {
         // Error strings go to type 1, which shows a dialog. The success flag goes to type 2, which
         // logs in and opens the main screen.
         this.loginViewModel.playerList.observe(getViewLifecycleOwner(), new AssociationClickListener(this, 1));
-        // This observer uses R() as its lifecycle owner, while the other two use t().
-        this.loginViewModel.statusData.observe(requireActivity(), new AssociationClickListener(this, 2));
+        // This observer uses the view lifecycle owner, as the other two do.
+        this.loginViewModel.statusData.observe(getViewLifecycleOwner(), new AssociationClickListener(this, 2));
         // Type 3 has no case of its own, so signUpData reaches the default SignUpRequest branch.
         this.registrationViewModel.registrationResult.observe(getViewLifecycleOwner(), new AssociationClickListener(this, 3));
     }
