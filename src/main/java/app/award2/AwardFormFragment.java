@@ -89,6 +89,7 @@ public class AwardFormFragment extends BaseFragment {
         // The order of these titles fixes the page indexes used by the adapter and by
         // getCachedFragment(1).
         int[] tabsTitles = {com.nordatec.sag.R.string.tab_communication_detail, com.nordatec.sag.R.string.tab_certificates_detail};
+        tabs.clear();
         int i = 0;
         while (i < tabsTitles.length) {
             SelectableItem selectableItem = new SelectableItem();
