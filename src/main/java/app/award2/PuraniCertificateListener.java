@@ -116,10 +116,10 @@ public final class PuraniCertificateListener implements Observer, ClickHandler {
                     // The result is unused; getClass() throws NullPointerException when scheduler
                     // is null.
                     viewModel.scheduler.getClass();
-                    // The request runs on the computation scheduler, and its result and error are
+                    // The request runs on the I/O scheduler, and its result and error are
                     // delivered to ResultHandler and ErrorConsumer.
                     Disposable subscription = request
-                            .subscribeOn(RxSchedulers.computationScheduler)
+                            .subscribeOn(RxSchedulers.ioScheduler)
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(new ResultHandler(viewModel, true, 1), new ErrorConsumer(viewModel, 0));
                     // The subscription is kept in the view model's disposables rather than
