@@ -96,6 +96,7 @@ public class PuraniDetailFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The latest selectable date of birth lies ten years back
+        this.calendar.setTimeInMillis(System.currentTimeMillis());
         this.calendar.add(1, -10);
         // dobMillis is read after the shift, so it holds the date ten years back.
         this.dobMillis = this.calendar.getTimeInMillis();
