@@ -120,6 +120,7 @@ public class AwardApplicationDetailFragment extends BaseFragment {
       this.viewModel.errorMessageId.set(R.string.message_noconnection);
     }
     // Registered in both branches and scoped to the view lifecycle owner.
+    this.viewModel.successEvent.removeObservers(this.getViewLifecycleOwner());
     this.viewModel.successEvent.observe(this.getViewLifecycleOwner(), new PageListener(this, 5));
   }
 }
