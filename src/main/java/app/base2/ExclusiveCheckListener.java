@@ -16,6 +16,9 @@ public final class ExclusiveCheckListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        if (!z) {
+            return;
+        }
         int i = this.kind;
         ActivityLogin loginActivity = this.activity;
         switch (i) {
