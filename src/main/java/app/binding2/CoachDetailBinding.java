@@ -933,9 +933,11 @@ public final class CoachDetailBinding extends ChoiceFormBinding {
         }
         if ((dirtyFlags & 0xd0100000L) != 0L) {
             RecyclerView view = recyclerView;
-            // An adapter is built from items and listener only when the RecyclerView has none.
-            // After that, any change here only calls notifyDataSetChanged on the attached adapter.
-            if (view.getAdapter() == null) {
+            // An adapter is built from items and listener when the RecyclerView has none, or when
+            // the listener, the model or everything was invalidated (bits 28, 30 or 31). Otherwise
+            // only notifyDataSetChanged is called on the attached adapter.
+            if (view.getAdapter() == null || (dirtyFlags & 0xd0000000L) != 0L) {
+                view.setAdapter(null);
                 ListBindings.bindLayoutList(items, listener, 25, view);
             } else {
                 view.getAdapter().notifyDataSetChanged();
