@@ -1087,10 +1087,13 @@ public final class CoachDetailsBinding extends SelectionBinding {
         }
         if((dirtyFlags & 0x1a0200000L) != 0) {
             RecyclerView list = this.recyclerView;
-            // A new list or category reaches a_2.t only when the RecyclerView has no adapter yet.
-            // Once an adapter exists, this block only calls notifyDataSetChanged, and neither
-            // coachList nor category is passed on from here.
+            // A new list or category reaches a_2.t when the RecyclerView has no adapter yet, or
+            // when bit 29, 31 or 32 is dirty. When only the list contents changed (bit 21), this
+            // block only calls notifyDataSetChanged.
             if (list.getAdapter() == null) {
+                ListBindings.bindLayoutList(coachList, category, 7, list);
+            } else if ((dirtyFlags & 0x1a0000000L) != 0) {
+                list.setAdapter(null);
                 ListBindings.bindLayoutList(coachList, category, 7, list);
             } else {
                 list.getAdapter().notifyDataSetChanged();
