@@ -24,7 +24,7 @@ public final class DetailCallback implements androidx.databinding.InverseBinding
                 String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.branchNameInput);
                 ParticipantProfile participantProfile = this.viewModel.item;
                 if ((participantProfile != null ? 1 : 0) != 0) {
-                    participantProfile.setIfscCode(text);
+                    participantProfile.setBranch(text);
                     return;
                 }
                 return;
@@ -32,7 +32,7 @@ public final class DetailCallback implements androidx.databinding.InverseBinding
                 String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.accountNameInput);
                 ParticipantProfile participantProfile2 = this.viewModel.item;
                 if ((participantProfile2 != null ? 1 : 0) != 0) {
-                    participantProfile2.setBranch(text2);
+                    participantProfile2.setAccountName(text2);
                     return;
                 }
                 return;
@@ -40,17 +40,17 @@ public final class DetailCallback implements androidx.databinding.InverseBinding
                 String text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.accountNoInput);
                 ParticipantProfile participantProfile3 = this.viewModel.item;
                 if ((participantProfile3 != null ? 1 : 0) != 0) {
-                    participantProfile3.setAccountName(text3);
+                    participantProfile3.setAccountNo(text3);
                     return;
                 }
                 return;
             // Any id other than 0, 1 or 2 ends here and writes the ifscInput text through
-            // setAccountNo.
+            // setIfscCode.
             default:
                 String text4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.ifscInput);
                 ParticipantProfile participantProfile4 = this.viewModel.item;
                 if ((participantProfile4 != null ? 1 : 0) != 0) {
-                    participantProfile4.setAccountNo(text4);
+                    participantProfile4.setIfscCode(text4);
                     return;
                 }
                 return;
