@@ -100,6 +100,8 @@ public  final class DrawerActivityBinding extends NavDrawerBinding {
         boolean variableSet = true;
         if (364 == variableId) {
             setViewModel((DrawerViewModel) variable);
+        } else if (124 == variableId) {
+            setClickHandler((ClickHandler) variable);
         } else {
             variableSet = false;
         }
