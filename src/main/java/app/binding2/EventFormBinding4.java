@@ -374,8 +374,8 @@ public final class EventFormBinding4 extends AbstractPlaygroundFormBinding imple
       // 0x400 is only set by x(), so the button and text-change listeners are attached on the
       // first pass after x() and nowhere else in this class.
       if ((0x400L & dirtyFlags) != 0L) {
-         this.saveButton.setOnClickListener(this.clearClick);
-         this.deleteButton.setOnClickListener(this.submitClick);
+         this.saveButton.setOnClickListener(this.submitClick);
+         this.deleteButton.setOnClickListener(this.clearClick);
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, this.nameTextListener);
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ownerEditText, null, null, null, this.ownerTextListener);
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notesEditText, null, null, null, this.notesTextListener);
