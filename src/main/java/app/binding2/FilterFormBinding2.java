@@ -174,6 +174,10 @@ public final class FilterFormBinding2 extends SpinnerBaseBinding implements Item
         // refresh.
         if ((513L & dirtyFlags) != 0L) {
             BindingUtils.setSpinnerAdapter(this.spinner, entries);
+        }
+
+        // 515 adds bit 2, so the year is selected again when the record changes as well.
+        if ((515L & dirtyFlags) != 0L) {
             BindingUtils.selectValue(this.spinner, record != null ? record.getYear() : null);
         }
 
