@@ -331,6 +331,9 @@ public final class FormBinding extends SpinnerFieldBinding implements ItemClickH
 
         if ((flags & 257L) != 0L) {
             BindingUtils.setSpinnerAdapter(super.spinner, aAdapter);
+        }
+
+        if ((flags & 259L) != 0L) {
             BindingUtils.selectValue(super.spinner, aModel != null ? aModel.getCast() : null);
         }
 
