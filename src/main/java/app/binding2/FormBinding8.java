@@ -235,7 +235,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
         }
         // setAdapter fills spinnerLeft through 0x4, and setDataSource fills spinnerRight through
         // 0x2. The setter names and the fields cross over.
-        if ((dirtyFlags & 0x404L) != 0x0L) {
+        if ((dirtyFlags & 0x405L) != 0x0L) {
             BindingUtils.setSpinnerAdapter(this.spinnerLeft, dataSource);
             BindingUtils.selectValue(this.spinnerLeft, model != null ? model.getGamesLevel() : null);
         }
@@ -243,7 +243,7 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
             this.spinnerLeft.setOnItemSelectedListener(itemSelectedListener);
             this.spinnerRight.setOnItemSelectedListener(itemSelectedListener);
         }
-        if ((dirtyFlags & 0x402L) != 0x0L) {
+        if ((dirtyFlags & 0x403L) != 0x0L) {
             BindingUtils.setSpinnerAdapter(this.spinnerRight, arrayAdapter);
             BindingUtils.selectValue(this.spinnerRight, model != null ? model.getNameOfCompetition() : null);
         }
