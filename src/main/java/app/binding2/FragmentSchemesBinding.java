@@ -40,6 +40,7 @@ public final class FragmentSchemesBinding extends ViewDataBinding implements Inv
     public SchemeTeamViewModel viewModel;
     public ItemClickCallback callback;
     public long dirtyFlags = -1L;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public FragmentSchemesBinding(View view) {
         this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
@@ -147,13 +148,19 @@ public final class FragmentSchemesBinding extends ViewDataBinding implements Inv
         updateRegistration(2, state);
         updateRegistration(3, errorMessageId);
         updateRegistration(4, errorText);
-        // The adapter is made once, on the first pass with a list; later list changes only
-        // notify it.
+        // The adapter is made on the first pass with a list and again when the view model or
+        // callback changes; other list changes only notify it.
         if ((dirty & 0xE1L) != 0L && items != null) {
-            if (this.recyclerView.getAdapter() == null) {
-                this.recyclerView.setLayoutManager(new LinearLayoutManager(this.recyclerView.getContext()));
+            if (this.recyclerView.getAdapter() == null || (dirty & 0x60L) != 0L) {
+                if (this.recyclerView.getAdapter() == null) {
+                    this.recyclerView.setLayoutManager(new LinearLayoutManager(this.recyclerView.getContext()));
+                }
                 this.recyclerView.setAdapter(new MultiRowAdapter(items, this.callback, 2, 0));
-                this.recyclerView.addOnScrollListener(viewModel.listener);
+                if (this.scrollListener != null) {
+                    this.recyclerView.removeOnScrollListener(this.scrollListener);
+                }
+                this.scrollListener = viewModel.listener;
+                this.recyclerView.addOnScrollListener(this.scrollListener);
             } else {
                 this.recyclerView.getAdapter().notifyDataSetChanged();
             }
