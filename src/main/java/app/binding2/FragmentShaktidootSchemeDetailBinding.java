@@ -41,8 +41,8 @@ public final class FragmentShaktidootSchemeDetailBinding extends ViewDataBinding
         sViewsWithIds.put(R.id.tv_final_certificate, 50);
     }
 
-    // Slots: 0-30 the texts, then the six expanded flags, then the four lists.
-    private static final int FIELD_COUNT = 41;
+    // Slots: 0-30 the texts, then the six expanded flags, then the four lists, then the photo URL.
+    private static final int FIELD_COUNT = 42;
 
     public final NestedScrollView progressLayout;
     public final ImageView photo;
@@ -278,6 +278,7 @@ public final class FragmentShaktidootSchemeDetailBinding extends ViewDataBinding
         updateRegistration(38, viewModel.internationalList);
         updateRegistration(39, viewModel.stateLevelList);
         updateRegistration(40, viewModel.scholarshipList);
+        updateRegistration(41, viewModel.photoUrl);
         TextViewBindingAdapter.setText(this.textFullName, viewModel.fullName.get());
         TextViewBindingAdapter.setText(this.textReferenceNumber, viewModel.referenceNumber.get());
         TextViewBindingAdapter.setText(this.textSportsTitle, viewModel.sportsTitle.get());
