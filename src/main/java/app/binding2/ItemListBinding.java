@@ -113,13 +113,12 @@ public final class ItemListBinding extends BaseSimpleBinding implements ItemClic
         }
         if (itemsFlags != 0L) {
             RecyclerView view = this.recyclerView;
-            // the adapter is created once; later changes only refresh it
+            // the adapter is created on first bind; later changes attach one with the new list
             if (view.getAdapter() == null) {
                 BindingUtils.attachAdapter(view, new MultiLayoutAdapter(modelItems, presenter, 20));
             } else {
-                // The list read on this pass is not handed to the existing adapter; the adapter is
-                // only told to refresh.
-                view.getAdapter().notifyDataSetChanged();
+                // The list read on this pass is handed to a new adapter that replaces the old one.
+                BindingUtils.attachAdapter(view, new MultiLayoutAdapter(modelItems, presenter, 20));
             }
         }
     }
