@@ -130,7 +130,7 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
             } else {
                 footerText = null;
             }
-            if ((dirtyFlags & 0xc4L) != 0L) {
+            if ((dirtyFlags & 0xccL) != 0L) {
                 ObservableInt languageOptions = viewModel != null ? (ObservableInt) viewModel.languageOptions : null;
                 updateRegistration(2, languageOptions);
                 // A missing model or field gives index 0, the first spinner entry.
@@ -170,7 +170,7 @@ public final class LanguageSpinnerBinding extends SpinnerBindingBase {
             adapter.setDropDownViewResource(R.layout.select_language_dropdown_item);
             spinner.setAdapter(adapter);
         }
-        if ((dirtyFlags & 0xc4L) != 0L) {
+        if ((dirtyFlags & 0xccL) != 0L) {
             // Skips setSelection when the position already matches, so the current choice is not
             // selected again.
             if (spinner.getSelectedItemPosition() != index)
