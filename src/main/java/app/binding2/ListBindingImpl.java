@@ -414,8 +414,10 @@ public final class ListBindingImpl extends DetailViewBinding {
         }
         if ((dirtyFlags & 0x341L) != 0L) {
             RecyclerView view = this.recyclerView;
-            // the adapter is created once; later changes only refresh it
-            if (view.getAdapter() == null) {
+            // the adapter is created again when the item model or detail model changes; list
+            // changes only refresh it
+            if (view.getAdapter() == null || (dirtyFlags & 0x340L) != 0L) {
+                view.setAdapter(null);
                 // itemList is null here when there is no item model, and this call still runs
                 // whenever the recycler view has no adapter.
                 ListBindings.bindLayoutList(itemList, detailModel, 6, view);
