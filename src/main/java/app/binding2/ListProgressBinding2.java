@@ -170,12 +170,11 @@ public final class ListProgressBinding2 extends RecyclerListBinding2 {
         if ((dirtyFlags & 392L) != 0) {
             emptyText.setVisibility(viewModelEmptyVisibleVISIBLEGONE7);
         }
-        // The adapter is built only when the RecyclerView has none. Later passes, including one
-        // caused by a new callback, only call notifyDataSetChanged, so the list, options and
-        // callback stay those of the first build.
+        // The adapter is built when the RecyclerView has none or when the view model, callback
+        // or whole binding changed. Passes caused only by list changes call notifyDataSetChanged.
         if ((dirtyFlags & 452L) != 0) {
             RecyclerView view = recyclerView;
-            if(view.getAdapter() == null) {
+            if(view.getAdapter() == null || (dirtyFlags & 448L) != 0) {
                 Context context = view.getContext();
                 int radius = AppUtils.dpToPx(8, context);
                 // The application context must be a MyApplication, or this cast throws
