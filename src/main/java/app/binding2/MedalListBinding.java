@@ -118,7 +118,7 @@ public final class MedalListBinding
 
             // One entry: bold title, then " - " and the description, each part only if non-empty,
             // e.g. ("Gold", "") gives bold "Gold" and ("", "2") gives " - 2". Several entries: an
-            // entry needs both parts or is skipped; no newline is added after index size - 1.
+            // entry needs both parts or is skipped; shown entries are separated by newlines.
             if (MedalTallyMedalList != null && !MedalTallyMedalList.isEmpty()) {
                 if (MedalTallyMedalList.size() == 1) {
                     if (!TextUtils.isEmpty(MedalTallyMedalList.get(0).getTitle())) {
@@ -136,11 +136,13 @@ public final class MedalListBinding
                             !TextUtils.isEmpty(MedalTallyMedalList.get(medalListIdx).getDescription()))
                         {
                             StyleSpan b = new StyleSpan(Typeface.BOLD);
+                            if (spannableStringBuilder.length() > 0) {
+                                spannableStringBuilder.append("\n");
+                            }
                             spannableStringBuilder.append(MedalTallyMedalList.get(medalListIdx).getTitle(), b,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             spannableStringBuilder
                                 .append(" - ")
-                                .append(MedalTallyMedalList.get(medalListIdx).getDescription())
-                                .append(((medalListIdx == MedalTallyMedalList.size() -1) ? "" : "\n"));
+                                .append(MedalTallyMedalList.get(medalListIdx).getDescription());
                         }
                     }
                 }
