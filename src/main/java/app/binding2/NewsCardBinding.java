@@ -125,11 +125,11 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
             BindingUtils.loadGifImage(this.iconView, str4, AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.image_placehold_square));
             TextViewBindingAdapter.setText(this.labelText, str);
 
-            // A null date leaves dateText unchanged.
+            // A null date clears dateText.
             if (str3 != null) {
                 // Input must match "yyyy-MM-dd". The output spells the month in full in the
-                // device's default locale. Unparseable input only prints a stack trace and also
-                // leaves dateText unchanged.
+                // device's default locale. Unparseable input prints a stack trace and
+                // clears dateText.
                 SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMMM,yyyy", Locale.getDefault());
                 try {
@@ -138,13 +138,18 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
                     this.dateText.setText(formatted);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    this.dateText.setText(null);
                 }
+            } else {
+                this.dateText.setText(null);
             }
 
-            // A null or empty description leaves statusText unchanged. API 24 and up go through
+            // A null or empty description clears statusText. API 24 and up go through
             // CompatUtils; older levels use the single-argument Html.fromHtml.
             if (!TextUtils.isEmpty(str2)) {
                 this.statusText.setText(Build.VERSION.SDK_INT >= 24 ? CompatUtils.fromHtml(str2) : Html.fromHtml(str2));
+            } else {
+                this.statusText.setText(null);
             }
         }
 
