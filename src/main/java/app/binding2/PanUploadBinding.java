@@ -412,6 +412,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
         }
         if ((dirtyFlags & 0x8001L) != 0) {
             BindingUtils.setSpinnerItems(this.mSpinner, items);
+        }
+        if ((dirtyFlags & 0x8011L) != 0) {
             BindingUtils.selectValue(this.mSpinner, model != null ? model.getSchoolPlaygroundOutIndoor() : null);
         }
         if ((dirtyFlags & 0x8080L) != 0) {
