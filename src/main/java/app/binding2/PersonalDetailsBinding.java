@@ -2226,6 +2226,8 @@ public final class PersonalDetailsBinding extends FormBinding10 implements Posit
             setStateAdapter((RequestOptions) variable);
         } else if (305 == variableId) {
             setItemSelectedListener((AdapterView.OnItemSelectedListener) variable);
+        } else if (229 == variableId) {
+            setItem((AthleteRegistration) variable);
         } else {
             variableSet = false;
         }
