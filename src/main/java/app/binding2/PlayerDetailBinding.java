@@ -160,11 +160,11 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
             // full name: first and last name joined by a space, else whichever is present
             TextView nameView = this.detailText;
             // Examples: "Ann" and "Lee" give "Ann Lee". "Ann" and "" give "Ann". null and "Lee"
-            // give "Lee". Two empty strings set no text, so the view keeps what it showed before.
+            // give "Lee". Two empty strings give an empty name.
             if (modelFirstName != null && !TextUtils.isEmpty(modelFirstName) && modelLastName != null && !TextUtils.isEmpty(modelLastName)) {
                 nameView.setText(modelFirstName + " " + modelLastName);
             } else if (modelFirstName != null && (!TextUtils.isEmpty(modelFirstName) || modelLastName == null || TextUtils.isEmpty(modelLastName))) {
-                if (modelLastName == null || TextUtils.isEmpty(modelLastName) && !TextUtils.isEmpty(modelFirstName)) {
+                if (modelLastName == null || TextUtils.isEmpty(modelLastName)) {
                     nameView.setText(modelFirstName);
                 }
             } else {
