@@ -299,6 +299,7 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 		// Each detail text is re-read when its own property bit, the whole-detail bit 0x400, or
 		// the full-pass bit is set. If detail is null, all five values stay null.
 		if ((dirtyFlags & 0x1f800400L) != 0L) {
+			updateRegistration(10, detail);
 			// For example, a change to property 143 raises 0x4000000. 0x4000000 & 0x14000400 is
 			// nonzero, so only this value is re-read.
 			idNumber = (dirtyFlags & 0x14000400L) != 0L && detail != null ? detail.getIdNumber() : null;
