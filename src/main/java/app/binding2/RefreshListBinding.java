@@ -292,6 +292,8 @@ public final class RefreshListBinding extends RecyclerListBinding3 {
         boolean variableSet = true;
         if (169 == variableId) {
             setLoading((Boolean) variable);
+        } else if (123 == variableId) {
+            setViewModel((ItemClickCallback) variable);
         } else {
             variableSet = false;
         }
