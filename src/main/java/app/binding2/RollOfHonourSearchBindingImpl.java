@@ -332,7 +332,7 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
         if ((0x1c4L & dirtyFlags) != 0L) {
             RecyclerView view = recyclerView;
             // The adapter, layout manager and decoration are set up only while the view has no
-            // adapter. Later passes never hand a new list, adapter or decoration to the view.
+            // adapter. Later passes hand a new list or callback to the view through a new adapter.
             if (view.getAdapter() == null) {
                 view.getContext();
                 view.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
@@ -341,9 +341,13 @@ public final class RollOfHonourSearchBindingImpl extends SearchToolbarBinding {
                     view.addOnScrollListener(searchResultsDecoration);
                 }
             } else {
-                // Every later pass with bit 4, 64, 0x80 or 0x100 only calls notifyDataSetChanged
-                // on the existing adapter.
-                view.getAdapter().notifyDataSetChanged();
+                // A later pass with bit 64, 0x80 or 0x100 sets a new adapter; bit 4 alone only
+                // calls notifyDataSetChanged on the existing adapter.
+                if ((dirtyFlags & 0x1c0L) != 0L) {
+                    view.setAdapter(new MultiTypeAdapter(searchResults, searchAdapter, 4));
+                } else {
+                    view.getAdapter().notifyDataSetChanged();
+                }
             }
         }
         if ((0x188L & dirtyFlags) != 0L) {
