@@ -263,14 +263,17 @@ public final class SearchBinding extends SearchListBinding {
         }
         if ((flags & 0x3c2L) != 0L) {
             RecyclerView list = this.mList;
-            // The adapter is created once; later changes only refresh its data.
+            // The adapter is created once and replaced when the view model or callback changes;
+            // other changes only refresh its data.
             if (list.getAdapter() == null) {
                 list.getContext();
                 list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
-                // The items and the callback are captured here. Later passes keep this adapter and
-                // only call notifyDataSetChanged on it.
+                // The items and the callback are captured here. Later passes replace this adapter
+                // when the view model or callback changes, else only call notifyDataSetChanged.
                 list.setAdapter(new MultiRowAdapter(adapterItems, item, 2, 0));
                 list.addOnScrollListener(itemDecoration);
+            } else if ((flags & 0x3c0L) != 0L) {
+                list.setAdapter(new MultiRowAdapter(adapterItems, item, 2, 0));
             } else {
                 list.getAdapter().notifyDataSetChanged();
             }
@@ -289,8 +292,8 @@ public final class SearchBinding extends SearchListBinding {
     public final void setItem(ItemClickCallback item) {
         this.mItem = item;
         synchronized (this) {
-            // Bit 64 is only in the list mask 0x3c2. Once the adapter exists, a new callback only
-            // triggers notifyDataSetChanged.
+            // Bit 64 is only in the list mask 0x3c2. Once the adapter exists, a new callback
+            // replaces the adapter.
             dirtyFlags |= 64L;
         }
         notifyPropertyChanged(123);
