@@ -234,14 +234,17 @@ public final class SearchBinding2 extends ToolbarFormBinding {
         }
         if ((dirtyFlags & 0x3C1L) != 0x0L) {
             final RecyclerView recyclerView = this.recyclerView;
-            // The layout manager and adapter are created only on the first list pass. Later passes
-            // only call notifyDataSetChanged, so a different model or eventList reaches only a
-            // newly created adapter.
+            // The layout manager and adapter are created on the first list pass. Later passes
+            // replace the adapter when the model or presenter changed, else call
+            // notifyDataSetChanged.
             if (recyclerView.getAdapter() == null) {
                 recyclerView.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                 recyclerView.setAdapter(new MultiRowAdapter(eventList, model, 3, 0));
                 recyclerView.addOnScrollListener(onScrollListener);
+            }
+            else if ((dirtyFlags & 0x1C0L) != 0x0L) {
+                recyclerView.setAdapter(new MultiRowAdapter(eventList, model, 3, 0));
             }
             else {
                 recyclerView.getAdapter().notifyDataSetChanged();
@@ -258,8 +261,8 @@ public final class SearchBinding2 extends ToolbarFormBinding {
     }
 
     /**
-     * 0x40 lies only in the list mask 0x3C1. Once an adapter exists, the new model is not handed
-     * to it.
+     * 0x40 lies only in the list mask 0x3C1. Once an adapter exists, it is replaced by one holding
+     * the new model.
      */
     @Override
     public final void setModel(final ItemClickCallback model) {
