@@ -88,6 +88,10 @@ public final class SignUpBinding extends ProgressButtonBinding {
         boolean variableSet = true;
         if (229 == variableId) {
             setBannerSource((SignUpRequest) variable);
+        } else if (124 == variableId) {
+            bindModel((ClickHandler) variable);
+        } else {
+            variableSet = false;
         }
         return variableSet;
     }
