@@ -368,7 +368,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
         else {
             clearIconVisibility = 0;
         }
-        long secondOptionsDirty = dirtyFlags & 0x410L;
+        long secondOptionsDirty = dirtyFlags & 0x411L;
         // The listeners, labels and text watcher depend on no variable, so they are set only on
         // full rebind.
         if ((dirtyFlags & 0x400L) != 0L) {
@@ -395,7 +395,7 @@ public final class TournamentFormBindingImpl extends SpinnerBinding3 implements 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalEdit, filterModelTotal);
         }
         // A new first adapter, or field 0 reported on it, reloads the first spinner's entries.
-        if ((0x404L & dirtyFlags) != 0L) {
+        if ((0x405L & dirtyFlags) != 0L) {
                 BindingUtils.setEntries(this.firstSpinner, firstOptions);
                 BindingUtils.selectValue(this.firstSpinner, filterModel != null ? filterModel.getGamesLevel() : null);
         }
