@@ -67,6 +67,7 @@ public class BankDetailFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Field 1 is Calendar.YEAR, so this moves the date 18 years back from now.
+        calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.add(1, -18);
         Navigator navigator = pagerAdapter;
         if (navigator != null) {
