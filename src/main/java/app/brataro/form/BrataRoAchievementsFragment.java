@@ -81,8 +81,8 @@ extends BaseFragment {
         this.uploadViewModel.sessionEvents.observe(this.getViewLifecycleOwner(), new AchievementsListener(this, 2));
         // nextEvent has a second observer in addition to kind 0.
         this.viewModel.nextEvent.observe(this.getViewLifecycleOwner(), new app.ui.click.InertListener(20));
-        // The owner for this observer is hostActivity, not this.t() as used for the others.
-        this.viewModel.eventListStatus.observe(this.hostActivity, new AchievementsListener(this, 3));
+        // The owner for this observer is the view lifecycle, as used for the others.
+        this.viewModel.eventListStatus.observe(this.getViewLifecycleOwner(), new AchievementsListener(this, 3));
     }
 
     /**
@@ -99,5 +99,6 @@ extends BaseFragment {
         if (this.detailFragment == null) {
             (this.detailFragment = new AchievementFragment()).viewModel = this.viewModel;
         }
+        this.detailFragment.viewModel = this.viewModel;
     }
 }
