@@ -87,6 +87,7 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
                 R.string.tab_information, R.string.tab_bank_details, R.string.text_occupation_education,R.string.text_achievemnet_detail,R.string.text_coach_incentive
         };
 
+        tabItems.clear();
         for (int i=0, j = titles.length; i < j; i++) {
             SelectableItem model = new SelectableItem();
             model.setTitle(getString(titles[i]));
