@@ -98,6 +98,8 @@ public class CoachIncentiveFragment extends BaseFragment {
             qualificationSheet = sheet;
         }
         CoachEducationDetailFragment sheet = qualificationSheet;
+        // The page's view model is rebuilt with its view, so the reused sheet follows it.
+        sheet.viewModel = viewModel;
         // Category is set on every open because the sheet is reused; so is the row it replaces
         // (none, unless an edited row's index is set below).
         sheet.category = category;
@@ -157,6 +159,7 @@ public class CoachIncentiveFragment extends BaseFragment {
             playerSheet = newSheet;
         }
         CoachIncentivePlayerFragment currentSheet = playerSheet;
+        currentSheet.viewModel = viewModel;
         currentSheet.category = category;
         currentSheet.editIndex = editIndex;
         currentSheet.show(hostActivity.getSupportFragmentManager(), CoachIncentivePlayerFragment.class.getSimpleName());
