@@ -233,7 +233,7 @@ public final class ProfileResultHandler implements Consumer2 {
 
                 String playerName = "";
                 if (!TextUtils.isEmpty(response.data.name)) {
-                    playerName = view.actualAmount.get() + " " + response.data.name;
+                    playerName = (!TextUtils.isEmpty(response.playerData.title) ? response.playerData.title : "") + " " + response.data.name;
                 }
                 view.categoryCode.set(playerName);
 
