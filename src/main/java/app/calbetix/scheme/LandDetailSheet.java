@@ -64,13 +64,13 @@ public class LandDetailSheet
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         Activity activity = activityListener;
         int screenHeight;
-        // From API 30 the height is the window bounds minus the top and bottom system bar insets.
+        // From API 30 the height is the window bounds minus the bottom system bar inset.
         // Older releases use the display metrics height instead.
         if (Build.VERSION.SDK_INT >= 30) {
             WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             Insets systemBars = windowMetrics.getWindowInsets()
                     .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
-            screenHeight = windowMetrics.getBounds().height() - systemBars.top - systemBars.bottom;
+            screenHeight = windowMetrics.getBounds().height() - systemBars.bottom;
         } else {
             DisplayMetrics metrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
