@@ -72,7 +72,7 @@ public class LandownerSheet
         // Sheet height: window height minus toolbar and status bar
         int availableHeight = screenHeight - ((ActivityMain) activityListener).getToolbarHeight();
         int statusBarId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        behavior.setPeekHeight(availableHeight - (statusBarId > 0 ? getResources().getDimensionPixelSize(statusBarId) : 0));
+        behavior.setPeekHeight(availableHeight - (Build.VERSION.SDK_INT < 30 && statusBarId > 0 ? getResources().getDimensionPixelSize(statusBarId) : 0));
         // Each setupSheet call hands a new LandownerSheetListener to formEvent.e, tied to t().
         this.viewModel.formEvent.observe(getViewLifecycleOwner(), new LandownerSheetListener(this));
         int selectedIndex = this.viewModel.selectedIndex;
