@@ -162,9 +162,6 @@ public final class TordaLioCallback implements Consumer2 {
                                 documentFormViewModel.uploadList.addAll(schemeApplicationForm.getSchoolBoardSection().getSchoolBoardType());
                             }
                         }
-                        if (schemeApplicationForm.getSchoolMedium() != null && schemeApplicationForm.getSchoolMedium().size() > 0) {
-                            mediumOptions.addAll(schemeApplicationForm.getSchoolMedium());
-                        }
                         if (schemeApplicationForm.getSchoolCoEducational() != null && schemeApplicationForm.getSchoolCoEducational().size() > 0) {
                             documentFormViewModel.certList.addAll(schemeApplicationForm.getSchoolCoEducational());
                         }
