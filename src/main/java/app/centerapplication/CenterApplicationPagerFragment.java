@@ -90,6 +90,7 @@ public class CenterApplicationPagerFragment extends BaseFragment
                 R.string.tab_coaches_and_achievement_detail,
                 R.string.tab_bank_details
         };
+        tabs.clear();
         for (int i = 0; i < titleId.length; i++)
         {
             SelectableItem selectableItem = new SelectableItem();
