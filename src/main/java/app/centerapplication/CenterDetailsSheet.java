@@ -70,8 +70,8 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
             BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
             Activity a = activityListener;
             // The usable height starts from the window height minus system bar insets on API 30+,
-            // or the display height on older versions. The toolbar and status bar are then
-            // subtracted. For example, on the older path a 2200 px display with a 150 px toolbar
+            // or the display height on older versions. The toolbar is then subtracted, and the status
+            // bar too on older versions. For example, on the older path a 2200 px display with a 150 px toolbar
             // and a 75 px status bar gives 2200 - 150 - 75 = 1975.
             int height;
             if (Build.VERSION.SDK_INT >=  30) {
@@ -89,7 +89,7 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
             // getIdentifier returns 0 when the dimension is not found, and then nothing more is
             // subtracted.
             int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-            if (resourceId > 0) {
+            if (resourceId > 0 && Build.VERSION.SDK_INT < 30) {
                 height -= getResources().getDimensionPixelSize(resourceId);
             }
             behavior.setPeekHeight(height);
