@@ -44,6 +44,7 @@ public class CommunicationFragment extends BaseFragment
     public int pageIndex = 0;
     public Navigator eventSource;
     public AcademyApplication applicationModel;
+    private Disposable districtRequest;
     /**
      * Type 0 is the presenter, and type 1 receives spinner position changes. Instances created in
      * place of one another would behave differently.
@@ -122,6 +123,7 @@ public class CommunicationFragment extends BaseFragment
                     .subscribe(new AcademyDataHandler(registrationViewModel, 0), new AcademyDataHandler(registrationViewModel, 1));
             // The subscription is kept in the view model's disposables rather than dropped.
             registrationViewModel.disposables.add(disposable);
+            districtRequest = disposable;
         }
         else
         {
@@ -134,5 +136,16 @@ public class CommunicationFragment extends BaseFragment
 
         ((androidx.databinding.ObservableArrayList) viewModel.ownershipOptions).add(new CheckableOption("1", viewModel.app.getApplicationContext().getString(R.string.text_option_owned)));
         ((androidx.databinding.ObservableArrayList) viewModel.ownershipOptions).add(new CheckableOption("2", viewModel.app.getApplicationContext().getString(R.string.text_option_rented)));
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        if (districtRequest != null)
+        {
+            districtRequest.dispose();
+            districtRequest = null;
+        }
+        super.onDestroyView();
     }
 }
