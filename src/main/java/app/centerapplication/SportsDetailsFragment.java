@@ -129,6 +129,14 @@ public class SportsDetailsFragment extends BaseFragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (viewModel != null) {
+            viewModel.disposables.disposables.clear();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Case 0 listener, set as the binding's presenter.
      */
