@@ -83,12 +83,13 @@ public final class SportsFormHandler implements Observer, ItemSelectionCallback,
             // Validate form before allowing submission
             AppUtils.hideKeyboard(s.activityListener);
             ApplicationFormViewModel2 vm = s.viewModel;
-            // The four error fields are given false or 0 first, so at most one of them carries a
+            // The five error fields are given false or 0 first, so at most one of them carries a
             // value after the checks below.
             vm.nameErrorVisible.set(false);
             vm.progressStep.set(0);
             vm.isDocumentUploaded.set(false);
             vm.selectedIndex.set(0);
+            vm.errorMessageId.set(0);
 
             // Only the first failing check reports. When neither mode flag is set, no check runs
             // and the form is accepted.
