@@ -58,10 +58,10 @@ public class CoachLoginDetailsFragment extends BaseFragment {
 
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
-		// Modes 1 to 5 pick the reaction in RegistrationEventHandler. profileUpdated is observed
-		// with R() as owner, while the others use t().
+		// Modes 1 to 5 pick the reaction in RegistrationEventHandler. All of them are observed
+		// with t() as owner.
 		viewModel.registerResult.observe(getViewLifecycleOwner(), new RegistrationEventHandler(this, 1));
-		viewModel.profileUpdated.observe(requireActivity(), new RegistrationEventHandler(this, 2));
+		viewModel.profileUpdated.observe(getViewLifecycleOwner(), new RegistrationEventHandler(this, 2));
 		viewModel.updateResult.observe(getViewLifecycleOwner(), new RegistrationEventHandler(this, 3));
 		sharedViewModel.result.observe(getViewLifecycleOwner(), new RegistrationEventHandler(this, 4));
 		viewModel.saveProfileResult.observe(getViewLifecycleOwner(), new RegistrationEventHandler(this, 5));
