@@ -65,9 +65,10 @@ public class CoachPersonalInfoFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Latest selectable date of birth is five years back
+        this.calendar.setTimeInMillis(System.currentTimeMillis());
         this.calendar.add(1, -5);
-        // Calendar field 1 is the year. The calendar is shifted in place, so every further call
-        // moves the cap another five years back.
+        // Calendar field 1 is the year. The calendar is reset to now before the shift, so every
+        // call gives the same five-year cap.
         this.timeMillis = this.calendar.getTimeInMillis();
         ProfileFormViewModel profileFormViewModel = this.viewModel;
         SelectionIndex registerTypeIndex = (SelectionIndex) profileFormViewModel.typeField;
