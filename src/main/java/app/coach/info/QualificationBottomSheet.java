@@ -53,18 +53,26 @@ public class QualificationBottomSheet extends PermissionDialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (viewModel.selectedQualification.callback == qualificationListener) {
+            viewModel.selectedQualification.callback = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // -1 is MATCH_PARENT, so the root fills the sheet.
         binding.rootLayout.getLayoutParams().height = -1;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         int height = 0;
             final Activity activity = activityListener;
-            // WindowMetrics bounds include the system bars, so their insets are subtracted. The
-            // pre-API 30 fallback uses heightPixels as returned.
+            // WindowMetrics bounds include the system bars, so the bottom inset is subtracted here
+            // and the status bar below. The pre-API 30 fallback uses heightPixels as returned.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 final WindowMetrics metrics = activity.getWindowManager().getCurrentWindowMetrics();
                 final Insets insets = metrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
-                height = metrics.getBounds().height() - insets.top - insets.bottom;
+                height = metrics.getBounds().height() - insets.bottom;
             } else {
                 final DisplayMetrics displayMetrics = new DisplayMetrics();
                 activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -73,7 +81,7 @@ public class QualificationBottomSheet extends PermissionDialogFragment {
         // getHeight() is 0 until the footer has been laid out, and then nothing is subtracted.
         height -= ((ActivityRegisterCoach) activityListener).binding.toolbar.toolbar.getHeight();
         // If the dimen is not found (id 0), nothing is subtracted. For example, bounds 2400 with
-        // insets 80 and 48 give 2272; a 150 footer leaves 2122, and an 80 status bar leaves 2042
+        // a bottom inset of 48 give 2352; a 150 footer leaves 2202, and an 80 status bar leaves 2122
         // for the behavior.
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         behavior.setPeekHeight(height - (resourceId > 0 ? getResources().getDimensionPixelSize(resourceId) : 0));
