@@ -114,7 +114,7 @@ public final class CoachResultHandler implements io.reactivex.functions.Consumer
                 viewModel.hideLoading();
                 viewModel.showGenericError();
                 viewModel.showErrorText(throwable.getMessage());
-                Log.e("throwable", throwable.getMessage());
+                Log.e("throwable", String.valueOf(throwable.getMessage()));
                 return;
             }
         }
