@@ -398,6 +398,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                                     scheduleFileUrl.set(AppUtils.decryptText(response.getFile(), deviceId));
                                     isScheduleFileSet.set(true);
                                 }
+                                dataLoadedEvent.setValue(isCertificate);
                             } else if (response.getResultflag().equalsIgnoreCase("2")) {
                                 // A 401 repeats the upload with the same file and flag.
                                 uploadCertificate(file, isCertificate);
@@ -535,7 +536,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                         competitionSummary.setCompetitionStartDate(aModel.getCompetitionStartDate());
                         competitionSummary.setCompetitionEndDate(aModel.getCompetitionEndDate());
 
-                        competitionSummary.setAchievementsId(aModel.getAchievements());
+                        competitionSummary.setAchievementsId(aModel.getAchievementsId());
                         competitionSummary.setAchievements(aModel.getAchievements());
                         competitionSummary.setCertificateUrl((aModel.getCertificateUrl().startsWith("http://") ||
                                 aModel.getCertificateUrl().startsWith("https://"))
@@ -691,6 +692,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 hideLoading();
+                                errorText.set(app.getString(R.string.error_failed));
                             }
                         })));
             } else {
