@@ -143,9 +143,10 @@ public final class ResponseHandler implements Consumer2 {
                         if (response.getNationalVenueState() != null && response.getNationalVenueState().size() > 0) {
                             // Both venue blocks clear stateAchievements, so when both lists arrive
                             // it ends up holding only the state venue items.
-                            // internationalAchievements is never cleared here and gets entries
+                            // internationalAchievements is cleared here only and gets entries
                             // from both.
                             presenter.stateAchievements.clear();
+                            presenter.internationalAchievements.clear();
                             for (CodeTitleItem codeTitleItem : (List<CodeTitleItem>) response.getNationalVenueState()) {
                                 try {
                                     // If this throws NumberFormatException the id keeps its
@@ -187,6 +188,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                         if (response.getInternationalVenueCountry() != null && response.getInternationalVenueCountry().size() > 0) {
                             presenter.internationalVenueCountryItems.clear();
+                            presenter.venueCountries.clear();
                             for (CodeTitleItem codeTitleItem : (List<CodeTitleItem>) response.getInternationalVenueCountry()) {
                                 try {
                                     codeTitleItem.setId(AppUtils.decryptText(codeTitleItem.getId(), deviceId));
@@ -199,8 +201,8 @@ public final class ResponseHandler implements Consumer2 {
                             presenter.internationalVenueCountryItems.addAll(response.getInternationalVenueCountry());
                             for (int index = 0; index < response.getInternationalVenueCountry().size(); index++) {
                                 // Options are built from the decrypted items;
-                                // internationalVenueCountryOptions is not cleared first, so
-                                // repeated responses add to it.
+                                // internationalVenueCountryOptions is cleared first, so
+                                // repeated responses replace it.
                                 OptionItem opt = new OptionItem(((CodeTitleItem) response.getInternationalVenueCountry().get(index)).getTitle(),
                                         String.valueOf(((CodeTitleItem) response.getInternationalVenueCountry().get(index)).getId()));
                                 presenter.venueCountries.add(opt);
@@ -208,6 +210,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                         if (response.getInternationalNumberOfCountry() != null && response.getInternationalNumberOfCountry().size() > 0) {
                             presenter.internationalNumberOfCountryItems.clear();
+                            presenter.countries.clear();
                             for (CodeTitleItem codeTitleItem : (List<CodeTitleItem>) response.getInternationalNumberOfCountry()) {
                                 try {
                                     codeTitleItem.setId(AppUtils.decryptText(codeTitleItem.getId(), deviceId));
@@ -218,8 +221,8 @@ public final class ResponseHandler implements Consumer2 {
                                 codeTitleItem.setTitle(AppUtils.decryptText(codeTitleItem.getTitle(), deviceId));
                             }
                             presenter.internationalNumberOfCountryItems.addAll(response.getInternationalNumberOfCountry());
-                            // internationalNumberOfCountryOptions is also only appended to, never
-                            // cleared, in this handler.
+                            // internationalNumberOfCountryOptions is also cleared first in this
+                            // handler, so repeated responses replace it.
                             for (; i < response.getInternationalNumberOfCountry().size(); i++) {
                                 OptionItem opt = new OptionItem(((CodeTitleItem) response.getInternationalNumberOfCountry().get(i)).getTitle(),
                                         String.valueOf(((CodeTitleItem) response.getInternationalNumberOfCountry().get(i)).getId()));
