@@ -44,7 +44,7 @@ public final class AchievementItemListener implements ItemClickCallback {
                 // before the fill below reads them.
                 if (item.isStateLevel()) { level = 1; } else if (item.isNational) { level = 2; }
                 else {level = 3; }
-                f.viewModel.isNationalSelected.set(item.isNational); f.viewModel.isInternationalSelected.set(!item.isNational); f.dialog = CeoStateBottomSheetFragment.newInstance(f.viewModel, level);
+                f.viewModel.isStateSelected.set(level == 1); f.viewModel.isNationalSelected.set(level == 2); f.viewModel.isInternationalSelected.set(level == 3); f.dialog = CeoStateBottomSheetFragment.newInstance(f.viewModel, level);
                 // The form is reset before being filled so that values from a previous entry do
                 // not carry over.
                 CoeAchievementViewModel vm=f.viewModel;vm.resetForm();
