@@ -126,7 +126,8 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
                 getResources().getDimensionPixelSize(statusBarHeightId) : 0;
         // Example on the older path: a 2000 px display, 168 px toolbar and 72 px status bar give
         // 2000 - 168 - 72 = 1760.
-        int peekHeight = height - toolbarHeight - barHeight;
+        int peekHeight = height - toolbarHeight
+                - (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 0 : barHeight);
         bottomSheetBehavior.setPeekHeight(peekHeight);
 
         // All three selections share itemSelectListener, so the view id is what tells them apart.
