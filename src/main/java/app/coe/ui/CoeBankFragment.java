@@ -115,4 +115,10 @@ public class CoeBankFragment extends BaseFragment {
         // Type 3 falls to the branch that binds the form held by the shared view model.
         sharedViewModel.message.observe(getViewLifecycleOwner(), new CoeBankClickListener(this, 3));
     }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.disposables.disposables.clear();
+        super.onDestroyView();
+    }
 }
