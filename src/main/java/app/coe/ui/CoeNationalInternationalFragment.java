@@ -109,13 +109,26 @@ public class CoeNationalInternationalFragment extends BaseFragment
         // Without one, those buttons do not change the step.
         if (this.listener != null) {
             viewModel = this.viewModel;
+            viewModel.stateEditRequests.removeObservers(getViewLifecycleOwner());
             viewModel.stateEditRequests.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,1));
+            this.viewModel.nationalEditRequests.removeObservers(getViewLifecycleOwner());
             this.viewModel.nationalEditRequests.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,2));
         }
         // Observers are registered on every start, tied to the lifecycle owner from t().
+        this.sharedViewModel.message.removeObservers(getViewLifecycleOwner());
         this.sharedViewModel.message.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,3));
+        this.viewModel.messageEvents.removeObservers(getViewLifecycleOwner());
         this.viewModel.messageEvents.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,4));
+        this.viewModel.listRequests.removeObservers(getViewLifecycleOwner());
         this.viewModel.listRequests.observe(getViewLifecycleOwner(), new NationalFormClickHandler(this,5));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.viewModel != null) {
+            this.viewModel.disposables.disposables.clear();
+        }
+        super.onDestroyView();
     }
 
 }
