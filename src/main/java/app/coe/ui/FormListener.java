@@ -200,13 +200,9 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                         ceoStateBottomSheetFragment.viewModel.gamesRecognisedId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
                         ceoStateBottomSheetFragment.viewModel.gamesRecognised.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
                     } else if (i3 == 2) {
-                        // With a number of countries already set, achievements are requested
-                        // before the age group changes.
-                        if (!TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.countryEventId.get())) {
-                            ceoStateBottomSheetFragment.viewModel.submitAchievements();
-                        }
                         // Changing the age group drops the achievement choice and its options.
-                        // National entries then request achievements for the new age group.
+                        // National entries, and international ones with a number of countries
+                        // already set, then request achievements for the new age group.
                         ceoStateBottomSheetFragment.viewModel.achievementsId.set("");
                         ceoStateBottomSheetFragment.viewModel.achievements.set("");
                         ceoStateBottomSheetFragment.viewModel.subGameItems.clear();
@@ -214,6 +210,8 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                         ceoStateBottomSheetFragment.viewModel.ageGroup.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
                         CoeAchievementViewModel coeAchievementViewModel9 = ceoStateBottomSheetFragment.viewModel;
                         if (!coeAchievementViewModel9.isInternationalSelected.get()) {
+                            coeAchievementViewModel9.submitAchievements();
+                        } else if (!TextUtils.isEmpty(coeAchievementViewModel9.countryEventId.get())) {
                             coeAchievementViewModel9.submitAchievements();
                         }
                     } else if (i3 == 3) {
