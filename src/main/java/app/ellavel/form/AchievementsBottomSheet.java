@@ -99,8 +99,8 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
         // ActivityMain.
         int availableHeight = screenHeight - ((ActivityMain) this.activityListener).getToolbarHeight();
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        // Subtract the status bar height when the platform exposes it
-        behavior.setPeekHeight(availableHeight - (identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0));
+        // Subtract the status bar height on releases before API 30 when the platform exposes it
+        behavior.setPeekHeight(availableHeight - (identifier > 0 && Build.VERSION.SDK_INT < 30 ? getResources().getDimensionPixelSize(identifier) : 0));
         PlayerProfileViewModel playerProfileViewModel = this.viewModel;
         SelectionIndex selectionIndex = playerProfileViewModel.bankIndex;
         // Selections on the achievement spinner are routed to achievementListener under that
