@@ -135,4 +135,12 @@ public class BankDetailsFragment extends BaseFragment {
         super.onCreate(sis);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (bankViewModel != null) {
+            bankViewModel.disposables.disposables.clear();
+        }
+        super.onDestroyView();
+    }
+
 }
