@@ -165,12 +165,12 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
                     bankDetailsFragmentBinding.executePendingBindings();
                     EllaVelViewModel ellaVelViewModel = bankDetailsFragment.bankViewModel;
                     PlayerRegistration3 details = bankDetailsFragment.bankDetails;
-                    // The bank name is taken from the previous details before playerDetails is
-                    // replaced. If the old details had a name, nameField keeps it even when the
-                    // new ones carry none.
+                    // The bank name is taken from the new details before playerDetails is
+                    // replaced. If the new details carry no name, nameField keeps its current
+                    // value.
                     PlayerRegistration3 previousDetails = ellaVelViewModel.player;
-                    if (previousDetails != null && !TextUtils.isEmpty(previousDetails.getBankName())) {
-                        String bankName = ellaVelViewModel.player.getBankName();
+                    if (details != null && !TextUtils.isEmpty(details.getBankName())) {
+                        String bankName = details.getBankName();
                         ellaVelViewModel.nameField.set(bankName);
                     }
                     ellaVelViewModel.player = details;
