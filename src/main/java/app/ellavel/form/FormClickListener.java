@@ -231,7 +231,7 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
                                 // The loop has no break, so if several ids match, the last match
                                 // wins. An empty item list leaves the selection unrestored.
                                 for (int i = 0; i < formViewModel.villageItems.size(); i++) {
-                                    if (villageSelection.equals(((CheckableOption) formViewModel.villageItems.get(i)).getId())) {
+                                    if (villageSelection.equals(((CheckableOption) formViewModel.villageItems.get(i)).getValue())) {
                                         formViewModel.villageSelection.select(i);
                                         formViewModel.villageSelection.position = i;
                                     }
