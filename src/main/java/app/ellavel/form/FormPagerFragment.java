@@ -88,6 +88,7 @@ public class FormPagerFragment extends BaseFragment {
                 R.string.tab_bank_details};
         int periodCount;
         SelectableItem item;
+        tabs.clear();
         // periodCount is advanced through m_2.c, which also receives the new item and the tab
         // list.
         for (periodCount = 0; periodCount < titleResIds.length; periodCount = AppHelpers.addItem(item, periodCount == titleResIds.length - 1, tabs, item, periodCount, 1)) {
