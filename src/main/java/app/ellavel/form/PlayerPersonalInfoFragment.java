@@ -160,6 +160,14 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         super.onCreate(bundle);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (viewModel != null) {
+            viewModel.disposables.disposables.clear();
+        }
+        super.onDestroyView();
+    }
+
     public final FormClickListener clickListener = new FormClickListener(this, 0);
 
     public final FormClickListener spinnerListener = new FormClickListener(this, 1);
