@@ -557,6 +557,10 @@ public class PlayerJobsTest {
         assertEquals(today, mine("mappings").get(0).get("coach_from_date"));
         assertEquals(today, mine("mappings").get(0).get("coach_to_date"));
         assertTrue(shows(requests, "Ravi") && shows(requests, "9876500000") && shows(requests, "ravi@example.org"));
+        // the request's delete icon asks first (the row has the tab's listener)
+        requests.getChildAt(0).findViewById(R.id.imageview_coach_delete).performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
 
         // the school tab: found by its reference number, asked with its dates
         String schoolLogin = PlayerSchemesJobsTest.post("school-registration", "user_name", "cityschool" + users, "password", "Secret@123",
@@ -584,6 +588,9 @@ public class PlayerJobsTest {
         AppDriver.waitUntil(() -> schoolRequests.getAdapter() != null && schoolRequests.getAdapter().getItemCount() == 1);
         AppDriver.waitUntil(() -> schoolRequests.getChildCount() == 1);
         assertTrue(shows(schoolRequests, "City School") && shows(schoolRequests, "Meena Shah"));
+        schoolRequests.getChildAt(0).findViewById(R.id.imageview_coach_delete).performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
         // the last tab's submit ends the profile: back on the dashboard
         schools.getView().findViewById(R.id.btn_mapping_submit).performClick();
         AppDriver.waitUntil(() -> current(main) instanceof AcademyFragment);
