@@ -81,6 +81,7 @@ public class InformationFragment extends BaseFragment {
         binding.titleField.setFilters(new InputFilter[]{alphanumericInputFilter});
         binding.typeField.setFilters(new InputFilter[]{alphanumericInputFilter, new InputFilter.LengthFilter(50)});
         // Moves the date picker's start date 18 years back, matching its maximum date.
+        calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.add(1, -18);
         DocumentUploadViewModel uploadViewModel = viewModel;
         // Prefilled from the stored date-of-birth preference.
