@@ -86,19 +86,19 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
         Activity activity = this.activityListener;
         int i7 = Build.VERSION.SDK_INT;
         int availableHeight;
-        // From API 30, the window bounds minus the system bar insets are used. Below API 30, the
-        // display height is used as is.
+        // From API 30, the window bounds minus the bottom system bar inset are used. Below API 30,
+        // the display height is used as is.
         if (i7 >= 30) {
             WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
-            availableHeight = (currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.top) - insetsIgnoringVisibility.bottom;
+            availableHeight = currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.bottom;
         } else {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             availableHeight = displayMetrics.heightPixels;
         }
-        // Worked example: bounds of 2400 with insets of 80 top and 48 bottom give 2272. A 168
-        // toolbar leaves 2104, and an 80 status bar leaves 2024 for the behavior.
+        // Worked example: bounds of 2400 with a bottom inset of 48 give 2352. A 168 toolbar
+        // leaves 2184, and an 80 status bar leaves 2104 for the behavior.
         int toolbarHeight = availableHeight - ((ActivityMain) this.activityListener).getToolbarHeight();
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // When the status_bar_height resource is absent, the identifier is 0 and nothing is
