@@ -90,7 +90,7 @@ public final class PlayerSignInConsumer implements Consumer2 {
                 this.viewModel.hideLoading();
                 this.viewModel.showGenericError();
                 this.viewModel.showErrorText(throwable.getMessage());
-                Log.e("throwable", throwable.getMessage());
+                Log.e("throwable", String.valueOf(throwable.getMessage()));
                 break;
             }
         }
