@@ -96,7 +96,7 @@ public final class LoginResponseHandler implements Consumer {
                 viewModel.hideLoading();
                 viewModel.showGenericError();
                 viewModel.showErrorText(throwable.getMessage());
-                Log.e("throwable", throwable.getMessage());
+                Log.e("throwable", String.valueOf(throwable.getMessage()));
             }
         }
     }
