@@ -60,7 +60,7 @@ public final class LoginSubscriber implements Consumer2 {
         viewModel.hideLoading();
         viewModel.showGenericError();
         viewModel.showErrorText(throwable.getMessage());
-        Log.e("throwable", throwable.getMessage());
+        Log.e("throwable", String.valueOf(throwable.getMessage()));
       }
       case 2 -> {
         BaseResponse response = (BaseResponse) arg;
