@@ -118,11 +118,9 @@ public final class ProfileResponseHandler implements Consumer2 {
                         // becomes "".
                         String str6 = !TextUtils.isEmpty(apiResponse.playerData.uploadPhoto) ? apiResponse.playerData.uploadPhoto : "";
                         playerProfileViewModel.photo.set(str6);
-                        // title.t() is read before title is set from this response a few lines
-                        // down, so the prefix is the title held before this call. For example, a
-                        // previous title "Mr" and a name "X" give "Mr X". An empty name gives ""
-                        // with no title at all.
-                        String str7 = !TextUtils.isEmpty(apiResponse.data.communicationDetail.name) ? playerProfileViewModel.title.get() + " " + apiResponse.data.communicationDetail.name : "";
+                        // The prefix is this response's title. For example, a title "Mr" and a
+                        // name "X" give "Mr X". An empty name gives "" with no title at all.
+                        String str7 = !TextUtils.isEmpty(apiResponse.data.communicationDetail.name) ? (!TextUtils.isEmpty(apiResponse.playerData.title) ? apiResponse.playerData.title : "") + " " + apiResponse.data.communicationDetail.name : "";
                         playerProfileViewModel.fullName.set(str7);
                         String str8 = !TextUtils.isEmpty(apiResponse.playerData.sportsTitle) ? apiResponse.playerData.sportsTitle : "";
                         playerProfileViewModel.sportsTitle.set(str8);
