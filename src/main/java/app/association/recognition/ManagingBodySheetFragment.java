@@ -59,13 +59,13 @@ public class ManagingBodySheetFragment extends PermissionDialogFragment {
             height = displayMetrics.heightPixels;
         }
 
-        // Worked example: 2000 px available, a 150 px toolbar and a 60 px status bar give a 1790
-        // px cap. The cast requires the host to be an ActivityMain.
+        // Worked example on older releases: 2000 px available, a 150 px toolbar and a 60 px status
+        // bar give a 1790 px cap. The cast requires the host to be an ActivityMain.
         int maxHeight = height - ((ActivityMain) activityListener).getToolbarHeight();
-        // The status bar dimension is looked up by name. A missing resource gives id 0, and then
-        // nothing is subtracted.
+        // The status bar dimension is looked up by name and subtracted only before API 30, as the
+        // insets already remove it. A missing resource gives id 0, and then nothing is subtracted.
         int resourceId = this.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (resourceId > 0) {
+        if (resourceId > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             maxHeight -= getResources().getDimensionPixelSize(resourceId);
         }
 
