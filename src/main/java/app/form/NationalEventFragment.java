@@ -91,9 +91,9 @@ public class NationalEventFragment extends PermissionDialogFragment {
 
         BottomSheetBehavior from = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
         // Sheet height is the window height minus system-bar insets on API 30 and later, or the
-        // display height on older versions. The toolbar height and the status bar height are then
-        // subtracted. Example: 2400 - 80 - 48 = 2272; minus a toolbar of 168 gives 2104; minus a
-        // status bar of 80 gives 2024.
+        // display height on older versions. The toolbar height is then subtracted, and the status
+        // bar height on older versions only. Example: 2400 - 80 - 48 = 2272; minus a toolbar of
+        // 168 gives 2104.
         if (Build.VERSION.SDK_INT >= 30) {
             WindowMetrics currentWindowMetrics = activityListener.getWindowManager().getCurrentWindowMetrics();
             Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
@@ -104,9 +104,9 @@ public class NationalEventFragment extends PermissionDialogFragment {
             height = displayMetrics.heightPixels;
         }
         int toolbarHeight = height - ((ActivityMain) activityListener).getToolbarHeight();
-        // If the status_bar_height resource is not found, 0 is subtracted.
+        // Before API 30 only; if the status_bar_height resource is not found, 0 is subtracted.
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        from.setPeekHeight(toolbarHeight - (identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0));
+        from.setPeekHeight(toolbarHeight - (identifier > 0 && Build.VERSION.SDK_INT < 30 ? getResources().getDimensionPixelSize(identifier) : 0));
 
         // The view ids set here are the ones FormEventHandler.onItemSelected dispatches on;
         // eventIndex drives districtSpinner.
