@@ -107,19 +107,19 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
       // ClassCastException.
       int toolbarHeight = ((ActivityMain) this.activityListener).getToolbarHeight();
       height -= toolbarHeight;
-      // getIdentifier returns 0 when no such resource exists, and then nothing is subtracted for
-      // the status bar.
+      // The status bar is subtracted only before API 30, where the insets did not remove it.
+      // getIdentifier returns 0 when no such resource exists, and then nothing is subtracted.
       int statusBarId = this.getResources().getIdentifier("status_bar_height", "dimen", "android");
       int statusBarHeight;
-      if (statusBarId > 0) {
+      if (statusBarId > 0 && Build.VERSION.SDK_INT < 30) {
          statusBarHeight = this.getResources().getDimensionPixelSize(statusBarId);
       } else {
          statusBarHeight = 0;
       }
 
       height -= statusBarHeight;
-      // The toolbar and status bar are removed from the height first. For example, 2272 - 168 - 80
-      // = 2024.
+      // The toolbar (and before API 30 the status bar) is removed from the height first. For
+      // example, 2272 - 168 = 2104.
       behavior.setPeekHeight(height);
       // Listener and spinner id are set on each index before the prefill below calls select(), so
       // the indices already carry both when their selection changes.
