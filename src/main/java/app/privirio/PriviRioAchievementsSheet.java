@@ -64,12 +64,12 @@ public class PriviRioAchievementsSheet extends PermissionDialogFragment {
             Insets insets = windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             int insetsWidth = insets.top + insets.bottom;
             // This is the window height minus the top and bottom system bars. For example, 2400 -
-            // (80 + 120) = 2200. Subtracting a 168 px toolbar and an 80 px status bar then gives
-            // 1952.
+            // (80 + 120) = 2200, which already excludes the status bar. Subtracting a 168 px
+            // toolbar then gives 2032.
             int width = metrics.getBounds().height() - insetsWidth;
             // activityListener must be an ActivityMain. Any other host throws ClassCastException
             // here.
-            behavior.setPeekHeight(width - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+            behavior.setPeekHeight(width - ((ActivityMain) activityListener).getToolbarHeight());
         }
         else {
             DisplayMetrics metrics = new DisplayMetrics();
