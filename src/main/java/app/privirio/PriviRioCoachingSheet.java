@@ -60,11 +60,11 @@ public class PriviRioCoachingSheet extends PermissionDialogFragment {
             WindowInsets windowInsets = metrics.getWindowInsets();
             Insets insets = windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             int insetsHeight = insets.top + insets.bottom;
-            // Window height less system bar insets. For example, 2400 - 200 = 2200, and after a
-            // 168 px toolbar and an 80 px status bar, 1952.
+            // Window height less system bar insets, status bar included. For example, 2400 - 200 =
+            // 2200, and after a 168 px toolbar, 2032.
             int width = metrics.getBounds().height() - insetsHeight;
             // The host must be an ActivityMain, or the cast throws.
-            behavior.setPeekHeight(width - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+            behavior.setPeekHeight(width - ((ActivityMain) activityListener).getToolbarHeight());
         }
         else {
             DisplayMetrics metrics = new DisplayMetrics();
