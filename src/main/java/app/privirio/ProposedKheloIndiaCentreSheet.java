@@ -51,10 +51,10 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
             WindowInsets windowInsets = metrics.getWindowInsets();
             Insets insets = windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             int insetsHeight = insets.top + insets.bottom;
-            // Window height less system bar insets. For example, 2400 - (80 + 120) = 2200, which
-            // becomes 1952 after a 168 px toolbar and an 80 px status bar.
+            // Window height less system bar insets, status bar included. For example, 2400 - (80 +
+            // 120) = 2200, which becomes 2032 after a 168 px toolbar.
             int width = metrics.getBounds().height() - insetsHeight;
-            behavior.setPeekHeight(width - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+            behavior.setPeekHeight(width - ((ActivityMain) activityListener).getToolbarHeight());
         }
         else {
             DisplayMetrics metrics = new DisplayMetrics();
