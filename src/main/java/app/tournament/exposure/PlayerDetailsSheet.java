@@ -70,11 +70,12 @@ public class PlayerDetailsSheet extends PermissionDialogFragment {
             activityListener2.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             screenHeight = displayMetrics.heightPixels;
         }
-        // The toolbar and status bar heights are subtracted next. The status bar counts as 0 when
-        // its resource id is missing. Example: 2200 − 150 − 80 = 1970.
+        // The toolbar height is subtracted next, and the status bar height before API 30 (the
+        // insets already remove it). The status bar counts as 0 when its resource id is missing.
+        // Example: 2200 − 150 = 2050 on API 30+.
         int toolbarHeight = screenHeight - ((ActivityMain) this.activityListener).getToolbarHeight();
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        behavior.setPeekHeight(toolbarHeight - (identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0));
+        behavior.setPeekHeight(toolbarHeight - (identifier > 0 && Build.VERSION.SDK_INT < 30 ? getResources().getDimensionPixelSize(identifier) : 0));
         TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
         PlayerEntry playerEntry = tournamentExposureViewModel.selectedItem;
         // Reopening a player-level entry passes true to isSchoolValid, so the submit branch treats
