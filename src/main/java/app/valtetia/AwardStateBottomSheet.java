@@ -112,11 +112,12 @@ public class AwardStateBottomSheet extends PermissionDialogFragment {
             activityListener.getWindowManager().getDefaultDisplay().getMetrics(metrics);
             screenHeight = metrics.heightPixels;
         }
-        // sheet height: usable screen minus toolbar and status bar
+        // sheet height: usable screen minus toolbar, and status bar before API 30
+        // (on API 30+ the insets already remove it)
         screenHeight -= ((ActivityMain) activityListener).getToolbarHeight();
         final int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // An identifier of 0 means the dimension was not found, so nothing is subtracted.
-        if (resourceId > 0) {
+        if (resourceId > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             screenHeight -= getResources().getDimensionPixelSize(resourceId);
         }
         behavior.setPeekHeight(screenHeight);
