@@ -92,9 +92,10 @@ public class AchievementAwardBottomSheet extends PermissionDialogFragment {
         // The host must be ActivityMain, or this cast throws.
         height -= ((ActivityMain) activityListener).getToolbarHeight();
         int statusBarId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        // Example: 2272 px of height, minus a 168 px toolbar and an 80 px status bar, gives 2024.
-        // If the status bar resource is missing its id is 0 and nothing is subtracted for it.
-        behavior.setPeekHeight(height - (statusBarId > 0 ? getResources().getDimensionPixelSize(statusBarId) : 0));
+        // Example: 2272 px of height, minus a 168 px toolbar, gives 2104. The status bar is taken
+        // off only before API 30, as the insets already remove it. If its resource is missing its
+        // id is 0 and nothing is subtracted for it.
+        behavior.setPeekHeight(height - (statusBarId > 0 && Build.VERSION.SDK_INT < 30 ? getResources().getDimensionPixelSize(statusBarId) : 0));
         viewModel.reportReady.observe(getViewLifecycleOwner(), new AwardDetailClickHandler(this));
     }
 }
