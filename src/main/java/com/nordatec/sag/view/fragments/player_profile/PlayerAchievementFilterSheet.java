@@ -101,7 +101,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
         binding.rootLayout.getLayoutParams().height=ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behaviour = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         // Example: bounds 2400, top inset 80, bottom inset 48 give 2272. A toolbar of 168 leaves
-        // 2104, and a status bar of 80 leaves 2024.
+        // 2104; the status bar is subtracted only before API 30, as the insets already remove it.
         int height = 0;
         // WindowMetrics and getCurrentWindowMetrics exist only from API 30 (R), so older devices
         // use DisplayMetrics.
@@ -121,7 +121,7 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
         // getIdentifier returns 0 when no such resource exists, so the status bar height is
         // subtracted only if it was found.
         int statusBarResourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (statusBarResourceId > 0) {
+        if (statusBarResourceId > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             height-=getResources().getDimensionPixelSize(statusBarResourceId) ;
         }
         behaviour.setPeekHeight(height);
