@@ -60,7 +60,7 @@ public class PlayerUploadDocSheet extends PermissionDialogFragment {
         BottomSheetBehavior behaviour = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         int height = 0;
         // Same height calculation as PlayerAchievementFilterSheet: window height minus system bar
-        // insets, then toolbar, then status bar.
+        // insets, then toolbar, then status bar (before API 30 only).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = activityListener.getWindowManager().getCurrentWindowMetrics();
             Insets insets = windowMetrics.getWindowInsets()
@@ -74,7 +74,7 @@ public class PlayerUploadDocSheet extends PermissionDialogFragment {
         height -= ((ActivityMain) activityListener).getToolbarHeight();
 
         int statusBarResourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (statusBarResourceId > 0) {
+        if (statusBarResourceId > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             height -= getResources().getDimensionPixelSize(statusBarResourceId);
         }
         behaviour.setPeekHeight(height);
