@@ -363,6 +363,10 @@ public class PlayerSchemesJobsTest {
         assertEquals(1, achievements.viewModel.internationalAchievementList.size());
         assertEquals(1, achievements.viewModel.stateAchievementList.size());
         assertEquals(1, achievements.viewModel.nationalAchievementList.size());
+        // a draft saved here sends the national row's achievement by its id (its name under achievements)
+        achievements.getView().findViewById(R.id.btn_shakidoot_savedraft).performClick();
+        AppDriver.waitUntil(() -> achievements.viewModel.isSchemeSaved.get());
+        assertEquals("1", first(AppDriver.server.received().stream().filter(r -> "save-coe-scheme".equals(r.get("_path"))).reduce((a, b) -> b).get().get("national"), "achievements_id"));
         ScholarshipSchemesJobsTest.next(pages, achievements.getView(), 3);
 
         app.coe.ui.CoeFormFragment other = (app.coe.ui.CoeFormFragment) pager.tabAdapter.getCachedFragment(3);
