@@ -81,6 +81,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
                 com.nordatec.sag.R.string.tab_player_detail, com.nordatec.sag.R.string.tab_bank_details,
                 com.nordatec.sag.R.string.text_achievements,
                 com.nordatec.sag.R.string.tab_Others};
+        tabs.clear();
         int i = 0;
         while (i < 4) {
             final SelectableItem channel = new SelectableItem();
