@@ -74,6 +74,7 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
         };
         // The index advances only through the value m_2.c returns. The loop ends once that value
         // reaches 4, the length of titles.
+        tabItems.clear();
         for (int i = 0; i < 4; ) {
             SelectableItem selectableItem = new SelectableItem();
             selectableItem.setTitle(getString(titles[i]));
