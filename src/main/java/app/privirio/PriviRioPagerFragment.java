@@ -78,6 +78,7 @@ public class PriviRioPagerFragment extends BaseFragment {
       // This order fixes the page positions, and onDocumentSelected relies on positions 5 and 7.
       int[] titles = new int[]{R.string.tab_personal_information_detail, R.string.tab_address_and_contact_detail, R.string.tab_education_details, R.string.tab_coaching_detail, R.string.tab_achievements_detail, R.string.tab_proposed_khelo_gujarat_centre_detail, R.string.tab_bank_details, R.string.tab_declaration_detail};
 
+      this.sections.clear();
       int index = 0;
       ArrayList items;
       while(true) {
