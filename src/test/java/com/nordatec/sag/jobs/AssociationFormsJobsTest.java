@@ -112,6 +112,8 @@ public class AssociationFormsJobsTest {
         // two rows of the page's budget table filled: their heads' totals and the grand totals follow
         budgetRow(budget, "Teams and Officials", "1000", "800", "500");
         budgetRow(budget, "Athletes & Team Officials", "2000", "1500", "1000");
+        // an amount with paise is kept in its row; its head's total sums the whole amounts
+        budgetRow(budget, "GOI & NSF Officials", "12.5", "0", "0");
         CentreFormsJobsTest.view(budget, "iv_add_expected_budget").performClick();
         settle(form.getActivity());
         CompetitionFormBinding row = (CompetitionFormBinding) ((ExpectedBudgetSheet) form.getActivity().getSupportFragmentManager()
