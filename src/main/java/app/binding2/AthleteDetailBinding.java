@@ -530,10 +530,11 @@ public final class AthleteDetailBinding extends CardListBinding3 {
         if ((mDirtyFlags & 0xd40000L) != 0L) {
             RecyclerView rv = this.medalRecycler;
 
-            // The layout manager and adapter are created on the first pass only, with the list and
-            // detailModel current at that time. Later passes only call notifyDataSetChanged on the
-            // existing adapter.
-            if (rv.getAdapter() == null) {
+            // The layout manager and adapter are created on the first pass, and again whenever the
+            // presenter, detailModel or the whole binding changes (bits 20, 22 and 23), with the
+            // list and detailModel current at that time. A pass caused only by a change to the
+            // medal list's contents calls notifyDataSetChanged on the existing adapter.
+            if (rv.getAdapter() == null || (mDirtyFlags & 0xd00000L) != 0L) {
                 rv.getContext();
                 rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), 0, false));
                 rv.setAdapter(new MultiLayoutAdapter(playerDashboardViewModelMedalList, detailModel, 0));
