@@ -195,10 +195,10 @@ public final class CardItemBinding4 extends ButtonListBinding {
         }
         if ((420 & j) != 0) {
             RecyclerView recyclerView = this.recyclerView;
-            // The first pass hands list, callback and 9 to a_2.t. Later passes only call
-            // notifyDataSetChanged on the existing adapter, which is not given the new list or
-            // callback.
-            if (recyclerView.getAdapter() == null) {
+            // The first pass, a new handler or a full refresh (288 = 256|32) hands list, callback
+            // and 9 to a_2.t. A change to the items alone only calls notifyDataSetChanged on the
+            // existing adapter.
+            if (recyclerView.getAdapter() == null || (j & 288) != 0) {
                 ListBindings.bindLayoutList(list, itemClickCallback, 9, recyclerView);
             } else {
                 recyclerView.getAdapter().notifyDataSetChanged();
