@@ -496,10 +496,13 @@ public final class ClarificationFormBinding extends RadioGroupFormBinding {
          this.emptyContainer.setVisibility(listVisibility);
          androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondOption, scholarshipAvailedValue);
       }
-      // Only the first pass that finds no adapter hands scholarships and listViewModel over. Later
-      // passes only call notifyDataSetChanged on the existing adapter.
+      // A pass that finds no adapter, or a new list or details model, hands scholarships and
+      // listViewModel over. Other passes only call notifyDataSetChanged on the existing adapter.
       if ((dirtyFlags & 0x34040L) != 0L) {
          RecyclerView documentList = this.documentList;
+         if ((dirtyFlags & 0x14000L) != 0L) {
+            documentList.setAdapter(null);
+         }
          if (documentList.getAdapter() == null) {
             ListBindings.bindLayoutList(scholarships, listViewModel, 30, documentList);
          } else {
