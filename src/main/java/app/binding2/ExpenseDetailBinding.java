@@ -616,11 +616,11 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         if ((dirtyFlags & 0x30010L) != 0) {
             this.itemList.setVisibility(visibilityItemsTV);
         }
-        // The adapter is created only while the list has none. Later passes only call
-        // notifyDataSetChanged on the existing adapter.
+        // The adapter is created while the list has none, or when the data source, view model or
+        // form state is set. A change to the items alone only calls notifyDataSetChanged.
         if ((dirtyFlags & 0x35010L) != 0) {
             RecyclerView view = this.itemList;
-            if (view.getAdapter() == null) {
+            if (view.getAdapter() == null || (dirtyFlags & 0x35000L) != 0) {
                 BindingUtils.setAdapterWithLayout(view,
                         new adapters.BudgetAdapter(displayItems, viewModel, formState, false));
             } else {
