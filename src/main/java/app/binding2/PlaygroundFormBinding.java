@@ -582,21 +582,21 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
         }
 
         // Mask 0x4a1044 = 0x400000 + 0x80000 + 0x20000 + 0x1000 + 0x40 + 0x4: full rebind, the
-        // athlete bit, category, and the three lists this adapter takes. The adapter is built only
-        // once. Later passes do not hand it new list objects or a new category; they only ask it
-        // to redraw.
+        // athlete bit, category, and the three lists this adapter takes. The adapter is built again
+        // on a full rebind or when athlete or category changes; a change inside one of the lists
+        // only asks it to redraw.
         if ((dirtyFlags & 0x4a1044L) != 0) {    
-            if (this.firstRecycler.getAdapter() == null) {    
+            if (this.firstRecycler.getAdapter() == null || (dirtyFlags & 0x4a0000L) != 0) {    
                 BindingUtils.setAdapterWithLayout(this.firstRecycler, new ItemListAdapter(tournamentItems, category, roomSelectionItems, gameSelectionItems));
             } else {
                 this.firstRecycler.getAdapter().notifyDataSetChanged();
             }
         }
 
-        // Same rule as firstRecycler: built on the first pass with the then-current lists and
-        // category, and only refreshed after that.
+        // Same rule as firstRecycler: built again with the current lists and category on a full
+        // rebind or an athlete or category change, and only refreshed otherwise.
         if ((dirtyFlags & 0x4a0809L) != 0) {    
-            if (this.secondRecycler.getAdapter() == null) {
+            if (this.secondRecycler.getAdapter() == null || (dirtyFlags & 0x4a0000L) != 0) {
                 BindingUtils.setAdapterWithLayout(this.secondRecycler, new AchievementAdapter(gameItems, category, facilitySelectionItems, equipmentSelectionItems));
             } else {
                 this.secondRecycler.getAdapter().notifyDataSetChanged();
@@ -624,20 +624,20 @@ public final class PlaygroundFormBinding extends ImageGalleryBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(ownerInput, playGroundOwner_object);
         }
 
-        // thirdRecycler is set up only while it has no adapter. After that, a change to
-        // facilityItems or category only refreshes it.
+        // thirdRecycler is set up while it has no adapter, on a full rebind, or when athlete or
+        // category changes. Otherwise a change to facilityItems only refreshes it.
         if ((dirtyFlags & 0x4a0400L) != 0) {
-            if (this.thirdRecycler.getAdapter() == null) {
+            if (this.thirdRecycler.getAdapter() == null || (dirtyFlags & 0x4a0000L) != 0) {
                 ListBindings.bindLayoutList(facilityItems, category, 29, this.thirdRecycler);
             } else {
                 this.thirdRecycler.getAdapter().notifyDataSetChanged();
             }
         }
 
-        // list also keeps the roomItems, sportItems and category it was first built with. Later
-        // passes only refresh it.
+        // list is built again with the current roomItems, sportItems and category on a full
+        // rebind or an athlete or category change. Other passes only refresh it.
         if ((dirtyFlags & 0x4a8100L) != 0) {    
-            if (this.list.getAdapter() == null) {
+            if (this.list.getAdapter() == null || (dirtyFlags & 0x4a0000L) != 0) {
                 BindingUtils.setAdapterWithLayout(list, new ModuleAdapter(roomItems, category, sportItems, 1));
             } else {
                 this.list.getAdapter().notifyDataSetChanged();
