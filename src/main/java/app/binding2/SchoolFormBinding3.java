@@ -657,9 +657,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
         // The mask is bits 17, 19, 21 and 24, so a header model change also reaches this list.
         if ((j & 0x012a0000L) != Long.valueOf(0)) {
-            // An adapter is built only once. Later passes call notifyDataSetChanged and hand over
-            // no new list or model.
-            if (this.attachmentList.getAdapter() == null || (j & 0x00080000L) != 0L) {
+            // An adapter is built when none exists or the header or list model changes. Other
+            // passes only call notifyDataSetChanged.
+            if (this.attachmentList.getAdapter() == null || (j & 0x00280000L) != 0L) {
                 BindingUtils.setAdapterWithLayout
                         (this.attachmentList, new MultiTypeAdapter(attachmentItems
                                 , model, 2));
@@ -670,7 +670,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
         // Covers bits 5, 19, 21 and 24: the subject list slot, the header model, and a full pass.
         if ((j & 0x01280020L) != Long.valueOf(0)) {
-            if (this.subjectList.getAdapter() == null || (j & 0x00080000L) != 0L) {
+            if (this.subjectList.getAdapter() == null || (j & 0x00280000L) != 0L) {
                 ListBindings.bindLayoutList(subjectItems, model, 22, this.subjectList);
             } else {
                 this.subjectList.getAdapter().notifyDataSetChanged();
