@@ -403,9 +403,12 @@ public final class SchoolHostelBinding extends OptionBinding {
         if ((_dirtyFlags & 0x8440L) != 0L) {
             this.loadingProgress.setVisibility(visibility);
         }
-        // If roomList already has an adapter, it is only told to refresh. observableList and
-        // itemClickCallback reach a_2.t only while roomList has no adapter.
+        // If roomList already has an adapter, it is only told to refresh. A new view model or
+        // callback drops the adapter first, so observableList and itemClickCallback reach a_2.t again.
         if ((_dirtyFlags & 0x8508L) != 0L) {
+            if ((_dirtyFlags & 0x500L) != 0L) {
+                this.roomList.setAdapter(null);
+            }
             if (this.roomList.getAdapter() == null) {
                 ListBindings.bindLayoutList(observableList, itemClickCallback, 12, this.roomList);
             }
