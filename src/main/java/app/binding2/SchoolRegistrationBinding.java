@@ -608,9 +608,10 @@ public final class SchoolRegistrationBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.schoolNameInput, null, null, null, this.schoolNameListener);
         }
         if ((flags & 0x92000080L) != 0L) {
-            // The adapter is built through the helper only on the first pass that finds none.
-            // Later passes only notify the existing adapter that its data changed.
-            if (this.schoolBoardList.getAdapter() == null) {
+            // The list is bound through the helper when no adapter exists yet or when the view
+            // model or list may have been replaced. A content change alone only notifies the
+            // existing adapter that its data changed.
+            if (this.schoolBoardList.getAdapter() == null || (flags & 0x92000000L) != 0L) {
                 ListBindings.bindLayoutList(schoolBoards, null, 18, this.schoolBoardList);
             } else {
                 this.schoolBoardList.getAdapter().notifyDataSetChanged();
