@@ -122,11 +122,11 @@ public final class ScrollListBinding extends ChangePasswordBindingBase  {
     }
     if ((dirtyFlags & 0x38cL) != 0) {
         RecyclerView recyclerViewAdapter = this.recyclerView;
-        // the adapter is created once, later changes only refresh it
-        if (recyclerViewAdapter.getAdapter() == null) {
-            // This class never replaces the adapter, so it keeps the lists and actions it had on
-            // the first pass. Later list or setActions changes only call notifyDataSetChanged. If
-            // the presenter is null on that first pass, the adapter is built with null lists.
+        // the adapter is rebuilt when the presenter, actions or everything change, list changes only refresh it
+        if (recyclerViewAdapter.getAdapter() == null || (dirtyFlags & 0x380L) != 0) {
+            // A new adapter takes the current lists and actions. Changes to the list contents
+            // only call notifyDataSetChanged. If the presenter is null, the adapter is built
+            // with null lists until a presenter is set.
             BindingUtils.setAdapterWithLayout(recyclerViewAdapter, new ModuleAdapter(presenterLandItems, mUserSession, presenterTrusteeItems));
         } else {
             recyclerViewAdapter.getAdapter().notifyDataSetChanged();
