@@ -84,6 +84,7 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
 
         // Tab titles in display order. Only the first tab starts selected and enabled.
         int[] iArr = {R.string.tab_school_info, R.string.tab_students_staff, R.string.tab_sports_info, R.string.tab_other_facility_details};
+        this.tabItems.clear();
         int counter = 0;
         while (counter < 4) {
             SelectableItem selectableItem = new SelectableItem();
