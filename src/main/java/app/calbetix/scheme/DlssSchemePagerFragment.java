@@ -60,6 +60,7 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
         // Tab order sets the pager positions. TordaLioCallback expects general, trustee,
         // strength and board-exam pages at positions 0 to 3, so a reorder must keep both in step.
         int[] iArr = {R.string.tab_general, R.string.tab_trustee, R.string.tab_strength, R.string.tab_board_exams, R.string.tab_contact};
+        this.tabItems.clear();
         int i = 0;
         while (i < 5) {
             SelectableItem selectableItem = new SelectableItem();
