@@ -113,8 +113,8 @@ public class UserProfileForm extends BaseFragment {
         ((SelectionIndex) viewModel.fourthEvents).callback = itemSelectionHandler;
         ((SelectionIndex) viewModel.fourthEvents).viewId = com.nordatec.sag.R.id.spinner_user_category;
 
-        // Shifts the calendar 18 years back from when the fragment was created. For example, a
-        // date in year Y becomes year Y-18.
+        // Shifts the calendar 18 years back from now. For example, a date in year Y becomes year Y-18.
+        calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.add(Calendar.YEAR, -18);
 
         viewModel.dobInput.set(viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefDateOfBirth));
