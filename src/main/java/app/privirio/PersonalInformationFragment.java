@@ -91,6 +91,7 @@ public class PersonalInformationFragment extends BaseFragment {
       idTypeSelection.callback = this.idTypeListener;
       idTypeSelection.viewId = R.id.spinner_select_id_type;
       // the date picker opens 18 years back
+      this.dateCalendar.setTimeInMillis(System.currentTimeMillis());
       this.dateCalendar.add(1, -18);
       // Without a navigator no observers are attached, so submit, dismiss and status events go
       // unhandled.
