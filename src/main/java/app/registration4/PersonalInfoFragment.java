@@ -102,8 +102,8 @@ public class PersonalInfoFragment extends BaseFragment {
         viewModel.categorySelector.viewId = R.id.spinner_select_sports;
 
 
-        // calendar is a field, so every pass through here moves it back another 18 years. Two
-        // passes put it 36 years back.
+        // calendar is a field, so it is reset to now before each pass moves it 18 years back.
+        calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.add(Calendar.YEAR, -18);
 
         // Observers are registered only when a dataLoader has been set. Without one, Next never
