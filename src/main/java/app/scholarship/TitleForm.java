@@ -99,6 +99,7 @@ public class TitleForm
     viewModel.talukaSelection.viewId = R.id.spinner_player_personal_info__taluka_zone;
     viewModel.villageSelection.callback = spinnerListener;
     viewModel.villageSelection.viewId = R.id.spinner_player_personal_info_village_ward_zone;
+    calendar.setTimeInMillis(System.currentTimeMillis());
     calendar.add(Calendar.YEAR, -18);
     // Type 0 uses stepCallbacks, so it is attached only when it is set.
     if (stepCallbacks != null)
