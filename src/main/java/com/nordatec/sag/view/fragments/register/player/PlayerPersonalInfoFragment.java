@@ -80,6 +80,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // minBirthMillis is ten years before the calendar's value. For example, a calendar at time
         // T gives T minus ten calendar years.
+        calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.add(Calendar.YEAR, -10);
         minBirthMillis = calendar.getTimeInMillis();
         // All five adapters share one listener. The viewId set with each adapter gives it its own
