@@ -168,7 +168,6 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
                     // The bank name is taken from the new details before playerDetails is
                     // replaced. If the new details carry no name, nameField keeps its current
                     // value.
-                    PlayerRegistration3 previousDetails = ellaVelViewModel.player;
                     if (details != null && !TextUtils.isEmpty(details.getBankName())) {
                         String bankName = details.getBankName();
                         ellaVelViewModel.nameField.set(bankName);
