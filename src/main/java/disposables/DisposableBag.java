@@ -20,4 +20,9 @@ public final class DisposableBag {
     public boolean add(Disposable disposable) {
         return disposables.add(disposable);
     }
+
+    // Disposes the subscriptions kept so far; the bag takes new ones afterwards.
+    public void clear() {
+        disposables.clear();
+    }
 }

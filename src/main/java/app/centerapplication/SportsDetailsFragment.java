@@ -132,7 +132,7 @@ public class SportsDetailsFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         if (viewModel != null) {
-            viewModel.disposables.disposables.clear();
+            viewModel.disposables.clear();
         }
         super.onDestroyView();
     }

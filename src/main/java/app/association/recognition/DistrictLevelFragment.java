@@ -120,7 +120,7 @@ public class DistrictLevelFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         if (viewModel != null) {
-            viewModel.disposables.disposables.clear();
+            viewModel.disposables.clear();
         }
         super.onDestroyView();
     }

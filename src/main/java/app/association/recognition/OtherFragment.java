@@ -84,7 +84,7 @@ public class OtherFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         if (viewModel != null) {
-            viewModel.disposables.disposables.clear();
+            viewModel.disposables.clear();
         }
         super.onDestroyView();
     }

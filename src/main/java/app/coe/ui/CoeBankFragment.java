@@ -118,7 +118,7 @@ public class CoeBankFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        viewModel.disposables.disposables.clear();
+        viewModel.disposables.clear();
         super.onDestroyView();
     }
 }

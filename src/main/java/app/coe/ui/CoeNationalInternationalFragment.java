@@ -126,7 +126,7 @@ public class CoeNationalInternationalFragment extends BaseFragment
     @Override
     public void onDestroyView() {
         if (this.viewModel != null) {
-            this.viewModel.disposables.disposables.clear();
+            this.viewModel.disposables.clear();
         }
         super.onDestroyView();
     }

@@ -138,7 +138,7 @@ public class BankDetailsFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         if (bankViewModel != null) {
-            bankViewModel.disposables.disposables.clear();
+            bankViewModel.disposables.clear();
         }
         super.onDestroyView();
     }

@@ -163,7 +163,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         if (viewModel != null) {
-            viewModel.disposables.disposables.clear();
+            viewModel.disposables.clear();
         }
         super.onDestroyView();
     }
