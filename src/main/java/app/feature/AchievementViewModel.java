@@ -692,6 +692,7 @@ public final class AchievementViewModel extends BaseFormViewModel {
         this.sportIndex.set(0);
         this.sportName.set("");
         this.gamesRecognisedName.set("");
+        this.gamesRecognisedId.set("");
         this.ageGroup.set("");
         this.ageGroupId.set("");
         this.venueId.set("");
