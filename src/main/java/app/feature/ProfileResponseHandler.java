@@ -44,6 +44,7 @@ public final class ProfileResponseHandler implements Consumer2 {
             // presenter, starts the dropdown request and publishes the personal profile.
             case 0:
                 PlayerProfileResponse2 response = (PlayerProfileResponse2) value;
+                boolean dropdownPending = false;
                 // When handleResponse rejects the response, nothing is decrypted or stored, but
                 // hideLoading below still runs.
                 if (presenter.handleResponse(response)) {
@@ -91,9 +92,9 @@ public final class ProfileResponseHandler implements Consumer2 {
                         response.getPersonalPlayerProfile().setMedicalDetails(AppUtils.decryptText(response.getPersonalPlayerProfile().getMedicalDetails(), cipher));
                         response.getPersonalPlayerProfile().setConditionAffectYourPerformance(AppUtils.decryptText(response.getPersonalPlayerProfile().getConditionAffectYourPerformance(), cipher));
                         response.getPersonalPlayerProfile().setParaSubCategory(AppUtils.decryptText(response.getPersonalPlayerProfile().getParaSubCategory(), cipher));
-                        // Everything up to the end of this block is decrypted only when the
-                        // medical profile is present, and that includes the fitness and
-                        // achievement sections.
+                        // The medical fields below are decrypted only when the medical profile
+                        // is present. The fitness and achievement sections are decrypted after
+                        // this block.
                         if(response.getMedicalProfile()!=null)
                         {
                             response.getMedicalProfile().setAshthmaBronchitis(AppUtils.decryptText(response.getMedicalProfile().getAshthmaBronchitis(), cipher));
@@ -102,9 +103,9 @@ public final class ProfileResponseHandler implements Consumer2 {
                             response.getMedicalProfile().setEpilepsy(AppUtils.decryptText(response.getMedicalProfile().getEpilepsy(), cipher));
                             response.getMedicalProfile().setConditionAffecYourPerformance(AppUtils.decryptText(response.getMedicalProfile().getConditionAffecYourPerformance(), cipher));
                             response.getMedicalProfile().setCurrentMedicalProblems(AppUtils.decryptText(response.getMedicalProfile().getCurrentMedicalProblems(), cipher));
-                            // Remarks, notes, treatment, medications, additional info and others
-                            // are decrypted only inside this check. When the past history list is
-                            // null or empty, they stay as received.
+                            // Only the past history groups are decrypted inside this check. The
+                            // fields after it are decrypted whether or not the past history list
+                            // is null or empty.
                             if(response.getMedicalProfile().getPastHistoryGroups()!=null && response.getMedicalProfile().getPastHistoryGroups().size()>0)
                             {
 
@@ -121,6 +122,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                                             response.getMedicalProfile().getPastHistoryGroups().get(i).getPastHistoriesData().get(x).setKey(AppUtils.decryptText(response.getMedicalProfile().getPastHistoryGroups().get(i).getPastHistoriesData().get(x).getKey(),cipher));
                                         }
                                 }
+                            }
                                 response.getMedicalProfile().setCurrentHistoryDetails(AppUtils.decryptText(response.getMedicalProfile().getCurrentHistoryDetails(), cipher));
                                 response.getMedicalProfile().setHeartMurmur(AppUtils.decryptText(response.getMedicalProfile().getHeartMurmur(), cipher));
                                 response.getMedicalProfile().setDiabetes(AppUtils.decryptText(response.getMedicalProfile().getDiabetes(), cipher));
@@ -248,7 +250,6 @@ public final class ProfileResponseHandler implements Consumer2 {
                                     }
                                 }
                             }
-                        }
 
                         // These assignments sit outside the medical-profile block, so the fitness
                         // and achievement sections are stored even when that block was skipped.
@@ -281,6 +282,7 @@ public final class ProfileResponseHandler implements Consumer2 {
                             // The subscription is handed to presenter.disposables, which holds it
                             // from here on.
                             presenter.disposables.add(disposable);
+                            dropdownPending = true;
                         }else
                         {
                             presenter.errorMessageId.set(R.string.message_noconnection);
@@ -295,9 +297,10 @@ public final class ProfileResponseHandler implements Consumer2 {
                         presenter.showResponseError(response);
                     }
                 }
-                // Runs after every profile response, accepted or not. That includes right after
-                // showLoading above, when the follow-up request was started.
-                presenter.hideLoading();
+                // Runs after every profile response, accepted or not, except when the follow-up
+                // request was started; its reply or error hides loading instead.
+                if (!dropdownPending)
+                    presenter.hideLoading();
                 break;
 
             // Error from the profile request: hides loading and shows the throwable's message.
