@@ -116,4 +116,12 @@ public class NationalInternationalFragment extends BaseFragment {
         viewModel.listResults.observe(getViewLifecycleOwner(), new NationalityListener(this, 5));
     }
 
+    @Override
+    public void onDestroyView() {
+        if (viewModel != null) {
+            viewModel.disposables.clear();
+        }
+        super.onDestroyView();
+    }
+
 }
