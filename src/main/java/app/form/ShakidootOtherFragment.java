@@ -79,4 +79,12 @@ public class ShakidootOtherFragment extends BaseFragment {
         viewModel.statusLiveData.observe(getViewLifecycleOwner(), new FormClickHandler(this, 4));
         viewModel.resultLiveData.observe(getViewLifecycleOwner(), new FormClickHandler(this, 5));
     }
+
+    @Override
+    public void onDestroyView() {
+        if (viewModel != null) {
+            viewModel.disposables.clear();
+        }
+        super.onDestroyView();
+    }
 }
