@@ -148,9 +148,6 @@ public final class FormViewModel2
                     ((GymnasiumSchoolDetails) this.form).setVillagesId(checkableChoice.getId());
                     submitEvent.setValue(null);
                 }
-                if (!this.contentVisible.get() && this.validateForm()) {
-                    submitEvent.setValue(null);
-                }
                 break;
             }
             default: {
