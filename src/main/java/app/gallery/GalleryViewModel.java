@@ -140,7 +140,8 @@ public final class GalleryViewModel
                 {
                     busy.set(true);
                     // On the last page a null entry is appended and busy is cleared, yet the
-                    // request below is still sent. Otherwise paging restarts from page 1.
+                    // request below is still sent. Otherwise the first load starts from page 1 and
+                    // later loads keep the page the scroll listener set.
                     if (this.isLastPage)
                     {
                         items.add(null);
@@ -148,7 +149,7 @@ public final class GalleryViewModel
                     }
                     else
                     {
-                        this.page = 1;
+                        this.page = Math.max(this.page, 1);
                         busy.set(true);
                     }
                     this.showLoading();
