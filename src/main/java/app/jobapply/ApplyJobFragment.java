@@ -122,4 +122,10 @@ public class ApplyJobFragment extends BaseFragment {
 		viewModel.closeEvent.observe(getViewLifecycleOwner(), new ApplyJobCallback(this, 2));
 		viewModel.jobPosting.observe(getViewLifecycleOwner(), new ApplyJobCallback(this, 3));
 	}
+
+	@Override
+	public void onDestroyView() {
+		viewModel.disposables.clear();
+		super.onDestroyView();
+	}
 }
