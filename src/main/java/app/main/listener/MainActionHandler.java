@@ -144,7 +144,7 @@ public final class MainActionHandler implements ClickHandler,Observer {
                 final String s = (String)p0;
                 final int request_NONE3 = ActivityMain.NO_REQUEST;
                 // Offer the update dialog when the reported version is newer than 1.5
-                if (!TextUtils.isEmpty(s) && Double.parseDouble("1.5") < Double.parseDouble(s)) {
+                if (!TextUtils.isEmpty(s) && compareVersions("1.5", s) < 0) {
                     main.showUpdateDialog(new DialogClickListener(main, 1));
                 }
                 return;
@@ -159,5 +159,18 @@ public final class MainActionHandler implements ClickHandler,Observer {
     public MainActionHandler(ActivityMain main, int type) {
         this.type = type;
         this.main = main;
+    }
+
+    public static int compareVersions(final String a, final String b) {
+        final String[] x = a.trim().split("\\.");
+        final String[] y = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            final int p = i < x.length && !x[i].isEmpty() ? Integer.parseInt(x[i]) : 0;
+            final int q = i < y.length && !y[i].isEmpty() ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
     }
 }
