@@ -80,11 +80,12 @@ public final class ChampionSubmitViewModel extends BaseViewModel {
             if (!this.placeRequired.get()) {
                 dateErrorFlag.set(true);
                 dateErrorText.set(R.string.error_date);
+                valid = false;
             } else if (TextUtils.isEmpty(this.milaRel.getPlace())) {
                 placeErrorFlag.set(true);
                 placeErrorText.set(R.string.error_place);
-            }
-            if (this.termsError.get()) valid = true;
+                valid = false;
+            } else if (this.termsError.get()) valid = true;
             else {
                 errorMessage.set(R.string.error_accept_terms);
                 valid = false;
