@@ -73,7 +73,7 @@ public class VideoPlayerFragment extends BaseFragment {
     ((ObservableBoolean) viewModel.grievances).set(isYoutube);
     mediaUri = Uri.parse(videoUrl);
     viewModel.contentVisible.set(true);
-    ((MutableLiveData) viewModel.deviceId).observe(hostActivity, new VolumeToggleListener(this));
+    ((MutableLiveData) viewModel.deviceId).observe(getViewLifecycleOwner(), new VolumeToggleListener(this));
   }
 
   @Override public final void onStart() {
@@ -140,6 +140,13 @@ public class VideoPlayerFragment extends BaseFragment {
     if (Util.SDK_INT > 23) {
       releasePlayer();
     }
+  }
+
+  @Override public final void onDestroyView() {
+    if (Util.SDK_INT <= 23) {
+      releasePlayer();
+    }
+    super.onDestroyView();
   }
 
   /**
