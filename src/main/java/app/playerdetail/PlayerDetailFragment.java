@@ -93,7 +93,7 @@ public class PlayerDetailFragment extends BaseFragment {
 				// The call runs on the background scheduler. Success and failure go to the same
 				// handler type, told apart by 0 and 1.
 				Single<PlayerDataResponse> request = app.retrofitService.getSchoolCollegePlayerDetail(params);
-				Disposable disposable = request.subscribeOn(RxSchedulers.computationScheduler)
+				Disposable disposable = request.subscribeOn(RxSchedulers.ioScheduler)
 						.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 						.subscribe(new GrievanceResponseHandler(model, 0), new GrievanceResponseHandler(model, 1));
 				model.disposables.add(disposable);
