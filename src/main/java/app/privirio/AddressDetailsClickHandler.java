@@ -135,7 +135,7 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
                   viewModel.errorMessageId.set(errorRes);
                } else if(TextUtils.isEmpty(viewModel.championInfo.getKheloPincode())) {
                   viewModel.pincodeErrorRes.set(R.string.error_req_pincode);
-                  viewModel.isSubmitting.set(true);
+                  viewModel.pincodeErrorVisible.set(true);
                } else if(!AppUtils.isSixDigits(viewModel.championInfo.getKheloPincode())) {
                   viewModel.pincodeErrorRes.set(R.string.error_valid_pincode);
                   viewModel.pincodeErrorVisible.set(true);
