@@ -138,7 +138,7 @@ public final class RegistrationResponseHandler implements Consumer2 {
                         // TextUtils.isEmpty treats both alike, so the observables receive an empty
                         // string rather than null. For example, a null uploadPhoto sets photoPath
                         // to "".
-                        if(!TextUtils.isEmpty(model.playerData.uploadPhoto)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.uploadPhoto)) {
                             imgPath=model.playerData.uploadPhoto;
                         }
                         viewModel.photoPath.set(imgPath);
@@ -149,217 +149,217 @@ public final class RegistrationResponseHandler implements Consumer2 {
                         // further down, so moving that update above this line changes which title
                         // appears.
                         String fullName = "";
-                        if (!TextUtils.isEmpty(model.data.communicationDetail.getName())) {
+                        if (model.data != null && model.data.communicationDetail != null && !TextUtils.isEmpty(model.data.communicationDetail.getName())) {
                             fullName = viewModel.title.get() + " " + model.data.communicationDetail.getName();
                         }
                         viewModel.fullName.set(fullName);
 
                         String sportsTitle = "";
-                        if(!TextUtils.isEmpty(model.playerData.sportsTitle)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.sportsTitle)) {
                             sportsTitle = model.playerData.sportsTitle;
                         }
                         viewModel.sportsTitle.set(sportsTitle);
 
                         String refNumber = "";
-                        if(!TextUtils.isEmpty(model.playerData.referenceNumber)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.referenceNumber)) {
                             refNumber = model.playerData.referenceNumber;
                         }
                         viewModel.referenceNumber.set(refNumber);
 
                         String title = "";
-                        if(!TextUtils.isEmpty(model.playerData.title)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.title)) {
                             title = model.playerData.title;
                         }
                         viewModel.title.set(title);
 
                         String firstName = "";
-                        if(!TextUtils.isEmpty(model.playerData.firstName)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.firstName)) {
                             firstName = model.playerData.firstName;
                         }
                         viewModel.firstName.set(firstName);
 
                         String lastName = "";
-                        if(!TextUtils.isEmpty(model.playerData.lastName)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.lastName)) {
                             lastName = model.playerData.lastName;
                         }
                         viewModel.lastName.set(lastName);
 
                         String middleName = "";
-                        if(!TextUtils.isEmpty(model.playerData.middleName)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.middleName)) {
                             middleName = model.playerData.middleName;
                         }
                         viewModel.middleName.set(middleName);
 
                         String dob = "";
-                        if(!TextUtils.isEmpty(model.playerData.dateOfBirth)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.dateOfBirth)) {
                             dob = model.playerData.dateOfBirth;
                         }
                         viewModel.dateOfBirth.set(dob);
 
                         String gender = "";
-                        if(!TextUtils.isEmpty(model.playerData.gender)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.gender)) {
                             gender = model.playerData.gender;
                         }
                         viewModel.gender.set(gender);
 
                         String mail = "";
-                        if(!TextUtils.isEmpty(model.playerData.email)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.email)) {
                             mail = model.playerData.email;
                         }
                         viewModel.email.set(mail);
 
                         String userCat = "";
-                        if(!TextUtils.isEmpty(model.playerData.userCategory)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.userCategory)) {
                             userCat = model.playerData.userCategory;
                         }
                         viewModel.userCategory.set(userCat);
 
                         String mobile = "";
-                        if(!TextUtils.isEmpty(model.playerData.mobileNumber)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.mobileNumber)) {
                             mobile = model.playerData.mobileNumber;
                         }
                         viewModel.mobileNumber.set(mobile);
 
                         String address = "";
-                        if(!TextUtils.isEmpty(model.playerData.address)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.address)) {
                             address = model.playerData.address;
                         }
                         viewModel.address.set(address);
 
                         String atelicCat = "";
-                        if(!TextUtils.isEmpty(model.playerData.atelicCategory)) {
+                        if(model.playerData != null && !TextUtils.isEmpty(model.playerData.atelicCategory)) {
                             atelicCat = model.playerData.atelicCategory;
                         }
                         viewModel.atelicCategory.set(atelicCat);
 
                         String addressLine1="";
-                        if(!TextUtils.isEmpty(model.data.communicationDetail.getScholarshipProfilePhoto())){
+                        if(model.data != null && model.data.communicationDetail != null && !TextUtils.isEmpty(model.data.communicationDetail.getScholarshipProfilePhoto())){
                             addressLine1=model.data.communicationDetail.getScholarshipProfilePhoto();
                         }
                         viewModel.addressLine1.set(addressLine1);
 
                         String addressLine2="";
-                        if(!TextUtils.isEmpty( model.data.communicationDetail.getTitle())){
+                        if(model.data != null && model.data.communicationDetail != null && !TextUtils.isEmpty( model.data.communicationDetail.getTitle())){
                             addressLine2=model.data.communicationDetail.getTitle();
                         }
                         viewModel.addressLine2.set(addressLine2);
 
                         String cityName="";
-                        if(!TextUtils.isEmpty( model.data.communicationDetail.getName())){
+                        if(model.data != null && model.data.communicationDetail != null && !TextUtils.isEmpty( model.data.communicationDetail.getName())){
                             cityName=model.data.communicationDetail.getName();
                         }
                         viewModel.city.set(cityName);
 
                         String stateName="";
-                        if(!TextUtils.isEmpty( model.data.communicationDetail.getMsDistrictsId())){
+                        if(model.data != null && model.data.communicationDetail != null && !TextUtils.isEmpty( model.data.communicationDetail.getMsDistrictsId())){
                             stateName=model.data.communicationDetail.getMsDistrictsId();
                         }
                         viewModel.state.set(stateName);
 
                         String countryName="";
-                        if(!TextUtils.isEmpty( model.data.communicationDetail.getCountry())){
+                        if(model.data != null && model.data.communicationDetail != null && !TextUtils.isEmpty( model.data.communicationDetail.getCountry())){
                             countryName=model.data.communicationDetail.getCountry();
                         }
                         viewModel.country.set(countryName);
 
                         String districtName="";
-                        if(!TextUtils.isEmpty( model.data.communicationDetail.getDistrict())){
+                        if(model.data != null && model.data.communicationDetail != null && !TextUtils.isEmpty( model.data.communicationDetail.getDistrict())){
                             districtName=model.data.communicationDetail.getDistrict();
                         }
                         viewModel.district.set(districtName);
 
                         String villageName="";
-                        if(!TextUtils.isEmpty( model.data.communicationDetail.getMobileNumber())){
+                        if(model.data != null && model.data.communicationDetail != null && !TextUtils.isEmpty( model.data.communicationDetail.getMobileNumber())){
                             villageName=model.data.communicationDetail.getMobileNumber();
                         }
                         viewModel.village.set(villageName);
 
                         String talukaName="";
-                        if(!TextUtils.isEmpty( model.data.communicationDetail.getDateOfBirth())){
+                        if(model.data != null && model.data.communicationDetail != null && !TextUtils.isEmpty( model.data.communicationDetail.getDateOfBirth())){
                             talukaName=model.data.communicationDetail.getDateOfBirth();
                         }
                         viewModel.taluka.set(talukaName);
 
                         String pinCode="";
-                        if(!TextUtils.isEmpty( model.data.communicationDetail.getPincode())){
+                        if(model.data != null && model.data.communicationDetail != null && !TextUtils.isEmpty( model.data.communicationDetail.getPincode())){
                             pinCode=model.data.communicationDetail.getPincode();
                         }
                         viewModel.pincode.set(pinCode);
 
                         String postalCode="";
-                        if(!TextUtils.isEmpty( model.data.communicationDetail.getAddress())){
+                        if(model.data != null && model.data.communicationDetail != null && !TextUtils.isEmpty( model.data.communicationDetail.getAddress())){
                             postalCode=model.data.communicationDetail.getAddress();
                         }
                         viewModel.postalCode.set(postalCode);
 
                         String bankName="";
-                        if(!TextUtils.isEmpty( model.data.bankDetails.bankName)){
+                        if(model.data != null && model.data.bankDetails != null && !TextUtils.isEmpty( model.data.bankDetails.bankName)){
                             bankName=model.data.bankDetails.bankName;
                         }
                         viewModel.bankName.set(bankName);
 
                         String branchName="";
-                        if(!TextUtils.isEmpty( model.data.bankDetails.branch)){
+                        if(model.data != null && model.data.bankDetails != null && !TextUtils.isEmpty( model.data.bankDetails.branch)){
                             branchName=model.data.bankDetails.branch;
                         }
                         viewModel.branch.set(branchName);
 
                         String accountHolderName="";
-                        if(!TextUtils.isEmpty( model.data.bankDetails.accountName)){
+                        if(model.data != null && model.data.bankDetails != null && !TextUtils.isEmpty( model.data.bankDetails.accountName)){
                             accountHolderName=model.data.bankDetails.accountName;
                         }
                         viewModel.accountHolderName.set(accountHolderName);
 
                         String accountNo="";
-                        if(!TextUtils.isEmpty( model.data.bankDetails.accountNo)){
+                        if(model.data != null && model.data.bankDetails != null && !TextUtils.isEmpty( model.data.bankDetails.accountNo)){
                             accountNo=model.data.bankDetails.accountNo;
                         }
                         viewModel.accountNumber.set(accountNo);
 
                         String ifsc="";
-                        if(!TextUtils.isEmpty( model.data.bankDetails.ifscCode)){
+                        if(model.data != null && model.data.bankDetails != null && !TextUtils.isEmpty( model.data.bankDetails.ifscCode)){
                             ifsc=model.data.bankDetails.ifscCode;
                         }
                         viewModel.ifscCode.set(ifsc);
 
                         String applicantNameText="";
-                        if(!TextUtils.isEmpty( model.data.getInstitutionName())){
+                        if(model.data != null && !TextUtils.isEmpty( model.data.getInstitutionName())){
                             applicantNameText=model.data.getInstitutionName();
                         }
                         viewModel.applicantName.set(applicantNameText);
 
                         String applicantIdText="";
-                        if(!TextUtils.isEmpty( model.data.getInstituteAddress())){
+                        if(model.data != null && !TextUtils.isEmpty( model.data.getInstituteAddress())){
                             applicantIdText=model.data.getInstituteAddress();
                         }
                         viewModel.applicantId.set(applicantIdText);
 
                         String applicantRoleText="";
-                        if(!TextUtils.isEmpty( model.data.getLastYearInNationalLevelAchievements())){
+                        if(model.data != null && !TextUtils.isEmpty( model.data.getLastYearInNationalLevelAchievements())){
                             applicantRoleText=model.data.getLastYearInNationalLevelAchievements();
                         }
                         viewModel.applicantRole.set(applicantRoleText);
 
                         String applicantStatusText="";
-                        if(!TextUtils.isEmpty( model.data.getLastYearNationalLevelAchievementsDoc())){
+                        if(model.data != null && !TextUtils.isEmpty( model.data.getLastYearNationalLevelAchievementsDoc())){
                             applicantStatusText=model.data.getLastYearNationalLevelAchievementsDoc();
                         }
                         viewModel.applicantStatus.set(applicantStatusText);
 
                         String applicantDistrictText="";
-                        if(!TextUtils.isEmpty( model.data.getCompetitionType())){
+                        if(model.data != null && !TextUtils.isEmpty( model.data.getCompetitionType())){
                             applicantDistrictText=model.data.getCompetitionType();
                         }
                         viewModel.applicantDistrict.set(applicantDistrictText);
 
                         String applicantCategoryText="";
-                        if(!TextUtils.isEmpty( model.data.getAchievements())){
+                        if(model.data != null && !TextUtils.isEmpty( model.data.getAchievements())){
                             applicantCategoryText=model.data.getAchievements();
                         }
                         viewModel.applicantCategory.set(applicantCategoryText);
 
                         String applicantCodeText="";
-                        if(!TextUtils.isEmpty( model.data.getAchievementsDoc())){
+                        if(model.data != null && !TextUtils.isEmpty( model.data.getAchievementsDoc())){
                             applicantCodeText=model.data.getAchievementsDoc();
                         }
                         viewModel.applicantCode.set(applicantCodeText);
