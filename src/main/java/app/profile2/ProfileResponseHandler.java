@@ -285,110 +285,110 @@ public final class ProfileResponseHandler implements Consumer2 {
                         // TextUtils.isEmpty is true for both null and "", so a missing value and
                         // an empty value are both published as "". The value published is the one
                         // already decrypted above.
-                        String str2 = !TextUtils.isEmpty(playerApiResponse.playerData.uploadPhoto) ? playerApiResponse.playerData.uploadPhoto : "";
+                        String str2 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.uploadPhoto) ? playerApiResponse.playerData.uploadPhoto : "";
                         stepViewModel2.photoUrl.set(str2);
-                        String str3 = !TextUtils.isEmpty(playerApiResponse.playerData.title) ? playerApiResponse.playerData.title : "";
+                        String str3 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.title) ? playerApiResponse.playerData.title : "";
                         stepViewModel2.title.set(str3);
                         // The title is read back from the view model, so title must be published
                         // on the line above before this line runs. For example, title "Mr" and
                         // name "N" give "Mr N". An empty name gives "" even when a title exists,
                         // and an empty title gives " N" with a leading space.
-                        String str4 = !TextUtils.isEmpty(playerApiResponse.data.name) ? stepViewModel2.title.get() + " " + playerApiResponse.data.name : "";
+                        String str4 = playerApiResponse.data != null && !TextUtils.isEmpty(playerApiResponse.data.name) ? stepViewModel2.title.get() + " " + playerApiResponse.data.name : "";
                         stepViewModel2.fullName.set(str4);
-                        String str5 = !TextUtils.isEmpty(playerApiResponse.playerData.sportsTitle) ? playerApiResponse.playerData.sportsTitle : "";
+                        String str5 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.sportsTitle) ? playerApiResponse.playerData.sportsTitle : "";
                         stepViewModel2.sportsTitle.set(str5);
-                        String str6 = !TextUtils.isEmpty(playerApiResponse.playerData.referenceNumber) ? playerApiResponse.playerData.referenceNumber : "";
+                        String str6 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.referenceNumber) ? playerApiResponse.playerData.referenceNumber : "";
                         stepViewModel2.referenceNumber.set(str6);
-                        String str7 = !TextUtils.isEmpty(playerApiResponse.playerData.firstName) ? playerApiResponse.playerData.firstName : "";
+                        String str7 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.firstName) ? playerApiResponse.playerData.firstName : "";
                         stepViewModel2.firstName.set(str7);
-                        String str8 = !TextUtils.isEmpty(playerApiResponse.playerData.lastName) ? playerApiResponse.playerData.lastName : "";
+                        String str8 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.lastName) ? playerApiResponse.playerData.lastName : "";
                         stepViewModel2.lastName.set(str8);
-                        String str9 = !TextUtils.isEmpty(playerApiResponse.playerData.middleName) ? playerApiResponse.playerData.middleName : "";
+                        String str9 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.middleName) ? playerApiResponse.playerData.middleName : "";
                         stepViewModel2.middleName.set(str9);
-                        String str10 = !TextUtils.isEmpty(playerApiResponse.playerData.dateOfBirth) ? playerApiResponse.playerData.dateOfBirth : "";
+                        String str10 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.dateOfBirth) ? playerApiResponse.playerData.dateOfBirth : "";
                         stepViewModel2.dateOfBirth.set(str10);
-                        String str11 = !TextUtils.isEmpty(playerApiResponse.playerData.gender) ? playerApiResponse.playerData.gender : "";
+                        String str11 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.gender) ? playerApiResponse.playerData.gender : "";
                         stepViewModel2.gender.set(str11);
-                        String str12 = !TextUtils.isEmpty(playerApiResponse.playerData.email) ? playerApiResponse.playerData.email : "";
+                        String str12 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.email) ? playerApiResponse.playerData.email : "";
                         stepViewModel2.email.set(str12);
-                        String str13 = !TextUtils.isEmpty(playerApiResponse.playerData.userCategory) ? playerApiResponse.playerData.userCategory : "";
+                        String str13 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.userCategory) ? playerApiResponse.playerData.userCategory : "";
                         stepViewModel2.userCategory.set(str13);
-                        String str14 = !TextUtils.isEmpty(playerApiResponse.playerData.mobileNumber) ? playerApiResponse.playerData.mobileNumber : "";
+                        String str14 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.mobileNumber) ? playerApiResponse.playerData.mobileNumber : "";
                         stepViewModel2.mobileNumber.set(str14);
-                        String str15 = !TextUtils.isEmpty(playerApiResponse.playerData.address) ? playerApiResponse.playerData.address : "";
+                        String str15 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.address) ? playerApiResponse.playerData.address : "";
                         stepViewModel2.address.set(str15);
-                        String str16 = !TextUtils.isEmpty(playerApiResponse.playerData.atelicCategory) ? playerApiResponse.playerData.atelicCategory : "";
+                        String str16 = playerApiResponse.playerData != null && !TextUtils.isEmpty(playerApiResponse.playerData.atelicCategory) ? playerApiResponse.playerData.atelicCategory : "";
                         stepViewModel2.atelicCategory.set(str16);
                         // The list is read again from the response after decryption, so the
                         // entries appended here are the decrypted objects.
-                        List<CompetitionEntry> list6 = playerApiResponse.data.national;
+                        List<CompetitionEntry> list6 = playerApiResponse.data != null ? playerApiResponse.data.national : null;
                         if (list6 != null && list6.size() > 0) {
                             // Entries are appended to whatever nationalList already holds. Nothing
                             // in this method empties it first. The same holds for the
                             // international, state-level and scholarship lists below.
                             stepViewModel2.nationalList.addAll(playerApiResponse.data.national);
                         }
-                        List<CompetitionEntry> list7 = playerApiResponse.data.international;
+                        List<CompetitionEntry> list7 = playerApiResponse.data != null ? playerApiResponse.data.international : null;
                         if (list7 != null && list7.size() > 0) {
                             stepViewModel2.internationalList.addAll(playerApiResponse.data.international);
                         }
-                        List<CompetitionEntry> list8 = playerApiResponse.data.stateLevel;
+                        List<CompetitionEntry> list8 = playerApiResponse.data != null ? playerApiResponse.data.stateLevel : null;
                         if (list8 != null && list8.size() > 0) {
                             stepViewModel2.stateLevelList.addAll(playerApiResponse.data.stateLevel);
                         }
-                        List<ScholarshipItem> list9 = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
+                        List<ScholarshipItem> list9 = playerApiResponse.data != null ? playerApiResponse.data.financialHelpScholarshipAvailedDetails : null;
                         if (list9 != null && list9.size() > 0) {
                             stepViewModel2.scholarshipList.addAll(playerApiResponse.data.financialHelpScholarshipAvailedDetails);
                         }
                         // The communication values are published from the decrypted
                         // comunicationDetail. Each one falls back to "" when it is empty or null.
-                        String str17 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.communicationAddress) ? playerApiResponse.data.comunicationDetail.communicationAddress : "";
+                        String str17 = playerApiResponse.data != null && playerApiResponse.data.comunicationDetail != null && !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.communicationAddress) ? playerApiResponse.data.comunicationDetail.communicationAddress : "";
                         stepViewModel2.commAddress.set(str17);
-                        String str18 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.pincode) ? playerApiResponse.data.comunicationDetail.pincode : "";
+                        String str18 = playerApiResponse.data != null && playerApiResponse.data.comunicationDetail != null && !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.pincode) ? playerApiResponse.data.comunicationDetail.pincode : "";
                         stepViewModel2.commPincode.set(str18);
-                        String str19 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.mobileNumber) ? playerApiResponse.data.comunicationDetail.mobileNumber : "";
+                        String str19 = playerApiResponse.data != null && playerApiResponse.data.comunicationDetail != null && !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.mobileNumber) ? playerApiResponse.data.comunicationDetail.mobileNumber : "";
                         stepViewModel2.commMobile.set(str19);
-                        String str20 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.email) ? playerApiResponse.data.comunicationDetail.email : "";
+                        String str20 = playerApiResponse.data != null && playerApiResponse.data.comunicationDetail != null && !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.email) ? playerApiResponse.data.comunicationDetail.email : "";
                         stepViewModel2.commEmail.set(str20);
-                        String str21 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.msSportsId) ? playerApiResponse.data.comunicationDetail.msSportsId : "";
+                        String str21 = playerApiResponse.data != null && playerApiResponse.data.comunicationDetail != null && !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.msSportsId) ? playerApiResponse.data.comunicationDetail.msSportsId : "";
                         stepViewModel2.commMsSportsId.set(str21);
-                        String str22 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.gender) ? playerApiResponse.data.comunicationDetail.gender : "";
+                        String str22 = playerApiResponse.data != null && playerApiResponse.data.comunicationDetail != null && !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.gender) ? playerApiResponse.data.comunicationDetail.gender : "";
                         stepViewModel2.commGender.set(str22);
-                        String str23 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.cast) ? playerApiResponse.data.comunicationDetail.cast : "";
+                        String str23 = playerApiResponse.data != null && playerApiResponse.data.comunicationDetail != null && !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.cast) ? playerApiResponse.data.comunicationDetail.cast : "";
                         stepViewModel2.commCast.set(str23);
-                        String str24 = !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.dateOfBirth) ? playerApiResponse.data.comunicationDetail.dateOfBirth : "";
+                        String str24 = playerApiResponse.data != null && playerApiResponse.data.comunicationDetail != null && !TextUtils.isEmpty(playerApiResponse.data.comunicationDetail.dateOfBirth) ? playerApiResponse.data.comunicationDetail.dateOfBirth : "";
                         stepViewModel2.commDateOfBirth.set(str24);
                         // coe_type is published from the top-level profile, not from
                         // comunicationDetail. It still falls back to "" when it is empty.
-                        String str25 = !TextUtils.isEmpty(playerApiResponse.data.coe_type) ? playerApiResponse.data.coe_type : "";
+                        String str25 = playerApiResponse.data != null && !TextUtils.isEmpty(playerApiResponse.data.coe_type) ? playerApiResponse.data.coe_type : "";
                         stepViewModel2.coeType.set(str25);
-                        String str26 = !TextUtils.isEmpty(playerApiResponse.data.coachDetail.firstNameOfCoach) ? playerApiResponse.data.coachDetail.firstNameOfCoach : "";
+                        String str26 = playerApiResponse.data != null && playerApiResponse.data.coachDetail != null && !TextUtils.isEmpty(playerApiResponse.data.coachDetail.firstNameOfCoach) ? playerApiResponse.data.coachDetail.firstNameOfCoach : "";
                         stepViewModel2.coachFirstName.set(str26);
-                        String str27 = !TextUtils.isEmpty(playerApiResponse.data.coachDetail.middleNameOfCoach) ? playerApiResponse.data.coachDetail.middleNameOfCoach : "";
+                        String str27 = playerApiResponse.data != null && playerApiResponse.data.coachDetail != null && !TextUtils.isEmpty(playerApiResponse.data.coachDetail.middleNameOfCoach) ? playerApiResponse.data.coachDetail.middleNameOfCoach : "";
                         stepViewModel2.coachMiddleName.set(str27);
-                        String str28 = !TextUtils.isEmpty(playerApiResponse.data.coachDetail.lastNameOfCoach) ? playerApiResponse.data.coachDetail.lastNameOfCoach : "";
+                        String str28 = playerApiResponse.data != null && playerApiResponse.data.coachDetail != null && !TextUtils.isEmpty(playerApiResponse.data.coachDetail.lastNameOfCoach) ? playerApiResponse.data.coachDetail.lastNameOfCoach : "";
                         stepViewModel2.coachLastName.set(str28);
-                        String str29 = !TextUtils.isEmpty(playerApiResponse.data.coachDetail.mobileNumberOfCoach) ? playerApiResponse.data.coachDetail.mobileNumberOfCoach : "";
+                        String str29 = playerApiResponse.data != null && playerApiResponse.data.coachDetail != null && !TextUtils.isEmpty(playerApiResponse.data.coachDetail.mobileNumberOfCoach) ? playerApiResponse.data.coachDetail.mobileNumberOfCoach : "";
                         stepViewModel2.coachMobile.set(str29);
-                        String str30 = !TextUtils.isEmpty(playerApiResponse.data.coachDetail.emailOfCoach) ? playerApiResponse.data.coachDetail.emailOfCoach : "";
+                        String str30 = playerApiResponse.data != null && playerApiResponse.data.coachDetail != null && !TextUtils.isEmpty(playerApiResponse.data.coachDetail.emailOfCoach) ? playerApiResponse.data.coachDetail.emailOfCoach : "";
                         stepViewModel2.coachEmail.set(str30);
-                        String str31 = !TextUtils.isEmpty(playerApiResponse.data.domicileCertificate) ? playerApiResponse.data.domicileCertificate : "";
+                        String str31 = playerApiResponse.data != null && !TextUtils.isEmpty(playerApiResponse.data.domicileCertificate) ? playerApiResponse.data.domicileCertificate : "";
                         stepViewModel2.domicileCertificate.set(str31);
-                        String str32 = !TextUtils.isEmpty(playerApiResponse.data.finalCertificate) ? playerApiResponse.data.finalCertificate : "";
+                        String str32 = playerApiResponse.data != null && !TextUtils.isEmpty(playerApiResponse.data.finalCertificate) ? playerApiResponse.data.finalCertificate : "";
                         stepViewModel2.finalCertificate.set(str32);
                         // Bank values are published in the same order in which they are decrypted
                         // above, and each empty value becomes "".
-                        String str33 = !TextUtils.isEmpty(playerApiResponse.data.bankDetails.bankName) ? playerApiResponse.data.bankDetails.bankName : "";
+                        String str33 = playerApiResponse.data != null && playerApiResponse.data.bankDetails != null && !TextUtils.isEmpty(playerApiResponse.data.bankDetails.bankName) ? playerApiResponse.data.bankDetails.bankName : "";
                         stepViewModel2.bankName.set(str33);
-                        String str34 = !TextUtils.isEmpty(playerApiResponse.data.bankDetails.branch) ? playerApiResponse.data.bankDetails.branch : "";
+                        String str34 = playerApiResponse.data != null && playerApiResponse.data.bankDetails != null && !TextUtils.isEmpty(playerApiResponse.data.bankDetails.branch) ? playerApiResponse.data.bankDetails.branch : "";
                         stepViewModel2.branch.set(str34);
-                        String str35 = !TextUtils.isEmpty(playerApiResponse.data.bankDetails.accountName) ? playerApiResponse.data.bankDetails.accountName : "";
+                        String str35 = playerApiResponse.data != null && playerApiResponse.data.bankDetails != null && !TextUtils.isEmpty(playerApiResponse.data.bankDetails.accountName) ? playerApiResponse.data.bankDetails.accountName : "";
                         stepViewModel2.accountName.set(str35);
-                        String str36 = !TextUtils.isEmpty(playerApiResponse.data.bankDetails.accountNo) ? playerApiResponse.data.bankDetails.accountNo : "";
+                        String str36 = playerApiResponse.data != null && playerApiResponse.data.bankDetails != null && !TextUtils.isEmpty(playerApiResponse.data.bankDetails.accountNo) ? playerApiResponse.data.bankDetails.accountNo : "";
                         stepViewModel2.accountNo.set(str36);
-                        String str37 = !TextUtils.isEmpty(playerApiResponse.data.bankDetails.ifscCode) ? playerApiResponse.data.bankDetails.ifscCode : "";
+                        String str37 = playerApiResponse.data != null && playerApiResponse.data.bankDetails != null && !TextUtils.isEmpty(playerApiResponse.data.bankDetails.ifscCode) ? playerApiResponse.data.bankDetails.ifscCode : "";
                         stepViewModel2.ifscCode.set(str37);
-                        String str38 = !TextUtils.isEmpty(playerApiResponse.data.isFinancialHelpScholarshipAvailed) ? playerApiResponse.data.isFinancialHelpScholarshipAvailed : "";
+                        String str38 = playerApiResponse.data != null && !TextUtils.isEmpty(playerApiResponse.data.isFinancialHelpScholarshipAvailed) ? playerApiResponse.data.isFinancialHelpScholarshipAvailed : "";
                         stepViewModel2.scholarshipAvailed.set(str38);
                         // profileLoaded is set last and only on the resultflag "1" path, after
                         // every field and list above has been published. Anything added to the
