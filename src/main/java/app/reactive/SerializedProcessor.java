@@ -39,7 +39,7 @@ public final class SerializedProcessor extends FlowableProcessor {
             if (emitting) {
                 AppendOnlyLinkedArrayList q = queue;
                 if (q == null) {
-                    q = new AppendOnlyLinkedArrayList(0);
+                    q = new AppendOnlyLinkedArrayList(4);
                     queue = q;
                 }
                 q.add(value);
@@ -82,7 +82,7 @@ public final class SerializedProcessor extends FlowableProcessor {
                     if (emitting) {
                         AppendOnlyLinkedArrayList q = queue;
                         if (q == null) {
-                            q = new AppendOnlyLinkedArrayList(0);
+                            q = new AppendOnlyLinkedArrayList(4);
                             queue = q;
                         }
                         SubscriptionSignal sub = new SubscriptionSignal(s);
@@ -118,7 +118,7 @@ public final class SerializedProcessor extends FlowableProcessor {
                 if (emitting) {
                     AppendOnlyLinkedArrayList q = queue;
                     if (q == null) {
-                        q = new AppendOnlyLinkedArrayList(0);
+                        q = new AppendOnlyLinkedArrayList(4);
                         queue = q;
                     }
                     // The error goes into the first slot of the queue
@@ -147,7 +147,7 @@ public final class SerializedProcessor extends FlowableProcessor {
             if (emitting) {
                 AppendOnlyLinkedArrayList q = queue;
                 if (q == null) {
-                    q = new AppendOnlyLinkedArrayList(0);
+                    q = new AppendOnlyLinkedArrayList(4);
                     queue = q;
                 }
                 Object complete = Signal.COMPLETE;
