@@ -108,7 +108,7 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
             Observable<ApiResponse> observable = retrofitInterface.viewInternationalPlayerRegistration(userId, token,
                     requestDeviceId, AppUtils.encryptText(applicationId, deviceId), AppUtils.encryptText(language, requestDeviceId));
             // Success and error both go to ProfileResponseHandler, told apart by 0 and 1.
-            io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProfileResponseHandler(viewModel, 0), new ProfileResponseHandler(viewModel, 1));
             // The subscription is held in the view model's disposables so it is disposed along
             // with them.
@@ -118,6 +118,14 @@ public class InternationalPlayerRegistrationDetailFragment extends BaseFragment 
         }
         // Runs on every call to M, whether or not a request was sent.
         presenter.messageState.observe(getViewLifecycleOwner(), new PageListener(this, 16));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.disposables.clear();
+        }
+        super.onDestroyView();
     }
 
 }
