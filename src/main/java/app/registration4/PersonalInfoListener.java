@@ -76,6 +76,16 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
 
                 sportsViewModel.dateIndex.set(0);
 
+                sportsViewModel.showRetry.set(false);
+
+                sportsViewModel.filterIndex.set(0);
+
+                sportsViewModel.showSport.set(false);
+
+                sportsViewModel.sportIndex.set(0);
+
+                sportsViewModel.errorMessageId.set(0);
+
                 // Position 0 is the default entry the fragment adds first, so it counts as "not
                 // chosen".
                 if(sportsViewModel.sportSelector.position == 0){
