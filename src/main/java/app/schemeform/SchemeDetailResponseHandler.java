@@ -97,21 +97,25 @@ public final class SchemeDetailResponseHandler implements Consumer {
                         }
                         SportsPersonProfile player = response.playerData;
                         PlayerProfile2 data = response.data;
-                        vm.photoUrl.set(orEmpty(player.uploadPhoto));
-                        vm.title.set(orEmpty(player.title));
+                        if (player != null) {
+                            vm.photoUrl.set(orEmpty(player.uploadPhoto));
+                            vm.title.set(orEmpty(player.title));
+                        }
                         vm.fullName.set(!TextUtils.isEmpty(data.name) ? vm.title.get() + " " + data.name : "");
-                        vm.sportsTitle.set(orEmpty(player.sportsTitle));
-                        vm.referenceNumber.set(orEmpty(player.referenceNumber));
-                        vm.firstName.set(orEmpty(player.firstName));
-                        vm.lastName.set(orEmpty(player.lastName));
-                        vm.middleName.set(orEmpty(player.middleName));
-                        vm.dateOfBirth.set(orEmpty(player.dateOfBirth));
-                        vm.gender.set(orEmpty(player.gender));
-                        vm.email.set(orEmpty(player.email));
-                        vm.userCategory.set(orEmpty(player.userCategory));
-                        vm.mobileNumber.set(orEmpty(player.mobileNumber));
-                        vm.address.set(orEmpty(player.address));
-                        vm.atelicCategory.set(orEmpty(player.atelicCategory));
+                        if (player != null) {
+                            vm.sportsTitle.set(orEmpty(player.sportsTitle));
+                            vm.referenceNumber.set(orEmpty(player.referenceNumber));
+                            vm.firstName.set(orEmpty(player.firstName));
+                            vm.lastName.set(orEmpty(player.lastName));
+                            vm.middleName.set(orEmpty(player.middleName));
+                            vm.dateOfBirth.set(orEmpty(player.dateOfBirth));
+                            vm.gender.set(orEmpty(player.gender));
+                            vm.email.set(orEmpty(player.email));
+                            vm.userCategory.set(orEmpty(player.userCategory));
+                            vm.mobileNumber.set(orEmpty(player.mobileNumber));
+                            vm.address.set(orEmpty(player.address));
+                            vm.atelicCategory.set(orEmpty(player.atelicCategory));
+                        }
                         if (data.national != null) {
                             vm.nationalList.addAll(data.national);
                         }
@@ -124,19 +128,23 @@ public final class SchemeDetailResponseHandler implements Consumer {
                         if (data.financialHelpScholarshipAvailedDetails != null) {
                             vm.scholarshipList.addAll(data.financialHelpScholarshipAvailedDetails);
                         }
-                        vm.commAddress.set(orEmpty(data.comunicationDetail.communicationAddress));
-                        vm.commPincode.set(orEmpty(data.comunicationDetail.pincode));
-                        vm.commMobile.set(orEmpty(data.comunicationDetail.mobileNumber));
-                        vm.commEmail.set(orEmpty(data.comunicationDetail.email));
-                        vm.commMsSportsId.set(orEmpty(data.comunicationDetail.msSportsId));
-                        vm.commGender.set(orEmpty(data.comunicationDetail.gender));
-                        vm.commCast.set(orEmpty(data.comunicationDetail.cast));
-                        vm.commDateOfBirth.set(orEmpty(data.comunicationDetail.dateOfBirth));
-                        vm.coachFirstName.set(orEmpty(data.coachDetail.firstNameOfCoach));
-                        vm.coachMiddleName.set(orEmpty(data.coachDetail.middleNameOfCoach));
-                        vm.coachLastName.set(orEmpty(data.coachDetail.lastNameOfCoach));
-                        vm.coachMobile.set(orEmpty(data.coachDetail.mobileNumberOfCoach));
-                        vm.coachEmail.set(orEmpty(data.coachDetail.emailOfCoach));
+                        if (data.comunicationDetail != null) {
+                            vm.commAddress.set(orEmpty(data.comunicationDetail.communicationAddress));
+                            vm.commPincode.set(orEmpty(data.comunicationDetail.pincode));
+                            vm.commMobile.set(orEmpty(data.comunicationDetail.mobileNumber));
+                            vm.commEmail.set(orEmpty(data.comunicationDetail.email));
+                            vm.commMsSportsId.set(orEmpty(data.comunicationDetail.msSportsId));
+                            vm.commGender.set(orEmpty(data.comunicationDetail.gender));
+                            vm.commCast.set(orEmpty(data.comunicationDetail.cast));
+                            vm.commDateOfBirth.set(orEmpty(data.comunicationDetail.dateOfBirth));
+                        }
+                        if (data.coachDetail != null) {
+                            vm.coachFirstName.set(orEmpty(data.coachDetail.firstNameOfCoach));
+                            vm.coachMiddleName.set(orEmpty(data.coachDetail.middleNameOfCoach));
+                            vm.coachLastName.set(orEmpty(data.coachDetail.lastNameOfCoach));
+                            vm.coachMobile.set(orEmpty(data.coachDetail.mobileNumberOfCoach));
+                            vm.coachEmail.set(orEmpty(data.coachDetail.emailOfCoach));
+                        }
                         vm.domicileCertificate.set(orEmpty(data.domicileCertificate));
                         vm.finalCertificate.set(orEmpty(data.finalCertificate));
                         // The bank values are decrypted as they are published.
