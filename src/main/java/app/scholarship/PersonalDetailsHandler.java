@@ -140,9 +140,9 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
             }
             else if (TextUtils.isEmpty(model.profile.getPincode()))
             {
-              // A missing pincode shows on the address field here.
-              addressError.set(true);
-              addressErrorRes.set(R.string.error_req_pincode);
+              // A missing pincode shows on the pincode field here.
+              pincodeError.set(true);
+              pincodeErrorRes.set(R.string.error_req_pincode);
             }
             else
             {
@@ -283,8 +283,8 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
             {
               Log.d("observableDOB",
                   "observableDOB mSharePreference : "
-                  + AppUtils.reformatDate(prefs.getStringPref(R.string.prefDateOfBirth), "dd/mm/yy", "yyyy-MM-dd"));
-              date = AppUtils.reformatDate(prefs.getStringPref(R.string.prefDateOfBirth), "dd/mm/yy", "yyyy-MM-dd");
+                  + AppUtils.reformatDate(prefs.getStringPref(R.string.prefDateOfBirth), "dd/MM/yy", "yyyy-MM-dd"));
+              date = AppUtils.reformatDate(prefs.getStringPref(R.string.prefDateOfBirth), "dd/MM/yy", "yyyy-MM-dd");
             }
             else
             {
