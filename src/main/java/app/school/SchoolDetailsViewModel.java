@@ -91,7 +91,8 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
 
     public final void submitSchoolInfo() {
         // The list is copied in only when hostels are on and it has rows; otherwise
-        // schoolInfo.hostelFacilityList keeps whatever it already held and is still sent below.
+        // schoolInfo.hostelFacilityList keeps whatever it already held, but is not sent below
+        // while hostels are off.
         if (hostelAvailable.get() && hostelFacilities != null && hostelFacilities.size() > 0) {
             schoolInfo.hostelFacilityList = hostelFacilities;
         }
@@ -221,16 +222,15 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
                 List<SchoolStudentCastCount> religionCastList = schoolInfo.religionInfoList;
                 if (religionCastList != null && religionCastList.size() > 0) {
                     for (int i = 0; i < schoolInfo.religionInfoList.size(); i++) {
-                        // A row total is set only when both counts are present, yet each present
-                        // count still adds to its own column. Boys "5" with girls "" gives a row
-                        // total of "0", boys total +5 and grand total +0, so the grand total can
-                        // be less than boys plus girls.
+                        // A row total sums whichever counts are present, and each present count
+                        // also adds to its own column. Boys "5" with girls "" gives a row
+                        // total of "5", boys total +5 and grand total +5.
                         int total = 0;
-                        if (!TextUtils.isEmpty(schoolInfo.religionInfoList.get(i).getBoys()) && !TextUtils.isEmpty(schoolInfo.religionInfoList.get(i).getGirls())) {
+                        if (!TextUtils.isEmpty(schoolInfo.religionInfoList.get(i).getBoys()) || !TextUtils.isEmpty(schoolInfo.religionInfoList.get(i).getGirls())) {
                             // A non-numeric count throws NumberFormatException here, outside the
                             // Rx chain, before any request is sent.
-                            int boys = Integer.parseInt(schoolInfo.religionInfoList.get(i).getBoys());
-                            int girls = Integer.parseInt(schoolInfo.religionInfoList.get(i).getGirls());
+                            int boys = TextUtils.isEmpty(schoolInfo.religionInfoList.get(i).getBoys()) ? 0 : Integer.parseInt(schoolInfo.religionInfoList.get(i).getBoys());
+                            int girls = TextUtils.isEmpty(schoolInfo.religionInfoList.get(i).getGirls()) ? 0 : Integer.parseInt(schoolInfo.religionInfoList.get(i).getGirls());
                             total = boys + girls;
                             religionGrandTotal += total;
                         }
@@ -258,10 +258,10 @@ public final class SchoolDetailsViewModel extends BaseSchoolViewModel {
                 List<?> gamesDevelopmentList = schoolInfo.sportsInterestedList;
                 params.put("school_games_development", AppUtils.encryptText((gamesDevelopmentList != null && gamesDevelopmentList.size() > 0) ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(schoolInfo.sportsInterestedList, new FacilityListTypeToken().getType()))) : "[]", deviceId));
                 //hostel Facility
-                List<HostelCapacity> schoolHostelList = schoolInfo.hostelFacilityList;
+                List<HostelCapacity> schoolHostelList = hostelAvailable.get() ? schoolInfo.hostelFacilityList : null;
                 if (schoolHostelList != null && schoolHostelList.size() > 0) {
                     for (int i = 0; i < schoolInfo.hostelFacilityList.size(); i++) {
-                        // Unlike the religion rows, the total sums whichever counts are present:
+                        // Like the religion rows, the total sums whichever counts are present:
                         // boys "3" with girls "4" gives "7", and boys "3" with girls "" gives "3".
                         int total = 0;
                         if (!TextUtils.isEmpty(schoolInfo.hostelFacilityList.get(i).getTotalBoys()) && !TextUtils.isEmpty(schoolInfo.hostelFacilityList.get(i).getTotalGirls())) {
