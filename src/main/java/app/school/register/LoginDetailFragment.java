@@ -62,6 +62,6 @@ public class LoginDetailFragment extends BaseFragment {
         this.viewModel.successEvent.observe(getViewLifecycleOwner(), new LoginDetailListener(this, 3));
         // The Boolean from errorEvent decides whether login completes, handled by the default
         // branch of LoginDetailListener.
-        this.viewModel.errorEvent.observe(requireActivity(), new LoginDetailListener(this, 4));
+        this.viewModel.errorEvent.observe(getViewLifecycleOwner(), new LoginDetailListener(this, 4));
     }
 }
