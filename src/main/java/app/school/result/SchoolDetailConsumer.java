@@ -110,6 +110,7 @@ public final class SchoolDetailConsumer implements Consumer2{
                         // finds it null or zero-length. The pairing of fields to observables is
                         // fixed by this list, not by matching names, so reordering it changes what
                         // each observable holds.
+                        if (apiResponse.schoolDetail != null) {
                         viewModel.ownerName.set(!TextUtils.isEmpty(apiResponse.schoolDetail.getName()) ? apiResponse.schoolDetail.getName() : "");
                         viewModel.academyAddress.set(!TextUtils.isEmpty(apiResponse.schoolDetail.getAddress()) ? apiResponse.schoolDetail.getAddress() : "");
                         viewModel.pincode.set(!TextUtils.isEmpty(apiResponse.schoolDetail.getMsDistrictsId()) ? apiResponse.schoolDetail.getMsDistrictsId() : "");
@@ -118,6 +119,8 @@ public final class SchoolDetailConsumer implements Consumer2{
                         ((ObservableString) viewModel.formData).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getPrincipalContactNumber()) ? apiResponse.schoolDetail.getPrincipalContactNumber() : "");
                         ((ObservableString) viewModel.resultEvent).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getEmail()) ? apiResponse.schoolDetail.getEmail() : "");
                         ((ObservableString) viewModel.resultEvent).set(!TextUtils.isEmpty(apiResponse.schoolDetail.getEmail()) ? apiResponse.schoolDetail.getEmail() : "");
+                        }
+                        if (apiResponse.data != null) {
                         ((ObservableString) viewModel.addressError).set(!TextUtils.isEmpty(apiResponse.data.getFirstName()) ? apiResponse.data.getFirstName() : "");
                         ((ObservableString) viewModel.pincodeError).set(!TextUtils.isEmpty(apiResponse.data.getMiddleName()) ? apiResponse.data.getMiddleName() : "");
                         ((ObservableString) viewModel.mobileError).set(!TextUtils.isEmpty(apiResponse.data.getLastName()) ? apiResponse.data.getLastName() : "");
@@ -140,6 +143,7 @@ public final class SchoolDetailConsumer implements Consumer2{
                         ((ObservableString) viewModel.talukaOptions).set(!TextUtils.isEmpty(apiResponse.data.getSchoolNameDlssBranch()) ? apiResponse.data.getSchoolNameDlssBranch() : "");
                         ((ObservableString) viewModel.educationalBoardOptions).set(!TextUtils.isEmpty(apiResponse.data.getTransferSchoolName()) ? apiResponse.data.getTransferSchoolName() : "");
                         ((ObservableString) viewModel.ownershipOptions).set(!TextUtils.isEmpty(apiResponse.data.getReasonForTransfer()) ? apiResponse.data.getReasonForTransfer() : value);
+                        }
                         // Raised only after every observable has been set, so whatever reacts to
                         // it sees the complete values.
                         viewModel.navigationEvent.setValue(true);
