@@ -182,6 +182,7 @@ public final class SchoolDetailHandler implements Consumer2 {
                         ObservableString observableString = schoolDetailViewModel.schoolText01;
                         SchoolDetails schoolDetail29 = schoolResponse.schoolDetail;
                         String str3 = "";
+                        if (schoolDetail29 != null) {
                         // TextUtils.isEmpty is true for both null and a zero-length string. In
                         // either case the fallback is bound instead of the raw value, so the
                         // observable never receives null.
@@ -215,6 +216,7 @@ public final class SchoolDetailHandler implements Consumer2 {
                         SchoolDetails schoolDetail36 = schoolResponse.schoolDetail;
                         String email2 = !TextUtils.isEmpty(schoolDetail36.getEmail()) ? schoolDetail36.getEmail() : str3;
                         observableString8.set(email2);
+                        }
                         // The binding order differs from the decrypt order. dataText04 gets the
                         // mobile number and dataText05 the email, while dataText18 takes the
                         // school name and dataText19 the play-time answer. A layout bound to these
