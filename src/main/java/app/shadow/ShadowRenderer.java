@@ -20,8 +20,8 @@ public final class ShadowRenderer {
     /**
      * Static, so every renderer shares these color arrays.
      */
-    public static final int[] cornerColors = new int[3];
-    public static final float[] cornerPositions = new float[] { 0.0f, 0.5f, 1.0f };
+    public static final int[] cornerColors = new int[4];
+    public static final float[] cornerPositions = new float[] { 0.0f, 0.0f, 0.5f, 1.0f };
 
     public final Paint edgePaint;
     public static final int[] edgeColors = new int[4];
