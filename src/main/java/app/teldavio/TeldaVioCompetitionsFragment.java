@@ -108,8 +108,9 @@ public class TeldaVioCompetitionsFragment extends BaseFragment {
         } else {
             tabViewModel.errorMessageId.set(R.string.message_noconnection);
         }
-        // A new observer is attached on every resume, with t() as owner, whether or not a request
-        // was sent.
+        // On every resume the previous observer is replaced by a new one, with t() as owner, whether
+        // or not a request was sent.
+        this.viewModel.settingsState.removeObservers(this.getViewLifecycleOwner());
         this.viewModel.settingsState.observe(this.getViewLifecycleOwner(), new TeldaVioClickHandler(this));
     }
 
