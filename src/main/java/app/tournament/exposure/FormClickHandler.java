@@ -394,7 +394,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                         if (!TextUtils.isEmpty(currentForm.getTournamentLevel())) {
                             awardViewModel.searchQuery.set(currentForm.getTournamentLevel());
                             String tournamentLevel = currentForm.getTournamentLevel();
-                            if (!TextUtils.isEmpty(tournamentLevel) && awardViewModel.nationalItems.size() > 0) {
+                            if (!TextUtils.isEmpty(tournamentLevel) && awardViewModel.stateItems.size() > 0) {
                                 // The loop does not break, so if several levels share the name,
                                 // the last match wins. An unmatched name leaves the previous
                                 // selection in place.
@@ -428,6 +428,7 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
                         }
                         if (!TextUtils.isEmpty(currentForm.getVenueState())) {
                             awardViewModel.exposureNotes.set(currentForm.getVenueState());
+                            awardViewModel.exposureRemarks.set(currentForm.getVenueState());
                         }
                     }
                     // The view model's award becomes the received form object itself. Later edits
