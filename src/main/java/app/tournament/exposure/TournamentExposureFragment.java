@@ -247,4 +247,10 @@ public class TournamentExposureFragment extends BaseFragment {
         super.onCreate(bundle);
     }
 
+    @Override
+    public void onDestroyView() {
+        viewModel.disposables.clear();
+        super.onDestroyView();
+    }
+
 }
