@@ -39,6 +39,7 @@ public class PlayerTransferDlssFragment extends BaseFragment {
    */
   public String transferId;
   public RegistrationViewModel viewModel;
+  private Disposable detailRequest;
 
   public PlayerTransferDlssFragment() {
     new app.ui.click.InertListener(7);
@@ -91,12 +92,24 @@ public class PlayerTransferDlssFragment extends BaseFragment {
       // response, the second any error.
       Disposable disposable = this.viewModel.app.retrofitService.viewPlayerTransferDlss(AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserId), this.viewModel.sessionKey), AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserToken), this.viewModel.sessionKey), this.viewModel.sessionKey, AppUtils.encryptText(this.transferId, this.viewModel.sessionKey)).subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SchoolDetailConsumer(this.viewModel, 0), new SchoolDetailConsumer(this.viewModel, 1));
       this.viewModel.disposables.add(disposable);
+      this.detailRequest = disposable;
     }
     else {
       this.viewModel.errorMessageId.set(R.string.message_noconnection);
     }
     // A separate handler instance from clickHandler; as an observer it only ever makes the card
     // visible.
+    this.viewModel.navigationEvent.removeObservers(getViewLifecycleOwner());
     this.viewModel.navigationEvent.observe(getViewLifecycleOwner(), new PlayerTransferClickHandler(this));
+  }
+
+  @Override
+  public void onPause() {
+    // The detail request is made again on resume.
+    if (this.detailRequest != null) {
+      this.detailRequest.dispose();
+      this.detailRequest = null;
+    }
+    super.onPause();
   }
 }
