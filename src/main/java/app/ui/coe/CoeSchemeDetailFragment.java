@@ -69,6 +69,12 @@ public class CoeSchemeDetailFragment extends BaseFragment {
         return this.binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        this.viewModel.disposables.clear();
+        super.onDestroyView();
+    }
+
     /**
      * Requests the scheme detail when the network is available, otherwise posts the no-connection
      * message.
