@@ -33,8 +33,8 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public boolean useMaterialThemeColors;
 
     public MaterialRadioButton(Context context, AttributeSet attrs) {
-        // The style attribute and fallback style go to the overlay wrapper and to ThemeEnforcement.obtainStyledAttributes below, so
-        // 0 is passed as the default style here.
+        // The style attribute and fallback style go to the overlay wrapper and to ThemeEnforcement.obtainStyledAttributes below;
+        // the style attribute is also passed as the default style here so the theme's radio button style applies.
         super(
                 com.google.android.material.theme.overlay.MaterialThemeOverlay.wrap(
                         context,
@@ -42,7 +42,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
                         R.attr.radioButtonStyle,
                         R.style.Widget_MaterialComponents_CompoundButton_RadioButton),
                 attrs,
-                0);
+                R.attr.radioButtonStyle);
 
         // Ensure we are using the correctly themed context rather than the context that was passed in.
         context = getContext();
