@@ -210,6 +210,9 @@ public final class PrefsConverter implements BiConsumer, Converter
             while (j < length && isWhitespace(text.charAt(j))) {
                 j++;
             }
+            if (j >= length) {
+                throw new StringIndexOutOfBoundsException(j);
+            }
             i = j + 1;
             // Table values run from 0 to 15, so high << 4 | low fits in one byte. For example,
             // digits valued 3 and 10 write 58.
