@@ -184,8 +184,8 @@ public abstract class AppUtils {
         StringBuilder cipherSb = new StringBuilder();
         int initialSize = 5;
         while (initialSize > 0) {
-            // nextInt bound is length - 1, so indexes run 0..60 and the final 'm' is never picked.
-            cipherSb.append(ALPHANUMERIC_CHARS[random.nextInt(ALPHANUMERIC_CHARS.length - 1)]);
+            // nextInt bound is length, so indexes run 0..61 and every character can be picked.
+            cipherSb.append(ALPHANUMERIC_CHARS[random.nextInt(ALPHANUMERIC_CHARS.length)]);
             --initialSize;
         }
         stringBuilder.append(cipherSb.toString());
@@ -357,8 +357,8 @@ public abstract class AppUtils {
                 Calendar calEnd = Calendar.getInstance();
                 calEnd.setTime(endDate);
                 long diff = calEnd.getTimeInMillis() - calStart.getTimeInMillis();
-                // Whole days by integer division, so partial days are truncated.
-                return diff / (24 * 60 * 60 * 1000);
+                // Whole days, rounded so 23- or 25-hour days still count as one day.
+                return Math.round(diff / (double) (24 * 60 * 60 * 1000));
             } catch (ParseException e) {
                 e.printStackTrace();
                 return 0;
