@@ -31,18 +31,18 @@ public final class AchievementsListener implements Observer, ClickHandler
         AppUtils.hideKeyboard(fragment.hostActivity);
         if (view.getId() == R.id.btn_next) {
             AwardFormViewModel form = fragment.viewModel;
-            // Only non-empty lists are copied, so an emptied list leaves whatever the application
-            // already held for that level.
-            if (form.nationalAwards != null && form.nationalAwards.size() > 0) {
+            // Every non-null list is copied, so an emptied list also clears that level in the
+            // application.
+            if (form.nationalAwards != null) {
                 form.application.setNationalAwards(form.nationalAwards);
             }
-            if (form.internationalAwards != null && form.internationalAwards.size() > 0) {
+            if (form.internationalAwards != null) {
                 form.application.setInternationalAwards(form.internationalAwards);
             }
-            if (form.stateAwards != null && form.stateAwards.size() > 0) {
+            if (form.stateAwards != null) {
                 form.application.setStateLevelAwards(form.stateAwards);
             }
-            if (form.divisionAwards != null && form.divisionAwards.size() > 0) {
+            if (form.divisionAwards != null) {
                 form.application.setDivisionAwards(form.divisionAwards);
             }
             // Observed by the index 1 listener, which completes the current page; that observer
