@@ -76,6 +76,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         int[] tabTitles = new int[]{ R.string.tab_player_detail, R.string.tab_bank_details, R.string.tab_achievements_detail, R.string.tab_Others };
+        tabItems.clear();
         // The counter advances only through the value m_2.c returns.
         for (int i = 0; i < tabTitles.length; ) {
             final SelectableItem item = new SelectableItem();
