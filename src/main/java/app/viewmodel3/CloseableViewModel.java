@@ -21,8 +21,9 @@ public final class CloseableViewModel extends ViewModel {
         ValueArray array = this.closeables;
         int size = array.size;
         if (size > 0) {
-            MapUtils.processValue(array.values[0]);
-            throw null;
+            for (int index = 0; index < size; index++) {
+                MapUtils.processValue(array.values[index]);
+            }
         }
         // Clears every stored value before resetting the size
         Object[] values = array.values;
