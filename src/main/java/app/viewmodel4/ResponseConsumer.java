@@ -147,6 +147,7 @@ public final class ResponseConsumer implements Consumer2 {
                             // Venue states are decrypted in place with deviceId: id, then code
                             // value, then title.
                             viewModel.achievementHints.clear();
+                            viewModel.eventLabels.clear();
                             for (CodeTitleItem venueState : schemeApplicationForm.getNationalVenueState()) {
 
                                 // A NumberFormatException while decrypting the id is only printed.
@@ -176,6 +177,7 @@ public final class ResponseConsumer implements Consumer2 {
                         // internationalCategories.
                         if (schemeApplicationForm.getInternationalVenueCountry() != null && schemeApplicationForm.getInternationalVenueCountry().size() > 0) {
                             viewModel.nationalCategories.clear();
+                            viewModel.internationalCategories.clear();
                             for (CodeTitleItem venueState : schemeApplicationForm.getInternationalVenueCountry()) {
                                 try {
                                     venueState.setId(AppUtils.decryptText(venueState.getId(), viewModel.deviceId));
@@ -198,6 +200,7 @@ public final class ResponseConsumer implements Consumer2 {
                         // medalOptions and the OptionItem copies to eventOptions.
                         if (schemeApplicationForm.getInternationalNumberOfCountry() != null && schemeApplicationForm.getInternationalNumberOfCountry().size() > 0) {
                             viewModel.medalOptions.clear();
+                            viewModel.eventOptions.clear();
                             for (CodeTitleItem venueState : schemeApplicationForm.getInternationalNumberOfCountry()) {
                                 try {
                                     venueState.setId(AppUtils.decryptText(venueState.getId(), viewModel.deviceId));
