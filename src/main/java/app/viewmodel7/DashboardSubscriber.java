@@ -57,7 +57,7 @@ public final class DashboardSubscriber implements Consumer2<Object> {
                             item.setCount(stats.getFemaleRegistration());
                             counts.add(item);
                         }
-                        if (stats.getTeamRegistration() >= 0) {
+                        if (stats.getTotalSportsCount() >= 0) {
                             TitledCount item = new TitledCount();
                             item.setId(4);
                             item.setTitle(viewModel.app.getString(R.string.txt_total_games));
@@ -70,7 +70,7 @@ public final class DashboardSubscriber implements Consumer2<Object> {
                     }
                     dashboard.setValue(response);
                 } else {
-                    viewModel.showErrorText("");
+                    viewModel.showErrorText(response != null ? response.getMessage() : "");
                 }
                 if (dashboard.getValue() == null || ((HomeResponse) dashboard.getValue()).getBannerList().size() <= 0) {
                     viewModel.progress.set(2);
