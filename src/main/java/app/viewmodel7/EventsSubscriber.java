@@ -48,7 +48,7 @@ public final class EventsSubscriber implements Consumer2<Object> {
                 }
                 viewModel.hideLoading();
                 viewModel.updateEmptyState();
-                viewModel.emptyVisible.set(response != null && response.getList().size() > 0);
+                viewModel.emptyVisible.set(response != null && response.getList() != null && response.getList().size() > 0);
             }
             default -> {
                 Throwable throwable = (Throwable) arg;
