@@ -68,7 +68,7 @@ public final class ListResultConsumer implements Consumer2 {
                                 // finalSubmitAllowed value. A bad minimum sends nothing.
                                 int parseInt = Integer.parseInt(response.getMinimumNoOfPlayers());
                                 ((ObservableInt) owner.totalCount).set(parseInt);
-                                if (parseInt > response.getList().size()) {
+                                if (parseInt > owner.players.size()) {
                                     mainState = true;
                                 } else {
                                     mainState = observableBoolean3.get();
