@@ -165,7 +165,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
             default: {
 
                 firstError = new ObservableBoolean(false);
-                secondError = new ObservableBoolean(true);
+                secondError = new ObservableBoolean(false);
                 thirdError = new ObservableBoolean(false);
 
                 extraState = new MutableLiveData<>(Boolean.FALSE);
