@@ -45,7 +45,7 @@ public final class WhatsNewSubscriber implements Consumer2<Object> {
                     if (viewModel.pageNumber <= 1) eventList.clear();
                     viewModel.showErrorText(response == null ? "" : response.getMessage());
                 }
-                viewModel.emptyVisible.set(response != null && response.getList().size() > 0);
+                viewModel.emptyVisible.set(response != null && response.getList() != null && response.getList().size() > 0);
                 viewModel.hideLoading();
                 viewModel.updateEmptyState();
             }
