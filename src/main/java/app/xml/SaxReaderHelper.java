@@ -73,8 +73,8 @@ public final class SaxReaderHelper {
             configureReader(xmlReader, contentHandler);
             xmlReader.parse(source);
             contentHandler.finish();
-            // Parsing never completes normally: the resulting NullPointerException is wrapped below
-            throw null;
+            // Parsing completed normally.
+            return;
         } catch (Exception e) {
             if (!(e instanceof SAXParseException)) {
 
