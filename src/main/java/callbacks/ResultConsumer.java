@@ -42,6 +42,7 @@ public final class ResultConsumer implements Consumer2 {
                         if (response.getPojoSchemesData() != null && response.getPojoSchemesData().size() > 0) {
                             ObservableArrayList schemes = vm.items;
                             schemes.clear();
+                            ((ObservableArrayList) vm.totalCount).clear();
 
                             for (int i = 0; i < response.getPojoSchemesData().size(); i++) {
                                 SchemeItem item = (SchemeItem) response.getPojoSchemesData().get(i);
