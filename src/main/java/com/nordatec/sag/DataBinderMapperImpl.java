@@ -3543,6 +3543,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_item_khel_pratibha_achievement_row_0", R.layout.layout_item_khel_pratibha_achievement_row);
       sKeys.put("layout/layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate_0", R.layout.layout_item_khel_pratibha_coachincentive_playerdetail_awardedbystate);
       sKeys.put("layout/layout_item_khel_pratibha_coachincentive_qualification_0", R.layout.layout_item_khel_pratibha_coachincentive_qualification);
+      sKeys.put("layout/layout_item_khel_pratibha_coachincentive_expert_qualification_0", R.layout.layout_item_khel_pratibha_coachincentive_expert_qualification);
+      sKeys.put("layout/layout_item_khel_pratibha_coachincentive_development_qualification_0", R.layout.layout_item_khel_pratibha_coachincentive_development_qualification);
+      sKeys.put("layout/layout_item_khel_pratibha_coachincentive_expert_playerdetail_0", R.layout.layout_item_khel_pratibha_coachincentive_expert_playerdetail);
+      sKeys.put("layout/layout_item_khel_pratibha_coachincentive_development_playerdetail_0", R.layout.layout_item_khel_pratibha_coachincentive_development_playerdetail);
       sKeys.put("layout/layout_item_brataro_0", R.layout.layout_item_brataro);
       sKeys.put("layout/layout_item_land_details_0", R.layout.layout_item_land_details);
       sKeys.put("layout/layout_item_land_owner_details_0", R.layout.layout_item_land_owner_details);
@@ -3565,6 +3569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_item_school_player_achievements_view_0", R.layout.layout_item_school_player_achievements_view);
       sKeys.put("layout/layout_item_school_section_0", R.layout.layout_item_school_section);
       sKeys.put("layout/layout_item_shaktidootother_0", R.layout.layout_item_shaktidootother);
+      sKeys.put("layout/layout_item_coe_scholarship_0", R.layout.layout_item_coe_scholarship);
       sKeys.put("layout/layout_item_sports_facility_documents_0", R.layout.layout_item_sports_facility_documents);
       sKeys.put("layout/layout_item_sportsinterested_0", R.layout.layout_item_sportsinterested);
       sKeys.put("layout/layout_item_student_religion_0", R.layout.layout_item_student_religion);
