@@ -364,7 +364,7 @@ public interface RetrofitInterface {
     Single<GalleryResponse> registrationWithoutLoginMasterAPI(@QueryMap Map<String, Object> params);
 
     @Multipart
-    @POST("jobs/apply")
+    @POST("save-khel-pratibha-puraskar")
     Single<BaseResponse> brataRoPuraskar(@PartMap Map<String, RequestBody> params,
                                               @Part MultipartBody.Part aadhaar,
                                               @Part MultipartBody.Part part);
