@@ -86,7 +86,7 @@ public class ActivityWebView extends BaseActivity {
         binding.webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         binding.webView.getSettings().setLoadsImagesAutomatically(true);
 
-        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         binding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         binding.webView.setDownloadListener(new WebDownloadListener(this));
 
