@@ -1104,6 +1104,7 @@ public class ActivityMain extends BaseActivity {
                         Toast.makeText(this, R.string.error_valid_pdf_format, 0).show();
                     }
                 }
+                rawCursor.close();
             } else {
                 // With no cursor, the URI is treated as a file URI. The name test is looser here:
                 // any name containing "pdf" passes.
@@ -1284,6 +1285,7 @@ public class ActivityMain extends BaseActivity {
                             imgLocalPath = "";
                         }
                     }
+                    metaCursor.close();
                 } else {
                     File mixedFile = new File(URI.create(uri.toString()));
                     // Without a cursor, the URI is read as a file URI and the format is checked
@@ -1393,7 +1395,6 @@ public class ActivityMain extends BaseActivity {
             exitPending = true;
             viewModel.errorMessageId.set(R.string.msg_exit_app);
             new Handler().postDelayed(new MainDelayedRunnable(this, 0), 2500L);
-            super.onBackPressed();
 
         } else {
             // When the activity was started with the "webview" extra, back from any pushed screen
@@ -1603,6 +1604,14 @@ public class ActivityMain extends BaseActivity {
         // Paired with onResume, so backStackListener is registered only while the activity is
         // resumed. The callback added in onCreate is a separate instance and is not removed here.
         getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
+    }
+
+    @Override
+    public final void onDestroy() {
+        ((MyApplication) getApplicationContext())
+                .localBroadcastManager
+                .unregisterReceiver(broadcastReceiver);
+        super.onDestroy();
     }
 
     @Override
