@@ -140,7 +140,7 @@ public final class CoachMappingClickListener implements Observer, ClickHandler {
         }
         if (view.getId() == R.id.textview_coach_enddate) {
             fragment.viewModel.coachSelected = Boolean.FALSE;
-            AppUtils.showDatePickerWithMin(fragment.hostActivity, fragment.toDate, false, fragment.viewModel.coachAddressText.getValue(), new DateSetListener(fragment, Boolean.TRUE, 5));
+            AppUtils.showDatePickerWithMin(fragment.hostActivity, fragment.toDate, false, fragment.viewModel.coachAddressText.getValue(), new DateSetListener(fragment, fragment.viewModel.coachSelected, 5));
             return;
         }
         if (view.getId() == R.id.button_coach_send_request) {
