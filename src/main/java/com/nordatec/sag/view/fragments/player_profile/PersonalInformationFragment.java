@@ -178,4 +178,12 @@ public class PersonalInformationFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (viewModel != null) {
+            viewModel.disposables.clear();
+        }
+        super.onDestroyView();
+    }
+
 }
