@@ -133,4 +133,12 @@ public class PlayerProfileFragment extends BaseFragment {
         this.viewModel.categoryOptions.observe(this.getViewLifecycleOwner(), new ProfileEventHandler(this, 8));
     }
 
+    @Override
+    public void onDestroyView() {
+        if (this.viewModel != null) {
+            this.viewModel.disposables.clear();
+        }
+        super.onDestroyView();
+    }
+
 }
