@@ -82,6 +82,7 @@ public class PlayerProfilePagerFragment extends BaseFragment {
 
         // This order defines both tab order and page order. Reordering titles reorders pages.
         final int[] titleResIds = {R.string.text_personal_information, R.string.text_medical_profile, R.string.text_fitness_profile, R.string.text_achievement, R.string.text_coach_mappping, R.string.text_school_mapping};
+        tabItems.clear();
         for (int i = 0; i < titleResIds.length; ) {
             SelectableItem tab = new SelectableItem();
             tab.setTitle(getString(titleResIds[i]));
