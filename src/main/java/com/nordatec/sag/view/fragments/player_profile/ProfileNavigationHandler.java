@@ -113,7 +113,9 @@ public final class ProfileNavigationHandler implements ClickHandler, Observer {
                         }
                     }
 
-                    answers.addAll(medicalHistory.getPastHistoryGroups());
+                    if (medicalHistory.getPastHistoryGroups() != null) {
+                        answers.addAll(medicalHistory.getPastHistoryGroups());
+                    }
                 }
                 return;
             }
