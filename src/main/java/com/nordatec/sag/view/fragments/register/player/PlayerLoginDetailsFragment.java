@@ -45,9 +45,9 @@ public class PlayerLoginDetailsFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         registerViewModel.errorMessage.observe(getViewLifecycleOwner(), new PlayerDetailsListener(this, 1));
-        // successEvent is observed with the activity as owner, unlike the other two, so its
-        // observer is tied to the activity's lifecycle rather than this view's.
-        registerViewModel.successEvent.observe(requireActivity(), new PlayerDetailsListener(this, 2));
+        // successEvent is observed with the view lifecycle owner, like the other two, so its
+        // observer is tied to this view's lifecycle.
+        registerViewModel.successEvent.observe(getViewLifecycleOwner(), new PlayerDetailsListener(this, 2));
         // Kind 3 has no case of its own in PlayerDetailsListener, so it is handled as an
         // AthleteRegistration.
         sessionViewModel.registrationResult.observe(getViewLifecycleOwner(), new PlayerDetailsListener(this, 3));
