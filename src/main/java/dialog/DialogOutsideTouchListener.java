@@ -52,6 +52,7 @@ public final class DialogOutsideTouchListener implements View.OnTouchListener {
             }
             v.performClick();
             ret = dialog.onTouchEvent(insideEvent);
+            insideEvent.recycle();
         }
         return ret;
     }
