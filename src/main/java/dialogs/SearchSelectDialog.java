@@ -254,8 +254,7 @@ public final class SearchSelectDialog {
             case 0:
                 ((ObservableArrayList) ((SearchSelectDialog) viewModel).items).clear();
 
-                // An empty query restores every item. The no-results flag is written only in the
-                // non-empty branch, so it keeps its last value after the query is cleared.
+                // An empty query restores every item and clears the no-results flag.
                 if (!TextUtils.isEmpty(((ObservableString) ((SearchSelectDialog) viewModel).searchOrDialog).get())) {
                     Iterator<OptionItem> optionItemIterator = (Iterator<OptionItem>) ((ObservableArrayList) items).iterator();
                     while (optionItemIterator.hasNext()) {
@@ -272,6 +271,7 @@ public final class SearchSelectDialog {
                     ((ObservableBoolean) ((SearchSelectDialog) viewModel).binding).set(((ObservableArrayList) ((SearchSelectDialog) viewModel).items).isEmpty());
                 } else {
 
+                    ((ObservableBoolean) ((SearchSelectDialog) viewModel).binding).set(false);
                     ((ObservableArrayList) ((SearchSelectDialog) viewModel).items).addAll(((ObservableArrayList) items));
                 }
                 // The list is changed in place, so the adapter has to be told. A null adapter is
@@ -298,6 +298,7 @@ public final class SearchSelectDialog {
                     ((ObservableBoolean) ((SearchSelectDialog) viewModel).binding).set(((ObservableArrayList) ((SearchSelectDialog) viewModel).items).isEmpty());
                 } else {
 
+                    ((ObservableBoolean) ((SearchSelectDialog) viewModel).binding).set(false);
                     ((ObservableArrayList) ((SearchSelectDialog) viewModel).items).addAll(((ObservableArrayList) items));
                 }
                 if (adapter != null) {
