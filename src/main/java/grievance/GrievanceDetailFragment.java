@@ -82,6 +82,15 @@ public class GrievanceDetailFragment extends BaseFragment {
     }
 
     @Override
+    public final void onDestroyView() {
+        // Subscriptions made for this view end with it; a new view sends its own request.
+        if (this.viewModel != null) {
+            this.viewModel.disposables.clear();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         // Needed for onCreateOptionsMenu to be called.
