@@ -33,6 +33,12 @@ public final class Rational extends Number implements Serializable {
 		return doubleValue() == other.doubleValue();
 	}
 
+	public final int hashCode() {
+		double d = doubleValue();
+		long bits = Double.doubleToLongBits(d == 0.0 ? 0.0 : d);
+		return (int) (bits ^ (bits >>> 32));
+	}
+
 	public final float floatValue() {
 		return this.numerator / (float) this.denominator;
 	}
