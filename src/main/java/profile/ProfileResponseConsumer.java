@@ -199,6 +199,8 @@ class ProfileResponseConsumer
 
 							// TextUtils.isEmpty treats null and "" alike, so both keep the ""
 							// default.
+							if(result.playerData != null)
+							{
 							if(!TextUtils.isEmpty(result.playerData.uploadPhoto))
 							{
 								imgPath = result.playerData.uploadPhoto;
@@ -287,7 +289,10 @@ class ProfileResponseConsumer
 							viewModel.age.set(TextUtils.isEmpty(result.playerData.age) ? "" : result.playerData.age);
 							viewModel.bloodGroup.set(TextUtils.isEmpty(result.playerData.bloodGroup) ? "" : result.playerData.bloodGroup);
 							viewModel.aadhaarNumber.set(TextUtils.isEmpty(result.playerData.aadhaarCardNumber) ? "" : result.playerData.aadhaarCardNumber);
+							}
 
+							if(result.data != null)
+							{
 							if(!TextUtils.isEmpty(result.data.getAppliedAward()))
 							{
 								checkAppliedAward = result.data.getAppliedAward();
@@ -337,6 +342,9 @@ class ProfileResponseConsumer
 
 							viewModel.msDistrictsId.set( checkDistId );
 
+							if(result.data.bankDetails != null)
+							{
+
 
 							if(!TextUtils.isEmpty(result.data.bankDetails.getBankName()))
 							{
@@ -373,6 +381,7 @@ class ProfileResponseConsumer
 							}
 
 							viewModel.ifscCode.set( checkIfsc );
+							}
 
 							// checking is null or not achievements list
 
@@ -428,6 +437,7 @@ class ProfileResponseConsumer
 							}
 
 							viewModel.message.set( checkRecommendation1 );
+							}
 
 							// Raised only after every field and list is set, so observers see
 							// complete data.
