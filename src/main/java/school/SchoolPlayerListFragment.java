@@ -67,6 +67,7 @@ public class SchoolPlayerListFragment extends BaseFragment {
         // Runs on every resume, after the search text and the flag for user type "2" have been
         // set.
         this.viewModel.loadPlayerList();
+        this.viewModel.dashboard.removeObservers(this.getViewLifecycleOwner());
         this.viewModel.dashboard.observe(this.getViewLifecycleOwner(), new PlayerListObserver(28, this));
     }
 
