@@ -125,6 +125,7 @@ public final class RegistrationResultHandler implements Consumer2 {
                         }
                         // The applicant: the title and the first name, for example "Mr. Asha"
                         // (nameText, read here before it is set below, held nothing yet: "null").
+                        if (organizationResponse.associationDetail != null) {
                         tabViewModel.emailText.set(!TextUtils.isEmpty(organizationResponse.associationDetail.firstName) ? organizationResponse.associationDetail.title + " " + organizationResponse.associationDetail.firstName : "");
                         // TextUtils.isEmpty treats null and "" alike, so any field that is missing
                         // or blank shows as "" rather than null.
@@ -135,6 +136,8 @@ public final class RegistrationResultHandler implements Consumer2 {
                         tabViewModel.cityText.set(!TextUtils.isEmpty(organizationResponse.associationDetail.lastName) ? organizationResponse.associationDetail.lastName : "");
                         tabViewModel.dateText.set(!TextUtils.isEmpty(organizationResponse.associationDetail.gender) ? organizationResponse.associationDetail.gender : "");
                         tabViewModel.zipText.set(!TextUtils.isEmpty(organizationResponse.associationDetail.email) ? organizationResponse.associationDetail.email : "");
+                        }
+                        if (organizationResponse.data != null) {
                         tabViewModel.genderText.set(!TextUtils.isEmpty(organizationResponse.data.organizationName) ? organizationResponse.data.organizationName : "");
                         tabViewModel.ageText.set(!TextUtils.isEmpty(organizationResponse.data.organizationAddress) ? organizationResponse.data.organizationAddress : "");
                         tabViewModel.mobileText.set(!TextUtils.isEmpty(organizationResponse.data.organizationMobileNo) ? organizationResponse.data.organizationMobileNo : "");
@@ -182,6 +185,7 @@ public final class RegistrationResultHandler implements Consumer2 {
                         tabViewModel.labelFourteen.set(!TextUtils.isEmpty(organizationResponse.data.treasurerName) ? organizationResponse.data.treasurerName : "");
                         tabViewModel.labelFifteen.set(!TextUtils.isEmpty(organizationResponse.data.treasurerPhoneNumber) ? organizationResponse.data.treasurerPhoneNumber : "");
                         tabViewModel.labelSixteen.set(!TextUtils.isEmpty(organizationResponse.data.participatePlayerDetails) ? organizationResponse.data.participatePlayerDetails : "");
+                        }
                         // settingsState goes to TRUE only on the success path. The "2" path, the
                         // other error paths and a null response leave it unchanged.
                         tabViewModel.settingsState.setValue(Boolean.TRUE);
