@@ -80,6 +80,7 @@ public final class StartupInitializer {
    // unwrapped; from a nested call, the caller's catch wraps it.
    if (inProgress.contains(component))
     throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", new Object[] { component.getName() })); 
+   synchronized (lock) {
    if (this.initializedComponents.containsKey(component)) {
     instance = this.initializedComponents.get(component);
    } else {
@@ -101,6 +102,7 @@ public final class StartupInitializer {
      throw new StartupException(throwable);
     } 
    } 
+   }
   } finally {
    Trace.endSection();
   }
