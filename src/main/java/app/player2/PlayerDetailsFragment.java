@@ -162,4 +162,12 @@ public class PlayerDetailsFragment extends BaseFragment {
       }
 
    }
+
+   @Override
+   public void onDestroyView() {
+      if (this.playerViewModel != null) {
+         this.playerViewModel.disposables.clear();
+      }
+      super.onDestroyView();
+   }
 }
