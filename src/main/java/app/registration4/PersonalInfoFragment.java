@@ -174,4 +174,12 @@ public class PersonalInfoFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (viewModel != null) {
+            viewModel.disposables.clear();
+        }
+        super.onDestroyView();
+    }
+
 }
