@@ -33,6 +33,12 @@ public class ManagingBodySheetFragment extends PermissionDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only
+        // newInstance gives, so it closes and is opened again from the form.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // NOTE: Set the constant height to cover all the available height.
         // Here we can set fix height according to our requirement, but we set it dynamically.
         binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
