@@ -55,6 +55,12 @@ public class ExpectedBudgetSheet extends PermissionDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only the
+        // screen that opens it gives, so it closes and is opened again from there.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // Sheet height is the usable window height minus the toolbar and the status bar dimension.
         // For example, heightPixels 2000 minus toolbar 150 minus status bar 80 gives 1770. On API
         // 30 and later the system-bar insets already take the status bar off.
