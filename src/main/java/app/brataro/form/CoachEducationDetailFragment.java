@@ -58,4 +58,13 @@ extends PermissionDialogFragment {
         this.binding.setCompetition(this.listener);
         return this.binding.getRoot();
     }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only the
+        // screen that opens it gives, so it closes and is opened again from there.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+        }
+    }
 }
