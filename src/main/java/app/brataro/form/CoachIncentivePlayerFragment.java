@@ -79,6 +79,12 @@ extends PermissionDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only the
+        // screen that opens it gives, so it closes and is opened again from there.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         CoachRegistrationViewModel coachRegistrationViewModel = this.viewModel;
         SelectionIndex awardSelection = coachRegistrationViewModel.communityCoachExecutor;
         // Both selections report to the same listener and carry their own spinner id, so the
