@@ -93,6 +93,12 @@ public class CeoStateBottomSheetFragment extends PermissionDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only
+        // newInstance gives, so it closes and is opened again from the form.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // The container is stretched to full height first. The size passed to the sheet behaviour
         // below is computed from the window.
         binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
