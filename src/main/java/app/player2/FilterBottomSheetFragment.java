@@ -85,6 +85,12 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
+      // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only the
+      // screen that opens it gives, so it closes and is opened again from there.
+      if (viewModel == null) {
+         dismissAllowingStateLoss();
+         return;
+      }
       // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the sheet's full height.
       this.binding.rootLayout.getLayoutParams().height = -1;
       BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
