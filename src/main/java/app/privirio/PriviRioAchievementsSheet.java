@@ -53,6 +53,12 @@ public class PriviRioAchievementsSheet extends PermissionDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only
+        // newInstance gives, so it closes and is opened again from the form.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // The content matches its parent so that it fills the sheet height computed below.
         binding.contentLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
