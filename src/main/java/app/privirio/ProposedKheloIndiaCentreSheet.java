@@ -42,6 +42,12 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only the
+        // screen that opens it gives, so it closes and is opened again from there.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // The content matches its parent so that it fills the height computed below.
         binding.contentLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
