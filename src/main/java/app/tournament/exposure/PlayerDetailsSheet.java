@@ -53,6 +53,12 @@ public class PlayerDetailsSheet extends PermissionDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only the
+        // screen that opens it gives, so it closes and is opened again from there.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT.
         this.binding.rootLayout.getLayoutParams().height = -1;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
