@@ -50,6 +50,12 @@ public class UploadCertificateFragment extends PermissionDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only the
+        // screen that opens it gives, so it closes and is opened again from there.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // Clears the file state whenever M runs, so an earlier selection is never sent.
         viewModel.fileAddText.set("");
         viewModel.hasSelectedFile.set(false);
