@@ -96,6 +96,12 @@ public class AwardStateBottomSheet extends PermissionDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only
+        // newInstance gives, so it closes and is opened again from the form.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         BottomSheetBehavior behavior;
         // -1 makes the root layout match its parent's height.
         binding.rootLayout.getLayoutParams().height = -1;
