@@ -70,6 +70,12 @@ public class AchievementFragment extends PermissionDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only the
+        // screen that opens it gives, so it closes and is opened again from there.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         RegistrationViewModel viewModel = this.viewModel;
         SelectionIndex selectionIndex = viewModel.gameSelection;
         AchievementCallbacks callback = this.selectionListener;
