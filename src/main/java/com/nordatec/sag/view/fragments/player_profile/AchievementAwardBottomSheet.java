@@ -62,6 +62,12 @@ public class AchievementAwardBottomSheet extends PermissionDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only the
+        // screen that opens it gives, so it closes and is opened again from there.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
 
         AchievementViewModel model = viewModel;
         // A new form, or an edit with no award name, starts with no photo and no upload label. An
