@@ -98,6 +98,12 @@ public class PlayerAchievementFilterSheet extends PermissionDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only
+        // newInstance gives, so it closes and is opened again from the form.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         binding.rootLayout.getLayoutParams().height=ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behaviour = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         // Example: bounds 2400, top inset 80, bottom inset 48 give 2272. A toolbar of 168 leaves
