@@ -56,6 +56,12 @@ public class PlayerUploadDocSheet extends PermissionDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Rebuilt by the system (e.g. on rotation) the sheet has no view model, which only the
+        // screen that opens it gives, so it closes and is opened again from there.
+        if (viewModel == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behaviour = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         int height = 0;
