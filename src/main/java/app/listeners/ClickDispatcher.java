@@ -17,6 +17,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.main.listener.MainActionHandler;
 import app.base2.ActionClickListener;
 import app.common.ClickHandler;
 import app.association.BudgetItem;
@@ -749,10 +750,9 @@ public final class ClickDispatcher
             case 12: {
                 ActivitySelectLanguage activitySelectLanguage = (ActivitySelectLanguage) this.target;
                 String version = (String) obj;
-                // The version is compared as a decimal number. "1.6" shows the dialog, while "1.5"
-                // and "1.4" do not. Text that is not a plain decimal, such as "1.5.2", makes
-                // parseDouble throw NumberFormatException. Null or empty text skips the check.
-                if (!TextUtils.isEmpty(version) && Double.parseDouble("1.5") < Double.parseDouble(version)  )
+                // The version is compared part by part. "1.6" and "1.10" show the dialog, while
+                // "1.5" and "1.4" do not. Null or empty text skips the check.
+                if (!TextUtils.isEmpty(version) && MainActionHandler.compareVersions("1.5", version) < 0)
                     activitySelectLanguage.showUpdateDialog(new ActionClickListener(1, activitySelectLanguage));
                 break;
             }
