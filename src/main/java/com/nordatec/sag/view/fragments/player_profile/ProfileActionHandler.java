@@ -152,7 +152,7 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
             AppUtils.showDatePickerWithMin(owner.hostActivity, owner.startDate, false, owner.viewModel.mobileNumber.getValue(), new DateSetListener(this.owner, true, 6));
         } else if (view.getId() == R.id.textview_coach_enddate) {
             owner.viewModel.termsAccepted = false;
-            AppUtils.showDatePickerWithMin(owner.hostActivity, owner.endDate, false, owner.viewModel.mobileNumber.getValue(), new DateSetListener(this.owner, true, 6));
+            AppUtils.showDatePickerWithMin(owner.hostActivity, owner.endDate, false, owner.viewModel.mobileNumber.getValue(), new DateSetListener(this.owner, owner.viewModel.termsAccepted, 6));
         } else if (view.getId() == R.id.button_coach_send_request) {
             // All four error pairs are cleared first. The else-if chain then reports only the
             // first failing field.
