@@ -341,6 +341,22 @@ public class ShellJobsTest {
         }
     }
 
+    @Test
+    public void dottedNewerAppVersionPromptsAnUpdate() {
+        System.setProperty("sag.appVersion", "1.5.1");
+        try {
+            Activity language = AppDriver.launch();
+            latestShowingDialog(language).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+            language.findViewById(R.id.button_language_continue).performClick();
+            AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).findViewById(R.id.tv_skip).performClick();
+            latestShowingDialog(AppDriver.follow(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+        } finally {
+            System.clearProperty("sag.appVersion");
+        }
+    }
+
     /** The update prompt the given screen shows (a late answer to an earlier test's screen may show one too). */
     private static AlertDialog latestShowingDialog(Activity owner) {
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
