@@ -27,8 +27,6 @@ import app.viewmodel7.ProfileFormViewModel;
 public final class PasswordDialogHandler implements ClickHandler, Observer {
     public final int kind;
     public final SettingsFragment owner;
-    private PasswordDialogHandler errorObserver;
-    private PasswordDialogHandler updatedObserver;
 
     public PasswordDialogHandler(SettingsFragment owner, int kind) {
         this.kind = kind;
@@ -60,14 +58,10 @@ public final class PasswordDialogHandler implements ClickHandler, Observer {
             // Dialog clicks go to the same fragment handler, so imgClose in the dialog reaches the
             // dismiss branch below.
             dialogBinding.setViewModel(fragment.clickHandler);
-            if (this.errorObserver != null) {
-                ((LiveData) fragment.viewModel.dateValue).removeObserver(this.errorObserver);
-                ((LiveData) fragment.viewModel.typeField).removeObserver(this.updatedObserver);
-            }
-            this.errorObserver = new PasswordDialogHandler(fragment, 1);
-            this.updatedObserver = new PasswordDialogHandler(fragment, 2);
-            ((LiveData) fragment.viewModel.dateValue).observe(fragment.getViewLifecycleOwner(), this.errorObserver);
-            ((LiveData) fragment.viewModel.typeField).observe(fragment.getViewLifecycleOwner(), this.updatedObserver);
+            ((LiveData) fragment.viewModel.dateValue).removeObservers(fragment.getViewLifecycleOwner());
+            ((LiveData) fragment.viewModel.typeField).removeObservers(fragment.getViewLifecycleOwner());
+            ((LiveData) fragment.viewModel.dateValue).observe(fragment.getViewLifecycleOwner(), new PasswordDialogHandler(fragment, 1));
+            ((LiveData) fragment.viewModel.typeField).observe(fragment.getViewLifecycleOwner(), new PasswordDialogHandler(fragment, 2));
             fragment.passwordDialog = builder.create();
 
             // The window feature has to be requested before show().
