@@ -224,7 +224,7 @@ public final class PortalServer {
         return new ArrayList<>(received);
     }
 
-    /** Stores what the web site registers for a user (teams and their players, J56), for the app to list. */
+    /** Stores what the web site registers for a user (teams and their players), for the app to list. */
     public synchronized Map<String, Object> storeFromWeb(String collection, String ownerId, Map<String, String> fields) {
         return newRecord(collection(collection), fields, ownerId);
     }

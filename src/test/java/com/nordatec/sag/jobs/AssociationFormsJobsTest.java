@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Part P12: the association's two application forms (J68, J70). */
+/** The association's two application forms. */
 @RunWith(RobolectricTestRunner.class)
 public class AssociationFormsJobsTest {
 
@@ -190,7 +190,7 @@ public class AssociationFormsJobsTest {
         CentreFormsJobsTest.confirmSaved(main, form);
         SchoolApplicationsJobsTest.waitForCall("get-association-details");
 
-        // J71: the dashboard row's view; each card opens its part (one at a time), which shows what was stored
+        // The dashboard row's view; each card opens its part (one at a time), which shows what was stored
         View screen = view(main, "Assistance For Competitions", "view-Assistance-Competitions", "State Hockey Cup");
         opens(screen, "cardview_communication_detail", "State Hockey Association", "Stadium road, Surat", "hockey@example.org", "9876543210",
                 "Asha Shah", "Ravi Patel", "9876500003", "12", "State", "State Hockey Cup");
@@ -299,7 +299,7 @@ public class AssociationFormsJobsTest {
         // the dashboard asks for its rows again
         SchoolApplicationsJobsTest.waitForCall("get-association-details");
 
-        // J69: the dashboard row's view; each card opens its part (one at a time, none at first), which shows what was stored
+        // The dashboard row's view; each card opens its part (one at a time, none at first), which shows what was stored
         View screen = view(main, "Association Letter", "view-association-letter", "Chess Club Surat");
         assertTrue(!CentreFormsJobsTest.shows(screen, "Ring road, Surat"));
         opens(screen, "cardview_organization_detail", "Chess Club Surat", "Ring road, Surat", "9876500010", "45");

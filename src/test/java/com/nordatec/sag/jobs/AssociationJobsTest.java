@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** Part P12: the association's dashboard and applications (J67-J71). */
+/** The association's dashboard and applications. */
 @RunWith(RobolectricTestRunner.class)
 public class AssociationJobsTest {
 

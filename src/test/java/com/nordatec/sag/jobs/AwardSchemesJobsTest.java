@@ -28,7 +28,7 @@ import app.binding2.CardOptionsBinding;
 import app.ui.click.AcademyFragment;
 import app.util.PrefsConverter;
 
-/** Part P6: player schemes II, the Khel Pratibha and Purani awards and the international player (J35-J40). */
+/** Player schemes: the Khel Pratibha and Purani awards and the international player. */
 @RunWith(RobolectricTestRunner.class)
 public class AwardSchemesJobsTest {
 

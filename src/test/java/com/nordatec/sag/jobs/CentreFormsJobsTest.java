@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Part P9: institution and centre forms, reached as a guest from the drawer's Forms section (J50-J52). */
+/** Institution and centre forms, reached as a guest from the drawer's Forms section. */
 @RunWith(RobolectricTestRunner.class)
 public class CentreFormsJobsTest {
 

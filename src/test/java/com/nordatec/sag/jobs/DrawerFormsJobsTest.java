@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.List;
 
-/** Part P8: the guest forms of the drawer's Forms section (J47-J49). */
+/** The guest forms of the drawer's Forms section. */
 // a phone: each page scrolled to its Next
 @Config(qualifiers = "w411dp-h731dp")
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Part P8: individual forms reached as a guest from the drawer's Forms section (J47-J49). */
+/** Individual forms reached as a guest from the drawer's Forms section. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestFormsJobsTest {
 

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part P4: the player's dashboard, profile and services (J24-J30). */
+/** The player's dashboard, profile and services. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
 

@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part P5: the player's Shaktidoot and COE schemes (J31-J34), from the dashboard's scheme rows. */
+/** The player's Shaktidoot and COE schemes, from the dashboard's scheme rows. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSchemesJobsTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Part P3: public content and media, reached as a guest (J17-J23). */
+/** Public content and media, reached as a guest. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicContentJobsTest {
 

@@ -78,7 +78,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Part P2: sign-up and registration (J10-J16). */
+/** Sign-up and registration. */
 // a tall screen, so that the long form pages (generated without their scroll views) lay out every field
 @Config(qualifiers = "w400dp-h3000dp")
 @RunWith(RobolectricTestRunner.class)

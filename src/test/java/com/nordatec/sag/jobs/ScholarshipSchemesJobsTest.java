@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part P7: player schemes III, the scholarship, Vrutika and the award recommendation (J41-J46). */
+/** Player schemes: the scholarship, Vrutika and the award recommendation. */
 @RunWith(RobolectricTestRunner.class)
 public class ScholarshipSchemesJobsTest {
 

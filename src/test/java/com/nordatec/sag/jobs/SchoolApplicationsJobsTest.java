@@ -56,7 +56,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** Part P11: student applications a school files (J61-J66). */
+/** Student applications a school files. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolApplicationsJobsTest {
 

@@ -47,7 +47,7 @@ import app.ui.click.PlayerListFragment;
 import app.ui.click.TeamListFragment;
 import school.SchoolPlayerListFragment;
 
-/** Part P10: the school and coach dashboards, their players and teams, and the school programmes (J53-J60). */
+/** The school and coach dashboards, their players and teams, and the school programmes. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolCoachJobsTest {
 

@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Part P1, shell and account: start and language, login, guest, password, settings, logout, pages (J01-J09). */
+/** Shell and account: start and language, login, guest, password, settings, logout, pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
 
