@@ -3,7 +3,7 @@ package j9;
 import io.reactivex.Observer;
 
 // Disposable that does nothing and always reports an empty queue
-public enum d_2 implements io.reactivex.internal.fuseable.QueueDisposable {
+public enum EmptyDisposable implements io.reactivex.internal.fuseable.QueueDisposable {
     INSTANCE,
     NEVER;
 
@@ -42,7 +42,7 @@ public enum d_2 implements io.reactivex.internal.fuseable.QueueDisposable {
         throw new UnsupportedOperationException("Should not be called!");
     }
 
-    public static void a(Throwable th, Observer observer) {
+    public static void error(Throwable th, Observer observer) {
         // onSubscribe must come before onError for the observer to accept the error.
         observer.onSubscribe(INSTANCE);
         observer.onError(th);

@@ -8,14 +8,14 @@ import io.reactivex.internal.disposables.DisposableHelper;
 /**
  * Two-slot holder; once slot 0 holds DISPOSED the whole holder reports disposed.
  */
-public final class a_2 extends AtomicReferenceArray implements Disposable {
+public final class ArrayCompositeDisposable extends AtomicReferenceArray implements Disposable {
 
-    public a_2() {
+    public ArrayCompositeDisposable() {
         super(2);
     }
 
     // Stores the disposable at the index and disposes the previous one; disposes it instead if already disposed
-    public final boolean a(int index, Disposable newDisposable) {
+    public final boolean setResource(int index, Disposable newDisposable) {
         Disposable get;
         // Retries whenever another thread changes the slot between the read and the
         // compare-and-set.

@@ -8,12 +8,12 @@ import io.reactivex.internal.disposables.DisposableHelper;
 /**
  * Single-slot holder; disposal and the disposed check are both delegated to DisposableHelper.
  */
-public final class f_2 extends AtomicReference implements Disposable {
+public final class SequentialDisposable extends AtomicReference implements Disposable {
 
-    public f_2() {
+    public SequentialDisposable() {
     }
 
-    public f_2(f_2 initialDisposable) {
+    public SequentialDisposable(SequentialDisposable initialDisposable) {
         // Written with lazySet, an ordered store, during construction.
         lazySet(initialDisposable);
     }

@@ -2,10 +2,10 @@ package retrofit2;
 
 import java.util.concurrent.CompletableFuture;
 
-public abstract class a_2 {
+public abstract class FutureFailure {
   /**
    * Fails the future with the HTTP error, so anything waiting on it sees an exceptional
    * completion.
    */
-  public static void g(CompletableFuture future, HttpException e) { future.completeExceptionally(e); }
+  public static void fail(CompletableFuture future, HttpException e) { future.completeExceptionally(e); }
 }

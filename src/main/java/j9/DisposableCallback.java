@@ -5,7 +5,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Callback that receives one Disposable.
  */
-public interface e_2 {
-    void a(
+public interface DisposableCallback {
+    void accept(
             Disposable tDisposable);
 }
