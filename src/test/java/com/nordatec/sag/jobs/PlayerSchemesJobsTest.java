@@ -102,7 +102,7 @@ public class PlayerSchemesJobsTest {
                         "Olympics", "Tokyo", "Relay heats", "Up to 10"},
                 {"yes", "Sports Authority", "25000", "Training kit", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details, R.id.cv_game_participation, R.id.cv_financial_help}, sections);
-        app.binding2.FragmentShaktidootSchemeDetailBinding detail = ((ShaktiddotSchemeFragment) AwardSchemesJobsTest.shown(main, ShaktiddotSchemeFragment.class)).binding;
+        app.binding2.FragmentShaktidootSchemeDetailBinding detail = AwardSchemesJobsTest.shown(main, ShaktiddotSchemeFragment.class).binding;
         shownOnly(screen, detail.nationalRecycler, detail.internationalRecycler);
         opensFile(main, detail.nationalRecycler, R.string.text_certificate, first(national, "certificate"));
         // the international row's schedule opens by its file name
@@ -278,7 +278,7 @@ public class PlayerSchemesJobsTest {
                 {"yes", "District Sports Office", "15000", "Coaching fees", "Khel Sahayak Trust", "5000", "Travel"}};
         checkSections(screen, new int[] {R.id.cardview_ceo_type, R.id.cv_coach_detail, R.id.cv_domicile_certificate, R.id.cv_bank_details,
                 R.id.cv_game_participation, R.id.cv_financial_help}, sections);
-        app.binding2.CardsBinding detail = ((CoeSchemeDetailFragment) AwardSchemesJobsTest.shown(main, CoeSchemeDetailFragment.class)).binding;
+        app.binding2.CardsBinding detail = AwardSchemesJobsTest.shown(main, CoeSchemeDetailFragment.class).binding;
         shownOnly(screen, detail.listThird, detail.listSecond, detail.listFourth);
         opensFile(main, detail.listThird, R.string.text_certificate, first(national, "certificate"));
         opensFile(main, detail.listSecond, R.string.player2_upload_schedule, first(String.valueOf(stored.get("international")), "draw_sheet_copy"));

@@ -502,7 +502,7 @@ public class SchoolCoachJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         for (int i = 0; i < 2; i++) {
             View religion = rowOf(teachers.albumList, i);
-            ((android.widget.Spinner) firstOf(religion, android.widget.Spinner.class)).setSelection(i + 1);
+            firstOf(religion, android.widget.Spinner.class).setSelection(i + 1);
             typeInto(religion, String.valueOf(7 + i));
         }
         // the teachers, the exercise teachers' qualification and the coaches, each box under its word
