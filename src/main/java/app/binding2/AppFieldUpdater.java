@@ -27,7 +27,7 @@ public final  class AppFieldUpdater implements androidx.databinding.InverseBindi
                     // Without a bound application object the edited text is discarded.
                     boolean modelApplicationJavaLangObjectNull = (model.academyApplication) != (null);
                     if (modelApplicationJavaLangObjectNull) {
-                        model.academyApplication.setAccountName(((String) (modelN)));
+                        model.academyApplication.setAccountName(modelN);
                     }
                     break;
                 }
@@ -36,7 +36,7 @@ public final  class AppFieldUpdater implements androidx.databinding.InverseBindi
                     String modelA = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.accountNoInput);
                     boolean modelApplicationJavaLangObjectNull = (model.academyApplication) != (null);
                     if (modelApplicationJavaLangObjectNull) {
-                        model.academyApplication.setAccountNo(((String) (modelA)));
+                        model.academyApplication.setAccountNo(modelA);
                     }
                     break;
                 }
@@ -45,7 +45,7 @@ public final  class AppFieldUpdater implements androidx.databinding.InverseBindi
                     String modelI = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.ifscInput);
                     boolean modelApplicationJavaLangObjectNull = (model.academyApplication) != (null);
                     if (modelApplicationJavaLangObjectNull) {
-                        model.academyApplication.setIfscCode(((String) (modelI)));
+                        model.academyApplication.setIfscCode(modelI);
                     }
                     break;
                 }
@@ -60,7 +60,7 @@ public final  class AppFieldUpdater implements androidx.databinding.InverseBindi
                         ObservableBoolean modelModelA = model.handler.termsAccepted;
                         modelModelAJavaLangObjectNull = (modelModelA) != (null);
                         if (modelModelAJavaLangObjectNull) {
-                            modelModelA.set(((boolean) (modelA)));
+                            modelModelA.set(modelA);
                         }
                     }
                     break;

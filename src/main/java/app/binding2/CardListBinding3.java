@@ -65,7 +65,7 @@ public abstract class CardListBinding3 extends ViewDataBinding {
 			AppCompatTextView textPhoto, AppCompatTextView textDateOfBirth, AppCompatTextView textAddressSecondary,
 			AppCompatTextView textGender, AppCompatTextView textSportName, AppCompatTextView textCategory,
 			AppCompatTextView textCount, AppCompatTextView textAge) {
-		super((Object) dataBindingComponent, root, 20);
+		super(dataBindingComponent, root, 20);
 		this.profileImage = profileImage;
 		this.cardPersonal = cardPersonal;
 		this.cardPhysical = cardPhysical;

@@ -364,7 +364,7 @@ public final class CompetitionFormBinding4 extends EditBinding {
                 totalCountText = null;
             }
             if ((dirtyFlags & 0x30000004L) != 0L) {
-                ObservableBoolean femaleAthletesError = mobileContext != null ? (ObservableBoolean) mobileContext.secondError : null;
+                ObservableBoolean femaleAthletesError = mobileContext != null ? mobileContext.secondError : null;
                 updateRegistration(2, femaleAthletesError);
                 femaleAthletesErrorValue = femaleAthletesError != null && femaleAthletesError.get();
             } else {

@@ -1201,7 +1201,7 @@ public final class DetailBindingImpl extends ListScreenBinding {
             if (alternateInfoDirty != 0L) {
                 ObservableBoolean alternateInfoFlag;
                 if (presenter != null) {
-                    alternateInfoFlag = (ObservableBoolean) presenter.extraFlag;
+                    alternateInfoFlag = presenter.extraFlag;
                 } else {
                     alternateInfoFlag = null;
                 }

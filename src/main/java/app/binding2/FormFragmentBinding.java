@@ -90,7 +90,7 @@ public abstract class FormFragmentBinding extends ViewDataBinding {
 			AppCompatTextView labelTwentyTwo, AppCompatTextView labelTwentyThree, TextInputLayout titleLayout,
 			TextInputLayout dateLayout, TextInputLayout numberLayout, AppCompatTextView labelTwentyFour,
 			AppCompatTextView labelTwentyFive, ImageView fileIcon, ImageView infoIcon, View dividerView) {
-		super((Object) dataBindingComponent, root, 45);
+		super(dataBindingComponent, root, 45);
 		this.submitButton = submitButton;
 		this.rootLayout = rootLayout;
 		this.firstIcon = firstIcon;

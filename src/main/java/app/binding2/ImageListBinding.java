@@ -45,7 +45,7 @@ public abstract class ImageListBinding extends ViewDataBinding {
 			CardView container, AppCompatImageView firstAction, AppCompatImageView secondAction,
 			AppCompatImageView thirdAction, AppCompatImageView fourthAction, RecyclerView firstList,
 			RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList) {
-		super((Object) dataBindingComponent, root, 7);
+		super(dataBindingComponent, root, 7);
 		this.firstButton = firstImage;
 		this.secondButton = secondImage;
 		this.loadingContainer = container;
