@@ -229,8 +229,8 @@ public final class AwardDetailBindingImpl extends AwardDetailBinding implements 
         }
         if ((dirtyFlags & 0x108L) != 0L) {
                 // Both icons are set to VISIBLE (0) whatever the variables hold.
-                this.expandIcon.setVisibility(0);
-                this.collapseIcon.setVisibility(0);
+                this.expandIcon.setVisibility(View.VISIBLE);
+                this.collapseIcon.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0x121L) != 0L) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awardNameText, modelaward_name);

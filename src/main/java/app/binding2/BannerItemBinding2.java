@@ -127,7 +127,7 @@ public final class BannerItemBinding2 extends ItemTextBinding implements ItemCli
          TextView descriptionView = this.subtitleView;
          // A null or empty description leaves the view unchanged.
          if (!TextUtils.isEmpty(description)) {
-            descriptionView.setText(Build.VERSION.SDK_INT >= 24 ? CompatUtils.fromHtml(description) : Html.fromHtml(description));
+            descriptionView.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CompatUtils.fromHtml(description) : Html.fromHtml(description));
          }
 
          TextViewBindingAdapter.setText(this.valueView, title);
