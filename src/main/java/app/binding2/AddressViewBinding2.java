@@ -54,17 +54,13 @@ public final class AddressViewBinding2 extends ImageBinding {
         this.leftImage.setTag(null);
         this.rightImage.setTag(null);
         this.rootLayout = (ConstraintLayout) objects[0];
-        ConstraintLayout constraintLayout = this.rootLayout;
-        constraintLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.line1Input = (TextInputEditText) objects[1];
-        TextInputEditText textInputEditText = this.line1Input;
-        textInputEditText.setTag(null);
+        this.line1Input.setTag(null);
         this.line2Input = (TextInputEditText) objects[2];
-        TextInputEditText textInputEditText2 = this.line2Input;
-        textInputEditText2.setTag(null);
+        this.line2Input.setTag(null);
         this.line3Input = (TextInputEditText) objects[3];
-        TextInputEditText textInputEditText3 = this.line3Input;
-        textInputEditText3.setTag(null);
+        this.line3Input.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Every mask in q() includes 0x40, so the value written by x() runs each branch once.
