@@ -36,15 +36,14 @@ public abstract class ActiveCardBinding extends ViewDataBinding {
     public boolean showActions;
 
     /**
-     * The binding component comes first here but last in the super call. imageView becomes
-     * primaryImage and imageView0 becomes secondaryImage.
+     * The binding component comes first here but last in the super call.
      */
     public ActiveCardBinding(Object _bindingComponent, View root,
-            ImageView imageView, ImageView imageView0, ConstraintLayout layPl,
+            ImageView primaryImage, ImageView secondaryImage, ConstraintLayout layPl,
             View divider) {
         super(_bindingComponent, root, 0);
-        this.primaryImage = imageView;
-        this.secondaryImage = imageView0;
+        this.primaryImage = primaryImage;
+        this.secondaryImage = secondaryImage;
         this.rootLayout = layPl;
         this.divider = divider;
     }

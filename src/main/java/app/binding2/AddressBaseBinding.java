@@ -23,15 +23,15 @@ public abstract class AddressBaseBinding extends androidx.databinding.ViewDataBi
      * The text views arrive in the order title, subtitle, value. That order differs from the field
      * declarations, so callers must pass them in the order listed here.
      */
-    public AddressBaseBinding(final Object obj, final View view, final ImageView imageView, final AppCompatTextView appCompatTextView, final AppCompatTextView appCompatTextView2, final AppCompatTextView appCompatTextView3) {
+    public AddressBaseBinding(final Object obj, final View view, final ImageView iconView, final AppCompatTextView titleView, final AppCompatTextView descriptionView, final AppCompatTextView valueView) {
         super(obj, view, 0);
-        this.iconView = imageView;
-        this.titleView = appCompatTextView;
-        this.descriptionView = appCompatTextView2;
-        this.valueView = appCompatTextView3;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.descriptionView = descriptionView;
+        this.valueView = valueView;
     }
 
-    public abstract void setPosition(final Integer p0);
+    public abstract void setPosition(final Integer position);
 
-    public abstract void setViewModel(final ItemClickCallback p0);
+    public abstract void setViewModel(final ItemClickCallback viewModel);
 }

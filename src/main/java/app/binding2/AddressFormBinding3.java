@@ -353,7 +353,7 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
         int spinnerModelOptionsVisibleViewVISIBLEViewGONE = 0;
         int spinnerModelSecondaryErrorResIdGet = 0;
         ObservableList spinnerModelZoneList = null;
-        boolean spinnerModelErrorShownGet1 = false;
+        boolean spinnerModelErrorShownGet = false;
 
         // With a null championModel both strings stay null, and they are still written into the
         // inputs under 0x4800.
@@ -491,7 +491,7 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
                     if (spinnerModelPincodeFlag != null) {
                         // errorShown toggles the address layout's error and secondaryErrorShown
                         // the pincode layout's.
-                        spinnerModelErrorShownGet1 = spinnerModelPincodeFlag.get();
+                        spinnerModelErrorShownGet = spinnerModelPincodeFlag.get();
                     }
             }
         }
@@ -512,7 +512,7 @@ public final class AddressFormBinding3 extends SpinnerFormBinding5 {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pincodeInput, null, null, null, secondTextWatcher);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
-            this.communicationAddressLayout.setErrorEnabled(spinnerModelErrorShownGet1);
+            this.communicationAddressLayout.setErrorEnabled(spinnerModelErrorShownGet);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
             BindingUtils.setErrorFromResource(this.communicationAddressLayout, spinnerModelErrorResIdGet);

@@ -258,73 +258,73 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 14: {
-                final androidx.databinding.ObservableArrayList tertiaryOptions = (androidx.databinding.ObservableArrayList) o;
-                return handleChange14(n2);
+                final androidx.databinding.ObservableArrayList tertiaryOptions = (androidx.databinding.ObservableArrayList) object;
+                return handleChange14(fieldId);
             }
             case 13: {
-                final ObservableInt contactError = (ObservableInt) o;
-                return handleChange13(n2);
+                final ObservableInt contactError = (ObservableInt) object;
+                return handleChange13(fieldId);
             }
             case 12: {
-                final ObservableBoolean emailErrorVisible = (ObservableBoolean) o;
-                return handleChange12(n2);
+                final ObservableBoolean emailErrorVisible = (ObservableBoolean) object;
+                return handleChange12(fieldId);
             }
             case 11: {
-                final ObservableBoolean groupVisible = (ObservableBoolean) o;
-                return handleChange11(n2);
+                final ObservableBoolean groupVisible = (ObservableBoolean) object;
+                return handleChange11(fieldId);
             }
             case 10: {
-                final ObservableInt nameError = (ObservableInt) o;
-                return handleChange10(n2);
+                final ObservableInt nameError = (ObservableInt) object;
+                return handleChange10(fieldId);
             }
             case 9: {
-                final ObservableBoolean contactErrorVisible = (ObservableBoolean) o;
-                return handleChange9(n2);
+                final ObservableBoolean contactErrorVisible = (ObservableBoolean) object;
+                return handleChange9(fieldId);
             }
             case 8: {
-                final ObservableString groupMessage = (ObservableString) o;
-                return handleChange8(n2);
+                final ObservableString groupMessage = (ObservableString) object;
+                return handleChange8(fieldId);
             }
             case 7: {
-                final ObservableBoolean lastNameErrorVisible = (ObservableBoolean) o;
-                return handleChange7(n2);
+                final ObservableBoolean lastNameErrorVisible = (ObservableBoolean) object;
+                return handleChange7(fieldId);
             }
             case 6: {
-                final ObservableInt groupMessageResId = (ObservableInt) o;
-                return handleChange6(n2);
+                final ObservableInt groupMessageResId = (ObservableInt) object;
+                return handleChange6(fieldId);
             }
             case 5: {
-                final ObservableInt emailError = (ObservableInt) o;
-                return handleChange5(n2);
+                final ObservableInt emailError = (ObservableInt) object;
+                return handleChange5(fieldId);
             }
             case 4: {
-                final androidx.databinding.ObservableArrayList primaryOptions = (androidx.databinding.ObservableArrayList) o;
-                return handleChange4(n2);
+                final androidx.databinding.ObservableArrayList primaryOptions = (androidx.databinding.ObservableArrayList) object;
+                return handleChange4(fieldId);
             }
             case 3: {
-                final ObservableBoolean nameErrorVisible = (ObservableBoolean) o;
-                return handleChange3(n2);
+                final ObservableBoolean nameErrorVisible = (ObservableBoolean) object;
+                return handleChange3(fieldId);
             }
             case 2: {
-                final ObservableString dateField = (ObservableString) o;
-                return handleChange2(n2);
+                final ObservableString dateField = (ObservableString) object;
+                return handleChange2(fieldId);
             }
             case 1: {
-                final ObservableInt lastNameError = (ObservableInt) o;
-                return handleChange1(n2);
+                final ObservableInt lastNameError = (ObservableInt) object;
+                return handleChange1(fieldId);
             }
             case 0: {
                 // Slot 0 is handled inline but follows the same rule: it sets bit 0x1, and only
                 // for field id 0.
-                final androidx.databinding.ObservableArrayList secondaryOptions = (androidx.databinding.ObservableArrayList) o;
+                final androidx.databinding.ObservableArrayList secondaryOptions = (androidx.databinding.ObservableArrayList) object;
                 boolean handled = false;
-                if (n2 == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
                         handled = true;

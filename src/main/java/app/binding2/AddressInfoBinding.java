@@ -96,12 +96,12 @@ public final class AddressInfoBinding extends ImageViewsBinding {
      * there. Reusing an index for another type would fail the cast. Only change id 0 marks a bit.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
-        switch (i) {
+        switch (localFieldId) {
             case 0: {
-                ObservableInt errorCodeGirls = (ObservableInt) obj;
-                if (i2 == 0) {
+                ObservableInt errorCodeGirls = (ObservableInt) object;
+                if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
                         changed = true;
@@ -110,36 +110,36 @@ public final class AddressInfoBinding extends ImageViewsBinding {
                 return changed;
             }
             case 1: {
-                AwardApplication awardApplication = (AwardApplication) obj;
-                return onChangeModel(i2);
+                AwardApplication awardApplication = (AwardApplication) object;
+                return onChangeModel(fieldId);
             }
             case 2: {
-                ObservableInt errorCodeTotal = (ObservableInt) obj;
-                return onChangeErrorCode(i2);
+                ObservableInt errorCodeTotal = (ObservableInt) object;
+                return onChangeErrorCode(fieldId);
             }
             case 3: {
-                ObservableBoolean errorGirls = (ObservableBoolean) obj;
-                return onChangeErrorFlag(i2);
+                ObservableBoolean errorGirls = (ObservableBoolean) object;
+                return onChangeErrorFlag(fieldId);
             }
             case 4: {
-                ObservableString errorMessage = (ObservableString) obj;
-                return onChangeErrorMessage(i2);
+                ObservableString errorMessage = (ObservableString) object;
+                return onChangeErrorMessage(fieldId);
             }
             case 5: {
-                ObservableBoolean errorBoys = (ObservableBoolean) obj;
-                return onChangeBoysCountError(i2);
+                ObservableBoolean errorBoys = (ObservableBoolean) object;
+                return onChangeBoysCountError(fieldId);
             }
             case 6: {
-                ObservableInt messageType = (ObservableInt) obj;
-                return onChangeMessageType(i2);
+                ObservableInt messageType = (ObservableInt) object;
+                return onChangeMessageType(fieldId);
             }
             case 7: {
-                ObservableInt errorCodeBoys = (ObservableInt) obj;
-                return onChangeBoysCountErrorRes(i2);
+                ObservableInt errorCodeBoys = (ObservableInt) object;
+                return onChangeBoysCountErrorRes(fieldId);
             }
             case 8: {
-                ObservableBoolean errorTotal = (ObservableBoolean) obj;
-                return onChangeTotalCountError(i2);
+                ObservableBoolean errorTotal = (ObservableBoolean) object;
+                return onChangeTotalCountError(fieldId);
             }
             default:
                 return false;

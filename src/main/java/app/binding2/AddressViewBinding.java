@@ -73,40 +73,40 @@ public final class AddressViewBinding extends ImagePairBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int n, Object object, int n2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean bl = false;
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 6: {
                 object = (ObservableBoolean) object;
-                return this.onChangeFlag(n2);
+                return this.onChangeFlag(fieldId);
             }
             case 5: {
                 object = (ObservableInt) object;
-                return this.onChangeCount(n2);
+                return this.onChangeCount(fieldId);
             }
             case 4: {
                 object = (ObservableString) object;
-                return this.onChangeTitle(n2);
+                return this.onChangeTitle(fieldId);
             }
             case 3: {
                 object = (ObservableBoolean) object;
-                return this.onChangeVisibility(n2);
+                return this.onChangeVisibility(fieldId);
             }
             case 2: {
                 object = (ObservableInt) object;
-                return this.onChangeStatus(n2);
+                return this.onChangeStatus(fieldId);
             }
             case 1: {
                 object = (ParticipantProfile) object;
-                return this.onChangeModel(n2);
+                return this.onChangeModel(fieldId);
             }
             case 0: 
         }
         object = (ObservableInt) object;
-        if (n2 != 0) return bl;
+        if (fieldId != 0) return bl;
         synchronized (this) {
             this.dirtyFlags |= 1L;
             return true;
@@ -115,11 +115,11 @@ public final class AddressViewBinding extends ImagePairBinding {
 
     @Override
     public final void executeBindings() {
-        long l2;
+        long dirtyFlags;
         // Flags are read and cleared together under the lock. A change that arrives while this
         // pass runs then sets a fresh bit for the next pass instead of being lost.
         synchronized (this) {
-            l2 = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         ParticipantProfile profile = this.participantProfile;
@@ -127,10 +127,10 @@ public final class AddressViewBinding extends ImagePairBinding {
         RegistrationViewModel registrationViewModel = this.storeModel;
         // 0x802 means the profile changed or a full rebind is due. With no profile, both texts
         // become null.
-        long l4 = 0x802L & l2;
+        long profileDirty = 0x802L & dirtyFlags;
         String nameText;
         String addressText;
-        if (l4 != 0L && profile != null) {
+        if (profileDirty != 0L && profile != null) {
             nameText = profile.getInstitutionName();
             addressText = profile.getInstitutionAddress();
         } else {
@@ -140,9 +140,9 @@ public final class AddressViewBinding extends ImagePairBinding {
         // 0x900 means the click model changed or a full rebind is due. One dispatcher is kept and
         // only its listener swapped. With no click model the listener is null, which clears the
         // images' previous handler below.
-        long l = 0x900L & l2;
+        long clickModelDirty = 0x900L & dirtyFlags;
         ClickDispatcher clickListener;
-        if (l != 0L && clickModel != null) {
+        if (clickModelDirty != 0L && clickModel != null) {
             clickListener = this.clickHandler;
             if (clickListener == null) {
                 clickListener = new ClickDispatcher(24);
@@ -160,8 +160,8 @@ public final class AddressViewBinding extends ImagePairBinding {
         ObservableInt groupStatus;
         // 0xc7d joins 0x800, 0x400 and every bit read from the view model. With none set,
         // resources default to 0, switches to false and group values to null.
-        if ((0xc7dL & l2) != 0L) {
-            if ((l2 & 0xc01L) != 0L) {
+        if ((0xc7dL & dirtyFlags) != 0L) {
+            if ((dirtyFlags & 0xc01L) != 0L) {
                 ObservableInt nameError;
                 if (registrationViewModel != null) {
                     nameError = (ObservableInt) registrationViewModel.tertiary;
@@ -177,7 +177,7 @@ public final class AddressViewBinding extends ImagePairBinding {
             } else {
                 nameErrorRes = 0;
             }
-            if ((l2 & 0xc04L) != 0L) {
+            if ((dirtyFlags & 0xc04L) != 0L) {
                 ObservableInt addressError;
                 if (registrationViewModel != null) {
                     addressError = (ObservableInt) registrationViewModel.quaternary;
@@ -193,7 +193,7 @@ public final class AddressViewBinding extends ImagePairBinding {
             } else {
                 addressErrorRes = 0;
             }
-            if ((l2 & 0xc08L) != 0L) {
+            if ((dirtyFlags & 0xc08L) != 0L) {
                 ObservableBoolean nameErrorFlag;
                 if (registrationViewModel != null) {
                     nameErrorFlag = registrationViewModel.enabled;
@@ -211,7 +211,7 @@ public final class AddressViewBinding extends ImagePairBinding {
             }
             // Message and status are read and registered as a pair because showGroupMessage below
             // takes both, so a change to either redraws the group.
-            if ((l2 & 0xc30L) != 0L) {
+            if ((dirtyFlags & 0xc30L) != 0L) {
                 if (registrationViewModel != null) {
                     groupMessage = registrationViewModel.errorText;
                     groupStatus = registrationViewModel.errorMessageId;
@@ -221,14 +221,14 @@ public final class AddressViewBinding extends ImagePairBinding {
                 }
                 this.updateRegistration(4, groupMessage);
                 this.updateRegistration(5, groupStatus);
-                if ((0xc10L & l2) != 0L && groupMessage != null) {
+                if ((0xc10L & dirtyFlags) != 0L && groupMessage != null) {
                     groupMessage.get();
                 }
             } else {
                 groupMessage = null;
                 groupStatus = null;
             }
-            if ((0xc40L & l2) != 0L) {
+            if ((0xc40L & dirtyFlags) != 0L) {
                 ObservableBoolean addressErrorFlag;
                 if (registrationViewModel != null) {
                     addressErrorFlag = (ObservableBoolean) registrationViewModel.dateFormat;
@@ -252,40 +252,40 @@ public final class AddressViewBinding extends ImagePairBinding {
             groupMessage = null;
             groupStatus = null;
         }
-        if (l != 0L) {
+        if (clickModelDirty != 0L) {
             this.primaryImage.setOnClickListener(clickListener);
             this.secondaryImage.setOnClickListener(clickListener);
         }
-        if ((l2 & 0xc30L) != 0L) {
+        if ((dirtyFlags & 0xc30L) != 0L) {
             BindingUtils.showGroupMessage(this.rootLayout, groupStatus, groupMessage);
         }
         // 0x800 is only set by a full invalidation: one-time hints and text listeners.
-        if ((0x800L & l2) != 0L) {
-            TextInputLayout layout = this.nameLayout;
-            BindingUtils.setRequiredHint(layout,
-                    com.nordatec.sag.R.string.text_full_name_of_school_college_institution, layout);
+        if ((0x800L & dirtyFlags) != 0L) {
+            TextInputLayout nameLayout = this.nameLayout;
+            BindingUtils.setRequiredHint(nameLayout,
+                    com.nordatec.sag.R.string.text_full_name_of_school_college_institution, nameLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameTextListener);
-            TextInputLayout layout1 = this.addressLayout;
-            BindingUtils.setRequiredHint(layout1,
-                    com.nordatec.sag.R.string.text_full_address_of_school_college_institution, layout1);
+            TextInputLayout addressLayout = this.addressLayout;
+            BindingUtils.setRequiredHint(addressLayout,
+                    com.nordatec.sag.R.string.text_full_address_of_school_college_institution, addressLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.addressTextListener);
         }
         // Each setter runs only when its own bit, 0x400 or 0x800 is set, so an untouched layout
         // keeps its state.
-        if ((0xc08L & l2) != 0L) {
+        if ((0xc08L & dirtyFlags) != 0L) {
             this.nameLayout.setErrorEnabled(nameErrorEnabled);
         }
-        if ((l2 & 0xc01L) != 0L) {
+        if ((dirtyFlags & 0xc01L) != 0L) {
             BindingUtils.setErrorFromResource(this.nameLayout, nameErrorRes);
         }
-        if (l4 != 0L) {
+        if (profileDirty != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, nameText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, addressText);
         }
-        if ((0xc40L & l2) != 0L) {
+        if ((0xc40L & dirtyFlags) != 0L) {
             this.addressLayout.setErrorEnabled(addressErrorEnabled);
         }
-        if ((l2 & 0xc04L) != 0L) {
+        if ((dirtyFlags & 0xc04L) != 0L) {
             BindingUtils.setErrorFromResource(this.addressLayout, addressErrorRes);
         }
     }

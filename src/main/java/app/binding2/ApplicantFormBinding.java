@@ -574,20 +574,20 @@ public final class ApplicantFormBinding extends ConfirmDialogBinding {
         // here depend on no variable, so they are applied once per full rebind.
         if ((0x100000L & dirty) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, this.mobileTextListener);
-            TextInputLayout textInputLayout = this.mboundView11;
-            BindingUtils.setRequiredHint(textInputLayout, R.string.text_email, textInputLayout);
+            TextInputLayout emailLayout = this.mboundView11;
+            BindingUtils.setRequiredHint(emailLayout, R.string.text_email, emailLayout);
             TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, this.contactTextListener);
             CompoundButtonBindingAdapter.setListeners(this.mboundView13, null, this.maleRadioListener);
             CompoundButtonBindingAdapter.setListeners(this.mboundView14, null, this.femaleRadioListener);
-            TextInputLayout textInputLayout1 = this.mboundView15;
-            BindingUtils.setRequiredHint(textInputLayout1, R.string.text_address, textInputLayout1);
+            TextInputLayout addressLayout = this.mboundView15;
+            BindingUtils.setRequiredHint(addressLayout, R.string.text_address, addressLayout);
             TextViewBindingAdapter.setTextWatcher(this.mboundView16, null, null, null, this.addressTextListener);
             TextViewBindingAdapter.setTextWatcher(this.mboundView20, null, null, null, this.otherTextListener);
-            TextInputLayout textInputLayout2 = this.mboundView7;
-            BindingUtils.setRequiredHint(textInputLayout2, R.string.text_name, textInputLayout2);
+            TextInputLayout nameLayout = this.mboundView7;
+            BindingUtils.setRequiredHint(nameLayout, R.string.text_name, nameLayout);
             TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, this.nameTextListener);
-            TextInputLayout textInputLayout3 = this.mboundView9;
-            BindingUtils.setRequiredHint(textInputLayout3, R.string.text_mobile_number, textInputLayout3);
+            TextInputLayout mobileNumberLayout = this.mboundView9;
+            BindingUtils.setRequiredHint(mobileNumberLayout, R.string.text_mobile_number, mobileNumberLayout);
             AppCompatTextView appCompatTextView = this.messageText;
             BindingUtils.setRequiredLabel(appCompatTextView, R.string.text_upload_resume, appCompatTextView);
         }

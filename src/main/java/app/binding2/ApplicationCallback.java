@@ -20,18 +20,18 @@ public final class ApplicationCallback implements androidx.databinding.InverseBi
         switch (this.callbackId) {
             case 0:
                 // The text is read first and discarded if no institutionRegistration is bound.
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.pincodeEdit);
+                String pincode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.pincodeEdit);
                 InstitutionRegistration institutionRegistration = this.viewModel.adapter;
                 if ((institutionRegistration != null ? 1 : 0) != 0) {
-                    institutionRegistration.setPincode(text);
+                    institutionRegistration.setPincode(pincode);
                     return;
                 }
                 return;
             default:
-                String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.addressEdit);
+                String address = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.addressEdit);
                 InstitutionRegistration institutionRegistration2 = this.viewModel.adapter;
                 if ((institutionRegistration2 != null ? 1 : 0) != 0) {
-                    institutionRegistration2.setAddress(text2);
+                    institutionRegistration2.setAddress(address);
                     return;
                 }
                 return;

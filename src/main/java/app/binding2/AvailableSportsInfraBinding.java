@@ -97,11 +97,11 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
      * message type, 5 terms flag. Each case casts to that field's type.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
-        if (i == 0) {
-            ObservableArrayList sportsItems = (ObservableArrayList) obj;
-            if (i2 == 0) {
+        if (localFieldId == 0) {
+            ObservableArrayList sportsItems = (ObservableArrayList) object;
+            if (fieldId == 0) {
                 // Every access to dirtyFlags holds this lock. q() clears the field under the same
                 // lock, so a bit set here while q() runs is kept for the next pass.
                 synchronized (this) {
@@ -111,27 +111,27 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
             }
             return changed;
         }
-        if (i == 1) {
-            TournamentExposureForm form = (TournamentExposureForm) obj;
-            return onChangeForm(i2);
+        if (localFieldId == 1) {
+            TournamentExposureForm form = (TournamentExposureForm) object;
+            return onChangeForm(fieldId);
         }
-        if (i == 2) {
-            ObservableString errorMessage = (ObservableString) obj;
-            return onChangeErrorMessage(i2);
+        if (localFieldId == 2) {
+            ObservableString errorMessage = (ObservableString) object;
+            return onChangeErrorMessage(fieldId);
         }
-        if (i == 3) {
-            ObservableBoolean loading = (ObservableBoolean) obj;
-            return onChangeVisibility(i2);
+        if (localFieldId == 3) {
+            ObservableBoolean loading = (ObservableBoolean) object;
+            return onChangeVisibility(fieldId);
         }
-        if (i == 4) {
-            ObservableInt messageType = (ObservableInt) obj;
-            return onChangeMessageType(i2);
+        if (localFieldId == 4) {
+            ObservableInt messageType = (ObservableInt) object;
+            return onChangeMessageType(fieldId);
         }
-        if (i != 5) {
+        if (localFieldId != 5) {
             return false;
         }
-        ObservableBoolean termsAccepted = (ObservableBoolean) obj;
-        return onChangeTermsFlag(i2);
+        ObservableBoolean termsAccepted = (ObservableBoolean) object;
+        return onChangeTermsFlag(fieldId);
     }
 
     /**

@@ -262,13 +262,13 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 }
             }
             if ((dirtyFlags & 0x30100L) != 0L) {
-                ObservableInt branchError2 = null;
+                ObservableInt branchErrorText = null;
                 if (viewModel != null) {
-                    branchError2 = viewModel.branchErrorText;
+                    branchErrorText = viewModel.branchErrorText;
                 }
-                this.updateRegistration(8, branchError2);
-                if (branchError2 != null) {
-                    branchErrorRes = branchError2.get();
+                this.updateRegistration(8, branchErrorText);
+                if (branchErrorText != null) {
+                    branchErrorRes = branchErrorText.get();
                 }
             }
             if ((dirtyFlags & 0x30400L) != 0L) {
@@ -295,23 +295,23 @@ public final class BankAccountBinding2 extends ImageCardBinding2 {
                 }
             }
             if ((dirtyFlags & 0x30800L) != 0L) {
-                ObservableBoolean noVisible2 = null;
+                ObservableBoolean accountNoErrorVisible = null;
                 if (viewModel != null) {
-                    noVisible2 = viewModel.accountNoErrorVisible;
+                    accountNoErrorVisible = viewModel.accountNoErrorVisible;
                 }
-                this.updateRegistration(11, noVisible2);
-                if (noVisible2 != null) {
-                    noVisible = noVisible2.get();
+                this.updateRegistration(11, accountNoErrorVisible);
+                if (accountNoErrorVisible != null) {
+                    noVisible = accountNoErrorVisible.get();
                 }
             }
             if ((dirtyFlags & 0x31000L) != 0L) {
-                ObservableBoolean nameVisible2 = null;
+                ObservableBoolean accountNameErrorVisible = null;
                 if (viewModel != null) {
-                    nameVisible2 = viewModel.accountNameErrorVisible;
+                    accountNameErrorVisible = viewModel.accountNameErrorVisible;
                 }
-                this.updateRegistration(12, nameVisible2);
-                if (nameVisible2 != null) {
-                    nameVisible = nameVisible2.get();
+                this.updateRegistration(12, accountNameErrorVisible);
+                if (accountNameErrorVisible != null) {
+                    nameVisible = accountNameErrorVisible.get();
                 }
             }
         }

@@ -178,19 +178,19 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
         PriviRioApplication mainModel = application;
         ClickHandler listener = clickHandler;
         BankDetailsViewModel viewModel = this.viewModel;
-        String item3Item = null;
-        String item3Item2 = null;
-        String item3Item3 = null;
+        String accountNo = null;
+        String accountName = null;
+        String ifscCode = null;
         // 9216 = 8192 + 1024. With a null application the three strings stay null, and the inputs
         // are set from null.
         if ((dirtyFlags & 9216L) != 0) {
             if (mainModel != null) {
-                item3Item3 = mainModel.getIfscCode();
-                item3Item2 = mainModel.getAccountName();
-                item3Item = mainModel.getAccountNo();
+                ifscCode = mainModel.getIfscCode();
+                accountName = mainModel.getAccountName();
+                accountNo = mainModel.getAccountNo();
             }
         }
-        ClickForwarder listenerModel2OnClickAndroidViewViewOnClick1 = null;
+        ClickForwarder clickForwarder = null;
         // 10240 = 8192 + 2048. With a null listener the forwarder stays null, so the three click
         // listeners below are cleared.
         if ((dirtyFlags & 10240L) != 0 && listener != null) {
@@ -198,20 +198,20 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
                 mClickListener = new ClickForwarder(28);
             }
 
-            listenerModel2OnClickAndroidViewViewOnClick1 = mClickListener;
-            listenerModel2OnClickAndroidViewViewOnClick1.listener = listener;
+            clickForwarder = mClickListener;
+            clickForwarder.listener = listener;
         }
-        boolean viewModelErrorFlagAccountNoErrorVisible1 = false;
-        boolean item5 = false;
-        int item5VisibilityForViewVISIBLEVISIBLEGONE9 = 0;
-        int viewModelErrorFlagAccountNoErrorTextI10 = 0;
-        ObservableString item6 = null;
-        int viewModelErrorFlagAccountNameErrorText2 = 0;
-        boolean viewModelErrorFlagIfscErrorVisible4 = false;
-        ObservableInt observableString3 = null;
-        boolean viewModelErrorFlagAccountNameErrorVisible4 = false;
-        String item6Q8 = null;
-        int viewModelErrorFlagIfscErrorTextId8 = 0;
+        boolean accountNoErrorVisible = false;
+        boolean contentVisible = false;
+        int progressVisibility = 0;
+        int accountNoErrorTextId = 0;
+        ObservableString errorText = null;
+        int accountNameErrorTextId = 0;
+        boolean ifscErrorVisible = false;
+        ObservableInt errorMessageId = null;
+        boolean accountNameErrorVisible = false;
+        String bankName = null;
+        int ifscErrorTextId = 0;
         // 13311 = 8192 + 4096 + 1023, covering any slot bit 0 to 9, the view model or a full
         // rebind.
         if ((dirtyFlags & 13311L) != 0) {
@@ -224,7 +224,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
                 // sets bit 1). Keep the two in step when adding an observable.
                 updateRegistration(0, viewModelIfscErrorText);
                 if (viewModelIfscErrorText != null) {
-                    viewModelErrorFlagIfscErrorTextId8 = viewModelIfscErrorText.get();
+                    ifscErrorTextId = viewModelIfscErrorText.get();
                 }
             }
             if ((dirtyFlags & 12290L) != 0) {
@@ -234,7 +234,7 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
                 }
                 updateRegistration(1, viewModelIfscErrorVisible);
                 if (viewModelIfscErrorVisible != null) {
-                    viewModelErrorFlagIfscErrorVisible4 = viewModelIfscErrorVisible.get();
+                    ifscErrorVisible = viewModelIfscErrorVisible.get();
                 }
             }
             if ((dirtyFlags & 12292L) != 0) {
@@ -244,42 +244,42 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
                 }
                 updateRegistration(2, viewModelBankName);
                 if (viewModelBankName != null) {
-                    item6Q8 = viewModelBankName.get();
+                    bankName = viewModelBankName.get();
                 }
             }
             // messageId and message share one block and one call below, so a change to either (bit
             // 8 or bit 64) resends both to showGroupMessage.
             if ((dirtyFlags & 12360L) != 0) {
                 if (viewModel != null) {
-                    observableString3 = viewModel.errorMessageId;
-                    item6 = viewModel.errorText;
+                    errorMessageId = viewModel.errorMessageId;
+                    errorText = viewModel.errorText;
                 }
-                updateRegistration(3, observableString3);
-                updateRegistration(6, item6);
+                updateRegistration(3, errorMessageId);
+                updateRegistration(6, errorText);
                 if ((dirtyFlags & 12352L) != 0) {
-                    if (item6 != null) {
-                        item6.get();
+                    if (errorText != null) {
+                        errorText.get();
                     }
                 }
             }
             if ((dirtyFlags & 12304L) != 0) {
-                ObservableInt viewModelErrorFlagAccountNoErrorText1 = null;
+                ObservableInt viewModelAccountNoErrorText = null;
                 if (viewModel != null) {
-                    viewModelErrorFlagAccountNoErrorText1 = viewModel.accountNoErrorText;
+                    viewModelAccountNoErrorText = viewModel.accountNoErrorText;
                 }
-                updateRegistration(4, viewModelErrorFlagAccountNoErrorText1);
-                if (viewModelErrorFlagAccountNoErrorText1 != null) {
-                    viewModelErrorFlagAccountNoErrorTextI10 = viewModelErrorFlagAccountNoErrorText1.get();
+                updateRegistration(4, viewModelAccountNoErrorText);
+                if (viewModelAccountNoErrorText != null) {
+                    accountNoErrorTextId = viewModelAccountNoErrorText.get();
                 }
             }
             if ((dirtyFlags & 12320L) != 0) {
-                ObservableInt viewModelErrorFlagAccountNameErrorText3 = null;
+                ObservableInt viewModelAccountNameErrorText = null;
                 if (viewModel != null) {
-                    viewModelErrorFlagAccountNameErrorText3 = viewModel.accountNameErrorText;
+                    viewModelAccountNameErrorText = viewModel.accountNameErrorText;
                 }
-                updateRegistration(5, viewModelErrorFlagAccountNameErrorText3);
-                if (viewModelErrorFlagAccountNameErrorText3 != null) {
-                    viewModelErrorFlagAccountNameErrorText2 = viewModelErrorFlagAccountNameErrorText3.get();
+                updateRegistration(5, viewModelAccountNameErrorText);
+                if (viewModelAccountNameErrorText != null) {
+                    accountNameErrorTextId = viewModelAccountNameErrorText.get();
                 }
             }
             if ((dirtyFlags & 12416L) != 0) {
@@ -289,14 +289,14 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
                 }
                 updateRegistration(7, viewModelAccountVisible);
                 if (viewModelAccountVisible != null) {
-                    item5 = viewModelAccountVisible.get();
+                    contentVisible = viewModelAccountVisible.get();
                 }
                 if ((dirtyFlags & 12416L) != 0) {
-                    dirtyFlags |= item5 ? 32768L : 16384L;
+                    dirtyFlags |= contentVisible ? 32768L : 16384L;
                 }
 
                 // accountVisible drives the progress bar, not the account fields.
-                item5VisibilityForViewVISIBLEVISIBLEGONE9 = item5 ? View.VISIBLE : View.GONE;
+                progressVisibility = contentVisible ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 12544L) != 0) {
                 ObservableBoolean viewModelAccountNoErrorVisible = null;
@@ -305,27 +305,27 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
                 }
                 updateRegistration(8, viewModelAccountNoErrorVisible);
                 if (viewModelAccountNoErrorVisible != null) {
-                    viewModelErrorFlagAccountNoErrorVisible1 = viewModelAccountNoErrorVisible.get();
+                    accountNoErrorVisible = viewModelAccountNoErrorVisible.get();
                 }
             }
             if ((dirtyFlags & 12800L) != 0) {
-                ObservableBoolean viewModelErrorFlagAccountNameErrorVisible0 = null;
+                ObservableBoolean viewModelAccountNameErrorVisible = null;
                 if (viewModel != null) {
-                    viewModelErrorFlagAccountNameErrorVisible0 = viewModel.accountNameErrorVisible;
+                    viewModelAccountNameErrorVisible = viewModel.accountNameErrorVisible;
                 }
-                updateRegistration(9, viewModelErrorFlagAccountNameErrorVisible0);
-                if (viewModelErrorFlagAccountNameErrorVisible0 != null) {
-                    viewModelErrorFlagAccountNameErrorVisible4 = viewModelErrorFlagAccountNameErrorVisible0.get();
+                updateRegistration(9, viewModelAccountNameErrorVisible);
+                if (viewModelAccountNameErrorVisible != null) {
+                    accountNameErrorVisible = viewModelAccountNameErrorVisible.get();
                 }
             }
         }
         if ((dirtyFlags & 10240L) != 0) {
-            startIcon.setOnClickListener(listenerModel2OnClickAndroidViewViewOnClick1);
-            endIcon.setOnClickListener(listenerModel2OnClickAndroidViewViewOnClick1);
-            bankNameText.setOnClickListener(listenerModel2OnClickAndroidViewViewOnClick1);
+            startIcon.setOnClickListener(clickForwarder);
+            endIcon.setOnClickListener(clickForwarder);
+            bankNameText.setOnClickListener(clickForwarder);
         }
         if ((dirtyFlags & 12360L) != 0) {
-            BindingUtils.showGroupMessage(mRootLayout, observableString3, item6);
+            BindingUtils.showGroupMessage(mRootLayout, errorMessageId, errorText);
         }
         // Runs only on a full rebind, so the hint strings and the three watchers are applied once
         // rather than on every change.
@@ -342,33 +342,33 @@ public final class BankAccountFormBinding extends CardItemBinding2 {
         // TextInputLayout.setErrorEnabled(false) removes a shown error, so applying the flag after
         // the text would drop text set in the same pass.
         if ((dirtyFlags & 12800L) != 0) {
-            mAccountNameLayout.setErrorEnabled(viewModelErrorFlagAccountNameErrorVisible4);
+            mAccountNameLayout.setErrorEnabled(accountNameErrorVisible);
         }
         if ((dirtyFlags & 12320L) != 0) {
-            BindingUtils.setErrorFromResource(mAccountNameLayout, viewModelErrorFlagAccountNameErrorText2);
+            BindingUtils.setErrorFromResource(mAccountNameLayout, accountNameErrorTextId);
         }
         if ((dirtyFlags & 9216L) != 0) {
-            TextViewBindingAdapter.setText(mAccountNameInput, item3Item2);
-            TextViewBindingAdapter.setText(mAccountNoInput, item3Item);
-            TextViewBindingAdapter.setText(mIfscInput, item3Item3);
+            TextViewBindingAdapter.setText(mAccountNameInput, accountName);
+            TextViewBindingAdapter.setText(mAccountNoInput, accountNo);
+            TextViewBindingAdapter.setText(mIfscInput, ifscCode);
         }
         if ((dirtyFlags & 12544L) != 0) {
-            mAccountNoLayout.setErrorEnabled(viewModelErrorFlagAccountNoErrorVisible1);
+            mAccountNoLayout.setErrorEnabled(accountNoErrorVisible);
         }
         if ((dirtyFlags & 12304L) != 0) {
-            BindingUtils.setErrorFromResource(mAccountNoLayout, viewModelErrorFlagAccountNoErrorTextI10);
+            BindingUtils.setErrorFromResource(mAccountNoLayout, accountNoErrorTextId);
         }
         if ((dirtyFlags & 12290L) != 0) {
-            mIfscLayout.setErrorEnabled(viewModelErrorFlagIfscErrorVisible4);
+            mIfscLayout.setErrorEnabled(ifscErrorVisible);
         }
         if ((dirtyFlags & 12289L) != 0) {
-            BindingUtils.setErrorFromResource(mIfscLayout, viewModelErrorFlagIfscErrorTextId8);
+            BindingUtils.setErrorFromResource(mIfscLayout, ifscErrorTextId);
         }
         if ((dirtyFlags & 12416L) != 0) {
-            progressBar.setVisibility(item5VisibilityForViewVISIBLEVISIBLEGONE9);
+            progressBar.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 12292L) != 0) {
-            TextViewBindingAdapter.setText(bankNameText, item6Q8);
+            TextViewBindingAdapter.setText(bankNameText, bankName);
         }
     }
 

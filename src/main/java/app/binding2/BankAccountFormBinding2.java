@@ -430,18 +430,18 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             branchName = null;
             accountNo = null;
         }
-        DelegatingClickListener2 clickListener2;
+        DelegatingClickListener2 clickDelegate;
         // The listener is created once and reused. Only its target is replaced, so views keep the
         // same listener object.
         if ((localDirtyFlags & 0x208000L) != 0L && clickHandler != null) {
-            clickListener2 = this.clickListener;
-            if (clickListener2 == null) {
-                clickListener2 = new DelegatingClickListener2(20);
-                this.clickListener = clickListener2;
+            clickDelegate = this.clickListener;
+            if (clickDelegate == null) {
+                clickDelegate = new DelegatingClickListener2(20);
+                this.clickListener = clickDelegate;
             }
-            clickListener2.serviceHandler = clickHandler;
+            clickDelegate.serviceHandler = clickHandler;
         } else {
-            clickListener2 = null;
+            clickDelegate = null;
         }
         int progressVisibility;
         boolean accountNoErrorEnabled;
@@ -575,13 +575,13 @@ public final class BankAccountFormBinding2 extends ProgressCardBinding {
             ifscErrorRes = 0;
             ifscErrorEnabled = false;
         }
-        // When the handler is null, clickListener2 stays null here, so all four views lose their
+        // When the handler is null, clickDelegate stays null here, so all four views lose their
         // click listener.
         if ((localDirtyFlags & 0x208000L) != 0L) {
-            this.primaryIcon.setOnClickListener(clickListener2);
-            this.secondaryIcon.setOnClickListener(clickListener2);
-            this.actionButton.setOnClickListener(clickListener2);
-            this.bankNameView.setOnClickListener(clickListener2);
+            this.primaryIcon.setOnClickListener(clickDelegate);
+            this.secondaryIcon.setOnClickListener(clickDelegate);
+            this.actionButton.setOnClickListener(clickDelegate);
+            this.bankNameView.setOnClickListener(clickDelegate);
         }
         // The mask matches the read block above, so both values passed here are current.
         if ((localDirtyFlags & 0x210210L) != 0L) {

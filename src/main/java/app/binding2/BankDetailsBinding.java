@@ -466,18 +466,18 @@ public final class BankDetailsBinding extends AssociationFormBase {
         // 0x200000. A set 0x10000 bit reruns all of them.
         if ((dirtyFlags & 0x211F7FL) != 0x0L) {
             if ((dirtyFlags & 0x210001L) != 0x0L) {
-                ObservableInt observable;
+                ObservableInt ifscErrorMessageField;
                 if (formState != null) {
-                    observable = formState.ifscErrorMessage;
+                    ifscErrorMessageField = formState.ifscErrorMessage;
                 }
                 else {
-                    observable = null;
+                    ifscErrorMessageField = null;
                 }
                 // Registering a null observable still replaces slot 0's listener, so a previous
                 // formState stops triggering rebinds.
-                this.updateRegistration(0, observable);
-                if (observable != null) {
-                    ifscError = observable.get();
+                this.updateRegistration(0, ifscErrorMessageField);
+                if (ifscErrorMessageField != null) {
+                    ifscError = ifscErrorMessageField.get();
                 }
                 else {
                     ifscError = 0;
@@ -487,16 +487,16 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 ifscError = 0;
             }
             if ((dirtyFlags & 0x210002L) != 0x0L) {
-                ObservableBoolean observable2;
+                ObservableBoolean ifscErrorField;
                 if (formState != null) {
-                    observable2 = formState.ifscError;
+                    ifscErrorField = formState.ifscError;
                 }
                 else {
-                    observable2 = null;
+                    ifscErrorField = null;
                 }
-                this.updateRegistration(1, observable2);
-                if (observable2 != null) {
-                    ifscErrorEnabled = observable2.get();
+                this.updateRegistration(1, ifscErrorField);
+                if (ifscErrorField != null) {
+                    ifscErrorEnabled = ifscErrorField.get();
                 }
                 else {
                     ifscErrorEnabled = false;
@@ -506,16 +506,16 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 ifscErrorEnabled = false;
             }
             if ((dirtyFlags & 0x210004L) != 0x0L) {
-                ObservableString observable3;
+                ObservableString bankNameField;
                 if (formState != null) {
-                    observable3 = formState.bankName;
+                    bankNameField = formState.bankName;
                 }
                 else {
-                    observable3 = null;
+                    bankNameField = null;
                 }
-                this.updateRegistration(2, observable3);
-                if (observable3 != null) {
-                    bankName = observable3.getValue();
+                this.updateRegistration(2, bankNameField);
+                if (bankNameField != null) {
+                    bankName = bankNameField.getValue();
                 }
                 else {
                     bankName = null;
@@ -525,16 +525,16 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 bankName = null;
             }
             if ((dirtyFlags & 0x210008L) != 0x0L) {
-                ObservableBoolean observable4;
+                ObservableBoolean branchErrorField;
                 if (formState != null) {
-                    observable4 = formState.branchError;
+                    branchErrorField = formState.branchError;
                 }
                 else {
-                    observable4 = null;
+                    branchErrorField = null;
                 }
-                this.updateRegistration(3, observable4);
-                if (observable4 != null) {
-                    branchNameErrorEnabled = observable4.get();
+                this.updateRegistration(3, branchErrorField);
+                if (branchErrorField != null) {
+                    branchNameErrorEnabled = branchErrorField.get();
                 }
                 else {
                     branchNameErrorEnabled = false;
@@ -565,16 +565,16 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 groupState = null;
             }
             if ((dirtyFlags & 0x210020L) != 0x0L) {
-                ObservableInt observable5;
+                ObservableInt accountNoErrorMessageField;
                 if (formState != null) {
-                    observable5 = formState.accountNoErrorMessage;
+                    accountNoErrorMessageField = formState.accountNoErrorMessage;
                 }
                 else {
-                    observable5 = null;
+                    accountNoErrorMessageField = null;
                 }
-                this.updateRegistration(5, observable5);
-                if (observable5 != null) {
-                    accountNoError = observable5.get();
+                this.updateRegistration(5, accountNoErrorMessageField);
+                if (accountNoErrorMessageField != null) {
+                    accountNoError = accountNoErrorMessageField.get();
                 }
                 else {
                     accountNoError = 0;
@@ -584,16 +584,16 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 accountNoError = 0;
             }
             if ((dirtyFlags & 0x210040L) != 0x0L) {
-                ObservableInt observable6;
+                ObservableInt accountNameErrorMessageField;
                 if (formState != null) {
-                    observable6 = formState.accountNameErrorMessage;
+                    accountNameErrorMessageField = formState.accountNameErrorMessage;
                 }
                 else {
-                    observable6 = null;
+                    accountNameErrorMessageField = null;
                 }
-                this.updateRegistration(6, observable6);
-                if (observable6 != null) {
-                    accountNameError = observable6.get();
+                this.updateRegistration(6, accountNameErrorMessageField);
+                if (accountNameErrorMessageField != null) {
+                    accountNameError = accountNameErrorMessageField.get();
                 }
                 else {
                     accountNameError = 0;
@@ -603,16 +603,16 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 accountNameError = 0;
             }
             if ((dirtyFlags & 0x210100L) != 0x0L) {
-                ObservableInt observable7;
+                ObservableInt branchErrorMessageField;
                 if (formState != null) {
-                    observable7 = formState.branchErrorMessage;
+                    branchErrorMessageField = formState.branchErrorMessage;
                 }
                 else {
-                    observable7 = null;
+                    branchErrorMessageField = null;
                 }
-                this.updateRegistration(8, observable7);
-                if (observable7 != null) {
-                    branchNameError = observable7.get();
+                this.updateRegistration(8, branchErrorMessageField);
+                if (branchErrorMessageField != null) {
+                    branchNameError = branchErrorMessageField.get();
                 }
                 else {
                     branchNameError = 0;
@@ -623,34 +623,34 @@ public final class BankDetailsBinding extends AssociationFormBase {
             }
             final long loadingFlags = dirtyFlags & 0x210400L;
             if (loadingFlags != 0x0L) {
-                ObservableBoolean observable8;
+                ObservableBoolean contentVisibleField;
                 if (formState != null) {
-                    observable8 = formState.contentVisible;
+                    contentVisibleField = formState.contentVisible;
                 }
                 else {
-                    observable8 = null;
+                    contentVisibleField = null;
                 }
-                this.updateRegistration(10, observable8);
-                boolean b6;
-                if (observable8 != null) {
-                    b6 = observable8.get();
+                this.updateRegistration(10, contentVisibleField);
+                boolean contentVisible;
+                if (contentVisibleField != null) {
+                    contentVisible = contentVisibleField.get();
                 }
                 else {
-                    b6 = false;
+                    contentVisible = false;
                 }
                 if (loadingFlags != 0x0L) {
-                    long n2;
-                    if (b6) {
-                        n2 = 8388608L;
+                    long visibilityBranchFlag;
+                    if (contentVisible) {
+                        visibilityBranchFlag = 8388608L;
                     }
                     else {
-                        n2 = 4194304L;
+                        visibilityBranchFlag = 4194304L;
                     }
-                    dirtyFlags |= n2;
+                    dirtyFlags |= visibilityBranchFlag;
                 }
                 // loading true shows the bar (0 = VISIBLE); false or no formState hides it (8 =
                 // GONE).
-                if (b6) {
+                if (contentVisible) {
                     loadingVisibility = 0;
                 }
                 else {
@@ -661,16 +661,16 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 loadingVisibility = 0;
             }
             if ((dirtyFlags & 0x210800L) != 0x0L) {
-                ObservableBoolean observable9;
+                ObservableBoolean accountNoErrorField;
                 if (formState != null) {
-                    observable9 = formState.accountNoError;
+                    accountNoErrorField = formState.accountNoError;
                 }
                 else {
-                    observable9 = null;
+                    accountNoErrorField = null;
                 }
-                this.updateRegistration(11, observable9);
-                if (observable9 != null) {
-                    accountNoErrorEnabled = observable9.get();
+                this.updateRegistration(11, accountNoErrorField);
+                if (accountNoErrorField != null) {
+                    accountNoErrorEnabled = accountNoErrorField.get();
                 }
                 else {
                     accountNoErrorEnabled = false;
@@ -680,16 +680,16 @@ public final class BankDetailsBinding extends AssociationFormBase {
                 accountNoErrorEnabled = false;
             }
             if ((dirtyFlags & 0x211000L) != 0x0L) {
-                ObservableBoolean observable10;
+                ObservableBoolean accountNameErrorField;
                 if (formState != null) {
-                    observable10 = formState.accountNameError;
+                    accountNameErrorField = formState.accountNameError;
                 }
                 else {
-                    observable10 = null;
+                    accountNameErrorField = null;
                 }
-                this.updateRegistration(12, observable10);
-                if (observable10 != null) {
-                    accountNameErrorEnabled = observable10.get();
+                this.updateRegistration(12, accountNameErrorField);
+                if (accountNameErrorField != null) {
+                    accountNameErrorEnabled = accountNameErrorField.get();
                 }
                 else {
                     accountNameErrorEnabled = false;

@@ -36,15 +36,15 @@ public abstract class BaseImageTextBinding extends ViewDataBinding {
 
     public final View dividerView;
 
-    public BaseImageTextBinding(Object obj, View view, ImageView imageView, ImageView imageView2, TextView textView, ConstraintLayout constraintLayout,
-            View view6) {
+    public BaseImageTextBinding(Object obj, View view, ImageView leftIconView, ImageView rightIconView, TextView labelView, ConstraintLayout contentLayout,
+            View dividerView) {
         // Passes 1 here, where BaseImageBinding passes 0.
         super(obj, view, 1);
-        this.leftIconView = imageView;
-        this.rightIconView = imageView2;
-        this.labelView = textView;
-        this.contentLayout = constraintLayout;
-        this.dividerView = view6;
+        this.leftIconView = leftIconView;
+        this.rightIconView = rightIconView;
+        this.labelView = labelView;
+        this.contentLayout = contentLayout;
+        this.dividerView = dividerView;
     }
 
     /**

@@ -33,19 +33,19 @@ public abstract class BaseItemBinding extends androidx.databinding.ViewDataBindi
      * arguments still compiles.
      */
     public BaseItemBinding(Object obj, View view,
-                           AppCompatImageView appCompatImageView,
-                           LinearLayout linearLayout,
-                           AppCompatTextView appCompatTextView,
-                           AppCompatTextView appCompatTextView2,
-                           ImageView imageView,
-                           View view2) {
+                           AppCompatImageView iconView,
+                           LinearLayout container,
+                           AppCompatTextView titleText,
+                           AppCompatTextView subtitleText,
+                           ImageView photoView,
+                           View rootView) {
         super(obj, view, 4);
-        this.iconView = appCompatImageView;
-        this.container = linearLayout;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.photoView = imageView;
-        this.rootView = view2;
+        this.iconView = iconView;
+        this.container = container;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.photoView = photoView;
+        this.rootView = rootView;
     }
 
     public abstract void setPosition(Integer num);

@@ -40,15 +40,15 @@ public abstract class ButtonBinding extends ViewDataBinding {
      * The four text views share a type and are assigned in order as title, subtitle, detail and
      * footer, so argument order alone decides their roles.
      */
-    public ButtonBinding(Object obj, View view, ImageView imageView, AppCompatButton appCompatButton, ProgressBar progressBar2, AppCompatTextView appCompatTextView,  AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
+    public ButtonBinding(Object obj, View view, ImageView imageView, AppCompatButton appCompatButton, ProgressBar progressBar, AppCompatTextView separator,  AppCompatTextView subtitle, AppCompatTextView termsAttachmentCard, AppCompatTextView termsText) {
         super(obj, view, 8);
         this.title = imageView;
         this.mboundView2 = appCompatButton;
-        this.mboundView4 = progressBar2;
-        this.separator1 = appCompatTextView;
-        this.subtitle = appCompatTextView2;
-        this.termsAttachmentCard = appCompatTextView3;
-        this.termsText = appCompatTextView4;
+        this.mboundView4 = progressBar;
+        this.separator1 = separator;
+        this.subtitle = subtitle;
+        this.termsAttachmentCard = termsAttachmentCard;
+        this.termsText = termsText;
     }
 
     /**

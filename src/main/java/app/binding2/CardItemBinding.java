@@ -44,7 +44,7 @@ public final class CardItemBinding extends TextPairBinding implements ItemClickH
   }
 
   @Override
-  public final boolean onFieldChange(int id, Object object, int id2) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -58,28 +58,28 @@ public final class CardItemBinding4 extends ButtonListBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
-            if (i2 != 0) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
             return true;
-        } else if (i == 1) {
-            return onChangeViewModel(i2);
+        } else if (localFieldId == 1) {
+            return onChangeViewModel(fieldId);
         } else {
-            if (i == 2) {
-                return onChangeItems(i2);
+            if (localFieldId == 2) {
+                return onChangeItems(fieldId);
             }
-            if (i == 3) {
-                return onChangeLoading(i2);
+            if (localFieldId == 3) {
+                return onChangeLoading(fieldId);
             }
-            if (i != 4) {
+            if (localFieldId != 4) {
                 return false;
             }
-            return onChangeIndex(i2);
+            return onChangeIndex(fieldId);
         }
     }
 

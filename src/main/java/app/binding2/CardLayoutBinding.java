@@ -37,11 +37,11 @@ public abstract class CardLayoutBinding extends ViewDataBinding {
      * Arguments are positional and several share a type. Swapping the two CardViews or the two
      * TextViews still compiles but stores the wrong view in each field.
      */
-    public CardLayoutBinding(Object obj, View view, ConstraintLayout constraintLayout, CardView cardView, CardView cardView2, TextView label,TextView subLabel, RelativeLayout relativeLayout, ProgressBar progressBar, Spinner spinner, TextView statusText) {
+    public CardLayoutBinding(Object obj, View view, ConstraintLayout constraintLayout, CardView topCard, CardView bottomCard, TextView label,TextView subLabel, RelativeLayout relativeLayout, ProgressBar progressBar, Spinner spinner, TextView statusText) {
         super(obj, view, 4);
         constraintContainer=constraintLayout;
-        cardTop = cardView;
-        cardBottom = cardView2;
+        cardTop = topCard;
+        cardBottom = bottomCard;
         labelPrimary = label;
         labelSecondary = subLabel;
         relativeContainer = relativeLayout;

@@ -27,11 +27,11 @@ public abstract class CardListBinding extends androidx.databinding.ViewDataBindi
      * Argument order is top card, bottom card, scroll view, list. Both cards share a type, so
      * swapping them would compile and silently swap topCard and bottomCard.
      */
-    public CardListBinding(Object obj, View view, CardView cardView, CardView cardView2, NestedScrollView nestedScrollView, RecyclerView recyclerView) {
+    public CardListBinding(Object obj, View view, CardView topCard, CardView bottomCard, NestedScrollView scrollView, RecyclerView recyclerView) {
         super(obj, view, 49);
-        this.topCard = cardView;
-        this.bottomCard = cardView2;
-        this.scrollView = nestedScrollView;
+        this.topCard = topCard;
+        this.bottomCard = bottomCard;
+        this.scrollView = scrollView;
         this.recyclerView = recyclerView;
     }
 

@@ -49,26 +49,26 @@ public abstract class CardListBinding2 extends androidx.databinding.ViewDataBind
     public final AppCompatTextView dateText;
     public final AppCompatTextView footerText;
 
-    public CardListBinding2(Object obj, View view, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, CardView cardView5, CardView cardView6, AppCompatImageView appCompatImageView, LinearLayout linearLayout, NestedScrollView nestedScrollView, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5) {
+    public CardListBinding2(Object obj, View view, CardView cardPrimary, CardView cardSecondary, CardView cardTertiary, CardView cardQuaternary, CardView cardQuinary, CardView cardSenary, AppCompatImageView badgeImage, LinearLayout contentLayout, NestedScrollView scrollContainer, RecyclerView listView, RecyclerView gridView, RecyclerView carouselView, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView priceText, AppCompatTextView dateText, AppCompatTextView footerText) {
         // The integer is passed straight to the superclass along with the root view and obj.
         super(obj, view, 52);
-        this.cardPrimary = cardView;
-        this.cardSecondary = cardView2;
-        this.cardTertiary = cardView3;
-        this.cardQuaternary = cardView4;
-        this.cardQuinary = cardView5;
-        this.cardSenary = cardView6;
-        this.badgeImage = appCompatImageView;
-        this.contentLayout = linearLayout;
-        this.scrollContainer = nestedScrollView;
-        this.listView = recyclerView;
-        this.gridView = recyclerView2;
-        this.carouselView = recyclerView3;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.priceText = appCompatTextView3;
-        this.dateText = appCompatTextView4;
-        this.footerText = appCompatTextView5;
+        this.cardPrimary = cardPrimary;
+        this.cardSecondary = cardSecondary;
+        this.cardTertiary = cardTertiary;
+        this.cardQuaternary = cardQuaternary;
+        this.cardQuinary = cardQuinary;
+        this.cardSenary = cardSenary;
+        this.badgeImage = badgeImage;
+        this.contentLayout = contentLayout;
+        this.scrollContainer = scrollContainer;
+        this.listView = listView;
+        this.gridView = gridView;
+        this.carouselView = carouselView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.priceText = priceText;
+        this.dateText = dateText;
+        this.footerText = footerText;
     }
 
     /**

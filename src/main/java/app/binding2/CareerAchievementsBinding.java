@@ -36,14 +36,14 @@ public final class CareerAchievementsBinding extends GalleryBinding {
         viewIndexMap.put(com.nordatec.sag.R.id.title_sporting_achievements, 10);
     }
 
-    public CareerAchievementsBinding(View root2) {
+    public CareerAchievementsBinding(View root) {
         // The array has 11 slots, 0 to 10. Slots 0 to 6 are the views the constructors below cast
         // and pass on.
-        this(root2, ViewDataBinding.mapBindings(null, root2, 11, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, viewIndexMap));
     }
 
-    private CareerAchievementsBinding(View root2, Object[] bindings) {
-        super(null, root2, (ImageView) bindings[6], (ImageView) bindings[5], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (RecyclerView) bindings[2], (RecyclerView) bindings[4]);
+    private CareerAchievementsBinding(View root, Object[] bindings) {
+        super(null, root, (ImageView) bindings[6], (ImageView) bindings[5], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (RecyclerView) bindings[2], (RecyclerView) bindings[4]);
         // The cards and titles are only type-checked, they carry no bindings
         CardView careerCard = (CardView) bindings[7];
         CardView sportingCard = (CardView) bindings[9];
@@ -59,7 +59,7 @@ public final class CareerAchievementsBinding extends GalleryBinding {
         this.rootLayout.setTag((Object) null);
         this.recyclerView.setTag((Object) null);
         this.recyclerView1.setTag((Object) null);
-        root2.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        root.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Requests the first full rebind only after every view field and the root tag are in
         // place.
         invalidateAll();

@@ -47,16 +47,16 @@ public final class CheckItemBinding extends IntItemBinding implements ItemClickH
 
     @Override
 
-    public final boolean onFieldChange(int index, Object objObj, int index1) {
-        switch(index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch(localFieldId) {
             case 0 :
-            CheckableOption detailModel = (CheckableOption) objObj;
-            if (index1 == 0) {
+            CheckableOption detailModel = (CheckableOption) object;
+            if (fieldId == 0) {
                 synchronized(this) {
 dirtyFlags |= 0x1L;
                 }
                 return true;
-            } else if (index1 == 41) {
+            } else if (fieldId == 41) {
                 synchronized(this) {
 dirtyFlags |= 0x40L;
                 }

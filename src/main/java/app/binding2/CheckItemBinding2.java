@@ -68,7 +68,7 @@ public final class CheckItemBinding2 extends CheckableItemBinding implements Ite
      * No observable slots are watched here, so every change is ignored.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

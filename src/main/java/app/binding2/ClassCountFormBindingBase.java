@@ -21,13 +21,13 @@ public abstract  class ClassCountFormBindingBase extends ViewDataBinding {
     public HostelDocuments classModel;
     public ItemClickCallback presenter;
 
-    public ClassCountFormBindingBase(Object obj, View extraView, LinearLayout rootLayout, ConstraintLayout constraintContainer, View rootView1) {
-        super(obj, extraView, 2);
+    public ClassCountFormBindingBase(Object obj, View root, LinearLayout rootLayout, ConstraintLayout constraintContainer, View extraView) {
+        super(obj, root, 2);
         this.rootLayout = rootLayout;
         this.constraintContainer = constraintContainer;
         // This field holds the fifth constructor argument, which is separate from the root view
         // handed to the superclass constructor.
-        this.extraView = rootView1;
+        this.extraView = extraView;
     }
 
     public abstract void setSelectedType(int selectedType);

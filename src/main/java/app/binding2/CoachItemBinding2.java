@@ -76,7 +76,7 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements ItemC
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are watched, so no field change ever marks this binding dirty.
         return false;
     }

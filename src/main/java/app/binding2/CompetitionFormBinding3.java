@@ -160,9 +160,9 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
      * untouched. A true result means bit n of dirtyFlags is now set.
      */
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean result = false;
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
@@ -170,7 +170,7 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
             case 0: {
                 // Same rule as the per-field handlers: local id 0 maps to bit 0, which is
                 // hasPrimaryAttachment.
-                if (n2 == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
                         result = true;
@@ -179,151 +179,151 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
                 break;
             }
             case 1: {
-                result = onVenueCountryIndexChanged(n2);
+                result = onVenueCountryIndexChanged(fieldId);
                 break;
             }
             case 2: {
-                result = onEventTextChanged(n2);
+                result = onEventTextChanged(fieldId);
                 break;
             }
             case 3: {
-                result = onAttachButtonStateChanged(n2);
+                result = onAttachButtonStateChanged(fieldId);
                 break;
             }
             case 4: {
-                result = onListChanged(n2);
+                result = onListChanged(fieldId);
                 break;
             }
             case 5: {
-                result = onAttachedScriptChanged(n2);
+                result = onAttachedScriptChanged(fieldId);
                 break;
             }
             case 6: {
-                result = onSelectedSpinnerChanged(n2);
+                result = onSelectedSpinnerChanged(fieldId);
                 break;
             }
             case 7: {
-                result = onVisibilityChanged(n2);
+                result = onVisibilityChanged(fieldId);
                 break;
             }
             case 8: {
-                result = onModeChanged(n2);
+                result = onModeChanged(fieldId);
                 break;
             }
             case 9: {
-                result = onAdapterListChanged(n2);
+                result = onAdapterListChanged(fieldId);
                 break;
             }
             case 10: {
-                result = onDescriptionChanged(n2);
+                result = onDescriptionChanged(fieldId);
                 break;
             }
             case 11: {
-                result = onOptionalFieldChanged(n2);
+                result = onOptionalFieldChanged(fieldId);
                 break;
             }
             case 12: {
-                result = onCountChanged(n2);
+                result = onCountChanged(fieldId);
                 break;
             }
             case 13: {
-                result = onSubtitleChanged(n2);
+                result = onSubtitleChanged(fieldId);
                 break;
             }
             case 14: {
-                result = onHintChanged(n2);
+                result = onHintChanged(fieldId);
                 break;
             }
             case 15: {
-                result = onOptionListChanged(n2);
+                result = onOptionListChanged(fieldId);
                 break;
             }
             case 16: {
-                result = onCountIndexChanged(n2);
+                result = onCountIndexChanged(fieldId);
                 break;
             }
             case 17: {
-                result = onActionLabelChanged(n2);
+                result = onActionLabelChanged(fieldId);
                 break;
             }
             case 18: {
-                result = onVenueCityEnabledChanged(n2);
+                result = onVenueCityEnabledChanged(fieldId);
                 break;
             }
             case 19: {
-                result = onDateTextChanged(n2);
+                result = onDateTextChanged(fieldId);
                 break;
             }
             case 20: {
-                result = onCityTextChanged(n2);
+                result = onCityTextChanged(fieldId);
                 break;
             }
             case 21: {
-                result = onStartDateTextChanged(n2);
+                result = onStartDateTextChanged(fieldId);
                 break;
             }
             case 22: {
-                result = onPlaceTextChanged(n2);
+                result = onPlaceTextChanged(fieldId);
                 break;
             }
             case 23: {
-                result = onEndDateTextChanged(n2);
+                result = onEndDateTextChanged(fieldId);
                 break;
             }
             case 24: {
-                result = onSpinnerAdapterChanged(n2);
+                result = onSpinnerAdapterChanged(fieldId);
                 break;
             }
             case 25: {
-                result = onSportsVisibilityChanged(n2);
+                result = onSportsVisibilityChanged(fieldId);
                 break;
             }
             case 26: {
-                result = onExpandedChanged(n2);
+                result = onExpandedChanged(fieldId);
                 break;
             }
             case 27: {
-                result = onHintTextChanged(n2);
+                result = onHintTextChanged(fieldId);
                 break;
             }
             case 28: {
-                result = onTrailingVisibilityChanged(n2);
+                result = onTrailingVisibilityChanged(fieldId);
                 break;
             }
             case 29: {
-                result = onEventNameChanged(n2);
+                result = onEventNameChanged(fieldId);
                 break;
             }
             case 30: {
-                result = onSpinnerListChanged(n2);
+                result = onSpinnerListChanged(fieldId);
                 break;
             }
             case 31: {
-                result = onNationalMedalsChanged(n2);
+                result = onNationalMedalsChanged(fieldId);
                 break;
             }
             case 32: {
-                result = onOtherSportsEnabledChanged(n2);
+                result = onOtherSportsEnabledChanged(fieldId);
                 break;
             }
             case 33: {
-                result = onAttachedListChanged(n2);
+                result = onAttachedListChanged(fieldId);
                 break;
             }
             case 34: {
-                result = onDescriptionAttachedChanged(n2);
+                result = onDescriptionAttachedChanged(fieldId);
                 break;
             }
             case 35: {
-                result = onPrimaryVisibilityChanged(n2);
+                result = onPrimaryVisibilityChanged(fieldId);
                 break;
             }
             case 36: {
-                result = onAttachedFlagChanged(n2);
+                result = onAttachedFlagChanged(fieldId);
                 break;
             }
             case 37: {
-                result = onFlagListChanged(n2);
+                result = onFlagListChanged(fieldId);
                 break;
             }
         }

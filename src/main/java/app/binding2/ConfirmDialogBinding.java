@@ -28,10 +28,10 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
      * The first text view becomes titleText and the second messageText. Both have the same type,
      * so swapping them still compiles.
      */
-    public ConfirmDialogBinding(Object obj, View view, Button button, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+    public ConfirmDialogBinding(Object obj, View view, Button confirmButton, AppCompatTextView titleText, AppCompatTextView messageText) {
         super(obj, view, 16);
-        this.confirmButton = button;
-        this.titleText = appCompatTextView;
-        this.messageText = appCompatTextView2;
+        this.confirmButton = confirmButton;
+        this.titleText = titleText;
+        this.messageText = messageText;
     }
 }

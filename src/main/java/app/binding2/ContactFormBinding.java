@@ -88,11 +88,11 @@ public final class ContactFormBinding extends ItemStatusBinding2 implements Item
 
     @Override
 
-    public final boolean onFieldChange(int index, Object objObj, int index1) {
-        switch(index) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch(localFieldId) {
             case 0 : {
-            ObservableBoolean observerErrorEnabledContactNumber = (ObservableBoolean) objObj;
-            if (index1 == 0) {
+            ObservableBoolean observerErrorEnabledContactNumber = (ObservableBoolean) object;
+            if (fieldId == 0) {
                 synchronized(this) {
 this.dirtyFlags |= 0x1L;
                 }
@@ -101,28 +101,28 @@ this.dirtyFlags |= 0x1L;
             return false;
             }
             case 1 : {
-            SchoolTrusteeForm model = (SchoolTrusteeForm) objObj;
-            return onFormFieldChanged(index1);
+            SchoolTrusteeForm model = (SchoolTrusteeForm) object;
+            return onFormFieldChanged(fieldId);
             }
             case 2 : {
-            ObservableInt observableErrorName = (ObservableInt) objObj;
-            return onNameErrorChanged(index1);
+            ObservableInt observableErrorName = (ObservableInt) object;
+            return onNameErrorChanged(fieldId);
             }
             case 3 : {
-            ObservableInt observableErrorEmail = (ObservableInt) objObj;
-            return onEmailErrorChanged(index1);
+            ObservableInt observableErrorEmail = (ObservableInt) object;
+            return onEmailErrorChanged(fieldId);
             }
             case 4 : {
-            ObservableBoolean observerErrorEnabledEmail = (ObservableBoolean) objObj;
-            return onEmailErrorEnabledChanged(index1);
+            ObservableBoolean observerErrorEnabledEmail = (ObservableBoolean) object;
+            return onEmailErrorEnabledChanged(fieldId);
             }
             case 5 : {
-            ObservableBoolean observerErrorEnabledName = (ObservableBoolean) objObj;
-            return onNameErrorEnabledChanged(index1);
+            ObservableBoolean observerErrorEnabledName = (ObservableBoolean) object;
+            return onNameErrorEnabledChanged(fieldId);
             }
             case 6 : {
-            ObservableInt observableErrorContactNumber = (ObservableInt) objObj;
-            return onContactNumberErrorChanged(index1);
+            ObservableInt observableErrorContactNumber = (ObservableInt) object;
+            return onContactNumberErrorChanged(fieldId);
             }
         }
         return false;

@@ -14,9 +14,9 @@ public abstract class ContainerBinding extends ViewDataBinding {
 
     public final View divider;
 
-    public ContainerBinding(Object obj, View view, LinearLayout linearLayout, View view2) {
+    public ContainerBinding(Object obj, View view, LinearLayout rootLayout, View divider) {
         super(obj, view, 1);
-        this.rootLayout = linearLayout;
-        this.divider = view2;
+        this.rootLayout = rootLayout;
+        this.divider = divider;
     }
 }

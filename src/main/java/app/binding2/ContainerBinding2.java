@@ -17,10 +17,10 @@ public abstract class ContainerBinding2 extends ViewDataBinding {
     public boolean flag;
     public PassingPercentages percentages;
 
-    public ContainerBinding2(Object obj, View view, ConstraintLayout constraintLayout, View view2) {
+    public ContainerBinding2(Object obj, View view, ConstraintLayout container, View divider) {
         super(obj, view, 2);
-        this.container = constraintLayout;
-        this.divider = view2;
+        this.container = container;
+        this.divider = divider;
     }
 
     public abstract void setFlag(boolean z);

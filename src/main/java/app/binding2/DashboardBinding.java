@@ -49,39 +49,39 @@ public abstract class DashboardBinding extends ViewDataBinding {
      * Swapping same-typed arguments compiles but binds the wrong view.
      */
     public DashboardBinding(Object obj, View view,
-        CardView cardView,
-        CardView cardView2,
-        CardView cardView3,
-        CardView cardView4,
-        AppCompatImageView appCompatImageView,
-        LinearLayout linearLayout,
-        LinearLayout linearLayout2,
-        NestedScrollView nestedScrollView,
-        RecyclerView recyclerView,
-        RecyclerView recyclerView2,
-        RecyclerView recyclerView3,
-        RecyclerView recyclerView4,
-        AppCompatTextView appCompatTextView,
-        AppCompatTextView appCompatTextView2,
-        AppCompatTextView appCompatTextView3,
-        AppCompatTextView appCompatTextView4) {
+        CardView thirdSectionCard,
+        CardView secondSectionCard,
+        CardView firstSectionCard,
+        CardView fourthSectionCard,
+        AppCompatImageView avatarImage,
+        LinearLayout headerLayout,
+        LinearLayout footerLayout,
+        NestedScrollView scrollView,
+        RecyclerView recentList,
+        RecyclerView pendingList,
+        RecyclerView historyList,
+        RecyclerView favoritesList,
+        AppCompatTextView totalText,
+        AppCompatTextView countText,
+        AppCompatTextView dateText,
+        AppCompatTextView statusText) {
         super(obj, view, 40);
-        this.thirdSectionCard = cardView;
-        this.secondSectionCard = cardView2;
-        this.firstSectionCard = cardView3;
-        this.fourthSectionCard = cardView4;
-        this.avatarImage = appCompatImageView;
-        this.headerLayout = linearLayout;
-        this.footerLayout = linearLayout2;
-        this.scrollView = nestedScrollView;
-        this.recentList = recyclerView;
-        this.pendingList = recyclerView2;
-        this.historyList = recyclerView3;
-        this.favoritesList = recyclerView4;
-        this.totalText = appCompatTextView;
-        this.countText = appCompatTextView2;
-        this.dateText = appCompatTextView3;
-        this.statusText = appCompatTextView4;
+        this.thirdSectionCard = thirdSectionCard;
+        this.secondSectionCard = secondSectionCard;
+        this.firstSectionCard = firstSectionCard;
+        this.fourthSectionCard = fourthSectionCard;
+        this.avatarImage = avatarImage;
+        this.headerLayout = headerLayout;
+        this.footerLayout = footerLayout;
+        this.scrollView = scrollView;
+        this.recentList = recentList;
+        this.pendingList = pendingList;
+        this.historyList = historyList;
+        this.favoritesList = favoritesList;
+        this.totalText = totalText;
+        this.countText = countText;
+        this.dateText = dateText;
+        this.statusText = statusText;
     }
 
     /**

@@ -41,18 +41,18 @@ public abstract class DetailBinding extends androidx.databinding.ViewDataBinding
      * argument still compiles but wires the wrong view. The first text view becomes titleText and
      * the last ImageView becomes thumbnail.
      */
-    public DetailBinding(Object _bindingComponent, View _root, ImageView imageView, AppCompatButton appCompatButton, ProgressBar progressBar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, ImageView imageView2) {
+    public DetailBinding(Object _bindingComponent, View _root, ImageView imageView, AppCompatButton actionButton, ProgressBar progressBar, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView priceText, AppCompatTextView dateText, AppCompatTextView statusText, AppCompatTextView detailText, AppCompatTextView countText, ImageView thumbnail) {
         super(_bindingComponent, _root, 12);
         this.imageView = imageView;
-        this.actionButton = appCompatButton;
+        this.actionButton = actionButton;
         this.progressBar = progressBar;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.priceText = appCompatTextView3;
-        this.dateText = appCompatTextView4;
-        this.statusText = appCompatTextView5;
-        this.detailText = appCompatTextView6;
-        this.countText = appCompatTextView7;
-        this.thumbnail = imageView2;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.priceText = priceText;
+        this.dateText = dateText;
+        this.statusText = statusText;
+        this.detailText = detailText;
+        this.countText = countText;
+        this.thumbnail = thumbnail;
     }
 }

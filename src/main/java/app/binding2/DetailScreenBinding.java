@@ -42,25 +42,25 @@ public abstract class DetailScreenBinding extends androidx.databinding.ViewDataB
      * views assigned in order as title, subtitle, amount, date, status, label, value, note,
      * footer, hint, caption. Swapping two of the same type compiles but fills the wrong field.
      */
-    public DetailScreenBinding(Object obj, View root, CardView cardView, CardView elevation, CardView folderName, CardView countTextView, NestedScrollView imageRoundProvider, RecyclerView photoEditorIntent, AppCompatTextView legacyAppCompatTextView, AppCompatTextView legacyAppCompatTextView0, AppCompatTextView legacyAppCompatTextView1, AppCompatTextView legacyAppCompatTextView2, AppCompatTextView textView, AppCompatTextView textView0, AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5) {
+    public DetailScreenBinding(Object obj, View root, CardView cardTop, CardView elevation, CardView folderName, CardView countTextView, NestedScrollView imageRoundProvider, RecyclerView photoEditorIntent, AppCompatTextView legacyAppCompatTextView, AppCompatTextView headerSecondTextView, AppCompatTextView firstValueTextView, AppCompatTextView secondValueTextView, AppCompatTextView textView, AppCompatTextView fourthValueTextView, AppCompatTextView fifthValueTextView, AppCompatTextView sixthValueTextView, AppCompatTextView seventhValueTextView, AppCompatTextView headerThirdTextView, AppCompatTextView headerFourthTextView) {
         super(obj, root, 50);
-        this.cardTop = cardView;
+        this.cardTop = cardTop;
         this.cardMiddle = elevation;
         this.cardBottom = folderName;
         this.cardFooter = countTextView;
         this.scrollView = imageRoundProvider;
         this.recyclerView = photoEditorIntent;
         this.headerFirstTextView = legacyAppCompatTextView;
-        this.headerSecondTextView = legacyAppCompatTextView0;
-        this.firstValueTextView = legacyAppCompatTextView1;
-        this.secondValueTextView = legacyAppCompatTextView2;
+        this.headerSecondTextView = headerSecondTextView;
+        this.firstValueTextView = firstValueTextView;
+        this.secondValueTextView = secondValueTextView;
         this.thirdValueTextView = textView;
-        this.fourthValueTextView = textView0;
-        this.fifthValueTextView = textView1;
-        this.sixthValueTextView = textView2;
-        this.seventhValueTextView = textView3;
-        this.headerThirdTextView = textView4;
-        this.headerFourthTextView = textView5;
+        this.fourthValueTextView = fourthValueTextView;
+        this.fifthValueTextView = fifthValueTextView;
+        this.sixthValueTextView = sixthValueTextView;
+        this.seventhValueTextView = seventhValueTextView;
+        this.headerThirdTextView = headerThirdTextView;
+        this.headerFourthTextView = headerFourthTextView;
             }
 
     public abstract void setListener(ItemClickCallback itemClickCallback);

@@ -26,34 +26,34 @@ public abstract class DetailsFormBinding extends androidx.databinding.ViewDataBi
             secondDocumentUpload, fourthDocumentUpload, firstDocumentUpload, fifthDocumentStatus, thirdDocumentStatus, secondDocumentStatus, fourthDocumentStatus, firstDocumentStatus;
 
     /**
-     * text1 to text15 are stored in parameter order as textView1 to textView15. A caller that
-     * swaps two arguments puts text into the wrong view, with no error raised.
+     * The fifteen text views are stored in parameter order. A caller that swaps two arguments puts
+     * text into the wrong view, with no error raised.
      */
-    public DetailsFormBinding(Object bindingComponent, View root, ImageView image1, ImageView image2, ProgressBar bar,
-                              AppCompatTextView text1, AppCompatTextView text2, AppCompatTextView text3,
-                              AppCompatTextView text4, AppCompatTextView text5, AppCompatTextView text6,
-                              AppCompatTextView text7, AppCompatTextView text8, AppCompatTextView text9,
-                              AppCompatTextView text10, AppCompatTextView text11, AppCompatTextView text12,
-                              AppCompatTextView text13, AppCompatTextView text14, AppCompatTextView text15) {
+    public DetailsFormBinding(Object bindingComponent, View root, ImageView primaryIcon, ImageView secondaryIcon, ProgressBar bar,
+                              AppCompatTextView fifthDocumentLabel, AppCompatTextView thirdDocumentLabel, AppCompatTextView secondDocumentLabel,
+                              AppCompatTextView fourthDocumentLabel, AppCompatTextView firstDocumentLabel, AppCompatTextView fifthDocumentUpload,
+                              AppCompatTextView thirdDocumentUpload, AppCompatTextView secondDocumentUpload, AppCompatTextView fourthDocumentUpload,
+                              AppCompatTextView firstDocumentUpload, AppCompatTextView fifthDocumentStatus, AppCompatTextView thirdDocumentStatus,
+                              AppCompatTextView secondDocumentStatus, AppCompatTextView fourthDocumentStatus, AppCompatTextView firstDocumentStatus) {
         super(bindingComponent, root, 33);
-        this.primaryIcon = image1;
-        this.secondaryIcon = image2;
+        this.primaryIcon = primaryIcon;
+        this.secondaryIcon = secondaryIcon;
         this.progressBar = bar;
-        this.fifthDocumentLabel = text1;
-        this.thirdDocumentLabel = text2;
-        this.secondDocumentLabel = text3;
-        this.fourthDocumentLabel = text4;
-        this.firstDocumentLabel = text5;
-        this.fifthDocumentUpload = text6;
-        this.thirdDocumentUpload = text7;
-        this.secondDocumentUpload = text8;
-        this.fourthDocumentUpload = text9;
-        this.firstDocumentUpload = text10;
-        this.fifthDocumentStatus = text11;
-        this.thirdDocumentStatus = text12;
-        this.secondDocumentStatus = text13;
-        this.fourthDocumentStatus = text14;
-        this.firstDocumentStatus = text15;
+        this.fifthDocumentLabel = fifthDocumentLabel;
+        this.thirdDocumentLabel = thirdDocumentLabel;
+        this.secondDocumentLabel = secondDocumentLabel;
+        this.fourthDocumentLabel = fourthDocumentLabel;
+        this.firstDocumentLabel = firstDocumentLabel;
+        this.fifthDocumentUpload = fifthDocumentUpload;
+        this.thirdDocumentUpload = thirdDocumentUpload;
+        this.secondDocumentUpload = secondDocumentUpload;
+        this.fourthDocumentUpload = fourthDocumentUpload;
+        this.firstDocumentUpload = firstDocumentUpload;
+        this.fifthDocumentStatus = fifthDocumentStatus;
+        this.thirdDocumentStatus = thirdDocumentStatus;
+        this.secondDocumentStatus = secondDocumentStatus;
+        this.fourthDocumentStatus = fourthDocumentStatus;
+        this.firstDocumentStatus = firstDocumentStatus;
     }
 
     /**

@@ -39,13 +39,13 @@ public abstract class EditBinding extends ViewDataBinding {
      * The two image views share a type, as do the two inputs, so argument order alone decides
      * which field receives which view.
      */
-    public EditBinding(Object obj, View view, ImageView imageView, ImageView imageView2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, ProgressBar progressBar2) {
+    public EditBinding(Object obj, View view, ImageView firstIcon, ImageView secondIcon, TextInputEditText firstInput, TextInputEditText secondInput, ProgressBar progressBar) {
         super(obj, view, 25);
-        this.firstIcon = imageView;
-        this.secondIcon = imageView2;
-        this.firstInput = textInputEditText;
-        this.secondInput = textInputEditText2;
-        this.progressBar = progressBar2;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.progressBar = progressBar;
     }
 
     /**

@@ -23,12 +23,12 @@ public abstract class ExpandableItemBinding2 extends androidx.databinding.ViewDa
      * Arguments come as expand icon, collapse icon, item layout, divider; the divider is last even
      * though it is declared first. Both icons share a type.
      */
-    public ExpandableItemBinding2(Object obj, View view, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, View view2) {
+    public ExpandableItemBinding2(Object obj, View view, ImageView expandIcon, ImageView collapseIcon, ConstraintLayout itemLayout, View divider) {
         super(obj, view, 1);
-        this.divider = view2;
-        this.expandIcon = imageView;
-        this.collapseIcon = imageView2;
-        this.itemLayout = constraintLayout;
+        this.divider = divider;
+        this.expandIcon = expandIcon;
+        this.collapseIcon = collapseIcon;
+        this.itemLayout = itemLayout;
     }
 
     public abstract void setPosition(int i);

@@ -101,21 +101,21 @@ public abstract class FilterFormBinding3 extends ViewDataBinding {
       AppCompatTextView caAddButton,
       AppCompatTextView participationAddButton,
       AppCompatTextView domicileAddButton,
-      AppCompatTextView textView6,
-      AppCompatTextView textView7,
-      AppCompatTextView textView8,
-      AppCompatTextView textView9,
-      AppCompatTextView textView10,
+      AppCompatTextView caDocContainer,
+      AppCompatTextView nationalDocContainer,
+      AppCompatTextView domicileDocContainer,
+      AppCompatTextView participationDocContainer,
+      AppCompatTextView internationalDocContainer,
       AppCompatTextView caUploadLabel,
       AppCompatTextView domicileUploadLabel,
       AppCompatTextView internationalUploadLabel,
       AppCompatTextView nationalUploadLabel,
       AppCompatTextView participationUploadLabel,
-      ImageView imageView1,
-      ImageView imageView2,
-      ImageView imageView3,
-      ImageView imageView4,
-      ImageView imageView5
+      ImageView participationSectionContainer,
+      ImageView nationalSectionContainer,
+      ImageView domicileSectionContainer,
+      ImageView internationalSectionContainer,
+      ImageView caSectionContainer
    ) {
       super(_bindingComponent, _root, 29);
       this.primaryImage = primaryImage;
@@ -131,21 +131,21 @@ public abstract class FilterFormBinding3 extends ViewDataBinding {
       this.caAddButton = caAddButton;
       this.participationAddButton = participationAddButton;
       this.domicileAddButton = domicileAddButton;
-      this.caDocContainer = textView6;
-      this.nationalDocContainer = textView7;
-      this.domicileDocContainer = textView8;
-      this.participationDocContainer = textView9;
-      this.internationalDocContainer = textView10;
+      this.caDocContainer = caDocContainer;
+      this.nationalDocContainer = nationalDocContainer;
+      this.domicileDocContainer = domicileDocContainer;
+      this.participationDocContainer = participationDocContainer;
+      this.internationalDocContainer = internationalDocContainer;
       this.caUploadLabel = caUploadLabel;
       this.domicileUploadLabel = domicileUploadLabel;
       this.internationalUploadLabel = internationalUploadLabel;
       this.nationalUploadLabel = nationalUploadLabel;
       this.participationUploadLabel = participationUploadLabel;
-      this.participationSectionContainer = imageView1;
-      this.nationalSectionContainer = imageView2;
-      this.domicileSectionContainer = imageView3;
-      this.internationalSectionContainer = imageView4;
-      this.caSectionContainer = imageView5;
+      this.participationSectionContainer = participationSectionContainer;
+      this.nationalSectionContainer = nationalSectionContainer;
+      this.domicileSectionContainer = domicileSectionContainer;
+      this.internationalSectionContainer = internationalSectionContainer;
+      this.caSectionContainer = caSectionContainer;
    }
 
    /**

@@ -46,17 +46,17 @@ public abstract class FormBinding4 extends androidx.databinding.ViewDataBinding 
     /**
      * Each view is stored once in the order passed, so callers must match this parameter order.
      */
-    public FormBinding4(Object obj, View view, ImageView imageView, TextInputEditText textInputEditText, ImageView imageView2, ProgressBar progressBar, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, AppCompatSpinner appCompatSpinner3, AppCompatSpinner appCompatSpinner4, AppCompatTextView appCompatTextView) {
+    public FormBinding4(Object obj, View view, ImageView iconStart, TextInputEditText inputField, ImageView photoImage, ProgressBar progressIndicator, AppCompatSpinner spinnerFirst, AppCompatSpinner spinnerSecond, AppCompatSpinner spinnerThird, AppCompatSpinner spinnerFourth, AppCompatTextView errorLabel) {
         super(obj, view, 19);
-        this.iconStart = imageView;
-        this.inputField = textInputEditText;
-        this.photoImage = imageView2;
-        this.progressIndicator = progressBar;
-        this.spinnerFirst = appCompatSpinner;
-        this.spinnerSecond = appCompatSpinner2;
-        this.spinnerThird = appCompatSpinner3;
-        this.spinnerFourth = appCompatSpinner4;
-        this.errorLabel = appCompatTextView;
+        this.iconStart = iconStart;
+        this.inputField = inputField;
+        this.photoImage = photoImage;
+        this.progressIndicator = progressIndicator;
+        this.spinnerFirst = spinnerFirst;
+        this.spinnerSecond = spinnerSecond;
+        this.spinnerThird = spinnerThird;
+        this.spinnerFourth = spinnerFourth;
+        this.errorLabel = errorLabel;
     }
 
     public abstract void setHandler(ClickHandler clickHandler);

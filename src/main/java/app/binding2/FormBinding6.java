@@ -71,70 +71,70 @@ public abstract class FormBinding6 extends ViewDataBinding {
 
     /**
      * Parameter order differs from field order. Labels 1 to 23 come first, then the three
-     * TextInputLayouts, then labels 24 and 25, then imageView4 and imageView5 (firstIcon and
+     * TextInputLayouts, then labels 24 and 25, then fourthImage and fifthImage (firstIcon and
      * secondIcon), then the divider. The first three ImageViews become firstImage, secondImage and
      * thirdImage. Many neighbouring parameters share a type, so passing views in the wrong
      * sequence still compiles and silently assigns them to the wrong fields.
      */
-    public FormBinding6(Object obj, View view, AppCompatButton appCompatButton,
-                        ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ImageView imageView3,
-                        ProgressBar progressBar, Spinner spinner, Spinner spinner2, Spinner spinner3,
-                        AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2,
-                        AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4,
-                        AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6,
-                        AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8,
-                        AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10,
-                        AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12,
-                        AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14,
-                        AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16,
-                        AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView18,
-                        AppCompatTextView appCompatTextView19, AppCompatTextView appCompatTextView20,
-                        AppCompatTextView appCompatTextView21, AppCompatTextView appCompatTextView22,
-                        AppCompatTextView appCompatTextView23,
-                        TextInputLayout textInputLayout, TextInputLayout textInputLayout2,
-                        TextInputLayout textInputLayout3, AppCompatTextView appCompatTextView24,
-                        AppCompatTextView appCompatTextView25, ImageView imageView4, ImageView imageView5, View view2) {
+    public FormBinding6(Object obj, View view, AppCompatButton submitButton,
+                        ConstraintLayout rootLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
+                        ProgressBar progressBar, Spinner categorySpinner, Spinner typeSpinner, Spinner districtSpinner,
+                        AppCompatTextView labelOne, AppCompatTextView labelTwo,
+                        AppCompatTextView labelThree, AppCompatTextView labelFour,
+                        AppCompatTextView labelFive, AppCompatTextView labelSix,
+                        AppCompatTextView labelSeven, AppCompatTextView labelEight,
+                        AppCompatTextView labelNine, AppCompatTextView labelTen,
+                        AppCompatTextView labelEleven, AppCompatTextView labelTwelve,
+                        AppCompatTextView labelThirteen, AppCompatTextView labelFourteen,
+                        AppCompatTextView labelFifteen, AppCompatTextView labelSixteen,
+                        AppCompatTextView labelSeventeen, AppCompatTextView labelEighteen,
+                        AppCompatTextView labelNineteen, AppCompatTextView labelTwenty,
+                        AppCompatTextView labelTwentyOne, AppCompatTextView labelTwentyTwo,
+                        AppCompatTextView labelTwentyThree,
+                        TextInputLayout titleLayout, TextInputLayout dateLayout,
+                        TextInputLayout numberLayout, AppCompatTextView labelTwentyFour,
+                        AppCompatTextView labelTwentyFive, ImageView fourthImage, ImageView fifthImage, View dividerView) {
         super(obj, view, 38);
-        this.submitButton = appCompatButton;
-        this.rootLayout = constraintLayout;
-        this.firstImage = imageView;
-        this.secondImage = imageView2;
-        this.thirdImage = imageView3;
+        this.submitButton = submitButton;
+        this.rootLayout = rootLayout;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
         this.progressBar = progressBar;
-        this.categorySpinner = spinner;
-        this.typeSpinner = spinner2;
-        this.districtSpinner = spinner3;
-        this.labelOne = appCompatTextView;
-        this.labelTwo = appCompatTextView2;
-        this.labelThree = appCompatTextView3;
-        this.labelFour = appCompatTextView4;
-        this.labelFive = appCompatTextView5;
-        this.labelSix = appCompatTextView6;
-        this.labelSeven = appCompatTextView7;
-        this.labelEight = appCompatTextView8;
-        this.labelNine = appCompatTextView9;
-        this.labelTen = appCompatTextView10;
-        this.labelEleven = appCompatTextView11;
-        this.labelTwelve = appCompatTextView12;
-        this.labelThirteen = appCompatTextView13;
-        this.labelFourteen = appCompatTextView14;
-        this.labelFifteen = appCompatTextView15;
-        this.labelSixteen = appCompatTextView16;
-        this.labelSeventeen = appCompatTextView17;
-        this.labelEighteen = appCompatTextView18;
-        this.labelNineteen = appCompatTextView19;
-        this.labelTwenty = appCompatTextView20;
-        this.labelTwentyOne = appCompatTextView21;
-        this.labelTwentyTwo = appCompatTextView22;
-        this.labelTwentyThree = appCompatTextView23;
-        this.titleLayout = textInputLayout;
-        this.dateLayout = textInputLayout2;
-        this.numberLayout = textInputLayout3;
-        this.labelTwentyFour = appCompatTextView24;
-        this.labelTwentyFive = appCompatTextView25;
-        this.fourthImage = imageView4;
-        this.fifthImage = imageView5;
-        this.dividerView = view2;
+        this.categorySpinner = categorySpinner;
+        this.typeSpinner = typeSpinner;
+        this.districtSpinner = districtSpinner;
+        this.labelOne = labelOne;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.labelFour = labelFour;
+        this.labelFive = labelFive;
+        this.labelSix = labelSix;
+        this.labelSeven = labelSeven;
+        this.labelEight = labelEight;
+        this.labelNine = labelNine;
+        this.labelTen = labelTen;
+        this.labelEleven = labelEleven;
+        this.labelTwelve = labelTwelve;
+        this.labelThirteen = labelThirteen;
+        this.labelFourteen = labelFourteen;
+        this.labelFifteen = labelFifteen;
+        this.labelSixteen = labelSixteen;
+        this.labelSeventeen = labelSeventeen;
+        this.labelEighteen = labelEighteen;
+        this.labelNineteen = labelNineteen;
+        this.labelTwenty = labelTwenty;
+        this.labelTwentyOne = labelTwentyOne;
+        this.labelTwentyTwo = labelTwentyTwo;
+        this.labelTwentyThree = labelTwentyThree;
+        this.titleLayout = titleLayout;
+        this.dateLayout = dateLayout;
+        this.numberLayout = numberLayout;
+        this.labelTwentyFour = labelTwentyFour;
+        this.labelTwentyFive = labelTwentyFive;
+        this.fourthImage = fourthImage;
+        this.fifthImage = fifthImage;
+        this.dividerView = dividerView;
     }
 
     public abstract void setClickHandler(ClickHandler clickHandler);

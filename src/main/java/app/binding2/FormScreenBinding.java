@@ -99,48 +99,48 @@ public abstract class FormScreenBinding extends ViewDataBinding {
      * Spinner, not AppCompatSpinner. Swapping two arguments of the same type still compiles but
      * binds the wrong view.
      */
-    public FormScreenBinding(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2,
-            AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatButton appCompatButton,
-            TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3,
-            TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, ImageView imageView,
-            AppCompatSpinner appCompatSpinner, Spinner spinner, AppCompatSpinner appCompatSpinner2,
-            AppCompatSpinner appCompatSpinner3, AppCompatSpinner appCompatSpinner4, AppCompatSpinner appCompatSpinner5,
-            Spinner spinner2, AppCompatSpinner appCompatSpinner6, AppCompatSpinner appCompatSpinner7,
-            AppCompatSpinner appCompatSpinner8, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6,
-            TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3,
-            TextInputLayout textInputLayout4, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8,
-            AppCompatTextView appCompatTextView9) {
+    public FormScreenBinding(Object obj, View view, AppCompatTextView titleText, AppCompatTextView subtitleText,
+            AppCompatTextView captionText, AppCompatTextView hintText, AppCompatButton submitButton,
+            TextInputEditText firstNameInput, TextInputEditText emailInput, TextInputEditText mobileNumberInput,
+            TextInputEditText addressInput, TextInputEditText otherSportsInput, ImageView photoImage,
+            AppCompatSpinner countrySpinner, Spinner stateSpinner, AppCompatSpinner cityTownSpinner,
+            AppCompatSpinner districtSpinner, AppCompatSpinner tehsilSpinner, AppCompatSpinner villageSpinner,
+            Spinner wardSpinner, AppCompatSpinner genderSpinner, AppCompatSpinner religionSpinner,
+            AppCompatSpinner categorySpinner, AppCompatTextView errorText, AppCompatTextView helperText,
+            TextInputLayout nameLayout, TextInputLayout emailLayout, TextInputLayout phoneLayout,
+            TextInputLayout addressLayout, AppCompatTextView noteText, AppCompatTextView footerText,
+            AppCompatTextView dateText) {
         super(obj, view, 54);
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.captionText = appCompatTextView3;
-        this.hintText = appCompatTextView4;
-        this.submitButton = appCompatButton;
-        this.firstNameInput = textInputEditText;
-        this.emailInput = textInputEditText2;
-        this.mobileNumberInput = textInputEditText3;
-        this.addressInput = textInputEditText4;
-        this.otherSportsInput = textInputEditText5;
-        this.photoImage = imageView;
-        this.countrySpinner = appCompatSpinner;
-        this.stateSpinner = spinner;
-        this.cityTownSpinner = appCompatSpinner2;
-        this.districtSpinner = appCompatSpinner3;
-        this.tehsilSpinner = appCompatSpinner4;
-        this.villageSpinner = appCompatSpinner5;
-        this.wardSpinner = spinner2;
-        this.genderSpinner = appCompatSpinner6;
-        this.religionSpinner = appCompatSpinner7;
-        this.categorySpinner = appCompatSpinner8;
-        this.errorText = appCompatTextView5;
-        this.helperText = appCompatTextView6;
-        this.nameLayout = textInputLayout;
-        this.emailLayout = textInputLayout2;
-        this.phoneLayout = textInputLayout3;
-        this.addressLayout = textInputLayout4;
-        this.noteText = appCompatTextView7;
-        this.footerText = appCompatTextView8;
-        this.dateText = appCompatTextView9;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.captionText = captionText;
+        this.hintText = hintText;
+        this.submitButton = submitButton;
+        this.firstNameInput = firstNameInput;
+        this.emailInput = emailInput;
+        this.mobileNumberInput = mobileNumberInput;
+        this.addressInput = addressInput;
+        this.otherSportsInput = otherSportsInput;
+        this.photoImage = photoImage;
+        this.countrySpinner = countrySpinner;
+        this.stateSpinner = stateSpinner;
+        this.cityTownSpinner = cityTownSpinner;
+        this.districtSpinner = districtSpinner;
+        this.tehsilSpinner = tehsilSpinner;
+        this.villageSpinner = villageSpinner;
+        this.wardSpinner = wardSpinner;
+        this.genderSpinner = genderSpinner;
+        this.religionSpinner = religionSpinner;
+        this.categorySpinner = categorySpinner;
+        this.errorText = errorText;
+        this.helperText = helperText;
+        this.nameLayout = nameLayout;
+        this.emailLayout = emailLayout;
+        this.phoneLayout = phoneLayout;
+        this.addressLayout = addressLayout;
+        this.noteText = noteText;
+        this.footerText = footerText;
+        this.dateText = dateText;
     }
 
     public abstract void setListener(ClickHandler clickHandler);

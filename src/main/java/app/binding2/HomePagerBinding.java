@@ -37,7 +37,7 @@ public final class HomePagerBinding extends AbstractFormBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object object, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so no field change can mark this binding dirty.
         return false;
     }

@@ -25,10 +25,10 @@ public abstract class ImageActionBinding extends androidx.databinding.ViewDataBi
 
     public boolean selected;
 
-    public ImageActionBinding(Object obj, View root, AppCompatImageView param1, View root1) {
+    public ImageActionBinding(Object obj, View root, AppCompatImageView icon, View separator) {
         super(obj, root, 5);
-        this.icon = param1;
-        this.separator = root1;
+        this.icon = icon;
+        this.separator = separator;
             }
 
     public abstract void setIndex(int index);

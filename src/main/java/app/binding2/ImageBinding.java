@@ -23,9 +23,9 @@ public abstract class ImageBinding extends ViewDataBinding {
 
     public abstract void setViewModel(ClickHandler clickHandler);
 
-    public ImageBinding(Object obj, View view, ImageView imageView, ImageView imageView2) {
+    public ImageBinding(Object obj, View view, ImageView leftImage, ImageView rightImage) {
         super(obj, view, 4);
-        this.leftImage = imageView;
-        this.rightImage = imageView2;
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
     }
 }

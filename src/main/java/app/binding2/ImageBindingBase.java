@@ -25,9 +25,9 @@ public abstract class ImageBindingBase extends ViewDataBinding {
 
     public RequestOptions placeholderOptions;
 
-    public ImageBindingBase(Object obj, View view, AppCompatImageView imageView2) {
+    public ImageBindingBase(Object obj, View view, AppCompatImageView imageView) {
         super(obj, view, 0);
-        this.imageView = imageView2;
+        this.imageView = imageView;
     }
 
     public abstract void setCount(Integer num);

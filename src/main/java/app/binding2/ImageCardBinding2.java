@@ -33,13 +33,13 @@ public abstract class ImageCardBinding2 extends androidx.databinding.ViewDataBin
      * Argument order is primary image, secondary image, progress bar, title, subtitle. Equal types
      * mean a swap compiles without error.
      */
-    public ImageCardBinding2(Object obj, View view, ImageView imageView, ImageView imageView2, ProgressBar progressBar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+    public ImageCardBinding2(Object obj, View view, ImageView primaryImage, ImageView secondaryImage, ProgressBar progressBar, AppCompatTextView titleText, AppCompatTextView subtitleText) {
         super(obj, view, 13);
-        this.primaryImage = imageView;
-        this.secondaryImage = imageView2;
+        this.primaryImage = primaryImage;
+        this.secondaryImage = secondaryImage;
         this.progressBar = progressBar;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
     }
 
     public abstract void setItem(ClickHandler clickHandler);

@@ -38,25 +38,25 @@ public abstract class ImageFormBinding extends ViewDataBinding {
      * last iconImage, and the text views map in order to title, label, value and hint.
      */
     public ImageFormBinding(Object obj, View view,
-        AppCompatButton appCompatButton,
-        ConstraintLayout constraintLayout,
+        AppCompatButton submitButton,
+        ConstraintLayout rootLayout,
         ImageView imageView,
         ProgressBar progressBar,
-        AppCompatTextView appCompatTextView,
-        AppCompatTextView appCompatTextView2,
-        AppCompatTextView appCompatTextView3,
-        AppCompatTextView appCompatTextView4,
-        ImageView imageView2) {
+        AppCompatTextView titleText,
+        AppCompatTextView labelText,
+        AppCompatTextView valueText,
+        AppCompatTextView hintText,
+        ImageView iconImage) {
         super(obj, view, 10);
-        this.submitButton = appCompatButton;
-        this.rootLayout = constraintLayout;
+        this.submitButton = submitButton;
+        this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.progressBar = progressBar;
-        this.titleText = appCompatTextView;
-        this.labelText = appCompatTextView2;
-        this.valueText = appCompatTextView3;
-        this.hintText = appCompatTextView4;
-        this.iconImage = imageView2;
+        this.titleText = titleText;
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.hintText = hintText;
+        this.iconImage = iconImage;
     }
 
     /**

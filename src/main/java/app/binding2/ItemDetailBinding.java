@@ -76,11 +76,11 @@ public final class ItemDetailBinding extends SearchResultsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0: {
-                ObservableArrayList boysList = (ObservableArrayList) obj;
-                if (i2 != 0) {
+                ObservableArrayList boysList = (ObservableArrayList) object;
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -89,28 +89,28 @@ public final class ItemDetailBinding extends SearchResultsBinding {
                 return true;
             }
             case 1: {
-                SchoolInfo2 schoolInfo2 = (SchoolInfo2) obj;
-                return onNameChanged(i2);
+                SchoolInfo2 schoolInfo2 = (SchoolInfo2) object;
+                return onNameChanged(fieldId);
             }
             case 2: {
-                ObservableString observableString = (ObservableString) obj;
-                return onLabelChanged(i2);
+                ObservableString observableString = (ObservableString) object;
+                return onLabelChanged(fieldId);
             }
             case 3: {
-                ObservableString observableString2 = (ObservableString) obj;
-                return onStatusChanged(i2);
+                ObservableString observableString2 = (ObservableString) object;
+                return onStatusChanged(fieldId);
             }
             case 4: {
-                ObservableInt observableInt = (ObservableInt) obj;
-                return onCountChanged(i2);
+                ObservableInt observableInt = (ObservableInt) object;
+                return onCountChanged(fieldId);
             }
             case 5: {
-                ObservableArrayList girlsList = (ObservableArrayList) obj;
-                return onPriceChanged(i2);
+                ObservableArrayList girlsList = (ObservableArrayList) object;
+                return onPriceChanged(fieldId);
             }
             case 6: {
-                ObservableString observableString3 = (ObservableString) obj;
-                return onImageChanged(i2);
+                ObservableString observableString3 = (ObservableString) object;
+                return onImageChanged(fieldId);
             }
             default:
                 return false;

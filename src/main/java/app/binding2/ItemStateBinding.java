@@ -30,11 +30,11 @@ public abstract class ItemStateBinding extends ViewDataBinding {
 
     public abstract void setSelected(boolean z);
 
-    public ItemStateBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, View view2) {
+    public ItemStateBinding(Object obj, View view, ImageView firstIcon, ImageView secondIcon, ConstraintLayout rootLayout, View divider) {
         super(obj, view, 0);
-        this.firstIcon = imageView;
-        this.secondIcon = imageView2;
-        this.rootLayout = constraintLayout;
-        this.divider = view2;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.rootLayout = rootLayout;
+        this.divider = divider;
     }
 }

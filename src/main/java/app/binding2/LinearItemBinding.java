@@ -23,12 +23,12 @@ public abstract class LinearItemBinding extends androidx.databinding.ViewDataBin
      * Arguments come as content layout, header layout, label, divider, which differs from the
      * field declaration order.
      */
-    public LinearItemBinding(Object obj, View view, LinearLayout linearLayout, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, View view2) {
+    public LinearItemBinding(Object obj, View view, LinearLayout contentLayout, ConstraintLayout headerLayout, AppCompatTextView documentLabelView, View divider) {
         super(obj, view, 2);
-        this.contentLayout = linearLayout;
-        this.headerLayout = constraintLayout;
-        this.documentLabelView = appCompatTextView;
-        this.divider = view2;
+        this.contentLayout = contentLayout;
+        this.headerLayout = headerLayout;
+        this.documentLabelView = documentLabelView;
+        this.divider = divider;
     }
 
     public abstract void setPosition(int i);
