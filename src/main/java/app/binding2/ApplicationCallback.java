@@ -10,8 +10,8 @@ public final class ApplicationCallback implements androidx.databinding.InverseBi
     public final int callbackId;
     public final AddressFormBinding6 viewModel;
 
-    public ApplicationCallback(AddressFormBinding6 addressFormBinding6, int i) {
-        this.callbackId = i;
+    public ApplicationCallback(AddressFormBinding6 addressFormBinding6, int callbackId) {
+        this.callbackId = callbackId;
         this.viewModel = addressFormBinding6;
     }
 

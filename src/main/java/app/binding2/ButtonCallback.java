@@ -15,8 +15,8 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
      * The id is fixed for the life of the callback, so each instance always writes the same single
      * property.
      */
-    public ButtonCallback(UploadDocumentsBinding3 uploadDocumentsBinding3, int i) {
-        this.callbackId = i;
+    public ButtonCallback(UploadDocumentsBinding3 uploadDocumentsBinding3, int callbackId) {
+        this.callbackId = callbackId;
         this.viewModel = uploadDocumentsBinding3;
     }
 
@@ -26,94 +26,94 @@ public final class ButtonCallback implements androidx.databinding.InverseBinding
             case 0:
                 // The field is read before the null check. With no registration bound, the text is
                 // read and then dropped.
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.cityField);
+                String lastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.cityField);
                 PlayerRegistration playerRegistration = this.viewModel.item;
                 // A null playerRegistration is not an error. The edit is ignored and nothing is
                 // stored.
                 if ((playerRegistration != null ? 1 : 0) != 0) {
-                    playerRegistration.setLastName(text);
+                    playerRegistration.setLastName(lastName);
                     return;
                 }
                 return;
             case 1:
-                String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.postalField);
+                String contactNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.postalField);
                 PlayerRegistration playerRegistration2 = this.viewModel.item;
                 if ((playerRegistration2 != null ? 1 : 0) != 0) {
-                    playerRegistration2.setContactNumber(text2);
+                    playerRegistration2.setContactNumber(contactNumber);
                     return;
                 }
                 return;
             case 2:
-                String text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.titleField);
+                String domicileCertificateNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.titleField);
                 PlayerRegistration playerRegistration3 = this.viewModel.item;
                 if ((playerRegistration3 != null ? 1 : 0) != 0) {
-                    playerRegistration3.setDomicileCertificateNumber(text3);
+                    playerRegistration3.setDomicileCertificateNumber(domicileCertificateNumber);
                     return;
                 }
                 return;
             case 3:
-                String text4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.typeField);
+                String kmkIdNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.typeField);
                 PlayerRegistration playerRegistration4 = this.viewModel.item;
                 if ((playerRegistration4 != null ? 1 : 0) != 0) {
-                    playerRegistration4.setKmkIdNo(text4);
+                    playerRegistration4.setKmkIdNo(kmkIdNo);
                     return;
                 }
                 return;
             case 4:
-                String text5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.descriptionField);
+                String atelicCategory = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.descriptionField);
                 PlayerRegistration playerRegistration5 = this.viewModel.item;
                 if ((playerRegistration5 != null ? 1 : 0) != 0) {
-                    playerRegistration5.setAtelicCategory(text5);
+                    playerRegistration5.setAtelicCategory(atelicCategory);
                     return;
                 }
                 return;
             case 5:
-                String text6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.cnicField);
+                String playerPresentAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.cnicField);
                 PlayerRegistration playerRegistration6 = this.viewModel.item;
                 if ((playerRegistration6 != null ? 1 : 0) != 0) {
-                    playerRegistration6.setPlayerPresentAddress(text6);
+                    playerRegistration6.setPlayerPresentAddress(playerPresentAddress);
                     return;
                 }
                 return;
             case 6:
-                String text7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.fatherNameField);
+                String email = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.fatherNameField);
                 PlayerRegistration playerRegistration7 = this.viewModel.item;
                 if ((playerRegistration7 != null ? 1 : 0) != 0) {
-                    playerRegistration7.setEmail(text7);
+                    playerRegistration7.setEmail(email);
                     return;
                 }
                 return;
             case 7:
-                String text8 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.motherNameField);
+                String playerPermanentAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.motherNameField);
                 PlayerRegistration playerRegistration8 = this.viewModel.item;
                 if ((playerRegistration8 != null ? 1 : 0) != 0) {
-                    playerRegistration8.setPlayerPermanentAddress(text8);
+                    playerRegistration8.setPlayerPermanentAddress(playerPermanentAddress);
                     return;
                 }
                 return;
             case 8:
-                String text9 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.domicileNumberField);
+                String firstName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.domicileNumberField);
                 PlayerRegistration playerRegistration9 = this.viewModel.item;
                 if ((playerRegistration9 != null ? 1 : 0) != 0) {
-                    playerRegistration9.setFirstName(text9);
+                    playerRegistration9.setFirstName(firstName);
                     return;
                 }
                 return;
             case 9:
-                String text10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.disabilityPercentField);
+                String disabilityPercentage = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.disabilityPercentField);
                 PlayerRegistration playerRegistration10 = this.viewModel.item;
                 if ((playerRegistration10 != null ? 1 : 0) != 0) {
-                    playerRegistration10.setDisabilityPercentage(text10);
+                    playerRegistration10.setDisabilityPercentage(disabilityPercentage);
                     return;
                 }
                 return;
             // Any id outside 0–9 lands here, so an out-of-range id still writes the address
             // field's text to setMiddleName.
             default:
-                String text11 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.addressField);
+                String middleName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.addressField);
                 PlayerRegistration playerRegistration11 = this.viewModel.item;
                 if ((playerRegistration11 != null ? 1 : 0) != 0) {
-                    playerRegistration11.setMiddleName(text11);
+                    playerRegistration11.setMiddleName(middleName);
                     return;
                 }
                 return;

@@ -10,8 +10,8 @@ public final class ChampionCallback implements androidx.databinding.InverseBindi
     public final int callbackId;
     public final EducationFormBinding viewModel;
 
-    public ChampionCallback(EducationFormBinding educationFormBinding, int i) {
-        this.callbackId = i;
+    public ChampionCallback(EducationFormBinding educationFormBinding, int callbackId) {
+        this.callbackId = callbackId;
         this.viewModel = educationFormBinding;
     }
 
@@ -21,35 +21,35 @@ public final class ChampionCallback implements androidx.databinding.InverseBindi
             case 0:
                 // The input is read before the null check. With no application bound, the edit is
                 // dropped.
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.educationInput);
+                String highestEducation = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.educationInput);
                 PriviRioApplication priviRioApplication = this.viewModel.item;
                 if ((priviRioApplication != null ? 1 : 0) != 0) {
-                    priviRioApplication.setHighestEducation(text);
+                    priviRioApplication.setHighestEducation(highestEducation);
                     return;
                 }
                 return;
             case 1:
-                String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.courseInput);
+                String educationCourseName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.courseInput);
                 PriviRioApplication priviRioApplication2 = this.viewModel.item;
                 if ((priviRioApplication2 != null ? 1 : 0) != 0) {
-                    priviRioApplication2.setEducationCourseName(text2);
+                    priviRioApplication2.setEducationCourseName(educationCourseName);
                     return;
                 }
                 return;
             case 2:
-                String text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.institutionInput);
+                String educationInstitute = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.institutionInput);
                 PriviRioApplication priviRioApplication3 = this.viewModel.item;
                 if ((priviRioApplication3 != null ? 1 : 0) != 0) {
-                    priviRioApplication3.setEducationInstitute(text3);
+                    priviRioApplication3.setEducationInstitute(educationInstitute);
                     return;
                 }
                 return;
             // Reached for id 3 and for any id not listed above.
             default:
-                String text4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.yearInput);
+                String educationYear = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.yearInput);
                 PriviRioApplication priviRioApplication4 = this.viewModel.item;
                 if ((priviRioApplication4 != null ? 1 : 0) != 0) {
-                    priviRioApplication4.setEducationYear(text4);
+                    priviRioApplication4.setEducationYear(educationYear);
                     return;
                 }
                 return;

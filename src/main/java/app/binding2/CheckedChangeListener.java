@@ -20,19 +20,19 @@ public final class CheckedChangeListener implements androidx.databinding.Inverse
 	public final void onChange() {
 		switch (this.id) {
 			case 0:
-				boolean isChecked = this.binding.firstOption.isChecked();
+				boolean isNo = this.binding.firstOption.isChecked();
 				QuestionAnswer questionAnswer = this.binding.model;
 				// With no model bound, the change is dropped.
 				if (questionAnswer != null) {
-					questionAnswer.setIsNo(isChecked);
+					questionAnswer.setIsNo(isNo);
 					return;
 				}
 				return;
 			default:
-				boolean isChecked2 = this.binding.secondOption.isChecked();
+				boolean isYes = this.binding.secondOption.isChecked();
 				QuestionAnswer questionAnswer2 = this.binding.model;
 				if (questionAnswer2 != null) {
-					questionAnswer2.setIsYes(isChecked2);
+					questionAnswer2.setIsYes(isYes);
 					return;
 				}
 				return;

@@ -29,81 +29,81 @@ public final class CheckedChangeListener2 implements androidx.databinding.Invers
         switch (this.index) {
             case 0:
                 final ApplicationFormBinding2 applicationFormBinding2 = this.target;
-                boolean isChecked = applicationFormBinding2.checkBox9.isChecked();
+                boolean isRefreshing = applicationFormBinding2.checkBox9.isChecked();
                 SchoolProfileViewModel schoolProfileViewModel = applicationFormBinding2.model;
                 if (schoolProfileViewModel != null) {
-                    ObservableBoolean observableBoolean = schoolProfileViewModel.isRefreshing;
-                    if (observableBoolean != null) {
-                        observableBoolean.set(isChecked);
+                    ObservableBoolean isRefreshingField = schoolProfileViewModel.isRefreshing;
+                    if (isRefreshingField != null) {
+                        isRefreshingField.set(isRefreshing);
                     }
                 }
                 return;
             case 1:
                 final ApplicationFormBinding2 applicationFormBinding22 = this.target;
-                boolean isChecked2 = applicationFormBinding22.checkBox10.isChecked();
+                boolean hasNetwork = applicationFormBinding22.checkBox10.isChecked();
                 SchoolProfileViewModel schoolProfileViewModel2 = applicationFormBinding22.model;
                 if (schoolProfileViewModel2 != null) {
-                    ObservableBoolean observableBoolean2 = schoolProfileViewModel2.hasNetwork;
-                    if (observableBoolean2 != null) {
-                        observableBoolean2.set(isChecked2);
+                    ObservableBoolean hasNetworkField = schoolProfileViewModel2.hasNetwork;
+                    if (hasNetworkField != null) {
+                        hasNetworkField.set(hasNetwork);
                     }
                 }
                 return;
             case 2:
                 final ApplicationFormBinding2 applicationFormBinding23 = this.target;
-                boolean isChecked3 = applicationFormBinding23.checkBox11.isChecked();
+                boolean boysGirlsClasses = applicationFormBinding23.checkBox11.isChecked();
                 SchoolProfileViewModel schoolProfileViewModel3 = applicationFormBinding23.model;
                 if (schoolProfileViewModel3 != null) {
                     // If boysGirlsClasses holds anything other than an ObservableBoolean, this
                     // cast throws ClassCastException. Null passes the cast and is skipped. Cases
                     // 3, 5, 6 and 8 cast the same way.
-                    ObservableBoolean observableBoolean3 = (ObservableBoolean) schoolProfileViewModel3.boysGirlsClasses;
-                    if (observableBoolean3 != null) {
-                        observableBoolean3.set(isChecked3);
+                    ObservableBoolean boysGirlsClassesField = (ObservableBoolean) schoolProfileViewModel3.boysGirlsClasses;
+                    if (boysGirlsClassesField != null) {
+                        boysGirlsClassesField.set(boysGirlsClasses);
                     }
                 }
                 return;
             case 3:
                 final ApplicationFormBinding2 applicationFormBinding24 = this.target;
-                boolean isChecked4 = applicationFormBinding24.checkBox12.isChecked();
+                boolean religionInfos = applicationFormBinding24.checkBox12.isChecked();
                 SchoolProfileViewModel schoolProfileViewModel4 = applicationFormBinding24.model;
                 if (schoolProfileViewModel4 != null) {
-                    ObservableBoolean observableBoolean4 = (ObservableBoolean) schoolProfileViewModel4.religionInfos;
-                    if (observableBoolean4 != null) {
-                        observableBoolean4.set(isChecked4);
+                    ObservableBoolean religionInfosField = (ObservableBoolean) schoolProfileViewModel4.religionInfos;
+                    if (religionInfosField != null) {
+                        religionInfosField.set(religionInfos);
                     }
                 }
                 return;
             case 4:
                 final ApplicationFormBinding2 applicationFormBinding25 = this.target;
-                boolean isChecked5 = applicationFormBinding25.firstCheckBox.isChecked();
+                boolean progressVisible = applicationFormBinding25.firstCheckBox.isChecked();
                 SchoolProfileViewModel schoolProfileViewModel5 = applicationFormBinding25.model;
                 if (schoolProfileViewModel5 != null) {
-                    ObservableBoolean observableBoolean5 = schoolProfileViewModel5.progressVisible;
-                    if (observableBoolean5 != null) {
-                        observableBoolean5.set(isChecked5);
+                    ObservableBoolean progressVisibleField = schoolProfileViewModel5.progressVisible;
+                    if (progressVisibleField != null) {
+                        progressVisibleField.set(progressVisible);
                     }
                 }
                 return;
             case 5:
                 final ApplicationFormBinding2 applicationFormBinding26 = this.target;
-                boolean isChecked6 = applicationFormBinding26.secondCheckBox.isChecked();
+                boolean gameParticipates = applicationFormBinding26.secondCheckBox.isChecked();
                 SchoolProfileViewModel schoolProfileViewModel6 = applicationFormBinding26.model;
                 if (schoolProfileViewModel6 != null) {
-                    ObservableBoolean observableBoolean6 = (ObservableBoolean) schoolProfileViewModel6.gameParticipates;
-                    if (observableBoolean6 != null) {
-                        observableBoolean6.set(isChecked6);
+                    ObservableBoolean gameParticipatesField = (ObservableBoolean) schoolProfileViewModel6.gameParticipates;
+                    if (gameParticipatesField != null) {
+                        gameParticipatesField.set(gameParticipates);
                     }
                 }
                 return;
             case 6:
                 final ApplicationFormBinding2 applicationFormBinding27 = this.target;
-                boolean isChecked7 = applicationFormBinding27.thirdCheckBox.isChecked();
+                boolean availableIndoorOutdoors = applicationFormBinding27.thirdCheckBox.isChecked();
                 SchoolProfileViewModel schoolProfileViewModel7 = applicationFormBinding27.model;
                 if (schoolProfileViewModel7 != null) {
-                    ObservableBoolean observableBoolean7 = (ObservableBoolean) schoolProfileViewModel7.availableIndoorOutdoors;
-                    if (observableBoolean7 != null) {
-                        observableBoolean7.set(isChecked7);
+                    ObservableBoolean availableIndoorOutdoorsField = (ObservableBoolean) schoolProfileViewModel7.availableIndoorOutdoors;
+                    if (availableIndoorOutdoorsField != null) {
+                        availableIndoorOutdoorsField.set(availableIndoorOutdoors);
                     }
                 }
                 return;
@@ -111,65 +111,65 @@ public final class CheckedChangeListener2 implements androidx.databinding.Invers
                 final ApplicationFormBinding2 applicationFormBinding28 = this.target;
                 // This is the only text case. It reads through TextViewBindingAdapter.getTextString and writes the reason, unlike
                 // the checkbox cases around it.
-                String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(applicationFormBinding28.reasonEditText);
+                String reasonForTransfer = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(applicationFormBinding28.reasonEditText);
                 StudentTransferDetails studentTransferDetails = applicationFormBinding28.item;
                 if (studentTransferDetails != null) {
-                    studentTransferDetails.setReasonForTransfer(v);
+                    studentTransferDetails.setReasonForTransfer(reasonForTransfer);
                 }
                 return;
             case 8:
                 final ApplicationFormBinding2 applicationFormBinding29 = this.target;
-                boolean isChecked8 = applicationFormBinding29.termsCheckBox.isChecked();
+                boolean hostelFacilities = applicationFormBinding29.termsCheckBox.isChecked();
                 SchoolProfileViewModel schoolProfileViewModel8 = applicationFormBinding29.model;
                 if (schoolProfileViewModel8 != null) {
-                    ObservableBoolean observableBoolean8 = (ObservableBoolean) schoolProfileViewModel8.hostelFacilities;
-                    if (observableBoolean8 != null) {
-                        observableBoolean8.set(isChecked8);
+                    ObservableBoolean hostelFacilitiesField = (ObservableBoolean) schoolProfileViewModel8.hostelFacilities;
+                    if (hostelFacilitiesField != null) {
+                        hostelFacilitiesField.set(hostelFacilities);
                     }
                 }
                 return;
             case 9:
                 final ApplicationFormBinding2 applicationFormBinding210 = this.target;
-                boolean isChecked9 = applicationFormBinding210.checkBox5.isChecked();
+                boolean hasError = applicationFormBinding210.checkBox5.isChecked();
                 SchoolProfileViewModel schoolProfileViewModel9 = applicationFormBinding210.model;
                 if (schoolProfileViewModel9 != null) {
-                    ObservableBoolean observableBoolean9 = schoolProfileViewModel9.hasError;
-                    if (observableBoolean9 != null) {
-                        observableBoolean9.set(isChecked9);
+                    ObservableBoolean hasErrorField = schoolProfileViewModel9.hasError;
+                    if (hasErrorField != null) {
+                        hasErrorField.set(hasError);
                     }
                 }
                 return;
             case 10:
                 final ApplicationFormBinding2 applicationFormBinding211 = this.target;
-                boolean isChecked10 = applicationFormBinding211.checkBox6.isChecked();
+                boolean isEmpty = applicationFormBinding211.checkBox6.isChecked();
                 SchoolProfileViewModel schoolProfileViewModel10 = applicationFormBinding211.model;
                 if (schoolProfileViewModel10 != null) {
-                    ObservableBoolean observableBoolean10 = schoolProfileViewModel10.isEmpty;
-                    if (observableBoolean10 != null) {
-                        observableBoolean10.set(isChecked10);
+                    ObservableBoolean isEmptyField = schoolProfileViewModel10.isEmpty;
+                    if (isEmptyField != null) {
+                        isEmptyField.set(isEmpty);
                     }
                 }
                 return;
             case 11:
                 final ApplicationFormBinding2 applicationFormBinding212 = this.target;
-                boolean isChecked11 = applicationFormBinding212.checkBox7.isChecked();
+                boolean isSaved = applicationFormBinding212.checkBox7.isChecked();
                 SchoolProfileViewModel schoolProfileViewModel11 = applicationFormBinding212.model;
                 if (schoolProfileViewModel11 != null) {
-                    ObservableBoolean observableBoolean11 = schoolProfileViewModel11.isSaved;
-                    if (observableBoolean11 != null) {
-                        observableBoolean11.set(isChecked11);
+                    ObservableBoolean isSavedField = schoolProfileViewModel11.isSaved;
+                    if (isSavedField != null) {
+                        isSavedField.set(isSaved);
                     }
                 }
                 return;
             // Catches index 12 and every out-of-range value, negatives included.
             default:
                 final ApplicationFormBinding2 applicationFormBinding213 = this.target;
-                boolean isChecked12 = applicationFormBinding213.checkBox8.isChecked();
+                boolean isEditable = applicationFormBinding213.checkBox8.isChecked();
                 SchoolProfileViewModel schoolProfileViewModel12 = applicationFormBinding213.model;
                 if (schoolProfileViewModel12 != null) {
-                    ObservableBoolean observableBoolean12 = schoolProfileViewModel12.isEditable;
-                    if (observableBoolean12 != null) {
-                        observableBoolean12.set(isChecked12);
+                    ObservableBoolean isEditableField = schoolProfileViewModel12.isEditable;
+                    if (isEditableField != null) {
+                        isEditableField.set(isEditable);
                     }
                 }
                 return;

@@ -31,72 +31,72 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
         // keeps what the user set.
         switch (this.switchId) {
             case 0: {
-                final boolean k = this.viewModel.mCheckBox3.isChecked();
+                final boolean yoga = this.viewModel.mCheckBox3.isChecked();
                 final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
                 if (toggleViewModel != null) {
-                    final ObservableBoolean flag3 = toggleViewModel.yoga;
-                    if (flag3 != null) {
-                        flag3.set(k);
+                    final ObservableBoolean yogaField = toggleViewModel.yoga;
+                    if (yogaField != null) {
+                        yogaField.set(yoga);
                     }
                     break;
                 }
                 break;
             }
             case 1: {
-                final boolean k2 = this.viewModel.mCheckBox4.isChecked();
-                final ToggleViewModel toggleViewModel2 = this.viewModel.viewModel;
-                if (toggleViewModel2 != null) {
-                    final ObservableBoolean flag4 = toggleViewModel2.wrestling;
-                    if (flag4 != null) {
-                        flag4.set(k2);
+                final boolean wrestling = this.viewModel.mCheckBox4.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean wrestlingField = toggleViewModel.wrestling;
+                    if (wrestlingField != null) {
+                        wrestlingField.set(wrestling);
                     }
                     break;
                 }
                 break;
             }
             case 2: {
-                final boolean k3 = this.viewModel.mCheckBox5.isChecked();
-                final ToggleViewModel toggleViewModel3 = this.viewModel.viewModel;
-                if (toggleViewModel3 != null) {
-                    final ObservableBoolean flag5 = toggleViewModel3.judo;
-                    if (flag5 != null) {
-                        flag5.set(k3);
+                final boolean judo = this.viewModel.mCheckBox5.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean judoField = toggleViewModel.judo;
+                    if (judoField != null) {
+                        judoField.set(judo);
                     }
                     break;
                 }
                 break;
             }
             case 3: {
-                final boolean k4 = this.viewModel.mCheckBox6.isChecked();
-                final ToggleViewModel toggleViewModel4 = this.viewModel.viewModel;
-                if (toggleViewModel4 != null) {
-                    final ObservableBoolean flag6 = toggleViewModel4.gymnastic;
-                    if (flag6 != null) {
-                        flag6.set(k4);
+                final boolean gymnastic = this.viewModel.mCheckBox6.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean gymnasticField = toggleViewModel.gymnastic;
+                    if (gymnasticField != null) {
+                        gymnasticField.set(gymnastic);
                     }
                     break;
                 }
                 break;
             }
             case 4: {
-                final boolean k5 = this.viewModel.mCheckBox7.isChecked();
-                final ToggleViewModel toggleViewModel5 = this.viewModel.viewModel;
-                if (toggleViewModel5 != null) {
-                    final ObservableBoolean flag7 = toggleViewModel5.weightlifting;
-                    if (flag7 != null) {
-                        flag7.set(k5);
+                final boolean weightlifting = this.viewModel.mCheckBox7.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean weightliftingField = toggleViewModel.weightlifting;
+                    if (weightliftingField != null) {
+                        weightliftingField.set(weightlifting);
                     }
                     break;
                 }
                 break;
             }
             case 5: {
-                final boolean k6 = this.viewModel.mCheckBox8.isChecked();
-                final ToggleViewModel toggleViewModel6 = this.viewModel.viewModel;
-                if (toggleViewModel6 != null) {
-                    final ObservableBoolean flag8 = toggleViewModel6.bodybuilding;
-                    if (flag8 != null) {
-                        flag8.set(k6);
+                final boolean bodybuilding = this.viewModel.mCheckBox8.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean bodybuildingField = toggleViewModel.bodybuilding;
+                    if (bodybuildingField != null) {
+                        bodybuildingField.set(bodybuilding);
                     }
                     break;
                 }
@@ -105,94 +105,94 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             case 6: {
                 // Text fields go to schoolDetails, not toggleViewModel; mEditText9 feeds
                 // setFirstText.
-                final String v = TextViewBindingAdapter.getTextString(this.viewModel.mEditText9);
+                final String detailsOfOtherActivities = TextViewBindingAdapter.getTextString(this.viewModel.mEditText9);
                 final GymnasiumSchoolDetails schoolDetails = this.viewModel.schoolDetails;
                 if (schoolDetails != null) {
-                    schoolDetails.setDetailsOfOtherActivities(v);
+                    schoolDetails.setDetailsOfOtherActivities(detailsOfOtherActivities);
                     break;
                 }
                 break;
             }
             case 7: {
                 // Id 7 breaks the numbering pattern: it pairs mCheckBox1 with flag1.
-                final boolean k7 = this.viewModel.mCheckBox1.isChecked();
-                final ToggleViewModel toggleViewModel7 = this.viewModel.viewModel;
-                if (toggleViewModel7 != null) {
-                    final ObservableBoolean flag9 = toggleViewModel7.organizeExercise;
-                    if (flag9 != null) {
-                        flag9.set(k7);
+                final boolean organizeExercise = this.viewModel.mCheckBox1.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean organizeExerciseField = toggleViewModel.organizeExercise;
+                    if (organizeExerciseField != null) {
+                        organizeExerciseField.set(organizeExercise);
                     }
                     break;
                 }
                 break;
             }
             case 8: {
-                final boolean k8 = this.viewModel.mCheckBox10.isChecked();
-                final ToggleViewModel toggleViewModel8 = this.viewModel.viewModel;
-                if (toggleViewModel8 != null) {
-                    final ObservableBoolean flag10 = toggleViewModel8.playingField;
-                    if (flag10 != null) {
-                        flag10.set(k8);
+                final boolean playingField = this.viewModel.mCheckBox10.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean playingFieldField = toggleViewModel.playingField;
+                    if (playingFieldField != null) {
+                        playingFieldField.set(playingField);
                     }
                     break;
                 }
                 break;
             }
             case 9: {
-                final boolean k9 = this.viewModel.mCheckBox11.isChecked();
-                final ToggleViewModel toggleViewModel9 = this.viewModel.viewModel;
-                if (toggleViewModel9 != null) {
-                    final ObservableBoolean flag11 = toggleViewModel9.volleyball;
-                    if (flag11 != null) {
-                        flag11.set(k9);
+                final boolean volleyball = this.viewModel.mCheckBox11.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean volleyballField = toggleViewModel.volleyball;
+                    if (volleyballField != null) {
+                        volleyballField.set(volleyball);
                     }
                     break;
                 }
                 break;
             }
             case 10: {
-                final boolean k10 = this.viewModel.mCheckBox12.isChecked();
-                final ToggleViewModel toggleViewModel10 = this.viewModel.viewModel;
-                if (toggleViewModel10 != null) {
-                    final ObservableBoolean flag12 = toggleViewModel10.handball;
-                    if (flag12 != null) {
-                        flag12.set(k10);
+                final boolean handball = this.viewModel.mCheckBox12.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean handballField = toggleViewModel.handball;
+                    if (handballField != null) {
+                        handballField.set(handball);
                     }
                     break;
                 }
                 break;
             }
             case 11: {
-                final boolean k11 = this.viewModel.mCheckBox13.isChecked();
-                final ToggleViewModel toggleViewModel11 = this.viewModel.viewModel;
-                if (toggleViewModel11 != null) {
-                    final ObservableBoolean flag13 = toggleViewModel11.hockey;
-                    if (flag13 != null) {
-                        flag13.set(k11);
+                final boolean hockey = this.viewModel.mCheckBox13.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean hockeyField = toggleViewModel.hockey;
+                    if (hockeyField != null) {
+                        hockeyField.set(hockey);
                     }
                     break;
                 }
                 break;
             }
             case 12: {
-                final boolean k12 = this.viewModel.mCheckBox14.isChecked();
-                final ToggleViewModel toggleViewModel12 = this.viewModel.viewModel;
-                if (toggleViewModel12 != null) {
-                    final ObservableBoolean flag14 = toggleViewModel12.football;
-                    if (flag14 != null) {
-                        flag14.set(k12);
+                final boolean football = this.viewModel.mCheckBox14.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean footballField = toggleViewModel.football;
+                    if (footballField != null) {
+                        footballField.set(football);
                     }
                     break;
                 }
                 break;
             }
             case 13: {
-                final boolean k13 = this.viewModel.mCheckBox15.isChecked();
-                final ToggleViewModel toggleViewModel13 = this.viewModel.viewModel;
-                if (toggleViewModel13 != null) {
-                    final ObservableBoolean flag15 = toggleViewModel13.athletics;
-                    if (flag15 != null) {
-                        flag15.set(k13);
+                final boolean athletics = this.viewModel.mCheckBox15.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean athleticsField = toggleViewModel.athletics;
+                    if (athleticsField != null) {
+                        athleticsField.set(athletics);
                     }
                     break;
                 }
@@ -200,10 +200,10 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             }
             case 14: {
                 // mEditText16 feeds setSecondText; a null schoolDetails drops the edit.
-                final String v2 = TextViewBindingAdapter.getTextString(this.viewModel.mEditText16);
-                final GymnasiumSchoolDetails schoolDetails2 = this.viewModel.schoolDetails;
-                if (schoolDetails2 != null) {
-                    schoolDetails2.setDirectionOfGymnasiumSchool(v2);
+                final String directionOfGymnasiumSchool = TextViewBindingAdapter.getTextString(this.viewModel.mEditText16);
+                final GymnasiumSchoolDetails schoolDetails = this.viewModel.schoolDetails;
+                if (schoolDetails != null) {
+                    schoolDetails.setDirectionOfGymnasiumSchool(directionOfGymnasiumSchool);
                     break;
                 }
                 break;
@@ -212,12 +212,12 @@ public final class CheckedChangeListener5 implements InverseBindingListener {
             // mCheckBox2 into flag2. An unexpected id therefore updates that flag without any
             // error.
             default: {
-                final boolean k14 = this.viewModel.mCheckBox2.isChecked();
-                final ToggleViewModel toggleViewModel14 = this.viewModel.viewModel;
-                if (toggleViewModel14 != null) {
-                    final ObservableBoolean flag16 = toggleViewModel14.sportsCompetitions;
-                    if (flag16 != null) {
-                        flag16.set(k14);
+                final boolean sportsCompetitions = this.viewModel.mCheckBox2.isChecked();
+                final ToggleViewModel toggleViewModel = this.viewModel.viewModel;
+                if (toggleViewModel != null) {
+                    final ObservableBoolean sportsCompetitionsField = toggleViewModel.sportsCompetitions;
+                    if (sportsCompetitionsField != null) {
+                        sportsCompetitionsField.set(sportsCompetitions);
                     }
                     break;
                 }

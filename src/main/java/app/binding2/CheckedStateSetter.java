@@ -28,114 +28,114 @@ public final class CheckedStateSetter implements InverseBindingListener {
     // thirdCheckBox into dataFlag03, and index 10 copies ninthCheckBox into dataFlag09.
     switch (index) {
       case 0:
-        boolean check = detailBinding.tenthCheckBox.isChecked();
+        boolean tenthChecked = detailBinding.tenthCheckBox.isChecked();
         SchoolDetailViewModel viewModel = detailBinding.panelModel;
         // The checkbox is read before the null checks. If viewModel or its flag is null, nothing
         // is stored and the model keeps its old value.
         if ((viewModel != null) == true) {
-          ObservableBoolean dataFlagModel = viewModel.dataFlag10;
-          if ((dataFlagModel != null) == true) {
-            dataFlagModel.set((check));
+          ObservableBoolean dataFlag10 = viewModel.dataFlag10;
+          if ((dataFlag10 != null) == true) {
+            dataFlag10.set((tenthChecked));
           }
         }
         break;
       case 1:
-        boolean check1 = detailBinding.eleventhCheckBox.isChecked();
+        boolean eleventhChecked = detailBinding.eleventhCheckBox.isChecked();
         SchoolDetailViewModel viewModel1 = detailBinding.panelModel;
         if ((viewModel1 != null) == true) {
-          ObservableBoolean dataFlagModel1 = viewModel1.dataFlag11;
-          if ((dataFlagModel1 != null) == true) {
-            dataFlagModel1.set((check1));
+          ObservableBoolean dataFlag11 = viewModel1.dataFlag11;
+          if ((dataFlag11 != null) == true) {
+            dataFlag11.set((eleventhChecked));
           }
         }
         break;
       case 2:
-        boolean check2 = detailBinding.firstCheckBox.isChecked();
+        boolean firstChecked = detailBinding.firstCheckBox.isChecked();
         SchoolDetailViewModel viewModel2 = detailBinding.panelModel;
         if ((viewModel2 != null) == true) {
-          ObservableBoolean dataFlagModel2 = viewModel2.dataFlag01;
-          if ((dataFlagModel2 != null) == true) {
-            dataFlagModel2.set((check2));
+          ObservableBoolean dataFlag01 = viewModel2.dataFlag01;
+          if ((dataFlag01 != null) == true) {
+            dataFlag01.set((firstChecked));
           }
         }
         break;
       case 3:
-        boolean check3 = detailBinding.secondCheckBox.isChecked();
+        boolean secondChecked = detailBinding.secondCheckBox.isChecked();
         SchoolDetailViewModel viewModel3 = detailBinding.panelModel;
         if ((viewModel3 != null) == true) {
-          ObservableBoolean dataFlagModel3 = viewModel3.dataFlag02;
-          if ((dataFlagModel3 != null) == true) {
-            dataFlagModel3.set((check3));
+          ObservableBoolean dataFlag02 = viewModel3.dataFlag02;
+          if ((dataFlag02 != null) == true) {
+            dataFlag02.set((secondChecked));
           }
         }
         break;
       case 4:
-        boolean check4 = detailBinding.thirdCheckBox.isChecked();
+        boolean thirdChecked = detailBinding.thirdCheckBox.isChecked();
         SchoolDetailViewModel viewModel4 = detailBinding.panelModel;
         if ((viewModel4 != null) == true) {
-          ObservableBoolean dataFlagModel4 = viewModel4.dataFlag03;
-          if ((dataFlagModel4 != null) == true) {
-            dataFlagModel4.set((check4));
+          ObservableBoolean dataFlag03 = viewModel4.dataFlag03;
+          if ((dataFlag03 != null) == true) {
+            dataFlag03.set((thirdChecked));
           }
         }
         break;
       case 5:
-        boolean check5 = detailBinding.fourthCheckBox.isChecked();
+        boolean fourthChecked = detailBinding.fourthCheckBox.isChecked();
         SchoolDetailViewModel viewModel5 = detailBinding.panelModel;
         if ((viewModel5 != null) == true) {
-          ObservableBoolean dataFlagModel5 = viewModel5.dataFlag04;
-          if ((dataFlagModel5 != null) == true) {
-            dataFlagModel5.set((check5));
+          ObservableBoolean dataFlag04 = viewModel5.dataFlag04;
+          if ((dataFlag04 != null) == true) {
+            dataFlag04.set((fourthChecked));
           }
         }
         break;
       case 6:
-        boolean check6 = detailBinding.fifthCheckBox.isChecked();
+        boolean fifthChecked = detailBinding.fifthCheckBox.isChecked();
         SchoolDetailViewModel viewModel6 = detailBinding.panelModel;
         if ((viewModel6 != null) == true) {
-          ObservableBoolean dataFlagModel6 = viewModel6.dataFlag05;
-          if ((dataFlagModel6 != null) == true) {
-            dataFlagModel6.set((check6));
+          ObservableBoolean dataFlag05 = viewModel6.dataFlag05;
+          if ((dataFlag05 != null) == true) {
+            dataFlag05.set((fifthChecked));
           }
         }
         break;
       case 7:
-        boolean check7 = detailBinding.sixthCheckBox.isChecked();
+        boolean sixthChecked = detailBinding.sixthCheckBox.isChecked();
         SchoolDetailViewModel viewModel7 = detailBinding.panelModel;
         if ((viewModel7 != null) == true) {
-          ObservableBoolean dataFlagModel7 = viewModel7.dataFlag06;
-          if ((dataFlagModel7 != null) == true) {
-            dataFlagModel7.set((check7));
+          ObservableBoolean dataFlag06 = viewModel7.dataFlag06;
+          if ((dataFlag06 != null) == true) {
+            dataFlag06.set((sixthChecked));
           }
         }
         break;
       case 8:
-        boolean check8 = detailBinding.seventhCheckBox.isChecked();
+        boolean seventhChecked = detailBinding.seventhCheckBox.isChecked();
         SchoolDetailViewModel viewModel8 = detailBinding.panelModel;
         if ((viewModel8 != null) == true) {
-          ObservableBoolean dataFlagModel8 = viewModel8.dataFlag07;
-          if ((dataFlagModel8 != null) == true) {
-            dataFlagModel8.set((check8));
+          ObservableBoolean dataFlag07 = viewModel8.dataFlag07;
+          if ((dataFlag07 != null) == true) {
+            dataFlag07.set((seventhChecked));
           }
         }
         break;
       case 9:
-        boolean check9 = detailBinding.eighthCheckBox.isChecked();
+        boolean eighthChecked = detailBinding.eighthCheckBox.isChecked();
         SchoolDetailViewModel viewModel9 = detailBinding.panelModel;
         if ((viewModel9 != null) == true) {
-          ObservableBoolean dataFlagModel9 = viewModel9.dataFlag08;
-          if ((dataFlagModel9 != null) == true) {
-            dataFlagModel9.set((check9));
+          ObservableBoolean dataFlag08 = viewModel9.dataFlag08;
+          if ((dataFlag08 != null) == true) {
+            dataFlag08.set((eighthChecked));
           }
         }
         break;
       default:
-        boolean check10 = detailBinding.ninthCheckBox.isChecked();
+        boolean ninthChecked = detailBinding.ninthCheckBox.isChecked();
         SchoolDetailViewModel viewModel10 = detailBinding.panelModel;
         if ((viewModel10 != null) == true) {
-          ObservableBoolean dataFlagModel10 = viewModel10.dataFlag09;
-          if ((dataFlagModel10 != null) == true) {
-            dataFlagModel10.set((check10));
+          ObservableBoolean dataFlag09 = viewModel10.dataFlag09;
+          if ((dataFlag09 != null) == true) {
+            dataFlag09.set((ninthChecked));
           }
         }
         break;

@@ -21,8 +21,8 @@ public final class CheckedStateUpdater implements InverseBindingListener {
 
     public final LoginBinding binding;
 
-    public CheckedStateUpdater(LoginBinding loginBinding, int i) {
-        this.id = i;
+    public CheckedStateUpdater(LoginBinding loginBinding, int id) {
+        this.id = id;
         this.binding = loginBinding;
     }
 
@@ -45,81 +45,81 @@ public final class CheckedStateUpdater implements InverseBindingListener {
                 return;
             }
             case 1: {
-                boolean isChecked2 = this.binding.secondCheckBox.isChecked();
-                WizardViewModel wizardViewModel2 = this.binding.uploadHandler;
-                if (wizardViewModel2 != null) {
-                    ObservableBoolean stepTwoState = wizardViewModel2.stepTwoState;
+                boolean isChecked = this.binding.secondCheckBox.isChecked();
+                WizardViewModel wizardViewModel = this.binding.uploadHandler;
+                if (wizardViewModel != null) {
+                    ObservableBoolean stepTwoState = wizardViewModel.stepTwoState;
                     if (stepTwoState != null) {
-                        stepTwoState.set(isChecked2);
+                        stepTwoState.set(isChecked);
                     }
                 }
                 return;
             }
             case 2: {
-                String v = TextViewBindingAdapter.getTextString(this.binding.usernameInput);
-                WizardViewModel wizardViewModel3 = this.binding.uploadHandler;
-                if (wizardViewModel3 != null) {
-                    ObservableField nameField = wizardViewModel3.nameInput;
+                String text = TextViewBindingAdapter.getTextString(this.binding.usernameInput);
+                WizardViewModel wizardViewModel = this.binding.uploadHandler;
+                if (wizardViewModel != null) {
+                    ObservableField nameField = wizardViewModel.nameInput;
                     if (nameField != null) {
-                        nameField.set(v);
+                        nameField.set(text);
                     }
                 }
                 return;
             }
             case 3: {
-                String v2 = TextViewBindingAdapter.getTextString(this.binding.passwordInput);
-                WizardViewModel wizardViewModel4 = this.binding.uploadHandler;
-                if (wizardViewModel4 != null) {
-                    ObservableField emailField = wizardViewModel4.emailInput;
+                String text = TextViewBindingAdapter.getTextString(this.binding.passwordInput);
+                WizardViewModel wizardViewModel = this.binding.uploadHandler;
+                if (wizardViewModel != null) {
+                    ObservableField emailField = wizardViewModel.emailInput;
                     if (emailField != null) {
-                        emailField.set(v2);
+                        emailField.set(text);
                     }
                 }
                 return;
             }
             case 4: {
-                boolean isChecked3 = this.binding.radioOption1.isChecked();
-                WizardViewModel wizardViewModel5 = this.binding.uploadHandler;
-                if (wizardViewModel5 != null) {
+                boolean isChecked = this.binding.radioOption1.isChecked();
+                WizardViewModel wizardViewModel = this.binding.uploadHandler;
+                if (wizardViewModel != null) {
                     // The field is cast to ObservableBoolean, so a value of any other type there
                     // throws ClassCastException.
-                    ObservableBoolean pendingFlag = (ObservableBoolean) wizardViewModel5.pendingFlag;
+                    ObservableBoolean pendingFlag = (ObservableBoolean) wizardViewModel.pendingFlag;
                     if (pendingFlag != null) {
-                        pendingFlag.set(isChecked3);
+                        pendingFlag.set(isChecked);
                     }
                 }
                 return;
             }
             case 5: {
-                boolean isChecked4 = this.binding.radioOption2.isChecked();
-                WizardViewModel wizardViewModel6 = this.binding.uploadHandler;
-                if (wizardViewModel6 != null) {
-                    ObservableBoolean pendingCount = (ObservableBoolean) wizardViewModel6.pendingCount;
+                boolean isChecked = this.binding.radioOption2.isChecked();
+                WizardViewModel wizardViewModel = this.binding.uploadHandler;
+                if (wizardViewModel != null) {
+                    ObservableBoolean pendingCount = (ObservableBoolean) wizardViewModel.pendingCount;
                     if (pendingCount != null) {
-                        pendingCount.set(isChecked4);
+                        pendingCount.set(isChecked);
                     }
                 }
                 return;
             }
             case 6: {
-                boolean isChecked5 = this.binding.radioOption3.isChecked();
-                WizardViewModel wizardViewModel7 = this.binding.uploadHandler;
-                if (wizardViewModel7 != null) {
-                    ObservableBoolean stepFiveState = wizardViewModel7.stepFiveState;
+                boolean isChecked = this.binding.radioOption3.isChecked();
+                WizardViewModel wizardViewModel = this.binding.uploadHandler;
+                if (wizardViewModel != null) {
+                    ObservableBoolean stepFiveState = wizardViewModel.stepFiveState;
                     if (stepFiveState != null) {
-                        stepFiveState.set(isChecked5);
+                        stepFiveState.set(isChecked);
                     }
                 }
                 return;
             }
             // Handles id 7 and every id outside 0 to 6.
             default: {
-                boolean isChecked6 = this.binding.radioOption4.isChecked();
-                WizardViewModel wizardViewModel8 = this.binding.uploadHandler;
-                if (wizardViewModel8 != null) {
-                    ObservableBoolean pendingStep = (ObservableBoolean) wizardViewModel8.pendingStep;
+                boolean isChecked = this.binding.radioOption4.isChecked();
+                WizardViewModel wizardViewModel = this.binding.uploadHandler;
+                if (wizardViewModel != null) {
+                    ObservableBoolean pendingStep = (ObservableBoolean) wizardViewModel.pendingStep;
                     if (pendingStep != null) {
-                        pendingStep.set(isChecked6);
+                        pendingStep.set(isChecked);
                     }
                 }
                 return;

@@ -7,8 +7,8 @@ public final class ClearTextCallback implements androidx.databinding.InverseBind
     public final int callbackId;
     public final PanFormBinding binding;
 
-    public ClearTextCallback(PanFormBinding panFormBinding, int i) {
-        this.callbackId = i;
+    public ClearTextCallback(PanFormBinding panFormBinding, int callbackId) {
+        this.callbackId = callbackId;
         this.binding = panFormBinding;
     }
 

@@ -18,8 +18,8 @@ public final class ClickForwarder implements View.OnClickListener {
 
     public final int id;
 
-    public ClickForwarder(int i) {
-        this.id = i;
+    public ClickForwarder(int id) {
+        this.id = id;
     }
 
     @Override

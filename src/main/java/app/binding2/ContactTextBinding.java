@@ -9,8 +9,8 @@ public final class ContactTextBinding implements androidx.databinding.InverseBin
     public final int type;
     public final PlaygroundFormBinding binding;
 
-    public ContactTextBinding(PlaygroundFormBinding infoBinding, int n) {
-        this.type = n;
+    public ContactTextBinding(PlaygroundFormBinding infoBinding, int type) {
+        this.type = type;
         this.binding = infoBinding;
     }
 

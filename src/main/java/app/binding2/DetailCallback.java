@@ -10,8 +10,8 @@ public final class DetailCallback implements androidx.databinding.InverseBinding
     public final int callbackId;
     public final BankDetailsBinding2 viewModel;
 
-    public DetailCallback(BankDetailsBinding2 bankDetailsBinding2, int i) {
-        this.callbackId = i;
+    public DetailCallback(BankDetailsBinding2 bankDetailsBinding2, int callbackId) {
+        this.callbackId = callbackId;
         this.viewModel = bankDetailsBinding2;
     }
 
@@ -21,36 +21,36 @@ public final class DetailCallback implements androidx.databinding.InverseBinding
             case 0:
                 // A null participantProfile means the typed text is read and ignored. Nothing is
                 // thrown.
-                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.branchNameInput);
+                String branch = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.branchNameInput);
                 ParticipantProfile participantProfile = this.viewModel.item;
                 if ((participantProfile != null ? 1 : 0) != 0) {
-                    participantProfile.setBranch(text);
+                    participantProfile.setBranch(branch);
                     return;
                 }
                 return;
             case 1:
-                String text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.accountNameInput);
+                String accountName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.accountNameInput);
                 ParticipantProfile participantProfile2 = this.viewModel.item;
                 if ((participantProfile2 != null ? 1 : 0) != 0) {
-                    participantProfile2.setAccountName(text2);
+                    participantProfile2.setAccountName(accountName);
                     return;
                 }
                 return;
             case 2:
-                String text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.accountNoInput);
+                String accountNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.accountNoInput);
                 ParticipantProfile participantProfile3 = this.viewModel.item;
                 if ((participantProfile3 != null ? 1 : 0) != 0) {
-                    participantProfile3.setAccountNo(text3);
+                    participantProfile3.setAccountNo(accountNo);
                     return;
                 }
                 return;
             // Any id other than 0, 1 or 2 ends here and writes the ifscInput text through
             // setIfscCode.
             default:
-                String text4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.ifscInput);
+                String ifscCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.ifscInput);
                 ParticipantProfile participantProfile4 = this.viewModel.item;
                 if ((participantProfile4 != null ? 1 : 0) != 0) {
-                    participantProfile4.setIfscCode(text4);
+                    participantProfile4.setIfscCode(ifscCode);
                     return;
                 }
                 return;

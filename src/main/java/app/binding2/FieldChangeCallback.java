@@ -17,8 +17,8 @@ public final class FieldChangeCallback implements InverseBindingListener {
      * setAadharCardNumber, designationEditText to setCurrentInstitute, and idNumberEditText to
      * setDesignation. Any other value writes previousInstituteEditText to setPreviousInstitute.
      */
-    public FieldChangeCallback(QualificationFormBinding2 qualificationFormBinding, int i) {
-        this.index = i;
+    public FieldChangeCallback(QualificationFormBinding2 qualificationFormBinding, int index) {
+        this.index = index;
         this.owner = qualificationFormBinding;
     }
 

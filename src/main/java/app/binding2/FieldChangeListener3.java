@@ -70,8 +70,8 @@ public final class FieldChangeListener3 implements InverseBindingListener {
     /**
      * The index is fixed for the listener's lifetime, so each field needs its own listener.
      */
-    public FieldChangeListener3(SchoolHostelBinding schoolHostelBinding, int i) {
-        this.fieldIndex = i;
+    public FieldChangeListener3(SchoolHostelBinding schoolHostelBinding, int fieldIndex) {
+        this.fieldIndex = fieldIndex;
         this.binding = schoolHostelBinding;
     }
 }

@@ -13,8 +13,8 @@ public final class FieldTextListener6 implements InverseBindingListener {
     public final RegistrationFormBinding5 owner;
     public final int textSource;
 
-    public FieldTextListener6(RegistrationFormBinding5 textSourceOwner, int i) {
-        this.textSource = i;
+    public FieldTextListener6(RegistrationFormBinding5 textSourceOwner, int textSource) {
+        this.textSource = textSource;
         this.owner = textSourceOwner;
     }
 
@@ -22,31 +22,31 @@ public final class FieldTextListener6 implements InverseBindingListener {
     public final void onChange() {
         switch (this.textSource) {
             case 0:
-                String v = TextViewBindingAdapter.getTextString(this.owner.userNameInput);
+                String username = TextViewBindingAdapter.getTextString(this.owner.userNameInput);
                 InstitutionRegistration institutionRegistration = this.owner.viewModel;
                 if (institutionRegistration != null) {
-                    institutionRegistration.setUsername(v);
+                    institutionRegistration.setUsername(username);
                 }
                 return;
             case 1:
-                String v2 = TextViewBindingAdapter.getTextString(this.owner.passwordInput);
+                String password = TextViewBindingAdapter.getTextString(this.owner.passwordInput);
                 InstitutionRegistration institutionRegistration2 = this.owner.viewModel;
                 if (institutionRegistration2 != null) {
-                    institutionRegistration2.setPassword(v2);
+                    institutionRegistration2.setPassword(password);
                 }
                 return;
             case 2:
-                String v3 = TextViewBindingAdapter.getTextString(this.owner.confirmPasswordInput);
+                String confirmPassword = TextViewBindingAdapter.getTextString(this.owner.confirmPasswordInput);
                 InstitutionRegistration institutionRegistration3 = this.owner.viewModel;
                 if (institutionRegistration3 != null) {
-                    institutionRegistration3.setConfirmPassword(v3);
+                    institutionRegistration3.setConfirmPassword(confirmPassword);
                 }
                 return;
             default:
-                boolean isChecked = this.owner.termsCheckBox.isChecked();
+                boolean termAccepted = this.owner.termsCheckBox.isChecked();
                 InstitutionRegistration institutionRegistration4 = this.owner.viewModel;
                 if (institutionRegistration4 != null) {
-                    institutionRegistration4.setTermAccepted(isChecked);
+                    institutionRegistration4.setTermAccepted(termAccepted);
                 }
                 return;
         }

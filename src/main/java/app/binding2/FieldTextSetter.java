@@ -12,8 +12,8 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
     public final int index;
     public final PersonalInfoFormBinding target;
 
-    public FieldTextSetter(PersonalInfoFormBinding personalInfoFormBinding, int i) {
-        this.index = i;
+    public FieldTextSetter(PersonalInfoFormBinding personalInfoFormBinding, int index) {
+        this.index = index;
         this.target = personalInfoFormBinding;
     }
 
@@ -59,9 +59,9 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                 if (hasTarget) {
                     // The observable is checked on its own, since a present formViewModel may
                     // still hold null in this field.
-                    androidx.databinding.ObservableField observableString = formViewModel.dateFormat;
-                    if (observableString != null) {
-                        observableString.set(text);
+                    androidx.databinding.ObservableField dateFormatField = formViewModel.dateFormat;
+                    if (dateFormatField != null) {
+                        dateFormatField.set(text);
                     }
                 }
                 return;
@@ -72,9 +72,9 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                     hasTarget = true;
                 }
                 if (hasTarget) {
-                    androidx.databinding.ObservableField observableString2 = formViewModel.nameText;
-                    if (observableString2 != null) {
-                        observableString2.set(text);
+                    androidx.databinding.ObservableField nameTextField = formViewModel.nameText;
+                    if (nameTextField != null) {
+                        nameTextField.set(text);
                     }
                 }
                 return;
@@ -85,9 +85,9 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                     hasTarget = true;
                 }
                 if (hasTarget) {
-                    androidx.databinding.ObservableField observableString3 = formViewModel.phoneText;
-                    if (observableString3 != null) {
-                        observableString3.set(text);
+                    androidx.databinding.ObservableField phoneTextField = formViewModel.phoneText;
+                    if (phoneTextField != null) {
+                        phoneTextField.set(text);
                     }
                 }
                 return;
@@ -98,9 +98,9 @@ public final class FieldTextSetter implements androidx.databinding.InverseBindin
                     hasTarget = true;
                 }
                 if (hasTarget) {
-                    androidx.databinding.ObservableField observableString4 = formViewModel.emailText;
-                    if (observableString4 != null) {
-                        observableString4.set(text);
+                    androidx.databinding.ObservableField emailTextField = formViewModel.emailText;
+                    if (emailTextField != null) {
+                        emailTextField.set(text);
                     }
                 }
                 return;

@@ -48,9 +48,9 @@ public final class FieldTextSetter2 implements InverseBindingListener {
         }
     }
 
-    public FieldTextSetter2(ClarificationFormBinding2 arg1, int arg2) {
+    public FieldTextSetter2(ClarificationFormBinding2 owner, int index) {
         super();
-        this.index = arg2;
-        this.owner = arg1;
+        this.index = index;
+        this.owner = owner;
     }
 }

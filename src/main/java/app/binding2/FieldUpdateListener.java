@@ -34,59 +34,59 @@ implements InverseBindingListener {
                 // The text is read before the null check below, so it is read even when no
                 // registration is set.
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.schoolNameInput);
-                InstitutionRegistration pt=  this.owner.viewModel;
+                InstitutionRegistration registration=  this.owner.viewModel;
                 // With no registration bound, the edit is dropped and nothing is kept for a later
                 // registration. The same holds in every case below.
-                if (pt != null) {
-                    pt.setSchoolOrCollegeName(string);
+                if (registration != null) {
+                    registration.setSchoolOrCollegeName(string);
                 }
                 return;
             }
             case 0: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.principalNameInput);
-                InstitutionRegistration pt2 = this.owner.viewModel;
-                if (pt2 != null) {
-                    pt2.setPrincipalName(string);
+                InstitutionRegistration registration = this.owner.viewModel;
+                if (registration != null) {
+                    registration.setPrincipalName(string);
                 }
                 return;
             }
             case 1: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.principalMobileInput);
-                InstitutionRegistration pt3 = this.owner.viewModel;
-                if (pt3 != null) {
-                    pt3.setPrincipalMobileNumber(string);
+                InstitutionRegistration registration = this.owner.viewModel;
+                if (registration != null) {
+                    registration.setPrincipalMobileNumber(string);
                 }
                 return;
             }
             case 2: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.ptTeacherNameInput);
-                InstitutionRegistration pt4 = this.owner.viewModel;
-                if (pt4 != null) {
-                    pt4.setPtTeacherName(string);
+                InstitutionRegistration registration = this.owner.viewModel;
+                if (registration != null) {
+                    registration.setPtTeacherName(string);
                 }
                 return;
             }
             case 3: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.ptTeacherMobileInput);
-                InstitutionRegistration pt5 = this.owner.viewModel;
-                if (pt5 != null) {
-                    pt5.setPtTeacherMobileNumber(string);
+                InstitutionRegistration registration = this.owner.viewModel;
+                if (registration != null) {
+                    registration.setPtTeacherMobileNumber(string);
                 }
                 return;
             }
             case 4: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.emailInput);
-                InstitutionRegistration pt6 = this.owner.viewModel;
-                if (pt6 != null) {
-                    pt6.setEmail(string);
+                InstitutionRegistration registration = this.owner.viewModel;
+                if (registration != null) {
+                    registration.setEmail(string);
                 }
                 return;
             }
             case 5: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.diasNumberInput);
-                InstitutionRegistration pt7 = this.owner.viewModel;
-                if (pt7 != null) {
-                    pt7.setSchoolDiasNumber(string);
+                InstitutionRegistration registration = this.owner.viewModel;
+                if (registration != null) {
+                    registration.setSchoolDiasNumber(string);
                 }
                 return;
             }

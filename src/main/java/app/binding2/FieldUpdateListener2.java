@@ -30,57 +30,57 @@ public final class FieldUpdateListener2 implements InverseBindingListener {
         // default branch.
         switch (adapterPosition) {
             case 0: {
-                String result = TextViewBindingAdapter.getTextString(binding.firstNameInput);
-                CoachProfile form2 = binding.mBankModel;
-                if (form2 != null) {
+                String emailOfCoach = TextViewBindingAdapter.getTextString(binding.firstNameInput);
+                CoachProfile profile = binding.mBankModel;
+                if (profile != null) {
                     hasValue = true;
                 }
                 if (hasValue) {
-                    form2.setEmailOfCoach(result);
+                    profile.setEmailOfCoach(emailOfCoach);
                 }
                 return;
             }
             case 1: {
-                String result2 = TextViewBindingAdapter.getTextString(binding.middleNameInput);
-                CoachProfile form3 = binding.mBankModel;
-                if (form3 != null) {
+                String firstNameOfCoach = TextViewBindingAdapter.getTextString(binding.middleNameInput);
+                CoachProfile profile = binding.mBankModel;
+                if (profile != null) {
                     hasValue = true;
                 }
                 if (hasValue) {
-                    form3.setFirstNameOfCoach(result2);
+                    profile.setFirstNameOfCoach(firstNameOfCoach);
                 }
                 return;
             }
             case 2: {
-                String result3 = TextViewBindingAdapter.getTextString(binding.lastNameInput);
-                CoachProfile form4 = binding.mBankModel;
-                if (form4 != null) {
+                String middleNameOfCoach = TextViewBindingAdapter.getTextString(binding.lastNameInput);
+                CoachProfile profile = binding.mBankModel;
+                if (profile != null) {
                     hasValue = true;
                 }
                 if (hasValue) {
-                    form4.setMiddleNameOfCoach(result3);
+                    profile.setMiddleNameOfCoach(middleNameOfCoach);
                 }
                 return;
             }
             case 3: {
-                String result4 = TextViewBindingAdapter.getTextString(binding.mobileInput);
-                CoachProfile form5 = binding.mBankModel;
-                if (form5 != null) {
+                String lastNameOfCoach = TextViewBindingAdapter.getTextString(binding.mobileInput);
+                CoachProfile profile = binding.mBankModel;
+                if (profile != null) {
                     hasValue = true;
                 }
                 if (hasValue) {
-                    form5.setLastNameOfCoach(result4);
+                    profile.setLastNameOfCoach(lastNameOfCoach);
                 }
                 return;
             }
             default: {
-                String result5 = TextViewBindingAdapter.getTextString(binding.emailInput);
-                CoachProfile form6 = binding.mBankModel;
-                if (form6 != null) {
+                String mobileNumberOfCoach = TextViewBindingAdapter.getTextString(binding.emailInput);
+                CoachProfile profile = binding.mBankModel;
+                if (profile != null) {
                     hasValue = true;
                 }
                 if (hasValue) {
-                    form6.setMobileNumberOfCoach(result5);
+                    profile.setMobileNumberOfCoach(mobileNumberOfCoach);
                     return;
                 }
                 return;

@@ -36,8 +36,8 @@ public final class FieldUpdater
         }
     }
 
-    public FieldUpdater(FilterFormBinding2 filterFormBinding2, int i) {
-        this.fieldIndex = i;
+    public FieldUpdater(FilterFormBinding2 filterFormBinding2, int fieldIndex) {
+        this.fieldIndex = fieldIndex;
         this.binding = filterFormBinding2;
     }
 }

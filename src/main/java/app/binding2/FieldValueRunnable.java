@@ -35,66 +35,66 @@ public final class FieldValueRunnable implements InverseBindingListener {
             // equals index.
             default:
                 final AcademyAddressFormBinding academyAddressFormBinding7 = this.owner;
-                final String v7 = TextViewBindingAdapter.getTextString(academyAddressFormBinding7.academyAddressInput);
+                final String address = TextViewBindingAdapter.getTextString(academyAddressFormBinding7.academyAddressInput);
                 final AcademyApplication applicationData7 = academyAddressFormBinding7.applicationData;
                 // With no model bound, the value just read is dropped. Edits made before
                 // applicationData is set are not replayed into a model bound afterwards.
                 if (applicationData7 != null) {
-                    applicationData7.setAddress(v7);
+                    applicationData7.setAddress(address);
                     break;
                 }
                 break;
             case 0:
                 final AcademyAddressFormBinding academyAddressFormBinding = this.owner;
-                final String v = TextViewBindingAdapter.getTextString(academyAddressFormBinding.pincodeInput);
+                final String pincode = TextViewBindingAdapter.getTextString(academyAddressFormBinding.pincodeInput);
                 final AcademyApplication applicationData = academyAddressFormBinding.applicationData;
                 if (applicationData != null) {
-                    applicationData.setPincode(v);
+                    applicationData.setPincode(pincode);
                     break;
                 }
                 break;
             case 1:
                 final AcademyAddressFormBinding academyAddressFormBinding2 = this.owner;
-                final String v2 = TextViewBindingAdapter.getTextString(academyAddressFormBinding2.mobileNumberInput);
+                final String mobileNo = TextViewBindingAdapter.getTextString(academyAddressFormBinding2.mobileNumberInput);
                 final AcademyApplication applicationData2 = academyAddressFormBinding2.applicationData;
                 if (applicationData2 != null) {
-                    applicationData2.setMobileNo(v2);
+                    applicationData2.setMobileNo(mobileNo);
                     break;
                 }
                 break;
             case 2:
                 final AcademyAddressFormBinding academyAddressFormBinding3 = this.owner;
-                final String v3 = TextViewBindingAdapter.getTextString(academyAddressFormBinding3.academyNameInput);
+                final String academyName = TextViewBindingAdapter.getTextString(academyAddressFormBinding3.academyNameInput);
                 final AcademyApplication applicationData3 = academyAddressFormBinding3.applicationData;
                 if (applicationData3 != null) {
-                    applicationData3.setAcademyName(v3);
+                    applicationData3.setAcademyName(academyName);
                     break;
                 }
                 break;
             case 3:
                 final AcademyAddressFormBinding academyAddressFormBinding4 = this.owner;
-                final String v4 = TextViewBindingAdapter.getTextString(academyAddressFormBinding4.whatsappNumberInput);
+                final String whatsappNo = TextViewBindingAdapter.getTextString(academyAddressFormBinding4.whatsappNumberInput);
                 final AcademyApplication applicationData4 = academyAddressFormBinding4.applicationData;
                 if (applicationData4 != null) {
-                    applicationData4.setWhatsappNo(v4);
+                    applicationData4.setWhatsappNo(whatsappNo);
                     break;
                 }
                 break;
             case 4:
                 final AcademyAddressFormBinding academyAddressFormBinding5 = this.owner;
-                final String v5 = TextViewBindingAdapter.getTextString(academyAddressFormBinding5.emailInput);
+                final String email = TextViewBindingAdapter.getTextString(academyAddressFormBinding5.emailInput);
                 final AcademyApplication applicationData5 = academyAddressFormBinding5.applicationData;
                 if (applicationData5 != null) {
-                    applicationData5.setEmail(v5);
+                    applicationData5.setEmail(email);
                     break;
                 }
                 break;
             case 5:
                 final AcademyAddressFormBinding academyAddressFormBinding6 = this.owner;
-                final String v6 = TextViewBindingAdapter.getTextString(academyAddressFormBinding6.ownerNameInput);
+                final String ownerName = TextViewBindingAdapter.getTextString(academyAddressFormBinding6.ownerNameInput);
                 final AcademyApplication applicationData6 = academyAddressFormBinding6.applicationData;
                 if (applicationData6 != null) {
-                    applicationData6.setOwnerName(v6);
+                    applicationData6.setOwnerName(ownerName);
                     break;
                 }
                 break;

@@ -18,24 +18,24 @@ public final class FormFieldListener implements InverseBindingListener {
 
     @Override
     public final void onChange() {
-        // z2 starts false and only a non-null check sets it. Cases 2, 4, 7, 8 and 11 rely on that
-        // starting value.
-        boolean z = true;
-        boolean z2 = false;
-        String textValue;
-        String textValue2;
-        boolean z3;
-        String textValue3;
-        String textValue4;
-        String textValue5;
-        String textValue6;
-        String textValue7;
-        boolean checked;
-        boolean checked2;
-        String textValue8;
-        String textValue9;
-        String textValue10;
-        String textValue11;
+        // targetFound starts false and only a non-null check sets it. Cases 2, 4, 7, 8 and 11 rely on
+        // that starting value.
+        boolean hasTarget = true;
+        boolean targetFound = false;
+        String schoolAddress;
+        String firstName;
+        boolean hasRegistration;
+        String middleName;
+        String lastName;
+        String dobText;
+        String parentsName;
+        String mobileNumber;
+        boolean pinError;
+        boolean dobError;
+        String aadharCardNumber;
+        String communicationAddress;
+        String villageText;
+        String schoolName;
         // Indices 0 to 3, 5, 6, 9, 10 and the default write into the registration. Indices 4, 7, 8
         // and 11 write into observables on the view model instead. Every case returns after at
         // most one write.
@@ -43,198 +43,198 @@ public final class FormFieldListener implements InverseBindingListener {
             case 0:
                 // A null registration drops the value that was read. Nothing is stored and no
                 // error is raised.
-                textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolAddressEdit);
+                schoolAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolAddressEdit);
                 PlayerRegistration3 planetModel = this.target.viewModel;
                 if (planetModel != null) {
-                    z = true;
+                    hasTarget = true;
                 } else {
-                    z = false;
+                    hasTarget = false;
                 }
-                if (z) {
-                    planetModel.setSchoolAddress(textValue);
+                if (hasTarget) {
+                    planetModel.setSchoolAddress(schoolAddress);
                     return;
                 }
                 return;
             case 1:
-                textValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.middleNameEdit);
+                firstName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.middleNameEdit);
                 PlayerRegistration3 planetModel2 = this.target.viewModel;
                 if (planetModel2 != null) {
-                    z3 = true;
+                    hasRegistration = true;
                 } else {
-                    z3 = false;
+                    hasRegistration = false;
                 }
-                if (z3) {
-                    planetModel2.setFirstName(textValue2);
+                if (hasRegistration) {
+                    planetModel2.setFirstName(firstName);
                     return;
                 }
                 return;
             case 2:
-                textValue3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.lastNameEdit);
+                middleName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.lastNameEdit);
                 StudentFormBinding dataBinding = this.target;
                 PlayerRegistration3 planetModel3 = dataBinding.viewModel;
                 if (planetModel3 != null) {
-                    z2 = true;
+                    targetFound = true;
                 }
-                if (z2) {
-                    planetModel3.setMiddleName(textValue3);
+                if (targetFound) {
+                    planetModel3.setMiddleName(middleName);
                     return;
                 }
                 return;
             case 3:
-                textValue4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.parentNameEdit);
+                lastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.parentNameEdit);
                 StudentFormBinding dataBinding2 = this.target;
                 PlayerRegistration3 planetModel4 = dataBinding2.viewModel;
                 if (planetModel4 != null) {
-                    z = true;
+                    hasTarget = true;
                 } else {
-                    z = false;
+                    hasTarget = false;
                 }
-                if (z) {
-                    planetModel4.setLastName(textValue4);
+                if (hasTarget) {
+                    planetModel4.setLastName(lastName);
                     return;
                 }
                 return;
             case 4:
-                textValue5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.dobEdit);
+                dobText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.dobEdit);
                 StudentFormBinding dataBinding3 = this.target;
                 FormViewModel formViewModel = dataBinding3.presenter;
                 if (formViewModel != null) {
-                    z = true;
+                    hasTarget = true;
                 } else {
-                    z = false;
+                    hasTarget = false;
                 }
-                if (z) {
+                if (hasTarget) {
                     // nameText may itself be null, in which case the typed name is dropped as
                     // well.
-                    ObservableField observableField = formViewModel.dobText;
-                    if (observableField != null) {
-                        z2 = true;
+                    ObservableField dobTextField = formViewModel.dobText;
+                    if (dobTextField != null) {
+                        targetFound = true;
                     }
-                    if (z2) {
-                        observableField.set(textValue5);
+                    if (targetFound) {
+                        dobTextField.set(dobText);
                         return;
                     }
                     return;
                 }
                 return;
             case 5:
-                textValue6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mobileNumberEdit);
+                parentsName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mobileNumberEdit);
                 StudentFormBinding dataBinding4 = this.target;
                 PlayerRegistration3 planetModel5 = dataBinding4.viewModel;
                 if (planetModel5 != null) {
-                    z = true;
+                    hasTarget = true;
                 } else {
-                    z = false;
+                    hasTarget = false;
                 }
-                if (z) {
-                    planetModel5.setParentsName(textValue6);
+                if (hasTarget) {
+                    planetModel5.setParentsName(parentsName);
                     return;
                 }
                 return;
             case 6:
-                textValue7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.nameEdit);
+                mobileNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.nameEdit);
                 StudentFormBinding dataBinding5 = this.target;
                 PlayerRegistration3 planetModel6 = dataBinding5.viewModel;
                 if (planetModel6 != null) {
-                    z = true;
+                    hasTarget = true;
                 } else {
-                    z = false;
+                    hasTarget = false;
                 }
-                if (z) {
-                    planetModel6.setMobileNumber(textValue7);
+                if (hasTarget) {
+                    planetModel6.setMobileNumber(mobileNumber);
                     return;
                 }
                 return;
             case 7:
                 // Checkboxes are read through isChecked rather than the text helper used for edit
                 // fields.
-                checked = this.target.sportsRadio.isChecked();
+                pinError = this.target.sportsRadio.isChecked();
                 StudentFormBinding dataBinding6 = this.target;
                 FormViewModel formViewModel2 = dataBinding6.presenter;
                 if (formViewModel2 != null) {
-                    z = true;
+                    hasTarget = true;
                 } else {
-                    z = false;
+                    hasTarget = false;
                 }
-                if (z) {
-                    ObservableBoolean observableBoolean = formViewModel2.pinError;
-                    if (observableBoolean != null) {
-                        z2 = true;
+                if (hasTarget) {
+                    ObservableBoolean pinErrorField = formViewModel2.pinError;
+                    if (pinErrorField != null) {
+                        targetFound = true;
                     }
-                    if (z2) {
+                    if (targetFound) {
                         // ObservableBoolean.set notifies only when the value changes, so writing
                         // back the current state starts no further update.
-                        observableBoolean.set(checked);
+                        pinErrorField.set(pinError);
                         return;
                     }
                     return;
                 }
                 return;
             case 8:
-                checked2 = this.target.individualRadio.isChecked();
+                dobError = this.target.individualRadio.isChecked();
                 StudentFormBinding dataBinding7 = this.target;
                 FormViewModel formViewModel3 = dataBinding7.presenter;
                 if (formViewModel3 != null) {
-                    z = true;
+                    hasTarget = true;
                 } else {
-                    z = false;
+                    hasTarget = false;
                 }
-                if (z) {
-                    ObservableBoolean observableBoolean2 = formViewModel3.dobError;
-                    if (observableBoolean2 != null) {
-                        z2 = true;
+                if (hasTarget) {
+                    ObservableBoolean dobErrorField = formViewModel3.dobError;
+                    if (dobErrorField != null) {
+                        targetFound = true;
                     }
-                    if (z2) {
-                        observableBoolean2.set(checked2);
+                    if (targetFound) {
+                        dobErrorField.set(dobError);
                         return;
                     }
                     return;
                 }
                 return;
             case 9:
-                textValue8 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.birthDateEdit);
+                aadharCardNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.birthDateEdit);
                 StudentFormBinding dataBinding8 = this.target;
                 PlayerRegistration3 planetModel8 = dataBinding8.viewModel;
                 if (planetModel8 != null) {
-                    z = true;
+                    hasTarget = true;
                 } else {
-                    z = false;
+                    hasTarget = false;
                 }
-                if (z) {
-                    planetModel8.setAadharCardNumber(textValue8);
+                if (hasTarget) {
+                    planetModel8.setAadharCardNumber(aadharCardNumber);
                     return;
                 }
                 return;
             case 10:
-                textValue9 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.addressEdit);
+                communicationAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.addressEdit);
                 StudentFormBinding dataBinding9 = this.target;
                 PlayerRegistration3 planetModel9 = dataBinding9.viewModel;
                 if (planetModel9 != null) {
-                    z = true;
+                    hasTarget = true;
                 } else {
-                    z = false;
+                    hasTarget = false;
                 }
-                if (z) {
-                    planetModel9.setCommunicationAddress(textValue9);
+                if (hasTarget) {
+                    planetModel9.setCommunicationAddress(communicationAddress);
                     return;
                 }
                 return;
             case 11:
-                textValue10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.firstNameEdit);
+                villageText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.firstNameEdit);
                 StudentFormBinding dataBinding10 = this.target;
                 FormViewModel formViewModel4 = dataBinding10.presenter;
                 if (formViewModel4 != null) {
-                    z = true;
+                    hasTarget = true;
                 } else {
-                    z = false;
+                    hasTarget = false;
                 }
-                if (z) {
-                    ObservableField observableField2 = formViewModel4.villageText;
-                    if (observableField2 != null) {
-                        z2 = true;
+                if (hasTarget) {
+                    ObservableField villageTextField = formViewModel4.villageText;
+                    if (villageTextField != null) {
+                        targetFound = true;
                     }
-                    if (z2) {
-                        observableField2.set(textValue10);
+                    if (targetFound) {
+                        villageTextField.set(villageText);
                         return;
                     }
                     return;
@@ -242,16 +242,16 @@ public final class FormFieldListener implements InverseBindingListener {
                 return;
             // Any index not listed above, 12 or otherwise, lands here and writes the school name.
             default:
-                textValue11 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolNameEdit);
+                schoolName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.schoolNameEdit);
                 StudentFormBinding dataBinding11 = this.target;
                 PlayerRegistration3 planetModel11 = dataBinding11.viewModel;
                 if (planetModel11 != null) {
-                    z = true;
+                    hasTarget = true;
                 } else {
-                    z = false;
+                    hasTarget = false;
                 }
-                if (z) {
-                    planetModel11.setSchoolName(textValue11);
+                if (hasTarget) {
+                    planetModel11.setSchoolName(schoolName);
                     return;
                 }
                 return;

@@ -12,24 +12,24 @@ public final class IndexedTextCallback implements InverseBindingListener {
     public final int index;
     public final FormBinding8 owner;
 
-    public IndexedTextCallback(FormBinding8 owner, int i) {
-        this.index = i;
+    public IndexedTextCallback(FormBinding8 owner, int index) {
+        this.index = index;
         this.owner = owner;
     }
 
     @Override // androidx.databinding.InverseBindingListener
     public final void onChange() {
-        String text;
-        String text2;
-        String text3;
+        String bronzeText;
+        String silverText;
+        String goldText;
         CompetitionMedals competitionMedals;
         String token;
         switch (this.index) {
             case 0:
                 FormBinding8 owner = this.owner;
-                text3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
+                goldText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
                 competitionMedals = owner.model;
-                token = text3;
+                token = goldText;
                 if (competitionMedals != null) {
                     competitionMedals.setGold(token);
                     return;
@@ -37,9 +37,9 @@ public final class IndexedTextCallback implements InverseBindingListener {
                 return;
             case 1:
                 FormBinding8 owner2 = this.owner;
-                text2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner2.phoneInput);
+                silverText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner2.phoneInput);
                 competitionMedals = owner2.model;
-                token = text2;
+                token = silverText;
                 if (competitionMedals != null) {
                     competitionMedals.setSilver(token);
                     return;
@@ -47,9 +47,9 @@ public final class IndexedTextCallback implements InverseBindingListener {
                 return;
             default:
                 FormBinding8 owner3 = this.owner;
-                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner3.emailInput);
+                bronzeText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner3.emailInput);
                 competitionMedals = owner3.model;
-                token = text;
+                token = bronzeText;
                 if (competitionMedals != null) {
                     competitionMedals.setBronze(token);
                     return;

@@ -43,11 +43,11 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
         switch (switchId) {
             case 0:
                 _childBinding = (DocumentFormBinding) this.target;
-                String editStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentFormBinding) _childBinding).editText);
+                String accountStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentFormBinding) _childBinding).editText);
                 if (((DocumentFormBinding) _childBinding).viewModelHolder != null) {
                     ObservableField<String> accountField = ((DocumentFormBinding) _childBinding).viewModelHolder.accountField;
                     if (accountField != null) {
-                        accountField.set(editStr);
+                        accountField.set(accountStr);
                         return;
                     }
                     return;
@@ -55,11 +55,11 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 1:
                 _childBinding = (LandOwnerFormBinding) this.target;
-                String editStr2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((LandOwnerFormBinding) _childBinding).mInputEdit);
+                String fileNameStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((LandOwnerFormBinding) _childBinding).mInputEdit);
                 if (((LandOwnerFormBinding) _childBinding).adapter != null) {
                     ObservableField<String> fileName = ((LandOwnerFormBinding) _childBinding).adapter.fileName;
                     if (fileName != null) {
-                        fileName.set(editStr2);
+                        fileName.set(fileNameStr);
                         return;
                     }
                     return;
@@ -67,11 +67,11 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 2:
                 _childBinding = (SearchYearBinding) this.target;
-                String editStr3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchYearBinding) _childBinding).searchField);
+                String yearSearchStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchYearBinding) _childBinding).searchField);
                 if (((SearchYearBinding) _childBinding).searchDialog != null) {
-                    ObservableField input = (ObservableString) ((SearchYearBinding) _childBinding).searchDialog.searchOrDialog;
-                    if (input != null) {
-                        input.set(editStr3);
+                    ObservableField yearSearchField = (ObservableString) ((SearchYearBinding) _childBinding).searchDialog.searchOrDialog;
+                    if (yearSearchField != null) {
+                        yearSearchField.set(yearSearchStr);
                         return;
                     }
                     return;
@@ -79,11 +79,11 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 3:
                 _childBinding = (SearchItemBinding) this.target;
-                String editStr4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchItemBinding) _childBinding).searchEditText);
+                String itemSearchStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchItemBinding) _childBinding).searchEditText);
                 if (((SearchItemBinding) _childBinding).fileHandler != null) {
-                    ObservableString input2 = (ObservableString) ((SearchItemBinding) _childBinding).fileHandler.searchOrDialog;
-                    if (input2 != null) {
-                        input2.set(editStr4);
+                    ObservableString itemSearchField = (ObservableString) ((SearchItemBinding) _childBinding).fileHandler.searchOrDialog;
+                    if (itemSearchField != null) {
+                        itemSearchField.set(itemSearchStr);
                         return;
                     }
                     return;
@@ -91,13 +91,13 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 4:
                 _childBinding = (UploadDocumentsBinding2) this.target;
-                boolean isChecked = ((UploadDocumentsBinding2) _childBinding).agreementCheckBox.isChecked();
+                boolean uploading = ((UploadDocumentsBinding2) _childBinding).agreementCheckBox.isChecked();
                 if (((UploadDocumentsBinding2) _childBinding).mTypeModel != null) {
                     // The box state goes into the view model's uploading flag in both directions.
                     // Unchecking stores false, not just checking stores true.
                     value = ((UploadDocumentsBinding2) _childBinding).mTypeModel.uploading;
                     if (value != null) {
-                        value.set(isChecked);
+                        value.set(uploading);
                         return;
                     }
                     return;
@@ -105,22 +105,22 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 5:
                 _childBinding = (DocumentUploadBinding3) this.target;
-                boolean isChecked2 = ((DocumentUploadBinding3) _childBinding).mTermsCheckBox.isChecked();
+                boolean termsAccepted = ((DocumentUploadBinding3) _childBinding).mTermsCheckBox.isChecked();
                 if (((DocumentUploadBinding3) _childBinding).presenter != null) {
                     value = ((DocumentUploadBinding3) _childBinding).presenter.termsAccepted;
                     if (value != null) {
-                        value.set(isChecked2);
+                        value.set(termsAccepted);
                     }
                     return;
                 }
                 return;
             case 6:
                 _childBinding = (TermsAttachmentBinding) this.target;
-                boolean isChecked3 = ((TermsAttachmentBinding) _childBinding).acceptCheckBox.isChecked();
+                boolean acceptTerms = ((TermsAttachmentBinding) _childBinding).acceptCheckBox.isChecked();
                 if (((TermsAttachmentBinding) _childBinding).mViewModel != null) {
                     value = ((TermsAttachmentBinding) _childBinding).mViewModel.acceptTerms;
                     if (value != null) {
-                        value.set(isChecked3);
+                        value.set(acceptTerms);
                         return;
                     }
                     return;
@@ -128,147 +128,147 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 7:
                 _childBinding = (ClarificationDocBinding) this.target;
-                boolean isChecked4 = ((ClarificationDocBinding) _childBinding).agreeCheckBox.isChecked();
+                boolean clarificationTermsAccepted = ((ClarificationDocBinding) _childBinding).agreeCheckBox.isChecked();
                 if (((ClarificationDocBinding) _childBinding).viewModel != null) {
                     value = ((ClarificationDocBinding) _childBinding).viewModel.termsAccepted;
                     if (value != null) {
-                        value.set(isChecked4);
+                        value.set(clarificationTermsAccepted);
                     }
                     return;
                 }
                 return;
             case 8:
                 _childBinding = (SchoolFormBinding2) this.target;
-                String editStr5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SchoolFormBinding2) _childBinding).managingTrustInput);
+                String managingTrustStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SchoolFormBinding2) _childBinding).managingTrustInput);
                 if (((SchoolFormBinding2) _childBinding).model != null) {
-                    ((SchoolFormBinding2) _childBinding).model.setNameOfManagingTrust(editStr5);
+                    ((SchoolFormBinding2) _childBinding).model.setNameOfManagingTrust(managingTrustStr);
                     return;
                 }
                 return;
             case 9:
                 _childBinding = (PriviRioFormBinding) this.target;
-                String editStr6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((PriviRioFormBinding) _childBinding).dateInputText);
+                String dateFormatStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((PriviRioFormBinding) _childBinding).dateInputText);
                 if (((PriviRioFormBinding) _childBinding).sortModel != null) {
                     // This form's text lands in sortModel.dateFormat. No format check happens
                     // here, so whatever String the call yields is stored as is.
                     ObservableField<String> paramField = ((PriviRioFormBinding) _childBinding).sortModel.dateFormat;
                     if (paramField != null) {
-                        paramField.set(editStr6);
+                        paramField.set(dateFormatStr);
                     }
                     return;
                 }
                 return;
             case 10:
                 _childBinding = (PanDocumentBinding) this.target;
-                boolean isChecked5 = ((PanDocumentBinding) _childBinding).checkBox.isChecked();
+                boolean isTermsAccepted = ((PanDocumentBinding) _childBinding).checkBox.isChecked();
                 if (((PanDocumentBinding) _childBinding).viewModel != null) {
                     value = ((PanDocumentBinding) _childBinding).viewModel.isTermsAccepted;
                     if (value != null) {
-                        value.set(isChecked5);
+                        value.set(isTermsAccepted);
                     }
                     return;
                 }
                 return;
             case 11:
                 _childBinding = (SearchBinding) this.target;
-                String editStr7 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchBinding) _childBinding).mSearchInput);
+                String countStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchBinding) _childBinding).mSearchInput);
                 if (((SearchBinding) _childBinding).mAdapterModel != null) {
                     ObservableField<String> modeField = ((SearchBinding) _childBinding).mAdapterModel.countText;
                     if (modeField != null) {
-                        modeField.set(editStr7);
+                        modeField.set(countStr);
                     }
                     return;
                 }
                 return;
             case 12:
                 _childBinding = (AchievementsFormBinding) this.target;
-                boolean isChecked6 = ((AchievementsFormBinding) _childBinding).agreeCheckBox.isChecked();
+                boolean completed = ((AchievementsFormBinding) _childBinding).agreeCheckBox.isChecked();
                 if (((AchievementsFormBinding) _childBinding).callbacks != null) {
                     value = ((AchievementsFormBinding) _childBinding).callbacks.completedFlag;
                     if (value != null) {
-                        value.set(isChecked6);
+                        value.set(completed);
                     }
                     return;
                 }
                 return;
             case 13:
                 _childBinding = (UploadFormBinding) this.target;
-                boolean isChecked7 = ((UploadFormBinding) _childBinding).checkBox.isChecked();
+                boolean formTermsAccepted = ((UploadFormBinding) _childBinding).checkBox.isChecked();
                 if (((UploadFormBinding) _childBinding).formModel != null) {
                     value = ((UploadFormBinding) _childBinding).formModel.termsAccepted;
                     if (value != null) {
-                        value.set(isChecked7);
+                        value.set(formTermsAccepted);
                     }
                     return;
                 }
                 return;
             case 14:
                 _childBinding = (AvailableSportsInfraBinding) this.target;
-                boolean isChecked8 = ((AvailableSportsInfraBinding) _childBinding).termsCheckBox.isChecked();
+                boolean infraAcceptTerms = ((AvailableSportsInfraBinding) _childBinding).termsCheckBox.isChecked();
                 if (((AvailableSportsInfraBinding) _childBinding).sourceModel != null) {
                     value = ((AvailableSportsInfraBinding) _childBinding).sourceModel.acceptTerms;
                     if (value != null) {
-                        value.set(isChecked8);
+                        value.set(infraAcceptTerms);
                     }
                     return;
                 }
                 return;
             case 15:
                 _childBinding = (RollOfHonourSearchBindingImpl) this.target;
-                String editStr8 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((RollOfHonourSearchBindingImpl) _childBinding).searchInput);
+                String districtStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((RollOfHonourSearchBindingImpl) _childBinding).searchInput);
                 if (((RollOfHonourSearchBindingImpl) _childBinding).toolbarModel != null) {
                     // Cases 15 and 17 both fill a districtFilter field, but on different holder
                     // types (toolbarModel and presenter), so they cannot share one case.
                     ObservableField<String> districtField = ((RollOfHonourSearchBindingImpl) _childBinding).toolbarModel.districtFilter;
                     if (districtField != null) {
-                        districtField.set(editStr8);
+                        districtField.set(districtStr);
                     }
                     return;
                 }
                 return;
             case 16:
                 _childBinding = (ParticipationFragmentBindingImpl) this.target;
-                boolean isChecked9 = ((ParticipationFragmentBindingImpl) _childBinding).achievementCheckBox.isChecked();
+                boolean submitted = ((ParticipationFragmentBindingImpl) _childBinding).achievementCheckBox.isChecked();
                 if (((ParticipationFragmentBindingImpl) _childBinding).viewModel != null) {
                     value = ((ParticipationFragmentBindingImpl) _childBinding).viewModel.submitted;
                     if (value != null) {
-                        value.set(isChecked9);
+                        value.set(submitted);
                     }
                     return;
                 }
                 return;
             case 17:
                 _childBinding = (SearchBinding2) this.target;
-                String editStr9 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchBinding2) _childBinding).descriptionInput);
+                String searchDistrictStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((SearchBinding2) _childBinding).descriptionInput);
                 if (((SearchBinding2) _childBinding).presenter != null) {
-                    ObservableField<String> districtField2 = ((SearchBinding2) _childBinding).presenter.districtFilter;
-                    if (districtField2 != null) {
-                        districtField2.set(editStr9);
+                    ObservableField<String> searchDistrictField = ((SearchBinding2) _childBinding).presenter.districtFilter;
+                    if (searchDistrictField != null) {
+                        searchDistrictField.set(searchDistrictStr);
                     }
                     return;
                 }
                 return;
             case 18:
                 _childBinding = (DocumentUploadBindingImpl) this.target;
-                String editStr10 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadBindingImpl) _childBinding).documentNameText);
+                String documentNameStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadBindingImpl) _childBinding).documentNameText);
                 if (((DocumentUploadBindingImpl) _childBinding).documentModel != null) {
-                    ((DocumentUploadBindingImpl) _childBinding).documentModel.setDocumentFileName(editStr10);
+                    ((DocumentUploadBindingImpl) _childBinding).documentModel.setDocumentFileName(documentNameStr);
                     return;
                 }
                 return;
             case 19:
                 _childBinding = (DocumentUploadPanBinding) this.target;
-                String editStr11 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadPanBinding) _childBinding).previewImage);
+                String panDocumentNameStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadPanBinding) _childBinding).previewImage);
                 if (((DocumentUploadPanBinding) _childBinding).formData != null) {
-                    ((DocumentUploadPanBinding) _childBinding).formData.setDocumentFileName(editStr11);
+                    ((DocumentUploadPanBinding) _childBinding).formData.setDocumentFileName(panDocumentNameStr);
                     return;
                 }
                 return;
             case 20:
                 _childBinding = (ListItemBinding7) this.target;
-                boolean isChecked10 = ((ListItemBinding7) _childBinding).checkBox.isChecked();
+                boolean saved = ((ListItemBinding7) _childBinding).checkBox.isChecked();
                 if (((ListItemBinding7) _childBinding).model != null) {
-                    ((ListItemBinding7) _childBinding).model.setSaved(isChecked10);
+                    ((ListItemBinding7) _childBinding).model.setSaved(saved);
                     return;
                 }
                 return;
@@ -282,9 +282,9 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
                 return;
             case 22:
                 _childBinding = (CheckItemBinding) this.target;
-                boolean isChecked11 = ((CheckItemBinding) _childBinding).checkBox.isChecked();
+                boolean checked = ((CheckItemBinding) _childBinding).checkBox.isChecked();
                 if (((CheckItemBinding) _childBinding).detailModel != null) {
-                    ((CheckItemBinding) _childBinding).detailModel.setChecked(isChecked11);
+                    ((CheckItemBinding) _childBinding).detailModel.setChecked(checked);
                     return;
                 }
                 return;
@@ -309,9 +309,9 @@ public final class InverseBindingDispatcher implements InverseBindingListener {
             // case ahead of the default, or its edits fail the cast.
             default:
                 _childBinding = (DocumentUploadBinding2) this.target;
-                String editStr12 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadBinding2) _childBinding).titleText);
+                String fitnessDocumentNameStr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((DocumentUploadBinding2) _childBinding).titleText);
                 if (((DocumentUploadBinding2) _childBinding).fitnessFormDocument != null) {
-                    ((DocumentUploadBinding2) _childBinding).fitnessFormDocument.setDocumentFileName(editStr12);
+                    ((DocumentUploadBinding2) _childBinding).fitnessFormDocument.setDocumentFileName(fitnessDocumentNameStr);
                     return;
                 }
                 return;

@@ -20,18 +20,18 @@ public final class InverseTextListener2 implements androidx.databinding.InverseB
    public final void onChange() {
       switch(this.index) {
       case 0:
-         String value4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.districtInput);
+         String mobileNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.districtInput);
          AwardApplication model4 = this.binding.formData;
          // With no application bound, the text is dropped.
          if (model4 != null) {
-            model4.setMobileNumber(value4);
+            model4.setMobileNumber(mobileNumber);
          }
          break;
       case 1:
-         String value3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.talukaInput);
+         String communicationAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.talukaInput);
          AwardApplication model3 = this.binding.formData;
          if (model3 != null) {
-            model3.setCommunicationAddress(value3);
+            model3.setCommunicationAddress(communicationAddress);
          }
          break;
       case 2:
@@ -42,10 +42,10 @@ public final class InverseTextListener2 implements androidx.databinding.InverseB
          }
          break;
       default:
-         String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.dateInput);
+         String fullName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.binding.dateInput);
          AwardApplication model = this.binding.formData;
          if (model != null) {
-            model.setFullName(value);
+            model.setFullName(fullName);
          }
       }
 
