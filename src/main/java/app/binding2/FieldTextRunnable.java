@@ -64,8 +64,8 @@ public final class FieldTextRunnable implements InverseBindingListener {
                 if (tournamentExposureViewModel3 != null) {
                     ObservableField coachNameField = tournamentExposureViewModel3.coachName;
                     if (coachNameField == null) {
-                        // fieldPresent only records whether the field is non-null. It starts at 1 and is
-                        // cleared here when the field is null.
+                        // fieldPresent only records whether the field is non-null. It starts at 1
+                        // and is cleared here when the field is null.
                         fieldPresent = 0;
                     }
                     if (fieldPresent != 0) {
