@@ -89,11 +89,11 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Snapshot and clear under the lock. A change that arrives mid-pass then sets fresh bits
         // for the next pass instead of being lost.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         BaseViewModel viewModel = this.viewModel;
@@ -101,10 +101,10 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
         ObservableInt toolbarTitle;
         ObservableString errorText;
         // Every mask here contains 128, so after x() every branch runs. If only the title changed,
-        // j is 2: masks 219 and 210 match but 201 does not, so only the toolbar message refreshes
-        // and countText keeps its visibility.
-        if ((219 & j) != 0) {
-            long contentDirty = j & 201;
+        // dirtyFlags is 2: masks 219 and 210 match but 201 does not, so only the toolbar message
+        // refreshes and countText keeps its visibility.
+        if ((219 & dirtyFlags) != 0) {
+            long contentDirty = dirtyFlags & 201;
             if (contentDirty != 0) {
                 ObservableBoolean contentVisibleGuy = viewModel != null ? viewModel.contentVisible : null;
                 updateRegistration(0, contentVisibleGuy);
@@ -112,12 +112,12 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
                 if (contentDirty != 0) {
                     // Bit 1024 records that the content is hidden. Only then is the error flag
                     // read and registered below.
-                    j |= contentVisible ? 2048L : 1024L;
+                    dirtyFlags |= contentVisible ? 2048L : 1024L;
                 }
             } else {
                 contentVisible = false;
             }
-            if ((210 & j) != 0) {
+            if ((210 & dirtyFlags) != 0) {
                 if (viewModel != null) {
                     toolbarTitle = viewModel.errorMessageId;
                     errorText = viewModel.errorText;
@@ -127,7 +127,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
                 }
                 updateRegistration(1, toolbarTitle);
                 updateRegistration(4, errorText);
-                if ((208 & j) != 0 && errorText != null) {
+                if ((208 & dirtyFlags) != 0 && errorText != null) {
                     errorText.get();
                 }
             } else {
@@ -140,20 +140,20 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
             errorText = null;
         }
         int count = 8;
-        long errorDirty = 1024 & j;
+        long errorDirty = 1024 & dirtyFlags;
         int i;
         if (errorDirty != 0) {
             ObservableBoolean errorVisibleGuy = viewModel != null ? viewModel.errorVisible : null;
             updateRegistration(3, errorVisibleGuy);
             boolean cond = errorVisibleGuy != null ? errorVisibleGuy.get() : false;
             if (errorDirty != 0) {
-                j |= cond ? 512L : 256L;
+                dirtyFlags |= cond ? 512L : 256L;
             }
             i = cond ? 0 : 8;
         } else {
             i = 0;
         }
-        long countDirty = 201 & j;
+        long countDirty = 201 & dirtyFlags;
         if (countDirty != 0) {
             // hidden while the content is visible, otherwise follows the error flag
             if (!contentVisible) {
@@ -164,7 +164,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
         } else {
             count = 0;
         }
-        if ((210 & j) != 0) {
+        if ((210 & dirtyFlags) != 0) {
             BindingUtils.showGroupMessage(this.constraintRoot, toolbarTitle, errorText);
         }
         if (countDirty != 0) {

@@ -134,7 +134,7 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
         }
 
         String playerName = null;
-        String type1 = null;
+        String playerType = null;
         String playerImageUrl = null;
         PlayerProfile item = this.item;
         RequestOptions in = this.listener;
@@ -145,7 +145,7 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
         if ((dirtyFlag & 19) != 0) {
             if ((dirtyFlag & 18) != 0) {
                 if (item != null) {
-                    type1 = item.getPlayerType();
+                    playerType = item.getPlayerType();
                     playerName = item.getPlayerName();
                     sportName = item.getSportName();
                 }
@@ -164,15 +164,15 @@ public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemCl
         }
         if ((dirtyFlag & 18) != 0) {
             TextViewBindingAdapter.setText(this.titleView, playerName);
-            TextViewBindingAdapter.setText(this.typeView, type1);
+            TextViewBindingAdapter.setText(this.typeView, playerType);
             TextViewBindingAdapter.setText(this.badgeView, sportName);
         }
     }
 
     @Override
-    public final void onItemClicked(int position1, View itemView) {
-        // position1 is ignored in favour of the stored position; with no presenter the click is
-        // dropped.
+    public final void onItemClicked(int clickedPosition, View itemView) {
+        // clickedPosition is ignored in favour of the stored position; with no presenter the click
+        // is dropped.
         ItemClickCallback viewModel = this.presenter;
         Integer draw = this.position;
         PlayerProfile item = this.item;

@@ -85,27 +85,27 @@ public final class CardItemBinding4 extends ButtonListBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         ItemClickCallback itemClickCallback = this.handler;
-        ClickHandler clickHandler2 = this.listener;
-        FitnessProfileViewModel fitnessProfileViewModel2 = this.model;
+        ClickHandler listener = this.listener;
+        FitnessProfileViewModel model = this.model;
         // 420 = 256|128|32|4, so a change to the items, the handler or a full refresh rebinds the
         // list.
-        long itemsDirty = 420 & j;
+        long itemsDirty = 420 & dirtyFlags;
         ClickForwarder clickForwarder;
         // 320 = 256|64. One forwarder is kept and only its listener is swapped. With no listener,
         // the buttons and image get null.
-        if ((j & 320) != 0 && clickHandler2 != null) {
+        if ((dirtyFlags & 320) != 0 && listener != null) {
             clickForwarder = this.clickHandler;
             if (clickForwarder == null) {
                 clickForwarder = new ClickForwarder(3);
                 this.clickHandler = clickForwarder;
             }
-            clickForwarder.listener = clickHandler2;
+            clickForwarder.listener = listener;
         } else {
             clickForwarder = null;
         }
@@ -116,18 +116,18 @@ public final class CardItemBinding4 extends ButtonListBinding {
         int progressVisibility;
         // 446 is the union of every model-derived mask, so bits 1 or 64 alone skip this block. A
         // null model leaves every value null, and the list and progress bar then get 8 (GONE).
-        if ((446 & j) != 0) {
-            if ((j & 402) != 0) {
-                if (fitnessProfileViewModel2 != null) {
-                    message = fitnessProfileViewModel2.errorText;
-                    messageVisibility = fitnessProfileViewModel2.errorMessageId;
+        if ((446 & dirtyFlags) != 0) {
+            if ((dirtyFlags & 402) != 0) {
+                if (model != null) {
+                    message = model.errorText;
+                    messageVisibility = model.errorMessageId;
                 } else {
                     message = null;
                     messageVisibility = null;
                 }
                 updateRegistration(1, message);
                 updateRegistration(4, messageVisibility);
-                if ((j & 386) != 0 && message != null) {
+                if ((dirtyFlags & 386) != 0 && message != null) {
                     message.get();
                 }
             } else {
@@ -135,19 +135,19 @@ public final class CardItemBinding4 extends ButtonListBinding {
                 messageVisibility = null;
             }
             if (itemsDirty != 0) {
-                if (fitnessProfileViewModel2 != null) {
-                    list = fitnessProfileViewModel2.uploadedForms;
+                if (model != null) {
+                    list = model.uploadedForms;
                 } else {
                     list = null;
                 }
                 updateRegistration(2, list);
                 // 388 = 256|128|4. A null or empty list hides the recycler (8). One item or more
                 // shows it (0).
-                long sizeDirty = j & 388;
+                long sizeDirty = dirtyFlags & 388;
                 if (sizeDirty != 0) {
                     boolean hasItems = (list != null ? list.size() : 0) > 0;
                     if (sizeDirty != 0) {
-                        j |= hasItems ? 4096 : 2048;
+                        dirtyFlags |= hasItems ? 4096 : 2048;
                     }
                     listVisibility = hasItems ? 0 : 8;
                 } else {
@@ -159,18 +159,18 @@ public final class CardItemBinding4 extends ButtonListBinding {
             }
             // 392 = 256|128|8. The progress bar shows (0) only while isLoading is true, and a null
             // flag counts as false.
-            long loadingDirty = j & 392;
+            long loadingDirty = dirtyFlags & 392;
             if (loadingDirty != 0) {
                 ObservableBoolean observableBoolean;
-                if (fitnessProfileViewModel2 != null) {
-                    observableBoolean = fitnessProfileViewModel2.contentVisible;
+                if (model != null) {
+                    observableBoolean = model.contentVisible;
                 } else {
                     observableBoolean = null;
                 }
                 updateRegistration(3, observableBoolean);
                 boolean isLoading = observableBoolean != null ? observableBoolean.get() : false;
                 if (loadingDirty != 0) {
-                    j |= isLoading ? 1024 : 512;
+                    dirtyFlags |= isLoading ? 1024 : 512;
                 }
                 progressVisibility = !isLoading ? 8 : 0;
             } else {
@@ -183,32 +183,32 @@ public final class CardItemBinding4 extends ButtonListBinding {
             message = null;
             list = null;
         }
-        if ((320 & j) != 0) {
+        if ((320 & dirtyFlags) != 0) {
             this.firstButton.setOnClickListener(clickForwarder);
             this.secondButton.setOnClickListener(clickForwarder);
             this.imageView.setOnClickListener(clickForwarder);
         }
         // An items change sets bit 4. That hits 420 and 388 but not 402 or 392, so the message and
         // progress bar are left as they are.
-        if ((j & 388) != 0) {
+        if ((dirtyFlags & 388) != 0) {
             this.recyclerView.setVisibility(listVisibility);
         }
-        if ((420 & j) != 0) {
+        if ((420 & dirtyFlags) != 0) {
             RecyclerView recyclerView = this.recyclerView;
             // The first pass, a new handler or a full refresh (288 = 256|32) hands list, callback
             // and 9 to a_2.t. A change to the items alone only calls notifyDataSetChanged on the
             // existing adapter.
-            if (recyclerView.getAdapter() == null || (j & 288) != 0) {
+            if (recyclerView.getAdapter() == null || (dirtyFlags & 288) != 0) {
                 ListBindings.bindLayoutList(list, itemClickCallback, 9, recyclerView);
             } else {
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
         }
         // 402 = 256|128|16|2, meaning the message or its visibility changed.
-        if ((j & 402) != 0) {
+        if ((dirtyFlags & 402) != 0) {
             BindingUtils.showGroupMessage(this.rootLayout, messageVisibility, message);
         }
-        if ((392 & j) != 0) {
+        if ((392 & dirtyFlags) != 0) {
             this.progressBar.setVisibility(progressVisibility);
         }
     }
@@ -224,8 +224,8 @@ public final class CardItemBinding4 extends ButtonListBinding {
     }
 
     @Override
-    public final void setListener(ClickHandler clickHandler2) {
-        this.listener = clickHandler2;
+    public final void setListener(ClickHandler listener) {
+        this.listener = listener;
         synchronized (this) {
             this.dirtyFlags |= 64;
         }

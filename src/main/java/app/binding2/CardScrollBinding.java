@@ -29,5 +29,5 @@ public abstract class CardScrollBinding extends androidx.databinding.ViewDataBin
         this.scrollContainer = scrollContainer;
     }
     
-    public abstract void setViewModel(final ClickHandler p0);
+    public abstract void setViewModel(final ClickHandler viewModel);
 }

@@ -88,28 +88,28 @@ public final class CertificateUploadBinding extends ActionFormBinding {
                 }
                 return changed;
             case 1:
-                binding.ObservableString observableString = (binding.ObservableString) localFieldObject;
+                binding.ObservableString fileItem = (binding.ObservableString) localFieldObject;
                 return onChangeFileItem(field);
             case 2:
-                ObservableBoolean observableBoolean = (ObservableBoolean) localFieldObject;
+                ObservableBoolean title = (ObservableBoolean) localFieldObject;
                 return onChangeTitle(field);
             case 3:
-                ObservableInt observableInt = (ObservableInt) localFieldObject;
+                ObservableInt description = (ObservableInt) localFieldObject;
                 return onChangeDescription(field);
             case 4:
-                ObservableBoolean observableBoolean2 = (ObservableBoolean) localFieldObject;
+                ObservableBoolean uploadState = (ObservableBoolean) localFieldObject;
                 return onChangeUploadState(field);
             case 5:
-                ObservableBoolean observableBoolean3 = (ObservableBoolean) localFieldObject;
+                ObservableBoolean visibility = (ObservableBoolean) localFieldObject;
                 return onChangeVisibility(field);
             case 6:
-                PlayerRegistration2 playerRegistration2 = (PlayerRegistration2) localFieldObject;
+                PlayerRegistration2 certificatesItem = (PlayerRegistration2) localFieldObject;
                 return onChangeCertificatesItem(field);
             case 7:
-                binding.ObservableString observableString2 = (binding.ObservableString) localFieldObject;
+                binding.ObservableString selection = (binding.ObservableString) localFieldObject;
                 return onChangeSelection(field);
             case 8:
-                ObservableBoolean observableBoolean4 = (ObservableBoolean) localFieldObject;
+                ObservableBoolean documentState = (ObservableBoolean) localFieldObject;
                 return onChangeDocumentState(field);
             default:
                 return false;

@@ -35,25 +35,25 @@ public final class ChampionFieldListener implements androidx.databinding.Inverse
             }
             case 1: {
                 final String accountNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.mAccountNoInput);
-                final PriviRioApplication mPriviRio2 = this.mOwner.application;
-                boolean hasApplication2 = false;
-                if (mPriviRio2 != null) {
-                    hasApplication2 = true;
+                final PriviRioApplication mPriviRio = this.mOwner.application;
+                boolean hasApplication = false;
+                if (mPriviRio != null) {
+                    hasApplication = true;
                 }
-                if (hasApplication2) {
-                    mPriviRio2.setAccountNo(accountNo);
+                if (hasApplication) {
+                    mPriviRio.setAccountNo(accountNo);
                 }
                 return;
             }
             case 0: {
                 final String accountName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.mAccountNameInput);
-                final PriviRioApplication mPriviRio3 = this.mOwner.application;
-                boolean hasApplication3 = false;
-                if (mPriviRio3 != null) {
-                    hasApplication3 = true;
+                final PriviRioApplication mPriviRio = this.mOwner.application;
+                boolean hasApplication = false;
+                if (mPriviRio != null) {
+                    hasApplication = true;
                 }
-                if (hasApplication3) {
-                    mPriviRio3.setAccountName(accountName);
+                if (hasApplication) {
+                    mPriviRio.setAccountName(accountName);
                 }
                 return;
             }

@@ -100,24 +100,24 @@ public final class CheckItemBinding2 extends CheckableItemBinding implements Ite
     public final void executeBindings() {
         long mDirtyFlags;
         OptionItem optionItem;
-        String str = null;
+        String title = null;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
 
         optionItem = this.itemModel;
-        long j = mDirtyFlags & 12;
-        if (j != 0 && j != 0) {
+        long itemDirty = mDirtyFlags & 12;
+        if (itemDirty != 0 && itemDirty != 0) {
             // A null itemModel gives a null title, which is still passed to the checkbox.
             if (optionItem != null) {
-                str = optionItem.getTitle();
+                title = optionItem.getTitle();
             }
         } else {
-            str = null;
+            title = null;
         }
-        if (j != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkBox, str);
+        if (itemDirty != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkBox, title);
         }
         if ((mDirtyFlags & 8) != 0) {
             this.checkBox.setOnClickListener(this.clickListener);

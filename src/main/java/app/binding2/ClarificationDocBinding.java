@@ -295,19 +295,19 @@ public final class ClarificationDocBinding extends DetailBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClickHandler actions0 = this.item;
+        ClickHandler actions = this.item;
         AwardApplicationViewModel viewModel = this.viewModel;
         DelegatingClickListener4 clickListener;
         // When actions is null the listener stays null. The 0xA000 block below then sets null on
         // every clickable view and removes earlier handlers.
-        if ((flags & 0xA000L) != 0 && actions0 != null) {
+        if ((flags & 0xA000L) != 0 && actions != null) {
             clickListener = this.clickHandler;
             if (clickListener == null) {
                 // The listener is created once and reused, so later passes only swap its delegate.
                 clickListener = new DelegatingClickListener4(29);
                 this.clickHandler = clickListener;
             }
-            clickListener.delegate = actions0;
+            clickListener.delegate = actions;
         } else {
             clickListener = null;
         }

@@ -83,16 +83,16 @@ public final class CoachItemBinding extends ToggleLayoutBinding implements ItemC
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        boolean z = this.mExpanded;
+        boolean expanded = this.mExpanded;
         CoachMapping coachMapping = this.mModel;
-        int iF = 0;
+        int dividerVisibility = 0;
         // 17 = 16 + 1. The divider is gone when expanded.
         if ((dirtyFlags & 17) != 0) {
             if ((dirtyFlags & 17) != 0) {
-                dirtyFlags = dirtyFlags | (z ? 64 : 32);
+                dirtyFlags = dirtyFlags | (expanded ? 64 : 32);
             }
-            if (z) {
-                iF = 8;
+            if (expanded) {
+                dividerVisibility = 8;
             }
         }
         long modelFlags = dirtyFlags & 20;
@@ -130,7 +130,7 @@ public final class CoachItemBinding extends ToggleLayoutBinding implements ItemC
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, strStatus);
         }
         if ((dirtyFlags & 17) != 0) {
-            this.mDivider.setVisibility(iF);
+            this.mDivider.setVisibility(dividerVisibility);
         }
     }
 

@@ -18,22 +18,22 @@ public final class ContactTextBinding implements androidx.databinding.InverseBin
     public final void onChange() {
         // type 0 writes the size input; every other value writes the owner. Text read while no
         // item is bound is dropped.
-        int n2 = this.type;
+        int type = this.type;
         PlaygroundFormBinding infoBinding = this.binding;
-        switch (n2) {
+        switch (type) {
             case 0: {
-                String string2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(infoBinding.sizeInput);
+                String playGroundSize = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(infoBinding.sizeInput);
                 SchoolInfo2 item = infoBinding.monument;
                 if (item != null) {
-                    item.setPlayGroundSize(string2);
+                    item.setPlayGroundSize(playGroundSize);
                 }
                 return;
             }
             default: {
-                String string3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(infoBinding.ownerInput);
+                String playGroundOwner = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(infoBinding.ownerInput);
                 SchoolInfo2 schoolInfo2 = infoBinding.monument;
                 if (schoolInfo2 != null) {
-                    schoolInfo2.setPlayGroundOwner(string3);
+                    schoolInfo2.setPlayGroundOwner(playGroundOwner);
                 }
                 return;
             }

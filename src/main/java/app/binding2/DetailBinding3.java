@@ -163,14 +163,14 @@ public final class DetailBinding3 extends ContainerBinding2 {
         }
         boolean flag = this.flag;
         PassingPercentages percentages = this.percentages;
-        int flagDividerToView0 = 0;
+        int dividerVisibility = 0;
         java.lang.String year = null;
         java.lang.String tenth = null;
         java.lang.String twelveth = null;
 
         if ((flags & 516L) != 0) {
             // read flag ? View.GONE : View.VISIBLE
-            flagDividerToView0 = (flag) ? View.GONE : View.VISIBLE;
+            dividerVisibility = (flag) ? View.GONE : View.VISIBLE;
         }
         // 962 = 512|256|128|64|2, the union of the three text masks, so percentages is read only
         // when some text needs it. If percentages is null, the strings stay null and the texts
@@ -196,7 +196,7 @@ public final class DetailBinding3 extends ContainerBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, twelveth);
         }
         if ((flags & 516L) != 0) {
-            this.divider.setVisibility(flagDividerToView0);
+            this.divider.setVisibility(dividerVisibility);
         }
     }
 

@@ -33,20 +33,15 @@ public abstract class DetailBinding4 extends ViewDataBinding {
 
     public final View divider;
 
-    /**
-     * folderInput is the binding component and folderInput1 the root view, and super takes them in
-     * reverse order. input1 to input5 become icon, title, subtitle, detail and status, in that
-     * order.
-     */
-    public DetailBinding4(Object folderInput, View folderInput1,
-            AppCompatImageView input1, AppCompatTextView input2, AppCompatTextView input3,
-            AppCompatTextView input4, AppCompatTextView input5, View divider) {
-        super(folderInput, folderInput1, 1);
-        this.iconView = input1;
-        this.titleView = input2;
-        this.subtitleView = input3;
-        this.detailView = input4;
-        this.statusView = input5;
+    public DetailBinding4(Object bindingComponent, View root,
+            AppCompatImageView iconView, AppCompatTextView titleView, AppCompatTextView subtitleView,
+            AppCompatTextView detailView, AppCompatTextView statusView, View divider) {
+        super(bindingComponent, root, 1);
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.detailView = detailView;
+        this.statusView = statusView;
         this.divider = divider;
     }
 

@@ -513,19 +513,19 @@ public final class DetailItemBinding extends CardListBinding {
         // The recycler call at the end takes both the items list and detailModel, so a change to
         // either must rerun it.
         long itemsDirty = 0x1a000002000000L & dirtyFlags;
-        DelegatingClickListener3 clickHandler4;
-        // This runs on bit 50 or bit 52. One ClickHandler4 is created on first need and reused on
-        // later passes, with only its target replaced. When itemModel is null, clickHandler4 stays
-        // null and both cards receive a null listener.
+        DelegatingClickListener3 clickDelegate;
+        // This runs on bit 50 or bit 52. One DelegatingClickListener3 is created on first need and
+        // reused on later passes, with only its target replaced. When itemModel is null,
+        // clickDelegate stays null and both cards receive a null listener.
         if ((dirtyFlags & 0x14000000000000L) != 0L && formActions != null) {
-            clickHandler4 = this.mClickHandler;
-            if (clickHandler4 == null) {
-                clickHandler4 = new DelegatingClickListener3(4);
-                this.mClickHandler = clickHandler4;
+            clickDelegate = this.mClickHandler;
+            if (clickDelegate == null) {
+                clickDelegate = new DelegatingClickListener3(4);
+                this.mClickHandler = clickDelegate;
             }
-            clickHandler4.handler = formActions;
+            clickDelegate.handler = formActions;
         } else {
-            clickHandler4 = null;
+            clickDelegate = null;
         }
         ObservableInt groupMessage = null;
         ObservableString groupMessageText = null;
@@ -883,8 +883,8 @@ public final class DetailItemBinding extends CardListBinding {
         }
         // Both cards share the one listener instance built above, so they invoke the same target.
         if ((dirtyFlags & 0x14000000000000L) != 0L) {
-            this.topCard.setOnClickListener(clickHandler4);
-            this.bottomCard.setOnClickListener(clickHandler4);
+            this.topCard.setOnClickListener(clickDelegate);
+            this.bottomCard.setOnClickListener(clickDelegate);
         }
         if ((dirtyFlags & 0x18000000004100L) != 0L) {
             BindingUtils.showGroupMessage(this.rootLayout, groupMessage, groupMessageText);

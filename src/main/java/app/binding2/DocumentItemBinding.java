@@ -148,25 +148,25 @@ public final class DocumentItemBinding extends ExpandableBinding implements Item
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        boolean bool = expanded;
+        boolean isExpanded = expanded;
         SportsFacilityDocuments sportsFacilityDocuments = model;
         // 132 = 128 | 4. expanded true hides extraView (GONE); false shows it.
         long dirtyPart1 = dirty & 132L;
         int visibility = 0;
         if (dirtyPart1 != 0L) {
             if (dirtyPart1 != 0L) {
-                dirty |= bool ? 512L : 256L;
+                dirty |= isExpanded ? 512L : 256L;
             }
-            visibility = bool ? 8 : 0;
+            visibility = isExpanded ? 8 : 0;
         }
         // 194 = 128 | 64 | 2. The label is recomputed on a full rebind, a new model, or a change
         // to field 315.
         long dirtyPart2 = dirty & 194L;
         if (dirtyPart2 != 0L) {
-            String sportsFacilityDocuments2 = sportsFacilityDocuments != null ? sportsFacilityDocuments.getSportsFacilityDocuments() : null;
+            String documentsText = sportsFacilityDocuments != null ? sportsFacilityDocuments.getSportsFacilityDocuments() : null;
             // TextUtils.isEmpty is true for both null and "", so a null model or an empty value
             // shows the dash string.
-            boolean hasDocument = !TextUtils.isEmpty(sportsFacilityDocuments2);
+            boolean hasDocument = !TextUtils.isEmpty(documentsText);
             if (dirtyPart2 != 0L) {
                 dirty |= hasDocument ? 2048L : 1024L;
             }

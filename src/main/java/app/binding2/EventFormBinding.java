@@ -247,23 +247,23 @@ public final class EventFormBinding extends FormBindingBase {
                 tournamentNameValue = 0;
             }
             if ((flags & 0x600004L) != 0L) {
-                ObservableBoolean observableBoolean = tournamentExposureViewModel != null ? tournamentExposureViewModel.isVenueValid : null;
-                updateRegistration(2, observableBoolean);
-                venueValid = observableBoolean != null ? observableBoolean.get() : false;
+                ObservableBoolean isVenueValidField = tournamentExposureViewModel != null ? tournamentExposureViewModel.isVenueValid : null;
+                updateRegistration(2, isVenueValidField);
+                venueValid = isVenueValidField != null ? isVenueValidField.get() : false;
             } else {
                 venueValid = false;
             }
             if ((flags & 0x600008L) != 0L) {
-                ObservableBoolean observableBoolean2 = tournamentExposureViewModel != null ? tournamentExposureViewModel.isLevelValid : null;
-                updateRegistration(3, observableBoolean2);
-                levelValid = observableBoolean2 != null ? observableBoolean2.get() : false;
+                ObservableBoolean isLevelValidField = tournamentExposureViewModel != null ? tournamentExposureViewModel.isLevelValid : null;
+                updateRegistration(3, isLevelValidField);
+                levelValid = isLevelValidField != null ? isLevelValidField.get() : false;
             } else {
                 levelValid = false;
             }
             if ((flags & 0x600010L) != 0L) {
-                ObservableBoolean observableBoolean3 = tournamentExposureViewModel != null ? tournamentExposureViewModel.isOrganizerValid : null;
-                updateRegistration(4, observableBoolean3);
-                organizerValid = observableBoolean3 != null ? observableBoolean3.get() : false;
+                ObservableBoolean isOrganizerValidField = tournamentExposureViewModel != null ? tournamentExposureViewModel.isOrganizerValid : null;
+                updateRegistration(4, isOrganizerValidField);
+                organizerValid = isOrganizerValidField != null ? isOrganizerValidField.get() : false;
             } else {
                 organizerValid = false;
             }
@@ -301,9 +301,9 @@ public final class EventFormBinding extends FormBindingBase {
                 eventName = null;
             }
             if ((flags & 0x600100L) != 0L) {
-                ObservableBoolean observableBoolean4 = tournamentExposureViewModel != null ? tournamentExposureViewModel.isSportsValid : null;
-                updateRegistration(8, observableBoolean4);
-                sportsValid = observableBoolean4 != null ? observableBoolean4.get() : false;
+                ObservableBoolean isSportsValidField = tournamentExposureViewModel != null ? tournamentExposureViewModel.isSportsValid : null;
+                updateRegistration(8, isSportsValidField);
+                sportsValid = isSportsValidField != null ? isSportsValidField.get() : false;
             } else {
                 sportsValid = false;
             }
@@ -322,9 +322,9 @@ public final class EventFormBinding extends FormBindingBase {
                 venueStateText = null;
             }
             if ((flags & 0x601000L) != 0L) {
-                ObservableBoolean observableBoolean5 = tournamentExposureViewModel != null ? tournamentExposureViewModel.isTournamentValid : null;
-                updateRegistration(12, observableBoolean5);
-                tournamentValid = observableBoolean5 != null ? observableBoolean5.get() : false;
+                ObservableBoolean isTournamentValidField = tournamentExposureViewModel != null ? tournamentExposureViewModel.isTournamentValid : null;
+                updateRegistration(12, isTournamentValidField);
+                tournamentValid = isTournamentValidField != null ? isTournamentValidField.get() : false;
             } else {
                 tournamentValid = false;
             }

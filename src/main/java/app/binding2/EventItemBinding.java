@@ -102,8 +102,8 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
     }
 
     @Override
-    public final void setPosition(Integer position1) {
-        this.position = position1;
+    public final void setPosition(Integer position) {
+        this.position = position;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -144,7 +144,7 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
 
         String imgUrl = null;
         android.text.Spanned spanned = null;
-        EventDetails detailModel2 = this.detailModel;
+        EventDetails detailModel = this.detailModel;
         String sartDate = null;
         String description = null;
         String title = null;
@@ -153,12 +153,12 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
         // 9 = 0x8 | 0x1, meaning a full rebind or bit 0x1. With a null detailModel every text
         // stays null.
         if ((dirtyFlag & 9) != 0) {
-            if (detailModel2 != null) {
-                imgUrl = detailModel2.getEventImage();
-                sartDate = detailModel2.getStartDate();
-                description = detailModel2.getEventDesc();
-                title = detailModel2.getEventTitle();
-                endDate = detailModel2.getEndDate();
+            if (detailModel != null) {
+                imgUrl = detailModel.getEventImage();
+                sartDate = detailModel.getStartDate();
+                description = detailModel.getEventDesc();
+                title = detailModel.getEventTitle();
+                endDate = detailModel.getEndDate();
             }
 
             spanned = Html.fromHtml(description);
@@ -179,13 +179,13 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
                 String endDateNew = null;
 
                 try {
-                    Date startDate1 = src.parse(sartDate);
-                    Date endDate1 = src.parse(endDate);
-                    if (startDate1 != null) {
-                        startDate = dest.format(startDate1);
+                    Date parsedStartDate = src.parse(sartDate);
+                    Date parsedEndDate = src.parse(endDate);
+                    if (parsedStartDate != null) {
+                        startDate = dest.format(parsedStartDate);
                     }
-                    if (endDate1 != null) {
-                        endDateNew = dest.format(endDate1);
+                    if (parsedEndDate != null) {
+                        endDateNew = dest.format(parsedEndDate);
                     }
 
                     titleView.setText(startDate + " - " + endDateNew);
@@ -202,7 +202,7 @@ public final class EventItemBinding extends AddressBaseBinding implements ItemCl
     }
 
     @Override
-    public final void onItemClicked(int position1, View itemView) {
+    public final void onItemClicked(int clickedPosition, View itemView) {
         ItemClickCallback viewModel = this.viewModel;
         Integer draw = this.position;
         EventDetails item = this.detailModel;

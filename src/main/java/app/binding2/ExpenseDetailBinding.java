@@ -370,8 +370,8 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
         int visibilityItemsTV = 0;
         androidx.databinding.ObservableArrayList displayItems = null;
         boolean visibilitySubmitBtn = false;
-        int visibilitySubmitBtn2 = 0;
-        int visibilitySubmitBtn3 = 0;
+        int reviewIconVisibility = 0;
+        int subtitleVisibility = 0;
         int visibilityLoading = 0;
 
         ObservableInt dataModelGroupCount = null;
@@ -505,7 +505,7 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                         dirtyFlags |= 0x1000000L;
                     }
                 }
-                visibilitySubmitBtn3 = visibilitySubmitBtn ? View.VISIBLE : View.GONE;
+                subtitleVisibility = visibilitySubmitBtn ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x30100L) != 0) {
                 ObservableString dataModelTotalPlayers = null;
@@ -563,17 +563,17 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
                     dirtyFlags |= 0x1000000L;
                 }
             }
-            visibilitySubmitBtn2 = visibilitySubmitBtn ? View.GONE : View.VISIBLE;
+            reviewIconVisibility = visibilitySubmitBtn ? View.GONE : View.VISIBLE;
         }
         // With no dataSource, dataModelShowReviewValue stays false, so the review icon is set to
         // GONE.
         long dirtyShowReview = dirtyFlags & 0x300c0L;
         if (dirtyShowReview != 0) {
             if (!dataModelShowReviewValue) {
-                visibilitySubmitBtn2 = View.GONE;
+                reviewIconVisibility = View.GONE;
             }
         } else {
-            visibilitySubmitBtn2 = 0;
+            reviewIconVisibility = 0;
         }
 
         // Bit 0x8000 is set by setListener. The same listener serves all six views.
@@ -634,10 +634,10 @@ public final class ExpenseDetailBinding extends ListScreenBinding2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, displayTotalCosts);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            this.subtitleText.setVisibility(visibilitySubmitBtn3);
+            this.subtitleText.setVisibility(subtitleVisibility);
         }
         if (dirtyShowReview != 0) {
-            this.iconImage.setVisibility(visibilitySubmitBtn2);
+            this.iconImage.setVisibility(reviewIconVisibility);
         }
     }
 

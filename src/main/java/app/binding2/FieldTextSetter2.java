@@ -36,9 +36,9 @@ public final class FieldTextSetter2 implements InverseBindingListener {
             default:
                 {
                     String eventInputtextString = TextViewBindingAdapter.getTextString(owner.eventInput);
-                    AwardFormViewModel awardViewModel2 = owner.stateModel;
-                    if (awardViewModel2 != null) {
-                        ObservableField eventField = awardViewModel2.competitionYear;
+                    AwardFormViewModel awardViewModel = owner.stateModel;
+                    if (awardViewModel != null) {
+                        ObservableField eventField = awardViewModel.competitionYear;
                         if (eventField != null) {
                             eventField.set(eventInputtextString);
                         }

@@ -66,22 +66,22 @@ public final class FilePickerItemBinding extends DialogActionBinding {
         }
         int progressVisibility;
         ObservableString selectedFilePath;
-        ObservableInt progressVisibility2;
+        ObservableInt stateProgressVisibility;
         String addFileText;
         ClickHandler form = this.mForm;
         PlayerDashboardViewModel state = this.mItem;
-        DelegatingClickListener formItemParamsMFormAndroidViewViewOnClickListener2;
+        DelegatingClickListener clickDelegate;
         // With no form, a null listener is applied below, which clears clicks on all four views.
         if ((dirtyFlags & 320) == 0 || form == null) {
-            formItemParamsMFormAndroidViewViewOnClickListener2 = null;
+            clickDelegate = null;
         } else {
-            formItemParamsMFormAndroidViewViewOnClickListener2 = this.mClickListener;
+            clickDelegate = this.mClickListener;
             // The listener is made once and reused; only its target form is swapped.
-            if (formItemParamsMFormAndroidViewViewOnClickListener2 == null) {
-                formItemParamsMFormAndroidViewViewOnClickListener2 = new DelegatingClickListener(16);
-                this.mClickListener = formItemParamsMFormAndroidViewViewOnClickListener2;
+            if (clickDelegate == null) {
+                clickDelegate = new DelegatingClickListener(16);
+                this.mClickListener = clickDelegate;
             }
-            formItemParamsMFormAndroidViewViewOnClickListener2.listener = form;
+            clickDelegate.listener = form;
         }
         Drawable addFileButtonAndroidDrawableDrawableLeft;
         // 415 is the union of every item-dependent mask (385, 386, 396, 400), so nothing
@@ -126,21 +126,21 @@ public final class FilePickerItemBinding extends DialogActionBinding {
             if ((dirtyFlags & 396) != 0) {
                 if (state != null) {
                     selectedFilePath = state.selectedFilePath;
-                    progressVisibility2 = state.progressVisibility;
+                    stateProgressVisibility = state.progressVisibility;
                 } else {
                     selectedFilePath = null;
-                    progressVisibility2 = null;
+                    stateProgressVisibility = null;
                 }
                 // Registration also happens with null so that a listener left from a previous item
                 // is dropped.
                 updateRegistration(2, selectedFilePath);
-                updateRegistration(3, progressVisibility2);
+                updateRegistration(3, stateProgressVisibility);
                 if ((dirtyFlags & 388) != 0 && selectedFilePath != null) {
                     selectedFilePath.get();
                 }
             } else {
                 selectedFilePath = null;
-                progressVisibility2 = null;
+                stateProgressVisibility = null;
             }
             if ((dirtyFlags & 400) != 0) {
                 ObservableString itemFileAddText;
@@ -161,19 +161,19 @@ public final class FilePickerItemBinding extends DialogActionBinding {
         } else {
             addFileText = null;
             addFileButtonAndroidDrawableDrawableLeft = null;
-            progressVisibility2 = null;
+            stateProgressVisibility = null;
             selectedFilePath = null;
             progressVisibility = 0;
         }
         if ((dirtyFlags & 320) != 0) {
-            this.positiveButton.setOnClickListener(formItemParamsMFormAndroidViewViewOnClickListener2);
-            this.negativeButton.setOnClickListener(formItemParamsMFormAndroidViewViewOnClickListener2);
-            this.titleText.setOnClickListener(formItemParamsMFormAndroidViewViewOnClickListener2);
-            this.footerText.setOnClickListener(formItemParamsMFormAndroidViewViewOnClickListener2);
+            this.positiveButton.setOnClickListener(clickDelegate);
+            this.negativeButton.setOnClickListener(clickDelegate);
+            this.titleText.setOnClickListener(clickDelegate);
+            this.footerText.setOnClickListener(clickDelegate);
         }
         if ((dirtyFlags & 396) != 0) {
             // The observables themselves are passed, not their current values.
-            BindingUtils.showGroupMessage(this.mboundView0, progressVisibility2, selectedFilePath);
+            BindingUtils.showGroupMessage(this.mboundView0, stateProgressVisibility, selectedFilePath);
         }
         if ((dirtyFlags & 386) != 0) {
             this.mboundView5.setVisibility(progressVisibility);

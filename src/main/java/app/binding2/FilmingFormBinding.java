@@ -99,7 +99,7 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
      */
     @Override
     public final boolean onFieldChange(int index, Object data, int value) {
-        boolean z = false;
+        boolean changed = false;
         switch (index) {
             case 0:
                 ObservableString observableStringSportName = (ObservableString) data;
@@ -109,9 +109,9 @@ public final class FilmingFormBinding extends SpinnerFormBinding {
                 }
                 synchronized (this) {
                     this.dirtyFlags |= 0x1;
-                    z = true;
+                    changed = true;
                 }
-                return z;
+                return changed;
             case 1:
                 ObservableBoolean observableBoolean = (ObservableBoolean) data;
                 return onChangeVisibleFlag(value);

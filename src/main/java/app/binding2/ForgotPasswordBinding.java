@@ -152,7 +152,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
   }
 
   @Override()
-  public final void onItemClicked(int index, View var2) {
+  public final void onItemClicked(int index, View view) {
     final WizardViewModel wizardViewModel = this.viewModel;
     if(wizardViewModel != null) {
       ((ObservableBoolean) wizardViewModel.stepSixState).set(false);
@@ -172,22 +172,22 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       if(app.isNetworkAvailable()) {
         wizardViewModel.dirty.set(true);
         final RetrofitInterface retrofitService = app.retrofitService;
-        String s;
+        String userTypeCode;
         // The first selected flag wins, in the order one, two, three. When none is set, "4" is
         // sent.
         if(((ObservableBoolean) wizardViewModel.addressInput).get()) {
-          s = "1";
+          userTypeCode = "1";
         } else if(((ObservableBoolean) wizardViewModel.stepEightState).get()) {
-          s = "2";
+          userTypeCode = "2";
         } else if(((ObservableBoolean) wizardViewModel.stepNineState).get()) {
-          s = "3";
+          userTypeCode = "3";
         } else {
-          s = "4";
+          userTypeCode = "4";
         }
         final String requestKey = wizardViewModel.sessionToken;
         // The user type, reference number and locale code are each encrypted with the same
         // requestKey, which is also sent as the first argument.
-        final Observable<BaseResponse> observable = retrofitService.forgetPassword(requestKey, AppUtils.encryptText(s, requestKey), AppUtils.encryptText(referenceNumber.getText(), requestKey), AppUtils.encryptText(wizardViewModel.getLocaleCode(), requestKey));
+        final Observable<BaseResponse> observable = retrofitService.forgetPassword(requestKey, AppUtils.encryptText(userTypeCode, requestKey), AppUtils.encryptText(referenceNumber.getText(), requestKey), AppUtils.encryptText(wizardViewModel.getLocaleCode(), requestKey));
         final io.reactivex.disposables.Disposable subscribe = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new LoginSubscriber(wizardViewModel, 2), new LoginSubscriber(wizardViewModel, 3));
         wizardViewModel.disposables.add(subscribe);
       } else {
@@ -208,28 +208,28 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
     }
     final ClickHandler item = this.item;
     final WizardViewModel wizardViewModel = this.viewModel;
-    DelegatingClickListener cwC;
-    // One closeClickListener is reused across passes. With a null item cwC stays null, and close's
-    // listener is cleared below.
+    DelegatingClickListener closeListener;
+    // One closeClickListener is reused across passes. With a null item closeListener stays null,
+    // and close's listener is cleared below.
     if((dirtyFlags & 0x1400L) != 0x0L && item != null) {
-      cwC = this.closeClickListener;
-      if(cwC == null) {
-        cwC = new DelegatingClickListener(29);
-        this.closeClickListener = cwC;
+      closeListener = this.closeClickListener;
+      if(closeListener == null) {
+        closeListener = new DelegatingClickListener(29);
+        this.closeClickListener = closeListener;
       }
-      cwC.listener = item;
+      closeListener.listener = item;
     } else {
-      cwC = null;
+      closeListener = null;
     }
-    int n;
+    int progressVisibility;
     ObservableInt messageResource;
     ObservableString message;
     boolean errorEnabled;
-    boolean b6;
-    boolean b4;
-    boolean b3;
+    boolean userTypeTwoChecked;
+    boolean userTypeThreeChecked;
+    boolean userTypeFourChecked;
     String q;
-    boolean b5;
+    boolean userTypeOneChecked;
     int resource;
     // Each bit of dirtyFlags marks one changed observable; 0x1000 forces a full rebind.
     if((0x1BFFL & dirtyFlags) != 0x0L) {
@@ -256,12 +256,12 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         // 8 and 0 are View.GONE and View.VISIBLE, so the bar is hidden whenever showProgress is
         // false or absent.
         if(!loading) {
-          n = 8;
+          progressVisibility = 8;
         } else {
-          n = 0;
+          progressVisibility = 0;
         }
       } else {
-        n = 0;
+        progressVisibility = 0;
       }
       if((dirtyFlags & 0x1802L) != 0x0L) {
         ObservableInt errorResourceField;
@@ -323,12 +323,12 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         }
         updateRegistration(4, userTypeTwo);
         if(userTypeTwo != null) {
-          b6 = userTypeTwo.get();
+          userTypeTwoChecked = userTypeTwo.get();
         } else {
-          b6 = false;
+          userTypeTwoChecked = false;
         }
       } else {
-        b6 = false;
+        userTypeTwoChecked = false;
       }
       if((dirtyFlags & 0x1820L) != 0x0L) {
         ObservableBoolean userTypeThree;
@@ -339,12 +339,12 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         }
         updateRegistration(5, userTypeThree);
         if(userTypeThree != null) {
-          b4 = userTypeThree.get();
+          userTypeThreeChecked = userTypeThree.get();
         } else {
-          b4 = false;
+          userTypeThreeChecked = false;
         }
       } else {
-        b4 = false;
+        userTypeThreeChecked = false;
       }
       if((dirtyFlags & 0x1840L) != 0x0L) {
         ObservableBoolean userTypeFour;
@@ -355,12 +355,12 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         }
         updateRegistration(6, userTypeFour);
         if(userTypeFour != null) {
-          b3 = userTypeFour.get();
+          userTypeFourChecked = userTypeFour.get();
         } else {
-          b3 = false;
+          userTypeFourChecked = false;
         }
       } else {
-        b3 = false;
+        userTypeFourChecked = false;
       }
       if((dirtyFlags & 0x1900L) != 0x0L) {
         ObservableString referenceNumber;
@@ -387,26 +387,26 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
         }
         updateRegistration(9, userTypeOne);
         if(userTypeOne != null) {
-          b5 = userTypeOne.get();
+          userTypeOneChecked = userTypeOne.get();
         } else {
-          b5 = false;
+          userTypeOneChecked = false;
         }
       } else {
-        b5 = false;
+        userTypeOneChecked = false;
       }
     } else {
       // These defaults are never written out: each view update below is guarded by the same mask
       // that assigns its value.
       resource = 0;
-      b5 = false;
+      userTypeOneChecked = false;
       q = null;
       message = null;
       errorEnabled = false;
-      b3 = false;
-      b6 = false;
-      n = 0;
+      userTypeFourChecked = false;
+      userTypeTwoChecked = false;
+      progressVisibility = 0;
       messageResource = null;
-      b4 = false;
+      userTypeThreeChecked = false;
     }
     // Click and change listeners are attached only on a full rebind, because they never depend on
     // observed values.
@@ -419,7 +419,7 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.call, null, this.callCheckedListener);
     }
     if((dirtyFlags & 0x1400L) != 0x0L) {
-      this.close.setOnClickListener(cwC);
+      this.close.setOnClickListener(closeListener);
     }
     if((dirtyFlags & 0x1884L) != 0x0L) {
       // messageResource and message share one mask, so a change to either passes both to
@@ -430,21 +430,21 @@ public final class ForgotPasswordBinding extends RadioGroupBaseBinding implement
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fInput, q);
     }
     if((dirtyFlags & 0x1801L) != 0x0L) {
-      this.mProgress.setVisibility(n);
+      this.mProgress.setVisibility(progressVisibility);
     }
     // The radio buttons are not in user type order: refresh follows userTypeFour, contacts
     // userTypeThree, taka userTypeOne and call userTypeTwo.
     if((dirtyFlags & 0x1840L) != 0x0L) {
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.refresh, b3);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.refresh, userTypeFourChecked);
     }
     if((dirtyFlags & 0x1820L) != 0x0L) {
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.contacts, b4);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.contacts, userTypeThreeChecked);
     }
     if((dirtyFlags & 0x1A00L) != 0x0L) {
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.taka, b5);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.taka, userTypeOneChecked);
     }
     if((dirtyFlags & 0x1810L) != 0x0L) {
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.call, b6);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.call, userTypeTwoChecked);
     }
     if((dirtyFlags & 0x1808L) != 0x0L) {
       this.inputLayout.setErrorEnabled(errorEnabled);

@@ -72,31 +72,31 @@ public abstract class FormBinding10 extends ViewDataBinding {
      * TextInputEditTexts, five Spinners and four TextInputLayouts arrive in runs of the same type.
      * A subclass that swaps two of them still compiles but binds the wrong views.
      */
-    public FormBinding10(Object obj, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, ImageView imageView, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, FrameLayout frameLayout, ProgressBar progressBar, Spinner spinner, Spinner spinner2, Spinner spinner3, Spinner spinner4, Spinner spinner5, AppCompatTextView appCompatTextView5, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7) {
+    public FormBinding10(Object obj, View view, AppCompatTextView emailSendOtpButton, AppCompatTextView emailVerifyOtpButton, AppCompatTextView mobileSendOtpButton, AppCompatTextView mobileVerifyOtpButton, ImageView uploadIcon, TextInputEditText dobPickerInput, TextInputEditText emailInput, TextInputEditText mobileInput, TextInputEditText emailOtpInput, TextInputEditText mobileOtpInput, FrameLayout photoFrame, ProgressBar progressBar, Spinner userCategorySpinner, Spinner secondarySpinner, Spinner sportsSpinner, Spinner sportsCategorySpinner, Spinner titleSpinner, AppCompatTextView uploadInfoText, TextInputLayout emailLayout, TextInputLayout mobileLayout, TextInputLayout emailOtpLayout, TextInputLayout mobileOtpLayout, AppCompatTextView emailOtpMessage, AppCompatTextView mobileOtpMessage) {
         super(obj, view, 38);
-        this.emailSendOtpButton = appCompatTextView;
-        this.emailVerifyOtpButton = appCompatTextView2;
-        this.mobileSendOtpButton = appCompatTextView3;
-        this.mobileVerifyOtpButton = appCompatTextView4;
-        this.uploadIcon = imageView;
-        this.dobPickerInput = textInputEditText;
-        this.emailInput = textInputEditText2;
-        this.mobileInput = textInputEditText3;
-        this.emailOtpInput = textInputEditText4;
-        this.mobileOtpInput = textInputEditText5;
-        this.photoFrame = frameLayout;
+        this.emailSendOtpButton = emailSendOtpButton;
+        this.emailVerifyOtpButton = emailVerifyOtpButton;
+        this.mobileSendOtpButton = mobileSendOtpButton;
+        this.mobileVerifyOtpButton = mobileVerifyOtpButton;
+        this.uploadIcon = uploadIcon;
+        this.dobPickerInput = dobPickerInput;
+        this.emailInput = emailInput;
+        this.mobileInput = mobileInput;
+        this.emailOtpInput = emailOtpInput;
+        this.mobileOtpInput = mobileOtpInput;
+        this.photoFrame = photoFrame;
         this.progressBar = progressBar;
-        this.userCategorySpinner = spinner;
-        this.secondarySpinner = spinner2;
-        this.sportsSpinner = spinner3;
-        this.sportsCategorySpinner = spinner4;
-        this.titleSpinner = spinner5;
-        this.uploadInfoText = appCompatTextView5;
-        this.emailLayout = textInputLayout;
-        this.mobileLayout = textInputLayout2;
-        this.emailOtpLayout = textInputLayout3;
-        this.mobileOtpLayout = textInputLayout4;
-        this.emailOtpMessage = appCompatTextView6;
-        this.mobileOtpMessage = appCompatTextView7;
+        this.userCategorySpinner = userCategorySpinner;
+        this.secondarySpinner = secondarySpinner;
+        this.sportsSpinner = sportsSpinner;
+        this.sportsCategorySpinner = sportsCategorySpinner;
+        this.titleSpinner = titleSpinner;
+        this.uploadInfoText = uploadInfoText;
+        this.emailLayout = emailLayout;
+        this.mobileLayout = mobileLayout;
+        this.emailOtpLayout = emailOtpLayout;
+        this.mobileOtpLayout = mobileOtpLayout;
+        this.emailOtpMessage = emailOtpMessage;
+        this.mobileOtpMessage = mobileOtpMessage;
     }
 }

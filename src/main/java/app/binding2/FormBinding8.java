@@ -374,11 +374,11 @@ public final class FormBinding8 extends SpinnerFormBinding16 implements ItemClic
                 return;
             }
             case 2: {
-                final int selectedIndex2 = this.selectedIndex;
-                final CompetitionMedals model2 = this.model;
-                final ItemClickCallback callback2 = this.callback;
-                if (callback2 != null) {
-                    callback2.onItemClick(selectedIndex2, view, model2);
+                final int selectedIndex = this.selectedIndex;
+                final CompetitionMedals model = this.model;
+                final ItemClickCallback callback = this.callback;
+                if (callback != null) {
+                    callback.onItemClick(selectedIndex, view, model);
                 }
                 return;
             }

@@ -88,45 +88,45 @@ public abstract class FormBinding9 extends ViewDataBinding {
      * and header images, and the headerVisibilityView. Swapping two views of the same type still compiles, but
      * binds each to the wrong field.
      */
-    public FormBinding9(Object obj, View view, AppCompatButton appCompatButton, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ProgressBar progressBar, Spinner spinner, Spinner spinner2, Spinner spinner3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, AppCompatTextView appCompatTextView17, AppCompatTextView appCompatTextView18, AppCompatTextView appCompatTextView19, AppCompatTextView appCompatTextView20, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, AppCompatTextView appCompatTextView21, AppCompatTextView appCompatTextView22, AppCompatTextView appCompatTextView23, ImageView imageView4, ImageView imageView5, View view2) {
+    public FormBinding9(Object obj, View view, AppCompatButton submitButton, ConstraintLayout rootLayout, ImageView attachmentImage, ImageView headerImage, ImageView footerImage, ProgressBar progressBar, Spinner countrySpinner, Spinner stateSpinner, Spinner districtSpinner, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView nameText, AppCompatTextView nameLabelText, AppCompatTextView descriptionText, AppCompatTextView addressText, AppCompatTextView addressLabelText, AppCompatTextView phoneText, AppCompatTextView phoneLabelText, AppCompatTextView emailText, AppCompatTextView emailLabelText, AppCompatTextView dobText, AppCompatTextView dobLabelText, AppCompatTextView genderText, AppCompatTextView genderLabelText, AppCompatTextView religionText, AppCompatTextView religionLabelText, AppCompatTextView bloodGroupText, AppCompatTextView bloodGroupLabelText, AppCompatTextView remarksText, TextInputLayout remarksLayout, TextInputLayout nameLayout, TextInputLayout addressLayout, AppCompatTextView statusText, AppCompatTextView noteText, AppCompatTextView noteLabelText, ImageView infoIconImage, ImageView closeIconImage, View headerVisibilityView) {
         super(obj, view, 37);
-        this.submitButton = appCompatButton;
-        this.rootLayout = constraintLayout;
-        this.attachmentImage = imageView;
-        this.headerImage = imageView2;
-        this.footerImage = imageView3;
+        this.submitButton = submitButton;
+        this.rootLayout = rootLayout;
+        this.attachmentImage = attachmentImage;
+        this.headerImage = headerImage;
+        this.footerImage = footerImage;
         this.progressBar = progressBar;
-        this.countrySpinner = spinner;
-        this.stateSpinner = spinner2;
-        this.districtSpinner = spinner3;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.nameText = appCompatTextView3;
-        this.nameLabelText = appCompatTextView4;
-        this.descriptionText = appCompatTextView5;
-        this.addressText = appCompatTextView6;
-        this.addressLabelText = appCompatTextView7;
-        this.phoneText = appCompatTextView8;
-        this.phoneLabelText = appCompatTextView9;
-        this.emailText = appCompatTextView10;
-        this.emailLabelText = appCompatTextView11;
-        this.dobText = appCompatTextView12;
-        this.dobLabelText = appCompatTextView13;
-        this.genderText = appCompatTextView14;
-        this.genderLabelText = appCompatTextView15;
-        this.religionText = appCompatTextView16;
-        this.religionLabelText = appCompatTextView17;
-        this.bloodGroupText = appCompatTextView18;
-        this.bloodGroupLabelText = appCompatTextView19;
-        this.remarksText = appCompatTextView20;
-        this.remarksLayout = textInputLayout;
-        this.nameLayout = textInputLayout2;
-        this.addressLayout = textInputLayout3;
-        this.statusText = appCompatTextView21;
-        this.noteText = appCompatTextView22;
-        this.noteLabelText = appCompatTextView23;
-        this.infoIconImage = imageView4;
-        this.closeIconImage = imageView5;
-        this.headerVisibilityView = view2;
+        this.countrySpinner = countrySpinner;
+        this.stateSpinner = stateSpinner;
+        this.districtSpinner = districtSpinner;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.nameText = nameText;
+        this.nameLabelText = nameLabelText;
+        this.descriptionText = descriptionText;
+        this.addressText = addressText;
+        this.addressLabelText = addressLabelText;
+        this.phoneText = phoneText;
+        this.phoneLabelText = phoneLabelText;
+        this.emailText = emailText;
+        this.emailLabelText = emailLabelText;
+        this.dobText = dobText;
+        this.dobLabelText = dobLabelText;
+        this.genderText = genderText;
+        this.genderLabelText = genderLabelText;
+        this.religionText = religionText;
+        this.religionLabelText = religionLabelText;
+        this.bloodGroupText = bloodGroupText;
+        this.bloodGroupLabelText = bloodGroupLabelText;
+        this.remarksText = remarksText;
+        this.remarksLayout = remarksLayout;
+        this.nameLayout = nameLayout;
+        this.addressLayout = addressLayout;
+        this.statusText = statusText;
+        this.noteText = noteText;
+        this.noteLabelText = noteLabelText;
+        this.infoIconImage = infoIconImage;
+        this.closeIconImage = closeIconImage;
+        this.headerVisibilityView = headerVisibilityView;
     }
 }

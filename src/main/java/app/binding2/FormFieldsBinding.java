@@ -182,8 +182,8 @@ public final class FormFieldsBinding extends FormBindingBase3 {
     }
 
     @Override
-    public final void setViewModel(ClickHandler viewModel1) {
-        this.viewModel = viewModel1;
+    public final void setViewModel(ClickHandler viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 0x2000; in q(), 0xa000 pairs it with the full-rebind bit to refresh only the
             // submit listener.
@@ -214,18 +214,18 @@ public final class FormFieldsBinding extends FormBindingBase3 {
         ClickHandler viewModel = this.viewModel;
         PlayerListViewModel listener = this.listener;
 
-        DelegatingClickListener listener1;
+        DelegatingClickListener clickListener;
         // One DelegatingClickListener is created lazily and reused, and only its value is swapped.
         // With a null viewModel the button's click listener is cleared.
         if ((dirtyFlag & 0xa000L) != 0 && viewModel != null) {
-            listener1 = this.clickHandler;
-            if (listener1 == null) {
-                listener1 = new DelegatingClickListener(18);
-                this.clickHandler = listener1;
+            clickListener = this.clickHandler;
+            if (clickListener == null) {
+                clickListener = new DelegatingClickListener(18);
+                this.clickHandler = clickListener;
             }
-            listener1.listener = viewModel;
+            clickListener.listener = viewModel;
         } else {
-            listener1 = null;
+            clickListener = null;
         }
 
         String teamNameText;
@@ -345,7 +345,7 @@ public final class FormFieldsBinding extends FormBindingBase3 {
             emptyVisibility = 0;
         }
         if ((dirtyFlag & 0xa000L) != 0) {
-            this.submitButton.setOnClickListener(listener1);
+            this.submitButton.setOnClickListener(clickListener);
         }
         // optionOne (a career achievement: competition name and year) shows groupLayout and
         // emailLayout; optionTwo below (a top sporting achievement: sport, event and final

@@ -82,19 +82,19 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        boolean z = this.mExpanded;
+        boolean expanded = this.mExpanded;
         SchoolGroundDetails schoolGroundDetails = this.mModel;
         String strSubtitle = null;
         String strTitle = null;
         String strImageUrl = null;
-        int iF = 0;
+        int dividerVisibility = 0;
         // 130 = 128 + 2. The divider is gone when expanded and visible otherwise.
         if ((dirtyFlags & 130) != 0) {
             if ((dirtyFlags & 130) != 0) {
-                dirtyFlags = dirtyFlags | (z ? 512 : 256);
+                dirtyFlags = dirtyFlags | (expanded ? 512 : 256);
             }
-            if (z) {
-                iF = 8;
+            if (expanded) {
+                dividerVisibility = 8;
             }
         }
         // 241 is the union of the three field masks below, e.g. 145 = 128 + 16 + 1 for the title.
@@ -124,7 +124,7 @@ public final class ImageItemBinding extends ToggleItemBinding implements ItemCli
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, strSubtitle);
         }
         if ((dirtyFlags & 130) != 0) {
-            this.mDivider.setVisibility(iF);
+            this.mDivider.setVisibility(dividerVisibility);
         }
     }
 

@@ -29,10 +29,10 @@ public abstract class ImagePairBinding extends androidx.databinding.ViewDataBind
 
     public ClickHandler itemModel;
 
-    public ImagePairBinding(Object paramObject, View paramView, ImageView paramImageView1, ImageView paramImageView2) {
+    public ImagePairBinding(Object paramObject, View paramView, ImageView primaryImage, ImageView secondaryImage) {
         super(paramObject, paramView, 7);
-        this.primaryImage = paramImageView1;
-        this.secondaryImage = paramImageView2;
+        this.primaryImage = primaryImage;
+        this.secondaryImage = secondaryImage;
     }
 
     public abstract void setItemModel(ClickHandler paramClickHandler);

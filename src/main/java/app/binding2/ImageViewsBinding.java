@@ -29,10 +29,10 @@ public abstract class ImageViewsBinding extends ViewDataBinding {
         INITIAL_VALUE = 0;
     }
 
-    public ImageViewsBinding(Object bindingComponent, View root, ImageView imageView, ImageView imageView2) {
+    public ImageViewsBinding(Object bindingComponent, View root, ImageView primaryImage, ImageView secondaryImage) {
         super(bindingComponent, root, 9);
-        this.primaryImage = imageView;
-        this.secondaryImage = imageView2;
+        this.primaryImage = primaryImage;
+        this.secondaryImage = secondaryImage;
     }
 
     public abstract void setViewModel(ClickHandler viewModel);

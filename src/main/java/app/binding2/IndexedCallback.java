@@ -24,9 +24,9 @@ public final class IndexedCallback implements InverseBindingListener
     @Override
     public final void onChange() {
         final int index = this.index;
-        // z becomes true only after the request has passed its null check, so no setter ever runs
-        // on a null request.
-        boolean z = false;
+        // hasRequest becomes true only after the request has passed its null check, so no setter
+        // ever runs on a null request.
+        boolean hasRequest = false;
         final RegistrationFormBinding2 binding = this.binding;
         switch (index) {
             default: {
@@ -35,9 +35,9 @@ public final class IndexedCallback implements InverseBindingListener
                 // With no request bound, the edit is dropped. Nothing here keeps it for a request
                 // set later.
                 if (request != null) {
-                    z = true;
+                    hasRequest = true;
                 }
-                if (z) {
+                if (hasRequest) {
                     request.setGenderMale(checked);
                 }
                 return;
@@ -46,9 +46,9 @@ public final class IndexedCallback implements InverseBindingListener
                 final String text = TextViewBindingAdapter.getTextString(binding.bloodGroupInput);
                 final ProfileRequest request = binding.presenter;
                 if (request != null) {
-                    z = true;
+                    hasRequest = true;
                 }
-                if (z) {
+                if (hasRequest) {
                     request.setBloodGroup(text);
                 }
                 return;
@@ -57,9 +57,9 @@ public final class IndexedCallback implements InverseBindingListener
                 final String text = TextViewBindingAdapter.getTextString(binding.dateOfBirthInput);
                 final ProfileRequest request = binding.presenter;
                 if (request != null) {
-                    z = true;
+                    hasRequest = true;
                 }
-                if (z) {
+                if (hasRequest) {
                     request.setAge(text);
                 }
                 return;
@@ -68,9 +68,9 @@ public final class IndexedCallback implements InverseBindingListener
                 final String text = TextViewBindingAdapter.getTextString(binding.lastNameInput);
                 final ProfileRequest request = binding.presenter;
                 if (request != null) {
-                    z = true;
+                    hasRequest = true;
                 }
-                if (z) {
+                if (hasRequest) {
                     request.setLastName(text);
                 }
                 return;
@@ -79,9 +79,9 @@ public final class IndexedCallback implements InverseBindingListener
                 final String text = TextViewBindingAdapter.getTextString(binding.middleNameInput);
                 final ProfileRequest request = binding.presenter;
                 if (request != null) {
-                    z = true;
+                    hasRequest = true;
                 }
-                if (z) {
+                if (hasRequest) {
                     request.setMiddleName(text);
                 }
                 return;
@@ -90,9 +90,9 @@ public final class IndexedCallback implements InverseBindingListener
                 final String text = TextViewBindingAdapter.getTextString(binding.firstNameInput);
                 final ProfileRequest request = binding.presenter;
                 if (request != null) {
-                    z = true;
+                    hasRequest = true;
                 }
-                if (z) {
+                if (hasRequest) {
                     request.setFirstName(text);
                 }
                 return;
@@ -101,9 +101,9 @@ public final class IndexedCallback implements InverseBindingListener
                 final boolean checked = binding.radioButton.isChecked();
                 final ProfileRequest request = binding.presenter;
                 if (request != null) {
-                    z = true;
+                    hasRequest = true;
                 }
-                if (z) {
+                if (hasRequest) {
                     request.setGenderFemale(checked);
                 }
                 return;
@@ -112,9 +112,9 @@ public final class IndexedCallback implements InverseBindingListener
                 final String text = TextViewBindingAdapter.getTextString(binding.inputField);
                 final ProfileRequest request = binding.presenter;
                 if (request != null) {
-                    z = true;
+                    hasRequest = true;
                 }
-                if (z) {
+                if (hasRequest) {
                     request.setDob(text);
                 }
                 return;

@@ -97,7 +97,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
                 return onLabelChanged(fieldId);
             }
             case 3: {
-                ObservableString observableString2 = (ObservableString) object;
+                ObservableString observableString = (ObservableString) object;
                 return onStatusChanged(fieldId);
             }
             case 4: {
@@ -109,7 +109,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
                 return onPriceChanged(fieldId);
             }
             case 6: {
-                ObservableString observableString3 = (ObservableString) object;
+                ObservableString observableString = (ObservableString) object;
                 return onImageChanged(fieldId);
             }
             default:
@@ -119,30 +119,30 @@ public final class ItemDetailBinding extends SearchResultsBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Flags are copied and cleared under the lock. A change that arrives during this pass sets
         // a bit for the next pass instead of being lost.
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         ItemClickCallback itemClickCallback = this.propertyModel;
         DisplayCallback displayCallback = this.filterModel;
-        ClickHandler clickHandler2 = this.listModel;
+        ClickHandler listModel = this.listModel;
         ClassCountViewModel classCountViewModel = this.sessionModel;
         // 2560 is 2048 plus 512, so the click listener is rebuilt only on a full refresh or after
         // a new list model.
-        long clickDirty = j & 2560;
+        long clickDirty = dirtyFlags & 2560;
         ClickForwarder clickForwarder;
         // One forwarder with id 9 is created lazily and reused. With no list model, the button
         // receives a null listener, which clears any earlier one.
-        if (clickDirty != 0 && clickHandler2 != null) {
+        if (clickDirty != 0 && listModel != null) {
             clickForwarder = this.clickHandler;
             if (clickForwarder == null) {
                 clickForwarder = new ClickForwarder(9);
                 this.clickHandler = clickForwarder;
             }
-            clickForwarder.listener = clickHandler2;
+            clickForwarder.listener = listModel;
         } else {
             clickForwarder = null;
         }
@@ -155,8 +155,8 @@ public final class ItemDetailBinding extends SearchResultsBinding {
         // 3581 is the union of every mask below except 2560, and each sub-block reads only the
         // fields its bits cover. Example: with only bit 64 set, 3136 matches and just the title
         // text is refreshed; 3457 and 3488 do not match, so neither list is rebound.
-        if ((j & 3581) != 0) {
-            if ((j & 3457) != 0) {
+        if ((dirtyFlags & 3581) != 0) {
+            if ((dirtyFlags & 3457) != 0) {
                 if (classCountViewModel != null) {
                     boysItems = classCountViewModel.boysClassItems;
                 } else {
@@ -168,7 +168,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
             }
             // 3092 covers bits 4 and 16 together because the message view takes both the count and
             // the text.
-            if ((j & 3092) != 0) {
+            if ((dirtyFlags & 3092) != 0) {
                 if (classCountViewModel != null) {
                     messageText = classCountViewModel.errorText;
                     messageCount = classCountViewModel.errorMessageId;
@@ -178,14 +178,14 @@ public final class ItemDetailBinding extends SearchResultsBinding {
                 }
                 updateRegistration(2, messageText);
                 updateRegistration(4, messageCount);
-                if ((j & 3076) != 0 && messageText != null) {
+                if ((dirtyFlags & 3076) != 0 && messageText != null) {
                     messageText.get();
                 }
             } else {
                 messageText = null;
                 messageCount = null;
             }
-            if ((j & 3080) != 0) {
+            if ((dirtyFlags & 3080) != 0) {
                 ObservableString girlsCountEvent;
                 if (classCountViewModel != null) {
                     girlsCountEvent = classCountViewModel.girlsCountEvent;
@@ -201,7 +201,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
             } else {
                 girlsCountText = null;
             }
-            if ((j & 3488) != 0) {
+            if ((dirtyFlags & 3488) != 0) {
                 if (classCountViewModel != null) {
                     girlsItems = classCountViewModel.girlsClassItems;
                 } else {
@@ -211,7 +211,7 @@ public final class ItemDetailBinding extends SearchResultsBinding {
             } else {
                 girlsItems = null;
             }
-            if ((j & 3136) != 0) {
+            if ((dirtyFlags & 3136) != 0) {
                 ObservableString boysCountEvent;
                 if (classCountViewModel != null) {
                     boysCountEvent = classCountViewModel.boysCountEvent;
@@ -238,21 +238,21 @@ public final class ItemDetailBinding extends SearchResultsBinding {
         if (clickDirty != 0) {
             this.actionButton.setOnClickListener(clickForwarder);
         }
-        if ((j & 3136) != 0) {
+        if ((dirtyFlags & 3136) != 0) {
             TextViewBindingAdapter.setText(this.titleText, boysCountText);
         }
-        if ((j & 3080) != 0) {
+        if ((dirtyFlags & 3080) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, girlsCountText);
         }
-        if ((j & 3092) != 0) {
+        if ((dirtyFlags & 3092) != 0) {
             BindingUtils.showGroupMessage(this.scrollContainer, messageCount, messageText);
         }
         // Both lists take the item and filter callbacks, so bits 128 and 256 appear in both 3457
         // and 3488.
-        if ((j & 3457) != 0) {
+        if ((dirtyFlags & 3457) != 0) {
             ListBindings.bindListViewWithF(this.firstList, boysItems, itemClickCallback, displayCallback);
         }
-        if ((j & 3488) != 0) {
+        if ((dirtyFlags & 3488) != 0) {
             ListBindings.bindListViewWithF(this.secondList, girlsItems, itemClickCallback, displayCallback);
         }
     }

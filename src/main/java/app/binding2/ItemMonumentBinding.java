@@ -157,25 +157,25 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
         String toDate;
         String city;
         String award;
-        int visibility;
-        int visibility4;
+        int dividerVisibility;
+        int iconVisibility;
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        boolean bool = expanded;
+        boolean isExpanded = expanded;
         AwardDetails awardDetails = model;
-        boolean bool2 = selected;
+        boolean isSelected = selected;
 
         long dirtyPart1 = dirty & 33L;
         if (dirtyPart1 != 0L) {
             if (dirtyPart1 != 0L) {
-                dirty |= bool ? 512L : 256L;
+                dirty |= isExpanded ? 512L : 256L;
             }
-            visibility = bool ? 8 : 0;
+            dividerVisibility = isExpanded ? 8 : 0;
         } else {
-            visibility = 0;
+            dividerVisibility = 0;
         }
 
         long dirtyPart2 = dirty & 34L;
@@ -203,12 +203,12 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
         long dirtyPart3 = dirty & 40L;
         if (dirtyPart3 != 0L) {
             if (dirtyPart3 != 0L) {
-                dirty |= bool2 ? 128L : 64L;
+                dirty |= isSelected ? 128L : 64L;
             }
             // selected true hides both icons (8, View.GONE); false shows them.
-            visibility4 = bool2 ? 8 : 0;
+            iconVisibility = isSelected ? 8 : 0;
         } else {
-            visibility4 = 0;
+            iconVisibility = 0;
         }
 
         if ((dirty & 32L) != 0L) {
@@ -217,8 +217,8 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
         }
 
         if ((dirty & 40L) != 0L) {
-            iconStart.setVisibility(visibility4);
-            iconEnd.setVisibility(visibility4);
+            iconStart.setVisibility(iconVisibility);
+            iconEnd.setVisibility(iconVisibility);
         }
 
         // Views get fields by position: titleText shows fromDate, districtText shows toDate,
@@ -235,7 +235,7 @@ public final class ItemMonumentBinding extends CompactRowBinding implements Item
         }
 
         if ((dirty & 33L) != 0L) {
-            divider.setVisibility(visibility);
+            divider.setVisibility(dividerVisibility);
         }
     }
 

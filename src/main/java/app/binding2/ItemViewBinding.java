@@ -29,7 +29,7 @@ public abstract class ItemViewBinding extends ViewDataBinding
         this.subtitleText = subtitleText;
     }
     
-    public abstract void setItem(BannerItem p0);
+    public abstract void setItem(BannerItem item);
     
-    public abstract void setPresenter(ItemClickCallback p0);
+    public abstract void setPresenter(ItemClickCallback presenter);
 }
