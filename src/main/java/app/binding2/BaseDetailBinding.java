@@ -74,6 +74,6 @@ public abstract class BaseDetailBinding extends androidx.databinding.ViewDataBin
     /**
      * Declared only; each concrete binding supplies its own implementation.
      */
-    public abstract void setChampion(final ClickHandler p0);
+    public abstract void setChampion(final ClickHandler champion);
 
 }

@@ -155,9 +155,9 @@ public final class CompetitionFormBinding3 extends FormBinding3 {
     }
 
     /**
-     * Dispatches a change from the observable q() registered under local id n. Only change id n2
-     * == 0 marks anything. Any other n2, or an n above 37, returns false and leaves the flags
-     * untouched. A true result means bit n of dirtyFlags is now set.
+     * Dispatches a change from the observable q() registered under localFieldId. Only fieldId == 0
+     * marks anything. Any other fieldId, or a localFieldId above 37, returns false and leaves the
+     * flags untouched. A true result means bit localFieldId of dirtyFlags is now set.
      */
     @Override
     public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
