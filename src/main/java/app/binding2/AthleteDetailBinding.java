@@ -536,7 +536,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
             // medal list's contents calls notifyDataSetChanged on the existing adapter.
             if (rv.getAdapter() == null || (mDirtyFlags & 0xd00000L) != 0L) {
                 rv.getContext();
-                rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), 0, false));
+                rv.setLayoutManager(new LinearLayoutManager(rv.getContext(), RecyclerView.HORIZONTAL, false));
                 rv.setAdapter(new MultiLayoutAdapter(playerDashboardViewModelMedalList, detailModel, 0));
             } else {
                 rv.getAdapter().notifyDataSetChanged();
