@@ -82,8 +82,8 @@ public final class CoachItemBinding2 extends ImageLayoutBinding implements ItemC
     }
 
     @Override
-    public final void setState(int i) {
-        this.mState = i;
+    public final void setState(int state) {
+        this.mState = state;
         // Bit 8 is outside every mask in q(). The state only reaches onItemClicked, where it is
         // passed as the position.
         synchronized (this) {
