@@ -337,8 +337,8 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         int footprint = 0;
         java.lang.String modelEndAddress = null;
         ObservableBoolean primeFlagSpinner = null;
-        ClickDispatcher mPresenterOnClickAndroidSelectorRes0X570005 = null;
-        String model2XBPincode = null;
+        ClickDispatcher clickDispatcher = null;
+        String modelPincode = null;
         ObservableInt primeFlagAddressText = null;
         ObservableInt primeFlagAddressPincode = null;
         ObservableBoolean primeFlagVisible = null;
@@ -366,7 +366,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
             if ((dirtyFlags & 0x14001L) != 0) {
 
                 if (Model != null) {
-                    model2XBPincode = Model.getPincode();
+                    modelPincode = Model.getPincode();
                 }
             }
         }
@@ -375,12 +375,12 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         // here, and the icons receive a null click listener.
         if ((dirtyFlags & 0x11000L) != 0) {
             if (Listener != null) {
-                mPresenterOnClickAndroidSelectorRes0X570005 = this.clickDispatcher;
-                if (mPresenterOnClickAndroidSelectorRes0X570005 == null) {
-                    mPresenterOnClickAndroidSelectorRes0X570005 = new ClickDispatcher(5);
-                    this.clickDispatcher = mPresenterOnClickAndroidSelectorRes0X570005;
+                clickDispatcher = this.clickDispatcher;
+                if (clickDispatcher == null) {
+                    clickDispatcher = new ClickDispatcher(5);
+                    this.clickDispatcher = clickDispatcher;
                 }
-                mPresenterOnClickAndroidSelectorRes0X570005.listener = Listener;
+                clickDispatcher.listener = Listener;
             }
         }
 
@@ -492,8 +492,8 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         }
         if ((dirtyFlags & 0x11000L) != 0) {
 
-            this.icon.setOnClickListener(mPresenterOnClickAndroidSelectorRes0X570005);
-            this.avatar.setOnClickListener(mPresenterOnClickAndroidSelectorRes0X570005);
+            this.icon.setOnClickListener(clickDispatcher);
+            this.avatar.setOnClickListener(clickDispatcher);
         }
         if ((dirtyFlags & 0x12108L) != 0) {
 
@@ -526,7 +526,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
         // write a stale or null value.
         if ((dirtyFlags & 0x14001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pincodeInput, model2XBPincode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pincodeInput, modelPincode);
         }
         if ((dirtyFlags & 0x12400L) != 0) {
 

@@ -110,7 +110,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
         String photoText;
         String sportNameText;
         String dateOfBirthText;
-        ObservableString androidxDatabindingObservableFieldsObservableString2ErrorText;
+        ObservableString playerDashboardViewModelErrorText;
         String ageText;
         int viewGONEViewVISIBLEViewGONEViewVISIBLE;
         String categoryText;
@@ -231,21 +231,21 @@ public final class AthleteDetailBinding extends CardListBinding3 {
             if ((mDirtyFlags & 0xc04020L) != 0L) {
                 if (playerDashboardViewModel != null) {
                     loadStateObservable = playerDashboardViewModel.loadState;
-                    androidxDatabindingObservableFieldsObservableString2ErrorText = playerDashboardViewModel.errorText;
+                    playerDashboardViewModelErrorText = playerDashboardViewModel.errorText;
                 } else {
                     loadStateObservable = null;
-                    androidxDatabindingObservableFieldsObservableString2ErrorText = null;
+                    playerDashboardViewModelErrorText = null;
                 }
                 // Slots 5 and 14 are registered together, so both keep tracking the same
                 // presenter.
                 updateRegistration(5, loadStateObservable);
-                updateRegistration(14, androidxDatabindingObservableFieldsObservableString2ErrorText);
-                if ((mDirtyFlags & 0xc04000L) != 0L && androidxDatabindingObservableFieldsObservableString2ErrorText != null) {
-                    androidxDatabindingObservableFieldsObservableString2ErrorText.getValue();
+                updateRegistration(14, playerDashboardViewModelErrorText);
+                if ((mDirtyFlags & 0xc04000L) != 0L && playerDashboardViewModelErrorText != null) {
+                    playerDashboardViewModelErrorText.getValue();
                 }
             } else {
                 loadStateObservable = null;
-                androidxDatabindingObservableFieldsObservableString2ErrorText = null;
+                playerDashboardViewModelErrorText = null;
             }
             if ((mDirtyFlags & 0xc00040L) != 0L) {
                 ObservableString rankObservable;
@@ -472,7 +472,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
             }
         } else {
             profileImageUrl = null;
-            androidxDatabindingObservableFieldsObservableString2ErrorText = null;
+            playerDashboardViewModelErrorText = null;
             playerDashboardViewModelMedalList = null;
             playerDashboardViewModelPlayerItems = null;
             viewGONEViewVISIBLEViewGONEViewVISIBLE = 0;
@@ -521,7 +521,7 @@ public final class AthleteDetailBinding extends CardListBinding3 {
         if ((mDirtyFlags & 0xc04020L) != 0L) {
             // Runs on the root layout and gets the observable objects themselves, not their
             // current values.
-            BindingUtils.bindGroupMessage(this.rootLayout, loadStateObservable, androidxDatabindingObservableFieldsObservableString2ErrorText);
+            BindingUtils.bindGroupMessage(this.rootLayout, loadStateObservable, playerDashboardViewModelErrorText);
         }
         if ((mDirtyFlags & 0xc08000L) != 0L) {
             this.scrollView.setVisibility(androidxDatabindingObservableFieldsBooleanContentVisibleViewGONEViewVISIBLE);

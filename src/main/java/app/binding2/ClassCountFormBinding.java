@@ -223,7 +223,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
         int modelErrorGirlsCountInt = 0;
         boolean modelErrorEnabledBoysCountObservableErrorEnabledObject = false;
         ObservableInt modelErrorBoysCountObservableListenerObject = null;
-        int app0GoneVEnabledViewGone = 0;
+        int rootVisibility = 0;
         boolean modelErrorEnabledClassNoObservableErrorEnabledObject = false;
         int modelErrorBoysCountInt = 0;
         boolean modelErrorEnabledGirlsCountObservableErrorEnabledObject = false;
@@ -246,7 +246,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
             // 8 and 0 are View.GONE and View.VISIBLE, so the whole row is gone while enabled is
             // true and shown while it is false.
-            app0GoneVEnabledViewGone = vEnabled ? 8 : 0;
+            rootVisibility = vEnabled ? 8 : 0;
 
         }
 
@@ -468,7 +468,7 @@ public final class ClassCountFormBinding extends InputFieldBinding implements It
 
         if ((dirtyFlags & 0x8100L) != 0) {
 
-            this.rootView.setVisibility(app0GoneVEnabledViewGone);
+            this.rootView.setVisibility(rootVisibility);
         }
     }
 

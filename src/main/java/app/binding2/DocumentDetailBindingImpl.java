@@ -187,7 +187,7 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
         }
         boolean expanded = this.expanded;
         LandOwner item = this.item;
-        int expandedViewVISIBILITY_RESOURCES_1VISIBILITY_RESOURCES_0 = 0;
+        int dividerVisibility = 0;
         // 0x104 is set when expanded changed (0x4) or on full rebind.
         long expandedDirty = dirtyFlags & 0x104L;
 
@@ -197,7 +197,7 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
             }
             // read expanded ? View.GONE : View.VISIBLE
             if (expanded) {
-                expandedViewVISIBILITY_RESOURCES_1VISIBILITY_RESOURCES_0 = View.GONE;
+                dividerVisibility = View.GONE;
             }
         }
         String itemLandOwnerName = null;
@@ -244,7 +244,7 @@ public final class DocumentDetailBindingImpl extends LinearItemBinding implement
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.documentLabelView, resourceString);
         }
         if ((dirtyFlags & 0x104L) != 0L) {
-                this.divider.setVisibility(expandedViewVISIBILITY_RESOURCES_1VISIBILITY_RESOURCES_0);
+                this.divider.setVisibility(dividerVisibility);
         }
     }
 

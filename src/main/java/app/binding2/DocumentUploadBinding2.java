@@ -130,7 +130,7 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
       mDirtyFlags = 0;
     }
     boolean bindingTitleTextDrawableObserverObtainedDocAttachB = false;
-    boolean bindingBindingNumCompare0IntegerPosition = false;
+    boolean isFirstPosition = false;
     Drawable bindingTitleTextDrawableObserverObtainedDocAttachBDrawable = null;
     int bindingIconViewVisibleBooleanSelected = 0;
     boolean modelObserverHasDocumentB = false;
@@ -250,16 +250,16 @@ public final class DocumentUploadBinding2 extends BaseItemBinding implements Ite
     if ((dirtyFlags & 0x280L) != 0) {
       // A null position counts as 0. iconView is GONE at position 0 and VISIBLE elsewhere. It
       // depends only on position, not on selected.
-      bindingBindingNumCompare0IntegerPosition = ((position == null ? 0 : position) == 0);
+      isFirstPosition = ((position == null ? 0 : position) == 0);
       if ((dirtyFlags & 0x280L) != 0) {
-        if (bindingBindingNumCompare0IntegerPosition) {
+        if (isFirstPosition) {
           dirtyFlags |= 0x80000L;
         }
         else {
           dirtyFlags |= 0x40000L;
         }
       }
-      bindingIconViewVisibleBooleanSelectedInt8Int0 = (bindingBindingNumCompare0IntegerPosition) ? (8) : (0);
+      bindingIconViewVisibleBooleanSelectedInt8Int0 = (isFirstPosition) ? (8) : (0);
     }
     // 0x20000 is set above only when isDocumentUploaded is true. This block gives a provisional
     // photo visibility: GONE if hasDocument, otherwise VISIBLE.
