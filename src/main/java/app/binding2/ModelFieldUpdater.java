@@ -28,7 +28,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                     // stored.
                     boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.userSession.setAnnualExpenditureOfGymnasium(((String) (modelN)));
+                        model.userSession.setAnnualExpenditureOfGymnasium(modelN);
                     }
                     break;
                 }
@@ -43,7 +43,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                         ObservableBoolean modelModelSix = (ObservableBoolean) model.formViewModel.flagSix;
                         modelModelSixJavaLangObjectNull = (modelModelSix) != (null);
                         if (modelModelSixJavaLangObjectNull) {
-                            modelModelSix.set(((boolean) (modelSix)));
+                            modelModelSix.set(modelSix);
                         }
                     }
                     break;
@@ -53,7 +53,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                     String modelI4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView2);
                     boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.userSession.setNameOfMembers(((String) (modelI4)));
+                        model.userSession.setNameOfMembers(modelI4);
                     }
                     break;
                 }
@@ -62,7 +62,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                     String modelD = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView4);
                     boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.userSession.setDesignationOfMember(((String) (modelD)));
+                        model.userSession.setDesignationOfMember(modelD);
                     }
                     break;
                 }
@@ -71,7 +71,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                     String modelM = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView6);
                     boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.userSession.setBusinessOfMembers(((String) (modelM)));
+                        model.userSession.setBusinessOfMembers(modelM);
                     }
                     break;
                 }
@@ -80,7 +80,7 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                     String modelC = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView8);
                     boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.userSession.setAddressOfMember(((String) (modelC)));
+                        model.userSession.setAddressOfMember(modelC);
                     }
                     break;
                 }

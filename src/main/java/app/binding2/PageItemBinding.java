@@ -34,7 +34,7 @@ public abstract class PageItemBinding extends ViewDataBinding {
 	public PageItemBinding(Object dataBindingComponent, View root, AppCompatImageView iconView, ImageView checkIcon,
 			AppCompatImageView actionIcon, LinearLayout contentLayout, TextView titleText, TextView subtitleText,
 			TextView detailText, TextView extraText, TextView badgeText) {
-		super((Object) dataBindingComponent, root, 0);
+		super(dataBindingComponent, root, 0);
 		this.iconView = iconView;
 		this.checkIcon = checkIcon;
 		this.actionIcon = actionIcon;

@@ -30,7 +30,7 @@ public final  class ProfileFieldUpdater implements androidx.databinding.InverseB
                         ObservableBoolean modelModelA = model.listener.hasFacility;
                         modelModelAJavaLangObjectNull = (modelModelA) != (null);
                         if (modelModelAJavaLangObjectNull) {
-                            modelModelA.set(((boolean) (modelA)));
+                            modelModelA.set(modelA);
                         }
                     }
                     break;
@@ -42,7 +42,7 @@ public final  class ProfileFieldUpdater implements androidx.databinding.InverseB
                     // bound, the text is dropped.
                     boolean modelDetailJavaLangObjectNull = (model.profile) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.profile.setMeetSchool(((String) (modelS)));
+                        model.profile.setMeetSchool(modelS);
                     }
                     break;
                 }
@@ -51,7 +51,7 @@ public final  class ProfileFieldUpdater implements androidx.databinding.InverseB
                     String modelP = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.passwordInput);
                     boolean modelDetailJavaLangObjectNull = (model.profile) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.profile.setFeedbackDlss(((String) (modelP)));
+                        model.profile.setFeedbackDlss(modelP);
                     }
                     break;
                 }

@@ -22,7 +22,7 @@ public abstract class RadioItemBinding2 extends ViewDataBinding {
 	public OptionItem model;
 
 	public RadioItemBinding2(Object dataBindingComponent, View root, RadioButton radioButton, LinearLayout rootLayout) {
-		super((Object) dataBindingComponent, root, 0);
+		super(dataBindingComponent, root, 0);
 		this.radioButton = radioButton;
 		this.rootLayout = rootLayout;
 	}

@@ -32,7 +32,7 @@ extends TabPagerBinding15 {
                     return false;
                 }
                 synchronized (this) {
-                    this.mDirtyFlags |= (long)1L;
+                    this.mDirtyFlags |= 1L;
                 }
                 return true;
             }
@@ -51,7 +51,7 @@ extends TabPagerBinding15 {
             return false;
         }
         synchronized (this) {
-            this.mDirtyFlags |= (long)2L;
+            this.mDirtyFlags |= 2L;
         }
         return true;
     }

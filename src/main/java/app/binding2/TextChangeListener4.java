@@ -16,7 +16,7 @@ public final class TextChangeListener4 implements androidx.databinding.InverseBi
                 SchoolGamesDevelopment schoolGamesDev = owner.item;
                 boolean schoolGamesDevJavaLangObjectNull = (schoolGamesDev) != (null);
                 if (schoolGamesDevJavaLangObjectNull) {
-                    schoolGamesDev.setInDoor(((java.lang.String) (inDoorInputGetText)));
+                    schoolGamesDev.setInDoor(inDoorInputGetText);
                 }
                 break;
             }
@@ -26,7 +26,7 @@ public final class TextChangeListener4 implements androidx.databinding.InverseBi
                 SchoolGamesDevelopment schoolGamesDev = owner.item;
                 boolean schoolGamesDevJavaLangObjectNull = (schoolGamesDev) != (null);
                 if (schoolGamesDevJavaLangObjectNull) {
-                    schoolGamesDev.setOutDoor(((java.lang.String) (outDoorInputGetText)));
+                    schoolGamesDev.setOutDoor(outDoorInputGetText);
                 }
                 break;
             }

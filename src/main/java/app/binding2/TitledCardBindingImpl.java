@@ -31,8 +31,8 @@ public final class TitledCardBindingImpl extends TitledCardBinding implements It
 
     private TitledCardBindingImpl(View view, Object[] bindings) {
         super(null, view, (Button) bindings[1], (CardView) bindings[0], (TextView) bindings[2]);
-        ((Button) actionButton).setTag(null);
-        ((CardView) cardContainer).setTag(null);
+        actionButton.setTag(null);
+        cardContainer.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // Created once with source id 1 and reused for every bind.
         mCallback = new ClickDispatcher(this, 1);
@@ -60,10 +60,10 @@ public final class TitledCardBindingImpl extends TitledCardBinding implements It
         // 0x30 includes the initial 0x20, so the first bind clears the action button's listener
         // and gives the card mCallback.
         if ((0x30L & dirtyFlags) != 0L) {
-            ((Button) actionButton).setOnClickListener(null);
+            actionButton.setOnClickListener(null);
         }
         if ((dirtyFlags & 0x20L) != 0L) {
-            ((CardView) cardContainer).setOnClickListener(mCallback);
+            cardContainer.setOnClickListener(mCallback);
         }
     }
 

@@ -334,7 +334,7 @@ public final class UserFormBinding extends SpinnerFormBinding3 {
             if ((localDirtyFlags & 0xc0040L) != 0L) {
                 binding.ObservableString dateOfBirth;
                 if (localViewModel != null) {
-                    dateOfBirth = (binding.ObservableString) localViewModel.dobInput;
+                    dateOfBirth = localViewModel.dobInput;
                 } else {
                     dateOfBirth = null;
                 }

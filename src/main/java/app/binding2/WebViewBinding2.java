@@ -23,7 +23,7 @@ extends WebViewBaseBinding {
             return false;
         }
         synchronized (this) {
-            this.mDirtyFlags |= (long)1L;
+            this.mDirtyFlags |= 1L;
 
         }
         return true;
