@@ -236,9 +236,9 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
         if ((j & 1538) != 0) {
             TextViewBindingAdapter.setText(this.ownerText, null);
         }
-        // 1028 is bit 4 plus 1024. Whenever it matches, the divider is set to 0 (View.VISIBLE).
+        // 1028 is bit 4 plus 1024. Whenever it matches, the divider is set to View.VISIBLE.
         if ((j & 1028) != 0) {
-            this.divider.setVisibility(0);
+            this.divider.setVisibility(View.VISIBLE);
         }
     }
 

@@ -147,7 +147,7 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
             // A null or empty description clears statusText. API 24 and up go through
             // CompatUtils; older levels use the single-argument Html.fromHtml.
             if (!TextUtils.isEmpty(str2)) {
-                this.statusText.setText(Build.VERSION.SDK_INT >= 24 ? CompatUtils.fromHtml(str2) : Html.fromHtml(str2));
+                this.statusText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CompatUtils.fromHtml(str2) : Html.fromHtml(str2));
             } else {
                 this.statusText.setText(null);
             }

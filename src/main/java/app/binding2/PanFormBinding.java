@@ -352,7 +352,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
         // Mask 8320 = 8192|128. The background is always made visible, whatever change triggered
         // the pass.
         if ((mDirtyFlags & 8320) != 0) {
-            this.mBackground.setVisibility(0);
+            this.mBackground.setVisibility(View.VISIBLE);
         }
     }
 
