@@ -336,9 +336,9 @@ public final class ListItemBinding5 extends CardItemBinding5 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
-            if (i2 != 0) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId == 0) {
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
@@ -346,16 +346,16 @@ public final class ListItemBinding5 extends CardItemBinding5 {
             }
             return true;
         }
-        if (i == 1) {
-            return onListChanged(i2);
+        if (localFieldId == 1) {
+            return onListChanged(fieldId);
         }
-        if (i == 2) {
-            return onBooleanChanged(i2);
+        if (localFieldId == 2) {
+            return onBooleanChanged(fieldId);
         }
-        if (i != 3) {
+        if (localFieldId != 3) {
             return false;
         }
-        return onIntChanged(i2);
+        return onIntChanged(fieldId);
     }
 
     public final boolean onBooleanChanged(int i) {

@@ -67,7 +67,7 @@ public final class MediaTabBinding extends TabPagerBinding14 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

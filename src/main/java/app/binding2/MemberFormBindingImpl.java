@@ -127,19 +127,19 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     }
 
     /**
-     * Handles a change reported for observable slot i. Slot numbers match the first argument
+     * Handles a change reported for observable slot localFieldId. Slot numbers match the first argument
      * passed to D for the same observable in q(), and slot n sets bit 1 << n; for example, slot 5
-     * (termsAccepted) sets 0x20. Only change code i2 == 0 marks anything. The result says whether
+     * (termsAccepted) sets 0x20. Only change code fieldId == 0 marks anything. The result says whether
      * a bit was set, and unknown slots return false.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
-        switch (i) {
+        switch (localFieldId) {
             // Slot 0 (businessError) is handled inline with the same rule as the helpers, setting
             // bit 0x1.
             case 0:
-                if (i2 == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1L;
                         changed = true;
@@ -147,31 +147,31 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 }
                 return changed;
             case 1:
-                return onAddressErrorChanged(i2);
+                return onAddressErrorChanged(fieldId);
             case 2:
-                return onBusinessErrorEnabledChanged(i2);
+                return onBusinessErrorEnabledChanged(fieldId);
             case 3:
-                return onNameErrorChanged(i2);
+                return onNameErrorChanged(fieldId);
             case 4:
-                return onGroupMessageTypeChanged(i2);
+                return onGroupMessageTypeChanged(fieldId);
             case 5:
-                return onTermsAcceptedChanged(i2);
+                return onTermsAcceptedChanged(fieldId);
             case 6:
-                return onExpenditureErrorEnabledChanged(i2);
+                return onExpenditureErrorEnabledChanged(fieldId);
             case 7:
-                return onAddressErrorEnabledChanged(i2);
+                return onAddressErrorEnabledChanged(fieldId);
             case 8:
-                return onDesignationErrorChanged(i2);
+                return onDesignationErrorChanged(fieldId);
             case 9:
-                return onGroupMessageChanged(i2);
+                return onGroupMessageChanged(fieldId);
             case 10:
-                return onLoadingChanged(i2);
+                return onLoadingChanged(fieldId);
             case 11:
-                return onExpenditureErrorChanged(i2);
+                return onExpenditureErrorChanged(fieldId);
             case 12:
-                return onNameErrorEnabledChanged(i2);
+                return onNameErrorEnabledChanged(fieldId);
             case 13:
-                return onDesignationErrorEnabledChanged(i2);
+                return onDesignationErrorEnabledChanged(fieldId);
             default:
                 return false;
         }

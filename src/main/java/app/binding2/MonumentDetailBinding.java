@@ -116,7 +116,7 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
   }
 
   @Override
-  public final boolean onFieldChange(int id, Object object, int index) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

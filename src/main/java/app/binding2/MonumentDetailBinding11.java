@@ -67,7 +67,7 @@ implements ItemClickHandler {
      * No observables are watched, so changes inside the application show only after a rebind.
      */
     @Override
-    public final boolean onFieldChange(int type, Object adapter, int field) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return  false;
     }
 

@@ -69,10 +69,10 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int observable) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSettings((ProfessionalDocument) object, observable);
+                return onChangeSettings((ProfessionalDocument) object, fieldId);
         }
         return false;
     }

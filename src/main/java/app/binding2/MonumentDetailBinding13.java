@@ -119,16 +119,16 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
-            if (i != 1) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false;
             }
             AchievementEntry achievementEntry = (AchievementEntry) obj;
-            return markFieldDirty(i2);
+            return markFieldDirty(fieldId);
         }
         ObservableBoolean observableBoolean = (ObservableBoolean) obj;
-        if (i2 != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

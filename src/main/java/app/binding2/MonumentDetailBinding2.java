@@ -309,7 +309,7 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int fieldIndex) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

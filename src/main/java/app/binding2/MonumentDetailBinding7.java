@@ -51,12 +51,12 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int field, Object instance, int bit) {
+    public final boolean onFieldChange(int localFieldId, Object instance, int fieldId) {
         boolean changed = false;
-        switch (field) {
+        switch (localFieldId) {
             case 0: {
                 ObservableBoolean isActive = (ObservableBoolean) instance;
-                if (bit == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
                         changed = true;
@@ -66,7 +66,7 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
             }
             case 1: {
                 SchoolBoardDetails model = (SchoolBoardDetails) instance;
-                return onChangeDetailModel(bit);
+                return onChangeDetailModel(fieldId);
             }
         }
         return false;

@@ -73,7 +73,7 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
     }
 
     @Override
-    public final boolean onFieldChange(int n, Object obj, int n2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -116,11 +116,11 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
      * change is ignored.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 ObservableBoolean firstFlag = (ObservableBoolean) obj;
-                if (i2 == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= (long) 1;
                     }
@@ -129,19 +129,19 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
                 return false;
             case 1:
                 ObservableBoolean selectedFlag = (ObservableBoolean) obj;
-                return onChangeSelectedFlag(i2);
+                return onChangeSelectedFlag(fieldId);
             case 2:
                 ObservableBoolean loadingFlag = (ObservableBoolean) obj;
-                return onChangeLoadingFlag(i2);
+                return onChangeLoadingFlag(fieldId);
             case 3:
                 ObservableBoolean enabledFlag = (ObservableBoolean) obj;
-                return onChangeEnabledFlag(i2);
+                return onChangeEnabledFlag(fieldId);
             case 4:
                 ObservableInt count = (ObservableInt) obj;
-                return onChangeCountFlag(i2);
+                return onChangeCountFlag(fieldId);
             case 5:
                 ProfessionalDocument document = (ProfessionalDocument) obj;
-                return onChangeModelField(i2);
+                return onChangeModelField(fieldId);
             default:
                 return false;
         }

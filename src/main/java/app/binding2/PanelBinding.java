@@ -65,36 +65,36 @@ public final class PanelBinding extends BasePanelBinding
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         boolean b = false;
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 7: {
-                return this.onChangeSelected(n2);
+                return this.onChangeSelected(fieldId);
             }
             case 6: {
-                return this.onChangeUploading(n2);
+                return this.onChangeUploading(fieldId);
             }
             case 5: {
-                return this.onChangePrice(n2);
+                return this.onChangePrice(fieldId);
             }
             case 4: {
-                return this.onChangeCartCount(n2);
+                return this.onChangeCartCount(fieldId);
             }
             case 3: {
-                return this.onChangeTitle(n2);
+                return this.onChangeTitle(fieldId);
             }
             case 2: {
-                return this.onChangeAttachments(n2);
+                return this.onChangeAttachments(fieldId);
             }
             case 1: {
-                return this.onChangeSubtitle(n2);
+                return this.onChangeSubtitle(fieldId);
             }
             case 0: {
                 final ObservableArrayList list = (ObservableArrayList)o;
-                if (n2 == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
                         b = true;

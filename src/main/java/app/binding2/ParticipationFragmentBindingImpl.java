@@ -113,12 +113,12 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object obj, int mask) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Only a change reported with id 0 marks the field dirty. Any other id is ignored
                 // and returns false.
-                if (mask == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 1L;
                     }
@@ -126,35 +126,35 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
                 }
                 return false;
             case 1:
-                return markDirtyBit1(mask);
+                return markDirtyBit1(fieldId);
             case 2:
-                return markDirtyBit2(mask);
+                return markDirtyBit2(fieldId);
             case 3:
-                return markDirtyBit3(mask);
+                return markDirtyBit3(fieldId);
             case 4:
-                return markDirtyBit4(mask);
+                return markDirtyBit4(fieldId);
             case 5:
-                return markDirtyBit5(mask);
+                return markDirtyBit5(fieldId);
             case 6:
-                return markDirtyBit6(mask);
+                return markDirtyBit6(fieldId);
             case 7:
-                return markDirtyBit7(mask);
+                return markDirtyBit7(fieldId);
             case 8:
-                return markDirtyBit8(mask);
+                return markDirtyBit8(fieldId);
             case 9:
-                return markDirtyBit9(mask);
+                return markDirtyBit9(fieldId);
             case 10:
-                return markDirtyBit10(mask);
+                return markDirtyBit10(fieldId);
             case 11:
-                return markDirtyBit11(mask);
+                return markDirtyBit11(fieldId);
             case 12:
-                return markDirtyBit12(mask);
+                return markDirtyBit12(fieldId);
             case 13:
-                return markDirtyBit13(mask);
+                return markDirtyBit13(fieldId);
             case 14:
-                return markDirtyBit14(mask);
+                return markDirtyBit14(fieldId);
             case 15:
-                return markDirtyBit15(mask);
+                return markDirtyBit15(fieldId);
         }
         return false;
     }

@@ -51,12 +51,12 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int field, Object instance, int bit) {
+    public final boolean onFieldChange(int localFieldId, Object instance, int fieldId) {
         boolean changed = false;
-        switch (field) {
+        switch (localFieldId) {
             case 0: {
                 ObservableString title = (ObservableString) instance;
-                if (bit == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
                         changed = true;
@@ -66,11 +66,11 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
             }
             case 1: {
                 ObservableBoolean loading = (ObservableBoolean) instance;
-                return onChangeLoading(bit);
+                return onChangeLoading(fieldId);
             }
             case 2: {
                 ObservableInt index = (ObservableInt) instance;
-                return onChangeIndex(bit);
+                return onChangeIndex(fieldId);
             }
         }
         return false;

@@ -48,7 +48,7 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int index) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

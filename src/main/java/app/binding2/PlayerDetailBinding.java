@@ -80,7 +80,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int observable) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return false;

@@ -210,13 +210,13 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
-        switch (i) {
+        switch (localFieldId) {
             // Index 0 is firstCardOptions, bit 0x1, which is handled inline rather than through a
             // helper.
             case 0:
-                if (i2 == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
                         changed = true;
@@ -224,65 +224,65 @@ public final class PlayerRegistrationFormBinding extends FilterFormBinding {
                 }
                 return changed;
             case 1:
-                return onChangeViewModelText(i2);
+                return onChangeViewModelText(fieldId);
             case 2:
-                return onChangeViewModelCount(i2);
+                return onChangeViewModelCount(fieldId);
             case 3:
-                return onChangeViewModelFlag(i2);
+                return onChangeViewModelFlag(fieldId);
             case 4:
-                return onChangeViewModelIndex(i2);
+                return onChangeViewModelIndex(fieldId);
             case 5:
-                return onChangeViewModelPosition(i2);
+                return onChangeViewModelPosition(fieldId);
             case 6:
-                return onChangeViewModelGender(i2);
+                return onChangeViewModelGender(fieldId);
             case 7:
-                return onChangeViewModelCategory(i2);
+                return onChangeViewModelCategory(fieldId);
             case 8:
-                return onChangeViewModelTerms(i2);
+                return onChangeViewModelTerms(fieldId);
             // Index 9 is the filter. Its bit, 0x200, guards the text fields filled from
             // PlayerRegistration.
             case 9:
-                return onChangeModel_(i2);
+                return onChangeModel_(fieldId);
             case 10:
-                return onChangeViewModelNote(i2);
+                return onChangeViewModelNote(fieldId);
             case 11:
-                return onChangeViewModelEnabled(i2);
+                return onChangeViewModelEnabled(fieldId);
             case 12:
-                return onChangeViewModelVisible(i2);
+                return onChangeViewModelVisible(fieldId);
             case 13:
-                return onChangeViewModelLabel(i2);
+                return onChangeViewModelLabel(fieldId);
             case 14:
-                return onChangeViewModelLoading(i2);
+                return onChangeViewModelLoading(fieldId);
             case 15:
-                return onChangeViewModelSubtitle(i2);
+                return onChangeViewModelSubtitle(fieldId);
             case 16:
-                return onChangeViewModelSaving(i2);
+                return onChangeViewModelSaving(fieldId);
             case 17:
-                return onChangeViewModelHint_(i2);
+                return onChangeViewModelHint_(fieldId);
             case 18:
-                return onChangeViewModelFifthItems(i2);
+                return onChangeViewModelFifthItems(fieldId);
             case 19:
-                return onChangeViewModelPin(i2);
+                return onChangeViewModelPin(fieldId);
             case 20:
-                return onChangeViewModelMessage(i2);
+                return onChangeViewModelMessage(fieldId);
             case 21:
-                return onChangeViewModelTitle_1(i2);
+                return onChangeViewModelTitle_1(fieldId);
             case 22:
-                return onChangeViewModelError(i2);
+                return onChangeViewModelError(fieldId);
             case 23:
-                return onChangeViewModelBusy(i2);
+                return onChangeViewModelBusy(fieldId);
             case 24:
-                return onChangeViewModelSelection(i2);
+                return onChangeViewModelSelection(fieldId);
             case 25:
-                return onChangeViewModelDirty(i2);
+                return onChangeViewModelDirty(fieldId);
             case 26:
-                return onChangeViewModelValid(i2);
+                return onChangeViewModelValid(fieldId);
             case 27:
-                return onChangeViewModelChecked(i2);
+                return onChangeViewModelChecked(fieldId);
             case 28:
-                return onChangeViewModelActive(i2);
+                return onChangeViewModelActive(fieldId);
             case 29:
-                return onChangeViewModelCode(i2);
+                return onChangeViewModelCode(fieldId);
             default:
                 return false;
         }

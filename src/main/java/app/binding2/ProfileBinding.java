@@ -233,9 +233,9 @@ public final class ProfileBinding extends StatusItemBinding
     }
 
     @Override
-    public final boolean onFieldChange(int index, Object obj, int j) {
+    public final boolean onFieldChange(int index, Object obj, int fieldId) {
         if (index == 0) {
-            if (j == 0) {
+            if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
                 }
@@ -244,10 +244,10 @@ public final class ProfileBinding extends StatusItemBinding
             return false;
         }
         if (index == 1) {
-            return onChangeModelCount(j);
+            return onChangeModelCount(fieldId);
         }
         if (index == 2) {
-            return onChangeModelErrorType(j);
+            return onChangeModelErrorType(fieldId);
         }
         return false;
     }

@@ -259,7 +259,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int localFieldValue) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean result = false;
         // Each case number equals the slot passed to updateRegistration and the dirty bit its
         // handler sets. Example: slot 10 is viewModel.errorMessageId, and onChangeState sets 0x400L, which
@@ -271,7 +271,7 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 binding.ObservableString field = (binding.ObservableString) obj;
                 // Only field id 0 marks the binding dirty. Any other id returns false and leaves
                 // the flags untouched. Each onChange method below follows the same rule.
-                if (localFieldValue == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 1L;
                         result = true;
@@ -281,199 +281,199 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
             }
             case 1: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeFirstValue(localFieldValue);
+                return onChangeFirstValue(fieldId);
             }
             case 2: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView37Text(localFieldValue);
+                return onChangeView37Text(fieldId);
             }
             case 3: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView31Text(localFieldValue);
+                return onChangeView31Text(fieldId);
             }
             case 4: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView45Text(localFieldValue);
+                return onChangeView45Text(fieldId);
             }
             case 5: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView36Text(localFieldValue);
+                return onChangeView36Text(fieldId);
             }
             case 6: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeSeventhValue(localFieldValue);
+                return onChangeSeventhValue(fieldId);
             }
             case 7: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView14Text(localFieldValue);
+                return onChangeView14Text(fieldId);
             }
             case 8: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeSixthValue(localFieldValue);
+                return onChangeSixthValue(fieldId);
             }
             case 9: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView43Text(localFieldValue);
+                return onChangeView43Text(fieldId);
             }
             case 10: {
                 ObservableInt field = (ObservableInt) obj;
-                return onChangeState(localFieldValue);
+                return onChangeState(fieldId);
             }
             case 11: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView18Text(localFieldValue);
+                return onChangeView18Text(fieldId);
             }
             case 12: {
                 ObservableBoolean field = (ObservableBoolean) obj;
-                return onChangeSectionFourExpanded(localFieldValue);
+                return onChangeSectionFourExpanded(fieldId);
             }
             case 13: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView24Text(localFieldValue);
+                return onChangeView24Text(fieldId);
             }
             case 14: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView8Text(localFieldValue);
+                return onChangeView8Text(fieldId);
             }
             case 15: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView11Text(localFieldValue);
+                return onChangeView11Text(fieldId);
             }
             case 16: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView10Text(localFieldValue);
+                return onChangeView10Text(fieldId);
             }
             case 17: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView44Text(localFieldValue);
+                return onChangeView44Text(fieldId);
             }
             case 18: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeHeaderFirst(localFieldValue);
+                return onChangeHeaderFirst(fieldId);
             }
             case 19: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView13Text(localFieldValue);
+                return onChangeView13Text(fieldId);
             }
             case 20: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView35Text(localFieldValue);
+                return onChangeView35Text(fieldId);
             }
             case 21: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeHeaderThird(localFieldValue);
+                return onChangeHeaderThird(fieldId);
             }
             case 22: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView38Text(localFieldValue);
+                return onChangeView38Text(fieldId);
             }
             case 23: {
                 ObservableBoolean field = (ObservableBoolean) obj;
-                return onChangeSectionTwoExpanded(localFieldValue);
+                return onChangeSectionTwoExpanded(fieldId);
             }
             case 24: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeStateMessage(localFieldValue);
+                return onChangeStateMessage(fieldId);
             }
             case 25: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView29Text(localFieldValue);
+                return onChangeView29Text(fieldId);
             }
             case 26: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeFifthValue(localFieldValue);
+                return onChangeFifthValue(fieldId);
             }
             case 27: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeHeaderSecond(localFieldValue);
+                return onChangeHeaderSecond(fieldId);
             }
             case 28: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeSecondValue(localFieldValue);
+                return onChangeSecondValue(fieldId);
             }
             case 29: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeHeaderFourth(localFieldValue);
+                return onChangeHeaderFourth(fieldId);
             }
             case 30: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView34Text(localFieldValue);
+                return onChangeView34Text(fieldId);
             }
             case 31: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView21Text(localFieldValue);
+                return onChangeView21Text(fieldId);
             }
             case 32: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView19Text(localFieldValue);
+                return onChangeView19Text(fieldId);
             }
             case 33: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView33Text(localFieldValue);
+                return onChangeView33Text(fieldId);
             }
             case 34: {
                 androidx.databinding.ObservableArrayList field = (androidx.databinding.ObservableArrayList) obj;
-                return onChangeItems(localFieldValue);
+                return onChangeItems(fieldId);
             }
             case 35: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView20Text(localFieldValue);
+                return onChangeView20Text(fieldId);
             }
             case 36: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView23Text(localFieldValue);
+                return onChangeView23Text(fieldId);
             }
             case 37: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView9Text(localFieldValue);
+                return onChangeView9Text(fieldId);
             }
             case 38: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView30Text(localFieldValue);
+                return onChangeView30Text(fieldId);
             }
             case 39: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeFourthValue(localFieldValue);
+                return onChangeFourthValue(fieldId);
             }
             case 40: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView16Text(localFieldValue);
+                return onChangeView16Text(fieldId);
             }
             case 41: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeThirdValue(localFieldValue);
+                return onChangeThirdValue(fieldId);
             }
             case 42: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView22Text(localFieldValue);
+                return onChangeView22Text(fieldId);
             }
             case 43: {
                 ObservableBoolean field = (ObservableBoolean) obj;
-                return onChangeSectionThreeExpanded(localFieldValue);
+                return onChangeSectionThreeExpanded(fieldId);
             }
             case 44: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView32Text(localFieldValue);
+                return onChangeView32Text(fieldId);
             }
             case 45: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView12Text(localFieldValue);
+                return onChangeView12Text(fieldId);
             }
             case 46: {
                 ObservableBoolean field = (ObservableBoolean) obj;
-                return onChangeLoading(localFieldValue);
+                return onChangeLoading(fieldId);
             }
             case 47: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView25Text(localFieldValue);
+                return onChangeView25Text(fieldId);
             }
             case 48: {
                 binding.ObservableString field = (binding.ObservableString) obj;
-                return onChangeView46Text(localFieldValue);
+                return onChangeView46Text(fieldId);
             }
             case 49: {
                 ObservableBoolean field = (ObservableBoolean) obj;
-                return onChangeSectionOneExpanded(localFieldValue);
+                return onChangeSectionOneExpanded(fieldId);
             }
             default:
                 return false;

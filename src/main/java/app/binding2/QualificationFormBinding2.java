@@ -182,15 +182,15 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 	 * was raised; attribute ids other than 0 are ignored.
 	 */
 	@Override
-	public final boolean onFieldChange(final int localFieldId, final Object fieldFiredFrom, final int attr) {
+	public final boolean onFieldChange(final int localFieldId, final Object fieldFiredFrom, final int fieldId) {
 		boolean changed = false;
 		switch (localFieldId) {
 
 			// Unlike the other cases, this one handles the change inline, but it follows the same
-			// rule: attr 0 raises bit 0x1.
+			// rule: fieldId 0 raises bit 0x1.
 			case 0:
 				final ObservableBoolean currentInstituteError = (ObservableBoolean) fieldFiredFrom;
-				if (attr == 0) {
+				if (fieldId == 0) {
 					synchronized (this) {
 						this.dirtyFlags |= 0x000000001L;
 						changed = true;
@@ -200,75 +200,75 @@ public final class QualificationFormBinding2 extends FormActivityBinding {
 
 			case 1:
 				final ObservableBoolean designationValid = (ObservableBoolean) fieldFiredFrom;
-				return onChangeDesignationValid(attr);
+				return onChangeDesignationValid(fieldId);
 
 			case 2:
 				final ObservableInt sportsIndex = (ObservableInt) fieldFiredFrom;
-				return onChangeSportsIndex(attr);
+				return onChangeSportsIndex(fieldId);
 
 			case 3:
 				final ObservableBoolean idNumberError = (ObservableBoolean) fieldFiredFrom;
-				return onChangeCurrentInstituteError(attr);
+				return onChangeCurrentInstituteError(fieldId);
 
 			case 4:
 				final ObservableInt idNumberIndex = (ObservableInt) fieldFiredFrom;
-				return onChangeIdNumberIndex(attr);
+				return onChangeIdNumberIndex(fieldId);
 
 			case 5:
 				final ObservableInt previousIndex = (ObservableInt) fieldFiredFrom;
-				return onChangePreviousIndex(attr);
+				return onChangePreviousIndex(fieldId);
 
 			case 6:
 				final ObservableList sportsList = (ObservableList) fieldFiredFrom;
-				return onChangeSportsList(attr);
+				return onChangeSportsList(fieldId);
 
 			case 7:
 				final ObservableList gameList = (ObservableList) fieldFiredFrom;
-				return onChangeGameList(attr);
+				return onChangeGameList(fieldId);
 
 			case 8:
 				final ObservableBoolean idNumberValid = (ObservableBoolean) fieldFiredFrom;
-				return onChangeIdTypeVisible(attr);
+				return onChangeIdTypeVisible(fieldId);
 
 			case 9:
 				final ObservableInt selectedGame = (ObservableInt) fieldFiredFrom;
-				return onChangeSelectedGame(attr);
+				return onChangeSelectedGame(fieldId);
 
 			case 10:
 				final ProfileRequest itemModel = (ProfileRequest) fieldFiredFrom;
-				return onChangeItemModel(attr);
+				return onChangeItemModel(fieldId);
 
 			case 11:
 				final ObservableList complexList = (ObservableList) fieldFiredFrom;
-				return onChangeComplexList(attr);
+				return onChangeComplexList(fieldId);
 
 			case 12:
 				final ObservableArrayList idTypeSelection = (ObservableArrayList) fieldFiredFrom;
-				return onChangeIdTypeSelection(attr);
+				return onChangeIdTypeSelection(fieldId);
 
 			case 13:
 				final ObservableInt selectedCoach = (ObservableInt) fieldFiredFrom;
-				return onChangeSelectedCoach(attr);
+				return onChangeSelectedCoach(fieldId);
 
 			case 14:
 				final ObservableString visibleFlag = (ObservableString) fieldFiredFrom;
-				return onChangeVisibleFlag(attr);
+				return onChangeVisibleFlag(fieldId);
 
 			case 15:
 				final ObservableBoolean formValid = (ObservableBoolean) fieldFiredFrom;
-				return onChangeFormValid(attr);
+				return onChangeFormValid(fieldId);
 
 			case 16:
 				final ObservableBoolean loading = (ObservableBoolean) fieldFiredFrom;
-				return onChangeLoading(attr);
+				return onChangeLoading(fieldId);
 
 			case 17:
 				final ObservableList coachTypeList = (ObservableList) fieldFiredFrom;
-				return onChangeCoachTypeList(attr);
+				return onChangeCoachTypeList(fieldId);
 
 			case 18:
 				final ObservableInt designationError = (ObservableInt) fieldFiredFrom;
-				return onChangeDesignationError(attr);
+				return onChangeDesignationError(fieldId);
 		}
 		return false;
 	}

@@ -40,7 +40,7 @@ public final class RadioItemBinding3 extends RadioItemBinding2 implements ItemCl
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int observable) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return false;

@@ -767,17 +767,17 @@ public final class RecordListBinding
    * must match these cases. An unknown id returns false.
    */
   @Override
-  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     boolean bool = false;
-    switch (paramInt1)
+    switch (localFieldId)
     {
     case 0: 
       {
-        ObservableBoolean localObservableBoolean = (ObservableBoolean)paramObject;
+        ObservableBoolean localObservableBoolean = (ObservableBoolean)object;
         // Only argument 0 marks the bit. Every case casts the object first, so an object of the
         // wrong type throws before any bit is set.
-        if (paramInt2 == 0)
+        if (fieldId == 0)
         {
           synchronized (this)
           {
@@ -789,68 +789,68 @@ public final class RecordListBinding
       }
     case 1: 
       {
-        ObservableString localObservableString = (ObservableString)paramObject;
-        return onTitleChanged(paramInt2);
+        ObservableString localObservableString = (ObservableString)object;
+        return onTitleChanged(fieldId);
       }
     case 2: 
       {
-        ObservableInt localObservableInt = (ObservableInt)paramObject;
-        return onOffsetChanged(paramInt2);
+        ObservableInt localObservableInt = (ObservableInt)object;
+        return onOffsetChanged(fieldId);
       }
     case 3: 
       {
-        ObservableInt localObservableInt = (ObservableInt)paramObject;
-        return onTotalChanged(paramInt2);
+        ObservableInt localObservableInt = (ObservableInt)object;
+        return onTotalChanged(fieldId);
       }
     case 4: 
       {
-        androidx.lifecycle.MutableLiveData localLiveData = (androidx.lifecycle.MutableLiveData)paramObject;
-        return onErrorChanged(paramInt2);
+        androidx.lifecycle.MutableLiveData localLiveData = (androidx.lifecycle.MutableLiveData)object;
+        return onErrorChanged(fieldId);
       }
     case 5: 
       {
-        ObservableString localObservableString = (ObservableString)paramObject;
-        return onEmptyChanged(paramInt2);
+        ObservableString localObservableString = (ObservableString)object;
+        return onEmptyChanged(fieldId);
       }
     case 6: 
       {
-        ObservableBoolean localObservableBoolean = (ObservableBoolean)paramObject;
-        return onLoadingChanged(paramInt2);
+        ObservableBoolean localObservableBoolean = (ObservableBoolean)object;
+        return onLoadingChanged(fieldId);
       }
     case 7: 
       {
-        ObservableInt localObservableInt = (ObservableInt)paramObject;
-        return onPositionChanged(paramInt2);
+        ObservableInt localObservableInt = (ObservableInt)object;
+        return onPositionChanged(fieldId);
       }
     case 8: 
       {
-        ObservableBoolean localObservableBoolean = (ObservableBoolean)paramObject;
-        return onRetryChanged(paramInt2);
+        ObservableBoolean localObservableBoolean = (ObservableBoolean)object;
+        return onRetryChanged(fieldId);
       }
     case 9: 
       {
-        ObservableString localObservableString = (ObservableString)paramObject;
-        return onPageChanged(paramInt2);
+        ObservableString localObservableString = (ObservableString)object;
+        return onPageChanged(fieldId);
       }
     case 10: 
       {
-        androidx.databinding.ObservableArrayList localList = (androidx.databinding.ObservableArrayList)paramObject;
-        return onSelectionChanged(paramInt2);
+        androidx.databinding.ObservableArrayList localList = (androidx.databinding.ObservableArrayList)object;
+        return onSelectionChanged(fieldId);
       }
     case 11: 
       {
-        ObservableBoolean localObservableBoolean = (ObservableBoolean)paramObject;
-        return onRefreshChanged(paramInt2);
+        ObservableBoolean localObservableBoolean = (ObservableBoolean)object;
+        return onRefreshChanged(fieldId);
       }
     case 12: 
       {
-        ObservableBoolean localObservableBoolean = (ObservableBoolean)paramObject;
-        return onVisibleChanged(paramInt2);
+        ObservableBoolean localObservableBoolean = (ObservableBoolean)object;
+        return onVisibleChanged(fieldId);
       }
     case 13: 
       {
-        ObservableBoolean localObservableBoolean = (ObservableBoolean)paramObject;
-        return onActiveChanged(paramInt2);
+        ObservableBoolean localObservableBoolean = (ObservableBoolean)object;
+        return onActiveChanged(fieldId);
       }
     default: 
       return false;

@@ -161,10 +161,10 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int idx) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                if (idx == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
                     }
@@ -173,35 +173,35 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
                 return false;
             }
             case 1:
-                return onChangeThirdSpinnerItems(idx);
+                return onChangeThirdSpinnerItems(fieldId);
             case 2:
-                return onChangeDateOfBirthError(idx);
+                return onChangeDateOfBirthError(fieldId);
             case 3:
-                return onChangeFirstSpinnerItems(idx);
+                return onChangeFirstSpinnerItems(fieldId);
             case 4:
-                return onChangeFirstNameError(idx);
+                return onChangeFirstNameError(fieldId);
             case 5:
-                return onChangeGroupMessageType(idx);
+                return onChangeGroupMessageType(fieldId);
             case 6:
-                return onChangePresenter(idx);
+                return onChangePresenter(fieldId);
             case 7:
-                return onChangeGroupMessage(idx);
+                return onChangeGroupMessage(fieldId);
             case 8:
-                return onChangeFirstNameErrorEnabled(idx);
+                return onChangeFirstNameErrorEnabled(fieldId);
             case 9:
-                return onChangeSecondSpinnerItems(idx);
+                return onChangeSecondSpinnerItems(fieldId);
             case 10:
-                return onChangeLastNameErrorEnabled(idx);
+                return onChangeLastNameErrorEnabled(fieldId);
             case 11:
-                return onChangeMiddleNameErrorEnabled(idx);
+                return onChangeMiddleNameErrorEnabled(fieldId);
             case 12:
-                return onChangeProgressVisible(idx);
+                return onChangeProgressVisible(fieldId);
             case 13:
-                return onChangeDateOfBirthErrorEnabled(idx);
+                return onChangeDateOfBirthErrorEnabled(fieldId);
             case 14:
-                return onChangeMiddleNameError(idx);
+                return onChangeMiddleNameError(fieldId);
             case 15:
-                return onChangeFourthSpinnerItems(idx);
+                return onChangeFourthSpinnerItems(fieldId);
         }
         return false;
     }

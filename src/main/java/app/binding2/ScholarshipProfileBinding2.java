@@ -722,13 +722,13 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
 
     // Marks the dirty bit of the observable at the given index when it reports a change.
     @Override
-    public final boolean onFieldChange(int index, Object value, int key) {
+    public final boolean onFieldChange(int index, Object value, int fieldId) {
         // The index is the slot number passed to D() in q() and is also the dirty-bit position, so
-        // slot 40 sets 0x10000000000. Only key 0 counts as a change. Any other key, or an index
+        // slot 40 sets 0x10000000000. Only fieldId 0 counts as a change. Any other fieldId, or an index
         // above 40, returns false and marks nothing.
         switch (index) {
             case 0:
-                if (key == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x1L;
                     }
@@ -736,85 +736,85 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
                 }
                 return false;
             case 1:
-                return onChangeStatus(key);
+                return onChangeStatus(fieldId);
             case 2:
-                return onChangeItemThree(key);
+                return onChangeItemThree(fieldId);
             case 3:
-                return onChangeDetailFive(key);
+                return onChangeDetailFive(fieldId);
             case 4:
-                return onChangeItemNine(key);
+                return onChangeItemNine(fieldId);
             case 5:
-                return onChangeName(key);
+                return onChangeName(fieldId);
             case 6:
-                return onChangeCourse(key);
+                return onChangeCourse(fieldId);
             case 7:
-                return onChangeDetailTwo(key);
+                return onChangeDetailTwo(fieldId);
             case 8:
-                return onChangeItemFour(key);
+                return onChangeItemFour(fieldId);
             case 9:
-                return onChangeStatusMessage(key);
+                return onChangeStatusMessage(fieldId);
             case 10:
-                return onChangeItemTen(key);
+                return onChangeItemTen(fieldId);
             case 11:
-                return onChangeScholarshipPhoto(key);
+                return onChangeScholarshipPhoto(fieldId);
             case 12:
-                return onChangeItemEight(key);
+                return onChangeItemEight(fieldId);
             case 13:
-                return onChangeSubtitle(key);
+                return onChangeSubtitle(fieldId);
             case 14:
-                return onChangePhone(key);
+                return onChangePhone(fieldId);
             case 15:
-                return onChangeSecondSectionExpanded(key);
+                return onChangeSecondSectionExpanded(fieldId);
             case 16:
-                return onChangeItemTwo(key);
+                return onChangeItemTwo(fieldId);
             case 17:
-                return onChangeProfilePhoto(key);
+                return onChangeProfilePhoto(fieldId);
             case 18:
-                return onChangeRank(key);
+                return onChangeRank(fieldId);
             case 19:
-                return onChangeHeaderTitle(key);
+                return onChangeHeaderTitle(fieldId);
             case 20:
-                return onChangeAddress(key);
+                return onChangeAddress(fieldId);
             case 21:
-                return onChangeThirdSectionExpanded(key);
+                return onChangeThirdSectionExpanded(fieldId);
             case 22:
-                return onChangeFourthSectionExpanded(key);
+                return onChangeFourthSectionExpanded(fieldId);
             case 23:
-                return onChangeTitle(key);
+                return onChangeTitle(fieldId);
             case 24:
-                return onChangeYear(key);
+                return onChangeYear(fieldId);
             case 25:
-                return onChangeItemOne(key);
+                return onChangeItemOne(fieldId);
             case 26:
-                return onChangeDetailThree(key);
+                return onChangeDetailThree(fieldId);
             case 27:
-                return onChangeCode(key);
+                return onChangeCode(fieldId);
             case 28:
-                return onChangeItemFive(key);
+                return onChangeItemFive(fieldId);
             case 29:
-                return onChangeItemSix(key);
+                return onChangeItemSix(fieldId);
             case 30:
-                return onChangeItemThirteen(key);
+                return onChangeItemThirteen(fieldId);
             case 31:
-                return onChangeItemTwelve(key);
+                return onChangeItemTwelve(fieldId);
             case 32:
-                return onChangeItemSeven(key);
+                return onChangeItemSeven(fieldId);
             case 33:
-                return onChangeSchool(key);
+                return onChangeSchool(fieldId);
             case 34:
-                return onChangeDetailFour(key);
+                return onChangeDetailFour(fieldId);
             case 35:
-                return onChangeItemFourteen(key);
+                return onChangeItemFourteen(fieldId);
             case 36:
-                return onChangeLoading(key);
+                return onChangeLoading(fieldId);
             case 37:
-                return onChangeDetailOne(key);
+                return onChangeDetailOne(fieldId);
             case 38:
-                return onChangeFirstSectionExpanded(key);
+                return onChangeFirstSectionExpanded(fieldId);
             case 39:
-                return onChangeDetailSix(key);
+                return onChangeDetailSix(fieldId);
             case 40:
-                return onChangeItemEleven(key);
+                return onChangeItemEleven(fieldId);
             default:
                 return false;
         }

@@ -306,16 +306,16 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
     }
 
     /**
-     * index is the observable slot, 0 to 47, and field selects which property of it changed. Only
-     * field 0 marks the slot dirty. The result is true only when a bit was set; unknown indices
+     * index is the observable slot, 0 to 47, and fieldId selects which property of it changed. Only
+     * fieldId 0 marks the slot dirty. The result is true only when a bit was set; unknown indices
      * and other fields return false and leave the flags as they were.
      */
     @Override
-    public final boolean onFieldChange(int index, Object object, int field) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         switch (index) {
             // Slot 0 is handled inline and sets bit 0, the same pattern as the handlers below.
             case 0:
-                if (field == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x1L;
                     }
@@ -323,99 +323,99 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
                 }
                 return false;
             case 1:
-                return onChangeField1(field);
+                return onChangeField1(fieldId);
             case 2:
-                return onChangeField2(field);
+                return onChangeField2(fieldId);
             case 3:
-                return onChangeField3(field);
+                return onChangeField3(fieldId);
             case 4:
-                return onChangeField4(field);
+                return onChangeField4(fieldId);
             case 5:
-                return onChangeField5(field);
+                return onChangeField5(fieldId);
             case 6:
-                return onChangeField6(field);
+                return onChangeField6(fieldId);
             case 7:
-                return onChangeField7(field);
+                return onChangeField7(fieldId);
             case 8:
-                return onChangeField8(field);
+                return onChangeField8(fieldId);
             case 9:
-                return onChangeField9(field);
+                return onChangeField9(fieldId);
             case 10:
-                return onChangeField10(field);
+                return onChangeField10(fieldId);
             case 11:
-                return onChangeField11(field);
+                return onChangeField11(fieldId);
             case 12:
-                return onChangeField12(field);
+                return onChangeField12(fieldId);
             case 13:
-                return onChangeField13(field);
+                return onChangeField13(fieldId);
             case 14:
-                return onChangeField14(field);
+                return onChangeField14(fieldId);
             case 15:
-                return onChangeField15(field);
+                return onChangeField15(fieldId);
             case 16:
-                return onChangeField16(field);
+                return onChangeField16(fieldId);
             case 17:
-                return onChangeField17(field);
+                return onChangeField17(fieldId);
             case 18:
-                return onChangeField18(field);
+                return onChangeField18(fieldId);
             case 19:
-                return onChangeField19(field);
+                return onChangeField19(fieldId);
             case 20:
-                return onChangeField20(field);
+                return onChangeField20(fieldId);
             case 21:
-                return onChangeField21(field);
+                return onChangeField21(fieldId);
             case 22:
-                return onChangeField22(field);
+                return onChangeField22(fieldId);
             case 23:
-                return onChangeField23(field);
+                return onChangeField23(fieldId);
             case 24:
-                return onChangeField24(field);
+                return onChangeField24(fieldId);
             case 25:
-                return onChangeField25(field);
+                return onChangeField25(fieldId);
             case 26:
-                return onChangeField26(field);
+                return onChangeField26(fieldId);
             case 27:
-                return onChangeField27(field);
+                return onChangeField27(fieldId);
             case 28:
-                return onChangeField28(field);
+                return onChangeField28(fieldId);
             case 29:
-                return onChangeField29(field);
+                return onChangeField29(fieldId);
             case 30:
-                return onChangeField30(field);
+                return onChangeField30(fieldId);
             case 31:
-                return onChangeField31(field);
+                return onChangeField31(fieldId);
             case 32:
-                return onChangeField32(field);
+                return onChangeField32(fieldId);
             case 33:
-                return onChangeField33(field);
+                return onChangeField33(fieldId);
             case 34:
-                return onChangeField34(field);
+                return onChangeField34(fieldId);
             case 35:
-                return onChangeField35(field);
+                return onChangeField35(fieldId);
             case 36:
-                return onChangeField36(field);
+                return onChangeField36(fieldId);
             case 37:
-                return onChangeField37(field);
+                return onChangeField37(fieldId);
             case 38:
-                return onChangeField38(field);
+                return onChangeField38(fieldId);
             case 39:
-                return onChangeField39(field);
+                return onChangeField39(fieldId);
             case 40:
-                return onChangeField40(field);
+                return onChangeField40(fieldId);
             case 41:
-                return onChangeField41(field);
+                return onChangeField41(fieldId);
             case 42:
-                return onChangeField42(field);
+                return onChangeField42(fieldId);
             case 43:
-                return onChangeField43(field);
+                return onChangeField43(fieldId);
             case 44:
-                return onChangeField44(field);
+                return onChangeField44(fieldId);
             case 45:
-                return onChangeField45(field);
+                return onChangeField45(fieldId);
             case 46:
-                return onChangeField46(field);
+                return onChangeField46(fieldId);
             case 47:
-                return onChangeField47(field);
+                return onChangeField47(fieldId);
             default:
                 return false;
         }

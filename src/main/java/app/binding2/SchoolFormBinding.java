@@ -154,11 +154,11 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
   }
 
   @Override
-  public final boolean onFieldChange(int id, Object object, int index) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
-    switch (id) {
+    switch (localFieldId) {
       case 0 :
-        if (index == 0) {
+        if (fieldId == 0) {
           synchronized (this) {
             dirtyFlags |= 1L;
             changed = true;
@@ -166,25 +166,25 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
         }
         return changed;
       case 1 :
-        return onChangeBoardSchoolModelSelectedNames(index);
+        return onChangeBoardSchoolModelSelectedNames(fieldId);
       case 2 :
-        return onChangeViewModelIsLoading(index);
+        return onChangeViewModelIsLoading(fieldId);
       case 3 :
-        return onChangeViewModelGroupCount(index);
+        return onChangeViewModelGroupCount(fieldId);
       case 4 :
-        return onChangeViewModelHasSelection(index);
+        return onChangeViewModelHasSelection(fieldId);
       case 5 :
-        return onChangeViewModelSelectedIndex(index);
+        return onChangeViewModelSelectedIndex(fieldId);
       case 6 :
-        return onChangeViewModelSchool(index);
+        return onChangeViewModelSchool(fieldId);
       case 7 :
-        return onChangeViewModelSelectedCodes(index);
+        return onChangeViewModelSelectedCodes(fieldId);
       case 8 :
-        return onChangeViewModelGroupMessage(index);
+        return onChangeViewModelGroupMessage(fieldId);
       case 9 :
-        return onChangeViewModelSelectedCities(index);
+        return onChangeViewModelSelectedCities(fieldId);
       case 10 :
-        return onChangeViewModelPageCount(index);
+        return onChangeViewModelPageCount(fieldId);
       default:
         return false;
     }

@@ -242,11 +242,11 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
      * calls in executeBindings, and unknown slots return false.
      */
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
+        switch (localFieldId) {
             case 0: {
                 boolean changed = false;
-                if (n2 == BR._all) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
                         changed = true;
@@ -254,15 +254,15 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
                 }
                 return changed;
             }
-            case 1:return this.onChangeViewModelTitleText(n2);
-            case 2:return this.onChangeViewModelEnabledFlag(n2);
-            case 3:return this.onChangeViewModelCounter(n2);
-            case 4:return this.onChangeViewModelFocusItems(n2);
-            case 5:return this.onChangeViewModelVisible(n2);
-            case 6:return this.onChangeModel(n2);
-            case 7:return this.onChangeViewModelCounterLabel(n2);
-            case 8:return this.onChangeViewModelTrustNameText(n2);
-            case 9:return this.onChangeViewModelErrorEnabledFlag(n2);
+            case 1:return this.onChangeViewModelTitleText(fieldId);
+            case 2:return this.onChangeViewModelEnabledFlag(fieldId);
+            case 3:return this.onChangeViewModelCounter(fieldId);
+            case 4:return this.onChangeViewModelFocusItems(fieldId);
+            case 5:return this.onChangeViewModelVisible(fieldId);
+            case 6:return this.onChangeModel(fieldId);
+            case 7:return this.onChangeViewModelCounterLabel(fieldId);
+            case 8:return this.onChangeViewModelTrustNameText(fieldId);
+            case 9:return this.onChangeViewModelErrorEnabledFlag(fieldId);
             default:return false;
         }
     }

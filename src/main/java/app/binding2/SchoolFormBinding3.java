@@ -162,49 +162,49 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
      * 293 to bits 11, 22 and 23.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int n) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot numbers match the first argument given to D or E in q(): slot 9 is dv.approved,
         // slot 10 is dv.fileAttached, slot 17 is dv.attachmentItems.
         switch (localFieldId) {
             case 17:
-                return onListChanged(n);
+                return onListChanged(fieldId);
             case 16:
-                return onOwnershipChanged(n);
+                return onOwnershipChanged(fieldId);
             case 15:
-                return onDetailFieldChanged(n);
+                return onDetailFieldChanged(fieldId);
             case 14:
-                return onSubjectChanged(n);
+                return onSubjectChanged(fieldId);
             case 13:
-                return onFeeChanged(n);
+                return onFeeChanged(fieldId);
             case 12:
-                return onFlagFieldChanged(n);
+                return onFlagFieldChanged(fieldId);
             case 11:
-                return onModelFieldChanged(n);
+                return onModelFieldChanged(fieldId);
             case 10:
-                return onApprovalChanged(n);
+                return onApprovalChanged(fieldId);
             case 9:
-                return onEnabledChanged(n);
+                return onEnabledChanged(fieldId);
             case 8:
-                return onCoEducationChanged(n);
+                return onCoEducationChanged(fieldId);
             case 7:
-                return onVisibilityChanged(n);
+                return onVisibilityChanged(fieldId);
             case 6:
-                return onSelectionChanged(n);
+                return onSelectionChanged(fieldId);
             case 5:
-                return onSignatureChanged(n);
+                return onSignatureChanged(fieldId);
             case 4:
-                return onTitleChanged(n);
+                return onTitleChanged(fieldId);
             case 3:
-                return onCountChanged(n);
+                return onCountChanged(fieldId);
             case 2:
-                return onOptionalChanged(n);
+                return onOptionalChanged(fieldId);
             case 1:
-                return onRecognitionChanged(n);
+                return onRecognitionChanged(fieldId);
             // Only property id 0 marks the bit. Any other id returns false, so no pass is
             // requested.
             case 0: {
                 boolean changed = false;
-                if (n == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
                         changed = true;

@@ -79,12 +79,12 @@ public final class SearchBinding extends SearchListBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int field, Object instance, int bit) {
+    public final boolean onFieldChange(int localFieldId, Object instance, int fieldId) {
         boolean changed = false;
-        switch (field) {
+        switch (localFieldId) {
             case 0: {
                 ObservableBoolean isVisible = (ObservableBoolean) instance;
-                if (bit == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
                         changed = true;
@@ -94,23 +94,23 @@ public final class SearchBinding extends SearchListBinding {
             }
             case 1: {
                 androidx.databinding.ObservableArrayList models = (androidx.databinding.ObservableArrayList) instance;
-                return onChangeAdapterItems(bit);
+                return onChangeAdapterItems(fieldId);
             }
             case 2: {
                 ObservableBoolean emptyVisible = (ObservableBoolean) instance;
-                return onChangeEmptyVisible(bit);
+                return onChangeEmptyVisible(fieldId);
             }
             case 3: {
                 ObservableString selectedItem = (ObservableString) instance;
-                return onChangeSelectedItem(bit);
+                return onChangeSelectedItem(fieldId);
             }
             case 4: {
                 ObservableBoolean isEnabled = (ObservableBoolean) instance;
-                return onChangeEnabled(bit);
+                return onChangeEnabled(fieldId);
             }
             case 5: {
                 ObservableInt selectedIndex = (ObservableInt) instance;
-                return onChangeSelectedIndex(bit);
+                return onChangeSelectedIndex(fieldId);
             }
         }
         return false;

@@ -109,11 +109,11 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
      * the item list even though its handler is named onChangeLoadingFlag.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 ObservableBoolean visibleFlag = (ObservableBoolean) obj;
-                if (i2 == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= (long) 1;
                     }
@@ -122,16 +122,16 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
                 return false;
             case 1:
                 ObservableArrayList itemList = (ObservableArrayList) obj;
-                return onChangeLoadingFlag(i2);
+                return onChangeLoadingFlag(fieldId);
             case 2:
                 ObservableString searchString = (ObservableString) obj;
-                return onChangeStateFlag(i2);
+                return onChangeStateFlag(fieldId);
             case 3:
                 ObservableBoolean enabledFlag = (ObservableBoolean) obj;
-                return onChangeEnabledFlag(i2);
+                return onChangeEnabledFlag(fieldId);
             case 4:
                 ObservableInt yearValue = (ObservableInt) obj;
-                return onChangeYearFlag(i2);
+                return onChangeYearFlag(fieldId);
             default:
                 return false;
         }

@@ -285,9 +285,9 @@ public final class ServiceDetailBinding extends CardsBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int element, Object obj, int propertyId) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int propertyId) {
         boolean result = false;
-        switch (element) {
+        switch (localFieldId) {
             case 0 : {
                 SchoolInfo2 model = (SchoolInfo2) obj;
                 if (propertyId == 0) {

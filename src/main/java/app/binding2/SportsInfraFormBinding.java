@@ -172,14 +172,14 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int value) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         boolean localize = false;
 
         switch (localFieldId) {
 
             case 0:
-                if (value == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 1L;
                         localize = true;
@@ -188,43 +188,43 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
                 return localize;
 
             case 1:
-                localize = onChangeAddressError(value);
+                localize = onChangeAddressError(fieldId);
                 return localize;
 
             case 2:
-                localize = onChangeDistrictItems(value);
+                localize = onChangeDistrictItems(fieldId);
                 return localize;
 
             case 3:
-                localize = onChangeProgressLevel(value);
+                localize = onChangeProgressLevel(fieldId);
                 return localize;
 
             case 4:
-                localize = onChangeOwnershipItems(value);
+                localize = onChangeOwnershipItems(fieldId);
                 return localize;
 
             case 5:
-                localize = onChangeAddressErrorEnabled(value);
+                localize = onChangeAddressErrorEnabled(fieldId);
                 return localize;
 
             case 6:
-                localize = onChangeProgressMessage(value);
+                localize = onChangeProgressMessage(fieldId);
                 return localize;
 
             case 7:
-                localize = onChangePincodeErrorEnabled(value);
+                localize = onChangePincodeErrorEnabled(fieldId);
                 return localize;
 
             case 8:
-                localize = onChangeLoading(value);
+                localize = onChangeLoading(fieldId);
                 return localize;
 
             case 9:
-                localize = onChangeInfraItems(value);
+                localize = onChangeInfraItems(fieldId);
                 return localize;
 
             case 10:
-                localize = onChangePincodeError(value);
+                localize = onChangePincodeError(fieldId);
                 return localize;
         }
 

@@ -147,7 +147,7 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
      * what counts.
      */
     @Override
-    public final boolean onFieldChange(int index, Object values, int id) {
+    public final boolean onFieldChange(int index, Object object, int id) {
         boolean changed = false;
         switch (index) {
             // Index 0 sets bit 0, which q() tests for standardOptions.

@@ -67,7 +67,7 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
      * This binding registers no observables, so no change notification ever marks it dirty.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -21,14 +21,14 @@ extends TabPagerBinding15 {
      * and sets bit 2. Only field 0 counts; any other field returns false and marks nothing.
      */
     @Override
-    public final boolean onFieldChange(int type, Object adapter, int field) {
-        switch (type) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                ObservableInt errorMessageId = (ObservableInt)adapter;
-                if (field != 0) {
+                ObservableInt errorMessageId = (ObservableInt)object;
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -37,8 +37,8 @@ extends TabPagerBinding15 {
                 return true;
             }
             case 1: {
-                ObservableString errorText = (ObservableString)adapter;
-                return onChangeChild(field);
+                ObservableString errorText = (ObservableString)object;
+                return onChangeChild(fieldId);
             }
         }
     }

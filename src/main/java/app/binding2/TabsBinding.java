@@ -59,11 +59,11 @@ public final class TabsBinding extends ViewPagerTabBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        switch (localFieldId) {
             case 0: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
-                if (i2 != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -73,15 +73,15 @@ public final class TabsBinding extends ViewPagerTabBinding {
             }
             case 1: {
                 ObservableInt observableInt = (ObservableInt) obj;
-                return onLoadingChanged(i2);
+                return onLoadingChanged(fieldId);
             }
             case 2: {
                 ObservableBoolean observableBoolean2 = (ObservableBoolean) obj;
-                return onStateChanged(i2);
+                return onStateChanged(fieldId);
             }
             case 3: {
                 ObservableString observableString = (ObservableString) obj;
-                return onMessageChanged(i2);
+                return onMessageChanged(fieldId);
             }
             default:
                 return false;

@@ -101,10 +101,10 @@ public final class TabsBinding2 extends TabPagerBinding12 {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {switch (n) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {switch (localFieldId) {
         case 0: {
             boolean changed = false;
-            if (n2 == BR._all) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 0x1L;
                     changed = true;
@@ -112,7 +112,7 @@ public final class TabsBinding2 extends TabPagerBinding12 {
             }
             return changed;
         }
-        case 1:return onChangeViewModelErrorMessage(n2);
+        case 1:return onChangeViewModelErrorMessage(fieldId);
         default:return false;
     }
 

@@ -66,18 +66,18 @@ public final class TabsBinding7 extends TabPagerBinding17 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        // i is the slot number used with D() in q(). Slot 0 holds errorMessageId and slot 1 holds
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        // localFieldId is the slot number used with D() in q(). Slot 0 holds errorMessageId and slot 1 holds
         // errorText. Only field 0 of each counts, setting bit 1 or bit 2.
-        if (i != 0) {
-            if (i != 1) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false;
             }
             ObservableString observableString = (ObservableString) obj;
-            return markFieldDirty(i2);
+            return markFieldDirty(fieldId);
         }
         ObservableInt observableInt = (ObservableInt) obj;
-        if (i2 != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -54,17 +54,17 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i == 2) {
-                    return onChangeToolbar(i2);
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId == 2) {
+                    return onChangeToolbar(fieldId);
                 }
                 return false;
             } else {
-                return onChangeViewModel(i2);
+                return onChangeViewModel(fieldId);
             }
-        } else if (i2 != 0) {
+        } else if (fieldId != 0) {
             return false;
         } else {
             synchronized (this) {

@@ -84,11 +84,11 @@ public final class TermsAttachmentBinding extends ButtonBinding {
      * isAccepted.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int i) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
-                if (i != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -98,31 +98,31 @@ public final class TermsAttachmentBinding extends ButtonBinding {
             }
             case 1: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
-                return onChangeIsAttached(i);
+                return onChangeIsAttached(fieldId);
             }
             case 2: {
                 ObservableString observableString = (ObservableString) obj;
-                return onChangeTitleText(i);
+                return onChangeTitleText(fieldId);
             }
             case 3: {
                 ObservableString observableString = (ObservableString) obj;
-                return onChangeDescription(i);
+                return onChangeDescription(fieldId);
             }
             case 4: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
-                return onChangeIsUploading(i);
+                return onChangeIsUploading(fieldId);
             }
             case 5: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
-                return onChangeIsVisible(i);
+                return onChangeIsVisible(fieldId);
             }
             case 6: {
                 ObservableInt observableInt = (ObservableInt) obj;
-                return onChangeCount(i);
+                return onChangeCount(fieldId);
             }
             case 7: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
-                return onChangeIsEnabled(i);
+                return onChangeIsEnabled(fieldId);
             }
             default:
                 return false;

@@ -85,12 +85,12 @@ public final class TermsConditionBinding extends ProfileItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
-        switch (i) {
+        switch (localFieldId) {
             case 0: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
-                if (i2 == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
                         changed = true;
@@ -100,35 +100,35 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             }
             case 1: {
                 SchoolDetails schoolDetails = (SchoolDetails) obj;
-                return onChangeTitle(i2);
+                return onChangeTitle(fieldId);
             }
             case 2: {
                 ObservableInt observableInt = (ObservableInt) obj;
-                return onChangeEmail(i2);
+                return onChangeEmail(fieldId);
             }
             case 3: {
                 ObservableInt observableInt = (ObservableInt) obj;
-                return onChangeLabel(i2);
+                return onChangeLabel(fieldId);
             }
             case 4: {
                 ObservableString observableString = (ObservableString) obj;
-                return onChangeMessage(i2);
+                return onChangeMessage(fieldId);
             }
             case 5: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
-                return onChangeVisible(i2);
+                return onChangeVisible(fieldId);
             }
             case 6: {
                 ObservableInt observableInt = (ObservableInt) obj;
-                return onChangeCount(i2);
+                return onChangeCount(fieldId);
             }
             case 7: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
-                return onChangeEnabled(i2);
+                return onChangeEnabled(fieldId);
             }
             case 8: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
-                return onChangeAccepted(i2);
+                return onChangeAccepted(fieldId);
             }
             default:
                 return false;

@@ -70,7 +70,7 @@ public final class ToolbarBinding2 extends ActionButtonBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object obj, int arrayIndex) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

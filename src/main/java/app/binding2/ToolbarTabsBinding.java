@@ -42,22 +42,22 @@ public final class ToolbarTabsBinding extends TabPagerBinding7
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         boolean b = false;
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
                     return false;
                 }
-                return this.onChangeViewModel(n2);
+                return this.onChangeViewModel(fieldId);
             }
             else {
-                return this.onChangeTabCount(n2);
+                return this.onChangeTabCount(fieldId);
             }
         }
         else {
             final ActionButtonBinding toolbarBinding = (ActionButtonBinding)o;
-            if (n2 == 0) {
+            if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
                     b = true;

@@ -93,7 +93,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
     }
 
     @Override
-    public final boolean onFieldChange(int n, Object obj, int n2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -112,12 +112,12 @@ public final class UploadFormBinding extends RadioFormBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean z = false;
-        switch (i) {
+        switch (localFieldId) {
             case 0:
                 ObservableInt observableInt = (ObservableInt) obj;
-                if (i2 == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1;
                         z = true;
@@ -126,34 +126,34 @@ public final class UploadFormBinding extends RadioFormBinding {
                 return z;
             case 1:
                 ObservableBoolean fileAttached = (ObservableBoolean) obj;
-                return onChangeField1(i2);
+                return onChangeField1(fieldId);
             case 2:
                 ObservableBoolean termsAccepted = (ObservableBoolean) obj;
-                return onChangeField2(i2);
+                return onChangeField2(fieldId);
             case 3:
                 ObservableBoolean documentsVisible = (ObservableBoolean) obj;
-                return onChangeField3(i2);
+                return onChangeField3(fieldId);
             case 4:
                 ObservableBoolean removeAllowed = (ObservableBoolean) obj;
-                return onChangeField4(i2);
+                return onChangeField4(fieldId);
             case 5:
                 ObservableBoolean moreVisible = (ObservableBoolean) obj;
-                return onChangeField5(i2);
+                return onChangeField5(fieldId);
             case 6:
                 ObservableArrayList documents = (ObservableArrayList) obj;
-                return onChangeField6(i2);
+                return onChangeField6(fieldId);
             case 7:
                 CoachProfile playerRegistrationForm = (CoachProfile) obj;
-                return onDocumentChanged(i2);
+                return onDocumentChanged(fieldId);
             case 8:
                 ObservableString attachmentName = (ObservableString) obj;
-                return onAttachedFileChanged(i2);
+                return onAttachedFileChanged(fieldId);
             case 9:
                 ObservableString messageText = (ObservableString) obj;
-                return onChangeField9(i2);
+                return onChangeField9(fieldId);
             case 10:
                 ObservableBoolean loading = (ObservableBoolean) obj;
-                return onChangeField10(i2);
+                return onChangeField10(fieldId);
             default:
                 return false;
         }

@@ -42,12 +42,12 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed = false;
-        switch (i) {
+        switch (localFieldId) {
             case 0: {
                 ObservableBoolean observableBoolean = (ObservableBoolean) obj;
-                if (i2 == 0) {
+                if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
                         changed = true;
@@ -57,11 +57,11 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
             }
             case 1: {
                 ObservableInt observableInt = (ObservableInt) obj;
-                return onChangePlayer(i2);
+                return onChangePlayer(fieldId);
             }
             case 2: {
                 ObservableString observableString = (ObservableString) obj;
-                return onChangeErrorMessage(i2);
+                return onChangeErrorMessage(fieldId);
             }
             default:
                 return false;

@@ -14,12 +14,12 @@ extends WebViewBaseBinding {
      * Only slot 0, the included toolbar, is watched; field 0 marks bit 1.
      */
     @Override
-    public final boolean onFieldChange(int type, Object adapter, int field) {
-        if (type != 0) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        ActionButtonBinding view = (ActionButtonBinding)adapter;
-        if (field != 0) {
+        ActionButtonBinding view = (ActionButtonBinding)object;
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
