@@ -358,8 +358,8 @@ public final class ListItemBinding5 extends CardItemBinding5 {
         return onIntChanged(fieldId);
     }
 
-    public final boolean onBooleanChanged(int i) {
-        if (i != 0) {
+    public final boolean onBooleanChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -371,8 +371,8 @@ public final class ListItemBinding5 extends CardItemBinding5 {
     /**
      * Slot 1 is the message string. Bit 2 sends it through showGroupMessage.
      */
-    public final boolean onListChanged(int i) {
-        if (i != 0) {
+    public final boolean onListChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -381,8 +381,8 @@ public final class ListItemBinding5 extends CardItemBinding5 {
         return true;
     }
 
-    public final boolean onIntChanged(int i) {
-        if (i != 0) {
+    public final boolean onIntChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -587,8 +587,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
      * Slot 5 is termsAccepted, bit 0x20. Like the handlers below, this one ignores every change
      * code except 0 and returns false for those. Otherwise it sets its bit and returns true.
      */
-    public final boolean onTermsAcceptedChanged(int i) {
-        if (i != 0) {
+    public final boolean onTermsAcceptedChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -600,8 +600,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     /**
      * Slot 10 is loading, bit 0x400 (1 << 10).
      */
-    public final boolean onLoadingChanged(int i) {
-        if (i != 0) {
+    public final boolean onLoadingChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -613,8 +613,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     /**
      * Slot 1 is addressError, bit 0x2.
      */
-    public final boolean onAddressErrorChanged(int i) {
-        if (i != 0) {
+    public final boolean onAddressErrorChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -626,8 +626,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     /**
      * Slot 11 is expenditureError, bit 0x800.
      */
-    public final boolean onExpenditureErrorChanged(int i) {
-        if (i != 0) {
+    public final boolean onExpenditureErrorChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -639,8 +639,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     /**
      * Slot 8 is designationError, bit 0x100.
      */
-    public final boolean onDesignationErrorChanged(int i) {
-        if (i != 0) {
+    public final boolean onDesignationErrorChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -652,8 +652,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     /**
      * Slot 7 is addressErrorEnabled, bit 0x80.
      */
-    public final boolean onAddressErrorEnabledChanged(int i) {
-        if (i != 0) {
+    public final boolean onAddressErrorEnabledChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -665,8 +665,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     /**
      * Slot 6 is expenditureErrorEnabled, bit 0x40.
      */
-    public final boolean onExpenditureErrorEnabledChanged(int i) {
-        if (i != 0) {
+    public final boolean onExpenditureErrorEnabledChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -678,8 +678,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     /**
      * Slot 2 is businessErrorEnabled, bit 0x4.
      */
-    public final boolean onBusinessErrorEnabledChanged(int i) {
-        if (i != 0) {
+    public final boolean onBusinessErrorEnabledChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -691,8 +691,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     /**
      * Slot 13 is designationErrorEnabled, bit 0x2000.
      */
-    public final boolean onDesignationErrorEnabledChanged(int i) {
-        if (i != 0) {
+    public final boolean onDesignationErrorEnabledChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -704,8 +704,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     /**
      * Slot 12 is nameErrorEnabled, bit 0x1000.
      */
-    public final boolean onNameErrorEnabledChanged(int i) {
-        if (i != 0) {
+    public final boolean onNameErrorEnabledChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -717,8 +717,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     /**
      * Slot 3 is nameError, bit 0x8.
      */
-    public final boolean onNameErrorChanged(int i) {
-        if (i != 0) {
+    public final boolean onNameErrorChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -730,8 +730,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     /**
      * Slot 4 is groupMessageType, bit 0x10.
      */
-    public final boolean onGroupMessageTypeChanged(int i) {
-        if (i != 0) {
+    public final boolean onGroupMessageTypeChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -743,8 +743,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
     /**
      * Slot 9 is groupMessage, bit 0x200.
      */
-    public final boolean onGroupMessageChanged(int i) {
-        if (i != 0) {
+    public final boolean onGroupMessageChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -141,33 +141,33 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
      * Field ids map to bits as follows: 0 to 2, 120 to 32, 320 to 64, 214 to 128, 13 to 256 and 99
      * to 512. Unknown ids return false and change nothing.
      */
-    public final boolean markFieldDirty(int i) {
-        if (i == 0) {
+    public final boolean markFieldDirty(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
             return true;
-        } else if (i == 120) {
+        } else if (fieldId == 120) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
             }
             return true;
-        } else if (i == 320) {
+        } else if (fieldId == 320) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
             }
             return true;
-        } else if (i == 214) {
+        } else if (fieldId == 214) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
             }
             return true;
-        } else if (i == 13) {
+        } else if (fieldId == 13) {
             synchronized (this) {
                 this.dirtyFlags |= 256;
             }
             return true;
-        } else if (i != 99) {
+        } else if (fieldId != 99) {
             return false;
         } else {
             synchronized (this) {

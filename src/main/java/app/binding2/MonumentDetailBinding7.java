@@ -84,22 +84,22 @@ public final class MonumentDetailBinding7 extends BaseSelectableBinding {
     }
 
     // Field ids 284 and 287 are the label and value properties of the detail model.
-    public final boolean onChangeDetailModel(int index) {
+    public final boolean onChangeDetailModel(int fieldId) {
         // A whole-object change sets bit 2, which reloads both texts. Ids 284 and 287 set bits 64
         // and 128, so only one text reloads.
-        if (index == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
                 return true;
             }
         }
-        if (index == 284) {
+        if (fieldId == 284) {
             synchronized (this) {
                 dirtyFlags |= 64L;
                 return true;
             }
         }
-        if (index == 287) {
+        if (fieldId == 287) {
             synchronized (this) {
                 dirtyFlags |= 128L;
                 return true;

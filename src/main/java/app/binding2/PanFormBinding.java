@@ -147,8 +147,8 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
         }
     }
 
-    public final boolean onChangeEnabledFlag(int i) {
-        if (i == 0) {
+    public final boolean onChangeEnabledFlag(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 8;
             }
@@ -157,8 +157,8 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
         return false;
     }
 
-    public final boolean onChangeSelectedFlag(int i) {
-        if (i == 0) {
+    public final boolean onChangeSelectedFlag(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 2;
             }
@@ -167,8 +167,8 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
         return false;
     }
 
-    public final boolean onChangeLoadingFlag(int i) {
-        if (i == 0) {
+    public final boolean onChangeLoadingFlag(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 4;
             }
@@ -177,8 +177,8 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
         return false;
     }
 
-    public final boolean onChangeCountFlag(int i) {
-        if (i == 0) {
+    public final boolean onChangeCountFlag(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 16;
             }
@@ -192,18 +192,18 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
      * Id 76 sets 4096, which mask 12320 uses for the mFirstLabel text. Any other nonzero id leaves
      * the flags unchanged.
      */
-    public final boolean onChangeModelField(int i) {
-        if (i == 0) {
+    public final boolean onChangeModelField(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 32;
             }
             return true;
-        } else if (i == 78) {
+        } else if (fieldId == 78) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 2048;
             }
             return true;
-        } else if (i != 76) {
+        } else if (fieldId != 76) {
             return false;
         } else {
             synchronized (this) {

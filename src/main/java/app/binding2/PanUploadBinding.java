@@ -501,18 +501,18 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
      * Field id 0 raises 0x10, which covers all model-derived views. Ids 291 and 292 raise only
      * 0x2000 and 0x4000, and any other id is ignored.
      */
-    public final boolean onChangeDocumentModel(int i) {
-        if (i == 0) {
+    public final boolean onChangeDocumentModel(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (i == 291) {
+        } else if (fieldId == 291) {
             synchronized (this) {
                 this.mDirtyFlags |= 8192;
             }
             return true;
-        } else if (i != 292) {
+        } else if (fieldId != 292) {
             return false;
         } else {
             synchronized (this) {
@@ -522,8 +522,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
         }
     }
 
-    public final boolean onChangeDocumentAttached(int i) {
-        if (i != 0) {
+    public final boolean onChangeDocumentAttached(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -532,8 +532,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
         return true;
     }
 
-    public final boolean onChangeIsUploaded(int i) {
-        if (i != 0) {
+    public final boolean onChangeIsUploaded(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -542,8 +542,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
         return true;
     }
 
-    public final boolean onChangeErrorIndex(int i) {
-        if (i != 0) {
+    public final boolean onChangeErrorIndex(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -552,8 +552,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
         return true;
     }
 
-    public final boolean onChangeHasDocument(int i) {
-        if (i != 0) {
+    public final boolean onChangeHasDocument(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -562,8 +562,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
         return true;
     }
 
-    public final boolean onChangeErrorEnabled(int i) {
-        if (i != 0) {
+    public final boolean onChangeErrorEnabled(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

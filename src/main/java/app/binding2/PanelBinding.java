@@ -390,8 +390,8 @@ public final class PanelBinding extends BasePanelBinding
         this.requestRebind();
     }
     
-    public final boolean onChangeCartCount(final int n) {
-        if (n == 0) {
+    public final boolean onChangeCartCount(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
                 return true;
@@ -400,8 +400,8 @@ public final class PanelBinding extends BasePanelBinding
         return false;
     }
     
-    public final boolean onChangeAttachments(final int n) {
-        if (n == 0) {
+    public final boolean onChangeAttachments(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
                 return true;
@@ -410,8 +410,8 @@ public final class PanelBinding extends BasePanelBinding
         return false;
     }
     
-    public final boolean onChangeUploading(final int n) {
-        if (n == 0) {
+    public final boolean onChangeUploading(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
                 return true;
@@ -420,8 +420,8 @@ public final class PanelBinding extends BasePanelBinding
         return false;
     }
     
-    public final boolean onChangeSelected(final int n) {
-        if (n == 0) {
+    public final boolean onChangeSelected(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
                 return true;
@@ -430,8 +430,8 @@ public final class PanelBinding extends BasePanelBinding
         return false;
     }
     
-    public final boolean onChangeTitle(final int n) {
-        if (n == 0) {
+    public final boolean onChangeTitle(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
                 return true;
@@ -440,8 +440,8 @@ public final class PanelBinding extends BasePanelBinding
         return false;
     }
     
-    public final boolean onChangeSubtitle(final int n) {
-        if (n == 0) {
+    public final boolean onChangeSubtitle(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
                 return true;
@@ -450,8 +450,8 @@ public final class PanelBinding extends BasePanelBinding
         return false;
     }
     
-    public final boolean onChangePrice(final int n) {
-        if (n == 0) {
+    public final boolean onChangePrice(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
                 return true;

@@ -162,8 +162,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
     /**
      * Same pattern for bits 1-15: field n sets bit 1L << n, e.g. field 10 sets 1024.
      */
-    public boolean markDirtyBit1(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit1(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -172,8 +172,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit2(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit2(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
@@ -182,8 +182,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit3(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit3(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }
@@ -192,8 +192,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit4(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit4(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
             }
@@ -202,8 +202,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit5(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit5(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
             }
@@ -212,8 +212,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit6(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit6(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 64L;
             }
@@ -222,8 +222,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit7(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit7(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 128L;
             }
@@ -232,8 +232,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit8(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit8(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 256L;
             }
@@ -242,8 +242,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit9(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit9(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 512L;
             }
@@ -252,8 +252,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit10(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit10(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1024L;
             }
@@ -262,8 +262,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit11(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit11(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2048L;
             }
@@ -272,8 +272,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit12(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit12(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4096L;
             }
@@ -282,8 +282,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit13(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit13(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8192L;
             }
@@ -292,8 +292,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit14(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit14(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 16384L;
             }
@@ -302,8 +302,8 @@ public final class ParticipationFragmentBindingImpl extends SpinnerFormBinding8 
         return false;
     }
 
-    public boolean markDirtyBit15(int mask) {
-        if (mask == 0) {
+    public boolean markDirtyBit15(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32768L;
             }

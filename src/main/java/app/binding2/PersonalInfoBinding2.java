@@ -701,8 +701,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
      * Each of these handlers sets one bit for its local field, 1<<n for case n of A, and reports
      * true only for fieldId 0.
      */
-    public final boolean onProfileChanged(int i) {
-        if (i == 0) {
+    public final boolean onProfileChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
                 return true;
@@ -711,8 +711,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         return false;
     }
 
-    public final boolean onOptionsChanged(int i) {
-        if (i == 0) {
+    public final boolean onOptionsChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 65536;
                 return true;
@@ -725,8 +725,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
      * Sets bit 0x1000, which q() tests together with the view model's visible flag to set the
      * progress bar visibility.
      */
-    public final boolean onMaleCheckedChanged(int i) {
-        if (i == 0) {
+    public final boolean onMaleCheckedChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4096;
                 return true;
@@ -735,8 +735,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         return false;
     }
 
-    public final boolean onTotalChanged(int i) {
-        if (i == 0) {
+    public final boolean onTotalChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32768;
                 return true;
@@ -745,8 +745,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         return false;
     }
 
-    public final boolean onFlagCChanged(int i) {
-        if (i == 0) {
+    public final boolean onFlagCChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
                 return true;
@@ -755,8 +755,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         return false;
     }
 
-    public final boolean onFlagAChanged(int i) {
-        if (i == 0) {
+    public final boolean onFlagAChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
                 return true;
@@ -765,8 +765,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         return false;
     }
 
-    public final boolean onFlagEChanged(int i) {
-        if (i == 0) {
+    public final boolean onFlagEChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 512;
                 return true;
@@ -775,8 +775,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         return false;
     }
 
-    public final boolean onFlagFChanged(int i) {
-        if (i == 0) {
+    public final boolean onFlagFChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1024;
                 return true;
@@ -785,8 +785,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         return false;
     }
 
-    public final boolean onFlagGChanged(int i) {
-        if (i == 0) {
+    public final boolean onFlagGChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2048;
                 return true;
@@ -795,8 +795,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         return false;
     }
 
-    public final boolean onSecondaryErrorResIdChanged(int i) {
-        if (i == 0) {
+    public final boolean onSecondaryErrorResIdChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
                 return true;
@@ -805,8 +805,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         return false;
     }
 
-    public final boolean onCounterChanged(int i) {
-        if (i == 0) {
+    public final boolean onCounterChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
                 return true;
@@ -815,8 +815,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         return false;
     }
 
-    public final boolean onCountChanged(int i) {
-        if (i == 0) {
+    public final boolean onCountChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8192;
                 return true;
@@ -829,8 +829,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
      * Sets bit 0x40, which q() tests together with the view model's femaleChecked flag to set
      * femaleRadio.
      */
-    public final boolean onFlagDChanged(int i) {
-        if (i == 0) {
+    public final boolean onFlagDChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
                 return true;
@@ -843,8 +843,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
      * Sets bit 0x4000, which q() tests together with the view model's maleChecked flag to set
      * maleRadio.
      */
-    public final boolean onFemaleCheckedChanged(int i) {
-        if (i == 0) {
+    public final boolean onFemaleCheckedChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16384;
                 return true;
@@ -853,8 +853,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         return false;
     }
 
-    public final boolean onIndexChanged(int i) {
-        if (i == 0) {
+    public final boolean onIndexChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
                 return true;
@@ -863,8 +863,8 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         return false;
     }
 
-    public final boolean onAddressChanged(int i) {
-        if (i == 0) {
+    public final boolean onAddressChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 256;
                 return true;

@@ -293,9 +293,9 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
         requestRebind();
     }
 
-    public final boolean onChangeLoading(int index) {
+    public final boolean onChangeLoading(int fieldId) {
         // Only a whole-object change (id 0) counts; other ids return false.
-        if (index == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
                 return true;
@@ -304,8 +304,8 @@ public final class PhotoViewerBinding2 extends ImagePagerBinding {
         return false;
     }
 
-    public final boolean onChangeIndex(int index) {
-        if (index == 0) {
+    public final boolean onChangeIndex(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
                 return true;

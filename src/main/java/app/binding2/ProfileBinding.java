@@ -252,8 +252,8 @@ public final class ProfileBinding extends StatusItemBinding
         return false;
     }
 
-    public final boolean onChangeModelCount(int i) {
-        if (i == 0) {
+    public final boolean onChangeModelCount(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -263,8 +263,8 @@ public final class ProfileBinding extends StatusItemBinding
         return false;
     }
 
-    public final boolean onChangeModelErrorType(int i) {
-        if (i == 0) {
+    public final boolean onChangeModelErrorType(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }

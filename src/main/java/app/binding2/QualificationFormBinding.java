@@ -122,8 +122,8 @@ public final class QualificationFormBinding extends FormBindingBase2 {
     }
 
     // onChange flag handlers
-    public final boolean onChangeExpertAwardVisible(int field) {
-        if (field == 0) {
+    public final boolean onChangeExpertAwardVisible(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L << 1;
             }
@@ -132,8 +132,8 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         return false;
     }
 
-    public final boolean onChangeExpertAwardError(int field) {
-        if (field == 0) {
+    public final boolean onChangeExpertAwardError(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L << 2;
             }
@@ -142,8 +142,8 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         return false;
     }
 
-    public final boolean onChangeMessageCount(int field) {
-        if (field == 0) {
+    public final boolean onChangeMessageCount(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L << 3;
             }
@@ -152,8 +152,8 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         return false;
     }
 
-    public final boolean onChangeGroupMessage(int field) {
-        if (field == 0) {
+    public final boolean onChangeGroupMessage(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L << 4;
             }
@@ -162,8 +162,8 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         return false;
     }
 
-    public final boolean onChangeTermsAccepted(int field) {
-        if (field == 0) {
+    public final boolean onChangeTermsAccepted(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L << 5;
             }
@@ -172,8 +172,8 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         return false;
     }
 
-    public final boolean onChangeCommunityPlayerItems(int field) {
-        if (field == 0) {
+    public final boolean onChangeCommunityPlayerItems(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L << 6;
             }
@@ -182,8 +182,8 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         return false;
     }
 
-    public final boolean onChangeDevelopmentPlayerItems(int field) {
-        if (field == 0) {
+    public final boolean onChangeDevelopmentPlayerItems(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L << 7;
             }
@@ -192,8 +192,8 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         return false;
     }
 
-    public final boolean onChangeLoading(int field) {
-        if (field == 0) {
+    public final boolean onChangeLoading(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L << 8;
             }
@@ -202,8 +202,8 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         return false;
     }
 
-    public final boolean onChangeExpertPlayerItems(int field) {
-        if (field == 0) {
+    public final boolean onChangeExpertPlayerItems(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L << 9;
             }
@@ -212,8 +212,8 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         return false;
     }
 
-    public final boolean onChangeCommunityAwardError(int field) {
-        if (field == 0) {
+    public final boolean onChangeCommunityAwardError(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L << 10;
             }
@@ -222,8 +222,8 @@ public final class QualificationFormBinding extends FormBindingBase2 {
         return false;
     }
 
-    public final boolean onChangeTermsErrorRes(int field) {
-        if (field == 0) {
+    public final boolean onChangeTermsErrorRes(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L << 11;
             }

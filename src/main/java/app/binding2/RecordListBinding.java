@@ -89,9 +89,9 @@ public final class RecordListBinding
    * Every on*Changed handler reacts only when its argument is 0, and it sets exactly one dirty bit
    * under the lock. Any other value returns false and marks nothing.
    */
-  public final boolean onActiveChanged(int paramInt)
+  public final boolean onActiveChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -102,9 +102,9 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onEmptyChanged(int paramInt)
+  public final boolean onEmptyChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -115,9 +115,9 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onErrorChanged(int paramInt)
+  public final boolean onErrorChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -128,9 +128,9 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onLoadingChanged(int paramInt)
+  public final boolean onLoadingChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -141,9 +141,9 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onOffsetChanged(int paramInt)
+  public final boolean onOffsetChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -154,9 +154,9 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onPageChanged(int paramInt)
+  public final boolean onPageChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -167,9 +167,9 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onPositionChanged(int paramInt)
+  public final boolean onPositionChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -180,9 +180,9 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onRefreshChanged(int paramInt)
+  public final boolean onRefreshChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -193,9 +193,9 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onRetryChanged(int paramInt)
+  public final boolean onRetryChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -206,9 +206,9 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onSelectionChanged(int paramInt)
+  public final boolean onSelectionChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -219,9 +219,9 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onTitleChanged(int paramInt)
+  public final boolean onTitleChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -232,9 +232,9 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onTotalChanged(int paramInt)
+  public final boolean onTotalChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {
@@ -245,9 +245,9 @@ public final class RecordListBinding
     return false;
   }
   
-  public final boolean onVisibleChanged(int paramInt)
+  public final boolean onVisibleChanged(int fieldId)
   {
-    if (paramInt == 0)
+    if (fieldId == 0)
     {
       synchronized (this)
       {

@@ -647,8 +647,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
      * 193 middle name, 181 last name, 74 input text, 11 date of birth, 241 blood group. Any other
      * id is ignored and returns false.
      */
-    public final boolean onChangePresenter(int flag) {
-        if (flag == 0) {
+    public final boolean onChangePresenter(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -657,7 +657,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             return true;
         }
 
-        if (flag == 359) {
+        if (fieldId == 359) {
 
             synchronized (this) {
 
@@ -666,7 +666,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             return true;
         }
 
-        if (flag == 114) {
+        if (fieldId == 114) {
 
             synchronized (this) {
 
@@ -675,7 +675,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             return true;
         }
 
-        if (flag == 193) {
+        if (fieldId == 193) {
 
             synchronized (this) {
 
@@ -684,7 +684,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             return true;
         }
 
-        if (flag == 181) {
+        if (fieldId == 181) {
 
             synchronized (this) {
 
@@ -693,7 +693,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             return true;
         }
 
-        if (flag == 74) {
+        if (fieldId == 74) {
 
             synchronized (this) {
 
@@ -702,7 +702,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             return true;
         }
 
-        if (flag == 11) {
+        if (fieldId == 11) {
 
             synchronized (this) {
 
@@ -711,7 +711,7 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
             return true;
         }
 
-        if (flag == 241) {
+        if (fieldId == 241) {
 
             synchronized (this) {
 
@@ -727,8 +727,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
      * Each handler from here down accepts only idx 0 and sets the bit that its value's mask in q()
      * tests.
      */
-    public final boolean onChangeFirstSpinnerItems(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeFirstSpinnerItems(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -740,8 +740,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeSecondSpinnerItems(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeSecondSpinnerItems(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -753,8 +753,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeThirdSpinnerItems(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeThirdSpinnerItems(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -766,8 +766,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeFourthSpinnerItems(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeFourthSpinnerItems(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -779,8 +779,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeProgressVisible(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeProgressVisible(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -792,8 +792,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeDateOfBirthError(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeDateOfBirthError(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -805,8 +805,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeDateOfBirthErrorEnabled(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeDateOfBirthErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -818,8 +818,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeFirstNameErrorEnabled(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeFirstNameErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -831,8 +831,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeLastNameErrorEnabled(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeLastNameErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -844,8 +844,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeMiddleNameErrorEnabled(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeMiddleNameErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -857,8 +857,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeFirstNameError(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeFirstNameError(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -870,8 +870,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeMiddleNameError(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeMiddleNameError(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -883,8 +883,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeGroupMessageType(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeGroupMessageType(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -896,8 +896,8 @@ public final class RegistrationFormBinding2 extends FormSpinnerBinding2 {
         return false;
     }
 
-    public final boolean onChangeGroupMessage(int flag) {
-        if (flag == 0) {
+    public final boolean onChangeGroupMessage(int fieldId) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 

@@ -824,8 +824,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
      * Each onChange method below follows one rule. Key 0 sets the observable's own bit under the
      * lock and returns true; any other key returns false and leaves the bits alone.
      */
-    public final boolean onChangeStatus(int value) {
-        if (value == 0) {
+    public final boolean onChangeStatus(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
                 return true;
@@ -834,8 +834,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemThree(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemThree(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
                 return true;
@@ -844,8 +844,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeDetailFive(int value) {
-        if (value == 0) {
+    public final boolean onChangeDetailFive(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
                 return true;
@@ -854,8 +854,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemNine(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemNine(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
                 return true;
@@ -864,8 +864,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeName(int value) {
-        if (value == 0) {
+    public final boolean onChangeName(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
                 return true;
@@ -874,8 +874,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeCourse(int value) {
-        if (value == 0) {
+    public final boolean onChangeCourse(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
                 return true;
@@ -884,8 +884,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeDetailTwo(int value) {
-        if (value == 0) {
+    public final boolean onChangeDetailTwo(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
                 return true;
@@ -894,8 +894,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemFour(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemFour(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
                 return true;
@@ -904,8 +904,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeStatusMessage(int value) {
-        if (value == 0) {
+    public final boolean onChangeStatusMessage(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
                 return true;
@@ -914,8 +914,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemTen(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemTen(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
                 return true;
@@ -924,8 +924,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeScholarshipPhoto(int value) {
-        if (value == 0) {
+    public final boolean onChangeScholarshipPhoto(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
                 return true;
@@ -934,8 +934,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemEight(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemEight(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
                 return true;
@@ -944,8 +944,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeSubtitle(int value) {
-        if (value == 0) {
+    public final boolean onChangeSubtitle(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
                 return true;
@@ -954,8 +954,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangePhone(int value) {
-        if (value == 0) {
+    public final boolean onChangePhone(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
                 return true;
@@ -964,8 +964,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeSecondSectionExpanded(int value) {
-        if (value == 0) {
+    public final boolean onChangeSecondSectionExpanded(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
                 return true;
@@ -974,8 +974,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemTwo(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemTwo(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10000L;
                 return true;
@@ -984,8 +984,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeProfilePhoto(int value) {
-        if (value == 0) {
+    public final boolean onChangeProfilePhoto(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20000L;
                 return true;
@@ -994,8 +994,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeRank(int value) {
-        if (value == 0) {
+    public final boolean onChangeRank(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40000L;
                 return true;
@@ -1004,8 +1004,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeHeaderTitle(int value) {
-        if (value == 0) {
+    public final boolean onChangeHeaderTitle(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80000L;
                 return true;
@@ -1014,8 +1014,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeAddress(int value) {
-        if (value == 0) {
+    public final boolean onChangeAddress(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100000L;
                 return true;
@@ -1024,8 +1024,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeThirdSectionExpanded(int value) {
-        if (value == 0) {
+    public final boolean onChangeThirdSectionExpanded(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200000L;
                 return true;
@@ -1034,8 +1034,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeFourthSectionExpanded(int value) {
-        if (value == 0) {
+    public final boolean onChangeFourthSectionExpanded(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400000L;
                 return true;
@@ -1044,8 +1044,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeTitle(int value) {
-        if (value == 0) {
+    public final boolean onChangeTitle(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800000L;
                 return true;
@@ -1054,8 +1054,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeYear(int value) {
-        if (value == 0) {
+    public final boolean onChangeYear(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000000L;
                 return true;
@@ -1064,8 +1064,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemOne(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemOne(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000000L;
                 return true;
@@ -1074,8 +1074,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeDetailThree(int value) {
-        if (value == 0) {
+    public final boolean onChangeDetailThree(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000000L;
                 return true;
@@ -1084,8 +1084,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeCode(int value) {
-        if (value == 0) {
+    public final boolean onChangeCode(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000000L;
                 return true;
@@ -1094,8 +1094,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemFive(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemFive(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10000000L;
                 return true;
@@ -1104,8 +1104,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemSix(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemSix(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20000000L;
                 return true;
@@ -1114,8 +1114,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemThirteen(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemThirteen(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40000000L;
                 return true;
@@ -1124,8 +1124,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemTwelve(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemTwelve(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80000000L;
                 return true;
@@ -1134,8 +1134,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemSeven(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemSeven(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100000000L;
                 return true;
@@ -1144,8 +1144,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeSchool(int value) {
-        if (value == 0) {
+    public final boolean onChangeSchool(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200000000L;
                 return true;
@@ -1154,8 +1154,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeDetailFour(int value) {
-        if (value == 0) {
+    public final boolean onChangeDetailFour(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400000000L;
                 return true;
@@ -1164,8 +1164,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemFourteen(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemFourteen(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800000000L;
                 return true;
@@ -1174,8 +1174,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeLoading(int value) {
-        if (value == 0) {
+    public final boolean onChangeLoading(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000000000L;
                 return true;
@@ -1184,8 +1184,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeDetailOne(int value) {
-        if (value == 0) {
+    public final boolean onChangeDetailOne(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000000000L;
                 return true;
@@ -1194,8 +1194,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeFirstSectionExpanded(int value) {
-        if (value == 0) {
+    public final boolean onChangeFirstSectionExpanded(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000000000L;
                 return true;
@@ -1204,8 +1204,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeDetailSix(int value) {
-        if (value == 0) {
+    public final boolean onChangeDetailSix(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000000000L;
                 return true;
@@ -1214,8 +1214,8 @@ public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
         return false;
     }
 
-    public final boolean onChangeItemEleven(int value) {
-        if (value == 0) {
+    public final boolean onChangeItemEleven(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10000000000L;
                 return true;

@@ -853,8 +853,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
      * Each onChangeFieldN sets bit N, here 0x2 = 1 << 1, and only for field 0. The update runs
      * under the same lock that q() uses to snapshot the flags.
      */
-    public final boolean onChangeField1(int i) {
-        if (i == 0) {
+    public final boolean onChangeField1(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -863,8 +863,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField2(int i) {
-        if (i == 0) {
+    public final boolean onChangeField2(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -873,8 +873,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField3(int i) {
-        if (i == 0) {
+    public final boolean onChangeField3(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -883,8 +883,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField4(int i) {
-        if (i == 0) {
+    public final boolean onChangeField4(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -893,8 +893,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField5(int i) {
-        if (i == 0) {
+    public final boolean onChangeField5(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -903,8 +903,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField6(int i) {
-        if (i == 0) {
+    public final boolean onChangeField6(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -913,8 +913,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField7(int i) {
-        if (i == 0) {
+    public final boolean onChangeField7(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -923,8 +923,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField8(int i) {
-        if (i == 0) {
+    public final boolean onChangeField8(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -933,8 +933,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField9(int i) {
-        if (i == 0) {
+    public final boolean onChangeField9(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
             }
@@ -943,8 +943,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField10(int i) {
-        if (i == 0) {
+    public final boolean onChangeField10(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
             }
@@ -953,8 +953,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField11(int i) {
-        if (i == 0) {
+    public final boolean onChangeField11(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
             }
@@ -963,8 +963,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField12(int i) {
-        if (i == 0) {
+    public final boolean onChangeField12(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
             }
@@ -973,8 +973,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField14(int i) {
-        if (i == 0) {
+    public final boolean onChangeField14(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
             }
@@ -983,8 +983,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField15(int i) {
-        if (i == 0) {
+    public final boolean onChangeField15(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
             }
@@ -993,8 +993,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField16(int i) {
-        if (i == 0) {
+    public final boolean onChangeField16(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10000L;
             }
@@ -1003,8 +1003,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField17(int i) {
-        if (i == 0) {
+    public final boolean onChangeField17(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20000L;
             }
@@ -1013,8 +1013,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField18(int i) {
-        if (i == 0) {
+    public final boolean onChangeField18(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40000L;
             }
@@ -1023,8 +1023,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField19(int i) {
-        if (i == 0) {
+    public final boolean onChangeField19(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80000L;
             }
@@ -1033,8 +1033,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField20(int i) {
-        if (i == 0) {
+    public final boolean onChangeField20(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100000L;
             }
@@ -1043,8 +1043,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField21(int i) {
-        if (i == 0) {
+    public final boolean onChangeField21(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200000L;
             }
@@ -1053,8 +1053,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField22(int i) {
-        if (i == 0) {
+    public final boolean onChangeField22(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400000L;
             }
@@ -1063,8 +1063,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField23(int i) {
-        if (i == 0) {
+    public final boolean onChangeField23(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800000L;
             }
@@ -1073,8 +1073,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField24(int i) {
-        if (i == 0) {
+    public final boolean onChangeField24(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000000L;
             }
@@ -1083,8 +1083,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField25(int i) {
-        if (i == 0) {
+    public final boolean onChangeField25(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000000L;
             }
@@ -1093,8 +1093,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField26(int i) {
-        if (i == 0) {
+    public final boolean onChangeField26(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000000L;
             }
@@ -1103,8 +1103,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField27(int i) {
-        if (i == 0) {
+    public final boolean onChangeField27(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000000L;
             }
@@ -1113,8 +1113,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField28(int i) {
-        if (i == 0) {
+    public final boolean onChangeField28(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10000000L;
             }
@@ -1123,8 +1123,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField29(int i) {
-        if (i == 0) {
+    public final boolean onChangeField29(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20000000L;
             }
@@ -1133,8 +1133,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField30(int i) {
-        if (i == 0) {
+    public final boolean onChangeField30(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40000000L;
             }
@@ -1143,8 +1143,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField31(int i) {
-        if (i == 0) {
+    public final boolean onChangeField31(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80000000L;
             }
@@ -1153,8 +1153,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField32(int i) {
-        if (i == 0) {
+    public final boolean onChangeField32(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100000000L;
             }
@@ -1163,8 +1163,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField33(int i) {
-        if (i == 0) {
+    public final boolean onChangeField33(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200000000L;
             }
@@ -1173,8 +1173,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField34(int i) {
-        if (i == 0) {
+    public final boolean onChangeField34(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400000000L;
             }
@@ -1183,8 +1183,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField35(int i) {
-        if (i == 0) {
+    public final boolean onChangeField35(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800000000L;
             }
@@ -1193,8 +1193,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField36(int i) {
-        if (i == 0) {
+    public final boolean onChangeField36(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000000000L;
             }
@@ -1203,8 +1203,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField37(int i) {
-        if (i == 0) {
+    public final boolean onChangeField37(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000000000L;
             }
@@ -1213,8 +1213,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField38(int i) {
-        if (i == 0) {
+    public final boolean onChangeField38(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000000000L;
             }
@@ -1223,8 +1223,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField39(int i) {
-        if (i == 0) {
+    public final boolean onChangeField39(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000000000L;
             }
@@ -1233,8 +1233,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField40(int i) {
-        if (i == 0) {
+    public final boolean onChangeField40(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10000000000L;
             }
@@ -1243,8 +1243,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField41(int i) {
-        if (i == 0) {
+    public final boolean onChangeField41(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20000000000L;
             }
@@ -1253,8 +1253,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField42(int i) {
-        if (i == 0) {
+    public final boolean onChangeField42(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40000000000L;
             }
@@ -1263,8 +1263,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField43(int i) {
-        if (i == 0) {
+    public final boolean onChangeField43(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80000000000L;
             }
@@ -1273,8 +1273,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField44(int i) {
-        if (i == 0) {
+    public final boolean onChangeField44(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100000000000L;
             }
@@ -1283,8 +1283,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField45(int i) {
-        if (i == 0) {
+    public final boolean onChangeField45(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200000000000L;
             }
@@ -1293,8 +1293,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField46(int i) {
-        if (i == 0) {
+    public final boolean onChangeField46(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400000000000L;
             }
@@ -1303,8 +1303,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
         return false;
     }
 
-    public final boolean onChangeField47(int i) {
-        if (i == 0) {
+    public final boolean onChangeField47(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800000000000L;
             }
@@ -1317,8 +1317,8 @@ public final class ScholarshipProfileBinding3 extends ListBinding3 {
      * Bit 13 (0x2000) is also part of the 0xd000000002000 mask in q(). A change here therefore
      * rebuilds both list adapters as well as running the slot 13 step.
      */
-    public final boolean onChangeField13(int i) {
-        if (i == 0) {
+    public final boolean onChangeField13(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
             }

@@ -509,9 +509,9 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
   }
 
   // Listeners
-  public final boolean onChangeViewModelSchool(final int event) {
-    // Only event 0 marks the field dirty. Other events are ignored and return false.
-    if (event == 0) {
+  public final boolean onChangeViewModelSchool(final int fieldId) {
+    // Only fieldId 0 marks the field dirty. Other ids are ignored and return false.
+    if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x40L;
         return true;
@@ -520,8 +520,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     return false;
   }
 
-  public final boolean onChangeViewModelSelectedCodes(final int event) {
-    if (event == 0) {
+  public final boolean onChangeViewModelSelectedCodes(final int fieldId) {
+    if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x80L;
         return true;
@@ -530,8 +530,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     return false;
   }
 
-  public final boolean onChangeBoardSchoolModelSelectedNames(final int event) {
-    if (event == 0) {
+  public final boolean onChangeBoardSchoolModelSelectedNames(final int fieldId) {
+    if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
         return true;
@@ -540,8 +540,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     return false;
   }
 
-  public final boolean onChangeViewModelSelectedCities(final int event) {
-    if (event == 0) {
+  public final boolean onChangeViewModelSelectedCities(final int fieldId) {
+    if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x200L;
         return true;
@@ -550,8 +550,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     return false;
   }
 
-  public final boolean onChangeViewModelIsLoading(final int event) {
-    if (event == 0) {
+  public final boolean onChangeViewModelIsLoading(final int fieldId) {
+    if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
         return true;
@@ -560,8 +560,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     return false;
   }
 
-  public final boolean onChangeViewModelHasSelection(final int event) {
-    if (event == 0) {
+  public final boolean onChangeViewModelHasSelection(final int fieldId) {
+    if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
         return true;
@@ -570,8 +570,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     return false;
   }
 
-  public final boolean onChangeViewModelPageCount(final int event) {
-    if (event == 0) {
+  public final boolean onChangeViewModelPageCount(final int fieldId) {
+    if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x400L;
         return true;
@@ -580,8 +580,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     return false;
   }
 
-  public final boolean onChangeViewModelSelectedIndex(final int event) {
-    if (event == 0) {
+  public final boolean onChangeViewModelSelectedIndex(final int fieldId) {
+    if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x20L;
         return true;
@@ -590,8 +590,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     return false;
   }
 
-  public final boolean onChangeViewModelGroupCount(final int event) {
-    if (event == 0) {
+  public final boolean onChangeViewModelGroupCount(final int fieldId) {
+    if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
         return true;
@@ -600,8 +600,8 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     return false;
   }
 
-  public final boolean onChangeViewModelGroupMessage(final int event) {
-    if (event == 0) {
+  public final boolean onChangeViewModelGroupMessage(final int fieldId) {
+    if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x100L;
         return true;

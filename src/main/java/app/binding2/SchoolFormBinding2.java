@@ -267,8 +267,8 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         }
     }
 
-    public final boolean onChangeViewModelTitleText(final int n) {
-        if (n == BR._all) {
+    public final boolean onChangeViewModelTitleText(final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
             }
@@ -277,8 +277,8 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         return false;
     }
 
-    public final boolean onChangeViewModelEnabledFlag(final int n) {
-        if (n == BR._all) {
+    public final boolean onChangeViewModelEnabledFlag(final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
             }
@@ -287,8 +287,8 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         return false;
     }
 
-    public final boolean onChangeViewModelFocusItems(final int n) {
-        if (n == BR._all) {
+    public final boolean onChangeViewModelFocusItems(final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
@@ -298,8 +298,8 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
     }
 
     // The numbers are the ids of the model's bindable properties
-    public final boolean onChangeModel(final int n) {
-        if (n == BR._all) {
+    public final boolean onChangeModel(final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
                 return true;
@@ -307,37 +307,37 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         }
         // Each property id sets its own bit so only one row is rebound. For example, 0x4000
         // reaches schoolName through mask 0x104040 (0x100000 | 0x4000 | 0x40).
-        if (n == 278) {
+        if (fieldId == 278) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4000L;
                 return true;
             }
         }
-        if (n == 255) {
+        if (fieldId == 255) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8000L;
                 return true;
             }
         }
-        if (n == 279) {
+        if (fieldId == 279) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10000L;
                 return true;
             }
         }
-        if (n == 235) {
+        if (fieldId == 235) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20000L;
                 return true;
             }
         }
-        if (n == 236) {
+        if (fieldId == 236) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40000L;
                 return true;
             }
         }
-        if (n == 201) {
+        if (fieldId == 201) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80000L;
                 return true;
@@ -347,8 +347,8 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         return false;
     }
 
-    public final boolean onChangeViewModelCounterLabel(final int n) {
-        if (n == BR._all) {
+    public final boolean onChangeViewModelCounterLabel(final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
             }
@@ -357,8 +357,8 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         return false;
     }
 
-    public final boolean onChangeViewModelTrustNameText(final int n) {
-        if (n == BR._all) {
+    public final boolean onChangeViewModelTrustNameText(final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
             }
@@ -367,8 +367,8 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         return false;
     }
 
-    public final boolean onChangeViewModelVisible(final int n) {
-        if (n == BR._all) {
+    public final boolean onChangeViewModelVisible(final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }
@@ -377,8 +377,8 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         return false;
     }
 
-    public final boolean onChangeViewModelCounter(final int n) {
-        if (n == BR._all) {
+    public final boolean onChangeViewModelCounter(final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
             }
@@ -387,8 +387,8 @@ public final class SchoolFormBinding2 extends TransferFormBinding {
         return false;
     }
 
-    public final boolean onChangeViewModelErrorEnabledFlag(final int n) {
-        if (n == BR._all) {
+    public final boolean onChangeViewModelErrorEnabledFlag(final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x200L;
             }

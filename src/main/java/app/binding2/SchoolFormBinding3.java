@@ -826,18 +826,18 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
      * This is the only handler that maps more than one property id. Each of 0, 16 and 293 marks
      * its own bit, so an unrelated property returns false and triggers no pass.
      */
-    public final boolean onModelFieldChanged(int n) {
-        if (n == 0) {
+    public final boolean onModelFieldChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x0800L;
             }
             return true;
-        } else if (n == 16) {
+        } else if (fieldId == 16) {
             synchronized (this) {
                 dirtyFlags |= 0x0400000L;
             }
             return true;
-        } else if (n == 293) {
+        } else if (fieldId == 293) {
             synchronized (this) {
                 dirtyFlags |= 0x0800000L;
             }
@@ -850,8 +850,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
      * The single-bit handlers below all follow one rule: property id 0 sets the bit with the
      * slot's index and returns true, and any other id returns false.
      */
-    public final boolean onDetailFieldChanged(int n) {
-        if (n == 0) {
+    public final boolean onDetailFieldChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x08000L;
             }
@@ -860,8 +860,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onFlagFieldChanged(int n) {
-        if (n == 0) {
+    public final boolean onFlagFieldChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x01000L;
             }
@@ -870,8 +870,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onCoEducationChanged(int n) {
-        if (n == 0) {
+    public final boolean onCoEducationChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x0100L;
             }
@@ -880,8 +880,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onOptionalChanged(int n) {
-        if (n == 0) {
+    public final boolean onOptionalChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -890,8 +890,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onFeeChanged(int n) {
-        if (n == 0) {
+    public final boolean onFeeChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
             }
@@ -900,8 +900,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onOwnershipChanged(int n) {
-        if (n == 0) {
+    public final boolean onOwnershipChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x010000L;
             }
@@ -910,8 +910,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onSignatureChanged(int n) {
-        if (n == 0) {
+    public final boolean onSignatureChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 32L;
             }
@@ -920,8 +920,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onListChanged(int n) {
-        if (n == 0) {
+    public final boolean onListChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x020000L;
             }
@@ -930,8 +930,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onSelectionChanged(int n) {
-        if (n == 0) {
+    public final boolean onSelectionChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 64L;
             }
@@ -940,8 +940,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onRecognitionChanged(int n) {
-        if (n == 0) {
+    public final boolean onRecognitionChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -950,8 +950,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onTitleChanged(int n) {
-        if (n == 0) {
+    public final boolean onTitleChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 16L;
             }
@@ -960,8 +960,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onVisibilityChanged(int n) {
-        if (n == 0) {
+    public final boolean onVisibilityChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -970,8 +970,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onApprovalChanged(int n) {
-        if (n == 0) {
+    public final boolean onApprovalChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x0400L;
             }
@@ -980,8 +980,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onCountChanged(int n) {
-        if (n == 0) {
+    public final boolean onCountChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
@@ -990,8 +990,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onSubjectChanged(int n) {
-        if (n == 0) {
+    public final boolean onSubjectChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
             }
@@ -1000,8 +1000,8 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         return false;
     }
 
-    public final boolean onEnabledChanged(int n) {
-        if (n == 0) {
+    public final boolean onEnabledChanged(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x0200L;
             }

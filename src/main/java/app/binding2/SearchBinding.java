@@ -300,9 +300,9 @@ public final class SearchBinding extends SearchListBinding {
         requestRebind();
     }
 
-    public final boolean onChangeEmptyVisible(int index) {
+    public final boolean onChangeEmptyVisible(int fieldId) {
         // Only a whole-object change (id 0) counts; other ids return false.
-        if (index == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
                 return true;
@@ -311,8 +311,8 @@ public final class SearchBinding extends SearchListBinding {
         return false;
     }
 
-    public final boolean onChangeSelectedIndex(int index) {
-        if (index == 0) {
+    public final boolean onChangeSelectedIndex(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 32L;
                 return true;
@@ -321,8 +321,8 @@ public final class SearchBinding extends SearchListBinding {
         return false;
     }
 
-    public final boolean onChangeEnabled(int index) {
-        if (index == 0) {
+    public final boolean onChangeEnabled(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 16L;
                 return true;
@@ -331,8 +331,8 @@ public final class SearchBinding extends SearchListBinding {
         return false;
     }
 
-    public final boolean onChangeAdapterItems(int index) {
-        if (index == 0) {
+    public final boolean onChangeAdapterItems(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
                 return true;
@@ -341,8 +341,8 @@ public final class SearchBinding extends SearchListBinding {
         return false;
     }
 
-    public final boolean onChangeSelectedItem(int index) {
-        if (index == 0) {
+    public final boolean onChangeSelectedItem(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8L;
                 return true;

@@ -137,8 +137,8 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
         }
     }
 
-    public final boolean onChangeEnabledFlag(int i) {
-        if (i == 0) {
+    public final boolean onChangeEnabledFlag(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 8;
             }
@@ -147,8 +147,8 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
         return false;
     }
 
-    public final boolean onChangeLoadingFlag(int i) {
-        if (i == 0) {
+    public final boolean onChangeLoadingFlag(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 2;
             }
@@ -157,8 +157,8 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
         return false;
     }
 
-    public final boolean onChangeStateFlag(int i) {
-        if (i == 0) {
+    public final boolean onChangeStateFlag(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 4;
             }
@@ -167,8 +167,8 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
         return false;
     }
 
-    public final boolean onChangeYearFlag(int i) {
-        if (i == 0) {
+    public final boolean onChangeYearFlag(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= (long) 16;
             }

@@ -67,8 +67,8 @@ public final class SecondaryTabPagerBinding extends TabPagerBinding18 {
         return false;
     }
 
-    public final boolean onChangeDetails(int mask) {
-        if (mask == 0) {
+    public final boolean onChangeDetails(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }

@@ -1348,8 +1348,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
      * Handles slot 17 (thirdItems). Like every onChange method here, it marks a bit only for
      * property id 0 and returns false for any other id.
      */
-    public final boolean onChangeStatus(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeStatus(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20000L;
             }
@@ -1358,8 +1358,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         return false;
     }
 
-    public final boolean onChangeTitle(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeTitle(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -1368,8 +1368,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         return false;
     }
 
-    public final boolean onChangeBanner(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeBanner(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
             }
@@ -1378,8 +1378,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         return false;
     }
 
-    public final boolean onChangeSubtitle(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeSubtitle(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -1388,8 +1388,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         return false;
     }
 
-    public final boolean onChangeFooter(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeFooter(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
             }
@@ -1398,8 +1398,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         return false;
     }
 
-    public final boolean onChangeIcon(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeIcon(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
             }
@@ -1408,8 +1408,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         return false;
     }
 
-    public final boolean onChangeBadge(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeBadge(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
             }
@@ -1418,8 +1418,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         return false;
     }
 
-    public final boolean onChangeNote(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeNote(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
             }
@@ -1428,8 +1428,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         return false;
     }
 
-    public final boolean onChangeHeader(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeHeader(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
             }
@@ -1438,8 +1438,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         return false;
     }
 
-    public final boolean onChangeLoading(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeLoading(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10000L;
             }
@@ -1448,8 +1448,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         return false;
     }
 
-    public final boolean onChangeCaption(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeCaption(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
             }
@@ -1461,8 +1461,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
     /**
      * Handles slot 2, which holds fifthExpanded; bit 0x4 drives fifthIcon and fifthPanel.
      */
-    public final boolean onChangeCount(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeCount(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -1474,8 +1474,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
     /**
      * Handles slot 3, which holds messageState; bit 0x8 drives the group message.
      */
-    public final boolean onChangeTotal(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeTotal(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
@@ -1484,8 +1484,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         return false;
     }
 
-    public final boolean onChangeDetail(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeDetail(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -1498,8 +1498,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
      * Handles slot 4, the info field. Bit 0x10 re-reads the SchoolInfo2 item and every text field
      * taken from it.
      */
-    public final boolean onChangeLabel(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeLabel(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -1508,8 +1508,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         return false;
     }
 
-    public final boolean onChangeExtra(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeExtra(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -1521,8 +1521,8 @@ public final class ServiceDetailBinding extends CardsBindingBase {
     /**
      * Handles slot 1, which holds fourthItems; bit 0x2 drives fourthList.
      */
-    public final boolean onChangeTag(final int dirtyFlag) {
-        if (dirtyFlag == 0) {
+    public final boolean onChangeTag(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }

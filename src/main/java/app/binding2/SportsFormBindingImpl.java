@@ -194,108 +194,108 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
      * markDirty18 sets 0x40000L. The bit for N must match the mask bit that q() tests for the
      * field registered at index N.
      */
-    public final boolean markDirty3(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 8L; } return true; }
+    public final boolean markDirty3(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 8L; } return true; }
         return false;
     }
 
-    public final boolean markDirty1(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 2L; } return true; }
+    public final boolean markDirty1(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 2L; } return true; }
         return false;
     }
 
-    public final boolean markDirty18(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x40000L; } return true; }
+    public final boolean markDirty18(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x40000L; } return true; }
         return false;
     }
 
-    public final boolean markDirty5(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x20L; } return true; }
+    public final boolean markDirty5(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x20L; } return true; }
         return false;
     }
 
-    public final boolean markDirty17(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x20000L; } return true; }
+    public final boolean markDirty17(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x20000L; } return true; }
         return false;
     }
 
-    public final boolean markDirty4(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x10L; } return true; }
+    public final boolean markDirty4(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x10L; } return true; }
         return false;
     }
 
-    public final boolean markDirty10(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x400L; } return true; }
+    public final boolean markDirty10(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x400L; } return true; }
         return false;
     }
 
-    public final boolean markDirty11(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x800L; } return true; }
+    public final boolean markDirty11(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x800L; } return true; }
         return false;
     }
 
-    public final boolean markDirty2(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 4L; } return true; }
+    public final boolean markDirty2(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 4L; } return true; }
         return false;
     }
 
-    public final boolean markDirty19(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x80000L; } return true; }
+    public final boolean markDirty19(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x80000L; } return true; }
         return false;
     }
 
-    public final boolean markDirty16(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x10000L; } return true; }
+    public final boolean markDirty16(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x10000L; } return true; }
         return false;
     }
 
-    public final boolean markDirty9(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x200L; } return true; }
+    public final boolean markDirty9(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x200L; } return true; }
         return false;
     }
 
-    public final boolean markDirty8(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x100L; } return true; }
+    public final boolean markDirty8(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x100L; } return true; }
         return false;
     }
 
-    public final boolean markDirty14(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x4000L; } return true; }
+    public final boolean markDirty14(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x4000L; } return true; }
         return false;
     }
 
-    public final boolean markDirty20(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x100000L; } return true; }
+    public final boolean markDirty20(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x100000L; } return true; }
         return false;
     }
 
-    public final boolean markDirty7(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x80L; } return true; }
+    public final boolean markDirty7(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x80L; } return true; }
         return false;
     }
 
-    public final boolean markDirty12(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x1000L; } return true; }
+    public final boolean markDirty12(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x1000L; } return true; }
         return false;
     }
 
-    public final boolean markDirty6(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x40L; } return true; }
+    public final boolean markDirty6(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x40L; } return true; }
         return false;
     }
 
-    public final boolean markDirty13(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x2000L; } return true; }
+    public final boolean markDirty13(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x2000L; } return true; }
         return false;
     }
 
-    public final boolean markDirty15(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x8000L; } return true; }
+    public final boolean markDirty15(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x8000L; } return true; }
         return false;
     }
 
-    public final boolean markDirty21(int i) {
-        if (i == 0) { synchronized (this) { dirtyFlags |= 0x200000L; } return true; }
+    public final boolean markDirty21(int fieldId) {
+        if (fieldId == 0) { synchronized (this) { dirtyFlags |= 0x200000L; } return true; }
         return false;
     }
 

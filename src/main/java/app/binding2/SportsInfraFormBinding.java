@@ -235,9 +235,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
      * Each onChange helper below keeps the same rule: value 0 sets that field's bit and returns
      * true, and any other value leaves the flags untouched.
      */
-    public final boolean onChangeDistrictItems(int value) {
+    public final boolean onChangeDistrictItems(int fieldId) {
 
-        if (value == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -252,9 +252,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
     }
 
-    public final boolean onChangeOwnershipItems(int value) {
+    public final boolean onChangeOwnershipItems(int fieldId) {
 
-        if (value == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -269,9 +269,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
     }
 
-    public final boolean onChangeLoading(int value) {
+    public final boolean onChangeLoading(int fieldId) {
 
-        if (value == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -286,9 +286,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
     }
 
-    public final boolean onChangeAddressError(int value) {
+    public final boolean onChangeAddressError(int fieldId) {
 
-        if (value == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -303,9 +303,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
     }
 
-    public final boolean onChangeAddressErrorEnabled(int value) {
+    public final boolean onChangeAddressErrorEnabled(int fieldId) {
 
-        if (value == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -320,9 +320,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
     }
 
-    public final boolean onChangePincodeErrorEnabled(int value) {
+    public final boolean onChangePincodeErrorEnabled(int fieldId) {
 
-        if (value == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -337,9 +337,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
     }
 
-    public final boolean onChangePincodeError(int value) {
+    public final boolean onChangePincodeError(int fieldId) {
 
-        if (value == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -354,9 +354,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
     }
 
-    public final boolean onChangeProgressLevel(int value) {
+    public final boolean onChangeProgressLevel(int fieldId) {
 
-        if (value == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -371,9 +371,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
     }
 
-    public final boolean onChangeProgressMessage(int value) {
+    public final boolean onChangeProgressMessage(int fieldId) {
 
-        if (value == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 
@@ -388,9 +388,9 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
 
     }
 
-    public final boolean onChangeInfraItems(int value) {
+    public final boolean onChangeInfraItems(int fieldId) {
 
-        if (value == 0) {
+        if (fieldId == 0) {
 
             synchronized (this) {
 

@@ -1006,8 +1006,8 @@ public final void invalidateAll() {
  * This one marks slot 31: 1L << 31 = 0x80000000. Keeping the bit equal to the slot is what lets
  * the masks in executeBindings() find the change.
  */
-public final boolean onChangeBirthEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeBirthEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x80000000L;
                             return true;
@@ -1019,8 +1019,8 @@ public final boolean onChangeBirthEnabled(final int n) {
 /**
  * Marks bit 30, 0x40000000, which is the slot the loading observable is registered in.
  */
-public final boolean onChangeOtherStaffVisible(final int n) {
-        if (n == 0) {
+public final boolean onChangeOtherStaffVisible(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x40000000L;
                             return true;
@@ -1029,8 +1029,8 @@ public final boolean onChangeOtherStaffVisible(final int n) {
         return false;
         }
 
-public final boolean onChangeExerciseEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeExerciseEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x20000000L;
                             return true;
@@ -1039,8 +1039,8 @@ public final boolean onChangeExerciseEnabled(final int n) {
         return false;
         }
 
-public final boolean onChangeExperienceError(final int n) {
-        if (n == 0) {
+public final boolean onChangeExperienceError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x10000000L;
                             return true;
@@ -1049,8 +1049,8 @@ public final boolean onChangeExperienceError(final int n) {
         return false;
         }
 
-public final boolean onChangeFeeRateError(final int n) {
-        if (n == 0) {
+public final boolean onChangeFeeRateError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x8000000L;
                             return true;
@@ -1059,8 +1059,8 @@ public final boolean onChangeFeeRateError(final int n) {
         return false;
         }
 
-public final boolean onChangeQualificationEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeQualificationEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x4000000L;
                             return true;
@@ -1069,8 +1069,8 @@ public final boolean onChangeQualificationEnabled(final int n) {
         return false;
         }
 
-public final boolean onChangeExerciseError(final int n) {
-        if (n == 0) {
+public final boolean onChangeExerciseError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x2000000L;
                             return true;
@@ -1079,8 +1079,8 @@ public final boolean onChangeExerciseError(final int n) {
         return false;
         }
 
-public final boolean onChangeGymError(final int n) {
-        if (n == 0) {
+public final boolean onChangeGymError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x1000000L;
                             return true;
@@ -1089,8 +1089,8 @@ public final boolean onChangeGymError(final int n) {
         return false;
         }
 
-public final boolean onChangeNameEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeNameEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x800000L;
                             return true;
@@ -1099,8 +1099,8 @@ public final boolean onChangeNameEnabled(final int n) {
         return false;
         }
 
-public final boolean onChangeAllowancesEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeAllowancesEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x400000L;
                             return true;
@@ -1113,8 +1113,8 @@ public final boolean onChangeAllowancesEnabled(final int n) {
  * Marks bit 21, 0x200000, which is the slot dateOfBirth is registered in. Its cast in the
  * dispatcher above is ObservableString.
  */
-public final boolean onChangeDesignation(final int n) {
-        if (n == 0) {
+public final boolean onChangeDesignation(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x200000L;
                             return true;
@@ -1123,8 +1123,8 @@ public final boolean onChangeDesignation(final int n) {
         return false;
         }
 
-public final boolean onChangeOtherIncomeError(final int n) {
-        if (n == 0) {
+public final boolean onChangeOtherIncomeError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x100000L;
                             return true;
@@ -1133,8 +1133,8 @@ public final boolean onChangeOtherIncomeError(final int n) {
         return false;
         }
 
-public final boolean onChangeFeeAmountEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeFeeAmountEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x80000L;
                             return true;
@@ -1143,8 +1143,8 @@ public final boolean onChangeFeeAmountEnabled(final int n) {
         return false;
         }
 
-public final boolean onChangeCurrentSalaryError(final int n) {
-        if (n == 0) {
+public final boolean onChangeCurrentSalaryError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x40000L;
                             return true;
@@ -1153,8 +1153,8 @@ public final boolean onChangeCurrentSalaryError(final int n) {
         return false;
         }
 
-public final boolean onChangeNameError(final int n) {
-        if (n == 0) {
+public final boolean onChangeNameError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x20000L;
                             return true;
@@ -1163,8 +1163,8 @@ public final boolean onChangeNameError(final int n) {
         return false;
         }
 
-public final boolean onChangeGymEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeGymEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x10000L;
                             return true;
@@ -1173,8 +1173,8 @@ public final boolean onChangeGymEnabled(final int n) {
         return false;
         }
 
-public final boolean onChangeCurrentSalaryEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeCurrentSalaryEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x8000L;
                             return true;
@@ -1183,8 +1183,8 @@ public final boolean onChangeCurrentSalaryEnabled(final int n) {
         return false;
         }
 
-public final boolean onChangeShedError(final int n) {
-        if (n == 0) {
+public final boolean onChangeShedError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x4000L;
                             return true;
@@ -1193,8 +1193,8 @@ public final boolean onChangeShedError(final int n) {
         return false;
         }
 
-public final boolean onChangeFeeAmountError(final int n) {
-        if (n == 0) {
+public final boolean onChangeFeeAmountError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x2000L;
                             return true;
@@ -1203,8 +1203,8 @@ public final boolean onChangeFeeAmountError(final int n) {
         return false;
         }
 
-public final boolean onChangeCurrentScaleEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeCurrentScaleEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x1000L;
                             return true;
@@ -1213,8 +1213,8 @@ public final boolean onChangeCurrentScaleEnabled(final int n) {
         return false;
         }
 
-public final boolean onChangeDesignationError(final int n) {
-        if (n == 0) {
+public final boolean onChangeDesignationError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x800L;
                             return true;
@@ -1223,8 +1223,8 @@ public final boolean onChangeDesignationError(final int n) {
         return false;
         }
 
-public final boolean onChangeQualificationError(final int n) {
-        if (n == 0) {
+public final boolean onChangeQualificationError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x400L;
                             return true;
@@ -1233,8 +1233,8 @@ public final boolean onChangeQualificationError(final int n) {
         return false;
         }
 
-public final boolean onChangeFeeRateEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeFeeRateEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x200L;
                             return true;
@@ -1243,8 +1243,8 @@ public final boolean onChangeFeeRateEnabled(final int n) {
         return false;
         }
 
-public final boolean onChangeExperienceEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeExperienceEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x100L;
                             return true;
@@ -1256,8 +1256,8 @@ public final boolean onChangeExperienceEnabled(final int n) {
 /**
  * Marks bit 7, 0x80, the message slot. Together with bit 4 it drives the group message block.
  */
-public final boolean onChangeRootModel(final int n) {
-        if (n == 0) {
+public final boolean onChangeRootModel(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x80L;
                             return true;
@@ -1266,8 +1266,8 @@ public final boolean onChangeRootModel(final int n) {
         return false;
         }
 
-public final boolean onChangeOtherIncomeEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeOtherIncomeEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x40L;
                             return true;
@@ -1276,8 +1276,8 @@ public final boolean onChangeOtherIncomeEnabled(final int n) {
         return false;
         }
 
-public final boolean onChangeCurrentScaleError(final int n) {
-        if (n == 0) {
+public final boolean onChangeCurrentScaleError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x20L;
                             return true;
@@ -1290,8 +1290,8 @@ public final boolean onChangeCurrentScaleError(final int n) {
  * Marks bit 4, 0x10, the messageType slot. The group message refresh tests this bit together with
  * bit 7.
  */
-public final boolean onChangeRootData(final int n) {
-        if (n == 0) {
+public final boolean onChangeRootData(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 0x10L;
                             return true;
@@ -1300,8 +1300,8 @@ public final boolean onChangeRootData(final int n) {
         return false;
         }
 
-public final boolean onChangeBirthError(final int n) {
-        if (n == 0) {
+public final boolean onChangeBirthError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 8L;
                             return true;
@@ -1310,8 +1310,8 @@ public final boolean onChangeBirthError(final int n) {
         return false;
         }
 
-public final boolean onChangeShedEnabled(final int n) {
-        if (n == 0) {
+public final boolean onChangeShedEnabled(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 4L;
                             return true;
@@ -1320,8 +1320,8 @@ public final boolean onChangeShedEnabled(final int n) {
         return false;
         }
 
-public final boolean onChangeAllowancesError(final int n) {
-        if (n == 0) {
+public final boolean onChangeAllowancesError(final int fieldId) {
+        if (fieldId == 0) {
                     synchronized (this) {
                             this.dirtyFlags |= 2L;
                             return true;

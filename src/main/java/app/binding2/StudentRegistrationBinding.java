@@ -714,8 +714,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
      * All these helpers follow one pattern: only id 0 sets their single bit and returns true. Here
      * that is bit 1, which q() tests for sportsOptions.
      */
-    public final boolean onChangeEmailError(int index) {
-        if (index == 0) {
+    public final boolean onChangeEmailError(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2;
                 return true;
@@ -724,8 +724,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeAcademyNameError(int index) {
-        if (index == 0) {
+    public final boolean onChangeAcademyNameError(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4;
                 return true;
@@ -734,8 +734,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeAcademyNameVisible(int index) {
-        if (index == 0) {
+    public final boolean onChangeAcademyNameVisible(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8;
                 return true;
@@ -744,8 +744,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeEmailErrorId(int index) {
-        if (index == 0) {
+    public final boolean onChangeEmailErrorId(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 16;
                 return true;
@@ -754,8 +754,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeAcademyNameErrorId(int index) {
-        if (index == 0) {
+    public final boolean onChangeAcademyNameErrorId(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32;
                 return true;
@@ -764,8 +764,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeAcademyTypeOptions(int index) {
-        if (index == 0) {
+    public final boolean onChangeAcademyTypeOptions(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 64;
                 return true;
@@ -774,8 +774,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeMobileError(int index) {
-        if (index == 0) {
+    public final boolean onChangeMobileError(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 128;
                 return true;
@@ -784,8 +784,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangePincodeError(int index) {
-        if (index == 0) {
+    public final boolean onChangePincodeError(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 256;
                 return true;
@@ -794,8 +794,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeOwnershipOptions(int index) {
-        if (index == 0) {
+    public final boolean onChangeOwnershipOptions(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 512;
                 return true;
@@ -804,8 +804,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeEducationalBoardOptions(int index) {
-        if (index == 0) {
+    public final boolean onChangeEducationalBoardOptions(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1024;
                 return true;
@@ -814,8 +814,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeJoiningDate(int index) {
-        if (index == 0) {
+    public final boolean onChangeJoiningDate(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2048;
                 return true;
@@ -828,8 +828,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
      * Bit 12 (4096) is outside 0x67efff. It reaches the views only through the reason text, masked
      * with 0x401000.
      */
-    public final boolean onChangeRegistration(int index) {
-        if (index == 0) {
+    public final boolean onChangeRegistration(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4096;
                 return true;
@@ -838,8 +838,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeTalukaOptions(int index) {
-        if (index == 0) {
+    public final boolean onChangeTalukaOptions(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8192;
                 return true;
@@ -848,8 +848,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeGroupMessage(int index) {
-        if (index == 0) {
+    public final boolean onChangeGroupMessage(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 16384;
                 return true;
@@ -858,8 +858,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeLoadingVisible(int index) {
-        if (index == 0) {
+    public final boolean onChangeLoadingVisible(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32768;
                 return true;
@@ -868,8 +868,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeNameError(int index) {
-        if (index == 0) {
+    public final boolean onChangeNameError(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 65536;
                 return true;
@@ -878,8 +878,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeOwnerNameErrorId(int index) {
-        if (index == 0) {
+    public final boolean onChangeOwnerNameErrorId(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 131072;
                 return true;
@@ -888,8 +888,8 @@ public final class StudentRegistrationBinding extends RegistrationFormBinding {
         return false;
     }
 
-    public final boolean onChangeDistrictOptions(int index) {
-        if (index == 0) {
+    public final boolean onChangeDistrictOptions(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 262144;
                 return true;

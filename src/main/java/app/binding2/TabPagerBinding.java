@@ -68,8 +68,8 @@ public final class TabPagerBinding extends TabViewPagerBinding {
         return false;
     }
 
-    public final boolean onChangeDetails(int mask) {
-        if (mask == 0) {
+    public final boolean onChangeDetails(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }

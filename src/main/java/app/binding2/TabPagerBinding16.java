@@ -46,8 +46,8 @@ extends TabPagerBinding15 {
     /**
      * Marks the error text of the view model as changed.
      */
-    public final boolean onChangeChild(int getAdapter) {
-        if (getAdapter != 0) {
+    public final boolean onChangeChild(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -67,9 +67,9 @@ public final class TabbedPagerBinding extends TabPagerBinding8 {
         return false;
     }
 
-    public final boolean onChangeTabState(int index) {
+    public final boolean onChangeTabState(int fieldId) {
         // The parameter is the source id passed from A, not an index. Only 0 sets the bit.
-        if (index == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2;
             }

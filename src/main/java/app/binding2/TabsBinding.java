@@ -208,8 +208,8 @@ public final class TabsBinding extends ViewPagerTabBinding {
         }
     }
 
-    public final boolean onStateChanged(int i) {
-        if (i != 0) {
+    public final boolean onStateChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -218,8 +218,8 @@ public final class TabsBinding extends ViewPagerTabBinding {
         return true;
     }
 
-    public final boolean onLoadingChanged(int i) {
-        if (i != 0) {
+    public final boolean onLoadingChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -228,8 +228,8 @@ public final class TabsBinding extends ViewPagerTabBinding {
         return true;
     }
 
-    public final boolean onMessageChanged(int i) {
-        if (i != 0) {
+    public final boolean onMessageChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

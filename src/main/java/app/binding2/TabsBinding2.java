@@ -121,8 +121,8 @@ public final class TabsBinding2 extends TabPagerBinding12 {
     /**
      * Slot 1 (errorText). Sets bit 0x2 only for BR._all.
      */
-    public final boolean onChangeViewModelErrorMessage(final int n) {
-        if (n == BR._all) {
+    public final boolean onChangeViewModelErrorMessage(final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
             }

@@ -86,8 +86,8 @@ public final class TabsBinding7 extends TabPagerBinding17 {
         return true;
     }
 
-    public final boolean markFieldDirty(int i) {
-        if (i == 0) {
+    public final boolean markFieldDirty(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }

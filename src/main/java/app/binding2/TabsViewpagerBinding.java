@@ -95,8 +95,8 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
         executeBindingsOn(header);
     }
 
-    public final boolean onChangeToolbar(int i) {
-        if (i == 0) {
+    public final boolean onChangeToolbar(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
@@ -105,8 +105,8 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
         return false;
     }
 
-    public final boolean onChangeViewModel(int i) {
-        if (i != 0) {
+    public final boolean onChangeViewModel(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

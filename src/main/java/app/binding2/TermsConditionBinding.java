@@ -139,18 +139,18 @@ public final class TermsConditionBinding extends ProfileItemBinding {
      * A whole-profile change (0) refreshes both inputs, field 191 only the email input and field
      * 109 only the mobile input, matching masks 0x5002 and 0x6002.
      */
-    public final boolean onChangeTitle(int field) {
-        if (field == 0) {
+    public final boolean onChangeTitle(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
             return true;
-        } else if (field == 191) {
+        } else if (fieldId == 191) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
             }
             return true;
-        } else if (field == 109) {
+        } else if (fieldId == 109) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
             }
@@ -159,8 +159,8 @@ public final class TermsConditionBinding extends ProfileItemBinding {
         return false;
     }
 
-    public final boolean onChangeEmail(int field) {
-        if (field == 0) {
+    public final boolean onChangeEmail(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -169,8 +169,8 @@ public final class TermsConditionBinding extends ProfileItemBinding {
         return false;
     }
 
-    public final boolean onChangeLabel(int field) {
-        if (field == 0) {
+    public final boolean onChangeLabel(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
@@ -179,8 +179,8 @@ public final class TermsConditionBinding extends ProfileItemBinding {
         return false;
     }
 
-    public final boolean onChangeMessage(int field) {
-        if (field == 0) {
+    public final boolean onChangeMessage(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -189,8 +189,8 @@ public final class TermsConditionBinding extends ProfileItemBinding {
         return false;
     }
 
-    public final boolean onChangeAccepted(int field) {
-        if (field == 0) {
+    public final boolean onChangeAccepted(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -199,8 +199,8 @@ public final class TermsConditionBinding extends ProfileItemBinding {
         return false;
     }
 
-    public final boolean onChangeVisible(int field) {
-        if (field == 0) {
+    public final boolean onChangeVisible(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -209,8 +209,8 @@ public final class TermsConditionBinding extends ProfileItemBinding {
         return false;
     }
 
-    public final boolean onChangeCount(int field) {
-        if (field == 0) {
+    public final boolean onChangeCount(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -219,8 +219,8 @@ public final class TermsConditionBinding extends ProfileItemBinding {
         return false;
     }
 
-    public final boolean onChangeEnabled(int field) {
-        if (field == 0) {
+    public final boolean onChangeEnabled(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }

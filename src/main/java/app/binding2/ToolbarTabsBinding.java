@@ -87,8 +87,8 @@ public final class ToolbarTabsBinding extends TabPagerBinding7
         executeBindingsOn(this.toolbar);
     }
     
-    public final boolean onChangeTabCount(final int n) {
-        if (n == 0) {
+    public final boolean onChangeTabCount(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
                 return true;
@@ -97,8 +97,8 @@ public final class ToolbarTabsBinding extends TabPagerBinding7
         return false;
     }
     
-    public final boolean onChangeViewModel(final int n) {
-        if (n == 0) {
+    public final boolean onChangeViewModel(final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
                 return true;

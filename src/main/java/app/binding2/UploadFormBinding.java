@@ -604,8 +604,8 @@ public final class UploadFormBinding extends RadioFormBinding {
      * Like the other onChange handlers, marks one bit (here 128, bit 7) only for property id 0 and
      * returns whether it did.
      */
-    public final boolean onDocumentChanged(int i) {
-        if (i != 0) {
+    public final boolean onDocumentChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -614,8 +614,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         return true;
     }
 
-    public final boolean onChangeField4(int i) {
-        if (i != 0) {
+    public final boolean onChangeField4(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -624,8 +624,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         return true;
     }
 
-    public final boolean onChangeField3(int i) {
-        if (i != 0) {
+    public final boolean onChangeField3(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -634,8 +634,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         return true;
     }
 
-    public final boolean onAttachedFileChanged(int i) {
-        if (i != 0) {
+    public final boolean onAttachedFileChanged(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -644,8 +644,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         return true;
     }
 
-    public final boolean onChangeField2(int i) {
-        if (i != 0) {
+    public final boolean onChangeField2(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -654,8 +654,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         return true;
     }
 
-    public final boolean onChangeField10(int i) {
-        if (i != 0) {
+    public final boolean onChangeField10(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -664,8 +664,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         return true;
     }
 
-    public final boolean onChangeField1(int i) {
-        if (i != 0) {
+    public final boolean onChangeField1(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -674,8 +674,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         return true;
     }
 
-    public final boolean onChangeField9(int i) {
-        if (i != 0) {
+    public final boolean onChangeField9(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -684,8 +684,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         return true;
     }
 
-    public final boolean onChangeField5(int i) {
-        if (i != 0) {
+    public final boolean onChangeField5(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -694,8 +694,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         return true;
     }
 
-    public final boolean onChangeField6(int i) {
-        if (i != 0) {
+    public final boolean onChangeField6(int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -223,8 +223,8 @@ public final class VideoAlbumBinding extends ListItemBinding
         return false;
     }
 
-    public final boolean onChangeEmptyStateModelLoading(int i2) {
-        if (i2 == 0) {
+    public final boolean onChangeEmptyStateModelLoading(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -234,8 +234,8 @@ public final class VideoAlbumBinding extends ListItemBinding
         return false;
     }
 
-    public final boolean onChangeEmptyStateModelRecords(int i2) {
-        if (i2 == 0) {
+    public final boolean onChangeEmptyStateModelRecords(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4;
             }
@@ -245,8 +245,8 @@ public final class VideoAlbumBinding extends ListItemBinding
         return false;
     }
 
-    public final boolean onChangeEmptyStateModelEmpty(int i2) {
-        if (i2 == 0) {
+    public final boolean onChangeEmptyStateModelEmpty(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8;
             }
@@ -256,8 +256,8 @@ public final class VideoAlbumBinding extends ListItemBinding
         return false;
     }
 
-    public final boolean onChangeEmptyStateModelError(int i2) {
-        if (i2 == 0) {
+    public final boolean onChangeEmptyStateModelError(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10;
             }

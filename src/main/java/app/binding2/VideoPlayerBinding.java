@@ -68,8 +68,8 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
         }
     }
 
-    public final boolean onChangePlayer(int field) {
-        if (field == 0) {
+    public final boolean onChangePlayer(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -78,8 +78,8 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
         return false;
     }
 
-    public final boolean onChangeErrorMessage(int field) {
-        if (field == 0) {
+    public final boolean onChangeErrorMessage(int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
