@@ -37,13 +37,13 @@ public abstract class ListBinding2 extends ViewDataBinding {
      * Views are assigned in parameter order; the two buttons share a type, so swapping them still
      * compiles.
      */
-    public ListBinding2(Object obj, View view, Button button, Button button2, AppCompatEditText appCompatEditText, ProgressBar progressBar2, RecyclerView recyclerView2) {
+    public ListBinding2(Object obj, View view, Button firstButton, Button secondButton, AppCompatEditText searchField, ProgressBar progressBar, RecyclerView recyclerView) {
         super(obj, view, 5);
-        this.firstButton = button;
-        this.secondButton = button2;
-        this.searchField = appCompatEditText;
-        this.progressBar = progressBar2;
-        this.recyclerView = recyclerView2;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.searchField = searchField;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setListListener(ItemClickCallback itemClickCallback);

@@ -51,18 +51,18 @@ public abstract class ListBinding4 extends ViewDataBinding {
      * ImageView is backimage, then headerImage. The compat images run left then right, the
      * RecyclerViews primary then secondary, and the TextViews alias then message.
      */
-    public ListBinding4(Object obj, View view, ImageView imageView, ImageView imageView2, AppCompatButton appCompatButton, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ProgressBar submitProgress, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2) {
+    public ListBinding4(Object obj, View view, ImageView previousArrow, ImageView nextArrow, AppCompatButton submitButton, AppCompatImageView groupMessageIcon, AppCompatImageView leaveGroupIcon, ProgressBar submitProgress, RecyclerView topList, RecyclerView bottomList, TextView tabLeft, TextView tabRight) {
         super(obj, view, 10);
-        this.previousArrow = imageView;
-        this.nextArrow = imageView2;
-        this.submitButton = appCompatButton;
-        this.groupMessageIcon = appCompatImageView;
-        this.leaveGroupIcon = appCompatImageView2;
+        this.previousArrow = previousArrow;
+        this.nextArrow = nextArrow;
+        this.submitButton = submitButton;
+        this.groupMessageIcon = groupMessageIcon;
+        this.leaveGroupIcon = leaveGroupIcon;
         this.submitProgress = submitProgress;
-        this.topList = recyclerView;
-        this.bottomList = recyclerView2;
-        this.tabLeft = textView;
-        this.tabRight = textView2;
+        this.topList = topList;
+        this.bottomList = bottomList;
+        this.tabLeft = tabLeft;
+        this.tabRight = tabRight;
     }
 
     /**

@@ -72,29 +72,29 @@ public abstract class ListBinding5 extends ViewDataBinding {
      * AppCompatSpinners. titleText sits between spinnerHoatelType and spinnerIsHostelFacilityAvailable, so arguments
      * must follow this exact order. Swapping two views of the same type still compiles.
      */
-    public ListBinding5(Object obj, View view, ImageView imageView, ImageView imageView2, RecyclerView recyclerView, RecyclerView recyclerView2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, ProgressBar progressBar, RecyclerView recyclerView3, RecyclerView recyclerView4, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, AppCompatTextView appCompatTextView, AppCompatSpinner appCompatSpinner3, AppCompatSpinner appCompatSpinner4, AppCompatSpinner appCompatSpinner5, AppCompatTextView appCompatTextView2, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2) {
+    public ListBinding5(Object obj, View view, ImageView leftIcon, ImageView rightIcon, RecyclerView alternateDocumentList, RecyclerView documentList, AppCompatImageView primaryIcon, AppCompatImageView secondaryIcon, AppCompatImageView tertiaryIcon, AppCompatImageView quaternaryIcon, ProgressBar progressBar, RecyclerView itemList, RecyclerView secondList, AppCompatSpinner spinnerDoesSchoolHasMessFacility, AppCompatSpinner spinnerHoatelType, AppCompatTextView titleText, AppCompatSpinner spinnerIsHostelFacilityAvailable, AppCompatSpinner spinnerIsIndoorSportsFacilityAvailable, AppCompatSpinner spinnerNearSagOrAnyOtherSportsComplex, AppCompatTextView messageText, TextInputLayout nameLayout, TextInputLayout ownerLayout, TextInputEditText boysInHostelInput, TextInputEditText girlsInHostelInput) {
         super(obj, view, 49);
-        this.leftIcon = imageView;
-        this.rightIcon = imageView2;
-        this.alternateDocumentList = recyclerView;
-        this.documentList = recyclerView2;
-        this.primaryIcon = appCompatImageView;
-        this.secondaryIcon = appCompatImageView2;
-        this.tertiaryIcon = appCompatImageView3;
-        this.quaternaryIcon = appCompatImageView4;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.alternateDocumentList = alternateDocumentList;
+        this.documentList = documentList;
+        this.primaryIcon = primaryIcon;
+        this.secondaryIcon = secondaryIcon;
+        this.tertiaryIcon = tertiaryIcon;
+        this.quaternaryIcon = quaternaryIcon;
         this.progressBar = progressBar;
-        this.itemList = recyclerView3;
-        this.secondList = recyclerView4;
-        this.spinnerDoesSchoolHasMessFacility = appCompatSpinner;
-        this.spinnerHoatelType = appCompatSpinner2;
-        this.titleText = appCompatTextView;
-        this.spinnerIsHostelFacilityAvailable = appCompatSpinner3;
-        this.spinnerIsIndoorSportsFacilityAvailable = appCompatSpinner4;
-        this.spinnerNearSagOrAnyOtherSportsComplex = appCompatSpinner5;
-        this.messageText = appCompatTextView2;
-        this.nameLayout = textInputLayout;
-        this.ownerLayout = textInputLayout2;
-        this.boysInHostelInput = textInputEditText;
-        this.girlsInHostelInput = textInputEditText2;
+        this.itemList = itemList;
+        this.secondList = secondList;
+        this.spinnerDoesSchoolHasMessFacility = spinnerDoesSchoolHasMessFacility;
+        this.spinnerHoatelType = spinnerHoatelType;
+        this.titleText = titleText;
+        this.spinnerIsHostelFacilityAvailable = spinnerIsHostelFacilityAvailable;
+        this.spinnerIsIndoorSportsFacilityAvailable = spinnerIsIndoorSportsFacilityAvailable;
+        this.spinnerNearSagOrAnyOtherSportsComplex = spinnerNearSagOrAnyOtherSportsComplex;
+        this.messageText = messageText;
+        this.nameLayout = nameLayout;
+        this.ownerLayout = ownerLayout;
+        this.boysInHostelInput = boysInHostelInput;
+        this.girlsInHostelInput = girlsInHostelInput;
     }
 }

@@ -67,21 +67,21 @@ public abstract class ListScreenBinding extends ViewDataBinding {
      * second topCard and the third bottomCard, and the two lists go to listView then gridView.
      * Swapping same-typed arguments still compiles but binds the wrong view.
      */
-    public ListScreenBinding(Object obj, View view, CardView cardView, CardView cardView2, LinearLayout linearLayout, CardView cardView3,
-            AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3,
-            LinearLayout linearLayout2, RecyclerView recyclerView, RecyclerView recyclerView2, Spinner spinner) {
+    public ListScreenBinding(Object obj, View view, CardView footerCard, CardView topCard, LinearLayout toggleHeader, CardView bottomCard,
+            AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView countText,
+            LinearLayout footerLayout, RecyclerView listView, RecyclerView gridView, Spinner sortSpinner) {
         super(obj, view, 20);
-        this.footerCard = cardView;
-        this.topCard = cardView2;
-        this.toggleHeader = linearLayout;
-        this.bottomCard = cardView3;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.countText = appCompatTextView3;
-        this.footerLayout = linearLayout2;
-        this.listView = recyclerView;
-        this.gridView = recyclerView2;
-        this.sortSpinner = spinner;
+        this.footerCard = footerCard;
+        this.topCard = topCard;
+        this.toggleHeader = toggleHeader;
+        this.bottomCard = bottomCard;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.countText = countText;
+        this.footerLayout = footerLayout;
+        this.listView = listView;
+        this.gridView = gridView;
+        this.sortSpinner = sortSpinner;
     }
 
     public abstract void setItem(ItemClickCallback itemClickCallback);

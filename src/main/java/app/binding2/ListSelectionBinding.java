@@ -25,11 +25,11 @@ public abstract class ListSelectionBinding extends androidx.databinding.ViewData
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
 
-    public ListSelectionBinding(Object obj, View view, Button button, Button button2, AppCompatEditText appCompatEditText, ProgressBar progressBar, RecyclerView recyclerView) {
+    public ListSelectionBinding(Object obj, View view, Button primaryButton, Button secondaryButton, AppCompatEditText searchEditText, ProgressBar progressBar, RecyclerView recyclerView) {
         super(obj, view, 5);
-        this.primaryButton = button;
-        this.secondaryButton = button2;
-        this.searchEditText = appCompatEditText;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.searchEditText = searchEditText;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
     }

@@ -56,7 +56,7 @@ public abstract class PagerBaseBinding extends androidx.databinding.ViewDataBind
      * TextView, RecyclerView and AppCompatImageView, so passing two of them in the wrong order
      * still compiles but wires the wrong view.
      */
-    public PagerBaseBinding(Object _bindingComponent, View _root, TextView btnAction, Button button, CardView cardHeader, ConstraintLayout clAppStatus, ConstraintLayout clResource, ConstraintLayout clRespectBar, AppCompatImageView ivNavigationIcon, WrapContentViewPager pagerView, AppCompatImageView rightArrowIcon, LinearLayout rl, TextView tilSubTitle, TextView tvHeader, TextView tvStatusMsg, RecyclerView viewpagerStadiumView, SwipeRefreshLayout viewpagerStudentRegistration, RecyclerView viewpagerTrainingView, NestedScrollView withCrops, DotsIndicator wormDotsIndicator, RecyclerView recyclerView, RecyclerView secondRecyclerView, AppCompatImageView iconView, TextView textView, TextView secondTextView, TextView thirdTextView, AppCompatImageView imageView) {
+    public PagerBaseBinding(Object _bindingComponent, View _root, TextView btnAction, Button button, CardView cardHeader, ConstraintLayout clAppStatus, ConstraintLayout clResource, ConstraintLayout clRespectBar, AppCompatImageView ivNavigationIcon, WrapContentViewPager pagerView, AppCompatImageView rightArrowIcon, LinearLayout rl, TextView tilSubTitle, TextView tvHeader, TextView tvStatusMsg, RecyclerView viewpagerStadiumView, SwipeRefreshLayout viewpagerStudentRegistration, RecyclerView viewpagerTrainingView, NestedScrollView withCrops, DotsIndicator wormDotsIndicator, RecyclerView firstPagerList, RecyclerView secondRecyclerView, AppCompatImageView iconView, TextView textView, TextView secondTextView, TextView thirdTextView, AppCompatImageView imageView) {
         super(_bindingComponent, _root, 6);
         this.btnAction = btnAction;
         this.button = button;
@@ -76,7 +76,7 @@ public abstract class PagerBaseBinding extends androidx.databinding.ViewDataBind
         this.secondList = viewpagerTrainingView;
         this.withCrops = withCrops;
         this.wormDotsIndicator = wormDotsIndicator;
-        this.firstPagerList = recyclerView;
+        this.firstPagerList = firstPagerList;
         this.secondPagerList = secondRecyclerView;
         this.iconView = iconView;
         this.textView = textView;

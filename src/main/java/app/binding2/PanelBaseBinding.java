@@ -19,9 +19,9 @@ public abstract class PanelBaseBinding extends androidx.databinding.ViewDataBind
 
     public boolean visibleFlag;
 
-    public PanelBaseBinding(Object obj, View view, LinearLayout linearLayout, View divider) {
+    public PanelBaseBinding(Object obj, View view, LinearLayout containerLayout, View divider) {
         super(obj, view, 1);
-        this.containerLayout = linearLayout;
+        this.containerLayout = containerLayout;
         this.dividerView = divider;
     }
 

@@ -35,12 +35,12 @@ public abstract class PriviRioBinding extends ViewDataBinding {
     /**
      * Both ImageViews bind by position, so the left icon must come before the right one.
      */
-    public PriviRioBinding(Object obj, View view, ImageView imageView, ImageView imageView2, FrameLayout frameLayout, ConstraintLayout constraintLayout, View view2) {
+    public PriviRioBinding(Object obj, View view, ImageView leftIcon, ImageView rightIcon, FrameLayout frame, ConstraintLayout container, View divider) {
         super(obj, view, 0);
-        this.leftIcon = imageView;
-        this.rightIcon = imageView2;
-        this.frame = frameLayout;
-        this.container = constraintLayout;
-        this.divider = view2;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.frame = frame;
+        this.container = container;
+        this.divider = divider;
     }
 }

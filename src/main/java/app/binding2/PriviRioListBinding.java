@@ -34,16 +34,16 @@ public abstract class PriviRioListBinding extends ViewDataBinding {
         DEFAULT_STATE = 0;
     }
 
-    public PriviRioListBinding(Object _bindingComponent, View _root, ImageView imageView, ImageView imageView2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView, RecyclerView recyclerView2) {
+    public PriviRioListBinding(Object _bindingComponent, View _root, ImageView primaryImage, ImageView secondaryImage, AppCompatImageView backImage, AppCompatImageView closeImage, RecyclerView championList, RecyclerView partnerList) {
         // 12 is passed unchanged to the superclass constructor together with the root and the
         // component.
         super(_bindingComponent, _root, 12);
-        this.primaryImage = imageView;
-        this.secondaryImage = imageView2;
-        this.backImage = appCompatImageView;
-        this.closeImage = appCompatImageView2;
-        this.championList = recyclerView;
-        this.partnerList = recyclerView2;
+        this.primaryImage = primaryImage;
+        this.secondaryImage = secondaryImage;
+        this.backImage = backImage;
+        this.closeImage = closeImage;
+        this.championList = championList;
+        this.partnerList = partnerList;
     }
 
     /**

@@ -60,32 +60,32 @@ public abstract class ProfileDetailBinding2 extends ViewDataBinding {
      * date, amount, count, label, value, note, total, detail, hint, footer and caption. Swapping
      * two arguments of the same type still compiles but binds the wrong view.
      */
-    public ProfileDetailBinding2(Object obj, View view, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, CardView cardView5, NestedScrollView nestedScrollView, RecyclerView recyclerView, RecyclerView recyclerView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, AppCompatTextView appCompatTextView10, AppCompatTextView appCompatTextView11, AppCompatTextView appCompatTextView12, AppCompatTextView appCompatTextView13, AppCompatTextView appCompatTextView14, AppCompatTextView appCompatTextView15, AppCompatTextView appCompatTextView16, AppCompatTextView appCompatTextView17) {
+    public ProfileDetailBinding2(Object obj, View view, CardView personalCard, CardView contactCard, CardView facilityCard, CardView expenditureCard, CardView gymnasiumCard, NestedScrollView scrollContainer, RecyclerView membersList, RecyclerView eventsList, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView nameText, AppCompatTextView contactText, AppCompatTextView addressText, AppCompatTextView statusText, AppCompatTextView dateText, AppCompatTextView amountText, AppCompatTextView countText, AppCompatTextView labelText, AppCompatTextView valueText, AppCompatTextView noteText, AppCompatTextView totalText, AppCompatTextView detailText, AppCompatTextView hintText, AppCompatTextView footerText, AppCompatTextView captionText) {
         super(obj, view, 48);
-        this.personalCard = cardView;
-        this.contactCard = cardView2;
-        this.facilityCard = cardView3;
-        this.expenditureCard = cardView4;
-        this.gymnasiumCard = cardView5;
-        this.scrollContainer = nestedScrollView;
-        this.membersList = recyclerView;
-        this.eventsList = recyclerView2;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
-        this.nameText = appCompatTextView3;
-        this.contactText = appCompatTextView4;
-        this.addressText = appCompatTextView5;
-        this.statusText = appCompatTextView6;
-        this.dateText = appCompatTextView7;
-        this.amountText = appCompatTextView8;
-        this.countText = appCompatTextView9;
-        this.labelText = appCompatTextView10;
-        this.valueText = appCompatTextView11;
-        this.noteText = appCompatTextView12;
-        this.totalText = appCompatTextView13;
-        this.detailText = appCompatTextView14;
-        this.hintText = appCompatTextView15;
-        this.footerText = appCompatTextView16;
-        this.captionText = appCompatTextView17;
+        this.personalCard = personalCard;
+        this.contactCard = contactCard;
+        this.facilityCard = facilityCard;
+        this.expenditureCard = expenditureCard;
+        this.gymnasiumCard = gymnasiumCard;
+        this.scrollContainer = scrollContainer;
+        this.membersList = membersList;
+        this.eventsList = eventsList;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.nameText = nameText;
+        this.contactText = contactText;
+        this.addressText = addressText;
+        this.statusText = statusText;
+        this.dateText = dateText;
+        this.amountText = amountText;
+        this.countText = countText;
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.noteText = noteText;
+        this.totalText = totalText;
+        this.detailText = detailText;
+        this.hintText = hintText;
+        this.footerText = footerText;
+        this.captionText = captionText;
     }
 }

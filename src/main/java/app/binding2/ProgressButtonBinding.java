@@ -34,15 +34,15 @@ public abstract class ProgressButtonBinding extends ViewDataBinding {
      * Views are assigned by position, so callers must keep this parameter order.
      */
     public ProgressButtonBinding(Object obj, View view,
-        ImageView imageView,
-        Button button,
+        ImageView iconImage,
+        Button actionButton,
         ProgressBar progressBar,
-        AppCompatTextView appCompatTextView) {
+        AppCompatTextView messageText) {
         super(obj, view, 10);
-        this.iconImage = imageView;
-        this.actionButton = button;
+        this.iconImage = iconImage;
+        this.actionButton = actionButton;
         this.progressBar = progressBar;
-        this.messageText = appCompatTextView;
+        this.messageText = messageText;
     }
 
     /**

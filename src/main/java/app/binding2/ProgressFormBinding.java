@@ -29,17 +29,17 @@ public abstract class ProgressFormBinding extends ViewDataBinding {
      * The two LinearLayout arguments are taken in order, header first and footer second. Swapping
      * them still compiles but binds the wrong view.
      */
-    public ProgressFormBinding(Object paramObject, View paramView, AppCompatButton paramAppCompatButton, ConstraintLayout paramConstraintLayout, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, ProgressBar paramProgressBar) {
-        super(paramObject, paramView, 12);
-        this.submitButton = paramAppCompatButton;
-        this.rootLayout = paramConstraintLayout;
-        this.contentLayout = paramLinearLayout1;
-        this.footerLayout = paramLinearLayout2;
-        this.progressBar = paramProgressBar;
+    public ProgressFormBinding(Object bindingComponent, View root, AppCompatButton submitButton, ConstraintLayout rootLayout, LinearLayout contentLayout, LinearLayout footerLayout, ProgressBar progressBar) {
+        super(bindingComponent, root, 12);
+        this.submitButton = submitButton;
+        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
+        this.footerLayout = footerLayout;
+        this.progressBar = progressBar;
     }
 
     /**
      * Subclasses decide how a new click handler is stored and applied.
      */
-    public abstract void setMember(ClickHandler paramClickHandler);
+    public abstract void setMember(ClickHandler member);
 }

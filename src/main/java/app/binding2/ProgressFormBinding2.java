@@ -24,15 +24,15 @@ public abstract class ProgressFormBinding2 extends androidx.databinding.ViewData
      * root ConstraintLayout, the progress bar and the spinner. The three text views follow as
      * label, value and hint, and the image comes last.
      */
-    public ProgressFormBinding2(final Object obj, final View view, final AppCompatButton appCompatButton, final TextInputLayout textInputLayout, final TextInputLayout textInputLayout2, final ConstraintLayout constraintLayout, final ProgressBar progressBar, final Spinner spinner, final AppCompatTextView appCompatTextView, final AppCompatTextView appCompatTextView2, final AppCompatTextView appCompatTextView3, final ImageView imageView) {
+    public ProgressFormBinding2(final Object obj, final View view, final AppCompatButton submitButton, final TextInputLayout firstLayout, final TextInputLayout secondLayout, final ConstraintLayout rootLayout, final ProgressBar progressBar, final Spinner spinner, final AppCompatTextView labelView, final AppCompatTextView valueView, final AppCompatTextView hintView, final ImageView imageView) {
         super(obj, view, 14);
-        this.rootLayout = constraintLayout;
-        this.firstLayout = textInputLayout;
-        this.secondLayout = textInputLayout2;
-        this.labelView = appCompatTextView;
-        this.valueView = appCompatTextView2;
-        this.hintView = appCompatTextView3;
-        this.submitButton = appCompatButton;
+        this.rootLayout = rootLayout;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.labelView = labelView;
+        this.valueView = valueView;
+        this.hintView = hintView;
+        this.submitButton = submitButton;
         this.progressBar = progressBar;
         this.imageView = imageView;
         this.spinner = spinner;

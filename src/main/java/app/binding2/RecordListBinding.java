@@ -51,27 +51,27 @@ public final class RecordListBinding
     viewIdMap.put(id.llAddplayer, 11);
   }
   
-  public RecordListBinding(View paramView)
+  public RecordListBinding(View root)
   {
     // The count 12 matches slots 0–11, which the private constructor reads.
-    this(paramView, androidx.databinding.ViewDataBinding.mapBindings(null, paramView, 12, null, viewIdMap));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, viewIdMap));
   }
 
   // Receives the mapped views so they can be passed to the super constructor.
-  private RecordListBinding(View paramView, Object[] arrayOfObject)
+  private RecordListBinding(View root, Object[] bindings)
   {
     // Views are picked by array index. A wrong index still compiles but fails its cast at runtime
     // when the view type differs.
-    super(null, paramView, (AppBarLayout)arrayOfObject[9], (TextView)arrayOfObject[8], (RecyclerView)arrayOfObject[6],
-        (TextView)arrayOfObject[3], (TextView)arrayOfObject[5], (AppCompatTextView)arrayOfObject[4],
-        (AppCompatTextView)arrayOfObject[2]);
-    RelativeLayout localRelativeLayout = (RelativeLayout)arrayOfObject[11];
-    ConstraintLayout localConstraintLayout = (ConstraintLayout)arrayOfObject[10];
-    this.container = (ConstraintLayout)arrayOfObject[0];
+    super(null, root, (AppBarLayout)bindings[9], (TextView)bindings[8], (RecyclerView)bindings[6],
+        (TextView)bindings[3], (TextView)bindings[5], (AppCompatTextView)bindings[4],
+        (AppCompatTextView)bindings[2]);
+    RelativeLayout addPlayerLayout = (RelativeLayout)bindings[11];
+    ConstraintLayout searchLayout = (ConstraintLayout)bindings[10];
+    this.container = (ConstraintLayout)bindings[0];
     this.container.setTag(null);
-    this.recyclerViewLayout = (SwipeRefreshLayout)arrayOfObject[1];
+    this.recyclerViewLayout = (SwipeRefreshLayout)bindings[1];
     this.recyclerViewLayout.setTag(null);
-    this.progressBar = (ProgressBar)arrayOfObject[7];
+    this.progressBar = (ProgressBar)bindings[7];
     this.progressBar.setTag(null);
     this.pageName.setTag(null);
     this.mListItems.setTag(null);
@@ -80,7 +80,7 @@ public final class RecordListBinding
     this.tvTotalRecords.setTag(null);
     this.content.setTag(null);
     // Stores this binding on the root view under the dataBinding id.
-    paramView.setTag(id.dataBinding, this);
+    root.setTag(id.dataBinding, this);
     // Queues the first full bind through the 0x20000 bit, so the first q() pass runs every block.
     invalidateAll();
   }
@@ -439,11 +439,11 @@ public final class RecordListBinding
         }
         // A null position formats as 0 records.
         String format = this.content.getResources().getString(com.nordatec.sag.R.string.total_noofrecords);
-        Object[] arrayOfObject = new Object[1];
-        Integer localInteger = recordCount;
+        Object[] formatArgs = new Object[1];
+        Integer boxedCount = recordCount;
         visible = 0;
-        arrayOfObject[0] = localInteger;
-        recordCountText = String.format(format, arrayOfObject);
+        formatArgs[0] = boxedCount;
+        recordCountText = String.format(format, formatArgs);
       }
       else
       {
@@ -769,12 +769,12 @@ public final class RecordListBinding
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
-    boolean bool = false;
+    boolean result = false;
     switch (localFieldId)
     {
     case 0: 
       {
-        ObservableBoolean localObservableBoolean = (ObservableBoolean)object;
+        ObservableBoolean formEnabled = (ObservableBoolean)object;
         // Only argument 0 marks the bit. Every case casts the object first, so an object of the
         // wrong type throws before any bit is set.
         if (fieldId == 0)
@@ -782,74 +782,74 @@ public final class RecordListBinding
           synchronized (this)
           {
             this.mDirtyFlags |= 1L;
-            bool = true;
+            result = true;
           }
         }
-        return bool;
+        return result;
       }
     case 1: 
       {
-        ObservableString localObservableString = (ObservableString)object;
+        ObservableString totalRecords = (ObservableString)object;
         return onTitleChanged(fieldId);
       }
     case 2: 
       {
-        ObservableInt localObservableInt = (ObservableInt)object;
+        ObservableInt position = (ObservableInt)object;
         return onOffsetChanged(fieldId);
       }
     case 3: 
       {
-        ObservableInt localObservableInt = (ObservableInt)object;
+        ObservableInt groupCount = (ObservableInt)object;
         return onTotalChanged(fieldId);
       }
     case 4: 
       {
-        androidx.lifecycle.MutableLiveData localLiveData = (androidx.lifecycle.MutableLiveData)object;
+        androidx.lifecycle.MutableLiveData refreshing = (androidx.lifecycle.MutableLiveData)object;
         return onErrorChanged(fieldId);
       }
     case 5: 
       {
-        ObservableString localObservableString = (ObservableString)object;
+        ObservableString shownRecords = (ObservableString)object;
         return onEmptyChanged(fieldId);
       }
     case 6: 
       {
-        ObservableBoolean localObservableBoolean = (ObservableBoolean)object;
+        ObservableBoolean subtitleVisible = (ObservableBoolean)object;
         return onLoadingChanged(fieldId);
       }
     case 7: 
       {
-        ObservableInt localObservableInt = (ObservableInt)object;
+        ObservableInt titleState = (ObservableInt)object;
         return onPositionChanged(fieldId);
       }
     case 8: 
       {
-        ObservableBoolean localObservableBoolean = (ObservableBoolean)object;
+        ObservableBoolean dataLoaded = (ObservableBoolean)object;
         return onRetryChanged(fieldId);
       }
     case 9: 
       {
-        ObservableString localObservableString = (ObservableString)object;
+        ObservableString groupMessage = (ObservableString)object;
         return onPageChanged(fieldId);
       }
     case 10: 
       {
-        androidx.databinding.ObservableArrayList localList = (androidx.databinding.ObservableArrayList)object;
+        androidx.databinding.ObservableArrayList items = (androidx.databinding.ObservableArrayList)object;
         return onSelectionChanged(fieldId);
       }
     case 11: 
       {
-        ObservableBoolean localObservableBoolean = (ObservableBoolean)object;
+        ObservableBoolean loading = (ObservableBoolean)object;
         return onRefreshChanged(fieldId);
       }
     case 12: 
       {
-        ObservableBoolean localObservableBoolean = (ObservableBoolean)object;
+        ObservableBoolean emptyVisible = (ObservableBoolean)object;
         return onVisibleChanged(fieldId);
       }
     case 13: 
       {
-        ObservableBoolean localObservableBoolean = (ObservableBoolean)object;
+        ObservableBoolean refreshActive = (ObservableBoolean)object;
         return onActiveChanged(fieldId);
       }
     default: 
@@ -858,10 +858,10 @@ public final class RecordListBinding
   }
   
   @Override
-  public final void setFormModel(ClickHandler paramClickHandler)
+  public final void setFormModel(ClickHandler formModel)
   {
     // Stores the handler before marking 0x8000, so the next q() sees the new value.
-    this.formModel = paramClickHandler;
+    this.formModel = formModel;
     synchronized (this)
     {
       this.mDirtyFlags |= 0x8000L;
@@ -871,11 +871,11 @@ public final class RecordListBinding
   }
   
   @Override
-  public final void setAppBarModel(ItemClickCallback paramItemClickCallback)
+  public final void setAppBarModel(ItemClickCallback appBarModel)
   {
     // Marks 0x4000, which is part of the list mask, so the recycler is rebound with the new
     // callback.
-    this.appBarModel = paramItemClickCallback;
+    this.appBarModel = appBarModel;
     synchronized (this)
     {
       this.mDirtyFlags |= 0x4000L;

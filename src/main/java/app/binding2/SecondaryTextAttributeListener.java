@@ -45,8 +45,8 @@ public final class SecondaryTextAttributeListener implements InverseBindingListe
     /**
      * The id is fixed per instance, so each of the three inputs gets its own listener.
      */
-    public SecondaryTextAttributeListener(TextFieldsBinding binding2, int id) {
+    public SecondaryTextAttributeListener(TextFieldsBinding binding, int id) {
         this.id = id;
-        this.binding = binding2;
+        this.binding = binding;
     }
 }

@@ -56,23 +56,23 @@ public abstract class SelectionBinding extends androidx.databinding.ViewDataBind
      * share types, so a swapped argument still compiles. The AppCompatButtons become firstButton
      * and secondButton; the plain Buttons become thirdButton and fourthButton.
      */
-    public SelectionBinding(Object _bindingComponent, View _root, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, Button button, Button button2, RadioGroup radioGroup, RadioButton radioButton, RadioButton radioButton2, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5) {
+    public SelectionBinding(Object _bindingComponent, View _root, AppCompatButton footerEndButton, AppCompatButton footerStartButton, Button inputSectionButton, Button listSectionButton, RadioGroup radioGroup, RadioButton secondRadioButton, RadioButton firstRadioButton, RecyclerView recyclerView, AppCompatTextView cityTextView, AppCompatTextView addressTextView, AppCompatTextView zipTextView, TextInputLayout notesInputLayout, TextInputLayout typeInputLayout, TextInputLayout coachIdInputLayout, TextInputLayout startDateInputLayout, TextInputLayout endDateInputLayout) {
         super(_bindingComponent, _root, 28);
-        this.footerEndButton = appCompatButton;
-        this.footerStartButton = appCompatButton2;
-        this.inputSectionButton = button;
-        this.listSectionButton = button2;
+        this.footerEndButton = footerEndButton;
+        this.footerStartButton = footerStartButton;
+        this.inputSectionButton = inputSectionButton;
+        this.listSectionButton = listSectionButton;
         this.radioGroup = radioGroup;
-        this.secondRadioButton = radioButton;
-        this.firstRadioButton = radioButton2;
+        this.secondRadioButton = secondRadioButton;
+        this.firstRadioButton = firstRadioButton;
         this.recyclerView = recyclerView;
-        this.cityTextView = appCompatTextView;
-        this.addressTextView = appCompatTextView2;
-        this.zipTextView = appCompatTextView3;
-        this.notesInputLayout = textInputLayout;
-        this.typeInputLayout = textInputLayout2;
-        this.coachIdInputLayout = textInputLayout3;
-        this.startDateInputLayout = textInputLayout4;
-        this.endDateInputLayout = textInputLayout5;
+        this.cityTextView = cityTextView;
+        this.addressTextView = addressTextView;
+        this.zipTextView = zipTextView;
+        this.notesInputLayout = notesInputLayout;
+        this.typeInputLayout = typeInputLayout;
+        this.coachIdInputLayout = coachIdInputLayout;
+        this.startDateInputLayout = startDateInputLayout;
+        this.endDateInputLayout = endDateInputLayout;
     }
 }

@@ -75,8 +75,8 @@ public final class SettingsUpdateRunnable implements InverseBindingListener {
 		}
 	}
 
-	public SettingsUpdateRunnable(BankDetailsFragmentBinding owner2, int i) {
-		this.listenerId = i;
-		this.owner = owner2;
+	public SettingsUpdateRunnable(BankDetailsFragmentBinding owner, int listenerId) {
+		this.listenerId = listenerId;
+		this.owner = owner;
 	}
 }

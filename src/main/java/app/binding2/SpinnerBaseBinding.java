@@ -33,10 +33,10 @@ public abstract class SpinnerBaseBinding extends androidx.databinding.ViewDataBi
 
     public int itemPosition;
 
-    public SpinnerBaseBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatSpinner appCompatSpinner, View underline) {
+    public SpinnerBaseBinding(Object obj, View view, AppCompatImageView actionIcon, AppCompatSpinner spinner, View underline) {
         super(obj, view, 2);
-        this.actionIcon = appCompatImageView;
-        this.spinner = appCompatSpinner;
+        this.actionIcon = actionIcon;
+        this.spinner = spinner;
         this.divider = underline;
     }
 

@@ -35,13 +35,13 @@ public abstract class SpinnerBinding extends ViewDataBinding {
 
     public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener);
 
-    public SpinnerBinding(Object obj, View view, ImageView view2, ImageView view3, ProgressBar loadingBar, AppCompatSpinner appCompatSpinner) {
+    public SpinnerBinding(Object obj, View view, ImageView firstImage, ImageView secondImage, ProgressBar loadingBar, AppCompatSpinner spinner) {
         // 21 is the number of observable registration slots, so a subclass's localFieldId must
         // stay below 21.
         super(obj, view, 21);
-        this.firstImage = view2;
-        this.secondImage = view3;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
         this.loadingBar = loadingBar;
-        this.spinner = appCompatSpinner;
+        this.spinner = spinner;
     }
 }

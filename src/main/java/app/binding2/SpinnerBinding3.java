@@ -30,12 +30,12 @@ public abstract class SpinnerBinding3 extends androidx.databinding.ViewDataBindi
      * Argument order is clear icon, first spinner, second spinner, divider. Both spinners share a
      * type, so swapping them compiles and silently swaps firstSpinner and secondSpinner.
      */
-    public SpinnerBinding3(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, View view2) {
+    public SpinnerBinding3(Object obj, View view, AppCompatImageView clearIcon, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner, View divider) {
         super(obj, view, 5);
-        this.clearIcon = appCompatImageView;
-        this.firstSpinner = appCompatSpinner;
-        this.secondSpinner = appCompatSpinner2;
-        this.divider = view2;
+        this.clearIcon = clearIcon;
+        this.firstSpinner = firstSpinner;
+        this.secondSpinner = secondSpinner;
+        this.divider = divider;
     }
 
     public abstract void setSelectedIndex(int i);

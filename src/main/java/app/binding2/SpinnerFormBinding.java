@@ -42,26 +42,26 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
      * iconImage, and the text views map in order to title, label, value and hint.
      */
     public SpinnerFormBinding(Object obj, View view,
-        AppCompatButton appCompatButton,
-        ConstraintLayout constraintLayout,
-        ImageView imageView, ProgressBar progressBar,
-        Spinner spinner,
-        AppCompatTextView appCompatTextView,
-        AppCompatTextView appCompatTextView2,
-        AppCompatTextView appCompatTextView3,
-        AppCompatTextView appCompatTextView4,
-        ImageView imageView2) {
+        AppCompatButton saveButton,
+        ConstraintLayout rootLayout,
+        ImageView attachIcon, ProgressBar progressBar,
+        Spinner countrySpinner,
+        AppCompatTextView titleText,
+        AppCompatTextView labelText,
+        AppCompatTextView valueText,
+        AppCompatTextView hintText,
+        ImageView iconImage) {
         super(obj, view, 14);
-        this.saveButton = appCompatButton;
-        this.rootLayout = constraintLayout;
-        this.attachIcon = imageView;
+        this.saveButton = saveButton;
+        this.rootLayout = rootLayout;
+        this.attachIcon = attachIcon;
         this.progressBar = progressBar;
-        this.countrySpinner = spinner;
-        this.titleText = appCompatTextView;
-        this.labelText = appCompatTextView2;
-        this.valueText = appCompatTextView3;
-        this.hintText = appCompatTextView4;
-        this.iconImage = imageView2;
+        this.countrySpinner = countrySpinner;
+        this.titleText = titleText;
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.hintText = hintText;
+        this.iconImage = iconImage;
     }
 
     /**

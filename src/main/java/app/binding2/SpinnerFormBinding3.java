@@ -50,18 +50,18 @@ public abstract class SpinnerFormBinding3 extends ViewDataBinding {
      * Views are taken in positional order. The five spinners share one type, so swapping two of
      * them still compiles but binds the wrong spinner.
      */
-    public SpinnerFormBinding3(Object obj, View view, ImageView imageView, TextInputEditText textInputEditText,
-            ProgressBar loadingIndicator, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2,
-            AppCompatSpinner appCompatSpinner3, AppCompatSpinner appCompatSpinner4, AppCompatSpinner appCompatSpinner5) {
+    public SpinnerFormBinding3(Object obj, View view, ImageView avatarImage, TextInputEditText dobInput,
+            ProgressBar loadingIndicator, AppCompatSpinner spinnerTabOne, AppCompatSpinner spinnerTabTwo,
+            AppCompatSpinner spinnerTabThree, AppCompatSpinner spinnerFourth, AppCompatSpinner spinnerFifth) {
         super(obj, view, 16);
-        this.avatarImage = imageView;
-        this.dobInput = textInputEditText;
+        this.avatarImage = avatarImage;
+        this.dobInput = dobInput;
         this.loadingIndicator = loadingIndicator;
-        this.spinnerTabOne = appCompatSpinner;
-        this.spinnerTabTwo = appCompatSpinner2;
-        this.spinnerTabThree = appCompatSpinner3;
-        this.spinnerFourth = appCompatSpinner4;
-        this.spinnerFifth = appCompatSpinner5;
+        this.spinnerTabOne = spinnerTabOne;
+        this.spinnerTabTwo = spinnerTabTwo;
+        this.spinnerTabThree = spinnerTabThree;
+        this.spinnerFourth = spinnerFourth;
+        this.spinnerFifth = spinnerFifth;
     }
 
     public abstract void setClickHandler(ClickHandler clickHandler);

@@ -30,8 +30,8 @@ public abstract class SpinnerListBinding extends androidx.databinding.ViewDataBi
     public InstitutionRegistration viewModel;
     public ClickHandler itemModel;
 
-    public SpinnerListBinding(Object paramObject, View paramView, ImageView listIcon, ProgressBar progressBar, AppCompatSpinner registrationSpinner, AppCompatSpinner statusSpinner) {
-        super(paramObject, paramView, 25);
+    public SpinnerListBinding(Object bindingComponent, View root, ImageView listIcon, ProgressBar progressBar, AppCompatSpinner registrationSpinner, AppCompatSpinner statusSpinner) {
+        super(bindingComponent, root, 25);
         this.listIcon = listIcon;
         this.progressBar = progressBar;
         this.registrationSpinner = registrationSpinner;
@@ -41,7 +41,7 @@ public abstract class SpinnerListBinding extends androidx.databinding.ViewDataBi
     /**
      * Concrete subclasses provide these setters. dataHolder and viewModel have no setter here.
      */
-    public abstract void setItemModel(ClickHandler paramClickHandler);
+    public abstract void setItemModel(ClickHandler itemModel);
 
-    public abstract void setSpinnerListener(AdapterView.OnItemSelectedListener paramOnItemSelectedListener);
+    public abstract void setSpinnerListener(AdapterView.OnItemSelectedListener spinnerListener);
 }

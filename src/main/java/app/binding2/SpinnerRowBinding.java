@@ -47,22 +47,22 @@ public abstract class SpinnerRowBinding extends ViewDataBinding {
    public SpinnerRowBinding(
       Object _bindingComponent,
       View _root,
-      ImageView imageView1,
-      ImageView imageView2,
-      Button button,
+      ImageView actionIcon,
+      ImageView secondActionIcon,
+      Button actionButton,
       ProgressBar progressBar,
-      AppCompatSpinner spinner1,
-      AppCompatSpinner spinner2,
-      AppCompatSpinner spinner3
+      AppCompatSpinner districtSpinner,
+      AppCompatSpinner talukaSpinner,
+      AppCompatSpinner villageSpinner
    ) {
       super(_bindingComponent, _root, 12);
-      this.actionIcon = imageView1;
-      this.secondActionIcon = imageView2;
-      this.actionButton = button;
+      this.actionIcon = actionIcon;
+      this.secondActionIcon = secondActionIcon;
+      this.actionButton = actionButton;
       this.progressBar = progressBar;
-      this.districtSpinner = spinner1;
-      this.talukaSpinner = spinner2;
-      this.villageSpinner = spinner3;
+      this.districtSpinner = districtSpinner;
+      this.talukaSpinner = talukaSpinner;
+      this.villageSpinner = villageSpinner;
    }
 
    /**

@@ -36,21 +36,21 @@ public abstract class SubmitButtonBinding extends ViewDataBinding {
      * same-typed text views would not be caught if swapped.
      */
     public SubmitButtonBinding(Object obj, View view,
-        AppCompatButton appCompatButton,
-        ConstraintLayout constraintLayout,
+        AppCompatButton submitButton,
+        ConstraintLayout rootLayout,
         ProgressBar progressBar,
-        AppCompatTextView appCompatTextView2,
-        AppCompatTextView appCompatTextView3,
-        AppCompatTextView appCompatTextView4,
-        ImageView imageView) {
+        AppCompatTextView fileTextView,
+        AppCompatTextView fileActionView,
+        AppCompatTextView selectFileView,
+        ImageView statusIcon) {
         super(obj, view, 10);
-        this.submitButton = appCompatButton;
-        this.rootLayout = constraintLayout;
+        this.submitButton = submitButton;
+        this.rootLayout = rootLayout;
         this.progressBar = progressBar;
-        this.fileTextView = appCompatTextView2;
-        this.fileActionView = appCompatTextView3;
-        this.selectFileView = appCompatTextView4;
-        this.statusIcon = imageView;
+        this.fileTextView = fileTextView;
+        this.fileActionView = fileActionView;
+        this.selectFileView = selectFileView;
+        this.statusIcon = statusIcon;
     }
 
     /**

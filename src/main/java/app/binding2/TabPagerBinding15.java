@@ -29,9 +29,9 @@ public abstract class TabPagerBinding15 extends androidx.databinding.ViewDataBin
      */
     public ChampionStatusViewModel viewModel;
 
-    public TabPagerBinding15(Object paramObject, View paramView, TabLayout paramTabLayout, NonSwipeableViewPager paramNonSwipeableViewPager) {
-        super(paramObject, paramView, 2);
-        this.tabLayout = paramTabLayout;
-        this.viewPager = paramNonSwipeableViewPager;
+    public TabPagerBinding15(Object bindingComponent, View root, TabLayout tabLayout, NonSwipeableViewPager viewPager) {
+        super(bindingComponent, root, 2);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 }

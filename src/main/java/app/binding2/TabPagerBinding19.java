@@ -21,9 +21,9 @@ public abstract class TabPagerBinding19 extends androidx.databinding.ViewDataBin
 
 
 
-    public TabPagerBinding19(Object obj, View view, TabLayout tabLayout2, NonSwipeableViewPager nonSwipeableViewPager) {
+    public TabPagerBinding19(Object obj, View view, TabLayout tabLayout, NonSwipeableViewPager viewPager) {
         super(obj, view, 2);
-        this.tabLayout = tabLayout2;
-        this.viewPager = nonSwipeableViewPager;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 }

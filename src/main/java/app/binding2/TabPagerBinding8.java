@@ -19,10 +19,10 @@ public abstract class TabPagerBinding8 extends androidx.databinding.ViewDataBind
 
     public static final int DEFAULT_TAB;
 
-    public TabPagerBinding8(Object obj, View view, TabLayout tabLayout, NonSwipeableViewPager nonSwipeableViewPager) {
+    public TabPagerBinding8(Object obj, View view, TabLayout tabLayout, NonSwipeableViewPager viewPager) {
         super(obj, view, 2);
         this.tabLayout = tabLayout;
-        this.viewPager = nonSwipeableViewPager;
+        this.viewPager = viewPager;
     }
 
     static {

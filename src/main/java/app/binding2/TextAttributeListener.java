@@ -63,8 +63,8 @@ public final class TextAttributeListener implements InverseBindingListener {
     /**
      * The id is fixed for the listener's life, so each input needs its own instance.
      */
-    public TextAttributeListener(MonumentDetailBindingImpl binding2, int id) {
+    public TextAttributeListener(MonumentDetailBindingImpl binding, int id) {
         this.id = id;
-        this.binding = binding2;
+        this.binding = binding;
     }
 }

@@ -10,9 +10,9 @@ public final class TextChangeListener2 implements androidx.databinding.InverseBi
     public final int index;
     public final BankDetailsBindingImpl2 target;
 
-    public TextChangeListener2(BankDetailsBindingImpl2 bankDetailsBindingImpl2, int index) {
+    public TextChangeListener2(BankDetailsBindingImpl2 target, int index) {
         this.index = index;
-        this.target = bankDetailsBindingImpl2;
+        this.target = target;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class TextChangedCallback implements androidx.databinding.InverseBi
     public final int callbackId;
     public final SportsFormBindingImpl binding;
 
-    public TextChangedCallback(SportsFormBindingImpl sportsFormBindingImpl, int i) {
-        this.callbackId = i;
+    public TextChangedCallback(SportsFormBindingImpl sportsFormBindingImpl, int callbackId) {
+        this.callbackId = callbackId;
         this.binding = sportsFormBindingImpl;
     }
 

@@ -73,8 +73,8 @@ public final class TextFieldListener implements InverseBindingListener {
         }
     }
 
-    public TextFieldListener(BankAccountBinding2 bankAccountBinding2, int id) {
+    public TextFieldListener(BankAccountBinding2 owner, int id) {
         this.id = id;
-        this.owner = bankAccountBinding2;
+        this.owner = owner;
     }
 }

@@ -14,9 +14,9 @@ public final class TextFieldUpdater implements androidx.databinding.InverseBindi
     public final int index;
     public final FormFieldsBinding owner;
 
-    public TextFieldUpdater(final FormFieldsBinding elementbinding, final int n) {
-        this.index = n;
-        this.owner = elementbinding;
+    public TextFieldUpdater(final FormFieldsBinding owner, final int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     // Writes the edited text of the field chosen by index back into the view model.

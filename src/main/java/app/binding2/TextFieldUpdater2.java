@@ -15,8 +15,8 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
     public final CompetitionFormBinding2 owner;
     public final int caseIndex;
 
-    public TextFieldUpdater2(CompetitionFormBinding2 binding, int i) {
-        this.caseIndex = i;
+    public TextFieldUpdater2(CompetitionFormBinding2 binding, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = binding;
     }
 

@@ -75,8 +75,8 @@ public final class TextUpdateRunnable implements InverseBindingListener {
 	/**
 	 * The id is final, so an instance always syncs the same field.
 	 */
-	public TextUpdateRunnable(EventFormBinding3 owner2, int i) {
-		this.listenerId = i;
-		this.owner = owner2;
+	public TextUpdateRunnable(EventFormBinding3 owner, int listenerId) {
+		this.listenerId = listenerId;
+		this.owner = owner;
 	}
 }

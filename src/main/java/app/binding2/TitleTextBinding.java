@@ -17,9 +17,9 @@ public abstract class TitleTextBinding extends ViewDataBinding {
     /**
      * Registers no observable fields (count 0). It only holds the root layout and the title view.
      */
-    public TitleTextBinding(Object _bindingComponent, View _root, ConstraintLayout _1, TextView _2) {
+    public TitleTextBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, TextView titleText) {
         super(_bindingComponent, _root, 0);
-        this.rootLayout = _1;
-        this.titleText = _2;
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
     }
 }

@@ -10,9 +10,9 @@ public final class ValueFieldUpdater implements androidx.databinding.InverseBind
     public final int index;
     public final AwardFormBinding owner;
 
-    public ValueFieldUpdater(final AwardFormBinding elementbinding, final int n) {
-        this.index = n;
-        this.owner = elementbinding;
+    public ValueFieldUpdater(final AwardFormBinding owner, final int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     // Writes the edited text of the field chosen by index back into the view model.

@@ -107,8 +107,8 @@ public final class ValueUpdateRunnable implements InverseBindingListener {
 	/**
 	 * The id is final, so an instance always syncs the same input.
 	 */
-	public ValueUpdateRunnable(GrievanceFormBinding owner2, int i) {
-		this.listenerId = i;
-		this.owner = owner2;
+	public ValueUpdateRunnable(GrievanceFormBinding owner, int listenerId) {
+		this.listenerId = listenerId;
+		this.owner = owner;
 	}
 }

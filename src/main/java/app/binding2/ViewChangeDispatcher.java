@@ -9,9 +9,9 @@ public final class ViewChangeDispatcher implements androidx.databinding.InverseB
     public final int type;
     public final RegistrationFormBinding4 binding;
 
-    public ViewChangeDispatcher(RegistrationFormBinding4 bt, int bt2) {
-        this.type = bt2;
-        this.binding = bt;
+    public ViewChangeDispatcher(RegistrationFormBinding4 binding, int type) {
+        this.type = type;
+        this.binding = binding;
     }
 
     @Override
