@@ -45,7 +45,7 @@ public abstract class ListItemBinding3 extends ViewDataBinding {
      * to Integer or ItemClickCallback. The EventSummary field of the same name is separate from these
      * methods.
      */
-    public abstract void setCount(Integer arg0);
+    public abstract void setCount(Integer count);
 
-    public abstract void setItem(ItemClickCallback arg0);
+    public abstract void setItem(ItemClickCallback item);
 }

@@ -90,8 +90,8 @@ public final class ListItemBinding5 extends CardItemBinding5 {
     }
 
     @Override
-    public final void setModel(ClickHandler clickHandler2) {
-        this.model = clickHandler2;
+    public final void setModel(ClickHandler model) {
+        this.model = model;
         synchronized (this) {
             // Bit 64 is the model bit. Only the listener wiring (mask 320) reacts to it.
             this.dirtyFlags |= 64;

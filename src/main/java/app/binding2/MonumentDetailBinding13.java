@@ -243,6 +243,6 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
     }
 
     @Override // app.listener.ItemClickHandler
-    public final void onItemClicked(int i, View view) {
+    public final void onItemClicked(int sourceId, View view) {
     }
 }

@@ -390,8 +390,8 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
     }
 
     @Override
-    public final void setPosition(int i) {
-        this.selectedPosition = i;
+    public final void setPosition(int position) {
+        this.selectedPosition = position;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
@@ -400,8 +400,8 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
     }
 
     @Override
-    public final void setSelected(boolean z) {
-        this.selectedFlag = z;
+    public final void setSelected(boolean selected) {
+        this.selectedFlag = selected;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
@@ -410,8 +410,8 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
     }
 
     @Override
-    public final void setVisible(boolean z) {
-        this.visibleFlag = z;
+    public final void setVisible(boolean visible) {
+        this.visibleFlag = visible;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -449,11 +449,11 @@ public final class MonumentDetailBinding15 extends PanelBinding2 implements Item
     }
 
     @Override
-    public final void onItemClicked(int i, View view) {
+    public final void onItemClicked(int sourceId, View view) {
         ItemClickCallback callback;
         int position;
         CompetitionEntry competitionEntry;
-        switch (i) {
+        switch (sourceId) {
             case 1:
                 callback = this.clickListener;
                 position = this.selectedPosition;

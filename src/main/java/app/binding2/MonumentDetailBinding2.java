@@ -318,8 +318,8 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
      * click is dispatched.
      */
     @Override
-    public final void setPosition(int i) {
-        this.position = i;
+    public final void setPosition(int position) {
+        this.position = position;
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }

@@ -73,8 +73,8 @@ public final class MonumentDetailBinding8
     }
 
     @Override
-    public final void setCount(int i) {
-        this.count = i;
+    public final void setCount(int count) {
+        this.count = count;
         synchronized (this) {
             // Bit 16 passes no mask in executeBindings. The counter is read only when a click
             // arrives.
@@ -85,8 +85,8 @@ public final class MonumentDetailBinding8
     }
 
     @Override
-    public final void setActive(boolean z) {
-        this.active = z;
+    public final void setActive(boolean active) {
+        this.active = active;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -95,8 +95,8 @@ public final class MonumentDetailBinding8
     }
 
     @Override
-    public final void setSelectedState(boolean z) {
-        this.selectedState = z;
+    public final void setSelectedState(boolean selectedState) {
+        this.selectedState = selectedState;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -120,10 +120,10 @@ public final class MonumentDetailBinding8
     }
 
     @Override
-    public final void onItemClicked(int i, View view) {
+    public final void onItemClicked(int sourceId, View view) {
         // Both ids forward to the same handler call with the current counter and owner, differing
         // only in the view passed. With no handler the click is ignored.
-        switch (i) {
+        switch (sourceId) {
             case 1: {
                 ItemClickCallback handler = this.handler;
                 int counter = this.count;

@@ -392,8 +392,8 @@ public final class NationalityItemBinding extends ExpandableItemBinding3 impleme
     }
 
     @Override
-    public final void setPosition(int i) {
-        this.position = i;
+    public final void setPosition(int position) {
+        this.position = position;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
@@ -402,8 +402,8 @@ public final class NationalityItemBinding extends ExpandableItemBinding3 impleme
     }
 
     @Override
-    public final void setExpanded(boolean z) {
-        this.expanded = z;
+    public final void setExpanded(boolean expanded) {
+        this.expanded = expanded;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -412,8 +412,8 @@ public final class NationalityItemBinding extends ExpandableItemBinding3 impleme
     }
 
     @Override
-    public final void setChecked(boolean z) {
-        this.checked = z;
+    public final void setChecked(boolean checked) {
+        this.checked = checked;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -451,11 +451,11 @@ public final class NationalityItemBinding extends ExpandableItemBinding3 impleme
     }
 
     @Override
-    public final void onItemClicked(int i, View view) {
+    public final void onItemClicked(int sourceId, View view) {
         ItemClickCallback callback;
         int position;
         CompetitionEntry competitionEntry;
-        switch (i) {
+        switch (sourceId) {
             case 1:
                 callback = this.clickHandler;
                 position = this.position;

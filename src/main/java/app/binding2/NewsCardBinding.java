@@ -53,8 +53,8 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
     }
 
     @Override
-    public void setBadgeCount(Integer n) {
-        this.badgeCount = n;
+    public void setBadgeCount(Integer badgeCount) {
+        this.badgeCount = badgeCount;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -63,8 +63,8 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
     }
 
     @Override
-    public void setCallback(ItemClickCallback obj) {
-        this.callback = obj;
+    public void setCallback(ItemClickCallback callback) {
+        this.callback = callback;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -78,7 +78,7 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
     }
 
     @Override
-    public void onItemClicked(int n, android.view.View view) {
+    public void onItemClicked(int sourceId, android.view.View view) {
         ItemClickCallback cb;
         Integer result;
         NewsItem mod0;

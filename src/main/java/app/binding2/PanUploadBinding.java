@@ -437,8 +437,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
     }
 
     @Override
-    public final void setPosition(int i) {
-        this.mPosition = i;
+    public final void setPosition(int position) {
+        this.mPosition = position;
         synchronized (this) {
             this.mDirtyFlags |= 4096;
         }
@@ -447,8 +447,8 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
     }
 
     @Override
-    public final void setActive(boolean z) {
-        this.mSelected = z;
+    public final void setActive(boolean active) {
+        this.mSelected = active;
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }

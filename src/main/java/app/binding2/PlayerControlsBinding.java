@@ -27,7 +27,7 @@ extends ViewDataBinding {
         this.divider = divider;
     }
 
-    public abstract void setPosition(int n);
+    public abstract void setPosition(int position);
 
     public abstract void setTrack(ItemClickCallback callback);
 

@@ -26,11 +26,11 @@ public abstract class PriviRioBinding extends ViewDataBinding {
     public boolean activeFlag;
     public boolean selectedFlag;
 
-    public abstract void setIndex(int i);
+    public abstract void setIndex(int index);
 
-    public abstract void setActive(boolean z);
+    public abstract void setActive(boolean active);
 
-    public abstract void setSelected(boolean z);
+    public abstract void setSelected(boolean selected);
 
     /**
      * Both ImageViews bind by position, so the left icon must come before the right one.

@@ -29,5 +29,5 @@ public abstract class ProgressButtonBinding2 extends androidx.databinding.ViewDa
         progressBar = progressBar2;
     }
 
-    public abstract void setClickHandler(ClickHandler clickHandler2);
+    public abstract void setClickHandler(ClickHandler clickHandler);
 }

@@ -38,8 +38,8 @@ public abstract class ProgressFormBinding2 extends androidx.databinding.ViewData
         this.spinner = spinner;
     }
 
-    public abstract void setFormModel(final ClickHandler p0);
-    public abstract void setItemSelectedListener(final android.widget.AdapterView.OnItemSelectedListener p0);
+    public abstract void setFormModel(final ClickHandler formModel);
+    public abstract void setItemSelectedListener(final android.widget.AdapterView.OnItemSelectedListener itemSelectedListener);
 
     public final AppCompatButton submitButton;
     public final TextInputLayout firstLayout;

@@ -27,5 +27,5 @@ public abstract class RecyclerListBinding3 extends androidx.databinding.ViewData
 
     public abstract void setViewModel(ItemClickCallback callback);
 
-    public abstract void setLoading(boolean z);
+    public abstract void setLoading(boolean loading);
 }

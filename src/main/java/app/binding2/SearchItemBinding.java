@@ -322,9 +322,9 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
      * to selectionHandler. Nothing happens when the handler is null or the id is unknown.
      */
     @Override
-    public final void onItemClicked(int i, View view) {
+    public final void onItemClicked(int sourceId, View view) {
         ClickHandler clickHandler;
-        switch (i) {
+        switch (sourceId) {
             case 1:
                 clickHandler = this.selectionHandler;
                 if (clickHandler != null) {

@@ -38,11 +38,11 @@ public abstract class SpinnerBinding3 extends androidx.databinding.ViewDataBindi
         this.divider = divider;
     }
 
-    public abstract void setSelectedIndex(int i);
+    public abstract void setSelectedIndex(int selectedIndex);
 
     public abstract void setFirstOptions(androidx.databinding.ObservableArrayList observableList);
 
-    public abstract void setChecked(boolean z);
+    public abstract void setChecked(boolean checked);
 
     public abstract void setSelectionListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
 

@@ -29,7 +29,7 @@ extends ViewDataBinding {
         this.divider = divider;
     }
 
-    public abstract void setSelectedIndex(int n);
+    public abstract void setSelectedIndex(int selectedIndex);
 
     public abstract void setAdapter(ObservableArrayList adapter);
 

@@ -47,7 +47,7 @@ public abstract class SpinnerFormBinding5 extends androidx.databinding.ViewDataB
         this.thirdSpinner = thirdSpinner;
     }
     
-    public abstract void setItemSelectedListener(final AdapterView.OnItemSelectedListener p0);
+    public abstract void setItemSelectedListener(final AdapterView.OnItemSelectedListener itemSelectedListener);
     
-    public abstract void setViewModel(final ClickHandler p0);
+    public abstract void setViewModel(final ClickHandler viewModel);
 }

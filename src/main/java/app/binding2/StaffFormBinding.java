@@ -960,8 +960,8 @@ final RegistrationViewModel listener = this.listener;
  * and asks for a rebind, which reattaches the click listeners.
  */
 @Override
-public final void setPresenter(final ClickHandler c) {
-        this.presenter = c;
+public final void setPresenter(final ClickHandler presenter) {
+        this.presenter = presenter;
         synchronized (this) {
                     this.dirtyFlags |= 0x200000000L;
                 }

@@ -89,7 +89,7 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
      * drops the click when viewModel is null.
      */
     @Override
-    public final void onItemClicked(int i, View view) {
+    public final void onItemClicked(int sourceId, View view) {
         Integer num = this.selectedId;
         GrievanceItem grievanceItem = this.item;
         ItemClickCallback itemClickCallback = this.viewModel;

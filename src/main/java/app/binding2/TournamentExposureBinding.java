@@ -63,8 +63,8 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
     }
 
     @Override
-    public void setIndex(int n) {
-        this.index = n;
+    public void setIndex(int index) {
+        this.index = index;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -73,8 +73,8 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
     }
 
     @Override
-    public void setHidden(boolean z) {
-        this.hidden = z;
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -83,8 +83,8 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
     }
 
     @Override
-    public void setFlag(boolean z) {
-        this.flag = z;
+    public void setFlag(boolean flag) {
+        this.flag = flag;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -98,12 +98,12 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
     }
 
     @Override
-    public void onItemClicked(int n, android.view.View view) {
+    public void onItemClicked(int sourceId, android.view.View view) {
         boolean narg;
         ItemClickCallback cb;
         int result;
         PlayerEntry mod0;
-        switch (n) {
+        switch (sourceId) {
             case 1:
                 cb = callback;
                 result = index;

@@ -542,9 +542,9 @@ public final class UploadFormBinding extends RadioFormBinding {
     }
 
     @Override
-    public final void setChoiceModel(ClickHandler clickHandler2) {
+    public final void setChoiceModel(ClickHandler choiceModel) {
         // 16384 is 0x4000, which reaches the click-listener mask 0x14000 and nothing else.
-        this.choiceModel = clickHandler2;
+        this.choiceModel = choiceModel;
         synchronized (this) {
             this.dirtyFlags |= 16384;
         }
