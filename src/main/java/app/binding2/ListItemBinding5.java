@@ -102,13 +102,13 @@ public final class ListItemBinding5 extends CardItemBinding5 {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         GrievanceItem grievanceItem = this.item;
-        ClickHandler clickHandler2 = this.model;
+        ClickHandler model = this.model;
         BaseViewModel baseViewModel = this.adapter;
         String subtitle;
         String title;
@@ -121,7 +121,7 @@ public final class ListItemBinding5 extends CardItemBinding5 {
         String status;
         String actionLabel;
         // 272 = 256 | 16. The item texts are recomputed only on a full rebind or an item change.
-        if ((j & 272) != 0) {
+        if ((dirtyFlags & 272) != 0) {
             String action;
             if (grievanceItem != null) {
                 subtitle = grievanceItem.getName();
@@ -162,13 +162,13 @@ public final class ListItemBinding5 extends CardItemBinding5 {
         ClickForwarder clickForwarder;
         // 320 = 256 | 64. A null model leaves clickForwarder null, which clears both click
         // listeners below. The single forwarder is reused and only its listener is swapped.
-        if ((j & 320) != 0 && clickHandler2 != null) {
+        if ((dirtyFlags & 320) != 0 && model != null) {
             clickForwarder = this.clickHandler;
             if (clickForwarder == null) {
                 clickForwarder = new ClickForwarder(6);
                 this.clickHandler = clickForwarder;
             }
-            clickForwarder.listener = clickHandler2;
+            clickForwarder.listener = model;
         } else {
             clickForwarder = null;
         }
@@ -179,33 +179,33 @@ public final class ListItemBinding5 extends CardItemBinding5 {
         int titleVisibility;
         // 399 = 256 | 128 | 1 | 2 | 4 | 8. This covers the adapter bit and each of the four
         // observable bits.
-        if ((j & 399) != 0) {
-            long j4 = j & 385;
-            if (j4 != 0) {
-                ObservableBoolean observableBoolean;
+        if ((dirtyFlags & 399) != 0) {
+            long titleVisibilityDirty = dirtyFlags & 385;
+            if (titleVisibilityDirty != 0) {
+                ObservableBoolean errorVisibleFlag;
                 if (baseViewModel != null) {
-                    observableBoolean = baseViewModel.errorVisible;
+                    errorVisibleFlag = baseViewModel.errorVisible;
                 } else {
-                    observableBoolean = null;
+                    errorVisibleFlag = null;
                 }
                 // Slot 0 matches A(0, ...), which maps changes back to bit 1.
-                updateRegistration(0, observableBoolean);
-                boolean z;
-                if (observableBoolean != null) {
-                    z = observableBoolean.get();
+                updateRegistration(0, errorVisibleFlag);
+                boolean errorVisible;
+                if (errorVisibleFlag != null) {
+                    errorVisible = errorVisibleFlag.get();
                 } else {
-                    z = false;
+                    errorVisible = false;
                 }
-                if (j4 != 0) {
-                    if (z) {
-                        j |= 1024;
+                if (titleVisibilityDirty != 0) {
+                    if (errorVisible) {
+                        dirtyFlags |= 1024;
                     } else {
-                        j |= 512;
+                        dirtyFlags |= 512;
                     }
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE. A null adapter or null flag counts as
                 // false, so the title is hidden.
-                if (z) {
+                if (errorVisible) {
                     titleVisibility = 0;
                 } else {
                     titleVisibility = 8;
@@ -213,7 +213,7 @@ public final class ListItemBinding5 extends CardItemBinding5 {
             } else {
                 titleVisibility = 0;
             }
-            if ((j & 394) != 0) {
+            if ((dirtyFlags & 394) != 0) {
                 if (baseViewModel != null) {
                     observableString = baseViewModel.errorText;
                     observableInt = baseViewModel.errorMessageId;
@@ -225,39 +225,39 @@ public final class ListItemBinding5 extends CardItemBinding5 {
                 // re-runs showGroupMessage, which takes both.
                 updateRegistration(1, observableString);
                 updateRegistration(3, observableInt);
-                if ((j & 386) != 0 && observableString != null) {
+                if ((dirtyFlags & 386) != 0 && observableString != null) {
                     observableString.get();
                 }
             } else {
                 observableInt = null;
                 observableString = null;
             }
-            long j5 = j & 388;
-            if (j5 != 0) {
-                ObservableBoolean observableBoolean2;
+            long contentVisibleDirty = dirtyFlags & 388;
+            if (contentVisibleDirty != 0) {
+                ObservableBoolean contentVisibleFlag;
                 if (baseViewModel != null) {
-                    observableBoolean2 = baseViewModel.contentVisible;
+                    contentVisibleFlag = baseViewModel.contentVisible;
                 } else {
-                    observableBoolean2 = null;
+                    contentVisibleFlag = null;
                 }
-                updateRegistration(2, observableBoolean2);
-                boolean z2;
-                if (observableBoolean2 != null) {
-                    z2 = observableBoolean2.get();
+                updateRegistration(2, contentVisibleFlag);
+                boolean contentVisible;
+                if (contentVisibleFlag != null) {
+                    contentVisible = contentVisibleFlag.get();
                 } else {
-                    z2 = false;
+                    contentVisible = false;
                 }
-                if (j5 != 0) {
-                    if (z2) {
-                        j |= 4096 | 16384;
+                if (contentVisibleDirty != 0) {
+                    if (contentVisible) {
+                        dirtyFlags |= 4096 | 16384;
                     } else {
-                        j |= 2048 | 8192;
+                        dirtyFlags |= 2048 | 8192;
                     }
                 }
                 // The card and the progress bar are always opposite: while loading, the card is
                 // gone and the bar is shown.
-                cardVisibility = z2 ? 8 : 0;
-                progressVisibility = z2 ? 0 : 8;
+                cardVisibility = contentVisible ? 8 : 0;
+                progressVisibility = contentVisible ? 0 : 8;
             } else {
                 // These defaults never reach a view. The setters below use the same masks as the
                 // code that computes each value.
@@ -272,18 +272,18 @@ public final class ListItemBinding5 extends CardItemBinding5 {
             observableString = null;
         }
         // 388 = 256 | 128 | 4: full rebind, adapter change or loading change.
-        if ((j & 388) != 0) {
+        if ((dirtyFlags & 388) != 0) {
             this.cardView.setVisibility(cardVisibility);
             this.progressBar.setVisibility(progressVisibility);
         }
-        if ((j & 320) != 0) {
+        if ((dirtyFlags & 320) != 0) {
             this.cardView.setOnClickListener(clickForwarder);
             this.actionText.setOnClickListener(clickForwarder);
         }
-        if ((j & 394) != 0) {
+        if ((dirtyFlags & 394) != 0) {
             BindingUtils.showGroupMessage(this.rootLayout, observableInt, observableString);
         }
-        if ((j & 272) != 0) {
+        if ((dirtyFlags & 272) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText3, title);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, date);
@@ -298,7 +298,7 @@ public final class ListItemBinding5 extends CardItemBinding5 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, actionLabel);
         }
         // 385 = 256 | 128 | 1. This is the same mask that computed titleVisibility.
-        if ((385 & j) != 0) {
+        if ((385 & dirtyFlags) != 0) {
             this.titleText.setVisibility(titleVisibility);
         }
     }

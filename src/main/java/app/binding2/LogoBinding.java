@@ -75,24 +75,24 @@ public final class LogoBinding extends AwardItemBindingBase {
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
-        long j;
-        String str;
+        long dirtyFlags;
+        String title;
         // Read and clear under the lock, so flags set while binding runs stay pending for the next
         // pass.
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         TitledCount gistItem = this.award;
         // The title is read only when bit 4 or 16 is set. A null award yields null text, which is
         // still written to the label.
-        if ((j & 20) == 0 || gistItem == null) {
-            str = null;
+        if ((dirtyFlags & 20) == 0 || gistItem == null) {
+            title = null;
         } else {
-            str = gistItem.getTitle();
+            title = gistItem.getTitle();
         }
-        if ((j & 20) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, str);
+        if ((dirtyFlags & 20) != 0) {
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

@@ -184,9 +184,9 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
      */
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         GymnasiumSchoolDetails details = this.userSession;
@@ -199,7 +199,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
         String name;
         // This runs on bit 0x8000 or a full rebind. With a null userSession all five texts stay
         // null and are still written to the fields below.
-        if ((0x48000L & j) != 0L && details != null) {
+        if ((0x48000L & dirtyFlags) != 0L && details != null) {
             designation = details.getDesignationOfMember();
             business = details.getBusinessOfMembers();
             address = details.getAddressOfMember();
@@ -212,18 +212,18 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             address = null;
             expenditure = null;
         }
-        DelegatingClickListener4 delegatingClickListener4;
+        DelegatingClickListener4 clickListener;
         // When viewModel is null the listener stays null. That clears the click listeners on the
         // image, the action button and the title text below.
-        if ((j & 0x50000L) != 0L && click != null) {
-            delegatingClickListener4 = this.mMemberClickHandler;
-            if (delegatingClickListener4 == null) {
-                delegatingClickListener4 = new DelegatingClickListener4(3);
-                this.mMemberClickHandler = delegatingClickListener4;
+        if ((dirtyFlags & 0x50000L) != 0L && click != null) {
+            clickListener = this.mMemberClickHandler;
+            if (clickListener == null) {
+                clickListener = new DelegatingClickListener4(3);
+                this.mMemberClickHandler = clickListener;
             }
-            delegatingClickListener4.delegate = click;
+            clickListener.delegate = click;
         } else {
-            delegatingClickListener4 = null;
+            clickListener = null;
         }
         int expenditureError;
         int addressError;
@@ -243,12 +243,12 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
         // When only userSession or viewModel changed, no observable is read. The zero, false and
         // null defaults never reach a view, because each value is written under the same mask it
         // was read under.
-        if ((0x63fffL & j) != 0L) {
+        if ((0x63fffL & dirtyFlags) != 0L) {
             // Each observable is read under its own bit plus 0x60000, so a new selectedEvent or a
             // full rebind re-reads all of them. With a null selectedEvent every error becomes
             // resource id 0 and every errorEnabled false. The terms box also ends up unchecked,
             // and loading counts as false.
-            if ((j & 0x60001L) != 0L) {
+            if ((dirtyFlags & 0x60001L) != 0L) {
                 ObservableInt observableInt;
                 if (formViewModel != null) {
                     observableInt = (ObservableInt) formViewModel.valueThree;
@@ -264,7 +264,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             } else {
                 businessError = 0;
             }
-            if ((j & 0x60002L) != 0L) {
+            if ((dirtyFlags & 0x60002L) != 0L) {
                 ObservableInt observableInt;
                 if (formViewModel != null) {
                     observableInt = (ObservableInt) formViewModel.valueFour;
@@ -280,7 +280,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             } else {
                 addressError = 0;
             }
-            if ((j & 0x60004L) != 0L) {
+            if ((dirtyFlags & 0x60004L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (formViewModel != null) {
                     observableBoolean = (ObservableBoolean) formViewModel.flagThree;
@@ -296,7 +296,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             } else {
                 businessErrorEnabled = false;
             }
-            if ((j & 0x60008L) != 0L) {
+            if ((dirtyFlags & 0x60008L) != 0L) {
                 ObservableInt observableInt;
                 if (formViewModel != null) {
                     observableInt = (ObservableInt) formViewModel.valueOne;
@@ -314,7 +314,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             }
             // Type and message share one mask and are always passed together to showGroupMessage,
             // so a change to either one re-reads both.
-            if ((j & 0x60210L) != 0L) {
+            if ((dirtyFlags & 0x60210L) != 0L) {
                 if (formViewModel != null) {
                     groupMessageType = formViewModel.errorMessageId;
                     groupMessage = formViewModel.errorText;
@@ -324,14 +324,14 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                 }
                 updateRegistration(4, groupMessageType);
                 updateRegistration(9, groupMessage);
-                if ((j & 0x60200L) != 0L && groupMessage != null) {
+                if ((dirtyFlags & 0x60200L) != 0L && groupMessage != null) {
                     groupMessage.get();
                 }
             } else {
                 groupMessageType = null;
                 groupMessage = null;
             }
-            if ((j & 0x60020L) != 0L) {
+            if ((dirtyFlags & 0x60020L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (formViewModel != null) {
                     observableBoolean = (ObservableBoolean) formViewModel.flagSix;
@@ -347,7 +347,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             } else {
                 termsAccepted = false;
             }
-            if ((j & 0x60040L) != 0L) {
+            if ((dirtyFlags & 0x60040L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (formViewModel != null) {
                     observableBoolean = (ObservableBoolean) formViewModel.flagFive;
@@ -363,7 +363,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             } else {
                 expenditureErrorEnabled = false;
             }
-            if ((j & 0x60080L) != 0L) {
+            if ((dirtyFlags & 0x60080L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (formViewModel != null) {
                     observableBoolean = (ObservableBoolean) formViewModel.flagFour;
@@ -379,7 +379,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             } else {
                 addressErrorEnabled = false;
             }
-            if ((j & 0x60100L) != 0L) {
+            if ((dirtyFlags & 0x60100L) != 0L) {
                 ObservableInt observableInt;
                 if (formViewModel != null) {
                     observableInt = (ObservableInt) formViewModel.valueTwo;
@@ -395,7 +395,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             } else {
                 designationError = 0;
             }
-            long loadingDirty = j & 0x60400L;
+            long loadingDirty = dirtyFlags & 0x60400L;
             if (loadingDirty != 0L) {
                 ObservableBoolean loading;
                 if (formViewModel != null) {
@@ -412,7 +412,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
                     isLoading = false;
                 }
                 if (loadingDirty != 0L) {
-                    j |= isLoading ? 1048576L : 524288L;
+                    dirtyFlags |= isLoading ? 1048576L : 524288L;
                 }
                 // the progress bar is shown only while loading
                 if (!isLoading) {
@@ -424,7 +424,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             } else {
                 loadingVisibility = 0;
             }
-            if ((j & 0x60800L) != 0L) {
+            if ((dirtyFlags & 0x60800L) != 0L) {
                 ObservableInt observableInt;
                 if (formViewModel != null) {
                     observableInt = (ObservableInt) formViewModel.valueFive;
@@ -440,7 +440,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             } else {
                 expenditureError = 0;
             }
-            if ((j & 0x61000L) != 0L) {
+            if ((dirtyFlags & 0x61000L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (formViewModel != null) {
                     observableBoolean = (ObservableBoolean) formViewModel.flagOne;
@@ -456,7 +456,7 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
             } else {
                 nameErrorEnabled = false;
             }
-            if ((j & 0x62000L) != 0L) {
+            if ((dirtyFlags & 0x62000L) != 0L) {
                 ObservableBoolean observableBoolean;
                 if (formViewModel != null) {
                     observableBoolean = (ObservableBoolean) formViewModel.flagTwo;
@@ -490,81 +490,81 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
         }
         // Written only on a viewModel change or a full rebind. A null listener removes the one set
         // before.
-        if ((j & 0x50000L) != 0L) {
-            this.imageView.setOnClickListener(delegatingClickListener4);
-            this.actionButton.setOnClickListener(delegatingClickListener4);
-            this.titleText.setOnClickListener(delegatingClickListener4);
+        if ((dirtyFlags & 0x50000L) != 0L) {
+            this.imageView.setOnClickListener(clickListener);
+            this.actionButton.setOnClickListener(clickListener);
+            this.titleText.setOnClickListener(clickListener);
         }
-        if ((j & 0x60210L) != 0L) {
+        if ((dirtyFlags & 0x60210L) != 0L) {
             BindingUtils.showGroupMessage(this.mboundView0, groupMessageType, groupMessage);
         }
         // Runs only on a full rebind. Hints, the title text and the per-field callbacks are set
         // once here and not redone on other changes.
-        if ((j & 0x40000L) != 0L) {
-            TextInputLayout textInputLayout = this.mboundView1;
-            BindingUtils.setRequiredHint(textInputLayout, R.string.text_name_of_member, textInputLayout);
+        if ((dirtyFlags & 0x40000L) != 0L) {
+            TextInputLayout nameLayout = this.mboundView1;
+            BindingUtils.setRequiredHint(nameLayout, R.string.text_name_of_member, nameLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, this.callback93);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView11, null, this.callback94);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, this.callback95);
-            TextInputLayout textInputLayout2 = this.mboundView3;
-            BindingUtils.setRequiredHint(textInputLayout2, R.string.text_designation_of_member, textInputLayout2);
+            TextInputLayout designationLayout = this.mboundView3;
+            BindingUtils.setRequiredHint(designationLayout, R.string.text_designation_of_member, designationLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, this.callback96);
-            TextInputLayout textInputLayout3 = this.mboundView5;
-            BindingUtils.setRequiredHint(textInputLayout3, R.string.text_business_of_member, textInputLayout3);
+            TextInputLayout businessLayout = this.mboundView5;
+            BindingUtils.setRequiredHint(businessLayout, R.string.text_business_of_member, businessLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, this.callback97);
-            TextInputLayout textInputLayout4 = this.mboundView7;
-            BindingUtils.setRequiredHint(textInputLayout4, R.string.text_address_of_member, textInputLayout4);
+            TextInputLayout addressLayout = this.mboundView7;
+            BindingUtils.setRequiredHint(addressLayout, R.string.text_address_of_member, addressLayout);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, this.callback98);
-            TextInputLayout textInputLayout5 = this.mboundView9;
-            BindingUtils.setRequiredHint(textInputLayout5, R.string.text_annual_expenditure_of_gymnasium, textInputLayout5);
-            AppCompatTextView appCompatTextView = this.titleText;
-            BindingUtils.setRequiredLabel(appCompatTextView, R.string.text_terms_and_conditions, appCompatTextView);
+            TextInputLayout expenditureLayout = this.mboundView9;
+            BindingUtils.setRequiredHint(expenditureLayout, R.string.text_annual_expenditure_of_gymnasium, expenditureLayout);
+            AppCompatTextView termsLabel = this.titleText;
+            BindingUtils.setRequiredLabel(termsLabel, R.string.text_terms_and_conditions, termsLabel);
         }
         // Each layout's errorEnabled and error resource sit under separate bits, so either can be
         // updated without the other.
-        if ((j & 0x61000L) != 0L) {
+        if ((dirtyFlags & 0x61000L) != 0L) {
             this.mboundView1.setErrorEnabled(nameErrorEnabled);
         }
-        if ((j & 0x60008L) != 0L) {
+        if ((dirtyFlags & 0x60008L) != 0L) {
             BindingUtils.setErrorFromResource(this.mboundView1, nameError);
         }
         // Field texts are written only on a userSession change or a full rebind. An error or
         // loading change therefore never overwrites what the user has typed.
-        if ((0x48000L & j) != 0L) {
+        if ((0x48000L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, expenditure);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, designation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, business);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, address);
         }
-        if ((j & 0x60020L) != 0L) {
+        if ((dirtyFlags & 0x60020L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView11, termsAccepted);
         }
-        if ((j & 0x62000L) != 0L) {
+        if ((dirtyFlags & 0x62000L) != 0L) {
             this.mboundView3.setErrorEnabled(designationErrorEnabled);
         }
-        if ((j & 0x60100L) != 0L) {
+        if ((dirtyFlags & 0x60100L) != 0L) {
             BindingUtils.setErrorFromResource(this.mboundView3, designationError);
         }
-        if ((j & 0x60004L) != 0L) {
+        if ((dirtyFlags & 0x60004L) != 0L) {
             this.mboundView5.setErrorEnabled(businessErrorEnabled);
         }
-        if ((j & 0x60001L) != 0L) {
+        if ((dirtyFlags & 0x60001L) != 0L) {
             BindingUtils.setErrorFromResource(this.mboundView5, businessError);
         }
-        if ((j & 0x60080L) != 0L) {
+        if ((dirtyFlags & 0x60080L) != 0L) {
             this.mboundView7.setErrorEnabled(addressErrorEnabled);
         }
-        if ((j & 0x60002L) != 0L) {
+        if ((dirtyFlags & 0x60002L) != 0L) {
             BindingUtils.setErrorFromResource(this.mboundView7, addressError);
         }
-        if ((j & 0x60040L) != 0L) {
+        if ((dirtyFlags & 0x60040L) != 0L) {
             this.mboundView9.setErrorEnabled(expenditureErrorEnabled);
         }
-        if ((j & 0x60800L) != 0L) {
+        if ((dirtyFlags & 0x60800L) != 0L) {
             BindingUtils.setErrorFromResource(this.mboundView9, expenditureError);
         }
-        if ((j & 0x60400L) != 0L) {
+        if ((dirtyFlags & 0x60400L) != 0L) {
             this.progressBar.setVisibility(loadingVisibility);
         }
     }

@@ -179,38 +179,38 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        long j2 = j & 1028;
-        if (j2 != 0 && j2 != 0) {
-            j |= 2048;
+        long dividerDirty = dirtyFlags & 1028;
+        if (dividerDirty != 0 && dividerDirty != 0) {
+            dirtyFlags |= 2048;
         }
         // 1040 is bit 16 plus the full-rebind bit 1024. Whenever the mask matches, iconView is set
         // to 8 (View.GONE).
-        long j3 = j & 1040;
-        int i;
-        if (j3 != 0) {
-            if (j3 != 0) {
-                j |= 16384;
+        long iconDirty = dirtyFlags & 1040;
+        int iconVisibility;
+        if (iconDirty != 0) {
+            if (iconDirty != 0) {
+                dirtyFlags |= 16384;
             }
-            i = 8;
+            iconVisibility = 8;
         } else {
-            i = 0;
+            iconVisibility = 0;
         }
-        if ((j & 1040) != 0) {
-            this.iconView.setVisibility(i);
+        if ((dirtyFlags & 1040) != 0) {
+            this.iconView.setVisibility(iconVisibility);
         }
-        if ((j & 1024) != 0) {
+        if ((dirtyFlags & 1024) != 0) {
             this.iconView.setOnClickListener(this.clickListenerPrev);
             this.actionView.setOnClickListener(this.clickListenerNext);
         }
         // Bit 2 (field id 0) or bit 1024 rebinds these nine texts. Each of the other five texts
         // also answers one field bit. For example, field 120 sets bit 32, and 1058 = 1024 + 32 + 2
         // reaches phoneText only.
-        if ((j & 1026) != 0) {
+        if ((dirtyFlags & 1026) != 0) {
             TextViewBindingAdapter.setText(this.nameText, null);
             TextViewBindingAdapter.setText(this.addressText, null);
             TextViewBindingAdapter.setText(this.districtText, null);
@@ -221,23 +221,23 @@ public final class MonumentDetailBinding13 extends PhotoRowBinding implements It
             TextViewBindingAdapter.setText(this.areaText, null);
             TextViewBindingAdapter.setText(this.statusText, null);
         }
-        if ((j & 1058) != 0) {
+        if ((dirtyFlags & 1058) != 0) {
             TextViewBindingAdapter.setText(this.phoneText, null);
         }
-        if ((j & 1090) != 0) {
+        if ((dirtyFlags & 1090) != 0) {
             TextViewBindingAdapter.setText(this.emailText, null);
         }
-        if ((j & 1154) != 0) {
+        if ((dirtyFlags & 1154) != 0) {
             TextViewBindingAdapter.setText(this.typeText, null);
         }
-        if ((j & 1282) != 0) {
+        if ((dirtyFlags & 1282) != 0) {
             TextViewBindingAdapter.setText(this.yearText, null);
         }
-        if ((j & 1538) != 0) {
+        if ((dirtyFlags & 1538) != 0) {
             TextViewBindingAdapter.setText(this.ownerText, null);
         }
         // 1028 is bit 4 plus 1024. Whenever it matches, the divider is set to View.VISIBLE.
-        if ((j & 1028) != 0) {
+        if ((dirtyFlags & 1028) != 0) {
             this.divider.setVisibility(View.VISIBLE);
         }
     }

@@ -58,9 +58,9 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
     private PanFormBinding(View view, Object[] bindings) {
         super(null, view, (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6],
                 (AppCompatTextView) bindings[4], (ImageView) bindings[7], (View) bindings[8]);
-        View view2 = (View) bindings[9];
+        View horizontalPanView = (View) bindings[9];
         AppCompatImageView image = (AppCompatImageView) bindings[3];
-        AppCompatTextView label1 = (AppCompatTextView) bindings[5];
+        AppCompatTextView firstLabel = (AppCompatTextView) bindings[5];
         AppCompatTextView textview_pan_max_size = (AppCompatTextView) bindings[10];
         this.mIconView.setTag(null);
         this.panelLayout = (LinearLayout) bindings[0];
@@ -221,16 +221,16 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
     public final void executeBindings() {
         long mDirtyFlags;
         Drawable drawable;
-        int visibility2;
-        int visibility3;
-        int visibility4;
+        int secondLabelVisibility;
+        int iconVisibility;
+        int statusIconVisibility;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 
-        long j = mDirtyFlags & 8320L;
-        if (j != 0 && j != 0) {
+        long backgroundDirty = mDirtyFlags & 8320L;
+        if (backgroundDirty != 0 && backgroundDirty != 0) {
             mDirtyFlags |= 1048576;
         }
         // 14399 is the union of bits 1 to 32, 2048, 4096 and 8192. When none of them is pending,
@@ -249,15 +249,15 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
                 if ((mDirtyFlags & 8226) != 0) {
                     mDirtyFlags |= 16777216;
                 }
-                visibility2 = 8;
+                secondLabelVisibility = 8;
             } else {
-                visibility2 = 0;
+                secondLabelVisibility = 0;
             }
-            long j2 = mDirtyFlags & 8228;
-            if (j2 != 0) {
+            long firstLabelDirty = mDirtyFlags & 8228;
+            if (firstLabelDirty != 0) {
                 updateRegistration(2, (androidx.databinding.Observable) null);
-                visibility3 = 0;
-                if (j2 != 0) {
+                iconVisibility = 0;
+                if (firstLabelDirty != 0) {
                     mDirtyFlags |= 65536;
                 }
                 // Loaded only when mask 8228 (8192|32|4) hits. Otherwise it stays null, and the
@@ -265,52 +265,52 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
                 drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mFirstLabel.getContext(),
                         com.nordatec.sag.R.drawable.ic_vector_add_circle);
             } else {
-                visibility3 = 0;
+                iconVisibility = 0;
                 drawable = null;
             }
             if ((mDirtyFlags & 8234) != 0) {
                 updateRegistration(3, (androidx.databinding.Observable) null);
-                visibility4 = 0;
+                statusIconVisibility = 0;
                 if ((mDirtyFlags & 8234) != 0) {
                     mDirtyFlags |= 262144;
                 }
             } else {
-                visibility4 = 0;
+                statusIconVisibility = 0;
             }
             if ((mDirtyFlags & 8240) != 0) {
                 updateRegistration(4, (androidx.databinding.Observable) null);
             }
         } else {
-            visibility2 = 0;
+            secondLabelVisibility = 0;
             drawable = null;
-            visibility3 = 0;
-            visibility4 = 0;
+            iconVisibility = 0;
+            statusIconVisibility = 0;
         }
 
         // Mask 9216 = 8192|1024, so mIconView is set to GONE on the initial pass. The value does
         // not depend on any observable.
-        long j3 = mDirtyFlags & 9216;
-        if (j3 != 0) {
-            if (j3 != 0) {
+        long iconDirty = mDirtyFlags & 9216;
+        if (iconDirty != 0) {
+            if (iconDirty != 0) {
                 mDirtyFlags |= 8388608;
             }
-            visibility3 = 8;
+            iconVisibility = 8;
         }
-        long j5 = mDirtyFlags & 524288;
-        if (j5 != 0) {
+        long slot1Dirty = mDirtyFlags & 524288;
+        if (slot1Dirty != 0) {
             updateRegistration(1, (androidx.databinding.Observable) null);
-            if (j5 != 0) {
+            if (slot1Dirty != 0) {
                 mDirtyFlags |= 16384;
             }
             if ((mDirtyFlags & 8226) != 0) {
                 mDirtyFlags |= 16777216;
             }
         }
-        // Kept in j4 so that the status icon update below uses the same test that chose its
-        // visibility. The value is always 8 whenever it is applied.
-        long j4 = mDirtyFlags & 8234;
-        if (j4 != 0) {
-            visibility4 = 8;
+        // Kept in statusIconDirty so that the status icon update below uses the same test that chose
+        // its visibility. The value is always 8 whenever it is applied.
+        long statusIconDirty = mDirtyFlags & 8234;
+        if (statusIconDirty != 0) {
+            statusIconVisibility = 8;
         }
         // Listeners, watchers and fixed strings are set only on the initial pass (bit 8192). Later
         // passes leave them in place.
@@ -326,7 +326,7 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
                     this.mThirdLabel);
         }
         if ((mDirtyFlags & 9216) != 0) {
-            this.mIconView.setVisibility(visibility3);
+            this.mIconView.setVisibility(iconVisibility);
         }
         if ((mDirtyFlags & 8225) != 0) {
             this.titleLayout.setErrorEnabled(false);
@@ -344,10 +344,10 @@ public final class PanFormBinding extends ImageTextBinding implements ItemClickH
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFirstLabel, null);
         }
         if ((mDirtyFlags & 8226) != 0) {
-            this.mSecondLabel.setVisibility(visibility2);
+            this.mSecondLabel.setVisibility(secondLabelVisibility);
         }
-        if (j4 != 0) {
-            this.mStatusIcon.setVisibility(visibility4);
+        if (statusIconDirty != 0) {
+            this.mStatusIcon.setVisibility(statusIconVisibility);
         }
         // Mask 8320 = 8192|128. The background is always made visible, whatever change triggered
         // the pass.

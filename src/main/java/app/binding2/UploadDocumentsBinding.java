@@ -515,7 +515,7 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
         // Fields are read into locals once, so the whole pass uses one consistent set of
         // references even if a setter runs meanwhile.
         GymnasiumSchoolDetails details = this.schoolDetails;
-        ClickHandler clickHandler1 = clickHandler;
+        ClickHandler handler = clickHandler;
         ToggleViewModel model = this.viewModel;
         String directionOfGymnasiumSchool;
         String detailsOfOtherActivities;
@@ -533,13 +533,13 @@ public final class UploadDocumentsBinding extends ProfileBinding4  {
         // 0x4000000 (clickHandler) or a full rebind rebuilds the click listener. One
         // DelegatingClickListener4 is kept and only its handler is swapped, so the views keep the
         // same listener object. A null handler yields a null listener.
-        if ((dirtyFlags & 0x24000000L) != 0 && clickHandler1 != null) {
+        if ((dirtyFlags & 0x24000000L) != 0 && handler != null) {
             clickListener = mDelegateListener;
             if (clickListener == null) {
                 clickListener = new DelegatingClickListener4(1);
                 mDelegateListener = clickListener;
             }
-            clickListener.delegate = clickHandler1;
+            clickListener.delegate = handler;
         } else {
             clickListener = null;
         }
