@@ -110,14 +110,14 @@ public final class ListProgressBinding extends SimpleTextBinding
                 this.updateRegistration(0, busy);
                 final boolean isBusy = busy != null && busy.get();
                 if (loadingFlags != 0x0L) {
-                    long n4;
+                    long loadingBranchFlag;
                     if (isBusy) {
-                        n4 = 8192L;
+                        loadingBranchFlag = 8192L;
                     }
                     else {
-                        n4 = 4096L;
+                        loadingBranchFlag = 4096L;
                     }
-                    mDirtyFlags |= n4;
+                    mDirtyFlags |= loadingBranchFlag;
                 }
                 if (!isBusy) {
                     loadingVisibility = 8;
@@ -156,14 +156,14 @@ public final class ListProgressBinding extends SimpleTextBinding
                 this.updateRegistration(2, empty);
                 final boolean isEmpty = empty != null && empty.get();
                 if (emptyFlags != 0x0L) {
-                    long n6;
+                    long emptyBranchFlag;
                     if (isEmpty) {
-                        n6 = 2048L;
+                        emptyBranchFlag = 2048L;
                     }
                     else {
-                        n6 = 1024L;
+                        emptyBranchFlag = 1024L;
                     }
-                    mDirtyFlags |= n6;
+                    mDirtyFlags |= emptyBranchFlag;
                 }
                 if (isEmpty) {
                     emptyVisibility = 0;

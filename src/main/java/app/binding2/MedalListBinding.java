@@ -122,8 +122,8 @@ public final class MedalListBinding
             if (MedalTallyMedalList != null && !MedalTallyMedalList.isEmpty()) {
                 if (MedalTallyMedalList.size() == 1) {
                     if (!TextUtils.isEmpty(MedalTallyMedalList.get(0).getTitle())) {
-                        StyleSpan b = new StyleSpan(Typeface.BOLD);
-                        spannableStringBuilder.append(MedalTallyMedalList.get(0).getTitle(), b,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        StyleSpan bold = new StyleSpan(Typeface.BOLD);
+                        spannableStringBuilder.append(MedalTallyMedalList.get(0).getTitle(), bold,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     if (!TextUtils.isEmpty(MedalTallyMedalList.get(0).getDescription())) {
                         spannableStringBuilder
@@ -135,11 +135,11 @@ public final class MedalListBinding
                         if (!TextUtils.isEmpty(MedalTallyMedalList.get(medalListIdx).getTitle()) &&
                             !TextUtils.isEmpty(MedalTallyMedalList.get(medalListIdx).getDescription()))
                         {
-                            StyleSpan b = new StyleSpan(Typeface.BOLD);
+                            StyleSpan bold = new StyleSpan(Typeface.BOLD);
                             if (spannableStringBuilder.length() > 0) {
                                 spannableStringBuilder.append("\n");
                             }
-                            spannableStringBuilder.append(MedalTallyMedalList.get(medalListIdx).getTitle(), b,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            spannableStringBuilder.append(MedalTallyMedalList.get(medalListIdx).getTitle(), bold,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             spannableStringBuilder
                                 .append(" - ")
                                 .append(MedalTallyMedalList.get(medalListIdx).getDescription());
@@ -193,11 +193,11 @@ public final class MedalListBinding
     public final void onItemClicked(int pos, View view) {
         ItemClickCallback ItemCallback = this.selectedItem;
         java.lang.Integer PositionExtension = this.Position;
-        MedalTally Item1 = this.summary;
+        MedalTally summary = this.summary;
 
         boolean CallbackJavaLangObjectNull = (ItemCallback) != (null);
         if (CallbackJavaLangObjectNull) {
-            ItemCallback.onItemClick(PositionExtension, view, Item1);
+            ItemCallback.onItemClick(PositionExtension, view, summary);
         }
     }
     @Override

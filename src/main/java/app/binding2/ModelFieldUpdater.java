@@ -23,18 +23,18 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
         switch (index) {
             case 0:
                 {
-                    String modelN = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView10);
+                    String expenditure = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView10);
                     // When no details object is bound, the edited text is dropped rather than
                     // stored.
                     boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.userSession.setAnnualExpenditureOfGymnasium(modelN);
+                        model.userSession.setAnnualExpenditureOfGymnasium(expenditure);
                     }
                     break;
                 }
             case 1:
                 {
-                    boolean modelSix = model.mboundView11.isChecked();
+                    boolean checked = model.mboundView11.isChecked();
                     boolean modelModelJavaLangObjectNull = (model.formViewModel) != (null);
                     boolean modelModelSixJavaLangObjectNull = false;
                     // The checkbox state is written only when both the view model and its flag
@@ -43,44 +43,44 @@ public final  class ModelFieldUpdater implements androidx.databinding.InverseBin
                         ObservableBoolean modelModelSix = (ObservableBoolean) model.formViewModel.flagSix;
                         modelModelSixJavaLangObjectNull = (modelModelSix) != (null);
                         if (modelModelSixJavaLangObjectNull) {
-                            modelModelSix.set(modelSix);
+                            modelModelSix.set(checked);
                         }
                     }
                     break;
                 }
             case 2:
                 {
-                    String modelI4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView2);
+                    String name = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView2);
                     boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.userSession.setNameOfMembers(modelI4);
+                        model.userSession.setNameOfMembers(name);
                     }
                     break;
                 }
             case 3:
                 {
-                    String modelD = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView4);
+                    String designation = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView4);
                     boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.userSession.setDesignationOfMember(modelD);
+                        model.userSession.setDesignationOfMember(designation);
                     }
                     break;
                 }
             case 4:
                 {
-                    String modelM = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView6);
+                    String business = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView6);
                     boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.userSession.setBusinessOfMembers(modelM);
+                        model.userSession.setBusinessOfMembers(business);
                     }
                     break;
                 }
             default:
                 {
-                    String modelC = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView8);
+                    String address = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.mboundView8);
                     boolean modelDetailJavaLangObjectNull = (model.userSession) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.userSession.setAddressOfMember(modelC);
+                        model.userSession.setAddressOfMember(address);
                     }
                     break;
                 }

@@ -51,9 +51,9 @@ implements InverseBindingListener {
             }
             case 1: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.yearInput);
-                SchoolDetails schoolDetails2 = this.owner.profileModel;
-                if (schoolDetails2 != null) {
-                    schoolDetails2.setApprovedYear(string);
+                SchoolDetails schoolDetails = this.owner.profileModel;
+                if (schoolDetails != null) {
+                    schoolDetails.setApprovedYear(string);
                 }
                 return;
             }

@@ -147,8 +147,8 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
         dividerVisibility = 0;
     }
     long viewModelFlags = dirtyFlags & 0x22L;
-    int boolean0ViewModelIsManagingInt80;
-    int boolean1ViewModelIsVicePresidentInt80;
+    int detailVisibility;
+    int extraVisibility;
     String viewModelGetMembersDesignation;
     String viewModelGetVisePresidentName;
     String viewModelGetProfession;
@@ -181,28 +181,28 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
             dirtyFlags |= viewModelIsVicePresident ? 0x2000L : 0x1000L;
         }
         // read viewModel.isManaging ? 0 : 8
-        boolean0ViewModelIsManagingInt80 = viewModelIsManaging ? 0 : 8;
+        detailVisibility = viewModelIsManaging ? 0 : 8;
         // read viewModel.isVicePresident ? 0 : 8
-        boolean1ViewModelIsVicePresidentInt80 = viewModelIsVicePresident ? 0 : 8;
+        extraVisibility = viewModelIsVicePresident ? 0 : 8;
     } else {
         viewModelGetNamesOfMembers = null;
         viewModelGetAddress = null;
         viewModelGetVisePresidentName = null;
         viewModelGetProfession = null;
         viewModelGetMembersDesignation = null;
-        boolean1ViewModelIsVicePresidentInt80 = 0;
-        boolean0ViewModelIsManagingInt80 = 0;
+        extraVisibility = 0;
+        detailVisibility = 0;
     }
     long selectedFlags = dirtyFlags & 0x28L;
-    int expandedInt810;
+    int iconVisibility;
     if (selectedFlags != 0L) {
         if (selectedFlags != 0L) {
             dirtyFlags |= selected ? 0x80L : 0x40L;
         }
         // read selected ? 8 : 0
-        expandedInt810 = selected ? 8 : 0;
+        iconVisibility = selected ? 8 : 0;
     } else {
-        expandedInt810 = 0;
+        iconVisibility = 0;
     }
 
     // Click listeners are attached only on full rebind. They read listener, position and viewModel
@@ -213,16 +213,16 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
     }
     // selected true hides both icons (8); false shows them (0).
     if ((dirtyFlags & 0x28L) != 0L) {
-        this.iconStart.setVisibility(expandedInt810);
-        this.iconEnd.setVisibility(expandedInt810);
+        this.iconStart.setVisibility(iconVisibility);
+        this.iconEnd.setVisibility(iconVisibility);
     }
     if ((dirtyFlags & 0x22L) != 0L) {
-        this.detailLayout.setVisibility(boolean0ViewModelIsManagingInt80);
+        this.detailLayout.setVisibility(detailVisibility);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelGetNamesOfMembers);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelGetMembersDesignation);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, viewModelGetProfession);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, viewModelGetAddress);
-        this.extraLayout.setVisibility(boolean1ViewModelIsVicePresidentInt80);
+        this.extraLayout.setVisibility(extraVisibility);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailView, viewModelGetVisePresidentName);
     }
     if ((dirtyFlags & 0x21L) != 0L) {
@@ -251,15 +251,15 @@ public final class MonumentDetailBinding extends RowBinding implements ItemClick
       }
       case 2: {
         // read listener
-        ItemClickCallback listener1 = this.listener;
+        ItemClickCallback listener = this.listener;
         // read position
-        int position1 = this.position;
+        int position = this.position;
         // read viewModel
-        OfficeMember viewModel1 = this.viewModel;
+        OfficeMember viewModel = this.viewModel;
         // read (listener != null)
-        boolean propertyValue1 = (listener1 != null) ? true : false;
-        if(propertyValue1) {
-          listener1.onItemClick(position1, callbackArg_1, viewModel1);
+        boolean propertyValue = (listener != null) ? true : false;
+        if(propertyValue) {
+          listener.onItemClick(position, callbackArg_1, viewModel);
         }
         break;
       }

@@ -119,24 +119,24 @@ implements ItemClickHandler {
         // Cases 1 and 2 behave the same; other ids and a null listener are ignored. The index and
         // application are read at click time, not bind time.
         ItemClickCallback listener;
-        int index2;
+        int itemIndex;
         ChampionAchievement achievement;
         switch (index) {
             case 1: {
                 listener = this.listener;
-                index2 = this.index;
+                itemIndex = this.index;
                 achievement = this.application;
                 if (listener == null) return;
-                listener.onItemClick(index2, root, achievement);
+                listener.onItemClick(itemIndex, root, achievement);
                 return;
             }
 
             case 2: {
                 listener = this.listener;
-                index2 = this.index;
+                itemIndex = this.index;
                 achievement = this.application;
                 if (listener == null) return;
-                listener.onItemClick(index2, root, achievement);
+                listener.onItemClick(itemIndex, root, achievement);
                 return;
             }
 
@@ -171,7 +171,7 @@ implements ItemClickHandler {
             }
         }
         String championFor = null;
-        int logicFlag2 = 0;
+        int iconVisibility = 0;
         String position = null;
         String year = null;
         // 34 is bit 2 or bit 32.
@@ -233,7 +233,7 @@ implements ItemClickHandler {
                     dirty = dirty | 64L;
                 }
             }
-            logicFlag2 = visible ? 0 : 8;
+            iconVisibility = visible ? 0 : 8;
         }
 
         // The dispatchers are final, so listeners are attached only on a full rebind.
@@ -242,8 +242,8 @@ implements ItemClickHandler {
             this.secondaryIcon.setOnClickListener(this.clickAction);
         }
         if ((40L & dirty) != 0L) {
-            this.primaryIcon.setVisibility(logicFlag2);
-            this.secondaryIcon.setVisibility(logicFlag2);
+            this.primaryIcon.setVisibility(iconVisibility);
+            this.secondaryIcon.setVisibility(iconVisibility);
         }
         if ((34L & dirty) != 0L) {
             this.section1.setVisibility(sportingFlag);

@@ -113,16 +113,16 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        boolean playerLayout3DAccess = playing;
-        ProfessionalDocument modelObj1 = settings;
-        int playerLayout3DAccessVISIBLEGONE = 0;
-        String modelObj1Title = null;
-        String modelObj1FileName = null;
+        boolean isPlaying = playing;
+        ProfessionalDocument document = settings;
+        int dividerVisibility = 0;
+        String documentTitle = null;
+        String documentFileName = null;
 
-        boolean playerLayout3DAccess1 = (dirtyFlags & 0x82L) != 0;
-        if (playerLayout3DAccess1) {
+        boolean dividerDirty = (dirtyFlags & 0x82L) != 0;
+        if (dividerDirty) {
             if((dirtyFlags & 0x82L) != 0) {
-                if(playerLayout3DAccess) {
+                if(isPlaying) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -131,22 +131,22 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
             }
 
             // divider is hidden while playing
-            playerLayout3DAccessVISIBLEGONE = playerLayout3DAccess ? View.GONE : View.VISIBLE;
+            dividerVisibility = isPlaying ? View.GONE : View.VISIBLE;
         }
         // 0xe1 is the union of the title mask 0xa1 and the file-name mask 0xc1. A null settings
         // object writes null to both views.
         if ((dirtyFlags & 0xe1L) != 0) {
             if ((dirtyFlags & 0xa1L) != 0) {
-                    modelObj1Title = modelObj1 != null ? modelObj1.document_title : null;
+                    documentTitle = document != null ? document.document_title : null;
             }
 
             if ((dirtyFlags & 0xc1L) != 0) {
-                    modelObj1FileName = modelObj1 != null ? modelObj1.documentFileName : null;
+                    documentFileName = document != null ? document.documentFileName : null;
             }
         }
 
-        boolean playerLayout3DAccess2 = (dirtyFlags & 0x88L) != 0;
-        if (playerLayout3DAccess2) {
+        boolean iconsDirty = (dirtyFlags & 0x88L) != 0;
+        if (iconsDirty) {
             if((dirtyFlags & 0x88L) != 0) {
                         dirtyFlags |= 0x400L;
                 }
@@ -162,13 +162,13 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
             this.next.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, modelObj1Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, documentTitle);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileNameView, modelObj1FileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileNameView, documentFileName);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            this.divider.setVisibility(playerLayout3DAccessVISIBLEGONE);
+            this.divider.setVisibility(dividerVisibility);
         }
     }
     @Override
@@ -244,24 +244,24 @@ public final class MonumentDetailBinding12 extends PlayerControlsBinding impleme
                     // track != null
                     boolean trackJavaLangObjectNull = false;
                     int position = this.position;
-                    ProfessionalDocument settings1 = this.settings;
+                    ProfessionalDocument settings = this.settings;
 
                     trackJavaLangObjectNull = (track) != (null);
                     if (trackJavaLangObjectNull) {
-                        track.onItemClick(position, view, settings1);
+                        track.onItemClick(position, view, settings);
                     }
                     break;
                 }
                 case 1: {
-                    ItemClickCallback track2 = this.track;
+                    ItemClickCallback track = this.track;
                     // track != null
-                    boolean track2JavaLangObjectNull = false;
-                    int position2 = this.position;
-                    ProfessionalDocument settings2 = this.settings;
+                    boolean trackJavaLangObjectNull = false;
+                    int position = this.position;
+                    ProfessionalDocument settings = this.settings;
 
-                    track2JavaLangObjectNull = (track2) != (null);
-                    if (track2JavaLangObjectNull) {
-                        track2.onItemClick(position2, view, settings2);
+                    trackJavaLangObjectNull = (track) != (null);
+                    if (trackJavaLangObjectNull) {
+                        track.onItemClick(position, view, settings);
                     }
                     break;
                 }

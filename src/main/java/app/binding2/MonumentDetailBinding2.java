@@ -137,24 +137,24 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        boolean bool = expanded;
+        boolean isExpanded = expanded;
         SportsInfrastructureItem sportsInfrastructureItem = model;
-        boolean bool2 = selected;
-        int visibility;
+        boolean isSelected = selected;
+        int dividerVisibility;
         // 33 = 32 | 1. expanded true hides the divider (8 is View.GONE); false shows it (0 is
         // View.VISIBLE).
-        long dirtyPart1 = dirty & 33L;
-        if (dirtyPart1 != 0L) {
-            if (dirtyPart1 != 0L) {
-                dirty |= bool ? 512L : 256L;
+        long dividerDirty = dirty & 33L;
+        if (dividerDirty != 0L) {
+            if (dividerDirty != 0L) {
+                dirty |= isExpanded ? 512L : 256L;
             }
-            visibility = bool ? 8 : 0;
+            dividerVisibility = isExpanded ? 8 : 0;
         } else {
-            visibility = 0;
+            dividerVisibility = 0;
         }
         String listOfRealatedEquipment = null;
-        int visibility2;
-        int visibility3;
+        int sportsRowVisibility;
+        int infrastructureRowVisibility;
         String numberOfTraniesGirls;
         String sportsName;
         String nameOfInfrastructure;
@@ -167,8 +167,8 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
         String yearOfInstallation;
         // 34 = 32 | 2. A null item leaves every text null and both level flags false, so all
         // toggled rows become GONE.
-        long dirtyPart2 = dirty & 34L;
-        if (dirtyPart2 != 0L) {
+        long itemDirty = dirty & 34L;
+        if (itemDirty != 0L) {
             boolean sportsRelatedLevel;
             boolean infrastructureLevel;
             if (sportsInfrastructureItem != null) {
@@ -197,7 +197,7 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
                 sportsRelatedLevel = false;
                 infrastructureLevel = false;
             }
-            if (dirtyPart2 != 0L) {
+            if (itemDirty != 0L) {
                 dirty |= sportsRelatedLevel ? 8192L : 4096L;
             }
             if ((dirty & 34L) != 0L) {
@@ -206,11 +206,11 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
             // isSportsRelatedLevel drives detailContainer and the name, rating, timings, entry fee
             // and history rows. isInfrastructureLevel drives the type, city, state and pin rows.
             // addressText is never hidden here.
-            visibility2 = sportsRelatedLevel ? 0 : 8;
+            sportsRowVisibility = sportsRelatedLevel ? 0 : 8;
             // The equipment list is the only value reformatted before display; with a null item it
             // is null.
             formattedEquipment = FileUtils.getFileName(listOfRealatedEquipment);
-            visibility3 = infrastructureLevel ? 0 : 8;
+            infrastructureRowVisibility = infrastructureLevel ? 0 : 8;
         } else {
             maxStrength = null;
             typeOfSurface = null;
@@ -222,19 +222,19 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
             categoriesName = null;
             numberOfTraniesBoys = null;
             numberOfTraniesGirls = null;
-            visibility2 = 0;
-            visibility3 = 0;
+            sportsRowVisibility = 0;
+            infrastructureRowVisibility = 0;
         }
-        int visibility4;
+        int iconVisibility;
         // 40 = 32 | 8. selected true shows both end icons; false hides them.
-        long dirtyPart3 = dirty & 40L;
-        if (dirtyPart3 != 0L) {
-            if (dirtyPart3 != 0L) {
-                dirty |= bool2 ? 128L : 64L;
+        long iconsDirty = dirty & 40L;
+        if (iconsDirty != 0L) {
+            if (iconsDirty != 0L) {
+                dirty |= isSelected ? 128L : 64L;
             }
-            visibility4 = bool2 ? 0 : 8;
+            iconVisibility = isSelected ? 0 : 8;
         } else {
-            visibility4 = 0;
+            iconVisibility = 0;
         }
         // Listeners are attached only on the full rebind, and later passes leave them in place.
         if ((dirty & 32L) != 0L) {
@@ -243,35 +243,35 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
             shareView.setOnClickListener(onShareClick);
         }
         if ((dirty & 40L) != 0L) {
-            iconStart.setVisibility(visibility4);
-            iconEnd.setVisibility(visibility4);
+            iconStart.setVisibility(iconVisibility);
+            iconEnd.setVisibility(iconVisibility);
         }
         // Views get fields by position, not by name: nameText shows maxStrength and pinText the
         // year of installation.
         if ((dirty & 34L) != 0L) {
-            detailContainer.setVisibility(visibility2);
+            detailContainer.setVisibility(sportsRowVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, maxStrength);
-            nameRow.setVisibility(visibility2);
+            nameRow.setVisibility(sportsRowVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(typeText, eventCategory);
-            typeRow.setVisibility(visibility3);
+            typeRow.setVisibility(infrastructureRowVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(cityText, nameOfInfrastructure);
-            cityRow.setVisibility(visibility3);
+            cityRow.setVisibility(infrastructureRowVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(stateText, typeOfSurface);
-            stateRow.setVisibility(visibility3);
+            stateRow.setVisibility(infrastructureRowVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(pinText, yearOfInstallation);
-            pinRow.setVisibility(visibility3);
+            pinRow.setVisibility(infrastructureRowVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(addressText, sportsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(ratingText, formattedEquipment);
-            ratingRow.setVisibility(visibility2);
+            ratingRow.setVisibility(sportsRowVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(timingsText, categoriesName);
-            timingsRow.setVisibility(visibility2);
+            timingsRow.setVisibility(sportsRowVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(entryFeeText, numberOfTraniesBoys);
-            entryFeeRow.setVisibility(visibility2);
+            entryFeeRow.setVisibility(sportsRowVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(historyText, numberOfTraniesGirls);
-            historyRow.setVisibility(visibility2);
+            historyRow.setVisibility(sportsRowVisibility);
         }
         if ((dirty & 33L) != 0L) {
-            divider.setVisibility(visibility);
+            divider.setVisibility(dividerVisibility);
         }
     }
 
@@ -357,29 +357,29 @@ public final class MonumentDetailBinding2 extends FramedRowBinding implements It
     public final void onItemClicked(int viewId, View view) {
         switch (viewId) {
             case 1:
-                ItemClickCallback itemClickCallback = listener;
-                int i = position;
-                SportsInfrastructureItem sportsInfrastructureItem = model;
-                if (itemClickCallback != null) {
-                    itemClickCallback.onItemClick(i, view, sportsInfrastructureItem);
+                ItemClickCallback shareListener = listener;
+                int sharePosition = position;
+                SportsInfrastructureItem shareItem = model;
+                if (shareListener != null) {
+                    shareListener.onItemClick(sharePosition, view, shareItem);
                     return;
                 }
                 return;
             case 2:
-                ItemClickCallback itemClickCallback2 = listener;
-                int i2 = position;
-                SportsInfrastructureItem sportsInfrastructureItem2 = model;
-                if (itemClickCallback2 != null) {
-                    itemClickCallback2.onItemClick(i2, view, sportsInfrastructureItem2);
+                ItemClickCallback callListener = listener;
+                int callPosition = position;
+                SportsInfrastructureItem callItem = model;
+                if (callListener != null) {
+                    callListener.onItemClick(callPosition, view, callItem);
                     return;
                 }
                 return;
             case 3:
-                ItemClickCallback itemClickCallback3 = listener;
-                int i3 = position;
-                SportsInfrastructureItem sportsInfrastructureItem3 = model;
-                if (itemClickCallback3 != null) {
-                    itemClickCallback3.onItemClick(i3, view, sportsInfrastructureItem3);
+                ItemClickCallback mapListener = listener;
+                int mapPosition = position;
+                SportsInfrastructureItem mapItem = model;
+                if (mapListener != null) {
+                    mapListener.onItemClick(mapPosition, view, mapItem);
                     return;
                 }
                 return;

@@ -170,7 +170,7 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
     @Override
     public final void onItemClicked(int sourceId, @NonNull View view) {
         boolean ready;
-        ItemClickCallback l;
+        ItemClickCallback listener;
         int rank;
         CoachQualification item;
 
@@ -179,24 +179,24 @@ public final class MonumentDetailBinding3 extends ItemStatusBinding implements I
                 return;
             }
 
-            l = super.mListener;
+            listener = super.mListener;
             rank = super.mCount;
             item = super.mModel;
 
-            ready = (l != null);
+            ready = (listener != null);
 
             if (!ready) return;
         } else {
-            l = super.mListener;
+            listener = super.mListener;
             rank = super.mCount;
             item = super.mModel;
 
-            ready = (l != null);
+            ready = (listener != null);
 
             if (!ready) return;
         }
 
-        l.onItemClick(rank, view, item);
+        listener.onItemClick(rank, view, item);
     }
 
     @Override

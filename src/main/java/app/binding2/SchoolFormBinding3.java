@@ -223,11 +223,11 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
      */
     @Override
     public final void executeBindings() {
-        long j;
+        long flags;
         // Snapshot and clear under the lock, so a change that arrives while this pass runs sets a
         // fresh bit for the next pass instead of being lost.
         synchronized (this) {
-            j = dirtyFlags;
+            flags = dirtyFlags;
             dirtyFlags = Long.valueOf(0);
         }
         AdapterView.OnItemSelectedListener spinnerListener = this.spinnerListener;
@@ -241,9 +241,9 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         // Bits 11, 22 and 23 come from the profile slot and bit 24 from a full pass. The name uses
         // 0x01800800 (bits 11, 23, 24) and the year uses 0x01400800 (bits 11, 22, 24). So property
         // 293 refreshes only the name and property 16 only the year.
-        if ((j & 0x01c00800L) != Long.valueOf(0)) {
-            nameText = (j & 0x01800800L) != Long.valueOf(0) && profileModel != null ? profileModel.getSchoolStandard() : null;
-            if ((j & 0x01400800L) != Long.valueOf(0) && profileModel != null) {
+        if ((flags & 0x01c00800L) != Long.valueOf(0)) {
+            nameText = (flags & 0x01800800L) != Long.valueOf(0) && profileModel != null ? profileModel.getSchoolStandard() : null;
+            if ((flags & 0x01400800L) != Long.valueOf(0) && profileModel != null) {
                 yearText = profileModel.getApprovedYear();
             } else {
                 yearText = null;
@@ -256,7 +256,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         DelegatingClickListener3 clickHandler;
         // With a null item model the handler stays null, and the click listeners below are cleared
         // rather than left pointing at an old model.
-        if ((j & 0x01100000L) != Long.valueOf(0) && itemModel != null) {
+        if ((flags & 0x01100000L) != Long.valueOf(0) && itemModel != null) {
             clickHandler = this.clickHandler;
             if (clickHandler == null) {
                 clickHandler = new DelegatingClickListener3
@@ -291,15 +291,15 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         androidx.databinding.ObservableArrayList subjectItems;
         // Bits 0 to 17 (except 11), 19, 21 and 24 all depend on dv. With none pending, every
         // derived value falls back to null, false or 0.
-        if ((j & 0x012bf7ffL) != Long.valueOf(0)) {
-            if ((j & 0x01200001L) != Long.valueOf(0)) {
+        if ((flags & 0x012bf7ffL) != Long.valueOf(0)) {
+            if ((flags & 0x01200001L) != Long.valueOf(0)) {
                 sectionItems = dv != null ? dv.idList : null;
                 updateRegistration(0, sectionItems);
             } else {
                 sectionItems = null;
             }
 
-            if ((j & 0x01200002L) != Long.valueOf(0)) {
+            if ((flags & 0x01200002L) != Long.valueOf(0)) {
                 ObservableBoolean yearError = dv != null ? dv.isIdVerified : null;
                 updateRegistration(1, yearError);
                 // A missing observable counts as false, the same as an unset flag.
@@ -312,7 +312,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 yearErrorEnabled = false;
             }
 
-            long contentBits = j & 0x01200004L;
+            long contentBits = flags & 0x01200004L;
             if (contentBits != Long.valueOf(0)) {
                 ObservableBoolean contentShown = dv != null ? dv.contentVisible : null;
                 updateRegistration(2, contentShown);
@@ -325,7 +325,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 if (contentBits != Long.valueOf(0)) {
                     // Bits 31 and 32 only record the branch taken inside this pass. They are never
                     // written back to dirtyFlags.
-                    j |= shown ? 4294967296L : 2147483648L;
+                    flags |= shown ? 4294967296L : 2147483648L;
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE: the trustees are hidden only while the page
                 // loads (contentVisible is the loading flag).
@@ -334,7 +334,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 contentVisibility = 0;
             }
 
-            if ((j & 0x01204008L) != Long.valueOf(0)) {
+            if ((flags & 0x01204008L) != Long.valueOf(0)) {
                 if (dv != null) {
                     groupCount = dv.errorMessageId;
                     groupMessage = dv.errorText;
@@ -344,7 +344,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 }
                 updateRegistration(3, groupCount);
                 updateRegistration(14, groupMessage);
-                if ((j & 0x01204000L) != Long.valueOf(0) && groupMessage != null) {
+                if ((flags & 0x01204000L) != Long.valueOf(0) && groupMessage != null) {
                     groupMessage.get();
                 }
             } else {
@@ -352,7 +352,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 groupCount = null;
             }
 
-            if ((j & 0x01200010L) != Long.valueOf(0)) {
+            if ((flags & 0x01200010L) != Long.valueOf(0)) {
                 ObservableBoolean nameError = dv != null ? dv.isIdOptIn : null;
                 updateRegistration(4, nameError);
                 if (nameError != null) {
@@ -364,14 +364,14 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 nameErrorEnabled = false;
             }
 
-            if ((j & 0x01280020L) != Long.valueOf(0)) {
+            if ((flags & 0x01280020L) != Long.valueOf(0)) {
                 subjectItems = dv != null ? dv.sportDocs : null;
                 updateRegistration(5, subjectItems);
             } else {
                 subjectItems = null;
             }
 
-            if ((j & 0x01200040L) != Long.valueOf(0)) {
+            if ((flags & 0x01200040L) != Long.valueOf(0)) {
                 ObservableInt yearError = dv != null ? dv.idCount : null;
                 updateRegistration(6, yearError);
                 if (yearError != null) {
@@ -383,7 +383,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 yearErrorRes = 0;
             }
 
-            if ((j & 0x01200080L) != Long.valueOf(0)) {
+            if ((flags & 0x01200080L) != Long.valueOf(0)) {
                 ObservableInt nameError = dv != null ? dv.certCount : null;
                 updateRegistration(7, nameError);
                 if (nameError != null) {
@@ -395,7 +395,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 nameErrorRes = 0;
             }
 
-            long rejectedBits = j & 0x01200300L;
+            long rejectedBits = flags & 0x01200300L;
             if (rejectedBits != Long.valueOf(0)) {
                 ObservableBoolean rejected = dv != null ? dv.isRejected : null;
                 updateRegistration(8, rejected);
@@ -408,16 +408,16 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 // flag be read for the attachment icon.
                 if (rejectedBits != Long.valueOf(0)) {
                     if (isRejected) {
-                        j |= 0x040000000L;
+                        flags |= 0x040000000L;
                     } else {
-                        j |= 0x020000000L;
+                        flags |= 0x020000000L;
                     }
                 }
             } else {
                 isRejected = false;
             }
 
-            if ((j & 0x01200200L) != Long.valueOf(0)) {
+            if ((flags & 0x01200200L) != Long.valueOf(0)) {
                 approvedFlag = dv != null ? dv.isApproved : null;
                 updateRegistration(9, approvedFlag);
                 if (approvedFlag != null) {
@@ -426,15 +426,15 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                     isApproved = false;
                 }
                 // This runs only when the rejected branch above already set bit 30 in this pass.
-                if ((j & 0x040000000L) != Long.valueOf(0)) {
+                if ((flags & 0x040000000L) != Long.valueOf(0)) {
                     if (isApproved) {
-                        j |= 0x010000000L;
+                        flags |= 0x010000000L;
                     } else {
-                        j |= 0x08000000L;
+                        flags |= 0x08000000L;
                     }
                 }
-                if ((j & 0x01200200L) != Long.valueOf(0)) {
-                    j |= isApproved ? 274877906944L : 137438953472L;
+                if ((flags & 0x01200200L) != Long.valueOf(0)) {
+                    flags |= isApproved ? 274877906944L : 137438953472L;
                 }
                 // The approved-file text shows only while approved is true.
                 approvedVisibility = !isApproved ? 8 : 0;
@@ -444,7 +444,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 approvedVisibility = 0;
             }
 
-            long attachedBits = j & 0x01200400L;
+            long attachedBits = flags & 0x01200400L;
             if (attachedBits != Long.valueOf(0)) {
                 ObservableBoolean attached = dv != null ? dv.isReviewed : null;
                 updateRegistration(10, attached);
@@ -455,7 +455,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                     isAttached = false;
                 }
                 if (attachedBits != Long.valueOf(0)) {
-                    j |= isAttached ? 67108864L : 33554432L;
+                    flags |= isAttached ? 67108864L : 33554432L;
                 }
 
                 // The attach icon depends on whether a file is already attached
@@ -473,7 +473,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 tRawLeftDrawable = null;
             }
 
-            long sectionBits = j & 0x01201000L;
+            long sectionBits = flags & 0x01201000L;
             if (sectionBits != Long.valueOf(0)) {
                 ObservableBoolean sectionShown = dv != null ? dv.isCertOptIn : null;
                 updateRegistration(12, sectionShown);
@@ -484,7 +484,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                     shown = false;
                 }
                 if (sectionBits != Long.valueOf(0)) {
-                    j |= shown ? 68719476736L : 34359738368L;
+                    flags |= shown ? 68719476736L : 34359738368L;
                 }
                 // The section label and spinner share this value, so they are shown or hidden
                 // together.
@@ -493,14 +493,14 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 sectionVisibility = 0;
             }
 
-            if ((j & 0x01202000L) != Long.valueOf(0)) {
+            if ((flags & 0x01202000L) != Long.valueOf(0)) {
                 coEducationItems = dv != null ? dv.certList : null;
                 updateRegistration(13, coEducationItems);
             } else {
                 coEducationItems = null;
             }
 
-            if ((j & 0x01208000L) != Long.valueOf(0)) {
+            if ((flags & 0x01208000L) != Long.valueOf(0)) {
                 ObservableString t = dv != null ? dv.statusText2 : null;
                 updateRegistration(15, t);
                 if (t != null) {
@@ -512,7 +512,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 attachmentName = null;
             }
 
-            long progressBits = j & 0x01210000L;
+            long progressBits = flags & 0x01210000L;
             if (progressBits != Long.valueOf(0)) {
                 ObservableBoolean progressShown = dv != null ? dv.contentVisible : null;
                 updateRegistration(16, progressShown);
@@ -523,7 +523,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                     shown = false;
                 }
                 if (progressBits != Long.valueOf(0)) {
-                    j |= shown ? 17179869184L : 8589934592L;
+                    flags |= shown ? 17179869184L : 8589934592L;
                 }
                 // Hidden unless progressVisible is true; a null dv also hides it.
                 progressVisibility = !shown ? 8 : 0;
@@ -531,7 +531,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
                 progressVisibility = 0;
             }
 
-            if ((j & 0x012a0000L) != Long.valueOf(0)) {
+            if ((flags & 0x012a0000L) != Long.valueOf(0)) {
                 attachmentItems = dv != null ? dv.hostelDocs : null;
                 updateRegistration(17, attachmentItems);
             } else {
@@ -561,7 +561,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
         // The approved flag is read again here because approvedFlag is still null when only the
         // rejected slot changed and bit 9 was not pending.
-        long approvedCheckBits = j & 0x040000000L;
+        long approvedCheckBits = flags & 0x040000000L;
         int iconVisibility;
         if (approvedCheckBits != Long.valueOf(0)) {
             if (dv != null) {
@@ -573,13 +573,13 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             }
             if (approvedCheckBits != Long.valueOf(0)) {
                 if (isApproved) {
-                    j |= 0x010000000L;
+                    flags |= 0x010000000L;
                 } else {
-                    j |= 0x08000000L;
+                    flags |= 0x08000000L;
                 }
             }
-            if ((j & 0x01200200L) != Long.valueOf(0)) {
-                j |= !isApproved ? 137438953472L : approvedBit;
+            if ((flags & 0x01200200L) != Long.valueOf(0)) {
+                flags |= !isApproved ? 137438953472L : approvedBit;
             }
             // While rejected, the icon is hidden once the file is approved.
             iconVisibility = isApproved ? 8 : 0;
@@ -589,7 +589,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         // The net rule is: visible only when rejected is true and approved is false. For example,
         // rejected true and approved false gives 0; rejected true and approved true gives 8;
         // rejected false gives 8.
-        long iconBits = j & 0x01200300L;
+        long iconBits = flags & 0x01200300L;
         if (iconBits != Long.valueOf(0)) {
             if (!isRejected) {
                 iconVisibility = 8;
@@ -600,7 +600,7 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
         // The same handler serves all nine clickable views. Bit 20 (item model) or bit 24
         // reassigns them.
-        if ((j & 0x01100000L) != Long.valueOf(0)) {
+        if ((flags & 0x01100000L) != Long.valueOf(0)) {
             this.actionImage.setOnClickListener(clickHandler);
             this.secondaryActionImage.setOnClickListener(clickHandler);
             this.subjectListIcon.setOnClickListener(clickHandler);
@@ -614,23 +614,23 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
         // Both the root and the scroll view get the same count and message, so the two always
         // agree.
-        if ((j & 0x01204008L) != Long.valueOf(0)) {
+        if ((flags & 0x01204008L) != Long.valueOf(0)) {
             BindingUtils.showGroupMessage(this.constraintRoot, groupCount, groupMessage);
             BindingUtils.showGroupMessage(this.scrollContent, groupCount, groupMessage);
         }
-        if ((j & 0x01200010L) != Long.valueOf(0)) {
+        if ((flags & 0x01200010L) != Long.valueOf(0)) {
             this.nameLayout.setErrorEnabled(nameErrorEnabled);
         }
-        if ((j & 0x01200080L) != Long.valueOf(0)) {
+        if ((flags & 0x01200080L) != Long.valueOf(0)) {
             BindingUtils.setErrorFromResource(this.nameLayout, nameErrorRes);
         }
-        if ((j & 0x01800800L) != Long.valueOf(0)) {
+        if ((flags & 0x01800800L) != Long.valueOf(0)) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, nameText);
         }
 
         // Bit 24 appears alone only on a full pass. The text listeners and label strings are
         // attached here once, not on every change.
-        if ((j & 0x01000000L) != Long.valueOf(0)) {
+        if ((flags & 0x01000000L) != Long.valueOf(0)) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameCallback);
             BindingUtils.setRequiredLabel(this.coEducationLabel
                     , com.nordatec.sag.R.string.text_is_school_co_educational
@@ -646,20 +646,20 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
 
         }
 
-        if ((j & 0x01201000L) != Long.valueOf(0)) {
+        if ((flags & 0x01201000L) != Long.valueOf(0)) {
             this.sectionLabel.setVisibility(sectionVisibility);
             this.sectionSpinner.setVisibility(sectionVisibility);
         }
-        if ((j & 0x01200004L) != Long.valueOf(0)) {
+        if ((flags & 0x01200004L) != Long.valueOf(0)) {
             this.contentLayout.setVisibility(contentVisibility);
             this.attachmentList.setVisibility(contentVisibility);
         }
 
         // The mask is bits 17, 19, 21 and 24, so a header model change also reaches this list.
-        if ((j & 0x012a0000L) != Long.valueOf(0)) {
+        if ((flags & 0x012a0000L) != Long.valueOf(0)) {
             // An adapter is built when none exists or the header or list model changes. Other
             // passes only call notifyDataSetChanged.
-            if (this.attachmentList.getAdapter() == null || (j & 0x00280000L) != 0L) {
+            if (this.attachmentList.getAdapter() == null || (flags & 0x00280000L) != 0L) {
                 BindingUtils.setAdapterWithLayout
                         (this.attachmentList, new MultiTypeAdapter(attachmentItems
                                 , model, 2));
@@ -669,47 +669,47 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
         }
 
         // Covers bits 5, 19, 21 and 24: the subject list slot, the header model, and a full pass.
-        if ((j & 0x01280020L) != Long.valueOf(0)) {
-            if (this.subjectList.getAdapter() == null || (j & 0x00280000L) != 0L) {
+        if ((flags & 0x01280020L) != Long.valueOf(0)) {
+            if (this.subjectList.getAdapter() == null || (flags & 0x00280000L) != 0L) {
                 ListBindings.bindLayoutList(subjectItems, model, 22, this.subjectList);
             } else {
                 this.subjectList.getAdapter().notifyDataSetChanged();
             }
         }
 
-        if ((j & 0x01200002L) != Long.valueOf(0)) {
+        if ((flags & 0x01200002L) != Long.valueOf(0)) {
             this.yearLayout.setErrorEnabled(yearErrorEnabled);
         }
-        if ((j & 0x01200040L) != Long.valueOf(0)) {
+        if ((flags & 0x01200040L) != Long.valueOf(0)) {
             BindingUtils.setErrorFromResource(this.yearLayout, yearErrorRes);
         }
 
-        if ((j & 0x01400800L) != Long.valueOf(0)) {
+        if ((flags & 0x01400800L) != Long.valueOf(0)) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearInput, yearText);
         }
 
-        if ((j & 0x01210000L) != Long.valueOf(0)) {
+        if ((flags & 0x01210000L) != Long.valueOf(0)) {
             this.progressBar.setVisibility(progressVisibility);
         }
-        if ((j & 0x01202000L) != Long.valueOf(0)) {
+        if ((flags & 0x01202000L) != Long.valueOf(0)) {
             BindingUtils.setSpinnerAdapter(this.coEducationSpinner, coEducationItems);
         }
         // Bit 18 is set by setSpinnerListener; both spinners always share one listener.
-        if ((j & 0x01040000L) != Long.valueOf(0)) {
+        if ((flags & 0x01040000L) != Long.valueOf(0)) {
             this.coEducationSpinner.setOnItemSelectedListener(spinnerListener);
             this.sectionSpinner.setOnItemSelectedListener(spinnerListener);
         }
-        if ((j & 0x01200001L) != Long.valueOf(0)) {
+        if ((flags & 0x01200001L) != Long.valueOf(0)) {
             BindingUtils.setSpinnerAdapter(this.sectionSpinner, sectionItems);
         }
 
-        if ((j & 0x01200400L) != Long.valueOf(0)) {
+        if ((flags & 0x01200400L) != Long.valueOf(0)) {
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.attachmentText, tRawLeftDrawable);
         }
-        if ((j & 0x01208000L) != Long.valueOf(0)) {
+        if ((flags & 0x01208000L) != Long.valueOf(0)) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attachmentText, attachmentName);
         }
-        if ((j & 0x01200200L) != Long.valueOf(0)) {
+        if ((flags & 0x01200200L) != Long.valueOf(0)) {
             this.approvedFileText.setVisibility(approvedVisibility);
         }
         // iconBits uses the rejected mask, because the icon's rule is driven by the rejected flag

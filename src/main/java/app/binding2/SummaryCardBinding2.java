@@ -90,28 +90,28 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
      */
     @Override
     public final void onItemClicked(int sourceId, View view) {
-        Integer num = this.selectedId;
+        Integer selectedId = this.selectedId;
         GrievanceItem grievanceItem = this.item;
         ItemClickCallback itemClickCallback = this.viewModel;
-        boolean z = true;
+        boolean hasCallback = true;
         if (itemClickCallback == null) {
-            z = false;
+            hasCallback = false;
         }
-        if (z) {
-            itemClickCallback.onItemClick(num, view, grievanceItem);
+        if (hasCallback) {
+            itemClickCallback.onItemClick(selectedId, view, grievanceItem);
         }
     }
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         GrievanceItem grievanceItem = this.item;
         // With no item, all five texts are given null.
-        long itemFlags = 0xaL & j;
+        long itemFlags = 0xaL & dirtyFlags;
         String subtitle;
         String footer;
         String title;
@@ -130,7 +130,7 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
             title = null;
             detail = null;
         }
-        if ((j & 8L) != 0L) {
+        if ((dirtyFlags & 8L) != 0L) {
             this.card.setOnClickListener(this.clickListener);
         }
         if (itemFlags != 0L) {

@@ -76,7 +76,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
                 return onLoadingChanged(fieldId);
             }
             case 2: {
-                ObservableBoolean observableBoolean2 = (ObservableBoolean) obj;
+                ObservableBoolean errorVisible = (ObservableBoolean) obj;
                 return onStateChanged(fieldId);
             }
             case 3: {
@@ -90,9 +90,9 @@ public final class TabsBinding extends ViewPagerTabBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         BaseViewModel baseViewModel = this.viewModel;
@@ -102,8 +102,8 @@ public final class TabsBinding extends ViewPagerTabBinding {
         ObservableString errorText;
         // 63 covers bits 1 to 32. Mask 53 (bits 1, 4, 16, 32) drives the message visibility, 49
         // (1, 16, 32) the progress bar and 58 (2, 8, 16, 32) the error message.
-        if ((j & 63) != 0) {
-            if ((j & 53) != 0) {
+        if ((dirtyFlags & 63) != 0) {
+            if ((dirtyFlags & 53) != 0) {
                 ObservableBoolean loadingField;
                 if (baseViewModel != null) {
                     loadingField = baseViewModel.contentVisible;
@@ -116,17 +116,17 @@ public final class TabsBinding extends ViewPagerTabBinding {
                 } else {
                     loading = false;
                 }
-                if ((j & 49) != 0) {
+                if ((dirtyFlags & 49) != 0) {
                     // A true loading value adds bit 2048 and a false one adds 1024. Only 1024
                     // leads to reading errorVisible below, so while loading that field is neither
                     // read nor passed to D.
-                    j |= loading ? 512 : 256;
+                    dirtyFlags |= loading ? 512 : 256;
                 }
-                if ((j & 53) != 0) {
-                    j |= loading ? 2048 : 1024;
+                if ((dirtyFlags & 53) != 0) {
+                    dirtyFlags |= loading ? 2048 : 1024;
                 }
                 // The progress bar is GONE (8) when not loading and VISIBLE (0) otherwise.
-                if ((j & 49) != 0 && !loading) {
+                if ((dirtyFlags & 49) != 0 && !loading) {
                     progressVisibility = 8;
                 } else {
                     progressVisibility = 0;
@@ -135,7 +135,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
                 loading = false;
                 progressVisibility = 0;
             }
-            if ((j & 58) != 0) {
+            if ((dirtyFlags & 58) != 0) {
                 if (baseViewModel != null) {
                     errorMessageId = baseViewModel.errorMessageId;
                     errorText = baseViewModel.errorText;
@@ -145,7 +145,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
                 }
                 updateRegistration(1, errorMessageId);
                 updateRegistration(3, errorText);
-                if ((j & 56) != 0 && errorText != null) {
+                if ((dirtyFlags & 56) != 0 && errorText != null) {
                     errorText.get();
                 }
             } else {
@@ -158,7 +158,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
             loading = false;
             progressVisibility = 0;
         }
-        long notLoadingDirty = j & 1024;
+        long notLoadingDirty = dirtyFlags & 1024;
         int messageVisibility;
         if (notLoadingDirty != 0) {
             ObservableBoolean errorVisible;
@@ -175,7 +175,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
                 showError = false;
             }
             if (notLoadingDirty != 0) {
-                j |= showError ? 128 : 64;
+                dirtyFlags |= showError ? 128 : 64;
             }
             if (!showError) {
                 messageVisibility = 8;
@@ -189,7 +189,7 @@ public final class TabsBinding extends ViewPagerTabBinding {
         // VISIBLE only when errorVisible is true. Example: loading false with errorVisible true
         // gives message 0 and progress 8. Loading true gives message 8 and progress 0, whatever
         // errorVisible holds.
-        long messageDirty = j & 53;
+        long messageDirty = dirtyFlags & 53;
         if (messageDirty != 0) {
             if (loading) {
                 messageVisibility = 8;
@@ -197,10 +197,10 @@ public final class TabsBinding extends ViewPagerTabBinding {
         } else {
             messageVisibility = 0;
         }
-        if ((j & 58) != 0) {
+        if ((dirtyFlags & 58) != 0) {
             BindingUtils.showGroupMessage(this.container, errorMessageId, errorText);
         }
-        if ((j & 49) != 0) {
+        if ((dirtyFlags & 49) != 0) {
             this.progressBar.setVisibility(progressVisibility);
         }
         if (messageDirty != 0) {

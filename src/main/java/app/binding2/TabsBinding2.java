@@ -148,9 +148,9 @@ public final class TabsBinding2 extends TabPagerBinding12 {
         }
         BaseViewModel viewModel = this.viewModel;
         // 27 is 0x1B: the full-rebind bit 0x10 plus the field bits 0x1 and 0x2.
-        long n=27 & dirtyFlags;
+        long messageDirty=27 & dirtyFlags;
         ObservableString string=null;
-        if (n!=0)
+        if (messageDirty!=0)
         {
             // With a null view model both stay null, and registering null drops any listener held
             // from an earlier model.
@@ -168,7 +168,7 @@ public final class TabsBinding2 extends TabPagerBinding12 {
         }
         // Passes the observables themselves, either of which may be null, rather than their
         // values.
-        if (n!=0)
+        if (messageDirty!=0)
             BindingUtils.showGroupMessage(rootLayout,observableInt,string);
     }
 }

@@ -117,10 +117,10 @@ public final class TabsBinding5 extends TabbedPagerBinding3 {
         ObservableInt errorResId = null;
 
         // 0x1b covers bits 0x1, 0x2, 0x8 and 0x10.
-        long p = (dirtyFlags & 0x1bL);
+        long messageDirty = (dirtyFlags & 0x1bL);
         BaseViewModel presenter = viewModel;
         errorText = null;
-        if (p != 0) {
+        if (messageDirty != 0) {
             // With no presenter, null id and text go on to showGroupMessage.
             if (presenter != null) {
                 errorResId = presenter.errorMessageId;
@@ -139,7 +139,7 @@ public final class TabsBinding5 extends TabbedPagerBinding3 {
                 }
             }
         }
-        // Uses the same mask as p, so this runs exactly when the block above ran.
+        // Uses the same mask as messageDirty, so this runs exactly when the block above ran.
         if ((dirtyFlags & 0x1bL) != 0) {
             BindingUtils.showGroupMessage(this.rootLayout, errorResId, errorText);
         }

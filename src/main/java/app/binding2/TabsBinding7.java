@@ -98,20 +98,20 @@ public final class TabsBinding7 extends TabPagerBinding17 {
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change that lands during this pass
             // sets bits again for the next pass.
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         BaseViewModel baseViewModel = this.statusViewModel;
         ObservableInt observableInt = null;
         // 27 covers bits 1, 2, 8 and 16. 26 leaves out bit 1, so a change to errorMessageId alone
         // skips the q() call on errorText.
-        long j2 = j & 27;
+        long messageDirty = dirtyFlags & 27;
         ObservableString observableString;
-        if (j2 != 0) {
+        if (messageDirty != 0) {
             // With no view model both observables stay null. D() is still called with null, and
             // showGroupMessage receives two nulls.
             if (baseViewModel != null) {
@@ -122,13 +122,13 @@ public final class TabsBinding7 extends TabPagerBinding17 {
             }
             updateRegistration(0, observableInt);
             updateRegistration(1, observableString);
-            if ((j & 26) != 0 && observableString != null) {
+            if ((dirtyFlags & 26) != 0 && observableString != null) {
                 observableString.get();
             }
         } else {
             observableString = null;
         }
-        if (j2 != 0) {
+        if (messageDirty != 0) {
             BindingUtils.showGroupMessage(this.user, observableInt, observableString);
         }
     }

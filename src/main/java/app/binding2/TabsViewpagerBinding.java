@@ -76,15 +76,15 @@ public final class TabsViewpagerBinding extends TabPagerBinding9 {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // 27 covers bits 1, 2, 8 and 16 but not 4, so a toolbar change (bit 4) reaches only
         // header.r(). After x() the flags are 16, and 16 & 27 = 16, so the first pass runs
         // everything.
-        long changed = j & 27;
+        long changed = dirtyFlags & 27;
         if (changed != 0) {
             updateRegistration(0, (androidx.databinding.Observable) null);
             updateRegistration(1, (androidx.databinding.Observable) null);

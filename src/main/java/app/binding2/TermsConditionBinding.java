@@ -231,11 +231,11 @@ public final class TermsConditionBinding extends ProfileItemBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Flags are snapshotted and cleared under the lock, so a change arriving during this pass
         // sets fresh bits and stays pending instead of being wiped.
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         SchoolDetails schoolDetails = this.profile;
@@ -245,9 +245,9 @@ public final class TermsConditionBinding extends ProfileItemBinding {
         String mobile;
         // 0x7002 is the union of 0x5002 (0x4000|0x1000|0x2) and 0x6002 (0x4000|0x2000|0x2). A null
         // profile yields null text for both inputs.
-        if ((0x7002L & j) != 0L) {
-            email = (j & 0x5002L) != 0L && schoolDetails != null ? schoolDetails.getMeetSchool() : null;
-            mobile = (j & 0x6002L) != 0L && schoolDetails != null ? schoolDetails.getFeedbackDlss() : null;
+        if ((0x7002L & dirtyFlags) != 0L) {
+            email = (dirtyFlags & 0x5002L) != 0L && schoolDetails != null ? schoolDetails.getMeetSchool() : null;
+            mobile = (dirtyFlags & 0x6002L) != 0L && schoolDetails != null ? schoolDetails.getFeedbackDlss() : null;
         } else {
             mobile = null;
             email = null;
@@ -255,7 +255,7 @@ public final class TermsConditionBinding extends ProfileItemBinding {
         DelegatingClickListener2 delegatingClickListener;
         // One listener is reused across passes with only its handler swapped. A null handler
         // leaves this null, which clears clicks on both the submit button and the close image.
-        if ((j & 0x4400L) != 0L && clickHandler != null) {
+        if ((dirtyFlags & 0x4400L) != 0L && clickHandler != null) {
             delegatingClickListener = this.clickListener;
             if (delegatingClickListener == null) {
                 delegatingClickListener = new DelegatingClickListener2(25);
@@ -266,41 +266,41 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             delegatingClickListener = null;
         }
         boolean isAccepted;
-        int i2;
+        int passwordErrorRes;
         ObservableString message;
         ObservableInt count;
         int progressVisibility;
         boolean isEnabled;
-        int i;
+        int emailErrorRes;
         boolean isLoading;
         // 0x49fd combines 0x4000, 0x800 and the slot bits 0x1 to 0x100 except 0x2. With a null
         // view model every value falls back to false, 0 or null, and each slot is registered with
         // null.
-        if ((0x49fdL & j) != 0L) {
-            if ((j & 0x4801L) != 0L) {
+        if ((0x49fdL & dirtyFlags) != 0L) {
+            if ((dirtyFlags & 0x4801L) != 0L) {
                 ObservableBoolean accepted = viewModel != null ? viewModel.isChecked : null;
                 updateRegistration(0, accepted);
                 isAccepted = accepted != null ? accepted.get() : false;
             } else {
                 isAccepted = false;
             }
-            if ((j & 0x4804L) != 0L) {
+            if ((dirtyFlags & 0x4804L) != 0L) {
                 ObservableInt errorRes = viewModel != null ? viewModel.errorRes : null;
                 updateRegistration(2, errorRes);
-                i = errorRes != null ? errorRes.get() : 0;
+                emailErrorRes = errorRes != null ? errorRes.get() : 0;
             } else {
-                i = 0;
+                emailErrorRes = 0;
             }
-            if ((j & 0x4808L) != 0L) {
+            if ((dirtyFlags & 0x4808L) != 0L) {
                 ObservableInt sportsCount = viewModel != null ? viewModel.sportsCount : null;
                 updateRegistration(3, sportsCount);
-                i2 = sportsCount != null ? sportsCount.get() : 0;
+                passwordErrorRes = sportsCount != null ? sportsCount.get() : 0;
             } else {
-                i2 = 0;
+                passwordErrorRes = 0;
             }
             // Message and count share one mask because both feed showGroupMessage, so a change to
             // either redraws the card.
-            if ((j & 0x4850L) != 0L) {
+            if ((dirtyFlags & 0x4850L) != 0L) {
                 if (viewModel != null) {
                     message = viewModel.errorText;
                     count = viewModel.count;
@@ -310,14 +310,14 @@ public final class TermsConditionBinding extends ProfileItemBinding {
                 }
                 updateRegistration(4, message);
                 updateRegistration(6, count);
-                if ((j & 0x4810L) != 0L && message != null) {
+                if ((dirtyFlags & 0x4810L) != 0L && message != null) {
                     message.get();
                 }
             } else {
                 message = null;
                 count = null;
             }
-            long visibleFlags = j & 0x4820L;
+            long visibleFlags = dirtyFlags & 0x4820L;
             // progressVisibility is 0 (View.VISIBLE) only when visible holds true. False or a
             // missing observable gives 8 (View.GONE).
             if (visibleFlags != 0L) {
@@ -325,7 +325,7 @@ public final class TermsConditionBinding extends ProfileItemBinding {
                 updateRegistration(5, visible);
                 boolean showContent = visible != null ? visible.get() : false;
                 if (visibleFlags != 0L) {
-                    j |= showContent ? 65536L : 32768L;
+                    dirtyFlags |= showContent ? 65536L : 32768L;
                 }
                 if (!showContent) {
                     progressVisibility = 8;
@@ -335,14 +335,14 @@ public final class TermsConditionBinding extends ProfileItemBinding {
             } else {
                 progressVisibility = 0;
             }
-            if ((j & 0x4880L) != 0L) {
+            if ((dirtyFlags & 0x4880L) != 0L) {
                 ObservableBoolean isSubmitting = viewModel != null ? viewModel.isSubmitting : null;
                 updateRegistration(7, isSubmitting);
                 isEnabled = isSubmitting != null ? isSubmitting.get() : false;
             } else {
                 isEnabled = false;
             }
-            if ((j & 0x4900L) != 0L) {
+            if ((dirtyFlags & 0x4900L) != 0L) {
                 ObservableBoolean hasFacility = viewModel != null ? viewModel.hasFacility : null;
                 updateRegistration(8, hasFacility);
                 isLoading = hasFacility != null ? hasFacility.get() : false;
@@ -350,53 +350,53 @@ public final class TermsConditionBinding extends ProfileItemBinding {
                 isLoading = false;
             }
         } else {
-            i = 0;
+            emailErrorRes = 0;
             isEnabled = false;
             isLoading = false;
-            i2 = 0;
+            passwordErrorRes = 0;
             message = null;
             isAccepted = false;
             count = null;
             progressVisibility = 0;
         }
-        if ((0x4400L & j) != 0L) {
+        if ((0x4400L & dirtyFlags) != 0L) {
             this.submitButton.setOnClickListener(delegatingClickListener);
             this.closeImage.setOnClickListener(delegatingClickListener);
         }
-        if ((j & 0x4900L) != 0L) {
+        if ((dirtyFlags & 0x4900L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, isLoading);
         }
         // The checkbox and text callbacks are attached only on a full invalidate (0x4000), not on
         // ordinary data changes.
-        if ((0x4000L & j) != 0L) {
+        if ((0x4000L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.checkedCallback);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.firstTextCallback);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.secondTextCallback);
         }
-        if ((j & 0x4850L) != 0L) {
+        if ((dirtyFlags & 0x4850L) != 0L) {
             BindingUtils.showGroupMessage(this.cardLayout, count, message);
         }
         // The two error switches follow different observables: emailLayout follows isAccepted, and
         // passwordLayout follows isSubmitting.
-        if ((j & 0x4801L) != 0L) {
+        if ((dirtyFlags & 0x4801L) != 0L) {
             this.emailLayout.setErrorEnabled(isAccepted);
         }
-        if ((j & 0x4804L) != 0L) {
-            BindingUtils.setErrorFromResource(this.emailLayout, i);
+        if ((dirtyFlags & 0x4804L) != 0L) {
+            BindingUtils.setErrorFromResource(this.emailLayout, emailErrorRes);
         }
-        if ((0x5002L & j) != 0L) {
+        if ((0x5002L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, email);
         }
-        if ((j & 0x4880L) != 0L) {
+        if ((dirtyFlags & 0x4880L) != 0L) {
             this.passwordLayout.setErrorEnabled(isEnabled);
         }
-        if ((j & 0x4808L) != 0L) {
-            BindingUtils.setErrorFromResource(this.passwordLayout, i2);
+        if ((dirtyFlags & 0x4808L) != 0L) {
+            BindingUtils.setErrorFromResource(this.passwordLayout, passwordErrorRes);
         }
-        if ((0x6002L & j) != 0L) {
+        if ((0x6002L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, mobile);
         }
-        if ((j & 0x4820L) != 0L) {
+        if ((dirtyFlags & 0x4820L) != 0L) {
             this.progressBar.setVisibility(progressVisibility);
         }
     }
