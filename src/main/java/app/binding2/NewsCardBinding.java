@@ -80,25 +80,25 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
     @Override
     public void onItemClicked(int sourceId, android.view.View view) {
         ItemClickCallback cb;
-        Integer result;
-        NewsItem mod0;
-        boolean narg;
+        Integer count;
+        NewsItem newsItem;
+        boolean hasCallback;
         cb = callback;
-        result = badgeCount;
-        mod0 = mModel;
-        narg = cb != null;
-        if (narg) {
-            cb.onItemClick(result, view, mod0);
+        count = badgeCount;
+        newsItem = mModel;
+        hasCallback = cb != null;
+        if (hasCallback) {
+            cb.onItemClick(count, view, newsItem);
         }
     }
 
     @Override
     public final void executeBindings() {
         long bitField;
-        String str;
-        String str2;
-        String str3;
-        String str4;
+        String title;
+        String description;
+        String publishDate;
+        String imageUrl;
         NewsItem newsItem;
         synchronized (this) {
             bitField = this.mDirtyFlags;
@@ -106,34 +106,34 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
         }
         newsItem = this.mModel;
 
-        str3 = null;
-        str4 = null;
-        str = null;
-        str2 = null;
+        publishDate = null;
+        imageUrl = null;
+        title = null;
+        description = null;
 
         // Runs when the model bit 1 changes or on a full rebind with bit 8.
         if ((bitField & 9) != 0) {
             if (newsItem != null) {
-                str3 = newsItem.getPublishDate();
-                str4 = newsItem.getNewsImage();
-                str = newsItem.getNewsTitle();
-                str2 = newsItem.getShortDescription();
+                publishDate = newsItem.getPublishDate();
+                imageUrl = newsItem.getNewsImage();
+                title = newsItem.getNewsTitle();
+                description = newsItem.getShortDescription();
             }
         }
 
         if ((bitField & 9) != 0) {
-            BindingUtils.loadGifImage(this.iconView, str4, AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.image_placehold_square));
-            TextViewBindingAdapter.setText(this.labelText, str);
+            BindingUtils.loadGifImage(this.iconView, imageUrl, AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.image_placehold_square));
+            TextViewBindingAdapter.setText(this.labelText, title);
 
             // A null date clears dateText.
-            if (str3 != null) {
+            if (publishDate != null) {
                 // Input must match "yyyy-MM-dd". The output spells the month in full in the
                 // device's default locale. Unparseable input prints a stack trace and
                 // clears dateText.
                 SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMMM,yyyy", Locale.getDefault());
                 try {
-                    Date date = inputFormat.parse(str3);
+                    Date date = inputFormat.parse(publishDate);
                     String formatted = date != null ? outputFormat.format(date) : null;
                     this.dateText.setText(formatted);
                 } catch (ParseException e) {
@@ -146,8 +146,8 @@ public final class NewsCardBinding extends BaseBadgeBinding implements ItemClick
 
             // A null or empty description clears statusText. API 24 and up go through
             // CompatUtils; older levels use the single-argument Html.fromHtml.
-            if (!TextUtils.isEmpty(str2)) {
-                this.statusText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CompatUtils.fromHtml(str2) : Html.fromHtml(str2));
+            if (!TextUtils.isEmpty(description)) {
+                this.statusText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? CompatUtils.fromHtml(description) : Html.fromHtml(description));
             } else {
                 this.statusText.setText(null);
             }

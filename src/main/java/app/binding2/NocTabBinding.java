@@ -146,8 +146,8 @@ public final class NocTabBinding extends TabPagerBinding2 {
     BaseViewModel viewModel = this.viewModel;
     boolean modelContentVisibleGet = false;
     int progressBarVisibility = View.VISIBLE;
-    ObservableInt model = null;
-    ObservableString model4 = null;
+    ObservableInt errorMessageId = null;
+    ObservableString errorText = null;
     // 0x31 (content or rebind) drives the progress bar. 0x35 also covers errorVisible and drives
     // the status text. 0x3a (message id, error text or rebind) drives the container message.
     if ((dirtyFlags & 0x3fL) != 0) {
@@ -178,14 +178,14 @@ public final class NocTabBinding extends TabPagerBinding2 {
         }
       }
       if ((dirtyFlags & 0x3aL) != 0) {
-        model = viewModel != null ? viewModel.errorMessageId : null;
-        model4 = viewModel != null ? viewModel.errorText : null;
+        errorMessageId = viewModel != null ? viewModel.errorMessageId : null;
+        errorText = viewModel != null ? viewModel.errorText : null;
 
-        updateRegistration(1, model);
-        updateRegistration(3, model4);
+        updateRegistration(1, errorMessageId);
+        updateRegistration(3, errorText);
         if ((dirtyFlags & 0x38L) != 0) {
-          if (model4 != null) {
-            model4.get();
+          if (errorText != null) {
+            errorText.get();
           }
         }
       }
@@ -219,7 +219,7 @@ public final class NocTabBinding extends TabPagerBinding2 {
       statusTextVisibility = View.VISIBLE;
     }
     if ((dirtyFlags & 0x3aL) != 0) {
-      BindingUtils.showGroupMessage(this.container, model, model4);
+      BindingUtils.showGroupMessage(this.container, errorMessageId, errorText);
     }
     if ((dirtyFlags & 0x31L) != 0) {
             this.progressBar.setVisibility(progressBarVisibility);

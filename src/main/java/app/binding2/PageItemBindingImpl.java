@@ -104,7 +104,7 @@ public final class PageItemBindingImpl extends DocumentSummaryBindingBase {
 	@Override
 	public final void executeBindings() {
 		long flags;
-		boolean z;
+		boolean selected;
 		CompetitionMedals model;
 		int separatorVisibility;
 		String nameOfCompetition = null;
@@ -120,16 +120,16 @@ public final class PageItemBindingImpl extends DocumentSummaryBindingBase {
 			flags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		z = this.selected;
+		selected = this.selected;
 		model = this.medals;
 
 		// The separator is hidden while the item is selected
 		if ((flags & 0x102L) != 0L) {
 			if ((flags & 0x102L) != 0L) {
-				flags |= z ? 0x400L : 0x200L;
+				flags |= selected ? 0x400L : 0x200L;
 			}
 			// 8 and 0 are View.GONE and View.VISIBLE.
-			separatorVisibility = z ? 8 : 0;
+			separatorVisibility = selected ? 8 : 0;
 		} else {
 			separatorVisibility = 0;
 		}

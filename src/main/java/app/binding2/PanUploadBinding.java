@@ -97,7 +97,7 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-        boolean z = false;
+        boolean changed = false;
         switch (localFieldId) {
             case 0:
                 androidx.databinding.ObservableArrayList items = (androidx.databinding.ObservableArrayList) obj;
@@ -107,16 +107,16 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
                     synchronized (this) {
                         this.mDirtyFlags |= 1;
                     }
-                    z = true;
+                    changed = true;
                 }
-                return z;
+                return changed;
             case 1:
-                ObservableBoolean flag = (ObservableBoolean) obj;
+                ObservableBoolean attached = (ObservableBoolean) obj;
                 // Slot 1 holds the document-attached flag registered in q(). Whatever the
                 // handler's name, the bit it raises (0x2) is the one q() tests with 0x8012.
                 return onChangeErrorEnabled(fieldId);
             case 2:
-                ObservableBoolean flag2 = (ObservableBoolean) obj;
+                ObservableBoolean uploaded = (ObservableBoolean) obj;
                 // Slot 2 holds the uploaded flag, and its bit 0x4 is part of the 0x8034 mask.
                 return onChangeDocumentAttached(fieldId);
             case 3:
@@ -126,10 +126,10 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
                 SchoolGroundDetails model = (SchoolGroundDetails) obj;
                 return onChangeDocumentModel(fieldId);
             case 5:
-                ObservableBoolean flag3 = (ObservableBoolean) obj;
+                ObservableBoolean hasDocument = (ObservableBoolean) obj;
                 return onChangeHasDocument(fieldId);
             case 6:
-                ObservableBoolean flag4 = (ObservableBoolean) obj;
+                ObservableBoolean errorEnabled = (ObservableBoolean) obj;
                 return onChangeIsUploaded(fieldId);
             default:
                 return false;

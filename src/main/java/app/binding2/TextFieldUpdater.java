@@ -23,64 +23,64 @@ public final class TextFieldUpdater implements androidx.databinding.InverseBindi
     @Override
     public final void onChange() {
         final int index = this.index;
-        final FormFieldsBinding element1 = this.owner;
+        final FormFieldsBinding binding = this.owner;
         // Mapping: 0 sends firstEdit to position, 1 sends secondEdit to startDate, 2 sends thirdEdit to
         // endDate, and 3 sends fourthEdit to name. Any other index, negative ones included,
         // falls to default and writes fifthEdit into teamName.
         switch (index) {
             default: {
-                final String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.fifthEdit);
-                final PlayerListViewModel viewModel = element1.listener;
+                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.fifthEdit);
+                final PlayerListViewModel viewModel = binding.listener;
                 // The text is read before this check. A missing view model or observable then
                 // drops the edit without an exception.
                 if (viewModel != null) {
-                    final androidx.databinding.ObservableField oldValValue2 = viewModel.teamName;
-                    if (oldValValue2 != null) {
-                        oldValValue2.set(v);
+                    final androidx.databinding.ObservableField teamName = viewModel.teamName;
+                    if (teamName != null) {
+                        teamName.set(text);
                     }
                 }
                 return;
             }
             case 3: {
-                final String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.fourthEdit);
-                final PlayerListViewModel viewModel2 = element1.listener;
-                if (viewModel2 != null) {
-                    final androidx.databinding.ObservableField oldValValue3 = viewModel2.name;
-                    if (oldValValue3 != null) {
-                        oldValValue3.set(v2);
+                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.fourthEdit);
+                final PlayerListViewModel viewModel = binding.listener;
+                if (viewModel != null) {
+                    final androidx.databinding.ObservableField name = viewModel.name;
+                    if (name != null) {
+                        name.set(text);
                     }
                 }
                 return;
             }
             case 2: {
-                final String v3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.thirdEdit);
-                final PlayerListViewModel viewModel3 = element1.listener;
-                if (viewModel3 != null) {
-                    final androidx.databinding.ObservableField oldValValue4 = viewModel3.endDate;
-                    if (oldValValue4 != null) {
-                        oldValValue4.set(v3);
+                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.thirdEdit);
+                final PlayerListViewModel viewModel = binding.listener;
+                if (viewModel != null) {
+                    final androidx.databinding.ObservableField endDate = viewModel.endDate;
+                    if (endDate != null) {
+                        endDate.set(text);
                     }
                 }
                 return;
             }
             case 1: {
-                final String v4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.secondEdit);
-                final PlayerListViewModel viewModel4 = element1.listener;
-                if (viewModel4 != null) {
-                    final androidx.databinding.ObservableField oldValValue5 = viewModel4.startDate;
-                    if (oldValValue5 != null) {
-                        oldValValue5.set(v4);
+                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.secondEdit);
+                final PlayerListViewModel viewModel = binding.listener;
+                if (viewModel != null) {
+                    final androidx.databinding.ObservableField startDate = viewModel.startDate;
+                    if (startDate != null) {
+                        startDate.set(text);
                     }
                 }
                 return;
             }
             case 0: {
-                final String v5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.firstEdit);
-                final PlayerListViewModel viewModel5 = element1.listener;
-                if (viewModel5 != null) {
-                    final androidx.databinding.ObservableField oldValValue6 = (ObservableString) viewModel5.position;
-                    if (oldValValue6 != null) {
-                        oldValValue6.set(v5);
+                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.firstEdit);
+                final PlayerListViewModel viewModel = binding.listener;
+                if (viewModel != null) {
+                    final androidx.databinding.ObservableField position = (ObservableString) viewModel.position;
+                    if (position != null) {
+                        position.set(text);
                     }
                 }
                 return;

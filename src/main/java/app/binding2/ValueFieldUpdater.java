@@ -19,67 +19,68 @@ public final class ValueFieldUpdater implements androidx.databinding.InverseBind
     @Override
     public final void onChange() {
         final int index = this.index;
-        final AwardFormBinding element1 = this.owner;
-        // Each branch returns, so b starts false for the one observable checked in each call.
-        boolean b = false;
+        final AwardFormBinding binding = this.owner;
+        // Each branch returns, so hasField starts false for the one observable checked in each
+        // call.
+        boolean hasField = false;
         // Mapping: 0 sends editFieldA to coachTypeItems, 1 sends editFieldB to
         // nationalAchievementItems, and 2 sends editFieldC to selectedAchievementsA. Every
         // other index writes editFieldD into internationalAchievementItems.
         switch (index) {
             default: {
-                final String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldD);
-                final CoachRegistrationViewModel viewModel = element1.spinnerAdapter;
+                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editFieldD);
+                final CoachRegistrationViewModel viewModel = binding.spinnerAdapter;
                 // With a null view model or a null observable, the text is read and then
                 // discarded, with no exception.
                 if (viewModel != null) {
-                    final androidx.databinding.ObservableField oldValValue = viewModel.internationalAchievementItems;
-                    if (oldValValue != null) {
-                        b = true;
+                    final androidx.databinding.ObservableField internationalAchievementItems = viewModel.internationalAchievementItems;
+                    if (internationalAchievementItems != null) {
+                        hasField = true;
                     }
-                    if (b) {
-                        oldValValue.set(v);
+                    if (hasField) {
+                        internationalAchievementItems.set(text);
                     }
                 }
                 return;
             }
             case 2: {
-                final String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldC);
-                final CoachRegistrationViewModel viewModel2 = element1.spinnerAdapter;
-                if (viewModel2 != null) {
-                    final androidx.databinding.ObservableField oldValValue2 = viewModel2.selectedAchievementsA;
-                    if (oldValValue2 != null) {
-                        b = true;
+                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editFieldC);
+                final CoachRegistrationViewModel viewModel = binding.spinnerAdapter;
+                if (viewModel != null) {
+                    final androidx.databinding.ObservableField selectedAchievementsA = viewModel.selectedAchievementsA;
+                    if (selectedAchievementsA != null) {
+                        hasField = true;
                     }
-                    if (b) {
-                        oldValValue2.set(v2);
+                    if (hasField) {
+                        selectedAchievementsA.set(text);
                     }
                 }
                 return;
             }
             case 1: {
-                final String v3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldB);
-                final CoachRegistrationViewModel viewModel3 = element1.spinnerAdapter;
-                if (viewModel3 != null) {
-                    final androidx.databinding.ObservableField oldValValue3 = viewModel3.nationalAchievementItems;
-                    if (oldValValue3 != null) {
-                        b = true;
+                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editFieldB);
+                final CoachRegistrationViewModel viewModel = binding.spinnerAdapter;
+                if (viewModel != null) {
+                    final androidx.databinding.ObservableField nationalAchievementItems = viewModel.nationalAchievementItems;
+                    if (nationalAchievementItems != null) {
+                        hasField = true;
                     }
-                    if (b) {
-                        oldValValue3.set(v3);
+                    if (hasField) {
+                        nationalAchievementItems.set(text);
                     }
                 }
                 return;
             }
             case 0: {
-                final String v4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(element1.editFieldA);
-                final CoachRegistrationViewModel viewModel4 = element1.spinnerAdapter;
-                if (viewModel4 != null) {
-                    final androidx.databinding.ObservableField oldValValue4 = viewModel4.coachTypeItems;
-                    if (oldValValue4 != null) {
-                        b = true;
+                final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editFieldA);
+                final CoachRegistrationViewModel viewModel = binding.spinnerAdapter;
+                if (viewModel != null) {
+                    final androidx.databinding.ObservableField coachTypeItems = viewModel.coachTypeItems;
+                    if (coachTypeItems != null) {
+                        hasField = true;
                     }
-                    if (b) {
-                        oldValValue4.set(v4);
+                    if (hasField) {
+                        coachTypeItems.set(text);
                     }
                 }
                 return;
