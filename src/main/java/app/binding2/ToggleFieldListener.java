@@ -44,8 +44,7 @@ public final class ToggleFieldListener implements InverseBindingListener {
                 return;
             case 1:
                 textValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mMobileInput);
-                UserFormBinding dataBinding = this.target;
-                PlayerProfile5 judge2 = dataBinding.profile;
+                PlayerProfile5 judge2 = this.target.profile;
                 if (judge2 != null) {
                     z2 = true;
                 }
@@ -57,8 +56,7 @@ public final class ToggleFieldListener implements InverseBindingListener {
             case 2:
                 // The text of mRemarksInput is stored through setEmail.
                 textValue3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mRemarksInput);
-                UserFormBinding dataBinding2 = this.target;
-                PlayerProfile5 judge3 = dataBinding2.profile;
+                PlayerProfile5 judge3 = this.target.profile;
                 if (judge3 != null) {
                     z2 = true;
                 }
@@ -71,8 +69,7 @@ public final class ToggleFieldListener implements InverseBindingListener {
                 // Radio states go to showSectionOne and showSectionTwo on the view model, never to
                 // the profile. Each radio writes its own observable independently.
                 z3 = this.target.mMaleRadio.isChecked();
-                UserFormBinding dataBinding3 = this.target;
-                RegistrationViewModel siteViewModel = dataBinding3.viewModel;
+                RegistrationViewModel siteViewModel = this.target.viewModel;
                 if (siteViewModel != null) {
                     z2 = true;
                 }
@@ -91,8 +88,7 @@ public final class ToggleFieldListener implements InverseBindingListener {
                 return;
             case 4:
                 z4 = this.target.mFemaleRadio.isChecked();
-                UserFormBinding dataBinding4 = this.target;
-                RegistrationViewModel siteViewModel2 = dataBinding4.viewModel;
+                RegistrationViewModel siteViewModel2 = this.target.viewModel;
                 if (siteViewModel2 != null) {
                     z2 = true;
                 }
@@ -110,8 +106,7 @@ public final class ToggleFieldListener implements InverseBindingListener {
                 return;
             case 5:
                 textValue4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mAddressInput);
-                UserFormBinding dataBinding5 = this.target;
-                PlayerProfile5 judge4 = dataBinding5.profile;
+                PlayerProfile5 judge4 = this.target.profile;
                 if (judge4 != null) {
                     z2 = true;
                 }
@@ -123,8 +118,7 @@ public final class ToggleFieldListener implements InverseBindingListener {
             // Every index outside 0 to 5 writes the pincode.
             default:
                 textValue5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mPincodeInput);
-                UserFormBinding dataBinding6 = this.target;
-                PlayerProfile5 judge5 = dataBinding6.profile;
+                PlayerProfile5 judge5 = this.target.profile;
                 if (judge5 != null) {
                     z2 = true;
                 }
