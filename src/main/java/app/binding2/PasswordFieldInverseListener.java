@@ -20,49 +20,49 @@ public final class PasswordFieldInverseListener implements androidx.databinding.
         public final void onChange() {
             switch(index) {
             case 0 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.girlsInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.girlsInput);
                    GymnasiumSchoolDetails viewModel = owner.dataModel;
 
-                   boolean viewModelDelegatingFirstPassword = false;
+                   boolean hasModel = false;
 
                    if (viewModel != null) {
-                     viewModelDelegatingFirstPassword = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingFirstPassword) {
-                           viewModel.setTotalGirls(str);
+                   if (hasModel) {
+                           viewModel.setTotalGirls(text);
                    }
                 }
 
             break;
             case 1: {
-               String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.boysInput);
+               String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.boysInput);
                GymnasiumSchoolDetails viewModel = owner.dataModel;
 
-               boolean viewModelDelegatingPassword = false;
+               boolean hasModel = false;
 
                if (viewModel != null) {
-                 viewModelDelegatingPassword = true;
+                 hasModel = true;
                }
 
-               if (viewModelDelegatingPassword) {
-                 viewModel.setTotalBoys(str);
+               if (hasModel) {
+                 viewModel.setTotalBoys(text);
                }
             }
 
             break;
             default : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.playersInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.playersInput);
                    GymnasiumSchoolDetails viewModel = owner.dataModel;
 
-                   boolean viewModelDelegatingRepeatPassword = false;
+                   boolean hasModel = false;
 
                    if (viewModel != null) {
-                     viewModelDelegatingRepeatPassword = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingRepeatPassword) {
-                           viewModel.setTotalPlayers(str);
+                   if (hasModel) {
+                           viewModel.setTotalPlayers(text);
                    }
                 }
             }

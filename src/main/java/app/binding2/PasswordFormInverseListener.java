@@ -23,76 +23,76 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
             switch(index) {
             case 0 : {
 
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secretaryMobileInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secretaryMobileInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingSecondPassword = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingSecondPassword = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingSecondPassword) {
-                           associationForm.setSecretarysContact(str);
+                   if (hasModel) {
+                           associationForm.setSecretarysContact(text);
                    }
                 }
 
             break;
             case 1: {
-               String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.treasurerNameInput);
+               String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.treasurerNameInput);
                AssociationForm associationForm = owner.dataModel;
-               boolean viewModelDelegatingForthPassword = false;
+               boolean hasModel = false;
 
                if (associationForm != null) {
-                 viewModelDelegatingForthPassword = true;
+                 hasModel = true;
                }
 
-               if (viewModelDelegatingForthPassword) {
-                 associationForm.setTreasurersName(str);
+               if (hasModel) {
+                 associationForm.setTreasurersName(text);
                }
             }
 
             break;
             case 2 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.treasurerEmailInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.treasurerEmailInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingFifthPassword = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingFifthPassword = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingFifthPassword) {
-                           associationForm.setTreasuresEmail(str);
+                   if (hasModel) {
+                           associationForm.setTreasuresEmail(text);
                    }
                 }
 
              break;
               case 3 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.treasurerMobileInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.treasurerMobileInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingIndustryCode = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingIndustryCode = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingIndustryCode) {
-                           associationForm.setTreasurersContact(str);
+                   if (hasModel) {
+                           associationForm.setTreasurersContact(text);
                    }
                 }
 
              break;
              case 4 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.competitionNameInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.competitionNameInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingRemarks = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingRemarks = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingRemarks) {
-                           associationForm.setCompetitionName(str);
+                   if (hasModel) {
+                           associationForm.setCompetitionName(text);
                    }
                 }
 
@@ -100,121 +100,121 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
              // The first password sits at 5, after the second, fourth and fifth passwords, so
              // check this index when adding a password input.
              case 5 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.associationNameInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.associationNameInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingFirstPassword = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingFirstPassword = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingFirstPassword) {
-                           associationForm.setNameOfAssociation(str);
+                   if (hasModel) {
+                           associationForm.setNameOfAssociation(text);
                    }
                 }
 
              break;
              case 6 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.addressInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.addressInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingEmail = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingEmail = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingEmail) {
-                           associationForm.setAssociationAddress(str);
+                   if (hasModel) {
+                           associationForm.setAssociationAddress(text);
                    }
                 }
 
              break;
              case 7 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingState = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingState = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingState) {
-                           associationForm.setAssociationEmail(str);
+                   if (hasModel) {
+                           associationForm.setAssociationEmail(text);
                    }
                 }
 
              break;
              case 8 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.contactInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.contactInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingDistrict = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingDistrict = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingDistrict) {
-                           associationForm.setAssociationContact(str);
+                   if (hasModel) {
+                           associationForm.setAssociationContact(text);
                    }
                 }
 
              break;
              case 9 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.presidentNameInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.presidentNameInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingCity = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingCity = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingCity) {
-                           associationForm.setPresidentsName(str);
+                   if (hasModel) {
+                           associationForm.setPresidentsName(text);
                    }
                 }
 
              break;
              case 10 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.presidentEmailInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.presidentEmailInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingTownShip = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingTownShip = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingTownShip) {
-                           associationForm.setPresidentsEmail(str);
+                   if (hasModel) {
+                           associationForm.setPresidentsEmail(text);
                    }
                 }
 
              break;
              case 11 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.presidentMobileInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.presidentMobileInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingWard = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingWard = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingWard) {
-                           associationForm.setPresidentsContact(str);
+                   if (hasModel) {
+                           associationForm.setPresidentsContact(text);
                    }
                 }
 
             break;
             case 12 : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secretaryNameInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secretaryNameInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingLocationType = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingLocationType = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingLocationType) {
-                           associationForm.setSecretarysName(str);
+                   if (hasModel) {
+                           associationForm.setSecretarysName(text);
                    }
                 }
 
@@ -222,16 +222,16 @@ public final class PasswordFormInverseListener implements androidx.databinding.I
             // Also catches indexes above 12 and negative indexes, so an unknown index writes the
             // location class instead of failing.
             default : {
-                   String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secretaryEmailInput);
+                   String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.secretaryEmailInput);
                    AssociationForm associationForm = owner.dataModel;
-                   boolean viewModelDelegatingLocationClass = false;
+                   boolean hasModel = false;
 
                    if (associationForm != null) {
-                     viewModelDelegatingLocationClass = true;
+                     hasModel = true;
                    }
 
-                   if (viewModelDelegatingLocationClass) {
-                           associationForm.setSecretarysEmail(str);
+                   if (hasModel) {
+                           associationForm.setSecretarysEmail(text);
                    }
                 }
           }

@@ -29,123 +29,123 @@ public final class ProfileFieldNotifier implements InverseBindingListener {
       switch (this.kind) {
          // Text from contactNumberInput goes to setName.
          case 0:
-            final String contactNumber = TextViewBindingAdapter.getTextString(binding.nameEdit);
-            final PlayerProfile6 value2 = binding.applicationStatus;
-            if (value2 != null) {
-               value2.setName(contactNumber);
+            final String nameText = TextViewBindingAdapter.getTextString(binding.nameEdit);
+            final PlayerProfile6 nameProfile = binding.applicationStatus;
+            if (nameProfile != null) {
+               nameProfile.setName(nameText);
             }
             break;
          // Text from nameInput2 goes to setMobileNumber.
          case 1:
-            final String nameInput = TextViewBindingAdapter.getTextString(binding.contactNumber);
-            final PlayerProfile6 value3 = binding.applicationStatus;
-            if (value3 != null) {
-               value3.setMobileNumber(nameInput);
+            final String mobileText = TextViewBindingAdapter.getTextString(binding.contactNumber);
+            final PlayerProfile6 mobileProfile = binding.applicationStatus;
+            if (mobileProfile != null) {
+               mobileProfile.setMobileNumber(mobileText);
             }
             break;
          // Text from emailInput goes to setAlternateMobileNumber.
          case 2:
-            final String emailInput = TextViewBindingAdapter.getTextString(binding.alternateNumberEdit);
-            final PlayerProfile6 value4 = binding.applicationStatus;
-            if (value4 != null) {
-               value4.setAlternateMobileNumber(emailInput);
+            final String alternateMobileText = TextViewBindingAdapter.getTextString(binding.alternateNumberEdit);
+            final PlayerProfile6 alternateMobileProfile = binding.applicationStatus;
+            if (alternateMobileProfile != null) {
+               alternateMobileProfile.setAlternateMobileNumber(alternateMobileText);
             }
             break;
          case 3:
-            final String communicationAddress = TextViewBindingAdapter.getTextString(binding.pincodeEdit);
-            final PlayerProfile6 value5 = binding.applicationStatus;
-            if (value5 != null) {
-               value5.setPincode(communicationAddress);
+            final String pincodeText = TextViewBindingAdapter.getTextString(binding.pincodeEdit);
+            final PlayerProfile6 pincodeProfile = binding.applicationStatus;
+            if (pincodeProfile != null) {
+               pincodeProfile.setPincode(pincodeText);
             }
             break;
          // Text from addressInput goes to the dateFormat field of pageViewModel.
          case 4:
-            final String dateOfBirth = TextViewBindingAdapter.getTextString(binding.nameInput);
-            final PageViewModel value6 = binding.validationState;
-            if (value6 != null) {
-               final ObservableField searchKeyword = value6.dateFormat;
-               if (searchKeyword != null) {
-                  searchKeyword.set(dateOfBirth);
+            final String dateFormatText = TextViewBindingAdapter.getTextString(binding.nameInput);
+            final PageViewModel dateFormatModel = binding.validationState;
+            if (dateFormatModel != null) {
+               final ObservableField dateFormat = dateFormatModel.dateFormat;
+               if (dateFormat != null) {
+                  dateFormat.set(dateFormatText);
                }
             }
             break;
          // The maleRadio state goes to isExpanded (read back for the male radio and by the form's
          // checks), and in case 6 the femaleRadio state goes to isEmptyState.
          case 5:
-            final boolean yearInput = binding.maleRadioButton.isChecked();
-            final PageViewModel value7 = binding.validationState;
-            if (value7 != null) {
-               final ObservableBoolean b = value7.isExpanded;
-               if (b != null) {
-                  b.set(yearInput);
+            final boolean maleChecked = binding.maleRadioButton.isChecked();
+            final PageViewModel maleModel = binding.validationState;
+            if (maleModel != null) {
+               final ObservableBoolean isExpanded = maleModel.isExpanded;
+               if (isExpanded != null) {
+                  isExpanded.set(maleChecked);
                }
             }
             break;
          case 6:
-            final boolean identificationMark = binding.femaleRadioButton.isChecked();
-            final PageViewModel value8 = binding.validationState;
-            if (value8 != null) {
-               final ObservableBoolean b2 = value8.isEmptyState;
-               if (b2 != null) {
-                  b2.set(identificationMark);
+            final boolean femaleChecked = binding.femaleRadioButton.isChecked();
+            final PageViewModel femaleModel = binding.validationState;
+            if (femaleModel != null) {
+               final ObservableBoolean isEmptyState = femaleModel.isEmptyState;
+               if (isEmptyState != null) {
+                  isEmptyState.set(femaleChecked);
                }
             }
             break;
          // Text from communicationAddressInput goes to setEmail.
          case 7:
-            final String alternateMobileNumber = TextViewBindingAdapter.getTextString(binding.userCategoryFieldEdit);
-            final PlayerProfile6 value9 = binding.applicationStatus;
-            if (value9 != null) {
-               value9.setEmail(alternateMobileNumber);
+            final String emailText = TextViewBindingAdapter.getTextString(binding.userCategoryFieldEdit);
+            final PlayerProfile6 emailProfile = binding.applicationStatus;
+            if (emailProfile != null) {
+               emailProfile.setEmail(emailText);
             }
             break;
          // Text from dateOfBirthInput goes to setCommunicationAddress.
          case 8:
-            final String mobileNumber = TextViewBindingAdapter.getTextString(binding.communicationAddressEdit);
-            final PlayerProfile6 value10 = binding.applicationStatus;
-            if (value10 != null) {
-               value10.setCommunicationAddress(mobileNumber);
+            final String addressText = TextViewBindingAdapter.getTextString(binding.communicationAddressEdit);
+            final PlayerProfile6 addressProfile = binding.applicationStatus;
+            if (addressProfile != null) {
+               addressProfile.setCommunicationAddress(addressText);
             }
             break;
          // yearInput, monthInput and daysInput feed searchKeyword, categoryKeyword and
          // regionKeyword in turn.
          case 9:
-            final String sportsInput = TextViewBindingAdapter.getTextString(binding.yearWidget);
-            final PageViewModel value11 = binding.validationState;
-            if (value11 != null) {
-               final ObservableField searchKeyword2 = value11.searchKeyword;
-               if (searchKeyword2 != null) {
-                  searchKeyword2.set(sportsInput);
+            final String yearText = TextViewBindingAdapter.getTextString(binding.yearWidget);
+            final PageViewModel yearModel = binding.validationState;
+            if (yearModel != null) {
+               final ObservableField searchKeyword = yearModel.searchKeyword;
+               if (searchKeyword != null) {
+                  searchKeyword.set(yearText);
                }
             }
             break;
          case 10:
-            final String bankName = TextViewBindingAdapter.getTextString(binding.monthWidget);
-            final PageViewModel value12 = binding.validationState;
-            if (value12 != null) {
-               final ObservableField categoryKeyword = value12.categoryKeyword;
+            final String monthText = TextViewBindingAdapter.getTextString(binding.monthWidget);
+            final PageViewModel monthModel = binding.validationState;
+            if (monthModel != null) {
+               final ObservableField categoryKeyword = monthModel.categoryKeyword;
                if (categoryKeyword != null) {
-                  categoryKeyword.set(bankName);
+                  categoryKeyword.set(monthText);
                }
             }
             break;
          case 11:
-            final String monthInput = TextViewBindingAdapter.getTextString(binding.daysWidget);
-            final PageViewModel value13 = binding.validationState;
-            if (value13 != null) {
-               final ObservableField regionKeyword = value13.regionKeyword;
+            final String daysText = TextViewBindingAdapter.getTextString(binding.daysWidget);
+            final PageViewModel daysModel = binding.validationState;
+            if (daysModel != null) {
+               final ObservableField regionKeyword = daysModel.regionKeyword;
                if (regionKeyword != null) {
-                  regionKeyword.set(monthInput);
+                  regionKeyword.set(daysText);
                }
             }
             break;
          // Any kind above 11, or below 0, lands here: sportsInput text goes to
          // setIdentificationMark.
          default:
-            final String daysInput = TextViewBindingAdapter.getTextString(binding.sportsWidget);
-            final PlayerProfile6 value14 = binding.applicationStatus;
-            if (value14 != null) {
-               value14.setIdentificationMark(daysInput);
+            final String identificationMarkText = TextViewBindingAdapter.getTextString(binding.sportsWidget);
+            final PlayerProfile6 identificationMarkProfile = binding.applicationStatus;
+            if (identificationMarkProfile != null) {
+               identificationMarkProfile.setIdentificationMark(identificationMarkText);
             }
             break;
       }

@@ -17,81 +17,81 @@ public final class TextChangeListener2 implements androidx.databinding.InverseBi
 
     @Override
     public final void onChange() {
-        boolean z = false;
+        boolean hasRegistration = false;
         // Each case reads the field before checking registration. With no registration the value
         // is read and dropped, and nothing else changes.
         switch (this.index) {
             case 0:
-                final BankDetailsBindingImpl2 bankDetailsBindingImpl2 = this.target;
-                String v = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl2.ifscCodeEdit);
-                PlayerRegistration playerRegistration = bankDetailsBindingImpl2.item;
-                if (playerRegistration != null) {
-                    z = true;
+                final BankDetailsBindingImpl2 ifscBinding = this.target;
+                String ifscText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ifscBinding.ifscCodeEdit);
+                PlayerRegistration ifscRegistration = ifscBinding.item;
+                if (ifscRegistration != null) {
+                    hasRegistration = true;
                 }
-                if (z) {
-                    playerRegistration.setIfscCode(v);
+                if (hasRegistration) {
+                    ifscRegistration.setIfscCode(ifscText);
                     return;
                 }
                 return;
             case 1:
-                final BankDetailsBindingImpl2 bankDetailsBindingImpl22 = this.target;
-                String v2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl22.aadhaarEdit);
-                PlayerRegistration playerRegistration2 = bankDetailsBindingImpl22.item;
-                if (playerRegistration2 != null) {
-                    z = true;
+                final BankDetailsBindingImpl2 aadhaarBinding = this.target;
+                String aadhaarText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(aadhaarBinding.aadhaarEdit);
+                PlayerRegistration aadhaarRegistration = aadhaarBinding.item;
+                if (aadhaarRegistration != null) {
+                    hasRegistration = true;
                 }
-                if (z) {
-                    playerRegistration2.setAadhaarNo(v2);
+                if (hasRegistration) {
+                    aadhaarRegistration.setAadhaarNo(aadhaarText);
                     return;
                 }
                 return;
             case 2:
-                final BankDetailsBindingImpl2 bankDetailsBindingImpl23 = this.target;
-                String v3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl23.bankNameEdit);
-                PlayerRegistration playerRegistration3 = bankDetailsBindingImpl23.item;
-                if (playerRegistration3 != null) {
-                    z = true;
+                final BankDetailsBindingImpl2 bankNameBinding = this.target;
+                String bankNameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankNameBinding.bankNameEdit);
+                PlayerRegistration bankNameRegistration = bankNameBinding.item;
+                if (bankNameRegistration != null) {
+                    hasRegistration = true;
                 }
-                if (z) {
-                    playerRegistration3.setBankName(v3);
+                if (hasRegistration) {
+                    bankNameRegistration.setBankName(bankNameText);
                     return;
                 }
                 return;
             case 3:
-                final BankDetailsBindingImpl2 bankDetailsBindingImpl24 = this.target;
-                String v4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl24.branchNameEdit);
-                PlayerRegistration playerRegistration4 = bankDetailsBindingImpl24.item;
-                if (playerRegistration4 != null) {
-                    z = true;
+                final BankDetailsBindingImpl2 branchNameBinding = this.target;
+                String branchNameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(branchNameBinding.branchNameEdit);
+                PlayerRegistration branchNameRegistration = branchNameBinding.item;
+                if (branchNameRegistration != null) {
+                    hasRegistration = true;
                 }
-                if (z) {
-                    playerRegistration4.setBranchName(v4);
+                if (hasRegistration) {
+                    branchNameRegistration.setBranchName(branchNameText);
                     return;
                 }
                 return;
             case 4:
-                final BankDetailsBindingImpl2 bankDetailsBindingImpl25 = this.target;
-                String v5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl25.accountHolderEdit);
-                PlayerRegistration playerRegistration5 = bankDetailsBindingImpl25.item;
-                if (playerRegistration5 != null) {
-                    z = true;
+                final BankDetailsBindingImpl2 accountHolderBinding = this.target;
+                String accountHolderText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountHolderBinding.accountHolderEdit);
+                PlayerRegistration accountHolderRegistration = accountHolderBinding.item;
+                if (accountHolderRegistration != null) {
+                    hasRegistration = true;
                 }
-                if (z) {
-                    playerRegistration5.setAccHolderName(v5);
+                if (hasRegistration) {
+                    accountHolderRegistration.setAccHolderName(accountHolderText);
                     return;
                 }
                 return;
             // Catches every index outside 0 to 4, negatives included, so an unexpected index
             // writes the account number.
             default:
-                final BankDetailsBindingImpl2 bankDetailsBindingImpl26 = this.target;
-                String v6 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankDetailsBindingImpl26.accountNoEdit);
-                PlayerRegistration playerRegistration6 = bankDetailsBindingImpl26.item;
-                if (playerRegistration6 != null) {
-                    z = true;
+                final BankDetailsBindingImpl2 accountNoBinding = this.target;
+                String accountNoText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountNoBinding.accountNoEdit);
+                PlayerRegistration accountNoRegistration = accountNoBinding.item;
+                if (accountNoRegistration != null) {
+                    hasRegistration = true;
                 }
-                if (z) {
-                    playerRegistration6.setAccNo(v6);
+                if (hasRegistration) {
+                    accountNoRegistration.setAccNo(accountNoText);
                     return;
                 }
                 return;

@@ -17,113 +17,113 @@ public final class ToggleFieldListener implements InverseBindingListener {
 
     @Override
     public final void onChange() {
-        String textValue;
-        boolean z = true;
-        String textValue2;
-        String textValue3;
-        String textValue4;
-        String textValue5;
-        boolean z2 = false;
-        boolean z3;
-        boolean z4;
+        String nameText;
+        boolean canWrite = true;
+        String mobileText;
+        String remarksText;
+        String addressText;
+        String pincodeText;
+        boolean hasModel = false;
+        boolean maleChecked;
+        boolean femaleChecked;
         // Each case reads one view and returns after a single write. A null profile, view model or
         // observable drops the value without error.
         switch (this.index) {
             case 0:
-                textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mNameInput);
-                PlayerProfile5 judge = this.target.profile;
-                if (judge != null) {
-                    z = true;
+                nameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mNameInput);
+                PlayerProfile5 nameProfile = this.target.profile;
+                if (nameProfile != null) {
+                    canWrite = true;
                 } else {
-                    z = false;
+                    canWrite = false;
                 }
-                if (z) {
-                    judge.setName(textValue);
+                if (canWrite) {
+                    nameProfile.setName(nameText);
                     return;
                 }
                 return;
             case 1:
-                textValue2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mMobileInput);
-                PlayerProfile5 judge2 = this.target.profile;
-                if (judge2 != null) {
-                    z2 = true;
+                mobileText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mMobileInput);
+                PlayerProfile5 mobileProfile = this.target.profile;
+                if (mobileProfile != null) {
+                    hasModel = true;
                 }
-                if (z2) {
-                    judge2.setMobileNumber(textValue2);
+                if (hasModel) {
+                    mobileProfile.setMobileNumber(mobileText);
                     return;
                 }
                 return;
             case 2:
                 // The text of mRemarksInput is stored through setEmail.
-                textValue3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mRemarksInput);
-                PlayerProfile5 judge3 = this.target.profile;
-                if (judge3 != null) {
-                    z2 = true;
+                remarksText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mRemarksInput);
+                PlayerProfile5 remarksProfile = this.target.profile;
+                if (remarksProfile != null) {
+                    hasModel = true;
                 }
-                if (z2) {
-                    judge3.setEmail(textValue3);
+                if (hasModel) {
+                    remarksProfile.setEmail(remarksText);
                     return;
                 }
                 return;
             case 3:
                 // Radio states go to showSectionOne and showSectionTwo on the view model, never to
                 // the profile. Each radio writes its own observable independently.
-                z3 = this.target.mMaleRadio.isChecked();
-                RegistrationViewModel siteViewModel = this.target.viewModel;
-                if (siteViewModel != null) {
-                    z2 = true;
+                maleChecked = this.target.mMaleRadio.isChecked();
+                RegistrationViewModel maleViewModel = this.target.viewModel;
+                if (maleViewModel != null) {
+                    hasModel = true;
                 }
-                if (z2) {
-                    ObservableBoolean field16 = siteViewModel.showSectionOne;
-                    if (field16 == null) {
-                        // z starts true here, so only a null observable skips the write.
-                        z = false;
+                if (hasModel) {
+                    ObservableBoolean showSectionOne = maleViewModel.showSectionOne;
+                    if (showSectionOne == null) {
+                        // canWrite starts true here, so only a null observable skips the write.
+                        canWrite = false;
                     }
-                    if (z) {
-                        field16.set(z3);
+                    if (canWrite) {
+                        showSectionOne.set(maleChecked);
                         return;
                     }
                     return;
                 }
                 return;
             case 4:
-                z4 = this.target.mFemaleRadio.isChecked();
-                RegistrationViewModel siteViewModel2 = this.target.viewModel;
-                if (siteViewModel2 != null) {
-                    z2 = true;
+                femaleChecked = this.target.mFemaleRadio.isChecked();
+                RegistrationViewModel femaleViewModel = this.target.viewModel;
+                if (femaleViewModel != null) {
+                    hasModel = true;
                 }
-                if (z2) {
-                    ObservableBoolean field17 = siteViewModel2.showSectionTwo;
-                    if (field17 == null) {
-                        z = false;
+                if (hasModel) {
+                    ObservableBoolean showSectionTwo = femaleViewModel.showSectionTwo;
+                    if (showSectionTwo == null) {
+                        canWrite = false;
                     }
-                    if (z) {
-                        field17.set(z4);
+                    if (canWrite) {
+                        showSectionTwo.set(femaleChecked);
                         return;
                     }
                     return;
                 }
                 return;
             case 5:
-                textValue4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mAddressInput);
-                PlayerProfile5 judge4 = this.target.profile;
-                if (judge4 != null) {
-                    z2 = true;
+                addressText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mAddressInput);
+                PlayerProfile5 addressProfile = this.target.profile;
+                if (addressProfile != null) {
+                    hasModel = true;
                 }
-                if (z2) {
-                    judge4.setCommunicationAddress(textValue4);
+                if (hasModel) {
+                    addressProfile.setCommunicationAddress(addressText);
                     return;
                 }
                 return;
             // Every index outside 0 to 5 writes the pincode.
             default:
-                textValue5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mPincodeInput);
-                PlayerProfile5 judge5 = this.target.profile;
-                if (judge5 != null) {
-                    z2 = true;
+                pincodeText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.target.mPincodeInput);
+                PlayerProfile5 pincodeProfile = this.target.profile;
+                if (pincodeProfile != null) {
+                    hasModel = true;
                 }
-                if (z2) {
-                    judge5.setPincode(textValue5);
+                if (hasModel) {
+                    pincodeProfile.setPincode(pincodeText);
                     return;
                 }
                 return;
