@@ -66,7 +66,7 @@ public final class PanelBinding extends BasePanelBinding
     
     @Override
     public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
-        boolean b = false;
+        boolean changed = false;
         switch (localFieldId) {
             default: {
                 return false;
@@ -97,10 +97,10 @@ public final class PanelBinding extends BasePanelBinding
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
-                        b = true;
+                        changed = true;
                     }
                 }
-                return b;
+                return changed;
             }
         }
     }

@@ -166,26 +166,26 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
                 this.updateRegistration(3, loading);
                 isLoading = loading != null && loading.get();
                 if ((mDirtyFlags & 0x188L) != 0x0L) {
-                    long n4;
+                    long loadingBranchFlag;
                     if (isLoading) {
-                        n4 = 4096L;
+                        loadingBranchFlag = 4096L;
                     }
                     else {
-                        n4 = 2048L;
+                        loadingBranchFlag = 2048L;
                     }
-                    mDirtyFlags |= n4;
+                    mDirtyFlags |= loadingBranchFlag;
                 }
                 // When not loading, 8192 (0x2000) is added. That bit alone gates reading isEmpty
                 // below, so the empty state is evaluated only while loading is false.
                 if ((mDirtyFlags & 0x18AL) != 0x0L) {
-                    long n5;
+                    long emptyCheckFlag;
                     if (isLoading) {
-                        n5 = 16384L;
+                        emptyCheckFlag = 16384L;
                     }
                     else {
-                        n5 = 8192L;
+                        emptyCheckFlag = 8192L;
                     }
-                    mDirtyFlags |= n5;
+                    mDirtyFlags |= emptyCheckFlag;
                 }
                 // Progress bar is 8 (gone) when a 0x188 bit is set and loading is false, otherwise
                 // 0.
@@ -201,14 +201,14 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
                 progressVisibility = 0;
             }
             if ((mDirtyFlags & 0x1A0L) != 0x0L) {
-                ObservableString disposables2 = null;
+                ObservableString titleField = null;
                 if (dataModel != null) {
-                    disposables2 = dataModel.compositeTasks;
+                    titleField = dataModel.compositeTasks;
                 }
-                this.updateRegistration(5, disposables2);
-                if (disposables2 != null) {
+                this.updateRegistration(5, titleField);
+                if (titleField != null) {
                     // A missing title observable leaves the title null.
-                    title = disposables2.get();
+                    title = titleField.get();
                 }
                 else {
                     title = null;
@@ -232,21 +232,21 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
         final long emptyFlags = mDirtyFlags & 0x2000L;
         int emptyVisibility;
         if (emptyFlags != 0x0L) {
-            ObservableBoolean h2 = null;
+            ObservableBoolean emptyField = null;
             if (dataModel != null) {
-                h2 = dataModel.errorVisible;
+                emptyField = dataModel.errorVisible;
             }
-            this.updateRegistration(1, h2);
-            final boolean isEmpty = h2 != null && h2.get();
+            this.updateRegistration(1, emptyField);
+            final boolean isEmpty = emptyField != null && emptyField.get();
             if (emptyFlags != 0x0L) {
-                long n6;
+                long emptyBranchFlag;
                 if (isEmpty) {
-                    n6 = 1024L;
+                    emptyBranchFlag = 1024L;
                 }
                 else {
-                    n6 = 512L;
+                    emptyBranchFlag = 512L;
                 }
-                mDirtyFlags |= n6;
+                mDirtyFlags |= emptyBranchFlag;
             }
             if (!isEmpty) {
                 emptyVisibility = 8;
@@ -276,10 +276,10 @@ public final class PhotoGalleryBinding extends ProgressTextBinding
             final RecyclerView mRecycler = this.mRecycler;
             if (mRecycler.getAdapter() == null) {
                 final RequestOptions buildCircleOptions = MyApplication.buildCircleOptions(R.drawable.image_placehold_square);
-                final GalleryAdapter adapter2 = new GalleryAdapter(items, viewModel, buildCircleOptions, 0);
+                final GalleryAdapter galleryAdapter = new GalleryAdapter(items, viewModel, buildCircleOptions, 0);
                 final GridLayoutManager layoutManager = new GridLayoutManager(mRecycler.getContext(), 3);
                 mRecycler.setLayoutManager(layoutManager);
-                mRecycler.setAdapter(adapter2);
+                mRecycler.setAdapter(galleryAdapter);
                 mRecycler.addOnScrollListener(adapter);
             }
             else {

@@ -116,8 +116,8 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
         Video video = this.video;
         // 25 = 16 | 8 | 1, so the image reloads on a full rebind or when bit 8 or 1 is set;
         // setIndex and setListener set neither. A null video passes a null image URL.
-        long dirtyPart1 = 25L & dirty;
-        if (dirtyPart1 != 0L) {
+        long imageDirty = 25L & dirty;
+        if (imageDirty != 0L) {
             videoImage = (video != null) ? video.getVideoImage() : null;
         } else {
             videoImage = null;
@@ -126,7 +126,7 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
         if ((dirty & 16L) != 0L) {
             cardView.setOnClickListener(onCardClick);
         }
-        if (dirtyPart1 != 0L) {
+        if (imageDirty != 0L) {
             BindingUtils.loadImageInto(iconView, videoImage, 0, null, placeholderOptions);
         }
     }

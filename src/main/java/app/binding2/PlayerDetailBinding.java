@@ -99,7 +99,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
         String modelFirstName = null;
         String modelLastName = null;
         String modelStatus = null;
-        Drawable badgeTextBadgeGset21 = null;
+        Drawable badgeBackground = null;
         String modelEmail = null;
         String modelUploadPhoto = null;
         String modelMobileNumber = null;
@@ -108,8 +108,8 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
         PlayerItem model = this.model;
         boolean selected = this.selected;
 
-        boolean ImageViewBindingImageViewImageViewProf1 = (dirtyFlags & 0x28L) != 0;
-        if (ImageViewBindingImageViewImageViewProf1) {
+        boolean selectionDirty = (dirtyFlags & 0x28L) != 0;
+        if (selectionDirty) {
             if((dirtyFlags & 0x28L) != 0) {
                 if(selected) {
                         dirtyFlags |= 0x200L;
@@ -146,7 +146,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
                 }
             }
 
-            badgeTextBadgeGset21 = androidx.appcompat.content.res.AppCompatResources.getDrawable(badgeText.getContext(), com.nordatec.sag.R.drawable.background_status_active);
+            badgeBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(badgeText.getContext(), com.nordatec.sag.R.drawable.background_status_active);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.iconView.setOnClickListener(tertiaryClickListener);
@@ -171,7 +171,7 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
                 nameView.setText(modelLastName);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, modelReferenceNumber);
-            this.badgeText.setBackground(badgeTextBadgeGset21);
+            this.badgeText.setBackground(badgeBackground);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.contentLayout.setVisibility(actionIconVISIBLE);
@@ -257,28 +257,28 @@ public final class PlayerDetailBinding extends PageItemBinding implements ItemCl
                     break;
                 }
                 case 3: {
-                    ItemClickCallback viewModel1 = this.viewModel;
+                    ItemClickCallback viewModel = this.viewModel;
                     // viewModel != null
-                    boolean viewModel1JavaLangObjectNull = false;
-                    Integer position1 = this.position;
-                    PlayerItem model1 = this.model;
+                    boolean viewModelJavaLangObjectNull = false;
+                    Integer position = this.position;
+                    PlayerItem model = this.model;
 
-                    viewModel1JavaLangObjectNull = (viewModel1) != (null);
-                    if (viewModel1JavaLangObjectNull) {
-                        viewModel1.onItemClick(position1, view, model1);
+                    viewModelJavaLangObjectNull = (viewModel) != (null);
+                    if (viewModelJavaLangObjectNull) {
+                        viewModel.onItemClick(position, view, model);
                     }
                     break;
                 }
                 case 2: {
-                    ItemClickCallback viewModel2 = this.viewModel;
+                    ItemClickCallback viewModel = this.viewModel;
                     // viewModel != null
-                    boolean viewModel2JavaLangObjectNull = false;
-                    Integer position2 = this.position;
-                    PlayerItem model2 = this.model;
+                    boolean viewModelJavaLangObjectNull = false;
+                    Integer position = this.position;
+                    PlayerItem model = this.model;
 
-                    viewModel2JavaLangObjectNull = (viewModel2) != (null);
-                    if (viewModel2JavaLangObjectNull) {
-                        viewModel2.onItemClick(position2, view, model2);
+                    viewModelJavaLangObjectNull = (viewModel) != (null);
+                    if (viewModelJavaLangObjectNull) {
+                        viewModel.onItemClick(position, view, model);
                     }
                     break;
                 }

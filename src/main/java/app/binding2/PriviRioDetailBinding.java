@@ -221,7 +221,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
         boolean isCoachingExperience = false;
 
 
-        int flag3 = 0;
+        int dividerVisibility = 0;
 
         if ((dirtyFlags & 0x21L) != 0) {
 
@@ -233,10 +233,10 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
 
 
             // read showActions ? 8 : 0
-            flag3 = ((showActions) ? (8) : (0));
+            dividerVisibility = ((showActions) ? (8) : (0));
         }
-        int flag4 = 0;
-        int flag5 = 0;
+        int achievementsVisibility = 0;
+        int experienceVisibility = 0;
         if ((dirtyFlags & 0x22L) != 0) {
 
             // With a null model every string stays null and both flags stay false, so both row
@@ -274,12 +274,12 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
 
 
             // read isCoachAchievements ? View.VISIBLE : View.GONE
-            flag4 = ((isCoachAchievements) ? (View.VISIBLE) : (View.GONE));
+            achievementsVisibility = ((isCoachAchievements) ? (View.VISIBLE) : (View.GONE));
             // read isCoachingExperience ? View.VISIBLE : View.GONE
-            flag5 = ((isCoachingExperience) ? (View.VISIBLE) : (View.GONE));
+            experienceVisibility = ((isCoachingExperience) ? (View.VISIBLE) : (View.GONE));
         }
 
-        int flag2 = 0;
+        int editIconsVisibility = 0;
         if ((dirtyFlags & 0x28L) != 0) {
 
 
@@ -290,7 +290,7 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
 
 
             // read editable ? View.VISIBLE : View.GONE
-            flag2 = (editable) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            editIconsVisibility = (editable) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // Only the full-rebind bit attaches the listeners. Once is enough, because the dispatchers
         // read current state when clicked.
@@ -304,36 +304,36 @@ public final class PriviRioDetailBinding extends ActiveCardBinding implements It
 
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.primaryImage.setVisibility(flag2);
-            this.secondaryImage.setVisibility(flag2);
+            this.primaryImage.setVisibility(editIconsVisibility);
+            this.secondaryImage.setVisibility(editIconsVisibility);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            // flag5 (isCoachingExperience) drives coachingExperienceHeader and rows 2 to 4. flag4
-            // (isCoachAchievements) drives the achievements row, header and footer and
-            // coachingFooter. Texts are set whatever the flags are.
-            this.coachingExperienceHeader.setVisibility(flag5);
+            // experienceVisibility (isCoachingExperience) drives coachingExperienceHeader and rows 2
+            // to 4. achievementsVisibility (isCoachAchievements) drives the achievements row, header
+            // and footer and coachingFooter. Texts are set whatever the flags are.
+            this.coachingExperienceHeader.setVisibility(experienceVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachingExperienceValue, coachRole);
-            this.coachAchievementsRow.setVisibility(flag4);
+            this.coachAchievementsRow.setVisibility(achievementsVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachAchievementsValue, coachExp);
-            this.coachAchievementsHeader.setVisibility(flag4);
+            this.coachAchievementsHeader.setVisibility(achievementsVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachAchievementsDetail, participationYear);
-            this.coachAchievementsFooter.setVisibility(flag4);
+            this.coachAchievementsFooter.setVisibility(achievementsVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachNameText, expNote);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachingExperienceRow, coachYear);
-            this.coachingExperienceRow2.setVisibility(flag5);
+            this.coachingExperienceRow2.setVisibility(experienceVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachingExperienceValue2, expTitle);
-            this.coachingExperienceRow3.setVisibility(flag5);
+            this.coachingExperienceRow3.setVisibility(experienceVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachingExperienceValue3, organizationName);
-            this.coachingRow4.setVisibility(flag5);
+            this.coachingRow4.setVisibility(experienceVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachingValue4, coachName);
-            coachingFooter.setVisibility(flag4);
+            coachingFooter.setVisibility(achievementsVisibility);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            // flag3 is 8 (View.GONE) when showActions is true and 0 (View.VISIBLE) otherwise, so
-            // the divider hides while actions are shown.
-            this.divider.setVisibility(flag3);
+            // dividerVisibility is 8 (View.GONE) when showActions is true and 0 (View.VISIBLE)
+            // otherwise, so the divider hides while actions are shown.
+            this.divider.setVisibility(dividerVisibility);
         }
     }
 

@@ -14,31 +14,31 @@ public final class PriviRioTextListener implements androidx.databinding.InverseB
 
     @Override
     public final void onChange() {
-        boolean c = false;
+        boolean hasModel = false;
         final int index = this.index;
         final SportsInfraFormBinding owner = this.owner;
         switch (index) {
             case 0: {
-                final String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.pincodeInput);
+                final String pincodeText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.pincodeInput);
                 // The model is read at call time. The text is read even when the model is null,
                 // and then nothing is written.
                 final PriviRioApplication model = owner.championModel;
                 if (model != null) {
-                    c = true;
+                    hasModel = true;
                 }
-                if (c) {
-                    model.setKheloPincode(textString);
+                if (hasModel) {
+                    model.setKheloPincode(pincodeText);
                 }
                 break;
             }
             default: {
-                final String textString2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.addressInput);
-                final PriviRioApplication model2 = owner.championModel;
-                if (model2 != null) {
-                    c = true;
+                final String addressText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.addressInput);
+                final PriviRioApplication model = owner.championModel;
+                if (model != null) {
+                    hasModel = true;
                 }
-                if (c) {
-                    model2.setKheloCenterAddress(textString2);
+                if (hasModel) {
+                    model.setKheloCenterAddress(addressText);
                 }
                 break;
             }

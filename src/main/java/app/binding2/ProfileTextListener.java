@@ -5,8 +5,8 @@ import com.nordatec.sag.businesslogic.model.ParticipantProfile;
 import app.forms.FormViewModel;
 
 /**
- * One instance per AddressFormBindingImpl input. Index 0 writes into formModel.textW; indexes 1 to
- * 3 and the default write into the profile.
+ * One instance per AddressFormBindingImpl input. Index 0 writes into formModel.dateOfBirth;
+ * indexes 1 to 3 and the default write into the profile.
  */
 public final class ProfileTextListener implements androidx.databinding.InverseBindingListener {
 
@@ -16,76 +16,76 @@ public final class ProfileTextListener implements androidx.databinding.InverseBi
 
     @Override
     public final void onChange() {
-        boolean c = false;
+        boolean canWrite = false;
         final int index = this.index;
         final AddressFormBindingImpl owner = this.owner;
         switch (index) {
             case 0:
-                // The text is read first. It is written only when both formModel and its textW are
-                // non-null.
-                final String textString3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.editText);
+                // The text is read first. It is written only when both formModel and its dateOfBirth
+                // are non-null.
+                final String dateOfBirthText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.editText);
                 final FormViewModel formModel = owner.viewModel;
                 if (formModel != null) {
-                    c = true;
+                    canWrite = true;
                 }
-                if (c) {
-                    final androidx.databinding.ObservableField textW = formModel.dateOfBirth;
-                    if (textW != null) {
-                        c = true;
+                if (canWrite) {
+                    final androidx.databinding.ObservableField dateOfBirth = formModel.dateOfBirth;
+                    if (dateOfBirth != null) {
+                        canWrite = true;
                     }
                     else {
-                        c = false;
+                        canWrite = false;
                     }
-                    if (c) {
-                        textW.set(textString3);
+                    if (canWrite) {
+                        dateOfBirth.set(dateOfBirthText);
                         break;
                     }
                 }
                 break;
             case 1:
-                final String textString4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.districtInput);
+                final String mobileText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.districtInput);
                 // The profile is fetched again on every call, so a replaced profile receives later
                 // edits. When it is null the edit is dropped.
-                final ParticipantProfile profile3 = owner.userModel;
-                if (profile3 != null) {
-                    c = true;
+                final ParticipantProfile mobileProfile = owner.userModel;
+                if (mobileProfile != null) {
+                    canWrite = true;
                 }
-                if (c) {
-                    profile3.setMobileNumber(textString4);
+                if (canWrite) {
+                    mobileProfile.setMobileNumber(mobileText);
                     break;
                 }
                 break;
             case 2:
-                final String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.communicationAddressInput);
-                final ParticipantProfile profile = owner.userModel;
-                if (profile != null) {
-                    c = true;
+                final String addressText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.communicationAddressInput);
+                final ParticipantProfile addressProfile = owner.userModel;
+                if (addressProfile != null) {
+                    canWrite = true;
                 }
-                if (c) {
-                    profile.setCommunicationAddress(textString);
+                if (canWrite) {
+                    addressProfile.setCommunicationAddress(addressText);
                     break;
                 }
                 break;
             case 3:
-                final String textString2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.pincodeInput);
-                final ParticipantProfile profile2 = owner.userModel;
-                if (profile2 != null) {
-                    c = true;
+                final String pincodeText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.pincodeInput);
+                final ParticipantProfile pincodeProfile = owner.userModel;
+                if (pincodeProfile != null) {
+                    canWrite = true;
                 }
-                if (c) {
-                    profile2.setPincode(textString2);
+                if (canWrite) {
+                    pincodeProfile.setPincode(pincodeText);
                     break;
                 }
                 break;
             // Any index other than 0 to 3 writes the date of birth.
             default: {
-                final String textString5 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.dateOfBirthInput);
-                final ParticipantProfile profile4 = owner.userModel;
-                if (profile4 != null) {
-                    c = true;
+                final String fullNameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.dateOfBirthInput);
+                final ParticipantProfile fullNameProfile = owner.userModel;
+                if (fullNameProfile != null) {
+                    canWrite = true;
                 }
-                if (c) {
-                    profile4.setFullName(textString5);
+                if (canWrite) {
+                    fullNameProfile.setFullName(fullNameText);
                     break;
                 }
                 break;

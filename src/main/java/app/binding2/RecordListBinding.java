@@ -769,7 +769,7 @@ public final class RecordListBinding
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
-    boolean result = false;
+    boolean changed = false;
     switch (localFieldId)
     {
     case 0: 
@@ -782,10 +782,10 @@ public final class RecordListBinding
           synchronized (this)
           {
             this.mDirtyFlags |= 1L;
-            result = true;
+            changed = true;
           }
         }
-        return result;
+        return changed;
       }
     case 1: 
       {

@@ -193,7 +193,7 @@ this.experienceLayout = (TextInputLayout) bindings[9];
  */
 @Override
 public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
-        boolean b = false;
+        boolean changed = false;
         switch (localFieldId) {
 // Slots above 31 are never registered, so they fall through to here and are ignored.
 default: {
@@ -332,10 +332,10 @@ case 0: {
     if (fieldId == 0) {
         synchronized (this) {
                     this.dirtyFlags |= 1L;
-                    b = true;
+                    changed = true;
         }
     }
-    return b;
+    return changed;
 }
 }
         }

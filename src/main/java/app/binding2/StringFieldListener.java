@@ -35,9 +35,9 @@ implements InverseBindingListener {
             }
             case 0: {
                 String string = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.nameInput);
-                ParticipantProfile profile2 = this.owner.participantProfile;
-                if (profile2 != null) {
-                    profile2.setInstitutionName(string);
+                ParticipantProfile profile = this.owner.participantProfile;
+                if (profile != null) {
+                    profile.setInstitutionName(string);
                 }
                 return;
             }

@@ -21,39 +21,39 @@ public final class TextChangeListener7 implements androidx.databinding.InverseBi
         // input.
         switch (this.index) {
             case 0: {
-                String callbackArg_013 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.dateInput);
-                AchievementViewModel achievementModelOwnerReceiveTextContentModelNotNull = owner.viewModel;
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.dateInput);
+                AchievementViewModel viewModel = owner.viewModel;
                 // With no view model, or a null observable field, the edit is dropped and nothing
                 // is stored.
-                if (achievementModelOwnerReceiveTextContentModelNotNull != null) {
+                if (viewModel != null) {
                     // read owner.viewModel.titleValue
-                    androidx.databinding.ObservableField contentModelreadOwnerTitleValueTitleValueIsNull = achievementModelOwnerReceiveTextContentModelNotNull.dateText;
-                    if (contentModelreadOwnerTitleValueTitleValueIsNull != null) {
-                        contentModelreadOwnerTitleValueTitleValueIsNull.set(callbackArg_013);
+                    androidx.databinding.ObservableField dateText = viewModel.dateText;
+                    if (dateText != null) {
+                        dateText.set(text);
                     }
                 }
                 return;
             }
             case 1: {
-                String callbackArg_014 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
-                AchievementViewModel contentModelContentModel2 = owner.viewModel;
-                if (contentModelContentModel2 != null) {
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameInput);
+                AchievementViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
                     // read owner.viewModel.nameValue
-                    androidx.databinding.ObservableField contentModelContentModel2NameValue1readOwnerNameValueNameValueValue = contentModelContentModel2.awardName;
-                    if (contentModelContentModel2NameValue1readOwnerNameValueNameValueValue != null) {
-                        contentModelContentModel2NameValue1readOwnerNameValueNameValueValue.set(callbackArg_014);
+                    androidx.databinding.ObservableField awardName = viewModel.awardName;
+                    if (awardName != null) {
+                        awardName.set(text);
                     }
                 }
                 return;
             }
             default: {
-                String callbackArg_015 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.attachFileText);
-                AchievementViewModel contentModelContentModel3 = owner.viewModel;
-                if (contentModelContentModel3 != null) {
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.attachFileText);
+                AchievementViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
                     // read owner.viewModel.subtitleValue
-                    androidx.databinding.ObservableField contentModelContentModel3SubtitleValue1readOwnerSubtitleValueSubtitleValueValue = contentModelContentModel3.certificateName;
-                    if (contentModelContentModel3SubtitleValue1readOwnerSubtitleValueSubtitleValueValue != null) {
-                        contentModelContentModel3SubtitleValue1readOwnerSubtitleValueSubtitleValueValue.set(callbackArg_015);
+                    androidx.databinding.ObservableField certificateName = viewModel.certificateName;
+                    if (certificateName != null) {
+                        certificateName.set(text);
                     }
                 }
                 return;

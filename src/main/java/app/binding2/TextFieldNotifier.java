@@ -27,30 +27,30 @@ public final class TextFieldNotifier implements InverseBindingListener {
       switch (this.kind) {
          case 0:
             final String icIfsc = TextViewBindingAdapter.getTextString(binding.ifscEdit);
-            final CoachProfile model = binding.model;
-            if (model != null) {
-               model.setIfscCode(icIfsc);
+            final CoachProfile ifscModel = binding.model;
+            if (ifscModel != null) {
+               ifscModel.setIfscCode(icIfsc);
             }
             break;
          case 1:
             final String accNumber = TextViewBindingAdapter.getTextString(binding.accountNoEdit);
-            final CoachProfile model2 = binding.model;
-            if (model2 != null) {
-               model2.setAccountNo(accNumber);
+            final CoachProfile accountNoModel = binding.model;
+            if (accountNoModel != null) {
+               accountNoModel.setAccountNo(accNumber);
             }
             break;
          case 2:
             final String accName = TextViewBindingAdapter.getTextString(binding.accountNameEdit);
-            final CoachProfile model3 = binding.model;
-            if (model3 != null) {
-               model3.setAccountName(accName);
+            final CoachProfile accountNameModel = binding.model;
+            if (accountNameModel != null) {
+               accountNameModel.setAccountName(accName);
             }
             break;
          default:
-            final String bankName = TextViewBindingAdapter.getTextString(binding.branchNameEdit);
-            final CoachProfile model4 = binding.model;
-            if (model4 != null) {
-               model4.setBranch(bankName);
+            final String branchName = TextViewBindingAdapter.getTextString(binding.branchNameEdit);
+            final CoachProfile branchModel = binding.model;
+            if (branchModel != null) {
+               branchModel.setBranch(branchName);
             }
             break;
       }

@@ -23,17 +23,17 @@ public final class TextFieldSetter implements InverseBindingListener {
     AddressFormBinding3 addressFormBinding = owner;
     switch (index) {
       case 0:
-        String val = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressFormBinding.communicationAddressInput);
-        PriviRioApplication modelModel = addressFormBinding.championModel;
-        if ((modelModel != null) == true) {
-          modelModel.setCommunicationAddress((val));
+        String addressText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressFormBinding.communicationAddressInput);
+        PriviRioApplication addressModel = addressFormBinding.championModel;
+        if ((addressModel != null) == true) {
+          addressModel.setCommunicationAddress((addressText));
         }
         break;
       default:
-        String val1 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressFormBinding.pincodeInput);
-        PriviRioApplication modelModel1 = addressFormBinding.championModel;
-        if ((modelModel1 != null) == true) {
-          modelModel1.setPincode((val1));
+        String pincodeText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressFormBinding.pincodeInput);
+        PriviRioApplication pincodeModel = addressFormBinding.championModel;
+        if ((pincodeModel != null) == true) {
+          pincodeModel.setPincode((pincodeText));
         }
         break;
     }

@@ -27,45 +27,45 @@ public final class TextUpdateRunnable implements InverseBindingListener {
 		switch (listenerId) {
 			case 0:
 				value = TextViewBindingAdapter.getTextString(owner.mboundView2);
-				ShaktidootFormViewModel viewModel1 = owner.viewModel;
+				ShaktidootFormViewModel remarksModel = owner.viewModel;
 				// With no view model or no observable, the edit is dropped without error.
-				if (viewModel1 != null) {
-					ObservableField field1 = viewModel1.remarksText;
-					if (field1 != null) {
-						field1.set(value);
+				if (remarksModel != null) {
+					ObservableField remarksText = remarksModel.remarksText;
+					if (remarksText != null) {
+						remarksText.set(value);
 					}
 				}
 				break;
 
 			case 1:
 				value = TextViewBindingAdapter.getTextString(owner.mboundView21);
-				ShaktidootFormViewModel viewModel2 = owner.viewModel;
-				if (viewModel2 != null) {
-					ObservableField field2 = viewModel2.organizerText;
-					if (field2 != null) {
-						field2.set(value);
+				ShaktidootFormViewModel organizerModel = owner.viewModel;
+				if (organizerModel != null) {
+					ObservableField organizerText = organizerModel.organizerText;
+					if (organizerText != null) {
+						organizerText.set(value);
 					}
 				}
 				break;
 
 			case 2:
 				value = TextViewBindingAdapter.getTextString(owner.mboundView3);
-				ShaktidootFormViewModel viewModel3 = owner.viewModel;
-				if (viewModel3 != null) {
-					ObservableField field3 = viewModel3.positionText;
-					if (field3 != null) {
-						field3.set(value);
+				ShaktidootFormViewModel positionModel = owner.viewModel;
+				if (positionModel != null) {
+					ObservableField positionText = positionModel.positionText;
+					if (positionText != null) {
+						positionText.set(value);
 					}
 				}
 				break;
 
 			default:
 				value = TextViewBindingAdapter.getTextString(owner.mboundView4);
-				ShaktidootFormViewModel viewModel4 = owner.viewModel;
-				if (viewModel4 != null) {
-					ObservableField field4 = viewModel4.achievementTitle;
-					if (field4 != null) {
-						field4.set(value);
+				ShaktidootFormViewModel achievementModel = owner.viewModel;
+				if (achievementModel != null) {
+					ObservableField achievementTitle = achievementModel.achievementTitle;
+					if (achievementTitle != null) {
+						achievementTitle.set(value);
 					}
 				}
 				break;

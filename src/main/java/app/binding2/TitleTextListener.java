@@ -37,8 +37,8 @@ public final class TitleTextListener implements InverseBindingListener {
 
                 String documentEdit = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mOwner.fileTextView);
                 AchievementViewModel modelCertificate = this.mOwner.viewModel;
-                boolean hasData1 = modelCertificate != null;
-                boolean hasObservable = hasData1 && (modelCertificate.documentName != null);
+                boolean hasData = modelCertificate != null;
+                boolean hasObservable = hasData && (modelCertificate.documentName != null);
                 if (hasObservable) {
                     modelCertificate.documentName.set(documentEdit);
                 }

@@ -43,7 +43,7 @@ public final class ToolbarTabsBinding extends TabPagerBinding7
     
     @Override
     public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
-        boolean b = false;
+        boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
@@ -60,10 +60,10 @@ public final class ToolbarTabsBinding extends TabPagerBinding7
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
-                    b = true;
+                    changed = true;
                 }
             }
-            return b;
+            return changed;
         }
     }
     

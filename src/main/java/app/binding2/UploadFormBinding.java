@@ -113,17 +113,17 @@ public final class UploadFormBinding extends RadioFormBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-        boolean z = false;
+        boolean changed = false;
         switch (localFieldId) {
             case 0:
                 ObservableInt observableInt = (ObservableInt) obj;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1;
-                        z = true;
+                        changed = true;
                     }
                 }
-                return z;
+                return changed;
             case 1:
                 ObservableBoolean fileAttached = (ObservableBoolean) obj;
                 return onChangeField1(fieldId);

@@ -19,56 +19,56 @@ public final class ViewChangeDispatcher implements androidx.databinding.InverseB
         // type picks which input is read: 0 to 2 are the text inputs, 3 and 4 the radio buttons,
         // and any other value falls to the terms checkbox. If no item is bound yet, the value read
         // from the view is dropped.
-        int n2 = this.type;
-        RegistrationFormBinding4 bt = this.binding;
-        switch (n2) {
+        int type = this.type;
+        RegistrationFormBinding4 binding = this.binding;
+        switch (type) {
             case 0: {
-                String string2 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bt.userNameInput);
-                AthleteRegistration item = bt.viewModel;
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.userNameInput);
+                AthleteRegistration item = binding.viewModel;
                 if (item != null) {
-                    item.setUsername(string2);
+                    item.setUsername(text);
                 }
                 return;
             }
             case 1: {
-                String string3 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bt.passwordInput);
-                AthleteRegistration item = bt.viewModel;
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.passwordInput);
+                AthleteRegistration item = binding.viewModel;
                 if (item != null) {
-                    item.setPassword(string3);
+                    item.setPassword(text);
                 }
                 return;
             }
             case 2: {
-                String string4 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bt.confirmPasswordInput);
-                AthleteRegistration item = bt.viewModel;
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.confirmPasswordInput);
+                AthleteRegistration item = binding.viewModel;
                 if (item != null) {
-                    item.setConfirmPassword(string4);
+                    item.setConfirmPassword(text);
                 }
                 return;
             }
             case 3: {
                 // Each radio reports only its own checked state, so the two setters are updated
                 // separately.
-                boolean bl2 = bt.maleRadio.isChecked();
-                AthleteRegistration item = bt.viewModel;
+                boolean checked = binding.maleRadio.isChecked();
+                AthleteRegistration item = binding.viewModel;
                 if (item != null) {
-                    item.setBenefitSagYes(bl2);
+                    item.setBenefitSagYes(checked);
                 }
                 return;
             }
             case 4: {
-                boolean bl = bt.femaleRadio.isChecked();
-                AthleteRegistration item = bt.viewModel;
+                boolean checked = binding.femaleRadio.isChecked();
+                AthleteRegistration item = binding.viewModel;
                 if (item != null) {
-                    item.setBenefitSagNo(bl);
+                    item.setBenefitSagNo(checked);
                 }
                 return;
             }
             default: {
-                boolean bl3 = bt.termsCheckBox.isChecked();
-                AthleteRegistration item = bt.viewModel;
+                boolean checked = binding.termsCheckBox.isChecked();
+                AthleteRegistration item = binding.viewModel;
                 if (item != null) {
-                    item.setTermAccepted(bl3);
+                    item.setTermAccepted(checked);
                 }
                 return;
             }
