@@ -44,12 +44,12 @@ public final class ProfileBinding extends StatusItemBinding
     @Override
     public final void executeBindings()
     {
-        long jl;
+        long flags;
         synchronized (this)
         {
             // Snapshot and clear under the lock, so a change reported while this pass runs sets
             // fresh bits for the next pass instead of being lost.
-            jl = dirtyFlags;
+            flags = dirtyFlags;
             dirtyFlags = 0L;
         }
         PersonalProfile personalprofile = statusModel;
@@ -70,7 +70,7 @@ public final class ProfileBinding extends StatusItemBinding
 
         // 136 is 128|8, so the profile text is rebuilt on a full rebind or when bit 8 is set. With
         // a null profile every field binds as null.
-        if ((jl & 136L) != 0) {
+        if ((flags & 136L) != 0) {
             String firstName;
             String lastName;
 
@@ -129,9 +129,9 @@ public final class ProfileBinding extends StatusItemBinding
         int progressVisibility;
         // 199 covers bits 1, 2, 4, 64 and 128. The inner masks split it: 197 for the error group,
         // 194 for content visibility.
-        if ((jl & 199L) != 0)
+        if ((flags & 199L) != 0)
         {
-            if ((jl & 197L) != 0) {
+            if ((flags & 197L) != 0) {
                 if (baseviewmodel != null) {
                     errorText = baseviewmodel.errorText;
                     errorMessageId = baseviewmodel.errorMessageId;
@@ -144,7 +144,7 @@ public final class ProfileBinding extends StatusItemBinding
                 // below) must match the index cases in A(), or a change marks the wrong bit.
                 updateRegistration(0, errorText);
                 updateRegistration(2, errorMessageId);
-                if ((jl & 193L) != 0 && errorText != null) {
+                if ((flags & 193L) != 0 && errorText != null) {
                     errorText.get();
                 }
             }
@@ -152,7 +152,7 @@ public final class ProfileBinding extends StatusItemBinding
                 errorMessageId = null;
                 errorText = null;
             }
-            if ((jl & 194L) != 0) {
+            if ((flags & 194L) != 0) {
                 ObservableBoolean contentVisible;
                 if (baseviewmodel != null) {
                     contentVisible = baseviewmodel.contentVisible;
@@ -161,24 +161,24 @@ public final class ProfileBinding extends StatusItemBinding
                     contentVisible = null;
                 }
                 updateRegistration(1, contentVisible);
-                boolean cvalue1 = false;
+                boolean contentShown = false;
                 if (contentVisible != null) {
-                    cvalue1 = contentVisible.get();
+                    contentShown = contentVisible.get();
                 }
-                if ((jl & 194L) != 0) {
-                    if (cvalue1) {
-                        jl |= 512L;
-                        jl |= 2048L;
+                if ((flags & 194L) != 0) {
+                    if (contentShown) {
+                        flags |= 512L;
+                        flags |= 2048L;
                     } else {
-                        jl |= 256L;
-                        jl |= 1024L;
+                        flags |= 256L;
+                        flags |= 1024L;
                     }
                 }
 
                 // A null contentVisible counts as false, which shows the scroll view and hides the
                 // progress bar. When it is true the two swap.
-                scrollVisibility = cvalue1 ? View.GONE : View.VISIBLE;
-                progressVisibility = cvalue1 ? View.VISIBLE : View.GONE;
+                scrollVisibility = contentShown ? View.GONE : View.VISIBLE;
+                progressVisibility = contentShown ? View.VISIBLE : View.GONE;
             }
             else {
                 // These zeros are never applied, because the setters below are guarded by the same
@@ -195,21 +195,21 @@ public final class ProfileBinding extends StatusItemBinding
             progressVisibility = 0;
         }
 
-        if ((jl & 136L) != 0)
+        if ((flags & 136L) != 0)
         {
             BindingUtils.loadUserPlaceholder(this.iconView, photo);
             TextView textView = this.idNumberView;
-            String string6;
+            String maskedAadhaar;
             // Null and empty numbers both show "-". Otherwise the lookahead counts only word
             // characters, so "123456789012" becomes "********9012". A space or hyphen splits the
             // value into runs, and each run is masked on its own.
             if (TextUtils.isEmpty(aadhaar)) {
-                string6 = "-";
+                maskedAadhaar = "-";
             } else {
                 // mask every character except the last four
-                string6 = aadhaar.replaceAll("\\w(?=\\w{4})", "*");
+                maskedAadhaar = aadhaar.replaceAll("\\w(?=\\w{4})", "*");
             }
-            textView.setText(string6);
+            textView.setText(maskedAadhaar);
             BindingUtils.setHtmlTextCompat(this.nameView, age);
             BindingUtils.setHtmlTextCompat(this.rankView, rank);
             BindingUtils.setHtmlTextCompat(this.dobView, dateOfBirth);
@@ -222,11 +222,11 @@ public final class ProfileBinding extends StatusItemBinding
             BindingUtils.setHtmlTextCompat(footerText, detail);
         }
 
-        if ((jl & 197L) != 0) {
+        if ((flags & 197L) != 0) {
             BindingUtils.showGroupMessage(constraintLayout, errorMessageId, errorText);
         }
 
-        if ((jl & 194L) != 0) {
+        if ((flags & 194L) != 0) {
             this.scrollView.setVisibility(scrollVisibility);
             this.progressBar.setVisibility(progressVisibility);
         }

@@ -159,9 +159,9 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
         int subtitleVisibility = 0;
         int nameResId = 0;
         int progressBarVisibility = 0;
-        String nameString1 = null;
+        String nameText = null;
         boolean clarificationEnabled = false;
-        String nameString2 = null;
+        String yearText = null;
         boolean nameErrorEnabled = false;
         int iconVisibility = 0;
 
@@ -349,7 +349,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
                 updateRegistration(10, name);
 
                 if (name != null) {
-                    nameString1 = name.get();
+                    nameText = name.get();
                 }
             }
             if ((dirtyFlags & 0xc0800L) != 0) {
@@ -371,7 +371,7 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
                 updateRegistration(12, year);
 
                 if (year != null) {
-                    nameString2 = year.get();
+                    yearText = year.get();
                 }
             }
             if ((dirtyFlags & 0xc2000L) != 0) {
@@ -472,11 +472,11 @@ public final class PropertyFormBindingImpl extends FormBaseBinding {
         }
         if ((dirtyFlags & 0xc0400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, nameString1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, nameText);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearEditText, nameString2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearEditText, yearText);
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
             this.progressBar.setVisibility(progressBarVisibility);

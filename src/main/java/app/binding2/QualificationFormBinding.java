@@ -437,12 +437,12 @@ public final class QualificationFormBinding extends FormBindingBase2 {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(yearInput, null, null, null, yearListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(schoolInput, null, null, null, schoolListener);
 
-            TextInputLayout layout = firstInputLayout;
-            BindingUtils.setRequiredHint(layout, com.nordatec.sag.R.string.txt_qualification, layout);
-            TextInputLayout layout1 = thirdInputLayout;
-            BindingUtils.setRequiredHint(layout1, com.nordatec.sag.R.string.text_year, layout1);
-            TextInputLayout layout2 = secondInputLayout;
-            BindingUtils.setRequiredHint(layout2, com.nordatec.sag.R.string.text_school_university, layout2);
+            TextInputLayout qualificationLayout = firstInputLayout;
+            BindingUtils.setRequiredHint(qualificationLayout, com.nordatec.sag.R.string.txt_qualification, qualificationLayout);
+            TextInputLayout yearLayout = thirdInputLayout;
+            BindingUtils.setRequiredHint(yearLayout, com.nordatec.sag.R.string.text_year, yearLayout);
+            TextInputLayout schoolLayout = secondInputLayout;
+            BindingUtils.setRequiredHint(schoolLayout, com.nordatec.sag.R.string.text_school_university, schoolLayout);
         }
         if ((flags & 0xc200L) != 0L) {
             // school holds expertPlayerItems (the university) and is written to schoolInput.

@@ -78,7 +78,7 @@ public final class SchoolDetailBinding
         if (localFieldId != 0) {
             return false;
         }
-        SchoolBoardType ItemDetailSchoolBoard1 = (SchoolBoardType) object;
+        SchoolBoardType schoolBoard = (SchoolBoardType) object;
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,15 +108,15 @@ public final class SchoolDetailBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        boolean Selected1 = this.flag;
+        boolean isSelected = this.flag;
         SchoolBoardType itemDetailModel = this.model;
-        int Position1 = this.position;
+        int position = this.position;
         // 0x42 is the selected bit 0x2 plus the full-bind bit 0x40.
         long selectedDirtyFlags = dirtyFlags & 0x42L;
         int ItemDetailSelectedViewGONEViewVISIBLE;
         if (selectedDirtyFlags != 0L) {
             if (selectedDirtyFlags != 0L) {
-                if (Selected1) {
+                if (isSelected) {
                     dirtyFlags |= 0x100L;
                 }
                 else {
@@ -124,7 +124,7 @@ public final class SchoolDetailBinding
                 }
             }
             // A selected row hides the divider entirely; GONE keeps no space.
-            ItemDetailSelectedViewGONEViewVISIBLE = ((Selected1) ? (View.GONE) : (View.VISIBLE));
+            ItemDetailSelectedViewGONEViewVISIBLE = ((isSelected) ? (View.GONE) : (View.VISIBLE));
         }
         else {
             // Placeholder only; the divider is written only when 0x42 is set, which this branch
@@ -148,7 +148,7 @@ public final class SchoolDetailBinding
         long positionDirtyFlags = dirtyFlags & 0x48L;
         int iconVisibility;
         if (positionDirtyFlags != 0L) {
-            boolean firstPosition = (Position1) == (0);
+            boolean firstPosition = (position) == (0);
             if (positionDirtyFlags != 0L) {
                 if (firstPosition) {
                     dirtyFlags |= 0x400L;

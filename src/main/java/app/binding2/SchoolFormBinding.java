@@ -222,19 +222,19 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
         viewModelSchoolGetStandard = null;
     }
     long modelFlags = dirtyFlags & 0xa000L;
-    DelegatingClickListener3 viewListener3;
+    DelegatingClickListener3 clickListener;
     if (modelFlags != 0L && model != null) {
         // the click listener is created once and reused for every model
-        viewListener3 = this.handler;
-        if (viewListener3 == null) {
-            viewListener3 = new DelegatingClickListener3(15);
-            this.handler = viewListener3;
+        clickListener = this.handler;
+        if (clickListener == null) {
+            clickListener = new DelegatingClickListener3(15);
+            this.handler = clickListener;
         }
-        viewListener3.handler = model;
+        clickListener.handler = model;
     } else {
         // When the model bit is set but the model is null, the click listeners below are set to
         // null.
-        viewListener3 = null;
+        clickListener = null;
     }
     String boardSchoolModelSelectedNamesGet;
     boolean viewModelHasSelection;
@@ -323,16 +323,16 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
         }
 
         if ((dirtyFlags & 0xc010L) != 0L) {
-            ObservableBoolean viewModelHasSelection1;
+            ObservableBoolean hasSelectionField;
             if (viewModel != null) {
                 // read viewModel.hasSelection
-                viewModelHasSelection1 = viewModel.hasSelection;
+                hasSelectionField = viewModel.hasSelection;
             } else {
-                viewModelHasSelection1 = null;
+                hasSelectionField = null;
             }
-            this.updateRegistration(4, viewModelHasSelection1);
-            if (viewModelHasSelection1 != null) {
-                viewModelHasSelection = viewModelHasSelection1.get();
+            this.updateRegistration(4, hasSelectionField);
+            if (hasSelectionField != null) {
+                viewModelHasSelection = hasSelectionField.get();
             } else {
                 viewModelHasSelection = false;
             }
@@ -341,16 +341,16 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
         }
 
         if ((dirtyFlags & 0xc020L) != 0L) {
-            ObservableInt viewModelSelectedIndex1;
+            ObservableInt selectedIndexField;
             if (viewModel != null) {
                 // read viewModel.selectedIndex
-                viewModelSelectedIndex1 = viewModel.selectedIndex;
+                selectedIndexField = viewModel.selectedIndex;
             } else {
-                viewModelSelectedIndex1 = null;
+                selectedIndexField = null;
             }
-            this.updateRegistration(5, viewModelSelectedIndex1);
-            if (viewModelSelectedIndex1 != null) {
-                viewModelSelectedIndexGet = viewModelSelectedIndex1.get();
+            this.updateRegistration(5, selectedIndexField);
+            if (selectedIndexField != null) {
+                viewModelSelectedIndexGet = selectedIndexField.get();
             } else {
                 viewModelSelectedIndexGet = 0;
             }
@@ -391,16 +391,16 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
         }
 
         if ((dirtyFlags & 0xc400L) != 0L) {
-            ObservableInt viewModelPageCount1;
+            ObservableInt pageCountField;
             if (viewModel != null) {
                 // read viewModel.pageCount
-                viewModelPageCount1 = viewModel.pageCount;
+                pageCountField = viewModel.pageCount;
             } else {
-                viewModelPageCount1 = null;
+                pageCountField = null;
             }
-            this.updateRegistration(10, viewModelPageCount1);
-            if (viewModelPageCount1 != null) {
-                viewModelPageCount = viewModelPageCount1.get();
+            this.updateRegistration(10, pageCountField);
+            if (pageCountField != null) {
+                viewModelPageCount = pageCountField.get();
             } else {
                 viewModelPageCount = 0;
             }
@@ -421,10 +421,10 @@ public final class SchoolFormBinding extends SpinnerItemBindingBase {
     // This is keyed on modelFlags, not on model being non-null, so a null model clears all four
     // click listeners.
     if (modelFlags != 0L) {
-        this.imageView0.setOnClickListener(viewListener3);
-        this.imageView1.setOnClickListener(viewListener3);
-        this.textView0.setOnClickListener(viewListener3);
-        this.textView2.setOnClickListener(viewListener3);
+        this.imageView0.setOnClickListener(clickListener);
+        this.imageView1.setOnClickListener(clickListener);
+        this.textView0.setOnClickListener(clickListener);
+        this.textView2.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0xc108L) != 0L) {
         BindingUtils.showGroupMessage(this.rootLayout, viewModelGroupCount, viewModelGroupMessage);

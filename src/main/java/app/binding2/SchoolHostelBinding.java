@@ -198,41 +198,41 @@ public final class SchoolHostelBinding extends OptionBinding {
             _dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RadioGroup.OnCheckedChangeListener listener3 = this.checkBoxChangeListener;
+        RadioGroup.OnCheckedChangeListener checkChangeListener = this.checkBoxChangeListener;
         SchoolInfo2 information = this.selectedItem;
         ItemClickCallback itemClickCallback = this.choiceViewModel;
         ClickHandler handler = this.optionViewModel;
-        SchoolDetailsViewModel viewModel1 = this.viewModel;
+        SchoolDetailsViewModel viewModel = this.viewModel;
         CheckedChangeDelegate changeDelegate;
         // A null listener leaves changeDelegate null, and the last block then sets a null listener
         // on the option group.
-        if ((_dirtyFlags & 0x8080L) != 0L && listener3 != null) {
+        if ((_dirtyFlags & 0x8080L) != 0L && checkChangeListener != null) {
             changeDelegate = this.checkedListener;
             if (changeDelegate == null) {
                 changeDelegate = new CheckedChangeDelegate(3);
                 this.checkedListener = changeDelegate;
             }
-            changeDelegate.mDelegate = listener3;
+            changeDelegate.mDelegate = checkChangeListener;
         } else {
             changeDelegate = null;
         }
-        String str;
-        String str1;
-        String str2;
-        String str4;
+        String totalBedBlank;
+        String totalBed;
+        String totalRoom;
+        String totalBedStock;
         // 0xf810 is the union of the four masks below. Example: SchoolInfo2 field id 271 sets
-        // 0x800, so only str2 is read and only totalRoomInput is rewritten. Field id 0 sets 0x10,
-        // which is in all four masks.
+        // 0x800, so only totalRoom is read and only totalRoomInput is rewritten. Field id 0 sets
+        // 0x10, which is in all four masks.
         if ((_dirtyFlags & 0xf810L) != 0L) {
-            str1 = (_dirtyFlags & 0x9010L) != 0L && information != null ? information.getSchoolHostelTotalBed() : null;
-            str4 = (_dirtyFlags & 0xa010L) != 0L && information != null ? information.getSchoolHostelTotalBedStock() : null;
-            str2 = (_dirtyFlags & 0x8810L) != 0L && information != null ? information.getSchoolHostelTotalRoom() : null;
-            str = (_dirtyFlags & 0xc010L) != 0L && information != null ? information.getSchoolHostelTotalBedBlank() : null;
+            totalBed = (_dirtyFlags & 0x9010L) != 0L && information != null ? information.getSchoolHostelTotalBed() : null;
+            totalBedStock = (_dirtyFlags & 0xa010L) != 0L && information != null ? information.getSchoolHostelTotalBedStock() : null;
+            totalRoom = (_dirtyFlags & 0x8810L) != 0L && information != null ? information.getSchoolHostelTotalRoom() : null;
+            totalBedBlank = (_dirtyFlags & 0xc010L) != 0L && information != null ? information.getSchoolHostelTotalBedBlank() : null;
         } else {
-            str1 = null;
-            str = null;
-            str2 = null;
-            str4 = null;
+            totalBed = null;
+            totalBedBlank = null;
+            totalRoom = null;
+            totalBedStock = null;
         }
         ClickForwarder forwarder;
         // Same pattern as the radio delegate. A null handler leaves forwarder null, and the three
@@ -249,17 +249,17 @@ public final class SchoolHostelBinding extends OptionBinding {
         }
         ObservableInt observableInt;
         ObservableString observableString;
-        int visibility;
+        int progressVisibility;
         androidx.databinding.ObservableArrayList observableList;
-        boolean text4;
-        int visibility1;
+        boolean termsAccepted;
+        int hostelVisibility;
         // 0x856f is the union of the five observable masks below. A null formViewModel still runs
         // them, with null observables and false flags.
         if ((_dirtyFlags & 0x856fL) != 0L) {
             if ((_dirtyFlags & 0x8421L) != 0L) {
-                if (viewModel1 != null) {
-                    observableInt = viewModel1.errorMessageId;
-                    observableString = viewModel1.errorText;
+                if (viewModel != null) {
+                    observableInt = viewModel.errorMessageId;
+                    observableString = viewModel.errorText;
                 } else {
                     observableInt = null;
                     observableString = null;
@@ -274,52 +274,52 @@ public final class SchoolHostelBinding extends OptionBinding {
                 observableString = null;
             }
             if ((_dirtyFlags & 0x8402L) != 0L) {
-                ObservableBoolean caseValueSet;
-                if (viewModel1 != null) {
-                    caseValueSet = viewModel1.termsAccepted;
+                ObservableBoolean termsAcceptedField;
+                if (viewModel != null) {
+                    termsAcceptedField = viewModel.termsAccepted;
                 } else {
-                    caseValueSet = null;
+                    termsAcceptedField = null;
                 }
-                updateRegistration(1, caseValueSet);
-                if (caseValueSet != null) {
-                    text4 = caseValueSet.get();
+                updateRegistration(1, termsAcceptedField);
+                if (termsAcceptedField != null) {
+                    termsAccepted = termsAcceptedField.get();
                 } else {
-                    text4 = false;
+                    termsAccepted = false;
                 }
             } else {
-                text4 = false;
+                termsAccepted = false;
             }
             long hostelFlags = _dirtyFlags & 0x8404L;
             if (hostelFlags != 0L) {
-                ObservableBoolean backAnnotation;
-                if (viewModel1 != null) {
-                    backAnnotation = viewModel1.hostelAvailable;
+                ObservableBoolean hostelAvailableField;
+                if (viewModel != null) {
+                    hostelAvailableField = viewModel.hostelAvailable;
                 } else {
-                    backAnnotation = null;
+                    hostelAvailableField = null;
                 }
-                updateRegistration(2, backAnnotation);
-                boolean c;
-                if (backAnnotation != null) {
-                    c = backAnnotation.get();
+                updateRegistration(2, hostelAvailableField);
+                boolean hostelAvailable;
+                if (hostelAvailableField != null) {
+                    hostelAvailable = hostelAvailableField.get();
                 } else {
-                    c = false;
+                    hostelAvailable = false;
                 }
                 if (hostelFlags != 0L) {
-                    _dirtyFlags |= c ? 524288L : 262144L;
+                    _dirtyFlags |= hostelAvailable ? 524288L : 262144L;
                 }
                 // The hostel views are GONE (8) when hostelAvailable is false or null, and VISIBLE
                 // (0) otherwise.
-                if (!c) {
-                    visibility1 = 8;
+                if (!hostelAvailable) {
+                    hostelVisibility = 8;
                 } else {
-                    visibility1 = 0;
+                    hostelVisibility = 0;
                 }
             } else {
-                visibility1 = 0;
+                hostelVisibility = 0;
             }
             if ((_dirtyFlags & 0x8508L) != 0L) {
-                if (viewModel1 != null) {
-                    observableList = viewModel1.hostelFacilities;
+                if (viewModel != null) {
+                    observableList = viewModel.hostelFacilities;
                 } else {
                     observableList = null;
                 }
@@ -330,8 +330,8 @@ public final class SchoolHostelBinding extends OptionBinding {
             long busyFlags = _dirtyFlags & 0x8440L;
             if (busyFlags != 0L) {
                 ObservableBoolean busy;
-                if (viewModel1 != null) {
-                    busy = viewModel1.busy;
+                if (viewModel != null) {
+                    busy = viewModel.busy;
                 } else {
                     busy = null;
                 }
@@ -346,17 +346,17 @@ public final class SchoolHostelBinding extends OptionBinding {
                     _dirtyFlags |= isBusy ? 131072L : 65536L;
                 }
                 // loadingProgress is VISIBLE only while busy is true; a null busy hides it.
-                visibility = isBusy ? 0 : 8;
+                progressVisibility = isBusy ? 0 : 8;
             } else {
-                visibility = 0;
+                progressVisibility = 0;
             }
         } else {
-            visibility = 0;
+            progressVisibility = 0;
             observableInt = null;
             observableString = null;
             observableList = null;
-            text4 = false;
-            visibility1 = 0;
+            termsAccepted = false;
+            hostelVisibility = 0;
         }
         if ((_dirtyFlags & 0x8200L) != 0L) {
             this.button9Padding1LeftCheckBox.setOnClickListener(forwarder);
@@ -364,7 +364,7 @@ public final class SchoolHostelBinding extends OptionBinding {
             this.imageView16.setOnClickListener(forwarder);
         }
         if ((_dirtyFlags & 0x8402L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.option, text4);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.option, termsAccepted);
         }
         // 0x8000 is set only on a full rebind, so listeners and labels are wired once.
         if ((_dirtyFlags & 0x8000L) != 0L) {
@@ -382,26 +382,26 @@ public final class SchoolHostelBinding extends OptionBinding {
             BindingUtils.showGroupMessage(this.rootLayout, observableInt, observableString);
         }
         if ((_dirtyFlags & 0xa010L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalBedBlankInput, str4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalBedBlankInput, totalBedStock);
         }
         // All ten hostel views share one visibility value.
         if ((_dirtyFlags & 0x8404L) != 0L) {
-            this.totalBedBlankInput.setVisibility(visibility1);
-            this.totalBedBlankLabel.setVisibility(visibility1);
-            this.totalBedsInput.setVisibility(visibility1);
-            this.hostelContainer.setVisibility(visibility1);
-            this.roomList.setVisibility(visibility1);
-            this.totalRoomLabel.setVisibility(visibility1);
-            this.totalRoomInput.setVisibility(visibility1);
-            this.totalBedLabel.setVisibility(visibility1);
-            this.totalBedInput.setVisibility(visibility1);
-            this.totalBedStockLabel.setVisibility(visibility1);
+            this.totalBedBlankInput.setVisibility(hostelVisibility);
+            this.totalBedBlankLabel.setVisibility(hostelVisibility);
+            this.totalBedsInput.setVisibility(hostelVisibility);
+            this.hostelContainer.setVisibility(hostelVisibility);
+            this.roomList.setVisibility(hostelVisibility);
+            this.totalRoomLabel.setVisibility(hostelVisibility);
+            this.totalRoomInput.setVisibility(hostelVisibility);
+            this.totalBedLabel.setVisibility(hostelVisibility);
+            this.totalBedInput.setVisibility(hostelVisibility);
+            this.totalBedStockLabel.setVisibility(hostelVisibility);
         }
         if ((_dirtyFlags & 0xc010L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalBedsInput, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalBedsInput, totalBedBlank);
         }
         if ((_dirtyFlags & 0x8440L) != 0L) {
-            this.loadingProgress.setVisibility(visibility);
+            this.loadingProgress.setVisibility(progressVisibility);
         }
         // If roomList already has an adapter, it is only told to refresh. A new view model or
         // callback drops the adapter first, so observableList and itemClickCallback reach a_2.t again.
@@ -417,10 +417,10 @@ public final class SchoolHostelBinding extends OptionBinding {
             }
         }
         if ((_dirtyFlags & 0x8810L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalRoomInput, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalRoomInput, totalRoom);
         }
         if ((_dirtyFlags & 0x9010L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalBedInput, str1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalBedInput, totalBed);
         }
         if ((_dirtyFlags & 0x8080L) != 0L) {
             this.radioGroup.setOnCheckedChangeListener(changeDelegate);
