@@ -210,15 +210,15 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
         // bits. Every source mask below also includes 128, so that bit alone rereads all of
         // fileHandler.
         if ((mDirtyFlags & 447) != 0) {
-            long j2 = mDirtyFlags & 385;
-            if (j2 != 0) {
+            long monthDirty = mDirtyFlags & 385;
+            if (monthDirty != 0) {
                 // A null fileHandler or a null field reads as false, which hides the month label
                 // (8, View.GONE).
-                ObservableBoolean observableBoolean3 = searchSelectDialog != null
+                ObservableBoolean monthVisibleField = searchSelectDialog != null
                         ? (ObservableBoolean) searchSelectDialog.binding : null;
-                updateRegistration(0, observableBoolean3);
-                boolean visible = observableBoolean3 != null ? observableBoolean3.get() : false;
-                if (j2 != 0) {
+                updateRegistration(0, monthVisibleField);
+                boolean visible = monthVisibleField != null ? monthVisibleField.get() : false;
+                if (monthDirty != 0) {
                     mDirtyFlags |= visible ? 1024 : 512;
                 }
                 monthVisibility = !visible ? 8 : 0;
@@ -232,22 +232,22 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
                 items = null;
             }
             if ((mDirtyFlags & 388) != 0) {
-                ObservableString observableString2 = searchSelectDialog != null
+                ObservableString searchTextField = searchSelectDialog != null
                         ? (ObservableString) searchSelectDialog.searchOrDialog : null;
-                updateRegistration(2, observableString2);
-                searchText = observableString2 != null ? observableString2.get() : null;
+                updateRegistration(2, searchTextField);
+                searchText = searchTextField != null ? searchTextField.get() : null;
             } else {
                 searchText = null;
             }
-            long j3 = mDirtyFlags & 392;
-            if (j3 != 0) {
-                ObservableBoolean observableBoolean4 = searchSelectDialog != null
+            long progressDirty = mDirtyFlags & 392;
+            if (progressDirty != 0) {
+                ObservableBoolean progressField = searchSelectDialog != null
                         ? (ObservableBoolean) searchSelectDialog.context : null;
-                updateRegistration(3, observableBoolean4);
+                updateRegistration(3, progressField);
                 // This is the reverse of the month rule: the progress bar is shown (0) only when
                 // the flag is true.
-                boolean showProgress = observableBoolean4 != null ? observableBoolean4.get() : false;
-                if (j3 != 0) {
+                boolean showProgress = progressField != null ? progressField.get() : false;
+                if (progressDirty != 0) {
                     mDirtyFlags |= showProgress ? 4096 : 2048;
                 }
                 progressVisibility = showProgress ? 0 : 8;
@@ -255,11 +255,11 @@ public final class SearchItemBinding extends ListSelectionBinding implements Ite
                 progressVisibility = 0;
             }
             if ((mDirtyFlags & 400) != 0) {
-                ObservableInt observableInt2 = searchSelectDialog != null
+                ObservableInt yearField = searchSelectDialog != null
                         ? (ObservableInt) searchSelectDialog.viewModel : null;
-                updateRegistration(4, observableInt2);
+                updateRegistration(4, yearField);
                 // Defaults to 0 when fileHandler or its field is null.
-                yearValue = observableInt2 != null ? observableInt2.get() : 0;
+                yearValue = yearField != null ? yearField.get() : 0;
             } else {
                 yearValue = 0;
             }

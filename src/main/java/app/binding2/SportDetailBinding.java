@@ -185,17 +185,17 @@ public final class SportDetailBinding extends CardListBinding5
         // 0xDFF leaves out 0x200, so a listener-only change skips reading the viewModel.
         if ((dirtyFlags & 0xDFFL) != 0x0L) {
             if ((dirtyFlags & 0xC01L) != 0x0L) {
-                ObservableString statistics2;
+                ObservableString statisticsField;
                 if (viewModel != null) {
-                    statistics2 = (ObservableString) viewModel.statistics;
+                    statisticsField = (ObservableString) viewModel.statistics;
                 }
                 else {
-                    statistics2 = null;
+                    statisticsField = null;
                 }
                 // A null viewModel or null field leaves the text null.
-                this.updateRegistration(0, statistics2);
-                if (statistics2 != null) {
-                    statistics = statistics2.getValue();
+                this.updateRegistration(0, statisticsField);
+                if (statisticsField != null) {
+                    statistics = statisticsField.getValue();
                 }
                 else {
                     statistics = null;
@@ -205,16 +205,16 @@ public final class SportDetailBinding extends CardListBinding5
                 statistics = null;
             }
             if ((dirtyFlags & 0xC02L) != 0x0L) {
-                ObservableString selectedItems2;
+                ObservableString selectedItemsField;
                 if (viewModel != null) {
-                    selectedItems2 = viewModel.selectedItems;
+                    selectedItemsField = viewModel.selectedItems;
                 }
                 else {
-                    selectedItems2 = null;
+                    selectedItemsField = null;
                 }
-                this.updateRegistration(1, selectedItems2);
-                if (selectedItems2 != null) {
-                    selectedItems = selectedItems2.getValue();
+                this.updateRegistration(1, selectedItemsField);
+                if (selectedItemsField != null) {
+                    selectedItems = selectedItemsField.getValue();
                 }
                 else {
                     selectedItems = null;
@@ -301,16 +301,16 @@ public final class SportDetailBinding extends CardListBinding5
                 scrollVisibility = 0;
             }
             if ((dirtyFlags & 0xC40L) != 0x0L) {
-                ObservableString translatedItems2;
+                ObservableString translatedItemsField;
                 if (viewModel != null) {
-                    translatedItems2 = (ObservableString) viewModel.translatedItems;
+                    translatedItemsField = (ObservableString) viewModel.translatedItems;
                 }
                 else {
-                    translatedItems2 = null;
+                    translatedItemsField = null;
                 }
-                this.updateRegistration(6, translatedItems2);
-                if (translatedItems2 != null) {
-                    translatedItems = translatedItems2.getValue();
+                this.updateRegistration(6, translatedItemsField);
+                if (translatedItemsField != null) {
+                    translatedItems = translatedItemsField.getValue();
                 }
                 else {
                     translatedItems = null;
@@ -320,16 +320,16 @@ public final class SportDetailBinding extends CardListBinding5
                 translatedItems = null;
             }
             if ((dirtyFlags & 0xC80L) != 0x0L) {
-                ObservableString languageOptions2;
+                ObservableString languageOptionsField;
                 if (viewModel != null) {
-                    languageOptions2 = (ObservableString) viewModel.languageOptions;
+                    languageOptionsField = (ObservableString) viewModel.languageOptions;
                 }
                 else {
-                    languageOptions2 = null;
+                    languageOptionsField = null;
                 }
-                this.updateRegistration(7, languageOptions2);
-                if (languageOptions2 != null) {
-                    languageOptions = languageOptions2.getValue();
+                this.updateRegistration(7, languageOptionsField);
+                if (languageOptionsField != null) {
+                    languageOptions = languageOptionsField.getValue();
                 }
                 else {
                     languageOptions = null;

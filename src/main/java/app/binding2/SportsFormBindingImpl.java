@@ -353,18 +353,19 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         AdapterView.OnItemSelectedListener isl = this.itemSelectedListener;
         ApplicationFormViewModel2 fs = this.viewModel;
         // Stays null unless a click handler is present, which is what clears the click listeners.
-        DelegatingClickListener listener0 = null;
+        DelegatingClickListener clickListener = null;
 
         // 0x9000000 is the click handler bit or the "all" bit. One DelegatingClickListener is
         // created on first use and then reused, with only its handler replaced. With a null
-        // handler listener0 stays null, so the four views below get their click listener cleared.
+        // handler clickListener stays null, so the four views below get their click listener
+        // cleared.
         if ((flags & 0x9000000L) != 0 && cb != null) {
-            listener0 = this.clickListener;
-            if (listener0 == null) {
-                listener0 = new DelegatingClickListener(12);
-                this.clickListener = listener0;
+            clickListener = this.clickListener;
+            if (clickListener == null) {
+                clickListener = new DelegatingClickListener(12);
+                this.clickListener = clickListener;
             }
-            listener0.listener = cb;
+            clickListener.listener = cb;
         }
 
         androidx.databinding.ObservableArrayList sportsItems = null;
@@ -610,10 +611,10 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         }
 
         if ((flags & 0x9000000L) != 0) {
-            this.submitButton.setOnClickListener(listener0);
-            this.attachDocumentText.setOnClickListener(listener0);
-            this.documentActionText.setOnClickListener(listener0);
-            this.uploadEquipmentListText.setOnClickListener(listener0);
+            this.submitButton.setOnClickListener(clickListener);
+            this.attachDocumentText.setOnClickListener(clickListener);
+            this.documentActionText.setOnClickListener(clickListener);
+            this.uploadEquipmentListText.setOnClickListener(clickListener);
         }
         // This setup runs only when the 0x8000000 bit is set, which x() does. A field change alone
         // never repeats the hints, labels or edit-text callbacks.

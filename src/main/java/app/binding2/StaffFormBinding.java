@@ -387,23 +387,23 @@ final RegistrationViewModel listener = this.listener;
             exerciseSchoolTime = model.getExerciseSchoolTime();
             incomeOtherThanMembershipFees = model.getIncomeOtherThanMembershipFees();
         }
-        DelegatingClickListener4 c;
+        DelegatingClickListener4 clickListener;
         // 0x1200000000 is bit 36 plus bit 33, a full invalidate or a presenter change. A null
-        // presenter leaves c null, so the click listeners below get null.
+        // presenter leaves clickListener null, so the click listeners below get null.
         if ((dirtyFlags & 0x1200000000L) != 0x0L) {
-        c = null;
+        clickListener = null;
         if (presenter != null) {
-                    c = this.clickHandler;
+                    clickListener = this.clickHandler;
             // The listener is created once and reused; only its delegate is swapped. A presenter
             // change therefore does not allocate a new listener.
-            if (c == null) {
-                            c = new DelegatingClickListener4(6);
-                        this.clickHandler = c;
+            if (clickListener == null) {
+                            clickListener = new DelegatingClickListener4(6);
+                        this.clickHandler = clickListener;
                     }
-            c.delegate = presenter;
+            clickListener.delegate = presenter;
                 }
                 } else {
-        c = null;
+        clickListener = null;
         }
         // Defaults used when the listener or one of its observables is null. Error flags read
         // false, resource ids read 0, text reads null and visibility 0.
@@ -789,9 +789,9 @@ final RegistrationViewModel listener = this.listener;
         // The same click listener goes to the two icons and the date-of-birth input. A presenter
         // change updates all three at once.
         if ((dirtyFlags & 0x1200000000L) != 0x0L) {
-        this.actionIcon.setOnClickListener(c);
-        this.secondaryActionIcon.setOnClickListener(c);
-        this.dateOfBirthInput.setOnClickListener(c);
+        this.actionIcon.setOnClickListener(clickListener);
+        this.secondaryActionIcon.setOnClickListener(clickListener);
+        this.dateOfBirthInput.setOnClickListener(clickListener);
     }
         // Bit 21 is dateOfBirth. Its text reaches the input only when that bit, the listener bit
         // or the invalidate bit is set.

@@ -44,7 +44,7 @@ public final class TabBinding
         if (localFieldId != 0) {
             return false;
         }
-        SelectableItem Detail1 = (SelectableItem) object;
+        SelectableItem item = (SelectableItem) object;
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -200,7 +200,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
     String exerciseTeacherAddressModelExerciseTeacher = null;
     String addressModelCoaches = null;
     ObservableString viewModelTitle = null;
-    ObservableInt viewModelPhotoItems1 = null;
+    ObservableInt errorMessageId = null;
     androidx.databinding.ObservableArrayList viewModelPhotoItems = null;
     String addressModelExerciseTeacher = null;
     String addressModelPermanentTeacher = null;
@@ -216,7 +216,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
 
     SchoolInfo2 address = this.viewModel;
     ItemClickCallback listenerItem = this.formModel;
-    ClickHandler presenterModel1 = this.addressModel;
+    ClickHandler addressModel = this.addressModel;
     MediaViewModel viewModel = this.mediaViewModel;
     // 0x3E01 is the union of the four per-field masks below. Each getter runs only when its own
     // bit, 0x1 or 0x2000 is set; otherwise the value stays null and its setter below is skipped by
@@ -253,13 +253,13 @@ public final class TeacherFormBinding extends AddressFormBinding {
         // created once and reused; only its handler is swapped. With a null presenter,
         // handlerListener stays null and the five views below get a null click listener.
         if ((dirtyFlags & 0x2080L) != 0) {
-            if (presenterModel1 != null) {
+            if (addressModel != null) {
                     handlerListener = this.handler;
                     if (handlerListener == null) {
                         handlerListener = new DelegatingClickListener3(3);
                         this.handler = handlerListener;
                     }
-                        handlerListener.handler = presenterModel1;
+                        handlerListener.handler = addressModel;
                 }
         }
     if ((dirtyFlags & 0x217EL) != 0) {
@@ -278,10 +278,10 @@ public final class TeacherFormBinding extends AddressFormBinding {
 
                     if (viewModel != null) {
                         viewModelTitle = viewModel.errorText;
-                        viewModelPhotoItems1 = viewModel.errorMessageId;
+                        errorMessageId = viewModel.errorMessageId;
                     }
                     updateRegistration(2, viewModelTitle);
-                    updateRegistration(4, viewModelPhotoItems1);
+                    updateRegistration(4, errorMessageId);
 
             if((dirtyFlags & 0x2104L) != 0) {
                 if(viewModelTitle != null) {
@@ -348,7 +348,7 @@ public final class TeacherFormBinding extends AddressFormBinding {
     }
     // 0x2114 covers errorText (0x4), errorMessageId (0x10), 0x100 and a full rebind.
     if ((dirtyFlags & 0x2114L) != 0) {
-        BindingUtils.showGroupMessage(this.scrollView, viewModelPhotoItems1, viewModelTitle);
+        BindingUtils.showGroupMessage(this.scrollView, errorMessageId, viewModelTitle);
     }
   }
 

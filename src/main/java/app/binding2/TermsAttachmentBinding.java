@@ -140,18 +140,18 @@ public final class TermsAttachmentBinding extends ButtonBinding {
         }
         ClickHandler model = this.mModel;
         AssociationRecognitionViewModel recognitionViewModel = this.mViewModel;
-        DelegatingClickListener4 clickHandler2;
+        DelegatingClickListener4 clickListener;
         // 0xa00 = 0x800 | 0x200. The shared listener is created once, reused, and repointed at the
         // current model. With a null model, null listeners are set.
         if ((0xa00L & dirtyFlags) != 0L && model != null) {
-            clickHandler2 = this.clickHandler;
-            if (clickHandler2 == null) {
-                clickHandler2 = new DelegatingClickListener4(25);
-                this.clickHandler = clickHandler2;
+            clickListener = this.clickHandler;
+            if (clickListener == null) {
+                clickListener = new DelegatingClickListener4(25);
+                this.clickHandler = clickListener;
             }
-            clickHandler2.delegate = model;
+            clickListener.delegate = model;
         } else {
-            clickHandler2 = null;
+            clickListener = null;
         }
         Drawable attachDrawable;
         boolean attached;
@@ -380,12 +380,12 @@ public final class TermsAttachmentBinding extends ButtonBinding {
             attachIconVisibility = 0;
         }
         if ((0xa00L & dirtyFlags) != 0L) {
-            title.setOnClickListener(clickHandler2);
-            mboundView2.setOnClickListener(clickHandler2);
-            separator1.setOnClickListener(clickHandler2);
-            subtitle.setOnClickListener(clickHandler2);
-            termsAttachmentCard.setOnClickListener(clickHandler2);
-            termsText.setOnClickListener(clickHandler2);
+            title.setOnClickListener(clickListener);
+            mboundView2.setOnClickListener(clickListener);
+            separator1.setOnClickListener(clickListener);
+            subtitle.setOnClickListener(clickListener);
+            termsAttachmentCard.setOnClickListener(clickListener);
+            termsText.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xc48L) != 0L) {
             BindingUtils.bindLayoutState(mboundView0, count, description);

@@ -99,27 +99,27 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
 
     @Override
     public void onItemClicked(int sourceId, android.view.View view) {
-        boolean narg;
+        boolean hasCallback;
         ItemClickCallback cb;
-        int result;
-        PlayerEntry mod0;
+        int position;
+        PlayerEntry entry;
         switch (sourceId) {
             case 1:
                 cb = callback;
-                result = index;
-                mod0 = exposureForm;
-                narg = cb != null;
-                if (narg) {
-                    cb.onItemClick(result, view, mod0);
+                position = index;
+                entry = exposureForm;
+                hasCallback = cb != null;
+                if (hasCallback) {
+                    cb.onItemClick(position, view, entry);
                 }
                 break;
             case 2:
                 cb = callback;
-                result = index;
-                mod0 = exposureForm;
-                narg = cb != null;
-                if (narg) {
-                    cb.onItemClick(result, view, mod0);
+                position = index;
+                entry = exposureForm;
+                hasCallback = cb != null;
+                if (hasCallback) {
+                    cb.onItemClick(position, view, entry);
                 }
                 break;
             default:
@@ -130,8 +130,8 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
     @Override
     public final void executeBindings() {
         long bitField;
-        int visibility;
-        int visibility2;
+        int iconVisibility;
+        int dividerVisibility;
         String subtitle;
         String title;
         String venueText;
@@ -150,13 +150,13 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
         exposureForm = this.exposureForm;
         flag = this.flag;
 
-        visibility2 = 0;
+        dividerVisibility = 0;
         title = null;
         subtitle = null;
         venueText = null;
         dateText = null;
         score = null;
-        visibility = 0;
+        iconVisibility = 0;
 
         if ((bitField & 33) != 0) {
             if ((bitField & 33) != 0) {
@@ -166,7 +166,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
                     bitField |= 256;
                 }
             }
-            visibility2 = flag ? 8 : 0;
+            dividerVisibility = flag ? 8 : 0;
         }
 
         // With a null exposureForm all five strings stay null and are still passed to the text
@@ -189,7 +189,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
                     bitField |= 64;
                 }
             }
-            visibility = hidden ? 0 : 8;
+            iconVisibility = hidden ? 0 : 8;
         }
 
         // Listeners are attached only on a full rebind, not on each property change.
@@ -199,8 +199,8 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
         }
 
         if ((bitField & 40) != 0) {
-            this.iconViewOne.setVisibility(visibility);
-            this.iconViewTwo.setVisibility(visibility);
+            this.iconViewOne.setVisibility(iconVisibility);
+            this.iconViewTwo.setVisibility(iconVisibility);
         }
 
         if ((bitField & 34) != 0) {
@@ -212,7 +212,7 @@ public final class TournamentExposureBinding extends ExposureBindingBase impleme
         }
 
         if ((bitField & 33) != 0) {
-            this.divider.setVisibility(visibility2);
+            this.divider.setVisibility(dividerVisibility);
         }
     }
 

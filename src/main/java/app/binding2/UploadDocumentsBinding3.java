@@ -356,13 +356,13 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
         ClickHandler model = this.model;
         AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
         DocumentUploadViewModel adapter = this.adapter;
-        String itemTitle1;
+        String paraSubCategoryTitle;
         String itemGuardian;
         String itemRemarks;
         String itemTitle;
         String itemAddress;
         String itemName;
-        String itemRemarks1;
+        String domicileCertificateNumber;
         String itemGuardianContact;
         String itemEmail;
         String itemDescription;
@@ -377,16 +377,16 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             // only bit 49 plus bit 13. They are refreshed only after invalidateAll or when the
             // item as a whole reports a change.
             if ((dirtyFlags & 0x2000000002000L) != 0L && item != null) {
-                itemTitle1 = item.getParaSubCategoryTitle();
+                paraSubCategoryTitle = item.getParaSubCategoryTitle();
                 itemGuardian = item.getAtelicCategory();
             } else {
-                itemTitle1 = null;
+                paraSubCategoryTitle = null;
                 itemGuardian = null;
             }
             itemTitle = (dirtyFlags & 0x2020000002000L) != 0L && item != null ? item.getLastName() : null;
             itemAddress = (dirtyFlags & 0x2200000002000L) != 0L && item != null ? item.getEmail() : null;
             itemName = (dirtyFlags & 0x2008000002000L) != 0L && item != null ? item.getFirstName() : null;
-            itemRemarks1 = (dirtyFlags & 0x2800000002000L) != 0L && item != null ? item.getDomicileCertificateNumber() : null;
+            domicileCertificateNumber = (dirtyFlags & 0x2800000002000L) != 0L && item != null ? item.getDomicileCertificateNumber() : null;
             itemGuardianContact = (dirtyFlags & 0x3000000002000L) != 0L && item != null ? item.getDisabilityPercentage() : null;
             itemEmail = (dirtyFlags & 0x2080000002000L) != 0L && item != null ? item.getKmkIdNo() : null;
             itemRemarks = (0x2100000002000L & dirtyFlags) != 0L && item != null ? item.getPlayerPresentAddress() : null;
@@ -406,10 +406,10 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             }
         } else {
             itemPlayerTitle = null;
-            itemTitle1 = null;
+            paraSubCategoryTitle = null;
             itemGuardian = null;
             itemTitle = null;
-            itemRemarks1 = null;
+            domicileCertificateNumber = null;
             itemAddress = null;
             itemName = null;
             itemGuardianContact = null;
@@ -971,7 +971,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             BindingUtils.setFieldText(nameField, documentNameInputText);
         }
         if ((dirtyFlags & 0x2800000002000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleField, itemRemarks1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleField, domicileCertificateNumber);
         }
         // Bit 49 alone is raised only by invalidateAll. The change callbacks, hints and button
         // texts below are therefore attached once per full refresh and are not re-attached on
@@ -997,7 +997,7 @@ public final class UploadDocumentsBinding3 extends SearchFormBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(typeField, itemEmail);
         }
         if ((dirtyFlags & 0x2000000002000L) != 0L) {
-            BindingUtils.setHtmlText(remarkField, itemTitle1);
+            BindingUtils.setHtmlText(remarkField, paraSubCategoryTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionField, itemGuardian);
         }
         if ((0x2004000008200L & dirtyFlags) != 0L) {

@@ -488,8 +488,8 @@ public final class UploadFormBinding extends RadioFormBinding {
         // change.
         if ((dirtyFlags & 0x10000L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.callback);
-            AppCompatTextView textView5 = this.textDomicile;
-            BindingUtils.setRequiredLabel(textView5, R.string.text_upload_domicile_certificate, textView5);
+            AppCompatTextView domicileLabel = this.textDomicile;
+            BindingUtils.setRequiredLabel(domicileLabel, R.string.text_upload_domicile_certificate, domicileLabel);
         }
         if ((dirtyFlags & 0x18201L) != 0L) {
             BindingUtils.showGroupMessage(this.rootLayout, messageCode, messageText);

@@ -38,25 +38,25 @@ public final class VideoAlbumBinding extends ListItemBinding
     @Override
     public final void executeBindings()
     {
-        long jl;
+        long flags;
         synchronized (this)
         {
             // Snapshot and clear under the lock, so changes reported during this pass are kept for
             // the next one.
-            jl = dirtyFlags;
+            flags = dirtyFlags;
             dirtyFlags = 0;
         }
         ItemClickCallback detailModel = listener;
         EmptyStateViewModel emptyStateViewModel = viewModel;
-        long recyclerFlags = jl & 0xe1L;
+        long recyclerFlags = flags & 0xe1L;
         androidx.databinding.ObservableArrayList recyclerItems;
-        boolean cValue1;
-        int i6;
-        ObservableInt items;
+        boolean isLoading;
+        int progressVisibility;
+        ObservableInt errorMessageId;
         ObservableString observableString;
         // 0xff catches any incoming bit. The inner masks are 0xe1 for the list, 0xca for the
         // label, 0xc2 for the progress bar and 0xd4 for the error group.
-        if ((jl & 0xffL) != 0) {
+        if ((flags & 0xffL) != 0) {
             if (recyclerFlags != 0) {
                 if (emptyStateViewModel != null) {
                     recyclerItems = (androidx.databinding.ObservableArrayList) emptyStateViewModel.items;
@@ -68,7 +68,7 @@ public final class VideoAlbumBinding extends ListItemBinding
                 recyclerItems = null;
             }
 
-            if ((jl & 0xcaL) != 0) {
+            if ((flags & 0xcaL) != 0) {
                 ObservableBoolean loading;
                 if (emptyStateViewModel != null) {
                     loading = emptyStateViewModel.contentVisible;
@@ -77,111 +77,111 @@ public final class VideoAlbumBinding extends ListItemBinding
                 }
                 updateRegistration(1, loading);
                 if (loading != null) {
-                    cValue1 = loading.get();
+                    isLoading = loading.get();
                 } else {
-                    cValue1 = false;
+                    isLoading = false;
                 }
 
-                if ((jl & 0xc2L) != 0) {
-                    jl |= cValue1 ? 0x800L : 0x400L;
+                if ((flags & 0xc2L) != 0) {
+                    flags |= isLoading ? 0x800L : 0x400L;
                 }
-                if ((jl & 0xcaL) != 0) {
-                    if (cValue1) {
-                        jl |= 0x2000L;
+                if ((flags & 0xcaL) != 0) {
+                    if (isLoading) {
+                        flags |= 0x2000L;
                     } else {
-                        jl |= 0x1000L;
+                        flags |= 0x1000L;
                     }
                 }
 
                 // Loading shows the progress bar and not loading hides it; the value is applied
                 // only under the same 0xc2 mask.
-                if ((jl & 0xc2L) != 0 && !cValue1) {
-                    i6 = View.GONE;
+                if ((flags & 0xc2L) != 0 && !isLoading) {
+                    progressVisibility = View.GONE;
                 } else {
-                    i6 = View.VISIBLE;
+                    progressVisibility = View.VISIBLE;
                 }
             } else {
-                cValue1 = false;
-                i6 = View.VISIBLE;
+                isLoading = false;
+                progressVisibility = View.VISIBLE;
             }
 
-            if ((jl & 0xd4L) != 0) {
+            if ((flags & 0xd4L) != 0) {
                 if (emptyStateViewModel != null) {
-                    items = emptyStateViewModel.errorMessageId;
+                    errorMessageId = emptyStateViewModel.errorMessageId;
                     observableString = emptyStateViewModel.errorText;
                 } else {
                     observableString = null;
-                    items = null;
+                    errorMessageId = null;
                 }
-                updateRegistration(2, items);
+                updateRegistration(2, errorMessageId);
                 updateRegistration(4, observableString);
 
-                if ((jl & 0xd0L) != 0 && observableString != null) {
+                if ((flags & 0xd0L) != 0 && observableString != null) {
                     observableString.get();
                 }
             } else {
                 observableString = null;
-                items = null;
+                errorMessageId = null;
             }
         } else {
             observableString = null;
             recyclerItems = null;
-            items = null;
-            cValue1 = false;
-            i6 = View.VISIBLE;
+            errorMessageId = null;
+            isLoading = false;
+            progressVisibility = View.VISIBLE;
         }
 
         // the empty-state flag is only set above when the list is not loading
-        long emptyFlags = jl & 0x1000L;
-        int i5;
+        long emptyFlags = flags & 0x1000L;
+        int labelVisibility;
         // Since 0x1000 is set only when not loading, while loading the empty flag is neither read
         // nor passed to D(3, …).
         if (emptyFlags != 0) {
-            ObservableBoolean items1;
+            ObservableBoolean emptyField;
             if (emptyStateViewModel != null) {
-                items1 = emptyStateViewModel.errorVisible;
+                emptyField = emptyStateViewModel.errorVisible;
             } else {
-                items1 = null;
+                emptyField = null;
             }
-            updateRegistration(3, items1);
-            final boolean cValue3;
-            if (items1 != null) {
-                cValue3 = items1.get();
+            updateRegistration(3, emptyField);
+            final boolean isEmpty;
+            if (emptyField != null) {
+                isEmpty = emptyField.get();
             } else {
-                cValue3 = false;
+                isEmpty = false;
             }
             if (emptyFlags != 0) {
-                if (cValue3) {
-                    jl |= 0x200;
+                if (isEmpty) {
+                    flags |= 0x200;
                 } else {
-                    jl |= 0x100;
+                    flags |= 0x100;
                 }
             }
 
-            i5 = cValue3 ? View.VISIBLE : View.GONE;
+            labelVisibility = isEmpty ? View.VISIBLE : View.GONE;
         } else {
-            i5 = View.VISIBLE;
+            labelVisibility = View.VISIBLE;
         }
 
         // Label result: loading → hidden; not loading and empty → shown; not loading and not empty
         // → hidden. For example, loading true with empty true still hides the label. The VISIBLE
         // in the else branch is never applied, because the setter is guarded by labelFlags.
-        long labelFlags = jl & 0xcaL;
+        long labelFlags = flags & 0xcaL;
         if (labelFlags != 0) {
-            if (cValue1) {
-                i5 = View.GONE;
+            if (isLoading) {
+                labelVisibility = View.GONE;
             }
         } else {
-            i5 = View.VISIBLE;
+            labelVisibility = View.VISIBLE;
         }
 
-        if ((jl & 0xd4L) != 0) {
-            BindingUtils.showGroupMessage(this.rootLayout, items, observableString);
+        if ((flags & 0xd4L) != 0) {
+            BindingUtils.showGroupMessage(this.rootLayout, errorMessageId, observableString);
         }
         // Every pass that carries the list bit, listener bit, 0x40 or a full rebind builds a new
         // adapter and a 2-column GridLayoutManager instead of notifying the old one. The
         // application object must be a MyApplication, or the cast throws ClassCastException.
-        if ((jl & 0xe1L) != 0) {
+        if ((flags & 0xe1L) != 0) {
             RecyclerView view = this.albumRecycler;
             RequestOptions options = ((MyApplication) view.getContext().getApplicationContext()).buildRequestOptions(R.drawable.image_placehold_square);
             RankingAdapter adapter = new RankingAdapter(recyclerItems, detailModel, options, 2);
@@ -190,10 +190,10 @@ public final class VideoAlbumBinding extends ListItemBinding
         }
 
         if (labelFlags != 0) {
-            this.labelText.setVisibility(i5);
+            this.labelText.setVisibility(labelVisibility);
         }
-        if ((jl & 0xc2L) != 0) {
-            this.progressBar.setVisibility(i6);
+        if ((flags & 0xc2L) != 0) {
+            this.progressBar.setVisibility(progressVisibility);
         }
     }
 

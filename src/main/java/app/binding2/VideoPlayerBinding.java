@@ -90,11 +90,11 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         // Flags are snapshotted and cleared under the lock, so changes made during the pass stay
         // pending.
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         ClickHandler playerHandler = this.mPlayerHandler;
@@ -103,7 +103,7 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
         ClickForwarder clickForwarder;
         // 0x28 is 0x20|0x8. The forwarder is created once and then reused, and a null handler
         // clears the play button's listener.
-        if ((j & 0x28L) != 0L && playerHandler != null) {
+        if ((dirtyFlags & 0x28L) != 0L && playerHandler != null) {
             clickForwarder = this.clickListener;
             if (clickForwarder == null) {
                 clickForwarder = new ClickForwarder(1);
@@ -113,24 +113,24 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
         } else {
             clickForwarder = null;
         }
-        int i = 0;
+        int progressVisibility = 0;
         ObservableString errorMessage;
-        if ((0x37L & j) != 0L) {
+        if ((0x37L & dirtyFlags) != 0L) {
             // 0x31 is 0x20|0x10|0x1. The progress bar shows (0) only when contentVisible is true;
             // false, a null observable or a null model give 8 (View.GONE).
-            long loadingFlags = j & 0x31L;
+            long loadingFlags = dirtyFlags & 0x31L;
             if (loadingFlags != 0L) {
                 ObservableBoolean observableBoolean = player != null ? player.contentVisible : null;
                 updateRegistration(0, observableBoolean);
-                boolean z = observableBoolean != null ? observableBoolean.get() : false;
+                boolean contentVisible = observableBoolean != null ? observableBoolean.get() : false;
                 if (loadingFlags != 0L) {
-                    j |= z ? 128L : 64L;
+                    dirtyFlags |= contentVisible ? 128L : 64L;
                 }
-                if (!z) {
-                    i = 8;
+                if (!contentVisible) {
+                    progressVisibility = 8;
                 }
             }
-            if ((j & 0x36L) != 0L) {
+            if ((dirtyFlags & 0x36L) != 0L) {
                 // With a null model, errorMessageId stays null and both slots are registered with
                 // null, so showGroupMessage receives nulls.
                 if (player != null) {
@@ -141,7 +141,7 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
                 }
                 updateRegistration(1, errorMessageId);
                 updateRegistration(2, errorMessage);
-                if ((0x34L & j) != 0L && errorMessage != null) {
+                if ((0x34L & dirtyFlags) != 0L && errorMessage != null) {
                     errorMessage.get();
                 }
             } else {
@@ -150,14 +150,14 @@ public final class VideoPlayerBinding extends PlayerFragmentBinding {
         } else {
             errorMessage = null;
         }
-        if ((j & 0x36L) != 0L) {
+        if ((dirtyFlags & 0x36L) != 0L) {
             BindingUtils.showGroupMessage(this.mRoot, errorMessageId, errorMessage);
         }
-        if ((j & 0x28L) != 0L) {
+        if ((dirtyFlags & 0x28L) != 0L) {
             this.mPlayButton.setOnClickListener(clickForwarder);
         }
-        if ((j & 0x31L) != 0L) {
-            this.mProgress.setVisibility(i);
+        if ((dirtyFlags & 0x31L) != 0L) {
+            this.mProgress.setVisibility(progressVisibility);
         }
     }
 
