@@ -43,44 +43,44 @@ public final class ListItemBinding5 extends CardItemBinding5 {
         this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 14, null, null));
     }
 
-    private ListItemBinding5(View view, Object[] objArr) {
+    private ListItemBinding5(View view, Object[] bindings) {
         // Slots 1, 13 and 6 go to the superclass; cardView, titleText and actionText below are
         // those views. The rest are kept here.
-        super(null, view, (CardView) objArr[1], (TextView) objArr[13], (AppCompatTextView) objArr[6]);
+        super(null, view, (CardView) bindings[1], (TextView) bindings[13], (AppCompatTextView) bindings[6]);
         this.cardView.setTag((Object) null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
-        this.rootLayout = constraintLayout;
-        constraintLayout.setTag((Object) null);
-        AppCompatTextView appCompatTextView = (AppCompatTextView) objArr[10];
-        this.titleText3 = appCompatTextView;
-        appCompatTextView.setTag((Object) null);
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView) objArr[11];
-        this.subtitleText = appCompatTextView2;
-        appCompatTextView2.setTag((Object) null);
-        ProgressBar progressBar2 = (ProgressBar) objArr[12];
-        this.progressBar = progressBar2;
-        progressBar2.setTag((Object) null);
-        AppCompatTextView appCompatTextView3 = (AppCompatTextView) objArr[2];
-        this.dateText = appCompatTextView3;
-        appCompatTextView3.setTag((Object) null);
-        AppCompatTextView appCompatTextView4 = (AppCompatTextView) objArr[3];
-        this.valueText = appCompatTextView4;
-        appCompatTextView4.setTag((Object) null);
-        AppCompatTextView appCompatTextView5 = (AppCompatTextView) objArr[4];
-        this.labelText = appCompatTextView5;
-        appCompatTextView5.setTag((Object) null);
-        AppCompatTextView appCompatTextView6 = (AppCompatTextView) objArr[5];
-        this.statusText = appCompatTextView6;
-        appCompatTextView6.setTag((Object) null);
-        AppCompatTextView appCompatTextView7 = (AppCompatTextView) objArr[7];
-        this.countText = appCompatTextView7;
-        appCompatTextView7.setTag((Object) null);
-        AppCompatTextView appCompatTextView8 = (AppCompatTextView) objArr[8];
-        this.detailText = appCompatTextView8;
-        appCompatTextView8.setTag((Object) null);
-        AppCompatTextView appCompatTextView9 = (AppCompatTextView) objArr[9];
-        this.footerText = appCompatTextView9;
-        appCompatTextView9.setTag((Object) null);
+        ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = rootLayout;
+        rootLayout.setTag((Object) null);
+        AppCompatTextView titleText3 = (AppCompatTextView) bindings[10];
+        this.titleText3 = titleText3;
+        titleText3.setTag((Object) null);
+        AppCompatTextView subtitleText = (AppCompatTextView) bindings[11];
+        this.subtitleText = subtitleText;
+        subtitleText.setTag((Object) null);
+        ProgressBar progressBar = (ProgressBar) bindings[12];
+        this.progressBar = progressBar;
+        progressBar.setTag((Object) null);
+        AppCompatTextView dateText = (AppCompatTextView) bindings[2];
+        this.dateText = dateText;
+        dateText.setTag((Object) null);
+        AppCompatTextView valueText = (AppCompatTextView) bindings[3];
+        this.valueText = valueText;
+        valueText.setTag((Object) null);
+        AppCompatTextView labelText = (AppCompatTextView) bindings[4];
+        this.labelText = labelText;
+        labelText.setTag((Object) null);
+        AppCompatTextView statusText = (AppCompatTextView) bindings[5];
+        this.statusText = statusText;
+        statusText.setTag((Object) null);
+        AppCompatTextView countText = (AppCompatTextView) bindings[7];
+        this.countText = countText;
+        countText.setTag((Object) null);
+        AppCompatTextView detailText = (AppCompatTextView) bindings[8];
+        this.detailText = detailText;
+        detailText.setTag((Object) null);
+        AppCompatTextView footerText = (AppCompatTextView) bindings[9];
+        this.footerText = footerText;
+        footerText.setTag((Object) null);
         this.titleText.setTag((Object) null);
         this.actionText.setTag((Object) null);
         // Tagging the root with this binding lets the binding be found again from the view.

@@ -27,9 +27,9 @@ public final class MediaTabBinding extends TabPagerBinding14 {
         this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
-    private MediaTabBinding(View view, Object[] objArr) {
-        super(null, view, (ViewPager) objArr[3], (TabLayout) objArr[2]);
-        ((ConstraintLayout) objArr[0]).setTag((Object) null);
+    private MediaTabBinding(View view, Object[] bindings) {
+        super(null, view, (ViewPager) bindings[3], (TabLayout) bindings[2]);
+        ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -82,8 +82,8 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
      * Slots 12 to 15 of the view array go to the base class as title text, image, action button
      * and progress bar. Slots 0 to 11 are this class's own views.
      */
-    private MemberFormBindingImpl(View view, Object[] objArr) {
-        super(null, view, (ImageView) objArr[13], (AppCompatButton) objArr[14], (ProgressBar) objArr[15], (AppCompatTextView) objArr[12]);
+    private MemberFormBindingImpl(View view, Object[] bindings) {
+        super(null, view, (ImageView) bindings[13], (AppCompatButton) bindings[14], (ProgressBar) bindings[15], (AppCompatTextView) bindings[12]);
         this.callback93 = new ModelFieldUpdater(this, 0);
         this.callback94 = new ModelFieldUpdater(this, 1);
         this.callback95 = new ModelFieldUpdater(this, 2);
@@ -94,29 +94,29 @@ public final class MemberFormBindingImpl extends AbstractFormBinding {
         this.mDirtyFlags = -1L;
         this.imageView.setTag(null);
         this.actionButton.setTag(null);
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextInputLayout) objArr[1];
+        this.mboundView1 = (TextInputLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView10 = (TextInputEditText) objArr[10];
+        this.mboundView10 = (TextInputEditText) bindings[10];
         this.mboundView10.setTag(null);
-        this.mboundView11 = (CheckBox) objArr[11];
+        this.mboundView11 = (CheckBox) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView2 = (TextInputEditText) objArr[2];
+        this.mboundView2 = (TextInputEditText) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (TextInputLayout) objArr[3];
+        this.mboundView3 = (TextInputLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (TextInputEditText) objArr[4];
+        this.mboundView4 = (TextInputEditText) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (TextInputLayout) objArr[5];
+        this.mboundView5 = (TextInputLayout) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (TextInputEditText) objArr[6];
+        this.mboundView6 = (TextInputEditText) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (TextInputLayout) objArr[7];
+        this.mboundView7 = (TextInputLayout) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (TextInputEditText) objArr[8];
+        this.mboundView8 = (TextInputEditText) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (TextInputLayout) objArr[9];
+        this.mboundView9 = (TextInputLayout) bindings[9];
         this.mboundView9.setTag(null);
         this.progressBar.setTag(null);
         this.titleText.setTag(null);

@@ -48,26 +48,26 @@ public final class PanUploadBinding extends SpinnerBinding5 implements ItemClick
         // stay below 12.
         this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 12, null, viewIdMap));
     }
-    private PanUploadBinding(View view, Object[] objArr) {
-        super(null, view, (AppCompatImageView) objArr[2], (AppCompatSpinner) objArr[1], (TextView) objArr[5], (AppCompatTextView) objArr[6], (ImageView) objArr[7], (View) objArr[8]);
+    private PanUploadBinding(View view, Object[] bindings) {
+        super(null, view, (AppCompatImageView) bindings[2], (AppCompatSpinner) bindings[1], (TextView) bindings[5], (AppCompatTextView) bindings[6], (ImageView) bindings[7], (View) bindings[8]);
         // Id 23 is passed to TextAttrChangedCallback as given. The callback is attached to
         // panInput only when bit 0x8000 is set.
         this.panEditText = new InverseBindingDispatcher(this, 23);
         // -1 marks every bit dirty, but x() at the end of the constructor replaces it with 0x8000.
         this.mDirtyFlags = -1;
-        View horizontalPanView = (View) objArr[10];
-        AppCompatTextView maxSizeText = (AppCompatTextView) objArr[11];
-        AppCompatTextView uploadText = (AppCompatTextView) objArr[9];
+        View horizontalPanView = (View) bindings[10];
+        AppCompatTextView maxSizeText = (AppCompatTextView) bindings[11];
+        AppCompatTextView uploadText = (AppCompatTextView) bindings[9];
         this.mIconView.setTag(null);
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.panLayout = linearLayout;
-        linearLayout.setTag(null);
-        TextInputLayout textInputLayout = (TextInputLayout) objArr[3];
-        this.panLayoutInput = textInputLayout;
-        textInputLayout.setTag(null);
-        TextInputEditText textInputEditText = (TextInputEditText) objArr[4];
-        this.panInput = textInputEditText;
-        textInputEditText.setTag(null);
+        LinearLayout panLayout = (LinearLayout) bindings[0];
+        this.panLayout = panLayout;
+        panLayout.setTag(null);
+        TextInputLayout panLayoutInput = (TextInputLayout) bindings[3];
+        this.panLayoutInput = panLayoutInput;
+        panLayoutInput.setTag(null);
+        TextInputEditText panInput = (TextInputEditText) bindings[4];
+        this.panInput = panInput;
+        panInput.setTag(null);
         this.mSpinner.setTag(null);
         this.mLabel.setTag(null);
         this.mHintView.setTag(null);

@@ -76,10 +76,10 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 19, null, viewIdMap));
     }
 
-    private PersonalInfoBinding2(View view, Object[] objArr) {
+    private PersonalInfoBinding2(View view, Object[] bindings) {
         // Indices 16, 17 and 4 become the superclass's icon, progress and spinner, which q()
         // updates later.
-        super(null, view, (ImageView) objArr[16], (ProgressBar) objArr[17], (Spinner) objArr[4]);
+        super(null, view, (ImageView) bindings[16], (ProgressBar) bindings[17], (Spinner) bindings[4]);
         // The second argument tells the seven watchers apart, so each number must stay unique.
         this.associationNameWatcher = new InverseBindingListener2(this, 0);
         this.maleCheckedWatcher = new InverseBindingListener2(this, 1);
@@ -92,51 +92,51 @@ public final class PersonalInfoBinding2 extends SpinnerBinding4 {
         // 0x200000.
         this.dirtyFlags = -1;
         this.icon.setTag((Object) null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
-        this.rootLayout = constraintLayout;
-        constraintLayout.setTag((Object) null);
-        TextInputLayout textInputLayout = (TextInputLayout) objArr[1];
-        this.associationNameLayout = textInputLayout;
-        textInputLayout.setTag((Object) null);
-        TextInputEditText textInputEditText = (TextInputEditText) objArr[10];
-        this.associationNameInput = textInputEditText;
-        textInputEditText.setTag((Object) null);
-        AppCompatTextView appCompatTextView = (AppCompatTextView) objArr[11];
-        this.genderLabel = appCompatTextView;
-        appCompatTextView.setTag((Object) null);
-        RadioButton radioButton = (RadioButton) objArr[12];
-        this.maleRadio = radioButton;
-        radioButton.setTag((Object) null);
-        RadioButton radioButton2 = (RadioButton) objArr[13];
-        this.femaleRadio = radioButton2;
-        radioButton2.setTag((Object) null);
-        TextInputLayout textInputLayout2 = (TextInputLayout) objArr[14];
-        this.emailLayout = textInputLayout2;
-        textInputLayout2.setTag((Object) null);
-        TextInputEditText textInputEditText2 = (TextInputEditText) objArr[15];
-        this.emailInput = textInputEditText2;
-        textInputEditText2.setTag((Object) null);
-        TextInputEditText textInputEditText3 = (TextInputEditText) objArr[2];
-        this.phoneInput = textInputEditText3;
-        textInputEditText3.setTag((Object) null);
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView) objArr[3];
-        this.titleLabel = appCompatTextView2;
-        appCompatTextView2.setTag((Object) null);
-        TextInputLayout textInputLayout3 = (TextInputLayout) objArr[5];
-        this.firstNameLayout = textInputLayout3;
-        textInputLayout3.setTag((Object) null);
-        TextInputEditText textInputEditText4 = (TextInputEditText) objArr[6];
-        this.firstNameInput = textInputEditText4;
-        textInputEditText4.setTag((Object) null);
-        TextInputLayout textInputLayout4 = (TextInputLayout) objArr[7];
-        this.middleNameLayout = textInputLayout4;
-        textInputLayout4.setTag((Object) null);
-        TextInputEditText textInputEditText5 = (TextInputEditText) objArr[8];
-        this.middleNameInput = textInputEditText5;
-        textInputEditText5.setTag((Object) null);
-        TextInputLayout textInputLayout5 = (TextInputLayout) objArr[9];
-        this.lastNameLayout = textInputLayout5;
-        textInputLayout5.setTag((Object) null);
+        ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = rootLayout;
+        rootLayout.setTag((Object) null);
+        TextInputLayout associationNameLayout = (TextInputLayout) bindings[1];
+        this.associationNameLayout = associationNameLayout;
+        associationNameLayout.setTag((Object) null);
+        TextInputEditText associationNameInput = (TextInputEditText) bindings[10];
+        this.associationNameInput = associationNameInput;
+        associationNameInput.setTag((Object) null);
+        AppCompatTextView genderLabel = (AppCompatTextView) bindings[11];
+        this.genderLabel = genderLabel;
+        genderLabel.setTag((Object) null);
+        RadioButton maleRadio = (RadioButton) bindings[12];
+        this.maleRadio = maleRadio;
+        maleRadio.setTag((Object) null);
+        RadioButton femaleRadio = (RadioButton) bindings[13];
+        this.femaleRadio = femaleRadio;
+        femaleRadio.setTag((Object) null);
+        TextInputLayout emailLayout = (TextInputLayout) bindings[14];
+        this.emailLayout = emailLayout;
+        emailLayout.setTag((Object) null);
+        TextInputEditText emailInput = (TextInputEditText) bindings[15];
+        this.emailInput = emailInput;
+        emailInput.setTag((Object) null);
+        TextInputEditText phoneInput = (TextInputEditText) bindings[2];
+        this.phoneInput = phoneInput;
+        phoneInput.setTag((Object) null);
+        AppCompatTextView titleLabel = (AppCompatTextView) bindings[3];
+        this.titleLabel = titleLabel;
+        titleLabel.setTag((Object) null);
+        TextInputLayout firstNameLayout = (TextInputLayout) bindings[5];
+        this.firstNameLayout = firstNameLayout;
+        firstNameLayout.setTag((Object) null);
+        TextInputEditText firstNameInput = (TextInputEditText) bindings[6];
+        this.firstNameInput = firstNameInput;
+        firstNameInput.setTag((Object) null);
+        TextInputLayout middleNameLayout = (TextInputLayout) bindings[7];
+        this.middleNameLayout = middleNameLayout;
+        middleNameLayout.setTag((Object) null);
+        TextInputEditText middleNameInput = (TextInputEditText) bindings[8];
+        this.middleNameInput = middleNameInput;
+        middleNameInput.setTag((Object) null);
+        TextInputLayout lastNameLayout = (TextInputLayout) bindings[9];
+        this.lastNameLayout = lastNameLayout;
+        lastNameLayout.setTag((Object) null);
         this.progress.setTag((Object) null);
         this.spinner.setTag((Object) null);
         // This is a keyed tag, so it does not collide with the plain tags cleared above, including

@@ -36,10 +36,10 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
     }
 
     // Receives the views resolved once from the layout.
-    private PlayItemBinding(View view, Object[] objArr) {
-        super(null, view, (AppCompatImageView) objArr[1]);
-        AppCompatImageView playImageView = (AppCompatImageView) objArr[2];
-        cardView = (CardView) objArr[0];
+    private PlayItemBinding(View view, Object[] bindings) {
+        super(null, view, (AppCompatImageView) bindings[1]);
+        AppCompatImageView playImageView = (AppCompatImageView) bindings[2];
+        cardView = (CardView) bindings[0];
         cardView.setTag(null);
         iconView.setTag(null);
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);

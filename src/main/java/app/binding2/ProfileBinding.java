@@ -305,30 +305,30 @@ public final class ProfileBinding extends StatusItemBinding
         this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 21, null, viewIndexes));
     }
 
-    private ProfileBinding(View view, Object[] obj) {
-        super(null, view, (AppCompatImageView) obj[2], (AppCompatTextView) obj[4], (AppCompatTextView) obj[8], (AppCompatTextView) obj[3], (AppCompatTextView) obj[5]);
+    private ProfileBinding(View view, Object[] bindings) {
+        super(null, view, (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[5]);
         // Every bit is set until x() below narrows the flags to 128.
         this.dirtyFlags = -1L;
         this.iconView.setTag(null);
-        this.constraintLayout = (ConstraintLayout) obj[0];
+        this.constraintLayout = (ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
-        this.scrollView = (ScrollView) obj[1];
+        this.scrollView = (ScrollView) bindings[1];
         this.scrollView.setTag(null);
-        this.idNumberView = (AppCompatTextView) obj[10];
+        this.idNumberView = (AppCompatTextView) bindings[10];
         this.idNumberView.setTag(null);
-        this.nameView = (AppCompatTextView) obj[11];
+        this.nameView = (AppCompatTextView) bindings[11];
         this.nameView.setTag(null);
-        this.rankView = (AppCompatTextView) obj[12];
+        this.rankView = (AppCompatTextView) bindings[12];
         this.rankView.setTag(null);
-        this.dobView = (AppCompatTextView) obj[13];
+        this.dobView = (AppCompatTextView) bindings[13];
         this.dobView.setTag(null);
-        this.progressBar = (ProgressBar) obj[14];
+        this.progressBar = (ProgressBar) bindings[14];
         this.progressBar.setTag(null);
-        this.genderView = (AppCompatTextView) obj[6];
+        this.genderView = (AppCompatTextView) bindings[6];
         this.genderView.setTag(null);
-        this.schoolView = (AppCompatTextView) obj[7];
+        this.schoolView = (AppCompatTextView) bindings[7];
         this.schoolView.setTag(null);
-        this.classView = (AppCompatTextView) obj[9];
+        this.classView = (AppCompatTextView) bindings[9];
         this.classView.setTag(null);
         labelText.setTag(null);
         subtitleText.setTag(null);

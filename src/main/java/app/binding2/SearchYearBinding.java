@@ -49,31 +49,31 @@ public final class SearchYearBinding extends ListBinding2 implements ItemClickHa
       this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 9, null, SearchYearBinding.sViewsWithIds));
   }
 
-  private SearchYearBinding(View view, Object[] objArr) {
-      super((Object) null, view, (Button) objArr[6], (Button) objArr[5],
+  private SearchYearBinding(View view, Object[] bindings) {
+      super((Object) null, view, (Button) bindings[6], (Button) bindings[5],
 
-            (AppCompatEditText) objArr[2],
-            (ProgressBar) objArr[7],
-            (RecyclerView) objArr[3]);
+            (AppCompatEditText) bindings[2],
+            (ProgressBar) bindings[7],
+            (RecyclerView) bindings[3]);
 
-      Button plusButton = (Button) objArr[6];
+      Button plusButton = (Button) bindings[6];
 
-      Button minusButton = (Button) objArr[5];
+      Button minusButton = (Button) bindings[5];
 
-      AppCompatEditText searchInput = (AppCompatEditText) objArr[2];
+      AppCompatEditText searchInput = (AppCompatEditText) bindings[2];
 
-      ProgressBar progressBar = (ProgressBar) objArr[7];
+      ProgressBar progressBar = (ProgressBar) bindings[7];
 
-      RecyclerView recyclerView = (RecyclerView) objArr[3];
+      RecyclerView recyclerView = (RecyclerView) bindings[3];
 
     plusButton.setTag(null);
     minusButton.setTag(null);
     searchInput.setTag(null);
-    ((ConstraintLayout) objArr[0]).setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
 
-    this.labelText = (AppCompatTextView) objArr[1];
+    this.labelText = (AppCompatTextView) bindings[1];
     this.labelText.setTag(null);
-    this.messageText = (AppCompatTextView) objArr[4];
+    this.messageText = (AppCompatTextView) bindings[4];
     this.messageText.setTag(null);
     progressBar.setTag(null);
     recyclerView.setTag(null);

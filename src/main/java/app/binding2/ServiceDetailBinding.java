@@ -145,9 +145,9 @@ public final class ServiceDetailBinding extends CardsBindingBase {
         this.cardNews.setTag(null);
         this.cardEvents.setTag(null);
         this.cardSupport.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) objs[0];
-        this.rootLayout = constraintLayout;
-        constraintLayout.setTag(null);
+        ConstraintLayout rootLayout = (ConstraintLayout) objs[0];
+        this.rootLayout = rootLayout;
+        rootLayout.setTag(null);
         this.titleText = (TextView) objs[10];
         this.titleText.setTag(null);
         this.subtitleText = (TextView) objs[11];

@@ -40,13 +40,13 @@ public abstract class SpinnerFormBinding12 extends ViewDataBinding {
      * Unlike the other bases, the root comes first and the binding component last. Views are
      * assigned in parameter order _1 to _5.
      */
-    public SpinnerFormBinding12(View root, ImageView _1, ProgressBar _2, AppCompatSpinner _3, AppCompatSpinner _4, AppCompatSpinner _5, Object _bindingComponent) {
+    public SpinnerFormBinding12(View root, ImageView iconView, ProgressBar loadingBar, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner, AppCompatSpinner thirdSpinner, Object _bindingComponent) {
         super(_bindingComponent, root, 20);
-        imageView = _1;
-        progressBar = _2;
-        spinnerFirst = _3;
-        spinnerSecond = _4;
-        spinnerThird = _5;
+        imageView = iconView;
+        progressBar = loadingBar;
+        spinnerFirst = firstSpinner;
+        spinnerSecond = secondSpinner;
+        spinnerThird = thirdSpinner;
     }
 
     public abstract void setListHandler(@Nullable final ClickHandler clickHandler);

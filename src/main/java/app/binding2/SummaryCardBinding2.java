@@ -43,7 +43,7 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
         // Set before any view lookup. x() at the end of the constructor narrows it to 8.
         dirtyFlags = -1L;
         Object[] mapBindings = ViewDataBinding.mapBindings(null, view, 7, null, viewIdMap);
-        View view2 = (View) mapBindings[6];
+        View viewStart = (View) mapBindings[6];
         this.card = (CardView) mapBindings[0];
         this.card.setTag(null);
         this.titleView = (TextView) mapBindings[1];

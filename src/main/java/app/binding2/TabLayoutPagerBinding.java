@@ -40,9 +40,9 @@ public final class TabLayoutPagerBinding extends TabPagerBinding19 {
         this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, viewIdIndex));
     }
 
-    private TabLayoutPagerBinding(View root, Object[] bindings0) {
-        super(null, root, (TabLayout) bindings0[1], (NonSwipeableViewPager) bindings0[2]);
-        this.rootLayout = (ConstraintLayout) bindings0[0];
+    private TabLayoutPagerBinding(View root, Object[] bindings) {
+        super(null, root, (TabLayout) bindings[1], (NonSwipeableViewPager) bindings[2]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -48,8 +48,8 @@ public final class TeacherFormBinding extends AddressFormBinding {
     // 16 is the slot count: the constructor casts slots 0–15, and no extra id table is passed.
     this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 16, null, null));
   }
-  private TeacherFormBinding(View view, Object[] o) {
-    super(null, view, (ImageView) o[15], (ImageView) o[14], (CardView) o[1], (AppCompatImageView) o[3], (AppCompatImageView) o[5], (NestedScrollView) o[0]);
+  private TeacherFormBinding(View view, Object[] bindings) {
+    super(null, view, (ImageView) bindings[15], (ImageView) bindings[14], (CardView) bindings[1], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[5], (NestedScrollView) bindings[0]);
     this.clickListener1 = new FieldTextListener(this, 0);
     this.clickListener2 = new FieldTextListener(this, 1);
     this.clickListener3 = new FieldTextListener(this, 2);
@@ -61,25 +61,25 @@ public final class TeacherFormBinding extends AddressFormBinding {
     this.cardView.setTag(null);
     this.delIcon.setTag(null);
     this.messageBtn.setTag(null);
-    this.exerciseInput = (TextInputEditText) o[10];
+    this.exerciseInput = (TextInputEditText) bindings[10];
     this.exerciseInput.setTag(null);
-    this.titleView = (TextView) o[11];
+    this.titleView = (TextView) bindings[11];
     this.titleView.setTag(null);
-    this.boysInput = (TextInputEditText) o[12];
+    this.boysInput = (TextInputEditText) bindings[12];
     this.boysInput.setTag(null);
-    this.girlsInput = (TextInputEditText) o[13];
+    this.girlsInput = (TextInputEditText) bindings[13];
     this.girlsInput.setTag(null);
-    this.countHeaderView = (AppCompatTextView) o[2];
+    this.countHeaderView = (AppCompatTextView) bindings[2];
     this.countHeaderView.setTag(null);
-    this.permanentList = (RecyclerView) o[4];
+    this.permanentList = (RecyclerView) bindings[4];
     this.permanentList.setTag(null);
-    this.albumList = (RecyclerView) o[6];
+    this.albumList = (RecyclerView) bindings[6];
     this.albumList.setTag(null);
-    this.permanentLabel = (TextView) o[7];
+    this.permanentLabel = (TextView) bindings[7];
     this.permanentLabel.setTag(null);
-    this.nameInput = (TextInputEditText) o[8];
+    this.nameInput = (TextInputEditText) bindings[8];
     this.nameInput.setTag(null);
-    this.exerciseLabel = (TextView) o[9];
+    this.exerciseLabel = (TextView) bindings[9];
     this.exerciseLabel.setTag(null);
     this.scrollView.setTag(null);
     view.setTag(R.id.dataBinding, this);

@@ -55,7 +55,7 @@ public final class TermsAttachmentBinding extends ButtonBinding {
         super(null, rootView, (ImageView) bindings[7], (AppCompatButton) bindings[8], (ProgressBar) bindings[9], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6]);
         ImageView imageView = (ImageView) bindings[7];
         AppCompatButton commandActionButton = (AppCompatButton) bindings[8];
-        CardView imageView2 = (CardView) bindings[10];
+        CardView registeredPropertiesMenu = (CardView) bindings[10];
         this.title.setTag(null);
         this.mboundView2.setTag(null);
         mboundView0 = (ConstraintLayout) bindings[0];

@@ -300,12 +300,12 @@ public final class VideoAlbumBinding extends ListItemBinding
         this(view, androidx.databinding.ViewDataBinding.mapBindings(null, view, 5, null, viewIndexes));
     }
 
-    private VideoAlbumBinding(View view, Object[] obj) {
-        super(view, (ProgressBar) obj[2], (TextView) obj[3], null);
+    private VideoAlbumBinding(View view, Object[] bindings) {
+        super(view, (ProgressBar) bindings[2], (TextView) bindings[3], null);
         this.dirtyFlags = -1L;
-        this.rootLayout = (ConstraintLayout) obj[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.albumRecycler = (RecyclerView) obj[1];
+        this.albumRecycler = (RecyclerView) bindings[1];
         this.albumRecycler.setTag(null);
         this.labelText.setTag(null);
         this.progressBar.setTag(null);
