@@ -93,36 +93,28 @@ public final class SportsInfraFormBinding extends MilaRelBinding {
         thumbView.setTag(null);
         progressView.setTag(null);
 
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        rootLayout = constraintLayout;
+        rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
 
-        TextInputLayout textInputLayout = (TextInputLayout) bindings[1];
-        addressLayout = textInputLayout;
+        addressLayout = (TextInputLayout) bindings[1];
         addressLayout.setTag(null);
 
-        TextInputEditText textInputEditText = (TextInputEditText) bindings[2];
-        addressInput = textInputEditText;
+        addressInput = (TextInputEditText) bindings[2];
         addressInput.setTag(null);
 
-        AppCompatTextView appCompatTextView = (AppCompatTextView) bindings[3];
-        districtText = appCompatTextView;
+        districtText = (AppCompatTextView) bindings[3];
         districtText.setTag(null);
 
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView) bindings[5];
-        talukaText = appCompatTextView2;
+        talukaText = (AppCompatTextView) bindings[5];
         talukaText.setTag(null);
 
-        TextInputLayout textInputLayout2 = (TextInputLayout) bindings[7];
-        pincodeLayout = textInputLayout2;
+        pincodeLayout = (TextInputLayout) bindings[7];
         pincodeLayout.setTag(null);
 
-        TextInputEditText textInputEditText2 = (TextInputEditText) bindings[8];
-        pincodeInput = textInputEditText2;
+        pincodeInput = (TextInputEditText) bindings[8];
         pincodeInput.setTag(null);
 
-        AppCompatTextView appCompatTextView3 = (AppCompatTextView) bindings[9];
-        ownershipTypeText = appCompatTextView3;
+        ownershipTypeText = (AppCompatTextView) bindings[9];
         ownershipTypeText.setTag(null);
 
         loadingBar.setTag(null);
