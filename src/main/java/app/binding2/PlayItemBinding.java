@@ -97,10 +97,10 @@ public final class PlayItemBinding extends IconBinding implements ItemClickHandl
     @Override
     public final void onItemClicked(int viewId, View view) {
         ItemClickCallback itemClickCallback = this.listener;
-        Integer num = this.index;
+        Integer index = this.index;
         Video video = this.video;
         if (itemClickCallback != null) {
-            itemClickCallback.onItemClick(num, view, video);
+            itemClickCallback.onItemClick(index, view, video);
         }
     }
 

@@ -126,12 +126,12 @@ public final class ProfileItemBinding2 extends DetailScreenBinding {
                 (AppCompatTextView) objects[59], (AppCompatTextView) objects[61], (AppCompatTextView) objects[63],
                 (AppCompatTextView) objects[1], (AppCompatTextView) objects[3]);
         // Views without bound expressions; only their types are checked here.
-        CardView cardView68 = (CardView) objects[68];
-        FrameLayout frameLayout66 = (FrameLayout) objects[66];
-        View view67 = (View) objects[67];
-        AppCompatTextView textView69 = (AppCompatTextView) objects[69];
-        AppCompatTextView textView71 = (AppCompatTextView) objects[71];
-        AppCompatTextView textView70 = (AppCompatTextView) objects[70];
+        CardView topCard = (CardView) objects[68];
+        FrameLayout profileImageFrame = (FrameLayout) objects[66];
+        View topBackground = (View) objects[67];
+        AppCompatTextView codeText = (AppCompatTextView) objects[69];
+        AppCompatTextView genderText = (AppCompatTextView) objects[71];
+        AppCompatTextView sportText = (AppCompatTextView) objects[70];
 
         // Clears the lookup tags on the bound views once they have been collected. The id-mapped
         // views in slots 65 to 71 are not touched here.

@@ -501,10 +501,10 @@ public final class SchoolFormBinding3 extends DetailFormBinding {
             }
 
             if ((flags & 0x01208000L) != Long.valueOf(0)) {
-                ObservableString t = dv != null ? dv.statusText2 : null;
-                updateRegistration(15, t);
-                if (t != null) {
-                    attachmentName = t.get();
+                ObservableString statusTextField = dv != null ? dv.statusText2 : null;
+                updateRegistration(15, statusTextField);
+                if (statusTextField != null) {
+                    attachmentName = statusTextField.get();
                 } else {
                     attachmentName = null;
                 }

@@ -75,7 +75,7 @@ public final class SportsFormBindingImpl extends FilterFormBinding4 {
         AppCompatButton submitButton = (AppCompatButton) bindings[21];
         TextInputLayout academyNameLayout = (TextInputLayout) bindings[11];
         TextInputLayout flooringYearLayout = (TextInputLayout) bindings[15];
-        ConstraintLayout root2 = (ConstraintLayout) bindings[0];
+        ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         TextInputLayout eventCategoryLayout = (TextInputLayout) bindings[26];
         View horizontalPanView = (View) bindings[28];
         LinearLayout leftPanel = (LinearLayout) bindings[10];

@@ -75,8 +75,8 @@ public final class SummaryCardBinding2 extends IntegerItemBinding implements Ite
      * Bit 0x1 is tested by no mask in q(). selectedId is read only when a click arrives.
      */
     @Override
-    public final void setSelectedId(Integer num) {
-        this.selectedId = num;
+    public final void setSelectedId(Integer selectedId) {
+        this.selectedId = selectedId;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

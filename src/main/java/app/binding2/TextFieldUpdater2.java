@@ -25,7 +25,7 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
         ChampionFormViewModel vm;
         ObservableField<String> field;
         String text;
-        boolean narg;
+        boolean found;
         // Each case number selects one input and one field, and this switch is the only place the
         // pairing is set. Renumbering a case changes which field receives the text.
         switch (this.caseIndex) {
@@ -34,11 +34,11 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
                 // null, the edit is dropped.
                 text = TextViewBindingAdapter.getTextString(owner.competitionNameInput);
                 vm = owner.formState;
-                narg = vm != null;
-                if (narg) {
+                found = vm != null;
+                if (found) {
                     field = vm.competitionName;
-                    narg = field != null;
-                    if (narg) {
+                    found = field != null;
+                    if (found) {
                         field.set(text);
                     }
                 }
@@ -46,11 +46,11 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
             case 1:
                 text = TextViewBindingAdapter.getTextString(owner.designationInput);
                 vm = owner.formState;
-                narg = vm != null;
-                if (narg) {
+                found = vm != null;
+                if (found) {
                     field = vm.designation;
-                    narg = field != null;
-                    if (narg) {
+                    found = field != null;
+                    if (found) {
                         field.set(text);
                     }
                 }
@@ -58,11 +58,11 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
             case 2:
                 text = TextViewBindingAdapter.getTextString(owner.playerNameInput);
                 vm = owner.formState;
-                narg = vm != null;
-                if (narg) {
+                found = vm != null;
+                if (found) {
                     field = vm.playerName;
-                    narg = field != null;
-                    if (narg) {
+                    found = field != null;
+                    if (found) {
                         field.set(text);
                     }
                 }
@@ -70,11 +70,11 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
             case 3:
                 text = TextViewBindingAdapter.getTextString(owner.resultInput);
                 vm = owner.formState;
-                narg = vm != null;
-                if (narg) {
+                found = vm != null;
+                if (found) {
                     field = vm.result;
-                    narg = field != null;
-                    if (narg) {
+                    found = field != null;
+                    if (found) {
                         field.set(text);
                     }
                 }
@@ -82,11 +82,11 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
             case 4:
                 text = TextViewBindingAdapter.getTextString(owner.organizationInput);
                 vm = owner.formState;
-                narg = vm != null;
-                if (narg) {
+                found = vm != null;
+                if (found) {
                     field = vm.organization;
-                    narg = field != null;
-                    if (narg) {
+                    found = field != null;
+                    if (found) {
                         field.set(text);
                     }
                 }
@@ -94,11 +94,11 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
             case 5:
                 text = TextViewBindingAdapter.getTextString(owner.yearFromInput);
                 vm = owner.formState;
-                narg = vm != null;
-                if (narg) {
+                found = vm != null;
+                if (found) {
                     field = vm.yearFrom;
-                    narg = field != null;
-                    if (narg) {
+                    found = field != null;
+                    if (found) {
                         field.set(text);
                     }
                 }
@@ -106,11 +106,11 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
             case 6:
                 text = TextViewBindingAdapter.getTextString(owner.yearOfParticipationInput);
                 vm = owner.formState;
-                narg = vm != null;
-                if (narg) {
+                found = vm != null;
+                if (found) {
                     field = vm.yearOfParticipation;
-                    narg = field != null;
-                    if (narg) {
+                    found = field != null;
+                    if (found) {
                         field.set(text);
                     }
                 }
@@ -120,11 +120,11 @@ public final class TextFieldUpdater2 implements InverseBindingListener {
             default:
                 text = TextViewBindingAdapter.getTextString(owner.yearToInput);
                 vm = owner.formState;
-                narg = vm != null;
-                if (narg) {
+                found = vm != null;
+                if (found) {
                     field = vm.yearTo;
-                    narg = field != null;
-                    if (narg) {
+                    found = field != null;
+                    if (found) {
                         field.set(text);
                     }
                 }

@@ -20,7 +20,7 @@ public final class TextUpdater2 implements InverseBindingListener {
 
     @Override
     public final void onChange() {
-        boolean narg;
+        boolean found;
         AssociationDetails details;
         String text;
         // 0 sets incomeToTheOrganization and any other value sets managingSocietyName. A null
@@ -29,16 +29,16 @@ public final class TextUpdater2 implements InverseBindingListener {
             case 0:
                 text = TextViewBindingAdapter.getTextString(owner.incomeValue);
                 details = owner.associationDetails;
-                narg = details != null;
-                if (narg) {
+                found = details != null;
+                if (found) {
                     details.setIncomeToTheOrganization(text);
                 }
                 break;
             default:
                 text = TextViewBindingAdapter.getTextString(owner.managingSocietyValue);
                 details = owner.associationDetails;
-                narg = details != null;
-                if (narg) {
+                found = details != null;
+                if (found) {
                     details.setManagingSocietyName(text);
                 }
                 break;

@@ -25,18 +25,18 @@ public final class ValueUpdater implements InverseBindingListener {
         ProfileFormViewModel vm;
         ObservableString field;
         String text;
-        boolean narg;
+        boolean found;
         // 0 goes to firstValue, 1 to secondValue, and any other value to thirdValue. A null
         // formHandler or field drops the edit.
         switch (caseIndex) {
             case 0:
                 text = TextViewBindingAdapter.getTextString(owner.firstInput);
                 vm = owner.formHandler;
-                narg = vm != null;
-                if (narg) {
+                found = vm != null;
+                if (found) {
                     field = (ObservableString) vm.bloodGroupField;
-                    narg = field != null;
-                    if (narg) {
+                    found = field != null;
+                    if (found) {
                         field.set(text);
                     }
                 }
@@ -44,11 +44,11 @@ public final class ValueUpdater implements InverseBindingListener {
             case 1:
                 text = TextViewBindingAdapter.getTextString(owner.secondInput);
                 vm = owner.formHandler;
-                narg = vm != null;
-                if (narg) {
+                found = vm != null;
+                if (found) {
                     field = (ObservableString) vm.secondaryField;
-                    narg = field != null;
-                    if (narg) {
+                    found = field != null;
+                    if (found) {
                         field.set(text);
                     }
                 }
@@ -56,11 +56,11 @@ public final class ValueUpdater implements InverseBindingListener {
             default:
                 text = TextViewBindingAdapter.getTextString(owner.thirdInput);
                 vm = owner.formHandler;
-                narg = vm != null;
-                if (narg) {
+                found = vm != null;
+                if (found) {
                     field = (ObservableString) vm.auxField;
-                    narg = field != null;
-                    if (narg) {
+                    found = field != null;
+                    if (found) {
                         field.set(text);
                     }
                 }
