@@ -10,7 +10,7 @@ public final class TextFieldSetter2 implements androidx.databinding.InverseBindi
     public final int kind;
     public final CoachFormBinding target;
 
-    private void setValue0() {
+    private void copyExpertCoachEmailname() {
         // The view is read before the null check, so it is read even when no model is there to
         // receive the value.
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.expertCoachEmailnameInput);
@@ -22,43 +22,43 @@ public final class TextFieldSetter2 implements androidx.databinding.InverseBindi
         if ((model!=null)) model.setExpertCoachEmailname( value);
     }
 
-    private void setValue1() {
+    private void copyDeveloperCoachName() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.developerCoachNameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachName( value);
     }
 
-    private void setValue2() {
+    private void copyDeveloperCoachId() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.developerCoachIdInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachId( value);
     }
 
-    private void setValue3() {
+    private void copyDeveloperCoachGamename() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.developerCoachGamenameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachGamename( value);
     }
 
-    private void setValue4() {
+    private void copyDeveloperCoachAddress() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.developerCoachAddressInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachAddress( value);
     }
 
-    private void setValue5() {
+    private void copyDeveloperCoachContactno() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.developerCoachContactnoInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachContactno( value);
     }
 
-    private void setValue6() {
+    private void copyDeveloperCoachEmailname() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.developerCoachEmailnameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setDeveloperCoachEmailname( value);
     }
 
-    private void setValue7() {
+    private void copyTermAccepted() {
         // This is the only non-text pair. The checkbox state goes to the model as a boolean
         // without passing through the text helper.
         boolean value=target.termsCheckBox.isChecked();
@@ -66,67 +66,67 @@ public final class TextFieldSetter2 implements androidx.databinding.InverseBindi
         if ((model!=null)) model.setTermAccepted( value);
     }
 
-    private void setValue8() {
+    private void copyCommunityCoachName() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communityCoachNameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachName( value);
     }
 
-    private void setValue9() {
+    private void copyCommunityCoachId() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communityCoachIdInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachId( value);
     }
 
-    private void setValue10() {
+    private void copyCommunityCoachGamename() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communityCoachGamenameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachGamename( value);
     }
 
-    private void setValue11() {
+    private void copyCommunityCoachAddress() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communityCoachAddressInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachAddress( value);
     }
 
-    private void setValue12() {
+    private void copyCommunityCoachContactno() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communityCoachContactnoInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachContactno( value);
     }
 
-    private void setValue13() {
+    private void copyCommunityCoachEmailname() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.communityCoachEmailnameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setCommunityCoachEmailname( value);
     }
 
-    private void setValue14() {
+    private void copyExpertCoachName() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.expertCoachNameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachName( value);
     }
 
-    private void setValue15() {
+    private void copyExpertCoachId() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.expertCoachIdInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachId( value);
     }
 
-    private void setValue16() {
+    private void copyExpertCoachGamename() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.expertCoachGamenameInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachGamename( value);
     }
 
-    private void setValue17() {
+    private void copyExpertCoachAddress() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.expertCoachAddressInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachAddress( value);
     }
 
-    private void setValue18() {
+    private void copyExpertCoachContactno() {
         String value=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(target.expertCoachContactnoInput);
         PlayerRegistration model=target.mItemModel;
         if ((model!=null)) model.setExpertCoachContactno( value);
@@ -138,43 +138,43 @@ public final class TextFieldSetter2 implements androidx.databinding.InverseBindi
         // above 18 included, falls to the default branch and behaves as kind 18.
         switch (kind) {
             case 0:
-                 setValue0(); break;
+                 copyExpertCoachEmailname(); break;
             case 1:
-                 setValue1(); break;
+                 copyDeveloperCoachName(); break;
             case 2:
-                 setValue2(); break;
+                 copyDeveloperCoachId(); break;
             case 3:
-                 setValue3(); break;
+                 copyDeveloperCoachGamename(); break;
             case 4:
-                 setValue4(); break;
+                 copyDeveloperCoachAddress(); break;
             case 5:
-                 setValue5(); break;
+                 copyDeveloperCoachContactno(); break;
             case 6:
-                 setValue6(); break;
+                 copyDeveloperCoachEmailname(); break;
             case 7:
-                 setValue7(); break;
+                 copyTermAccepted(); break;
             case 8:
-                 setValue8(); break;
+                 copyCommunityCoachName(); break;
             case 9:
-                 setValue9(); break;
+                 copyCommunityCoachId(); break;
             case 10:
-                 setValue10(); break;
+                 copyCommunityCoachGamename(); break;
             case 11:
-                 setValue11(); break;
+                 copyCommunityCoachAddress(); break;
             case 12:
-                 setValue12(); break;
+                 copyCommunityCoachContactno(); break;
             case 13:
-                 setValue13(); break;
+                 copyCommunityCoachEmailname(); break;
             case 14:
-                 setValue14(); break;
+                 copyExpertCoachName(); break;
             case 15:
-                 setValue15(); break;
+                 copyExpertCoachId(); break;
             case 16:
-                 setValue16(); break;
+                 copyExpertCoachGamename(); break;
             case 17:
-                 setValue17(); break;
+                 copyExpertCoachAddress(); break;
             default:
-                 setValue18();
+                 copyExpertCoachContactno();
         }
     }
 
