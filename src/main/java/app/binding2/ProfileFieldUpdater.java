@@ -21,7 +21,7 @@ public final  class ProfileFieldUpdater implements androidx.databinding.InverseB
         switch (index) {
             case 0:
                 {
-                    boolean modelA = model.termsCheckBox.isChecked();
+                    boolean checked = model.termsCheckBox.isChecked();
                     // The checkbox state is stored only when submitViewModel and its checked flag
                     // are both non-null.
                     boolean modelModelJavaLangObjectNull = (model.listener) != (null);
@@ -30,28 +30,28 @@ public final  class ProfileFieldUpdater implements androidx.databinding.InverseB
                         ObservableBoolean modelModelA = model.listener.hasFacility;
                         modelModelAJavaLangObjectNull = (modelModelA) != (null);
                         if (modelModelAJavaLangObjectNull) {
-                            modelModelA.set(modelA);
+                            modelModelA.set(checked);
                         }
                     }
                     break;
                 }
             case 1:
                 {
-                    String modelS = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.emailInput);
+                    String email = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.emailInput);
                     // Email and password go to viewModel, not submitViewModel. With no viewModel
                     // bound, the text is dropped.
                     boolean modelDetailJavaLangObjectNull = (model.profile) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.profile.setMeetSchool(modelS);
+                        model.profile.setMeetSchool(email);
                     }
                     break;
                 }
             default:
                 {
-                    String modelP = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.passwordInput);
+                    String password = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(model.passwordInput);
                     boolean modelDetailJavaLangObjectNull = (model.profile) != (null);
                     if (modelDetailJavaLangObjectNull) {
-                        model.profile.setFeedbackDlss(modelP);
+                        model.profile.setFeedbackDlss(password);
                     }
                     break;
                 }
