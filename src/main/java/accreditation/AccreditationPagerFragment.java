@@ -75,7 +75,7 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         this.binding = (TabPagerBinding8) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_pager, null, false);
         final MyApplication application = (MyApplication) this.requireActivity().getApplicationContext();
-        final StatusViewModel statusViewModel = this.viewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+        final StatusViewModel statusViewModel = this.viewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity,
                 new AppViewModelFactory(application, 0)).get(StatusViewModel.class);
         // Binds the view model and schedules a rebind
         final TabbedPagerBinding bindingImpl = (TabbedPagerBinding) this.binding;

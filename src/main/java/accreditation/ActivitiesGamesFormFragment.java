@@ -46,7 +46,7 @@ public class ActivitiesGamesFormFragment extends BaseFragment {
         binding = (ProfileBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_activities_and_games_detail, null, false);
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new ToggleViewModel(applicationContext);
-        sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         UploadDocumentsBinding bindingImpl =
                 (UploadDocumentsBinding) binding;

@@ -49,7 +49,7 @@ public class GymnasiumFormFragment extends BaseFragment {
         binding = (SpinnerFormBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_accreditation_form_gymnasium_detail, null, false);
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new ListViewModel(applicationContext);
-        sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
         AddressFormBinding2 bindingImpl =
                 (AddressFormBinding2) binding;

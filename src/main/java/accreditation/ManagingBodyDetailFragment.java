@@ -124,7 +124,7 @@ public class ManagingBodyDetailFragment extends BaseFragment {
         // A new FormViewModel2 is built each time the view is created. sharedViewModel is built
         // against hostActivity, the same way AccreditationPagerFragment gets its StatusViewModel.
         this.viewModel = new FormViewModel2(application, 0);
-        this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+        this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity,
                 new AppViewModelFactory((MyApplication) this.requireContext().getApplicationContext(), 0)).get(StatusViewModel.class);
         // Binds the view model and schedules a rebind
         final AddressFormBinding4 bindingImpl = (AddressFormBinding4) this.binding;

@@ -54,9 +54,9 @@ extends BaseFragment {
         // A new view model is built each time the view is created. sharedViewModel is requested
         // with hostActivity as its owner.
         this.viewModel = new SchoolFormViewModel(applicationContext, 0);
-        this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+        this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity,
                 new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
-        MemberFormBinding memberFormBinding = (MemberFormBinding) this.binding;
+        MemberFormBinding memberFormBinding = this.binding;
         // The view model is put into the binding before the view is returned, so the first render
         // already has it.
         memberFormBinding.itemModel = this.viewModel;

@@ -70,7 +70,7 @@ public final class RegisteredMembersListener implements ClickHandler, Observer {
                 // A null member leaves the selection, the binding and the view model unchanged.
                 if (member != null) {
                     registeredMembersDetailFragment.selectedMember = member;
-                    MemberFormBinding memberFormBinding = (MemberFormBinding) registeredMembersDetailFragment.binding;
+                    MemberFormBinding memberFormBinding = registeredMembersDetailFragment.binding;
                     memberFormBinding.dataModel = member;
                     // dirtyFlags is changed only while holding the binding's own monitor.
                     synchronized (memberFormBinding) {

@@ -52,9 +52,9 @@ extends BaseFragment {
         this.binding = (StaffFormBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_accreditation_form_staff_detail, null, false);
         MyApplication applicationContext = (MyApplication) this.requireActivity().getApplicationContext();
         this.viewModel = new RegistrationViewModel(applicationContext, 0);
-        this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+        this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity,
                 new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 0)).get(StatusViewModel.class);
-        StaffFormBinding staffFormBinding = (StaffFormBinding) this.binding;
+        StaffFormBinding staffFormBinding = this.binding;
         staffFormBinding.listener = this.viewModel;
         synchronized (staffFormBinding) {
             staffFormBinding.dirtyFlags |= 0x800000000L;

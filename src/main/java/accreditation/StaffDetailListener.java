@@ -46,7 +46,7 @@ public final class StaffDetailListener implements ClickHandler, Observer {
                 // A null member changes nothing.
                 if (member != null) {
                     staffDetailFragment.selectedMember = member;
-                    StaffFormBinding staffFormBinding = (StaffFormBinding) staffDetailFragment.binding;
+                    StaffFormBinding staffFormBinding = staffDetailFragment.binding;
                     staffFormBinding.model = member;
                     synchronized (staffFormBinding) {
                         staffFormBinding.dirtyFlags |= 0x100000000L;
