@@ -32,7 +32,7 @@ public final class ListResponseHandler implements Consumer2 {
                         if (galleryResponse.getBankName() != null && galleryResponse.getBankName().size() > 0) {
                             // Id, code value and title are decrypted in place with the view
                             // model's deviceId before the items are exposed.
-                            for (OptionItem optionItem : (List<OptionItem>) galleryResponse.getBankName()) {
+                            for (OptionItem optionItem : galleryResponse.getBankName()) {
                                 String id = optionItem.getId();
                                 String str = bankDetailsViewModel.deviceId;
                                 optionItem.setId(AppUtils.decryptText(id, str));

@@ -159,7 +159,7 @@ public final class PensionFormViewModel extends BaseViewModel {
                         CompetitionSummary entry;
                         // Each entry is copied into a CompetitionSummary. getCertificateUrl() must
                         // be non-null, because startsWith is called on it.
-                        for (CompetitionEntry ce : (List<CompetitionEntry>) finalPensionApplication.getNational()) {
+                        for (CompetitionEntry ce : finalPensionApplication.getNational()) {
                             entry = new CompetitionSummary();
                             entry.setNameOfCompetition(ce.getNameOfCompetition());
                             entry.setCategories(ce.getCategories());
@@ -200,7 +200,7 @@ public final class PensionFormViewModel extends BaseViewModel {
                     if (finalPensionApplication.getInternational().size() > 0) {
                         List<CompetitionRecord> interNationalList = new ArrayList<>();
                         CompetitionRecord entry;
-                        for (CompetitionEntry ce : (List<CompetitionEntry>) finalPensionApplication.getInternational()) {
+                        for (CompetitionEntry ce : finalPensionApplication.getInternational()) {
                             entry = new CompetitionRecord();
 
                             entry.setNameOfCompetition(ce.getNameOfCompetition());
