@@ -183,7 +183,7 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 		// A fresh FormViewModel is built on every view creation, so list contents do not carry
 		// over to a new view.
 		this.viewModel = new FormViewModel(application);
-		this.sharedViewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
+		this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
 		PriviRioFormBinding bindingImpl = (PriviRioFormBinding) binding;
 		bindingImpl.sortModel = viewModel;
 		// Set under the binding's monitor. The viewModel field is assigned before o(364) and C().

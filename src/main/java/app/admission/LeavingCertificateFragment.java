@@ -67,7 +67,7 @@ public class LeavingCertificateFragment extends BaseFragment implements BackPres
 				(MyApplication) requireActivity().getApplicationContext(),
 				12);
 
-		viewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory).get(StateViewModel.class);
+		viewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory).get(StateViewModel.class);
 
 		((TabsPagerBinding) binding).setViewModel(viewModel);
 

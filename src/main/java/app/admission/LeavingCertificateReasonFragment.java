@@ -56,7 +56,7 @@ public class LeavingCertificateReasonFragment extends BaseFragment {
 		MyApplication application = (MyApplication) requireActivity().getApplicationContext();
 		// A new SchoolProfileViewModel is created on every view creation.
 		this.viewModel = new SchoolProfileViewModel(application, 1);
-		this.sharedViewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
+		this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
 		ApplicationFormBinding2 bindingImpl = (ApplicationFormBinding2) binding;
 		bindingImpl.model = viewModel;
 		synchronized (bindingImpl) {

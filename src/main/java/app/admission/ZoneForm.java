@@ -100,7 +100,7 @@ public class ZoneForm extends BaseFragment {
 		MyApplication application = (MyApplication) requireActivity().getApplicationContext();
 		// Mode 2 builds the district, taluka and village selections and lists.
 		this.viewModel = new RegistrationViewModel(application, 2);
-		this.sharedViewModel = (StateViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
+		this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 12)).get(StateViewModel.class);
 		binding.mOptionsProvider = viewModel;
 		binding.invalidateAll();
 		binding.setListHandler(pageListener);
