@@ -54,7 +54,7 @@ public class AchievementsDetailsFragment extends BaseFragment {
         // belongs to that view.
         formViewModel = new ProfileViewModel(application);
         // Obtained with the host activity as owner, the same way as in the other form steps.
-        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(),24)).get(ProfileStatusViewModel.class);
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity,new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(),24)).get(ProfileStatusViewModel.class);
 
         final SpinnerFormBinding8 binding = this.binding;
         final ProfileViewModel formViewModel = this.formViewModel;

@@ -54,7 +54,7 @@ public class BankDetailsFragment extends BaseFragment {
         // A fresh view model is built each time the view is created, so the entered bank data
         // belongs to that view.
         viewModel = new BankDetailsViewModel(application,4);
-        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
 
         final ImageCardBinding2 binding3 = this.binding;
         final BankDetailsViewModel viewModel = this.viewModel;

@@ -48,7 +48,7 @@ public class EducationDetailsFragment extends BaseFragment {
         // A fresh view model is built each time the view is created, so the entered school data
         // belongs to that view.
         viewModel = new SchoolFormViewModel(application,1);
-        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
 
         final ImageViewsBinding binding3 = this.binding;
         final SchoolFormViewModel viewModel = this.viewModel;

@@ -74,7 +74,7 @@ public class PersonalInfoFragment extends BaseFragment {
         // Created directly, so each new view gets a fresh ProfileEditViewModel that is not shared
         // with other fragments.
         formViewModel = new ProfileEditViewModel((MyApplication) requireActivity().getApplicationContext());
-        sharedViewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(
                 (MyApplication) requireContext().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
         binding.selectionModel = formViewModel;
         binding.setHandler(clickListener);

@@ -76,7 +76,7 @@ public class TabbedFormFragment extends BaseFragment implements BackPressHandler
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         // Built with the same arguments as sharedViewModel in PersonalInfoFragment, so both
         // fragments work with the same ProfileStatusViewModel.
-        viewModel = (ProfileStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        viewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory(applicationContext, 24)).get(ProfileStatusViewModel.class);
         binding.viewModel = viewModel;
         binding.invalidateAll();
