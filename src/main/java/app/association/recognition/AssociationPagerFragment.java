@@ -54,7 +54,7 @@ public class AssociationPagerFragment extends BaseFragment implements BackPressH
         final MyApplication app = ((MyApplication) requireActivity().getApplicationContext());
         // The view model is requested against the host activity, not this fragment, so its scope
         // follows the activity.
-        this.viewModel = (AppStartViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+        this.viewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity,
                 new AppViewModelFactory(app, 3)).get(AppStartViewModel.class);
         // hand the view model to the binding and mark it dirty so it gets rebound
         final TabsBinding5 bindingImpl = (TabsBinding5) this.binding;

@@ -51,7 +51,7 @@ public class CongregationDetailsFragment extends BaseFragment {
         // A fresh view model is built on every onCreateView, so state held only in it does not
         // outlive the view.
         viewModel = new AssociationFormViewModel(((MyApplication)requireActivity().getApplicationContext()));
-        sharedViewModel = (AppStartViewModel) new ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3)).get(AppStartViewModel.class);
+        sharedViewModel = new ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3)).get(AppStartViewModel.class);
         // bind the view model to the layout
         OfficeBearersFormBinding bindingImpl = (OfficeBearersFormBinding) binding;
         bindingImpl.viewModel = viewModel;

@@ -62,7 +62,7 @@ public class DistrictLevelFragment extends BaseFragment {
         binding = (SpinnerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_association_recognition_district_level_association, null, false);
 
         viewModel = new MembersViewModel(((MyApplication)requireActivity().getApplicationContext()));
-        sharedViewModel = (AppStartViewModel) new ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3)).get(AppStartViewModel.class);
+        sharedViewModel = new ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3)).get(AppStartViewModel.class);
         // bind the view model to the layout
         AssociationBinding bindingImpl = (AssociationBinding) binding;
         bindingImpl.viewModel = viewModel;

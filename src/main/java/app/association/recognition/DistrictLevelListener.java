@@ -144,7 +144,7 @@ public final class DistrictLevelListener implements Observer<Object>, ClickHandl
                     // The district id is stored only after every check passes. selectedIndex
                     // indexes districtOptions directly, so the list order must match the
                     // spinner's.
-                    viewModel.association.setMsDistrictsId(((CheckableChoice) viewModel.members.get(viewModel.districtSelection.position)).getId());
+                    viewModel.association.setMsDistrictsId(viewModel.members.get(viewModel.districtSelection.position).getId());
                     viewModel.nextEvent.setValue(null);
                 }
             }

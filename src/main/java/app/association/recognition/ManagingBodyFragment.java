@@ -51,7 +51,7 @@ public class ManagingBodyFragment extends BaseFragment {
         binding = (ExpenseFormBaseBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_association_recognition_managing_body_details, null, false);
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new OrganizationFormViewModel(application);
-        sharedViewModel = (AppStartViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3))
                 .get(AppStartViewModel.class);
         SettingsBinding settingsBinding = (SettingsBinding) binding;

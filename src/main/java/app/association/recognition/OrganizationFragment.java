@@ -50,7 +50,7 @@ public class OrganizationFragment extends BaseFragment {
         // A new view model each time the view is created; its fields are refilled from
         // sessionLiveData.
         viewModel = new ProfileFormViewModel(application, 1);
-        sharedViewModel = (AppStartViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3))
                 .get(AppStartViewModel.class);
         OrganizationFormBinding formBinding = (OrganizationFormBinding) binding;

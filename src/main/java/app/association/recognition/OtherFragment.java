@@ -46,7 +46,7 @@ public class OtherFragment extends BaseFragment {
         binding = (ButtonBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_association_recognition_other, null, false);
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new AssociationRecognitionViewModel(application);
-        sharedViewModel = (AppStartViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 3))
                 .get(AppStartViewModel.class);
         TermsAttachmentBinding attachmentBinding = (TermsAttachmentBinding) binding;
