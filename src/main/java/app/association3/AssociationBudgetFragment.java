@@ -55,7 +55,7 @@ public class AssociationBudgetFragment extends BaseFragment {
         // A new view model is created on each onCreateView, so form state is not kept across view
         // recreation.
         viewModel = new AssociationFormViewModel(mainApp);
-        sharedViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 2)).get(HomeViewModel.class);
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 2)).get(HomeViewModel.class);
         ExpenseDetailBinding expenseBinding = (ExpenseDetailBinding) binding;
         expenseBinding.dataSource = viewModel;
         synchronized (expenseBinding) {

@@ -54,7 +54,7 @@ public class AssociationCompetitionsFragment extends BaseFragment {
         this.viewModel = new CompetitionSetupViewModel(application);
         AppViewModelFactory factory = new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 2);
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(this.hostActivity, factory);
-        this.groupViewModel = (HomeViewModel) provider.get(HomeViewModel.class);
+        this.groupViewModel = provider.get(HomeViewModel.class);
         AssociationFormBinding bindingImpl = (AssociationFormBinding) this.binding;
         CompetitionSetupViewModel model = this.viewModel;
         bindingImpl.adapterModel = model;

@@ -67,7 +67,7 @@ public class AssociationExpenditureFragment extends BaseFragment {
         this.viewModel = new RegistrationViewModel(application, 1);
         AppViewModelFactory factory = new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 2);
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(this.hostActivity, factory);
-        this.groupViewModel = (HomeViewModel) provider.get(HomeViewModel.class);
+        this.groupViewModel = provider.get(HomeViewModel.class);
         CompetitionFormBinding4 bindingImpl = (CompetitionFormBinding4) this.binding;
         RegistrationViewModel model = this.viewModel;
         bindingImpl.mValidator = model;

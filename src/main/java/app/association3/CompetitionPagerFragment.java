@@ -63,7 +63,7 @@ public class CompetitionPagerFragment extends BaseFragment {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = (TabbedPagerBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_association_assistance_competitions_pager, null, false);
         Object applicationContext = requireActivity().getApplicationContext();
-        HomeViewModel homeViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) applicationContext, 2)).get(HomeViewModel.class);
+        HomeViewModel homeViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) applicationContext, 2)).get(HomeViewModel.class);
         this.competitionViewModel = homeViewModel;
         TabsBinding6 tabsBinding = (TabsBinding6) this.binding;
         tabsBinding.viewModel = homeViewModel;

@@ -50,7 +50,7 @@ public class OtherDetailsFragment extends BaseFragment {
         // Created directly, so each fragment instance owns its own form view model. HomeViewModel
         // comes from a provider on hostActivity and is shared with the pager fragment.
         this.viewModel = new CompetitionFormViewModel((MyApplication) applicationContext);
-        this.activityViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 2)).get(HomeViewModel.class);
+        this.activityViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 2)).get(HomeViewModel.class);
         ContentBinding contentBinding = this.binding;
         CompetitionFormViewModel formViewModel = this.viewModel;
         DocumentUploadBinding3 uploadBinding = (DocumentUploadBinding3) contentBinding;
