@@ -44,7 +44,7 @@ public class AssociationLoginFragment extends BaseFragment {
         // A new loginViewModel is created for each view. registrationViewModel, in contrast, is
         // obtained through the host activity instead of being created here.
         this.loginViewModel = new PlayerDetailsViewModel((MyApplication) getActivity().getApplicationContext());
-        this.registrationViewModel = (PlayerRegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 16)).get(PlayerRegistrationViewModel.class);
+        this.registrationViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 16)).get(PlayerRegistrationViewModel.class);
         ProgressButtonBinding viewBinding = this.binding;
         PlayerDetailsViewModel playerDetailsViewModel = this.loginViewModel;
         SignUpBinding signUpBinding = (SignUpBinding) viewBinding;

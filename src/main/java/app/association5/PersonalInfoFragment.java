@@ -51,7 +51,7 @@ public class PersonalInfoFragment extends BaseFragment {
         // A new registrationViewModel is created for each view. loginViewModel comes through the
         // host activity, and its signUpData fills this form.
         this.registrationViewModel = new LocationFormViewModel((MyApplication) getActivity().getApplicationContext(), 1);
-        this.loginViewModel = (PlayerRegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 16)).get(PlayerRegistrationViewModel.class);
+        this.loginViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 16)).get(PlayerRegistrationViewModel.class);
         SpinnerBinding4 viewBinding = this.binding;
         LocationFormViewModel locationFormViewModel = this.registrationViewModel;
         PersonalInfoBinding2 personalInfoBinding2 = (PersonalInfoBinding2) viewBinding;
