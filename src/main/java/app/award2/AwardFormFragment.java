@@ -70,7 +70,7 @@ public class AwardFormFragment extends BaseFragment {
         binding = (TabViewPagerBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_award_form_pager, null, false);
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
         androidx.lifecycle.ViewModelProvider viewModelFactory = new androidx.lifecycle.ViewModelProvider(requireActivity(), new AppViewModelFactory(myApplication, 1));
-        viewModel = (MainViewModel) viewModelFactory.get(MainViewModel.class);
+        viewModel = viewModelFactory.get(MainViewModel.class);
         TabPagerBinding bindingImpl = (TabPagerBinding) binding;
         bindingImpl.viewModel = viewModel;
         // dirtyFlags is changed inside synchronized(bindingImpl), so every other writer of

@@ -53,7 +53,7 @@ public class PuraniCertificateFragment extends BaseFragment {
         this.viewModel = new UploadViewModel(application);
         // MainViewModel is built with hostActivity, and its resultLiveData is also observed by the
         // details page.
-        this.activityViewModel = (MainViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 1)).get(MainViewModel.class);
+        this.activityViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 1)).get(MainViewModel.class);
         ResultDetailBinding resultDetailBinding = this.binding;
         UploadViewModel uploadViewModel = this.viewModel;
         UploadDocumentsBinding2 uploadDocumentsBinding2 = (UploadDocumentsBinding2) resultDetailBinding;

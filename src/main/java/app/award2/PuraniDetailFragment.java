@@ -77,7 +77,7 @@ public class PuraniDetailFragment extends BaseFragment {
         this.binding = (SpinnerFormBinding4) DataBindingUtil.inflate(layoutInflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_communication_detail, null, false);
         MyApplication application = this.appContext = (MyApplication) requireActivity().getApplicationContext();
         this.viewModel = new FormViewModel(application);
-        this.activityViewModel = (MainViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 1)).get(MainViewModel.class);
+        this.activityViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 1)).get(MainViewModel.class);
         SpinnerFormBinding4 spinnerFormBinding4 = this.binding;
         FormViewModel formViewModel = this.viewModel;
         PersonalInfoFormBinding personalInfoFormBinding = (PersonalInfoFormBinding) spinnerFormBinding4;
