@@ -58,7 +58,7 @@ public class AwardApplicationDetailFragment extends BaseFragment {
             false));
     // The application context must be a MyApplication, or this cast throws.
     this.viewModel = new ProfileViewModel((MyApplication) this.getActivity().getApplicationContext());
-    DashboardBinding mime = (DashboardBinding) this.binding;
+    DashboardBinding mime = this.binding;
     ProfileDetailBinding request = (ProfileDetailBinding) mime;
     request.listAdapter = this.viewModel;
     // The view model is assigned before its dirty bit is set under the binding's lock, so the
