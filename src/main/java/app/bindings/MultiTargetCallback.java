@@ -519,7 +519,7 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
         InputStream inputStream = (InputStream) obj;
         // A 64 KiB buffer is borrowed from the pool and returned in the finally block on every
         // path, including failure.
-        byte[] buffer = (byte[]) ((ArrayPool) this.target).get(65536, byte[].class);
+        byte[] buffer = ((ArrayPool) this.target).get(65536, byte[].class);
         boolean success = false;
         OutputStream outputStream = null;
         try {
