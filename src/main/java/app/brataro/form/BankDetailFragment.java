@@ -46,7 +46,7 @@ public class BankDetailFragment extends BaseFragment {
         binding = (ProgressItemBinding2) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_bank_detail,
                 container, false));
         bankDetailViewModel = new FormViewModel((MyApplication) getActivity().getApplicationContext());
-        activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+        activityViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
         ProgressItemBinding2 progressBinding = binding;
         FormViewModel viewModel = bankDetailViewModel;

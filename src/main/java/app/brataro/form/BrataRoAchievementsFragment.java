@@ -56,7 +56,7 @@ extends BaseFragment {
                 viewGroup, false));
         // A new view model is built each time the view is created.
         this.viewModel = new RegistrationViewModel((MyApplication) this.getActivity().getApplicationContext());
-        this.uploadViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity,
+        this.uploadViewModel = new androidx.lifecycle.ViewModelProvider(this.mainActivity,
                 new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
         PanelBinding panelBinding = (PanelBinding) this.binding;
         panelBinding.viewModel = this.viewModel;

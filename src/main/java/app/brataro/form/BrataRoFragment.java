@@ -63,7 +63,7 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
         this.binding = (TabPagerBinding19) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_pager,
                 container, false));
 
-        viewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+        viewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
 
         // Bind the view model to the layout

@@ -48,7 +48,7 @@ public class CoachIncentiveFragment extends BaseFragment {
         binding = (ItemCardBinding2) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_coachincentive,
                 container, false));
         viewModel = new CoachRegistrationViewModel((MyApplication) getActivity().getApplicationContext());
-        activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(),
+        activityViewModel = new androidx.lifecycle.ViewModelProvider(getActivity(),
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
         ItemCardBinding2 cardBinding = binding;
         CoachRegistrationViewModel registrationViewModel = viewModel;

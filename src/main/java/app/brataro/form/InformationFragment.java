@@ -50,7 +50,7 @@ public class InformationFragment extends BaseFragment {
         binding = (SearchFormBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_information,
                 container, false));
         viewModel = new DocumentUploadViewModel((MyApplication) getActivity().getApplicationContext());
-        activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+        activityViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
         SearchFormBinding formBinding = binding;
         DocumentUploadViewModel uploadViewModel = viewModel;

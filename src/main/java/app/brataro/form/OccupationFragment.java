@@ -46,7 +46,7 @@ public class OccupationFragment extends BaseFragment {
         // Each fragment instance makes its own DashboardViewModel. activityModel is obtained the
         // same way as in BrataRoFragment, from mainActivity.
         viewModel = new DashboardViewModel((MyApplication) getActivity().getApplicationContext());
-        activityModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+        activityModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 10)).get(SessionViewModel.class);
 
         // Bind the view model to the layout

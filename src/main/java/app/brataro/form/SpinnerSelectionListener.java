@@ -1108,7 +1108,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             if (districtSelector.position != position) {
                 districtSelector.position = position;
                 if (position != 0) {
-                    String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(position)).getId());
+                    String districtId = String.valueOf(viewModel.districts.get(position).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
@@ -1138,8 +1138,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 talukaSelector.position = position;
                 if (position != 0) {
                     int districtIndex = viewModel.districtSelection.position;
-                    String districtId = String.valueOf(((CheckableChoice) viewModel.districts.get(districtIndex)).getId());
-                    String talukId = String.valueOf(((CheckableChoice) viewModel.talukas.get(talukaSelector.position)).getId());
+                    String districtId = String.valueOf(viewModel.districts.get(districtIndex).getId());
+                    String talukId = String.valueOf(viewModel.talukas.get(talukaSelector.position).getId());
                     MyApplication application = viewModel.app;
                     if (application.isNetworkAvailable()) {
                         if (!viewModel.busy.get()) {
@@ -1198,8 +1198,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     // Same rule as type 15: the exact, case-sensitive name is matched in the list
                     // chosen by isNational. Organizer and venue come back only for a national
                     // competition.
-                    if (record != null && record.getNameOfCompetition().equals(((CheckableOption) (!isInternational.get()
-                            ? viewModel.nationalCompetitions : viewModel.internationalCompetitions).get(position)).getValue())) {
+                    if (record != null && record.getNameOfCompetition().equals((!isInternational.get()
+                            ? viewModel.nationalCompetitions : viewModel.internationalCompetitions).get(position).getValue())) {
                         fromDate.set(viewModel.currentEntry.getCompetitionStartDate());
                         toDate.set(viewModel.currentEntry.getCompetitionEndDate());
                         if (!isInternational.get()) {
