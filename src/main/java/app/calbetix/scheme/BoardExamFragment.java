@@ -59,7 +59,7 @@ public class BoardExamFragment
         viewModel.landItems.add(createDefaultTypeOption2());
 
         // sharedViewModel is obtained against mainActivity rather than this fragment.
-        sharedViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.mainActivity,
                 new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         if (this.pagerAdapter != null) {
             // The first page gets no back observer. Example: with 3 pages, page 0 gets only

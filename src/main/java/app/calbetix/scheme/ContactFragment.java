@@ -69,7 +69,7 @@ public class ContactFragment
         // formatted text.
         AppUtils.setClickableText(binding.label, termsAndConditions, getString(R.string.text_gujarat_dlss), new LinkSpan(2, this));
 
-        sharedViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(
                 mainActivity, new AppViewModelFactory((MyApplication) mainActivity.getApplicationContext(), 7))
                 .get(SchoolListViewModel.class);
         // The first page, or a fragment without a pagerAdapter, gets no back observer. The kind 0

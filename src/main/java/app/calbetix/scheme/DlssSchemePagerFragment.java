@@ -115,7 +115,7 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = (TabPagerBinding2) DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_dlss_scheme_pager, viewGroup, false));
-        this.viewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
+        this.viewModel = new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         // attach the view model to the layout and request a rebind
         NocTabBinding bindingImpl = (NocTabBinding) this.binding;
         bindingImpl.viewModel = this.viewModel;

@@ -58,7 +58,7 @@ public class GeneralFormFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.viewModel.districtName.set(this.viewModel.prefs.getStringPref(R.string.prefDistrictName));
         this.viewModel.talukaName.set(this.viewModel.prefs.getStringPref(R.string.prefTalukaName));
-        this.viewModel2 = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
+        this.viewModel2 = new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         // The page's binding reads no phoneError: the principal's contact row shows it.
         this.viewModel.phoneError.addOnPropertyChangedCallback(new FieldErrorCallback(((TextFieldBinding) ((SchoolFormBinding2) this.binding).includePrincipalContact).valueView));
         this.viewModel.grantedSelection.callback = this.schoolSpinnerListener;

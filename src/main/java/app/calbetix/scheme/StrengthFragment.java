@@ -104,7 +104,7 @@ public class StrengthFragment extends BaseFragment {
         documentUploadViewModel.reviewItems.add(createDefaultTypeOption2());
         // Scoped to mainActivity, so sibling pages under the same activity share listResult and
         // pageIndex.
-        SchoolListViewModel schoolListViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+        SchoolListViewModel schoolListViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         sharedViewModel = schoolListViewModel;
         // Without a pagerAdapter, no navigation observer is registered and btn_next and

@@ -84,7 +84,7 @@ public class TrusteeFragment extends BaseFragment {
         // choice, checking size above 1 and index above 0.
         viewModel.certList.add(createDefaultTypeOption2());
         viewModel.idList.add(createDefaultTypeOption2());
-        resultViewModel = (SchoolListViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+        resultViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(SchoolListViewModel.class);
         // Step navigation is wired only with a stepper. Going back is possible only after the
         // first step, and completing a step only before the last one.
