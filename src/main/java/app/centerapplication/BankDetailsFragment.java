@@ -73,7 +73,7 @@ public class BankDetailsFragment extends BaseFragment {
         // A new view model is built on every onCreateView, so a recreated view starts from empty
         // form state.
         this.viewModel = new ApplicationFormViewModel((MyApplication) requireActivity().getApplicationContext());
-        this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+        this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
         ItemCardBinding itemCardBinding = this.binding;
         ApplicationFormViewModel applicationFormViewModel = this.viewModel;

@@ -67,7 +67,7 @@ public class CenterApplicationPagerFragment extends BaseFragment
     {
         binding = TabPagerBinding12.inflate(layoutinflater);
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
-        sharedViewModel = (StatusViewModel) new ViewModelProvider(hostActivity, new AppViewModelFactory(applicationContext, 11)).get(StatusViewModel.class);
+        sharedViewModel = new ViewModelProvider(hostActivity, new AppViewModelFactory(applicationContext, 11)).get(StatusViewModel.class);
         ((TabsBinding2)binding).setViewModel(sharedViewModel);
         return binding.getRoot();
     }

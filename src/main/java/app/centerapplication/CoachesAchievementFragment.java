@@ -53,7 +53,7 @@ public class CoachesAchievementFragment extends BaseFragment
         binding = RecyclerListBinding.inflate(inflater);
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new CoachDetailsViewModel(applicationContext);
-        sharedViewModel = (StatusViewModel) new ViewModelProvider(hostActivity,
+        sharedViewModel = new ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
         binding.setViewModel(viewModel);
         binding.setViewModel(clickListener);

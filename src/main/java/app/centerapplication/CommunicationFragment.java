@@ -60,7 +60,7 @@ public class CommunicationFragment extends BaseFragment
         binding = SpinnerScreenBinding.inflate(inflater);
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new RegistrationViewModel(applicationContext, 0);
-        sharedViewModel = (StatusViewModel) new ViewModelProvider(hostActivity,
+        sharedViewModel = new ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 11)).get(StatusViewModel.class);
         binding.setViewModel(viewModel);
         binding.setPresenter(spinnerListener);

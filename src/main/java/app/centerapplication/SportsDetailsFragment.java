@@ -119,7 +119,7 @@ public class SportsDetailsFragment extends BaseFragment {
         this.viewModel = new ApplicationFormViewModel2(application);
         MyApplication userSession = (MyApplication) getActivity().getApplicationContext();
         // The shared view model is obtained through the host activity rather than this fragment.
-        this.sharedViewModel = (StatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory(userSession, 11)).get(StatusViewModel.class);
+        this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory(userSession, 11)).get(StatusViewModel.class);
         // Generated view-model setter of the binding, written out
         SportsDetailsBinding sportsDetailsBinding = (SportsDetailsBinding) binding;
         sportsDetailsBinding.setViewModel(viewModel);

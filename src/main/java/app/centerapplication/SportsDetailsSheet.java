@@ -133,7 +133,7 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
                     // The surface id is matched against talukaOptions. The first match is selected
                     // and nothing after it runs; no match leaves the selection unchanged.
                     for (int i8 = 0; i8 < applicationFormViewModel2.talukaOptions.size(); i8++) {
-                        if (TextUtils.equals(((CheckableOption) applicationFormViewModel2.talukaOptions.get(i8)).getId(), typeOfSurfaceId)) {
+                        if (TextUtils.equals(applicationFormViewModel2.talukaOptions.get(i8).getId(), typeOfSurfaceId)) {
                             SelectionIndex selectionIndex = applicationFormViewModel2.talukaIndex;
                             selectionIndex.select(i8);
                             selectionIndex.position = i8;
@@ -152,7 +152,7 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
                         // This loop has no early exit, so if several options share the id, the
                         // last one is selected.
                         for (int i9 = 0; i9 < applicationFormViewModel2.academyTypeOptions.size(); i9++) {
-                            if (msSportsId.equals(((CheckableOption) applicationFormViewModel2.academyTypeOptions.get(i9)).getId())) {
+                            if (msSportsId.equals(applicationFormViewModel2.academyTypeOptions.get(i9).getId())) {
                                 SelectionIndex selectionIndex2 = applicationFormViewModel2.academyType;
                                 selectionIndex2.select(i9);
                                 selectionIndex2.position = i9;
@@ -165,7 +165,7 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
                     // Category is looked up after the sports match, and the first matching
                     // district option ends the method.
                     for (int i10 = 0; i10 < applicationFormViewModel2.districtOptions.size(); i10++) {
-                        if (TextUtils.equals(((CheckableOption) applicationFormViewModel2.districtOptions.get(i10)).getId(), categoriesId)) {
+                        if (TextUtils.equals(applicationFormViewModel2.districtOptions.get(i10).getId(), categoriesId)) {
                             SelectionIndex selectionIndex3 = applicationFormViewModel2.district;
                             selectionIndex3.select(i10);
                             selectionIndex3.position = i10;

@@ -126,8 +126,8 @@ public final class SportsFormHandler implements Observer, ItemSelectionCallback,
                     // mode and from certificateList otherwise. selectedStep must therefore be a
                     // valid index into that list.
                     vm.populateForm(vm.isSingleMode.get()
-                            ? (SportsInfrastructureItem) vm.photoList.get(vm.selectedStep)
-                            : (SportsInfrastructureItem) vm.certificateList.get(vm.selectedStep));
+                            ? vm.photoList.get(vm.selectedStep)
+                            : vm.certificateList.get(vm.selectedStep));
                 } else {
                     // Creating a new item — add to the appropriate list based on mode
                     SportsInfrastructureItem newItem = new SportsInfrastructureItem();
