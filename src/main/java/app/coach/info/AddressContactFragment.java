@@ -47,7 +47,7 @@ public class AddressContactFragment extends BaseFragment {
         // A new view model is created on each onCreateView, so any earlier selections are not
         // carried over.
         viewModel = new LocationFormViewModel((MyApplication) getActivity().getApplicationContext(), 2);
-        fileViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        fileViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 17)).get(RegistrationViewModel.class);
         // Inlined view-model setter of the generated binding
         AddressFormBinding7 bindingImpl = (AddressFormBinding7) binding;

@@ -39,7 +39,7 @@ public class CoachLoginDetailsFragment extends BaseFragment {
 		AppViewModelFactory factory = new AppViewModelFactory(application1, 17);
 		// Obtained against hostActivity rather than this fragment, so this RegistrationViewModel
 		// is tied to the host, not to this page.
-		sharedViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, factory).get(RegistrationViewModel.class);
+		sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, factory).get(RegistrationViewModel.class);
 		// Set the binding's view model variable and schedule a rebind
 		AccountFormBindingImpl bindingImpl = (AccountFormBindingImpl) binding;
 		bindingImpl.checkable = viewModel;

@@ -52,7 +52,7 @@ public class CoachOtherDetailsFragment extends BaseFragment {
         AppViewModelFactory factory = new AppViewModelFactory(application1, 17);
         // Obtained against hostActivity, so it is the same RegistrationViewModel for the whole
         // host, not just this page.
-        sharedViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, factory).get(RegistrationViewModel.class);
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, factory).get(RegistrationViewModel.class);
         // Set the binding's view model variable and schedule a rebind
         QualificationFormBinding2 bindingImpl = (QualificationFormBinding2) binding;
         bindingImpl.mSearchState = viewModel;

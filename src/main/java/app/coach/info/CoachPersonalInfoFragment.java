@@ -46,7 +46,7 @@ public class CoachPersonalInfoFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (FormSpinnerBinding2) DataBindingUtil.bind(inflater.inflate(R.layout.fragment_coach_personal_info, viewGroup, false));
         this.viewModel = new ProfileFormViewModel((MyApplication) getActivity().getApplicationContext(), 2);
-        this.photoViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 17)).get(RegistrationViewModel.class);
+        this.photoViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 17)).get(RegistrationViewModel.class);
         RegistrationFormBinding2 bindingImpl = (RegistrationFormBinding2) this.binding;
         bindingImpl.dataModel = this.viewModel;
         synchronized (bindingImpl) {
