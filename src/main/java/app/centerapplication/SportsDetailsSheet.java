@@ -90,11 +90,10 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
         this.binding.formContainer.getLayoutParams().height = -1;
         BottomSheetBehavior w = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
         Activity activity = this.activityListener;
-        int i7 = Build.VERSION.SDK_INT;
         int availableHeight;
         // From API 30, the window bounds minus the bottom system bar inset are used. Below API 30,
         // the display height is used as is.
-        if (i7 >= 30) {
+        if (Build.VERSION.SDK_INT >= 30) {
             WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             availableHeight = currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.bottom;
