@@ -1,6 +1,7 @@
 package adapters;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -819,19 +820,18 @@ public final class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     holder.binding.setItemId(position);
                     holder.binding.setHandler(callback);
                     if (position > 4) {
-                        holder.binding.valueLayout.setVisibility(8);
-                        holder.binding.emptyLayout.setVisibility(0);
+                        holder.binding.valueLayout.setVisibility(View.GONE);
+                        holder.binding.emptyLayout.setVisibility(View.VISIBLE);
                     }
                     // TextUtils.isEmpty treats null and "" alike, so a scheme with no URL shows
-                    // the empty layout, and one with a URL shows the value layout. Visibility 8 is
-                    // View.GONE and 0 is View.VISIBLE. This check runs last, so it decides the
-                    // final visibility of both layouts.
+                    // the empty layout, and one with a URL shows the value layout. This check runs
+                    // last, so it decides the final visibility of both layouts.
                     if (TextUtils.isEmpty(item.getPdf())) {
-                        holder.binding.valueLayout.setVisibility(8);
-                        holder.binding.emptyLayout.setVisibility(0);
+                        holder.binding.valueLayout.setVisibility(View.GONE);
+                        holder.binding.emptyLayout.setVisibility(View.VISIBLE);
                     } else {
-                        holder.binding.valueLayout.setVisibility(0);
-                        holder.binding.emptyLayout.setVisibility(8);
+                        holder.binding.valueLayout.setVisibility(View.VISIBLE);
+                        holder.binding.emptyLayout.setVisibility(View.GONE);
                     }
                     return;
                 }

@@ -270,10 +270,10 @@ public final class MixedRowAdapter extends RecyclerView.Adapter {
         // Each ranking row created replaces extra with its newly inflated binding.
         this.extra = (TeamListBinding)AppHelpers.inflateRow(parent, R.layout.layout_topranking_person_item, parent);
         Context context = parent.getContext();
-        // Worked example: a 1000 px list gives 400 px cards. A height of -2 wraps content.
+        // Worked example: a 1000 px list gives 400 px cards. The height wraps content.
         int measuredWidth = parent.getMeasuredWidth();
         // Each ranking card takes 40% of the list's width.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int)((double)measuredWidth * 0.4d), -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int)((double)measuredWidth * 0.4d), ViewGroup.LayoutParams.WRAP_CONTENT);
         // The margin is 12 dp on the left and none on the right or top and bottom.
         params.setMargins(AppUtils.dpToPx(12.0f, context), 0, AppUtils.dpToPx(0.0f, context), 0);
         ((TeamListBinding)this.extra).rootLayout.setLayoutParams(params);
