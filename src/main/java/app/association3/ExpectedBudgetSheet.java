@@ -67,7 +67,7 @@ public class ExpectedBudgetSheet extends PermissionDialogFragment {
         binding.container.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         int screenHeight;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = activityListener.getWindowManager().getCurrentWindowMetrics();
             Insets insets = windowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             screenHeight = windowMetrics.getBounds().height() - insets.top - insets.bottom;
@@ -80,7 +80,7 @@ public class ExpectedBudgetSheet extends PermissionDialogFragment {
         screenHeight = screenHeight - (((ActivityMain) activityListener).getToolbarHeight());
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // A missing status_bar_height resource leaves the height unchanged.
-        if (resourceId > 0 && Build.VERSION.SDK_INT < 30) {
+        if (resourceId > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             screenHeight -= getResources().getDimensionPixelSize(resourceId);
         }
         behavior.setPeekHeight(screenHeight);
