@@ -23,12 +23,11 @@ public final class AssociationClickListener implements Observer, ClickHandler {
 
     @Override
     public final void onChanged(Object obj) {
-        // Only true shows the scroll container (0 is View.VISIBLE). False leaves the container as
-        // it is.
+        // Only true shows the scroll container. False leaves the container as it is.
         Boolean visible = (Boolean) obj;
         AssociationDetailFragment fragment = this.fragment;
         if (visible.booleanValue()) {
-            fragment.binding.scrollContainer.setVisibility(0);
+            fragment.binding.scrollContainer.setVisibility(View.VISIBLE);
         }
     }
 
