@@ -71,13 +71,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 		// Below API 23, permissions are granted at install time, so there is nothing to request
 		// and the method reports success.
-		if (Build.VERSION.SDK_INT < 23) return true;
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true;
 		else {
 
 			List<String> permissionsNeeded = null;
 			// An empty permissions array leaves the list null, which is treated as "all granted"
 			// and returns true.
-			if (Build.VERSION.SDK_INT < 23 || permissions.length <= NO_REQUEST) permissionsNeeded = null;
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || permissions.length <= NO_REQUEST) permissionsNeeded = null;
 			else {
 
 				Context context = getBaseContext();
@@ -167,7 +167,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	public final void requestStoragePermission(int requestCode, String rationale) {
 
 		// Below API 23 nothing is requested, so no permission result follows.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			// The dialog is shown instead of the system prompt when the platform asks for a
 			// rationale first.
 			if (shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {

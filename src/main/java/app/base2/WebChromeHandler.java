@@ -1,6 +1,7 @@
 package app.base2;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.JsResult;
 import android.webkit.PermissionRequest;
@@ -51,7 +52,7 @@ public final class WebChromeHandler extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(WebView webView, int i) {
-        this.activity.binding.progressBar.setVisibility(i < 100 ? 0 : 8);
+        this.activity.binding.progressBar.setVisibility(i < 100 ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.base2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.webkit.DownloadListener;
 
@@ -15,7 +16,7 @@ public final class WebDownloadListener implements DownloadListener {
     @Override
     public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
         int i = ActivityWebView.DEFAULT_MODE;
-        if (Build.VERSION.SDK_INT < 23 || this.activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || this.activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             this.activity.downloadFile(str, str2, str3, str4);
             return;
         }
