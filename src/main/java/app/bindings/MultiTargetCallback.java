@@ -17,6 +17,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -308,15 +309,14 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
                 if (pagerItems != null && pagerItems.size() > 0) {
                     MixedRowAdapter mixedRowAdapter = new MixedRowAdapter((androidx.databinding.ObservableArrayList) dashboardFragment.viewModel.items, dashboardFragment.actionListener);
                     dashboardFragment.getContext();
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(dashboardFragment.getContext(), 0, false);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(dashboardFragment.getContext(), RecyclerView.HORIZONTAL, false);
                     PagerBaseBinding pagerBaseBinding = dashboardFragment.binding;
                     pagerBaseBinding.firstPagerList.setLayoutManager(linearLayoutManager);
                     pagerBaseBinding.firstPagerList.setAdapter(mixedRowAdapter);
                 }
                 DashboardFragment dashboardFragment2 = (DashboardFragment) this.target;
                 if (homeResponse.getBannerList() != null) {
-                    // 0 is View.VISIBLE and 8 is View.GONE throughout.
-                    dashboardFragment2.binding.viewPager.setVisibility(0);
+                    dashboardFragment2.binding.viewPager.setVisibility(View.VISIBLE);
                     ArrayList bannerList = homeResponse.getBannerList();
                     if (bannerList != null && bannerList.size() > 0) {
                         ArrayList arrayList = new ArrayList<>();
@@ -335,14 +335,14 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
                     // the banner list is non-null.
                     dashboardFragment2.handler.postDelayed(dashboardFragment2.scrollRunnable, 3000L);
                 } else {
-                    dashboardFragment2.binding.viewPager.setVisibility(8);
+                    dashboardFragment2.binding.viewPager.setVisibility(View.GONE);
                 }
                 if (homeResponse.getOptionList() == null || homeResponse.getOptionList().size() <= 0) {
-                    dashboardFragment2.binding.bottomLayout.setVisibility(8);
-                    dashboardFragment2.binding.itemList.setVisibility(8);
+                    dashboardFragment2.binding.bottomLayout.setVisibility(View.GONE);
+                    dashboardFragment2.binding.itemList.setVisibility(View.GONE);
                 } else {
-                    dashboardFragment2.binding.itemList.setVisibility(0);
-                    dashboardFragment2.binding.bottomLayout.setVisibility(0);
+                    dashboardFragment2.binding.itemList.setVisibility(View.VISIBLE);
+                    dashboardFragment2.binding.bottomLayout.setVisibility(View.VISIBLE);
                     ArrayList optionList = homeResponse.getOptionList();
                     if (optionList != null && optionList.size() > 0) {
                         MultiRowAdapter multiRowAdapter = new MultiRowAdapter(optionList, dashboardFragment2, 0);
@@ -354,48 +354,48 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
                     }
                 }
                 if (dashboardFragment2.viewModel.prefs.getBooleanPref(R.string.prefIsUserLogIn)) {
-                    dashboardFragment2.binding.loginPrompt.setVisibility(8);
+                    dashboardFragment2.binding.loginPrompt.setVisibility(View.GONE);
                 } else {
-                    dashboardFragment2.binding.loginPrompt.setVisibility(0);
+                    dashboardFragment2.binding.loginPrompt.setVisibility(View.VISIBLE);
                 }
                 ArrayList eventsList = homeResponse.getEventsList();
                 ActionListener actionListener = dashboardFragment2.actionListener;
                 if (eventsList == null || homeResponse.getEventsList().size() <= 0) {
-                    dashboardFragment2.binding.secondPagerList.setVisibility(8);
-                    dashboardFragment2.binding.firstContainer.setVisibility(8);
+                    dashboardFragment2.binding.secondPagerList.setVisibility(View.GONE);
+                    dashboardFragment2.binding.firstContainer.setVisibility(View.GONE);
                 } else {
-                    dashboardFragment2.binding.secondPagerList.setVisibility(0);
-                    dashboardFragment2.binding.firstContainer.setVisibility(0);
+                    dashboardFragment2.binding.secondPagerList.setVisibility(View.VISIBLE);
+                    dashboardFragment2.binding.firstContainer.setVisibility(View.VISIBLE);
                     ArrayList eventsList2 = homeResponse.getEventsList();
                     if (eventsList2 != null && eventsList2.size() > 0) {
                         MixedRowAdapter mixedRowAdapter2 = new MixedRowAdapter(eventsList2, actionListener, dashboardFragment2);
                         dashboardFragment2.getContext();
-                        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(dashboardFragment2.getContext(), 0, false);
+                        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(dashboardFragment2.getContext(), RecyclerView.HORIZONTAL, false);
                         PagerBaseBinding pagerBaseBinding4 = dashboardFragment2.binding;
                         pagerBaseBinding4.secondPagerList.setLayoutManager(linearLayoutManager2);
                         pagerBaseBinding4.secondPagerList.setAdapter(mixedRowAdapter2);
                     }
                 }
                 if (homeResponse.getNewsList() == null || homeResponse.getNewsList().size() <= 0) {
-                    dashboardFragment2.binding.secondList.setVisibility(8);
-                    dashboardFragment2.binding.thirdContainer.setVisibility(8);
+                    dashboardFragment2.binding.secondList.setVisibility(View.GONE);
+                    dashboardFragment2.binding.thirdContainer.setVisibility(View.GONE);
                 } else {
-                    dashboardFragment2.binding.secondList.setVisibility(0);
-                    dashboardFragment2.binding.thirdContainer.setVisibility(0);
+                    dashboardFragment2.binding.secondList.setVisibility(View.VISIBLE);
+                    dashboardFragment2.binding.thirdContainer.setVisibility(View.VISIBLE);
                     ArrayList newsList = homeResponse.getNewsList();
                     if (newsList != null && newsList.size() > 0) {
                         MultiRowAdapter multiRowAdapter2 = new MultiRowAdapter(newsList, actionListener, 3, 0);
                         dashboardFragment2.getContext();
-                        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(dashboardFragment2.getContext(), 1, false);
+                        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(dashboardFragment2.getContext(), RecyclerView.VERTICAL, false);
                         PagerBaseBinding pagerBaseBinding5 = dashboardFragment2.binding;
                         pagerBaseBinding5.secondList.setLayoutManager(linearLayoutManager3);
                         pagerBaseBinding5.secondList.setAdapter(multiRowAdapter2);
                     }
                 }
                 if (((androidx.databinding.ObservableArrayList) dashboardFragment2.viewModel.items).size() > 0) {
-                    dashboardFragment2.binding.secondContainer.setVisibility(0);
+                    dashboardFragment2.binding.secondContainer.setVisibility(View.VISIBLE);
                 } else {
-                    dashboardFragment2.binding.secondContainer.setVisibility(8);
+                    dashboardFragment2.binding.secondContainer.setVisibility(View.GONE);
                 }
                 ((DashboardFragment) this.target).viewModel.progress.set(1);
                 new Handler().post(new app.ui.click.DashboardTask(13, this));
