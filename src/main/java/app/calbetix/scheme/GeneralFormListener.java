@@ -70,7 +70,7 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
                     // or less means no type was chosen. This error appears as a toast and sets no
                     // field error.
                     if (schoolTypeSelection.position <= 0) {
-                        Toast.makeText(viewModel.app, R.string.error_req_school_type, 1).show();
+                        Toast.makeText(viewModel.app, R.string.error_req_school_type, Toast.LENGTH_LONG).show();
                     } else if (viewModel.trustRequired.get() && TextUtils.isEmpty(school.getNameOfManagingTrust())) {
                         trustError.set(R.string.error_req_managing_trust);
                         trustErrorVisible.set(true);

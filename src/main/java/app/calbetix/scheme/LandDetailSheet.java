@@ -72,7 +72,7 @@ public class LandDetailSheet
         int screenHeight;
         // From API 30 the height is the window bounds minus the bottom system bar inset.
         // Older releases use the display metrics height instead.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             Insets systemBars = windowMetrics.getWindowInsets()
                     .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());

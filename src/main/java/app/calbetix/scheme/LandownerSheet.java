@@ -65,7 +65,7 @@ public class LandownerSheet
         int screenHeight;
         // From API 30 the height is the window bounds minus the system bar insets. Older releases
         // use the display metrics height.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             Insets systemBars = windowMetrics.getWindowInsets()
                     .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
@@ -78,7 +78,7 @@ public class LandownerSheet
         // Sheet height: window height minus toolbar and status bar
         int availableHeight = screenHeight - ((ActivityMain) activityListener).getToolbarHeight();
         int statusBarId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        behavior.setPeekHeight(availableHeight - (Build.VERSION.SDK_INT < 30 && statusBarId > 0 ? getResources().getDimensionPixelSize(statusBarId) : 0));
+        behavior.setPeekHeight(availableHeight - (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && statusBarId > 0 ? getResources().getDimensionPixelSize(statusBarId) : 0));
         // Each setupSheet call hands a new LandownerSheetListener to formEvent.e, tied to t().
         this.viewModel.formEvent.observe(getViewLifecycleOwner(), new LandownerSheetListener(this));
         int selectedIndex = this.viewModel.selectedIndex;
