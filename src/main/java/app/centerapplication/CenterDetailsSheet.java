@@ -80,7 +80,7 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
             // bar too on older versions. For example, on the older path a 2200 px display with a 150 px toolbar
             // and a 75 px status bar gives 2200 - 150 - 75 = 1975.
             int height;
-            if (Build.VERSION.SDK_INT >=  30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowMetrics windowMetrics = a.getWindowManager().getCurrentWindowMetrics();
                 Insets insets = windowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
                 height = windowMetrics.getBounds().height() - insets.top - insets.bottom;
@@ -95,7 +95,7 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
             // getIdentifier returns 0 when the dimension is not found, and then nothing more is
             // subtracted.
             int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-            if (resourceId > 0 && Build.VERSION.SDK_INT < 30) {
+            if (resourceId > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 height -= getResources().getDimensionPixelSize(resourceId);
             }
             behavior.setPeekHeight(height);

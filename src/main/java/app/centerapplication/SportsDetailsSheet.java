@@ -86,14 +86,14 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
             dismissAllowingStateLoss();
             return;
         }
-        // -1 is MATCH_PARENT, so the form fills the sheet.
-        this.binding.formContainer.getLayoutParams().height = -1;
+        // The form fills the sheet.
+        this.binding.formContainer.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior w = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
         Activity activity = this.activityListener;
         int availableHeight;
         // From API 30, the window bounds minus the bottom system bar inset are used. Below API 30,
         // the display height is used as is.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             availableHeight = currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.bottom;
