@@ -86,8 +86,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 staffDetailFragment.dateOfBirth = calendar2;
                 RegistrationViewModel registrationViewModel = staffDetailFragment.viewModel;
                 registrationViewModel.getClass();
-                String str = "dd/MM/yyyy";
-                String formatCalendar = AppUtils.formatCalendar(str, calendar2);
+                String formatCalendar = AppUtils.formatCalendar("dd/MM/yyyy", calendar2);
                 ObservableString observableString = registrationViewModel.dob;
                 observableString.set(formatCalendar);
                 // getAgeInYears is called on the text just stored in dob, not on calendar2. A
@@ -104,8 +103,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 puraniDetailFragment.calendar = calendar3;
                 app.viewmodel9.FormViewModel formViewModel = puraniDetailFragment.viewModel;
                 formViewModel.getClass();
-                String str2 = "yyyy-MM-dd";
-                String formatCalendar2 = AppUtils.formatCalendar(str2, calendar3);
+                String formatCalendar2 = AppUtils.formatCalendar("yyyy-MM-dd", calendar3);
                 ObservableString observableString2 = formViewModel.dateFormat;
                 observableString2.set(formatCalendar2);
                 formViewModel.dateVisible.set(true);
@@ -278,8 +276,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 playerDetailsFragment.birthDate = calendar16;
                 PageViewModel pageViewModel = playerDetailsFragment.playerViewModel;
                 pageViewModel.getClass();
-                String str4 = "dd-MM-yyyy";
-                String formatCalendar6 = AppUtils.formatCalendar(str4, calendar16);
+                String formatCalendar6 = AppUtils.formatCalendar("dd-MM-yyyy", calendar16);
                 ObservableString observableString6 = pageViewModel.dateFormat;
                 observableString6.set(formatCalendar6);
                 pageViewModel.dateOfBirthSet.set(true);
@@ -332,8 +329,7 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 titleForm.calendar = calendar19;
                 FormViewModel titleFormViewModel = titleForm.viewModel;
                 titleFormViewModel.getClass();
-                String formatCalendar7 = AppUtils.formatCalendar("yyyy-MM-dd", calendar19);
-                titleFormViewModel.dateOfBirth.set(formatCalendar7);
+                titleFormViewModel.dateOfBirth.set(AppUtils.formatCalendar("yyyy-MM-dd", calendar19));
                 return;
             // Case 15 (an achievements dialog's date field) was dropped: nothing builds type 15, and neither that dialog nor its date field view model is in the tree.
             case 16:
