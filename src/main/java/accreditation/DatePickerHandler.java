@@ -64,25 +64,24 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
         // SportsPersonalInfoFragment.
         switch (this.type) {
             // DatePickerDialog passes the year, a zero-based month (0 is January) and the day of
-            // month. Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
-            // MONTH is also zero-based, so month is stored unchanged. Calendar.getInstance() starts
+            // month. MONTH is also zero-based, so month is stored unchanged. Calendar.getInstance() starts
             // at the current time, so the hour, minute and second of the moment of picking stay in
             // the stored calendar.
             case 0:
                 ManagingBodyDetailFragment managingBodyDetailFragment = (ManagingBodyDetailFragment) this.fragment;
                 Calendar selectedDate = Calendar.getInstance();
-                selectedDate.set(1, year);
-                selectedDate.set(2, month);
-                selectedDate.set(5, dayOfMonth);
+                selectedDate.set(Calendar.YEAR, year);
+                selectedDate.set(Calendar.MONTH, month);
+                selectedDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 managingBodyDetailFragment.selectedDate = selectedDate;
                 managingBodyDetailFragment.viewModel.onDateSelected(selectedDate);
                 return;
             case 1:
                 StaffDetailFragment staffDetailFragment = (StaffDetailFragment) this.fragment;
                 Calendar dateOfBirth = Calendar.getInstance();
-                dateOfBirth.set(1, year);
-                dateOfBirth.set(2, month);
-                dateOfBirth.set(5, dayOfMonth);
+                dateOfBirth.set(Calendar.YEAR, year);
+                dateOfBirth.set(Calendar.MONTH, month);
+                dateOfBirth.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 staffDetailFragment.dateOfBirth = dateOfBirth;
                 RegistrationViewModel registrationViewModel = staffDetailFragment.viewModel;
                 registrationViewModel.getClass();
@@ -97,9 +96,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 2:
                 PuraniDetailFragment puraniDetailFragment = (PuraniDetailFragment) this.fragment;
                 Calendar pickedDate = Calendar.getInstance();
-                pickedDate.set(1, year);
-                pickedDate.set(2, month);
-                pickedDate.set(5, dayOfMonth);
+                pickedDate.set(Calendar.YEAR, year);
+                pickedDate.set(Calendar.MONTH, month);
+                pickedDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 puraniDetailFragment.calendar = pickedDate;
                 app.viewmodel9.FormViewModel formViewModel = puraniDetailFragment.viewModel;
                 formViewModel.getClass();
@@ -124,12 +123,12 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 // 5), ten years on. Years 10, months 3, days -15. Days borrow one month and add
                 // March's 31, giving 10 years, 2 months, 16 days. The borrow always uses the
                 // length of the picked month, not of the month before today.
-                int years = today.get(1) - fromDate.get(1);
-                int months = today.get(2) - fromDate.get(2);
-                int days = today.get(5) - fromDate.get(5);
+                int years = today.get(Calendar.YEAR) - fromDate.get(Calendar.YEAR);
+                int months = today.get(Calendar.MONTH) - fromDate.get(Calendar.MONTH);
+                int days = today.get(Calendar.DAY_OF_MONTH) - fromDate.get(Calendar.DAY_OF_MONTH);
                 if (days < 0) {
                     months--;
-                    days += fromDate.getActualMaximum(5);
+                    days += fromDate.getActualMaximum(Calendar.DAY_OF_MONTH);
                 }
                 // The month difference starts between -11 and 11 and drops to at most -12 after a
                 // day borrow. Adding 12 brings it back into 0 to 11 while one year is taken off.
@@ -150,18 +149,18 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 3:
                 OrganizationFragment organizationFragment = (OrganizationFragment) this.fragment;
                 Calendar establishmentDate = Calendar.getInstance();
-                establishmentDate.set(1, year);
-                establishmentDate.set(2, month);
-                establishmentDate.set(5, dayOfMonth);
+                establishmentDate.set(Calendar.YEAR, year);
+                establishmentDate.set(Calendar.MONTH, month);
+                establishmentDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 organizationFragment.establishmentDate = establishmentDate;
                 organizationFragment.viewModel.setBirthDate(establishmentDate);
                 return;
             case 4:
                 PlayerPersonalInfoFragment playerPersonalInfoFragment = (PlayerPersonalInfoFragment) this.fragment;
                 Calendar playerDob = Calendar.getInstance();
-                playerDob.set(1, year);
-                playerDob.set(2, month);
-                playerDob.set(5, dayOfMonth);
+                playerDob.set(Calendar.YEAR, year);
+                playerDob.set(Calendar.MONTH, month);
+                playerDob.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 playerPersonalInfoFragment.calendar = playerDob;
                 app.profile.FormViewModel playerInfoViewModel = playerPersonalInfoFragment.viewModel;
                 playerInfoViewModel.getClass();
@@ -175,9 +174,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 5:
                 InformationFragment informationFragment = (InformationFragment) this.fragment;
                 Calendar birthDate = Calendar.getInstance();
-                birthDate.set(1, year);
-                birthDate.set(2, month);
-                birthDate.set(5, dayOfMonth);
+                birthDate.set(Calendar.YEAR, year);
+                birthDate.set(Calendar.MONTH, month);
+                birthDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 informationFragment.calendar = birthDate;
                 DocumentUploadViewModel documentUploadViewModel = informationFragment.viewModel;
                 documentUploadViewModel.getClass();
@@ -189,9 +188,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 6:
                 CenterDetailsSheet centerDetailsSheet = (CenterDetailsSheet) this.fragment;
                 Calendar coachStartDate = Calendar.getInstance();
-                coachStartDate.set(1, year);
-                coachStartDate.set(2, month);
-                coachStartDate.set(5, dayOfMonth);
+                coachStartDate.set(Calendar.YEAR, year);
+                coachStartDate.set(Calendar.MONTH, month);
+                coachStartDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 centerDetailsSheet.calendar = coachStartDate;
                 CoachDetailsViewModel coachDetailsViewModel = centerDetailsSheet.viewModel;
                 coachDetailsViewModel.getClass();
@@ -201,9 +200,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 7:
                 PriviRioDeclarationFragment priviRioDeclarationFragment = (PriviRioDeclarationFragment) this.fragment;
                 Calendar declarationDate = Calendar.getInstance();
-                declarationDate.set(1, year);
-                declarationDate.set(2, month);
-                declarationDate.set(5, dayOfMonth);
+                declarationDate.set(Calendar.YEAR, year);
+                declarationDate.set(Calendar.MONTH, month);
+                declarationDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 priviRioDeclarationFragment.calendar = declarationDate;
                 ChampionSubmitViewModel championSubmitViewModel = priviRioDeclarationFragment.viewModel;
                 championSubmitViewModel.getClass();
@@ -213,18 +212,18 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 8:
                 PersonalInformationFragment personalInformationFragment = (PersonalInformationFragment) this.fragment;
                 Calendar personalDate = Calendar.getInstance();
-                personalDate.set(1, year);
-                personalDate.set(2, month);
-                personalDate.set(5, dayOfMonth);
+                personalDate.set(Calendar.YEAR, year);
+                personalDate.set(Calendar.MONTH, month);
+                personalDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 personalInformationFragment.dateCalendar = personalDate;
                 personalInformationFragment.personalInfoViewModel.onDateSelected(personalDate);
                 return;
             case 9:
                 AchievementAwardBottomSheet achievementAwardBottomSheet = (AchievementAwardBottomSheet) this.fragment;
                 Calendar awardDate = Calendar.getInstance();
-                awardDate.set(1, year);
-                awardDate.set(2, month);
-                awardDate.set(5, dayOfMonth);
+                awardDate.set(Calendar.YEAR, year);
+                awardDate.set(Calendar.MONTH, month);
+                awardDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 achievementAwardBottomSheet.calendar = awardDate;
                 // The cases use different patterns (dd/MM/yyyy, dd-MM-yyyy, yyyy-MM-dd). Whatever
                 // later parses one of these fields must use the pattern its case wrote.
@@ -233,9 +232,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 10:
                 com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment playerProfileInfoFragment = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) this.fragment;
                 Calendar startDate = Calendar.getInstance();
-                startDate.set(1, year);
-                startDate.set(2, month);
-                startDate.set(5, dayOfMonth);
+                startDate.set(Calendar.YEAR, year);
+                startDate.set(Calendar.MONTH, month);
+                startDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 playerProfileInfoFragment.startDateCalendar = startDate;
                 ProfileFormViewModel profileFormViewModel = playerProfileInfoFragment.viewModel;
                 profileFormViewModel.getClass();
@@ -247,18 +246,18 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 11:
                 CoachPersonalInfoFragment coachPersonalInfoFragment = (CoachPersonalInfoFragment) this.fragment;
                 Calendar coachBirthDate = Calendar.getInstance();
-                coachBirthDate.set(1, year);
-                coachBirthDate.set(2, month);
-                coachBirthDate.set(5, dayOfMonth);
+                coachBirthDate.set(Calendar.YEAR, year);
+                coachBirthDate.set(Calendar.MONTH, month);
+                coachBirthDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 coachPersonalInfoFragment.calendar = coachBirthDate;
                 coachPersonalInfoFragment.viewModel.setBirthDate(coachBirthDate);
                 return;
             case 12:
                 com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment playerRegistrationInfoFragment = (com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment) this.fragment;
                 Calendar registrationDob = Calendar.getInstance();
-                registrationDob.set(1, year);
-                registrationDob.set(2, month);
-                registrationDob.set(5, dayOfMonth);
+                registrationDob.set(Calendar.YEAR, year);
+                registrationDob.set(Calendar.MONTH, month);
+                registrationDob.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 playerRegistrationInfoFragment.calendar = registrationDob;
                 OtpViewModel otpViewModel = playerRegistrationInfoFragment.viewModel;
                 // setDob must come first: the age on the next lines is computed from getDob(), the
@@ -270,9 +269,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 13:
                 PlayerDetailsFragment playerDetailsFragment = (PlayerDetailsFragment) this.fragment;
                 Calendar playerBirthDate = Calendar.getInstance();
-                playerBirthDate.set(1, year);
-                playerBirthDate.set(2, month);
-                playerBirthDate.set(5, dayOfMonth);
+                playerBirthDate.set(Calendar.YEAR, year);
+                playerBirthDate.set(Calendar.MONTH, month);
+                playerBirthDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 playerDetailsFragment.birthDate = playerBirthDate;
                 PageViewModel pageViewModel = playerDetailsFragment.playerViewModel;
                 pageViewModel.getClass();
@@ -290,12 +289,12 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 }
                 // Years, months and days between the picked date and today
                 Calendar now = Calendar.getInstance();
-                int ageYears = now.get(1) - parsedBirthDate.get(1);
-                int ageMonths = now.get(2) - parsedBirthDate.get(2);
-                int ageDays = now.get(5) - parsedBirthDate.get(5);
+                int ageYears = now.get(Calendar.YEAR) - parsedBirthDate.get(Calendar.YEAR);
+                int ageMonths = now.get(Calendar.MONTH) - parsedBirthDate.get(Calendar.MONTH);
+                int ageDays = now.get(Calendar.DAY_OF_MONTH) - parsedBirthDate.get(Calendar.DAY_OF_MONTH);
                 if (ageDays < 0) {
                     ageMonths--;
-                    ageDays += parsedBirthDate.getActualMaximum(5);
+                    ageDays += parsedBirthDate.getActualMaximum(Calendar.DAY_OF_MONTH);
                 }
                 if (ageMonths < 0) {
                     ageYears--;
@@ -323,9 +322,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 14:
                 TitleForm titleForm = (TitleForm) this.fragment;
                 Calendar titleDate = Calendar.getInstance();
-                titleDate.set(1, year);
-                titleDate.set(2, month);
-                titleDate.set(5, dayOfMonth);
+                titleDate.set(Calendar.YEAR, year);
+                titleDate.set(Calendar.MONTH, month);
+                titleDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 titleForm.calendar = titleDate;
                 FormViewModel titleFormViewModel = titleForm.viewModel;
                 titleFormViewModel.getClass();
@@ -335,9 +334,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 16:
                 PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) this.fragment;
                 Calendar profileDob = Calendar.getInstance();
-                profileDob.set(1, year);
-                profileDob.set(2, month);
-                profileDob.set(5, dayOfMonth);
+                profileDob.set(Calendar.YEAR, year);
+                profileDob.set(Calendar.MONTH, month);
+                profileDob.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 personalInfoFragment.calendar = profileDob;
                 ProfileEditViewModel profileEditViewModel = personalInfoFragment.formViewModel;
                 profileEditViewModel.getClass();
@@ -346,9 +345,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             default:
                 app.registration4.PersonalInfoFragment sportsPersonalInfoFragment = (app.registration4.PersonalInfoFragment) this.fragment;
                 Calendar sportsDate = Calendar.getInstance();
-                sportsDate.set(1, year);
-                sportsDate.set(2, month);
-                sportsDate.set(5, dayOfMonth);
+                sportsDate.set(Calendar.YEAR, year);
+                sportsDate.set(Calendar.MONTH, month);
+                sportsDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 sportsPersonalInfoFragment.calendar = sportsDate;
                 SportsViewModel sportsViewModel = sportsPersonalInfoFragment.viewModel;
                 sportsViewModel.getClass();

@@ -69,7 +69,7 @@ extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Latest selectable date of birth: ten years back
         this.dateOfBirth.setTimeInMillis(System.currentTimeMillis());
-        this.dateOfBirth.add(1, -10);
+        this.dateOfBirth.add(Calendar.YEAR, -10);
         // Reading the time makes Calendar recompute after the YEAR change. The date is reset to
         // the current time first, so every call leaves it ten years back.
         this.dateOfBirth.getTimeInMillis();
