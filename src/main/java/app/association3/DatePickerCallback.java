@@ -24,12 +24,11 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
           switch (mode) {
               case 0:
                   // A fresh Calendar keeps the current time of day; only year, month and day are
-                  // replaced. Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The
-                  // month is 0-based as DatePicker delivers it, so 0 is January.
+                  // replaced. The month is 0-based as DatePicker delivers it, so 0 is January.
                   Calendar fromDate = Calendar.getInstance();
-                  fromDate.set(1, year);
-                  fromDate.set(2, month);
-                  fromDate.set(5, dayOfMonth);
+                  fromDate.set(Calendar.YEAR, year);
+                  fromDate.set(Calendar.MONTH, month);
+                  fromDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                   // Saved so that the next picker, for either field, opens at this date.
                   this.fragment.calendar = fromDate;
                   this.fragment.viewModel.onDateSelected(fromDate, 1);
@@ -37,9 +36,9 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
 
               default:
                   Calendar toDate = Calendar.getInstance();
-                  toDate.set(1, year);
-                  toDate.set(2, month);
-                  toDate.set(5, dayOfMonth);
+                  toDate.set(Calendar.YEAR, year);
+                  toDate.set(Calendar.MONTH, month);
+                  toDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                   this.fragment.calendar = toDate;
                   this.fragment.viewModel.onDateSelected(toDate, 2);
           }
