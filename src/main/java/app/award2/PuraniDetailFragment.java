@@ -97,7 +97,7 @@ public class PuraniDetailFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The latest selectable date of birth lies ten years back
         this.calendar.setTimeInMillis(System.currentTimeMillis());
-        this.calendar.add(1, -10);
+        this.calendar.add(Calendar.YEAR, -10);
         // dobMillis is read after the shift, so it holds the date ten years back.
         this.dobMillis = this.calendar.getTimeInMillis();
         // Each list gets a placeholder at index 0, which the next-button checks treat as "not
