@@ -66,9 +66,9 @@ public class BankDetailFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        // Field 1 is Calendar.YEAR, so this moves the date 18 years back from now.
+        // Moves the date 18 years back from now.
         calendar.setTimeInMillis(System.currentTimeMillis());
-        calendar.add(1, -18);
+        calendar.add(Calendar.YEAR, -18);
         Navigator navigator = pagerAdapter;
         if (navigator != null) {
             // Forward navigation is observed only before the last page. With 4 pages, pages 0 to 2

@@ -117,16 +117,15 @@ public final class InformationClickHandler implements Observer, ClickHandler, It
                     calendar.getTimeInMillis();
                     DatePickerHandler dateSetListener = new DatePickerHandler(5, fragment);
                     char[] characters = AppUtils.ALPHANUMERIC_CHARS;
-                    // Fields 1, 2 and 5 are YEAR, MONTH (zero based) and DAY_OF_MONTH. The start
-                    // date is the fragment's calendar, which setupObservers moves 18 years back.
-                    DatePickerDialog dialog = new DatePickerDialog(activity, dateSetListener, calendar.get(1), calendar.get(2),
-                            calendar.get(5));
+                    // MONTH is zero based. The start date is the fragment's calendar, which setupObservers moves 18 years back.
+                    DatePickerDialog dialog = new DatePickerDialog(activity, dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+                            calendar.get(Calendar.DAY_OF_MONTH));
                     // Only ages between 18 and 45 can be picked.
                     Calendar minDate = Calendar.getInstance();
                     // Both bounds count back from the moment of the click.
-                    minDate.add(1, -45);
+                    minDate.add(Calendar.YEAR, -45);
                     Calendar maxDate = Calendar.getInstance();
-                    maxDate.add(1, -18);
+                    maxDate.add(Calendar.YEAR, -18);
                     dialog.getDatePicker().setMinDate(minDate.getTimeInMillis());
                     dialog.getDatePicker().setMaxDate(maxDate.getTimeInMillis());
                     dialog.show();

@@ -82,7 +82,7 @@ public class InformationFragment extends BaseFragment {
         binding.typeField.setFilters(new InputFilter[]{alphanumericInputFilter, new InputFilter.LengthFilter(50)});
         // Moves the date picker's start date 18 years back, matching its maximum date.
         calendar.setTimeInMillis(System.currentTimeMillis());
-        calendar.add(1, -18);
+        calendar.add(Calendar.YEAR, -18);
         DocumentUploadViewModel uploadViewModel = viewModel;
         // Prefilled from the stored date-of-birth preference.
         uploadViewModel.documentNameInput.set(uploadViewModel.prefs.getStringPref(R.string.prefDateOfBirth));
