@@ -66,8 +66,8 @@ public class CoachPersonalInfoFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Latest selectable date of birth is five years back
         this.calendar.setTimeInMillis(System.currentTimeMillis());
-        this.calendar.add(1, -5);
-        // Calendar field 1 is the year. The calendar is reset to now before the shift, so every
+        this.calendar.add(Calendar.YEAR, -5);
+        // The calendar is reset to now before the shift, so every
         // call gives the same five-year cap.
         this.timeMillis = this.calendar.getTimeInMillis();
         ProfileFormViewModel profileFormViewModel = this.viewModel;
