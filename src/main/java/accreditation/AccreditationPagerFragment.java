@@ -99,8 +99,8 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
         menu.clear();
     }
 
-    public static void setTabChecked(final AccreditationPagerFragment accreditationPagerFragment, final int n, final boolean b) {
-        ((SelectableItem) accreditationPagerFragment.tabItems.get(n)).setSelected(b);
+    public static void setTabChecked(final AccreditationPagerFragment accreditationPagerFragment, final int index, final boolean selected) {
+        ((SelectableItem) accreditationPagerFragment.tabItems.get(index)).setSelected(selected);
     }
 
     @Override
@@ -137,13 +137,13 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
         // setSelectedFile depends on that.
         this.binding.viewPager.setOffscreenPageLimit(1);
         this.binding.viewPager.setAdapter(this.pagerAdapter);
-        final LayoutInflater from = LayoutInflater.from(this.requireContext());
+        final LayoutInflater inflater = LayoutInflater.from(this.requireContext());
         TabLayout tabLayout;
         TabLayout.Tab tab;
         for (int i = 0; i < list.size(); i = AppHelpers.addTab(tab, tabLayout, tab, i, 1)) {
-            final SelectableItem selectableItem3 = (SelectableItem) list.get(i);
-            final ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
-            championCardBinding.setDetail(selectableItem3);
+            final SelectableItem tabItem = (SelectableItem) list.get(i);
+            final ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
+            championCardBinding.setDetail(tabItem);
             tabLayout = this.binding.tabLayout;
             tab = tabLayout.newTab();
             tab.setCustomView(championCardBinding.getRoot());

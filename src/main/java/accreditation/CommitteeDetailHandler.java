@@ -34,8 +34,8 @@ public final class CommitteeDetailHandler implements Observer, ClickHandler {
     public final ManagementCommitteeDetailFragment fragment;
 
 
-    public CommitteeDetailHandler(ManagementCommitteeDetailFragment fragment, int i) {
-        this.mode = i;
+    public CommitteeDetailHandler(ManagementCommitteeDetailFragment fragment, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 

@@ -284,8 +284,8 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 Calendar parsedBirthDate = Calendar.getInstance();
                 try {
                     parsedBirthDate.setTime(birthDateFormat.parse(storedBirthDate));
-                } catch (ParseException e2) {
-                    e2.printStackTrace();
+                } catch (ParseException e) {
+                    e.printStackTrace();
                 }
                 // Years, months and days between the picked date and today
                 Calendar now = Calendar.getInstance();

@@ -11,13 +11,13 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final int type;
     public final AccreditationPagerFragment fragment;
 
-    public DialogClickHandler(AccreditationPagerFragment accreditationPagerFragment, int i) {
-        this.type = i;
+    public DialogClickHandler(AccreditationPagerFragment accreditationPagerFragment, int type) {
+        this.type = type;
         this.fragment = accreditationPagerFragment;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.type) {
             case 0:
                 AccreditationPagerFragment accreditationPagerFragment = this.fragment;
@@ -25,9 +25,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 accreditationPagerFragment.getParentFragmentManager().popBackStack();
                 return;
             default:
-                AccreditationPagerFragment accreditationPagerFragment2 = this.fragment;
+                AccreditationPagerFragment pagerFragment = this.fragment;
                 int i3 = AccreditationPagerFragment.defaultPosition;
-                accreditationPagerFragment2.getParentFragmentManager().popBackStack();
+                pagerFragment.getParentFragmentManager().popBackStack();
                 return;
         }
     }

@@ -31,8 +31,8 @@ public final class DocumentFormListener implements Observer, ClickHandler {
     public final int kind;
     public final ActivitiesGamesFormFragment fragment;
 
-    public DocumentFormListener(ActivitiesGamesFormFragment fragment, int i) {
-        this.kind = i;
+    public DocumentFormListener(ActivitiesGamesFormFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
@@ -68,92 +68,92 @@ public final class DocumentFormListener implements Observer, ClickHandler {
                     bindingImpl.setSchoolDetails(gymnasiumSchoolDetails);
                     bindingImpl.executePendingBindings();
                     ToggleViewModel toggleViewModel = formFragment.viewModel;
-                    GymnasiumSchoolDetails gymnasiumSchoolDetails2 = formFragment.gymnasium;
+                    GymnasiumSchoolDetails storedDetails = formFragment.gymnasium;
                     // This re-reads the field assigned just above from a non-null value, so the
                     // branch is taken whenever details arrive.
-                    if (gymnasiumSchoolDetails2 != null) {
+                    if (storedDetails != null) {
                         // a selected activity is stored as "1"
-                        Log.d("observerOrgani", "observerOrganizeExercise" + gymnasiumSchoolDetails2.getOrganizeExercise());
+                        Log.d("observerOrgani", "observerOrganizeExercise" + storedDetails.getOrganizeExercise());
                         // Toggles are only ever turned on here, never off. Any other value,
                         // including null, which Objects.equals accepts, leaves the toggle as it
                         // was.
-                        if (Objects.equals(gymnasiumSchoolDetails2.getOrganizeExercise(), "1")) {
+                        if (Objects.equals(storedDetails.getOrganizeExercise(), "1")) {
                             toggleViewModel.organizeExercise.set(true);
-                            Log.d("observerOrgani", "observerOrganizeExercise if" + gymnasiumSchoolDetails2.getOrganizeExercise());
+                            Log.d("observerOrgani", "observerOrganizeExercise if" + storedDetails.getOrganizeExercise());
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getSportsCompetitions(), "1")) {
+                        if (Objects.equals(storedDetails.getSportsCompetitions(), "1")) {
                             toggleViewModel.sportsCompetitions.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getYoga(), "1")) {
+                        if (Objects.equals(storedDetails.getYoga(), "1")) {
                             toggleViewModel.yoga.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getWrestling(), "1")) {
+                        if (Objects.equals(storedDetails.getWrestling(), "1")) {
                             toggleViewModel.wrestling.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getJudo(), "1")) {
+                        if (Objects.equals(storedDetails.getJudo(), "1")) {
                             toggleViewModel.judo.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getGymnastic(), "1")) {
+                        if (Objects.equals(storedDetails.getGymnastic(), "1")) {
                             toggleViewModel.gymnastic.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getGymnastic(), "1")) {
+                        if (Objects.equals(storedDetails.getGymnastic(), "1")) {
                             toggleViewModel.gymnastic.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getWeightlifting(), "1")) {
+                        if (Objects.equals(storedDetails.getWeightlifting(), "1")) {
                             toggleViewModel.weightlifting.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getBodybuilding(), "1")) {
+                        if (Objects.equals(storedDetails.getBodybuilding(), "1")) {
                             toggleViewModel.bodybuilding.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getPlayingField(), "1")) {
+                        if (Objects.equals(storedDetails.getPlayingField(), "1")) {
                             toggleViewModel.playingField.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getVolleyball(), "1")) {
+                        if (Objects.equals(storedDetails.getVolleyball(), "1")) {
                             toggleViewModel.volleyball.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getHandball(), "1")) {
+                        if (Objects.equals(storedDetails.getHandball(), "1")) {
                             toggleViewModel.handball.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getHockey(), "1")) {
+                        if (Objects.equals(storedDetails.getHockey(), "1")) {
                             toggleViewModel.hockey.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getFootball(), "1")) {
+                        if (Objects.equals(storedDetails.getFootball(), "1")) {
                             toggleViewModel.football.set(true);
                         }
-                        if (Objects.equals(gymnasiumSchoolDetails2.getAthletics(), "1")) {
+                        if (Objects.equals(storedDetails.getAthletics(), "1")) {
                             toggleViewModel.athletics.set(true);
                         }
                         // TextUtils.isEmpty treats null as empty, so a missing certificate leaves
                         // the text and its event untouched.
-                        if (!TextUtils.isEmpty(gymnasiumSchoolDetails2.getCopiesOfGymnasiumsCertificate())) {
-                            toggleViewModel.copiesCertificate.set(gymnasiumSchoolDetails2.getCopiesOfGymnasiumsCertificate());
+                        if (!TextUtils.isEmpty(storedDetails.getCopiesOfGymnasiumsCertificate())) {
+                            toggleViewModel.copiesCertificate.set(storedDetails.getCopiesOfGymnasiumsCertificate());
                             toggleViewModel.copiesEvent.setValue(Boolean.TRUE);
                         }
-                        if (!TextUtils.isEmpty(gymnasiumSchoolDetails2.getSchoolConstitutionCertificate())) {
-                            toggleViewModel.schoolConstitutionText.set(gymnasiumSchoolDetails2.getSchoolConstitutionCertificate());
+                        if (!TextUtils.isEmpty(storedDetails.getSchoolConstitutionCertificate())) {
+                            toggleViewModel.schoolConstitutionText.set(storedDetails.getSchoolConstitutionCertificate());
                             toggleViewModel.constitutionEvent.setValue(Boolean.TRUE);
                         }
                         // The view model holds this same details object, so the setters in onClick
                         // write into it.
-                        toggleViewModel.user = gymnasiumSchoolDetails2;
+                        toggleViewModel.user = storedDetails;
                     }
                 }
                 return;
             case 3: {
                 // Unboxing means a null Boolean here would throw NullPointerException. A false
                 // value is ignored.
-                Boolean bool = (Boolean) obj;
+                Boolean copiesUploaded = (Boolean) obj;
                 formFragment = this.fragment;
-                if (bool.booleanValue()) {
-                    formFragment.viewModel.toggleFlags(bool, 1);
+                if (copiesUploaded.booleanValue()) {
+                    formFragment.viewModel.toggleFlags(copiesUploaded, 1);
                 }
                 return;
             }
             default: {
-                Boolean bool2 = (Boolean) obj;
+                Boolean constitutionUploaded = (Boolean) obj;
                 formFragment = this.fragment;
-                if (bool2.booleanValue()) {
-                    formFragment.viewModel.toggleFlags(bool2, 2);
+                if (constitutionUploaded.booleanValue()) {
+                    formFragment.viewModel.toggleFlags(constitutionUploaded, 2);
                 }
                 return;
             }

@@ -25,11 +25,11 @@ public final class GymnasiumFormListener implements ClickHandler, Observer, Item
     public final GymnasiumFormFragment fragment;
 
     @Override
-    public final void onItemSelected(int i, int j) {
+    public final void onItemSelected(int position, int viewId) {
         GymnasiumFormFragment fragment = this.fragment;
-        // A spinner selection is handled 200 ms later on the main thread. The runnable receives j
-        // before i.
-        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, j, i, 0), 200L);
+        // A spinner selection is handled 200 ms later on the main thread. The runnable receives
+        // viewId before position.
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, viewId, position, 0), 200L);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class GymnasiumFormListener implements ClickHandler, Observer, Item
             return;
         }
         final ListViewModel viewModel = fragment.viewModel;
-        boolean b = false;
+        boolean valid = false;
         // While contentVisible is set, Next does nothing at all.
         if (viewModel.contentVisible.get()) {
             return;
@@ -71,7 +71,7 @@ public final class GymnasiumFormListener implements ClickHandler, Observer, Item
                     viewModel.dateFormat.set(true);
                     viewModel.total.set(R.string.error_req_pincode);
                 } else if (AppUtils.isSixDigits(viewModel.user.getPincode())) {
-                    b = true;
+                    valid = true;
                 } else {
                     viewModel.dateFormat.set(true);
                     viewModel.total.set(R.string.error_invalid_pin_code);
@@ -83,7 +83,7 @@ public final class GymnasiumFormListener implements ClickHandler, Observer, Item
         }
         // Selected ids are copied into user only after every check passes. Then loadingState moves
         // the page through the kind 2 observer.
-        if (b) {
+        if (valid) {
             viewModel.user.setMsDistrictsId(((CheckableChoice) viewModel.firstItems.get(viewModel.firstPicker.position)).getId());
             viewModel.user.setMsTalukasId(((CheckableChoice) viewModel.secondItems.get(viewModel.secondPicker.position)).getId());
             viewModel.user.setMsVillagesId(((CheckableChoice) viewModel.thirdItems.get(viewModel.thirdPicker.position)).getId());

@@ -22,8 +22,8 @@ public final class RegisteredMembersListener implements ClickHandler, Observer {
     public final int kind;
     public final RegisteredMembersDetailFragment owner;
 
-    public RegisteredMembersListener(RegisteredMembersDetailFragment registeredMembersDetailFragment, int n10) {
-        this.kind = n10;
+    public RegisteredMembersListener(RegisteredMembersDetailFragment registeredMembersDetailFragment, int kind) {
+        this.kind = kind;
         this.owner = registeredMembersDetailFragment;
     }
 

@@ -27,19 +27,18 @@ public final class SchoolDetailHandler implements Observer, ClickHandler,
     public final ManagingBodyDetailFragment fragment;
 
 
-    public SchoolDetailHandler(ManagingBodyDetailFragment fragment, int i) {
-        this.mode = i;
+    public SchoolDetailHandler(ManagingBodyDetailFragment fragment, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 
     @Override
-    public final void onItemSelected(int year, int monthOfYear) {
+    public final void onItemSelected(int position, int viewId) {
         int i = ManagingBodyDetailFragment.defaultIndex;
         ManagingBodyDetailFragment managingBodyDetailFragment = this.fragment;
         managingBodyDetailFragment.getClass();
-        // The picked month and year are applied 200 ms later on the main thread, not inside this
-        // callback.
-        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(this.fragment, monthOfYear, year, 1), 200);
+        // The selection is applied 200 ms later on the main thread, not inside this callback.
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(this.fragment, viewId, position, 1), 200);
     }
 
     @Override

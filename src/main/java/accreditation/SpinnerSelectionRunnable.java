@@ -88,27 +88,27 @@ public final class SpinnerSelectionRunnable implements Runnable {
             // by Java's rules they resolve from this package.
             case 0:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
-                    GymnasiumFormFragment associationFragment = (GymnasiumFormFragment) host;
+                    GymnasiumFormFragment gymnasiumFragment = (GymnasiumFormFragment) host;
                     // setSelection is called only when the spinner shows a different position. The
                     // same check guards every branch below. For example, with 2 selected and
                     // position 2 nothing happens; with 2 selected and position 5, setSelection(5)
                     // is called.
-                    if (associationFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
-                        associationFragment.binding.districtSpinner.setSelection(position);
+                    if (gymnasiumFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
+                        gymnasiumFragment.binding.districtSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    GymnasiumFormFragment associationFragment2 = (GymnasiumFormFragment) host;
-                    if (associationFragment2.binding.talukaSpinner.getSelectedItemPosition() != position) {
-                        associationFragment2.binding.talukaSpinner.setSelection(position);
+                    GymnasiumFormFragment gymnasiumFragment = (GymnasiumFormFragment) host;
+                    if (gymnasiumFragment.binding.talukaSpinner.getSelectedItemPosition() != position) {
+                        gymnasiumFragment.binding.talukaSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    GymnasiumFormFragment associationFragment3 = (GymnasiumFormFragment) host;
-                    if (associationFragment3.binding.zoneSpinner.getSelectedItemPosition() != position) {
-                        associationFragment3.binding.zoneSpinner.setSelection(position);
+                    GymnasiumFormFragment gymnasiumFragment = (GymnasiumFormFragment) host;
+                    if (gymnasiumFragment.binding.zoneSpinner.getSelectedItemPosition() != position) {
+                        gymnasiumFragment.binding.zoneSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -119,23 +119,23 @@ public final class SpinnerSelectionRunnable implements Runnable {
             // each read through its own binding.
             case 1:
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
-                    ManagingBodyDetailFragment myDashboardFragment = (ManagingBodyDetailFragment) host;
-                    if (myDashboardFragment.binding.firstSpinner.getSelectedItemPosition() != position) {
-                        myDashboardFragment.binding.firstSpinner.setSelection(position);
+                    ManagingBodyDetailFragment managingBodyFragment = (ManagingBodyDetailFragment) host;
+                    if (managingBodyFragment.binding.firstSpinner.getSelectedItemPosition() != position) {
+                        managingBodyFragment.binding.firstSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    ManagingBodyDetailFragment myDashboardFragment2 = (ManagingBodyDetailFragment) host;
-                    if (myDashboardFragment2.binding.secondSpinner.getSelectedItemPosition() != position) {
-                        myDashboardFragment2.binding.secondSpinner.setSelection(position);
+                    ManagingBodyDetailFragment managingBodyFragment = (ManagingBodyDetailFragment) host;
+                    if (managingBodyFragment.binding.secondSpinner.getSelectedItemPosition() != position) {
+                        managingBodyFragment.binding.secondSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    ManagingBodyDetailFragment myDashboardFragment3 = (ManagingBodyDetailFragment) host;
-                    if (myDashboardFragment3.binding.thirdSpinner.getSelectedItemPosition() != position) {
-                        myDashboardFragment3.binding.thirdSpinner.setSelection(position);
+                    ManagingBodyDetailFragment managingBodyFragment = (ManagingBodyDetailFragment) host;
+                    if (managingBodyFragment.binding.thirdSpinner.getSelectedItemPosition() != position) {
+                        managingBodyFragment.binding.thirdSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -153,16 +153,16 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    PuraniDetailFragment puraniDetailFragment2 = (PuraniDetailFragment) host;
-                    if (puraniDetailFragment2.binding.talukaSpinner.getSelectedItemPosition() != position) {
-                        puraniDetailFragment2.binding.talukaSpinner.setSelection(position);
+                    PuraniDetailFragment puraniDetailFragment = (PuraniDetailFragment) host;
+                    if (puraniDetailFragment.binding.talukaSpinner.getSelectedItemPosition() != position) {
+                        puraniDetailFragment.binding.talukaSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    PuraniDetailFragment puraniDetailFragment3 = (PuraniDetailFragment) host;
-                    if (puraniDetailFragment3.binding.extraSpinner.getSelectedItemPosition() != position) {
-                        puraniDetailFragment3.binding.extraSpinner.setSelection(position);
+                    PuraniDetailFragment puraniDetailFragment = (PuraniDetailFragment) host;
+                    if (puraniDetailFragment.binding.extraSpinner.getSelectedItemPosition() != position) {
+                        puraniDetailFragment.binding.extraSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -180,16 +180,16 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_age_group) {
-                    AssociationCompetitionsFragment associationCompetitionsFragment2 = (AssociationCompetitionsFragment) host;
-                    if (associationCompetitionsFragment2.binding.secondSpinner.getSelectedItemPosition() != position) {
-                        associationCompetitionsFragment2.binding.secondSpinner.setSelection(position);
+                    AssociationCompetitionsFragment associationCompetitionsFragment = (AssociationCompetitionsFragment) host;
+                    if (associationCompetitionsFragment.binding.secondSpinner.getSelectedItemPosition() != position) {
+                        associationCompetitionsFragment.binding.secondSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_group_details) {
-                    AssociationCompetitionsFragment associationCompetitionsFragment3 = (AssociationCompetitionsFragment) host;
-                    if (associationCompetitionsFragment3.binding.thirdSpinner.getSelectedItemPosition() != position) {
-                        associationCompetitionsFragment3.binding.thirdSpinner.setSelection(position);
+                    AssociationCompetitionsFragment associationCompetitionsFragment = (AssociationCompetitionsFragment) host;
+                    if (associationCompetitionsFragment.binding.thirdSpinner.getSelectedItemPosition() != position) {
+                        associationCompetitionsFragment.binding.thirdSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -219,9 +219,9 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_district) {
-                    PlayerDetailsFragment playerDetailsFragment2 = (PlayerDetailsFragment) host;
-                    if (playerDetailsFragment2.binding.districtSpinner.getSelectedItemPosition() != position) {
-                        playerDetailsFragment2.binding.districtSpinner.setSelection(position);
+                    PlayerDetailsFragment playerDetailsFragment = (PlayerDetailsFragment) host;
+                    if (playerDetailsFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
+                        playerDetailsFragment.binding.districtSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -239,23 +239,23 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_category) {
-                    PlayerPersonalInfoFragment playerPersonalInfoFragment2 = (PlayerPersonalInfoFragment) host;
-                    if (playerPersonalInfoFragment2.binding.userCategorySpinner.getSelectedItemPosition() != position) {
-                        playerPersonalInfoFragment2.binding.userCategorySpinner.setSelection(position);
+                    PlayerPersonalInfoFragment playerPersonalInfoFragment = (PlayerPersonalInfoFragment) host;
+                    if (playerPersonalInfoFragment.binding.userCategorySpinner.getSelectedItemPosition() != position) {
+                        playerPersonalInfoFragment.binding.userCategorySpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_sports) {
-                    PlayerPersonalInfoFragment playerPersonalInfoFragment3 = (PlayerPersonalInfoFragment) host;
-                    if (playerPersonalInfoFragment3.binding.sportsSpinner.getSelectedItemPosition() != position) {
-                        playerPersonalInfoFragment3.binding.sportsSpinner.setSelection(position);
+                    PlayerPersonalInfoFragment playerPersonalInfoFragment = (PlayerPersonalInfoFragment) host;
+                    if (playerPersonalInfoFragment.binding.sportsSpinner.getSelectedItemPosition() != position) {
+                        playerPersonalInfoFragment.binding.sportsSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_age_group) {
-                    PlayerPersonalInfoFragment playerPersonalInfoFragment4 = (PlayerPersonalInfoFragment) host;
-                    if (playerPersonalInfoFragment4.binding.ageGroupSpinner.getSelectedItemPosition() != position) {
-                        playerPersonalInfoFragment4.binding.ageGroupSpinner.setSelection(position);
+                    PlayerPersonalInfoFragment playerPersonalInfoFragment = (PlayerPersonalInfoFragment) host;
+                    if (playerPersonalInfoFragment.binding.ageGroupSpinner.getSelectedItemPosition() != position) {
+                        playerPersonalInfoFragment.binding.ageGroupSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -274,29 +274,29 @@ public final class SpinnerSelectionRunnable implements Runnable {
                         userProfileForm.binding.spinnerTabOne.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    UserProfileForm userProfileForm2 = (UserProfileForm) host;
-                    if (userProfileForm2.binding.spinnerTabTwo.getSelectedItemPosition() != position) {
-                        userProfileForm2.binding.spinnerTabTwo.setSelection(position);
+                    UserProfileForm userProfileForm = (UserProfileForm) host;
+                    if (userProfileForm.binding.spinnerTabTwo.getSelectedItemPosition() != position) {
+                        userProfileForm.binding.spinnerTabTwo.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    UserProfileForm userProfileForm3 = (UserProfileForm) host;
-                    if (userProfileForm3.binding.spinnerTabThree.getSelectedItemPosition() != position) {
-                        userProfileForm3.binding.spinnerTabThree.setSelection(position);
+                    UserProfileForm userProfileForm = (UserProfileForm) host;
+                    if (userProfileForm.binding.spinnerTabThree.getSelectedItemPosition() != position) {
+                        userProfileForm.binding.spinnerTabThree.setSelection(position);
                     }
                 }
                 // This is a separate if, reached whether or not an address branch above has acted.
                 // It tests a different id, so it cannot match the same spinnerId as those
                 // branches.
                 if (spinnerId == R.id.spinner_user_category) {
-                    UserProfileForm userProfileForm4 = (UserProfileForm) host;
-                    if (userProfileForm4.binding.spinnerFourth.getSelectedItemPosition() != position) {
-                        userProfileForm4.binding.spinnerFourth.setSelection(position);
+                    UserProfileForm userProfileForm = (UserProfileForm) host;
+                    if (userProfileForm.binding.spinnerFourth.getSelectedItemPosition() != position) {
+                        userProfileForm.binding.spinnerFourth.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_sports) {
-                    UserProfileForm userProfileForm5 = (UserProfileForm) host;
-                    if (userProfileForm5.binding.spinnerFifth.getSelectedItemPosition() != position) {
-                        userProfileForm5.binding.spinnerFifth.setSelection(position);
+                    UserProfileForm userProfileForm = (UserProfileForm) host;
+                    if (userProfileForm.binding.spinnerFifth.getSelectedItemPosition() != position) {
+                        userProfileForm.binding.spinnerFifth.setSelection(position);
                         return;
                     }
                     return;
@@ -325,30 +325,30 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_district) {
-                    CommunicationFragment communicationFragment2 = (CommunicationFragment) host;
-                    if (communicationFragment2.binding.villageSpinner.getSelectedItemPosition() != position) {
-                        communicationFragment2.binding.villageSpinner.setSelection(position);
+                    CommunicationFragment communicationFragment = (CommunicationFragment) host;
+                    if (communicationFragment.binding.villageSpinner.getSelectedItemPosition() != position) {
+                        communicationFragment.binding.villageSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    CommunicationFragment communicationFragment3 = (CommunicationFragment) host;
-                    if (communicationFragment3.binding.categorySpinner.getSelectedItemPosition() != position) {
-                        communicationFragment3.binding.categorySpinner.setSelection(position);
+                    CommunicationFragment communicationFragment = (CommunicationFragment) host;
+                    if (communicationFragment.binding.categorySpinner.getSelectedItemPosition() != position) {
+                        communicationFragment.binding.categorySpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    CommunicationFragment communicationFragment4 = (CommunicationFragment) host;
-                    if (communicationFragment4.binding.typeSpinner.getSelectedItemPosition() != position) {
-                        communicationFragment4.binding.typeSpinner.setSelection(position);
+                    CommunicationFragment communicationFragment = (CommunicationFragment) host;
+                    if (communicationFragment.binding.typeSpinner.getSelectedItemPosition() != position) {
+                        communicationFragment.binding.typeSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_ownership_type) {
-                    CommunicationFragment communicationFragment5 = (CommunicationFragment) host;
-                    if (communicationFragment5.binding.talukaSpinner.getSelectedItemPosition() != position) {
-                        communicationFragment5.binding.talukaSpinner.setSelection(position);
+                    CommunicationFragment communicationFragment = (CommunicationFragment) host;
+                    if (communicationFragment.binding.talukaSpinner.getSelectedItemPosition() != position) {
+                        communicationFragment.binding.talukaSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -365,16 +365,16 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    ZoneForm zoneForm2 = (ZoneForm) host;
-                    if (zoneForm2.binding.spinnerSecond.getSelectedItemPosition() != position) {
-                        zoneForm2.binding.spinnerSecond.setSelection(position);
+                    ZoneForm zoneForm = (ZoneForm) host;
+                    if (zoneForm.binding.spinnerSecond.getSelectedItemPosition() != position) {
+                        zoneForm.binding.spinnerSecond.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    ZoneForm zoneForm3 = (ZoneForm) host;
-                    if (zoneForm3.binding.spinnerThird.getSelectedItemPosition() != position) {
-                        zoneForm3.binding.spinnerThird.setSelection(position);
+                    ZoneForm zoneForm = (ZoneForm) host;
+                    if (zoneForm.binding.spinnerThird.getSelectedItemPosition() != position) {
+                        zoneForm.binding.spinnerThird.setSelection(position);
                         return;
                     }
                     return;
@@ -392,16 +392,16 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    PriviRioAddressFragment priviRioAddressFragment2 = (PriviRioAddressFragment) host;
-                    if (priviRioAddressFragment2.binding.firstSpinner.getSelectedItemPosition() != position) {
-                        priviRioAddressFragment2.binding.firstSpinner.setSelection(position);
+                    PriviRioAddressFragment priviRioAddressFragment = (PriviRioAddressFragment) host;
+                    if (priviRioAddressFragment.binding.firstSpinner.getSelectedItemPosition() != position) {
+                        priviRioAddressFragment.binding.firstSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    PriviRioAddressFragment priviRioAddressFragment3 = (PriviRioAddressFragment) host;
-                    if (priviRioAddressFragment3.binding.thirdSpinner.getSelectedItemPosition() != position) {
-                        priviRioAddressFragment3.binding.thirdSpinner.setSelection(position);
+                    PriviRioAddressFragment priviRioAddressFragment = (PriviRioAddressFragment) host;
+                    if (priviRioAddressFragment.binding.thirdSpinner.getSelectedItemPosition() != position) {
+                        priviRioAddressFragment.binding.thirdSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -420,9 +420,9 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_id_type) {
-                    PersonalInformationFragment personalInformationFragment2 = (PersonalInformationFragment) host;
-                    if (personalInformationFragment2.binding.levelSpinner.getSelectedItemPosition() != position) {
-                        personalInformationFragment2.binding.levelSpinner.setSelection(position);
+                    PersonalInformationFragment personalInformationFragment = (PersonalInformationFragment) host;
+                    if (personalInformationFragment.binding.levelSpinner.getSelectedItemPosition() != position) {
+                        personalInformationFragment.binding.levelSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -440,16 +440,16 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    AddressDetailsFragment addressDetailsFragment2 = (AddressDetailsFragment) host;
-                    if (addressDetailsFragment2.binding.typeSpinner.getSelectedItemPosition() != position) {
-                        addressDetailsFragment2.binding.typeSpinner.setSelection(position);
+                    AddressDetailsFragment addressDetailsFragment = (AddressDetailsFragment) host;
+                    if (addressDetailsFragment.binding.typeSpinner.getSelectedItemPosition() != position) {
+                        addressDetailsFragment.binding.typeSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_ownership_type) {
-                    AddressDetailsFragment addressDetailsFragment3 = (AddressDetailsFragment) host;
-                    if (addressDetailsFragment3.binding.regionSpinner.getSelectedItemPosition() != position) {
-                        addressDetailsFragment3.binding.regionSpinner.setSelection(position);
+                    AddressDetailsFragment addressDetailsFragment = (AddressDetailsFragment) host;
+                    if (addressDetailsFragment.binding.regionSpinner.getSelectedItemPosition() != position) {
+                        addressDetailsFragment.binding.regionSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -463,63 +463,63 @@ public final class SpinnerSelectionRunnable implements Runnable {
             // spinner ids, mostly through separate ifs. Only the address spinners are chained.
             case 14:
                 if (spinnerId == R.id.spinner_select_title) {
-                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment3 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment3.binding.religionSpinner.getSelectedItemPosition() != position) {
-                        personalInformationFragment3.binding.religionSpinner.setSelection(position);
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment playerProfileInfoFragment = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (playerProfileInfoFragment.binding.religionSpinner.getSelectedItemPosition() != position) {
+                        playerProfileInfoFragment.binding.religionSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_user_category) {
-                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment4 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment4.binding.categorySpinner.getSelectedItemPosition() != position) {
-                        personalInformationFragment4.binding.categorySpinner.setSelection(position);
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment playerProfileInfoFragment = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (playerProfileInfoFragment.binding.categorySpinner.getSelectedItemPosition() != position) {
+                        playerProfileInfoFragment.binding.categorySpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_sports) {
-                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment5 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment5.binding.genderSpinner.getSelectedItemPosition() != position) {
-                        personalInformationFragment5.binding.genderSpinner.setSelection(position);
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment playerProfileInfoFragment = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (playerProfileInfoFragment.binding.genderSpinner.getSelectedItemPosition() != position) {
+                        playerProfileInfoFragment.binding.genderSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_athlete_category) {
-                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment6 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment6.binding.countrySpinner.getSelectedItemPosition() != position) {
-                        personalInformationFragment6.binding.countrySpinner.setSelection(position);
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment playerProfileInfoFragment = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (playerProfileInfoFragment.binding.countrySpinner.getSelectedItemPosition() != position) {
+                        playerProfileInfoFragment.binding.countrySpinner.setSelection(position);
                     }
                 }
                 // Only district, taluka/zone and village/ward/zone are chained with else-if. Every
                 // other id in this case is tested on its own.
                 if (spinnerId == R.id.spinner_player_personal_info_district) {
-                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment7 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment7.binding.districtSpinner.getSelectedItemPosition() != position) {
-                        personalInformationFragment7.binding.districtSpinner.setSelection(position);
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment playerProfileInfoFragment = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (playerProfileInfoFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
+                        playerProfileInfoFragment.binding.districtSpinner.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment8 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment8.binding.cityTownSpinner.getSelectedItemPosition() != position) {
-                        personalInformationFragment8.binding.cityTownSpinner.setSelection(position);
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment playerProfileInfoFragment = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (playerProfileInfoFragment.binding.cityTownSpinner.getSelectedItemPosition() != position) {
+                        playerProfileInfoFragment.binding.cityTownSpinner.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment9 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment9.binding.villageSpinner.getSelectedItemPosition() != position) {
-                        personalInformationFragment9.binding.villageSpinner.setSelection(position);
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment playerProfileInfoFragment = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (playerProfileInfoFragment.binding.villageSpinner.getSelectedItemPosition() != position) {
+                        playerProfileInfoFragment.binding.villageSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_player_personal_info_sports_complex) {
-                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment10 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment10.binding.tehsilSpinner.getSelectedItemPosition() != position) {
-                        personalInformationFragment10.binding.tehsilSpinner.setSelection(position);
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment playerProfileInfoFragment = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (playerProfileInfoFragment.binding.tehsilSpinner.getSelectedItemPosition() != position) {
+                        playerProfileInfoFragment.binding.tehsilSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_para_sports_category) {
-                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment11 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment11.binding.stateSpinner.getSelectedItemPosition() != position) {
-                        personalInformationFragment11.binding.stateSpinner.setSelection(position);
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment playerProfileInfoFragment = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (playerProfileInfoFragment.binding.stateSpinner.getSelectedItemPosition() != position) {
+                        playerProfileInfoFragment.binding.stateSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_sag_benefit) {
-                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment12 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
-                    if (personalInformationFragment12.binding.wardSpinner.getSelectedItemPosition() != position) {
-                        personalInformationFragment12.binding.wardSpinner.setSelection(position);
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment playerProfileInfoFragment = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (playerProfileInfoFragment.binding.wardSpinner.getSelectedItemPosition() != position) {
+                        playerProfileInfoFragment.binding.wardSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -537,16 +537,16 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    CommunicationDetailsFragment communicationDetailsFragment2 = (CommunicationDetailsFragment) host;
-                    if (communicationDetailsFragment2.binding.talukaSpinner.getSelectedItemPosition() != position) {
-                        communicationDetailsFragment2.binding.talukaSpinner.setSelection(position);
+                    CommunicationDetailsFragment communicationDetailsFragment = (CommunicationDetailsFragment) host;
+                    if (communicationDetailsFragment.binding.talukaSpinner.getSelectedItemPosition() != position) {
+                        communicationDetailsFragment.binding.talukaSpinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    CommunicationDetailsFragment communicationDetailsFragment3 = (CommunicationDetailsFragment) host;
-                    if (communicationDetailsFragment3.binding.zoneSpinner.getSelectedItemPosition() != position) {
-                        communicationDetailsFragment3.binding.zoneSpinner.setSelection(position);
+                    CommunicationDetailsFragment communicationDetailsFragment = (CommunicationDetailsFragment) host;
+                    if (communicationDetailsFragment.binding.zoneSpinner.getSelectedItemPosition() != position) {
+                        communicationDetailsFragment.binding.zoneSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -563,38 +563,38 @@ public final class SpinnerSelectionRunnable implements Runnable {
                         athleteDetailsFragment.binding.districtSpinner.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    app.player2.PlayerDetailsFragment athleteDetailsFragment2 = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment2.binding.categorySpinner.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment2.binding.categorySpinner.setSelection(position);
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment = (app.player2.PlayerDetailsFragment) host;
+                    if (athleteDetailsFragment.binding.categorySpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment.binding.categorySpinner.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    app.player2.PlayerDetailsFragment athleteDetailsFragment3 = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment3.binding.yearSpinner.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment3.binding.yearSpinner.setSelection(position);
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment = (app.player2.PlayerDetailsFragment) host;
+                    if (athleteDetailsFragment.binding.yearSpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment.binding.yearSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_category) {
-                    app.player2.PlayerDetailsFragment athleteDetailsFragment4 = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment4.binding.monthSpinner.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment4.binding.monthSpinner.setSelection(position);
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment = (app.player2.PlayerDetailsFragment) host;
+                    if (athleteDetailsFragment.binding.monthSpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment.binding.monthSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_sports) {
-                    app.player2.PlayerDetailsFragment athleteDetailsFragment5 = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment5.binding.daySpinner.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment5.binding.daySpinner.setSelection(position);
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment = (app.player2.PlayerDetailsFragment) host;
+                    if (athleteDetailsFragment.binding.daySpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment.binding.daySpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_athlete_category) {
-                    app.player2.PlayerDetailsFragment athleteDetailsFragment6 = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment6.binding.stateSpinner.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment6.binding.stateSpinner.setSelection(position);
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment = (app.player2.PlayerDetailsFragment) host;
+                    if (athleteDetailsFragment.binding.stateSpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment.binding.stateSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_para_sports_category) {
-                    app.player2.PlayerDetailsFragment athleteDetailsFragment7 = (app.player2.PlayerDetailsFragment) host;
-                    if (athleteDetailsFragment7.binding.genderSpinner.getSelectedItemPosition() != position) {
-                        athleteDetailsFragment7.binding.genderSpinner.setSelection(position);
+                    app.player2.PlayerDetailsFragment athleteDetailsFragment = (app.player2.PlayerDetailsFragment) host;
+                    if (athleteDetailsFragment.binding.genderSpinner.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment.binding.genderSpinner.setSelection(position);
                         return;
                     }
                     return;
@@ -611,16 +611,16 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_competition) {
-                    AchievementsDetailsFragment achievementsDetailsFragment2 = (AchievementsDetailsFragment) host;
-                    if (achievementsDetailsFragment2.binding.spinnerType.getSelectedItemPosition() != position) {
-                        achievementsDetailsFragment2.binding.spinnerType.setSelection(position);
+                    AchievementsDetailsFragment achievementsDetailsFragment = (AchievementsDetailsFragment) host;
+                    if (achievementsDetailsFragment.binding.spinnerType.getSelectedItemPosition() != position) {
+                        achievementsDetailsFragment.binding.spinnerType.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_achievements) {
-                    AchievementsDetailsFragment achievementsDetailsFragment3 = (AchievementsDetailsFragment) host;
-                    if (achievementsDetailsFragment3.binding.spinnerDocument.getSelectedItemPosition() != position) {
-                        achievementsDetailsFragment3.binding.spinnerDocument.setSelection(position);
+                    AchievementsDetailsFragment achievementsDetailsFragment = (AchievementsDetailsFragment) host;
+                    if (achievementsDetailsFragment.binding.spinnerDocument.getSelectedItemPosition() != position) {
+                        achievementsDetailsFragment.binding.spinnerDocument.setSelection(position);
                         return;
                     }
                     return;
@@ -638,23 +638,23 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    TitleForm titleForm2 = (TitleForm) host;
-                    if (titleForm2.binding.spinnerSecond.getSelectedItemPosition() != position) {
-                        titleForm2.binding.spinnerSecond.setSelection(position);
+                    TitleForm titleForm = (TitleForm) host;
+                    if (titleForm.binding.spinnerSecond.getSelectedItemPosition() != position) {
+                        titleForm.binding.spinnerSecond.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    TitleForm titleForm3 = (TitleForm) host;
-                    if (titleForm3.binding.spinnerThird.getSelectedItemPosition() != position) {
-                        titleForm3.binding.spinnerThird.setSelection(position);
+                    TitleForm titleForm = (TitleForm) host;
+                    if (titleForm.binding.spinnerThird.getSelectedItemPosition() != position) {
+                        titleForm.binding.spinnerThird.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_title) {
-                    TitleForm titleForm4 = (TitleForm) host;
-                    if (titleForm4.binding.spinnerFourth.getSelectedItemPosition() != position) {
-                        titleForm4.binding.spinnerFourth.setSelection(position);
+                    TitleForm titleForm = (TitleForm) host;
+                    if (titleForm.binding.spinnerFourth.getSelectedItemPosition() != position) {
+                        titleForm.binding.spinnerFourth.setSelection(position);
                         return;
                     }
                     return;
@@ -672,16 +672,16 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_accomplishments) {
-                    app.applicationform.AchievementsDetailsFragment participationCertificatesFragment2 = (app.applicationform.AchievementsDetailsFragment) host;
-                    if (participationCertificatesFragment2.binding.spinner.getSelectedItemPosition() != position) {
-                        participationCertificatesFragment2.binding.spinner.setSelection(position);
+                    app.applicationform.AchievementsDetailsFragment participationCertificatesFragment = (app.applicationform.AchievementsDetailsFragment) host;
+                    if (participationCertificatesFragment.binding.spinner.getSelectedItemPosition() != position) {
+                        participationCertificatesFragment.binding.spinner.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_achievements) {
-                    app.applicationform.AchievementsDetailsFragment participationCertificatesFragment3 = (app.applicationform.AchievementsDetailsFragment) host;
-                    if (participationCertificatesFragment3.binding.spinnerSecond.getSelectedItemPosition() != position) {
-                        participationCertificatesFragment3.binding.spinnerSecond.setSelection(position);
+                    app.applicationform.AchievementsDetailsFragment participationCertificatesFragment = (app.applicationform.AchievementsDetailsFragment) host;
+                    if (participationCertificatesFragment.binding.spinnerSecond.getSelectedItemPosition() != position) {
+                        participationCertificatesFragment.binding.spinnerSecond.setSelection(position);
                         return;
                     }
                     return;
@@ -699,23 +699,23 @@ public final class SpinnerSelectionRunnable implements Runnable {
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    PersonalInfoFragment personalInfoFragment2 = (PersonalInfoFragment) host;
-                    if (personalInfoFragment2.binding.spinnerSecond.getSelectedItemPosition() != position) {
-                        personalInfoFragment2.binding.spinnerSecond.setSelection(position);
+                    PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) host;
+                    if (personalInfoFragment.binding.spinnerSecond.getSelectedItemPosition() != position) {
+                        personalInfoFragment.binding.spinnerSecond.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    PersonalInfoFragment personalInfoFragment3 = (PersonalInfoFragment) host;
-                    if (personalInfoFragment3.binding.spinnerThird.getSelectedItemPosition() != position) {
-                        personalInfoFragment3.binding.spinnerThird.setSelection(position);
+                    PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) host;
+                    if (personalInfoFragment.binding.spinnerThird.getSelectedItemPosition() != position) {
+                        personalInfoFragment.binding.spinnerThird.setSelection(position);
                         return;
                     }
                     return;
                 } else if (spinnerId == R.id.spinner_select_title) {
-                    PersonalInfoFragment personalInfoFragment4 = (PersonalInfoFragment) host;
-                    if (personalInfoFragment4.binding.spinnerFourth.getSelectedItemPosition() != position) {
-                        personalInfoFragment4.binding.spinnerFourth.setSelection(position);
+                    PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) host;
+                    if (personalInfoFragment.binding.spinnerFourth.getSelectedItemPosition() != position) {
+                        personalInfoFragment.binding.spinnerFourth.setSelection(position);
                         return;
                     }
                     return;
@@ -755,34 +755,34 @@ public final class SpinnerSelectionRunnable implements Runnable {
                         talentPersonalInfoFragment.binding.districtSpinner.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
-                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment2 = (app.registration4.PersonalInfoFragment) host;
-                    if (talentPersonalInfoFragment2.binding.talukaSpinner.getSelectedItemPosition() != position) {
-                        talentPersonalInfoFragment2.binding.talukaSpinner.setSelection(position);
+                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment = (app.registration4.PersonalInfoFragment) host;
+                    if (talentPersonalInfoFragment.binding.talukaSpinner.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment.binding.talukaSpinner.setSelection(position);
                     }
                 } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
-                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment3 = (app.registration4.PersonalInfoFragment) host;
-                    if (talentPersonalInfoFragment3.binding.areaSpinner.getSelectedItemPosition() != position) {
-                        talentPersonalInfoFragment3.binding.areaSpinner.setSelection(position);
+                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment = (app.registration4.PersonalInfoFragment) host;
+                    if (talentPersonalInfoFragment.binding.areaSpinner.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment.binding.areaSpinner.setSelection(position);
                     }
                 }
                 // From here on, category, scheme and sports are separate ifs, evaluated after the
                 // address chain whether or not it acted.
                 if (spinnerId == R.id.spinner_select_category) {
-                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment4 = (app.registration4.PersonalInfoFragment) host;
-                    if (talentPersonalInfoFragment4.binding.userCategorySpinner.getSelectedItemPosition() != position) {
-                        talentPersonalInfoFragment4.binding.userCategorySpinner.setSelection(position);
+                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment = (app.registration4.PersonalInfoFragment) host;
+                    if (talentPersonalInfoFragment.binding.userCategorySpinner.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment.binding.userCategorySpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_scheme) {
-                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment5 = (app.registration4.PersonalInfoFragment) host;
-                    if (talentPersonalInfoFragment5.binding.schemeSpinner.getSelectedItemPosition() != position) {
-                        talentPersonalInfoFragment5.binding.schemeSpinner.setSelection(position);
+                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment = (app.registration4.PersonalInfoFragment) host;
+                    if (talentPersonalInfoFragment.binding.schemeSpinner.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment.binding.schemeSpinner.setSelection(position);
                     }
                 }
                 if (spinnerId == R.id.spinner_select_sports) {
-                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment6 = (app.registration4.PersonalInfoFragment) host;
-                    if (talentPersonalInfoFragment6.binding.firstCardSpinner.getSelectedItemPosition() != position) {
-                        talentPersonalInfoFragment6.binding.firstCardSpinner.setSelection(position);
+                    app.registration4.PersonalInfoFragment talentPersonalInfoFragment = (app.registration4.PersonalInfoFragment) host;
+                    if (talentPersonalInfoFragment.binding.firstCardSpinner.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment.binding.firstCardSpinner.setSelection(position);
                         return;
                     }
                     return;

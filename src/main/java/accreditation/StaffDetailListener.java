@@ -23,8 +23,8 @@ public final class StaffDetailListener implements ClickHandler, Observer {
     public final int mode;
     public final StaffDetailFragment owner;
 
-    public StaffDetailListener(StaffDetailFragment staffDetailFragment, int n10) {
-        this.mode = n10;
+    public StaffDetailListener(StaffDetailFragment staffDetailFragment, int mode) {
+        this.mode = mode;
         this.owner = staffDetailFragment;
     }
 
