@@ -63,9 +63,9 @@ public final class AchievementAdapter extends RecyclerView.Adapter {
         // Only the last row gets true: with 4 items, that is position 3. An empty list never
         // reaches bind.
         boolean isLastItem = position == size - 1;
-        FormBinding8 formBinding2 = (FormBinding8) achievementHolder.binding;
-        formBinding2.setModel(competitionMedals);
-        formBinding2.executePendingBindings();
+        FormBinding8 rowBinding = (FormBinding8) achievementHolder.binding;
+        rowBinding.setModel(competitionMedals);
+        rowBinding.executePendingBindings();
         achievementHolder.binding.setSelectedIndex(position);
         achievementHolder.binding.setHasSelection(isLastItem);
         achievementHolder.binding.setDataSource(achievementHolder.adapter.callback);

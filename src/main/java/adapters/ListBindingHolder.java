@@ -10,8 +10,8 @@ import app.binding2.AwardDetailBinding;
 public final class ListBindingHolder extends RecyclerView.ViewHolder {
     public final AwardDetailBinding binding;
 
-    public ListBindingHolder(AwardDetailBinding expandableItemBinding2) {
-        super(expandableItemBinding2.getRoot());
-        this.binding = expandableItemBinding2;
+    public ListBindingHolder(AwardDetailBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 }

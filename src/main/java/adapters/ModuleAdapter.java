@@ -97,9 +97,9 @@ public final class ModuleAdapter extends RecyclerView.Adapter {
         // This follows the same last-row rule as the other layouts. Here the position goes to
         // setSelection and the last-row flag to setEnabled.
         boolean isLastItem = position == getItemCount() - 1;
-        FormBinding formBinding2 = (FormBinding) religionHolder.binding;
-        formBinding2.setModel(schoolStudentCastCount);
-        formBinding2.executePendingBindings();
+        FormBinding formBinding = (FormBinding) religionHolder.binding;
+        formBinding.setModel(schoolStudentCastCount);
+        formBinding.executePendingBindings();
         religionHolder.binding.setSelection(position);
         religionHolder.binding.setEnabled(isLastItem);
         religionHolder.binding.setAdapter(religionHolder.parent.callback);

@@ -73,11 +73,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case 0:
                 final RadioItemHolder radioItemHolder = (RadioItemHolder) viewHolder;
-                final SchoolGamesDevelopment sg = (SchoolGamesDevelopment) this.items.get(position);
+                final SchoolGamesDevelopment gamesDevelopment = (SchoolGamesDevelopment) this.items.get(position);
                 // The holder's binding field is declared as a base type. This cast needs the
                 // inflated binding to actually be an InfoItemBinding.
                 InfoItemBinding binding = (InfoItemBinding) radioItemHolder.binding;
-                binding.setModel(sg);
+                binding.setModel(gamesDevelopment);
                 binding.executePendingBindings();
                 // True only for the last row: with 4 items, only position 3 gets true. An empty
                 // list binds nothing.
@@ -98,53 +98,53 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 break;
 
             case 2:
-                final DetailBindingHolder trusteeBinding = (DetailBindingHolder) viewHolder;
+                final DetailBindingHolder trusteeHolder = (DetailBindingHolder) viewHolder;
                 final SchoolTrusteeForm trusteeForm = (SchoolTrusteeForm) this.items.get(position);
-                ContactFormBinding contactFormBinding = (ContactFormBinding) trusteeBinding.binding;
+                ContactFormBinding contactFormBinding = (ContactFormBinding) trusteeHolder.binding;
                 contactFormBinding.setModel(trusteeForm);
                 contactFormBinding.executePendingBindings();
-                trusteeBinding.binding.setPosition(position);
-                trusteeBinding.binding.setSelected(position == getItemCount() - 1);
+                trusteeHolder.binding.setPosition(position);
+                trusteeHolder.binding.setSelected(position == getItemCount() - 1);
                 // For this type the callback is passed again on every bind, not at creation.
-                trusteeBinding.binding.setItem(this.callback);
-                trusteeBinding.binding.executePendingBindings();
+                trusteeHolder.binding.setItem(this.callback);
+                trusteeHolder.binding.executePendingBindings();
                 break;
 
             case 3:
-                final SummaryBindingHolder trusteeViewBinding = (SummaryBindingHolder) viewHolder;
+                final SummaryBindingHolder trusteeViewHolder = (SummaryBindingHolder) viewHolder;
                 final SchoolTrusteeForm trusteeViewForm = (SchoolTrusteeForm) this.items.get(position);
-                MonumentDetailBinding9 monumentbinding9 = (MonumentDetailBinding9) trusteeViewBinding.binding;
-                monumentbinding9.setModel(trusteeViewForm);
-                monumentbinding9.executePendingBindings();
+                MonumentDetailBinding9 monumentBinding = (MonumentDetailBinding9) trusteeViewHolder.binding;
+                monumentBinding.setModel(trusteeViewForm);
+                monumentBinding.executePendingBindings();
                 // Like case 2, only the final position is marked; the value depends on the item
                 // count at bind time.
-                trusteeViewBinding.binding.setSelected(position == getItemCount() - 1);
-                trusteeViewBinding.binding.executePendingBindings();
+                trusteeViewHolder.binding.setSelected(position == getItemCount() - 1);
+                trusteeViewHolder.binding.executePendingBindings();
                 break;
 
             case 4:
-                final NewsBindingHolder evendBinding = (NewsBindingHolder) viewHolder;
+                final NewsBindingHolder eventHolder = (NewsBindingHolder) viewHolder;
                 final EventDetails event = (EventDetails) this.items.get(position);
 
-                EventItemBinding eventItemBinding = (EventItemBinding) evendBinding.binding;
+                EventItemBinding eventItemBinding = (EventItemBinding) eventHolder.binding;
                 eventItemBinding.setDetailModel(event);
                 eventItemBinding.executePendingBindings();
-                evendBinding.binding.setPosition(position);
+                eventHolder.binding.setPosition(position);
                 // The callback goes to setViewModel here, while the default case passes it through
                 // setTrack.
-                evendBinding.binding.setViewModel(this.callback);
+                eventHolder.binding.setViewModel(this.callback);
                 break;
 
             default:
-                final TitleBindingHolder docBinding = (TitleBindingHolder) viewHolder;
+                final TitleBindingHolder documentHolder = (TitleBindingHolder) viewHolder;
                 final ProfessionalDocument trackItem = (ProfessionalDocument) this.items.get(position);
-                MonumentDetailBinding12 titleMonumentBinding = (MonumentDetailBinding12) docBinding.binding;
+                MonumentDetailBinding12 titleMonumentBinding = (MonumentDetailBinding12) documentHolder.binding;
                 titleMonumentBinding.setSettings(trackItem);
                 titleMonumentBinding.executePendingBindings();
-                docBinding.binding.setPosition(position);
-                docBinding.binding.setTrack(this.callback);
-                docBinding.binding.setPlaying(position == getItemCount() - 1);
-                docBinding.binding.executePendingBindings();
+                documentHolder.binding.setPosition(position);
+                documentHolder.binding.setTrack(this.callback);
+                documentHolder.binding.setPlaying(position == getItemCount() - 1);
+                documentHolder.binding.executePendingBindings();
 
                 break;
         }
@@ -152,14 +152,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder wkHolder;
+        RecyclerView.ViewHolder holder;
 
         // the adapter's own row type decides the layout, not the requested view type
         switch (this.viewType) {
 
             case 0:
                 RadioItemBindingBase radioItemBinding = (RadioItemBindingBase) AppHelpers.inflateRow(parent, R.layout.layout_item_sportsinterested, parent);
-                wkHolder = new RadioItemHolder(radioItemBinding);
+                holder = new RadioItemHolder(radioItemBinding);
                 break;
 
             case 1:
@@ -169,33 +169,33 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // changes.
                 mbinding.setHandler(this.callback);
                 mbinding.executePendingBindings();
-                wkHolder = new FieldItemHolder(binding);
+                holder = new FieldItemHolder(binding);
                 break;
 
             case 2:
                 // Case 2 inflates an ItemStatusBinding2, which onBindViewHolder later casts to
                 // ContactFormBinding.
                 ItemStatusBinding2 statusBinding = (ItemStatusBinding2) AppHelpers.inflateRow(parent, R.layout.layout_item_trustee, parent);
-                wkHolder = new DetailBindingHolder(statusBinding);
+                holder = new DetailBindingHolder(statusBinding);
                 break;
 
             case 3:
                 SelectableItemBinding startBinding = (SelectableItemBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_trustee_view, parent);
-                wkHolder = new SummaryBindingHolder(startBinding);
+                holder = new SummaryBindingHolder(startBinding);
                 break;
 
             case 4:
                 AddressBaseBinding addressBinding = (AddressBaseBinding) AppHelpers.inflateRow(parent, R.layout.layout_upcoming_events_row_item, parent);
-                wkHolder = new NewsBindingHolder(addressBinding);
+                holder = new NewsBindingHolder(addressBinding);
                 break;
 
             default:
                 PlayerControlsBinding docCardBinding = (PlayerControlsBinding) AppHelpers.inflateRow(parent, R.layout.layout_item_achievement_doc, parent);
-                wkHolder = new TitleBindingHolder(docCardBinding);
+                holder = new TitleBindingHolder(docCardBinding);
                 break;
         }
 
-        return wkHolder;
+        return holder;
     }
 
 }

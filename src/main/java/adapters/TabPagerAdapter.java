@@ -428,39 +428,39 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                         if (position != 3) {
                             if (position != 4) {
                                 if (position != 5) {
-                                    GymnasiumFormFragment fragment = new GymnasiumFormFragment();
-                                    fragment.navigator = navigator;
-                                    fragment.position = position;
-                                    fragmentWithData = fragment;
+                                    GymnasiumFormFragment gymnasiumFormFragment = new GymnasiumFormFragment();
+                                    gymnasiumFormFragment.navigator = navigator;
+                                    gymnasiumFormFragment.position = position;
+                                    fragmentWithData = gymnasiumFormFragment;
                                 } else {
-                                    ManagementCommitteeDetailFragment getCommittee = new ManagementCommitteeDetailFragment();
-                                    getCommittee.stepper = navigator;
-                                    getCommittee.position = position;
-                                    fragmentWithData = getCommittee;
+                                    ManagementCommitteeDetailFragment managementCommitteeDetailFragment = new ManagementCommitteeDetailFragment();
+                                    managementCommitteeDetailFragment.stepper = navigator;
+                                    managementCommitteeDetailFragment.position = position;
+                                    fragmentWithData = managementCommitteeDetailFragment;
                                 }
                             } else {
-                                StaffDetailFragment getStaff = new StaffDetailFragment();
-                                getStaff.navigator = navigator;
-                                getStaff.currentPage = position;
-                                fragmentWithData = getStaff;
+                                StaffDetailFragment staffDetailFragment = new StaffDetailFragment();
+                                staffDetailFragment.navigator = navigator;
+                                staffDetailFragment.currentPage = position;
+                                fragmentWithData = staffDetailFragment;
                             }
                         } else {
-                            RegisteredMembersDetailFragment getRegisteredMember = new RegisteredMembersDetailFragment();
-                            getRegisteredMember.navigator = navigator;
-                            getRegisteredMember.currentPage = position;
-                            fragmentWithData = getRegisteredMember;
+                            RegisteredMembersDetailFragment registeredMembersDetailFragment = new RegisteredMembersDetailFragment();
+                            registeredMembersDetailFragment.navigator = navigator;
+                            registeredMembersDetailFragment.currentPage = position;
+                            fragmentWithData = registeredMembersDetailFragment;
                         }
                     } else {
-                        ActivitiesGamesFormFragment getActivities = new ActivitiesGamesFormFragment();
-                        getActivities.navigator = navigator;
-                        getActivities.position = position;
-                        fragmentWithData = getActivities;
+                        ActivitiesGamesFormFragment activitiesGamesFormFragment = new ActivitiesGamesFormFragment();
+                        activitiesGamesFormFragment.navigator = navigator;
+                        activitiesGamesFormFragment.position = position;
+                        fragmentWithData = activitiesGamesFormFragment;
                     }
                 } else {
-                    ManagingBodyDetailFragment getManagingBody = new ManagingBodyDetailFragment();
-                    getManagingBody.pendingSelection = navigator;
-                    getManagingBody.selectedIndex = position;
-                    fragmentWithData = getManagingBody;
+                    ManagingBodyDetailFragment managingBodyDetailFragment = new ManagingBodyDetailFragment();
+                    managingBodyDetailFragment.pendingSelection = navigator;
+                    managingBodyDetailFragment.selectedIndex = position;
+                    fragmentWithData = managingBodyDetailFragment;
                 }
                 return fragmentWithData;
             }
@@ -468,15 +468,15 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             // PuraniDetailFragment.
             case 1: {
                 if (position != 1) {
-                    PuraniDetailFragment best = new PuraniDetailFragment();
-                    best.navigator = navigator;
-                    best.position = position;
-                    fragmentWithData = best;
+                    PuraniDetailFragment puraniDetailFragment = new PuraniDetailFragment();
+                    puraniDetailFragment.navigator = navigator;
+                    puraniDetailFragment.position = position;
+                    fragmentWithData = puraniDetailFragment;
                 } else {
-                    PuraniCertificateFragment form = new PuraniCertificateFragment();
-                    form.navigator = navigator;
-                    form.position = position;
-                    fragmentWithData = form;
+                    PuraniCertificateFragment puraniCertificateFragment = new PuraniCertificateFragment();
+                    puraniCertificateFragment.navigator = navigator;
+                    puraniCertificateFragment.position = position;
+                    fragmentWithData = puraniCertificateFragment;
                 }
                 return fragmentWithData;
             }
@@ -486,27 +486,27 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            AssociationCompetitionsFragment sport = new AssociationCompetitionsFragment();
-                            sport.pageController = navigator;
-                            sport.pageIndex = position;
-                            fragmentWithData = sport;
+                            AssociationCompetitionsFragment associationCompetitionsFragment = new AssociationCompetitionsFragment();
+                            associationCompetitionsFragment.pageController = navigator;
+                            associationCompetitionsFragment.pageIndex = position;
+                            fragmentWithData = associationCompetitionsFragment;
                         } else {
-                            OtherDetailsFragment info = new OtherDetailsFragment();
-                            info.progressTracker = navigator;
-                            info.pendingCount = position;
-                            fragmentWithData = info;
+                            OtherDetailsFragment otherDetailsFragment = new OtherDetailsFragment();
+                            otherDetailsFragment.progressTracker = navigator;
+                            otherDetailsFragment.pendingCount = position;
+                            fragmentWithData = otherDetailsFragment;
                         }
                     } else {
-                        AssociationBudgetFragment expenditure = new AssociationBudgetFragment();
-                        expenditure.stepNavigator = navigator;
-                        expenditure.stepIndex = position;
-                        fragmentWithData = expenditure;
+                        AssociationBudgetFragment associationBudgetFragment = new AssociationBudgetFragment();
+                        associationBudgetFragment.stepNavigator = navigator;
+                        associationBudgetFragment.stepIndex = position;
+                        fragmentWithData = associationBudgetFragment;
                     }
                 } else {
-                    AssociationExpenditureFragment income = new AssociationExpenditureFragment();
-                    income.pageController = navigator;
-                    income.pageIndex = position;
-                    fragmentWithData = income;
+                    AssociationExpenditureFragment associationExpenditureFragment = new AssociationExpenditureFragment();
+                    associationExpenditureFragment.pageController = navigator;
+                    associationExpenditureFragment.pageIndex = position;
+                    fragmentWithData = associationExpenditureFragment;
                 }
                 return fragmentWithData;
             }
@@ -515,34 +515,34 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             // does not change the result, since each position matches only one branch.
             case 3: {
                 if (position == 1) {
-                    ManagingBodyFragment group = new ManagingBodyFragment();
-                    group.pagerCallback = navigator;
-                    group.pageIndex = position;
-                    fragmentWithData = group;
+                    ManagingBodyFragment managingBodyFragment = new ManagingBodyFragment();
+                    managingBodyFragment.pagerCallback = navigator;
+                    managingBodyFragment.pageIndex = position;
+                    fragmentWithData = managingBodyFragment;
                 } else if (position != 2) {
                     if (position != 3) {
                         if (position != 4) {
-                            OrganizationFragment states = new OrganizationFragment();
-                            states.navigator = navigator;
-                            states.pageIndex = position;
-                            fragmentWithData = states;
+                            OrganizationFragment organizationFragment = new OrganizationFragment();
+                            organizationFragment.navigator = navigator;
+                            organizationFragment.pageIndex = position;
+                            fragmentWithData = organizationFragment;
                         } else {
-                            OtherFragment wards = new OtherFragment();
-                            wards.navigator = navigator;
-                            wards.pageIndex = position;
-                            fragmentWithData = wards;
+                            OtherFragment otherFragment = new OtherFragment();
+                            otherFragment.navigator = navigator;
+                            otherFragment.pageIndex = position;
+                            fragmentWithData = otherFragment;
                         }
                     } else {
-                        DistrictLevelFragment state = new DistrictLevelFragment();
-                        state.navigator = navigator;
-                        state.currentStep = position;
-                        fragmentWithData = state;
+                        DistrictLevelFragment districtLevelFragment = new DistrictLevelFragment();
+                        districtLevelFragment.navigator = navigator;
+                        districtLevelFragment.currentStep = position;
+                        fragmentWithData = districtLevelFragment;
                     }
                 } else {
-                    CongregationDetailsFragment players = new CongregationDetailsFragment();
-                    players.navigator = navigator;
-                    players.currentStep = position;
-                    fragmentWithData = players;
+                    CongregationDetailsFragment congregationDetailsFragment = new CongregationDetailsFragment();
+                    congregationDetailsFragment.navigator = navigator;
+                    congregationDetailsFragment.currentStep = position;
+                    fragmentWithData = congregationDetailsFragment;
                 }
                 return fragmentWithData;
             }
@@ -552,27 +552,27 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            app.valtetia.PlayerDetailsFragment scheme = new app.valtetia.PlayerDetailsFragment();
-                            scheme.selectedAward = navigator;
-                            scheme.currentStep = position;
-                            fragmentWithData = scheme;
+                            app.valtetia.PlayerDetailsFragment playerDetailsFragment = new app.valtetia.PlayerDetailsFragment();
+                            playerDetailsFragment.selectedAward = navigator;
+                            playerDetailsFragment.currentStep = position;
+                            fragmentWithData = playerDetailsFragment;
                         } else {
-                            app.valtetia.OtherFragment payment = new app.valtetia.OtherFragment();
-                            payment.pageNavigator = navigator;
-                            payment.currentPage = position;
-                            fragmentWithData = payment;
+                            app.valtetia.OtherFragment otherFragment = new app.valtetia.OtherFragment();
+                            otherFragment.pageNavigator = navigator;
+                            otherFragment.currentPage = position;
+                            fragmentWithData = otherFragment;
                         }
                     } else {
-                        app.valtetia.AchievementsFragment achievement = new app.valtetia.AchievementsFragment();
-                        achievement.pager = navigator;
-                        achievement.currentPage = position;
-                        fragmentWithData = achievement;
+                        app.valtetia.AchievementsFragment achievementsFragment = new app.valtetia.AchievementsFragment();
+                        achievementsFragment.pager = navigator;
+                        achievementsFragment.currentPage = position;
+                        fragmentWithData = achievementsFragment;
                     }
                 } else {
-                    app.valtetia.BankDetailsFragment report = new app.valtetia.BankDetailsFragment();
-                    report.pageNavigator = navigator;
-                    report.currentPage = position;
-                    fragmentWithData = report;
+                    app.valtetia.BankDetailsFragment bankDetailsFragment = new app.valtetia.BankDetailsFragment();
+                    bankDetailsFragment.pageNavigator = navigator;
+                    bankDetailsFragment.currentPage = position;
+                    fragmentWithData = bankDetailsFragment;
                 }
                 return fragmentWithData;
             }
@@ -582,27 +582,27 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            CoeCoachFragment form2 = new CoeCoachFragment();
-                            form2.navigator = navigator;
-                            form2.selectedIndex = position;
-                            fragmentWithData = form2;
+                            CoeCoachFragment coeCoachFragment = new CoeCoachFragment();
+                            coeCoachFragment.navigator = navigator;
+                            coeCoachFragment.selectedIndex = position;
+                            fragmentWithData = coeCoachFragment;
                         } else {
-                            CoeFormFragment form1 = new CoeFormFragment();
-                            form1.adapterHelper = navigator;
-                            form1.pageCount = position;
-                            fragmentWithData = form1;
+                            CoeFormFragment coeFormFragment = new CoeFormFragment();
+                            coeFormFragment.adapterHelper = navigator;
+                            coeFormFragment.pageCount = position;
+                            fragmentWithData = coeFormFragment;
                         }
                     } else {
-                        CoeNationalInternationalFragment form4 = new CoeNationalInternationalFragment();
-                        form4.listener = navigator;
-                        form4.step = position;
-                        fragmentWithData = form4;
+                        CoeNationalInternationalFragment coeNationalInternationalFragment = new CoeNationalInternationalFragment();
+                        coeNationalInternationalFragment.listener = navigator;
+                        coeNationalInternationalFragment.step = position;
+                        fragmentWithData = coeNationalInternationalFragment;
                     }
                 } else {
-                    CoeBankFragment form3 = new CoeBankFragment();
-                    form3.navigator = navigator;
-                    form3.selectedIndex = position;
-                    fragmentWithData = form3;
+                    CoeBankFragment coeBankFragment = new CoeBankFragment();
+                    coeBankFragment.navigator = navigator;
+                    coeBankFragment.selectedIndex = position;
+                    fragmentWithData = coeBankFragment;
                 }
                 return fragmentWithData;
             }
@@ -611,21 +611,21 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 6: {
                 if (position != 1) {
                     if (position != 2) {
-                        app.ellavel.form.PlayerPersonalInfoFragment fragment2 = new app.ellavel.form.PlayerPersonalInfoFragment();
-                        fragment2.callback = navigator;
-                        fragment2.selectedPosition = position;
-                        fragmentWithData = fragment2;
+                        app.ellavel.form.PlayerPersonalInfoFragment playerPersonalInfoFragment = new app.ellavel.form.PlayerPersonalInfoFragment();
+                        playerPersonalInfoFragment.callback = navigator;
+                        playerPersonalInfoFragment.selectedPosition = position;
+                        fragmentWithData = playerPersonalInfoFragment;
                     } else {
-                        app.ellavel.form.BankDetailsFragment fragment3 = new app.ellavel.form.BankDetailsFragment();
-                        fragment3.pendingSelection = navigator;
-                        fragment3.currentTab = position;
-                        fragmentWithData = fragment3;
+                        app.ellavel.form.BankDetailsFragment bankDetailsFragment = new app.ellavel.form.BankDetailsFragment();
+                        bankDetailsFragment.pendingSelection = navigator;
+                        bankDetailsFragment.currentTab = position;
+                        fragmentWithData = bankDetailsFragment;
                     }
                 } else {
-                    AchievementDetailsFragment document = new AchievementDetailsFragment();
-                    document.selectionCallback = navigator;
-                    document.currentPage = position;
-                    fragmentWithData = document;
+                    AchievementDetailsFragment achievementDetailsFragment = new AchievementDetailsFragment();
+                    achievementDetailsFragment.selectionCallback = navigator;
+                    achievementDetailsFragment.currentPage = position;
+                    fragmentWithData = achievementDetailsFragment;
                 }
                 return fragmentWithData;
             }
@@ -635,27 +635,27 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            CommunicationFragment photo = new CommunicationFragment();
-                            photo.eventSource = navigator;
-                            photo.pageIndex = position;
-                            fragmentWithData = photo;
+                            CommunicationFragment communicationFragment = new CommunicationFragment();
+                            communicationFragment.eventSource = navigator;
+                            communicationFragment.pageIndex = position;
+                            fragmentWithData = communicationFragment;
                         } else {
-                            app.centerapplication.BankDetailsFragment photo2 = new app.centerapplication.BankDetailsFragment();
-                            photo2.stepper = navigator;
-                            photo2.step = position;
-                            fragmentWithData = photo2;
+                            app.centerapplication.BankDetailsFragment bankDetailsFragment = new app.centerapplication.BankDetailsFragment();
+                            bankDetailsFragment.stepper = navigator;
+                            bankDetailsFragment.step = position;
+                            fragmentWithData = bankDetailsFragment;
                         }
                     } else {
-                        CoachesAchievementFragment checkbox = new CoachesAchievementFragment();
-                        checkbox.eventSource = navigator;
-                        checkbox.selectedPage = position;
-                        fragmentWithData = checkbox;
+                        CoachesAchievementFragment coachesAchievementFragment = new CoachesAchievementFragment();
+                        coachesAchievementFragment.eventSource = navigator;
+                        coachesAchievementFragment.selectedPage = position;
+                        fragmentWithData = coachesAchievementFragment;
                     }
                 } else {
-                    SportsDetailsFragment sports = new SportsDetailsFragment();
-                    sports.dialogHelper = navigator;
-                    sports.pageIndex = position;
-                    fragmentWithData = sports;
+                    SportsDetailsFragment sportsDetailsFragment = new SportsDetailsFragment();
+                    sportsDetailsFragment.dialogHelper = navigator;
+                    sportsDetailsFragment.pageIndex = position;
+                    fragmentWithData = sportsDetailsFragment;
                 }
                 return fragmentWithData;
             }
@@ -668,33 +668,33 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                     if (position != 2) {
                         if (position != 3) {
                             if (position != 4) {
-                                GeneralFormFragment coach = new GeneralFormFragment();
-                                coach.pageSource = navigator;
-                                coach.currentPage = 0;
-                                fragmentWithData = coach;
+                                GeneralFormFragment generalFormFragment = new GeneralFormFragment();
+                                generalFormFragment.pageSource = navigator;
+                                generalFormFragment.currentPage = 0;
+                                fragmentWithData = generalFormFragment;
                             } else {
-                                ContactFragment form = new ContactFragment();
-                                form.pagerAdapter = navigator;
-                                form.currentPage = 4;
-                                fragmentWithData = form;
+                                ContactFragment contactFragment = new ContactFragment();
+                                contactFragment.pagerAdapter = navigator;
+                                contactFragment.currentPage = 4;
+                                fragmentWithData = contactFragment;
                             }
                         } else {
-                            BoardExamFragment boardExam = new BoardExamFragment();
-                            boardExam.pagerAdapter = navigator;
-                            boardExam.currentPage = 3;
-                            fragmentWithData = boardExam;
+                            BoardExamFragment boardExamFragment = new BoardExamFragment();
+                            boardExamFragment.pagerAdapter = navigator;
+                            boardExamFragment.currentPage = 3;
+                            fragmentWithData = boardExamFragment;
                         }
                     } else {
-                        StrengthFragment strengthDetails = new StrengthFragment();
-                        strengthDetails.pagerAdapter = navigator;
-                        strengthDetails.currentPage = 2;
-                        fragmentWithData = strengthDetails;
+                        StrengthFragment strengthFragment = new StrengthFragment();
+                        strengthFragment.pagerAdapter = navigator;
+                        strengthFragment.currentPage = 2;
+                        fragmentWithData = strengthFragment;
                     }
                 } else {
-                    TrusteeFragment trustee = new TrusteeFragment();
-                    trustee.stepper = navigator;
-                    trustee.stepIndex = 1;
-                    fragmentWithData = trustee;
+                    TrusteeFragment trusteeFragment = new TrusteeFragment();
+                    trusteeFragment.stepper = navigator;
+                    trusteeFragment.stepIndex = 1;
+                    fragmentWithData = trusteeFragment;
                 }
                 return fragmentWithData;
             }
@@ -703,25 +703,25 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             // position fixed at 3, so a request for 5 or -1 also yields position 3.
             case 9: {
                 if (position == 0) {
-                    app.inschool.SchoolInfoFragment ground = new app.inschool.SchoolInfoFragment();
-                    ground.groundAdapter = navigator;
-                    ground.currentIndex = 0;
-                    fragmentWithData = ground;
+                    app.inschool.SchoolInfoFragment schoolInfoFragment = new app.inschool.SchoolInfoFragment();
+                    schoolInfoFragment.groundAdapter = navigator;
+                    schoolInfoFragment.currentIndex = 0;
+                    fragmentWithData = schoolInfoFragment;
                 } else if (position == 1) {
-                    StudentsStaffFragment info = new StudentsStaffFragment();
-                    info.pagerAdapter = navigator;
-                    info.currentPage = 1;
-                    fragmentWithData = info;
+                    StudentsStaffFragment studentsStaffFragment = new StudentsStaffFragment();
+                    studentsStaffFragment.pagerAdapter = navigator;
+                    studentsStaffFragment.currentPage = 1;
+                    fragmentWithData = studentsStaffFragment;
                 } else if (position != 2) {
-                    OtherFacilityInfoFragment otherFacility = new OtherFacilityInfoFragment();
-                    otherFacility.adapter = navigator;
-                    otherFacility.currentIndex = 3;
-                    fragmentWithData = otherFacility;
+                    OtherFacilityInfoFragment otherFacilityInfoFragment = new OtherFacilityInfoFragment();
+                    otherFacilityInfoFragment.adapter = navigator;
+                    otherFacilityInfoFragment.currentIndex = 3;
+                    fragmentWithData = otherFacilityInfoFragment;
                 } else {
-                    SportsInfoFragment sports2 = new SportsInfoFragment();
-                    sports2.pagerAdapter = navigator;
-                    sports2.currentPage = 2;
-                    fragmentWithData = sports2;
+                    SportsInfoFragment sportsInfoFragment = new SportsInfoFragment();
+                    sportsInfoFragment.pagerAdapter = navigator;
+                    sportsInfoFragment.currentPage = 2;
+                    fragmentWithData = sportsInfoFragment;
                 }
                 return fragmentWithData;
             }
@@ -730,21 +730,21 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 10: {
                 if (position != 1) {
                     if (position != 2) {
-                        UserProfileForm info2 = new UserProfileForm();
-                        info2.helper = navigator;
-                        info2.index = position;
-                        fragmentWithData = info2;
+                        UserProfileForm userProfileForm = new UserProfileForm();
+                        userProfileForm.helper = navigator;
+                        userProfileForm.index = position;
+                        fragmentWithData = userProfileForm;
                     } else {
-                        ExpenseFragment code = new ExpenseFragment();
-                        code.helper = navigator;
-                        code.index = position;
-                        fragmentWithData = code;
+                        ExpenseFragment expenseFragment = new ExpenseFragment();
+                        expenseFragment.helper = navigator;
+                        expenseFragment.index = position;
+                        fragmentWithData = expenseFragment;
                     }
                 } else {
-                    CertificateFragment certificate = new CertificateFragment();
-                    certificate.stepper = navigator;
-                    certificate.stepIndex = position;
-                    fragmentWithData = certificate;
+                    CertificateFragment certificateFragment = new CertificateFragment();
+                    certificateFragment.stepper = navigator;
+                    certificateFragment.stepIndex = position;
+                    fragmentWithData = certificateFragment;
                 }
                 return fragmentWithData;
             }
@@ -756,33 +756,33 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                     if (position != 2) {
                         if (position != 3) {
                             if (position != 4) {
-                                InformationFragment parent = new InformationFragment();
-                                parent.pagerAdapter = navigator;
-                                parent.currentPage = 0;
-                                fragmentWithData = parent;
+                                InformationFragment informationFragment = new InformationFragment();
+                                informationFragment.pagerAdapter = navigator;
+                                informationFragment.currentPage = 0;
+                                fragmentWithData = informationFragment;
                             } else {
-                                CoachIncentiveFragment coach2 = new CoachIncentiveFragment();
-                                coach2.pagerAdapter = navigator;
-                                coach2.currentPage = 4;
-                                fragmentWithData = coach2;
+                                CoachIncentiveFragment coachIncentiveFragment = new CoachIncentiveFragment();
+                                coachIncentiveFragment.pagerAdapter = navigator;
+                                coachIncentiveFragment.currentPage = 4;
+                                fragmentWithData = coachIncentiveFragment;
                             }
                         } else {
-                            BrataRoAchievementsFragment achievement2 = new BrataRoAchievementsFragment();
-                            achievement2.navigator = navigator;
-                            achievement2.currentPage = 3;
-                            fragmentWithData = achievement2;
+                            BrataRoAchievementsFragment brataRoAchievementsFragment = new BrataRoAchievementsFragment();
+                            brataRoAchievementsFragment.navigator = navigator;
+                            brataRoAchievementsFragment.currentPage = 3;
+                            fragmentWithData = brataRoAchievementsFragment;
                         }
                     } else {
-                        OccupationFragment occupation = new OccupationFragment();
-                        occupation.tabSource = navigator;
-                        occupation.currentPage = 2;
-                        fragmentWithData = occupation;
+                        OccupationFragment occupationFragment = new OccupationFragment();
+                        occupationFragment.tabSource = navigator;
+                        occupationFragment.currentPage = 2;
+                        fragmentWithData = occupationFragment;
                     }
                 } else {
-                    BankDetailFragment bank = new BankDetailFragment();
-                    bank.pagerAdapter = navigator;
-                    bank.currentPage = 1;
-                    fragmentWithData = bank;
+                    BankDetailFragment bankDetailFragment = new BankDetailFragment();
+                    bankDetailFragment.pagerAdapter = navigator;
+                    bankDetailFragment.currentPage = 1;
+                    fragmentWithData = bankDetailFragment;
                 }
                 return fragmentWithData;
             }
@@ -790,21 +790,21 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 12: {
                 if (position != 1) {
                     if (position != 2) {
-                        ZoneForm zone = new ZoneForm();
-                        zone.callback = navigator;
-                        zone.currentPage = position;
-                        fragmentWithData = zone;
+                        ZoneForm zoneForm = new ZoneForm();
+                        zoneForm.callback = navigator;
+                        zoneForm.currentPage = position;
+                        fragmentWithData = zoneForm;
                     } else {
-                        LeavingCertificateReasonFragment reason = new LeavingCertificateReasonFragment();
-                        reason.callback = navigator;
-                        reason.currentPage = position;
-                        fragmentWithData = reason;
+                        LeavingCertificateReasonFragment leavingCertificateReasonFragment = new LeavingCertificateReasonFragment();
+                        leavingCertificateReasonFragment.callback = navigator;
+                        leavingCertificateReasonFragment.currentPage = position;
+                        fragmentWithData = leavingCertificateReasonFragment;
                     }
                 } else {
-                    LeavingCertificateEducationFragment education = new LeavingCertificateEducationFragment();
-                    education.callback = navigator;
-                    education.currentPage = position;
-                    fragmentWithData = education;
+                    LeavingCertificateEducationFragment leavingCertificateEducationFragment = new LeavingCertificateEducationFragment();
+                    leavingCertificateEducationFragment.callback = navigator;
+                    leavingCertificateEducationFragment.currentPage = position;
+                    fragmentWithData = leavingCertificateEducationFragment;
                 }
                 return fragmentWithData;
             }
@@ -814,52 +814,52 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 13: {
                 switch (position) {
                     case 1:
-                        PriviRioAddressFragment address = new PriviRioAddressFragment();
-                        address.navigator = navigator;
-                        address.stepIndex = position;
-                        fragmentWithData = address;
+                        PriviRioAddressFragment priviRioAddressFragment = new PriviRioAddressFragment();
+                        priviRioAddressFragment.navigator = navigator;
+                        priviRioAddressFragment.stepIndex = position;
+                        fragmentWithData = priviRioAddressFragment;
                         break;
                     case 2:
-                        EducationDetailsFragment education2 = new EducationDetailsFragment();
-                        education2.navigator = navigator;
-                        education2.currentStep = position;
-                        fragmentWithData = education2;
+                        EducationDetailsFragment educationDetailsFragment = new EducationDetailsFragment();
+                        educationDetailsFragment.navigator = navigator;
+                        educationDetailsFragment.currentStep = position;
+                        fragmentWithData = educationDetailsFragment;
                         break;
                     case 3:
-                        PriviRioCoachingDetailsFragment coachingDetails = new PriviRioCoachingDetailsFragment();
-                        coachingDetails.navigator = navigator;
-                        coachingDetails.stepIndex = position;
-                        fragmentWithData = coachingDetails;
+                        PriviRioCoachingDetailsFragment priviRioCoachingDetailsFragment = new PriviRioCoachingDetailsFragment();
+                        priviRioCoachingDetailsFragment.navigator = navigator;
+                        priviRioCoachingDetailsFragment.stepIndex = position;
+                        fragmentWithData = priviRioCoachingDetailsFragment;
                         break;
                     case 4:
-                        PriviRioAchievementsFragment achievement3 = new PriviRioAchievementsFragment();
-                        achievement3.listAdapter = navigator;
-                        achievement3.insertPosition = position;
-                        fragmentWithData = achievement3;
+                        PriviRioAchievementsFragment priviRioAchievementsFragment = new PriviRioAchievementsFragment();
+                        priviRioAchievementsFragment.listAdapter = navigator;
+                        priviRioAchievementsFragment.insertPosition = position;
+                        fragmentWithData = priviRioAchievementsFragment;
                         break;
                     case 5:
-                        AddressDetailsFragment addressDetails = new AddressDetailsFragment();
-                        addressDetails.navigator = navigator;
-                        addressDetails.currentStep = position;
-                        fragmentWithData = addressDetails;
+                        AddressDetailsFragment addressDetailsFragment = new AddressDetailsFragment();
+                        addressDetailsFragment.navigator = navigator;
+                        addressDetailsFragment.currentStep = position;
+                        fragmentWithData = addressDetailsFragment;
                         break;
                     case 6:
-                        PriviRioBankDetailsFragment bankDetails2 = new PriviRioBankDetailsFragment();
-                        bankDetails2.navigator = navigator;
-                        bankDetails2.stepIndex = position;
-                        fragmentWithData = bankDetails2;
+                        PriviRioBankDetailsFragment priviRioBankDetailsFragment = new PriviRioBankDetailsFragment();
+                        priviRioBankDetailsFragment.navigator = navigator;
+                        priviRioBankDetailsFragment.stepIndex = position;
+                        fragmentWithData = priviRioBankDetailsFragment;
                         break;
                     case 7:
-                        PriviRioDeclarationFragment declaration = new PriviRioDeclarationFragment();
-                        declaration.navigator = navigator;
-                        declaration.stepIndex = position;
-                        fragmentWithData = declaration;
+                        PriviRioDeclarationFragment priviRioDeclarationFragment = new PriviRioDeclarationFragment();
+                        priviRioDeclarationFragment.navigator = navigator;
+                        priviRioDeclarationFragment.stepIndex = position;
+                        fragmentWithData = priviRioDeclarationFragment;
                         break;
                     default:
-                        app.privirio.PersonalInformationFragment personalInfo = new app.privirio.PersonalInformationFragment();
-                        personalInfo.navigator = navigator;
-                        personalInfo.pageIndex = position;
-                        fragmentWithData = personalInfo;
+                        app.privirio.PersonalInformationFragment personalInformationFragment = new app.privirio.PersonalInformationFragment();
+                        personalInformationFragment.navigator = navigator;
+                        personalInformationFragment.pageIndex = position;
+                        fragmentWithData = personalInformationFragment;
                         break;
                 }
                 return fragmentWithData;
@@ -873,15 +873,15 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                         if (position != 3) {
                             if (position != 4) {
                                 if (position != 5) {
-                                    PersonalInformationFragment playerPersonalInfoFragment = new PersonalInformationFragment();
-                                    playerPersonalInfoFragment.districtAdapter = navigator;
-                                    playerPersonalInfoFragment.selectedPosition = 0;
-                                    fragmentWithData = playerPersonalInfoFragment;
+                                    PersonalInformationFragment personalInformationFragment = new PersonalInformationFragment();
+                                    personalInformationFragment.districtAdapter = navigator;
+                                    personalInformationFragment.selectedPosition = 0;
+                                    fragmentWithData = personalInformationFragment;
                                 } else {
-                                    PlayerProfileFragment3 photoFragment = new PlayerProfileFragment3();
-                                    photoFragment.adapterHolder = navigator;
-                                    photoFragment.mode = 5;
-                                    fragmentWithData = photoFragment;
+                                    PlayerProfileFragment3 playerProfileFragment3 = new PlayerProfileFragment3();
+                                    playerProfileFragment3.adapterHolder = navigator;
+                                    playerProfileFragment3.mode = 5;
+                                    fragmentWithData = playerProfileFragment3;
                                 }
                             } else {
                                 PlayerCoachMappingFragment playerCoachMappingFragment = new PlayerCoachMappingFragment();
@@ -890,22 +890,22 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                                 fragmentWithData = playerCoachMappingFragment;
                             }
                         } else {
-                            PlayerProfileFragment playerProfileFragment1 = new PlayerProfileFragment();
-                            playerProfileFragment1.listAdapter = navigator;
-                            playerProfileFragment1.currentPage = 3;
-                            fragmentWithData = playerProfileFragment1;
+                            PlayerProfileFragment playerProfileFragment = new PlayerProfileFragment();
+                            playerProfileFragment.listAdapter = navigator;
+                            playerProfileFragment.currentPage = 3;
+                            fragmentWithData = playerProfileFragment;
                         }
                     } else {
-                        PlayerFitnessProfileFragment playerProfileFragment2 = new PlayerFitnessProfileFragment();
-                        playerProfileFragment2.adapter = navigator;
-                        playerProfileFragment2.currentPage = 2;
-                        fragmentWithData = playerProfileFragment2;
+                        PlayerFitnessProfileFragment playerFitnessProfileFragment = new PlayerFitnessProfileFragment();
+                        playerFitnessProfileFragment.adapter = navigator;
+                        playerFitnessProfileFragment.currentPage = 2;
+                        fragmentWithData = playerFitnessProfileFragment;
                     }
                 } else {
-                    PlayerProfileFragment2 playerFitnessProfileFragment = new PlayerProfileFragment2();
-                    playerFitnessProfileFragment.pagerAdapter = navigator;
-                    playerFitnessProfileFragment.currentPage = 1;
-                    fragmentWithData = playerFitnessProfileFragment;
+                    PlayerProfileFragment2 playerProfileFragment2 = new PlayerProfileFragment2();
+                    playerProfileFragment2.pagerAdapter = navigator;
+                    playerProfileFragment2.currentPage = 1;
+                    fragmentWithData = playerProfileFragment2;
                 }
                 return fragmentWithData;
             }
@@ -936,22 +936,22 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                             playerDetailsFragment.pageIndex = position;
                             fragmentWithData = playerDetailsFragment;
                         } else {
-                            RetiredPensionOtherFragment other = new RetiredPensionOtherFragment();
-                            other.navigator = navigator;
-                            other.stepIndex = position;
-                            fragmentWithData = other;
+                            RetiredPensionOtherFragment retiredPensionOtherFragment = new RetiredPensionOtherFragment();
+                            retiredPensionOtherFragment.navigator = navigator;
+                            retiredPensionOtherFragment.stepIndex = position;
+                            fragmentWithData = retiredPensionOtherFragment;
                         }
                     } else {
-                        RetiredPensionAchievementFragment achievement4 = new RetiredPensionAchievementFragment();
-                        achievement4.pageNavigator = navigator;
-                        achievement4.pageIndex = position;
-                        fragmentWithData = achievement4;
+                        RetiredPensionAchievementFragment retiredPensionAchievementFragment = new RetiredPensionAchievementFragment();
+                        retiredPensionAchievementFragment.pageNavigator = navigator;
+                        retiredPensionAchievementFragment.pageIndex = position;
+                        fragmentWithData = retiredPensionAchievementFragment;
                     }
                 } else {
-                    app.player2.BankDetailsFragment bankDetails3 = new app.player2.BankDetailsFragment();
-                    bankDetails3.pageNavigator = navigator;
-                    bankDetails3.pageIndex = position;
-                    fragmentWithData = bankDetails3;
+                    app.player2.BankDetailsFragment bankDetailsFragment = new app.player2.BankDetailsFragment();
+                    bankDetailsFragment.pageNavigator = navigator;
+                    bankDetailsFragment.pageIndex = position;
+                    fragmentWithData = bankDetailsFragment;
                 }
                 return fragmentWithData;
             }
@@ -1008,10 +1008,10 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                         fragmentWithData = nationalInternationalFragment;
                     }
                 } else {
-                    BankDetailsFragment bankDetailsFragment1 = new BankDetailsFragment();
-                    bankDetailsFragment1.pageNavigator = navigator;
-                    bankDetailsFragment1.pageIndex = position;
-                    fragmentWithData = bankDetailsFragment1;
+                    BankDetailsFragment bankDetailsFragment = new BankDetailsFragment();
+                    bankDetailsFragment.pageNavigator = navigator;
+                    bankDetailsFragment.pageIndex = position;
+                    fragmentWithData = bankDetailsFragment;
                 }
                 return fragmentWithData;
             }
@@ -1019,15 +1019,15 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             // position gives TournamentExposureFragment.
             case 19: {
                 if (position != 1) {
-                    TournamentExposureFragment tournamentExposureFragment2 = new TournamentExposureFragment();
-                    tournamentExposureFragment2.dataSource = navigator;
-                    tournamentExposureFragment2.loadState = position;
-                    fragmentWithData = tournamentExposureFragment2;
+                    TournamentExposureFragment tournamentExposureFragment = new TournamentExposureFragment();
+                    tournamentExposureFragment.dataSource = navigator;
+                    tournamentExposureFragment.loadState = position;
+                    fragmentWithData = tournamentExposureFragment;
                 } else {
-                    TournamentExposurePlayersFragment tournamentExposureFragment1 = new TournamentExposurePlayersFragment();
-                    tournamentExposureFragment1.host = navigator;
-                    tournamentExposureFragment1.lastPosition = position;
-                    fragmentWithData = tournamentExposureFragment1;
+                    TournamentExposurePlayersFragment tournamentExposurePlayersFragment = new TournamentExposurePlayersFragment();
+                    tournamentExposurePlayersFragment.host = navigator;
+                    tournamentExposurePlayersFragment.lastPosition = position;
+                    fragmentWithData = tournamentExposurePlayersFragment;
                 }
                 return fragmentWithData;
             }
@@ -1037,27 +1037,27 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            app.applicationform.PersonalInfoFragment personalInfo2 = new app.applicationform.PersonalInfoFragment();
-                            personalInfo2.callback = navigator;
-                            personalInfo2.pageIndex = position;
-                            fragmentWithData = personalInfo2;
+                            app.applicationform.PersonalInfoFragment personalInfoFragment = new app.applicationform.PersonalInfoFragment();
+                            personalInfoFragment.callback = navigator;
+                            personalInfoFragment.pageIndex = position;
+                            fragmentWithData = personalInfoFragment;
                         } else {
-                            app.applicationform.AchievementsDetailsFragment achievementsDetailsFragment1 = new app.applicationform.AchievementsDetailsFragment();
-                            achievementsDetailsFragment1.navigator = navigator;
-                            achievementsDetailsFragment1.step = position;
-                            fragmentWithData = achievementsDetailsFragment1;
+                            app.applicationform.AchievementsDetailsFragment achievementsDetailsFragment = new app.applicationform.AchievementsDetailsFragment();
+                            achievementsDetailsFragment.navigator = navigator;
+                            achievementsDetailsFragment.step = position;
+                            fragmentWithData = achievementsDetailsFragment;
                         }
                     } else {
-                        app.applicationform.EducationDetailsFragment educationDetailsFragment1 = new app.applicationform.EducationDetailsFragment();
-                        educationDetailsFragment1.navigator = navigator;
-                        educationDetailsFragment1.step = position;
-                        fragmentWithData = educationDetailsFragment1;
+                        app.applicationform.EducationDetailsFragment educationDetailsFragment = new app.applicationform.EducationDetailsFragment();
+                        educationDetailsFragment.navigator = navigator;
+                        educationDetailsFragment.step = position;
+                        fragmentWithData = educationDetailsFragment;
                     }
                 } else {
-                    app.applicationform.BankDetailsFragment bankDetailsFragment2 = new app.applicationform.BankDetailsFragment();
-                    bankDetailsFragment2.navigator = navigator;
-                    bankDetailsFragment2.step = position;
-                    fragmentWithData = bankDetailsFragment2;
+                    app.applicationform.BankDetailsFragment bankDetailsFragment = new app.applicationform.BankDetailsFragment();
+                    bankDetailsFragment.navigator = navigator;
+                    bankDetailsFragment.step = position;
+                    fragmentWithData = bankDetailsFragment;
                 }
                 return fragmentWithData;
             }
@@ -1067,27 +1067,27 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
                 if (position != 1) {
                     if (position != 2) {
                         if (position != 3) {
-                            app.registration4.PersonalInfoFragment personalInfo3 = new app.registration4.PersonalInfoFragment();
-                            personalInfo3.dataLoader = navigator;
-                            personalInfo3.pageIndex = position;
-                            fragmentWithData = personalInfo3;
+                            app.registration4.PersonalInfoFragment personalInfoFragment = new app.registration4.PersonalInfoFragment();
+                            personalInfoFragment.dataLoader = navigator;
+                            personalInfoFragment.pageIndex = position;
+                            fragmentWithData = personalInfoFragment;
                         } else {
-                            TalentOtherFragment talentOther = new TalentOtherFragment();
-                            talentOther.dataLoader = navigator;
-                            talentOther.pageIndex = position;
-                            fragmentWithData = talentOther;
+                            TalentOtherFragment talentOtherFragment = new TalentOtherFragment();
+                            talentOtherFragment.dataLoader = navigator;
+                            talentOtherFragment.pageIndex = position;
+                            fragmentWithData = talentOtherFragment;
                         }
                     } else {
-                        YoungTalentCoachDetailsFragment coachDetails = new YoungTalentCoachDetailsFragment();
-                        coachDetails.schoolBoardPicker = navigator;
-                        coachDetails.selectedIndex = position;
-                        fragmentWithData = coachDetails;
+                        YoungTalentCoachDetailsFragment youngTalentCoachDetailsFragment = new YoungTalentCoachDetailsFragment();
+                        youngTalentCoachDetailsFragment.schoolBoardPicker = navigator;
+                        youngTalentCoachDetailsFragment.selectedIndex = position;
+                        fragmentWithData = youngTalentCoachDetailsFragment;
                     }
                 } else {
-                    YoungTalentEducationDetailsFragment educationDetails = new YoungTalentEducationDetailsFragment();
-                    educationDetails.locationPicker = navigator;
-                    educationDetails.pendingOption = position;
-                    fragmentWithData = educationDetails;
+                    YoungTalentEducationDetailsFragment youngTalentEducationDetailsFragment = new YoungTalentEducationDetailsFragment();
+                    youngTalentEducationDetailsFragment.locationPicker = navigator;
+                    youngTalentEducationDetailsFragment.pendingOption = position;
+                    fragmentWithData = youngTalentEducationDetailsFragment;
                 }
                 return fragmentWithData;
             }
@@ -1121,9 +1121,9 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             // position gives SignupPersonalInfoFragment.
             case 23: {
                 if (position != 1) {
-                    app.association5.PersonalInfoFragment personalInfoFragment2 = new app.association5.PersonalInfoFragment();
-                    personalInfoFragment2.spinnerAdapter = navigator;
-                    fragmentWithData = personalInfoFragment2;
+                    app.association5.PersonalInfoFragment personalInfoFragment = new app.association5.PersonalInfoFragment();
+                    personalInfoFragment.spinnerAdapter = navigator;
+                    fragmentWithData = personalInfoFragment;
                 } else {
                     // This method assigns neither navigator nor position to this page.
                     fragmentWithData = new AssociationLoginFragment();
@@ -1135,17 +1135,17 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 24: {
                 if (position != 1) {
                     if (position != 2) {
-                        com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment registrationFragment = new com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment();
-                        registrationFragment.navigation = navigator;
-                        fragmentWithData = registrationFragment;
+                        com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment playerPersonalInfoFragment = new com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment();
+                        playerPersonalInfoFragment.navigation = navigator;
+                        fragmentWithData = playerPersonalInfoFragment;
                     } else {
                         // This method assigns neither navigator nor position to this page.
                         fragmentWithData = new PlayerLoginDetailsFragment();
                     }
                 } else {
-                    PlayerRegistrationFragment registrationFragment1 = new PlayerRegistrationFragment();
-                    registrationFragment1.navigator = navigator;
-                    fragmentWithData = registrationFragment1;
+                    PlayerRegistrationFragment playerRegistrationFragment = new PlayerRegistrationFragment();
+                    playerRegistrationFragment.navigator = navigator;
+                    fragmentWithData = playerRegistrationFragment;
                 }
                 return fragmentWithData;
             }
