@@ -24,9 +24,8 @@ public final class SearchResponseHandler implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        final int i = kind;
         PageViewModel pageViewModel = viewModel;
-        switch (i) {
+        switch (kind) {
             case 0:
                 SpinnerListResponse spinnerListResponse = (SpinnerListResponse) obj;
                 // A spinner list is processed only when handleResponse returns true. Otherwise
@@ -76,7 +75,6 @@ public final class SearchResponseHandler implements Consumer2 {
                 // para subcategories and sports. Each list gets its own preselection from the
                 // current profile.
                 MasterData masterData = (MasterData) obj;
-                String str2 = "";
                 if (masterData != null) {
                     pageViewModel.getClass();
                     if (masterData.getResultflag().equals("1")) {
@@ -179,7 +177,7 @@ public final class SearchResponseHandler implements Consumer2 {
                     }
                 } else {
                     // A null master data response shows empty error text.
-                    pageViewModel.showErrorText(str2);
+                    pageViewModel.showErrorText("");
                 }
                 pageViewModel.hideLoading();
                 return;
