@@ -175,8 +175,8 @@ public final class AchievementViewModel extends BaseViewModel {
      * appears.
      */
     public final void fetchAchievements() {
-        MyApplication app1 = app;
-        if (!app1.isNetworkAvailable()) {
+        MyApplication application = app;
+        if (!application.isNetworkAvailable()) {
             errorMessageId.set(com.nordatec.sag.R.string.message_noconnection);
             return;
         }
@@ -200,7 +200,7 @@ public final class AchievementViewModel extends BaseViewModel {
         Log.d("params", "params getAchievements" + params);
         // Success goes to AchievementListConsumer and errors go to AchievementResponseConsumer
         // with kind 2. The subscription is kept in disposables.
-        Disposable disposable = app1.retrofitService.getAchievements(params)
+        Disposable disposable = application.retrofitService.getAchievements(params)
                 .subscribeOn(RxSchedulers.computationScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new AchievementListConsumer(this, deviceId, 0), new AchievementResponseConsumer(this, 2));
@@ -211,14 +211,14 @@ public final class AchievementViewModel extends BaseViewModel {
      * Without a connection it returns silently, with no message and no loader change.
      */
     public final void uploadFile(File file, boolean isCert) {
-        MyApplication application3 = app;
-        if (!application3.isNetworkAvailable()) {
+        MyApplication application = app;
+        if (!application.isNetworkAvailable()) {
             return;
         }
         contentVisible.set(true);
         // The device id is sent as a text part beside the file. isCert is passed on to
         // ResultHandler.
-        Disposable disposable = application3.retrofitService.uploadFileWithoutLogin(BaseViewModel.createTextBody(deviceId), BaseViewModel.createFilePart(file))
+        Disposable disposable = application.retrofitService.uploadFileWithoutLogin(BaseViewModel.createTextBody(deviceId), BaseViewModel.createFilePart(file))
                 .subscribeOn(RxSchedulers.computationScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ResultHandler(this, isCert, 15), new AchievementResponseConsumer(this, 3));
@@ -396,18 +396,18 @@ public final class AchievementViewModel extends BaseViewModel {
     }
 
     // Writes the picked date into the start date or the end date field
-    public final void updateDate(Calendar instance) {
+    public final void updateDate(Calendar date) {
         // Locale.US keeps the digits Latin whatever the device language. Day and month are
         // zero-padded, so the text is always ten characters long.
         DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         // isOnline must be set before this call, since it alone decides which field receives the
         // date.
         if (isOnline) {
-            this.startDate.set(format.format(instance.getTime()));
+            this.startDate.set(format.format(date.getTime()));
         } else {
-            this.endDate.set(format.format(instance.getTime()));
+            this.endDate.set(format.format(date.getTime()));
         }
-        instance.getTimeInMillis();
+        date.getTimeInMillis();
     }
 
 

@@ -34,10 +34,10 @@ public final class ListResponseHandler implements Consumer2 {
                             // model's deviceId before the items are exposed.
                             for (OptionItem optionItem : galleryResponse.getBankName()) {
                                 String id = optionItem.getId();
-                                String str = bankDetailsViewModel.deviceId;
-                                optionItem.setId(AppUtils.decryptText(id, str));
-                                optionItem.setCodeValue(AppUtils.decryptText(optionItem.getCodeValue(), str));
-                                optionItem.setTitle(AppUtils.decryptText(optionItem.getTitle(), str));
+                                String deviceId = bankDetailsViewModel.deviceId;
+                                optionItem.setId(AppUtils.decryptText(id, deviceId));
+                                optionItem.setCodeValue(AppUtils.decryptText(optionItem.getCodeValue(), deviceId));
+                                optionItem.setTitle(AppUtils.decryptText(optionItem.getTitle(), deviceId));
                             }
                             // Items are appended to statusField, and nothing here clears it first.
                             bankDetailsViewModel.statusField.addAll(galleryResponse.getBankName());
@@ -54,16 +54,16 @@ public final class ListResponseHandler implements Consumer2 {
                 bankDetailsViewModel.hideLoading();
                 return;
             default:
-                Throwable th = (Throwable) obj;
+                Throwable error = (Throwable) obj;
                 bankDetailsViewModel.hideLoading();
-                bankDetailsViewModel.showErrorText(th.getMessage());
-                th.getMessage();
+                bankDetailsViewModel.showErrorText(error.getMessage());
+                error.getMessage();
                 return;
         }
     }
 
-    public ListResponseHandler(BankDetailsViewModel bankDetailsViewModel, int i) {
-        this.kind = i;
+    public ListResponseHandler(BankDetailsViewModel bankDetailsViewModel, int kind) {
+        this.kind = kind;
         this.presenter = bankDetailsViewModel;
     }
 }

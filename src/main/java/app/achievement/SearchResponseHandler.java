@@ -34,22 +34,22 @@ public final class SearchResponseHandler implements Consumer2 {
                     if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
                         Iterator<CheckableChoice> it = spinnerListResponse.getSpinnerList().iterator();
                         while (it.hasNext()) {
-                            CheckableChoice next = it.next();
+                            CheckableChoice district = it.next();
                             // Items are decrypted in place with userToken before being added, so
                             // the id match below compares decrypted ids.
-                            CheckableChoice.cleanFields(next, pageViewModel.userToken);
-                            pageViewModel.archivedItems.add(next);
+                            CheckableChoice.cleanFields(district, pageViewModel.userToken);
+                            pageViewModel.archivedItems.add(district);
                         }
                         // This preselects the profile's district. The value returned by
                         // profileNameText.q() is compared with each item id. The loop does not
                         // stop early, so if several items match, the last one stays selected.
                         if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsDistrictsId())) {
                             pageViewModel.profileNameText.set(pageViewModel.currentProfile.getMsDistrictsId());
-                            String q = pageViewModel.profileNameText.get();
-                            if (!TextUtils.isEmpty(q) && pageViewModel.archivedItems.size() > 0) {
-                                for (int i2 = 0; i2 < pageViewModel.archivedItems.size(); i2++) {
-                                    if (q.equals(((CheckableChoice) pageViewModel.archivedItems.get(i2)).getId())) {
-                                        pageViewModel.archivedSelection.select(i2);
+                            String districtId = pageViewModel.profileNameText.get();
+                            if (!TextUtils.isEmpty(districtId) && pageViewModel.archivedItems.size() > 0) {
+                                for (int i = 0; i < pageViewModel.archivedItems.size(); i++) {
+                                    if (districtId.equals(((CheckableChoice) pageViewModel.archivedItems.get(i)).getId())) {
+                                        pageViewModel.archivedSelection.select(i);
                                     }
                                 }
                             }
@@ -65,10 +65,10 @@ public final class SearchResponseHandler implements Consumer2 {
                 return;
             case 1:
                 // Every error kind hides loading before showing the throwable's message.
-                Throwable th = (Throwable) obj;
+                Throwable districtError = (Throwable) obj;
                 pageViewModel.hideLoading();
-                pageViewModel.showErrorText(th.getMessage());
-                th.getMessage();
+                pageViewModel.showErrorText(districtError.getMessage());
+                districtError.getMessage();
                 return;
             case 2:
                 // One master data response fills four lists: user categories, atelic categories,
@@ -80,21 +80,21 @@ public final class SearchResponseHandler implements Consumer2 {
                     if (masterData.getResultflag().equals("1")) {
                         List<CheckableOption> userCategories = masterData.getUserCategories();
                         // The same device id key decrypts all four category lists.
-                        String str3 = pageViewModel.userToken;
+                        String userToken = pageViewModel.userToken;
                         if (userCategories != null && masterData.getUserCategories().size() > 0) {
-                            Iterator<CheckableOption> it2 = masterData.getUserCategories().iterator();
-                            while (it2.hasNext()) {
-                                CheckableOption next2 = it2.next();
-                                CheckableOption.cleanFields(next2, str3);
-                                pageViewModel.recentItems.add(next2);
+                            Iterator<CheckableOption> it = masterData.getUserCategories().iterator();
+                            while (it.hasNext()) {
+                                CheckableOption userCategory = it.next();
+                                CheckableOption.cleanFields(userCategory, userToken);
+                                pageViewModel.recentItems.add(userCategory);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getCast())) {
                                 pageViewModel.profileRegionText.set(pageViewModel.currentProfile.getCast());
-                                String q2 = pageViewModel.profileRegionText.get();
-                                if (!TextUtils.isEmpty(q2) && pageViewModel.recentItems.size() > 0) {
-                                    for (int i3 = 0; i3 < pageViewModel.recentItems.size(); i3++) {
-                                        if (q2.equals(((CheckableOption) pageViewModel.recentItems.get(i3)).getId())) {
-                                            pageViewModel.recentSelection.select(i3);
+                                String profileCast = pageViewModel.profileRegionText.get();
+                                if (!TextUtils.isEmpty(profileCast) && pageViewModel.recentItems.size() > 0) {
+                                    for (int i = 0; i < pageViewModel.recentItems.size(); i++) {
+                                        if (profileCast.equals(((CheckableOption) pageViewModel.recentItems.get(i)).getId())) {
+                                            pageViewModel.recentSelection.select(i);
                                         }
                                     }
                                 }
@@ -103,19 +103,19 @@ public final class SearchResponseHandler implements Consumer2 {
                         // Atelic categories feed popularItems and popularSelection, and they are
                         // matched against the profile's atelic category.
                         if (masterData.getAthleticCategories() != null && masterData.getAthleticCategories().size() > 0) {
-                            Iterator<CheckableOption> it3 = masterData.getAthleticCategories().iterator();
-                            while (it3.hasNext()) {
-                                CheckableOption next3 = it3.next();
-                                CheckableOption.cleanFields(next3, str3);
-                                pageViewModel.popularItems.add(next3);
+                            Iterator<CheckableOption> it = masterData.getAthleticCategories().iterator();
+                            while (it.hasNext()) {
+                                CheckableOption athleticCategory = it.next();
+                                CheckableOption.cleanFields(athleticCategory, userToken);
+                                pageViewModel.popularItems.add(athleticCategory);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getAtelicCategory())) {
                                 pageViewModel.profileCodeText.set(pageViewModel.currentProfile.getAtelicCategory());
-                                String q3 = pageViewModel.profileCodeText.get();
-                                if (!TextUtils.isEmpty(q3) && pageViewModel.popularItems.size() > 0) {
-                                    for (int i4 = 0; i4 < pageViewModel.popularItems.size(); i4++) {
-                                        if (q3.equals(((CheckableOption) pageViewModel.popularItems.get(i4)).getId())) {
-                                            pageViewModel.popularSelection.select(i4);
+                                String profileAthleticCategory = pageViewModel.profileCodeText.get();
+                                if (!TextUtils.isEmpty(profileAthleticCategory) && pageViewModel.popularItems.size() > 0) {
+                                    for (int i = 0; i < pageViewModel.popularItems.size(); i++) {
+                                        if (profileAthleticCategory.equals(((CheckableOption) pageViewModel.popularItems.get(i)).getId())) {
+                                            pageViewModel.popularSelection.select(i);
                                         }
                                     }
                                 }
@@ -127,22 +127,22 @@ public final class SearchResponseHandler implements Consumer2 {
                         }
                         // Para subcategories feed dueItems and dueSelection.
                         if (masterData.getParaSubCategories() != null && masterData.getParaSubCategories().size() > 0) {
-                            Iterator<CheckableOption> it4 = masterData.getParaSubCategories().iterator();
-                            while (it4.hasNext()) {
-                                CheckableOption next4 = it4.next();
-                                CheckableOption.cleanFields(next4, str3);
-                                pageViewModel.dueItems.add(next4);
+                            Iterator<CheckableOption> it = masterData.getParaSubCategories().iterator();
+                            while (it.hasNext()) {
+                                CheckableOption paraSubCategory = it.next();
+                                CheckableOption.cleanFields(paraSubCategory, userToken);
+                                pageViewModel.dueItems.add(paraSubCategory);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getParaSubCategory())) {
                                 pageViewModel.profileNoteText.set(pageViewModel.currentProfile.getParaSubCategory());
-                                String q4 = pageViewModel.profileNoteText.get();
-                                if (!TextUtils.isEmpty(q4) && pageViewModel.dueItems.size() > 0) {
-                                    for (int i5 = 0; i5 < pageViewModel.dueItems.size(); i5++) {
+                                String profileParaSubCategory = pageViewModel.profileNoteText.get();
+                                if (!TextUtils.isEmpty(profileParaSubCategory) && pageViewModel.dueItems.size() > 0) {
+                                    for (int i = 0; i < pageViewModel.dueItems.size(); i++) {
                                         // This list is matched against the item's toString(), not
                                         // getId(). A change to either side alters which item is
                                         // preselected.
-                                        if (q4.equals(((CheckableOption) pageViewModel.dueItems.get(i5)).toString())) {
-                                            pageViewModel.dueSelection.select(i5);
+                                        if (profileParaSubCategory.equals(((CheckableOption) pageViewModel.dueItems.get(i)).toString())) {
+                                            pageViewModel.dueSelection.select(i);
                                         }
                                     }
                                 }
@@ -151,20 +151,20 @@ public final class SearchResponseHandler implements Consumer2 {
                         // Sports feed favoriteItems. The match writes index directly as well as
                         // calling select.
                         if (masterData.getMsSportsId() != null && masterData.getMsSportsId().size() > 0) {
-                            Iterator<CheckableOption> it5 = masterData.getMsSportsId().iterator();
-                            while (it5.hasNext()) {
-                                CheckableOption next5 = it5.next();
-                                CheckableOption.cleanFields(next5, str3);
-                                pageViewModel.favoriteItems.add(next5);
+                            Iterator<CheckableOption> it = masterData.getMsSportsId().iterator();
+                            while (it.hasNext()) {
+                                CheckableOption sport = it.next();
+                                CheckableOption.cleanFields(sport, userToken);
+                                pageViewModel.favoriteItems.add(sport);
                             }
                             if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsSportsId())) {
                                 pageViewModel.profileSportsIdText.set(pageViewModel.currentProfile.getMsSportsId());
-                                String q5 = pageViewModel.profileSportsIdText.get();
-                                if (!TextUtils.isEmpty(q5) && pageViewModel.favoriteItems.size() > 0) {
-                                    for (int i6 = 0; i6 < pageViewModel.favoriteItems.size(); i6++) {
-                                        if (q5.equals(((CheckableOption) pageViewModel.favoriteItems.get(i6)).getId())) {
-                                            pageViewModel.favoriteSelection.select(i6);
-                                            pageViewModel.favoriteSelection.position = i6;
+                                String profileSportsId = pageViewModel.profileSportsIdText.get();
+                                if (!TextUtils.isEmpty(profileSportsId) && pageViewModel.favoriteItems.size() > 0) {
+                                    for (int i = 0; i < pageViewModel.favoriteItems.size(); i++) {
+                                        if (profileSportsId.equals(((CheckableOption) pageViewModel.favoriteItems.get(i)).getId())) {
+                                            pageViewModel.favoriteSelection.select(i);
+                                            pageViewModel.favoriteSelection.position = i;
                                         }
                                     }
                                 }
@@ -182,10 +182,10 @@ public final class SearchResponseHandler implements Consumer2 {
                 pageViewModel.hideLoading();
                 return;
             case 3:
-                Throwable th2 = (Throwable) obj;
+                Throwable masterDataError = (Throwable) obj;
                 pageViewModel.hideLoading();
-                pageViewModel.showErrorText(th2.getMessage());
-                th2.getMessage();
+                pageViewModel.showErrorText(masterDataError.getMessage());
+                masterDataError.getMessage();
                 return;
             case 4:
                 // An upload-style response with no list. A result flag of "1" or "2" puts the
@@ -209,87 +209,87 @@ public final class SearchResponseHandler implements Consumer2 {
                 pageViewModel.hideLoading();
                 return;
             case 5:
-                Throwable th3 = (Throwable) obj;
+                Throwable uploadError = (Throwable) obj;
                 pageViewModel.hideLoading();
-                pageViewModel.showErrorText(th3.getMessage());
-                th3.getMessage();
+                pageViewModel.showErrorText(uploadError.getMessage());
+                uploadError.getMessage();
                 return;
             case 6:
                 // This kind has the same shape as kind 0, but fills closedItems and matches the
                 // profile's village id.
-                SpinnerListResponse spinnerListResponse2 = (SpinnerListResponse) obj;
-                if (pageViewModel.handleResponse(spinnerListResponse2)) {
-                    if (spinnerListResponse2.getSpinnerList() != null && spinnerListResponse2.getSpinnerList().size() > 0) {
-                        Iterator<CheckableChoice> it6 = spinnerListResponse2.getSpinnerList().iterator();
-                        while (it6.hasNext()) {
-                            CheckableChoice next6 = it6.next();
-                            CheckableChoice.cleanFields(next6, pageViewModel.userToken);
-                            pageViewModel.closedItems.add(next6);
+                SpinnerListResponse villageListResponse = (SpinnerListResponse) obj;
+                if (pageViewModel.handleResponse(villageListResponse)) {
+                    if (villageListResponse.getSpinnerList() != null && villageListResponse.getSpinnerList().size() > 0) {
+                        Iterator<CheckableChoice> it = villageListResponse.getSpinnerList().iterator();
+                        while (it.hasNext()) {
+                            CheckableChoice village = it.next();
+                            CheckableChoice.cleanFields(village, pageViewModel.userToken);
+                            pageViewModel.closedItems.add(village);
                         }
                         if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsVillagesId())) {
                             pageViewModel.profileAddressText.set(pageViewModel.currentProfile.getMsVillagesId());
-                            String q6 = pageViewModel.profileAddressText.get();
-                            if (!TextUtils.isEmpty(q6) && pageViewModel.closedItems.size() > 0) {
-                                for (int i7 = 0; i7 < pageViewModel.closedItems.size(); i7++) {
-                                    if (q6.equals(((CheckableChoice) pageViewModel.closedItems.get(i7)).getId())) {
-                                        pageViewModel.closedSelection.select(i7);
+                            String villageId = pageViewModel.profileAddressText.get();
+                            if (!TextUtils.isEmpty(villageId) && pageViewModel.closedItems.size() > 0) {
+                                for (int i = 0; i < pageViewModel.closedItems.size(); i++) {
+                                    if (villageId.equals(((CheckableChoice) pageViewModel.closedItems.get(i)).getId())) {
+                                        pageViewModel.closedSelection.select(i);
                                     }
                                 }
                             }
                         }
                     } else {
-                        pageViewModel.showResponseError(spinnerListResponse2);
+                        pageViewModel.showResponseError(villageListResponse);
                     }
                 }
                 pageViewModel.hideLoading();
                 return;
             case 7:
-                Throwable th4 = (Throwable) obj;
+                Throwable villageError = (Throwable) obj;
                 pageViewModel.hideLoading();
-                pageViewModel.showErrorText(th4.getMessage());
-                th4.getMessage();
+                pageViewModel.showErrorText(villageError.getMessage());
+                villageError.getMessage();
                 return;
             case 8:
                 // This kind has the same shape as kind 0, but fills pendingItems and matches the
                 // profile's taluka id.
-                SpinnerListResponse spinnerListResponse3 = (SpinnerListResponse) obj;
-                if (pageViewModel.handleResponse(spinnerListResponse3)) {
-                    if (spinnerListResponse3.getSpinnerList() != null && spinnerListResponse3.getSpinnerList().size() > 0) {
-                        Iterator<CheckableChoice> it7 = spinnerListResponse3.getSpinnerList().iterator();
-                        while (it7.hasNext()) {
-                            CheckableChoice next7 = it7.next();
-                            CheckableChoice.cleanFields(next7, pageViewModel.userToken);
-                            pageViewModel.pendingItems.add(next7);
+                SpinnerListResponse talukaListResponse = (SpinnerListResponse) obj;
+                if (pageViewModel.handleResponse(talukaListResponse)) {
+                    if (talukaListResponse.getSpinnerList() != null && talukaListResponse.getSpinnerList().size() > 0) {
+                        Iterator<CheckableChoice> it = talukaListResponse.getSpinnerList().iterator();
+                        while (it.hasNext()) {
+                            CheckableChoice taluka = it.next();
+                            CheckableChoice.cleanFields(taluka, pageViewModel.userToken);
+                            pageViewModel.pendingItems.add(taluka);
                         }
                         if (pageViewModel.currentProfile != null && !TextUtils.isEmpty(pageViewModel.currentProfile.getMsTalukasId())) {
                             pageViewModel.profileEmailText.set(pageViewModel.currentProfile.getMsTalukasId());
-                            String q7 = pageViewModel.profileEmailText.get();
-                            if (!TextUtils.isEmpty(q7) && pageViewModel.pendingItems.size() > 0) {
-                                for (int i8 = 0; i8 < pageViewModel.pendingItems.size(); i8++) {
-                                    if (q7.equals(((CheckableChoice) pageViewModel.pendingItems.get(i8)).getId())) {
-                                        pageViewModel.pendingSelection.select(i8);
+                            String talukaId = pageViewModel.profileEmailText.get();
+                            if (!TextUtils.isEmpty(talukaId) && pageViewModel.pendingItems.size() > 0) {
+                                for (int i = 0; i < pageViewModel.pendingItems.size(); i++) {
+                                    if (talukaId.equals(((CheckableChoice) pageViewModel.pendingItems.get(i)).getId())) {
+                                        pageViewModel.pendingSelection.select(i);
                                     }
                                 }
                             }
                         }
                     } else {
-                        pageViewModel.showResponseError(spinnerListResponse3);
+                        pageViewModel.showResponseError(talukaListResponse);
                     }
                 }
                 pageViewModel.hideLoading();
                 return;
             // Any kind above 8 is treated as an error, and obj must be a Throwable.
             default:
-                Throwable th5 = (Throwable) obj;
+                Throwable talukaError = (Throwable) obj;
                 pageViewModel.hideLoading();
-                pageViewModel.showErrorText(th5.getMessage());
-                th5.getMessage();
+                pageViewModel.showErrorText(talukaError.getMessage());
+                talukaError.getMessage();
                 return;
         }
     }
 
-    public SearchResponseHandler(PageViewModel pageViewModel, int i) {
-        this.kind = i;
+    public SearchResponseHandler(PageViewModel pageViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = pageViewModel;
     }
 }
