@@ -94,74 +94,74 @@ public class LeavingCertificateEducationFragment extends BaseFragment {
 			viewModel.errorEvent.observe(this.getViewLifecycleOwner(), new ApplicationFormListener(this, 3));
 			sharedViewModel.statusLiveData.observe(this.getViewLifecycleOwner(), new ApplicationFormListener(this, 4));
 		}
-		FormViewModel viewModel2 = this.viewModel;
+		FormViewModel formViewModel = this.viewModel;
 		// Standards 1 to 12 use the number as both code and label.
-		viewModel2.firstNameItems.add(new CheckableOption("1", "1"));
-		viewModel2.firstNameItems.add(new CheckableOption("2", "2"));
-		viewModel2.firstNameItems.add(new CheckableOption("3", "3"));
-		viewModel2.firstNameItems.add(new CheckableOption("4", "4"));
-		viewModel2.firstNameItems.add(new CheckableOption("5", "5"));
-		viewModel2.firstNameItems.add(new CheckableOption("6", "6"));
-		viewModel2.firstNameItems.add(new CheckableOption("7", "7"));
-		viewModel2.firstNameItems.add(new CheckableOption("8", "8"));
-		viewModel2.firstNameItems.add(new CheckableOption("9", "9"));
-		viewModel2.firstNameItems.add(new CheckableOption("10", "10"));
-		viewModel2.firstNameItems.add(new CheckableOption("11", "11"));
-		viewModel2.firstNameItems.add(new CheckableOption("12", "12"));
+		formViewModel.firstNameItems.add(new CheckableOption("1", "1"));
+		formViewModel.firstNameItems.add(new CheckableOption("2", "2"));
+		formViewModel.firstNameItems.add(new CheckableOption("3", "3"));
+		formViewModel.firstNameItems.add(new CheckableOption("4", "4"));
+		formViewModel.firstNameItems.add(new CheckableOption("5", "5"));
+		formViewModel.firstNameItems.add(new CheckableOption("6", "6"));
+		formViewModel.firstNameItems.add(new CheckableOption("7", "7"));
+		formViewModel.firstNameItems.add(new CheckableOption("8", "8"));
+		formViewModel.firstNameItems.add(new CheckableOption("9", "9"));
+		formViewModel.firstNameItems.add(new CheckableOption("10", "10"));
+		formViewModel.firstNameItems.add(new CheckableOption("11", "11"));
+		formViewModel.firstNameItems.add(new CheckableOption("12", "12"));
 		// The codes "1", "2", ... are fixed. Only the labels come from resources, so changing the
 		// language does not change the codes.
-		viewModel2.lastNameItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_arts)));
-		viewModel2.lastNameItems.add(new CheckableOption("2", viewModel2.app.getResources().getString(R.string.text_option_commerce)));
-		viewModel2.lastNameItems.add(new CheckableOption("3", viewModel2.app.getResources().getString(R.string.text_option_science)));
-		viewModel2.cityItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_gujarati)));
-		viewModel2.cityItems.add(new CheckableOption("2", viewModel2.app.getResources().getString(R.string.text_option_english)));
-		viewModel2.categoryItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_gujarat_board)));
-		viewModel2.categoryItems.add(new CheckableOption("2", viewModel2.app.getResources().getString(R.string.text_option_cbse)));
-		viewModel2.districtItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_young_talent)));
-		viewModel2.districtItems.add(new CheckableOption("2", viewModel2.app.getResources().getString(R.string.text_option_proven_talent)));
+		formViewModel.lastNameItems.add(new CheckableOption("1", formViewModel.app.getResources().getString(R.string.text_option_arts)));
+		formViewModel.lastNameItems.add(new CheckableOption("2", formViewModel.app.getResources().getString(R.string.text_option_commerce)));
+		formViewModel.lastNameItems.add(new CheckableOption("3", formViewModel.app.getResources().getString(R.string.text_option_science)));
+		formViewModel.cityItems.add(new CheckableOption("1", formViewModel.app.getResources().getString(R.string.text_option_gujarati)));
+		formViewModel.cityItems.add(new CheckableOption("2", formViewModel.app.getResources().getString(R.string.text_option_english)));
+		formViewModel.categoryItems.add(new CheckableOption("1", formViewModel.app.getResources().getString(R.string.text_option_gujarat_board)));
+		formViewModel.categoryItems.add(new CheckableOption("2", formViewModel.app.getResources().getString(R.string.text_option_cbse)));
+		formViewModel.districtItems.add(new CheckableOption("1", formViewModel.app.getResources().getString(R.string.text_option_young_talent)));
+		formViewModel.districtItems.add(new CheckableOption("2", formViewModel.app.getResources().getString(R.string.text_option_proven_talent)));
 		// registration master data
-		MyApplication app = viewModel2.app;
+		MyApplication app = formViewModel.app;
 		// Offline, only messageRes is set. The lists then keep just the default and fixed options.
 		if (app.isNetworkAvailable()) {
 			HashMap<String, Object> params = new HashMap<>();
-			String deviceId = viewModel2.sessionId;
+			String deviceId = formViewModel.sessionId;
 			MapUtils.putParams(params, "device_id", deviceId, "player-registration", deviceId, "form_type");
 			// Progress is shown only if it is not already visible. The school-list request below
 			// checks this the same way, so two requests in flight do not show it twice.
-			if (!viewModel2.busy.get()) {
-				viewModel2.showLoading();
+			if (!formViewModel.busy.get()) {
+				formViewModel.showLoading();
 			}
 			Single<MasterData> masterRequest = app.retrofitService.registrationMasterAPI(params);
 			// Work runs on RxSchedulers.ioScheduler. The first consumer receives the MasterData and the
 			// second receives the error.
 			Disposable masterDisposable = masterRequest.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-					.subscribe(new OperationResultHandler(viewModel2, 0), new OperationResultHandler(viewModel2, 1));
-			// The subscription is kept in viewModel2.disposables rather than dropped.
-			viewModel2.disposables.add(masterDisposable);
+					.subscribe(new OperationResultHandler(formViewModel, 0), new OperationResultHandler(formViewModel, 1));
+			// The subscription is kept in formViewModel.disposables rather than dropped.
+			formViewModel.disposables.add(masterDisposable);
 			viewDisposables.add(masterDisposable);
 		} else {
-			viewModel2.errorMessageId.set(R.string.message_noconnection);
+			formViewModel.errorMessageId.set(R.string.message_noconnection);
 		}
 		// The four options are the duration strings, coded "1" to "4".
-		viewModel2.genderItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_1_tp_6_month)));
-		viewModel2.genderItems.add(new CheckableOption("2", viewModel2
+		formViewModel.genderItems.add(new CheckableOption("1", formViewModel.app.getResources().getString(R.string.text_option_1_tp_6_month)));
+		formViewModel.genderItems.add(new CheckableOption("2", formViewModel
 				.app.getResources().getString(R.string.text_option_6_tp_12_month)));
-		viewModel2.genderItems.add(new CheckableOption("3", viewModel2.app.getResources().getString(R.string.text_option_1_year)));
-		viewModel2.genderItems.add(new CheckableOption("4", viewModel2.app.getResources().getString(R.string.text_option_2_year)));
+		formViewModel.genderItems.add(new CheckableOption("3", formViewModel.app.getResources().getString(R.string.text_option_1_year)));
+		formViewModel.genderItems.add(new CheckableOption("4", formViewModel.app.getResources().getString(R.string.text_option_2_year)));
 		// school list
 		if (app.isNetworkAvailable()) {
-			if (!viewModel2.busy.get()) {
-				viewModel2.showLoading();
+			if (!formViewModel.busy.get()) {
+				formViewModel.showLoading();
 			}
 			HashMap<String, Object> params = new HashMap<>();
-			params.put("device_id", viewModel2.sessionId);
+			params.put("device_id", formViewModel.sessionId);
 			Single<SpinnerListResponse> schoolList = app.retrofitService.getSchoolList(params);
 			Disposable schoolDisposable = schoolList.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-					.subscribe(new OperationResultHandler(viewModel2, 2), new OperationResultHandler(viewModel2, 3));
-			viewModel2.disposables.add(schoolDisposable);
+					.subscribe(new OperationResultHandler(formViewModel, 2), new OperationResultHandler(formViewModel, 3));
+			formViewModel.disposables.add(schoolDisposable);
 			viewDisposables.add(schoolDisposable);
 		} else {
-			viewModel2.errorMessageId.set(R.string.message_noconnection);
+			formViewModel.errorMessageId.set(R.string.message_noconnection);
 		}
 	}
 

@@ -23,9 +23,9 @@ public final class NavigationHandler implements ClickHandler, ItemSelectionCallb
 	public final ZoneForm owner;
 	public final int type;
 	@Override
-	public final void onItemSelected(int spinnerId, int position) {
+	public final void onItemSelected(int position, int viewId) {
 		// runs on the main thread after a 200 ms delay
-		new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(owner, position, spinnerId, 10), 200L);
+		new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(owner, viewId, position, 10), 200L);
 	}
 
 	@Override
