@@ -108,17 +108,14 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
             if (isValid) {
                 final AwardApplication application = viewModel.profile;
 
-                SelectionIndex uploadProgress2 = viewModel.uploadProgress;
                 // The selected index reads the visible list directly. The lists are [placeholder,
                 // "1", "2", "3"], so choosing the second real option gives index 2 and id "2".
-                application.setParticipationCertificate(((CheckableOption) viewModel.uploadVisible.get(uploadProgress2.position)).getId());
+                application.setParticipationCertificate(((CheckableOption) viewModel.uploadVisible.get(viewModel.uploadProgress.position)).getId());
                 application.setParticipationCertificateDoc(viewModel.refreshSignal.get());
 
-                SelectionIndex listProgress2 = viewModel.listProgress;
-                application.setAchievements(((CheckableOption) viewModel.listVisible.get(listProgress2.position)).getId());
+                application.setAchievements(((CheckableOption) viewModel.listVisible.get(viewModel.listProgress.position)).getId());
 
-                SelectionIndex pageProgress2 = viewModel.pageProgress;
-                application.setAccomplishments(((CheckableOption) viewModel.pageVisible.get(pageProgress2.position)).getId());
+                application.setAccomplishments(((CheckableOption) viewModel.pageVisible.get(viewModel.pageProgress.position)).getId());
 
                 application.setAchievementsDoc(viewModel.pendingText.get());
 
