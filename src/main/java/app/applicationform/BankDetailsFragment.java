@@ -56,10 +56,9 @@ public class BankDetailsFragment extends BaseFragment {
         viewModel = new BankDetailsViewModel(application,4);
         sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
 
-        final ImageCardBinding2 binding3 = this.binding;
         final BankDetailsViewModel viewModel = this.viewModel;
         // Attach the view model to the layout and request a rebind.
-        final BankAccountBinding2 binding2 = (BankAccountBinding2) binding3;
+        final BankAccountBinding2 binding2 = (BankAccountBinding2) this.binding;
         binding2.dataModel = viewModel;
         synchronized (binding2) {
             binding2.mDirtyFlags |= 0x10000L;

@@ -50,10 +50,9 @@ public class EducationDetailsFragment extends BaseFragment {
         viewModel = new SchoolFormViewModel(application,1);
         sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 24)).get(ProfileStatusViewModel.class);
 
-        final ImageViewsBinding binding3 = this.binding;
         final SchoolFormViewModel viewModel = this.viewModel;
         // Attach the view model to the layout and request a rebind.
-        final AddressInfoBinding binding2 = (AddressInfoBinding) binding3;
+        final AddressInfoBinding binding2 = (AddressInfoBinding) this.binding;
         binding2.presenter = viewModel;
         synchronized (binding2) {
             binding2.dirtyFlags |= 0x1000L;
