@@ -40,9 +40,9 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
     public final int kind;
     public final AchievementsDetailsFragment fragment;
 
-    public AchievementsListener(AchievementsDetailsFragment fragment, int i) {
+    public AchievementsListener(AchievementsDetailsFragment fragment, int kind) {
 
-        this.kind = i;
+        this.kind = kind;
         this.fragment=fragment;
     }
 
@@ -216,7 +216,7 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
     }
 
     @Override
-    public void onChanged(Object arg2) {
+    public void onChanged(Object value) {
             AchievementsDetailsFragment fragment;
             if(kind==2) {
                 fragment = this.fragment;
@@ -230,33 +230,33 @@ public final class AchievementsListener implements ClickHandler, ItemSelectionCa
             }
             if(kind==4) {
                 fragment = this.fragment;
-                final Boolean bool = (Boolean)arg2;
+                final Boolean editable = (Boolean)value;
                 // Only true values are applied. A false value leaves the current button state
                 // unchanged.
-                if (bool) {
-                    fragment.formViewModel.setButtonState(bool, 1);
+                if (editable) {
+                    fragment.formViewModel.setButtonState(editable, 1);
                 }
                 return;
             }
             if(kind==5) {
                 fragment = this.fragment;
-                final Boolean bool2 = (Boolean)arg2;
-                if (bool2) {
-                    fragment.formViewModel.setButtonState(bool2, 2);
+                final Boolean flagValue = (Boolean)value;
+                if (flagValue) {
+                    fragment.formViewModel.setButtonState(flagValue, 2);
                 }
                 return;
             }
             if(kind==6) {
                 fragment = this.fragment;
-                final String s = (String)arg2;
+                final String s = (String)value;
                 // Kind 6 shows the message in an OK dialog.
                 fragment.showOkDialog(s, new ActionClickListener(23, fragment));
                 return;
             }
 
             // A null value is ignored, so the previously stored application stays in both places.
-            if (arg2 != null) {
-                this.fragment.application = (AwardApplication)arg2;
+            if (value != null) {
+                this.fragment.application = (AwardApplication)value;
                 fragment = this.fragment;
                 fragment.formViewModel.profile = fragment.application;
             }

@@ -58,13 +58,13 @@ public class BankDetailsFragment extends BaseFragment {
 
         final BankDetailsViewModel viewModel = this.viewModel;
         // Attach the view model to the layout and request a rebind.
-        final BankAccountBinding2 binding2 = (BankAccountBinding2) this.binding;
-        binding2.dataModel = viewModel;
-        synchronized (binding2) {
-            binding2.mDirtyFlags |= 0x10000L;
+        final BankAccountBinding2 accountBinding = (BankAccountBinding2) this.binding;
+        accountBinding.dataModel = viewModel;
+        synchronized (accountBinding) {
+            accountBinding.mDirtyFlags |= 0x10000L;
         }
-        binding2.notifyPropertyChanged(364);
-        binding2.executePendingBindings();
+        accountBinding.notifyPropertyChanged(364);
+        accountBinding.executePendingBindings();
         binding.setItem(this.bankListener);
 
         View root = binding.getRoot();

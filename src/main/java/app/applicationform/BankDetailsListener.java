@@ -22,9 +22,9 @@ public final class BankDetailsListener implements ClickHandler, Observer {
     public final int kind;
     public final BankDetailsFragment fragment;
 
-    public BankDetailsListener(BankDetailsFragment fragment, int i) {
+    public BankDetailsListener(BankDetailsFragment fragment, int kind) {
 
-        this.kind = i;
+        this.kind = kind;
         this.fragment=fragment;
     }
 

@@ -7,8 +7,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final TabbedFormFragment fragment;
     public final int kind;
 
-    public DialogClickListener(TabbedFormFragment fragment, int i) {
-        this.kind = i;
+    public DialogClickListener(TabbedFormFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment=fragment;
     }
 

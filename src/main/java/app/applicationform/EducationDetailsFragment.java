@@ -52,13 +52,13 @@ public class EducationDetailsFragment extends BaseFragment {
 
         final SchoolFormViewModel viewModel = this.viewModel;
         // Attach the view model to the layout and request a rebind.
-        final AddressInfoBinding binding2 = (AddressInfoBinding) this.binding;
-        binding2.presenter = viewModel;
-        synchronized (binding2) {
-            binding2.dirtyFlags |= 0x1000L;
+        final AddressInfoBinding addressBinding = (AddressInfoBinding) this.binding;
+        addressBinding.presenter = viewModel;
+        synchronized (addressBinding) {
+            addressBinding.dirtyFlags |= 0x1000L;
         }
-        binding2.notifyPropertyChanged(364);
-        binding2.executePendingBindings();
+        addressBinding.notifyPropertyChanged(364);
+        addressBinding.executePendingBindings();
         binding.setViewModel(this.educationListener);
 
         View root = binding.getRoot();

@@ -20,9 +20,9 @@ public final class EducationListener implements Observer, ClickHandler {
     public final int kind;
     public final EducationDetailsFragment fragment;
 
-    public EducationListener(EducationDetailsFragment fragment, int i) {
+    public EducationListener(EducationDetailsFragment fragment, int kind) {
 
-        this.kind = i;
+        this.kind = kind;
         this.fragment=fragment;
     }
 
