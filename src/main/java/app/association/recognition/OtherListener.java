@@ -134,10 +134,8 @@ public final class OtherListener implements ClickHandler, Observer {
                     if (isChecked) {
                         AssociationRecognitionViewModel viewModel = fragment.viewModel;
                         viewModel.getClass();
-                        boolean negated = !isChecked;
-                        viewModel.isUploadVisible.set(negated);
-                        boolean negated2 = !isChecked;
-                        viewModel.isNoFileVisible.set(negated2);
+                        viewModel.isUploadVisible.set(!isChecked);
+                        viewModel.isNoFileVisible.set(!isChecked);
                         viewModel.isFileUploaded.set(isChecked);
                     }
                     return;
