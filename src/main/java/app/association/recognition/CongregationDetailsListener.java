@@ -23,8 +23,8 @@ public final class CongregationDetailsListener implements ClickHandler, Observer
     public final int type;
     public final CongregationDetailsFragment fragment;
 
-    public CongregationDetailsListener(CongregationDetailsFragment fragment, int i) {
-        this.type = i;
+    public CongregationDetailsListener(CongregationDetailsFragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 

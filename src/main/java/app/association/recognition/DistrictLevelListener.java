@@ -26,8 +26,8 @@ public final class DistrictLevelListener implements Observer<Object>, ClickHandl
     public final int type;
     public final DistrictLevelFragment fragment;
 
-    public DistrictLevelListener(DistrictLevelFragment fragment, int i) {
-        this.type = i;
+    public DistrictLevelListener(DistrictLevelFragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 
