@@ -68,11 +68,10 @@ public final class BudgetClickHandler implements Observer, ClickHandler {
                         fRef.expectedBudgetExpensesList = budgetList;
                     }
                     AssociationFormViewModel vm2 = fragment.viewModel;
-                    AssociationForm fRef2 = vm2.competitionData;
                     // totalDays is the sum of expected costs, totalPlayers the sum of previously
                     // incurred amounts, and totalAthletes the sum of assistance required, all
                     // computed by TotalsCalculator.
-                    fRef2.setTotalExpactedCost(vm2.totalDays.get());
+                    vm2.competitionData.setTotalExpactedCost(vm2.totalDays.get());
                     vm2.competitionData.setAssistanceExpacted(vm2.totalAthletes.get());
                     vm2.competitionData.setGrandTotalExpactedCost(vm2.totalDays.get());
                     vm2.competitionData.setGrandTotalIncurredPrevious(vm2.totalPlayers.get());
