@@ -215,8 +215,8 @@ public final class CompetitionFormHandler implements ClickHandler, ItemSelection
      * posted.
      */
     @Override
-    public void onItemSelected(int viewId, int position) {
-        (new Handler(Looper.getMainLooper())).postDelayed(new SpinnerSelectionRunnable(this.fragment, position, viewId, 3), 200L);
+    public void onItemSelected(int position, int viewId) {
+        (new Handler(Looper.getMainLooper())).postDelayed(new SpinnerSelectionRunnable(this.fragment, viewId, position, 3), 200L);
     }
 
     @Override

@@ -153,9 +153,9 @@ public class CompetitionPagerFragment extends BaseFragment {
                 }
             }
         } else if (requestType == 2 || requestType == 3 || requestType == 4 || requestType == 5 || requestType == 6 || requestType == 7) {
-            Fragment fragment2 = this.pagerAdapter.getCachedFragment(3);
-            if (fragment2 instanceof OtherDetailsFragment) {
-                OtherDetailsFragment detailsFragment = (OtherDetailsFragment) fragment2;
+            Fragment cachedFragment = this.pagerAdapter.getCachedFragment(3);
+            if (cachedFragment instanceof OtherDetailsFragment) {
+                OtherDetailsFragment detailsFragment = (OtherDetailsFragment) cachedFragment;
                 if (requestType == 2) {
                     detailsFragment.viewModel.venueText.set(uploadedImagePath.getName());
                     detailsFragment.viewModel.section1LabelVisible.set(true);

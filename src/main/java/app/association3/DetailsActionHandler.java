@@ -103,12 +103,12 @@ public final class DetailsActionHandler implements ClickHandler, Observer {
                 oldFragment.progressTracker.setCurrentPage(oldFragment.pendingCount - 1);
                 return;
             case 2: {
-                String str = (String) obj;
+                String message = (String) obj;
                 int i = OtherDetailsFragment.DEFAULT_INDEX;
                 oldFragment.getClass();
                 // The message text arrives as a String. The dialog's button is handled by
                 // ActionClickListener with code 4 on this fragment.
-                oldFragment.showOkDialog(str, new ActionClickListener(4, oldFragment));
+                oldFragment.showOkDialog(message, new ActionClickListener(4, oldFragment));
                 return;
             }
             case 3: {
