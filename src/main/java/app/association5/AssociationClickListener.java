@@ -67,22 +67,22 @@ public final class AssociationClickListener implements Observer, ClickHandler {
                 return;
             }
             case 1: {
-                String str = (String) obj;
+                String message = (String) obj;
                 int index = AssociationLoginFragment.defaultIndex;
                 AssociationLoginFragment associationLoginFragment = this.fragment;
                 associationLoginFragment.getClass();
                 // The message is shown in an OK dialog and nothing else changes.
-                associationLoginFragment.showOkDialog(str, new ActionClickListener(16, associationLoginFragment));
+                associationLoginFragment.showOkDialog(message, new ActionClickListener(16, associationLoginFragment));
                 return;
             }
             case 2: {
-                Boolean bool = (Boolean) obj;
+                Boolean loggedIn = (Boolean) obj;
                 int index = AssociationLoginFragment.defaultIndex;
                 AssociationLoginFragment associationLoginFragment = this.fragment;
                 associationLoginFragment.getClass();
                 // On success, the logged-in preference is saved before the main activity starts
                 // and the host finishes. A false value does nothing.
-                if (bool.booleanValue()) {
+                if (loggedIn.booleanValue()) {
                     associationLoginFragment.registrationViewModel.prefs.putBooleanPref(R.string.prefIsUserLogIn, true);
                     associationLoginFragment.startActivity(new Intent(associationLoginFragment.requireActivity(), ActivityMain.class));
                     associationLoginFragment.requireActivity().finish();
