@@ -157,18 +157,18 @@ public final class AssociationClickListener implements Observer, ClickHandler {
                 // When offline, only the no-connection message is set, and no request is built.
                 if (myApplication.isNetworkAvailable()) {
                     HashMap<String, RequestBody> hashMap = new HashMap<>();
-                    String str = playerDetailsViewModel.deviceId;
+                    String deviceId = playerDetailsViewModel.deviceId;
                     // The device id is sent as given. Every other field is passed through
                     // AppUtils.encryptText together with that same device id.
-                    hashMap.put("device_id", BaseViewModel.createTextBody(str));
-                    hashMap.put("title", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getTitle(), str)));
-                    hashMap.put("first_name", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getFirstName(), str)));
-                    hashMap.put("middle_name", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getMiddleName(), str)));
-                    hashMap.put("last_name", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getLastName(), str)));
-                    hashMap.put("email", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getEmail(), str)));
-                    hashMap.put("gender", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getGender(), str)));
-                    hashMap.put("user_name", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getUserName(), str)));
-                    hashMap.put("password", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getPassword(), str)));
+                    hashMap.put("device_id", BaseViewModel.createTextBody(deviceId));
+                    hashMap.put("title", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getTitle(), deviceId)));
+                    hashMap.put("first_name", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getFirstName(), deviceId)));
+                    hashMap.put("middle_name", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getMiddleName(), deviceId)));
+                    hashMap.put("last_name", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getLastName(), deviceId)));
+                    hashMap.put("email", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getEmail(), deviceId)));
+                    hashMap.put("gender", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getGender(), deviceId)));
+                    hashMap.put("user_name", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getUserName(), deviceId)));
+                    hashMap.put("password", BaseViewModel.createTextBody(AppUtils.encryptText(playerDetailsViewModel.registrationData.getPassword(), deviceId)));
                     // The loading flag is set before subscribing, so the guard above blocks repeat
                     // taps until a PlayerSignInConsumer handles the result.
                     playerDetailsViewModel.busy.set(true);
