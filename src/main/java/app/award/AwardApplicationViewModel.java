@@ -180,7 +180,7 @@ public final class AwardApplicationViewModel extends BaseViewModel {
                 // Entries are copied into fresh AwardEntry objects, so only competition name,
                 // year, achievements and certificate carry values. Any other field keeps its
                 // default, which Gson leaves out when null.
-                String myJson1 = "[]";
+                String awardsJson = "[]";
                 if (finalApplication.getNationalAwards().size() > 0) {
 
                     List<AwardEntry> responseList = ((finalApplication.getNationalAwards()));
@@ -196,16 +196,16 @@ public final class AwardApplicationViewModel extends BaseViewModel {
                     Gson gson = new Gson();
                     // The JSON is run through parseJsonArray and turned back into a String before
                     // encryption.
-                    myJson1 = gson.toJson(newList, new FormItemListTypeToken().getType());
-                    myJson1 = String.valueOf(BaseViewModel.parseJsonArray(myJson1));
+                    awardsJson = gson.toJson(newList, new FormItemListTypeToken().getType());
+                    awardsJson = String.valueOf(BaseViewModel.parseJsonArray(awardsJson));
 
                 }
-                parameterHashMap.put("national", AppUtils.encryptText(myJson1, deviceId));
+                parameterHashMap.put("national", AppUtils.encryptText(awardsJson, deviceId));
 
 
                 // Reset before each list so that an empty list never resends the previous list's
                 // JSON.
-                myJson1 = "[]";
+                awardsJson = "[]";
                 if (finalApplication.getInternationalAwards().size() > 0) {
                     List<AwardEntry> responseList = ((finalApplication.getInternationalAwards()));
                     List<AwardEntry> newList = new ArrayList<>();
@@ -218,13 +218,13 @@ public final class AwardApplicationViewModel extends BaseViewModel {
                         newList.add(finalAction);
                     }
                     Gson gson = new Gson();
-                    myJson1 = gson.toJson(newList, new FormItemListTypeTokenB().getType());
-                    myJson1 = String.valueOf(BaseViewModel.parseJsonArray(myJson1));
+                    awardsJson = gson.toJson(newList, new FormItemListTypeTokenB().getType());
+                    awardsJson = String.valueOf(BaseViewModel.parseJsonArray(awardsJson));
                 }
-                parameterHashMap.put("international", AppUtils.encryptText(myJson1, deviceId));
+                parameterHashMap.put("international", AppUtils.encryptText(awardsJson, deviceId));
 
 
-                myJson1 = "[]";
+                awardsJson = "[]";
                 if (finalApplication.getStateLevelAwards().size() > 0) {
                     List<AwardEntry> responseList = ((finalApplication.getStateLevelAwards()));
                     List<AwardEntry> newList = new ArrayList<>();
@@ -237,13 +237,13 @@ public final class AwardApplicationViewModel extends BaseViewModel {
                         newList.add(finalAction);
                     }
                     Gson gson = new Gson();
-                    myJson1 = gson.toJson(newList, new FormItemListTypeTokenC().getType());
-                    myJson1 = String.valueOf(BaseViewModel.parseJsonArray(myJson1));
+                    awardsJson = gson.toJson(newList, new FormItemListTypeTokenC().getType());
+                    awardsJson = String.valueOf(BaseViewModel.parseJsonArray(awardsJson));
                 }
-                parameterHashMap.put("state", AppUtils.encryptText(myJson1, deviceId));
+                parameterHashMap.put("state", AppUtils.encryptText(awardsJson, deviceId));
 
 
-                myJson1 = "[]";
+                awardsJson = "[]";
                 if (finalApplication.getDivisionAwards().size() > 0) {
                     List<AwardEntry> responseList = ((finalApplication.getDivisionAwards()));
                     List<AwardEntry> newList = new ArrayList<>();
@@ -256,12 +256,12 @@ public final class AwardApplicationViewModel extends BaseViewModel {
                         newList.add(finalAction);
                     }
                     Gson gson = new Gson();
-                    myJson1 = gson.toJson(newList, new FormItemListTypeTokenD().getType());
-                    myJson1 = String.valueOf(BaseViewModel.parseJsonArray(myJson1));
+                    awardsJson = gson.toJson(newList, new FormItemListTypeTokenD().getType());
+                    awardsJson = String.valueOf(BaseViewModel.parseJsonArray(awardsJson));
                 }
                 // The division list goes in under junior_senior_division through
                 // MapUtils.putEncryptedPair, together with the "final" and "saveType" entries.
-                MapUtils.putEncryptedPair(myJson1, deviceId, parameterHashMap, "junior_senior_division", "final", deviceId, "saveType");
+                MapUtils.putEncryptedPair(awardsJson, deviceId, parameterHashMap, "junior_senior_division", "final", deviceId, "saveType");
 
                 // Skips showLoading if loading is already visible.
                 if (!this.busy.get()) {

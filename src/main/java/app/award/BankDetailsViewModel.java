@@ -79,12 +79,12 @@ public final class BankDetailsViewModel extends BaseViewModel {
      * Every branch builds the same fields, only in a different order. Because they are final, a
      * new field must be assigned in every branch or the class will not compile.
      */
-    public BankDetailsViewModel(MyApplication myapp, int i) {
+    public BankDetailsViewModel(MyApplication myapp, int variant) {
         super(myapp);
-        this.variant = i;
+        this.variant = variant;
         // Assigned before the switch because all variants share it.
         this.bankName = new ObservableString("");
-        switch (i) {
+        switch (variant) {
             case 0:
                 this.submitEvent = new MutableLiveData();
                 this.dismissEvent = new MutableLiveData();
@@ -196,21 +196,21 @@ public final class BankDetailsViewModel extends BaseViewModel {
      */
     public final void loadMasterData() {
         int i = this.variant;
-        PrefsConverter prefsVar = this.prefs;
-        DisposableBag compositeDisposableVar = this.disposables;
-        ObservableBoolean booleanVal = this.busy;
-        String str = this.deviceId;
-        ObservableInt intVal = this.errorMessageId;
-        MyApplication myapp = this.app;
+        PrefsConverter prefs = this.prefs;
+        DisposableBag disposables = this.disposables;
+        ObservableBoolean busy = this.busy;
+        String deviceId = this.deviceId;
+        ObservableInt errorMessageId = this.errorMessageId;
+        MyApplication app = this.app;
         switch (i) {
             case 0:
                 // Without a network only errorMessageId is set. No request is made and no loading
                 // is shown.
                 if (this.app.isNetworkAvailable()) {
-                    HashMap map = MapUtils.createParams("device_id", str);
+                    HashMap map = MapUtils.createParams("device_id", deviceId);
                     // Variants 0, 3 and the default send fields built from the prefUserToken and
                     // prefUserId prefs keys, along with device_id and form_type.
-                    MapUtils.applyCommonMapValues(MapUtils.addFields(prefsVar, R.string.prefUserToken, str, map, "token", R.string.prefUserId), str, map, "plyid", "saktidoot", str, "form_type");
+                    MapUtils.applyCommonMapValues(MapUtils.addFields(prefs, R.string.prefUserToken, deviceId, map, "token", R.string.prefUserId), deviceId, map, "plyid", "saktidoot", deviceId, "form_type");
                     // showLoading is skipped while busy.b is true.
                     if (!this.busy.get()) {
                         showLoading();
@@ -220,10 +220,10 @@ public final class BankDetailsViewModel extends BaseViewModel {
                     // In Single.subscribe the first consumer (index 0) takes the success value and
                     // the second (index 1) takes the error. The subscription is added to
                     // disposables.
-                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListResultConsumer(this, 0), new ListResultConsumer(this, 1)));
+                    disposables.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListResultConsumer(this, 0), new ListResultConsumer(this, 1)));
 
                 } else {
-                    intVal.set(R.string.message_noconnection);
+                    errorMessageId.set(R.string.message_noconnection);
 
                     return;
                 }
@@ -233,18 +233,18 @@ public final class BankDetailsViewModel extends BaseViewModel {
 
                     // Variants 1 and 2 use the without-login endpoint. They send only device_id
                     // and an encrypted form_type, with no token or user id.
-                    HashMap map = MapUtils.createParams("device_id", str);
-                    map.put("form_type", AppUtils.encryptText("without-login-masterdata", str));
-                    if (!booleanVal.get()) {
+                    HashMap map = MapUtils.createParams("device_id", deviceId);
+                    map.put("form_type", AppUtils.encryptText("without-login-masterdata", deviceId));
+                    if (!busy.get()) {
                         showLoading();
                     }
-                    Single<GalleryResponse> singleVar = myapp.retrofitService.registrationWithoutLoginMasterAPI(map);
-                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseConsumer(this, 0), new ResponseConsumer(this, 1))
+                    Single<GalleryResponse> singleVar = app.retrofitService.registrationWithoutLoginMasterAPI(map);
+                    disposables.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseConsumer(this, 0), new ResponseConsumer(this, 1))
 
                     );
 
                 } else {
-                    intVal.set(R.string.message_noconnection);
+                    errorMessageId.set(R.string.message_noconnection);
 
                     return;
                 }
@@ -252,37 +252,37 @@ public final class BankDetailsViewModel extends BaseViewModel {
             case 2:
                 if (app.isNetworkAvailable()) {
 
-                    HashMap map = MapUtils.createParams("device_id", str);
-                    map.put("form_type", AppUtils.encryptText("without-login-masterdata", str));
-                    if (!booleanVal.get()) {
+                    HashMap map = MapUtils.createParams("device_id", deviceId);
+                    map.put("form_type", AppUtils.encryptText("without-login-masterdata", deviceId));
+                    if (!busy.get()) {
                         showLoading();
                     }
-                    Single<GalleryResponse> singleVar = myapp.retrofitService.registrationWithoutLoginMasterAPI(map);
+                    Single<GalleryResponse> singleVar = app.retrofitService.registrationWithoutLoginMasterAPI(map);
                     // Same request as variant 1; only the result handlers differ.
-                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListResponseHandler(this, 0), new ListResponseHandler(this, 1))
+                    disposables.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ListResponseHandler(this, 0), new ListResponseHandler(this, 1))
 
                     );
 
                 } else {
-                    intVal.set(R.string.message_noconnection);
+                    errorMessageId.set(R.string.message_noconnection);
 
                     return;
                 }
                 break;
             case 3:
-                if (myapp.isNetworkAvailable()) {
+                if (app.isNetworkAvailable()) {
 
-                    HashMap map = MapUtils.createParams("device_id", str);
-                    MapUtils.applyCommonMapValues(MapUtils.addFields(prefsVar, R.string.prefUserToken, str, map, "token", R.string.prefUserId), str, map, "plyid", "saktidoot", str, "form_type");
-                    if (!booleanVal.get()) {
+                    HashMap map = MapUtils.createParams("device_id", deviceId);
+                    MapUtils.applyCommonMapValues(MapUtils.addFields(prefs, R.string.prefUserToken, deviceId, map, "token", R.string.prefUserId), deviceId, map, "plyid", "saktidoot", deviceId, "form_type");
+                    if (!busy.get()) {
                         showLoading();
                     }
-                    Single<GalleryResponse> singleVar = myapp.retrofitService.getTordaLioDropDown(map);
+                    Single<GalleryResponse> singleVar = app.retrofitService.getTordaLioDropDown(map);
                     // Same request as variant 0; only the result handlers differ.
-                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DocumentListConsumer(this, 0), new DocumentListConsumer(this, 1)));
+                    disposables.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DocumentListConsumer(this, 0), new DocumentListConsumer(this, 1)));
 
                 } else {
-                    intVal.set(R.string.message_noconnection);
+                    errorMessageId.set(R.string.message_noconnection);
 
                     return;
                 }
@@ -290,18 +290,18 @@ public final class BankDetailsViewModel extends BaseViewModel {
             default:
                 if (this.app.isNetworkAvailable()) {
 
-                    HashMap map = MapUtils.createParams("device_id", str);
-                    MapUtils.applyCommonMapValues(MapUtils.addFields(prefsVar, R.string.prefUserToken, str, map, "token", R.string.prefUserId), str, map, "plyid", "saktidoot", str, "form_type");
+                    HashMap map = MapUtils.createParams("device_id", deviceId);
+                    MapUtils.applyCommonMapValues(MapUtils.addFields(prefs, R.string.prefUserToken, deviceId, map, "token", R.string.prefUserId), deviceId, map, "plyid", "saktidoot", deviceId, "form_type");
                     if (!this.busy.get()) {
                         showLoading();
                     }
 
                     Single<GalleryResponse> singleVar = this.app.retrofitService.getTordaLioDropDown(map);
                     // Same request as variant 0, with the SubmitResponseConsumer handlers.
-                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SubmitResponseConsumer(this, 0), new SubmitResponseConsumer(this, 1)));
+                    disposables.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SubmitResponseConsumer(this, 0), new SubmitResponseConsumer(this, 1)));
 
                 } else {
-                    intVal.set(R.string.message_noconnection);
+                    errorMessageId.set(R.string.message_noconnection);
 
                     return;
                 }
@@ -316,16 +316,16 @@ public final class BankDetailsViewModel extends BaseViewModel {
      */
     public final boolean validateBankDetails() {
         int i = this.variant;
-        ObservableInt intVar = this.branchErrorText;
-        ObservableBoolean booleanVar = this.branchErrorVisible;
-        ObservableBoolean booleanVar2 = this.ifscErrorVisible;
-        ObservableInt intVar2 = this.ifscErrorText;
-        ObservableInt intVar3 = this.accountNameErrorText;
-        ObservableBoolean booleanVar3 = this.accountNameErrorVisible;
-        ObservableBoolean booleanVar4 = this.accountNoErrorVisible;
-        ObservableInt intVar4 = this.accountNoErrorText;
-        ObservableInt intVar5 = this.errorMessageId;
-        ObservableString intVar6 = this.bankName;
+        ObservableInt branchErrorText = this.branchErrorText;
+        ObservableBoolean branchErrorVisible = this.branchErrorVisible;
+        ObservableBoolean ifscErrorVisible = this.ifscErrorVisible;
+        ObservableInt ifscErrorText = this.ifscErrorText;
+        ObservableInt accountNameErrorText = this.accountNameErrorText;
+        ObservableBoolean accountNameErrorVisible = this.accountNameErrorVisible;
+        ObservableBoolean accountNoErrorVisible = this.accountNoErrorVisible;
+        ObservableInt accountNoErrorText = this.accountNoErrorText;
+        ObservableInt errorMessageId = this.errorMessageId;
+        ObservableString bankName = this.bankName;
         switch (i) {
             case 0:
                 // Clears the previous field errors first, so stale flags from an earlier attempt
@@ -333,147 +333,147 @@ public final class BankDetailsViewModel extends BaseViewModel {
                 resetErrors();
                 // An empty bank name is reported through the shared errorMessageId, not a field
                 // flag. resetErrors does not clear errorMessageId.
-                if (TextUtils.isEmpty(intVar6.get())) {
-                    intVar5.set(R.string.error_bank_name);
+                if (TextUtils.isEmpty(bankName.get())) {
+                    errorMessageId.set(R.string.error_bank_name);
                 }else if(TextUtils.isEmpty(((AwardApplication)this.form).getBranch())){
-                    booleanVar.set(true);
-                    intVar.set(R.string.error_branch_name);
+                    branchErrorVisible.set(true);
+                    branchErrorText.set(R.string.error_branch_name);
                 } else if(TextUtils.isEmpty(((AwardApplication)this.form).getAccountName())){
-                    booleanVar3.set(true);
-                    intVar3.set(R.string.error_account_name);
+                    accountNameErrorVisible.set(true);
+                    accountNameErrorText.set(R.string.error_account_name);
                     }else if(TextUtils.isEmpty(((AwardApplication)this.form).getAccountNumber())){
-                    booleanVar4.set(true);
-                    intVar4.set(R.string.error_account_no);
+                    accountNoErrorVisible.set(true);
+                    accountNoErrorText.set(R.string.error_account_no);
                 } else if (AppUtils.isPasswordLengthValid(((AwardApplication)this.form).getAccountNumber())) {
                     if (TextUtils.isEmpty(((AwardApplication)this.form).getIfscCode())) {
-                        booleanVar2.set(true);
-                        intVar2.set(R.string.error_ifsc);
+                        ifscErrorVisible.set(true);
+                        ifscErrorText.set(R.string.error_ifsc);
                     } else {
                         // The IFSC code must pass AppUtils.isValidPan. This is the only path that
                         // returns true.
                         if (AppUtils.isValidPan(((AwardApplication)this.form).getIfscCode())) {
                             return true;
                         }
-                        intVar2.set(R.string.error_invalid_ifsc_code);
-                        booleanVar2.set(true);
+                        ifscErrorText.set(R.string.error_invalid_ifsc_code);
+                        ifscErrorVisible.set(true);
                     }
                 }else{
-                    intVar4.set(R.string.error_invalid_account_no);
-                    booleanVar4.set(true);
+                    accountNoErrorText.set(R.string.error_invalid_account_no);
+                    accountNoErrorVisible.set(true);
                 }
                 // Reached after any failed check, once its error has been set.
                 return false;
             case 1:
                 resetErrors();
-                if (TextUtils.isEmpty(intVar6.get())) {
-                    intVar5.set(R.string.error_bank_name);
+                if (TextUtils.isEmpty(bankName.get())) {
+                    errorMessageId.set(R.string.error_bank_name);
                 }else if(TextUtils.isEmpty(((PriviRioApplication)this.form).getAccountName())){
-                    booleanVar3.set(true);
-                    intVar3.set(R.string.error_account_name);
+                    accountNameErrorVisible.set(true);
+                    accountNameErrorText.set(R.string.error_account_name);
                     }else if(TextUtils.isEmpty(((PriviRioApplication)this.form).getAccountNo())){
-                    booleanVar4.set(true);
-                    intVar4.set(R.string.error_account_no);
+                    accountNoErrorVisible.set(true);
+                    accountNoErrorText.set(R.string.error_account_no);
                 } else if (AppUtils.isPasswordLengthValid(((PriviRioApplication)this.form).getAccountNo())) {
                     if (TextUtils.isEmpty(((PriviRioApplication)this.form).getIfscCode())) {
-                        booleanVar2.set(true);
-                        intVar2.set(R.string.error_ifsc);
+                        ifscErrorVisible.set(true);
+                        ifscErrorText.set(R.string.error_ifsc);
                     } else {
                         if (AppUtils.isValidPan(((PriviRioApplication)this.form).getIfscCode())) {
                             return true;
                         }
-                        intVar2.set(R.string.error_invalid_ifsc_code);
-                        booleanVar2.set(true);
+                        ifscErrorText.set(R.string.error_invalid_ifsc_code);
+                        ifscErrorVisible.set(true);
                     }
                 }else{
-                    intVar4.set(R.string.error_invalid_account_no);
-                    booleanVar4.set(true);
+                    accountNoErrorText.set(R.string.error_invalid_account_no);
+                    accountNoErrorVisible.set(true);
                 }
                 return false;
             case 2:
                 resetErrors();
-                if (TextUtils.isEmpty(intVar6.get())) {
-                    intVar5.set(R.string.error_bank_name);
+                if (TextUtils.isEmpty(bankName.get())) {
+                    errorMessageId.set(R.string.error_bank_name);
                 }else if(TextUtils.isEmpty(((PlayerProfile6)this.form).getBranch())){
-                    booleanVar.set(true);
-                    intVar.set(R.string.error_branch_name);
+                    branchErrorVisible.set(true);
+                    branchErrorText.set(R.string.error_branch_name);
                 } else if(TextUtils.isEmpty(((PlayerProfile6)this.form).getAccountName())){
-                    booleanVar3.set(true);
-                    intVar3.set(R.string.error_account_name);
+                    accountNameErrorVisible.set(true);
+                    accountNameErrorText.set(R.string.error_account_name);
                     }else if(TextUtils.isEmpty(((PlayerProfile6)this.form).getAccountNo())){
-                    booleanVar4.set(true);
-                    intVar4.set(R.string.error_account_no);
+                    accountNoErrorVisible.set(true);
+                    accountNoErrorText.set(R.string.error_account_no);
                 } else if (AppUtils.isPasswordLengthValid(((PlayerProfile6)this.form).getAccountNo())) {
                     if (TextUtils.isEmpty(((PlayerProfile6)this.form).getIfscCode())) {
-                        booleanVar2.set(true);
-                        intVar2.set(R.string.error_ifsc);
+                        ifscErrorVisible.set(true);
+                        ifscErrorText.set(R.string.error_ifsc);
                     } else {
                         if (AppUtils.isValidPan(((PlayerProfile6)this.form).getIfscCode())) {
                             return true;
                         }
-                        intVar2.set(R.string.error_invalid_ifsc_code);
-                        booleanVar2.set(true);
+                        ifscErrorText.set(R.string.error_invalid_ifsc_code);
+                        ifscErrorVisible.set(true);
                     }
                 }else{
-                    intVar4.set(R.string.error_invalid_account_no);
-                    booleanVar4.set(true);
+                    accountNoErrorText.set(R.string.error_invalid_account_no);
+                    accountNoErrorVisible.set(true);
                 }
                 return false;
             case 3:
                 resetErrors();
-                if (TextUtils.isEmpty(intVar6.get())) {
-                    intVar5.set(R.string.error_bank_name);
+                if (TextUtils.isEmpty(bankName.get())) {
+                    errorMessageId.set(R.string.error_bank_name);
                 }else if(TextUtils.isEmpty(((ParticipantProfile)this.form).getBranch())){
-                    booleanVar.set(true);
-                    intVar.set(R.string.error_branch_name);
+                    branchErrorVisible.set(true);
+                    branchErrorText.set(R.string.error_branch_name);
                 } else if(TextUtils.isEmpty(((ParticipantProfile)this.form).getAccountName())){
-                    booleanVar3.set(true);
-                    intVar3.set(R.string.error_account_name);
+                    accountNameErrorVisible.set(true);
+                    accountNameErrorText.set(R.string.error_account_name);
                     }else if(TextUtils.isEmpty(((ParticipantProfile)this.form).getAccountNo())){
-                    booleanVar4.set(true);
-                    intVar4.set(R.string.error_account_no);
+                    accountNoErrorVisible.set(true);
+                    accountNoErrorText.set(R.string.error_account_no);
                 } else if (AppUtils.isPasswordLengthValid(((ParticipantProfile)this.form).getAccountNo())) {
                     if (TextUtils.isEmpty(((ParticipantProfile)this.form).getIfscCode())) {
-                        booleanVar2.set(true);
-                        intVar2.set(R.string.error_ifsc);
+                        ifscErrorVisible.set(true);
+                        ifscErrorText.set(R.string.error_ifsc);
                     } else {
                         if (AppUtils.isValidPan(((ParticipantProfile)this.form).getIfscCode())) {
                             return true;
                         }
-                        intVar2.set(R.string.error_invalid_ifsc_code);
-                        booleanVar2.set(true);
+                        ifscErrorText.set(R.string.error_invalid_ifsc_code);
+                        ifscErrorVisible.set(true);
                     }
                 }else{
-                    intVar4.set(R.string.error_invalid_account_no);
-                    booleanVar4.set(true);
+                    accountNoErrorText.set(R.string.error_invalid_account_no);
+                    accountNoErrorVisible.set(true);
                 }
                 return false;
             default:
                 resetErrors();
-                if (TextUtils.isEmpty(intVar6.get())) {
-                    intVar5.set(R.string.error_bank_name);
+                if (TextUtils.isEmpty(bankName.get())) {
+                    errorMessageId.set(R.string.error_bank_name);
                 } else if(TextUtils.isEmpty(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getBranch())){
-                    booleanVar.set(true);
-                    intVar.set(R.string.error_branch_name);
+                    branchErrorVisible.set(true);
+                    branchErrorText.set(R.string.error_branch_name);
                 } else if(TextUtils.isEmpty(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getAccountName())){
-                    booleanVar3.set(true);
-                    intVar3.set(R.string.error_account_name);
+                    accountNameErrorVisible.set(true);
+                    accountNameErrorText.set(R.string.error_account_name);
                     }else if(TextUtils.isEmpty(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getAccountNo())){
-                    booleanVar4.set(true);
-                    intVar4.set(R.string.error_account_no);
+                    accountNoErrorVisible.set(true);
+                    accountNoErrorText.set(R.string.error_account_no);
                 } else if (AppUtils.isPasswordLengthValid(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getAccountNo())) {
                     if (TextUtils.isEmpty(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getIfscCode())) {
-                        booleanVar2.set(true);
-                        intVar2.set(R.string.error_ifsc);
+                        ifscErrorVisible.set(true);
+                        ifscErrorText.set(R.string.error_ifsc);
                     } else {
                         if (AppUtils.isValidPan(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getIfscCode())) {
                             return true;
                         }
-                        intVar2.set(R.string.error_invalid_ifsc_code);
-                        booleanVar2.set(true);
+                        ifscErrorText.set(R.string.error_invalid_ifsc_code);
+                        ifscErrorVisible.set(true);
                     }
                 }else{
-                    intVar4.set(R.string.error_invalid_account_no);
-                    booleanVar4.set(true);
+                    accountNoErrorText.set(R.string.error_invalid_account_no);
+                    accountNoErrorVisible.set(true);
                 }
                 return false;
         }
@@ -553,64 +553,64 @@ public final class BankDetailsViewModel extends BaseViewModel {
      */
     public final void resetErrors() {
         int variant = this.variant;
-        ObservableInt intVar = this.branchErrorText;
-        ObservableBoolean booleanVar = this.branchErrorVisible;
-        ObservableInt intVar2 = this.ifscErrorText;
-        ObservableBoolean booleanVar2 = this.ifscErrorVisible;
-        ObservableInt intVar3 = this.accountNoErrorText;
-        ObservableBoolean booleanVar3 = this.accountNoErrorVisible;
-        ObservableInt intVar4 = this.accountNameErrorText;
-        ObservableBoolean booleanVar4 = this.accountNameErrorVisible;
+        ObservableInt branchErrorText = this.branchErrorText;
+        ObservableBoolean branchErrorVisible = this.branchErrorVisible;
+        ObservableInt ifscErrorText = this.ifscErrorText;
+        ObservableBoolean ifscErrorVisible = this.ifscErrorVisible;
+        ObservableInt accountNoErrorText = this.accountNoErrorText;
+        ObservableBoolean accountNoErrorVisible = this.accountNoErrorVisible;
+        ObservableInt accountNameErrorText = this.accountNameErrorText;
+        ObservableBoolean accountNameErrorVisible = this.accountNameErrorVisible;
         switch (variant) {
             case 0:
-                booleanVar.set(false);
-                intVar.set(0);
-                booleanVar4.set(false);
-                intVar4.set(0);
-                booleanVar3.set(false);
-                intVar3.set(0);
-                booleanVar2.set(false);
-                intVar2.set(0);
+                branchErrorVisible.set(false);
+                branchErrorText.set(0);
+                accountNameErrorVisible.set(false);
+                accountNameErrorText.set(0);
+                accountNoErrorVisible.set(false);
+                accountNoErrorText.set(0);
+                ifscErrorVisible.set(false);
+                ifscErrorText.set(0);
                 return;
             // Variant 1 leaves the branch error untouched, matching validateBankDetails, which
             // never sets it for this variant.
             case 1:
-                booleanVar4.set(false);
-                intVar4.set(0);
-                booleanVar3.set(false);
-                intVar3.set(0);
-                booleanVar2.set(false);
-                intVar2.set(0);
+                accountNameErrorVisible.set(false);
+                accountNameErrorText.set(0);
+                accountNoErrorVisible.set(false);
+                accountNoErrorText.set(0);
+                ifscErrorVisible.set(false);
+                ifscErrorText.set(0);
                 return;
             case 2:
-                booleanVar.set(false);
-                intVar.set(0);
-                booleanVar4.set(false);
-                intVar4.set(0);
-                booleanVar3.set(false);
-                intVar3.set(0);
-                booleanVar2.set(false);
-                intVar2.set(0);
+                branchErrorVisible.set(false);
+                branchErrorText.set(0);
+                accountNameErrorVisible.set(false);
+                accountNameErrorText.set(0);
+                accountNoErrorVisible.set(false);
+                accountNoErrorText.set(0);
+                ifscErrorVisible.set(false);
+                ifscErrorText.set(0);
                 return;
             case 3:
-                booleanVar.set(false);
-                intVar.set(0);
-                booleanVar4.set(false);
-                intVar4.set(0);
-                booleanVar3.set(false);
-                intVar3.set(0);
-                booleanVar2.set(false);
-                intVar2.set(0);
+                branchErrorVisible.set(false);
+                branchErrorText.set(0);
+                accountNameErrorVisible.set(false);
+                accountNameErrorText.set(0);
+                accountNoErrorVisible.set(false);
+                accountNoErrorText.set(0);
+                ifscErrorVisible.set(false);
+                ifscErrorText.set(0);
                 return;
             default:
-                booleanVar.set(false);
-                intVar.set(0);
-                booleanVar4.set(false);
-                intVar4.set(0);
-                booleanVar3.set(false);
-                intVar3.set(0);
-                booleanVar2.set(false);
-                intVar2.set(0);
+                branchErrorVisible.set(false);
+                branchErrorText.set(0);
+                accountNameErrorVisible.set(false);
+                accountNameErrorText.set(0);
+                accountNoErrorVisible.set(false);
+                accountNoErrorText.set(0);
+                ifscErrorVisible.set(false);
+                ifscErrorText.set(0);
                 return;
         }
     }

@@ -25,17 +25,17 @@ public final class ErrorConsumer implements Consumer2 {
             case 0:{
                 // The response must be a Throwable, or the cast throws. getMessage may return
                 // null, and that null is passed on as is.
-                final Throwable th = (Throwable) response;
+                final Throwable error = (Throwable) response;
                 model.hideLoading();
-                model.showErrorText(th.getMessage());
-                th.getMessage();
+                model.showErrorText(error.getMessage());
+                error.getMessage();
                 break;
             }
             default:{
-                final Throwable th = (Throwable) response;
+                final Throwable error = (Throwable) response;
                 model.hideLoading();
-                model.showErrorText(th.getMessage());
-                th.getMessage();
+                model.showErrorText(error.getMessage());
+                error.getMessage();
                 break;
             }
         }
