@@ -65,8 +65,7 @@ public class PuraniDetailFragment extends BaseFragment {
      * calendar starts at the current time; M moves it back before dobMillis is taken.
      */
     public PuraniDetailFragment() {
-        Calendar instance = Calendar.getInstance();
-        this.calendar = instance;
+        this.calendar = Calendar.getInstance();
         this.position = 0;
     }
 
@@ -78,9 +77,8 @@ public class PuraniDetailFragment extends BaseFragment {
         MyApplication application = this.appContext = (MyApplication) requireActivity().getApplicationContext();
         this.viewModel = new FormViewModel(application);
         this.activityViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 1)).get(MainViewModel.class);
-        SpinnerFormBinding4 spinnerFormBinding4 = this.binding;
         FormViewModel formViewModel = this.viewModel;
-        PersonalInfoFormBinding personalInfoFormBinding = (PersonalInfoFormBinding) spinnerFormBinding4;
+        PersonalInfoFormBinding personalInfoFormBinding = (PersonalInfoFormBinding) this.binding;
         personalInfoFormBinding.formViewModel = formViewModel;
         synchronized (personalInfoFormBinding) {
             personalInfoFormBinding.mDirtyFlags |= 8589934592L;
