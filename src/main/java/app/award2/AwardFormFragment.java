@@ -113,16 +113,16 @@ public class AwardFormFragment extends BaseFragment {
 
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
-        TabLayout.Tab b;
-        // The loop update uses b and tabLayout, which the body assigns on every pass before the
+        TabLayout.Tab tab;
+        // The loop update uses tab and tabLayout, which the body assigns on every pass before the
         // update runs.
-        for (int index = 0; index < tabs.size(); index = AppHelpers.addTab(b, tabLayout, b, index, 1)) {
+        for (int index = 0; index < tabs.size(); index = AppHelpers.addTab(tab, tabLayout, tab, index, 1)) {
             SelectableItem item = tabs.get(index);
             ChampionCardBinding cardBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.tab_child, null, false);
             cardBinding.setDetail(item);
             tabLayout = binding.tabLayout;
-            b = tabLayout.newTab();
-            b.setCustomView(cardBinding.getRoot());
+            tab = tabLayout.newTab();
+            tab.setCustomView(cardBinding.getRoot());
         }
 
         ViewGroup slidingTabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);

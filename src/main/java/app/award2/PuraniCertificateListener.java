@@ -51,18 +51,18 @@ public final class PuraniCertificateListener implements Observer, ClickHandler {
             AppUtils.hideKeyboard(fragment.hostActivity);
             UploadViewModel viewModel = fragment.viewModel;
             ObservableInt errMsgId = viewModel.errorMessageId;
-            // z stays true only when all five option flags and the uploading flag are set.
+            // valid stays true only when all five option flags and the uploading flag are set.
             // Certificates are checked before terms, so only the first failure's message is set.
-            boolean z = true;
+            boolean valid = true;
             // Every certificate has to be uploaded and the terms accepted before submitting
             if (!viewModel.option1Checked.get() || !viewModel.option2Checked.get() || !viewModel.option3Checked.get() || !viewModel.option4Checked.get() || !viewModel.option5Checked.get()) {
                 errMsgId.set(R.string.error_upload_certificate);
-                z = false;
+                valid = false;
             } else if (!viewModel.uploading.get()) {
                 errMsgId.set(R.string.error_accept_terms);
-                z = false;
+                valid = false;
             }
-            if (z) {
+            if (valid) {
                 // The profile fields are filled before the network check, so they stay updated
                 // even when the request is not sent offline.
                 viewModel.profile.setAppraisalPersonGovernmentResolutionDoc(viewModel.fileName.get());
@@ -143,23 +143,23 @@ public final class PuraniCertificateListener implements Observer, ClickHandler {
         } else if (v.getId()== R.id.text_upload_appraisal_for_districts_certificates_document || v.getId()== R.id.textview_no_appraisal_for_districts_file_selected) {
             ((ActivityMain) fragment.hostActivity).openFilePicker(AwardFormFragment.class.getCanonicalName(), 5, 7168L);
         } else if (v.getId()== R.id.textview_upload_appraisal_person_government_resolution) {
-            UploadViewModel viewModel2 = fragment.viewModel;
+            UploadViewModel viewModel = fragment.viewModel;
             // Slot 1 uploads photoFile, slot 2 thumbFile, slot 3 signatureFile, slot 4
             // documentFile and slot 5 backupFile; the slot number must match the picker slot
             // above.
-            viewModel2.uploadFile(viewModel2.photoFile, 1);
+            viewModel.uploadFile(viewModel.photoFile, 1);
         } else if (v.getId()== R.id.textview_upload_appraisal_for_award_certificates_document) {
-            UploadViewModel viewModel3 = fragment.viewModel;
-            viewModel3.uploadFile(viewModel3.thumbFile, 2);
+            UploadViewModel viewModel = fragment.viewModel;
+            viewModel.uploadFile(viewModel.thumbFile, 2);
         } else if (v.getId()== R.id.textview_upload_non_criminal_certificates_document) {
-            UploadViewModel viewModel4 = fragment.viewModel;
-            viewModel4.uploadFile(viewModel4.signatureFile, 3);
+            UploadViewModel viewModel = fragment.viewModel;
+            viewModel.uploadFile(viewModel.signatureFile, 3);
         } else if (v.getId()== R.id.textview_upload_gujarat_person_certificates_document) {
-            UploadViewModel viewModel5 = fragment.viewModel;
-            viewModel5.uploadFile(viewModel5.documentFile, 4);
+            UploadViewModel viewModel = fragment.viewModel;
+            viewModel.uploadFile(viewModel.documentFile, 4);
         } else if (v.getId()== R.id.textview_upload_appraisal_for_districts_certificates_document) {
-            UploadViewModel viewModel6 = fragment.viewModel;
-            viewModel6.uploadFile(viewModel6.backupFile, 5);
+            UploadViewModel viewModel = fragment.viewModel;
+            viewModel.uploadFile(viewModel.backupFile, 5);
         }
     }
 
@@ -251,8 +251,8 @@ public final class PuraniCertificateListener implements Observer, ClickHandler {
     /**
      * index is fixed at construction and decides the branch u takes for this instance.
      */
-    public PuraniCertificateListener(PuraniCertificateFragment fragment, int i) {
-        this.index = i;
+    public PuraniCertificateListener(PuraniCertificateFragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
     }
 }

@@ -104,26 +104,26 @@ public class PuraniDetailFragment extends BaseFragment {
         this.viewModel.cityList.add(createDefaultTypeOption());
         this.viewModel.districtList.add(createDefaultTypeOption());
         FormViewModel formViewModel = this.viewModel;
-        SelectionIndex selectionIndex = formViewModel.stateItems;
+        SelectionIndex stateSelection = formViewModel.stateItems;
         PuraniDetailListener puraniDetailListener = this.spinnerListener;
         // All three spinners share one callback, and spinnerId tells them apart.
-        selectionIndex.callback = puraniDetailListener;
-        selectionIndex.viewId = com.nordatec.sag.R.id.spinner_player_personal_info_district;
-        SelectionIndex selectionIndex2 = formViewModel.cityItems;
-        selectionIndex2.callback = puraniDetailListener;
-        selectionIndex2.viewId = com.nordatec.sag.R.id.spinner_player_personal_info__taluka_zone;
-        SelectionIndex selectionIndex3 = formViewModel.districtItems;
-        selectionIndex3.callback = puraniDetailListener;
-        selectionIndex3.viewId = com.nordatec.sag.R.id.spinner_player_personal_info_village_ward_zone;
+        stateSelection.callback = puraniDetailListener;
+        stateSelection.viewId = com.nordatec.sag.R.id.spinner_player_personal_info_district;
+        SelectionIndex citySelection = formViewModel.cityItems;
+        citySelection.callback = puraniDetailListener;
+        citySelection.viewId = com.nordatec.sag.R.id.spinner_player_personal_info__taluka_zone;
+        SelectionIndex districtSelection = formViewModel.districtItems;
+        districtSelection.callback = puraniDetailListener;
+        districtSelection.viewId = com.nordatec.sag.R.id.spinner_player_personal_info_village_ward_zone;
         // The next button changes the page only when a navigator is present at this point.
         if (this.navigator != null) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-            PuraniDetailListener puraniDetailListener2 = new PuraniDetailListener(this, 0);
-            formViewModel.messageLiveData.observe(viewLifecycleOwner, puraniDetailListener2);
+            PuraniDetailListener messageListener = new PuraniDetailListener(this, 0);
+            formViewModel.messageLiveData.observe(viewLifecycleOwner, messageListener);
         }
-        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        PuraniDetailListener puraniDetailListener3 = new PuraniDetailListener(this, 1);
-        this.activityViewModel.resultLiveData.observe(viewLifecycleOwner2, puraniDetailListener3);
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        PuraniDetailListener resultListener = new PuraniDetailListener(this, 1);
+        this.activityViewModel.resultLiveData.observe(viewLifecycleOwner, resultListener);
         // Offline, only the no-connection message is set and the district list stays at its
         // placeholder.
         if (formViewModel.app.isNetworkAvailable()) {

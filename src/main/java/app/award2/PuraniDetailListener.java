@@ -32,13 +32,13 @@ public final class PuraniDetailListener implements Observer, ClickHandler, ItemS
     public final PuraniDetailFragment fragment;
 
     @Override
-    public final void onItemSelected(int i, int i2) {
+    public final void onItemSelected(int position, int viewId) {
         int i3 = PuraniDetailFragment.DEFAULT_ID;
         PuraniDetailFragment fragment = this.fragment;
         fragment.getClass();
-        // The selection is handled 200 ms later on the main looper, not inside the callback; i2 is
-        // passed before i.
-        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, i2, i, 2), 200L);
+        // The selection is handled 200 ms later on the main looper, not inside the callback; viewId is
+        // passed before position.
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, viewId, position, 2), 200L);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class PuraniDetailListener implements Observer, ClickHandler, ItemS
                 SelectionIndex cityItems = viewModel.cityItems;
                 SelectionIndex villageItems = viewModel.districtItems;
                 ObservableInt errMsgId = viewModel.errorMessageId;
-                boolean z = true;
+                boolean valid = true;
 
                 // Checks run in screen order and stop at the first failure: names, a ten-digit
                 // mobile number, date of birth, the three spinners, the address, then a six-digit
@@ -82,50 +82,50 @@ public final class PuraniDetailListener implements Observer, ClickHandler, ItemS
                 if (TextUtils.isEmpty(profile.getFirstName())) {
                     viewModel.dataLoaded.set(true);
                     viewModel.dataCount.set(R.string.error_first_name);
-                    z = false;
+                    valid = false;
                 } else if (TextUtils.isEmpty(profile.getMiddleName())) {
                     viewModel.refreshing.set(true);
                     viewModel.refreshCount.set(R.string.error_middle_name);
-                    z = false;
+                    valid = false;
                 } else if (TextUtils.isEmpty(profile.getLastName())) {
                     viewModel.emptyFlag.set(true);
                     viewModel.emptyCount.set(R.string.error_last_name);
-                    z = false;
+                    valid = false;
                 } else if (TextUtils.isEmpty(profile.getMobileNumber())) {
                     viewModel.errorFlag.set(true);
                     viewModel.errorCount.set(R.string.error_mobile_num);
-                    z = false;
+                    valid = false;
                 } else if (!AppUtils.isTenDigits(profile.getMobileNumber())) {
                     viewModel.errorFlag.set(true);
                     viewModel.errorCount.set(R.string.error_valid_mobile_num);
-                    z = false;
+                    valid = false;
                 } else if (!viewModel.dateVisible.get()) {
                     viewModel.dateEnabled.set(true);
                     viewModel.dateIndex.set(R.string.error_req_dob);
-                    z = false;
+                    valid = false;
                 } else if (districtItems.position == 0) {
                     errMsgId.set(R.string.error_select_district);
-                    z = false;
+                    valid = false;
                 } else if (cityItems.position == 0) {
                     errMsgId.set(R.string.error_select_taluka);
-                    z = false;
+                    valid = false;
                 } else if (villageItems.position == 0) {
                     errMsgId.set(R.string.error_select_village);
-                    z = false;
+                    valid = false;
                 } else if (TextUtils.isEmpty(profile.getCommunicationAddress())) {
                     viewModel.cityEnabled.set(true);
                     viewModel.cityIndex.set(R.string.error_req_address);
-                    z = false;
+                    valid = false;
                 } else if (TextUtils.isEmpty(profile.getPincode())) {
                     viewModel.districtEnabled.set(true);
                     viewModel.districtIndex.set(R.string.error_req_pincode);
-                    z = false;
+                    valid = false;
                 } else if (!AppUtils.isSixDigits(profile.getPincode())) {
                     viewModel.districtEnabled.set(true);
                     viewModel.districtIndex.set(R.string.error_invalid_pin_code);
-                    z = false;
+                    valid = false;
                 }
-                if (z) {
+                if (valid) {
 
                     // Date of birth and the age fields are read from dateFormat, nameText,
                     // phoneText and emailText.
@@ -175,17 +175,17 @@ public final class PuraniDetailListener implements Observer, ClickHandler, ItemS
                     personalInfoFormBinding.notifyPropertyChanged(229);
                     personalInfoFormBinding.executePendingBindings();
                     FormViewModel viewModel = fragment.viewModel;
-                    AwardApplicantDetails model2 = fragment.model;
+                    AwardApplicantDetails storedModel = fragment.model;
 
                     // A stored date of birth is copied only when non-empty, so a loaded applicant
                     // passes the date check without reopening the picker.
-                    if (model2 != null && !TextUtils.isEmpty(model2.getDateOfBirth())) {
-                        viewModel.dateFormat.set(model2.getDateOfBirth());
+                    if (storedModel != null && !TextUtils.isEmpty(storedModel.getDateOfBirth())) {
+                        viewModel.dateFormat.set(storedModel.getDateOfBirth());
                         viewModel.dateVisible.set(true);
                     }
                     // The view model gets the same model object, so validation writes ids and
                     // dates straight into it.
-                    viewModel.profile = model2;
+                    viewModel.profile = storedModel;
                     return;
                 }
                 int i2 = PuraniDetailFragment.DEFAULT_ID;
@@ -194,8 +194,8 @@ public final class PuraniDetailListener implements Observer, ClickHandler, ItemS
         }
     }
 
-    public PuraniDetailListener(PuraniDetailFragment fragment, int i) {
-        this.index = i;
+    public PuraniDetailListener(PuraniDetailFragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
     }
 }
