@@ -183,94 +183,94 @@ public final class PageListener implements Observer, Navigator, ClickHandler, Se
                 host.binding.viewPager.setCurrentItem(host.currentIndex);
                 break;
             case 2:
-                CompetitionPagerFragment host2 = (CompetitionPagerFragment)this.host;
-                host2.currentPage = page + 1;
-                host2.binding.viewPager.setCurrentItem(host2.currentPage);
+                CompetitionPagerFragment competitionPagerFragment = (CompetitionPagerFragment)this.host;
+                competitionPagerFragment.currentPage = page + 1;
+                competitionPagerFragment.binding.viewPager.setCurrentItem(competitionPagerFragment.currentPage);
                 break;
             case 3:
-                AssociationPagerFragment host3 = (AssociationPagerFragment)this.host;
-                host3.currentPage = page + 1;
-                host3.binding.viewPager.setCurrentItem(host3.currentPage);
+                AssociationPagerFragment associationPagerFragment = (AssociationPagerFragment)this.host;
+                associationPagerFragment.currentPage = page + 1;
+                associationPagerFragment.binding.viewPager.setCurrentItem(associationPagerFragment.currentPage);
                 break;
             case 4:
-                PagerFragment host4 = (PagerFragment)this.host;
-                host4.currentPage = page + 1;
-                host4.binding.viewPager.setCurrentItem(host4.currentPage);
+                PagerFragment pagerFragment = (PagerFragment)this.host;
+                pagerFragment.currentPage = page + 1;
+                pagerFragment.binding.viewPager.setCurrentItem(pagerFragment.currentPage);
                 break;
             case 6:
-                FormPagerFragment host6 = (FormPagerFragment)this.host;
-                host6.currentTab = page + 1;
-                host6.binding.viewPager.setCurrentItem(host6.currentTab);
+                FormPagerFragment formPagerFragment = (FormPagerFragment)this.host;
+                formPagerFragment.currentTab = page + 1;
+                formPagerFragment.binding.viewPager.setCurrentItem(formPagerFragment.currentTab);
                 break;
             case 8:
-                CoePagerFragment host8 = (CoePagerFragment)this.host;
-                host8.currentTabIndex = page + 1;
-                host8.binding.viewPager.setCurrentItem(host8.currentTabIndex);
+                CoePagerFragment coePagerFragment = (CoePagerFragment)this.host;
+                coePagerFragment.currentTabIndex = page + 1;
+                coePagerFragment.binding.viewPager.setCurrentItem(coePagerFragment.currentTabIndex);
                 break;
             case 10:
-                DlssSchemePagerFragment host10 = (DlssSchemePagerFragment)this.host;
-                host10.currentPage = page + 1;
-                host10.binding.viewPager.setCurrentItem(host10.currentPage);
+                DlssSchemePagerFragment dlssSchemePagerFragment = (DlssSchemePagerFragment)this.host;
+                dlssSchemePagerFragment.currentPage = page + 1;
+                dlssSchemePagerFragment.binding.viewPager.setCurrentItem(dlssSchemePagerFragment.currentPage);
                 break;
             case 13:
-                TordaLioFragment host13 = (TordaLioFragment)this.host;
-                host13.currentPage = page + 1;
-                host13.binding.viewPager.setCurrentItem(host13.currentPage);
+                TordaLioFragment tordaLioFragment = (TordaLioFragment)this.host;
+                tordaLioFragment.currentPage = page + 1;
+                tordaLioFragment.binding.viewPager.setCurrentItem(tordaLioFragment.currentPage);
                 break;
             case 15:
-                InternationalPlayerFragment host15 = (InternationalPlayerFragment)this.host;
-                host15.currentPage = page + 1;
-                host15.binding.viewPager.setCurrentItem(host15.currentPage);
+                InternationalPlayerFragment internationalPlayerFragment = (InternationalPlayerFragment)this.host;
+                internationalPlayerFragment.currentPage = page + 1;
+                internationalPlayerFragment.binding.viewPager.setCurrentItem(internationalPlayerFragment.currentPage);
                 break;
             case 18:
-                BrataRoFragment host18 = (BrataRoFragment)this.host;
-                host18.currentPage = page + 1;
-                host18.binding.viewPager.setCurrentItem(host18.currentPage);
+                BrataRoFragment brataRoFragment = (BrataRoFragment)this.host;
+                brataRoFragment.currentPage = page + 1;
+                brataRoFragment.binding.viewPager.setCurrentItem(brataRoFragment.currentPage);
                 break;
             case 19:
-                CenterApplicationPagerFragment host19 = (CenterApplicationPagerFragment)this.host;
-                host19.currentPage = page + 1;
-                host19.binding.viewPager.setCurrentItem(host19.currentPage);
+                CenterApplicationPagerFragment centerApplicationPagerFragment = (CenterApplicationPagerFragment)this.host;
+                centerApplicationPagerFragment.currentPage = page + 1;
+                centerApplicationPagerFragment.binding.viewPager.setCurrentItem(centerApplicationPagerFragment.currentPage);
                 break;
             case 20:
-                LeavingCertificateFragment host20 = (LeavingCertificateFragment)this.host;
-                host20.currentTab = page + 1;
-                host20.binding.viewPager.setCurrentItem(host20.currentTab);
+                LeavingCertificateFragment leavingCertificateFragment = (LeavingCertificateFragment)this.host;
+                leavingCertificateFragment.currentTab = page + 1;
+                leavingCertificateFragment.binding.viewPager.setCurrentItem(leavingCertificateFragment.currentTab);
                 break;
             case 21:
-                PriviRioPagerFragment host21 = (PriviRioPagerFragment)this.host;
-                host21.currentTab = page + 1;
-                host21.binding.viewPager.setCurrentItem(host21.currentTab);
+                PriviRioPagerFragment priviRioPagerFragment = (PriviRioPagerFragment)this.host;
+                priviRioPagerFragment.currentTab = page + 1;
+                priviRioPagerFragment.binding.viewPager.setCurrentItem(priviRioPagerFragment.currentTab);
                 break;
             case 23:
-                PlayerProfilePagerFragment host23 = (PlayerProfilePagerFragment)this.host;
-                host23.selectedTab = page + 1;
-                host23.binding.viewPager.setCurrentItem(host23.selectedTab);
+                PlayerProfilePagerFragment playerProfilePagerFragment = (PlayerProfilePagerFragment)this.host;
+                playerProfilePagerFragment.selectedTab = page + 1;
+                playerProfilePagerFragment.binding.viewPager.setCurrentItem(playerProfilePagerFragment.selectedTab);
                 break;
             case 24:
-                PlayerTransferPagerFragment host24 = (PlayerTransferPagerFragment)this.host;
-                host24.currentPage = page + 1;
-                host24.binding.pager.setCurrentItem(host24.currentPage);
+                PlayerTransferPagerFragment playerTransferPagerFragment = (PlayerTransferPagerFragment)this.host;
+                playerTransferPagerFragment.currentPage = page + 1;
+                playerTransferPagerFragment.binding.pager.setCurrentItem(playerTransferPagerFragment.currentPage);
                 break;
             case 25:
-                RetiredPlayerPensionPagerFragment host25 = (RetiredPlayerPensionPagerFragment)this.host;
-                host25.currentPage = page + 1;
-                host25.binding.viewPager.setCurrentItem(host25.currentPage);
+                RetiredPlayerPensionPagerFragment retiredPlayerPensionPagerFragment = (RetiredPlayerPensionPagerFragment)this.host;
+                retiredPlayerPensionPagerFragment.currentPage = page + 1;
+                retiredPlayerPensionPagerFragment.binding.viewPager.setCurrentItem(retiredPlayerPensionPagerFragment.currentPage);
                 break;
             case 26:
-                ScholarshipFormFragment host26 = (ScholarshipFormFragment)this.host;
-                host26.currentPage = page + 1;
-                host26.binding.viewPager.setCurrentItem(host26.currentPage);
+                ScholarshipFormFragment scholarshipFormFragment = (ScholarshipFormFragment)this.host;
+                scholarshipFormFragment.currentPage = page + 1;
+                scholarshipFormFragment.binding.viewPager.setCurrentItem(scholarshipFormFragment.currentPage);
                 break;
             case 27:
-                ShaktidootPagerFragment host27 = (ShaktidootPagerFragment)this.host;
-                host27.currentPage = page + 1;
-                host27.binding.viewPager.setCurrentItem(host27.currentPage);
+                ShaktidootPagerFragment shaktidootPagerFragment = (ShaktidootPagerFragment)this.host;
+                shaktidootPagerFragment.currentPage = page + 1;
+                shaktidootPagerFragment.binding.viewPager.setCurrentItem(shaktidootPagerFragment.currentPage);
                 break;
             default:
-                TournamentExposurePagerFragment host29 = (TournamentExposurePagerFragment)this.host;
-                host29.currentPage = page + 1;
-                host29.binding.pager.setCurrentItem(host29.currentPage);
+                TournamentExposurePagerFragment tournamentExposurePagerFragment = (TournamentExposurePagerFragment)this.host;
+                tournamentExposurePagerFragment.currentPage = page + 1;
+                tournamentExposurePagerFragment.binding.pager.setCurrentItem(tournamentExposurePagerFragment.currentPage);
         }
     }
 
@@ -279,160 +279,160 @@ public final class PageListener implements Observer, Navigator, ClickHandler, Se
     public final void setCurrentPage(int position) {
         switch (type) {
             case 1:
-                AwardFormFragment host50 = (AwardFormFragment)this.host;
+                AwardFormFragment awardFormFragment = (AwardFormFragment)this.host;
                 // The index is stored first, then the later tabs are cleared, and the pager moves
                 // last. When the page changes, the following tabs are already off.
-                host50.currentIndex = position;
+                awardFormFragment.currentIndex = position;
                 // With 5 tabs and position 2, tabs 3 and 4 are cleared. A position on or past the
                 // last tab clears nothing. A position of -1 clears every tab.
-                for (int jx = position + 1; jx < host50.tabs.size(); jx++) {
-                    AwardFormFragment.setTabSelected(host50, jx, false);
+                for (int i = position + 1; i < awardFormFragment.tabs.size(); i++) {
+                    AwardFormFragment.setTabSelected(awardFormFragment, i, false);
                 }
-                host50.binding.viewPager.setCurrentItem(host50.currentIndex);
+                awardFormFragment.binding.viewPager.setCurrentItem(awardFormFragment.currentIndex);
                 break;
             case 2:
-                CompetitionPagerFragment host49 = (CompetitionPagerFragment)this.host;
-                host49.currentPage = position;
-                for (int jx = position + 1; jx < host49.tabItems.size(); jx++) {
-                    CompetitionPagerFragment.setItemSelected(host49, jx, false);
+                CompetitionPagerFragment competitionPagerFragment = (CompetitionPagerFragment)this.host;
+                competitionPagerFragment.currentPage = position;
+                for (int i = position + 1; i < competitionPagerFragment.tabItems.size(); i++) {
+                    CompetitionPagerFragment.setItemSelected(competitionPagerFragment, i, false);
                 }
-                host49.binding.viewPager.setCurrentItem(host49.currentPage);
+                competitionPagerFragment.binding.viewPager.setCurrentItem(competitionPagerFragment.currentPage);
                 break;
             case 3:
-                AssociationPagerFragment host48 = (AssociationPagerFragment)this.host;
-                host48.currentPage = position;
-                for (int jx = position + 1; jx < host48.tabItems.size(); jx++) {
-                    AssociationPagerFragment.setTabEnabled(host48, jx, false);
+                AssociationPagerFragment associationPagerFragment = (AssociationPagerFragment)this.host;
+                associationPagerFragment.currentPage = position;
+                for (int i = position + 1; i < associationPagerFragment.tabItems.size(); i++) {
+                    AssociationPagerFragment.setTabEnabled(associationPagerFragment, i, false);
                 }
-                host48.binding.viewPager.setCurrentItem(host48.currentPage);
+                associationPagerFragment.binding.viewPager.setCurrentItem(associationPagerFragment.currentPage);
                 break;
             case 4:
-                PagerFragment host47 = (PagerFragment)this.host;
-                host47.currentPage = position;
-                for (int jx = position + 1; jx < host47.tabItems.size(); jx++) {
-                    PagerFragment.setTabSelected(host47, jx, false);
+                PagerFragment pagerFragment = (PagerFragment)this.host;
+                pagerFragment.currentPage = position;
+                for (int i = position + 1; i < pagerFragment.tabItems.size(); i++) {
+                    PagerFragment.setTabSelected(pagerFragment, i, false);
                 }
-                host47.binding.viewPager.setCurrentItem(host47.currentPage);
+                pagerFragment.binding.viewPager.setCurrentItem(pagerFragment.currentPage);
                 break;
             case 6:
-                FormPagerFragment host45 = (FormPagerFragment)this.host;
-                host45.currentTab = position;
-                for (int jx = position + 1; jx < host45.tabs.size(); jx++) {
-                    FormPagerFragment.setTabChecked(host45, jx, false);
+                FormPagerFragment formPagerFragment = (FormPagerFragment)this.host;
+                formPagerFragment.currentTab = position;
+                for (int i = position + 1; i < formPagerFragment.tabs.size(); i++) {
+                    FormPagerFragment.setTabChecked(formPagerFragment, i, false);
                 }
-                host45.binding.viewPager.setCurrentItem(host45.currentTab);
+                formPagerFragment.binding.viewPager.setCurrentItem(formPagerFragment.currentTab);
                 break;
             case 8:
-                CoePagerFragment host46 = (CoePagerFragment)this.host;
-                host46.currentTabIndex = position;
-                for (int jx = position + 1; jx < host46.tabs.size(); jx++) {
-                    CoePagerFragment.setTabSelected(host46, jx, false);
+                CoePagerFragment coePagerFragment = (CoePagerFragment)this.host;
+                coePagerFragment.currentTabIndex = position;
+                for (int i = position + 1; i < coePagerFragment.tabs.size(); i++) {
+                    CoePagerFragment.setTabSelected(coePagerFragment, i, false);
                 }
-                host46.binding.viewPager.setCurrentItem(host46.currentTabIndex);
+                coePagerFragment.binding.viewPager.setCurrentItem(coePagerFragment.currentTabIndex);
                 break;
             case 10:
-                DlssSchemePagerFragment host43 = (DlssSchemePagerFragment)this.host;
-                host43.currentPage = position;
-                for (int jx = position + 1; jx < host43.tabItems.size(); jx++) {
-                    DlssSchemePagerFragment.setTabSelected(host43, jx, false);
+                DlssSchemePagerFragment dlssSchemePagerFragment = (DlssSchemePagerFragment)this.host;
+                dlssSchemePagerFragment.currentPage = position;
+                for (int i = position + 1; i < dlssSchemePagerFragment.tabItems.size(); i++) {
+                    DlssSchemePagerFragment.setTabSelected(dlssSchemePagerFragment, i, false);
                 }
-                host43.binding.viewPager.setCurrentItem(host43.currentPage);
+                dlssSchemePagerFragment.binding.viewPager.setCurrentItem(dlssSchemePagerFragment.currentPage);
                 break;
             case 13:
-                TordaLioFragment host53 = (TordaLioFragment)this.host;
-                host53.currentPage = position;
-                for (int jx = position + 1; jx < host53.tabItems.size(); jx++) {
-                    TordaLioFragment.setTabSelected(host53, jx, false);
+                TordaLioFragment tordaLioFragment = (TordaLioFragment)this.host;
+                tordaLioFragment.currentPage = position;
+                for (int i = position + 1; i < tordaLioFragment.tabItems.size(); i++) {
+                    TordaLioFragment.setTabSelected(tordaLioFragment, i, false);
                 }
-                host53.binding.viewPager.setCurrentItem(host53.currentPage);
+                tordaLioFragment.binding.viewPager.setCurrentItem(tordaLioFragment.currentPage);
                 break;
             case 15:
-                InternationalPlayerFragment host52 = (InternationalPlayerFragment)this.host;
-                host52.currentPage = position;
-                for (int jx = position + 1; jx < host52.tabItems.size(); jx++) {
-                    InternationalPlayerFragment.setTabSelected(host52, jx, false);
+                InternationalPlayerFragment internationalPlayerFragment = (InternationalPlayerFragment)this.host;
+                internationalPlayerFragment.currentPage = position;
+                for (int i = position + 1; i < internationalPlayerFragment.tabItems.size(); i++) {
+                    InternationalPlayerFragment.setTabSelected(internationalPlayerFragment, i, false);
                 }
-                host52.binding.viewPager.setCurrentItem(host52.currentPage);
+                internationalPlayerFragment.binding.viewPager.setCurrentItem(internationalPlayerFragment.currentPage);
                 break;
             case 18:
-                BrataRoFragment host51 = (BrataRoFragment)this.host;
-                host51.currentPage = position;
-                for (int jx = position + 1; jx < host51.tabItems.size(); jx++) {
-                    BrataRoFragment.setTabSelected(host51, jx, false);
+                BrataRoFragment brataRoFragment = (BrataRoFragment)this.host;
+                brataRoFragment.currentPage = position;
+                for (int i = position + 1; i < brataRoFragment.tabItems.size(); i++) {
+                    BrataRoFragment.setTabSelected(brataRoFragment, i, false);
                 }
-                host51.binding.viewPager.setCurrentItem(host51.currentPage);
+                brataRoFragment.binding.viewPager.setCurrentItem(brataRoFragment.currentPage);
                 break;
             case 19:
-                CenterApplicationPagerFragment host54 = (CenterApplicationPagerFragment)this.host;
-                host54.currentPage = position;
-                for (int jx = position + 1; jx < host54.tabs.size(); jx++) {
-                    CenterApplicationPagerFragment.setTabSelected(host54, jx, false);
+                CenterApplicationPagerFragment centerApplicationPagerFragment = (CenterApplicationPagerFragment)this.host;
+                centerApplicationPagerFragment.currentPage = position;
+                for (int i = position + 1; i < centerApplicationPagerFragment.tabs.size(); i++) {
+                    CenterApplicationPagerFragment.setTabSelected(centerApplicationPagerFragment, i, false);
                 }
-                host54.binding.viewPager.setCurrentItem(host54.currentPage);
+                centerApplicationPagerFragment.binding.viewPager.setCurrentItem(centerApplicationPagerFragment.currentPage);
                 break;
             case 20:
-                LeavingCertificateFragment host55 = (LeavingCertificateFragment)this.host;
-                host55.currentTab = position;
-                for (int jx = position + 1; jx < host55.tabItems.size(); jx++) {
-                    LeavingCertificateFragment.setTabEnabled(host55, jx, false);
+                LeavingCertificateFragment leavingCertificateFragment = (LeavingCertificateFragment)this.host;
+                leavingCertificateFragment.currentTab = position;
+                for (int i = position + 1; i < leavingCertificateFragment.tabItems.size(); i++) {
+                    LeavingCertificateFragment.setTabEnabled(leavingCertificateFragment, i, false);
                 }
-                host55.binding.viewPager.setCurrentItem(host55.currentTab);
+                leavingCertificateFragment.binding.viewPager.setCurrentItem(leavingCertificateFragment.currentTab);
                 break;
             case 21:
-                PriviRioPagerFragment host56 = (PriviRioPagerFragment)this.host;
-                host56.currentTab = position;
-                for (int jx = position + 1; jx < host56.sections.size(); jx++) {
-                    PriviRioPagerFragment.setTabSelected(host56, jx, false);
+                PriviRioPagerFragment priviRioPagerFragment = (PriviRioPagerFragment)this.host;
+                priviRioPagerFragment.currentTab = position;
+                for (int i = position + 1; i < priviRioPagerFragment.sections.size(); i++) {
+                    PriviRioPagerFragment.setTabSelected(priviRioPagerFragment, i, false);
                 }
-                host56.binding.viewPager.setCurrentItem(host56.currentTab);
+                priviRioPagerFragment.binding.viewPager.setCurrentItem(priviRioPagerFragment.currentTab);
                 break;
             case 23:
-                PlayerProfilePagerFragment host58 = (PlayerProfilePagerFragment)this.host;
-                host58.selectedTab = position;
-                for (int jx = position + 1; jx < host58.tabItems.size(); jx++) {
-                    PlayerProfilePagerFragment.setTabChecked(host58, jx, false);
+                PlayerProfilePagerFragment playerProfilePagerFragment = (PlayerProfilePagerFragment)this.host;
+                playerProfilePagerFragment.selectedTab = position;
+                for (int i = position + 1; i < playerProfilePagerFragment.tabItems.size(); i++) {
+                    PlayerProfilePagerFragment.setTabChecked(playerProfilePagerFragment, i, false);
                 }
-                host58.binding.viewPager.setCurrentItem(host58.selectedTab);
+                playerProfilePagerFragment.binding.viewPager.setCurrentItem(playerProfilePagerFragment.selectedTab);
                 break;
             case 24:
-                PlayerTransferPagerFragment host57 = (PlayerTransferPagerFragment)this.host;
-                host57.currentPage = position;
-                for (int jx = position + 1; jx < host57.tabs.size(); jx++) {
-                    PlayerTransferPagerFragment.setTabSelected(host57, jx, false);
+                PlayerTransferPagerFragment playerTransferPagerFragment = (PlayerTransferPagerFragment)this.host;
+                playerTransferPagerFragment.currentPage = position;
+                for (int i = position + 1; i < playerTransferPagerFragment.tabs.size(); i++) {
+                    PlayerTransferPagerFragment.setTabSelected(playerTransferPagerFragment, i, false);
                 }
-                host57.binding.pager.setCurrentItem(host57.currentPage);
+                playerTransferPagerFragment.binding.pager.setCurrentItem(playerTransferPagerFragment.currentPage);
                 break;
             case 25:
-                RetiredPlayerPensionPagerFragment host59 = (RetiredPlayerPensionPagerFragment)this.host;
-                host59.currentPage = position;
-                for (int jx = position + 1; jx < host59.tabs.size(); jx++) {
-                    RetiredPlayerPensionPagerFragment.setTabChecked(host59, jx, false);
+                RetiredPlayerPensionPagerFragment retiredPlayerPensionPagerFragment = (RetiredPlayerPensionPagerFragment)this.host;
+                retiredPlayerPensionPagerFragment.currentPage = position;
+                for (int i = position + 1; i < retiredPlayerPensionPagerFragment.tabs.size(); i++) {
+                    RetiredPlayerPensionPagerFragment.setTabChecked(retiredPlayerPensionPagerFragment, i, false);
                 }
-                host59.binding.viewPager.setCurrentItem(host59.currentPage);
+                retiredPlayerPensionPagerFragment.binding.viewPager.setCurrentItem(retiredPlayerPensionPagerFragment.currentPage);
                 break;
             case 26:
-                ScholarshipFormFragment host60 = (ScholarshipFormFragment)this.host;
-                host60.currentPage = position;
-                for (int jx = position + 1; jx < host60.pages.size(); jx++) {
-                    ScholarshipFormFragment.setTabEnabled(host60, jx, false);
+                ScholarshipFormFragment scholarshipFormFragment = (ScholarshipFormFragment)this.host;
+                scholarshipFormFragment.currentPage = position;
+                for (int i = position + 1; i < scholarshipFormFragment.pages.size(); i++) {
+                    ScholarshipFormFragment.setTabEnabled(scholarshipFormFragment, i, false);
                 }
-                host60.binding.viewPager.setCurrentItem(host60.currentPage);
+                scholarshipFormFragment.binding.viewPager.setCurrentItem(scholarshipFormFragment.currentPage);
                 break;
             case 27:
-                ShaktidootPagerFragment host61 = (ShaktidootPagerFragment)this.host;
-                host61.currentPage = position;
-                for (int jx = position + 1; jx < host61.tabs.size(); jx++) {
-                    ShaktidootPagerFragment.setTabSelected(host61, jx, false);
+                ShaktidootPagerFragment shaktidootPagerFragment = (ShaktidootPagerFragment)this.host;
+                shaktidootPagerFragment.currentPage = position;
+                for (int i = position + 1; i < shaktidootPagerFragment.tabs.size(); i++) {
+                    ShaktidootPagerFragment.setTabSelected(shaktidootPagerFragment, i, false);
                 }
-                host61.binding.viewPager.setCurrentItem(host61.currentPage);
+                shaktidootPagerFragment.binding.viewPager.setCurrentItem(shaktidootPagerFragment.currentPage);
                 break;
             default:
-                TournamentExposurePagerFragment host62 = (TournamentExposurePagerFragment)this.host;
-                host62.currentPage = position;
-                for (int jx = position + 1; jx < host62.tabItems.size(); jx++) {
-                    TournamentExposurePagerFragment.setTabSelected(host62, jx, false);
+                TournamentExposurePagerFragment tournamentExposurePagerFragment = (TournamentExposurePagerFragment)this.host;
+                tournamentExposurePagerFragment.currentPage = position;
+                for (int i = position + 1; i < tournamentExposurePagerFragment.tabItems.size(); i++) {
+                    TournamentExposurePagerFragment.setTabSelected(tournamentExposurePagerFragment, i, false);
                 }
-                host62.binding.pager.setCurrentItem(host62.currentPage);
+                tournamentExposurePagerFragment.binding.pager.setCurrentItem(tournamentExposurePagerFragment.currentPage);
         }
     }
 
@@ -440,7 +440,7 @@ public final class PageListener implements Observer, Navigator, ClickHandler, Se
      * Clicks are ignored for every type.
      */
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
     }
 
     /**
