@@ -272,92 +272,92 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 }
                 break;
             }
-            // This case has no braces, so fragment2 and context stay in scope for the rest of the
+            // This case has no braces, so schoolAddressFragment and context stay in scope for the rest of the
             // switch. Reusing those names in a later case would not compile.
             case 18:
-                SchoolAddressFragment fragment2 =
+                SchoolAddressFragment schoolAddressFragment =
                         (SchoolAddressFragment) this.target;
-                MyApplication context = (MyApplication) fragment2.getActivity().getApplicationContext();
+                MyApplication context = (MyApplication) schoolAddressFragment.getActivity().getApplicationContext();
                 context.localBroadcastManager.sendBroadcast(new Intent("updateData"));
-                fragment2.requireActivity().finish();
+                schoolAddressFragment.requireActivity().finish();
                 break;
             case 19: {
-                LoginDetailFragment fragment3 =
+                LoginDetailFragment loginDetailFragment =
                         (LoginDetailFragment) this.target;
-                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment3.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) loginDetailFragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
-                SchoolRegistrationViewModel viewModel2 = fragment3.viewModel;
-                MyApplication context2 = viewModel2.app;
-                if (context2.isNetworkAvailable()) {
-                    viewModel2.showLoading();
+                SchoolRegistrationViewModel registrationViewModel = loginDetailFragment.viewModel;
+                MyApplication application = registrationViewModel.app;
+                if (application.isNetworkAvailable()) {
+                    registrationViewModel.showLoading();
                     Observable<UserResponse> obs =
-                            context2.retrofitService.login(AppUtils.encryptText("2",
-                                    viewModel2.deviceId),
-                                    AppUtils.encryptText(viewModel2.schoolModel.getUsername(),
-                                            viewModel2.deviceId),
-                                    AppUtils.encryptText(viewModel2.schoolModel.getPassword(),
-                                            viewModel2.deviceId), viewModel2.deviceId,
-                                    AppUtils.encryptText(viewModel2.getLocaleCode(),
-                                            viewModel2.deviceId));
+                            application.retrofitService.login(AppUtils.encryptText("2",
+                                    registrationViewModel.deviceId),
+                                    AppUtils.encryptText(registrationViewModel.schoolModel.getUsername(),
+                                            registrationViewModel.deviceId),
+                                    AppUtils.encryptText(registrationViewModel.schoolModel.getPassword(),
+                                            registrationViewModel.deviceId), registrationViewModel.deviceId,
+                                    AppUtils.encryptText(registrationViewModel.getLocaleCode(),
+                                            registrationViewModel.deviceId));
                     // SchoolRegistrationObserver 2 handles the response and
                     // SchoolRegistrationObserver 3 handles the error.
                     Disposable disposable = obs
                             .subscribeOn(RxSchedulers.computationScheduler)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new SchoolRegistrationObserver(
-                                            viewModel2, 2),
+                                            registrationViewModel, 2),
                                     new SchoolRegistrationObserver(
-                                            viewModel2, 3));
-                    viewModel2.disposables.add(disposable);
+                                            registrationViewModel, 3));
+                    registrationViewModel.disposables.add(disposable);
                 } else {
-                    viewModel2.errorMessageId.set(R.string.message_noconnection);
+                    registrationViewModel.errorMessageId.set(R.string.message_noconnection);
                 }
                 break;
             }
             case 20: {
-                RetiredPensionOtherFragment fragment4 =
+                RetiredPensionOtherFragment retiredPensionOtherFragment =
                         (RetiredPensionOtherFragment) this.target;
-                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment4.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) retiredPensionOtherFragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
-                fragment4.sharedModel.refreshRequired = true;
-                ((ActivityMain) fragment4.hostActivity).onBackPressed();
+                retiredPensionOtherFragment.sharedModel.refreshRequired = true;
+                ((ActivityMain) retiredPensionOtherFragment.hostActivity).onBackPressed();
                 break;
             }
             case 21: {
-                AchievementsDetailsFragment fragment5 =
+                AchievementsDetailsFragment achievementsDetailsFragment =
                         (AchievementsDetailsFragment) this.target;
-                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment5.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) achievementsDetailsFragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
-                fragment5.achievementsViewModel.refreshRequired = true;
-                ((ActivityMain) fragment5.hostActivity).onBackPressed();
+                achievementsDetailsFragment.achievementsViewModel.refreshRequired = true;
+                ((ActivityMain) achievementsDetailsFragment.hostActivity).onBackPressed();
                 break;
             }
             case 22: {
-                TournamentExposurePlayersFragment fragment6 =
+                TournamentExposurePlayersFragment tournamentExposurePlayersFragment =
                         (TournamentExposurePlayersFragment) this.target;
-                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment6.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) tournamentExposurePlayersFragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
-                fragment6.sharedViewModel.refreshRequired = true;
-                ((ActivityMain) fragment6.hostActivity).onBackPressed();
+                tournamentExposurePlayersFragment.sharedViewModel.refreshRequired = true;
+                ((ActivityMain) tournamentExposurePlayersFragment.hostActivity).onBackPressed();
                 break;
             }
             case 23: {
-                app.applicationform.AchievementsDetailsFragment fragment7 =
+                app.applicationform.AchievementsDetailsFragment applicationAchievementsFragment =
                         (app.applicationform.AchievementsDetailsFragment) this.target;
-                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment7.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) applicationAchievementsFragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
-                fragment7.sharedViewModel.refreshRequired = true;
-                ((ActivityMain) fragment7.hostActivity).onBackPressed();
+                applicationAchievementsFragment.sharedViewModel.refreshRequired = true;
+                ((ActivityMain) applicationAchievementsFragment.hostActivity).onBackPressed();
                 break;
             }
             // Any kind outside 0 to 23 is treated as a TalentOtherFragment target.
             default: {
-                TalentOtherFragment fragment8 =
+                TalentOtherFragment talentOtherFragment =
                         (TalentOtherFragment) this.target;
-                AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment8.getActivity().getApplicationContext())
+                AppHelpers.sendBroadcast("updateData", ((MyApplication) talentOtherFragment.getActivity().getApplicationContext())
                         .localBroadcastManager);
-                fragment8.sharedViewModel.refreshRequired = true;
-                ((ActivityMain) fragment8.hostActivity).onBackPressed();
+                talentOtherFragment.sharedViewModel.refreshRequired = true;
+                ((ActivityMain) talentOtherFragment.hostActivity).onBackPressed();
                 break;
             }
         }

@@ -9,19 +9,19 @@ public final class ExclusiveCheckListener implements CompoundButton.OnCheckedCha
     public final ActivityLogin activity;
     public final int kind;
 
-    public ExclusiveCheckListener(ActivityLogin activityLogin, int i) {
-        this.kind = i;
+    public ExclusiveCheckListener(ActivityLogin activityLogin, int kind) {
+        this.kind = kind;
         this.activity = activityLogin;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (!z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (!isChecked) {
             return;
         }
-        int i = this.kind;
+        int kind = this.kind;
         ActivityLogin loginActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
                 loginActivity.binding.radioOption4.setChecked(false);
                 loginActivity.binding.radioOption2.setChecked(false);

@@ -34,8 +34,8 @@ public final class LoginClickHandler implements ClickHandler, Observer {
     public final ActivityLogin activity;
     public final int kind;
 
-    public LoginClickHandler(ActivityLogin loginActivity, int i) {
-        this.kind = i;
+    public LoginClickHandler(ActivityLogin loginActivity, int kind) {
+        this.kind = kind;
         this.activity = loginActivity;
     }
 
@@ -62,45 +62,45 @@ public final class LoginClickHandler implements ClickHandler, Observer {
             } else {
                 loginActivity.prefs.putBooleanPref(R.string.prefIsRememberMe, false);
             }
-            WizardViewModel wizardViewModel2 = loginActivity.viewModel;
-            ObservableInt observableInt = wizardViewModel2.stepOneState;
-            observableInt.set(0);
-            ObservableBoolean observableBoolean3 = wizardViewModel2.loading;
-            observableBoolean3.set(false);
-            ObservableInt observableInt2 = wizardViewModel2.stepCounter;
-            observableInt2.set(0);
-            ObservableBoolean observableBoolean4 = wizardViewModel2.stepThreeState;
-            observableBoolean4.set(false);
+            WizardViewModel wizardViewModel = loginActivity.viewModel;
+            ObservableInt usernameErrorText = wizardViewModel.stepOneState;
+            usernameErrorText.set(0);
+            ObservableBoolean usernameErrorVisible = wizardViewModel.loading;
+            usernameErrorVisible.set(false);
+            ObservableInt passwordErrorText = wizardViewModel.stepCounter;
+            passwordErrorText.set(0);
+            ObservableBoolean passwordErrorVisible = wizardViewModel.stepThreeState;
+            passwordErrorVisible.set(false);
             // Becomes 1 once both fields are filled and the terms are accepted
-            int i = 0;
-            if (TextUtils.isEmpty(wizardViewModel2.nameInput.get())) {
-                observableBoolean3.set(true);
-                observableInt.set(R.string.error_blank_username);
-            } else if (TextUtils.isEmpty(wizardViewModel2.emailInput.get())) {
-                observableBoolean4.set(true);
-                observableInt2.set(R.string.error_blank_password);
-            } else if (wizardViewModel2.stepTwoState.get()) {
-                i = 1;
+            int inputValid = 0;
+            if (TextUtils.isEmpty(wizardViewModel.nameInput.get())) {
+                usernameErrorVisible.set(true);
+                usernameErrorText.set(R.string.error_blank_username);
+            } else if (TextUtils.isEmpty(wizardViewModel.emailInput.get())) {
+                passwordErrorVisible.set(true);
+                passwordErrorText.set(R.string.error_blank_password);
+            } else if (wizardViewModel.stepTwoState.get()) {
+                inputValid = 1;
             } else {
-                wizardViewModel2.errorMessageId.set(R.string.error_accept_terms_login);
+                wizardViewModel.errorMessageId.set(R.string.error_accept_terms_login);
             }
-            if (i != 0) {
-                MyApplication myApplication = wizardViewModel2.app;
+            if (inputValid != 0) {
+                MyApplication myApplication = wizardViewModel.app;
                 if (myApplication.isNetworkAvailable()) {
-                    String userType = wizardViewModel2.stepFiveState.get() ? "1"
-                            : ((ObservableBoolean) wizardViewModel2.pendingStep).get() ? "2"
-                            : ((ObservableBoolean) wizardViewModel2.pendingCount).get() ? "3" : "4";
-                    String key = wizardViewModel2.sessionToken;
-                    String encryptText = AppUtils.encryptText(userType, key);
-                    String nameInput = AppUtils.encryptText(wizardViewModel2.nameInput.getValue(), key);
-                    String emailInput = AppUtils.encryptText(wizardViewModel2.emailInput.getValue(), key);
-                    String localeCode = AppUtils.encryptText(wizardViewModel2.getLocaleCode(), key);
-                    wizardViewModel2.showLoading();
-                    Observable<UserResponse> login = myApplication.retrofitService.login(encryptText, nameInput, emailInput, wizardViewModel2.sessionToken, localeCode);
-                    Disposable subscribe = login.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new LoginSubscriber(wizardViewModel2, 0), new LoginSubscriber(wizardViewModel2, 1));
-                    wizardViewModel2.disposables.add(subscribe);
+                    String userType = wizardViewModel.stepFiveState.get() ? "1"
+                            : ((ObservableBoolean) wizardViewModel.pendingStep).get() ? "2"
+                            : ((ObservableBoolean) wizardViewModel.pendingCount).get() ? "3" : "4";
+                    String key = wizardViewModel.sessionToken;
+                    String userTypeText = AppUtils.encryptText(userType, key);
+                    String nameInput = AppUtils.encryptText(wizardViewModel.nameInput.getValue(), key);
+                    String emailInput = AppUtils.encryptText(wizardViewModel.emailInput.getValue(), key);
+                    String localeCode = AppUtils.encryptText(wizardViewModel.getLocaleCode(), key);
+                    wizardViewModel.showLoading();
+                    Observable<UserResponse> loginCall = myApplication.retrofitService.login(userTypeText, nameInput, emailInput, wizardViewModel.sessionToken, localeCode);
+                    Disposable disposable = loginCall.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new LoginSubscriber(wizardViewModel, 0), new LoginSubscriber(wizardViewModel, 1));
+                    wizardViewModel.disposables.add(disposable);
                 } else {
-                    wizardViewModel2.errorMessageId.set(R.string.message_noconnection);
+                    wizardViewModel.errorMessageId.set(R.string.message_noconnection);
                 }
             }
         } else if (view.getId() == R.id.tv_skip) {
@@ -115,17 +115,17 @@ public final class LoginClickHandler implements ClickHandler, Observer {
             RadioGroupBaseBinding itemListTextBinding = (RadioGroupBaseBinding) androidx.databinding.DataBindingUtil.inflate(loginActivity.getLayoutInflater(), R.layout.dialog_forgotpassword, null, false);
             loginActivity.dialog.setContentView(itemListTextBinding.getRoot());
             loginActivity.dialog.setCanceledOnTouchOutside(false);
-            WizardViewModel wizardViewModel4 = loginActivity.viewModel;
-            wizardViewModel4.phoneInput.set("");
-            ((ObservableBoolean) wizardViewModel4.addressInput).set(false);
-            ((ObservableBoolean) wizardViewModel4.stepNineState).set(false);
-            ((ObservableBoolean) wizardViewModel4.stepEightState).set(false);
-            ((ObservableBoolean) wizardViewModel4.itemList).set(false);
-            ((ObservableBoolean) wizardViewModel4.stepSixState).set(false);
-            wizardViewModel4.stepSevenCount.set(0);
-            WizardViewModel wizardViewModel3 = loginActivity.viewModel;
+            WizardViewModel wizardViewModel = loginActivity.viewModel;
+            wizardViewModel.phoneInput.set("");
+            ((ObservableBoolean) wizardViewModel.addressInput).set(false);
+            ((ObservableBoolean) wizardViewModel.stepNineState).set(false);
+            ((ObservableBoolean) wizardViewModel.stepEightState).set(false);
+            ((ObservableBoolean) wizardViewModel.itemList).set(false);
+            ((ObservableBoolean) wizardViewModel.stepSixState).set(false);
+            wizardViewModel.stepSevenCount.set(0);
+            WizardViewModel dialogViewModel = loginActivity.viewModel;
             ForgotPasswordBinding forgotPasswordBinding = (ForgotPasswordBinding) itemListTextBinding;
-            forgotPasswordBinding.viewModel = wizardViewModel3;
+            forgotPasswordBinding.viewModel = dialogViewModel;
             // Marks the view model binding dirty and schedules a rebind
             synchronized (forgotPasswordBinding) {
                 forgotPasswordBinding.dirtyFlags |= 0x800L;
@@ -135,8 +135,8 @@ public final class LoginClickHandler implements ClickHandler, Observer {
             itemListTextBinding.setItem(loginActivity.loginClickListener);
             loginActivity.dialog.show();
         } else if (view.getId() == R.id.tv_do_not_have_an_account) {
-            Intent intent2 = new Intent(loginActivity, ActivitySignUp.class);
-            loginActivity.startActivity(intent2);
+            Intent intent = new Intent(loginActivity, ActivitySignUp.class);
+            loginActivity.startActivity(intent);
             loginActivity.overridePendingTransition(0, 0);
         } else if (view.getId() == R.id.imgClose) {
             Dialog dialog = loginActivity.dialog;
@@ -148,22 +148,22 @@ public final class LoginClickHandler implements ClickHandler, Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         ActivityLogin loginActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 1:
-                Boolean bool = (Boolean) obj;
+                Boolean loggedIn = (Boolean) obj;
                 int i2 = ActivityLogin.DEFAULT_MODE;
-                if (bool) {
+                if (loggedIn) {
                     loginActivity.prefs.putBooleanPref(R.string.prefIsUserLogIn, true);
                     loginActivity.startActivity(new Intent(loginActivity, ActivityMain.class));
                     loginActivity.finish();
                 }
                 return;
             default:
-                Boolean bool2 = (Boolean) obj;
+                Boolean dismissDialog = (Boolean) obj;
                 int i3 = ActivityLogin.DEFAULT_MODE;
-                if (bool2) {
+                if (dismissDialog) {
                     loginActivity.dialog.dismiss();
                 }
                 return;

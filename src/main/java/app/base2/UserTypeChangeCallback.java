@@ -11,17 +11,17 @@ public final class UserTypeChangeCallback extends androidx.databinding.Observabl
     public final ActivityLogin activity;
     public final int kind;
 
-    public UserTypeChangeCallback(ActivityLogin activityLogin, int i) {
-        this.kind = i;
+    public UserTypeChangeCallback(ActivityLogin activityLogin, int kind) {
+        this.kind = kind;
         this.activity = activityLogin;
     }
 
     @Override
-    public final void onPropertyChanged(androidx.databinding.Observable sender, int i) {
+    public final void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
         WizardViewModel wizardViewModel;
-        int i2 = this.kind;
+        int kind = this.kind;
         ActivityLogin loginActivity = this.activity;
-        switch (i2) {
+        switch (kind) {
             case 0:
                 wizardViewModel = loginActivity.viewModel;
                 if (wizardViewModel.stepFiveState.get()) {

@@ -28,21 +28,21 @@ public final class WebChromeHandler extends WebChromeClient {
     }
 
     @Override
-    public final boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
-        jsResult.toString();
-        return super.onJsAlert(webView, str, str2, jsResult);
+    public final boolean onJsAlert(WebView webView, String url, String message, JsResult result) {
+        result.toString();
+        return super.onJsAlert(webView, url, message, result);
     }
 
     @Override
-    public final boolean onJsBeforeUnload(WebView webView, String str, String str2, JsResult jsResult) {
-        jsResult.toString();
-        return super.onJsBeforeUnload(webView, str, str2, jsResult);
+    public final boolean onJsBeforeUnload(WebView webView, String url, String message, JsResult result) {
+        result.toString();
+        return super.onJsBeforeUnload(webView, url, message, result);
     }
 
     @Override
-    public final boolean onJsConfirm(WebView webView, String str, String str2, JsResult jsResult) {
-        jsResult.toString();
-        return super.onJsConfirm(webView, str, str2, jsResult);
+    public final boolean onJsConfirm(WebView webView, String url, String message, JsResult result) {
+        result.toString();
+        return super.onJsConfirm(webView, url, message, result);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class WebChromeHandler extends WebChromeClient {
     }
 
     @Override
-    public final void onProgressChanged(WebView webView, int i) {
-        this.activity.binding.progressBar.setVisibility(i < 100 ? View.VISIBLE : View.GONE);
+    public final void onProgressChanged(WebView webView, int newProgress) {
+        this.activity.binding.progressBar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
     }
 
     @Override

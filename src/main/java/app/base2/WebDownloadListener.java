@@ -14,18 +14,18 @@ public final class WebDownloadListener implements DownloadListener {
     }
 
     @Override
-    public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         int i = ActivityWebView.DEFAULT_MODE;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || this.activity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
-            this.activity.downloadFile(str, str2, str3, str4);
+            this.activity.downloadFile(url, userAgent, contentDisposition, mimeType);
             return;
         }
         // Keeps the download details until the storage permission is granted
         ActivityWebView webViewActivity = this.activity;
-        webViewActivity.url = str;
-        webViewActivity.userAgent = str2;
-        webViewActivity.contentDisposition = str3;
-        webViewActivity.mimeType = str4;
+        webViewActivity.url = url;
+        webViewActivity.userAgent = userAgent;
+        webViewActivity.contentDisposition = contentDisposition;
+        webViewActivity.mimeType = mimeType;
         webViewActivity.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 200);
     }
 }

@@ -15,29 +15,29 @@ public final class WebPageClient extends WebViewClient {
     }
 
     @Override
-    public final void onLoadResource(WebView webView, String str) {
-        super.onLoadResource(webView, str);
+    public final void onLoadResource(WebView webView, String url) {
+        super.onLoadResource(webView, url);
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         this.activity.binding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
         this.activity.binding.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         // Document links are handed to the activity instead of loading in the page
-        if (str == null || (!str.endsWith(".pdf") && !str.endsWith(".doc") && !str.endsWith(".docx"))) {
-            return super.shouldOverrideUrlLoading(webView, str);
+        if (url == null || (!url.endsWith(".pdf") && !url.endsWith(".doc") && !url.endsWith(".docx"))) {
+            return super.shouldOverrideUrlLoading(webView, url);
         }
-        this.activity.openUrlInBrowser(str);
+        this.activity.openUrlInBrowser(url);
         return true;
     }
 }
