@@ -91,18 +91,18 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
      * Any value but 5 gets a nested type 1 instance pointing back at this. 5 gets a default type 3
      * instance. Neither path recurses, because the nested one uses the two-argument constructor.
      */
-    public MultiTargetCallback(int i) {
-        this.type = i;
-        if (i != 5) {
+    public MultiTargetCallback(int type) {
+        this.type = type;
+        if (type != 5) {
             this.target = new MultiTargetCallback(1, this);
         } else {
             this.target = new MultiTargetCallback();
         }
     }
 
-    public MultiTargetCallback(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public MultiTargetCallback(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     public MultiTargetCallback(SwipeDismissBehavior swipeDismissBehavior) {
@@ -124,19 +124,19 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
      * example, "data:image/png;base64,<payload>" decodes just <payload>. A null string throws
      * NullPointerException, and bad Base64 makes Base64.decode throw IllegalArgumentException.
      */
-    public final Object decode(String str) {
-        if (!str.startsWith("data:image")) {
+    public final Object decode(String dataUrl) {
+        if (!dataUrl.startsWith("data:image")) {
             throw new IllegalArgumentException("Not a valid image data URL.");
         }
         // 44 is the comma character. Only the first comma splits header from payload; later commas
         // stay in the payload.
-        int indexOf = str.indexOf(44);
-        if (indexOf != -1) {
+        int commaIndex = dataUrl.indexOf(44);
+        if (commaIndex != -1) {
             // ";base64" must be the last thing before the comma. "data:image/png;base64," passes,
             // while "data:image/png;base64;x," is rejected.
-            if (str.substring(0, indexOf).endsWith(";base64")) {
-                byte[] decode = Base64.decode(str.substring(indexOf + 1), 0);
-                return new ByteArrayInputStream(decode);
+            if (dataUrl.substring(0, commaIndex).endsWith(";base64")) {
+                byte[] bytes = Base64.decode(dataUrl.substring(commaIndex + 1), 0);
+                return new ByteArrayInputStream(bytes);
             }
             throw new IllegalArgumentException("Not a base64 image data URL.");
         }
@@ -176,39 +176,39 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
     }
 
     @Override
-    public final void onPageSelected(int i) {
+    public final void onPageSelected(int position) {
         switch (this.type) {
             case 22:
                 ActivityRegisterAssociation activityRegisterAssociation = (ActivityRegisterAssociation) this.target;
                 // Moves one page past the selected index, e.g. 0 becomes 1. The stored index and
                 // the pager are set to the same value.
-                int i2 = i + 1;
-                activityRegisterAssociation.currentPage = i2;
-                activityRegisterAssociation.binding.viewPager.setCurrentItem(i2);
+                int associationPage = position + 1;
+                activityRegisterAssociation.currentPage = associationPage;
+                activityRegisterAssociation.binding.viewPager.setCurrentItem(associationPage);
                 return;
             case 23:
                 ActivityRegisterCoach activityRegisterCoach = (ActivityRegisterCoach) this.target;
-                int i3 = i + 1;
-                activityRegisterCoach.currentPage = i3;
-                activityRegisterCoach.binding.viewPager.setCurrentItem(i3);
+                int coachPage = position + 1;
+                activityRegisterCoach.currentPage = coachPage;
+                activityRegisterCoach.binding.viewPager.setCurrentItem(coachPage);
                 return;
             case 24:
                 ActivityRegisterPlayer activityRegisterPlayer = (ActivityRegisterPlayer) this.target;
-                int i4 = i + 1;
-                activityRegisterPlayer.currentTab = i4;
-                activityRegisterPlayer.binding.pager.setCurrentItem(i4);
+                int playerTab = position + 1;
+                activityRegisterPlayer.currentTab = playerTab;
+                activityRegisterPlayer.binding.pager.setCurrentItem(playerTab);
                 return;
             case 25:
                 ActivityRegisterSchool activityRegisterSchool = (ActivityRegisterSchool) this.target;
-                int i5 = i + 1;
-                activityRegisterSchool.currentTab = i5;
-                activityRegisterSchool.binding.viewPager.setCurrentItem(i5);
+                int schoolTab = position + 1;
+                activityRegisterSchool.currentTab = schoolTab;
+                activityRegisterSchool.binding.viewPager.setCurrentItem(schoolTab);
                 return;
             default:
                 AccreditationPagerFragment accreditationPagerFragment = (AccreditationPagerFragment) this.target;
-                int i6 = i + 1;
-                accreditationPagerFragment.currentPage = i6;
-                accreditationPagerFragment.binding.viewPager.setCurrentItem(i6);
+                int accreditationPage = position + 1;
+                accreditationPagerFragment.currentPage = accreditationPage;
+                accreditationPagerFragment.binding.viewPager.setCurrentItem(accreditationPage);
                 return;
         }
     }
@@ -314,88 +314,88 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
                     pagerBaseBinding.firstPagerList.setLayoutManager(linearLayoutManager);
                     pagerBaseBinding.firstPagerList.setAdapter(mixedRowAdapter);
                 }
-                DashboardFragment dashboardFragment2 = (DashboardFragment) this.target;
+                DashboardFragment dashboard = (DashboardFragment) this.target;
                 if (homeResponse.getBannerList() != null) {
-                    dashboardFragment2.binding.viewPager.setVisibility(View.VISIBLE);
+                    dashboard.binding.viewPager.setVisibility(View.VISIBLE);
                     ArrayList bannerList = homeResponse.getBannerList();
                     if (bannerList != null && bannerList.size() > 0) {
                         ArrayList arrayList = new ArrayList<>();
                         arrayList.addAll(bannerList);
-                        dashboardFragment2.bannerAdapter = new BannerPagerAdapter(arrayList, dashboardFragment2, dashboardFragment2);
-                        dashboardFragment2.binding.viewPager.setAdapter(dashboardFragment2.bannerAdapter);
+                        dashboard.bannerAdapter = new BannerPagerAdapter(arrayList, dashboard, dashboard);
+                        dashboard.binding.viewPager.setAdapter(dashboard.bannerAdapter);
                         // The limit equals the banner count, so every banner page stays attached;
                         // 4 banners give a limit of 4.
-                        dashboardFragment2.binding.viewPager.setOffscreenPageLimit(bannerList.size());
-                        dashboardFragment2.binding.viewPager.addOnPageChangeListener(new PageChangeListener(0, dashboardFragment2));
-                        PagerBaseBinding pagerBaseBinding2 = dashboardFragment2.binding;
-                        pagerBaseBinding2.wormDotsIndicator.setViewPager(pagerBaseBinding2.viewPager);
+                        dashboard.binding.viewPager.setOffscreenPageLimit(bannerList.size());
+                        dashboard.binding.viewPager.addOnPageChangeListener(new PageChangeListener(0, dashboard));
+                        PagerBaseBinding pagerBaseBinding = dashboard.binding;
+                        pagerBaseBinding.wormDotsIndicator.setViewPager(pagerBaseBinding.viewPager);
                     }
-                    dashboardFragment2.scrollRunnable = new app.ui.click.DashboardTask(12, dashboardFragment2);
+                    dashboard.scrollRunnable = new app.ui.click.DashboardTask(12, dashboard);
                     // Auto-scroll starts 3000 ms after the data arrives. It is scheduled whenever
                     // the banner list is non-null.
-                    dashboardFragment2.handler.postDelayed(dashboardFragment2.scrollRunnable, 3000L);
+                    dashboard.handler.postDelayed(dashboard.scrollRunnable, 3000L);
                 } else {
-                    dashboardFragment2.binding.viewPager.setVisibility(View.GONE);
+                    dashboard.binding.viewPager.setVisibility(View.GONE);
                 }
                 if (homeResponse.getOptionList() == null || homeResponse.getOptionList().size() <= 0) {
-                    dashboardFragment2.binding.bottomLayout.setVisibility(View.GONE);
-                    dashboardFragment2.binding.itemList.setVisibility(View.GONE);
+                    dashboard.binding.bottomLayout.setVisibility(View.GONE);
+                    dashboard.binding.itemList.setVisibility(View.GONE);
                 } else {
-                    dashboardFragment2.binding.itemList.setVisibility(View.VISIBLE);
-                    dashboardFragment2.binding.bottomLayout.setVisibility(View.VISIBLE);
+                    dashboard.binding.itemList.setVisibility(View.VISIBLE);
+                    dashboard.binding.bottomLayout.setVisibility(View.VISIBLE);
                     ArrayList optionList = homeResponse.getOptionList();
                     if (optionList != null && optionList.size() > 0) {
-                        MultiRowAdapter multiRowAdapter = new MultiRowAdapter(optionList, dashboardFragment2, 0);
-                        dashboardFragment2.getContext();
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager(dashboardFragment2.getContext(), 2);
-                        PagerBaseBinding pagerBaseBinding3 = dashboardFragment2.binding;
-                        pagerBaseBinding3.itemList.setLayoutManager(gridLayoutManager);
-                        pagerBaseBinding3.itemList.setAdapter(multiRowAdapter);
+                        MultiRowAdapter multiRowAdapter = new MultiRowAdapter(optionList, dashboard, 0);
+                        dashboard.getContext();
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(dashboard.getContext(), 2);
+                        PagerBaseBinding pagerBaseBinding = dashboard.binding;
+                        pagerBaseBinding.itemList.setLayoutManager(gridLayoutManager);
+                        pagerBaseBinding.itemList.setAdapter(multiRowAdapter);
                     }
                 }
-                if (dashboardFragment2.viewModel.prefs.getBooleanPref(R.string.prefIsUserLogIn)) {
-                    dashboardFragment2.binding.loginPrompt.setVisibility(View.GONE);
+                if (dashboard.viewModel.prefs.getBooleanPref(R.string.prefIsUserLogIn)) {
+                    dashboard.binding.loginPrompt.setVisibility(View.GONE);
                 } else {
-                    dashboardFragment2.binding.loginPrompt.setVisibility(View.VISIBLE);
+                    dashboard.binding.loginPrompt.setVisibility(View.VISIBLE);
                 }
                 ArrayList eventsList = homeResponse.getEventsList();
-                ActionListener actionListener = dashboardFragment2.actionListener;
+                ActionListener actionListener = dashboard.actionListener;
                 if (eventsList == null || homeResponse.getEventsList().size() <= 0) {
-                    dashboardFragment2.binding.secondPagerList.setVisibility(View.GONE);
-                    dashboardFragment2.binding.firstContainer.setVisibility(View.GONE);
+                    dashboard.binding.secondPagerList.setVisibility(View.GONE);
+                    dashboard.binding.firstContainer.setVisibility(View.GONE);
                 } else {
-                    dashboardFragment2.binding.secondPagerList.setVisibility(View.VISIBLE);
-                    dashboardFragment2.binding.firstContainer.setVisibility(View.VISIBLE);
-                    ArrayList eventsList2 = homeResponse.getEventsList();
-                    if (eventsList2 != null && eventsList2.size() > 0) {
-                        MixedRowAdapter mixedRowAdapter2 = new MixedRowAdapter(eventsList2, actionListener, dashboardFragment2);
-                        dashboardFragment2.getContext();
-                        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(dashboardFragment2.getContext(), RecyclerView.HORIZONTAL, false);
-                        PagerBaseBinding pagerBaseBinding4 = dashboardFragment2.binding;
-                        pagerBaseBinding4.secondPagerList.setLayoutManager(linearLayoutManager2);
-                        pagerBaseBinding4.secondPagerList.setAdapter(mixedRowAdapter2);
+                    dashboard.binding.secondPagerList.setVisibility(View.VISIBLE);
+                    dashboard.binding.firstContainer.setVisibility(View.VISIBLE);
+                    ArrayList events = homeResponse.getEventsList();
+                    if (events != null && events.size() > 0) {
+                        MixedRowAdapter mixedRowAdapter = new MixedRowAdapter(events, actionListener, dashboard);
+                        dashboard.getContext();
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(dashboard.getContext(), RecyclerView.HORIZONTAL, false);
+                        PagerBaseBinding pagerBaseBinding = dashboard.binding;
+                        pagerBaseBinding.secondPagerList.setLayoutManager(linearLayoutManager);
+                        pagerBaseBinding.secondPagerList.setAdapter(mixedRowAdapter);
                     }
                 }
                 if (homeResponse.getNewsList() == null || homeResponse.getNewsList().size() <= 0) {
-                    dashboardFragment2.binding.secondList.setVisibility(View.GONE);
-                    dashboardFragment2.binding.thirdContainer.setVisibility(View.GONE);
+                    dashboard.binding.secondList.setVisibility(View.GONE);
+                    dashboard.binding.thirdContainer.setVisibility(View.GONE);
                 } else {
-                    dashboardFragment2.binding.secondList.setVisibility(View.VISIBLE);
-                    dashboardFragment2.binding.thirdContainer.setVisibility(View.VISIBLE);
+                    dashboard.binding.secondList.setVisibility(View.VISIBLE);
+                    dashboard.binding.thirdContainer.setVisibility(View.VISIBLE);
                     ArrayList newsList = homeResponse.getNewsList();
                     if (newsList != null && newsList.size() > 0) {
-                        MultiRowAdapter multiRowAdapter2 = new MultiRowAdapter(newsList, actionListener, 3, 0);
-                        dashboardFragment2.getContext();
-                        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(dashboardFragment2.getContext(), RecyclerView.VERTICAL, false);
-                        PagerBaseBinding pagerBaseBinding5 = dashboardFragment2.binding;
-                        pagerBaseBinding5.secondList.setLayoutManager(linearLayoutManager3);
-                        pagerBaseBinding5.secondList.setAdapter(multiRowAdapter2);
+                        MultiRowAdapter multiRowAdapter = new MultiRowAdapter(newsList, actionListener, 3, 0);
+                        dashboard.getContext();
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(dashboard.getContext(), RecyclerView.VERTICAL, false);
+                        PagerBaseBinding pagerBaseBinding = dashboard.binding;
+                        pagerBaseBinding.secondList.setLayoutManager(linearLayoutManager);
+                        pagerBaseBinding.secondList.setAdapter(multiRowAdapter);
                     }
                 }
-                if (((androidx.databinding.ObservableArrayList) dashboardFragment2.viewModel.items).size() > 0) {
-                    dashboardFragment2.binding.secondContainer.setVisibility(View.VISIBLE);
+                if (((androidx.databinding.ObservableArrayList) dashboard.viewModel.items).size() > 0) {
+                    dashboard.binding.secondContainer.setVisibility(View.VISIBLE);
                 } else {
-                    dashboardFragment2.binding.secondContainer.setVisibility(View.GONE);
+                    dashboard.binding.secondContainer.setVisibility(View.GONE);
                 }
                 ((DashboardFragment) this.target).viewModel.progress.set(1);
                 new Handler().post(new app.ui.click.DashboardTask(13, this));
@@ -417,48 +417,48 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
     // setDrawable (FloatingActionButton's shadow delegate, R8-merged, no caller) was dropped: it called FloatingActionButton's super.setBackgroundDrawable, which has no public API.
 
     /**
-     * This jumps back to page i and unselects every tab after it; tabs up to i keep their state.
-     * With 5 tabs and i = 2, tabs 3 and 4 are cleared. The loop is empty when i is the last tab.
+     * This jumps back to page position and unselects every tab after it; tabs up to position keep their state.
+     * With 5 tabs and position 2, tabs 3 and 4 are cleared. The loop is empty when position is the last tab.
      */
     @Override
-    public final void setCurrentPage(int i) {
+    public final void setCurrentPage(int position) {
         switch (this.type) {
             case 22:
-                ((ActivityRegisterAssociation) this.target).currentPage = i;
-                for (int i2 = i + 1; i2 < ((ActivityRegisterAssociation) this.target).tabs.size(); i2++) {
-                    ActivityRegisterAssociation.setTabSelected((ActivityRegisterAssociation) this.target, i2, false);
+                ((ActivityRegisterAssociation) this.target).currentPage = position;
+                for (int tab = position + 1; tab < ((ActivityRegisterAssociation) this.target).tabs.size(); tab++) {
+                    ActivityRegisterAssociation.setTabSelected((ActivityRegisterAssociation) this.target, tab, false);
                 }
-                ActivityRegisterAssociation activityRegisterAssociation2 = (ActivityRegisterAssociation) this.target;
-                activityRegisterAssociation2.binding.viewPager.setCurrentItem(activityRegisterAssociation2.currentPage);
+                ActivityRegisterAssociation activityRegisterAssociation = (ActivityRegisterAssociation) this.target;
+                activityRegisterAssociation.binding.viewPager.setCurrentItem(activityRegisterAssociation.currentPage);
                 return;
             case 23:
-                ((ActivityRegisterCoach) this.target).currentPage = i;
-                for (int i3 = i + 1; i3 < ((ActivityRegisterCoach) this.target).tabs.size(); i3++) {
-                    ActivityRegisterCoach.setTabSelected((ActivityRegisterCoach) this.target, i3, false);
+                ((ActivityRegisterCoach) this.target).currentPage = position;
+                for (int tab = position + 1; tab < ((ActivityRegisterCoach) this.target).tabs.size(); tab++) {
+                    ActivityRegisterCoach.setTabSelected((ActivityRegisterCoach) this.target, tab, false);
                 }
-                ActivityRegisterCoach activityRegisterCoach2 = (ActivityRegisterCoach) this.target;
-                activityRegisterCoach2.binding.viewPager.setCurrentItem(activityRegisterCoach2.currentPage);
+                ActivityRegisterCoach activityRegisterCoach = (ActivityRegisterCoach) this.target;
+                activityRegisterCoach.binding.viewPager.setCurrentItem(activityRegisterCoach.currentPage);
                 return;
             case 24:
-                ((ActivityRegisterPlayer) this.target).currentTab = i;
-                for (int i4 = i + 1; i4 < ((ActivityRegisterPlayer) this.target).tabs.size(); i4++) {
-                    ActivityRegisterPlayer.setTabSelected((ActivityRegisterPlayer) this.target, i4, false);
+                ((ActivityRegisterPlayer) this.target).currentTab = position;
+                for (int tab = position + 1; tab < ((ActivityRegisterPlayer) this.target).tabs.size(); tab++) {
+                    ActivityRegisterPlayer.setTabSelected((ActivityRegisterPlayer) this.target, tab, false);
                 }
                 ActivityRegisterPlayer activityRegisterPlayer = (ActivityRegisterPlayer) this.target;
                 activityRegisterPlayer.binding.pager.setCurrentItem(activityRegisterPlayer.currentTab);
                 return;
             case 25:
-                ((ActivityRegisterSchool) this.target).currentTab = i;
-                for (int i5 = i + 1; i5 < ((ActivityRegisterSchool) this.target).tabs.size(); i5++) {
-                    ActivityRegisterSchool.setTabSelected((ActivityRegisterSchool) this.target, i5, false);
+                ((ActivityRegisterSchool) this.target).currentTab = position;
+                for (int tab = position + 1; tab < ((ActivityRegisterSchool) this.target).tabs.size(); tab++) {
+                    ActivityRegisterSchool.setTabSelected((ActivityRegisterSchool) this.target, tab, false);
                 }
-                ActivityRegisterSchool activityRegisterSchool2 = (ActivityRegisterSchool) this.target;
-                activityRegisterSchool2.binding.viewPager.setCurrentItem(activityRegisterSchool2.currentTab);
+                ActivityRegisterSchool activityRegisterSchool = (ActivityRegisterSchool) this.target;
+                activityRegisterSchool.binding.viewPager.setCurrentItem(activityRegisterSchool.currentTab);
                 return;
             default:
-                ((AccreditationPagerFragment) this.target).currentPage = i;
-                for (int i6 = i + 1; i6 < ((AccreditationPagerFragment) this.target).tabItems.size(); i6++) {
-                    AccreditationPagerFragment.setTabChecked((AccreditationPagerFragment) this.target, i6, false);
+                ((AccreditationPagerFragment) this.target).currentPage = position;
+                for (int tab = position + 1; tab < ((AccreditationPagerFragment) this.target).tabItems.size(); tab++) {
+                    AccreditationPagerFragment.setTabChecked((AccreditationPagerFragment) this.target, tab, false);
                 }
                 AccreditationPagerFragment accreditationPagerFragment = (AccreditationPagerFragment) this.target;
                 accreditationPagerFragment.binding.viewPager.setCurrentItem(accreditationPagerFragment.currentPage);
