@@ -24,16 +24,16 @@ ClickHandler {
     public final int kind;
     public final BrataRoAchievementsFragment fragment;
 
-    public AchievementsListener(BrataRoAchievementsFragment brataRoAchievementsFragment, int n10) {
-        this.kind = n10;
+    public AchievementsListener(BrataRoAchievementsFragment brataRoAchievementsFragment, int kind) {
+        this.kind = kind;
         this.fragment = brataRoAchievementsFragment;
     }
 
     @Override
     public final void onChanged(Object object) {
-        int n10 = this.kind;
+        int kind = this.kind;
         BrataRoAchievementsFragment brataRoAchievementsFragment = this.fragment;
-        switch (n10) {
+        switch (kind) {
             case 0: {
                 // Kinds 0 and 1 are registered only when navigator is non-null.
                 brataRoAchievementsFragment.navigator.onPageSelected(brataRoAchievementsFragment.currentPage);

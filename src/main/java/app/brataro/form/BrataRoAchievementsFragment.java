@@ -89,11 +89,11 @@ extends BaseFragment {
      * Prepares the shared view model for a national (true) or international (false) entry. The
      * detail sheet is created once and given this same view model.
      */
-    public final void openAchievementForm(boolean bl) {
-        this.viewModel.loadOptions(bl);
+    public final void openAchievementForm(boolean isNational) {
+        this.viewModel.loadOptions(isNational);
         this.viewModel.errorVisible.set(false);
         this.viewModel.errorMessageId.set(0);
-        this.viewModel.isInternational.set(bl);
+        this.viewModel.isInternational.set(isNational);
         // The form is reset after the level flags are set.
         this.viewModel.reset();
         if (this.detailFragment == null) {

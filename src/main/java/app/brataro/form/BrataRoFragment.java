@@ -54,8 +54,8 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
      * Position must be a valid index into tabItems, which holds five entries once M() has run;
      * before that the list is empty.
      */
-    public static void setTabSelected(BrataRoFragment f, int position, boolean show) {
-        f.tabItems.get(position).setSelected(show);
+    public static void setTabSelected(BrataRoFragment fragment, int position, boolean show) {
+        fragment.tabItems.get(position).setSelected(show);
     }
 
     @Override
@@ -107,13 +107,13 @@ public class BrataRoFragment extends BaseFragment implements BackPressHandler {
         TabLayout.Tab newTab;
         for (int i = 0; i < tabItems.size(); i = AppHelpers.addTab(newTab, layout, newTab, i, 1)) {
             SelectableItem item = tabItems.get(i);
-            ChampionCardBinding b = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
-            b.setDetail(item);
+            ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
+            tabBinding.setDetail(item);
             // Create a New Tab using Tab Layout.
             layout = binding.tabLayout;
             newTab = layout.newTab();
             // Set the View on the Newly Created Tab.
-            newTab.setCustomView(b.getRoot());
+            newTab.setCustomView(tabBinding.getRoot());
         }
         // Strip holding the tab views
         ViewGroup slidingTabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);

@@ -9,23 +9,23 @@ public final class DelayedSpinnerSelection implements Runnable {
     public final CoachIncentivePlayerFragment fragment;
     public final int position;
 
-    public DelayedSpinnerSelection(CoachIncentivePlayerFragment coachIncentivePlayerFragment, int n10, int n11) {
-        this.spinnerKind = n11;
+    public DelayedSpinnerSelection(CoachIncentivePlayerFragment coachIncentivePlayerFragment, int position, int spinnerKind) {
+        this.spinnerKind = spinnerKind;
         this.fragment = coachIncentivePlayerFragment;
-        this.position = n10;
+        this.position = position;
     }
 
     @Override
     public final void run() {
-        int n10 = this.spinnerKind;
-        int n11 = this.position;
+        int spinnerKind = this.spinnerKind;
+        int position = this.position;
         CoachIncentivePlayerFragment coachIncentivePlayerFragment = this.fragment;
-        switch (n10) {
+        switch (spinnerKind) {
             case 0:
-                coachIncentivePlayerFragment.binding.firstSpinner.setSelection(n11);
+                coachIncentivePlayerFragment.binding.firstSpinner.setSelection(position);
                 return;
             default:
-                coachIncentivePlayerFragment.binding.secondSpinner.setSelection(n11);
+                coachIncentivePlayerFragment.binding.secondSpinner.setSelection(position);
                 return;
         }
     }

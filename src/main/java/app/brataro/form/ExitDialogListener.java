@@ -7,9 +7,9 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
     public final int mode;
     public final BrataRoFragment fragment;
 
-    public ExitDialogListener(BrataRoFragment f, int mode){
+    public ExitDialogListener(BrataRoFragment fragment, int mode){
         this.mode = mode;
-        this.fragment = f;
+        this.fragment = fragment;
     }
 
     @Override

@@ -35,12 +35,12 @@ public final class InformationClickHandler implements Observer, ClickHandler, It
     public final InformationFragment fragment;
 
     @Override
-    public final void onItemSelected(int id, int position) {
+    public final void onItemSelected(int position, int viewId) {
         int state = InformationFragment.DEFAULT_STATE;
         InformationFragment fragment = this.fragment;
         // The selection is applied on the main thread 200 ms later, even when this is called on
         // the main thread.
-        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, position, id, 8), 200L);
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, viewId, position, 8), 200L);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class OccupationEventHandler implements ClickHandler, ItemSelection
     public final int mode;
     public final OccupationFragment fragment;
 
-    public OccupationEventHandler(OccupationFragment f, int mode){
+    public OccupationEventHandler(OccupationFragment fragment, int mode){
         this.mode = mode;
-        this.fragment = f;
+        this.fragment = fragment;
     }
 
     @Override

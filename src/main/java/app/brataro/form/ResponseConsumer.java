@@ -27,9 +27,9 @@ public final class ResponseConsumer implements Consumer2 {
     public final int mode;
     public final BrataRoFragment fragment;
 
-    public ResponseConsumer(BrataRoFragment f, int mode) {
+    public ResponseConsumer(BrataRoFragment fragment, int mode) {
         this.mode = mode;
-        this.fragment = f;
+        this.fragment = fragment;
     }
 
     @Override
