@@ -50,10 +50,7 @@ public final class ItemClickListener
                         fragment.selectedPosition = position;
                         return;
                     }
-                    String s1 = fragment.getString(R.string.text_remove_msg);
-                    RemoveItemListener2 listener2 = new RemoveItemListener2(ItemClickListener.this,position,1);
-                    final TrusteeFragment mFragment2 = fragment;
-                    mFragment2.showYesNoDialog(s1,listener2);
+                    fragment.showYesNoDialog(fragment.getString(R.string.text_remove_msg), new RemoveItemListener2(ItemClickListener.this,position,1));
 
                 }
                 break;
