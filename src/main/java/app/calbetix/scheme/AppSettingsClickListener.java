@@ -32,8 +32,8 @@ public final class AppSettingsClickListener implements DialogInterface.OnClickLi
         }
     }
 
-    public AppSettingsClickListener(int mode, Object obj) {
+    public AppSettingsClickListener(int mode, Object context) {
         this.mode = mode;
-        this.context = obj;
+        this.context = context;
     }
 }

@@ -22,11 +22,11 @@ public final class BoardExamListener implements ClickHandler, Observer<Object> {
 
     @Override
     public final void onClick(View view) {
-        BoardExamFragment s = this.fragment;
+        BoardExamFragment fragment = this.fragment;
         int ii = BoardExamFragment.DEFAULT_POSITION;
         if (view.getId() == R.id.btn_next) {
-            AppUtils.hideKeyboard(s.hostActivity);
-            SchoolDetailsViewModel vm = s.viewModel;
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            SchoolDetailsViewModel vm = fragment.viewModel;
             // Board exams are copied only when trusteeItems is non-empty, so an empty or null list
             // leaves schoolDetails untouched. schoolDetails must be a SchoolDetails for the cast.
             if (vm.trusteeItems != null && vm.trusteeItems.size() > 0) {
@@ -38,37 +38,37 @@ public final class BoardExamListener implements ClickHandler, Observer<Object> {
             return;
         }
         if (view.getId() == R.id.btn_previous) {
-            AppUtils.hideKeyboard(s.hostActivity);
-            s.viewModel.message.setValue(null);
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            fragment.viewModel.message.setValue(null);
             return;
         }
         if (view.getId() == R.id.iv_add_board_exam) {
-            AppUtils.hideKeyboard(s.hostActivity);
-            SchoolDetailsViewModel vv = s.viewModel;
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            SchoolDetailsViewModel vm = fragment.viewModel;
             // Appends a blank row that the user fills in.
-            vv.trusteeItems.add(new PassingPercentages());
+            vm.trusteeItems.add(new PassingPercentages());
         }
     }
 
-    public BoardExamListener(BoardExamFragment detailsFragment, int n) {
-        this.kind = n;
+    public BoardExamListener(BoardExamFragment detailsFragment, int kind) {
+        this.kind = kind;
         this.fragment = detailsFragment;
     }
 
     @Override
     public final void onChanged(Object t) {
-        BoardExamFragment s = this.fragment;
+        BoardExamFragment fragment = this.fragment;
         switch (this.kind) {
             case 1:
                 // This kind is only registered when currentPage is not 0, so the target page is
                 // never -1 here.
-                s.pagerAdapter.setCurrentPage(s.currentPage - 1);
+                fragment.pagerAdapter.setCurrentPage(fragment.currentPage - 1);
                 return;
             case 2:
-                s.pagerAdapter.onPageSelected(s.currentPage);
+                fragment.pagerAdapter.onPageSelected(fragment.currentPage);
                 return;
             default:
-                s.viewModel.form = (SchoolDetails) t;
+                fragment.viewModel.form = (SchoolDetails) t;
                 return;
         }
     }

@@ -23,46 +23,46 @@ public final class ContactListener
 
     @Override
     public final void onClick(View view) {
-        ContactFragment s = this.fragment;
+        ContactFragment fragment = this.fragment;
         int ii = ContactFragment.DEFAULT_POSITION;
         // Previous goes through submitError, which the kind 0 listener observes.
         if (view.getId() == R.id.btn_previous) {
-            AppUtils.hideKeyboard(s.hostActivity);
-            s.viewModel.submitError.setValue(null);
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            fragment.viewModel.submitError.setValue(null);
             return;
         }
         if (view.getId() == R.id.btn_dlss_scheme_submit) {
-            AppUtils.hideKeyboard(s.hostActivity);
-            s.viewModel.submit();
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            fragment.viewModel.submit();
         }
     }
 
-    public ContactListener(ContactFragment contactFragment, int n) {
-        this.kind = n;
+    public ContactListener(ContactFragment contactFragment, int kind) {
+        this.kind = kind;
         this.fragment = contactFragment;
     }
 
     @Override
     public final void onChanged(Object t) {
-        ContactFragment s = this.fragment;
+        ContactFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                s.pagerAdapter.setCurrentPage(s.currentPage - 1);
+                fragment.pagerAdapter.setCurrentPage(fragment.currentPage - 1);
                 return;
             case 1: {
                 // The value must be a SchoolDetails for this cast.
                 SchoolDetails details = (SchoolDetails) t;
                 // Bind the loaded details, mark them dirty, notify and rebind
-                TermsConditionBinding termsBinding = (TermsConditionBinding) s.binding;
+                TermsConditionBinding termsBinding = (TermsConditionBinding) fragment.binding;
                 termsBinding.setProfile(details);
                 termsBinding.executePendingBindings();
                 // The view model keeps the same SchoolDetails object that was bound to the layout.
-                s.viewModel.form = details;
+                fragment.viewModel.form = details;
                 return;
             }
             default:
                 // Any submitResult value, including null, opens the confirmation dialog.
-                s.showYesNoDialog(s.getString(R.string.text_save_application), new ActionClickListener(8, s));
+                fragment.showYesNoDialog(fragment.getString(R.string.text_save_application), new ActionClickListener(8, fragment));
                 return;
         }
     }

@@ -48,10 +48,10 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
     public SchoolDetails school;
 
     /**
-     * i must lie between 0 and tabItems.size() - 1, or get throws.
+     * index must lie between 0 and tabItems.size() - 1, or get throws.
      */
-    public static void setTabSelected(DlssSchemePagerFragment schemePagerFragment, int i, boolean z) {
-        schemePagerFragment.tabItems.get(i).setSelected(z);
+    public static void setTabSelected(DlssSchemePagerFragment schemePagerFragment, int index, boolean selected) {
+        schemePagerFragment.tabItems.get(index).setSelected(selected);
     }
 
     @Override
@@ -59,12 +59,12 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
         this.viewModel.listResult.setValue(this.school);
         // Tab order sets the pager positions. TordaLioCallback expects general, trustee,
         // strength and board-exam pages at positions 0 to 3, so a reorder must keep both in step.
-        int[] iArr = {R.string.tab_general, R.string.tab_trustee, R.string.tab_strength, R.string.tab_board_exams, R.string.tab_contact};
+        int[] tabTitles = {R.string.tab_general, R.string.tab_trustee, R.string.tab_strength, R.string.tab_board_exams, R.string.tab_contact};
         this.tabItems.clear();
         int i = 0;
         while (i < 5) {
             SelectableItem selectableItem = new SelectableItem();
-            selectableItem.setTitle(getString(iArr[i]));
+            selectableItem.setTitle(getString(tabTitles[i]));
             // Only the first tab starts selected and marked as first.
             selectableItem.setSelected(i == 0);
             selectableItem.setFirst(i == 0);
@@ -75,13 +75,13 @@ public class DlssSchemePagerFragment extends BaseFragment implements BackPressHa
         // being destroyed. The callback reads pages from the adapter cache.
         this.binding.viewPager.setOffscreenPageLimit(this.tabItems.size());
         this.binding.viewPager.setAdapter(this.pagerAdapter);
-        LayoutInflater from = LayoutInflater.from(getActivity());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabLayout.Tab tabBuilder;
-        for (int i2 = 0; i2 < this.tabItems.size(); i2 = AppHelpers.addTab(tabBuilder, tabLayout, tabBuilder, i2, 1)) {
-            SelectableItem selectableItem2 = this.tabItems.get(i2);
-            ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
-            championCardBinding.setDetail(selectableItem2);
+        for (int tabIndex = 0; tabIndex < this.tabItems.size(); tabIndex = AppHelpers.addTab(tabBuilder, tabLayout, tabBuilder, tabIndex, 1)) {
+            SelectableItem tabItem = this.tabItems.get(tabIndex);
+            ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
+            championCardBinding.setDetail(tabItem);
             tabLayout = this.binding.tabLayout;
             tabBuilder = tabLayout.newTab();
             tabBuilder.setCustomView(championCardBinding.getRoot());

@@ -10,8 +10,8 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
     public final int listenerType;
     public final DlssSchemePagerFragment fragment;
 
-    public ExitDialogClickListener(DlssSchemePagerFragment schemePagerFragment, int i) {
-        this.listenerType = i;
+    public ExitDialogClickListener(DlssSchemePagerFragment schemePagerFragment, int listenerType) {
+        this.listenerType = listenerType;
         this.fragment = schemePagerFragment;
     }
 

@@ -69,10 +69,10 @@ public class GeneralFormFragment extends BaseFragment {
         this.viewModel.schoolTypeSelection.callback = this.schoolSpinnerListener;
         this.viewModel.schoolTypeSelection.viewId = R.id.spinner_school_type;
         this.viewModel.schoolTypeOptions.add(createDefaultTypeOption2());
-        Navigator pageSource2 = this.pageSource;
+        Navigator pageSource = this.pageSource;
         // nextEvent is observed only when a page source exists and this is not its last page.
         // Otherwise no observer is registered here, and a valid Next press moves nowhere.
-        if (pageSource2 != null && this.currentPage < pageSource2.getItemCount() - 1) {
+        if (pageSource != null && this.currentPage < pageSource.getItemCount() - 1) {
             this.viewModel.nextEvent.observe(getViewLifecycleOwner(), new GeneralFormListener(this, 2));
         }
         // viewModel2 is obtained the same way as in DlssSchemePagerFragment, with mainActivity as

@@ -29,8 +29,8 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
     public final int listenerType;
     public final GeneralFormFragment fragment;
 
-    public GeneralFormListener(GeneralFormFragment generalFormFragment, int i) {
-        this.listenerType = i;
+    public GeneralFormListener(GeneralFormFragment generalFormFragment, int listenerType) {
+        this.listenerType = listenerType;
         this.fragment = generalFormFragment;
     }
 
@@ -103,13 +103,13 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
     }
 
     @Override
-    public final void onItemSelected(int i, int i2) {
+    public final void onItemSelected(int position, int viewId) {
         GeneralFormFragment generalFormFragment = this.fragment;
-        if (i2 == R.id.spinner_school_granted_non_granted) {
+        if (viewId == R.id.spinner_school_granted_non_granted) {
             // setSelection is called only when the position differs, so a matching position causes
             // no extra call. Ids other than the granted spinner are ignored.
-            if (generalFormFragment.binding.firstSpinner.getSelectedItemPosition() != i) {
-                generalFormFragment.binding.firstSpinner.setSelection(i);
+            if (generalFormFragment.binding.firstSpinner.getSelectedItemPosition() != position) {
+                generalFormFragment.binding.firstSpinner.setSelection(position);
             }
         } else {
             int defaultCode = GeneralFormFragment.DEFAULT_CODE;
@@ -118,49 +118,49 @@ public final class GeneralFormListener implements ItemSelectionCallback, ClickHa
 
     @Override
     public final void onChanged(Object obj) {
-        Object obj2 = obj;
+        Object value = obj;
         switch (listenerType) {
             case 2:
-                GeneralFormFragment generalFormFragment2 = this.fragment;
-                generalFormFragment2.pageSource.onPageSelected(generalFormFragment2.currentPage);
+                GeneralFormFragment nextFragment = this.fragment;
+                nextFragment.pageSource.onPageSelected(nextFragment.currentPage);
                 return;
             case 3:
-                GeneralFormFragment generalFormFragment3 = this.fragment;
+                GeneralFormFragment schoolFragment = this.fragment;
                 // Receives the school posted by DlssSchemePagerFragment.M through listResult. It
                 // binds the school to the layout, then overwrites fields with any non-empty stored
                 // preference. Stored values win over the received ones, and an empty preference
                 // leaves the school's value in place.
-                SchoolDetails schoolDetails = (SchoolDetails) obj2;
+                SchoolDetails schoolDetails = (SchoolDetails) value;
                 // attach the school model to the layout and request a rebind
-                SchoolFormBinding2 bindingImpl = (SchoolFormBinding2) generalFormFragment3.binding;
+                SchoolFormBinding2 bindingImpl = (SchoolFormBinding2) schoolFragment.binding;
                 bindingImpl.setModel(schoolDetails);
                 bindingImpl.executePendingBindings();
                 // The setters below change this same object, which is also bound as the layout
                 // model.
-                generalFormFragment3.viewModel.school = schoolDetails;
-                PrefsConverter prefsConverter = generalFormFragment3.viewModel.prefs;
+                schoolFragment.viewModel.school = schoolDetails;
+                PrefsConverter prefsConverter = schoolFragment.viewModel.prefs;
                 if (!TextUtils.isEmpty(prefsConverter.getStringPref(R.string.prefSchoolName))) {
-                    generalFormFragment3.viewModel.school.setSchoolName(prefsConverter.getStringPref(R.string.prefSchoolName));
+                    schoolFragment.viewModel.school.setSchoolName(prefsConverter.getStringPref(R.string.prefSchoolName));
                 }
                 if (!TextUtils.isEmpty(prefsConverter.getStringPref(R.string.prefPrincipalName))) {
-                    generalFormFragment3.viewModel.school.setSchoolPrincipalName(prefsConverter.getStringPref(R.string.prefPrincipalName));
+                    schoolFragment.viewModel.school.setSchoolPrincipalName(prefsConverter.getStringPref(R.string.prefPrincipalName));
                 }
                 if (!TextUtils.isEmpty(prefsConverter.getStringPref(R.string.prefPrincipalMobile))) {
-                    generalFormFragment3.viewModel.school.setPrincipalContactNo(prefsConverter.getStringPref(R.string.prefPrincipalMobile));
+                    schoolFragment.viewModel.school.setPrincipalContactNo(prefsConverter.getStringPref(R.string.prefPrincipalMobile));
                 }
                 if (!TextUtils.isEmpty(prefsConverter.getStringPref(R.string.prefAddress))) {
-                    generalFormFragment3.viewModel.school.setSchoolAddress(prefsConverter.getStringPref(R.string.prefAddress));
+                    schoolFragment.viewModel.school.setSchoolAddress(prefsConverter.getStringPref(R.string.prefAddress));
                 }
                 if (!TextUtils.isEmpty(prefsConverter.getStringPref(R.string.prefUserEmail))) {
-                    generalFormFragment3.viewModel.school.setPrincipalEmailID(prefsConverter.getStringPref(R.string.prefUserEmail));
+                    schoolFragment.viewModel.school.setPrincipalEmailID(prefsConverter.getStringPref(R.string.prefUserEmail));
                     return;
                 }
                 return;
             default:
                 // Registered on listError in GeneralFormFragment.M. The value is cast to Boolean
                 // and drives whether a managing trust is required on Next.
-                Boolean bool = (Boolean) obj2;
-                this.fragment.viewModel.trustRequired.set(bool);
+                Boolean trustRequired = (Boolean) value;
+                this.fragment.viewModel.trustRequired.set(trustRequired);
                 return;
         }
     }

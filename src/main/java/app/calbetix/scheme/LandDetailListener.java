@@ -24,7 +24,7 @@ public final class LandDetailListener implements ItemSelectionCallback, ClickHan
 
     @Override
     public final void onItemSelected(int pos, int id) {
-        LandDetailSheet s = this.sheet;
+        LandDetailSheet sheet = this.sheet;
         // Callbacks from any view other than the survey-type spinner are ignored, so only that
         // spinner can move countrySpinner.
         if (id != R.id.spinner_survey_type) {
@@ -33,36 +33,36 @@ public final class LandDetailListener implements ItemSelectionCallback, ClickHan
         }
         // setSelection is skipped when countrySpinner already shows pos, so a repeated callback
         // does not reselect the same item.
-        if (s.binding.countrySpinner.getSelectedItemPosition() != pos) {
-            s.binding.countrySpinner.setSelection(pos);
+        if (sheet.binding.countrySpinner.getSelectedItemPosition() != pos) {
+            sheet.binding.countrySpinner.setSelection(pos);
         }
     }
 
     @Override
     public final void onClick(View view) {
-        LandDetailSheet s = this.sheet;
+        LandDetailSheet sheet = this.sheet;
         int i10 = LandDetailSheet.DEFAULT_POSITION;
         if (view.getId() == R.id.btn_submit) {
-            AppUtils.hideKeyboard(s.activityListener);
-            DocumentUploadViewModel vm = s.viewModel;
+            AppUtils.hideKeyboard(sheet.activityListener);
+            DocumentUploadViewModel vm = sheet.viewModel;
             // Submit is refused with a snackbar unless isFormReady.b is true and hostelCode.u() is
             // nonzero. In that case nothing is added or replaced.
             if (!vm.isFormReady.get() || vm.hostelCode.length() == 0) {
-                AppUtils.showSnackbar(s.binding.titleText, s.getString(R.string.error_landownerdocuemnt));
+                AppUtils.showSnackbar(sheet.binding.titleText, sheet.getString(R.string.error_landownerdocuemnt));
                 return;
             }
             LandSurveyDetails2 landowner = new LandSurveyDetails2();
-            DocumentUploadViewModel vm2 = s.viewModel;
+            DocumentUploadViewModel vm2 = sheet.viewModel;
             // Both the survey type value and its id come from rejectItems at
             // surveyTypeSelection.index, so that index must lie within rejectItems.
             landowner.setSurveyType(((CheckableOption) vm2.rejectItems.get(vm2.surveyTypeSelection.position)).getValue());
-            DocumentUploadViewModel vm3 = s.viewModel;
+            DocumentUploadViewModel vm3 = sheet.viewModel;
             landowner.setSurveyTypeId(((CheckableOption) vm3.rejectItems.get(vm3.surveyTypeSelection.position)).getId());
-            landowner.setSurveyNo(s.viewModel.hostelName.get());
-            landowner.setLandNo(s.viewModel.sportName.get());
-            landowner.setLandDocument(s.viewModel.hostelCode.get());
+            landowner.setSurveyNo(sheet.viewModel.hostelName.get());
+            landowner.setLandNo(sheet.viewModel.sportName.get());
+            landowner.setLandDocument(sheet.viewModel.hostelCode.get());
 
-            DocumentUploadViewModel vm4 = s.viewModel;
+            DocumentUploadViewModel vm4 = sheet.viewModel;
             // In edit mode the entry at selectedIndex is replaced, and that index must be valid in
             // pendingItems. Otherwise the new entry is appended.
             if (vm4.isEditable.get()) {
@@ -72,11 +72,11 @@ public final class LandDetailListener implements ItemSelectionCallback, ClickHan
             }
             // Clearing edit mode and setting selectedIndex to -1 stops setupSheet from preloading
             // the saved entry the next time the sheet opens.
-            s.viewModel.isEditable.set(false);
-            s.viewModel.selectedIndex = -1;
-            s.viewModel.resetForm();
-            s.viewModel.resetForm();
-            s.dismiss();
+            sheet.viewModel.isEditable.set(false);
+            sheet.viewModel.selectedIndex = -1;
+            sheet.viewModel.resetForm();
+            sheet.viewModel.resetForm();
+            sheet.dismiss();
             return;
         }
 
@@ -86,12 +86,12 @@ public final class LandDetailListener implements ItemSelectionCallback, ClickHan
                 view.getId() == R.id.textview_filming_script_file ||
                 view.getId() == R.id.textview_filming_script_file_no) {
 
-            ((ActivityMain) s.activityListener).openDocumentPicker(DlssSchemePagerFragment.class.getCanonicalName(), 2);
+            ((ActivityMain) sheet.activityListener).openDocumentPicker(DlssSchemePagerFragment.class.getCanonicalName(), 2);
             return;
         }
 
         if (view.getId() == R.id.textview_upload) {
-            DocumentUploadViewModel vm = s.viewModel;
+            DocumentUploadViewModel vm = sheet.viewModel;
             vm.uploadFile(vm.pendingFile, true);
         }
     }
@@ -102,7 +102,7 @@ public final class LandDetailListener implements ItemSelectionCallback, ClickHan
 
     @Override
     public final void onChanged(Boolean aBoolean) {
-        LandDetailSheet s = this.sheet;
-        s.viewModel.onHostelToggled(aBoolean);
+        LandDetailSheet sheet = this.sheet;
+        sheet.viewModel.onHostelToggled(aBoolean);
     }
 }

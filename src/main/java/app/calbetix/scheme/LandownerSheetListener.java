@@ -22,32 +22,32 @@ public final class LandownerSheetListener implements ClickHandler, Observer<Bool
 
     @Override
     public final void onClick(View view) {
-        LandownerSheet s = this.sheet;
+        LandownerSheet sheet = this.sheet;
         int ii = LandownerSheet.DEFAULT_POSITION;
         if (view.getId() == R.id.btn_submit) {
-            AppUtils.hideKeyboard(s.activityListener);
-            DocumentUploadViewModel vm = s.viewModel;
+            AppUtils.hideKeyboard(sheet.activityListener);
+            DocumentUploadViewModel vm = sheet.viewModel;
 
             // A zero from fileName.u() stops submit and reports the owner-name error through
             // isUploadEnabled and uploadProgress rather than a snackbar. This check runs before
             // the document check.
             if (vm.fileName.length() == 0) {
-                s.viewModel.isUploadEnabled.set(true);
-                s.viewModel.uploadProgress.set(R.string.error_landownername);
+                sheet.viewModel.isUploadEnabled.set(true);
+                sheet.viewModel.uploadProgress.set(R.string.error_landownername);
                 return;
             }
-            DocumentUploadViewModel vm1 = s.viewModel;
+            DocumentUploadViewModel vm1 = sheet.viewModel;
             // A missing document is reported with a snackbar, and nothing is added.
             if (!vm1.isFormReady.get() || vm1.hostelCode.length() == 0) {
-                AppUtils.showSnackbar(s.binding.titleText, s.getString(R.string.error_landownerdocuemnt));
+                AppUtils.showSnackbar(sheet.binding.titleText, sheet.getString(R.string.error_landownerdocuemnt));
                 return;
             }
 
             LandOwner landowner = new LandOwner();
-            landowner.setLandOwnerName(s.viewModel.fileName.get());
-            landowner.setLandOwnerDocuments(s.viewModel.hostelCode.get());
+            landowner.setLandOwnerName(sheet.viewModel.fileName.get());
+            landowner.setLandOwnerDocuments(sheet.viewModel.hostelCode.get());
 
-            DocumentUploadViewModel vm2 = s.viewModel;
+            DocumentUploadViewModel vm2 = sheet.viewModel;
             // In edit mode the entry at selectedIndex in verifiedItems is replaced, so that index
             // must be valid. Otherwise the entry is appended.
             if (vm2.isEditable.get()) {
@@ -57,11 +57,11 @@ public final class LandownerSheetListener implements ClickHandler, Observer<Bool
             }
             // Clearing edit mode and the index means the next submit appends unless an entry is
             // selected again.
-            s.viewModel.isEditable.set(false);
-            s.viewModel.selectedIndex = -1;
-            s.viewModel.resetForm();
-            s.viewModel.resetForm();
-            s.dismiss();
+            sheet.viewModel.isEditable.set(false);
+            sheet.viewModel.selectedIndex = -1;
+            sheet.viewModel.resetForm();
+            sheet.viewModel.resetForm();
+            sheet.dismiss();
             return;
 
         }
@@ -71,12 +71,12 @@ public final class LandownerSheetListener implements ClickHandler, Observer<Bool
                 view.getId() == R.id.textview_filming_script_file ||
                 view.getId() == R.id.textview_filming_script_file_no) {
 
-            ((ActivityMain) s.activityListener).openDocumentPicker(DlssSchemePagerFragment.class.getCanonicalName(), 2);
+            ((ActivityMain) sheet.activityListener).openDocumentPicker(DlssSchemePagerFragment.class.getCanonicalName(), 2);
 
             return;
         }
         if (view.getId() == R.id.textview_upload) {
-            DocumentUploadViewModel vm = s.viewModel;
+            DocumentUploadViewModel vm = sheet.viewModel;
             vm.uploadFile(vm.pendingFile, true);
         }
     }
@@ -87,7 +87,7 @@ public final class LandownerSheetListener implements ClickHandler, Observer<Bool
 
     @Override
     public final void onChanged(Boolean aBoolean) {
-        LandownerSheet s = this.sheet;
-        s.viewModel.onHostelToggled(aBoolean);
+        LandownerSheet sheet = this.sheet;
+        sheet.viewModel.onHostelToggled(aBoolean);
     }
 }

@@ -29,32 +29,32 @@ public final class RemoveItemListener implements DialogInterface.OnClickListener
         // owner.fragment must be a StrengthFragment or the cast throws.
         switch (mode) {
             case 0:
-                ObservableArrayList list = ((StrengthFragment) clickListener.fragment).viewModel.verifiedItems;
+                ObservableArrayList verifiedItems = ((StrengthFragment) clickListener.fragment).viewModel.verifiedItems;
                 // Skips removal when the list no longer reaches this index, for example after it
                 // shrank while the dialog was open.
-                if (list.size() > position) {
-                    list.remove(position);
+                if (verifiedItems.size() > position) {
+                    verifiedItems.remove(position);
                     return;
                 }
                 return;
             case 1:
-                ObservableArrayList list2 = ((StrengthFragment) clickListener.fragment).viewModel.pendingItems;
-                if (list2.size() > position) {
-                    list2.remove(position);
+                ObservableArrayList pendingItems = ((StrengthFragment) clickListener.fragment).viewModel.pendingItems;
+                if (pendingItems.size() > position) {
+                    pendingItems.remove(position);
                     return;
                 }
                 return;
             case 2:
-                ObservableArrayList list3 = ((StrengthFragment) clickListener.fragment).viewModel.hostelForms;
-                if (list3.size() > position) {
-                    list3.remove(position);
+                ObservableArrayList hostelForms = ((StrengthFragment) clickListener.fragment).viewModel.hostelForms;
+                if (hostelForms.size() > position) {
+                    hostelForms.remove(position);
                     return;
                 }
                 return;
             default:
-                ObservableArrayList list4 = ((StrengthFragment) clickListener.fragment).viewModel.sportForms;
-                if (list4.size() > position) {
-                    list4.remove(position);
+                ObservableArrayList sportForms = ((StrengthFragment) clickListener.fragment).viewModel.sportForms;
+                if (sportForms.size() > position) {
+                    sportForms.remove(position);
                     return;
                 }
                 return;

@@ -78,21 +78,21 @@ public class StrengthFragment extends BaseFragment {
         StrengthListener strengthListener = spinnerSelectionListener;
         // Links each selection holder to the spinner it drives, matched to the ids checked in
         // StrengthListener.syncSpinnerSelection.
-        SelectionIndex selectionIndex = documentUploadViewModel.hostelDocsEvent;
-        selectionIndex.callback = strengthListener;
-        selectionIndex.viewId = R.id.spinner_is_indoor_sports_facility_available;
-        SelectionIndex selectionIndex2 = documentUploadViewModel.docEvent;
-        selectionIndex2.callback = strengthListener;
-        selectionIndex2.viewId = R.id.spinner_is_hostel_facility_available;
-        SelectionIndex selectionIndex3 = documentUploadViewModel.approvalEvent;
-        selectionIndex3.callback = strengthListener;
-        selectionIndex3.viewId = R.id.spinner_does_school_has_mess_facility;
-        SelectionIndex selectionIndex4 = documentUploadViewModel.archiveEvent;
-        selectionIndex4.callback = strengthListener;
-        selectionIndex4.viewId = R.id.spinner_near_sag_or_any_other_sports_complex;
-        SelectionIndex selectionIndex5 = documentUploadViewModel.reviewEvent;
-        selectionIndex5.callback = strengthListener;
-        selectionIndex5.viewId = R.id.spinner_hoatel_type;
+        SelectionIndex indoorFacilitySelection = documentUploadViewModel.hostelDocsEvent;
+        indoorFacilitySelection.callback = strengthListener;
+        indoorFacilitySelection.viewId = R.id.spinner_is_indoor_sports_facility_available;
+        SelectionIndex hostelFacilitySelection = documentUploadViewModel.docEvent;
+        hostelFacilitySelection.callback = strengthListener;
+        hostelFacilitySelection.viewId = R.id.spinner_is_hostel_facility_available;
+        SelectionIndex messFacilitySelection = documentUploadViewModel.approvalEvent;
+        messFacilitySelection.callback = strengthListener;
+        messFacilitySelection.viewId = R.id.spinner_does_school_has_mess_facility;
+        SelectionIndex sportsComplexSelection = documentUploadViewModel.archiveEvent;
+        sportsComplexSelection.callback = strengthListener;
+        sportsComplexSelection.viewId = R.id.spinner_near_sag_or_any_other_sports_complex;
+        SelectionIndex hostelTypeSelection = documentUploadViewModel.reviewEvent;
+        hostelTypeSelection.callback = strengthListener;
+        hostelTypeSelection.viewId = R.id.spinner_hoatel_type;
         CheckableOption defaultDocTypeOption = createDefaultTypeOption2();
         // Each list starts with a default entry, so spinner position 0 is the default choice and
         // btn_next can always look up the selected position.

@@ -240,23 +240,23 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
                 // every land detail has a document, then the hostel counts when pending. The first
                 // failure sets its error and stops.
                 if (schoolDetails.getLandOwnerDetails() != null && schoolDetails.getLandOwnerDetails().size() > 0) {
-                    boolean flag = true;
+                    boolean ownersHaveDocuments = true;
                     // The loop does not stop early; one owner without a document is enough to
                     // fail.
                     for (LandOwner landOwner : (List<LandOwner>) schoolDetails.getLandOwnerDetails()) {
                         if (TextUtils.isEmpty(landOwner.getLandOwnerDocuments())) {
-                            flag = false;
+                            ownersHaveDocuments = false;
                         }
                     }
-                    if (flag) {
+                    if (ownersHaveDocuments) {
                         if (schoolDetails.getLand712Details() != null && schoolDetails.getLand712Details().size() > 0) {
-                            boolean flag2 = true;
+                            boolean landDetailsHaveDocuments = true;
                             for (LandSurveyDetails2 landSurveyDetails2 : (List<LandSurveyDetails2>) schoolDetails.getLand712Details()) {
                                 if (TextUtils.isEmpty(landSurveyDetails2.getLandDocument())) {
-                                    flag2 = false;
+                                    landDetailsHaveDocuments = false;
                                 }
                             }
-                            if (flag2) {
+                            if (landDetailsHaveDocuments) {
                                 if (strengthFragment.viewModel.isPending.get()) {
                                     // When pending, each open hostel count must be non-empty and not
                                     // "0". Example: boys "12" with girls "0" reports the girls
@@ -269,7 +269,7 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
                                         return;
                                     }
                                 }
-                                if (flag) {
+                                if (ownersHaveDocuments) {
                                     // Success is signalled through toastEvent, which the mode 3
                                     // observer turns into a page advance.
                                     documentUploadViewModel.toastEvent.setValue(null);
@@ -302,59 +302,59 @@ public final class StrengthListener implements ClickHandler, ItemSelectionCallba
             strengthFragment.selectedDocIndex = -1;
             strengthFragment.viewModel.resetForm();
             strengthFragment.viewModel.isEditable.set(false);
-            DocumentUploadViewModel documentUploadViewModel2 = strengthFragment.viewModel;
-            LandownerSheet fragment = new LandownerSheet();
-            fragment.viewModel = documentUploadViewModel2;
-            fragment.show(strengthFragment.hostActivity.getSupportFragmentManager(), LandownerSheet.class.getSimpleName());
+            DocumentUploadViewModel viewModel = strengthFragment.viewModel;
+            LandownerSheet landownerSheet = new LandownerSheet();
+            landownerSheet.viewModel = viewModel;
+            landownerSheet.show(strengthFragment.hostActivity.getSupportFragmentManager(), LandownerSheet.class.getSimpleName());
         } else if (view.getId() == R.id.iv_add_landdetail) {
             strengthFragment.selectedDocIndex = -1;
             strengthFragment.viewModel.resetForm();
             strengthFragment.viewModel.isEditable.set(false);
-            DocumentUploadViewModel documentUploadViewModel3 = strengthFragment.viewModel;
-            LandDetailSheet fragment2 = new LandDetailSheet();
-            fragment2.viewModel = documentUploadViewModel3;
-            fragment2.show(strengthFragment.hostActivity.getSupportFragmentManager(), LandDetailSheet.class.getSimpleName());
+            DocumentUploadViewModel viewModel = strengthFragment.viewModel;
+            LandDetailSheet landDetailSheet = new LandDetailSheet();
+            landDetailSheet.viewModel = viewModel;
+            landDetailSheet.show(strengthFragment.hostActivity.getSupportFragmentManager(), LandDetailSheet.class.getSimpleName());
         } else if (view.getId() == R.id.spinner_outdoor) {
             // items, the ids and sportChecks are parallel by index. sportChecks must be at least
             // as long as docOptions, or the dialog's checked state and the listener's writes go
             // out of range.
             int size = strengthFragment.viewModel.docOptions.size();
             String[] items = new String[size];
-            String[] checkedItems = new String[strengthFragment.viewModel.docOptions.size()];
+            String[] optionIds = new String[strengthFragment.viewModel.docOptions.size()];
             boolean[] checked = strengthFragment.viewModel.sportChecks;
             for (int index = 0; index < size; index++) {
                 items[index] = ((CheckableOption) strengthFragment.viewModel.docOptions.get(index)).getValue();
-                checkedItems[index] = ((CheckableOption) strengthFragment.viewModel.docOptions.get(index)).getId();
+                optionIds[index] = ((CheckableOption) strengthFragment.viewModel.docOptions.get(index)).getId();
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(strengthFragment.hostActivity);
             // The array used as the dialog's initial state is the same one the listeners write to,
             // so choices carry over to the next time the dialog opens.
-            boolean[] checkedItems2 = strengthFragment.viewModel.sportChecks;
+            boolean[] initialChecks = strengthFragment.viewModel.sportChecks;
             boolean[] finalChecked = checked;
-            String[] finalCheckedItems = checkedItems;
+            String[] finalOptionIds = optionIds;
             MultiChoiceListener multiChoiceListener = new MultiChoiceListener(finalChecked, 0);
-            builder.setMultiChoiceItems(items, checkedItems2, multiChoiceListener);
-            builder.setPositiveButton("OK", new SelectionConfirmListener(strengthFragment, items, finalChecked, finalCheckedItems, 0));
+            builder.setMultiChoiceItems(items, initialChecks, multiChoiceListener);
+            builder.setPositiveButton("OK", new SelectionConfirmListener(strengthFragment, items, finalChecked, finalOptionIds, 0));
             builder.setNegativeButton("Cancel", new AppSettingsClickListener(0, strengthFragment));
             builder.show();
         } else if (view.getId() == R.id.spinner_indoor) {
-            int size2 = strengthFragment.viewModel.docList.size();
-            String[] items2 = new String[size2];
-            String[] checkedItems3 = new String[strengthFragment.viewModel.docList.size()];
-            boolean[] checked2 = strengthFragment.viewModel.hostelChecks;
-            for (int index = 0; index < size2; index++) {
-                items2[index] = ((CheckableOption) strengthFragment.viewModel.docList.get(index)).getValue();
-                checkedItems3[index] = ((CheckableOption) strengthFragment.viewModel.docList.get(index)).getId();
+            int size = strengthFragment.viewModel.docList.size();
+            String[] items = new String[size];
+            String[] optionIds = new String[strengthFragment.viewModel.docList.size()];
+            boolean[] checked = strengthFragment.viewModel.hostelChecks;
+            for (int index = 0; index < size; index++) {
+                items[index] = ((CheckableOption) strengthFragment.viewModel.docList.get(index)).getValue();
+                optionIds[index] = ((CheckableOption) strengthFragment.viewModel.docList.get(index)).getId();
             }
-            AlertDialog.Builder builder2 = new AlertDialog.Builder(strengthFragment.hostActivity);
-            boolean[] checkedItems4 = strengthFragment.viewModel.hostelChecks;
-            boolean[] finalChecked2 = checked2;
-            String[] finalCheckedItems2 = checkedItems3;
-            MultiChoiceListener multiChoiceListener2 = new MultiChoiceListener(finalChecked2, 1);
-            builder2.setMultiChoiceItems(items2, checkedItems4, multiChoiceListener2);
-            builder2.setPositiveButton("OK", new SelectionConfirmListener(strengthFragment, items2, finalChecked2, finalCheckedItems2, 1));
-            builder2.setNegativeButton("Cancel", new AppSettingsClickListener(1, strengthFragment));
-            builder2.show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(strengthFragment.hostActivity);
+            boolean[] initialChecks = strengthFragment.viewModel.hostelChecks;
+            boolean[] finalChecked = checked;
+            String[] finalOptionIds = optionIds;
+            MultiChoiceListener multiChoiceListener = new MultiChoiceListener(finalChecked, 1);
+            builder.setMultiChoiceItems(items, initialChecks, multiChoiceListener);
+            builder.setPositiveButton("OK", new SelectionConfirmListener(strengthFragment, items, finalChecked, finalOptionIds, 1));
+            builder.setNegativeButton("Cancel", new AppSettingsClickListener(1, strengthFragment));
+            builder.show();
         } else if (view.getId() == R.id.iv_add_sport_facility_doc) {
             // -1 marks that no existing row is selected before a new document is added. false adds
             // a sport facility document; the hostel button passes true.

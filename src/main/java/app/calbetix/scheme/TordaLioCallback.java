@@ -22,8 +22,8 @@ public final class TordaLioCallback implements Consumer2 {
     public final int callbackType;
     public final DlssSchemePagerFragment fragment;
 
-    public TordaLioCallback(DlssSchemePagerFragment schemePagerFragment, int i) {
-        this.callbackType = i;
+    public TordaLioCallback(DlssSchemePagerFragment schemePagerFragment, int callbackType) {
+        this.callbackType = callbackType;
         this.fragment = schemePagerFragment;
     }
 
@@ -49,8 +49,8 @@ public final class TordaLioCallback implements Consumer2 {
                         }
                     }
                     if (schemeApplicationForm.getSchoolType() != null && schemeApplicationForm.getSchoolType().size() > 0) {
-                        for (CheckableOption checkableOption2 : schemeApplicationForm.getSchoolType()) {
-                            checkableOption2.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption2.getId(), schemePagerFragment.viewModel.deviceId, checkableOption2), schemePagerFragment.viewModel.deviceId));
+                        for (CheckableOption checkableOption : schemeApplicationForm.getSchoolType()) {
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     // Board entries are OptionItem rather than CheckableOption, and here both the
@@ -64,80 +64,80 @@ public final class TordaLioCallback implements Consumer2 {
                             }
                         }
                         if (schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew() != null && schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew().size() > 0) {
-                            for (OptionItem optionItem2 : schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew()) {
-                                optionItem2.setId(AppUtils.decryptText(optionItem2.getId(), schemePagerFragment.viewModel.deviceId));
-                                optionItem2.setTitle(AppUtils.decryptText(optionItem2.getTitle(), schemePagerFragment.viewModel.deviceId));
+                            for (OptionItem optionItem : schemeApplicationForm.getSchoolBoardSection().getSchoolBoardNew()) {
+                                optionItem.setId(AppUtils.decryptText(optionItem.getId(), schemePagerFragment.viewModel.deviceId));
+                                optionItem.setTitle(AppUtils.decryptText(optionItem.getTitle(), schemePagerFragment.viewModel.deviceId));
                             }
                         }
                     }
                     // The land 7/12 details wrap their options in getItems(). A null section, a
                     // null item list or an empty item list each skip this step.
                     if (!(schemeApplicationForm.getLand712Details() == null || schemeApplicationForm.getLand712Details().getSurveyType() == null || schemeApplicationForm.getLand712Details().getSurveyType().size() <= 0)) {
-                        for (CheckableOption checkableOption3 : schemeApplicationForm.getLand712Details().getSurveyType()) {
-                            checkableOption3.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption3.getId(), schemePagerFragment.viewModel.deviceId, checkableOption3), schemePagerFragment.viewModel.deviceId));
+                        for (CheckableOption checkableOption : schemeApplicationForm.getLand712Details().getSurveyType()) {
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getSchoolCoEducational() != null && schemeApplicationForm.getSchoolCoEducational().size() > 0) {
-                        for (CheckableOption checkableOption4 : schemeApplicationForm.getSchoolCoEducational()) {
-                            checkableOption4.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption4.getId(), schemePagerFragment.viewModel.deviceId, checkableOption4), schemePagerFragment.viewModel.deviceId));
+                        for (CheckableOption checkableOption : schemeApplicationForm.getSchoolCoEducational()) {
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getOutdoorSports() != null && schemeApplicationForm.getOutdoorSports().size() > 0) {
-                        for (CheckableOption checkableOption5 : schemeApplicationForm.getOutdoorSports()) {
-                            checkableOption5.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption5.getId(), schemePagerFragment.viewModel.deviceId, checkableOption5), schemePagerFragment.viewModel.deviceId));
+                        for (CheckableOption checkableOption : schemeApplicationForm.getOutdoorSports()) {
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getSchoolSportsFacility() != null && schemeApplicationForm.getSchoolSportsFacility().size() > 0) {
-                        for (CheckableOption checkableOption6 : schemeApplicationForm.getSchoolSportsFacility()) {
-                            checkableOption6.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption6.getId(), schemePagerFragment.viewModel.deviceId, checkableOption6), schemePagerFragment.viewModel.deviceId));
+                        for (CheckableOption checkableOption : schemeApplicationForm.getSchoolSportsFacility()) {
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getSchoolIndoorFacility() != null && schemeApplicationForm.getSchoolIndoorFacility().size() > 0) {
-                        for (CheckableOption checkableOption7 : schemeApplicationForm.getSchoolIndoorFacility()) {
-                            checkableOption7.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption7.getId(), schemePagerFragment.viewModel.deviceId, checkableOption7), schemePagerFragment.viewModel.deviceId));
+                        for (CheckableOption checkableOption : schemeApplicationForm.getSchoolIndoorFacility()) {
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getHostelFacility() != null && schemeApplicationForm.getHostelFacility().size() > 0) {
-                        for (CheckableOption checkableOption8 : schemeApplicationForm.getHostelFacility()) {
-                            checkableOption8.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption8.getId(), schemePagerFragment.viewModel.deviceId, checkableOption8), schemePagerFragment.viewModel.deviceId));
+                        for (CheckableOption checkableOption : schemeApplicationForm.getHostelFacility()) {
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getSchoolMessFacility() != null && schemeApplicationForm.getSchoolMessFacility().size() > 0) {
-                        for (CheckableOption checkableOption9 : schemeApplicationForm.getSchoolMessFacility()) {
-                            checkableOption9.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption9.getId(), schemePagerFragment.viewModel.deviceId, checkableOption9), schemePagerFragment.viewModel.deviceId));
+                        for (CheckableOption checkableOption : schemeApplicationForm.getSchoolMessFacility()) {
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getNearSportsComplex() != null && schemeApplicationForm.getNearSportsComplex().size() > 0) {
-                        for (CheckableOption checkableOption10 : schemeApplicationForm.getNearSportsComplex()) {
-                            checkableOption10.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption10.getId(), schemePagerFragment.viewModel.deviceId, checkableOption10), schemePagerFragment.viewModel.deviceId));
+                        for (CheckableOption checkableOption : schemeApplicationForm.getNearSportsComplex()) {
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getWhichSports() != null && schemeApplicationForm.getWhichSports().size() > 0) {
-                        for (CheckableOption checkableOption11 : schemeApplicationForm.getWhichSports()) {
-                            checkableOption11.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption11.getId(), schemePagerFragment.viewModel.deviceId, checkableOption11), schemePagerFragment.viewModel.deviceId));
+                        for (CheckableOption checkableOption : schemeApplicationForm.getWhichSports()) {
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     if (schemeApplicationForm.getHostelOwnerType() != null && schemeApplicationForm.getHostelOwnerType().size() > 0) {
-                        for (CheckableOption checkableOption12 : schemeApplicationForm.getHostelOwnerType()) {
-                            checkableOption12.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption12.getId(), schemePagerFragment.viewModel.deviceId, checkableOption12), schemePagerFragment.viewModel.deviceId));
+                        for (CheckableOption checkableOption : schemeApplicationForm.getHostelOwnerType()) {
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     // Same guard shape as the land details: the section, its items and a non-empty
                     // item list must all be present.
                     if (!(schemeApplicationForm.getPassingPercentageSchoolBoard() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear().size() <= 0)) {
-                        for (CheckableOption checkableOption13 : schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear()) {
-                            checkableOption13.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption13.getId(), schemePagerFragment.viewModel.deviceId, checkableOption13), schemePagerFragment.viewModel.deviceId));
+                        for (CheckableOption checkableOption : schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear()) {
+                            checkableOption.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
                         }
                     }
                     // Pages are fetched from the adapter cache by position, 0 to 3. If a position
                     // holds no fragment, or one of another type, instanceof is false and that
                     // page's lists stay unfilled by this response.
-                    Fragment cachedFragment = schemePagerFragment.pagerAdapter.getCachedFragment(0);
-                    if (cachedFragment instanceof GeneralFormFragment) {
+                    Fragment generalFormPage = schemePagerFragment.pagerAdapter.getCachedFragment(0);
+                    if (generalFormPage instanceof GeneralFormFragment) {
                         // The options are appended after the placeholder entry that
                         // GeneralFormFragment.M puts at index 0. Index 0 therefore stays "nothing
                         // chosen" for the spinner selections.
-                        SchoolFormViewModel schoolFormViewModel = ((GeneralFormFragment) cachedFragment).viewModel;
+                        SchoolFormViewModel schoolFormViewModel = ((GeneralFormFragment) generalFormPage).viewModel;
                         if (schemeApplicationForm.getSchoolGrante() != null && schemeApplicationForm.getSchoolGrante().size() > 0) {
                             schoolFormViewModel.grantedOptions.addAll(schemeApplicationForm.getSchoolGrante());
                         }
@@ -145,11 +145,11 @@ public final class TordaLioCallback implements Consumer2 {
                             schoolFormViewModel.schoolTypeOptions.addAll(schemeApplicationForm.getSchoolType());
                         }
                     }
-                    Fragment cachedFragment2 = schemePagerFragment.pagerAdapter.getCachedFragment(1);
-                    if (cachedFragment2 instanceof TrusteeFragment) {
+                    Fragment trusteePage = schemePagerFragment.pagerAdapter.getCachedFragment(1);
+                    if (trusteePage instanceof TrusteeFragment) {
                         // Page 1 receives the medium, board, co-educational and sports-facility
                         // lists.
-                        DocumentFormViewModel documentFormViewModel = ((TrusteeFragment) cachedFragment2).viewModel;
+                        DocumentFormViewModel documentFormViewModel = ((TrusteeFragment) trusteePage).viewModel;
                         androidx.databinding.ObservableArrayList mediumOptions = documentFormViewModel.mediumOptions;
                         if (schemeApplicationForm.getSchoolMedium() != null && schemeApplicationForm.getSchoolMedium().size() > 0) {
                             mediumOptions.addAll(schemeApplicationForm.getSchoolMedium());
@@ -177,11 +177,11 @@ public final class TordaLioCallback implements Consumer2 {
                             documentFormViewModel.sportsFacilityOptions.addAll(schemeApplicationForm.getSchoolSportsFacility());
                         }
                     }
-                    Fragment cachedFragment3 = schemePagerFragment.pagerAdapter.getCachedFragment(2);
-                    if (cachedFragment3 instanceof StrengthFragment) {
+                    Fragment strengthPage = schemePagerFragment.pagerAdapter.getCachedFragment(2);
+                    if (strengthPage instanceof StrengthFragment) {
                         // Page 2 receives the land, indoor, hostel-owner, outdoor-sports,
                         // which-sports, hostel, mess and nearby-complex lists.
-                        DocumentUploadViewModel documentUploadViewModel = ((StrengthFragment) cachedFragment3).viewModel;
+                        DocumentUploadViewModel documentUploadViewModel = ((StrengthFragment) strengthPage).viewModel;
                         if (schemeApplicationForm.getLand712Details() != null && schemeApplicationForm.getLand712Details().getSurveyType() != null && schemeApplicationForm.getLand712Details().getSurveyType().size() > 0) {
                             documentUploadViewModel.rejectItems.addAll(schemeApplicationForm.getLand712Details().getSurveyType());
                         }
@@ -212,11 +212,11 @@ public final class TordaLioCallback implements Consumer2 {
                             documentUploadViewModel.archiveItems.addAll(schemeApplicationForm.getNearSportsComplex());
                         }
                     }
-                    Fragment cachedFragment4 = schemePagerFragment.pagerAdapter.getCachedFragment(3);
-                    if (cachedFragment4 instanceof BoardExamFragment) {
+                    Fragment boardExamPage = schemePagerFragment.pagerAdapter.getCachedFragment(3);
+                    if (boardExamPage instanceof BoardExamFragment) {
                         // Page 3 receives the passing-percentage items, which are stored in
                         // landItems.
-                        SchoolDetailsViewModel schoolDetailsViewModel = ((BoardExamFragment) cachedFragment4).viewModel;
+                        SchoolDetailsViewModel schoolDetailsViewModel = ((BoardExamFragment) boardExamPage).viewModel;
                         if (!(schemeApplicationForm.getPassingPercentageSchoolBoard() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear().size() <= 0)) {
                             schoolDetailsViewModel.landItems.addAll(schemeApplicationForm.getPassingPercentageSchoolBoard().getPassingPercentageYear());
                         }
@@ -229,9 +229,9 @@ public final class TordaLioCallback implements Consumer2 {
             default:
                 // Error arm: obj is cast to Throwable and its message is shown. A Throwable
                 // without a message passes null to showErrorText.
-                DlssSchemePagerFragment schemePagerFragment2 = this.fragment;
-                schemePagerFragment2.viewModel.hideLoading();
-                schemePagerFragment2.viewModel.showErrorText(((Throwable) obj).getMessage());
+                DlssSchemePagerFragment pagerFragment = this.fragment;
+                pagerFragment.viewModel.hideLoading();
+                pagerFragment.viewModel.showErrorText(((Throwable) obj).getMessage());
                 ((Throwable) obj).getMessage();
                 return;
         }

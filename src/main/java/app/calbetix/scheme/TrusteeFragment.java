@@ -112,13 +112,13 @@ public class TrusteeFragment extends BaseFragment {
         // Five placeholder options named "item 1" to "item 5". For filter types 1 and 2 they are
         // cleared below.
         while (i < 5) {
-            int next = i + 1;
+            int itemNumber = i + 1;
             java.util.List list = locationFormFragment.viewModel.photoList;
-            StringBuilder s = new StringBuilder("item ");
-            s.append(next);
-            list.add(new OptionItem(s.toString(),
-                    AppHelpers.concat("id", next)));
-            i = next;
+            StringBuilder label = new StringBuilder("item ");
+            label.append(itemNumber);
+            list.add(new OptionItem(label.toString(),
+                    AppHelpers.concat("id", itemNumber)));
+            i = itemNumber;
         }
 
         // Boards come from reviewList and types from uploadList. An empty or null source leaves
@@ -132,8 +132,8 @@ public class TrusteeFragment extends BaseFragment {
             schoolTitleId = com.nordatec.sag.R.string.text_school_board;
         } else if (locationFormFragment.schoolFilterType == 2) {
             locationFormFragment.viewModel.photoList.clear();
-            AbstractCollection collection2 = locationFormFragment.viewModel.uploadList;
-            if (collection2 != null && collection2.size() > 0) {
+            AbstractCollection collection = locationFormFragment.viewModel.uploadList;
+            if (collection != null && collection.size() > 0) {
                 locationFormFragment.viewModel.photoList.addAll(locationFormFragment.viewModel.uploadList);
             }
             schoolTitleId = com.nordatec.sag.R.string.text_schooltype;
