@@ -18,11 +18,11 @@ public final class CampsListener implements Observer, ClickHandler {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         CampsFragment campsFragment = this.fragment;
-        Boolean bool = (Boolean) obj;
+        Boolean reload = (Boolean) obj;
         int index = CampsFragment.defaultIndex;
         campsFragment.getClass();
         // Only a true value reloads the camps. A false value is ignored.
-        if (bool.booleanValue()) {
+        if (reload.booleanValue()) {
             campsFragment.viewModel.loadCamps();
         }
     }
