@@ -32,8 +32,8 @@ public final class BankDetailsHandler implements Observer, ClickHandler {
 
     public final BankDetailsFragment fragment;
 
-    public BankDetailsHandler(BankDetailsFragment bankDetailsFragment, int i7) {
-        this.kind = i7;
+    public BankDetailsHandler(BankDetailsFragment bankDetailsFragment, int kind) {
+        this.kind = kind;
         this.fragment = bankDetailsFragment;
     }
 
@@ -65,9 +65,9 @@ public final class BankDetailsHandler implements Observer, ClickHandler {
             if (bankDetailsFragment.progressDialog == null) {
                 bankDetailsFragment.progressDialog = new SearchSelectDialog(bankDetailsFragment.getActivity(), bankDetailsFragment.clickListener, bankDetailsFragment.retryAction, 1);
             }
-            String q6 = bankDetailsFragment.pendingField == 1 ? bankDetailsFragment.viewModel.accountName.get() : "";
+            String selectedBankId = bankDetailsFragment.pendingField == 1 ? bankDetailsFragment.viewModel.accountName.get() : "";
             bankDetailsFragment.progressDialog.setPosition(R.string.text_bank_name);
-            bankDetailsFragment.progressDialog.setItems(q6, bankDetailsFragment.viewModel.documents);
+            bankDetailsFragment.progressDialog.setItems(selectedBankId, bankDetailsFragment.viewModel.documents);
             return;
         }
 
@@ -109,39 +109,39 @@ public final class BankDetailsHandler implements Observer, ClickHandler {
                 return;
             }
             case 1: {
-                BankDetailsFragment bankDetailsFragment2 = this.fragment;
-                bankDetailsFragment2.stepper.setCurrentPage(bankDetailsFragment2.step - 1);
+                BankDetailsFragment bankDetailsFragment = this.fragment;
+                bankDetailsFragment.stepper.setCurrentPage(bankDetailsFragment.step - 1);
                 return;
             }
             case 2: {
-                String str = (String) obj;
-                BankDetailsFragment bankDetailsFragment3 = this.fragment;
+                String message = (String) obj;
+                BankDetailsFragment bankDetailsFragment = this.fragment;
                 int position = BankDetailsFragment.DEFAULT_POSITION;
-                bankDetailsFragment3.getClass();
-                bankDetailsFragment3.showOkDialog(str, new ActionClickListener(12, bankDetailsFragment3));
+                bankDetailsFragment.getClass();
+                bankDetailsFragment.showOkDialog(message, new ActionClickListener(12, bankDetailsFragment));
                 return;
             }
             default: {
-                BankDetailsFragment bankDetailsFragment4 = this.fragment;
+                BankDetailsFragment bankDetailsFragment = this.fragment;
                 AcademyApplication academyApplication = (AcademyApplication) obj;
                 // A null application leaves the fragment unchanged.
                 if (academyApplication != null) {
-                    bankDetailsFragment4.selectedBank = academyApplication;
-                    ItemCardBinding itemCardBinding = bankDetailsFragment4.binding;
+                    bankDetailsFragment.selectedBank = academyApplication;
+                    ItemCardBinding itemCardBinding = bankDetailsFragment.binding;
                     BankAccountBinding bankAccountBinding = (BankAccountBinding) itemCardBinding;
                     bankAccountBinding.setAcademyApplication(academyApplication);
                     bankAccountBinding.executePendingBindings();
-                    bankDetailsFragment4.viewModel.application = bankDetailsFragment4.selectedBank;
+                    bankDetailsFragment.viewModel.application = bankDetailsFragment.selectedBank;
                     // bankName is overwritten only by a non-empty bank name, so an earlier value
                     // survives an application without one.
-                    if (bankDetailsFragment4.selectedBank != null && !TextUtils.isEmpty(bankDetailsFragment4.selectedBank.getBankName())) {
-                        bankDetailsFragment4.viewModel.bankName.set(bankDetailsFragment4.selectedBank.getBankName());
+                    if (bankDetailsFragment.selectedBank != null && !TextUtils.isEmpty(bankDetailsFragment.selectedBank.getBankName())) {
+                        bankDetailsFragment.viewModel.bankName.set(bankDetailsFragment.selectedBank.getBankName());
                         return;
                     }
                     return;
                 }
                 int position = BankDetailsFragment.DEFAULT_POSITION;
-                bankDetailsFragment4.getClass();
+                bankDetailsFragment.getClass();
                 return;
             }
         }

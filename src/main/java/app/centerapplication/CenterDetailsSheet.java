@@ -55,10 +55,10 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
 
             // viewModel must already be set by newInstance before this runs.
             CoachDetailsViewModel model = viewModel;
-            RegistrationFormBinding3 b = (RegistrationFormBinding3) binding;
+            RegistrationFormBinding3 formBinding = (RegistrationFormBinding3) binding;
             // Attach the view model to the binding and request a rebind
-            b.setDataModel(model);
-            b.executePendingBindings();
+            formBinding.setDataModel(model);
+            formBinding.executePendingBindings();
             binding.setPresenter(clickListener);
             binding.setSpinnerListener(dateHandler);
             return binding.getRoot();
@@ -74,19 +74,19 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
             }
             binding.formLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
             BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
-            Activity a = activityListener;
+            Activity activity = activityListener;
             // The usable height starts from the window height minus system bar insets on API 30+,
             // or the display height on older versions. The toolbar is then subtracted, and the status
             // bar too on older versions. For example, on the older path a 2200 px display with a 150 px toolbar
             // and a 75 px status bar gives 2200 - 150 - 75 = 1975.
             int height;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                WindowMetrics windowMetrics = a.getWindowManager().getCurrentWindowMetrics();
+                WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                 Insets insets = windowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
                 height = windowMetrics.getBounds().height() - insets.top - insets.bottom;
             } else {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
-                a.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+                activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 height = displayMetrics.heightPixels;
             }
 
@@ -112,15 +112,15 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
 
             CoachDetailsViewModel model = viewModel;
 
-            CoachAchievementRecord r = model.selectedCoach;
+            CoachAchievementRecord record = model.selectedCoach;
 
             // When editing, isCoaches or isAchievement picks the section. The spinner moves to the
             // first option whose id matches, and stays where it is when the id is empty or not
             // found.
-            if (r != null) {
-                if (r.isCoaches) {
+            if (record != null) {
+                if (record.isCoaches) {
                     model.isMale.set(true);
-                    String coachGenderId = r.getCoachGenderId();
+                    String coachGenderId = record.getCoachGenderId();
                     if (!TextUtils.isEmpty(coachGenderId)) {
                         for (int i = 0; i < model.sportOptions.size(); i++) {
                             if (TextUtils.equals(((CheckableOption) model.sportOptions.get(i)).getId(), coachGenderId)) {
@@ -130,9 +130,9 @@ public class CenterDetailsSheet extends PermissionDialogFragment {
                             }
                         }
                     }
-                } else if (r.isAchievement) {
+                } else if (record.isAchievement) {
                     model.isFemale.set(true);
-                    String resultId = r.getResultId();
+                    String resultId = record.getResultId();
                     if (!TextUtils.isEmpty(resultId)) {
                         for (int i = 0; i < model.sportList.size(); i++) {
                             if (TextUtils.equals(((CheckableOption) model.sportList.get(i)).getId(), resultId)) {

@@ -26,8 +26,8 @@ public final class CoachesAchievementsHandler implements Observer, ClickHandler 
      */
     public final int kind;
 
-    public CoachesAchievementsHandler(CoachesAchievementFragment fragment, int i7) {
-        this.kind = i7;
+    public CoachesAchievementsHandler(CoachesAchievementFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
@@ -78,19 +78,19 @@ public final class CoachesAchievementsHandler implements Observer, ClickHandler 
             // false, so that observer skips the adapter refresh for this entry.
             fragment.viewModel.clearForm();
             fragment.viewModel.isOther.set(false);
-            CenterDetailsSheet c22 = CenterDetailsSheet.newInstance(fragment.viewModel, 1);
+            CenterDetailsSheet coachSheet = CenterDetailsSheet.newInstance(fragment.viewModel, 1);
             // The sheet is kept so the kind 2 observer can call h0 on it. That observer needs one
             // of the add buttons to have set it first.
-            fragment.pendingSelection = c22;
-            c22.show(fragment.hostActivity.getSupportFragmentManager(), CenterDetailsSheet.class.getSimpleName());
+            fragment.pendingSelection = coachSheet;
+            coachSheet.show(fragment.hostActivity.getSupportFragmentManager(), CenterDetailsSheet.class.getSimpleName());
         } else if (view.getId() == R.id.iv_add_achievements) {
             // Open center details sheet in achievement mode (mode=2)
             fragment.viewModel.isFemale.set(true);
             fragment.viewModel.clearForm();
             fragment.viewModel.isOther.set(false);
-            CenterDetailsSheet c23 = CenterDetailsSheet.newInstance(fragment.viewModel, 2);
-            fragment.pendingSelection = c23;
-            c23.show(fragment.hostActivity.getSupportFragmentManager(), CenterDetailsSheet.class.getSimpleName());
+            CenterDetailsSheet achievementSheet = CenterDetailsSheet.newInstance(fragment.viewModel, 2);
+            fragment.pendingSelection = achievementSheet;
+            achievementSheet.show(fragment.hostActivity.getSupportFragmentManager(), CenterDetailsSheet.class.getSimpleName());
         }
     }
 
@@ -114,60 +114,60 @@ public final class CoachesAchievementsHandler implements Observer, ClickHandler 
                 return;
             }
             case 1: {
-                CoachesAchievementFragment fragment2 = this.fragment;
-                fragment2.eventSource.setCurrentPage(fragment2.selectedPage - 1);
+                CoachesAchievementFragment fragment = this.fragment;
+                fragment.eventSource.setCurrentPage(fragment.selectedPage - 1);
                 return;
             }
             case 2: {
-                CoachesAchievementFragment fragment3 = this.fragment;
-                CoachDetailsViewModel viewModel = fragment3.viewModel;
+                CoachesAchievementFragment fragment = this.fragment;
+                CoachDetailsViewModel viewModel = fragment.viewModel;
                 // Adapters are notified only when isOther is true, and isMale is checked before
                 // isFemale. A negative position refreshes the whole list instead of one row.
                 if (viewModel.isOther.get()) {
-                    int i7 = fragment3.position;
+                    int savedPosition = fragment.position;
                     if (viewModel.isMale.get()) {
-                        if (fragment3.binding.secondRecycler.getAdapter() != null) {
-                            if (i7 < 0) {
-                                fragment3.binding.secondRecycler.getAdapter().notifyDataSetChanged();
+                        if (fragment.binding.secondRecycler.getAdapter() != null) {
+                            if (savedPosition < 0) {
+                                fragment.binding.secondRecycler.getAdapter().notifyDataSetChanged();
                             } else {
-                                fragment3.binding.secondRecycler.getAdapter().notifyItemChanged(i7);
+                                fragment.binding.secondRecycler.getAdapter().notifyItemChanged(savedPosition);
                             }
                         }
-                    } else if (viewModel.isFemale.get() && fragment3.binding.firstRecycler.getAdapter() != null) {
-                        if (i7 < 0) {
-                            fragment3.binding.firstRecycler.getAdapter().notifyDataSetChanged();
+                    } else if (viewModel.isFemale.get() && fragment.binding.firstRecycler.getAdapter() != null) {
+                        if (savedPosition < 0) {
+                            fragment.binding.firstRecycler.getAdapter().notifyDataSetChanged();
                         } else {
-                            fragment3.binding.firstRecycler.getAdapter().notifyItemChanged(i7);
+                            fragment.binding.firstRecycler.getAdapter().notifyItemChanged(savedPosition);
                         }
                     }
                 }
-                fragment3.pendingSelection.dismiss();
+                fragment.pendingSelection.dismiss();
                 return;
             }
             default: {
-                CoachesAchievementFragment fragment4 = this.fragment;
+                CoachesAchievementFragment fragment = this.fragment;
                 AcademyApplication academyApplication = (AcademyApplication) obj;
                 if (academyApplication != null) {
-                    fragment4.applicationModel = academyApplication;
-                    fragment4.binding.getClass();
-                    CoachDetailsViewModel viewModel2 = fragment4.viewModel;
-                    AcademyApplication application = fragment4.applicationModel;
+                    fragment.applicationModel = academyApplication;
+                    fragment.binding.getClass();
+                    CoachDetailsViewModel viewModel = fragment.viewModel;
+                    AcademyApplication application = fragment.applicationModel;
                     if (application != null) {
-                        viewModel2.getClass();
+                        viewModel.getClass();
                         if (application.getCoachDetails().size() > 0) {
                             // Entries are appended, not replaced, so each delivery adds to what
                             // the lists already hold. Both getters must return non-null lists.
-                            viewModel2.experienceList.addAll(application.getCoachDetails());
+                            viewModel.experienceList.addAll(application.getCoachDetails());
                         }
                         if (application.getAchievementsOfAcademy().size() > 0) {
-                            viewModel2.qualificationList.addAll(application.getAchievementsOfAcademy());
+                            viewModel.qualificationList.addAll(application.getAchievementsOfAcademy());
                         }
                     }
-                    viewModel2.application = application;
+                    viewModel.application = application;
                     return;
                 }
                 int position = CoachesAchievementFragment.DEFAULT_POSITION;
-                fragment4.getClass();
+                fragment.getClass();
                 return;
             }
         }

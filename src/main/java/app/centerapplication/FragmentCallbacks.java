@@ -30,19 +30,19 @@ public final class FragmentCallbacks implements ClickHandler, ItemSelectionCallb
     public final int type;
     public final CommunicationFragment owner;
 
-    public FragmentCallbacks(CommunicationFragment owner, int i)
+    public FragmentCallbacks(CommunicationFragment owner, int type)
     {
-        type = i;
+        this.type = type;
         this.owner = owner;
     }
 
     @Override
-    public final void onItemSelected(int i, int j)
+    public final void onItemSelected(int position, int viewId)
     {
         CommunicationFragment owner = this.owner;
         // The selection is handled 200 ms later on the main thread rather than inline. The two
-        // positions are passed in swapped order: j, then i.
-        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(owner, j, i, 9), 200L);
+        // values are passed in swapped order: viewId, then position.
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(owner, viewId, position, 9), 200L);
     }
 
     @Override

@@ -20,19 +20,19 @@ public final class SpinnerSelectionTask implements Runnable {
     public final void run() {
         int kind = this.kind;
         int position = this.position;
-        SportsDetailsSheet s = this.sheet;
+        SportsDetailsSheet sheet = this.sheet;
 
         // Kind 0 targets sortSpinner, 1 targets regionSpinner, and any other value targets
         // categorySpinner. The binding is read when the task runs, one second after it was posted.
         switch (kind) {
             case 0:
-                s.binding.sortSpinner.setSelection(position);
+                sheet.binding.sortSpinner.setSelection(position);
                 break;
             case 1:
-                s.binding.regionSpinner.setSelection(position);
+                sheet.binding.regionSpinner.setSelection(position);
                 break;
             default:
-                s.binding.categorySpinner.setSelection(position);
+                sheet.binding.categorySpinner.setSelection(position);
                 break;
         }
     }

@@ -22,9 +22,9 @@ public final class SportsDetailsListener implements ClickHandler, Observer
     public final SportsDetailsFragment owner;
 
 
-    public SportsDetailsListener(SportsDetailsFragment owner, int i)
+    public SportsDetailsListener(SportsDetailsFragment owner, int type)
     {
-        type = i;
+        this.type = type;
         this.owner = owner;
     }
 

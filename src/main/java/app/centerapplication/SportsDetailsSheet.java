@@ -88,7 +88,7 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
         }
         // The form fills the sheet.
         this.binding.formContainer.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
-        BottomSheetBehavior w = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
         Activity activity = this.activityListener;
         int availableHeight;
         // From API 30, the window bounds minus the bottom system bar inset are used. Below API 30,
@@ -108,7 +108,7 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // When the status_bar_height resource is absent, the identifier is 0 and nothing is
         // subtracted.
-        w.setPeekHeight(toolbarHeight - (identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0));
+        behavior.setPeekHeight(toolbarHeight - (identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0));
         ApplicationFormViewModel2 applicationFormViewModel = this.viewModel;
         SportsFormHandler spinnerSelectionObserver = this.spinnerListener;
         // All three selection indices report to the same handler. The view id set beside each one
@@ -124,18 +124,18 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
         // flagged at both levels is restored in team mode only.
         SportsInfrastructureItem sportsInfrastructureItem = this.viewModel.submissionData;
         if (sportsInfrastructureItem != null) {
-            ApplicationFormViewModel2 applicationFormViewModel2 = this.viewModel;
+            ApplicationFormViewModel2 formViewModel = this.viewModel;
             if (sportsInfrastructureItem.isInfrastructureLevel) {
-                applicationFormViewModel2.isTeamMode.set(true);
+                formViewModel.isTeamMode.set(true);
                 String typeOfSurfaceId = sportsInfrastructureItem.getTypeOfSurfaceId();
                 if (!TextUtils.isEmpty(typeOfSurfaceId)) {
                     // The surface id is matched against talukaOptions. The first match is selected
                     // and nothing after it runs; no match leaves the selection unchanged.
-                    for (int i8 = 0; i8 < applicationFormViewModel2.talukaOptions.size(); i8++) {
-                        if (TextUtils.equals(applicationFormViewModel2.talukaOptions.get(i8).getId(), typeOfSurfaceId)) {
-                            SelectionIndex selectionIndex = applicationFormViewModel2.talukaIndex;
-                            selectionIndex.select(i8);
-                            selectionIndex.position = i8;
+                    for (int i = 0; i < formViewModel.talukaOptions.size(); i++) {
+                        if (TextUtils.equals(formViewModel.talukaOptions.get(i).getId(), typeOfSurfaceId)) {
+                            SelectionIndex talukaSelection = formViewModel.talukaIndex;
+                            talukaSelection.select(i);
+                            talukaSelection.position = i;
                             return;
                         }
                     }
@@ -144,17 +144,17 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
                 return;
             }
             if (sportsInfrastructureItem.isSportsRelatedLevel) {
-                applicationFormViewModel2.isSingleMode.set(true);
+                formViewModel.isSingleMode.set(true);
                 String msSportsId = sportsInfrastructureItem.getMsSportsId();
                 if (!TextUtils.isEmpty(msSportsId)) {
-                    if (applicationFormViewModel2.academyTypeOptions.size() > 0) {
+                    if (formViewModel.academyTypeOptions.size() > 0) {
                         // This loop has no early exit, so if several options share the id, the
                         // last one is selected.
-                        for (int i9 = 0; i9 < applicationFormViewModel2.academyTypeOptions.size(); i9++) {
-                            if (msSportsId.equals(applicationFormViewModel2.academyTypeOptions.get(i9).getId())) {
-                                SelectionIndex selectionIndex2 = applicationFormViewModel2.academyType;
-                                selectionIndex2.select(i9);
-                                selectionIndex2.position = i9;
+                        for (int i = 0; i < formViewModel.academyTypeOptions.size(); i++) {
+                            if (msSportsId.equals(formViewModel.academyTypeOptions.get(i).getId())) {
+                                SelectionIndex academySelection = formViewModel.academyType;
+                                academySelection.select(i);
+                                academySelection.position = i;
                             }
                         }
                     }
@@ -163,11 +163,11 @@ public class SportsDetailsSheet extends PermissionDialogFragment {
                 if (!TextUtils.isEmpty(categoriesId)) {
                     // Category is looked up after the sports match, and the first matching
                     // district option ends the method.
-                    for (int i10 = 0; i10 < applicationFormViewModel2.districtOptions.size(); i10++) {
-                        if (TextUtils.equals(applicationFormViewModel2.districtOptions.get(i10).getId(), categoriesId)) {
-                            SelectionIndex selectionIndex3 = applicationFormViewModel2.district;
-                            selectionIndex3.select(i10);
-                            selectionIndex3.position = i10;
+                    for (int i = 0; i < formViewModel.districtOptions.size(); i++) {
+                        if (TextUtils.equals(formViewModel.districtOptions.get(i).getId(), categoriesId)) {
+                            SelectionIndex districtSelection = formViewModel.district;
+                            districtSelection.select(i);
+                            districtSelection.position = i;
                             return;
                         }
                     }
