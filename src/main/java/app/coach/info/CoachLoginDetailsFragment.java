@@ -31,12 +31,12 @@ public class CoachLoginDetailsFragment extends BaseFragment {
 	public ProfileRequest coachDetails;
 
 	@Override
-	public final View onCreateView(LayoutInflater i, ViewGroup p, Bundle s) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-		binding = (ButtonBarBinding) androidx.databinding.DataBindingUtil.bind(i.inflate(R.layout.fragment_coach_login_details, p, false));
-		MyApplication application1 = (MyApplication) getActivity().getApplicationContext();
-		viewModel = new CoachRegistrationViewModel(application1);
-		AppViewModelFactory factory = new AppViewModelFactory(application1, 17);
+		binding = (ButtonBarBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_coach_login_details, container, false));
+		MyApplication application = (MyApplication) getActivity().getApplicationContext();
+		viewModel = new CoachRegistrationViewModel(application);
+		AppViewModelFactory factory = new AppViewModelFactory(application, 17);
 		// Obtained against hostActivity rather than this fragment, so this RegistrationViewModel
 		// is tied to the host, not to this page.
 		sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, factory).get(RegistrationViewModel.class);

@@ -44,12 +44,12 @@ public class CoachOtherDetailsFragment extends BaseFragment {
     public Navigator callback;
 
     @Override
-    public final View onCreateView(LayoutInflater i, ViewGroup p, Bundle s) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        binding = (FormActivityBinding) androidx.databinding.DataBindingUtil.bind(i.inflate(R.layout.fragment_coach_other_details, p, false));
-        MyApplication application1 = (MyApplication) getActivity().getApplicationContext();
-        viewModel = new CoachFormViewModel(application1);
-        AppViewModelFactory factory = new AppViewModelFactory(application1, 17);
+        binding = (FormActivityBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_coach_other_details, container, false));
+        MyApplication application = (MyApplication) getActivity().getApplicationContext();
+        viewModel = new CoachFormViewModel(application);
+        AppViewModelFactory factory = new AppViewModelFactory(application, 17);
         // Obtained against hostActivity, so it is the same RegistrationViewModel for the whole
         // host, not just this page.
         sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, factory).get(RegistrationViewModel.class);

@@ -81,22 +81,22 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
         if (view.getId() == R.id.btn_next) {
             CoachFormViewModel viewModel = fragment.viewModel;
             String message;
-            ArrayList list = viewModel.idTypes;
-            SelectionIndex selectionIndex0 = viewModel.idTypeSelection;
-            if (list != null && list.size() > 0 && selectionIndex0.position > 0)
-                viewModel.profile.setIdTypeId(((CheckableOption) viewModel.idTypes.get(selectionIndex0.position)).getId());
-            ArrayList list2 = viewModel.games;
-            SelectionIndex selectionIndex1 = viewModel.gameSelection;
-            if (list2 != null && list2.size() > 0 && selectionIndex1.position > 0)
-                viewModel.profile.setGameId(((CheckableOption) viewModel.games.get(selectionIndex1.position)).getId());
-            ArrayList list3 = viewModel.coachTypes;
-            SelectionIndex selectionIndex2 = viewModel.coachTypeSelection;
-            if (list3 != null && list3.size() > 0 && selectionIndex2.position > 0)
-                viewModel.profile.setCoachTypeId(((CheckableOption) viewModel.coachTypes.get(selectionIndex2.position)).getId());
-            ArrayList list4 = viewModel.sportsComplexes;
-            SelectionIndex selectionIndex3 = viewModel.sportsComplexSelection;
-            if (list4 != null && list4.size() > 0 && selectionIndex3.position > 0)
-                viewModel.profile.setSportsComplexId(((CheckableOption) viewModel.sportsComplexes.get(selectionIndex3.position)).getId());
+            ArrayList idTypes = viewModel.idTypes;
+            SelectionIndex idTypeSelection = viewModel.idTypeSelection;
+            if (idTypes != null && idTypes.size() > 0 && idTypeSelection.position > 0)
+                viewModel.profile.setIdTypeId(((CheckableOption) viewModel.idTypes.get(idTypeSelection.position)).getId());
+            ArrayList games = viewModel.games;
+            SelectionIndex gameSelection = viewModel.gameSelection;
+            if (games != null && games.size() > 0 && gameSelection.position > 0)
+                viewModel.profile.setGameId(((CheckableOption) viewModel.games.get(gameSelection.position)).getId());
+            ArrayList coachTypes = viewModel.coachTypes;
+            SelectionIndex coachTypeSelection = viewModel.coachTypeSelection;
+            if (coachTypes != null && coachTypes.size() > 0 && coachTypeSelection.position > 0)
+                viewModel.profile.setCoachTypeId(((CheckableOption) viewModel.coachTypes.get(coachTypeSelection.position)).getId());
+            ArrayList sportsComplexes = viewModel.sportsComplexes;
+            SelectionIndex sportsComplexSelection = viewModel.sportsComplexSelection;
+            if (sportsComplexes != null && sportsComplexes.size() > 0 && sportsComplexSelection.position > 0)
+                viewModel.profile.setSportsComplexId(((CheckableOption) viewModel.sportsComplexes.get(sportsComplexSelection.position)).getId());
 
             // An empty or null qualifications list leaves the profile's qualifications unchanged.
             boolean hasValue = viewModel.qualificationsList != null && viewModel.qualificationsList.size() > 0;
@@ -133,7 +133,7 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                     viewModel.previousInstituteError.set(R.string.error_req_previous_institute);
                     viewModel.previousInstituteErrorVisible.set(true);
 
-                } else if (selectionIndex0.position == 0) {
+                } else if (idTypeSelection.position == 0) {
                     message = String.format(viewModel.getStringById(R.string.text_is_required), viewModel.getStringById(R.string.text_id_type));
                     viewModel.errorMessage.setValue(message);
 
@@ -147,37 +147,37 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                     } else {
 
                         // The ID number format depends on the selected ID type
-                        switch (selectionIndex0.position) {
+                        switch (idTypeSelection.position) {
                             case 1:
                                 // One letter (not Q, X or Z; either case), a digit 1-9, one more
                                 // digit, an optional space, four digits, then a digit 1-9, e.g.
                                 // "A1234567".
-                                Pattern pattern1 = Pattern.compile("^[A-PR-WYa-pr-wy][1-9]\\d\\s?\\d{4}[1-9]$");
-                                Matcher matcher1 = pattern1.matcher(viewModel.profile.getIdNumber());
-                                if (!matcher1.matches())
+                                Pattern passportPattern = Pattern.compile("^[A-PR-WYa-pr-wy][1-9]\\d\\s?\\d{4}[1-9]$");
+                                Matcher passportMatcher = passportPattern.matcher(viewModel.profile.getIdNumber());
+                                if (!passportMatcher.matches())
                                     idNumberValid = false;
                                 break;
                             case 2:
                                 // Uppercase only: five letters, four digits, one letter, e.g.
                                 // "ABCDE1234F". matches() needs the whole string to fit.
-                                Pattern pattern2 = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}");
-                                Matcher matcher2 = pattern2.matcher(viewModel.profile.getIdNumber());
-                                if (!matcher2.matches())
+                                Pattern panPattern = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}");
+                                Matcher panMatcher = panPattern.matcher(viewModel.profile.getIdNumber());
+                                if (!panMatcher.matches())
                                     idNumberValid = false;
                                 break;
                             case 3:
                                 // Two letters, two digits, an optional space, a year from 19xx or
                                 // 20xx, then seven digits, e.g. "AB12 20101234567".
-                                Pattern pattern3 = Pattern.compile("^(([A-Z]{2}[0-9]{2})( )|([A-Z]{2}[0-9]{2}))((19|20)[0-9][0-9])[0-9]{7}$");
-                                Matcher matcher3 = pattern3.matcher(viewModel.profile.getIdNumber());
-                                if (!matcher3.matches())
+                                Pattern drivingLicencePattern = Pattern.compile("^(([A-Z]{2}[0-9]{2})( )|([A-Z]{2}[0-9]{2}))((19|20)[0-9][0-9])[0-9]{7}$");
+                                Matcher drivingLicenceMatcher = drivingLicencePattern.matcher(viewModel.profile.getIdNumber());
+                                if (!drivingLicenceMatcher.matches())
                                     idNumberValid = false;
                                 break;
                             case 4:
                                 // Three letters followed by seven digits, e.g. "ABC1234567".
-                                Pattern pattern4 = Pattern.compile("^([a-zA-Z]){3}([0-9]){7}?$");
-                                Matcher matcher4 = pattern4.matcher(viewModel.profile.getIdNumber());
-                                if (!matcher4.matches())
+                                Pattern voterIdPattern = Pattern.compile("^([a-zA-Z]){3}([0-9]){7}?$");
+                                Matcher voterIdMatcher = voterIdPattern.matcher(viewModel.profile.getIdNumber());
+                                if (!voterIdMatcher.matches())
                                     idNumberValid = false;
                                 break;
                         }
@@ -194,15 +194,15 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                             viewModel.aadharError.set(R.string.error_valid_aadhar_number);
                             viewModel.aadharErrorVisible.set(true);
 
-                        } else if (selectionIndex1.position == 0) {
+                        } else if (gameSelection.position == 0) {
                             message = String.format(viewModel.getStringById(R.string.text_is_required), viewModel.getStringById(R.string.text_game));
                             viewModel.errorMessage.setValue(message);
 
-                        } else if (selectionIndex2.position == 0) {
+                        } else if (coachTypeSelection.position == 0) {
                             message = String.format(viewModel.getStringById(R.string.text_is_required), viewModel.getStringById(R.string.text_coach_type));
                             viewModel.errorMessage.setValue(message);
 
-                        } else if (selectionIndex3.position == 0) {
+                        } else if (sportsComplexSelection.position == 0) {
                             message = String.format(viewModel.getStringById(R.string.text_is_required), viewModel.getStringById(R.string.text_sports_complex));
                             viewModel.errorMessage.setValue(message);
 
@@ -284,8 +284,8 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                         String gameId = profile.getGameId();
                         if (!TextUtils.isEmpty(gameId) && viewModel.games.size() > 0) {
                             for (int i = 0; i < viewModel.games.size(); i++) {
-                                String s2 = ((CheckableOption) viewModel.games.get(i)).getId();
-                                if (gameId.equalsIgnoreCase(s2))
+                                String optionId = ((CheckableOption) viewModel.games.get(i)).getId();
+                                if (gameId.equalsIgnoreCase(optionId))
                                     viewModel.gameSelection.select(i);
                             }
                         }
@@ -294,8 +294,8 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                         String coachTypeId = profile.getCoachTypeId();
                         if (!TextUtils.isEmpty(coachTypeId) && viewModel.coachTypes.size() > 0) {
                             for (int i = 0; i < viewModel.coachTypes.size(); i++) {
-                                String s2 = ((CheckableOption) viewModel.coachTypes.get(i)).getId();
-                                if (coachTypeId.equalsIgnoreCase(s2))
+                                String optionId = ((CheckableOption) viewModel.coachTypes.get(i)).getId();
+                                if (coachTypeId.equalsIgnoreCase(optionId))
                                     viewModel.coachTypeSelection.select(i);
                             }
                         }
@@ -304,8 +304,8 @@ public final class CoachRegistrationListener implements Observer, ClickHandler, 
                         String sportsComplexId = profile.getSportsComplexId();
                         if (!TextUtils.isEmpty(sportsComplexId) && viewModel.sportsComplexes.size() > 0) {
                             for (int i = 0; i < viewModel.sportsComplexes.size(); i++) {
-                                String s2 = ((CheckableOption) viewModel.sportsComplexes.get(i)).getId();
-                                if (sportsComplexId.equalsIgnoreCase(s2))
+                                String optionId = ((CheckableOption) viewModel.sportsComplexes.get(i)).getId();
+                                if (sportsComplexId.equalsIgnoreCase(optionId))
                                     viewModel.sportsComplexSelection.select(i);
                             }
                         }

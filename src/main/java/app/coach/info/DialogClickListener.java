@@ -46,12 +46,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 int i2 = CoachLoginDetailsFragment.DEFAULT_INDEX;
                 AppHelpers.sendBroadcast("updateData", ((MyApplication) fragment.getActivity().getApplicationContext()).localBroadcastManager);
                 CoachRegistrationViewModel viewModel = fragment.viewModel;
-                MyApplication application2 = viewModel.app;
+                MyApplication app = viewModel.app;
                 // The connection check runs before showLoading, so the loading state is never set
                 // when no request is sent.
-                if (application2.isNetworkAvailable()) {
+                if (app.isNetworkAvailable()) {
                     viewModel.showLoading();
-                    RetrofitInterface retrofitInterface = application2.retrofitService;
+                    RetrofitInterface retrofitInterface = app.retrofitService;
                     // Every field is encrypted with sessionKey, but the key itself is passed as
                     // is, so the receiver can decrypt the rest.
                     Observable<UserResponse> observable = retrofitInterface.login(AppUtils.encryptText("3", viewModel.sessionKey),

@@ -47,8 +47,8 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                 return;
             case 3:
                 // Kind 3 observes errorMessage and copies its text into errorText unchanged.
-                String str = (String) obj;
-                this.fragment.viewModel.errorText.set(str);
+                String message = (String) obj;
+                this.fragment.viewModel.errorText.set(message);
                 return;
             default:
             // Any other kind, which is 4 from photoViewModel.result, treats the value as the
@@ -68,88 +68,88 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
                 formSpinnerBinding.notifyPropertyChanged(229);
                 formSpinnerBinding.requestRebind();
                 ProfileFormViewModel profileFormViewModel = coachPersonalInfoFragment.viewModel;
-                ProfileRequest profileRequest2 = coachPersonalInfoFragment.coach;
-                profileFormViewModel.establishmentFlag = profileRequest2;
+                ProfileRequest coach = coachPersonalInfoFragment.coach;
+                profileFormViewModel.establishmentFlag = coach;
                 // Each option list is filled only from a non-empty source list. A null or empty
                 // list leaves the view model's items as they were.
-                if (profileRequest2.getRegisterTypes() != null && profileRequest2.getRegisterTypes().size() > 0) {
-                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.dateValue)).addAll(profileRequest2.getRegisterTypes());
+                if (coach.getRegisterTypes() != null && coach.getRegisterTypes().size() > 0) {
+                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.dateValue)).addAll(coach.getRegisterTypes());
                 }
-                if (profileRequest2.getTitles() != null && profileRequest2.getTitles().size() > 0) {
-                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.labels)).addAll(profileRequest2.getTitles());
+                if (coach.getTitles() != null && coach.getTitles().size() > 0) {
+                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.labels)).addAll(coach.getTitles());
                 }
-                if (profileRequest2.getBloodGroups() != null && profileRequest2.getBloodGroups().size() > 0) {
-                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.secondaryField)).addAll(profileRequest2.getBloodGroups());
+                if (coach.getBloodGroups() != null && coach.getBloodGroups().size() > 0) {
+                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.secondaryField)).addAll(coach.getBloodGroups());
                 }
-                if (profileRequest2.getSagAssociatedList() != null && profileRequest2.getSagAssociatedList().size() > 0) {
-                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.deviceId)).addAll(profileRequest2.getSagAssociatedList());
+                if (coach.getSagAssociatedList() != null && coach.getSagAssociatedList().size() > 0) {
+                    ((ObservableArrayList) ((ObservableList) profileFormViewModel.deviceId)).addAll(coach.getSagAssociatedList());
                 }
                 // Stored values are matched case-insensitively against each item's value, but
                 // onClick writes back the item's id. The loops do not stop at the first match, so
                 // with duplicate values the last matching index is selected.
-                if (!TextUtils.isEmpty(profileRequest2.getTypeOfRegistration())) {
-                    String typeOfRegistration = profileRequest2.getTypeOfRegistration();
+                if (!TextUtils.isEmpty(coach.getTypeOfRegistration())) {
+                    String typeOfRegistration = coach.getTypeOfRegistration();
                     if (!TextUtils.isEmpty(typeOfRegistration)) {
                         List registerTypes = (ObservableList) profileFormViewModel.dateValue;
                         if (registerTypes.size() > 0) {
                             for (int i = 0; i < registerTypes.size(); i++) {
                                 if (typeOfRegistration.equalsIgnoreCase(((CheckableOption) registerTypes.get(i)).getValue())) {
-                                    SelectionIndex selectionIndex = (SelectionIndex) profileFormViewModel.typeField;
-                                    selectionIndex.select(i);
+                                    SelectionIndex registerTypeSelection = (SelectionIndex) profileFormViewModel.typeField;
+                                    registerTypeSelection.select(i);
                                 }
                             }
                         }
                     }
                 }
-                if (!TextUtils.isEmpty(profileRequest2.getTitle())) {
-                    String title = profileRequest2.getTitle();
+                if (!TextUtils.isEmpty(coach.getTitle())) {
+                    String title = coach.getTitle();
                     if (!TextUtils.isEmpty(title)) {
                         List titles = (ObservableList) profileFormViewModel.labels;
                         if (titles.size() > 0) {
-                            for (int i2 = 0; i2 < titles.size(); i2++) {
-                                if (title.equalsIgnoreCase(((CheckableOption) titles.get(i2)).getValue())) {
-                                    SelectionIndex selectionIndex2 = (SelectionIndex) profileFormViewModel.titleField;
-                                    selectionIndex2.select(i2);
+                            for (int i = 0; i < titles.size(); i++) {
+                                if (title.equalsIgnoreCase(((CheckableOption) titles.get(i)).getValue())) {
+                                    SelectionIndex titleSelection = (SelectionIndex) profileFormViewModel.titleField;
+                                    titleSelection.select(i);
                                 }
                             }
                         }
                     }
                 }
-                if (!TextUtils.isEmpty(profileRequest2.getBloodGroup())) {
-                    String bloodGroup = profileRequest2.getBloodGroup();
+                if (!TextUtils.isEmpty(coach.getBloodGroup())) {
+                    String bloodGroup = coach.getBloodGroup();
                     if (!TextUtils.isEmpty(bloodGroup)) {
                         List bloodGroups = (ObservableList) profileFormViewModel.secondaryField;
                         if (bloodGroups.size() > 0) {
-                            for (int i3 = 0; i3 < bloodGroups.size(); i3++) {
-                                if (bloodGroup.equalsIgnoreCase(((CheckableOption) bloodGroups.get(i3)).getValue())) {
-                                    SelectionIndex selectionIndex3 = (SelectionIndex) profileFormViewModel.bloodGroupField;
-                                    selectionIndex3.select(i3);
+                            for (int i = 0; i < bloodGroups.size(); i++) {
+                                if (bloodGroup.equalsIgnoreCase(((CheckableOption) bloodGroups.get(i)).getValue())) {
+                                    SelectionIndex bloodGroupSelection = (SelectionIndex) profileFormViewModel.bloodGroupField;
+                                    bloodGroupSelection.select(i);
                                 }
                             }
                         }
                     }
                 }
-                if (!TextUtils.isEmpty(profileRequest2.getSagAssociate())) {
-                    String sagAssociate = profileRequest2.getSagAssociate();
+                if (!TextUtils.isEmpty(coach.getSagAssociate())) {
+                    String sagAssociate = coach.getSagAssociate();
                     if (!TextUtils.isEmpty(sagAssociate)) {
                         List sagBenefits = (ObservableList) profileFormViewModel.deviceId;
                         if (sagBenefits.size() > 0) {
-                            for (int i4 = 0; i4 < sagBenefits.size(); i4++) {
-                                if (sagAssociate.equalsIgnoreCase(((CheckableOption) sagBenefits.get(i4)).getValue())) {
-                                    SelectionIndex selectionIndex4 = (SelectionIndex) profileFormViewModel.auxField;
-                                    selectionIndex4.select(i4);
+                            for (int i = 0; i < sagBenefits.size(); i++) {
+                                if (sagAssociate.equalsIgnoreCase(((CheckableOption) sagBenefits.get(i)).getValue())) {
+                                    SelectionIndex sagAssociateSelection = (SelectionIndex) profileFormViewModel.auxField;
+                                    sagAssociateSelection.select(i);
                                 }
                             }
                         }
                     }
                 }
                 // Gender code "1" is male, anything else female
-                if (!TextUtils.isEmpty(profileRequest2.getGender())) {
-                    if (profileRequest2.getGender().equalsIgnoreCase("1")) {
-                        profileRequest2.setGenderMale(true);
+                if (!TextUtils.isEmpty(coach.getGender())) {
+                    if (coach.getGender().equalsIgnoreCase("1")) {
+                        coach.setGenderMale(true);
                         return;
                     } else {
-                        profileRequest2.setGenderFemale(true);
+                        coach.setGenderFemale(true);
                         return;
                     }
                 }
@@ -201,32 +201,32 @@ public final class ProfileEventHandler implements ClickHandler, ItemSelectionCal
             ProfileFormViewModel profileFormViewModel = coachPersonalInfoFragment.viewModel;
             List registerTypes = (ObservableList) profileFormViewModel.dateValue;
             if (registerTypes != null && registerTypes.size() > 0) {
-                int i = ((SelectionIndex) profileFormViewModel.typeField).position;
+                int registerTypeIndex = ((SelectionIndex) profileFormViewModel.typeField).position;
                 // Index 0 is never written back, so the first item counts as no choice and the
                 // loaded value stays. What is stored is the item's id, not its value.
-                if (i > 0) {
-                    ((ProfileRequest) profileFormViewModel.establishmentFlag).setTypeOfRegistration(((CheckableOption) registerTypes.get(i)).getId());
+                if (registerTypeIndex > 0) {
+                    ((ProfileRequest) profileFormViewModel.establishmentFlag).setTypeOfRegistration(((CheckableOption) registerTypes.get(registerTypeIndex)).getId());
                 }
             }
             List titles = (ObservableList) profileFormViewModel.labels;
             if (titles != null && titles.size() > 0) {
-                int i2 = ((SelectionIndex) profileFormViewModel.titleField).position;
-                if (i2 > 0) {
-                    ((ProfileRequest) profileFormViewModel.establishmentFlag).setTitle(((CheckableOption) titles.get(i2)).getId());
+                int titleIndex = ((SelectionIndex) profileFormViewModel.titleField).position;
+                if (titleIndex > 0) {
+                    ((ProfileRequest) profileFormViewModel.establishmentFlag).setTitle(((CheckableOption) titles.get(titleIndex)).getId());
                 }
             }
             List bloodGroups = (ObservableList) profileFormViewModel.secondaryField;
             if (bloodGroups != null && bloodGroups.size() > 0) {
-                int i3 = ((SelectionIndex) profileFormViewModel.bloodGroupField).position;
-                if (i3 > 0) {
-                    ((ProfileRequest) profileFormViewModel.establishmentFlag).setBloodGroup(((CheckableOption) bloodGroups.get(i3)).getId());
+                int bloodGroupIndex = ((SelectionIndex) profileFormViewModel.bloodGroupField).position;
+                if (bloodGroupIndex > 0) {
+                    ((ProfileRequest) profileFormViewModel.establishmentFlag).setBloodGroup(((CheckableOption) bloodGroups.get(bloodGroupIndex)).getId());
                 }
             }
             List sagBenefits = (ObservableList) profileFormViewModel.deviceId;
             if (sagBenefits != null && sagBenefits.size() > 0) {
-                int i4 = ((SelectionIndex) profileFormViewModel.auxField).position;
-                if (i4 > 0) {
-                    ((ProfileRequest) profileFormViewModel.establishmentFlag).setSagAssociate(((CheckableOption) sagBenefits.get(i4)).getId());
+                int sagAssociateIndex = ((SelectionIndex) profileFormViewModel.auxField).position;
+                if (sagAssociateIndex > 0) {
+                    ((ProfileRequest) profileFormViewModel.establishmentFlag).setSagAssociate(((CheckableOption) sagBenefits.get(sagAssociateIndex)).getId());
                 }
             }
             // Anything not flagged male is saved as female with code "2", including when neither
