@@ -159,26 +159,26 @@ public class AccreditationPagerFragment extends BaseFragment implements BackPres
     }
 
     /**
-     * Only slots 1 and 2 are handled; any other n is ignored. The file goes to page 2, the
+     * Only slots 1 and 2 are handled; any other slot is ignored. The file goes to page 2, the
      * activities and games details tab. If that page isn't cached as an
      * ActivitiesGamesFormFragment, the instanceof check skips the update.
      */
-    public final void setSelectedFile(final File file, final int n) {
-        if (n != 1 && n != 2) {
+    public final void setSelectedFile(final File file, final int slot) {
+        if (slot != 1 && slot != 2) {
             return;
         }
         final Fragment cachedFragment = this.pagerAdapter.getCachedFragment(2);
         if (cachedFragment instanceof ActivitiesGamesFormFragment) {
             final ActivitiesGamesFormFragment activitiesGamesFormFragment = (ActivitiesGamesFormFragment) cachedFragment;
             // Choosing a file marks its slot as selected and valid, and clears its uploading flag.
-            if (n == 1) {
+            if (slot == 1) {
                 activitiesGamesFormFragment.viewModel.fileOneName.set(file.getName());
                 activitiesGamesFormFragment.viewModel.firstVisible.set(true);
                 activitiesGamesFormFragment.viewModel.firstEnabled.set(true);
                 activitiesGamesFormFragment.viewModel.firstSelected.set(false);
                 activitiesGamesFormFragment.viewModel.copiesFile = file;
             }
-            if (n == 2) {
+            if (slot == 2) {
                 activitiesGamesFormFragment.viewModel.fileTwoName.set(file.getName());
                 activitiesGamesFormFragment.viewModel.secondVisible.set(true);
                 activitiesGamesFormFragment.viewModel.secondEnabled.set(true);
