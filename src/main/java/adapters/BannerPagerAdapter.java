@@ -33,9 +33,9 @@ public final class BannerPagerAdapter extends PagerAdapter {
     /**
      * The given list is used as is, with no copy. A null list yields zero pages.
      */
-    public BannerPagerAdapter(ArrayList arrayList, DashboardFragment itemClickCallback, DashboardFragment dashboardFragment) {
+    public BannerPagerAdapter(ArrayList banners, DashboardFragment itemClickCallback, DashboardFragment dashboardFragment) {
         this.listener = itemClickCallback;
-        this.items = arrayList;
+        this.items = banners;
     }
 
     @Override
