@@ -114,7 +114,7 @@ public final class AssociationClickListener implements Observer, ClickHandler {
             playerDetailsViewModel.messageResId.set(0);
             playerDetailsViewModel.submitEnabled.set(false);
             boolean isEmpty = TextUtils.isEmpty(playerDetailsViewModel.registrationData.getUserName());
-            ObservableInt observableInt = playerDetailsViewModel.errorMessageId;
+            ObservableInt errorMessageId = playerDetailsViewModel.errorMessageId;
             boolean isValid = false;
             // Checks run in a fixed order, and only the first failure is reported. For example, a
             // valid username with the 5-character password "abc12" shows error_valid_password, and
@@ -137,7 +137,7 @@ public final class AssociationClickListener implements Observer, ClickHandler {
                             } else {
                                 // The terms error goes to the shared message field, not to a
                                 // per-field error.
-                                observableInt.set(R.string.error_accept_terms);
+                                errorMessageId.set(R.string.error_accept_terms);
                             }
                         } else {
                             playerDetailsViewModel.messageResId.set(R.string.error_password_not_match);
@@ -180,7 +180,7 @@ public final class AssociationClickListener implements Observer, ClickHandler {
                     playerDetailsViewModel.disposables.add(disposable);
                     return;
                 }
-                observableInt.set(R.string.message_noconnection);
+                errorMessageId.set(R.string.message_noconnection);
                 return;
             }
             return;
