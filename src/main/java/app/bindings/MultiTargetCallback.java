@@ -319,9 +319,9 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
                     dashboard.binding.viewPager.setVisibility(View.VISIBLE);
                     ArrayList bannerList = homeResponse.getBannerList();
                     if (bannerList != null && bannerList.size() > 0) {
-                        ArrayList arrayList = new ArrayList<>();
-                        arrayList.addAll(bannerList);
-                        dashboard.bannerAdapter = new BannerPagerAdapter(arrayList, dashboard, dashboard);
+                        ArrayList bannerCopy = new ArrayList<>();
+                        bannerCopy.addAll(bannerList);
+                        dashboard.bannerAdapter = new BannerPagerAdapter(bannerCopy, dashboard, dashboard);
                         dashboard.binding.viewPager.setAdapter(dashboard.bannerAdapter);
                         // The limit equals the banner count, so every banner page stays attached;
                         // 4 banners give a limit of 4.
