@@ -16,7 +16,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (listenerType) {
             case 0:
                 int i2 = DlssSchemePagerFragment.DEFAULT_CODE;
