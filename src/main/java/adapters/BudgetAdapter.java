@@ -73,7 +73,7 @@ public final class BudgetAdapter extends RecyclerView.Adapter<BudgetRowHolder> {
         }
         binding.executePendingBindings();
         if (b) {
-            // a table only shown (the J71 view, whose row callback does nothing) offers no Edit or Delete
+            // a table only shown (whose row callback does nothing) offers no Edit or Delete
             binding.el6.setVisibility(View.GONE);
             binding.el7.setVisibility(View.GONE);
         }
