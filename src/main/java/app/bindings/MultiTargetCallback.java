@@ -135,7 +135,7 @@ public final class MultiTargetCallback implements ByteArrayLoader.Converter, com
             // ";base64" must be the last thing before the comma. "data:image/png;base64," passes,
             // while "data:image/png;base64;x," is rejected.
             if (dataUrl.substring(0, commaIndex).endsWith(";base64")) {
-                byte[] bytes = Base64.decode(dataUrl.substring(commaIndex + 1), 0);
+                byte[] bytes = Base64.decode(dataUrl.substring(commaIndex + 1), Base64.DEFAULT);
                 return new ByteArrayInputStream(bytes);
             }
             throw new IllegalArgumentException("Not a base64 image data URL.");
