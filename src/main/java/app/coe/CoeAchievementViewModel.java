@@ -518,7 +518,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                 // set.
                 if (coachProfile.getNational().size() > 0) {
                     List<CompetitionSummary> arrayList = new ArrayList();
-                    for (CompetitionEntry aModel : (List<CompetitionEntry>) coachProfile.getNational()) {
+                    for (CompetitionEntry aModel : coachProfile.getNational()) {
 
                         CompetitionSummary competitionSummary = new CompetitionSummary();
                         competitionSummary.setNameOfCompetition(aModel.getNameOfCompetition());
@@ -555,8 +555,8 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                 if (coachProfile.getStatelevel().size() > 0) {
 
                     for (int i = 0; i < coachProfile.getStatelevel().size(); i++) {
-                        if (!TextUtils.isEmpty(((CompetitionEntry) coachProfile.getStatelevel().get(i)).getVenueStateId())) {
-                            ((CompetitionEntry) coachProfile.getStatelevel().get(i)).setVenueStateId(((CompetitionEntry) coachProfile.getStatelevel().get(i)).getVenueStateId());
+                        if (!TextUtils.isEmpty(coachProfile.getStatelevel().get(i).getVenueStateId())) {
+                            coachProfile.getStatelevel().get(i).setVenueStateId(coachProfile.getStatelevel().get(i).getVenueStateId());
                         }
                     }
 
@@ -566,7 +566,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                     try {
                         JSONArray jsonArray = new JSONArray();
                         for (int i = 0; i < coachProfile.getStatelevel().size(); i++) {
-                            CompetitionEntry model = (CompetitionEntry) coachProfile.getStatelevel().get(i);
+                            CompetitionEntry model = coachProfile.getStatelevel().get(i);
                             // Null entries are skipped rather than written as JSON null.
                             if (model != null) {
                                 JSONObject jsonObject = new JSONObject();
@@ -608,7 +608,7 @@ public final class CoeAchievementViewModel extends BaseViewModel {
                     try {
                         JSONArray jsonArray = new JSONArray();
                         for (int i = 0; i < coachProfile.getInternational().size(); i++) {
-                            CompetitionEntry model = (CompetitionEntry) coachProfile.getInternational().get(i);
+                            CompetitionEntry model = coachProfile.getInternational().get(i);
                             if (model != null) {
                                 JSONObject jsonObject = new JSONObject();
                                 jsonObject.put("name_of_competition", model.getNameOfCompetition());

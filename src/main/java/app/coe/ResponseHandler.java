@@ -48,7 +48,7 @@ public final class ResponseHandler implements Consumer2 {
                         // model's previous contents untouched.
                         if (response.getNationalAssociationOrUniversity() != null && response.getNationalAssociationOrUniversity().size() > 0) {
                             presenter.nationalAssociationOptions.clear();
-                            for (OptionItem item : (List<OptionItem>) response.getNationalAssociationOrUniversity()) {
+                            for (OptionItem item : response.getNationalAssociationOrUniversity()) {
                                 // m_2.r runs on the response's own elements before addAll, and
                                 // addAll adds those same objects, so whatever the call does to an
                                 // item is what the view model list holds.
@@ -61,7 +61,7 @@ public final class ResponseHandler implements Consumer2 {
                             // h receives each list after it is cleared and before the new items
                             // are added; keep that order when touching these blocks.
                             presenter.listRequests.setValue(presenter.internationalCompetitions);
-                            for (CheckableOption item : (List<CheckableOption>) response.getInternationalNameOfCompetition()) {
+                            for (CheckableOption item : response.getInternationalNameOfCompetition()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.internationalCompetitions.addAll(response.getInternationalNameOfCompetition());
@@ -69,7 +69,7 @@ public final class ResponseHandler implements Consumer2 {
                         if (response.getNationalNameOfCompetition() != null && response.getNationalNameOfCompetition().size() > 0) {
                             presenter.nationalCompetitions.clear();
                             presenter.listRequests.setValue(presenter.nationalCompetitions);
-                            for (CheckableOption item : (List<CheckableOption>) response.getNationalNameOfCompetition()) {
+                            for (CheckableOption item : response.getNationalNameOfCompetition()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.nationalCompetitions.addAll(response.getNationalNameOfCompetition());
@@ -85,7 +85,7 @@ public final class ResponseHandler implements Consumer2 {
                         if (response.getNationalCategories() != null && response.getNationalCategories().size() > 0) {
                             presenter.nationalMedals.clear();
                             presenter.listRequests.setValue(presenter.nationalMedals);
-                            for (CheckableOption item : (List<CheckableOption>) response.getNationalCategories()) {
+                            for (CheckableOption item : response.getNationalCategories()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.nationalMedals.addAll(response.getNationalCategories());
@@ -93,7 +93,7 @@ public final class ResponseHandler implements Consumer2 {
                         if (response.getInternationalCategories() != null && response.getInternationalCategories().size() > 0) {
                             presenter.internationalMedals.clear();
                             presenter.listRequests.setValue(presenter.internationalMedals);
-                            for (CheckableOption item : (List<CheckableOption>) response.getInternationalCategories()) {
+                            for (CheckableOption item : response.getInternationalCategories()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.internationalMedals.addAll(response.getInternationalCategories());
@@ -109,7 +109,7 @@ public final class ResponseHandler implements Consumer2 {
                         if (response.getNationalEvent() != null && response.getNationalEvent().size() > 0) {
                             presenter.nationalSubEvents.clear();
                             presenter.listRequests.setValue(presenter.nationalSubEvents);
-                            for (CheckableOption item : (List<CheckableOption>) response.getNationalEvent()) {
+                            for (CheckableOption item : response.getNationalEvent()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.nationalSubEvents.addAll(response.getNationalEvent());
@@ -117,7 +117,7 @@ public final class ResponseHandler implements Consumer2 {
                         if (response.getInternationalEvent() != null && response.getInternationalEvent().size() > 0) {
                             presenter.internationalSubEvents.clear();
                             presenter.listRequests.setValue(presenter.internationalSubEvents);
-                            for (CheckableOption item : (List<CheckableOption>) response.getInternationalEvent()) {
+                            for (CheckableOption item : response.getInternationalEvent()) {
                                 ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
                             presenter.internationalSubEvents.addAll(response.getInternationalEvent());
@@ -132,7 +132,7 @@ public final class ResponseHandler implements Consumer2 {
                         }
                         if (response.getInternationalAssociationOrUniversity() != null && response.getInternationalAssociationOrUniversity().size() > 0) {
                             presenter.internationalAssociationOrUniversity.clear();
-                            for (OptionItem item : (List<OptionItem>) response.getInternationalAssociationOrUniversity()) {
+                            for (OptionItem item : response.getInternationalAssociationOrUniversity()) {
                                 AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                             }
                             presenter.internationalAssociationOrUniversity.addAll(response.getInternationalAssociationOrUniversity());
@@ -147,7 +147,7 @@ public final class ResponseHandler implements Consumer2 {
                             // from both.
                             presenter.stateAchievements.clear();
                             presenter.internationalAchievements.clear();
-                            for (CodeTitleItem codeTitleItem : (List<CodeTitleItem>) response.getNationalVenueState()) {
+                            for (CodeTitleItem codeTitleItem : response.getNationalVenueState()) {
                                 try {
                                     // If this throws NumberFormatException the id keeps its
                                     // received value, and the code value and title below are still
@@ -163,8 +163,8 @@ public final class ResponseHandler implements Consumer2 {
                             for (int index = 0; index < response.getNationalVenueState().size(); index++) {
                                 // The option is built after the loop above, so it takes the
                                 // already decrypted title and id.
-                                presenter.internationalAchievements.add(new OptionItem(((CodeTitleItem) response.getNationalVenueState().get(index)).getTitle(),
-                                        String.valueOf(((CodeTitleItem) response.getNationalVenueState().get(index)).getId())));
+                                presenter.internationalAchievements.add(new OptionItem(response.getNationalVenueState().get(index).getTitle(),
+                                        String.valueOf(response.getNationalVenueState().get(index).getId())));
                             }
                         }
                         if (response.getStateVenueState() != null && response.getStateVenueState().size() > 0) {
@@ -189,7 +189,7 @@ public final class ResponseHandler implements Consumer2 {
                         if (response.getInternationalVenueCountry() != null && response.getInternationalVenueCountry().size() > 0) {
                             presenter.internationalVenueCountryItems.clear();
                             presenter.venueCountries.clear();
-                            for (CodeTitleItem codeTitleItem : (List<CodeTitleItem>) response.getInternationalVenueCountry()) {
+                            for (CodeTitleItem codeTitleItem : response.getInternationalVenueCountry()) {
                                 try {
                                     codeTitleItem.setId(AppUtils.decryptText(codeTitleItem.getId(), deviceId));
                                 } catch (NumberFormatException e) {
@@ -203,15 +203,15 @@ public final class ResponseHandler implements Consumer2 {
                                 // Options are built from the decrypted items;
                                 // internationalVenueCountryOptions is cleared first, so
                                 // repeated responses replace it.
-                                OptionItem opt = new OptionItem(((CodeTitleItem) response.getInternationalVenueCountry().get(index)).getTitle(),
-                                        String.valueOf(((CodeTitleItem) response.getInternationalVenueCountry().get(index)).getId()));
+                                OptionItem opt = new OptionItem(response.getInternationalVenueCountry().get(index).getTitle(),
+                                        String.valueOf(response.getInternationalVenueCountry().get(index).getId()));
                                 presenter.venueCountries.add(opt);
                             }
                         }
                         if (response.getInternationalNumberOfCountry() != null && response.getInternationalNumberOfCountry().size() > 0) {
                             presenter.internationalNumberOfCountryItems.clear();
                             presenter.countries.clear();
-                            for (CodeTitleItem codeTitleItem : (List<CodeTitleItem>) response.getInternationalNumberOfCountry()) {
+                            for (CodeTitleItem codeTitleItem : response.getInternationalNumberOfCountry()) {
                                 try {
                                     codeTitleItem.setId(AppUtils.decryptText(codeTitleItem.getId(), deviceId));
                                 } catch (NumberFormatException e) {
@@ -224,8 +224,8 @@ public final class ResponseHandler implements Consumer2 {
                             // internationalNumberOfCountryOptions is also cleared first in this
                             // handler, so repeated responses replace it.
                             for (; i < response.getInternationalNumberOfCountry().size(); i++) {
-                                OptionItem opt = new OptionItem(((CodeTitleItem) response.getInternationalNumberOfCountry().get(i)).getTitle(),
-                                        String.valueOf(((CodeTitleItem) response.getInternationalNumberOfCountry().get(i)).getId()));
+                                OptionItem opt = new OptionItem(response.getInternationalNumberOfCountry().get(i).getTitle(),
+                                        String.valueOf(response.getInternationalNumberOfCountry().get(i).getId()));
                                 presenter.countries.add(opt);
                             }
                         }
@@ -431,7 +431,7 @@ public final class ResponseHandler implements Consumer2 {
                     // reported through showResponseError and the old items stay.
                     if (subGameDataResponse.getSubGamedataList() != null && subGameDataResponse.getSubGamedataList().size() > 0) {
                         presenter.subGameItems.clear();
-                        for (CheckableOption subGameData : (List<CheckableOption>) subGameDataResponse.getSubGamedataList()) {
+                        for (CheckableOption subGameData : subGameDataResponse.getSubGamedataList()) {
                             OptionItem item = new OptionItem();
                             String deviceId = presenter.deviceId;
                             item.setId(AppUtils.decryptText(subGameData.getId(), deviceId));
