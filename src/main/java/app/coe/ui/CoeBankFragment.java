@@ -65,7 +65,7 @@ public class CoeBankFragment extends BaseFragment {
         // viewModel is constructed fresh for this fragment, while sharedViewModel is looked up
         // through hostActivity.
         viewModel = new CoeFormViewModel(application);
-        sharedViewModel = (CoeSchemeViewModel) new ViewModelProvider(hostActivity,
+        sharedViewModel = new ViewModelProvider(hostActivity,
                 new AppViewModelFactory(application, 6)).get(CoeSchemeViewModel.class);
 
         // Same manual dirty-bit step as the other forms: assign viewModel, mark it under the

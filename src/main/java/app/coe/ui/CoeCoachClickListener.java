@@ -54,7 +54,7 @@ final public class CoeCoachClickListener implements Observer, ItemSelectionCallb
                 final CoachProfile coeForm = viewModel.coeDetails;
                 int coeTypeIndex = viewModel.coeTypeSelection.position;
 
-                coeForm.setCoeType(((CheckableOption) viewModel.coeTypes.get(coeTypeIndex)).getId());
+                coeForm.setCoeType(viewModel.coeTypes.get(coeTypeIndex).getId());
                 viewModel.errorMessage.setValue(null);
             }
         }

@@ -49,7 +49,7 @@ public class CoeCoachFragment extends BaseFragment {
 
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new CoeFormViewModel2(application);
-        sharedViewModel = (CoeSchemeViewModel) new ViewModelProvider(hostActivity,
+        sharedViewModel = new ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) hostActivity.getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
 
         // Same manual dirty-bit step as the other forms: assign viewModel, mark it under the

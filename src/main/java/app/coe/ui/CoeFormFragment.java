@@ -60,7 +60,7 @@ public class CoeFormFragment extends BaseFragment {
         this.binding.setListModel(this.clickListener);
         bindingImpl.executePendingBindings();
         BaseActivity activity = this.hostActivity;
-        this.sharedViewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(activity, new AppViewModelFactory((MyApplication) activity.getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
+        this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(activity, new AppViewModelFactory((MyApplication) activity.getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
         this.binding.setScreenModel(this.errorObserver);
         this.binding.setItemModel(this.shakidootRadioListener);
         return this.binding.getRoot();

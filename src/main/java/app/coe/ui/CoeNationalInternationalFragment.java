@@ -68,7 +68,7 @@ public class CoeNationalInternationalFragment extends BaseFragment
         this.binding = ((ItemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_coenationalinternational, null, false));
         MyApplication app = ((MyApplication) requireActivity().getApplicationContext());
         this.viewModel = new CoeAchievementViewModel(app);
-        this.sharedViewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 6)).get(CoeSchemeViewModel.class);
         ItemBaseBinding baseBinding = this.binding;
         CoeAchievementViewModel viewModel = this.viewModel;

@@ -75,7 +75,7 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         this.binding = (TabPagerBinding10) DataBindingUtil.inflate(inflater, R.layout.fragment_coe_pager, null, false);
         MyApplication app = (MyApplication) this.requireActivity().getApplicationContext();
-        CoeSchemeViewModel schemeViewModel = this.viewModel = (CoeSchemeViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory(app, 6)).get(CoeSchemeViewModel.class);
+        CoeSchemeViewModel schemeViewModel = this.viewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory(app, 6)).get(CoeSchemeViewModel.class);
         AddNocTabsBinding bindingImpl = (AddNocTabsBinding) this.binding;
         bindingImpl.viewModel = schemeViewModel;
         // Mark the view model binding as changed before rebinding

@@ -26,7 +26,7 @@ public final class CoeTypeRestoreTask implements Runnable {
                 // default option.
                 if (fragment.selectedCoach != null && !TextUtils.isEmpty(fragment.selectedCoach.getCoeType())) {
                     for (int i = 0; i < fragment.viewModel.coeTypes.size(); i++) {
-                        if (fragment.selectedCoach.getCoeType().equalsIgnoreCase(((CheckableOption) fragment.viewModel.coeTypes.get(i)).getId())) {
+                        if (fragment.selectedCoach.getCoeType().equalsIgnoreCase(fragment.viewModel.coeTypes.get(i).getId())) {
                             fragment.viewModel.coeTypeSelection.position = i;
                             fragment.binding.spinner.setSelection(i);
                         }
