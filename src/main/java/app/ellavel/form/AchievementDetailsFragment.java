@@ -51,7 +51,7 @@ public class AchievementDetailsFragment extends BaseFragment {
         // Each onCreateView builds a new PlayerProfileViewModel, while AchievementViewModel is
         // obtained through the host activity.
         this.viewModel = new PlayerProfileViewModel((MyApplication) requireActivity().getApplicationContext());
-        this.achievementsSharedViewModel = (AchievementViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 5)).get(AchievementViewModel.class);
+        this.achievementsSharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 5)).get(AchievementViewModel.class);
         AchievementsBinding bindingImpl = (AchievementsBinding) this.binding;
         bindingImpl.mAdapter = this.viewModel;
         synchronized (bindingImpl) {

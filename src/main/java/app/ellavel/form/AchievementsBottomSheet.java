@@ -139,7 +139,7 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
                 // Linear search by value where the first match wins. No match leaves the year
                 // selection unchanged.
                 for (int yearIndex = 0; yearIndex < model.branchList.size(); yearIndex++) {
-                    if (TextUtils.equals(((CheckableOption) model.branchList.get(yearIndex)).getValue(), achievementYear)) {
+                    if (TextUtils.equals(model.branchList.get(yearIndex).getValue(), achievementYear)) {
                         SelectionIndex branchIndex = model.branchIndex;
                         branchIndex.select(yearIndex);
                         branchIndex.position = yearIndex;
@@ -152,7 +152,7 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
                 // The medal is matched by CheckableOption value; an empty or unmatched value
                 // leaves the selection as it is.
                 for (int medalIndex = 0; medalIndex < model.bankList.size(); medalIndex++) {
-                    if (TextUtils.equals(((CheckableOption) model.bankList.get(medalIndex)).getValue(), achievementValue)) {
+                    if (TextUtils.equals(model.bankList.get(medalIndex).getValue(), achievementValue)) {
                         SelectionIndex bankIndex = model.bankIndex;
                         bankIndex.select(medalIndex);
                         bankIndex.position = medalIndex;

@@ -72,7 +72,7 @@ public class BankDetailsFragment extends BaseFragment {
         // The provider is scoped to hostActivity with the same factory arguments FormPagerFragment
         // uses, so both fragments receive the same AchievementViewModel.
         ViewModelProvider sharedStore = new ViewModelProvider(this.hostActivity, factory);
-        this.sharedViewModel = (AchievementViewModel) sharedStore.get(AchievementViewModel.class);
+        this.sharedViewModel = sharedStore.get(AchievementViewModel.class);
         FormBinding7 base = this.binding;
         EllaVelViewModel viewModel = bankViewModel;
         BankDetailsFragmentBinding leaf = (BankDetailsFragmentBinding) base;

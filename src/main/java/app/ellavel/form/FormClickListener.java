@@ -131,10 +131,10 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
                 userDetails.setBirthCertificate(formViewModel.wardText.get());
                 userDetails.setAadharCardDoc(formViewModel.ageText.get());
                 userDetails.setCastCertificateDoc(formViewModel.dobYearText.get());
-                userDetails.setMsDistrictsId(((CheckableChoice) formViewModel.districtItems.get(formViewModel.districtSelection.position)).getId());
-                userDetails.setMsSportsId(((CheckableOption) formViewModel.subjectItems.get(formViewModel.subjectSelection.position)).getId());
-                userDetails.setAgeGroup(((CheckableOption) formViewModel.villageItems.get(formViewModel.villageSelection.position)).getValue());
-                userDetails.setUserCategory(((CheckableOption) formViewModel.blockItems.get(formViewModel.blockSelection.position)).getValue());
+                userDetails.setMsDistrictsId(formViewModel.districtItems.get(formViewModel.districtSelection.position).getId());
+                userDetails.setMsSportsId(formViewModel.subjectItems.get(formViewModel.subjectSelection.position).getId());
+                userDetails.setAgeGroup(formViewModel.villageItems.get(formViewModel.villageSelection.position).getValue());
+                userDetails.setUserCategory(formViewModel.blockItems.get(formViewModel.blockSelection.position).getValue());
                 userDetails.setAge(formViewModel.villageText.getText());
                 // "1" when pinError is set, otherwise "2". Loading reads the value back the same
                 // way.
@@ -231,7 +231,7 @@ public final class FormClickListener implements ClickHandler, ItemSelectionCallb
                                 // The loop has no break, so if several ids match, the last match
                                 // wins. An empty item list leaves the selection unrestored.
                                 for (int i = 0; i < formViewModel.villageItems.size(); i++) {
-                                    if (villageSelection.equals(((CheckableOption) formViewModel.villageItems.get(i)).getValue())) {
+                                    if (villageSelection.equals(formViewModel.villageItems.get(i).getValue())) {
                                         formViewModel.villageSelection.select(i);
                                         formViewModel.villageSelection.position = i;
                                     }

@@ -67,7 +67,7 @@ public class FormPagerFragment extends BaseFragment {
                 app, 5
         );
         ViewModelProvider provider = new ViewModelProvider(hostActivity, factory);
-        AchievementViewModel sharedModels = sharedViewModel = (AchievementViewModel) provider.get(AchievementViewModel.class);
+        AchievementViewModel sharedModels = sharedViewModel = provider.get(AchievementViewModel.class);
         SecondaryTabPagerBinding bindingImpl = (SecondaryTabPagerBinding) binding;
         // Bind the view model and request a rebind of the layout
         bindingImpl.viewModel = sharedModels;

@@ -56,7 +56,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         // viewModel is created anew on every onCreateView, so its item lists and selections start
         // empty whenever the view is rebuilt. registrationViewModel instead comes from the
         // provider built on hostActivity.
-        registrationViewModel = (AchievementViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        registrationViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 5)).get(AchievementViewModel.class);
         // Inlined view-model setter of the generated binding
         StudentFormBinding bindingImpl = (StudentFormBinding) binding;
