@@ -62,7 +62,7 @@ public final class MedicalProfileViewModel extends BaseFormViewModel {
             for (int i4 = 0; i4 < size; i4++) {
                 QuestionSection questionSection = (QuestionSection) pastHistory.get(i4);
                 if (questionSection != null) {
-                    for (QuestionAnswer questionAnswer : (List<QuestionAnswer>) questionSection.getPastHistoriesData()) {
+                    for (QuestionAnswer questionAnswer : questionSection.getPastHistoriesData()) {
                         if (questionAnswer != null) {
                             questionAnswer.setErrorMsg("");
                             if (!questionAnswer.isYes() && !questionAnswer.isNo()) {
