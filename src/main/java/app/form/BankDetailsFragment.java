@@ -102,7 +102,7 @@ public class BankDetailsFragment extends BaseFragment {
         // A new page view model is created each time the view is created. The shared one is
         // obtained through hostActivity.
         bankViewModel = new BankDetailsViewModel(application);
-        sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(application, 22)).get(CoachFormViewModel.class);
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(application, 22)).get(CoachFormViewModel.class);
 
         BankDetailsBinding binding = (BankDetailsBinding) bankBinding;
         binding.formState = bankViewModel;

@@ -56,7 +56,7 @@ public class CoachDetailFragment extends BaseFragment {
         coachBinding = (BankDetailsBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_coach_detail, null, false);
         MyApplication application = (MyApplication) requireActivity().getApplicationContext();
         coachViewModel = new PersonalDetailsViewModel(application);
-        sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
 
         ContactDetailsBinding binding = (ContactDetailsBinding) coachBinding;
         binding.setAccountModel(coachViewModel);

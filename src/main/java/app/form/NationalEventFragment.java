@@ -129,7 +129,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
         if (this.viewModel.selectedEntry != null) {
             if (!TextUtils.isEmpty(this.viewModel.selectedEntry.getNameOfCompetitionId())) {
                 for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.internationalCompetitions : this.viewModel.nationalCompetitions).size(); i += 1) {
-                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.internationalCompetitions : this.viewModel.nationalCompetitions).get(i)).getId(), this.viewModel.selectedEntry.getNameOfCompetitionId())) {
+                    if (TextUtils.equals((this.viewModel.isNational.get() ? this.viewModel.internationalCompetitions : this.viewModel.nationalCompetitions).get(i).getId(), this.viewModel.selectedEntry.getNameOfCompetitionId())) {
                         (this.viewModel.competitionIndex).select(i);
                         this.viewModel.competitionIndex.position =  i;
                         break;
@@ -138,7 +138,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
             }
             if (!TextUtils.isEmpty(this.viewModel.selectedEntry.getCategories())) {
                 for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.internationalMedals : this.viewModel.nationalMedals).size(); i += 1) {
-                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.internationalMedals : this.viewModel.nationalMedals).get(i)).getId(), this.viewModel.selectedEntry.getCategories())) {
+                    if (TextUtils.equals((this.viewModel.isNational.get() ? this.viewModel.internationalMedals : this.viewModel.nationalMedals).get(i).getId(), this.viewModel.selectedEntry.getCategories())) {
                         (this.viewModel.medalIndex).select(i);
                         this.viewModel.medalIndex.position =  i;
                         break;
@@ -147,7 +147,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
             }
             if (!TextUtils.isEmpty(this.viewModel.selectedEntry.getEvent())) {
                 for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.get() ? this.viewModel.internationalEvents : this.viewModel.nationalEvents).size(); i += 1) {
-                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.get() ? this.viewModel.internationalEvents : this.viewModel.nationalEvents).get(i)).getId(), this.viewModel.selectedEntry.getEvent())) {
+                    if (TextUtils.equals((this.viewModel.isNational.get() ? this.viewModel.internationalEvents : this.viewModel.nationalEvents).get(i).getId(), this.viewModel.selectedEntry.getEvent())) {
                         (this.viewModel.eventIndex).select(i);
                         break;
                     }

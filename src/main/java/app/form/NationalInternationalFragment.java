@@ -62,7 +62,7 @@ public class NationalInternationalFragment extends BaseFragment {
         // A new view model is created on every call, so state held in it does not outlive the
         // view.
         viewModel = new ShaktidootFormViewModel((MyApplication) requireActivity().getApplicationContext());
-        sharedViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
         ((MilaRelBindingImpl) binding).mAdapter = viewModel;
         // The bit is set under the binding's monitor so this read-modify-write of dirtyFlags is

@@ -57,7 +57,7 @@ public class ShakidootOtherFragment extends BaseFragment {
         // the scholarship rows' listener goes in before the first pass, which makes their adapter with it
         binding.setViewModel(fileListener);
         ((UploadFormBinding) binding).executePendingBindings();
-        dataViewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        dataViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 22)).get(CoachFormViewModel.class);
         binding.setChoiceModel(submitListener);
         binding.setFormModel(removeListener);

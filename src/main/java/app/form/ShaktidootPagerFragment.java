@@ -75,7 +75,7 @@ public class ShaktidootPagerFragment extends BaseFragment implements BackPressHa
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (TabbedPagerBinding2) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_shaktidoot_pager, null, false);
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
-        viewModel = (CoachFormViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        viewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory(myApplication, 22))
                 .get(CoachFormViewModel.class);
         TabbedPagerBinding2Impl bindingImpl = (TabbedPagerBinding2Impl) binding;
