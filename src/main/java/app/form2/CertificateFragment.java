@@ -50,7 +50,7 @@ public class CertificateFragment extends BaseFragment {
         // appContext has to be set before FileUploadViewModel is built from it.
         appContext = (MyApplication) this.requireActivity().getApplicationContext();
         certificateViewModel = new FileUploadViewModel(appContext);
-        profileViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(
+        profileViewModel = new androidx.lifecycle.ViewModelProvider(
                 hostActivity,
                 new AppViewModelFactory(
                         (MyApplication) this.getActivity().getApplicationContext(), 9))

@@ -48,7 +48,7 @@ public class ExpenseFragment extends BaseFragment {
         binding = (BaseDetailBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_expense, null, false);
         MyApplication application = appContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new UploadViewModel(application);
-        sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 9))
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 9))
                 .get(BusyViewModel.class);
         // bind the view model to the layout and request a rebind
         ExpenseFormBinding formBinding = (ExpenseFormBinding) binding;

@@ -59,7 +59,7 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         binding = (CategoryPagerBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_international_player_registration_pager, null, false);
         MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
-        BusyViewModel busyViewModel = sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(applicationContext, 9)).get(BusyViewModel.class);
+        BusyViewModel busyViewModel = sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(applicationContext, 9)).get(BusyViewModel.class);
         // bind the shared view model to the layout and request a rebind
         TabPagerBindingImpl pagerBinding = (TabPagerBindingImpl) binding;
         pagerBinding.viewModel = busyViewModel;

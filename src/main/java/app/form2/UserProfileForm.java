@@ -68,7 +68,7 @@ public class UserProfileForm extends BaseFragment {
         binding = (SpinnerFormBinding3) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_communication_detail, null, false);
         MyApplication application = appContext = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new RegistrationViewModel(application, 0);
-        sharedViewModel = (BusyViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 9))
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 9))
                 .get(BusyViewModel.class);
         // bind the view model to the layout and request a rebind
         UserFormBinding formBinding = (UserFormBinding) binding;
