@@ -78,7 +78,7 @@ public final class ResponseHandler implements Consumer2 {
                         viewModel.showResponseError(response);
                     } else {
                         // Decrypt IDs and Values
-                        for (CheckableOption option : (List<CheckableOption>) response.getSubGamedataList()) {
+                        for (CheckableOption option : response.getSubGamedataList()) {
                             option.setId(AppUtils.decryptText(option.getId(), viewModel.sessionToken));
                             option.setValue(AppUtils.decryptText(option.getValue(), viewModel.sessionToken));
                         }
