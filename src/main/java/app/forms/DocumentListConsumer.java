@@ -33,7 +33,7 @@ public final class DocumentListConsumer implements Consumer2 {
                     if (response.getResultflag().equals("1")) {
                         if (response.getBankName() != null && response.getBankName().size() > 0) {
 
-                            for (OptionItem item : (List<OptionItem>) response.getBankName()) {
+                            for (OptionItem item : response.getBankName()) {
 
                                 // Each item is decrypted in place with the owner's deviceId, so
                                 // statusField only receives the decrypted values.

@@ -75,7 +75,7 @@ public final class ResponseConsumer implements Consumer2 {
                 if (owner_.handleResponse(response2)) {
                     if (response2.getTitle() != null && response2.getTitle().size() > 0) {
 
-                        for (CheckableOption item : (List<CheckableOption>) response2
+                        for (CheckableOption item : response2
                                 .getTitle()) {
 
                             CheckableOption.cleanFields(item, owner_.appKey);
@@ -137,7 +137,7 @@ public final class ResponseConsumer implements Consumer2 {
                 if (owner_.handleResponse(responseSpinner)) {
                     if (responseSpinner.getSpinnerList() != null && responseSpinner.getSpinnerList().size() > 0) {
 
-                        for (CheckableChoice item : (List<CheckableChoice>) responseSpinner
+                        for (CheckableChoice item : responseSpinner
                                 .getSpinnerList()) {
 
                             CheckableChoice.cleanFields(item, owner_.appKey);
@@ -191,7 +191,7 @@ public final class ResponseConsumer implements Consumer2 {
                     if (responseSpinner2.getSpinnerList() != null && responseSpinner2.getSpinnerList().size() > 0) {
 
 
-                        for (CheckableChoice item : (List<CheckableChoice>) responseSpinner2
+                        for (CheckableChoice item : responseSpinner2
                                 .getSpinnerList()) {
 
                             CheckableChoice.cleanFields(item, owner_.appKey);
@@ -240,7 +240,7 @@ public final class ResponseConsumer implements Consumer2 {
                 if (owner_.handleResponse(responseSpinner3)) {
                     if (responseSpinner3.getSpinnerList() != null && responseSpinner3.getSpinnerList().size() > 0) {
 
-                        for (CheckableChoice item : (List<CheckableChoice>) responseSpinner3
+                        for (CheckableChoice item : responseSpinner3
                                 .getSpinnerList()) {
 
 
