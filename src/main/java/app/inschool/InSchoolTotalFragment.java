@@ -39,7 +39,7 @@ public class InSchoolTotalFragment extends BaseFragment {
         // Created directly rather than through a provider, so every view creation gets a new
         // instance.
         viewModel = new ClassCountViewModel((MyApplication) getActivity().getApplicationContext());
-        sharedViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
         // bind the view model and request a rebind of the layout
         ItemDetailBinding bindingImpl = (ItemDetailBinding) binding;

@@ -59,7 +59,7 @@ public class OtherFacilityInfoFragment extends BaseFragment {
         viewModel.hostelFacilities.add(hostelCapacity);
         MyApplication application = (MyApplication) getActivity().getApplicationContext();
         AppViewModelFactory factory = new AppViewModelFactory(application, 8);
-        activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity, factory)
+        activityViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity, factory)
                 .get(SessionViewModel.class);
         String process = getString(R.string.text_in_school_program);
         String gr = getString(R.string.text_in_school_gr);

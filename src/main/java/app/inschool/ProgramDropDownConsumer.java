@@ -47,7 +47,7 @@ public final class ProgramDropDownConsumer implements Consumer2 {
                     }
 
                     if (form.getNationalNameOfCompetition() != null && form.getNationalNameOfCompetition().size() > 0) {
-                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getNationalNameOfCompetition()) {
+                        for (CheckableOption competitionItem : form.getNationalNameOfCompetition()) {
                             competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
@@ -83,13 +83,13 @@ public final class ProgramDropDownConsumer implements Consumer2 {
                     }
 
                     if (form.getSchoolMessFacility() != null && form.getSchoolMessFacility().size() > 0) {
-                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getSchoolMessFacility()) {
+                        for (CheckableOption competitionItem : form.getSchoolMessFacility()) {
                             competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
 
                     if (form.getNearSportsComplex() != null && form.getNearSportsComplex().size() > 0) {
-                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getNearSportsComplex()) {
+                        for (CheckableOption competitionItem : form.getNearSportsComplex()) {
                             competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
@@ -107,7 +107,7 @@ public final class ProgramDropDownConsumer implements Consumer2 {
                     }
 
                     if (form.getWhichSports() != null && form.getWhichSports().size() > 0) {
-                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getWhichSports()) {
+                        for (CheckableOption competitionItem : form.getWhichSports()) {
                             competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }
@@ -115,7 +115,7 @@ public final class ProgramDropDownConsumer implements Consumer2 {
                     // This group sits inside an object whose item list can itself be null, hence
                     // the extra check. It is decrypted but not handed to any tab here.
                     if (form.getPassingPercentageSchoolBoard() != null && form.getPassingPercentageSchoolBoard().getPassingPercentageYear() != null && form.getPassingPercentageSchoolBoard().getPassingPercentageYear().size() > 0) {
-                        for (CheckableOption competitionItem : (List<CheckableOption>) form.getPassingPercentageSchoolBoard().getPassingPercentageYear()) {
+                        for (CheckableOption competitionItem : form.getPassingPercentageSchoolBoard().getPassingPercentageYear()) {
                             competitionItem.setValue(AppUtils.decryptText(ResponseUtils.decryptOptionId(competitionItem.getId(), fragment.viewModel.deviceId, competitionItem), fragment.viewModel.deviceId));
                         }
                     }

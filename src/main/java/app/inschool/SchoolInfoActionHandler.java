@@ -204,7 +204,7 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
             } else {
                 // At least one medium of study has to be checked
                 int count = 0;
-                for (CheckableOption option : (List<CheckableOption>) schoolInfo.getMediumOfStudy()) {
+                for (CheckableOption option : schoolInfo.getMediumOfStudy()) {
                     if (!option.isChecked()) {
                         count += 1;
                     }

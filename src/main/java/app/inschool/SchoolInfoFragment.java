@@ -61,7 +61,7 @@ public class SchoolInfoFragment extends BaseFragment {
         viewModel.districtName.set(prefs.getStringPref(R.string.prefDistrictName));
         viewModel.talukaName.set(prefs.getStringPref(R.string.prefTalukaName));
         viewModel.villageName.set(prefs.getStringPref(R.string.prefVillageName));
-        activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+        activityViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
 
         // Route every spinner's selection back to the matching spinner id

@@ -76,7 +76,7 @@ public class SportsInfoFragment extends BaseFragment {
         viewModel.sportSelectionItems.add(createDefaultTypeOption2());
         viewModel.roomSelectionItems.add(createDefaultTypeOption2());
         viewModel.gameSelectionItems.add(createDefaultTypeOption2());
-        activityViewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+        activityViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
         String strTermsAndCondition = String.format(getString(R.string.text_terms_and_condition), getString(R.string.text_in_school_program));
         SpannableString termsAndCondition = new SpannableString(strTermsAndCondition);

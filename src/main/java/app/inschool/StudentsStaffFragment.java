@@ -59,7 +59,7 @@ public class StudentsStaffFragment extends BaseFragment {
         viewModel.selectionItems.add(createDefaultTypeOption2());
         androidx.lifecycle.ViewModelProvider result = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8));
-        SessionViewModel dataModel = (SessionViewModel) result.get(SessionViewModel.class);
+        SessionViewModel dataModel = result.get(SessionViewModel.class);
         // School info posted here fills the form through kind 0.
         dataModel.result.observe(getViewLifecycleOwner(), new StudentsStaffClickHandler(this, 0));
 

@@ -63,7 +63,7 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (TabsPagerBinding2) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_in_school_program_pager,
                 container, false));
-        SessionViewModel sessionViewModel = viewModel = (SessionViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+        SessionViewModel sessionViewModel = viewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 8)).get(SessionViewModel.class);
         // bind the view model and request a rebind of the layout
         TabsBinding4 bindingImpl = (TabsBinding4) binding;
