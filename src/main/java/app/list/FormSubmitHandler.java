@@ -27,7 +27,7 @@ public final class FormSubmitHandler implements Consumer2 {
                     // as an error.
                     if (response.getResultflag().equals("1")) {
                         if (response.getBankName() != null && response.getBankName().size() > 0) {
-                            for (OptionItem optionItem : (List<OptionItem>) response.getBankName()) {
+                            for (OptionItem optionItem : response.getBankName()) {
                                 // Each field is decrypted in place with the device id as key, the
                                 // same key submit uses to encrypt. Items are therefore decoded
                                 // before they reach documents.

@@ -40,7 +40,7 @@ public final class ResponseConsumer implements Consumer2 {
                         if (masterData2.getMsSportsId() != null && masterData2.getMsSportsId().size() > 0) {
                             // Each item goes through cleanFields with sessionKey before display.
                             // Items are appended to whatever academyTypeOptions already holds.
-                            for (CheckableOption academyType : (List<CheckableOption>) masterData2.getMsSportsId()
+                            for (CheckableOption academyType : masterData2.getMsSportsId()
                             ) {
                                 CheckableOption.cleanFields(academyType, applicationFormViewModel.sessionKey);
                                 applicationFormViewModel.academyTypeOptions.add(academyType);
