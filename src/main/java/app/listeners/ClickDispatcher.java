@@ -290,9 +290,9 @@ public final class ClickDispatcher
                         if (coachSheetFragment.viewModel.isEditMode.get()) {
                             // The list is picked by managingSelected alone; when it is false,
                             // editPosition indexes managerDetailsList.
-                            OfficeMember officeMember = (OfficeMember) (coachSheetFragment.viewModel.isManagingSelected.get()
+                            OfficeMember officeMember = coachSheetFragment.viewModel.isManagingSelected.get()
                                     ? coachSheetFragment.viewModel.managingList.get(coachSheetFragment.viewModel.selectedPosition)
-                                    : coachSheetFragment.viewModel.vicePresidentList.get(coachSheetFragment.viewModel.selectedPosition));
+                                    : coachSheetFragment.viewModel.vicePresidentList.get(coachSheetFragment.viewModel.selectedPosition);
                             coachSheetFragment.viewModel.copyDetailsTo(officeMember);
 
                         } else {
