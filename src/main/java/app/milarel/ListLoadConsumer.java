@@ -35,7 +35,7 @@ public final class ListLoadConsumer implements Consumer2 {
                         List categories = masterData.getUserCategories();
                         ObservableArrayList options = formViewModel2.primaryOptions;
                         if (categories != null && masterData.getUserCategories().size() > 0) {
-                            for (CheckableOption competitionItem : (List<CheckableOption>) masterData.getUserCategories()) {
+                            for (CheckableOption competitionItem : masterData.getUserCategories()) {
                                 CheckableOption.cleanFields(competitionItem, formViewModel2.currentDate);
                                 options.add(competitionItem);
                             }

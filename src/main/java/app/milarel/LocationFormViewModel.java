@@ -280,7 +280,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     List<CheckableChoice> list=(androidx.databinding.ObservableArrayList)districtList;
                     if(list.size()>0){
                         for(int i =0;i<list.size();i++){
-                            if(name.equals(((CheckableChoice)list.get(i)).getId())){
+                            if(name.equals(list.get(i).getId())){
                                 districtSelection.select(i);
                             }
                         }
@@ -292,7 +292,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     List<CheckableChoice> list=(androidx.databinding.ObservableList)districtList;
                     if(list.size()>0){
                         for(int i =0;i<list.size();i++){
-                            if(name.equals(((CheckableChoice)list.get(i)).getId())){
+                            if(name.equals(list.get(i).getId())){
                                 districtSelection.select(i);
                             }
                         }
@@ -315,7 +315,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     List<CheckableChoice> list=(androidx.databinding.ObservableArrayList)talukaList;
                     if(list.size()>0){
                         for(int i =0;i<list.size();i++){
-                            if(name.equals(((CheckableChoice)list.get(i)).getId())){
+                            if(name.equals(list.get(i).getId())){
                                 ((SelectionIndex) talukaSelection).select(i);
                             }
                         }
@@ -350,7 +350,7 @@ public final class LocationFormViewModel extends BaseViewModel {
                     List<CheckableChoice> list=(androidx.databinding.ObservableArrayList)villageList;
                     if(list.size()>0){
                         for(int i =0;i<list.size();i++){
-                            if(name.equals(((CheckableChoice)list.get(i)).getId())){
+                            if(name.equals(list.get(i).getId())){
                                 ((SelectionIndex) villageSelection).select(i);
                             }
                         }

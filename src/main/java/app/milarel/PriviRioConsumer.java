@@ -35,7 +35,7 @@ public final class PriviRioConsumer implements Consumer2 {
                 if (viewModel.handleResponse(response)) {
                     if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
                         ObservableArrayList options = viewModel.districtOptions;
-                        for (CheckableChoice profileItem : (List<CheckableChoice>) response.getSpinnerList()) {
+                        for (CheckableChoice profileItem : response.getSpinnerList()) {
                             CheckableChoice.cleanFields(profileItem, viewModel.deviceId);
                             options.add(profileItem);
                         }
@@ -72,7 +72,7 @@ public final class PriviRioConsumer implements Consumer2 {
                 if (viewModel.handleResponse(response)) {
                     if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
                         ObservableArrayList options = viewModel.talukaOptions;
-                        for (CheckableChoice profileItem : (List<CheckableChoice>) response.getSpinnerList()) {
+                        for (CheckableChoice profileItem : response.getSpinnerList()) {
                             CheckableChoice.cleanFields(profileItem, viewModel.deviceId);
                             options.add(profileItem);
                         }

@@ -35,7 +35,7 @@ public final class ResponseConsumer implements Consumer2 {
 					if(bankDetailsResponse.getResultflag().equals("1")) {
 
 						if (bankDetailsResponse.getBankName() != null && bankDetailsResponse.getBankName().size() > 0) {
-							for (OptionItem item : (List<OptionItem>) bankDetailsResponse.getBankName()) {
+							for (OptionItem item : bankDetailsResponse.getBankName()) {
 								item.setId(AppUtils.decryptText(item.getId(), presenter.deviceId));
 								item.setCodeValue(AppUtils.decryptText(item.getCodeValue(), presenter.deviceId));
 								item.setTitle(AppUtils.decryptText(item.getTitle(), presenter.deviceId));
