@@ -57,7 +57,7 @@ public class BankDetailsFragment extends BaseFragment {
         // set.
         viewModel = new BankDetailsViewModel((MyApplication) requireActivity().getApplicationContext(), 2);
 
-        sharedViewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
 
         // attach the view model to the binding and request a rebind

@@ -151,9 +151,9 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
             for (int position = 0; position < (model.isInternational.get() ? model.internationalCompetitions : model.nationalCompetitions).size(); ++position) {
                CheckableOption option;
                if (model.isInternational.get()) {
-                  option = (CheckableOption) model.internationalCompetitions.get(position);
+                  option = model.internationalCompetitions.get(position);
                } else {
-                  option = (CheckableOption) model.nationalCompetitions.get(position);
+                  option = model.nationalCompetitions.get(position);
                }
 
                if (TextUtils.equals(option.getId(), competitionId)) {
@@ -172,9 +172,9 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
             for (int position = 0; position < (model.isInternational.get() ? model.internationalMedals : model.nationalMedals).size(); ++position) {
                CheckableOption option;
                if (model.isInternational.get()) {
-                  option = (CheckableOption) model.internationalMedals.get(position);
+                  option = model.internationalMedals.get(position);
                } else {
-                  option = (CheckableOption) model.nationalMedals.get(position);
+                  option = model.nationalMedals.get(position);
                }
 
                if (TextUtils.equals(option.getId(), categoryId)) {
@@ -191,9 +191,9 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
             for (int position = 0; position < (model.isInternational.get() ? model.internationalCategories : model.nationalCategories).size(); ++position) {
                CheckableOption option;
                if (model.isInternational.get()) {
-                  option = (CheckableOption) model.internationalCategories.get(position);
+                  option = model.internationalCategories.get(position);
                } else {
-                  option = (CheckableOption) model.nationalCategories.get(position);
+                  option = model.nationalCategories.get(position);
                }
 
                if (TextUtils.equals(option.getId(), eventId)) {

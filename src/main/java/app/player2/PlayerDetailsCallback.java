@@ -222,7 +222,7 @@ public final class PlayerDetailsCallback implements Observer, ClickHandler, Item
                target = model.currentProfile;
                position = popularSelection.position;
                // This stores the string form of the item itself, not an id.
-               target.setAtelicCategory(String.valueOf((Object) model.popularItems.get(position)));
+               target.setAtelicCategory(String.valueOf(model.popularItems.get(position)));
                target = model.currentProfile;
                position = model.dueSelection.position;
                target.setParaSubCategory(String.valueOf(((CheckableOption) model.dueItems.get(position)).getId()));

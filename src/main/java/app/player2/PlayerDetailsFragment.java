@@ -63,7 +63,7 @@ public class PlayerDetailsFragment extends BaseFragment {
       // playerViewModel is built directly, so every onCreateView gets a new one. sharedViewModel
       // is obtained with hostActivity as the first argument.
       this.playerViewModel = new PageViewModel(application);
-      this.sharedViewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+      this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity,
             new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
       PlayerProfileBinding profileBinding = (PlayerProfileBinding) this.binding;
       profileBinding.validationState = this.playerViewModel;

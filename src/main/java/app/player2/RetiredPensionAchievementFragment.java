@@ -64,7 +64,7 @@ public class RetiredPensionAchievementFragment extends BaseFragment {
         // handlers assume A has run.
         viewModel = new AchievementViewModel((MyApplication) requireActivity().getApplicationContext());
 
-        sharedViewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 20)).get(PensionStatusViewModel.class);
 
         // attach the view model to the binding and request a rebind

@@ -50,7 +50,7 @@ public class RetiredPensionOtherFragment extends BaseFragment {
         viewModel = new PensionFormViewModel(app);
         // Built from hostActivity the same way the pager fragment builds its model, so status
         // updates made there reach branch 4.
-        sharedModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                  new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 20))
                     .get(PensionStatusViewModel.class);
         final PanDocumentBinding bindingImpl = (PanDocumentBinding) binding;

@@ -53,7 +53,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (TabPagerFragmentBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_retired_player_pension_pager, null, false);
         final MyApplication app = (MyApplication)requireActivity().getApplicationContext();
-        final PensionStatusViewModel model = viewModel = (PensionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        final PensionStatusViewModel model = viewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory(app, 20)).get(PensionStatusViewModel.class);
         final TabsPagerAddBinding bindingImpl = (TabsPagerAddBinding) binding;
         bindingImpl.viewModel = model;
