@@ -69,7 +69,7 @@ public class QualificationBottomSheet extends PermissionDialogFragment {
             return;
         }
         // -1 is MATCH_PARENT, so the root fills the sheet.
-        binding.rootLayout.getLayoutParams().height = -1;
+        binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         int height = 0;
             final Activity activity = activityListener;
