@@ -2,6 +2,7 @@ package app.drawable;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.InsetDrawable;
@@ -20,10 +21,10 @@ public abstract class RippleUtils {
      */
     private static Drawable createInsetRipple(Context context, int rippleSize) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setColor(-1);
-        gradientDrawable.setShape(1);
+        gradientDrawable.setColor(Color.WHITE);
+        gradientDrawable.setShape(GradientDrawable.OVAL);
         InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, rippleSize, rippleSize, rippleSize, rippleSize);
-        ColorStateList defaultColor = ColorStateList.valueOf(0);
+        ColorStateList defaultColor = ColorStateList.valueOf(Color.TRANSPARENT);
         TypedValue highlightValue = com.google.android.material.resources.MaterialAttributes.resolve(context, R.attr.colorControlHighlight);
         ColorStateList highlightColor = null;
         // An attribute given as a resource resolves to its color state list; otherwise the raw
