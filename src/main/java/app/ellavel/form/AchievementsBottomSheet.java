@@ -84,13 +84,13 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
             return;
         }
         // -1 is MATCH_PARENT, so the container fills the sheet.
-        this.binding.rootLayout.getLayoutParams().height = -1;
+        this.binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
         Activity activity = this.activityListener;
         int screenHeight;
         // API 30 and later use WindowMetrics minus system-bar insets; older releases use the
         // display's heightPixels.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             // Example: bounds height 2400 with a top inset of 80 and a bottom inset of 48 gives
@@ -106,7 +106,7 @@ public class AchievementsBottomSheet extends PermissionDialogFragment {
         int availableHeight = screenHeight - ((ActivityMain) this.activityListener).getToolbarHeight();
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // Subtract the status bar height on releases before API 30 when the platform exposes it
-        behavior.setPeekHeight(availableHeight - (identifier > 0 && Build.VERSION.SDK_INT < 30 ? getResources().getDimensionPixelSize(identifier) : 0));
+        behavior.setPeekHeight(availableHeight - (identifier > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? getResources().getDimensionPixelSize(identifier) : 0));
         PlayerProfileViewModel playerProfileViewModel = this.viewModel;
         SelectionIndex selectionIndex = playerProfileViewModel.bankIndex;
         // Selections on the achievement spinner are routed to achievementListener under that
