@@ -89,37 +89,37 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
             nationalEventFragment.viewModel.flagA.set(false);
             nationalEventFragment.viewModel.flagAErrorRes.set(0);
             if (nationalEventFragment.viewModel.eventIndex.position == 0) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_game), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_game), Toast.LENGTH_LONG).show();
             } else if (nationalEventFragment.viewModel.isFormEmpty.get() && TextUtils.isEmpty(nationalEventFragment.viewModel.achievementTitle.get())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_other_sub_event), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_other_sub_event), Toast.LENGTH_LONG).show();
             } else if (nationalEventFragment.viewModel.competitionIndex.position == 0) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_competition_name), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_competition_name), Toast.LENGTH_LONG).show();
             } else if (nationalEventFragment.viewModel.medalIndex.position == 0) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_select_category), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_select_category), Toast.LENGTH_LONG).show();
             } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.placeText.get())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_age_group), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_age_group), Toast.LENGTH_LONG).show();
             } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.remarksText.get())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_event), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_event), Toast.LENGTH_LONG).show();
             } else if (nationalEventFragment.viewModel.isNational.get() && TextUtils.isEmpty(nationalEventFragment.viewModel.countText.get())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_num_of_countries), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_num_of_countries), Toast.LENGTH_LONG).show();
             } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.contactText.get())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_achievements), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_achievements), Toast.LENGTH_LONG).show();
             } else if (!nationalEventFragment.viewModel.isNational.get() && TextUtils.isEmpty(nationalEventFragment.viewModel.organizerText.get())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_venue_state), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_venue_state), Toast.LENGTH_LONG).show();
             } else if (nationalEventFragment.viewModel.isNational.get() && TextUtils.isEmpty(nationalEventFragment.viewModel.organizerText.get())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_venue_country), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_venue_country), Toast.LENGTH_LONG).show();
             } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.positionText.get())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_venue_city), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_venue_city), Toast.LENGTH_LONG).show();
             } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.startDateText.get())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_co_start_date), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_co_start_date), Toast.LENGTH_LONG).show();
             } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.endDateText.get())) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_co_end_date), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_co_end_date), Toast.LENGTH_LONG).show();
             } else if (!nationalEventFragment.viewModel.flagD.get()) {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_upload_certificate), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_upload_certificate), Toast.LENGTH_LONG).show();
             } else if (nationalEventFragment.viewModel.isEditable.get() || !nationalEventFragment.viewModel.flagF.get() || nationalEventFragment.viewModel.flagG.get()) {
                 valid = true;
             } else {
-                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_upload_schedule_certificate), 1).show();
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.getString(R.string.error_upload_schedule_certificate), Toast.LENGTH_LONG).show();
             }
             if (valid) {
                 nationalEventFragment.viewModel.addEntry();

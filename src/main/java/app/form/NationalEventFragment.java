@@ -93,14 +93,14 @@ public class NationalEventFragment extends PermissionDialogFragment {
         int height;
 
         // -1 is MATCH_PARENT, so the root fills the sheet.
-        this.binding.rootLayout.getLayoutParams().height = -1;
+        this.binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
 
         BottomSheetBehavior from = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
         // Sheet height is the window height minus system-bar insets on API 30 and later, or the
         // display height on older versions. The toolbar height is then subtracted, and the status
         // bar height on older versions only. Example: 2400 - 80 - 48 = 2272; minus a toolbar of
         // 168 gives 2104.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics currentWindowMetrics = activityListener.getWindowManager().getCurrentWindowMetrics();
             Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             height = (currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.top) - insetsIgnoringVisibility.bottom;
@@ -112,7 +112,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
         int toolbarHeight = height - ((ActivityMain) activityListener).getToolbarHeight();
         // Before API 30 only; if the status_bar_height resource is not found, 0 is subtracted.
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        from.setPeekHeight(toolbarHeight - (identifier > 0 && Build.VERSION.SDK_INT < 30 ? getResources().getDimensionPixelSize(identifier) : 0));
+        from.setPeekHeight(toolbarHeight - (identifier > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? getResources().getDimensionPixelSize(identifier) : 0));
 
         // The view ids set here are the ones FormEventHandler.onItemSelected dispatches on;
         // eventIndex drives districtSpinner.
