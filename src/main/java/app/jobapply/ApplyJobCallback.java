@@ -1,5 +1,6 @@
 package app.jobapply;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -72,7 +73,7 @@ public final class ApplyJobCallback implements ClickHandler, Observer {
         activityMain.maxFileSize = 2048L;
         // The picker opens right after the permission request, whether or not permission has been
         // granted yet.
-        if (ContextCompat.checkSelfPermission(activityMain, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(activityMain, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             String string = activityMain.getResources().getString(R.string.request_read_storage_permission);
             activityMain.requestStoragePermission(107, string);
         }
