@@ -803,7 +803,7 @@ public final class ClickDispatcher
     public final boolean onCommitContent( InputContentInfoCompat inputContentInfoCompat, int n, Bundle bundle) {
         View view = (View) this.target;
         // flag 1 asks for a read permission grant before the content is used
-        if (Build.VERSION.SDK_INT >= 25 && (n & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (n & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 inputContentInfoCompat.requestPermission();
             } catch (Exception exception) {
@@ -826,7 +826,7 @@ public final class ClickDispatcher
         // The clip carries the description and a single item holding the content URI; the link URI
         // travels separately on the builder.
         ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
-        ContentInfoCompat.Builder payload = new ContentInfoCompat.Builder(clipData, 2);
+        ContentInfoCompat.Builder payload = new ContentInfoCompat.Builder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD);
         Uri linkUri = contentInfo.getLinkUri();
         ContentInfoCompat.Builder builder = payload;
         builder.setLinkUri(linkUri);
