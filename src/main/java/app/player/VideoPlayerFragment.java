@@ -1,6 +1,7 @@
 package app.player;
 
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +80,7 @@ public class VideoPlayerFragment extends BaseFragment {
   @Override public final void onStart() {
     super.onStart();
     // On API 23 and lower the player is only built here when none exists yet
-    if (Util.SDK_INT > 23 || player == null) {
+    if (Util.SDK_INT > Build.VERSION_CODES.M || player == null) {
       // This saves the old player's resume state before dropping it, so it must run before the new
       // player is built.
       releasePlayer();
@@ -137,13 +138,13 @@ public class VideoPlayerFragment extends BaseFragment {
 
     // On API 23 and lower the player survives onStop, and onStart keeps it because player is not
     // null.
-    if (Util.SDK_INT > 23) {
+    if (Util.SDK_INT > Build.VERSION_CODES.M) {
       releasePlayer();
     }
   }
 
   @Override public final void onDestroyView() {
-    if (Util.SDK_INT <= 23) {
+    if (Util.SDK_INT <= Build.VERSION_CODES.M) {
       releasePlayer();
     }
     super.onDestroyView();
