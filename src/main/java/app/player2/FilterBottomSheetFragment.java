@@ -92,14 +92,14 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
          return;
       }
       // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the sheet's full height.
-      this.binding.rootLayout.getLayoutParams().height = -1;
+      this.binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
       BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
       Activity activity = this.activityListener;
       int height;
       // On API 30 and up the window bounds include the system bars, so their insets are
       // subtracted. The insets ignore visibility, so hidden bars still count. For example, 2400 -
       // 80 - 48 = 2272.
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
          Insets insets = windowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
          height = windowMetrics.getBounds().height() - insets.top - insets.bottom;
@@ -117,7 +117,7 @@ public class FilterBottomSheetFragment extends PermissionDialogFragment {
       // getIdentifier returns 0 when no such resource exists, and then nothing is subtracted.
       int statusBarId = this.getResources().getIdentifier("status_bar_height", "dimen", "android");
       int statusBarHeight;
-      if (statusBarId > 0 && Build.VERSION.SDK_INT < 30) {
+      if (statusBarId > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
          statusBarHeight = this.getResources().getDimensionPixelSize(statusBarId);
       } else {
          statusBarHeight = 0;

@@ -109,7 +109,7 @@ public class PlayerDetailsFragment extends BaseFragment {
       model.favoriteSelection.viewId = R.id.spinner_select_sports;
       // Latest selectable birth date lies 18 years back
       this.birthDate.setTimeInMillis(System.currentTimeMillis());
-      this.birthDate.add(1, -18);
+      this.birthDate.add(Calendar.YEAR, -18);
       // Modes 0 and 1 call the navigator. Without one, no observer is registered, including the
       // profile observer on statusLiveData.
       if (this.navigator != null) {
