@@ -17,22 +17,22 @@ public final class SpinnerSelectionTask2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        int i2 = this.position;
+        int kind = this.kind;
+        int position = this.position;
         CoachPersonalInfoFragment coachPersonalInfoFragment = this.fragment;
-        switch (i) {
+        switch (kind) {
             case 0:
-                coachPersonalInfoFragment.binding.spinnerSecond.setSelection(i2);
+                coachPersonalInfoFragment.binding.spinnerSecond.setSelection(position);
                 return;
             case 1:
-                coachPersonalInfoFragment.binding.spinnerFourth.setSelection(i2);
+                coachPersonalInfoFragment.binding.spinnerFourth.setSelection(position);
                 return;
             case 2:
-                coachPersonalInfoFragment.binding.spinnerFirst.setSelection(i2);
+                coachPersonalInfoFragment.binding.spinnerFirst.setSelection(position);
                 return;
             // Every other kind lands here, including 3 for the SAG benefit field.
             default:
-                coachPersonalInfoFragment.binding.spinnerThird.setSelection(i2);
+                coachPersonalInfoFragment.binding.spinnerThird.setSelection(position);
                 return;
         }
     }

@@ -26,14 +26,14 @@ public final class CoachResultHandler implements io.reactivex.functions.Consumer
         CoachRegistrationViewModel viewModel = this.viewModel;
         switch (branch) {
             case 0: {
-                BaseResponse response2 = (BaseResponse) response;
-                if (response2 != null) {
-                    if (response2.getResultflag().equals("1")) {
-                        viewModel.saveProfileResult.setValue(response2.getMessage());
-                    } else if (response2.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.errorText.set(response2.getMessage());
+                BaseResponse baseResponse = (BaseResponse) response;
+                if (baseResponse != null) {
+                    if (baseResponse.getResultflag().equals("1")) {
+                        viewModel.saveProfileResult.setValue(baseResponse.getMessage());
+                    } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
+                        viewModel.errorText.set(baseResponse.getMessage());
                     } else {
-                        message = response2.getMessage();
+                        message = baseResponse.getMessage();
                         viewModel.showErrorText(message);
                     }
                 } else {
@@ -53,14 +53,14 @@ public final class CoachResultHandler implements io.reactivex.functions.Consumer
             }
 
             case 2: {
-                BaseResponse response1 = (BaseResponse) response;
-                if (response1 != null) {
-                    if (response1.getResultflag().equals("1")) {
-                        viewModel.registerResult.setValue(response1.getMessage());
-                    } else if (response1.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.errorText.set(response1.getMessage());
+                BaseResponse baseResponse = (BaseResponse) response;
+                if (baseResponse != null) {
+                    if (baseResponse.getResultflag().equals("1")) {
+                        viewModel.registerResult.setValue(baseResponse.getMessage());
+                    } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
+                        viewModel.errorText.set(baseResponse.getMessage());
                     } else {
-                        message = response1.getMessage();
+                        message = baseResponse.getMessage();
                         viewModel.showErrorText(message);
                     }
                 } else {

@@ -22,21 +22,21 @@ public final class RegistrationResultHandler implements io.reactivex.functions.C
         LocationFormViewModel viewModel = this.viewModel;
         switch (branch) {
             case 0: {
-                SpinnerListResponse range = (SpinnerListResponse) response;
-                if (range != null) {
-                    if (range.getResultflag().equals("1")) {
-                        if (range.getSpinnerList() != null && range.getSpinnerList().size() > 0) {
-                            for (CheckableChoice district : range.getSpinnerList()) {
+                SpinnerListResponse districtResponse = (SpinnerListResponse) response;
+                if (districtResponse != null) {
+                    if (districtResponse.getResultflag().equals("1")) {
+                        if (districtResponse.getSpinnerList() != null && districtResponse.getSpinnerList().size() > 0) {
+                            for (CheckableChoice district : districtResponse.getSpinnerList()) {
                                 CheckableChoice.cleanFields(district, viewModel.deviceId);
                                 ((androidx.databinding.ObservableArrayList) viewModel.districtList).add(district);
                             }
 
                             viewModel.selectDistrictByName(((ObservableString) viewModel.femaleChecked).get());
                         }
-                    } else if (range.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.errorText.set(range.getMessage());
+                    } else if (districtResponse.getResultflag().equalsIgnoreCase("2")) {
+                        viewModel.errorText.set(districtResponse.getMessage());
                     } else {
-                        message = range.getMessage();
+                        message = districtResponse.getMessage();
                         viewModel.showErrorText(message);
                     }
                 } else {
@@ -48,29 +48,29 @@ public final class RegistrationResultHandler implements io.reactivex.functions.C
             }
 
             case 1: {
-                Throwable throwable1 = (Throwable) response;
+                Throwable throwable = (Throwable) response;
                 viewModel.hideLoading();
-                viewModel.showErrorText(throwable1.getMessage());
-                throwable1.getMessage();
+                viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
             }
 
             case 2: {
-                SpinnerListResponse response1 = (SpinnerListResponse) response;
-                if (response1 != null) {
-                    if (response1.getResultflag().equals("1")) {
-                        if (response1.getSpinnerList() != null && response1.getSpinnerList().size() > 0) {
-                            for (CheckableChoice village : response1.getSpinnerList()) {
+                SpinnerListResponse villageResponse = (SpinnerListResponse) response;
+                if (villageResponse != null) {
+                    if (villageResponse.getResultflag().equals("1")) {
+                        if (villageResponse.getSpinnerList() != null && villageResponse.getSpinnerList().size() > 0) {
+                            for (CheckableChoice village : villageResponse.getSpinnerList()) {
                                 CheckableChoice.cleanFields(village, viewModel.deviceId);
                                 ((androidx.databinding.ObservableArrayList) viewModel.villageList).add(village);
                             }
 
                             viewModel.selectVillageByName(((ObservableString) viewModel.maleChecked).get());
                         }
-                    } else if (response1.getResultflag().equalsIgnoreCase("2")) {
-                        viewModel.errorText.set(response1.getMessage());
+                    } else if (villageResponse.getResultflag().equalsIgnoreCase("2")) {
+                        viewModel.errorText.set(villageResponse.getMessage());
                     } else {
-                        message = response1.getMessage();
+                        message = villageResponse.getMessage();
                         viewModel.showErrorText(message);
                     }
                 } else {
@@ -82,10 +82,10 @@ public final class RegistrationResultHandler implements io.reactivex.functions.C
             }
 
             case 3: {
-                Throwable throwable2 = (Throwable) response;
+                Throwable throwable = (Throwable) response;
                 viewModel.hideLoading();
-                viewModel.showErrorText(throwable2.getMessage());
-                throwable2.getMessage();
+                viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
             }
 
@@ -116,10 +116,10 @@ public final class RegistrationResultHandler implements io.reactivex.functions.C
             }
 
             default: {
-                Throwable throwable3 = (Throwable) response;
+                Throwable throwable = (Throwable) response;
                 viewModel.hideLoading();
-                viewModel.showErrorText(throwable3.getMessage());
-                throwable3.getMessage();
+                viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
             }
         }
