@@ -33,11 +33,11 @@ public final class AchievementItemListener implements ItemClickCallback {
                 // selectedIndex lets the kind 4 observer refresh only this row once the edit is
                 // saved.
                 f.viewModel.isEditing.set(true);f.selectedIndex = position;
-                Date parseDate = AppUtils.parseDate(item.getCompetitionStartDate());
+                Date startDate = AppUtils.parseDate(item.getCompetitionStartDate());
                 // A date that cannot be parsed leaves the calendar at its previous value.
-                if (parseDate != null) { f.startCalendar.setTime(parseDate); }
-                Date parseDate2 = AppUtils.parseDate(item.getCompetitionEndDate());
-                if (parseDate2 != null) { f.endCalendar.setTime(parseDate2); }
+                if (startDate != null) { f.startCalendar.setTime(startDate); }
+                Date endDate = AppUtils.parseDate(item.getCompetitionEndDate());
+                if (endDate != null) { f.endCalendar.setTime(endDate); }
                 int level;
                 // isStateLevel is checked first because state entries also have isNational false.
                 // Codes: 1 is state, 2 is national, 3 is international. The flags are set from the row
@@ -75,7 +75,7 @@ public final class AchievementItemListener implements ItemClickCallback {
             } else if (view.getId() == R.id.lay_schedule) {
                 try {
                     f.startActivity( new Intent("android.intent.action.VIEW", Uri.parse(item.getScheduleFileName())));
-                } catch (Exception ex2) { ex2.printStackTrace(); }
+                } catch (Exception ex) { ex.printStackTrace(); }
             }
         }
     }

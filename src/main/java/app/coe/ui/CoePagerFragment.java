@@ -98,7 +98,7 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
         // straight to message, so the form's observer receives a profile without any request.
         if (!TextUtils.isEmpty(this.appId) && !this.appId.equalsIgnoreCase("0")) {
             final CoeSchemeViewModel viewModel = this.viewModel;
-            final String string = this.appId;
+            final String appId = this.appId;
             final MyApplication app = viewModel.app;
             // When offline, only errorMessageId is set and no request is made.
             if (app.isNetworkAvailable()) {
@@ -111,7 +111,7 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
                 String requestDeviceId = viewModel.deviceId;
                 // Every argument except deviceId passes through AppUtils.encryptText, with
                 // deviceId as the second argument.
-                Observable<PlayerApiResponse> observable = retrofitService.viewCOE(encryptedUserId, encryptedToken, requestDeviceId, AppUtils.encryptText(string, requestDeviceId), AppUtils.encryptText(viewModel.getLocaleCode(), deviceId));
+                Observable<PlayerApiResponse> observable = retrofitService.viewCOE(encryptedUserId, encryptedToken, requestDeviceId, AppUtils.encryptText(appId, requestDeviceId), AppUtils.encryptText(viewModel.getLocaleCode(), deviceId));
                 viewModel.scheduler.getClass();
                 io.reactivex.disposables.Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new RequestResultConsumer(viewModel, 4), new rx.ErrorPrinter(1));
                 viewModel.disposables.add(disposable);
@@ -121,9 +121,9 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
             }
         }
         else {
-            final CoeSchemeViewModel viewModel2 = this.viewModel;
+            final CoeSchemeViewModel viewModel = this.viewModel;
             final CoachProfile coachProfile = new CoachProfile();
-            viewModel2.message.setValue(coachProfile);
+            viewModel.message.setValue(coachProfile);
         }
         // The order of these titles fixes the page order, and the loop bound of 4 must match the
         // array length.
@@ -152,9 +152,9 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
         TabLayout.Tab tab;
         // The update expression supplies the next j, so it must advance it.
         for (int j = 0; j < this.tabs.size(); j = AppHelpers.addTab(tab, layout, tab, j, 1)) {
-            final SelectableItem selectableItem2 = (SelectableItem) this.tabs.get(j);
+            final SelectableItem selectableItem = (SelectableItem) this.tabs.get(j);
             final ChampionCardBinding championCardBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.tab_child, null, false);
-            championCardBinding.setDetail(selectableItem2);
+            championCardBinding.setDetail(selectableItem);
             layout = this.binding.tabLayout;
             tab = layout.newTab();
             tab.setCustomView(championCardBinding.getRoot());

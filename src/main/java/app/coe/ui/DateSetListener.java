@@ -46,11 +46,11 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public final Boolean isStart;
 
     /**
-     * i is the year, i2 the month and i3 the day of the month. DatePicker months start at 0 for
-     * January, the same as Calendar.MONTH, so i2 is stored without adjustment.
+     * DatePicker months start at 0 for January, the same as Calendar.MONTH, so month is stored
+     * without adjustment.
      */
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         int kind = this.kind;
         Boolean isStart = this.isStart;
         Fragment host = this.host;
@@ -61,9 +61,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 // year, month and day are replaced. Each pick stores a new object, so no earlier
                 // Calendar is changed.
                 Calendar instance = Calendar.getInstance();
-                instance.set(Calendar.YEAR, i);
-                instance.set(Calendar.MONTH, i2);
-                instance.set(Calendar.DAY_OF_MONTH, i3);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // Chooses only the field to store into. The view model's setDate receives the
                 // Calendar either way.
                 if (isStart) {
@@ -77,9 +77,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 1: {
                 CoeNationalInternationalFragment fragment = (CoeNationalInternationalFragment) host;
                 Calendar instance = Calendar.getInstance();
-                instance.set(Calendar.YEAR, i);
-                instance.set(Calendar.MONTH, i2);
-                instance.set(Calendar.DAY_OF_MONTH, i3);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 if (isStart) {
                     fragment.startCalendar = instance;
                 } else {
@@ -91,9 +91,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 2: {
                 AchievementFragment fragment = (AchievementFragment) host;
                 Calendar instance = Calendar.getInstance();
-                instance.set(Calendar.YEAR, i);
-                instance.set(Calendar.MONTH, i2);
-                instance.set(Calendar.DAY_OF_MONTH, i3);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 if (isStart) {
                     fragment.startDate = instance;
                 } else {
@@ -121,9 +121,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 3: {
                 CoachIncentivePlayerFragment fragment = (CoachIncentivePlayerFragment) host;
                 Calendar instance = Calendar.getInstance();
-                instance.set(Calendar.YEAR, i);
-                instance.set(Calendar.MONTH, i2);
-                instance.set(Calendar.DAY_OF_MONTH, i3);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 if (isStart) {
                     fragment.startDate = instance;
                 } else {
@@ -147,9 +147,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 4: {
                 PlayerAchievementFilterSheet fragment = (PlayerAchievementFilterSheet) host;
                 Calendar instance = Calendar.getInstance();
-                instance.set(Calendar.YEAR, i);
-                instance.set(Calendar.MONTH, i2);
-                instance.set(Calendar.DAY_OF_MONTH, i3);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 if (isStart) {
                     fragment.startCalendar = instance;
                 } else {
@@ -174,9 +174,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 5: {
                 PlayerCoachMappingFragment fragment = (PlayerCoachMappingFragment) host;
                 Calendar instance = Calendar.getInstance();
-                instance.set(Calendar.YEAR, i);
-                instance.set(Calendar.MONTH, i2);
-                instance.set(Calendar.DAY_OF_MONTH, i3);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 if (isStart) {
                     fragment.fromDate = instance;
                 } else {
@@ -200,9 +200,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 6: {
                 PlayerProfileFragment3 fragment = (PlayerProfileFragment3) host;
                 Calendar instance = Calendar.getInstance();
-                instance.set(Calendar.YEAR, i);
-                instance.set(Calendar.MONTH, i2);
-                instance.set(Calendar.DAY_OF_MONTH, i3);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 if (isStart) {
                     fragment.startDate = instance;
                 } else {
@@ -226,9 +226,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 7: {
                 FilterBottomSheetFragment fragment = (FilterBottomSheetFragment) host;
                 Calendar instance = Calendar.getInstance();
-                instance.set(Calendar.YEAR, i);
-                instance.set(Calendar.MONTH, i2);
-                instance.set(Calendar.DAY_OF_MONTH, i3);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 if (isStart) {
                     fragment.fromDate = instance;
                 } else {
@@ -240,9 +240,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 8: {
                 RetiredPensionAchievementFragment fragment = (RetiredPensionAchievementFragment) host;
                 Calendar instance = Calendar.getInstance();
-                instance.set(Calendar.YEAR, i);
-                instance.set(Calendar.MONTH, i2);
-                instance.set(Calendar.DAY_OF_MONTH, i3);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 if (isStart) {
                     fragment.startDate = instance;
                 } else {
@@ -254,9 +254,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             case 9: {
                 NationalInternationalFragment fragment = (NationalInternationalFragment) host;
                 Calendar instance = Calendar.getInstance();
-                instance.set(Calendar.YEAR, i);
-                instance.set(Calendar.MONTH, i2);
-                instance.set(Calendar.DAY_OF_MONTH, i3);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 if (isStart) {
                     fragment.startDate = instance;
                 } else {
@@ -268,9 +268,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             default: {
                 NationalEventFragment fragment = (NationalEventFragment) host;
                 Calendar instance = Calendar.getInstance();
-                instance.set(Calendar.YEAR, i);
-                instance.set(Calendar.MONTH, i2);
-                instance.set(Calendar.DAY_OF_MONTH, i3);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 if (isStart) {
                     fragment.startCalendar = instance;
                 } else {
@@ -285,9 +285,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     /**
      * Argument order is host, start flag, kind.
      */
-    public DateSetListener(Fragment dialogFragment2, Boolean bl, int n) {
-        this.kind = n;
-        this.host = dialogFragment2;
-        this.isStart = bl;
+    public DateSetListener(Fragment host, Boolean isStart, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.isStart = isStart;
     }
 }

@@ -53,8 +53,8 @@ public final class FormEventListener implements Observer, ClickHandler {
         if (view.getId() == R.id.btn_shakidoot_savedraft) {
             AppUtils.hideKeyboard(coeFormFragment.hostActivity);
             if (coeFormFragment.viewModel.validateForm()) {
-                CoeUploadViewModel coeUploadViewModel2 = coeFormFragment.viewModel;
-                coeUploadViewModel2.submitForm(false);
+                CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
+                coeUploadViewModel.submitForm(false);
                 return;
             }
             return;
@@ -68,12 +68,12 @@ public final class FormEventListener implements Observer, ClickHandler {
         }
         if (view.getId() == R.id.imageview_shakidootother_adddata) {
             AppUtils.hideKeyboard(coeFormFragment.hostActivity);
-            CoeUploadViewModel coeUploadViewModel3 = coeFormFragment.viewModel;
+            CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
             // A new row is only added when every existing row is valid
             boolean allValid = true;
             int i = 0;
             while (true) {
-                androidx.databinding.ObservableArrayList items = coeUploadViewModel3.scholarships;
+                androidx.databinding.ObservableArrayList items = coeUploadViewModel.scholarships;
                 if (i < items.size()) {
                     ScholarshipItem scholarshipItem = (ScholarshipItem) items.get(i);
                     // Null rows are skipped rather than treated as invalid, and the scan stops at
@@ -88,8 +88,8 @@ public final class FormEventListener implements Observer, ClickHandler {
                 }
             }
             if (allValid) {
-                CoeUploadViewModel coeUploadViewModel4 = coeFormFragment.viewModel;
-                coeUploadViewModel4.scholarships.add(new ScholarshipItem());
+                CoeUploadViewModel viewModel = coeFormFragment.viewModel;
+                viewModel.scholarships.add(new ScholarshipItem());
                 return;
             }
             return;
@@ -99,24 +99,24 @@ public final class FormEventListener implements Observer, ClickHandler {
             return;
         }
         if (view.getId() == R.id.textview_upload) {
-            CoeUploadViewModel coeUploadViewModel5 = coeFormFragment.viewModel;
-            File file = coeUploadViewModel5.certificateFile;
-            MyApplication myApplication = coeUploadViewModel5.app;
+            CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
+            File file = coeUploadViewModel.certificateFile;
+            MyApplication myApplication = coeUploadViewModel.app;
             // Without a network nothing happens here: no flag changes and no message is set.
             if (myApplication.isNetworkAvailable()) {
-                coeUploadViewModel5.contentVisible.set(true);
+                coeUploadViewModel.contentVisible.set(true);
                 RetrofitInterface retrofitInterface = myApplication.retrofitService;
-                PrefsConverter prefsConverter = coeUploadViewModel5.prefs;
-                String stringPref = prefsConverter.getStringPref(R.string.prefUserId);
-                String str = coeUploadViewModel5.deviceId;
+                PrefsConverter prefsConverter = coeUploadViewModel.prefs;
+                String userId = prefsConverter.getStringPref(R.string.prefUserId);
+                String deviceId = coeUploadViewModel.deviceId;
                 // User id and locale code go through AppUtils.encryptText together with deviceId.
                 // The deviceId itself is sent as a plain text body.
-                Single<BaseResponse> uploadFileNew = retrofitInterface.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(stringPref, str)), ResponseUtils.createTokenBody(prefsConverter, R.string.prefUserToken, str), BaseViewModel.createTextBody(str), BaseViewModel.createTextBody(AppUtils.encryptText(coeUploadViewModel5.getLocaleCode(), str)), BaseViewModel.createFilePart(file));
-                coeUploadViewModel5.scheduler.getClass();
+                Single<BaseResponse> uploadFileNew = retrofitInterface.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(userId, deviceId)), ResponseUtils.createTokenBody(prefsConverter, R.string.prefUserToken, deviceId), BaseViewModel.createTextBody(deviceId), BaseViewModel.createTextBody(AppUtils.encryptText(coeUploadViewModel.getLocaleCode(), deviceId)), BaseViewModel.createFilePart(file));
+                coeUploadViewModel.scheduler.getClass();
                 // Following the Single subscribe order, CoeResultConsumer kind 0 receives the
                 // success value and kind 1 receives the error.
-                io.reactivex.disposables.Disposable subscribe = uploadFileNew.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CoeResultConsumer(coeUploadViewModel5, 0), new CoeResultConsumer(coeUploadViewModel5, 1));
-                coeUploadViewModel5.disposables.add(subscribe);
+                io.reactivex.disposables.Disposable subscribe = uploadFileNew.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CoeResultConsumer(coeUploadViewModel, 0), new CoeResultConsumer(coeUploadViewModel, 1));
+                coeUploadViewModel.disposables.add(subscribe);
             }
         }
     }
@@ -139,8 +139,8 @@ public final class FormEventListener implements Observer, ClickHandler {
                     CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
                     coeUploadViewModel.coeDetails = coachProfile;
                     coeUploadViewModel.declaration.set(FileUtils.getFileName(coachProfile.getDomicileCertificate()));
-                    CoeUploadViewModel coeUploadViewModel2 = coeFormFragment.viewModel;
-                    coeUploadViewModel2.submitted.setValue(!TextUtils.isEmpty(coeUploadViewModel2.declaration.get()));
+                    CoeUploadViewModel viewModel = coeFormFragment.viewModel;
+                    viewModel.submitted.setValue(!TextUtils.isEmpty(viewModel.declaration.get()));
                     // Saved rows replace the current ones only when the profile has at least one.
                     // A null or empty list keeps whatever rows are already present.
                     if (coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0) {

@@ -29,23 +29,23 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
 
     // Re-applies a changed spinner selection on the main thread after a short delay.
     @Override
-    public final void onItemSelected(int i, int i2) {
+    public final void onItemSelected(int position, int spinnerId) {
         SpinnerSelector spinnerSelector;
         CeoStateBottomSheetFragment ceoStateBottomSheetFragment = form;
-        // Posts only when the spinner's current position differs from i, so a spinner already at
+        // Posts only when the spinner's current position differs from the new one, so a spinner already at
         // that position is left alone. The competition name spinner waits 1000 ms and the other
         // two wait 50 ms.
-        if (i2 == R.id.spinner_competition_name && ceoStateBottomSheetFragment.binding.typeSpinner.getSelectedItemPosition() != i) {
-            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelector(ceoStateBottomSheetFragment, i, 0), 1000L);
+        if (spinnerId == R.id.spinner_competition_name && ceoStateBottomSheetFragment.binding.typeSpinner.getSelectedItemPosition() != position) {
+            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelector(ceoStateBottomSheetFragment, position, 0), 1000L);
         }
-        if (i2 == R.id.spinner_national_event && ceoStateBottomSheetFragment.binding.districtSpinner.getSelectedItemPosition() != i) {
-            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelector(ceoStateBottomSheetFragment, i, 1), 50L);
+        if (spinnerId == R.id.spinner_national_event && ceoStateBottomSheetFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
+            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelector(ceoStateBottomSheetFragment, position, 1), 50L);
         }
         // Competition name and national event fall through to here. Any id other than categories
         // returns without a third post.
-        if (i2 == R.id.spinner_categories) {
-            if (ceoStateBottomSheetFragment.binding.categorySpinner.getSelectedItemPosition() != i) {
-                spinnerSelector = new SpinnerSelector(ceoStateBottomSheetFragment, i, 2);
+        if (spinnerId == R.id.spinner_categories) {
+            if (ceoStateBottomSheetFragment.binding.categorySpinner.getSelectedItemPosition() != position) {
+                spinnerSelector = new SpinnerSelector(ceoStateBottomSheetFragment, position, 2);
             } else {
                 return;
             }
@@ -177,29 +177,29 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                 ActivityMain activityMain = (ActivityMain) ceoStateBottomSheetFragment.activityListener;
                 activityMain.openFilePicker(CoePagerFragment.class.getCanonicalName(), 1, 7168L);
             } else if (view.getId() == R.id.textview_nationality_upload_schedule || view.getId() == R.id.imageview_nationality_schedule_browse || view.getId() == R.id.textview_nationality_schedule_file || view.getId() == R.id.textview_nationality_schedule_file_no) {
-                ActivityMain activityMain2 = (ActivityMain) ceoStateBottomSheetFragment.activityListener;
-                activityMain2.openFilePicker(CoePagerFragment.class.getCanonicalName(), 2, 7168L);
+                ActivityMain activityMain = (ActivityMain) ceoStateBottomSheetFragment.activityListener;
+                activityMain.openFilePicker(CoePagerFragment.class.getCanonicalName(), 2, 7168L);
             } else if (view.getId() == R.id.textview_upload) {
-                CoeAchievementViewModel coeAchievementViewModel7 = ceoStateBottomSheetFragment.viewModel;
+                CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
                 // The flag is true here and false for the schedule, matching the meaning u gives
                 // its flag, where true marks the certificate.
-                coeAchievementViewModel7.uploadCertificate(coeAchievementViewModel7.certificateFile, true);
+                coeAchievementViewModel.uploadCertificate(coeAchievementViewModel.certificateFile, true);
             } else if (view.getId() == R.id.textview_upload_schedule_file) {
-                CoeAchievementViewModel coeAchievementViewModel8 = ceoStateBottomSheetFragment.viewModel;
-                coeAchievementViewModel8.uploadCertificate(coeAchievementViewModel8.photoFile, false);
+                CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
+                coeAchievementViewModel.uploadCertificate(coeAchievementViewModel.photoFile, false);
             } else if (view.getId() == R.id.button_location_cancel) {
                 ceoStateBottomSheetFragment.pickerDialog.dismiss();
             } else if (view.getId() == R.id.button_location_select) {
                 // A choice is applied only when one exists with a non-empty title. The dialog is
                 // dismissed in every case.
                 if (ceoStateBottomSheetFragment.selectedEvent != null && !TextUtils.isEmpty(ceoStateBottomSheetFragment.selectedEvent.getTitle())) {
-                    int i3 = ceoStateBottomSheetFragment.selectedTab;
+                    int selectedTab = ceoStateBottomSheetFragment.selectedTab;
                     // Tabs: 1 games recognised, 2 age group, 3 venue state, 4 achievement, 5
                     // number of countries.
-                    if (i3 == 1) {
+                    if (selectedTab == 1) {
                         ceoStateBottomSheetFragment.viewModel.gamesRecognisedId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
                         ceoStateBottomSheetFragment.viewModel.gamesRecognised.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
-                    } else if (i3 == 2) {
+                    } else if (selectedTab == 2) {
                         // Changing the age group drops the achievement choice and its options.
                         // National entries, and international ones with a number of countries
                         // already set, then request achievements for the new age group.
@@ -208,19 +208,19 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
                         ceoStateBottomSheetFragment.viewModel.subGameItems.clear();
                         ceoStateBottomSheetFragment.viewModel.ageGroupId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
                         ceoStateBottomSheetFragment.viewModel.ageGroup.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
-                        CoeAchievementViewModel coeAchievementViewModel9 = ceoStateBottomSheetFragment.viewModel;
-                        if (!coeAchievementViewModel9.isInternationalSelected.get()) {
-                            coeAchievementViewModel9.submitAchievements();
-                        } else if (!TextUtils.isEmpty(coeAchievementViewModel9.countryEventId.get())) {
-                            coeAchievementViewModel9.submitAchievements();
+                        CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
+                        if (!coeAchievementViewModel.isInternationalSelected.get()) {
+                            coeAchievementViewModel.submitAchievements();
+                        } else if (!TextUtils.isEmpty(coeAchievementViewModel.countryEventId.get())) {
+                            coeAchievementViewModel.submitAchievements();
                         }
-                    } else if (i3 == 3) {
+                    } else if (selectedTab == 3) {
                         ceoStateBottomSheetFragment.viewModel.venueStateId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
                         ceoStateBottomSheetFragment.viewModel.venueStateName.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
-                    } else if (i3 == 4) {
+                    } else if (selectedTab == 4) {
                         ceoStateBottomSheetFragment.viewModel.achievementsId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
                         ceoStateBottomSheetFragment.viewModel.achievements.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
-                    } else if (i3 == 5) {
+                    } else if (selectedTab == 5) {
                         ceoStateBottomSheetFragment.viewModel.countryEventId.set(ceoStateBottomSheetFragment.selectedEvent.getId());
                         ceoStateBottomSheetFragment.viewModel.countryEvent.set(ceoStateBottomSheetFragment.selectedEvent.getTitle());
                         // A new number of countries also drops the achievement choice before

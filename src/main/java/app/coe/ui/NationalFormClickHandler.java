@@ -33,8 +33,8 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
         // entries are optional.
         if (i_id == R.id.btn_next) {
             AppUtils.hideKeyboard(c.hostActivity); CoeAchievementViewModel viewModel=c.viewModel;
-            boolean v0; if (viewModel.nationalAchievementList.size() == 0) {viewModel.errorMessageId.set(R.string.error_national_data);v0 = false; } else {v0 = true; }
-            if (v0) {List<CompetitionEntry> list=viewModel.nationalAchievementList;
+            boolean hasNationalEntry; if (viewModel.nationalAchievementList.size() == 0) {viewModel.errorMessageId.set(R.string.error_national_data);hasNationalEntry = false; } else {hasNationalEntry = true; }
+            if (hasNationalEntry) {List<CompetitionEntry> list=viewModel.nationalAchievementList;
                 // Each list goes into the scheme only when it is non-empty, so an empty list
                 // leaves that level of the scheme as it was.
                 if (list != null && list.size() > 0) { viewModel.coachProfile.setNational(list); }
@@ -67,16 +67,16 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
             viewModel.competitionNameErrorVisible.set(false); viewModel.competitionNameErrorRes.set(0); viewModel.eventErrorVisible.set(false); viewModel.eventErrorRes.set(0); viewModel.venueCityErrorVisible.set(false); viewModel.venueCityErrorRes.set(0);
             // Checks stop at the first failure, so only one error is raised per tap. Name, event
             // and city report inline, and every other field reports through count.
-            boolean v0; if (TextUtils.isEmpty(viewModel.competitionName.get())) { viewModel.competitionNameErrorVisible.set(true); viewModel.competitionNameErrorRes.set(R.string.error_competition_name); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.venueName.get())) { viewModel.eventErrorVisible.set(true); viewModel.eventErrorRes.set(R.string.error_event); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.gamesRecognised.get())) {viewModel.count.set(R.string.error_games_recognised); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.ageGroup.get())) { viewModel.count.set(R.string.error_age_group); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.venueStateName.get())) {viewModel.count.set(R.string.error_venue_state); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.venueCity.get())) { viewModel.venueCityErrorVisible.set(true); viewModel.venueCityErrorRes.set(R.string.error_venue_city); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.competitionStartDate.get())) {viewModel.count.set(R.string.error_co_start_date); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.competitionEndDate.get())) { viewModel.count.set(R.string.error_co_end_date); v0 = false; }
-            else if (TextUtils.isEmpty(viewModel.achievements.get())) { viewModel.count.set(R.string.error_achievements); v0 = false; }
-            else if (!viewModel.isCertificateFileSet.get()) {viewModel.count.set(R.string.error_upload_certificate); v0 = false; }
+            boolean isValid; if (TextUtils.isEmpty(viewModel.competitionName.get())) { viewModel.competitionNameErrorVisible.set(true); viewModel.competitionNameErrorRes.set(R.string.error_competition_name); isValid = false; }
+            else if (TextUtils.isEmpty(viewModel.venueName.get())) { viewModel.eventErrorVisible.set(true); viewModel.eventErrorRes.set(R.string.error_event); isValid = false; }
+            else if (TextUtils.isEmpty(viewModel.gamesRecognised.get())) {viewModel.count.set(R.string.error_games_recognised); isValid = false; }
+            else if (TextUtils.isEmpty(viewModel.ageGroup.get())) { viewModel.count.set(R.string.error_age_group); isValid = false; }
+            else if (TextUtils.isEmpty(viewModel.venueStateName.get())) {viewModel.count.set(R.string.error_venue_state); isValid = false; }
+            else if (TextUtils.isEmpty(viewModel.venueCity.get())) { viewModel.venueCityErrorVisible.set(true); viewModel.venueCityErrorRes.set(R.string.error_venue_city); isValid = false; }
+            else if (TextUtils.isEmpty(viewModel.competitionStartDate.get())) {viewModel.count.set(R.string.error_co_start_date); isValid = false; }
+            else if (TextUtils.isEmpty(viewModel.competitionEndDate.get())) { viewModel.count.set(R.string.error_co_end_date); isValid = false; }
+            else if (TextUtils.isEmpty(viewModel.achievements.get())) { viewModel.count.set(R.string.error_achievements); isValid = false; }
+            else if (!viewModel.isCertificateFileSet.get()) {viewModel.count.set(R.string.error_upload_certificate); isValid = false; }
             else if (viewModel.isNationalSelected.get() || !viewModel.isScheduleSelected.get() || viewModel.isScheduleFileSet.get()) {
                 // National entries never need a schedule. Other entries need one only once a
                 // schedule has been selected, and then it must be uploaded.

@@ -47,9 +47,9 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                     return;
                 }
                 if (checkedId == R.id.radiogroup_shakidootother_no) {
-                    CoeUploadViewModel coeUploadViewModel2 = coeFormFragment.viewModel;
-                    coeUploadViewModel2.scholarshipAvailed.set(false);
-                    coeUploadViewModel2.uploadInProgress.set(true);
+                    CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
+                    coeUploadViewModel.scholarshipAvailed.set(false);
+                    coeUploadViewModel.uploadInProgress.set(true);
                     return;
                 }
                 // Any other id changes nothing. This includes the -1 that RadioGroup reports when
@@ -66,9 +66,9 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                     return;
                 }
                 if (checkedId == R.id.radiogroup_shakidootother_no) {
-                    SchoolDetailsViewModel schoolDetailsViewModel2 = otherFacilityInfoFragment.viewModel;
-                    schoolDetailsViewModel2.hostelAvailable.set(false);
-                    schoolDetailsViewModel2.hostelFieldsVisible.set(true);
+                    SchoolDetailsViewModel schoolDetailsViewModel = otherFacilityInfoFragment.viewModel;
+                    schoolDetailsViewModel.hostelAvailable.set(false);
+                    schoolDetailsViewModel.hostelFieldsVisible.set(true);
                     return;
                 }
                 int facilityTag = OtherFacilityInfoFragment.DEFAULT_INDEX;
@@ -85,51 +85,51 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                     return;
                 }
                 if (checkedId == R.id.radio_group_domicile_certificate_no) {
-                    FileUploadViewModel fileUploadViewModel2 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel2.photoVisible.set(false);
-                    fileUploadViewModel2.photoHidden.set(true);
+                    FileUploadViewModel fileUploadViewModel = certificateFragment.certificateViewModel;
+                    fileUploadViewModel.photoVisible.set(false);
+                    fileUploadViewModel.photoHidden.set(true);
                     return;
                 }
                 if (checkedId == R.id.radio_group_international_certificate_yes) {
-                    FileUploadViewModel fileUploadViewModel3 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel3.logoVisible.set(true);
-                    fileUploadViewModel3.logoHidden.set(false);
+                    FileUploadViewModel fileUploadViewModel = certificateFragment.certificateViewModel;
+                    fileUploadViewModel.logoVisible.set(true);
+                    fileUploadViewModel.logoHidden.set(false);
                     return;
                 }
                 if (checkedId == R.id.radio_group_international_certificate_no) {
-                    FileUploadViewModel fileUploadViewModel4 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel4.logoVisible.set(false);
-                    fileUploadViewModel4.logoHidden.set(true);
+                    FileUploadViewModel fileUploadViewModel = certificateFragment.certificateViewModel;
+                    fileUploadViewModel.logoVisible.set(false);
+                    fileUploadViewModel.logoHidden.set(true);
                     return;
                 }
                 if (checkedId == R.id.radio_group_national_certificate_yes) {
-                    FileUploadViewModel fileUploadViewModel5 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel5.documentVisible.set(true);
-                    fileUploadViewModel5.documentHidden.set(false);
+                    FileUploadViewModel fileUploadViewModel = certificateFragment.certificateViewModel;
+                    fileUploadViewModel.documentVisible.set(true);
+                    fileUploadViewModel.documentHidden.set(false);
                     return;
                 }
                 if (checkedId == R.id.radio_group_national_certificate_no) {
-                    FileUploadViewModel fileUploadViewModel6 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel6.documentVisible.set(false);
-                    fileUploadViewModel6.documentHidden.set(true);
+                    FileUploadViewModel fileUploadViewModel = certificateFragment.certificateViewModel;
+                    fileUploadViewModel.documentVisible.set(false);
+                    fileUploadViewModel.documentHidden.set(true);
                     return;
                 }
                 if (checkedId == R.id.radio_group_participation_or_madel_certificate_yes) {
-                    FileUploadViewModel fileUploadViewModel7 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel7.certificateVisible.set(true);
-                    fileUploadViewModel7.certificateHidden.set(false);
+                    FileUploadViewModel fileUploadViewModel = certificateFragment.certificateViewModel;
+                    fileUploadViewModel.certificateVisible.set(true);
+                    fileUploadViewModel.certificateHidden.set(false);
                     return;
                 }
                 if (checkedId == R.id.radio_group_participation_or_madel_certificate_no) {
-                    FileUploadViewModel fileUploadViewModel8 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel8.certificateVisible.set(false);
-                    fileUploadViewModel8.certificateHidden.set(true);
+                    FileUploadViewModel fileUploadViewModel = certificateFragment.certificateViewModel;
+                    fileUploadViewModel.certificateVisible.set(false);
+                    fileUploadViewModel.certificateHidden.set(true);
                     return;
                 }
                 if (checkedId == R.id.radio_group_ca_certificate_yes) {
-                    FileUploadViewModel fileUploadViewModel9 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel9.signatureVisible.set(true);
-                    fileUploadViewModel9.signatureHidden.set(false);
+                    FileUploadViewModel fileUploadViewModel = certificateFragment.certificateViewModel;
+                    fileUploadViewModel.signatureVisible.set(true);
+                    fileUploadViewModel.signatureHidden.set(false);
                     return;
                 }
                 // Any id outside the ten certificate ids changes nothing.
@@ -138,9 +138,9 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                     certificateFragment.getClass();
                     return;
                 } else {
-                    FileUploadViewModel fileUploadViewModel10 = certificateFragment.certificateViewModel;
-                    fileUploadViewModel10.signatureVisible.set(false);
-                    fileUploadViewModel10.signatureHidden.set(true);
+                    FileUploadViewModel fileUploadViewModel = certificateFragment.certificateViewModel;
+                    fileUploadViewModel.signatureVisible.set(false);
+                    fileUploadViewModel.signatureHidden.set(true);
                     return;
                 }
             case 3:
@@ -150,22 +150,22 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                     // The flags below are written after resetCoachFields, so their values win over
                     // anything it sets.
                     mappingViewModel.resetCoachFields();
-                    ObservableBoolean observableBoolean = mappingViewModel.blockedFlag;
-                    observableBoolean.set(true);
+                    ObservableBoolean blockedFlag = mappingViewModel.blockedFlag;
+                    blockedFlag.set(true);
                     mappingViewModel.loadingFlag.set(false);
                     mappingViewModel.coachEnabledFlag.set(false);
                     // blockedFlag.b is read only after the write above it; keep that order.
-                    mappingViewModel.saving.set(observableBoolean.get());
+                    mappingViewModel.saving.set(blockedFlag.get());
                     return;
                 }
                 if (checkedId == R.id.radiogroup_coachid_no) {
-                    MappingViewModel mappingViewModel2 = playerCoachMappingFragment.viewModel;
-                    mappingViewModel2.resetCoachFields();
-                    ObservableBoolean observableBoolean2 = mappingViewModel2.blockedFlag;
-                    observableBoolean2.set(false);
-                    mappingViewModel2.loadingFlag.set(true);
-                    mappingViewModel2.coachEnabledFlag.set(true);
-                    mappingViewModel2.saving.set(observableBoolean2.get());
+                    MappingViewModel mappingViewModel = playerCoachMappingFragment.viewModel;
+                    mappingViewModel.resetCoachFields();
+                    ObservableBoolean blockedFlag = mappingViewModel.blockedFlag;
+                    blockedFlag.set(false);
+                    mappingViewModel.loadingFlag.set(true);
+                    mappingViewModel.coachEnabledFlag.set(true);
+                    mappingViewModel.saving.set(blockedFlag.get());
                     return;
                 }
                 int mappingTag = PlayerCoachMappingFragment.POSITION_NONE;
@@ -178,21 +178,21 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                     // This follows the same order as kind 3: clearFields runs first, then the
                     // flags, and isEnabled reads isBusy.b only after isBusy was written.
                     schoolFormViewModel.clearFields();
-                    ObservableBoolean observableBoolean3 = schoolFormViewModel.isBusy;
-                    observableBoolean3.set(true);
+                    ObservableBoolean busyFlag = schoolFormViewModel.isBusy;
+                    busyFlag.set(true);
                     schoolFormViewModel.isVisible.set(false);
                     schoolFormViewModel.isChecked.set(false);
-                    schoolFormViewModel.isEnabled.set(observableBoolean3.get());
+                    schoolFormViewModel.isEnabled.set(busyFlag.get());
                     return;
                 }
                 if (checkedId == R.id.radiogroup_coachid_no) {
-                    SchoolFormViewModel schoolFormViewModel2 = playerProfileFragment3.viewModel;
-                    schoolFormViewModel2.clearFields();
-                    ObservableBoolean observableBoolean4 = schoolFormViewModel2.isBusy;
-                    observableBoolean4.set(false);
-                    schoolFormViewModel2.isVisible.set(true);
-                    schoolFormViewModel2.isChecked.set(true);
-                    schoolFormViewModel2.isEnabled.set(observableBoolean4.get());
+                    SchoolFormViewModel schoolFormViewModel = playerProfileFragment3.viewModel;
+                    schoolFormViewModel.clearFields();
+                    ObservableBoolean busyFlag = schoolFormViewModel.isBusy;
+                    busyFlag.set(false);
+                    schoolFormViewModel.isVisible.set(true);
+                    schoolFormViewModel.isChecked.set(true);
+                    schoolFormViewModel.isEnabled.set(busyFlag.get());
                     return;
                 }
                 int profileTag = PlayerProfileFragment3.DEFAULT_TAB;
@@ -209,9 +209,9 @@ public final class RadioChangeListener implements RadioGroup.OnCheckedChangeList
                     return;
                 }
                 if (checkedId == R.id.radiogroup_shakidootother_no) {
-                    CoachRegistrationViewModel coachRegistrationViewModel2 = shakidootOtherFragment.viewModel;
-                    coachRegistrationViewModel2.hasCertificate.set(false);
-                    coachRegistrationViewModel2.isLoading.set(true);
+                    CoachRegistrationViewModel coachRegistrationViewModel = shakidootOtherFragment.viewModel;
+                    coachRegistrationViewModel.hasCertificate.set(false);
+                    coachRegistrationViewModel.isLoading.set(true);
                     return;
                 }
                 int shakidootTag = ShakidootOtherFragment.NO_ARG_FLAG;

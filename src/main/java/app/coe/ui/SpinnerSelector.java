@@ -12,17 +12,17 @@ public final class SpinnerSelector implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.position;
+        int position = this.position;
         CeoStateBottomSheetFragment ceoStateBottomSheetFragment = this.form;
         switch (this.kind) {
             case 0:
-                ceoStateBottomSheetFragment.binding.typeSpinner.setSelection(i);
+                ceoStateBottomSheetFragment.binding.typeSpinner.setSelection(position);
                 return;
             case 1:
-                ceoStateBottomSheetFragment.binding.districtSpinner.setSelection(i);
+                ceoStateBottomSheetFragment.binding.districtSpinner.setSelection(position);
                 return;
             default:
-                ceoStateBottomSheetFragment.binding.categorySpinner.setSelection(i);
+                ceoStateBottomSheetFragment.binding.categorySpinner.setSelection(position);
                 return;
         }
     }
@@ -30,9 +30,9 @@ public final class SpinnerSelector implements Runnable {
     /**
      * Arguments are fragment, position, then kind.
      */
-    public SpinnerSelector(CeoStateBottomSheetFragment ceoStateBottomSheetFragment, int i, int i2) {
-        this.kind = i2;
+    public SpinnerSelector(CeoStateBottomSheetFragment ceoStateBottomSheetFragment, int position, int kind) {
+        this.kind = kind;
         this.form = ceoStateBottomSheetFragment;
-        this.position = i;
+        this.position = position;
     }
 }
