@@ -22,14 +22,14 @@ public final class ApiResultHandler implements Consumer2 {
 
     @Override
     public final void accept(Object object) {
-        int index = this.kind;
-        DocumentFormViewModel viewModel2 = this.viewModel;
-        switch (index) {
+        int kind = this.kind;
+        DocumentFormViewModel viewModel = this.viewModel;
+        switch (kind) {
             default: {
                 // For a non-zero kind the value must be a Throwable, otherwise the cast fails.
                 Throwable throwable = (Throwable)object;
-                viewModel2.hideLoading();
-                viewModel2.showErrorText(throwable.getMessage());
+                viewModel.hideLoading();
+                viewModel.showErrorText(throwable.getMessage());
                 throwable.getMessage();
                 return;
             }
@@ -39,26 +39,26 @@ public final class ApiResultHandler implements Consumer2 {
         String value;
         BaseResponse baseResponse = (BaseResponse)object;
         if (baseResponse != null) {
-            viewModel2.getClass();
+            viewModel.getClass();
             // On flag "1" the file field is decrypted with the view model's sessionId. An empty
             // result is shown as "".
             if (baseResponse.getResultflag().equals("1")) {
-                baseResponse.setFile(AppUtils.decryptText(baseResponse.getFile(), viewModel2.sessionId));
+                baseResponse.setFile(AppUtils.decryptText(baseResponse.getFile(), viewModel.sessionId));
                 value = !TextUtils.isEmpty(baseResponse.getFile()) ? baseResponse.getFile() : "";
-                viewModel2.statusText2.set(value);
-                viewModel2.successEvent.setValue(Boolean.TRUE);
+                viewModel.statusText2.set(value);
+                viewModel.successEvent.setValue(Boolean.TRUE);
             } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
-                String value2 = baseResponse.getMessage();
-                viewModel2.errorText.set(value2);
+                String message = baseResponse.getMessage();
+                viewModel.errorText.set(message);
             } else {
-                String value3 = baseResponse.getMessage();
-                viewModel2.showErrorText(value3);
+                String message = baseResponse.getMessage();
+                viewModel.showErrorText(message);
             }
         } else {
             value = "";
-            viewModel2.showErrorText(value);
+            viewModel.showErrorText(value);
         }
         // Loading is hidden on every kind 0 path, including a null response.
-        viewModel2.hideLoading();
+        viewModel.hideLoading();
     }
 }

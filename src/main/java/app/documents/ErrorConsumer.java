@@ -11,9 +11,9 @@ public final class ErrorConsumer implements Consumer2
     public final int kind;
     public final DocumentUploadViewModel viewModel;
 
-    public ErrorConsumer(DocumentUploadViewModel documentUploadViewModel, int i)
+    public ErrorConsumer(DocumentUploadViewModel documentUploadViewModel, int kind)
     {
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = documentUploadViewModel;
     }
 
@@ -30,10 +30,10 @@ public final class ErrorConsumer implements Consumer2
             th.getMessage();
             return;
         }
-        DocumentUploadViewModel documentUploadViewModel2 = this.viewModel;
-        Throwable th2 = (Throwable) obj;
-        documentUploadViewModel2.hideLoading();
-        documentUploadViewModel2.showErrorText(th2.getMessage());
-        th2.getMessage();
+        DocumentUploadViewModel documentUploadViewModel = this.viewModel;
+        Throwable th = (Throwable) obj;
+        documentUploadViewModel.hideLoading();
+        documentUploadViewModel.showErrorText(th.getMessage());
+        th.getMessage();
     }
 }

@@ -36,14 +36,14 @@ public final class FieldUpdateConsumer implements Consumer2
     @Override
     public final void accept(Object obj)
     {
-        int i = this.kind;
-        int i2 = this.position;
-        String str = this.key;
+        int kind = this.kind;
+        int position = this.position;
+        String key = this.key;
         BaseViewModel baseViewModel = this.viewModel;
         // Stays "" when the response has no file or the file decrypts to an empty result. That ""
         // is what gets stored on the view model.
-        String str2 = "";
-        switch (i)
+        String fileName = "";
+        switch (kind)
         {
             case 0:
             {
@@ -53,24 +53,24 @@ public final class FieldUpdateConsumer implements Consumer2
                 {
                     // Decryption is tried even on "". Only a non-empty result replaces the
                     // default.
-                    String decryptText = !TextUtils.isEmpty(baseResponse.getFile()) ? baseResponse.getFile() : str2;
-                    if (!TextUtils.isEmpty(AppUtils.decryptText(decryptText, str)))
+                    String encryptedFile = !TextUtils.isEmpty(baseResponse.getFile()) ? baseResponse.getFile() : fileName;
+                    if (!TextUtils.isEmpty(AppUtils.decryptText(encryptedFile, key)))
                     {
-                        str2 = AppUtils.decryptText(decryptText, str);
+                        fileName = AppUtils.decryptText(encryptedFile, key);
                     }
-                    documentUploadViewModel.errorText2 = str2;
+                    documentUploadViewModel.errorText2 = fileName;
                     // The row is updated only when getFile is non-null. An empty but non-null file
                     // still overwrites the row's file name with its decryption.
                     if (baseResponse.getFile() != null)
                     {
                         // isSubmitted chooses sportForms or hostelForms. position must refer to a
                         // row in the list chosen here.
-                        androidx.databinding.ObservableArrayList k_2Var = documentUploadViewModel.isSubmitted ? documentUploadViewModel.sportForms : documentUploadViewModel.hostelForms;
-                        FitnessFormDocument fitnessFormDocument = (FitnessFormDocument) k_2Var.get(i2);
-                        fitnessFormDocument.setDocumentFileName(AppUtils.decryptText(baseResponse.getFile(), str));
+                        androidx.databinding.ObservableArrayList forms = documentUploadViewModel.isSubmitted ? documentUploadViewModel.sportForms : documentUploadViewModel.hostelForms;
+                        FitnessFormDocument fitnessFormDocument = (FitnessFormDocument) forms.get(position);
+                        fitnessFormDocument.setDocumentFileName(AppUtils.decryptText(baseResponse.getFile(), key));
                         // Written back at the same index, so the row must not move between upload
                         // and response.
-                        k_2Var.set(i2, fitnessFormDocument);
+                        forms.set(position, fitnessFormDocument);
                         documentUploadViewModel.formEvent.setValue(Boolean.TRUE);
                     }
                 }
@@ -81,23 +81,23 @@ public final class FieldUpdateConsumer implements Consumer2
             case 1:
             {
                 SchoolInfoViewModel schoolInfoViewModel = (SchoolInfoViewModel) baseViewModel;
-                BaseResponse baseResponse2 = (BaseResponse) obj;
-                if (schoolInfoViewModel.handleResponse(baseResponse2))
+                BaseResponse baseResponse = (BaseResponse) obj;
+                if (schoolInfoViewModel.handleResponse(baseResponse))
                 {
-                    String decryptText2 = !TextUtils.isEmpty(baseResponse2.getFile()) ? baseResponse2.getFile() : str2;
-                    if (!TextUtils.isEmpty(AppUtils.decryptText(decryptText2, str)))
+                    String encryptedFile = !TextUtils.isEmpty(baseResponse.getFile()) ? baseResponse.getFile() : fileName;
+                    if (!TextUtils.isEmpty(AppUtils.decryptText(encryptedFile, key)))
                     {
-                        str2 = AppUtils.decryptText(decryptText2, str);
+                        fileName = AppUtils.decryptText(encryptedFile, key);
                     }
-                    schoolInfoViewModel.selectedId = str2;
-                    if (baseResponse2.getFile() != null)
+                    schoolInfoViewModel.selectedId = fileName;
+                    if (baseResponse.getFile() != null)
                     {
                         // The decrypted file name is stored as the photo of the ground row at
                         // position.
-                        SchoolGroundDetails groundDetails = (SchoolGroundDetails) schoolInfoViewModel.groundInfoRows.get(i2);
-                        groundDetails.schoolGroundPhoto = AppUtils.decryptText(baseResponse2.getFile(), str);
+                        SchoolGroundDetails groundDetails = (SchoolGroundDetails) schoolInfoViewModel.groundInfoRows.get(position);
+                        groundDetails.schoolGroundPhoto = AppUtils.decryptText(baseResponse.getFile(), key);
                         groundDetails.notifyPropertyChanged(267);
-                        schoolInfoViewModel.groundInfoRows.set(i2, groundDetails);
+                        schoolInfoViewModel.groundInfoRows.set(position, groundDetails);
                         schoolInfoViewModel.wardResult.setValue(true);
                     }
                 }
@@ -108,20 +108,20 @@ public final class FieldUpdateConsumer implements Consumer2
             case 2:
             {
                 FacilityViewModel facilityViewModel = (FacilityViewModel) baseViewModel;
-                BaseResponse baseResponse3 = (BaseResponse) obj;
-                if (facilityViewModel.handleResponse(baseResponse3))
+                BaseResponse baseResponse = (BaseResponse) obj;
+                if (facilityViewModel.handleResponse(baseResponse))
                 {
-                    String decryptText3 = !TextUtils.isEmpty(baseResponse3.getFile()) ? baseResponse3.getFile() : str2;
-                    if (!TextUtils.isEmpty(AppUtils.decryptText(decryptText3, str)))
+                    String encryptedFile = !TextUtils.isEmpty(baseResponse.getFile()) ? baseResponse.getFile() : fileName;
+                    if (!TextUtils.isEmpty(AppUtils.decryptText(encryptedFile, key)))
                     {
-                        str2 = AppUtils.decryptText(decryptText3, str);
+                        fileName = AppUtils.decryptText(encryptedFile, key);
                     }
-                    facilityViewModel.selectedSportId = str2;
-                    if (baseResponse3.getFile() != null)
+                    facilityViewModel.selectedSportId = fileName;
+                    if (baseResponse.getFile() != null)
                     {
                         // The row at position is read and set back at the same index.
-                        SchoolGroundDetails roomItem = (SchoolGroundDetails) facilityViewModel.roomItems.get(i2);
-                        facilityViewModel.roomItems.set(i2, roomItem);
+                        SchoolGroundDetails roomItem = (SchoolGroundDetails) facilityViewModel.roomItems.get(position);
+                        facilityViewModel.roomItems.set(position, roomItem);
                         facilityViewModel.saveResult.setValue(true);
                     }
                 }
@@ -133,23 +133,23 @@ public final class FieldUpdateConsumer implements Consumer2
             {
                 // Every kind other than 0, 1 and 2 lands here.
                 FitnessProfileViewModel fitnessProfileViewModel = (FitnessProfileViewModel) baseViewModel;
-                BaseResponse baseResponse4 = (BaseResponse) obj;
-                if (fitnessProfileViewModel.handleResponse(baseResponse4))
+                BaseResponse baseResponse = (BaseResponse) obj;
+                if (fitnessProfileViewModel.handleResponse(baseResponse))
                 {
-                    String decryptText4 = !TextUtils.isEmpty(baseResponse4.getFile()) ? baseResponse4.getFile() : str2;
-                    if (!TextUtils.isEmpty(AppUtils.decryptText(decryptText4, str)))
+                    String encryptedFile = !TextUtils.isEmpty(baseResponse.getFile()) ? baseResponse.getFile() : fileName;
+                    if (!TextUtils.isEmpty(AppUtils.decryptText(encryptedFile, key)))
                     {
-                        str2 = AppUtils.decryptText(decryptText4, str);
+                        fileName = AppUtils.decryptText(encryptedFile, key);
                     }
-                    fitnessProfileViewModel.statusMessage = str2;
-                    if (baseResponse4.getFile() != null)
+                    fitnessProfileViewModel.statusMessage = fileName;
+                    if (baseResponse.getFile() != null)
                     {
-                        androidx.databinding.ObservableArrayList k_2Var2 = fitnessProfileViewModel.uploadedForms;
-                        FitnessFormDocument fitnessFormDocument2 = (FitnessFormDocument) k_2Var2.get(i2);
+                        androidx.databinding.ObservableArrayList forms = fitnessProfileViewModel.uploadedForms;
+                        FitnessFormDocument fitnessFormDocument = (FitnessFormDocument) forms.get(position);
                         // The decrypted file name replaces the document's file name in
                         // uploadedForms at position.
-                        fitnessFormDocument2.setDocumentFileName(AppUtils.decryptText(baseResponse4.getFile(), str));
-                        k_2Var2.set(i2, fitnessFormDocument2);
+                        fitnessFormDocument.setDocumentFileName(AppUtils.decryptText(baseResponse.getFile(), key));
+                        forms.set(position, fitnessFormDocument);
                         fitnessProfileViewModel.navigationEvent.setValue(true);
                     }
                 }

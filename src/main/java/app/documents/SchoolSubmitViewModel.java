@@ -326,7 +326,7 @@ public final class SchoolSubmitViewModel extends BaseFormViewModel
                     }
                 }
 
-                String documents1 = "[]";
+                String hostelDocumentsJson = "[]";
                 // Each hostel document sends only its file name, under hostel_related_documents. A
                 // null or empty list gives "[]".
                 if (schoolDetails.getHostelDocuments() != null && schoolDetails.getHostelDocuments().size() > 0)
@@ -340,16 +340,16 @@ public final class SchoolSubmitViewModel extends BaseFormViewModel
                             jsonObject.put("hostel_related_documents", ((FitnessFormDocument) schoolDetails.getHostelDocuments().get(i)).documentFileName);
                             jsonArray.put(jsonObject);
                         }
-                        documents1 = jsonArray.toString();
+                        hostelDocumentsJson = jsonArray.toString();
                     }
                     catch (JSONException e)
                     {
-                        documents1 = "[]";
+                        hostelDocumentsJson = "[]";
                         e.printStackTrace();
                     }
                 }
 
-                map.put("hostel_documents", AppUtils.encryptText(documents1, deviceId));
+                map.put("hostel_documents", AppUtils.encryptText(hostelDocumentsJson, deviceId));
 
                 map.put("school_indoor_facility", AppUtils.encryptText(schoolDetails.getSchoolIndoorFacility(), deviceId));
                 map.put("total_residence_boys", AppUtils.encryptText(schoolDetails.getTotalResidenceBoys(), deviceId));
