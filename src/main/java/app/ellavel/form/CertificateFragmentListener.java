@@ -150,14 +150,14 @@ public final class CertificateFragmentListener implements ClickHandler, Observer
             }
             default: {
                 BankDetailsFragment bankDetailsFragment = this.fragment;
-                PlayerRegistration3 achievementDetails2 = (PlayerRegistration3) obj;
-                if (achievementDetails2 != null) {
+                PlayerRegistration3 bankDetails = (PlayerRegistration3) obj;
+                if (bankDetails != null) {
                     // The details are stored on the fragment first because the view model sync
                     // below reads bankDetails.
-                    bankDetailsFragment.bankDetails = achievementDetails2;
+                    bankDetailsFragment.bankDetails = bankDetails;
                     BankDetailsFragmentBinding bankDetailsFragmentBinding = (BankDetailsFragmentBinding) bankDetailsFragment.binding;
-                    bankDetailsFragmentBinding.setVariable(229, achievementDetails2);
-                    bankDetailsFragmentBinding.mBankModel = achievementDetails2;
+                    bankDetailsFragmentBinding.setVariable(229, bankDetails);
+                    bankDetailsFragmentBinding.mBankModel = bankDetails;
                     synchronized (bankDetailsFragmentBinding) {
                         bankDetailsFragmentBinding.mDirtyFlags |= 0x400L;
                     }

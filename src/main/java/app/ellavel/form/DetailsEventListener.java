@@ -51,11 +51,11 @@ public final class DetailsEventListener implements ClickHandler, Observer {
             // approvedFlag false makes the sheet's submit append a new entry instead of editing
             // one.
             achievementDetailsFragment.viewModel.approvedFlag.set(false);
-            AchievementsBottomSheet newInstance = AchievementsBottomSheet.newInstance(achievementDetailsFragment.viewModel, 1);
-            achievementDetailsFragment.achievementsSheet = newInstance;
+            AchievementsBottomSheet sheet = AchievementsBottomSheet.newInstance(achievementDetailsFragment.viewModel, 1);
+            achievementDetailsFragment.achievementsSheet = sheet;
             // The sheet shares this fragment's view model, so its entries land in the
             // bankCodeField and branchField lists that btn_next stores.
-            newInstance.show(achievementDetailsFragment.hostActivity.getSupportFragmentManager(), AchievementsBottomSheet.class.getSimpleName());
+            sheet.show(achievementDetailsFragment.hostActivity.getSupportFragmentManager(), AchievementsBottomSheet.class.getSimpleName());
             return;
         } else if (view.getId() != R.id.iv_add_state_achievement) {
             return;
@@ -63,9 +63,9 @@ public final class DetailsEventListener implements ClickHandler, Observer {
             achievementDetailsFragment.viewModel.pendingFlag.set(true);
             achievementDetailsFragment.viewModel.reset();
             achievementDetailsFragment.viewModel.approvedFlag.set(false);
-            AchievementsBottomSheet newInstance2 = AchievementsBottomSheet.newInstance(achievementDetailsFragment.viewModel, 2);
-            achievementDetailsFragment.achievementsSheet = newInstance2;
-            newInstance2.show(achievementDetailsFragment.hostActivity.getSupportFragmentManager(), AchievementsBottomSheet.class.getSimpleName());
+            AchievementsBottomSheet sheet = AchievementsBottomSheet.newInstance(achievementDetailsFragment.viewModel, 2);
+            achievementDetailsFragment.achievementsSheet = sheet;
+            sheet.show(achievementDetailsFragment.hostActivity.getSupportFragmentManager(), AchievementsBottomSheet.class.getSimpleName());
             return;
         }
     }
@@ -112,9 +112,9 @@ public final class DetailsEventListener implements ClickHandler, Observer {
             }
             default: {
                 // This branch handles types 0 and 4, and a null result is ignored.
-                PlayerRegistration3 achievementDetails2 = (PlayerRegistration3) obj;
-                if (achievementDetails2 != null) {
-                    achievementDetailsFragment.selectedAchievement = achievementDetails2;
+                PlayerRegistration3 achievement = (PlayerRegistration3) obj;
+                if (achievement != null) {
+                    achievementDetailsFragment.selectedAchievement = achievement;
                     PlayerProfileViewModel playerProfileViewModel = achievementDetailsFragment.viewModel;
                     PlayerRegistration3 selected = achievementDetailsFragment.selectedAchievement;
                     if (selected != null) {

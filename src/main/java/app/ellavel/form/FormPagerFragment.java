@@ -86,20 +86,20 @@ public class FormPagerFragment extends BaseFragment {
         int[] titleResIds = new int[]{R.string.tab_personal_information_detail,
                 R.string.text_achievements,
                 R.string.tab_bank_details};
-        int periodCount;
+        int tabIndex;
         SelectableItem item;
         tabs.clear();
-        // periodCount is advanced through m_2.c, which also receives the new item and the tab
+        // tabIndex is advanced through m_2.c, which also receives the new item and the tab
         // list.
-        for (periodCount = 0; periodCount < titleResIds.length; periodCount = AppHelpers.addItem(item, periodCount == titleResIds.length - 1, tabs, item, periodCount, 1)) {
+        for (tabIndex = 0; tabIndex < titleResIds.length; tabIndex = AppHelpers.addItem(item, tabIndex == titleResIds.length - 1, tabs, item, tabIndex, 1)) {
             item = new SelectableItem();
-            int textResId = titleResIds[periodCount];
+            int textResId = titleResIds[tabIndex];
             String title = getString(textResId);
             item.setTitle(title);
             // Only the first tab starts out selected and marked as first.
-            boolean selected = periodCount == 0;
+            boolean selected = tabIndex == 0;
             item.setSelected(selected);
-            boolean first = periodCount == 0;
+            boolean first = tabIndex == 0;
             item.setFirst(first);
         }
         AchievementViewModel sharedModel = this.sharedViewModel;
@@ -121,10 +121,10 @@ public class FormPagerFragment extends BaseFragment {
 
         TabLayout tabLayout;
         TabLayout.Tab builder;
-        for (periodCount = 0; periodCount < tabs.size(); periodCount = AppHelpers.addTab(builder, tabLayout, builder, periodCount, 1)) {
-            SelectableItem item2 = (SelectableItem) tabs.get(periodCount);
+        for (tabIndex = 0; tabIndex < tabs.size(); tabIndex = AppHelpers.addTab(builder, tabLayout, builder, tabIndex, 1)) {
+            SelectableItem tabItem = (SelectableItem) tabs.get(tabIndex);
             ChampionCardBinding tabBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
-            tabBinding.setDetail(item2);
+            tabBinding.setDetail(tabItem);
             tabLayout = binding.tabs;
             builder = tabLayout.newTab();
             builder.setCustomView(tabBinding.getRoot());
@@ -133,8 +133,8 @@ public class FormPagerFragment extends BaseFragment {
         // Child 0 of the TabLayout is its tab strip. Disabling every tab view stops taps on the
         // headers from switching pages.
         ViewGroup tabStrip = (ViewGroup) binding.tabs.getChildAt(0);
-        for (periodCount = 0; periodCount < tabs.size(); periodCount++) {
-            ViewGroup tabView = (ViewGroup) tabStrip.getChildAt(periodCount);
+        for (tabIndex = 0; tabIndex < tabs.size(); tabIndex++) {
+            ViewGroup tabView = (ViewGroup) tabStrip.getChildAt(tabIndex);
             tabView.setEnabled(false);
         }
         TabPagerBinding18 binding = this.binding;
