@@ -46,10 +46,10 @@ public final class ErrorConsumer implements Consumer2 {
                 final String message = error.getMessage();
                 break;
             default:
-                final Throwable error2 = (Throwable) t;
+                final Throwable throwable = (Throwable) t;
                 viewModel.hideLoading();
-                viewModel.showErrorText(error2.getMessage());
-                final String message2 = error2.getMessage();
+                viewModel.showErrorText(throwable.getMessage());
+                final String errorMessage = throwable.getMessage();
                 break;
         }
     }

@@ -46,8 +46,8 @@ public final class FitnessProfileViewModel extends BaseFormViewModel {
     public final boolean validateForms() {
         ObservableArrayList forms = this.uploadedForms;
         int size = forms.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            FitnessFormDocument item = (FitnessFormDocument) forms.get(i2);
+        for (int i = 0; i < size; i++) {
+            FitnessFormDocument item = (FitnessFormDocument) forms.get(i);
             if (item != null && !item.isDocumentUploaded.get()) {
                 this.errorMessageId.set(R.string.error_upload_fitness_form);
                 return false;

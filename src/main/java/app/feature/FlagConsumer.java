@@ -33,19 +33,19 @@ public final class FlagConsumer implements Consumer2 {
                 if (viewModel.handleResponse(response)) {
                     final String message = response.getMessage();
                     viewModel.messageText.set(message);
-                    final String mappingFile = response.getFile();
-                    final String fileName = viewModel.deviceId;
+                    final String encryptedFile = response.getFile();
+                    final String deviceId = viewModel.deviceId;
 
-                    final String decryptedFile = AppUtils.decryptText(mappingFile, fileName);
+                    final String decryptedFile = AppUtils.decryptText(encryptedFile, deviceId);
                     response.setFile(decryptedFile);
                     // An empty or null file is stored as "".
-                    final String flagResult = TextUtils.isEmpty(response.getFile()) ? "" : response.getFile();
+                    final String fileName = TextUtils.isEmpty(response.getFile()) ? "" : response.getFile();
                     // flag decides whether the path lands in the primary or the secondary slot,
                     // and the same value is passed on to fileReady.
                     if (flag) {
-                        viewModel.certificateFileName.set(flagResult);
+                        viewModel.certificateFileName.set(fileName);
                     } else {
-                        viewModel.scheduleFileName.set(flagResult);
+                        viewModel.scheduleFileName.set(fileName);
                     }
                     viewModel.fileReady.setValue(flag);
                 }
@@ -53,15 +53,15 @@ public final class FlagConsumer implements Consumer2 {
                 break;
             default:
                 // The stored name does not depend on flag; flag is only forwarded to reportReady.
-                final BaseResponse response2 = (BaseResponse) obj;
-                if (viewModel.handleResponse(response2)) {
-                    final String mappingFile = response2.getFile();
-                    final String fileName = viewModel.deviceId;
+                final BaseResponse reportResponse = (BaseResponse) obj;
+                if (viewModel.handleResponse(reportResponse)) {
+                    final String encryptedFile = reportResponse.getFile();
+                    final String deviceId = viewModel.deviceId;
 
-                    final String decryptedFile = AppUtils.decryptText(mappingFile, fileName);
-                    response2.setFile(decryptedFile);
-                    final String flagResult = TextUtils.isEmpty(response2.getFile()) ? "" : response2.getFile();
-                    viewModel.documentName.set(flagResult);
+                    final String decryptedFile = AppUtils.decryptText(encryptedFile, deviceId);
+                    reportResponse.setFile(decryptedFile);
+                    final String fileName = TextUtils.isEmpty(reportResponse.getFile()) ? "" : reportResponse.getFile();
+                    viewModel.documentName.set(fileName);
                     viewModel.reportReady.setValue(flag);
                 }
                 viewModel.hideLoading();

@@ -39,14 +39,14 @@ public final class ListLoadConsumer implements Consumer2 {
                     // and any other value shows it as error text.
                     if (response.getResultflag().equals("1")) {
                         // The device id is passed three times to each item call below.
-                        final String emptyList = viewModel.deviceId;
+                        final String deviceId = viewModel.deviceId;
                         if (response.getEventLists() != null) {
                             final List<OptionItem> nationalList = response.getEventLists().getNationalList();
                             // A list is replaced only when it is present and non-empty. A null or
                             // empty list from the server leaves the items already shown in place.
                             if (nationalList != null && nationalList.size() > 0) {
                                 for (final OptionItem item : nationalList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 // Clearing before addAll keeps a repeated load from duplicating
                                 // entries.
@@ -56,7 +56,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> kheloList = response.getEventLists().getKheloList();
                             if (kheloList != null && kheloList.size() > 0) {
                                 for (final OptionItem item : kheloList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 viewModel.eventKheloItems.clear();
                                 viewModel.eventKheloItems.addAll(kheloList);
@@ -64,7 +64,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> universityList = response.getEventLists().getUniversityList();
                             if (universityList != null && universityList.size() > 0) {
                                 for (final OptionItem item : universityList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 viewModel.eventUniversityItems.clear();
                                 viewModel.eventUniversityItems.addAll(universityList);
@@ -72,7 +72,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> internationalList = response.getEventLists().getInternationalList();
                             if (internationalList != null && internationalList.size() > 0) {
                                 for (final OptionItem item : internationalList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 viewModel.eventInternationalItems.clear();
                                 viewModel.eventInternationalItems.addAll(internationalList);
@@ -80,7 +80,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> championList = response.getEventLists().getChampionList();
                             if (championList != null && championList.size() > 0) {
                                 for (final OptionItem item : championList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 viewModel.eventChampionItems.clear();
                                 viewModel.eventChampionItems.addAll(championList);
@@ -92,7 +92,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> nationalList = response.getSportLists().getNationalList();
                             if (nationalList != null && nationalList.size() > 0) {
                                 for (final OptionItem item : nationalList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 viewModel.sportNationalItems.clear();
                                 viewModel.sportNationalItems.addAll(nationalList);
@@ -100,7 +100,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> kheloList = response.getSportLists().getKheloList();
                             if (kheloList != null && kheloList.size() > 0) {
                                 for (final OptionItem item : kheloList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 viewModel.sportKheloItems.clear();
                                 viewModel.sportKheloItems.addAll(kheloList);
@@ -108,7 +108,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> universityList = response.getSportLists().getUniversityList();
                             if (universityList != null && universityList.size() > 0) {
                                 for (final OptionItem item : universityList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 viewModel.sportUniversityItems.clear();
                                 viewModel.sportUniversityItems.addAll(universityList);
@@ -116,7 +116,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> internationalList = response.getSportLists().getInternationalList();
                             if (internationalList != null && internationalList.size() > 0) {
                                 for (final OptionItem item : internationalList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 viewModel.sportInternationalItems.clear();
                                 viewModel.sportInternationalItems.addAll(internationalList);
@@ -124,7 +124,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> championList = response.getSportLists().getChampionList();
                             if (championList != null && championList.size() > 0) {
                                 for (final OptionItem item : championList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 viewModel.sportChampionItems.clear();
                                 viewModel.sportChampionItems.addAll(championList);
@@ -132,7 +132,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> rotaryList = response.getSportLists().getRotaryList();
                             if (rotaryList != null && rotaryList.size() > 0) {
                                 for (final OptionItem item : rotaryList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 viewModel.sportRotaryItems.clear();
                                 viewModel.sportRotaryItems.addAll(rotaryList);
@@ -140,7 +140,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> rowingList = response.getSportLists().getRowingList();
                             if (rowingList != null && rowingList.size() > 0) {
                                 for (final OptionItem item : rowingList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 viewModel.sportRowingItems.clear();
                                 viewModel.sportRowingItems.addAll(rowingList);
@@ -148,7 +148,7 @@ public final class ListLoadConsumer implements Consumer2 {
                             final List<OptionItem> shootingList = response.getSportLists().getShootingList();
                             if (shootingList != null && shootingList.size() > 0) {
                                 for (final OptionItem item : shootingList) {
-                                    AppHelpers.decryptOption(item, emptyList, emptyList, emptyList);
+                                    AppHelpers.decryptOption(item, deviceId, deviceId, deviceId);
                                 }
                                 viewModel.sportShootingItems.clear();
                                 viewModel.sportShootingItems.addAll(shootingList);

@@ -11,16 +11,16 @@ public final class MedicalProfileSaveObserver implements Consumer2 {
     public final int handlerId;
     public final MedicalProfileViewModel viewModel;
 
-    public MedicalProfileSaveObserver(MedicalProfileViewModel medicalProfileViewModel, int i2) {
-        this.handlerId = i2;
+    public MedicalProfileSaveObserver(MedicalProfileViewModel medicalProfileViewModel, int handlerId) {
+        this.handlerId = handlerId;
         this.viewModel = medicalProfileViewModel;
     }
 
     @Override // functional.Consumer2
     public final void accept(Object obj) {
-        int i2 = this.handlerId;
+        int handlerId = this.handlerId;
         MedicalProfileViewModel medicalProfileViewModel = this.viewModel;
-        switch (i2) {
+        switch (handlerId) {
             case 0:
                 BaseResponse baseResponse = (BaseResponse) obj;
                 if (baseResponse != null) {

@@ -41,7 +41,7 @@ public final class MedicalProfileViewModel extends BaseFormViewModel {
         // The form must be set before submit; it is dereferenced without a null check.
         boolean isEmpty = TextUtils.isEmpty(playerProfile4.getMedicalProblems());
         MyApplication myApplication = this.app;
-        boolean z = false;
+        boolean isValid = false;
         ObservableArrayList pastHistory = this.pastHistoryItems;
         // Required text fields are checked in a fixed order, and only the first empty one is
         // reported.
@@ -58,16 +58,16 @@ public final class MedicalProfileViewModel extends BaseFormViewModel {
             // reset, then every unanswered one gets its own message; the loop does not stop at the
             // first.
             int size = pastHistory.size();
-            boolean z2 = true;
-            for (int i4 = 0; i4 < size; i4++) {
-                QuestionSection questionSection = (QuestionSection) pastHistory.get(i4);
+            boolean allAnswered = true;
+            for (int i = 0; i < size; i++) {
+                QuestionSection questionSection = (QuestionSection) pastHistory.get(i);
                 if (questionSection != null) {
                     for (QuestionAnswer questionAnswer : questionSection.getPastHistoriesData()) {
                         if (questionAnswer != null) {
                             questionAnswer.setErrorMsg("");
                             if (!questionAnswer.isYes() && !questionAnswer.isNo()) {
                                 questionAnswer.setErrorMsg(String.format(myApplication.getString(R.string.error_past_history_required), questionAnswer.getQuestion()));
-                                z2 = false;
+                                allAnswered = false;
                             }
                         }
                     }
@@ -75,32 +75,32 @@ public final class MedicalProfileViewModel extends BaseFormViewModel {
             }
             // Past-history gaps set no errorMessageId, only per-question messages. The last two
             // fields are checked only after every question is answered.
-            if (z2) {
+            if (allAnswered) {
                 if (TextUtils.isEmpty(playerProfile4.getMedicalDetails())) {
                     this.errorMessageId.set(R.string.error_req_details);
                 } else if (TextUtils.isEmpty(playerProfile4.getConditionAffectYourPerformance())) {
                     this.errorMessageId.set(R.string.error_req_condition_affect_your_performance);
                 } else {
-                    z = true;
+                    isValid = true;
                 }
             }
         }
-        if (z) {
+        if (isValid) {
             if (myApplication.isNetworkAvailable()) {
                 HashMap<String, Object> hashMap = new HashMap<>();
-                String str = this.deviceId;
-                hashMap.put("device_id", str);
-                MapUtils.putTokenAndTab(MapUtils.resolveUserId(this.prefs, R.string.prefUserId, str, hashMap, "plyid", R.string.prefUserToken), str, hashMap, "token", "medical_profile", str, "tab");
+                String deviceId = this.deviceId;
+                hashMap.put("device_id", deviceId);
+                MapUtils.putTokenAndTab(MapUtils.resolveUserId(this.prefs, R.string.prefUserId, deviceId, hashMap, "plyid", R.string.prefUserToken), deviceId, hashMap, "token", "medical_profile", deviceId, "tab");
                 // Each value is read again from the form and encrypted with the device id.
-                hashMap.put("current_medical_problems", AppUtils.encryptText(((PlayerProfile4) this.form).getMedicalProblems(), str));
-                hashMap.put("regular_medication_suppliments", AppUtils.encryptText(((PlayerProfile4) this.form).getRegularMedication(), str));
-                hashMap.put("medical_allergies", AppUtils.encryptText(((PlayerProfile4) this.form).getAllergies(), str));
-                hashMap.put("sport_injuries", AppUtils.encryptText(((PlayerProfile4) this.form).getSportInjuries(), str));
-                hashMap.put("current_history_details", AppUtils.encryptText(((PlayerProfile4) this.form).getMedicalDetails(), str));
-                hashMap.put("condition_affec_your_performance", AppUtils.encryptText(((PlayerProfile4) this.form).getConditionAffectYourPerformance(), str));
+                hashMap.put("current_medical_problems", AppUtils.encryptText(((PlayerProfile4) this.form).getMedicalProblems(), deviceId));
+                hashMap.put("regular_medication_suppliments", AppUtils.encryptText(((PlayerProfile4) this.form).getRegularMedication(), deviceId));
+                hashMap.put("medical_allergies", AppUtils.encryptText(((PlayerProfile4) this.form).getAllergies(), deviceId));
+                hashMap.put("sport_injuries", AppUtils.encryptText(((PlayerProfile4) this.form).getSportInjuries(), deviceId));
+                hashMap.put("current_history_details", AppUtils.encryptText(((PlayerProfile4) this.form).getMedicalDetails(), deviceId));
+                hashMap.put("condition_affec_your_performance", AppUtils.encryptText(((PlayerProfile4) this.form).getConditionAffectYourPerformance(), deviceId));
                 ArrayList list = QuestionAnswer.toSurveyAnswerItems(pastHistory);
                 // With no past-history entries, the literal "[]" is sent.
-                hashMap.put("pastHistory", AppUtils.encryptText((list.size() > 0 ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(list, new PastHistoryListType().getType()))) : "[]"), str));
+                hashMap.put("pastHistory", AppUtils.encryptText((list.size() > 0 ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(list, new PastHistoryListType().getType()))) : "[]"), deviceId));
                 if (!this.busy.get()) {
                     showLoading();
                 }

@@ -18,8 +18,8 @@ public final class ProfileDataObserver implements Consumer2 {
     public final int handlerId;
     public final ProfileFormViewModel viewModel;
 
-    public ProfileDataObserver(ProfileFormViewModel profileFormViewModel, int i2) {
-        this.handlerId = i2;
+    public ProfileDataObserver(ProfileFormViewModel profileFormViewModel, int handlerId) {
+        this.handlerId = handlerId;
         this.viewModel = profileFormViewModel;
     }
 
@@ -27,28 +27,28 @@ public final class ProfileDataObserver implements Consumer2 {
     public final void accept(Object obj) {
         // This is the loop index for cases 2 and 5. Only one case runs per call, so it always
         // starts at 0.
-        int i2 = 0;
+        int index = 0;
         ProfileFormViewModel profileFormViewModel = this.viewModel;
         switch (this.handlerId) {
             case 0:
-                SpinnerListResponse spinnerListResponse = (SpinnerListResponse) obj;
+                SpinnerListResponse districtResponse = (SpinnerListResponse) obj;
                 // When handleResponse returns false, the list is left untouched and only loading
                 // is hidden.
-                if (profileFormViewModel.handleResponse(spinnerListResponse)) {
+                if (profileFormViewModel.handleResponse(districtResponse)) {
                     // A null or empty list is reported as an error, and nothing is added.
-                    if (spinnerListResponse.getSpinnerList() == null || spinnerListResponse.getSpinnerList().size() <= 0) {
-                        profileFormViewModel.showResponseError(spinnerListResponse);
+                    if (districtResponse.getSpinnerList() == null || districtResponse.getSpinnerList().size() <= 0) {
+                        profileFormViewModel.showResponseError(districtResponse);
                     } else {
-                        Iterator<CheckableChoice> it = spinnerListResponse.getSpinnerList().iterator();
-                        while (it.hasNext()) {
-                            CheckableChoice next = it.next();
-                            // Each item is decrypted in place with the device id before it is
+                        Iterator<CheckableChoice> districtIterator = districtResponse.getSpinnerList().iterator();
+                        while (districtIterator.hasNext()) {
+                            CheckableChoice district = districtIterator.next();
+                            // Each item is decrypted in place with the device id before districtIterator is
                             // added. Items are appended to whatever the list already holds.
-                            CheckableChoice.cleanFields(next, profileFormViewModel.deviceId);
-                            profileFormViewModel.districtItems.add(next);
+                            CheckableChoice.cleanFields(district, profileFormViewModel.deviceId);
+                            profileFormViewModel.districtItems.add(district);
                         }
                         PlayerProfile4 playerProfile4 = (PlayerProfile4) profileFormViewModel.form;
-                        // If the profile already has a district id, it is copied into
+                        // If the profile already has a district id, districtIterator is copied into
                         // selectedDistrictId. The matching item is then selected once the list
                         // is filled.
                         if (playerProfile4 != null && !TextUtils.isEmpty(playerProfile4.getMsDistrictsId())) {
@@ -69,16 +69,16 @@ public final class ProfileDataObserver implements Consumer2 {
                 th.getMessage();
                 return;
             case 2:
-                SpinnerListResponse spinnerListResponse2 = (SpinnerListResponse) obj;
-                if (profileFormViewModel.handleResponse(spinnerListResponse2)) {
-                    if (spinnerListResponse2.getSpinnerList() == null || spinnerListResponse2.getSpinnerList().size() <= 0) {
-                        profileFormViewModel.showResponseError(spinnerListResponse2);
+                SpinnerListResponse talukaResponse = (SpinnerListResponse) obj;
+                if (profileFormViewModel.handleResponse(talukaResponse)) {
+                    if (talukaResponse.getSpinnerList() == null || talukaResponse.getSpinnerList().size() <= 0) {
+                        profileFormViewModel.showResponseError(talukaResponse);
                     } else {
-                        Iterator<CheckableChoice> it2 = spinnerListResponse2.getSpinnerList().iterator();
-                        while (it2.hasNext()) {
-                            CheckableChoice next2 = it2.next();
-                            CheckableChoice.cleanFields(next2, profileFormViewModel.deviceId);
-                            profileFormViewModel.talukaItems.add(next2);
+                        Iterator<CheckableChoice> talukaIterator = talukaResponse.getSpinnerList().iterator();
+                        while (talukaIterator.hasNext()) {
+                            CheckableChoice taluka = talukaIterator.next();
+                            CheckableChoice.cleanFields(taluka, profileFormViewModel.deviceId);
+                            profileFormViewModel.talukaItems.add(taluka);
                         }
                         // As the district list does: the stored taluka is taken from the profile
                         // when its list comes, whether or not the masters have come yet.
@@ -86,15 +86,15 @@ public final class ProfileDataObserver implements Consumer2 {
                         if (profile != null && !TextUtils.isEmpty(profile.getMsTalukasId())) {
                             profileFormViewModel.selectedTalukaId.setValue(profile.getMsTalukasId());
                         }
-                        String value = profileFormViewModel.selectedTalukaId.getValue();
+                        String talukaId = profileFormViewModel.selectedTalukaId.getValue();
                         // Preselection is an exact, case-sensitive id match. select is called for
                         // every matching index, in list order.
-                        if (!TextUtils.isEmpty(value) && profileFormViewModel.talukaItems.size() > 0) {
-                            while (i2 < profileFormViewModel.talukaItems.size()) {
-                                if (value.equals(((CheckableChoice) profileFormViewModel.talukaItems.get(i2)).getId())) {
-                                    profileFormViewModel.talukaSelection.select(i2);
+                        if (!TextUtils.isEmpty(talukaId) && profileFormViewModel.talukaItems.size() > 0) {
+                            while (index < profileFormViewModel.talukaItems.size()) {
+                                if (talukaId.equals(((CheckableChoice) profileFormViewModel.talukaItems.get(index)).getId())) {
+                                    profileFormViewModel.talukaSelection.select(index);
                                 }
-                                i2++;
+                                index++;
                             }
                         }
                     }
@@ -115,24 +115,24 @@ public final class ProfileDataObserver implements Consumer2 {
                 th3.getMessage();
                 return;
             case 5:
-                SpinnerListResponse spinnerListResponse3 = (SpinnerListResponse) obj;
-                if (profileFormViewModel.handleResponse(spinnerListResponse3)) {
-                    if (spinnerListResponse3.getSpinnerList() == null || spinnerListResponse3.getSpinnerList().size() <= 0) {
-                        profileFormViewModel.showResponseError(spinnerListResponse3);
+                SpinnerListResponse villageResponse = (SpinnerListResponse) obj;
+                if (profileFormViewModel.handleResponse(villageResponse)) {
+                    if (villageResponse.getSpinnerList() == null || villageResponse.getSpinnerList().size() <= 0) {
+                        profileFormViewModel.showResponseError(villageResponse);
                     } else {
-                        Iterator<CheckableChoice> it3 = spinnerListResponse3.getSpinnerList().iterator();
-                        while (it3.hasNext()) {
-                            CheckableChoice next3 = it3.next();
-                            CheckableChoice.cleanFields(next3, profileFormViewModel.deviceId);
-                            profileFormViewModel.villageItems.add(next3);
+                        Iterator<CheckableChoice> villageIterator = villageResponse.getSpinnerList().iterator();
+                        while (villageIterator.hasNext()) {
+                            CheckableChoice village = villageIterator.next();
+                            CheckableChoice.cleanFields(village, profileFormViewModel.deviceId);
+                            profileFormViewModel.villageItems.add(village);
                         }
-                        String value2 = profileFormViewModel.selectedVillageId.getValue();
-                        if (!TextUtils.isEmpty(value2) && profileFormViewModel.villageItems.size() > 0) {
-                            while (i2 < profileFormViewModel.villageItems.size()) {
-                                if (value2.equals(((CheckableChoice) profileFormViewModel.villageItems.get(i2)).getId())) {
-                                    profileFormViewModel.villageSelection.select(i2);
+                        String villageId = profileFormViewModel.selectedVillageId.getValue();
+                        if (!TextUtils.isEmpty(villageId) && profileFormViewModel.villageItems.size() > 0) {
+                            while (index < profileFormViewModel.villageItems.size()) {
+                                if (villageId.equals(((CheckableChoice) profileFormViewModel.villageItems.get(index)).getId())) {
+                                    profileFormViewModel.villageSelection.select(index);
                                 }
-                                i2++;
+                                index++;
                             }
                         }
                     }

@@ -19,16 +19,16 @@ public final class ProfileFormObserver implements Consumer2 {
     public final int handlerId;
     public final SchoolFormViewModel viewModel;
 
-    public ProfileFormObserver(SchoolFormViewModel schoolFormViewModel, int i2) {
-        this.handlerId = i2;
+    public ProfileFormObserver(SchoolFormViewModel schoolFormViewModel, int handlerId) {
+        this.handlerId = handlerId;
         this.viewModel = schoolFormViewModel;
     }
 
     @Override // functional.Consumer2
     public final void accept(Object obj) {
-        int i2 = this.handlerId;
+        int handlerId = this.handlerId;
         SchoolFormViewModel schoolFormViewModel = this.viewModel;
-        switch (i2) {
+        switch (handlerId) {
             case 0:
                 SchoolMappingResponse schoolMappingResponse = (SchoolMappingResponse) obj;
                 if (schoolFormViewModel.handleResponse(schoolMappingResponse)) {
@@ -37,26 +37,26 @@ public final class ProfileFormObserver implements Consumer2 {
                         schoolFormViewModel.showResponseError(schoolMappingResponse);
                     } else if (schoolMappingResponse.getSchoolMappingList().size() > 0) {
                         List<SchoolRegistration> schoolMappingList = schoolMappingResponse.getSchoolMappingList();
-                        String str = schoolFormViewModel.deviceId;
+                        String deviceId = schoolFormViewModel.deviceId;
                         // Every field, including the id, is decrypted in place with the device id.
                         // The batch is added only after the loop, so selectedItems never receives
                         // encrypted entries.
                         for (SchoolRegistration schoolRegistration : schoolMappingList) {
                             String id = schoolRegistration.getId();
-                            schoolRegistration.setId(AppUtils.decryptText(id, str));
-                            schoolRegistration.setSchoolName(AppUtils.decryptText(schoolRegistration.getSchoolName(), str));
-                            schoolRegistration.setPersonName(AppUtils.decryptText(schoolRegistration.getPersonName(), str));
-                            schoolRegistration.setMobileNumber(AppUtils.decryptText(schoolRegistration.getMobileNumber(), str));
-                            schoolRegistration.setEmailId(AppUtils.decryptText(schoolRegistration.getEmailId(), str));
-                            schoolRegistration.setStartDate(AppUtils.decryptText(schoolRegistration.getStartDate(), str));
-                            schoolRegistration.setEndDate(AppUtils.decryptText(schoolRegistration.getEndDate(), str));
-                            schoolRegistration.setStatus(AppUtils.decryptText(schoolRegistration.getStatus(), str));
-                            schoolRegistration.setRegisteredPlayersId(AppUtils.decryptText(schoolRegistration.getRegisteredPlayersId(), str));
-                            schoolRegistration.setRegisteredSchoolId(AppUtils.decryptText(schoolRegistration.getRegisteredSchoolId(), str));
-                            schoolRegistration.setReferenceNumber(AppUtils.decryptText(schoolRegistration.getReferenceNumber(), str));
-                            schoolRegistration.setApprovalStatus(AppUtils.decryptText(schoolRegistration.getApprovalStatus(), str));
-                            schoolRegistration.setCreatedAt(AppUtils.decryptText(schoolRegistration.getCreatedAt(), str));
-                            schoolRegistration.setUpdatedAt(AppUtils.decryptText(schoolRegistration.getUpdatedAt(), str));
+                            schoolRegistration.setId(AppUtils.decryptText(id, deviceId));
+                            schoolRegistration.setSchoolName(AppUtils.decryptText(schoolRegistration.getSchoolName(), deviceId));
+                            schoolRegistration.setPersonName(AppUtils.decryptText(schoolRegistration.getPersonName(), deviceId));
+                            schoolRegistration.setMobileNumber(AppUtils.decryptText(schoolRegistration.getMobileNumber(), deviceId));
+                            schoolRegistration.setEmailId(AppUtils.decryptText(schoolRegistration.getEmailId(), deviceId));
+                            schoolRegistration.setStartDate(AppUtils.decryptText(schoolRegistration.getStartDate(), deviceId));
+                            schoolRegistration.setEndDate(AppUtils.decryptText(schoolRegistration.getEndDate(), deviceId));
+                            schoolRegistration.setStatus(AppUtils.decryptText(schoolRegistration.getStatus(), deviceId));
+                            schoolRegistration.setRegisteredPlayersId(AppUtils.decryptText(schoolRegistration.getRegisteredPlayersId(), deviceId));
+                            schoolRegistration.setRegisteredSchoolId(AppUtils.decryptText(schoolRegistration.getRegisteredSchoolId(), deviceId));
+                            schoolRegistration.setReferenceNumber(AppUtils.decryptText(schoolRegistration.getReferenceNumber(), deviceId));
+                            schoolRegistration.setApprovalStatus(AppUtils.decryptText(schoolRegistration.getApprovalStatus(), deviceId));
+                            schoolRegistration.setCreatedAt(AppUtils.decryptText(schoolRegistration.getCreatedAt(), deviceId));
+                            schoolRegistration.setUpdatedAt(AppUtils.decryptText(schoolRegistration.getUpdatedAt(), deviceId));
                         }
                         // Entries are appended to the current contents; the list is not cleared
                         // here.
@@ -96,13 +96,13 @@ public final class ProfileFormObserver implements Consumer2 {
                         // details are missing or the search fails.
                         schoolFormViewModel.isEnabled.set(true);
                         CoachContact searchSchoolCoachDetail = coachSearchResponse.getSearchSchoolCoachDetail();
-                        String str2 = schoolFormViewModel.deviceId;
+                        String deviceId = schoolFormViewModel.deviceId;
                         String name = searchSchoolCoachDetail.getName();
-                        searchSchoolCoachDetail.setName(AppUtils.decryptText(name, str2));
-                        searchSchoolCoachDetail.setContactPersonName(AppUtils.decryptText(searchSchoolCoachDetail.getContactPersonName(), str2));
-                        searchSchoolCoachDetail.setContactMobileNumber(AppUtils.decryptText(searchSchoolCoachDetail.getContactMobileNumber(), str2));
-                        searchSchoolCoachDetail.setEmail(AppUtils.decryptText(searchSchoolCoachDetail.getEmail(), str2));
-                        searchSchoolCoachDetail.setId(AppUtils.decryptText(searchSchoolCoachDetail.getId(), str2));
+                        searchSchoolCoachDetail.setName(AppUtils.decryptText(name, deviceId));
+                        searchSchoolCoachDetail.setContactPersonName(AppUtils.decryptText(searchSchoolCoachDetail.getContactPersonName(), deviceId));
+                        searchSchoolCoachDetail.setContactMobileNumber(AppUtils.decryptText(searchSchoolCoachDetail.getContactMobileNumber(), deviceId));
+                        searchSchoolCoachDetail.setEmail(AppUtils.decryptText(searchSchoolCoachDetail.getEmail(), deviceId));
+                        searchSchoolCoachDetail.setId(AppUtils.decryptText(searchSchoolCoachDetail.getId(), deviceId));
                         searchSchoolCoachDetail.setFirstName(AppUtils.decryptText(searchSchoolCoachDetail.getFirstName(), str2));
                         searchSchoolCoachDetail.setLastName(AppUtils.decryptText(searchSchoolCoachDetail.getLastName(), str2));
                         searchSchoolCoachDetail.setMobileNumber(AppUtils.decryptText(searchSchoolCoachDetail.getMobileNumber(), str2));

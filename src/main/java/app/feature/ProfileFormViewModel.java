@@ -215,18 +215,18 @@ public final class ProfileFormViewModel extends BaseFormViewModel {
     }
 
     /**
-     * Selects the selectable item whose id equals str. It does nothing for an empty id or an empty
+     * Selects the selectable item whose id equals districtId. It does nothing for an empty id or an empty
      * list. Every matching index is picked, in list order.
      */
-    public final void selectMatchingItem(String str) {
-        if (TextUtils.isEmpty(str) || this.districtItems.size() <= 0) {
+    public final void selectMatchingItem(String districtId) {
+        if (TextUtils.isEmpty(districtId) || this.districtItems.size() <= 0) {
             return;
         }
-        for (int i2 = 0; i2 < this.districtItems.size(); i2++) {
-            if (str.equals(((CheckableChoice) this.districtItems.get(i2)).getId())) {
+        for (int i = 0; i < this.districtItems.size(); i++) {
+            if (districtId.equals(((CheckableChoice) this.districtItems.get(i)).getId())) {
                 // Picked on the spinner, as the user would: its listener then takes the position
                 // and loads the talukas, once, whichever restore reaches it first.
-                this.districtSelection.callback.onItemSelected(i2, this.districtSelection.viewId);
+                this.districtSelection.callback.onItemSelected(i, this.districtSelection.viewId);
             }
         }
     }
