@@ -16,14 +16,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final ShakidootOtherFragment activity;
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         if (type != 0) {
-            int i2 = ShakidootOtherFragment.NO_ARG_FLAG;
+            int noArgFlag = ShakidootOtherFragment.NO_ARG_FLAG;
             // Modes other than 0 send "updatePlayerDashboardData".
             AppHelpers.sendBroadcast("updatePlayerDashboardData", ((MyApplication) activity.getActivity().getApplicationContext()).localBroadcastManager);
             ((ActivityMain) activity.hostActivity).onBackPressed();
         } else {
-            int i3 = ShakidootOtherFragment.NO_ARG_FLAG;
+            int noArgFlag = ShakidootOtherFragment.NO_ARG_FLAG;
             AppHelpers.sendBroadcast("updateData", ((MyApplication) activity.getActivity().getApplicationContext()).localBroadcastManager);
             // Mode 0 sends "updateData" and marks dataViewModel as loaded before going back.
             activity.dataViewModel.loaded = true;
@@ -31,8 +31,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         }
     }
 
-    public DialogClickHandler(ShakidootOtherFragment shakidootOtherFragment, int i) {
-        this.type = i;
+    public DialogClickHandler(ShakidootOtherFragment shakidootOtherFragment, int type) {
+        this.type = type;
         this.activity = shakidootOtherFragment;
     }
 }

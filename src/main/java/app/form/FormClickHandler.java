@@ -38,79 +38,79 @@ public final class FormClickHandler implements ClickHandler, Observer {
     public final int type;
     public final ShakidootOtherFragment fragment;
 
-    public FormClickHandler(ShakidootOtherFragment shakidootOtherFragment, int i) {
-        this.type = i;
+    public FormClickHandler(ShakidootOtherFragment shakidootOtherFragment, int type) {
+        this.type = type;
         this.fragment = shakidootOtherFragment;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        int i = type;
-        ShakidootOtherFragment shakidootOtherFragment2 = fragment;
-        switch (i) {
+        int kind = type;
+        ShakidootOtherFragment shakidootOtherFragment = fragment;
+        switch (kind) {
             case 1:
                 Void ignored = (Void) obj;
                 // Steps back one page. Type 1 is registered only when stepListener was non-null in
                 // M.
-                shakidootOtherFragment2.stepListener.setCurrentPage(shakidootOtherFragment2.currentStep - 1);
+                shakidootOtherFragment.stepListener.setCurrentPage(shakidootOtherFragment.currentStep - 1);
                 break;
             case 2:
                 CoachProfile playerRegistrationForm = (CoachProfile) obj;
                 // A null form restores nothing.
                 if (playerRegistrationForm != null) {
-                    shakidootOtherFragment2.binding.radioGroup.clearCheck();
-                    shakidootOtherFragment2.binding.getClass();
-                    shakidootOtherFragment2.binding.executePendingBindings();
-                    CoachProfile playerRegistrationForm2 = playerRegistrationForm;
-                    shakidootOtherFragment2.viewModel.coach = playerRegistrationForm2;
+                    shakidootOtherFragment.binding.radioGroup.clearCheck();
+                    shakidootOtherFragment.binding.getClass();
+                    shakidootOtherFragment.binding.executePendingBindings();
+                    CoachProfile coach = playerRegistrationForm;
+                    shakidootOtherFragment.viewModel.coach = coach;
                     // Only a case-insensitive "yes" selects radioYes. A null, empty or any other
                     // value selects radioNo.
-                    RadioButton radioButton = (!TextUtils.isEmpty(playerRegistrationForm.getIsFinancialHelpScholarshipAvailed()) && playerRegistrationForm.getIsFinancialHelpScholarshipAvailed().equalsIgnoreCase("yes")) ? shakidootOtherFragment2.binding.getRoot().findViewById(R.id.radiogroup_shakidootother_yes) : shakidootOtherFragment2.binding.getRoot().findViewById(R.id.radiogroup_shakidootother_no);
+                    RadioButton radioButton = (!TextUtils.isEmpty(playerRegistrationForm.getIsFinancialHelpScholarshipAvailed()) && playerRegistrationForm.getIsFinancialHelpScholarshipAvailed().equalsIgnoreCase("yes")) ? shakidootOtherFragment.binding.getRoot().findViewById(R.id.radiogroup_shakidootother_yes) : shakidootOtherFragment.binding.getRoot().findViewById(R.id.radiogroup_shakidootother_no);
                     radioButton.setChecked(true);
-                    shakidootOtherFragment2.viewModel.helper.set(FileUtils.getFileName(playerRegistrationForm.getDomicileCertificate()));
-                    CoachRegistrationViewModel coachRegistrationViewModel4 = shakidootOtherFragment2.viewModel;
+                    shakidootOtherFragment.viewModel.helper.set(FileUtils.getFileName(playerRegistrationForm.getDomicileCertificate()));
+                    CoachRegistrationViewModel coachRegistrationViewModel = shakidootOtherFragment.viewModel;
                     // successLiveData reflects whether helper holds a non-empty value after the
                     // domicile certificate is restored.
-                    coachRegistrationViewModel4.successLiveData.setValue(!TextUtils.isEmpty(coachRegistrationViewModel4.helper.get()));
+                    coachRegistrationViewModel.successLiveData.setValue(!TextUtils.isEmpty(coachRegistrationViewModel.helper.get()));
                     // Entries are replaced only when the saved form has at least one detail. A
                     // null or empty list keeps the current entries.
-                    if (playerRegistrationForm2.getFinancialHelpScholarshipAvailedDetails() != null && playerRegistrationForm2.getFinancialHelpScholarshipAvailedDetails().size() > 0) {
-                        shakidootOtherFragment2.viewModel.entries.clear();
-                        shakidootOtherFragment2.viewModel.entries.addAll(playerRegistrationForm2.getFinancialHelpScholarshipAvailedDetails());
+                    if (coach.getFinancialHelpScholarshipAvailedDetails() != null && coach.getFinancialHelpScholarshipAvailedDetails().size() > 0) {
+                        shakidootOtherFragment.viewModel.entries.clear();
+                        shakidootOtherFragment.viewModel.entries.addAll(coach.getFinancialHelpScholarshipAvailedDetails());
                     }
                     // The remaining restore runs 1000 ms later on the looper of the current
                     // thread.
-                    new Handler().postDelayed(new ScholarshipRestoreTask(10, shakidootOtherFragment2, playerRegistrationForm2), 1000L);
+                    new Handler().postDelayed(new ScholarshipRestoreTask(10, shakidootOtherFragment, coach), 1000L);
                     break;
                 } else {
-                    int i4 = ShakidootOtherFragment.NO_ARG_FLAG;
-                    shakidootOtherFragment2.getClass();
+                    int profileTag = ShakidootOtherFragment.NO_ARG_FLAG;
+                    shakidootOtherFragment.getClass();
                     break;
                 }
             case 3:
                 Boolean bool = (Boolean) obj;
-                int i3 = ShakidootOtherFragment.NO_ARG_FLAG;
+                int flagTag = ShakidootOtherFragment.NO_ARG_FLAG;
                 // Only true clears the processing and uploading flags and marks the certificate
                 // file as present. false changes nothing.
                 if (bool.booleanValue()) {
-                    CoachRegistrationViewModel coachRegistrationViewModel3 = shakidootOtherFragment2.viewModel;
-                    coachRegistrationViewModel3.getClass();
-                    coachRegistrationViewModel3.isProcessing.set(!bool.booleanValue());
-                    coachRegistrationViewModel3.isUploading.set(!bool.booleanValue());
-                    coachRegistrationViewModel3.hasCertificateFile.set(bool.booleanValue());
+                    CoachRegistrationViewModel coachRegistrationViewModel = shakidootOtherFragment.viewModel;
+                    coachRegistrationViewModel.getClass();
+                    coachRegistrationViewModel.isProcessing.set(!bool.booleanValue());
+                    coachRegistrationViewModel.isUploading.set(!bool.booleanValue());
+                    coachRegistrationViewModel.hasCertificateFile.set(bool.booleanValue());
                     break;
                 }
                 break;
             case 4:
                 // The save dialog uses mode 1, which triggers a dashboard refresh and goes back.
-                shakidootOtherFragment2.showOkDialog(shakidootOtherFragment2.getString(R.string.text_save_application), new DialogClickHandler(shakidootOtherFragment2, 1));
+                shakidootOtherFragment.showOkDialog(shakidootOtherFragment.getString(R.string.text_save_application), new DialogClickHandler(shakidootOtherFragment, 1));
                 break;
             default:
                 String str = (String) obj;
-                int i5 = ShakidootOtherFragment.NO_ARG_FLAG;
-                shakidootOtherFragment2.getClass();
+                int messageTag = ShakidootOtherFragment.NO_ARG_FLAG;
+                shakidootOtherFragment.getClass();
                 // Any other message string gets an OK dialog in mode 0.
-                shakidootOtherFragment2.showOkDialog(str, new DialogClickHandler(shakidootOtherFragment2, 0));
+                shakidootOtherFragment.showOkDialog(str, new DialogClickHandler(shakidootOtherFragment, 0));
                 break;
         }
     }
@@ -123,7 +123,7 @@ public final class FormClickHandler implements ClickHandler, Observer {
         ShakidootOtherFragment shakidootOtherFragment = fragment;
         shakidootOtherFragment.getClass();
         int id = view.getId();
-        boolean z = true;
+        boolean allValid = true;
         if (id == R.id.btn_shakidoot_submit) {
             AppUtils.hideKeyboard(shakidootOtherFragment.hostActivity);
             // Submit and save draft both require validateForm to pass. They differ only in the
@@ -143,25 +143,25 @@ public final class FormClickHandler implements ClickHandler, Observer {
             shakidootOtherFragment.viewModel.messageLiveData.setValue((Object) null);
         } else if (view.getId() == R.id.imageview_shakidootother_adddata) {
             AppUtils.hideKeyboard(shakidootOtherFragment.hostActivity);
-            CoachRegistrationViewModel coachRegistrationViewModel2 = shakidootOtherFragment.viewModel;
-            int i2 = 0;
+            CoachRegistrationViewModel coachRegistrationViewModel = shakidootOtherFragment.viewModel;
+            int i = 0;
             androidx.databinding.ObservableArrayList entries;
             // A new entry is only added when every existing entry is valid.
             while (true) {
-                entries = coachRegistrationViewModel2.entries;
-                if (i2 >= entries.size()) {
+                entries = coachRegistrationViewModel.entries;
+                if (i >= entries.size()) {
                     break;
                 }
-                ScholarshipItem organizationAid = (ScholarshipItem) entries.get(i2);
+                ScholarshipItem organizationAid = (ScholarshipItem) entries.get(i);
                 // Null entries are skipped rather than counted as invalid. With an empty list, the
                 // first entry is always added.
                 if (organizationAid != null && !organizationAid.validate()) {
-                    z = false;
+                    allValid = false;
                     break;
                 }
-                i2++;
+                i++;
             }
-            if (z) {
+            if (allValid) {
                 entries.add(new ScholarshipItem());
             }
         } else if (view.getId() == R.id.txt_upload_domicile || view.getId() == R.id.textview_no_file_selected) {

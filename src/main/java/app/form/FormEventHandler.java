@@ -146,15 +146,15 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
                         activityMain.openFilePicker(canonicalName, 1, 7168L);
                     } else if (view.getId() == R.id.textview_nationality_upload_schedule || view.getId() == R.id.imageview_nationality_schedule_browse || view.getId() == R.id.textview_nationality_schedule_file || view.getId() == R.id.textview_nationality_schedule_file_no) {
                         ActivityMain activityMain = (ActivityMain) nationalEventFragment.activityListener;
-                        String canonicalName2 = ShaktidootPagerFragment.class.getCanonicalName();
-                        activityMain.openFilePicker(canonicalName2, 2, 7168L);
+                        String canonicalName = ShaktidootPagerFragment.class.getCanonicalName();
+                        activityMain.openFilePicker(canonicalName, 2, 7168L);
                     } else if (view.getId() == R.id.textview_upload) {
                         ShaktidootFormViewModel shaktidootFormViewModel = nationalEventFragment.viewModel;
                         // The certificate file uploads with true and the proof file with false.
                         shaktidootFormViewModel.uploadFile(shaktidootFormViewModel.certificateFile, true);
                     } else if (view.getId() == R.id.textview_upload_schedule_file) {
-                        ShaktidootFormViewModel shaktidootFormViewModel2 = nationalEventFragment.viewModel;
-                        shaktidootFormViewModel2.uploadFile(shaktidootFormViewModel2.proofFile, false);
+                        ShaktidootFormViewModel shaktidootFormViewModel = nationalEventFragment.viewModel;
+                        shaktidootFormViewModel.uploadFile(shaktidootFormViewModel.proofFile, false);
                     } else if (view.getId() == R.id.button_location_cancel) {
                         nationalEventFragment.pickerDialog.dismiss();
                     } else if (view.getId() == R.id.button_location_select) {
@@ -164,11 +164,11 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
                         if (!(optionItem == null || TextUtils.isEmpty(optionItem.getTitle()))) {
                             // pickerType was set by showPickerDialog and decides which pair of
                             // fields receives b() and c().
-                            int i2 = nationalEventFragment.pickerType;
-                            if (i2 == 1) {
+                            int pickerType = nationalEventFragment.pickerType;
+                            if (pickerType == 1) {
                                 nationalEventFragment.viewModel.venueText.set(nationalEventFragment.selectedItem.getId());
                                 nationalEventFragment.viewModel.dateText.set(nationalEventFragment.selectedItem.getTitle());
-                            } else if (i2 == 2) {
+                            } else if (pickerType == 2) {
                                 // When a country is already set, submitAchievement runs before the
                                 // age group changes. Afterwards the achievement fields and
                                 // allEntries are cleared, so picker 4 shows an empty list until
@@ -184,13 +184,13 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
                                 if (!nationalEventFragment.viewModel.isNational.get()) {
                                     nationalEventFragment.viewModel.submitAchievement();
                                 }
-                            } else if (i2 == 3) {
+                            } else if (pickerType == 3) {
                                 nationalEventFragment.viewModel.trainerText.set(nationalEventFragment.selectedItem.getId());
                                 nationalEventFragment.viewModel.organizerText.set(nationalEventFragment.selectedItem.getTitle());
-                            } else if (i2 == 4) {
+                            } else if (pickerType == 4) {
                                 nationalEventFragment.viewModel.contactAltText.set(nationalEventFragment.selectedItem.getId());
                                 nationalEventFragment.viewModel.contactText.set(nationalEventFragment.selectedItem.getTitle());
-                            } else if (i2 == 5) {
+                            } else if (pickerType == 5) {
                                 nationalEventFragment.viewModel.countryText.set(nationalEventFragment.selectedItem.getId());
                                 nationalEventFragment.viewModel.countText.set(nationalEventFragment.selectedItem.getTitle());
                                 // After a country pick the achievement fields are reset before

@@ -12,18 +12,18 @@ public final class FragmentDialogClickHandler implements DialogInterface.OnClick
     public final ShaktidootPagerFragment fragment;
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         if (type != 0) {
-            int i2 = ShaktidootPagerFragment.INITIAL_INDEX;
+            int initialIndex = ShaktidootPagerFragment.INITIAL_INDEX;
             fragment.getParentFragmentManager().popBackStack();
         } else {
-            int i3 = ShaktidootPagerFragment.INITIAL_INDEX;
+            int initialIndex = ShaktidootPagerFragment.INITIAL_INDEX;
             fragment.getParentFragmentManager().popBackStack();
         }
     }
 
-    public FragmentDialogClickHandler(ShaktidootPagerFragment shaktidootPagerFragment, int i) {
-        this.type = i;
+    public FragmentDialogClickHandler(ShaktidootPagerFragment shaktidootPagerFragment, int type) {
+        this.type = type;
         fragment = shaktidootPagerFragment;
     }
 }

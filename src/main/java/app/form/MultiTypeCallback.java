@@ -124,10 +124,10 @@ public final class MultiTypeCallback implements ClickHandler, ListenerSet.Iterat
     }
 
     @Override
-    public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
+    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
         // Type 15 uses the Mp3Extractor frame predicate. All other types use the Id3Decoder one.
         // Type 15's case was dropped: Mp3Extractor's frame predicate is private in this ExoPlayer, and nothing builds type 15.
-        return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(i, i2, i3, i4, i5);
+        return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(majorVersion, id0, id1, id2, id3);
     }
 
     @Override

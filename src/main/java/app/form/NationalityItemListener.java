@@ -85,10 +85,10 @@ public final class NationalityItemListener implements ItemClickCallback {
                     viewModel.hasCertificate.set(false);
                     viewModel.flagC.set(false);
 
-                    // The local named empty is true when a certificate URL exists. Setting flagD
+                    // hasCertificate is true when a certificate URL exists. Setting flagD
                     // lets an existing certificate pass the add check without a new upload.
-                    boolean empty = !TextUtils.isEmpty(entry.getCertificateUrl());
-                    viewModel.flagD.set(empty);
+                    boolean hasCertificate = !TextUtils.isEmpty(entry.getCertificateUrl());
+                    viewModel.flagD.set(hasCertificate);
                     viewModel.certificateFile = entry.getCertificateFile();
                     // Schedule fields exist only in international mode. flagG marks a schedule
                     // already on file.
@@ -102,10 +102,10 @@ public final class NationalityItemListener implements ItemClickCallback {
                     }
 
 
-                    ShaktidootFormViewModel viewModel3 = fragment.viewModel;
+                    ShaktidootFormViewModel pageViewModel = fragment.viewModel;
                     NationalEventFragment pageCallback = new NationalEventFragment();
-                    pageCallback.viewModel = viewModel3;
-                    viewModel3.isEditable.set(true);
+                    pageCallback.viewModel = pageViewModel;
+                    pageViewModel.isEditable.set(true);
                     fragment.pageCallback = pageCallback;
                     pageCallback.show(fragment.hostActivity.getSupportFragmentManager(), NationalEventFragment.class.getSimpleName());
                 } else if (view.getId() == R.id.lay_certificate) {
@@ -119,8 +119,8 @@ public final class NationalityItemListener implements ItemClickCallback {
                 } else if (view.getId() == R.id.lay_schedule) {
                     try {
                         fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((CompetitionEntry) obj).getScheduleFileName())));
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
             } else AppUtils.showConfirmDialog(fragment.getActivity(), fragment.getString(R.string.text_delete_item), new DispatchClickListener(this, position, obj, 17));

@@ -68,8 +68,8 @@ public final class NationalityListener implements ClickHandler, Observer {
                     }
                     if (fragment.schoolProgram != null && coach.getInternational() != null) {
                         if (coach.getInternational().size() > 0) {
-                            for (CompetitionEntry entry2 : coach.getInternational()) {
-                                entry2.isNational = false;
+                            for (CompetitionEntry entry : coach.getInternational()) {
+                                entry.isNational = false;
                             }
                             viewModel.internationalEntries.clear();
                             viewModel.internationalEntries.addAll(coach.getInternational());
@@ -120,23 +120,23 @@ public final class NationalityListener implements ClickHandler, Observer {
             ShaktidootFormViewModel viewModel = nationalInternationalFragment.viewModel;
 
             int size = viewModel.nationalEntries.size();
-            boolean flag = false;
+            boolean hasNationalEntry = false;
             // Next requires at least one national entry. International entries are optional.
             if (size == 0) {
                 viewModel.errorMessageId.set(R.string.error_national_data);
             } else {
-                flag = true;
+                hasNationalEntry = true;
             }
-            if (flag) {
-                androidx.databinding.ObservableArrayList obsList = viewModel.nationalEntries;
+            if (hasNationalEntry) {
+                androidx.databinding.ObservableArrayList nationalEntries = viewModel.nationalEntries;
                 // Lists are written to the form only when non-empty, so an empty international
                 // list leaves any earlier form value in place.
-                if (!(obsList == null || obsList.size() <= 0)) {
-                    viewModel.coachProfile.setNational(obsList);
+                if (!(nationalEntries == null || nationalEntries.size() <= 0)) {
+                    viewModel.coachProfile.setNational(nationalEntries);
                 }
-                androidx.databinding.ObservableArrayList obsList2 = viewModel.internationalEntries;
-                if (!(obsList2 == null || obsList2.size() <= 0)) {
-                    viewModel.coachProfile.setInternational(obsList2);
+                androidx.databinding.ObservableArrayList internationalEntries = viewModel.internationalEntries;
+                if (!(internationalEntries == null || internationalEntries.size() <= 0)) {
+                    viewModel.coachProfile.setInternational(internationalEntries);
                 }
 
                 // Observed with kind 2, so this completes the page.
@@ -165,37 +165,37 @@ public final class NationalityListener implements ClickHandler, Observer {
                     AppUtils.showDatePickerWithMin(nationalInternationalFragment.hostActivity, nationalInternationalFragment.endDate, true, nationalInternationalFragment.viewModel.startDateText.get(), new DateSetListener(nationalInternationalFragment, false, 9));
                     return;
                 } else if (view2.getId() == R.id.textview_nationality_indian) {
-                    ShaktidootFormViewModel viewModel2 = nationalInternationalFragment.viewModel;
+                    ShaktidootFormViewModel viewModel = nationalInternationalFragment.viewModel;
                     // National entries are copied into nationalEntriesAll only when switching from
                     // the other mode, so repeated taps do not overwrite the copy.
-                    if (!viewModel2.isEditable.get()) {
-                        viewModel2.nationalEntriesAll.clear();
-                        viewModel2.nationalEntriesAll.addAll(viewModel2.nationalEntries);
+                    if (!viewModel.isEditable.get()) {
+                        viewModel.nationalEntriesAll.clear();
+                        viewModel.nationalEntriesAll.addAll(viewModel.nationalEntries);
                     }
                     // National mode is isEditable true and isNational false. Certificate flags and
                     // text are cleared for a fresh entry.
-                    viewModel2.isEditable.set(true);
-                    viewModel2.isNational.set(false);
-                    viewModel2.flagC.set(false);
-                    viewModel2.hasCertificate.set(false);
-                    viewModel2.flagD.set(false);
-                    viewModel2.extraText.set("");
+                    viewModel.isEditable.set(true);
+                    viewModel.isNational.set(false);
+                    viewModel.flagC.set(false);
+                    viewModel.hasCertificate.set(false);
+                    viewModel.flagD.set(false);
+                    viewModel.extraText.set("");
                     return;
                 } else if (view2.getId() == R.id.textview_nationality_international) {
-                    ShaktidootFormViewModel viewModel2 = nationalInternationalFragment.viewModel;
+                    ShaktidootFormViewModel viewModel = nationalInternationalFragment.viewModel;
                     // International entries are copied only when not already in international
                     // mode.
-                    if (!viewModel2.isNational.get()) {
-                        viewModel2.nationalEntriesAll.clear();
-                        viewModel2.nationalEntriesAll.addAll(viewModel2.internationalEntries);
+                    if (!viewModel.isNational.get()) {
+                        viewModel.nationalEntriesAll.clear();
+                        viewModel.nationalEntriesAll.addAll(viewModel.internationalEntries);
                     }
-                    viewModel2.isEditable.set(false);
-                    viewModel2.isNational.set(true);
-                    viewModel2.resetForm();
+                    viewModel.isEditable.set(false);
+                    viewModel.isNational.set(true);
+                    viewModel.resetForm();
                     return;
                 } else if (view2.getId() == R.id.textview_nationality_add) {
                     AppUtils.hideKeyboard(nationalInternationalFragment.hostActivity);
-                    boolean flag2 = false;
+                    boolean isValid = false;
                     // Clear earlier validation errors before checking again
                     nationalInternationalFragment.viewModel.nameInvalid.set(false);
                     nationalInternationalFragment.viewModel.nameErrorRes.set(0);
@@ -230,7 +230,7 @@ public final class NationalityListener implements ClickHandler, Observer {
                                 } else if (!nationalInternationalFragment.viewModel.flagD.get()) {
                                     nationalInternationalFragment.viewModel.count.set(R.string.error_upload_certificate);
                                 } else {
-                                    flag2 = true;
+                                    isValid = true;
                                     // Only in international mode (isEditable false), when flagF is
                                     // set, a schedule certificate marked by flagG is also
                                     // required.
@@ -238,7 +238,7 @@ public final class NationalityListener implements ClickHandler, Observer {
                                         if (nationalInternationalFragment.viewModel.flagF.get()) {
                                             if (!nationalInternationalFragment.viewModel.flagG.get()) {
                                                 nationalInternationalFragment.viewModel.count.set(R.string.error_upload_schedule_certificate);
-                                                flag2 = false;
+                                                isValid = false;
                                             }
                                         }
                                     }
@@ -246,10 +246,10 @@ public final class NationalityListener implements ClickHandler, Observer {
                             }
                         }
                     }
-                    if (flag2) {
+                    if (isValid) {
                         // addEntry runs only after every check above passes.
                         nationalInternationalFragment.viewModel.addEntry();
-                        boolean z = nationalInternationalFragment.viewModel.isEditing.get();
+                        boolean editing = nationalInternationalFragment.viewModel.isEditing.get();
                     }
                     return;
                 } else if (view2.getId() == R.id.textview_filming_upload_script) {
@@ -291,20 +291,20 @@ public final class NationalityListener implements ClickHandler, Observer {
                     nationalInternationalFragment.viewModel.isNational.set(false);
                     nationalInternationalFragment.viewModel.resetForm();
                     nationalInternationalFragment.viewModel.isEditing.set(false);
-                    ShaktidootFormViewModel viewModel5 = nationalInternationalFragment.viewModel;
+                    ShaktidootFormViewModel viewModel = nationalInternationalFragment.viewModel;
                     pageCallback = new NationalEventFragment();
-                    pageCallback.viewModel = viewModel5;
-                    viewModel5.isEditable.set(true);
+                    pageCallback.viewModel = viewModel;
+                    viewModel.isEditable.set(true);
                 } else if (view2.getId() == R.id.iv_add_inter_national_level_achievements) {
                     // Same as above, but in international mode.
                     nationalInternationalFragment.viewModel.isEditable.set(false);
                     nationalInternationalFragment.viewModel.isNational.set(true);
                     nationalInternationalFragment.viewModel.resetForm();
                     nationalInternationalFragment.viewModel.isEditing.set(false);
-                    ShaktidootFormViewModel viewModel6 = nationalInternationalFragment.viewModel;
+                    ShaktidootFormViewModel viewModel = nationalInternationalFragment.viewModel;
                     pageCallback = new NationalEventFragment();
-                    pageCallback.viewModel = viewModel6;
-                    viewModel6.isEditable.set(false);
+                    pageCallback.viewModel = viewModel;
+                    viewModel.isEditable.set(false);
                 } else {
                     return;
                 }
