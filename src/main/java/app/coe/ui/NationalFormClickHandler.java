@@ -80,9 +80,9 @@ public final class NationalFormClickHandler implements ClickHandler, Observer<Ob
             else if (viewModel.isNationalSelected.get() || !viewModel.isScheduleSelected.get() || viewModel.isScheduleFileSet.get()) {
                 // National entries never need a schedule. Other entries need one only once a
                 // schedule has been selected, and then it must be uploaded.
-                v0 = true;
-            } else { viewModel.count.set(R.string.error_upload_schedule_certificate); v0 = false; }
-            if (v0) { c.viewModel.addAchievement(); boolean editing = c.viewModel.isEditing.get(); }
+                isValid = true;
+            } else { viewModel.count.set(R.string.error_upload_schedule_certificate); isValid = false; }
+            if (isValid) { c.viewModel.addAchievement(); boolean editing = c.viewModel.isEditing.get(); }
         } else if (v.getId() == R.id.textview_filming_upload_script || v.getId() == R.id.imageview_filming_script_browse
                 || v.getId() == R.id.textview_filming_script_file || v.getId() == R.id.textview_filming_script_file_no) {
             ((ActivityMain) c.hostActivity).openGalleryPicker(1, ShaktidootPagerFragment.class.getCanonicalName());
