@@ -103,10 +103,10 @@ public final class ProfileFormObserver implements Consumer2 {
                         searchSchoolCoachDetail.setContactMobileNumber(AppUtils.decryptText(searchSchoolCoachDetail.getContactMobileNumber(), deviceId));
                         searchSchoolCoachDetail.setEmail(AppUtils.decryptText(searchSchoolCoachDetail.getEmail(), deviceId));
                         searchSchoolCoachDetail.setId(AppUtils.decryptText(searchSchoolCoachDetail.getId(), deviceId));
-                        searchSchoolCoachDetail.setFirstName(AppUtils.decryptText(searchSchoolCoachDetail.getFirstName(), str2));
-                        searchSchoolCoachDetail.setLastName(AppUtils.decryptText(searchSchoolCoachDetail.getLastName(), str2));
-                        searchSchoolCoachDetail.setMobileNumber(AppUtils.decryptText(searchSchoolCoachDetail.getMobileNumber(), str2));
-                        searchSchoolCoachDetail.setCoachType(AppUtils.decryptText(searchSchoolCoachDetail.getCoachType(), str2));
+                        searchSchoolCoachDetail.setFirstName(AppUtils.decryptText(searchSchoolCoachDetail.getFirstName(), deviceId));
+                        searchSchoolCoachDetail.setLastName(AppUtils.decryptText(searchSchoolCoachDetail.getLastName(), deviceId));
+                        searchSchoolCoachDetail.setMobileNumber(AppUtils.decryptText(searchSchoolCoachDetail.getMobileNumber(), deviceId));
+                        searchSchoolCoachDetail.setCoachType(AppUtils.decryptText(searchSchoolCoachDetail.getCoachType(), deviceId));
                         // The decrypted coach detail is passed to talukasLiveData.
                         schoolFormViewModel.talukasLiveData.setValue(searchSchoolCoachDetail);
                     } else {
