@@ -27,7 +27,7 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 		CertificateFragment cf = this.fragment;
 		AppUtils.hideKeyboard(cf.hostActivity);
 		FileUploadViewModel model = cf.certificateViewModel;
-		ActivityMain c;
+		ActivityMain activityMain;
 		if (v.getId() == R.id.btn_next) {
 			// While busy, Next does nothing.
 			if (!model.busy.get()) {
@@ -42,31 +42,31 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 				// its has flag is set. Posting to districtList afterwards triggers the kind 2
 				// observer, which completes this step.
 				if (valid != 0){
-					PlayerProfile5 nn =	model.currentSchool;
-					String not = (model.photoVisible.get()) ? "1" : "0";
-					nn.setHaveDomicileCertificate(not);
-					not = (model.logoVisible.get()) ? "1" : "0";
-					nn.setIsTheFederationAssociation(not);
-					not = (model.documentVisible.get()) ? "1" : "0";
-					nn.setInIndianFederation(not);
-					not = (model.certificateVisible.get()) ? "1" : "0";
-					nn.setHaveParticipationMadelCertificate(not);
-					not = (!model.signatureVisible.get()) ? "0" : "1";
-					nn.setHaveCaCertificates(not);
+					PlayerProfile5 profile =	model.currentSchool;
+					String choice = (model.photoVisible.get()) ? "1" : "0";
+					profile.setHaveDomicileCertificate(choice);
+					choice = (model.logoVisible.get()) ? "1" : "0";
+					profile.setIsTheFederationAssociation(choice);
+					choice = (model.documentVisible.get()) ? "1" : "0";
+					profile.setInIndianFederation(choice);
+					choice = (model.certificateVisible.get()) ? "1" : "0";
+					profile.setHaveParticipationMadelCertificate(choice);
+					choice = (!model.signatureVisible.get()) ? "0" : "1";
+					profile.setHaveCaCertificates(choice);
 					if (model.districtVisible.get()) {
-						nn.setDomicileCertificate(model.photoName.get());
+						profile.setDomicileCertificate(model.photoName.get());
 					}
 					if (model.talukaVisible.get()) {
-						nn.setFederationCertificate(model.talukaLabel.get());
+						profile.setFederationCertificate(model.talukaLabel.get());
 					}
 					if (model.villageVisible.get()) {
-						nn.setIndianSelectFederation(model.villageLabel.get());
+						profile.setIndianSelectFederation(model.villageLabel.get());
 					}
 					if (model.pincodeVisible.get()) {
-						nn.setParticipationMadelCertificate(model.pincodeLabel.get());
+						profile.setParticipationMadelCertificate(model.pincodeLabel.get());
 					}
 					if (model.schoolVisible.get()) {
-						nn.setCaCertificate(model.schoolLabel.get());
+						profile.setCaCertificate(model.schoolLabel.get());
 					}
 					model.uploadResult.setValue(null);
 				}
@@ -76,23 +76,23 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 			// Posting to talukaList triggers the kind 1 observer, which shows the previous step.
 			model.uploadError.setValue(null);
 		} else if (v.getId() == R.id.txt_upload_domicile || v.getId() == R.id.textview_no_file_selected) {
-			c = (ActivityMain) (cf.hostActivity);
+			activityMain = (ActivityMain) (cf.hostActivity);
 			// The second argument, 1 to 5, names the certificate slot: 1 domicile, 2
 			// international, 3 national, 4 participation, 5 CA. The same numbers are used by
 			// chooseFile below and by updateVisibility.
-			c.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 1, 7168L);
+			activityMain.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 1, 7168L);
 		} else if (v.getId() == R.id.txt_upload_international_federation || v.getId() == R.id.textview_no_certificate_selected) {
-			c = (ActivityMain) (cf.hostActivity);
-			c.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 2, 7168L);
+			activityMain = (ActivityMain) (cf.hostActivity);
+			activityMain.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 2, 7168L);
 		} else if (v.getId() == R.id.txt_upload_national_federation || v.getId() == R.id.textview_no_national_certificate_selected) {
-			c = (ActivityMain) (cf.hostActivity);
-			c.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 3, 7168L);
+			activityMain = (ActivityMain) (cf.hostActivity);
+			activityMain.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 3, 7168L);
 		} else if (v.getId() == R.id.txt_upload_participation_or_madel_federation || v.getId() == R.id.textview_no_participation_or_madel_certificate_selected) {
-			c = (ActivityMain) (cf.hostActivity);
-			c.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 4, 7168L);
+			activityMain = (ActivityMain) (cf.hostActivity);
+			activityMain.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 4, 7168L);
 		} else if (v.getId() == R.id.txt_upload_ca_certificate || v.getId() == R.id.textview_no_ca_certificate_selected) {
-			c = (ActivityMain) (cf.hostActivity);
-			c.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 5, 7168L);
+			activityMain = (ActivityMain) (cf.hostActivity);
+			activityMain.openFilePicker(InternationalPlayerFragment.class.getCanonicalName(), 5, 7168L);
 		} else if (v.getId() == R.id.textview_upload_domicile) {
 			cf.certificateViewModel.uploadFile((model.photoFile), 1);
 		} else if (v.getId() == R.id.textview_upload_certificate) {
@@ -111,14 +111,14 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 		int kind = this.step;
 		switch (kind) {
 			case 1 :	// Previous step
-				Void t = (Void) minion;
-				CertificateFragment c1 = this.fragment;
-				c1.stepper.setCurrentPage((c1.stepIndex - 1));
+				Void previousEvent = (Void) value;
+				CertificateFragment previousStepHost = this.fragment;
+				previousStepHost.stepper.setCurrentPage((previousStepHost.stepIndex - 1));
 				return;
 			case 2 :	// Next step
-				Void t2 = (Void) minion;
-				CertificateFragment c4 = this.fragment;
-				c4.stepper.onPageSelected(c4.stepIndex);
+				Void nextEvent = (Void) value;
+				CertificateFragment nextStepHost = this.fragment;
+				nextStepHost.stepper.onPageSelected(nextStepHost.stepIndex);
 				return;
 			
 			case 3 :
@@ -126,27 +126,27 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 			case 5 :
 			case 6 :
 			case 7 :
-				Boolean b = (Boolean) minion;
+				Boolean selected = (Boolean) value;
 				int STATE_NONE = CertificateFragment.STATE_NONE;
-				CertificateFragment c2 = this.fragment;
+				CertificateFragment certificateHost = this.fragment;
 				// Only true values act, so a false leaves visibility as it is. For example, kind 5
 				// updates certificate 3, national.
-				if (b) {
+				if (selected) {
 					// Kinds 3 to 7 stand for certificates 1 to 5
-					c2.certificateViewModel.updateVisibility(b, kind - 2);
+					certificateHost.certificateViewModel.updateVisibility(selected, kind - 2);
 				}
 				return;
 			default :
-				c2 = this.fragment;
-				PlayerProfile5 profile = (PlayerProfile5) minion;
+				certificateHost = this.fragment;
+				PlayerProfile5 profile = (PlayerProfile5) value;
 				// A null profile changes nothing. The selected flag follows whether the domicile
 				// certificate text is non-empty, and posting it triggers the kind 3 observer.
 				if (profile != null){
-					c2.certificate = profile;
-					c2.certificateViewModel.photoName.set(FileUtils.getFileName(profile.getDomicileCertificate()));
-					c2.certificateViewModel.currentSchool = c2.certificate;
-					Boolean b2 = !TextUtils.isEmpty(c2.certificateViewModel.photoName.get());
-					c2.certificateViewModel.districtLoaded.setValue(b2);
+					certificateHost.certificate = profile;
+					certificateHost.certificateViewModel.photoName.set(FileUtils.getFileName(profile.getDomicileCertificate()));
+					certificateHost.certificateViewModel.currentSchool = certificateHost.certificate;
+					Boolean hasDomicileCertificate = !TextUtils.isEmpty(certificateHost.certificateViewModel.photoName.get());
+					certificateHost.certificateViewModel.districtLoaded.setValue(hasDomicileCertificate);
 				} else {
 					STATE_NONE = CertificateFragment.STATE_NONE;
 				}
@@ -155,9 +155,9 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 		}
 	}
 	
-	public CertificateClickHandler(final CertificateFragment fragment, final int n) {
+	public CertificateClickHandler(final CertificateFragment fragment, final int step) {
 		super();
-		this.step = n;
+		this.step = step;
 		this.fragment = fragment;
 	}
 }

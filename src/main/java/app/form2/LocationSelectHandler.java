@@ -34,10 +34,10 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 	@Override
 	public final void onClick(final View v) {
 		final int DEFLT = UserProfileForm.DEFAULT_CODE;
-		UserProfileForm uf = this.fragment;
-		AppUtils.hideKeyboard(uf.hostActivity);
+		UserProfileForm form = this.fragment;
+		AppUtils.hideKeyboard(form.hostActivity);
 		if (v.getId() == R.id.btn_next) {
-			RegistrationViewModel model = uf.viewModel;
+			RegistrationViewModel model = form.viewModel;
 			// While busy, Next does nothing.
 			if (!model.busy.get()) {
 				// District, taluka and village have to be selected
@@ -48,62 +48,62 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 					model.errorMessageId.set(R.string.error_select_district);
 					return;
 				}
-				SelectionIndex second = (SelectionIndex) model.tabTwoEvents;
-				if (second.position == 0) {
+				SelectionIndex talukaCheck = (SelectionIndex) model.tabTwoEvents;
+				if (talukaCheck.position == 0) {
 					model.errorMessageId.set(R.string.error_select_taluka);
 					return;
 				}
-				SelectionIndex third = (SelectionIndex) model.tabThreeEvents;
-				if (third.position == 0) {
+				SelectionIndex villageCheck = (SelectionIndex) model.tabThreeEvents;
+				if (villageCheck.position == 0) {
 					model.errorMessageId.set(R.string.error_select_village);
 					return;
 				}
-				PlayerProfile5 moist = (PlayerProfile5) model.showSectionFour;
+				PlayerProfile5 profile = (PlayerProfile5) model.showSectionFour;
 				// The sex the radios show (preselected from the stored gender, "1" or "2"): Male
 				// becomes "1", anything else "2".
 				String newGender = model.showSectionOne.get() ? "1" : "2";
-				moist.setGender(newGender);
+				profile.setGender(newGender);
 				
-				moist = (PlayerProfile5) model.showSectionFour;
+				profile = (PlayerProfile5) model.showSectionFour;
 				// The selection position is used directly as the list index.
-				List getter = model.tabOneSignal;
+				List items = model.tabOneSignal;
 				int distIndex = districtCheck.position;
-				Object loCtMara21 = getter.get(distIndex);
-				CheckableChoice dIr =
-						(CheckableChoice)loCtMara21;
-				String newDistrict = dIr.getId();
-				moist.setMsDistrictsId(newDistrict);
+				Object item = items.get(distIndex);
+				CheckableChoice choice =
+						(CheckableChoice)item;
+				String selectedId = choice.getId();
+				profile.setMsDistrictsId(selectedId);
 				
-				moist = (PlayerProfile5) model.showSectionFour;
-				getter = model.tabTwoSignal;
-				int talukaIndex = second.position;
-				loCtMara21 = getter.get(talukaIndex);
-				dIr =
-						(CheckableChoice)loCtMara21;
-				newDistrict = dIr.getId();
-				moist.setMsTalukasId(newDistrict);
+				profile = (PlayerProfile5) model.showSectionFour;
+				items = model.tabTwoSignal;
+				int index = talukaCheck.position;
+				item = items.get(index);
+				choice =
+						(CheckableChoice)item;
+				selectedId = choice.getId();
+				profile.setMsTalukasId(selectedId);
 				
-				moist = (PlayerProfile5) model.showSectionFour;
-				getter = model.tabThreeSignal;
-				talukaIndex = third.position;
-				loCtMara21 = getter.get(talukaIndex);
-				dIr =
-						(CheckableChoice)loCtMara21;
-				newDistrict = dIr.getId();
-				moist.setMsVillagesId(newDistrict);
+				profile = (PlayerProfile5) model.showSectionFour;
+				items = model.tabThreeSignal;
+				index = villageCheck.position;
+				item = items.get(index);
+				choice =
+						(CheckableChoice)item;
+				selectedId = choice.getId();
+				profile.setMsVillagesId(selectedId);
 				
-				moist = (PlayerProfile5) model.showSectionFour;
+				profile = (PlayerProfile5) model.showSectionFour;
 				// Unlike the other three, the sport position is not checked for 0, so the item at
 				// index 0 is stored as it stands.
-				getter = model.fifthSignal;
-				SelectionIndex fifth = (SelectionIndex) model.fifthEvents;
-				talukaIndex = fifth.position;
-				loCtMara21 = getter.get(talukaIndex);
+				items = model.fifthSignal;
+				SelectionIndex sportCheck = (SelectionIndex) model.fifthEvents;
+				index = sportCheck.position;
+				item = items.get(index);
 				
-				dIr =
-						(CheckableChoice)loCtMara21;
-				newDistrict = dIr.getId();
-				moist.setMsSportsId(newDistrict);
+				choice =
+						(CheckableChoice)item;
+				selectedId = choice.getId();
+				profile.setMsSportsId(selectedId);
 				
 				// This is posted only after every field has been stored.
 				model.messages.setValue(null);
@@ -112,7 +112,7 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 	}
 	
 	@Override
-	public final void onChanged(final Object minion) {
+	public final void onChanged(final Object value) {
 		switch (this.kind) {
 			case 2 :	// Next step
 				final UserProfileForm fragment = this.fragment;
@@ -120,45 +120,45 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 				return;
 			
 			default :
-				UserProfileForm uf2 = this.fragment;
-				PlayerProfile5 profile = (PlayerProfile5) minion;
+				UserProfileForm form = this.fragment;
+				PlayerProfile5 profile = (PlayerProfile5) value;
 				if (profile != null){
-					uf2.registrationModel = profile;
+					form.registrationModel = profile;
 					// The profile is both passed to D and assigned to the field, and the dirty bit
 					// is raised by hand before o and C run.
-					UserFormBinding b_0 = (UserFormBinding) uf2.binding;
-					b_0.setVariable(229, profile);
-					b_0.profile = profile;
-					synchronized (b_0) {
+					UserFormBinding binding = (UserFormBinding) form.binding;
+					binding.setVariable(229, profile);
+					binding.profile = profile;
+					synchronized (binding) {
 						final long NEW_MASK = 0b100_0000_0000L;
-						b_0.mDirtyFlags |= NEW_MASK;
+						binding.mDirtyFlags |= NEW_MASK;
 					}
 					
-					b_0.notifyPropertyChanged(229);
-					b_0.executePendingBindings();
-					RegistrationViewModel model = uf2.viewModel;
-					PlayerProfile5 modelP = uf2.registrationModel;
+					binding.notifyPropertyChanged(229);
+					binding.executePendingBindings();
+					RegistrationViewModel model = form.viewModel;
+					PlayerProfile5 registrationModel = form.registrationModel;
 					// Fill empty profile fields from the stored preferences
-					if (modelP != null){
+					if (registrationModel != null){
 						PrefsConverter pref = model.prefs;
-						boolean isTez = TextUtils.isEmpty(
+						boolean isEmpty = TextUtils.isEmpty(
 								pref.getStringPref(R.string.prefgender));
 						// Stored gender "1" shows section one and "2" shows section two. Other
 						// non-empty values show neither.
-						if (!isTez){
-							boolean gendTest = pref.getStringPref(
+						if (!isEmpty){
+							boolean genderMatches = pref.getStringPref(
 									R.string.prefgender).equalsIgnoreCase("1");
-							ObservableBoolean centralGood;
-							if (gendTest){
-								centralGood = model.showSectionOne;
-								centralGood.set(true);
+							ObservableBoolean sectionFlag;
+							if (genderMatches){
+								sectionFlag = model.showSectionOne;
+								sectionFlag.set(true);
 							} else {
-								gendTest = pref.getStringPref(
+								genderMatches = pref.getStringPref(
 										R.string.prefgender).
 										equalsIgnoreCase("2");
-								if (gendTest){
-									centralGood = model.showSectionTwo;
-									centralGood.set(true);
+								if (genderMatches){
+									sectionFlag = model.showSectionTwo;
+									sectionFlag.set(true);
 								}
 							}
 							final String tag = "mSharePreference";
@@ -171,90 +171,90 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 						// "A", "", "C" gives "A  C" with two spaces. A null part would appear as
 						// the text "null".
 						String[] nameParts = new String[5];
-						isTez = TextUtils.isEmpty(
-								modelP.getName());
-						if (isTez){
+						isEmpty = TextUtils.isEmpty(
+								registrationModel.getName());
+						if (isEmpty){
 							nameParts[0] = pref.getStringPref(R.string.prefFirstName);
 							nameParts[1] = " ";
 							nameParts[2] = pref.getStringPref(R.string.prefMiddleName);
 							nameParts[3] = " ";
 							nameParts[4] = pref.getStringPref(R.string.prefLastName);
-							StringBuilder shalom = new StringBuilder();
-							for (String i : nameParts){
-								shalom.append(i);
+							StringBuilder nameBuilder = new StringBuilder();
+							for (String part : nameParts){
+								nameBuilder.append(part);
 							}
-							String nan = shalom.toString();
-							modelP.setName(nan);
+							String fullName = nameBuilder.toString();
+							registrationModel.setName(fullName);
 						}
-						isTez = TextUtils.isEmpty(
-								modelP.getMobileNumber());
-						if (isTez){
-							String mobile = pref.getStringPref(
+						isEmpty = TextUtils.isEmpty(
+								registrationModel.getMobileNumber());
+						if (isEmpty){
+							String storedValue = pref.getStringPref(
 									R.string.prefMobileNumber);
-							modelP.setMobileNumber(mobile);
+							registrationModel.setMobileNumber(storedValue);
 						}
-						isTez = TextUtils.isEmpty(
-								modelP.getEmail());
-						if (isTez){
-							String mobile = pref.getStringPref(
+						isEmpty = TextUtils.isEmpty(
+								registrationModel.getEmail());
+						if (isEmpty){
+							String storedValue = pref.getStringPref(
 									R.string.prefUserEmail);
-							modelP.setEmail(mobile);
+							registrationModel.setEmail(storedValue);
 						}
-						isTez = TextUtils.isEmpty(
-								modelP.getCommunicationAddress());
-						if (isTez){
-							String mobile = pref.getStringPref(
+						isEmpty = TextUtils.isEmpty(
+								registrationModel.getCommunicationAddress());
+						if (isEmpty){
+							String storedValue = pref.getStringPref(
 									R.string.prefAddress);
-							modelP.setCommunicationAddress(mobile);
+							registrationModel.setCommunicationAddress(storedValue);
 						}
-						isTez = TextUtils.isEmpty(
-								modelP.getDateOfBirth());
-						if (isTez){
-							String mobile = pref.getStringPref(
+						isEmpty = TextUtils.isEmpty(
+								registrationModel.getDateOfBirth());
+						if (isEmpty){
+							String storedValue = pref.getStringPref(
 									R.string.prefDateOfBirth);
-							modelP.setDateOfBirth(mobile);
+							registrationModel.setDateOfBirth(storedValue);
 						}
-						isTez = TextUtils.isEmpty(
-								modelP.getCast());
-						if (isTez){
-							String mobile = pref.getStringPref(
+						isEmpty = TextUtils.isEmpty(
+								registrationModel.getCast());
+						if (isEmpty){
+							String storedValue = pref.getStringPref(
 									R.string.prefUserCategory);
-							modelP.setCast(mobile);
+							registrationModel.setCast(storedValue);
 						}
-						isTez = TextUtils.isEmpty(
-								modelP.getPincode());
-						if (isTez){
-							String mobile = pref.getStringPref(
+						isEmpty = TextUtils.isEmpty(
+								registrationModel.getPincode());
+						if (isEmpty){
+							String storedValue = pref.getStringPref(
 									R.string.prefPinCode);
-							modelP.setPincode(mobile);
+							registrationModel.setPincode(storedValue);
 						}
-						isTez = TextUtils.isEmpty(
-								modelP.getMsDistrictsId());
-						if (isTez){
-							String mobile = pref.getStringPref(
+						isEmpty = TextUtils.isEmpty(
+								registrationModel.getMsDistrictsId());
+						if (isEmpty){
+							String storedValue = pref.getStringPref(
 									R.string.prefDistrictId);
-							modelP.setMsDistrictsId(mobile);
+							registrationModel.setMsDistrictsId(storedValue);
 						}
-						isTez = TextUtils.isEmpty(
-								modelP.getMsTalukasId());
-						if (isTez){
-							String mobile = pref.getStringPref(
+						isEmpty = TextUtils.isEmpty(
+								registrationModel.getMsTalukasId());
+						if (isEmpty){
+							String storedValue = pref.getStringPref(
 									R.string.prefTalukaId);
-							modelP.setMsTalukasId(mobile);
+							registrationModel.setMsTalukasId(storedValue);
 						}
-						isTez = TextUtils.isEmpty(
-								modelP.getMsVillagesId());
-						if (isTez){
-							String mobile = pref.getStringPref(
+						isEmpty = TextUtils.isEmpty(
+								registrationModel.getMsVillagesId());
+						if (isEmpty){
+							String storedValue = pref.getStringPref(
 									R.string.prefVillageId);
-							modelP.setMsVillagesId(mobile);
+							registrationModel.setMsVillagesId(storedValue);
 						}
 					}
 					
 					// onClick later writes the district, taluka, village, sport and gender
 					// selections into this profile.
 					model.showSectionFour =
-							modelP;
+							registrationModel;
 				} else {
 					// A null profile leaves the form unchanged.
 					int STATE_NONE = UserProfileForm.DEFAULT_CODE;
@@ -266,11 +266,11 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 	}
 	
 	@Override
-	public final void onItemSelected(final int stringIndex, final int codeCheck) {
+	public final void onItemSelected(final int position, final int spinnerId) {
 		final int DEFLT = UserProfileForm.DEFAULT_CODE;
 		UserProfileForm f = this.fragment;
 		// Handling is deferred by 200 ms on the main looper instead of running inline. The
-		// runnable gets codeCheck before stringIndex, the reverse of this method's parameter
+		// runnable gets spinnerId before position, the reverse of this method's parameter
 		// order.
 		final Handler
 				handler = new android.os.Handler(Looper.getMainLooper());
@@ -278,13 +278,13 @@ public final class LocationSelectHandler implements ClickHandler, ItemSelectionC
 		SpinnerSelectionRunnable runnable =
 				new
 						SpinnerSelectionRunnable
-						(fragment,codeCheck,stringIndex,7);
+						(fragment,spinnerId,position,7);
 		handler.postDelayed(runnable,200L);
 	}
 	
-	public LocationSelectHandler(final UserProfileForm userProfileForm, final int n) {
+	public LocationSelectHandler(final UserProfileForm userProfileForm, final int kind) {
 		super();
-		this.kind = n;
+		this.kind = kind;
 		this.fragment = userProfileForm;
 	}
 }
