@@ -552,11 +552,11 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
                     // entries are expected to have that shape. An empty or null list is sent as
                     // "[]".
                     if (form.CommunityCoachQualification != null && form.CommunityCoachQualification.size() > 0) {
-                        Gson gson1 = new Gson();
-                        @SuppressWarnings("UnnecessaryExpression") Type type3 = new TypeToken<List<CoachQualification>>() {
+                        Gson gson = new Gson();
+                        @SuppressWarnings("UnnecessaryExpression") Type type = new TypeToken<List<CoachQualification>>() {
                         }.getType();
                         achievementcommunityCoachQualification = String.valueOf(BaseViewModel.parseJsonArray
-                                (gson1.toJson(form.CommunityCoachQualification, type3)));
+                                (gson.toJson(form.CommunityCoachQualification, type)));
                     } else
                         achievementcommunityCoachQualification = "[]";
 
@@ -569,11 +569,11 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
                     // Player details are serialized as List<AwardDetails>. An empty or null list
                     // is sent as "[]".
                     if (form.CommunityCoachPlayerdetail != null && form.CommunityCoachPlayerdetail.size() > 0) {
-                        Gson gson2 = new Gson();
-                        @SuppressWarnings("UnnecessaryExpression") Type type4 = new TypeToken<List<AwardDetails>>() {
+                        Gson gson = new Gson();
+                        @SuppressWarnings("UnnecessaryExpression") Type type = new TypeToken<List<AwardDetails>>() {
                         }.getType();
                         achievementplayersawardedcoachdetails = String.valueOf(BaseViewModel.parseJsonArray
-                                (gson2.toJson(form.CommunityCoachPlayerdetail, type4)));
+                                (gson.toJson(form.CommunityCoachPlayerdetail, type)));
                     } else
                         achievementplayersawardedcoachdetails = "[]";
 
@@ -584,11 +584,11 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
 
                     final String expertcommunityCoachQualification;
                     if (form.ExpertCoachQualification != null && form.ExpertCoachQualification.size() > 0) {
-                        Gson gson3 = new Gson();
-                        @SuppressWarnings("UnnecessaryExpression") Type type5 = new TypeToken<List<CoachQualification>>() {
+                        Gson gson = new Gson();
+                        @SuppressWarnings("UnnecessaryExpression") Type type = new TypeToken<List<CoachQualification>>() {
                         }.getType();
                         expertcommunityCoachQualification = String.valueOf(BaseViewModel.parseJsonArray
-                                (gson3.toJson(form.ExpertCoachQualification, type5)));
+                                (gson.toJson(form.ExpertCoachQualification, type)));
                     } else
                         expertcommunityCoachQualification = "[]";
 
@@ -599,11 +599,11 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
 
                     final String expertplayersawardedcoachdetails;
                     if (form.ExpertCoachPlayerdetail != null && form.ExpertCoachPlayerdetail.size() > 0) {
-                        Gson gson4 = new Gson();
-                        @SuppressWarnings("UnnecessaryExpression") Type type6 = new TypeToken<List<AwardDetails>>() {
+                        Gson gson = new Gson();
+                        @SuppressWarnings("UnnecessaryExpression") Type type = new TypeToken<List<AwardDetails>>() {
                         }.getType();
                         expertplayersawardedcoachdetails = String.valueOf(BaseViewModel.parseJsonArray
-                                (gson4.toJson(form.ExpertCoachPlayerdetail, type6)));
+                                (gson.toJson(form.ExpertCoachPlayerdetail, type)));
                     } else
                         expertplayersawardedcoachdetails = "[]";
 
@@ -614,11 +614,11 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
 
                     final String developmentcommunityCoachQualification;
                     if (form.DeveloperCoachQualification != null && form.DeveloperCoachQualification.size() > 0) {
-                        Gson gson5 = new Gson();
-                        @SuppressWarnings("UnnecessaryExpression") Type type7 = new TypeToken<List<CoachQualification>>() {
+                        Gson gson = new Gson();
+                        @SuppressWarnings("UnnecessaryExpression") Type type = new TypeToken<List<CoachQualification>>() {
                         }.getType();
                         developmentcommunityCoachQualification = String.valueOf(BaseViewModel.parseJsonArray
-                                (gson5.toJson(form.DeveloperCoachQualification, type7)));
+                                (gson.toJson(form.DeveloperCoachQualification, type)));
                     } else
                         developmentcommunityCoachQualification = "[]";
 
@@ -629,11 +629,11 @@ public final class CoachRegistrationViewModel extends BaseFormViewModel {
 
                     final String developmentplayersawardedcoachdetails;
                     if (form.DeveloperCoachPlayerdetail != null && form.DeveloperCoachPlayerdetail.size() > 0) {
-                        Gson gson6 = new Gson();
-                        @SuppressWarnings("UnnecessaryExpression") Type type8 = new TypeToken<List<AwardDetails>>() {
+                        Gson gson = new Gson();
+                        @SuppressWarnings("UnnecessaryExpression") Type type = new TypeToken<List<AwardDetails>>() {
                         }.getType();
                         developmentplayersawardedcoachdetails = String.valueOf(BaseViewModel.parseJsonArray
-                                (gson6.toJson(form.DeveloperCoachPlayerdetail, type8)));
+                                (gson.toJson(form.DeveloperCoachPlayerdetail, type)));
                     } else
                         developmentplayersawardedcoachdetails = "[]";
 
