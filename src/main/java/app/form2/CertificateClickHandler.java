@@ -107,7 +107,7 @@ public final class CertificateClickHandler implements ClickHandler, Observer {
 	}
 	
 	@Override
-	public final void onChanged(final Object minion) {
+	public final void onChanged(final Object value) {
 		int kind = this.step;
 		switch (kind) {
 			case 1 :	// Previous step
