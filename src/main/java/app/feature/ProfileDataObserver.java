@@ -42,13 +42,13 @@ public final class ProfileDataObserver implements Consumer2 {
                         Iterator<CheckableChoice> districtIterator = districtResponse.getSpinnerList().iterator();
                         while (districtIterator.hasNext()) {
                             CheckableChoice district = districtIterator.next();
-                            // Each item is decrypted in place with the device id before districtIterator is
+                            // Each item is decrypted in place with the device id before it is
                             // added. Items are appended to whatever the list already holds.
                             CheckableChoice.cleanFields(district, profileFormViewModel.deviceId);
                             profileFormViewModel.districtItems.add(district);
                         }
                         PlayerProfile4 playerProfile4 = (PlayerProfile4) profileFormViewModel.form;
-                        // If the profile already has a district id, districtIterator is copied into
+                        // If the profile already has a district id, it is copied into
                         // selectedDistrictId. The matching item is then selected once the list
                         // is filled.
                         if (playerProfile4 != null && !TextUtils.isEmpty(playerProfile4.getMsDistrictsId())) {
