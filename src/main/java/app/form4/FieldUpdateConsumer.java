@@ -63,26 +63,26 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         // step check, so it is written even when step matches no branch.
                         toggleViewModel.errorText.set(baseResponse.getMessage());
                         if (step == 1) {
-                            String decryptText;
+                            String decryptedFile;
                             // A null or empty file gives the field an empty string instead of a
                             // decrypted value.
                             if (!TextUtils.isEmpty(baseResponse.getFile())) {
-                                decryptText = app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.deviceId);
                             } else {
-                                decryptText = "";
+                                decryptedFile = "";
                             }
                             // In every branch the text is set before the flag is raised, so the
                             // field already holds its value when the flag changes.
-                            toggleViewModel.copiesCertificate.set(decryptText);
+                            toggleViewModel.copiesCertificate.set(decryptedFile);
                             toggleViewModel.copiesEvent.setValue(Boolean.TRUE);
                         } else if (step == 2) {
-                            String decryptText2;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(baseResponse.getFile())) {
-                                decryptText2 = app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.deviceId);
                             } else {
-                                decryptText2 = "";
+                                decryptedFile = "";
                             }
-                            toggleViewModel.schoolConstitutionText.set(decryptText2);
+                            toggleViewModel.schoolConstitutionText.set(decryptedFile);
                             toggleViewModel.constitutionEvent.setValue(Boolean.TRUE);
                         }
                     } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
@@ -94,13 +94,13 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                     } else {
                         // Any other flag value, including an empty one, goes through
                         // showErrorText.
-                        String message2 = baseResponse.getMessage();
-                        toggleViewModel.showErrorText(message2);
+                        String message = baseResponse.getMessage();
+                        toggleViewModel.showErrorText(message);
                     }
                 } else {
                     // A null response carries no message, so the error text shown is empty.
-                    String text2 = "";
-                    toggleViewModel.showErrorText(text2);
+                    String text = "";
+                    toggleViewModel.showErrorText(text);
                 }
                 // Reached after every branch above, so loading ends for a null response, an error
                 // flag, or an unmatched step alike.
@@ -113,53 +113,53 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.viewmodel9.UploadViewModel uploadViewModel = (app.viewmodel9.UploadViewModel) target;
                 app.network.BaseResponse uploadResponse = (app.network.BaseResponse) t;
                 if (uploadResponse != null) {
-                    String resultflag2 = uploadResponse.getResultflag();
-                    if (resultflag2.equals("1")) {
+                    String resultflag = uploadResponse.getResultflag();
+                    if (resultflag.equals("1")) {
                         // Read once for all steps. It is both the key passed to a_2.C and the
                         // decryption key. On success, a step outside 1 to 5 changes nothing but
                         // the loading state.
                         String userToken = uploadViewModel.userToken;
                         if (step == 1) {
-                            String str = "";
+                            String decryptedFile = "";
                             // The file is decrypted only when a_2.C returns false. When it returns
                             // true, the field receives an empty string. errorText is handed to
                             // a_2.C, and this branch itself never writes the message to it.
                             if (!ResponseUtils.isUploadFailed(uploadResponse, userToken, uploadViewModel.errorText)) {
-                                str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
+                                decryptedFile = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
                             }
                             // Flag numbers run one ahead of text numbers. Step 1 fills fileName
                             // and raises option1Liveflag, and step 2 fills option1Text and raises
                             // option2Liveflag. This continues up to step 5, which fills
                             // option4Text and raises option5Liveflag.
-                            uploadViewModel.fileName.set(str);
+                            uploadViewModel.fileName.set(decryptedFile);
                             uploadViewModel.option1Liveflag.setValue(Boolean.TRUE);
                         } else if (step == 2) {
-                            String str = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(uploadResponse, userToken, uploadViewModel.errorText)) {
-                                str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
+                                decryptedFile = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
                             }
-                            uploadViewModel.option1Text.set(str);
+                            uploadViewModel.option1Text.set(decryptedFile);
                             uploadViewModel.option2Liveflag.setValue(Boolean.TRUE);
                         } else if (step == 3) {
-                            String str = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(uploadResponse, userToken, uploadViewModel.errorText)) {
-                                str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
+                                decryptedFile = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
                             }
-                            uploadViewModel.option2Text.set(str);
+                            uploadViewModel.option2Text.set(decryptedFile);
                             uploadViewModel.option3Liveflag.setValue(Boolean.TRUE);
                         } else if (step == 4) {
-                            String str = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(uploadResponse, userToken, uploadViewModel.errorText)) {
-                                str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
+                                decryptedFile = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
                             }
-                            uploadViewModel.option3Text.set(str);
+                            uploadViewModel.option3Text.set(decryptedFile);
                             uploadViewModel.option4Liveflag.setValue(Boolean.TRUE);
                         } else if (step == 5) {
-                            String str = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(uploadResponse, userToken, uploadViewModel.errorText)) {
-                                str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
+                                decryptedFile = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
                             }
-                            uploadViewModel.option4Text.set(str);
+                            uploadViewModel.option4Text.set(decryptedFile);
                             uploadViewModel.option5Liveflag.setValue(Boolean.TRUE);
                         }
                     } else if (uploadResponse.getResultflag().equalsIgnoreCase("2")) {
@@ -167,12 +167,12 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         // itself.
                         uploadViewModel.errorText.set(uploadResponse.getMessage());
                     } else {
-                        String message3 = uploadResponse.getMessage();
-                        uploadViewModel.showErrorText(message3);
+                        String message = uploadResponse.getMessage();
+                        uploadViewModel.showErrorText(message);
                     }
                 } else {
-                    String text3 = "";
-                    uploadViewModel.showErrorText(text3);
+                    String text = "";
+                    uploadViewModel.showErrorText(text);
                 }
                 uploadViewModel.hideLoading();
                 return;
@@ -182,75 +182,75 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.viewmodel.CompetitionFormViewModel competitionFormViewModel = (app.viewmodel.CompetitionFormViewModel) target;
                 app.network.BaseResponse baseResponse2 = (app.network.BaseResponse) t;
                 if (baseResponse2 != null) {
-                    String resultflag3 = baseResponse2.getResultflag();
-                    if (resultflag3.equals("1")) {
+                    String resultflag = baseResponse2.getResultflag();
+                    if (resultflag.equals("1")) {
                         baseResponse2.setFile(app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId));
                         competitionFormViewModel.errorText.set(baseResponse2.getMessage());
                         if (step == 1) {
-                            String decryptText3;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
-                                decryptText3 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
                             } else {
-                                decryptText3 = "";
+                                decryptedFile = "";
                             }
-                            competitionFormViewModel.venueText.set(decryptText3);
+                            competitionFormViewModel.venueText.set(decryptedFile);
                             competitionFormViewModel.section1Value.setValue(Boolean.TRUE);
                         } else if (step == 2) {
-                            String decryptText4;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
-                                decryptText4 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
                             } else {
-                                decryptText4 = "";
+                                decryptedFile = "";
                             }
-                            competitionFormViewModel.section1Text.set(decryptText4);
+                            competitionFormViewModel.section1Text.set(decryptedFile);
                             competitionFormViewModel.section2Value.setValue(Boolean.TRUE);
                         } else if (step == 3) {
-                            String decryptText5;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
-                                decryptText5 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
                             } else {
-                                decryptText5 = "";
+                                decryptedFile = "";
                             }
-                            competitionFormViewModel.section2Text.set(decryptText5);
+                            competitionFormViewModel.section2Text.set(decryptedFile);
                             competitionFormViewModel.section3Value.setValue(Boolean.TRUE);
                         } else if (step == 4) {
-                            String decryptText6;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
-                                decryptText6 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
                             } else {
-                                decryptText6 = "";
+                                decryptedFile = "";
                             }
-                            competitionFormViewModel.section3Text.set(decryptText6);
+                            competitionFormViewModel.section3Text.set(decryptedFile);
                             competitionFormViewModel.section4Value.setValue(Boolean.TRUE);
                         } else if (step == 5) {
-                            String decryptText7;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
-                                decryptText7 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
                             } else {
-                                decryptText7 = "";
+                                decryptedFile = "";
                             }
-                            competitionFormViewModel.section4Text.set(decryptText7);
+                            competitionFormViewModel.section4Text.set(decryptedFile);
                             competitionFormViewModel.section5Value.setValue(Boolean.TRUE);
                         } else if (step == 6) {
-                            String decryptText8;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(baseResponse2.getFile())) {
-                                decryptText8 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.deviceId);
                             } else {
-                                decryptText8 = "";
+                                decryptedFile = "";
                             }
-                            competitionFormViewModel.section5Text.set(decryptText8);
+                            competitionFormViewModel.section5Text.set(decryptedFile);
                             competitionFormViewModel.section6Value.setValue(Boolean.TRUE);
                         }
                     } else if (baseResponse2.getResultflag().equalsIgnoreCase("2")) {
-                        String message4 = baseResponse2.getMessage();
-                        competitionFormViewModel.errorText.set(message4);
+                        String message = baseResponse2.getMessage();
+                        competitionFormViewModel.errorText.set(message);
                     } else {
-                        String message5 = baseResponse2.getMessage();
-                        competitionFormViewModel.showErrorText(message5);
+                        String message = baseResponse2.getMessage();
+                        competitionFormViewModel.showErrorText(message);
                     }
                 } else {
-                    String text5 = "";
-                    competitionFormViewModel.showErrorText(text5);
+                    String text = "";
+                    competitionFormViewModel.showErrorText(text);
                 }
                 competitionFormViewModel.hideLoading();
                 return;
@@ -260,56 +260,56 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.association2.AssociationFormViewModel associationFormViewModel = (app.association2.AssociationFormViewModel) target;
                 app.network.BaseResponse associationResponse = (app.network.BaseResponse) t;
                 if (associationResponse != null) {
-                    String resultflag4 = associationResponse.getResultflag();
-                    if (resultflag4.equals("1")) {
+                    String resultflag = associationResponse.getResultflag();
+                    if (resultflag.equals("1")) {
                         // Read once for all steps; it serves as both the key passed to a_2.C and
                         // the decryption key.
                         String secretKey = associationFormViewModel.deviceId;
                         if (step == 1) {
-                            String str2 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
-                                str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
-                            associationFormViewModel.officeBearersDoc.set(str2);
+                            associationFormViewModel.officeBearersDoc.set(decryptedFile);
                             associationFormViewModel.officeBearersUploaded.setValue(Boolean.TRUE);
                         } else if (step == 2) {
-                            String str2 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
-                                str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
-                            associationFormViewModel.coinedResolutionDoc.set(str2);
+                            associationFormViewModel.coinedResolutionDoc.set(decryptedFile);
                             associationFormViewModel.coinedResolutionUploaded.setValue(Boolean.TRUE);
                         } else if (step == 3) {
-                            String str2 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
-                                str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
-                            associationFormViewModel.affiliationFormDoc.set(str2);
+                            associationFormViewModel.affiliationFormDoc.set(decryptedFile);
                             associationFormViewModel.affiliationFormUploaded.setValue(Boolean.TRUE);
                         } else if (step == 4) {
-                            String str2 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
-                                str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
-                            associationFormViewModel.financialYearDoc.set(str2);
+                            associationFormViewModel.financialYearDoc.set(decryptedFile);
                             associationFormViewModel.financialYearUploaded.setValue(Boolean.TRUE);
                         } else if (step == 5) {
-                            String str2 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(associationResponse, secretKey, associationFormViewModel.errorText)) {
-                                str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
                             }
-                            associationFormViewModel.notHoldCertificateDoc.set(str2);
+                            associationFormViewModel.notHoldCertificateDoc.set(decryptedFile);
                             associationFormViewModel.notHoldCertificateUploaded.setValue(Boolean.TRUE);
                         }
                     } else if (associationResponse.getResultflag().equalsIgnoreCase("2")) {
                         associationFormViewModel.errorText.set(associationResponse.getMessage());
                     } else {
-                        String message6 = associationResponse.getMessage();
-                        associationFormViewModel.showErrorText(message6);
+                        String message = associationResponse.getMessage();
+                        associationFormViewModel.showErrorText(message);
                     }
                 } else {
-                    String text8 = "";
-                    associationFormViewModel.showErrorText(text8);
+                    String text = "";
+                    associationFormViewModel.showErrorText(text);
                 }
                 associationFormViewModel.hideLoading();
                 return;
@@ -319,68 +319,68 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.association2.OrganizationFormViewModel organizationFormViewModel = (app.association2.OrganizationFormViewModel) target;
                 app.network.BaseResponse organizationBaseResponse = (app.network.BaseResponse) t;
                 if (organizationBaseResponse != null) {
-                    String resultflag5 = organizationBaseResponse.getResultflag();
-                    if (resultflag5.equals("1")) {
-                        String secretKey2 = organizationFormViewModel.deviceId;
+                    String resultflag = organizationBaseResponse.getResultflag();
+                    if (resultflag.equals("1")) {
+                        String secretKey = organizationFormViewModel.deviceId;
                         if (step == 1) {
-                            String str = "";
-                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
-                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            String decryptedFile = "";
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey, organizationFormViewModel.errorText)) {
+                                decryptedFile = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey);
                             }
-                            organizationFormViewModel.mumbaiPublicTrustDoc.set(str);
+                            organizationFormViewModel.mumbaiPublicTrustDoc.set(decryptedFile);
                             organizationFormViewModel.mumbaiPublicTrustUploaded.setValue(Boolean.TRUE);
                         } else if (step == 2) {
-                            String str = "";
-                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
-                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            String decryptedFile = "";
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey, organizationFormViewModel.errorText)) {
+                                decryptedFile = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey);
                             }
-                            organizationFormViewModel.accreditationCertificateDoc.set(str);
+                            organizationFormViewModel.accreditationCertificateDoc.set(decryptedFile);
                             organizationFormViewModel.accreditationCertificateUploaded.setValue(Boolean.TRUE);
                         } else if (step == 3) {
-                            String str = "";
-                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
-                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            String decryptedFile = "";
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey, organizationFormViewModel.errorText)) {
+                                decryptedFile = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey);
                             }
-                            organizationFormViewModel.nonDiscriminationCertificateDoc.set(str);
+                            organizationFormViewModel.nonDiscriminationCertificateDoc.set(decryptedFile);
                             organizationFormViewModel.nonDiscriminationCertificateUploaded.setValue(Boolean.TRUE);
                         } else if (step == 4) {
-                            String str = "";
-                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
-                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            String decryptedFile = "";
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey, organizationFormViewModel.errorText)) {
+                                decryptedFile = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey);
                             }
-                            organizationFormViewModel.nonAssociatedWithPoliticsDoc.set(str);
+                            organizationFormViewModel.nonAssociatedWithPoliticsDoc.set(decryptedFile);
                             organizationFormViewModel.nonAssociatedWithPoliticsUploaded.setValue(Boolean.TRUE);
                         } else if (step == 5) {
-                            String str = "";
-                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
-                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            String decryptedFile = "";
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey, organizationFormViewModel.errorText)) {
+                                decryptedFile = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey);
                             }
-                            organizationFormViewModel.utilizationCertificateDoc.set(str);
+                            organizationFormViewModel.utilizationCertificateDoc.set(decryptedFile);
                             organizationFormViewModel.utilizationCertificateUploaded.setValue(Boolean.TRUE);
                         } else if (step == 6) {
-                            String str = "";
-                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
-                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            String decryptedFile = "";
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey, organizationFormViewModel.errorText)) {
+                                decryptedFile = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey);
                             }
-                            organizationFormViewModel.resolutionCertificateDoc.set(str);
+                            organizationFormViewModel.resolutionCertificateDoc.set(decryptedFile);
                             organizationFormViewModel.resolutionCertificateUploaded.setValue(Boolean.TRUE);
                         } else if (step == 7) {
-                            String str = "";
-                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
-                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            String decryptedFile = "";
+                            if (!ResponseUtils.isUploadFailed(organizationBaseResponse, secretKey, organizationFormViewModel.errorText)) {
+                                decryptedFile = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey);
                             }
-                            organizationFormViewModel.associationActivitiesDoc.set(str);
+                            organizationFormViewModel.associationActivitiesDoc.set(decryptedFile);
                             organizationFormViewModel.associationActivitiesUploaded.setValue(Boolean.TRUE);
                         }
                     } else if (organizationBaseResponse.getResultflag().equalsIgnoreCase("2")) {
                         organizationFormViewModel.errorText.set(organizationBaseResponse.getMessage());
                     } else {
-                        String message7 = organizationBaseResponse.getMessage();
-                        organizationFormViewModel.showErrorText(message7);
+                        String message = organizationBaseResponse.getMessage();
+                        organizationFormViewModel.showErrorText(message);
                     }
                 } else {
-                    String text10 = "";
-                    organizationFormViewModel.showErrorText(text10);
+                    String text = "";
+                    organizationFormViewModel.showErrorText(text);
                 }
                 organizationFormViewModel.hideLoading();
                 return;
@@ -389,33 +389,33 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.association2.AssociationRecognitionViewModel associationRecognitionViewModel = (app.association2.AssociationRecognitionViewModel) target;
                 app.network.BaseResponse baseResponse3 = (app.network.BaseResponse) t;
                 if (baseResponse3 != null) {
-                    String resultflag6 = baseResponse3.getResultflag();
-                    if (resultflag6.equals("1")) {
+                    String resultflag = baseResponse3.getResultflag();
+                    if (resultflag.equals("1")) {
                         // Here the file decryption and the errorText update sit inside the step
                         // check. A success with any step other than 1 therefore changes nothing
                         // but the loading state.
                         if (step == 1) {
                             baseResponse3.setFile(app.util3.AppUtils.decryptText(baseResponse3.getFile(), associationRecognitionViewModel.deviceId));
                             associationRecognitionViewModel.errorText.set(baseResponse3.getMessage());
-                            String decryptText9;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(baseResponse3.getFile())) {
-                                decryptText9 = app.util3.AppUtils.decryptText(baseResponse3.getFile(), associationRecognitionViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(baseResponse3.getFile(), associationRecognitionViewModel.deviceId);
                             } else {
-                                decryptText9 = "";
+                                decryptedFile = "";
                             }
-                            associationRecognitionViewModel.nationalAchievementsDoc.set(decryptText9);
+                            associationRecognitionViewModel.nationalAchievementsDoc.set(decryptedFile);
                             associationRecognitionViewModel.fileUploadedEvent.setValue(Boolean.TRUE);
                         }
                     } else if (baseResponse3.getResultflag().equalsIgnoreCase("2")) {
-                        String message8 = baseResponse3.getMessage();
-                        associationRecognitionViewModel.errorText.set(message8);
+                        String message = baseResponse3.getMessage();
+                        associationRecognitionViewModel.errorText.set(message);
                     } else {
-                        String message9 = baseResponse3.getMessage();
-                        associationRecognitionViewModel.showErrorText(message9);
+                        String message = baseResponse3.getMessage();
+                        associationRecognitionViewModel.showErrorText(message);
                     }
                 } else {
-                    String text12 = "";
-                    associationRecognitionViewModel.showErrorText(text12);
+                    String text = "";
+                    associationRecognitionViewModel.showErrorText(text);
                 }
                 associationRecognitionViewModel.hideLoading();
                 return;
@@ -426,39 +426,39 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.award.AwardApplicationViewModel awardApplicationViewModel = (app.award.AwardApplicationViewModel) target;
                 app.network.BaseResponse awardBaseResponse = (app.network.BaseResponse) t;
                 if (awardBaseResponse != null) {
-                    String resultflag7 = awardBaseResponse.getResultflag();
-                    if (resultflag7.equals("1")) {
+                    String resultflag = awardBaseResponse.getResultflag();
+                    if (resultflag.equals("1")) {
                         awardBaseResponse.setFile(app.util3.AppUtils.decryptText(awardBaseResponse.getFile(), awardApplicationViewModel.deviceId));
                         awardApplicationViewModel.errorText.set(awardBaseResponse.getMessage());
                         if (step == 1) {
-                            String decryptText10;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(awardBaseResponse.getFile())) {
-                                decryptText10 = app.util3.AppUtils.decryptText(awardBaseResponse.getFile(), awardApplicationViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(awardBaseResponse.getFile(), awardApplicationViewModel.deviceId);
                             } else {
-                                decryptText10 = "";
+                                decryptedFile = "";
                             }
-                            awardApplicationViewModel.domicileUpload.set(decryptText10);
+                            awardApplicationViewModel.domicileUpload.set(decryptedFile);
                             awardApplicationViewModel.domicileUploading.setValue(Boolean.TRUE);
                         } else if (step == 2) {
-                            String decryptText11;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(awardBaseResponse.getFile())) {
-                                decryptText11 = app.util3.AppUtils.decryptText(awardBaseResponse.getFile(), awardApplicationViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(awardBaseResponse.getFile(), awardApplicationViewModel.deviceId);
                             } else {
-                                decryptText11 = "";
+                                decryptedFile = "";
                             }
-                            awardApplicationViewModel.recommendationUpload.set(decryptText11);
+                            awardApplicationViewModel.recommendationUpload.set(decryptedFile);
                             awardApplicationViewModel.recommendationUploading.setValue(Boolean.TRUE);
                         }
                     } else if (awardBaseResponse.getResultflag().equalsIgnoreCase("2")) {
-                        String message10 = awardBaseResponse.getMessage();
-                        awardApplicationViewModel.errorText.set(message10);
+                        String message = awardBaseResponse.getMessage();
+                        awardApplicationViewModel.errorText.set(message);
                     } else {
-                        String message11 = awardBaseResponse.getMessage();
-                        awardApplicationViewModel.showErrorText(message11);
+                        String message = awardBaseResponse.getMessage();
+                        awardApplicationViewModel.showErrorText(message);
                     }
                 } else {
-                    String text14 = "";
-                    awardApplicationViewModel.showErrorText(text14);
+                    String text = "";
+                    awardApplicationViewModel.showErrorText(text);
                 }
                 awardApplicationViewModel.hideLoading();
                 return;
@@ -467,60 +467,60 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.profile.FormViewModel formViewModel = (app.profile.FormViewModel) target;
                 app.network.BaseResponse formResponse = (app.network.BaseResponse) t;
                 if (formResponse != null) {
-                    String resultflag8 = formResponse.getResultflag();
-                    if (resultflag8.equals("1")) {
+                    String resultflag = formResponse.getResultflag();
+                    if (resultflag.equals("1")) {
                         formResponse.setFile(app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey));
                         formViewModel.errorText.set(formResponse.getMessage());
                         if (step == 1) {
-                            String decryptText12;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(formResponse.getFile())) {
-                                decryptText12 = app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey);
                             } else {
-                                decryptText12 = "";
+                                decryptedFile = "";
                             }
                             // Step 1 passes the value to the user object's setUploadedFile and
                             // raises no flag. Steps 2 to 4 each pair a text with an event.
-                            formViewModel.user.setProfilePic(decryptText12);
+                            formViewModel.user.setProfilePic(decryptedFile);
                         } else if (step == 2) {
-                            String decryptText13;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(formResponse.getFile())) {
-                                decryptText13 = app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey);
                             } else {
-                                decryptText13 = "";
+                                decryptedFile = "";
                             }
                             // Step 2 fills wardText and raises stepEvent, step 3 fills ageText and
                             // ageEvent, and step 4 fills dobYearText and dobYearEvent.
-                            formViewModel.wardText.set(decryptText13);
+                            formViewModel.wardText.set(decryptedFile);
                             formViewModel.stepEvent.setValue(Boolean.TRUE);
                         } else if (step == 3) {
-                            String decryptText14;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(formResponse.getFile())) {
-                                decryptText14 = app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey);
                             } else {
-                                decryptText14 = "";
+                                decryptedFile = "";
                             }
-                            formViewModel.ageText.set(decryptText14);
+                            formViewModel.ageText.set(decryptedFile);
                             formViewModel.ageEvent.setValue(Boolean.TRUE);
                         } else if (step == 4) {
-                            String decryptText15;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(formResponse.getFile())) {
-                                decryptText15 = app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey);
                             } else {
-                                decryptText15 = "";
+                                decryptedFile = "";
                             }
-                            formViewModel.dobYearText.set(decryptText15);
+                            formViewModel.dobYearText.set(decryptedFile);
                             formViewModel.dobYearEvent.setValue(Boolean.TRUE);
                         }
                     } else if (formResponse.getResultflag().equalsIgnoreCase("2")) {
-                        String message12 = formResponse.getMessage();
-                        formViewModel.errorText.set(message12);
+                        String message = formResponse.getMessage();
+                        formViewModel.errorText.set(message);
                     } else {
-                        String message13 = formResponse.getMessage();
-                        formViewModel.showErrorText(message13);
+                        String message = formResponse.getMessage();
+                        formViewModel.showErrorText(message);
                     }
                 } else {
-                    String text16 = "";
-                    formViewModel.showErrorText(text16);
+                    String text = "";
+                    formViewModel.showErrorText(text);
                 }
                 formViewModel.hideLoading();
                 return;
@@ -530,53 +530,53 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.viewmodel5.FileUploadViewModel fileUploadViewModel = (app.viewmodel5.FileUploadViewModel) target;
                 app.network.BaseResponse fileUploadResponse = (app.network.BaseResponse) t;
                 if (fileUploadResponse != null) {
-                    String resultflag9 = fileUploadResponse.getResultflag();
-                    if (resultflag9.equals("1")) {
+                    String resultflag = fileUploadResponse.getResultflag();
+                    if (resultflag.equals("1")) {
                         // Read once for all steps; it is both the key passed to a_2.C and the
                         // decryption key.
                         String userId = fileUploadViewModel.userId;
                         if (step == 1) {
-                            String str3 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
-                                str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
+                                decryptedFile = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
-                            fileUploadViewModel.photoName.set(str3);
+                            fileUploadViewModel.photoName.set(decryptedFile);
                             fileUploadViewModel.districtLoaded.setValue(Boolean.TRUE);
                         } else if (step == 2) {
-                            String str3 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
-                                str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
+                                decryptedFile = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
-                            fileUploadViewModel.talukaLabel.set(str3);
+                            fileUploadViewModel.talukaLabel.set(decryptedFile);
                             fileUploadViewModel.talukaLoaded.setValue(Boolean.TRUE);
                         } else if (step == 3) {
-                            String str3 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
-                                str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
+                                decryptedFile = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
-                            fileUploadViewModel.villageLabel.set(str3);
+                            fileUploadViewModel.villageLabel.set(decryptedFile);
                             fileUploadViewModel.villageLoaded.setValue(Boolean.TRUE);
                         } else if (step == 4) {
-                            String str3 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
-                                str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
+                                decryptedFile = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
-                            fileUploadViewModel.pincodeLabel.set(str3);
+                            fileUploadViewModel.pincodeLabel.set(decryptedFile);
                             fileUploadViewModel.pincodeLoaded.setValue(Boolean.TRUE);
                         } else if (step == 5) {
-                            String str3 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
-                                str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
+                                decryptedFile = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
                             }
-                            fileUploadViewModel.schoolLabel.set(str3);
+                            fileUploadViewModel.schoolLabel.set(decryptedFile);
                             fileUploadViewModel.schoolLoaded.setValue(Boolean.TRUE);
                         }
                     } else if (fileUploadResponse.getResultflag().equalsIgnoreCase("2")) {
-                        String message14 = fileUploadResponse.getMessage();
-                        fileUploadViewModel.errorText.set(message14);
+                        String message = fileUploadResponse.getMessage();
+                        fileUploadViewModel.errorText.set(message);
                     } else {
-                        String message15 = fileUploadResponse.getMessage();
-                        fileUploadViewModel.showErrorText(message15);
+                        String message = fileUploadResponse.getMessage();
+                        fileUploadViewModel.showErrorText(message);
                     }
                 } else {
                     // Same effect as the other null branches: the error text shown is empty.
@@ -591,44 +591,44 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.viewmodel5.UploadViewModel uploadViewModel2 = (app.viewmodel5.UploadViewModel) target;
                 app.network.BaseResponse uploadResponse2 = (app.network.BaseResponse) t;
                 if (uploadResponse2 != null) {
-                    String resultflag10 = uploadResponse2.getResultflag();
-                    if (resultflag10.equals("1")) {
+                    String resultflag = uploadResponse2.getResultflag();
+                    if (resultflag.equals("1")) {
                         // Read once for all steps and passed both to a_2.C and to decryptText.
-                        String userId2 = uploadViewModel2.userId;
+                        String userId = uploadViewModel2.userId;
                         if (step == 1) {
-                            String str4 = "";
-                            if (!ResponseUtils.isUploadFailed(uploadResponse2, userId2, uploadViewModel2.errorText)) {
-                                str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
+                            String decryptedFile = "";
+                            if (!ResponseUtils.isUploadFailed(uploadResponse2, userId, uploadViewModel2.errorText)) {
+                                decryptedFile = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId);
                             }
-                            uploadViewModel2.photoInput.set(str4);
+                            uploadViewModel2.photoInput.set(decryptedFile);
                             uploadViewModel2.photoLive.setValue(Boolean.TRUE);
                         } else if (step == 2) {
-                            String str4 = "";
-                            if (!ResponseUtils.isUploadFailed(uploadResponse2, userId2, uploadViewModel2.errorText)) {
-                                str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
+                            String decryptedFile = "";
+                            if (!ResponseUtils.isUploadFailed(uploadResponse2, userId, uploadViewModel2.errorText)) {
+                                decryptedFile = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId);
                             }
-                            uploadViewModel2.titleInput.set(str4);
+                            uploadViewModel2.titleInput.set(decryptedFile);
                             uploadViewModel2.titleLive.setValue(Boolean.TRUE);
                         } else if (step == 3) {
-                            String str4 = "";
-                            if (!ResponseUtils.isUploadFailed(uploadResponse2, userId2, uploadViewModel2.errorText)) {
-                                str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
+                            String decryptedFile = "";
+                            if (!ResponseUtils.isUploadFailed(uploadResponse2, userId, uploadViewModel2.errorText)) {
+                                decryptedFile = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId);
                             }
-                            uploadViewModel2.descriptionInput.set(str4);
+                            uploadViewModel2.descriptionInput.set(decryptedFile);
                             uploadViewModel2.descriptionLive.setValue(Boolean.TRUE);
                         } else if (step == 4) {
-                            String str4 = "";
-                            if (!ResponseUtils.isUploadFailed(uploadResponse2, userId2, uploadViewModel2.errorText)) {
-                                str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
+                            String decryptedFile = "";
+                            if (!ResponseUtils.isUploadFailed(uploadResponse2, userId, uploadViewModel2.errorText)) {
+                                decryptedFile = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId);
                             }
-                            uploadViewModel2.dateInput.set(str4);
+                            uploadViewModel2.dateInput.set(decryptedFile);
                             uploadViewModel2.dateLive.setValue(Boolean.TRUE);
                         }
                     } else if (uploadResponse2.getResultflag().equalsIgnoreCase("2")) {
                         uploadViewModel2.errorText.set(uploadResponse2.getMessage());
                     } else {
-                        String message16 = uploadResponse2.getMessage();
-                        uploadViewModel2.showErrorText(message16);
+                        String message = uploadResponse2.getMessage();
+                        uploadViewModel2.showErrorText(message);
                     }
                 } else {
                     uploadViewModel2.showErrorText("");
@@ -641,32 +641,32 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.milarel.ChampionSubmitViewModel championSubmitViewModel = (app.milarel.ChampionSubmitViewModel) target;
                 app.network.BaseResponse baseResponse4 = (app.network.BaseResponse) t;
                 if (baseResponse4 != null) {
-                    String resultflag11 = baseResponse4.getResultflag();
-                    if (resultflag11.equals("1")) {
+                    String resultflag = baseResponse4.getResultflag();
+                    if (resultflag.equals("1")) {
                         baseResponse4.setFile(app.util3.AppUtils.decryptText(baseResponse4.getFile(), championSubmitViewModel.deviceId));
                         // The message reaches errorText before the step check, so it is written
                         // for any step on success.
                         championSubmitViewModel.errorText.set(baseResponse4.getMessage());
                         if (step == 1) {
-                            String decryptText16;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(baseResponse4.getFile())) {
-                                decryptText16 = app.util3.AppUtils.decryptText(baseResponse4.getFile(), championSubmitViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(baseResponse4.getFile(), championSubmitViewModel.deviceId);
                             } else {
-                                decryptText16 = "";
+                                decryptedFile = "";
                             }
-                            championSubmitViewModel.remarks.set(decryptText16);
+                            championSubmitViewModel.remarks.set(decryptedFile);
                             championSubmitViewModel.termsAccepted.setValue(Boolean.TRUE);
                         }
                     } else if (baseResponse4.getResultflag().equalsIgnoreCase("2")) {
-                        String message17 = baseResponse4.getMessage();
-                        championSubmitViewModel.errorText.set(message17);
+                        String message = baseResponse4.getMessage();
+                        championSubmitViewModel.errorText.set(message);
                     } else {
-                        String message18 = baseResponse4.getMessage();
-                        championSubmitViewModel.showErrorText(message18);
+                        String message = baseResponse4.getMessage();
+                        championSubmitViewModel.showErrorText(message);
                     }
                 } else {
-                    String text18 = "";
-                    championSubmitViewModel.showErrorText(text18);
+                    String text = "";
+                    championSubmitViewModel.showErrorText(text);
                 }
                 championSubmitViewModel.hideLoading();
                 return;
@@ -676,32 +676,32 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.forms.UploadViewModel uploadViewModel3 = (app.forms.UploadViewModel) target;
                 app.network.BaseResponse uploadResponse3 = (app.network.BaseResponse) t;
                 if (uploadResponse3 != null) {
-                    String resultflag12 = uploadResponse3.getResultflag();
-                    if (resultflag12.equals("1")) {
+                    String resultflag = uploadResponse3.getResultflag();
+                    if (resultflag.equals("1")) {
                         // Read once for both steps; it serves as both the key passed to a_2.C and
                         // the decryption key.
                         String appKey = uploadViewModel3.appKey;
                         if (step == 1) {
-                            String str5 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(uploadResponse3, appKey, uploadViewModel3.errorText)) {
-                                str5 = app.util3.AppUtils.decryptText(uploadResponse3.getFile(), appKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(uploadResponse3.getFile(), appKey);
                             }
-                            uploadViewModel3.formText.set(str5);
+                            uploadViewModel3.formText.set(decryptedFile);
                             uploadViewModel3.processingState.setValue(Boolean.TRUE);
                         } else if (step == 2) {
-                            String str5 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(uploadResponse3, appKey, uploadViewModel3.errorText)) {
-                                str5 = app.util3.AppUtils.decryptText(uploadResponse3.getFile(), appKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(uploadResponse3.getFile(), appKey);
                             }
-                            uploadViewModel3.titleText.set(str5);
+                            uploadViewModel3.titleText.set(decryptedFile);
                             uploadViewModel3.messageOne.setValue(Boolean.TRUE);
                         }
                     } else if (uploadResponse3.getResultflag().equalsIgnoreCase("2")) {
-                        String message19 = uploadResponse3.getMessage();
-                        uploadViewModel3.errorText.set(message19);
+                        String message = uploadResponse3.getMessage();
+                        uploadViewModel3.errorText.set(message);
                     } else {
-                        String message20 = uploadResponse3.getMessage();
-                        uploadViewModel3.showErrorText(message20);
+                        String message = uploadResponse3.getMessage();
+                        uploadViewModel3.showErrorText(message);
                     }
                 } else {
                     uploadViewModel3.showErrorText("");
@@ -715,36 +715,36 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.profile4.ProfileViewModel profileViewModel = (app.profile4.ProfileViewModel) target;
                 app.network.BaseResponse baseResponse5 = (app.network.BaseResponse) t;
                 if (baseResponse5 != null) {
-                    String resultflag13 = baseResponse5.getResultflag();
-                    if (resultflag13.equals("1")) {
+                    String resultflag = baseResponse5.getResultflag();
+                    if (resultflag.equals("1")) {
                         // Read once for both steps and passed both to a_2.C and to decryptText. On
                         // success, any other step changes nothing but the loading state.
                         String sessionKey = profileViewModel.sessionKey;
                         if (step == 1) {
-                            String str6 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(baseResponse5, sessionKey, profileViewModel.errorText)) {
-                                str6 = app.util3.AppUtils.decryptText(baseResponse5.getFile(), sessionKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(baseResponse5.getFile(), sessionKey);
                             }
-                            profileViewModel.refreshSignal.set(str6);
+                            profileViewModel.refreshSignal.set(decryptedFile);
                             profileViewModel.editable.setValue(Boolean.TRUE);
                         } else if (step == 2) {
-                            String str6 = "";
+                            String decryptedFile = "";
                             if (!ResponseUtils.isUploadFailed(baseResponse5, sessionKey, profileViewModel.errorText)) {
-                                str6 = app.util3.AppUtils.decryptText(baseResponse5.getFile(), sessionKey);
+                                decryptedFile = app.util3.AppUtils.decryptText(baseResponse5.getFile(), sessionKey);
                             }
-                            profileViewModel.pendingText.set(str6);
+                            profileViewModel.pendingText.set(decryptedFile);
                             profileViewModel.flagLive.setValue(Boolean.TRUE);
                         }
                     } else if (baseResponse5.getResultflag().equalsIgnoreCase("2")) {
-                        String message21 = baseResponse5.getMessage();
-                        profileViewModel.errorText.set(message21);
+                        String message = baseResponse5.getMessage();
+                        profileViewModel.errorText.set(message);
                     } else {
-                        String message22 = baseResponse5.getMessage();
-                        profileViewModel.showErrorText(message22);
+                        String message = baseResponse5.getMessage();
+                        profileViewModel.showErrorText(message);
                     }
                 } else {
-                    String text20 = "";
-                    profileViewModel.showErrorText(text20);
+                    String text = "";
+                    profileViewModel.showErrorText(text);
                 }
                 profileViewModel.hideLoading();
                 return;
@@ -756,41 +756,41 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                 app.sports.YoungProvenViewModel youngProvenViewModel = (app.sports.YoungProvenViewModel) target;
                 app.network.BaseResponse youngProvenResponse = (app.network.BaseResponse) t;
                 if (youngProvenResponse != null) {
-                    String resultflag14 = youngProvenResponse.getResultflag();
-                    if (resultflag14.equals("1")) {
+                    String resultflag = youngProvenResponse.getResultflag();
+                    if (resultflag.equals("1")) {
                         youngProvenResponse.setFile(app.util3.AppUtils.decryptText(youngProvenResponse.getFile(), youngProvenViewModel.deviceId));
                         // The message reaches errorText before the step check, so it is written
                         // even when step is neither 1 nor 2.
                         youngProvenViewModel.errorText.set(youngProvenResponse.getMessage());
                         if (step == 1) {
-                            String decryptText17;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(youngProvenResponse.getFile())) {
-                                decryptText17 = app.util3.AppUtils.decryptText(youngProvenResponse.getFile(), youngProvenViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(youngProvenResponse.getFile(), youngProvenViewModel.deviceId);
                             } else {
-                                decryptText17 = "";
+                                decryptedFile = "";
                             }
-                            youngProvenViewModel.selectedBoard.set(decryptText17);
+                            youngProvenViewModel.selectedBoard.set(decryptedFile);
                             youngProvenViewModel.noticeLiveData.setValue(Boolean.TRUE);
                         } else if (step == 2) {
-                            String decryptText18;
+                            String decryptedFile;
                             if (!TextUtils.isEmpty(youngProvenResponse.getFile())) {
-                                decryptText18 = app.util3.AppUtils.decryptText(youngProvenResponse.getFile(), youngProvenViewModel.deviceId);
+                                decryptedFile = app.util3.AppUtils.decryptText(youngProvenResponse.getFile(), youngProvenViewModel.deviceId);
                             } else {
-                                decryptText18 = "";
+                                decryptedFile = "";
                             }
-                            youngProvenViewModel.selectedMedium.set(decryptText18);
+                            youngProvenViewModel.selectedMedium.set(decryptedFile);
                             youngProvenViewModel.statusLiveData.setValue(Boolean.TRUE);
                         }
                     } else if (youngProvenResponse.getResultflag().equalsIgnoreCase("2")) {
-                        String message23 = youngProvenResponse.getMessage();
-                        youngProvenViewModel.errorText.set(message23);
+                        String message = youngProvenResponse.getMessage();
+                        youngProvenViewModel.errorText.set(message);
                     } else {
-                        String message24 = youngProvenResponse.getMessage();
-                        youngProvenViewModel.showErrorText(message24);
+                        String message = youngProvenResponse.getMessage();
+                        youngProvenViewModel.showErrorText(message);
                     }
                 } else {
-                    String text22 = "";
-                    youngProvenViewModel.showErrorText(text22);
+                    String text = "";
+                    youngProvenViewModel.showErrorText(text);
                 }
                 // As in every case, loading ends here whatever the response held.
                 youngProvenViewModel.hideLoading();

@@ -57,12 +57,12 @@ public final class FormResultHandler implements Consumer2 {
                             // in the managing body form this field holds the selected district id
                             final ObservableString districtId = (ObservableString) this.viewModel.dateOfBirthSet;
                             districtId.set(((GymnasiumSchoolDetails) this.viewModel.form).getDistrictsId());
-                            final String s = districtId.get();
-                            if (!TextUtils.isEmpty(s) && this.viewModel.primaryOptions.size() > 0) {
+                            final String selectedId = districtId.get();
+                            if (!TextUtils.isEmpty(selectedId) && this.viewModel.primaryOptions.size() > 0) {
                                 // The loop does not stop at the first match. If several entries
                                 // share the id, the last one becomes the selection.
                                 for (int i = 0; i < this.viewModel.primaryOptions.size(); ++i) {
-                                    if (s.equals(((CheckableChoice) this.viewModel.primaryOptions.get(i)).getId())) {
+                                    if (selectedId.equals(((CheckableChoice) this.viewModel.primaryOptions.get(i)).getId())) {
                                         this.viewModel.primarySelection.select(i);
                                     }
                                 }
@@ -86,72 +86,72 @@ public final class FormResultHandler implements Consumer2 {
                 return;
             }
             case 2: {
-                final SpinnerListResponse spinnerListResponse2 = (SpinnerListResponse) o;
-                if (this.viewModel.handleResponse(spinnerListResponse2)) {
-                    if (spinnerListResponse2.getSpinnerList() != null && spinnerListResponse2.getSpinnerList().size() > 0) {
+                final SpinnerListResponse spinnerListResponse = (SpinnerListResponse) o;
+                if (this.viewModel.handleResponse(spinnerListResponse)) {
+                    if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
                         // The village list lives in optionsOrError. That field is an
                         // ObservableArrayList only when formType is not 1, so this mode needs the
                         // managing body layout.
                         final ObservableArrayList villageOptions = (ObservableArrayList) this.viewModel.optionsOrError;
-                        for (final CheckableChoice checkableChoice2 : spinnerListResponse2.getSpinnerList()) {
-                            CheckableChoice.cleanFields(checkableChoice2, this.viewModel.currentDate);
-                            villageOptions.add(checkableChoice2);
+                        for (final CheckableChoice checkableChoice : spinnerListResponse.getSpinnerList()) {
+                            CheckableChoice.cleanFields(checkableChoice, this.viewModel.currentDate);
+                            villageOptions.add(checkableChoice);
                         }
-                        final GymnasiumSchoolDetails gymnasiumSchoolDetails2 = (GymnasiumSchoolDetails) this.viewModel.form;
-                        if (gymnasiumSchoolDetails2 != null && !TextUtils.isEmpty(gymnasiumSchoolDetails2.getVillagesId())) {
+                        final GymnasiumSchoolDetails gymnasiumSchoolDetails = (GymnasiumSchoolDetails) this.viewModel.form;
+                        if (gymnasiumSchoolDetails != null && !TextUtils.isEmpty(gymnasiumSchoolDetails.getVillagesId())) {
                             // in the managing body form this field holds the selected village id
                             final ObservableString villageId = (ObservableString) this.viewModel.dateOfBirthError;
                             villageId.set(((GymnasiumSchoolDetails) this.viewModel.form).getVillagesId());
-                            final String s2 = villageId.get();
-                            if (!TextUtils.isEmpty(s2) && villageOptions.size() > 0) {
+                            final String selectedId = villageId.get();
+                            if (!TextUtils.isEmpty(selectedId) && villageOptions.size() > 0) {
                                 // As with districts, the last matching village id wins.
                                 for (int j = 0; j < villageOptions.size(); ++j) {
-                                    if (s2.equals(((CheckableChoice) villageOptions.get(j)).getId())) {
+                                    if (selectedId.equals(((CheckableChoice) villageOptions.get(j)).getId())) {
                                         ((SelectionIndex) this.viewModel.idNumberErrorVisible).select(j);
                                     }
                                 }
                             }
                         }
                     } else {
-                        this.viewModel.showResponseError(spinnerListResponse2);
+                        this.viewModel.showResponseError(spinnerListResponse);
                     }
                 }
                 this.viewModel.hideLoading();
                 return;
             }
             case 3: {
-                final Throwable t3 = (Throwable) o;
+                final Throwable t = (Throwable) o;
                 this.viewModel.hideLoading();
-                this.viewModel.showErrorText(t3.getMessage());
-                t3.getMessage();
+                this.viewModel.showErrorText(t.getMessage());
+                t.getMessage();
                 return;
             }
             case 4: {
-                final SpinnerListResponse spinnerListResponse3 = (SpinnerListResponse) o;
-                if (this.viewModel.handleResponse(spinnerListResponse3)) {
+                final SpinnerListResponse spinnerListResponse = (SpinnerListResponse) o;
+                if (this.viewModel.handleResponse(spinnerListResponse)) {
                     // Taluka entries go into secondaryOptions and are matched against the stored
                     // taluka id in the same way as districts.
-                    if (spinnerListResponse3.getSpinnerList() != null && spinnerListResponse3.getSpinnerList().size() > 0) {
-                        for (final CheckableChoice checkableChoice3 : spinnerListResponse3.getSpinnerList()) {
-                            CheckableChoice.cleanFields(checkableChoice3, this.viewModel.currentDate);
-                            this.viewModel.secondaryOptions.add(checkableChoice3);
+                    if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
+                        for (final CheckableChoice checkableChoice : spinnerListResponse.getSpinnerList()) {
+                            CheckableChoice.cleanFields(checkableChoice, this.viewModel.currentDate);
+                            this.viewModel.secondaryOptions.add(checkableChoice);
                         }
-                        final GymnasiumSchoolDetails gymnasiumSchoolDetails3 = (GymnasiumSchoolDetails) this.viewModel.form;
-                        if (gymnasiumSchoolDetails3 != null && !TextUtils.isEmpty(gymnasiumSchoolDetails3.getTalukasId())) {
+                        final GymnasiumSchoolDetails gymnasiumSchoolDetails = (GymnasiumSchoolDetails) this.viewModel.form;
+                        if (gymnasiumSchoolDetails != null && !TextUtils.isEmpty(gymnasiumSchoolDetails.getTalukasId())) {
                             // in the managing body form this field holds the selected taluka id
                             final ObservableString talukaId = (ObservableString) this.viewModel.dateOfBirthErrorVisible;
                             talukaId.set(((GymnasiumSchoolDetails) this.viewModel.form).getTalukasId());
-                            final String s3 = talukaId.get();
-                            if (!TextUtils.isEmpty(s3) && this.viewModel.secondaryOptions.size() > 0) {
+                            final String selectedId = talukaId.get();
+                            if (!TextUtils.isEmpty(selectedId) && this.viewModel.secondaryOptions.size() > 0) {
                                 for (int k = 0; k < this.viewModel.secondaryOptions.size(); ++k) {
-                                    if (s3.equals(((CheckableChoice) this.viewModel.secondaryOptions.get(k)).getId())) {
+                                    if (selectedId.equals(((CheckableChoice) this.viewModel.secondaryOptions.get(k)).getId())) {
                                         this.viewModel.secondarySelection.select(k);
                                     }
                                 }
                             }
                         }
                     } else {
-                        this.viewModel.showResponseError(spinnerListResponse3);
+                        this.viewModel.showResponseError(spinnerListResponse);
                     }
                 }
                 this.viewModel.hideLoading();

@@ -157,8 +157,8 @@ public final class FormViewModel2
                 // form must hold a PriviRioApplication here, and validateForm has already cast
                 // it the same way.
                 final PriviRioApplication priviRioApplication = (PriviRioApplication) this.form;
-                final String o = this.dateOfBirth.get();
-                priviRioApplication.setDateOfBirth(o);
+                final String dateOfBirth = this.dateOfBirth.get();
+                priviRioApplication.setDateOfBirth(dateOfBirth);
                 final PriviRioApplication priviRioApplication2 = (PriviRioApplication) this.form;
                 String gender;
                 // Validation accepts genderSelected or genderFlag. If only genderFlag is true, the

@@ -18,8 +18,8 @@ public final class LoadResultConsumer implements Consumer2 {
     public final int kind;
     public final ListViewModel viewModel;
 
-    public LoadResultConsumer(ListViewModel listViewModel, int i) {
-        this.kind = i;
+    public LoadResultConsumer(ListViewModel listViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = listViewModel;
     }
 
@@ -27,34 +27,34 @@ public final class LoadResultConsumer implements Consumer2 {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                SpinnerListResponse spinnerListResponse = (SpinnerListResponse) obj;
+                SpinnerListResponse districtResponse = (SpinnerListResponse) obj;
                 ListViewModel listViewModel = this.viewModel;
                 // An invalid response adds nothing, but loading is still hidden below.
-                if (listViewModel.handleResponse(spinnerListResponse)) {
+                if (listViewModel.handleResponse(districtResponse)) {
                     // A null or empty list shows the empty state instead of filling the items.
-                    if (spinnerListResponse.getSpinnerList() == null || spinnerListResponse.getSpinnerList().size() <= 0) {
-                        listViewModel.showResponseError(spinnerListResponse);
+                    if (districtResponse.getSpinnerList() == null || districtResponse.getSpinnerList().size() <= 0) {
+                        listViewModel.showResponseError(districtResponse);
                     } else {
-                        Iterator<CheckableChoice> it = spinnerListResponse.getSpinnerList().iterator();
-                        while (it.hasNext()) {
-                            CheckableChoice next = it.next();
+                        Iterator<CheckableChoice> districtIterator = districtResponse.getSpinnerList().iterator();
+                        while (districtIterator.hasNext()) {
+                            CheckableChoice district = districtIterator.next();
                             // Each choice is cleaned with today before it is added. Items are
                             // appended to whatever the list already holds.
-                            CheckableChoice.cleanFields(next, listViewModel.today);
-                            listViewModel.firstItems.add(next);
+                            CheckableChoice.cleanFields(district, listViewModel.today);
+                            listViewModel.firstItems.add(district);
                         }
                         GymnasiumSchoolDetails gymnasiumSchoolDetails = listViewModel.user;
                         // Preselection happens only when a user exists and getMsDistrictsId is
                         // non-empty.
                         if (gymnasiumSchoolDetails != null && !TextUtils.isEmpty(gymnasiumSchoolDetails.getMsDistrictsId())) {
                             listViewModel.firstText.set(listViewModel.user.getMsDistrictsId());
-                            String string = listViewModel.firstText.get();
-                            if (!TextUtils.isEmpty(string) && listViewModel.firstItems.size() > 0) {
+                            String districtId = listViewModel.firstText.get();
+                            if (!TextUtils.isEmpty(districtId) && listViewModel.firstItems.size() > 0) {
                                 // The loop does not stop at a match, so with matches at 0 and 2,
                                 // index 2 ends up selected.
-                                for (int i3 = 0; i3 < listViewModel.firstItems.size(); i3++) {
-                                    if (string.equals(((CheckableChoice) listViewModel.firstItems.get(i3)).getId())) {
-                                        listViewModel.firstPicker.select(i3);
+                                for (int i = 0; i < listViewModel.firstItems.size(); i++) {
+                                    if (districtId.equals(((CheckableChoice) listViewModel.firstItems.get(i)).getId())) {
+                                        listViewModel.firstPicker.select(i);
                                     }
                                 }
                             }
@@ -75,28 +75,28 @@ public final class LoadResultConsumer implements Consumer2 {
                 th.getMessage();
                 return;
             case 2:
-                SpinnerListResponse spinnerListResponse2 = (SpinnerListResponse) obj;
+                SpinnerListResponse villageResponse = (SpinnerListResponse) obj;
                 ListViewModel listViewModel3 = this.viewModel;
-                if (listViewModel3.handleResponse(spinnerListResponse2)) {
-                    if (spinnerListResponse2.getSpinnerList() == null || spinnerListResponse2.getSpinnerList().size() <= 0) {
-                        listViewModel3.showResponseError(spinnerListResponse2);
+                if (listViewModel3.handleResponse(villageResponse)) {
+                    if (villageResponse.getSpinnerList() == null || villageResponse.getSpinnerList().size() <= 0) {
+                        listViewModel3.showResponseError(villageResponse);
                     } else {
-                        Iterator<CheckableChoice> it2 = spinnerListResponse2.getSpinnerList().iterator();
-                        while (it2.hasNext()) {
-                            CheckableChoice next2 = it2.next();
-                            CheckableChoice.cleanFields(next2, listViewModel3.today);
-                            listViewModel3.thirdItems.add(next2);
+                        Iterator<CheckableChoice> villageIterator = villageResponse.getSpinnerList().iterator();
+                        while (villageIterator.hasNext()) {
+                            CheckableChoice village = villageIterator.next();
+                            CheckableChoice.cleanFields(village, listViewModel3.today);
+                            listViewModel3.thirdItems.add(village);
                         }
-                        GymnasiumSchoolDetails gymnasiumSchoolDetails2 = listViewModel3.user;
+                        GymnasiumSchoolDetails gymnasiumSchoolDetails = listViewModel3.user;
                         // This is the same flow as kind 0, keyed on getMsVillagesId with
                         // thirdItems and thirdPicker.
-                        if (gymnasiumSchoolDetails2 != null && !TextUtils.isEmpty(gymnasiumSchoolDetails2.getMsVillagesId())) {
+                        if (gymnasiumSchoolDetails != null && !TextUtils.isEmpty(gymnasiumSchoolDetails.getMsVillagesId())) {
                             listViewModel3.thirdText.set(listViewModel3.user.getMsVillagesId());
-                            String string2 = listViewModel3.thirdText.get();
-                            if (!TextUtils.isEmpty(string2) && listViewModel3.thirdItems.size() > 0) {
-                                for (int i4 = 0; i4 < listViewModel3.thirdItems.size(); i4++) {
-                                    if (string2.equals(((CheckableChoice) listViewModel3.thirdItems.get(i4)).getId())) {
-                                        listViewModel3.thirdPicker.select(i4);
+                            String villageId = listViewModel3.thirdText.get();
+                            if (!TextUtils.isEmpty(villageId) && listViewModel3.thirdItems.size() > 0) {
+                                for (int i = 0; i < listViewModel3.thirdItems.size(); i++) {
+                                    if (villageId.equals(((CheckableChoice) listViewModel3.thirdItems.get(i)).getId())) {
+                                        listViewModel3.thirdPicker.select(i);
                                     }
                                 }
                             }
@@ -113,28 +113,28 @@ public final class LoadResultConsumer implements Consumer2 {
                 th2.getMessage();
                 return;
             case 4:
-                SpinnerListResponse spinnerListResponse3 = (SpinnerListResponse) obj;
+                SpinnerListResponse talukaResponse = (SpinnerListResponse) obj;
                 ListViewModel listViewModel5 = this.viewModel;
-                if (listViewModel5.handleResponse(spinnerListResponse3)) {
-                    if (spinnerListResponse3.getSpinnerList() == null || spinnerListResponse3.getSpinnerList().size() <= 0) {
-                        listViewModel5.showResponseError(spinnerListResponse3);
+                if (listViewModel5.handleResponse(talukaResponse)) {
+                    if (talukaResponse.getSpinnerList() == null || talukaResponse.getSpinnerList().size() <= 0) {
+                        listViewModel5.showResponseError(talukaResponse);
                     } else {
-                        Iterator<CheckableChoice> it3 = spinnerListResponse3.getSpinnerList().iterator();
-                        while (it3.hasNext()) {
-                            CheckableChoice next3 = it3.next();
-                            CheckableChoice.cleanFields(next3, listViewModel5.today);
-                            listViewModel5.secondItems.add(next3);
+                        Iterator<CheckableChoice> talukaIterator = talukaResponse.getSpinnerList().iterator();
+                        while (talukaIterator.hasNext()) {
+                            CheckableChoice taluka = talukaIterator.next();
+                            CheckableChoice.cleanFields(taluka, listViewModel5.today);
+                            listViewModel5.secondItems.add(taluka);
                         }
-                        GymnasiumSchoolDetails gymnasiumSchoolDetails3 = listViewModel5.user;
+                        GymnasiumSchoolDetails gymnasiumSchoolDetails = listViewModel5.user;
                         // This is the same flow as kind 0, keyed on getMsTalukasId with
                         // secondItems and secondPicker.
-                        if (gymnasiumSchoolDetails3 != null && !TextUtils.isEmpty(gymnasiumSchoolDetails3.getMsTalukasId())) {
+                        if (gymnasiumSchoolDetails != null && !TextUtils.isEmpty(gymnasiumSchoolDetails.getMsTalukasId())) {
                             listViewModel5.secondText.set(listViewModel5.user.getMsTalukasId());
-                            String string3 = listViewModel5.secondText.get();
-                            if (!TextUtils.isEmpty(string3) && listViewModel5.secondItems.size() > 0) {
-                                for (int i5 = 0; i5 < listViewModel5.secondItems.size(); i5++) {
-                                    if (string3.equals(((CheckableChoice) listViewModel5.secondItems.get(i5)).getId())) {
-                                        listViewModel5.secondPicker.select(i5);
+                            String talukaId = listViewModel5.secondText.get();
+                            if (!TextUtils.isEmpty(talukaId) && listViewModel5.secondItems.size() > 0) {
+                                for (int i = 0; i < listViewModel5.secondItems.size(); i++) {
+                                    if (talukaId.equals(((CheckableChoice) listViewModel5.secondItems.get(i)).getId())) {
+                                        listViewModel5.secondPicker.select(i);
                                     }
                                 }
                             }

@@ -187,77 +187,77 @@ public final class RequestResultConsumer implements Consumer2 {
                     }
                     PlayerProfile2 playerProfile25 = playerApiResponse.data;
                     playerProfile25.nationalTitle = AppUtils.decryptText(playerProfile25.nationalTitle, deviceId);
-                    List<CompetitionEntry> list = playerApiResponse.data.national;
-                    if (list != null && list.size() > 0) {
-                        for (CompetitionEntry next : playerApiResponse.data.national) {
+                    List<CompetitionEntry> nationalList = playerApiResponse.data.national;
+                    if (nationalList != null && nationalList.size() > 0) {
+                        for (CompetitionEntry entry : playerApiResponse.data.national) {
                             // National entries are decrypted through their setters. Unlike case 4,
                             // no stateLevel mark is set on them here.
-                            next.setNameOfCompetitionId(AppUtils.decryptText(next.getNameOfCompetitionId(), deviceId));
-                            next.setNameOfCompetition(AppUtils.decryptText(next.getNameOfCompetition(), deviceId));
-                            next.setEvent(AppUtils.decryptText(next.getEvent(), deviceId));
-                            next.setEventName(AppUtils.decryptText(next.getEventName(), deviceId));
-                            next.setCategories(AppUtils.decryptText(next.getCategories(), deviceId));
-                            next.setCategoriesName(AppUtils.decryptText(next.getCategoriesName(), deviceId));
-                            next.setSubEvent(AppUtils.decryptText(next.getSubEvent(), deviceId));
-                            next.setNationalSubEventId(AppUtils.decryptText(next.getNationalSubEventId(), deviceId));
-                            next.setSubEventOther(AppUtils.decryptText(next.getSubEventOther(), deviceId));
-                            next.setGamesRecognised(AppUtils.decryptText(next.getGamesRecognised(), deviceId));
-                            next.setGamesRecognisedId(AppUtils.decryptText(next.getGamesRecognisedId(), deviceId));
-                            next.setAgeGroup(AppUtils.decryptText(next.getAgeGroup(), deviceId));
-                            next.setAgeGroupId(AppUtils.decryptText(next.getAgeGroupId(), deviceId));
-                            next.setVenueStateName(AppUtils.decryptText(next.getVenueStateName(), deviceId));
-                            next.setVenueStateId(AppUtils.decryptText(next.getVenueStateId(), deviceId));
-                            next.setVenueCountryCopy(AppUtils.decryptText(next.getVenueCountry(), deviceId));
-                            next.setVenueCountry(AppUtils.decryptText(next.getVenueCountryCopy(), deviceId));
-                            next.setVenueCountryId(AppUtils.decryptText(next.getVenueCountryId(), deviceId));
-                            next.setVenueCity(AppUtils.decryptText(next.getVenueCity(), deviceId));
-                            next.setCompetitionStartDate(AppUtils.decryptText(next.getCompetitionStartDate(), deviceId));
-                            next.setCompetitionEndDate(AppUtils.decryptText(next.getCompetitionEndDate(), deviceId));
-                            next.setAchievements(AppUtils.decryptText(next.getAchievements(), deviceId));
-                            next.setAchievementsId(AppUtils.decryptText(next.getAchievementsId(), deviceId));
-                            next.setCertificateFileName(AppUtils.decryptText(next.getCertificateFileName(), deviceId));
-                            next.setCertificateUrl(AppUtils.decryptText(next.getCertificateUrl(), deviceId));
-                            next.setCountryEvent(AppUtils.decryptText(next.getCountryEvent(), deviceId));
-                            next.setScheduleFileName(AppUtils.decryptText(next.getScheduleFileName(), deviceId));
-                            next.setScheduleFileUrl(AppUtils.decryptText(next.getScheduleFileUrl(), deviceId));
-                            next.setLevelSports(AppUtils.decryptText(next.getLevelSports(), deviceId));
+                            entry.setNameOfCompetitionId(AppUtils.decryptText(entry.getNameOfCompetitionId(), deviceId));
+                            entry.setNameOfCompetition(AppUtils.decryptText(entry.getNameOfCompetition(), deviceId));
+                            entry.setEvent(AppUtils.decryptText(entry.getEvent(), deviceId));
+                            entry.setEventName(AppUtils.decryptText(entry.getEventName(), deviceId));
+                            entry.setCategories(AppUtils.decryptText(entry.getCategories(), deviceId));
+                            entry.setCategoriesName(AppUtils.decryptText(entry.getCategoriesName(), deviceId));
+                            entry.setSubEvent(AppUtils.decryptText(entry.getSubEvent(), deviceId));
+                            entry.setNationalSubEventId(AppUtils.decryptText(entry.getNationalSubEventId(), deviceId));
+                            entry.setSubEventOther(AppUtils.decryptText(entry.getSubEventOther(), deviceId));
+                            entry.setGamesRecognised(AppUtils.decryptText(entry.getGamesRecognised(), deviceId));
+                            entry.setGamesRecognisedId(AppUtils.decryptText(entry.getGamesRecognisedId(), deviceId));
+                            entry.setAgeGroup(AppUtils.decryptText(entry.getAgeGroup(), deviceId));
+                            entry.setAgeGroupId(AppUtils.decryptText(entry.getAgeGroupId(), deviceId));
+                            entry.setVenueStateName(AppUtils.decryptText(entry.getVenueStateName(), deviceId));
+                            entry.setVenueStateId(AppUtils.decryptText(entry.getVenueStateId(), deviceId));
+                            entry.setVenueCountryCopy(AppUtils.decryptText(entry.getVenueCountry(), deviceId));
+                            entry.setVenueCountry(AppUtils.decryptText(entry.getVenueCountryCopy(), deviceId));
+                            entry.setVenueCountryId(AppUtils.decryptText(entry.getVenueCountryId(), deviceId));
+                            entry.setVenueCity(AppUtils.decryptText(entry.getVenueCity(), deviceId));
+                            entry.setCompetitionStartDate(AppUtils.decryptText(entry.getCompetitionStartDate(), deviceId));
+                            entry.setCompetitionEndDate(AppUtils.decryptText(entry.getCompetitionEndDate(), deviceId));
+                            entry.setAchievements(AppUtils.decryptText(entry.getAchievements(), deviceId));
+                            entry.setAchievementsId(AppUtils.decryptText(entry.getAchievementsId(), deviceId));
+                            entry.setCertificateFileName(AppUtils.decryptText(entry.getCertificateFileName(), deviceId));
+                            entry.setCertificateUrl(AppUtils.decryptText(entry.getCertificateUrl(), deviceId));
+                            entry.setCountryEvent(AppUtils.decryptText(entry.getCountryEvent(), deviceId));
+                            entry.setScheduleFileName(AppUtils.decryptText(entry.getScheduleFileName(), deviceId));
+                            entry.setScheduleFileUrl(AppUtils.decryptText(entry.getScheduleFileUrl(), deviceId));
+                            entry.setLevelSports(AppUtils.decryptText(entry.getLevelSports(), deviceId));
                         }
                     }
-                    List<CompetitionEntry> list2 = playerApiResponse.data.international;
-                    if (list2 != null && list2.size() > 0) {
-                        for (CompetitionEntry next2 : playerApiResponse.data.international) {
-                            next2.setNameOfCompetitionId(AppUtils.decryptText(next2.getNameOfCompetitionId(), deviceId));
-                            next2.setNameOfCompetition(AppUtils.decryptText(next2.getNameOfCompetition(), deviceId));
-                            next2.setEvent(AppUtils.decryptText(next2.getEvent(), deviceId));
-                            next2.setEventName(AppUtils.decryptText(next2.getEventName(), deviceId));
-                            next2.setCategories(AppUtils.decryptText(next2.getCategories(), deviceId));
-                            next2.setCategoriesName(AppUtils.decryptText(next2.getCategoriesName(), deviceId));
+                    List<CompetitionEntry> internationalList = playerApiResponse.data.international;
+                    if (internationalList != null && internationalList.size() > 0) {
+                        for (CompetitionEntry entry : playerApiResponse.data.international) {
+                            entry.setNameOfCompetitionId(AppUtils.decryptText(entry.getNameOfCompetitionId(), deviceId));
+                            entry.setNameOfCompetition(AppUtils.decryptText(entry.getNameOfCompetition(), deviceId));
+                            entry.setEvent(AppUtils.decryptText(entry.getEvent(), deviceId));
+                            entry.setEventName(AppUtils.decryptText(entry.getEventName(), deviceId));
+                            entry.setCategories(AppUtils.decryptText(entry.getCategories(), deviceId));
+                            entry.setCategoriesName(AppUtils.decryptText(entry.getCategoriesName(), deviceId));
                             // International entries also decrypt internationalSubEventId and
                             // countryEventId, which the national loop does not touch.
-                            next2.setInternationalSubEventId(AppUtils.decryptText(next2.getInternationalSubEventId(), deviceId));
-                            next2.setSubEvent(AppUtils.decryptText(next2.getSubEvent(), deviceId));
-                            next2.setSubEventOther(AppUtils.decryptText(next2.getSubEventOther(), deviceId));
-                            next2.setGamesRecognised(AppUtils.decryptText(next2.getGamesRecognised(), deviceId));
-                            next2.setGamesRecognisedId(AppUtils.decryptText(next2.getGamesRecognisedId(), deviceId));
-                            next2.setAgeGroup(AppUtils.decryptText(next2.getAgeGroup(), deviceId));
-                            next2.setAgeGroupId(AppUtils.decryptText(next2.getAgeGroupId(), deviceId));
-                            next2.setVenueStateName(AppUtils.decryptText(next2.getVenueStateName(), deviceId));
-                            next2.setVenueStateId(AppUtils.decryptText(next2.getVenueStateId(), deviceId));
-                            next2.setVenueCountryCopy(AppUtils.decryptText(next2.getVenueCountry(), deviceId));
-                            next2.setVenueCountry(AppUtils.decryptText(next2.getVenueCountryCopy(), deviceId));
-                            next2.setVenueCountryId(AppUtils.decryptText(next2.getVenueCountryId(), deviceId));
-                            next2.setVenueCity(AppUtils.decryptText(next2.getVenueCity(), deviceId));
-                            next2.setCompetitionStartDate(AppUtils.decryptText(next2.getCompetitionStartDate(), deviceId));
-                            next2.setCompetitionEndDate(AppUtils.decryptText(next2.getCompetitionEndDate(), deviceId));
-                            next2.setAchievements(AppUtils.decryptText(next2.getAchievements(), deviceId));
-                            next2.setAchievementsId(AppUtils.decryptText(next2.getAchievementsId(), deviceId));
-                            next2.setCertificateFileName(AppUtils.decryptText(next2.getCertificateFileName(), deviceId));
-                            next2.setCertificateUrl(AppUtils.decryptText(next2.getCertificateUrl(), deviceId));
-                            next2.setCountryEvent(AppUtils.decryptText(next2.getCountryEvent(), deviceId));
-                            next2.setCountryEventId(AppUtils.decryptText(next2.getCountryEventId(), deviceId));
-                            next2.setScheduleFileName(AppUtils.decryptText(next2.getScheduleFileName(), deviceId));
-                            next2.setScheduleFileUrl(AppUtils.decryptText(next2.getScheduleFileUrl(), deviceId));
-                            next2.setLevelSports(AppUtils.decryptText(next2.getLevelSports(), deviceId));
+                            entry.setInternationalSubEventId(AppUtils.decryptText(entry.getInternationalSubEventId(), deviceId));
+                            entry.setSubEvent(AppUtils.decryptText(entry.getSubEvent(), deviceId));
+                            entry.setSubEventOther(AppUtils.decryptText(entry.getSubEventOther(), deviceId));
+                            entry.setGamesRecognised(AppUtils.decryptText(entry.getGamesRecognised(), deviceId));
+                            entry.setGamesRecognisedId(AppUtils.decryptText(entry.getGamesRecognisedId(), deviceId));
+                            entry.setAgeGroup(AppUtils.decryptText(entry.getAgeGroup(), deviceId));
+                            entry.setAgeGroupId(AppUtils.decryptText(entry.getAgeGroupId(), deviceId));
+                            entry.setVenueStateName(AppUtils.decryptText(entry.getVenueStateName(), deviceId));
+                            entry.setVenueStateId(AppUtils.decryptText(entry.getVenueStateId(), deviceId));
+                            entry.setVenueCountryCopy(AppUtils.decryptText(entry.getVenueCountry(), deviceId));
+                            entry.setVenueCountry(AppUtils.decryptText(entry.getVenueCountryCopy(), deviceId));
+                            entry.setVenueCountryId(AppUtils.decryptText(entry.getVenueCountryId(), deviceId));
+                            entry.setVenueCity(AppUtils.decryptText(entry.getVenueCity(), deviceId));
+                            entry.setCompetitionStartDate(AppUtils.decryptText(entry.getCompetitionStartDate(), deviceId));
+                            entry.setCompetitionEndDate(AppUtils.decryptText(entry.getCompetitionEndDate(), deviceId));
+                            entry.setAchievements(AppUtils.decryptText(entry.getAchievements(), deviceId));
+                            entry.setAchievementsId(AppUtils.decryptText(entry.getAchievementsId(), deviceId));
+                            entry.setCertificateFileName(AppUtils.decryptText(entry.getCertificateFileName(), deviceId));
+                            entry.setCertificateUrl(AppUtils.decryptText(entry.getCertificateUrl(), deviceId));
+                            entry.setCountryEvent(AppUtils.decryptText(entry.getCountryEvent(), deviceId));
+                            entry.setCountryEventId(AppUtils.decryptText(entry.getCountryEventId(), deviceId));
+                            entry.setScheduleFileName(AppUtils.decryptText(entry.getScheduleFileName(), deviceId));
+                            entry.setScheduleFileUrl(AppUtils.decryptText(entry.getScheduleFileUrl(), deviceId));
+                            entry.setLevelSports(AppUtils.decryptText(entry.getLevelSports(), deviceId));
                         }
                     }
                     PlayerProfile2 playerProfile26 = playerApiResponse.data;
@@ -266,12 +266,12 @@ public final class RequestResultConsumer implements Consumer2 {
                     playerProfile27.isFinancialHelpScholarshipAvailed = AppUtils.decryptText(playerProfile27.isFinancialHelpScholarshipAvailed, deviceId);
                     // Each aid entry carries three encrypted fields. A null or empty list is
                     // skipped and passed on unchanged.
-                    List<ScholarshipItem> list3 = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
-                    if (list3 != null && list3.size() > 0) {
-                        for (ScholarshipItem next3 : playerApiResponse.data.financialHelpScholarshipAvailedDetails) {
-                            next3.setOrganizationName(AppUtils.decryptText(next3.getOrganizationName(), deviceId));
-                            next3.setAmount(AppUtils.decryptText(next3.getAmount(), deviceId));
-                            next3.setPurpose(AppUtils.decryptText(next3.getPurpose(), deviceId));
+                    List<ScholarshipItem> scholarshipList = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
+                    if (scholarshipList != null && scholarshipList.size() > 0) {
+                        for (ScholarshipItem scholarship : playerApiResponse.data.financialHelpScholarshipAvailedDetails) {
+                            scholarship.setOrganizationName(AppUtils.decryptText(scholarship.getOrganizationName(), deviceId));
+                            scholarship.setAmount(AppUtils.decryptText(scholarship.getAmount(), deviceId));
+                            scholarship.setPurpose(AppUtils.decryptText(scholarship.getPurpose(), deviceId));
                         }
                     }
                     PlayerProfile2 playerProfile28 = playerApiResponse.data;
@@ -466,129 +466,129 @@ public final class RequestResultConsumer implements Consumer2 {
                         playerApiResponse.data.bankDetails.ifscCode = AppUtils.decryptText(playerApiResponse.data.bankDetails.ifscCode, deviceId);
                     }
                     playerApiResponse.data.nationalTitle = AppUtils.decryptText(playerApiResponse.data.nationalTitle, deviceId);
-                    List<CompetitionEntry> list = playerApiResponse.data.national;
+                    List<CompetitionEntry> nationalList = playerApiResponse.data.national;
                     // A null or empty list is skipped and handed to the form as it is.
-                    if (list != null && list.size() > 0) {
-                        for (CompetitionEntry next : playerApiResponse.data.national) {
-                            next.setNameOfCompetitionId(AppUtils.decryptText(next.getNameOfCompetitionId(), deviceId));
-                            next.setNameOfCompetition(AppUtils.decryptText(next.getNameOfCompetition(), deviceId));
-                            next.setEvent(AppUtils.decryptText(next.getEvent(), deviceId));
-                            next.setEventName(AppUtils.decryptText(next.getEventName(), deviceId));
-                            next.setCategories(AppUtils.decryptText(next.getCategories(), deviceId));
-                            next.setCategoriesName(AppUtils.decryptText(next.getCategoriesName(), deviceId));
-                            next.setSubEvent(AppUtils.decryptText(next.getSubEvent(), deviceId));
-                            next.setNationalSubEventId(AppUtils.decryptText(next.getNationalSubEventId(), deviceId));
-                            next.setSubEventOther(AppUtils.decryptText(next.getSubEventOther(), deviceId));
-                            next.setGamesRecognised(AppUtils.decryptText(next.getGamesRecognised(), deviceId));
-                            next.setGamesRecognisedId(AppUtils.decryptText(next.getGamesRecognisedId(), deviceId));
-                            next.setAgeGroup(AppUtils.decryptText(next.getAgeGroup(), deviceId));
-                            next.setAgeGroupId(AppUtils.decryptText(next.getAgeGroupId(), deviceId));
-                            next.setVenueStateName(AppUtils.decryptText(next.getVenueStateName(), deviceId));
-                            next.setVenueStateId(AppUtils.decryptText(next.getVenueStateId(), deviceId));
-                            next.setVenueCountryCopy(AppUtils.decryptText(next.getVenueCountry(), deviceId));
-                            next.setVenueCountry(AppUtils.decryptText(next.getVenueCountryCopy(), deviceId));
-                            next.setVenueCountryId(AppUtils.decryptText(next.getVenueCountryId(), deviceId));
-                            next.setVenueCity(AppUtils.decryptText(next.getVenueCity(), deviceId));
-                            next.setCompetitionStartDate(AppUtils.decryptText(next.getCompetitionStartDate(), deviceId));
-                            next.setCompetitionEndDate(AppUtils.decryptText(next.getCompetitionEndDate(), deviceId));
-                            next.setAchievements(AppUtils.decryptText(next.getAchievements(), deviceId));
-                            next.setAchievementsId(AppUtils.decryptText(next.getAchievementsId(), deviceId));
-                            next.setCertificateFileName(AppUtils.decryptText(next.getCertificateFileName(), deviceId));
-                            next.setCertificateUrl(AppUtils.decryptText(next.getCertificateUrl(), deviceId));
-                            next.setCountryEvent(AppUtils.decryptText(next.getCountryEvent(), deviceId));
-                            next.setScheduleFileName(AppUtils.decryptText(next.getScheduleFileName(), deviceId));
-                            next.setScheduleFileUrl(AppUtils.decryptText(next.getScheduleFileUrl(), deviceId));
-                            next.setLevelSports(AppUtils.decryptText(next.getLevelSports(), deviceId));
+                    if (nationalList != null && nationalList.size() > 0) {
+                        for (CompetitionEntry entry : playerApiResponse.data.national) {
+                            entry.setNameOfCompetitionId(AppUtils.decryptText(entry.getNameOfCompetitionId(), deviceId));
+                            entry.setNameOfCompetition(AppUtils.decryptText(entry.getNameOfCompetition(), deviceId));
+                            entry.setEvent(AppUtils.decryptText(entry.getEvent(), deviceId));
+                            entry.setEventName(AppUtils.decryptText(entry.getEventName(), deviceId));
+                            entry.setCategories(AppUtils.decryptText(entry.getCategories(), deviceId));
+                            entry.setCategoriesName(AppUtils.decryptText(entry.getCategoriesName(), deviceId));
+                            entry.setSubEvent(AppUtils.decryptText(entry.getSubEvent(), deviceId));
+                            entry.setNationalSubEventId(AppUtils.decryptText(entry.getNationalSubEventId(), deviceId));
+                            entry.setSubEventOther(AppUtils.decryptText(entry.getSubEventOther(), deviceId));
+                            entry.setGamesRecognised(AppUtils.decryptText(entry.getGamesRecognised(), deviceId));
+                            entry.setGamesRecognisedId(AppUtils.decryptText(entry.getGamesRecognisedId(), deviceId));
+                            entry.setAgeGroup(AppUtils.decryptText(entry.getAgeGroup(), deviceId));
+                            entry.setAgeGroupId(AppUtils.decryptText(entry.getAgeGroupId(), deviceId));
+                            entry.setVenueStateName(AppUtils.decryptText(entry.getVenueStateName(), deviceId));
+                            entry.setVenueStateId(AppUtils.decryptText(entry.getVenueStateId(), deviceId));
+                            entry.setVenueCountryCopy(AppUtils.decryptText(entry.getVenueCountry(), deviceId));
+                            entry.setVenueCountry(AppUtils.decryptText(entry.getVenueCountryCopy(), deviceId));
+                            entry.setVenueCountryId(AppUtils.decryptText(entry.getVenueCountryId(), deviceId));
+                            entry.setVenueCity(AppUtils.decryptText(entry.getVenueCity(), deviceId));
+                            entry.setCompetitionStartDate(AppUtils.decryptText(entry.getCompetitionStartDate(), deviceId));
+                            entry.setCompetitionEndDate(AppUtils.decryptText(entry.getCompetitionEndDate(), deviceId));
+                            entry.setAchievements(AppUtils.decryptText(entry.getAchievements(), deviceId));
+                            entry.setAchievementsId(AppUtils.decryptText(entry.getAchievementsId(), deviceId));
+                            entry.setCertificateFileName(AppUtils.decryptText(entry.getCertificateFileName(), deviceId));
+                            entry.setCertificateUrl(AppUtils.decryptText(entry.getCertificateUrl(), deviceId));
+                            entry.setCountryEvent(AppUtils.decryptText(entry.getCountryEvent(), deviceId));
+                            entry.setScheduleFileName(AppUtils.decryptText(entry.getScheduleFileName(), deviceId));
+                            entry.setScheduleFileUrl(AppUtils.decryptText(entry.getScheduleFileUrl(), deviceId));
+                            entry.setLevelSports(AppUtils.decryptText(entry.getLevelSports(), deviceId));
                             // National and international entries are marked with stateLevel false,
                             // while entries from the stateLevel list are marked true. This keeps
                             // the origin of each entry readable once the lists are handled
                             // together.
-                            next.setStateLevel(false);
+                            entry.setStateLevel(false);
                         }
                     }
-                    List<CompetitionEntry> list2 = playerApiResponse.data.international;
-                    if (list2 != null && list2.size() > 0) {
-                        for (CompetitionEntry next2 : playerApiResponse.data.international) {
-                            next2.setNameOfCompetitionId(AppUtils.decryptText(next2.getNameOfCompetitionId(), deviceId));
-                            next2.setNameOfCompetition(AppUtils.decryptText(next2.getNameOfCompetition(), deviceId));
-                            next2.setEvent(AppUtils.decryptText(next2.getEvent(), deviceId));
-                            next2.setEventName(AppUtils.decryptText(next2.getEventName(), deviceId));
-                            next2.setCategories(AppUtils.decryptText(next2.getCategories(), deviceId));
-                            next2.setCategoriesName(AppUtils.decryptText(next2.getCategoriesName(), deviceId));
-                            next2.setInternationalSubEventId(AppUtils.decryptText(next2.getInternationalSubEventId(), deviceId));
-                            next2.setSubEvent(AppUtils.decryptText(next2.getSubEvent(), deviceId));
-                            next2.setSubEventOther(AppUtils.decryptText(next2.getSubEventOther(), deviceId));
-                            next2.setGamesRecognised(AppUtils.decryptText(next2.getGamesRecognised(), deviceId));
-                            next2.setGamesRecognisedId(AppUtils.decryptText(next2.getGamesRecognisedId(), deviceId));
-                            next2.setAgeGroup(AppUtils.decryptText(next2.getAgeGroup(), deviceId));
-                            next2.setAgeGroupId(AppUtils.decryptText(next2.getAgeGroupId(), deviceId));
-                            next2.setVenueStateName(AppUtils.decryptText(next2.getVenueStateName(), deviceId));
-                            next2.setVenueStateId(AppUtils.decryptText(next2.getVenueStateId(), deviceId));
-                            next2.setVenueCountryCopy(AppUtils.decryptText(next2.getVenueCountry(), deviceId));
-                            next2.setVenueCountry(AppUtils.decryptText(next2.getVenueCountryCopy(), deviceId));
-                            next2.setVenueCountryId(AppUtils.decryptText(next2.getVenueCountryId(), deviceId));
-                            next2.setVenueCity(AppUtils.decryptText(next2.getVenueCity(), deviceId));
-                            next2.setCompetitionStartDate(AppUtils.decryptText(next2.getCompetitionStartDate(), deviceId));
-                            next2.setCompetitionEndDate(AppUtils.decryptText(next2.getCompetitionEndDate(), deviceId));
-                            next2.setAchievements(AppUtils.decryptText(next2.getAchievements(), deviceId));
-                            next2.setAchievementsId(AppUtils.decryptText(next2.getAchievementsId(), deviceId));
-                            next2.setCertificateFileName(AppUtils.decryptText(next2.getCertificateFileName(), deviceId));
-                            next2.setCertificateUrl(AppUtils.decryptText(next2.getCertificateUrl(), deviceId));
-                            next2.setCountryEvent(AppUtils.decryptText(next2.getCountryEvent(), deviceId));
-                            next2.setCountryEventId(AppUtils.decryptText(next2.getCountryEventId(), deviceId));
-                            next2.setScheduleFileName(AppUtils.decryptText(next2.getScheduleFileName(), deviceId));
-                            next2.setScheduleFileUrl(AppUtils.decryptText(next2.getScheduleFileUrl(), deviceId));
-                            next2.setLevelSports(AppUtils.decryptText(next2.getLevelSports(), deviceId));
-                            next2.setStateLevel(false);
+                    List<CompetitionEntry> internationalList = playerApiResponse.data.international;
+                    if (internationalList != null && internationalList.size() > 0) {
+                        for (CompetitionEntry entry : playerApiResponse.data.international) {
+                            entry.setNameOfCompetitionId(AppUtils.decryptText(entry.getNameOfCompetitionId(), deviceId));
+                            entry.setNameOfCompetition(AppUtils.decryptText(entry.getNameOfCompetition(), deviceId));
+                            entry.setEvent(AppUtils.decryptText(entry.getEvent(), deviceId));
+                            entry.setEventName(AppUtils.decryptText(entry.getEventName(), deviceId));
+                            entry.setCategories(AppUtils.decryptText(entry.getCategories(), deviceId));
+                            entry.setCategoriesName(AppUtils.decryptText(entry.getCategoriesName(), deviceId));
+                            entry.setInternationalSubEventId(AppUtils.decryptText(entry.getInternationalSubEventId(), deviceId));
+                            entry.setSubEvent(AppUtils.decryptText(entry.getSubEvent(), deviceId));
+                            entry.setSubEventOther(AppUtils.decryptText(entry.getSubEventOther(), deviceId));
+                            entry.setGamesRecognised(AppUtils.decryptText(entry.getGamesRecognised(), deviceId));
+                            entry.setGamesRecognisedId(AppUtils.decryptText(entry.getGamesRecognisedId(), deviceId));
+                            entry.setAgeGroup(AppUtils.decryptText(entry.getAgeGroup(), deviceId));
+                            entry.setAgeGroupId(AppUtils.decryptText(entry.getAgeGroupId(), deviceId));
+                            entry.setVenueStateName(AppUtils.decryptText(entry.getVenueStateName(), deviceId));
+                            entry.setVenueStateId(AppUtils.decryptText(entry.getVenueStateId(), deviceId));
+                            entry.setVenueCountryCopy(AppUtils.decryptText(entry.getVenueCountry(), deviceId));
+                            entry.setVenueCountry(AppUtils.decryptText(entry.getVenueCountryCopy(), deviceId));
+                            entry.setVenueCountryId(AppUtils.decryptText(entry.getVenueCountryId(), deviceId));
+                            entry.setVenueCity(AppUtils.decryptText(entry.getVenueCity(), deviceId));
+                            entry.setCompetitionStartDate(AppUtils.decryptText(entry.getCompetitionStartDate(), deviceId));
+                            entry.setCompetitionEndDate(AppUtils.decryptText(entry.getCompetitionEndDate(), deviceId));
+                            entry.setAchievements(AppUtils.decryptText(entry.getAchievements(), deviceId));
+                            entry.setAchievementsId(AppUtils.decryptText(entry.getAchievementsId(), deviceId));
+                            entry.setCertificateFileName(AppUtils.decryptText(entry.getCertificateFileName(), deviceId));
+                            entry.setCertificateUrl(AppUtils.decryptText(entry.getCertificateUrl(), deviceId));
+                            entry.setCountryEvent(AppUtils.decryptText(entry.getCountryEvent(), deviceId));
+                            entry.setCountryEventId(AppUtils.decryptText(entry.getCountryEventId(), deviceId));
+                            entry.setScheduleFileName(AppUtils.decryptText(entry.getScheduleFileName(), deviceId));
+                            entry.setScheduleFileUrl(AppUtils.decryptText(entry.getScheduleFileUrl(), deviceId));
+                            entry.setLevelSports(AppUtils.decryptText(entry.getLevelSports(), deviceId));
+                            entry.setStateLevel(false);
                         }
                     }
                     // The stateLevel list is decrypted only in this case. onPlayerResponse neither
                     // decrypts it nor copies it into its form.
-                    List<CompetitionEntry> list3 = playerApiResponse.data.stateLevel;
-                    if (list3 != null && list3.size() > 0) {
-                        for (CompetitionEntry next3 : playerApiResponse.data.stateLevel) {
-                            next3.setNameOfCompetitionId(AppUtils.decryptText(next3.getNameOfCompetitionId(), deviceId));
-                            next3.setNameOfCompetition(AppUtils.decryptText(next3.getNameOfCompetition(), deviceId));
-                            next3.setEvent(AppUtils.decryptText(next3.getEvent(), deviceId));
-                            next3.setEventName(AppUtils.decryptText(next3.getEventName(), deviceId));
-                            next3.setCategories(AppUtils.decryptText(next3.getCategories(), deviceId));
-                            next3.setCategoriesName(AppUtils.decryptText(next3.getCategoriesName(), deviceId));
-                            next3.setSubEvent(AppUtils.decryptText(next3.getSubEvent(), deviceId));
-                            next3.setNationalSubEventId(AppUtils.decryptText(next3.getNationalSubEventId(), deviceId));
-                            next3.setSubEventOther(AppUtils.decryptText(next3.getSubEventOther(), deviceId));
-                            next3.setGamesRecognised(AppUtils.decryptText(next3.getGamesRecognised(), deviceId));
-                            next3.setGamesRecognisedId(AppUtils.decryptText(next3.getGamesRecognisedId(), deviceId));
-                            next3.setAgeGroup(AppUtils.decryptText(next3.getAgeGroup(), deviceId));
-                            next3.setAgeGroupId(AppUtils.decryptText(next3.getAgeGroupId(), deviceId));
-                            next3.setVenueStateName(AppUtils.decryptText(next3.getVenueStateName(), deviceId));
-                            next3.setVenueStateId(AppUtils.decryptText(next3.getVenueStateId(), deviceId));
-                            next3.setVenueCountryCopy(AppUtils.decryptText(next3.getVenueCountry(), deviceId));
-                            next3.setVenueCountry(AppUtils.decryptText(next3.getVenueCountryCopy(), deviceId));
-                            next3.setVenueCountryId(AppUtils.decryptText(next3.getVenueCountryId(), deviceId));
-                            next3.setVenueCity(AppUtils.decryptText(next3.getVenueCity(), deviceId));
-                            next3.setCompetitionStartDate(AppUtils.decryptText(next3.getCompetitionStartDate(), deviceId));
-                            next3.setCompetitionEndDate(AppUtils.decryptText(next3.getCompetitionEndDate(), deviceId));
-                            next3.setAchievements(AppUtils.decryptText(next3.getAchievements(), deviceId));
-                            next3.setAchievementsId(AppUtils.decryptText(next3.getAchievementsId(), deviceId));
-                            next3.setCertificateFileName(AppUtils.decryptText(next3.getCertificateFileName(), deviceId));
-                            next3.setCertificateUrl(AppUtils.decryptText(next3.getCertificateUrl(), deviceId));
-                            next3.setCountryEvent(AppUtils.decryptText(next3.getCountryEvent(), deviceId));
-                            next3.setScheduleFileName(AppUtils.decryptText(next3.getScheduleFileName(), deviceId));
-                            next3.setScheduleFileUrl(AppUtils.decryptText(next3.getScheduleFileUrl(), deviceId));
-                            next3.setLevelSports(AppUtils.decryptText(next3.getLevelSports(), deviceId));
-                            next3.setStateLevel(true);
+                    List<CompetitionEntry> stateLevelList = playerApiResponse.data.stateLevel;
+                    if (stateLevelList != null && stateLevelList.size() > 0) {
+                        for (CompetitionEntry entry : playerApiResponse.data.stateLevel) {
+                            entry.setNameOfCompetitionId(AppUtils.decryptText(entry.getNameOfCompetitionId(), deviceId));
+                            entry.setNameOfCompetition(AppUtils.decryptText(entry.getNameOfCompetition(), deviceId));
+                            entry.setEvent(AppUtils.decryptText(entry.getEvent(), deviceId));
+                            entry.setEventName(AppUtils.decryptText(entry.getEventName(), deviceId));
+                            entry.setCategories(AppUtils.decryptText(entry.getCategories(), deviceId));
+                            entry.setCategoriesName(AppUtils.decryptText(entry.getCategoriesName(), deviceId));
+                            entry.setSubEvent(AppUtils.decryptText(entry.getSubEvent(), deviceId));
+                            entry.setNationalSubEventId(AppUtils.decryptText(entry.getNationalSubEventId(), deviceId));
+                            entry.setSubEventOther(AppUtils.decryptText(entry.getSubEventOther(), deviceId));
+                            entry.setGamesRecognised(AppUtils.decryptText(entry.getGamesRecognised(), deviceId));
+                            entry.setGamesRecognisedId(AppUtils.decryptText(entry.getGamesRecognisedId(), deviceId));
+                            entry.setAgeGroup(AppUtils.decryptText(entry.getAgeGroup(), deviceId));
+                            entry.setAgeGroupId(AppUtils.decryptText(entry.getAgeGroupId(), deviceId));
+                            entry.setVenueStateName(AppUtils.decryptText(entry.getVenueStateName(), deviceId));
+                            entry.setVenueStateId(AppUtils.decryptText(entry.getVenueStateId(), deviceId));
+                            entry.setVenueCountryCopy(AppUtils.decryptText(entry.getVenueCountry(), deviceId));
+                            entry.setVenueCountry(AppUtils.decryptText(entry.getVenueCountryCopy(), deviceId));
+                            entry.setVenueCountryId(AppUtils.decryptText(entry.getVenueCountryId(), deviceId));
+                            entry.setVenueCity(AppUtils.decryptText(entry.getVenueCity(), deviceId));
+                            entry.setCompetitionStartDate(AppUtils.decryptText(entry.getCompetitionStartDate(), deviceId));
+                            entry.setCompetitionEndDate(AppUtils.decryptText(entry.getCompetitionEndDate(), deviceId));
+                            entry.setAchievements(AppUtils.decryptText(entry.getAchievements(), deviceId));
+                            entry.setAchievementsId(AppUtils.decryptText(entry.getAchievementsId(), deviceId));
+                            entry.setCertificateFileName(AppUtils.decryptText(entry.getCertificateFileName(), deviceId));
+                            entry.setCertificateUrl(AppUtils.decryptText(entry.getCertificateUrl(), deviceId));
+                            entry.setCountryEvent(AppUtils.decryptText(entry.getCountryEvent(), deviceId));
+                            entry.setScheduleFileName(AppUtils.decryptText(entry.getScheduleFileName(), deviceId));
+                            entry.setScheduleFileUrl(AppUtils.decryptText(entry.getScheduleFileUrl(), deviceId));
+                            entry.setLevelSports(AppUtils.decryptText(entry.getLevelSports(), deviceId));
+                            entry.setStateLevel(true);
                         }
                     }
                     playerApiResponse.data.financialHelpGroup = AppUtils.decryptText(playerApiResponse.data.financialHelpGroup, deviceId);
                     playerApiResponse.data.isFinancialHelpScholarshipAvailed = AppUtils.decryptText(playerApiResponse.data.isFinancialHelpScholarshipAvailed, deviceId);
                     // Each aid entry has three encrypted fields. A null or empty list is skipped
                     // and reaches the form unchanged.
-                    List<ScholarshipItem> list4 = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
-                    if (list4 != null && list4.size() > 0) {
-                        for (ScholarshipItem next4 : playerApiResponse.data.financialHelpScholarshipAvailedDetails) {
-                            next4.setOrganizationName(AppUtils.decryptText(next4.getOrganizationName(), deviceId));
-                            next4.setAmount(AppUtils.decryptText(next4.getAmount(), deviceId));
-                            next4.setPurpose(AppUtils.decryptText(next4.getPurpose(), deviceId));
+                    List<ScholarshipItem> scholarshipList = playerApiResponse.data.financialHelpScholarshipAvailedDetails;
+                    if (scholarshipList != null && scholarshipList.size() > 0) {
+                        for (ScholarshipItem scholarship : playerApiResponse.data.financialHelpScholarshipAvailedDetails) {
+                            scholarship.setOrganizationName(AppUtils.decryptText(scholarship.getOrganizationName(), deviceId));
+                            scholarship.setAmount(AppUtils.decryptText(scholarship.getAmount(), deviceId));
+                            scholarship.setPurpose(AppUtils.decryptText(scholarship.getPurpose(), deviceId));
                         }
                     }
                     playerApiResponse.data.finalCertificate = AppUtils.decryptText(playerApiResponse.data.finalCertificate, deviceId);
