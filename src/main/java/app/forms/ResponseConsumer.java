@@ -69,13 +69,13 @@ public final class ResponseConsumer implements Consumer2 {
                 t.getMessage();
                 return;
             case 2:
-                GalleryResponse response2 = (GalleryResponse) obj;
+                GalleryResponse galleryResponse = (GalleryResponse) obj;
                 // Lists are filled only when handleResponse returns true. Loading is hidden either
                 // way.
-                if (owner_.handleResponse(response2)) {
-                    if (response2.getTitle() != null && response2.getTitle().size() > 0) {
+                if (owner_.handleResponse(galleryResponse)) {
+                    if (galleryResponse.getTitle() != null && galleryResponse.getTitle().size() > 0) {
 
-                        for (CheckableOption item : response2
+                        for (CheckableOption item : galleryResponse
                                 .getTitle()) {
 
                             CheckableOption.cleanFields(item, owner_.appKey);
@@ -120,7 +120,7 @@ public final class ResponseConsumer implements Consumer2 {
 
                     } else {
                         // A null or empty title list is reported through showResponseError.
-                        owner_.showResponseError(response2);
+                        owner_.showResponseError(galleryResponse);
                     }
                 }
                 owner_.hideLoading();
@@ -133,11 +133,11 @@ public final class ResponseConsumer implements Consumer2 {
                 t8.getMessage();
                 return;
             case 4:
-                SpinnerListResponse responseSpinner = (SpinnerListResponse) obj;
-                if (owner_.handleResponse(responseSpinner)) {
-                    if (responseSpinner.getSpinnerList() != null && responseSpinner.getSpinnerList().size() > 0) {
+                SpinnerListResponse districtResponse = (SpinnerListResponse) obj;
+                if (owner_.handleResponse(districtResponse)) {
+                    if (districtResponse.getSpinnerList() != null && districtResponse.getSpinnerList().size() > 0) {
 
-                        for (CheckableChoice item : responseSpinner
+                        for (CheckableChoice item : districtResponse
                                 .getSpinnerList()) {
 
                             CheckableChoice.cleanFields(item, owner_.appKey);
@@ -172,7 +172,7 @@ public final class ResponseConsumer implements Consumer2 {
 
                     } else {
                         // A null or empty district list is reported through showResponseError.
-                        owner_.showResponseError(responseSpinner);
+                        owner_.showResponseError(districtResponse);
                     }
                 }
                 owner_.hideLoading();
@@ -186,12 +186,12 @@ public final class ResponseConsumer implements Consumer2 {
                 t4.getMessage();
                 return;
             case 6:
-                SpinnerListResponse responseSpinner2 = (SpinnerListResponse) obj;
-                if (owner_.handleResponse(responseSpinner2)) {
-                    if (responseSpinner2.getSpinnerList() != null && responseSpinner2.getSpinnerList().size() > 0) {
+                SpinnerListResponse talukaResponse = (SpinnerListResponse) obj;
+                if (owner_.handleResponse(talukaResponse)) {
+                    if (talukaResponse.getSpinnerList() != null && talukaResponse.getSpinnerList().size() > 0) {
 
 
-                        for (CheckableChoice item : responseSpinner2
+                        for (CheckableChoice item : talukaResponse
                                 .getSpinnerList()) {
 
                             CheckableChoice.cleanFields(item, owner_.appKey);
@@ -223,7 +223,7 @@ public final class ResponseConsumer implements Consumer2 {
 
                     } else {
                         // A null or empty taluka list is reported through showResponseError.
-                        owner_.showResponseError(responseSpinner2);
+                        owner_.showResponseError(talukaResponse);
                     }
                 }
                 owner_.hideLoading();
@@ -236,11 +236,11 @@ public final class ResponseConsumer implements Consumer2 {
                 t6.getMessage();
                 return;
             case 8:
-                SpinnerListResponse responseSpinner3 = (SpinnerListResponse) obj;
-                if (owner_.handleResponse(responseSpinner3)) {
-                    if (responseSpinner3.getSpinnerList() != null && responseSpinner3.getSpinnerList().size() > 0) {
+                SpinnerListResponse villageResponse = (SpinnerListResponse) obj;
+                if (owner_.handleResponse(villageResponse)) {
+                    if (villageResponse.getSpinnerList() != null && villageResponse.getSpinnerList().size() > 0) {
 
-                        for (CheckableChoice item : responseSpinner3
+                        for (CheckableChoice item : villageResponse
                                 .getSpinnerList()) {
 
 
@@ -273,7 +273,7 @@ public final class ResponseConsumer implements Consumer2 {
 
                     } else {
                         // A null or empty village list is reported through showResponseError.
-                        owner_.showResponseError(responseSpinner3);
+                        owner_.showResponseError(villageResponse);
                     }
                 }
                 owner_.hideLoading();
