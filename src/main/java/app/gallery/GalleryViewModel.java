@@ -48,11 +48,11 @@ public final class GalleryViewModel
     public final ObservableInt totalCount;
     public final ObservableString compositeTasks;
 
-    public GalleryViewModel(MyApplication application, int i) {
+    public GalleryViewModel(MyApplication application, int type) {
 
         super(application);
-        this.type = i;
-        if (i != 1) {
+        this.type = type;
+        if (type != 1) {
             new ObservableArrayList();
             ObservableInt observableInte = new ObservableInt(0);
             totalCount = observableInte;
@@ -156,11 +156,11 @@ public final class GalleryViewModel
                     // Every parameter is encrypted with the device id as key, while the device id
                     // itself is sent unencrypted as the first argument.
                     String deviceId = AppUtils.getDeviceId();
-                    String encrypted = AppUtils.encryptText((String)this.filter, deviceId);
-                    String encrypted2 = AppUtils.encryptText(this.getLocaleCode(), deviceId);
-                    String encrypted3 = AppUtils.encryptText(String.valueOf(this.page), deviceId);
+                    String encryptedFilter = AppUtils.encryptText((String)this.filter, deviceId);
+                    String encryptedLocale = AppUtils.encryptText(this.getLocaleCode(), deviceId);
+                    String encryptedPage = AppUtils.encryptText(String.valueOf(this.page), deviceId);
                     // Argument order is device id, filter, page, locale.
-                    Observable<PhotoGalleryListResponse> observable = app.retrofitService.getPhotoGallery(deviceId, encrypted, encrypted3, encrypted2);
+                    Observable<PhotoGalleryListResponse> observable = app.retrofitService.getPhotoGallery(deviceId, encryptedFilter, encryptedPage, encryptedLocale);
                     // getClass() on a null scheduler throws NullPointerException before any
                     // subscription is made.
                     scheduler.getClass();
@@ -190,13 +190,13 @@ public final class GalleryViewModel
                     this.showLoading();
                     String deviceId = AppUtils.getDeviceId();
                     RetrofitInterface retrofitService = app.retrofitService;
-                    String encrypted = AppUtils.encryptText(this.user.get(), deviceId);
-                    String encrypted2 = AppUtils.encryptText(String.valueOf(this.page), deviceId);
+                    String encryptedUser = AppUtils.encryptText(this.user.get(), deviceId);
+                    String encryptedPage = AppUtils.encryptText(String.valueOf(this.page), deviceId);
                     // Falls back to "en" when no locale is stored. "gu" is sent as "gj" for this
                     // request only.
                     String locale = this.prefs.getStringPrefOrDefault(R.string.prefUserLocale, "en");
-                    String encrypted3 = AppUtils.encryptText(TextUtils.equals(locale, "gu") ? "gj" : locale, deviceId);
-                    Observable<VideoGalleryResponse> videoGallery = retrofitService.getVideoGallery(deviceId, encrypted, encrypted2, encrypted3);
+                    String encryptedLocale = AppUtils.encryptText(TextUtils.equals(locale, "gu") ? "gj" : locale, deviceId);
+                    Observable<VideoGalleryResponse> videoGallery = retrofitService.getVideoGallery(deviceId, encryptedUser, encryptedPage, encryptedLocale);
                     scheduler.getClass();
                     disposables.add(videoGallery.subscribeOn(RxSchedulers.computationScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultDispatcher(this, deviceId, 11), new RequestResultConsumer(this, 18)));
                 }
