@@ -103,32 +103,32 @@ public final class SchoolInfoActionHandler implements Observer, ClickHandler, It
                 }
             }
 
-            ObservableArrayList municipalities = viewModel.villageSelectionItems;
-            if (municipalities.size() > 0) {
-                int index3 = viewModel.villageSelection.position;
-                if (index3 > 0) {
-                    CheckableChoice municipality = (CheckableChoice) municipalities.get(index3);
-                    viewModel.schoolInfo.setSchoolDistrictId(municipality.getId());
-                }
-            }
-
-            ObservableArrayList districts = viewModel.wardSelectionItems;
+            ObservableArrayList districts = viewModel.villageSelectionItems;
             if (districts.size() > 0) {
-                int index2 = viewModel.wardSelection.position;
-                if (index2 > 0) {
-                    CheckableChoice district = (CheckableChoice) districts.get(index2);
-                    viewModel.schoolInfo.setSchoolTalukaId(district.getId());
+                int districtIndex = viewModel.villageSelection.position;
+                if (districtIndex > 0) {
+                    CheckableChoice district = (CheckableChoice) districts.get(districtIndex);
+                    viewModel.schoolInfo.setSchoolDistrictId(district.getId());
                 }
             }
 
-            ObservableArrayList municipalities2 = viewModel.groundInfoItems;
+            ObservableArrayList talukas = viewModel.wardSelectionItems;
+            if (talukas.size() > 0) {
+                int talukaIndex = viewModel.wardSelection.position;
+                if (talukaIndex > 0) {
+                    CheckableChoice taluka = (CheckableChoice) talukas.get(talukaIndex);
+                    viewModel.schoolInfo.setSchoolTalukaId(taluka.getId());
+                }
+            }
+
+            ObservableArrayList cities = viewModel.groundInfoItems;
             // The city id needs at least one entry after the placeholder, so the list must hold
             // more than one item.
-            if (municipalities2.size() > 1) {
-                int index = viewModel.pendingGroundQueue.position;
-                if (index > 0) {
-                    CheckableChoice municipality2 = (CheckableChoice) municipalities2.get(index);
-                    viewModel.schoolInfo.setSchoolCityId(municipality2.getId());
+            if (cities.size() > 1) {
+                int cityIndex = viewModel.pendingGroundQueue.position;
+                if (cityIndex > 0) {
+                    CheckableChoice city = (CheckableChoice) cities.get(cityIndex);
+                    viewModel.schoolInfo.setSchoolCityId(city.getId());
                 }
             }
 

@@ -59,7 +59,7 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle2) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (TabsPagerBinding2) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_in_school_program_pager,
                 container, false));

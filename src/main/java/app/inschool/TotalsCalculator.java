@@ -25,15 +25,15 @@ public final class TotalsCalculator implements DisplayCallback {
         int boys = 0;
         int girls = 0;
         InSchoolTotalFragment fragment = this.owner;
-        ObservableArrayList items = fragment.viewModel.boysClassItems;
-        for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) items) {
+        ObservableArrayList boysItems = fragment.viewModel.boysClassItems;
+        for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) boysItems) {
             if (!TextUtils.isEmpty(info.getTotal())) {
                 boys += Integer.parseInt(info.getTotal());
             }
         }
         fragment.viewModel.boysCountEvent.set(String.valueOf(boys));
-        ObservableArrayList items2 = fragment.viewModel.girlsClassItems;
-        for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) items2) {
+        ObservableArrayList girlsItems = fragment.viewModel.girlsClassItems;
+        for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) girlsItems) {
             if (!TextUtils.isEmpty(info.getTotal())) {
                 girls += Integer.parseInt(info.getTotal());
             }

@@ -32,17 +32,17 @@ public final class ValidationListener implements ClickHandler, Observer {
 
     @Override
     public final void onClick(View view) {
-        int i = InSchoolTotalFragment.DEFAULT_CODE;
+        int defaultCode = InSchoolTotalFragment.DEFAULT_CODE;
         InSchoolTotalFragment fragment = this.fragment;
         if (view.getId() == R.id.btn_submit) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             ClassCountViewModel viewModel = fragment.viewModel;
-            ObservableArrayList items = viewModel.boysClassItems;
+            ObservableArrayList boysItems = viewModel.boysClassItems;
             // Each list is checked in two passes. The first clears every row's errors. The second
             // checks rows in order and stops at the first empty field, so at most one error shows
             // per list.
-            boolean result = true;
-            for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) items) {
+            boolean boysValid = true;
+            for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) boysItems) {
                 if (info != null) {
                     info.observerErrorEnabledClassNo.set(false);
                     info.observerErrorClassNo.set(0);
@@ -52,27 +52,27 @@ public final class ValidationListener implements ClickHandler, Observer {
                     info.observerErrorGirlsCount.set(0);
                 }
             }
-            Iterator<SchoolClassInfo> it = items.iterator();
+            Iterator<SchoolClassInfo> boysIterator = boysItems.iterator();
             while (true) {
-                if (it.hasNext()) {
-                    SchoolClassInfo info = it.next();
+                if (boysIterator.hasNext()) {
+                    SchoolClassInfo info = boysIterator.next();
                     if (info != null) {
                         // Within a row the order is class number, then boys count, then girls
                         // count, and only the first empty one is flagged. Null rows are skipped.
                         if (TextUtils.isEmpty(info.getClassNo())) {
                             info.observerErrorEnabledClassNo.set(true);
                             info.observerErrorClassNo.set(R.string.error_req_class_no);
-                            result = false;
+                            boysValid = false;
                             break;
                         } else if (TextUtils.isEmpty(info.getBoysCount())) {
                             info.observerErrorEnabledBoysCount.set(true);
                             info.observerErrorBoysCount.set(R.string.error_req_boys_count);
-                            result = false;
+                            boysValid = false;
                             break;
                         } else if (TextUtils.isEmpty(info.getGirlCount())) {
                             info.observerErrorEnabledGirlsCount.set(true);
                             info.observerErrorGirlsCount.set(R.string.error_req_girls_count);
-                            result = false;
+                            boysValid = false;
                             break;
                         }
                     }
@@ -81,10 +81,10 @@ public final class ValidationListener implements ClickHandler, Observer {
                 }
             }
             // The second list is only checked when the first list passed.
-            if (result) {
-                ObservableArrayList items2 = viewModel.girlsClassItems;
-                boolean result2 = true;
-                for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) items2) {
+            if (boysValid) {
+                ObservableArrayList girlsItems = viewModel.girlsClassItems;
+                boolean girlsValid = true;
+                for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) girlsItems) {
                     if (info != null) {
                         info.observerErrorEnabledClassNo.set(false);
                         info.observerErrorClassNo.set(0);
@@ -94,25 +94,25 @@ public final class ValidationListener implements ClickHandler, Observer {
                         info.observerErrorGirlsCount.set(0);
                     }
                 }
-                Iterator<SchoolClassInfo> it2 = items2.iterator();
+                Iterator<SchoolClassInfo> girlsIterator = girlsItems.iterator();
                 while (true) {
-                    if (it2.hasNext()) {
-                        SchoolClassInfo info = it2.next();
+                    if (girlsIterator.hasNext()) {
+                        SchoolClassInfo info = girlsIterator.next();
                         if (info != null) {
                             if (TextUtils.isEmpty(info.getClassNo())) {
                                 info.observerErrorEnabledClassNo.set(true);
                                 info.observerErrorClassNo.set(R.string.error_req_class_no);
-                                result2 = false;
+                                girlsValid = false;
                                 break;
                             } else if (TextUtils.isEmpty(info.getBoysCount())) {
                                 info.observerErrorEnabledBoysCount.set(true);
                                 info.observerErrorBoysCount.set(R.string.error_req_boys_count);
-                                result2 = false;
+                                girlsValid = false;
                                 break;
                             } else if (TextUtils.isEmpty(info.getGirlCount())) {
                                 info.observerErrorEnabledGirlsCount.set(true);
                                 info.observerErrorGirlsCount.set(R.string.error_req_girls_count);
-                                result2 = false;
+                                girlsValid = false;
                                 break;
                             }
                         }
@@ -122,7 +122,7 @@ public final class ValidationListener implements ClickHandler, Observer {
                 }
                 // Counts are applied only when both lists pass. saveResult is then fired with
                 // null.
-                if (result2) {
+                if (girlsValid) {
                     viewModel.applyClassCounts();
                     viewModel.saveResult.setValue(null);
                 }
@@ -132,9 +132,9 @@ public final class ValidationListener implements ClickHandler, Observer {
 
     @Override
     public final void onChanged(Object data) {
-        int i = kind;
+        int kindValue = kind;
         InSchoolTotalFragment outer = this.fragment;
-        switch (i) {
+        switch (kindValue) {
             case 1: {
                 int defaultCode = InSchoolTotalFragment.DEFAULT_CODE;
                 outer.requireActivity().onBackPressed();
