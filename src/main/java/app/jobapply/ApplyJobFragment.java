@@ -73,45 +73,45 @@ public class ApplyJobFragment extends BaseFragment {
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		viewModel.jobId.set(jobId);
 		ApplicantViewModel applicantViewModel = viewModel;
-		String stringPref = applicantViewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefFirstName);
-		String stringPref2 = applicantViewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefMiddleName);
-		String stringPref3 = applicantViewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefLastName);
-		char[] cArr = AppUtils.ALPHANUMERIC_CHARS;
-		String str = "";
+		String firstName = applicantViewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefFirstName);
+		String middleName = applicantViewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefMiddleName);
+		String lastName = applicantViewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefLastName);
+		char[] alphanumericChars = AppUtils.ALPHANUMERIC_CHARS;
+		String name = "";
 		// Each non-empty name part gets a trailing space, and trim removes the last one. Example:
 		// "A", "", "B" gives "A B". All empty gives "".
-		if (!TextUtils.isEmpty(stringPref)) {
-			str = MapUtils.concat("", stringPref, " ");
+		if (!TextUtils.isEmpty(firstName)) {
+			name = MapUtils.concat("", firstName, " ");
 		}
-		if (!TextUtils.isEmpty(stringPref2)) {
-			str = AppHelpers.concat(str, stringPref2, " ");
+		if (!TextUtils.isEmpty(middleName)) {
+			name = AppHelpers.concat(name, middleName, " ");
 		}
-		if (!TextUtils.isEmpty(stringPref3)) {
-			str = AppHelpers.concat(str, stringPref3, " ");
+		if (!TextUtils.isEmpty(lastName)) {
+			name = AppHelpers.concat(name, lastName, " ");
 		}
-		String trim = str.trim();
+		String fullName = name.trim();
 		ApplicantViewModel applicantViewModel2 = viewModel;
-		applicantViewModel2.name.set(trim);
-		String stringPref4 = applicantViewModel2.prefs.getStringPref(com.nordatec.sag.R.string.prefUserEmail);
-		applicantViewModel2.email.set(stringPref4);
-		String stringPref5 = applicantViewModel2.prefs.getStringPref(com.nordatec.sag.R.string.prefMobileNumber);
-		applicantViewModel2.mobileNumber.set(stringPref5);
-		String stringPref6 = applicantViewModel2.prefs.getStringPref(com.nordatec.sag.R.string.prefAddress);
-		applicantViewModel2.address.set(stringPref6);
+		applicantViewModel2.name.set(fullName);
+		String email = applicantViewModel2.prefs.getStringPref(com.nordatec.sag.R.string.prefUserEmail);
+		applicantViewModel2.email.set(email);
+		String mobileNumber = applicantViewModel2.prefs.getStringPref(com.nordatec.sag.R.string.prefMobileNumber);
+		applicantViewModel2.mobileNumber.set(mobileNumber);
+		String address = applicantViewModel2.prefs.getStringPref(com.nordatec.sag.R.string.prefAddress);
+		applicantViewModel2.address.set(address);
 		MyApplication myApplication = applicantViewModel2.app;
 		// Offline, the form keeps the prefilled values and no description request is made. No
 		// error message is posted here.
 		if (myApplication.isNetworkAvailable()) {
 			HashMap<String, Object> hashMap = new HashMap<>();
 			PrefsConverter prefsConverter = applicantViewModel2.prefs;
-			String stringPref7 = prefsConverter.getStringPref(com.nordatec.sag.R.string.prefUserToken);
-			String str2 = applicantViewModel2.deviceId;
-			hashMap.put("token", AppUtils.encryptText(stringPref7, str2));
+			String token = prefsConverter.getStringPref(com.nordatec.sag.R.string.prefUserToken);
+			String deviceId = applicantViewModel2.deviceId;
+			hashMap.put("token", AppUtils.encryptText(token, deviceId));
 			// device_id is sent unencrypted. Every other value is encrypted with it.
-			hashMap.put("device_id", str2);
-			hashMap.put("id", AppUtils.encryptText(applicantViewModel2.jobId.get(), str2));
-			hashMap.put("plyid", AppUtils.encryptText(prefsConverter.getStringPref(com.nordatec.sag.R.string.prefUserId), str2));
-			hashMap.put("language", AppUtils.encryptText(applicantViewModel2.getLocaleCode(), str2));
+			hashMap.put("device_id", deviceId);
+			hashMap.put("id", AppUtils.encryptText(applicantViewModel2.jobId.get(), deviceId));
+			hashMap.put("plyid", AppUtils.encryptText(prefsConverter.getStringPref(com.nordatec.sag.R.string.prefUserId), deviceId));
+			hashMap.put("language", AppUtils.encryptText(applicantViewModel2.getLocaleCode(), deviceId));
 			applicantViewModel2.loading.set(true);
 			Single<JobDescriptionResponse> jobDescription = myApplication.retrofitService.getJobDescription(hashMap);
 			applicantViewModel2.disposables.add(jobDescription.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ApplicantResponseHandler(applicantViewModel2, 0), new ApplicantResponseHandler(applicantViewModel2, 1)));
