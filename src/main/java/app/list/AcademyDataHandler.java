@@ -26,18 +26,18 @@ public final class AcademyDataHandler implements Consumer2 {
         // i is the scan index for preselection. Only one branch runs per call, so it starts at 0
         // in each case.
         int i = 0;
-        int i2 = this.branch;
+        int branch = this.branch;
         RegistrationViewModel registrationViewModel = this.viewModel;
-        switch (i2) {
+        switch (branch) {
             case 0:
-                SpinnerListResponse response = (SpinnerListResponse) obj;
+                SpinnerListResponse districtResponse = (SpinnerListResponse) obj;
                 // An invalid response adds nothing and only hides loading. An empty or null list
                 // goes to handleEmptyList.
-                if (registrationViewModel.handleResponse(response)) {
-                    if (response.getSpinnerList() == null || response.getSpinnerList().size() <= 0) {
-                        registrationViewModel.showResponseError(response);
+                if (registrationViewModel.handleResponse(districtResponse)) {
+                    if (districtResponse.getSpinnerList() == null || districtResponse.getSpinnerList().size() <= 0) {
+                        registrationViewModel.showResponseError(districtResponse);
                     } else {
-                        Iterator<CheckableChoice> it = response.getSpinnerList().iterator();
+                        Iterator<CheckableChoice> it = districtResponse.getSpinnerList().iterator();
                         while (it.hasNext()) {
                             CheckableChoice choice = it.next();
                             // Each choice is cleaned with sessionKey before it is added. Options
@@ -50,12 +50,12 @@ public final class AcademyDataHandler implements Consumer2 {
                         // That id is copied into ownerName and matched against option ids.
                         if (application != null && !TextUtils.isEmpty(application.getMsDistrictsId())) {
                             registrationViewModel.ownerName.set(((AcademyApplication) registrationViewModel.formData).getMsDistrictsId());
-                            String value = registrationViewModel.ownerName.getValue();
-                            if (!TextUtils.isEmpty(value) && ((ObservableArrayList) registrationViewModel.districtOptions).size() > 0) {
+                            String selectedId = registrationViewModel.ownerName.getValue();
+                            if (!TextUtils.isEmpty(selectedId) && ((ObservableArrayList) registrationViewModel.districtOptions).size() > 0) {
                                 while (i < ((ObservableArrayList) registrationViewModel.districtOptions).size()) {
                                     // The scan does not stop at a match. With duplicate ids, the
                                     // last matching index is the one selected.
-                                    if (value.equals(((CheckableChoice) ((ObservableArrayList) registrationViewModel.districtOptions).get(i)).getId())) {
+                                    if (selectedId.equals(((CheckableChoice) ((ObservableArrayList) registrationViewModel.districtOptions).get(i)).getId())) {
                                         ((SelectionIndex) registrationViewModel.district).select(i);
                                     }
                                     i++;
@@ -74,26 +74,26 @@ public final class AcademyDataHandler implements Consumer2 {
                 th.getMessage();
                 return;
             case 2:
-                SpinnerListResponse response2 = (SpinnerListResponse) obj;
-                if (registrationViewModel.handleResponse(response2)) {
-                    if (response2.getSpinnerList() == null || response2.getSpinnerList().size() <= 0) {
-                        registrationViewModel.showResponseError(response2);
+                SpinnerListResponse boardResponse = (SpinnerListResponse) obj;
+                if (registrationViewModel.handleResponse(boardResponse)) {
+                    if (boardResponse.getSpinnerList() == null || boardResponse.getSpinnerList().size() <= 0) {
+                        registrationViewModel.showResponseError(boardResponse);
                     } else {
-                        Iterator<CheckableChoice> it2 = response2.getSpinnerList().iterator();
-                        while (it2.hasNext()) {
-                            CheckableChoice choice2 = it2.next();
-                            CheckableChoice.cleanFields(choice2, registrationViewModel.sessionKey);
-                            ((ObservableArrayList) registrationViewModel.educationalBoardOptions).add(choice2);
+                        Iterator<CheckableChoice> it = boardResponse.getSpinnerList().iterator();
+                        while (it.hasNext()) {
+                            CheckableChoice choice = it.next();
+                            CheckableChoice.cleanFields(choice, registrationViewModel.sessionKey);
+                            ((ObservableArrayList) registrationViewModel.educationalBoardOptions).add(choice);
                         }
-                        AcademyApplication application2 = (AcademyApplication) registrationViewModel.formData;
+                        AcademyApplication application = (AcademyApplication) registrationViewModel.formData;
                         // The village id is stored in pincode and matched against
                         // educationalBoardOptions. The last matching index wins.
-                        if (application2 != null && !TextUtils.isEmpty(application2.getMsVillagesId())) {
+                        if (application != null && !TextUtils.isEmpty(application.getMsVillagesId())) {
                             registrationViewModel.pincode.set(((AcademyApplication) registrationViewModel.formData).getMsVillagesId());
-                            String value2 = registrationViewModel.pincode.getValue();
-                            if (!TextUtils.isEmpty(value2) && ((ObservableArrayList) registrationViewModel.educationalBoardOptions).size() > 0) {
+                            String selectedId = registrationViewModel.pincode.getValue();
+                            if (!TextUtils.isEmpty(selectedId) && ((ObservableArrayList) registrationViewModel.educationalBoardOptions).size() > 0) {
                                 while (i < ((ObservableArrayList) registrationViewModel.educationalBoardOptions).size()) {
-                                    if (value2.equals(((CheckableChoice) ((ObservableArrayList) registrationViewModel.educationalBoardOptions).get(i)).getId())) {
+                                    if (selectedId.equals(((CheckableChoice) ((ObservableArrayList) registrationViewModel.educationalBoardOptions).get(i)).getId())) {
                                         ((SelectionIndex) registrationViewModel.educationalBoard).select(i);
                                     }
                                     i++;
@@ -111,26 +111,26 @@ public final class AcademyDataHandler implements Consumer2 {
                 th2.getMessage();
                 return;
             case 4:
-                SpinnerListResponse response3 = (SpinnerListResponse) obj;
-                if (registrationViewModel.handleResponse(response3)) {
-                    if (response3.getSpinnerList() == null || response3.getSpinnerList().size() <= 0) {
-                        registrationViewModel.showResponseError(response3);
+                SpinnerListResponse talukaResponse = (SpinnerListResponse) obj;
+                if (registrationViewModel.handleResponse(talukaResponse)) {
+                    if (talukaResponse.getSpinnerList() == null || talukaResponse.getSpinnerList().size() <= 0) {
+                        registrationViewModel.showResponseError(talukaResponse);
                     } else {
-                        Iterator<CheckableChoice> it3 = response3.getSpinnerList().iterator();
-                        while (it3.hasNext()) {
-                            CheckableChoice choice3 = it3.next();
-                            CheckableChoice.cleanFields(choice3, registrationViewModel.sessionKey);
-                            ((ObservableArrayList) registrationViewModel.talukaOptions).add(choice3);
+                        Iterator<CheckableChoice> it = talukaResponse.getSpinnerList().iterator();
+                        while (it.hasNext()) {
+                            CheckableChoice choice = it.next();
+                            CheckableChoice.cleanFields(choice, registrationViewModel.sessionKey);
+                            ((ObservableArrayList) registrationViewModel.talukaOptions).add(choice);
                         }
-                        AcademyApplication application3 = (AcademyApplication) registrationViewModel.formData;
+                        AcademyApplication application = (AcademyApplication) registrationViewModel.formData;
                         // The taluka id is stored in academyAddress and matched against
                         // talukaOptions. The last matching index wins.
-                        if (application3 != null && !TextUtils.isEmpty(application3.getMsTalukasId())) {
+                        if (application != null && !TextUtils.isEmpty(application.getMsTalukasId())) {
                             registrationViewModel.academyAddress.set(((AcademyApplication) registrationViewModel.formData).getMsTalukasId());
-                            String value3 = registrationViewModel.academyAddress.getValue();
-                            if (!TextUtils.isEmpty(value3) && ((ObservableArrayList) registrationViewModel.talukaOptions).size() > 0) {
+                            String selectedId = registrationViewModel.academyAddress.getValue();
+                            if (!TextUtils.isEmpty(selectedId) && ((ObservableArrayList) registrationViewModel.talukaOptions).size() > 0) {
                                 while (i < ((ObservableArrayList) registrationViewModel.talukaOptions).size()) {
-                                    if (value3.equals(((CheckableChoice) ((ObservableArrayList) registrationViewModel.talukaOptions).get(i)).getId())) {
+                                    if (selectedId.equals(((CheckableChoice) ((ObservableArrayList) registrationViewModel.talukaOptions).get(i)).getId())) {
                                         ((SelectionIndex) registrationViewModel.taluka).select(i);
                                     }
                                     i++;
@@ -151,8 +151,8 @@ public final class AcademyDataHandler implements Consumer2 {
         }
     }
 
-    public AcademyDataHandler(RegistrationViewModel registrationViewModel, int i) {
-        this.branch = i;
+    public AcademyDataHandler(RegistrationViewModel registrationViewModel, int branch) {
+        this.branch = branch;
         this.viewModel = registrationViewModel;
     }
 }

@@ -124,103 +124,103 @@ public final class ApplicationFormViewModel extends BaseViewModel {
                 hashMap.put("academy_name", AppUtils.encryptText(academy.getAcademyName() != null ? academy.getAcademyName() : "", this.deviceId));
                 hashMap.put("owner_name", AppUtils.encryptText(academy.getOwnerName() != null ? academy.getOwnerName() : "", this.deviceId));
                 String academyType = academy.getAcademyType() != null ? academy.getAcademyType() : "";
-                String str = this.deviceId;
-                hashMap.put("academy_type", AppUtils.encryptText(academyType, str));
-                hashMap.put("address", AppUtils.encryptText(academy.getAddress() != null ? academy.getAddress() : "", str));
-                hashMap.put("ms_districts_id", AppUtils.encryptText(academy.getMsDistrictsId() != null ? academy.getMsDistrictsId() : "", str));
-                hashMap.put("ms_talukas_id", AppUtils.encryptText(academy.getMsTalukasId() != null ? academy.getMsTalukasId() : "", str));
-                hashMap.put("ms_villages_id", AppUtils.encryptText(academy.getMsVillagesId() != null ? academy.getMsVillagesId() : "", str));
-                hashMap.put("pincode", AppUtils.encryptText(academy.getPincode() != null ? academy.getPincode() : "", str));
-                hashMap.put("ownership_type", AppUtils.encryptText(academy.getOwnershipType() != null ? academy.getOwnershipType() : "", str));
-                hashMap.put("mobile_no", AppUtils.encryptText(academy.getMobileNo() != null ? academy.getMobileNo() : "", str));
-                hashMap.put("whatsapp_no", AppUtils.encryptText(academy.getWhatsappNo() != null ? academy.getWhatsappNo() : "", str));
-                hashMap.put("email", AppUtils.encryptText(academy.getEmail() != null ? academy.getEmail() : "", str));
-                hashMap.put("email", AppUtils.encryptText(academy.getEmail() != null ? academy.getEmail() : "", str));
+                String deviceId = this.deviceId;
+                hashMap.put("academy_type", AppUtils.encryptText(academyType, deviceId));
+                hashMap.put("address", AppUtils.encryptText(academy.getAddress() != null ? academy.getAddress() : "", deviceId));
+                hashMap.put("ms_districts_id", AppUtils.encryptText(academy.getMsDistrictsId() != null ? academy.getMsDistrictsId() : "", deviceId));
+                hashMap.put("ms_talukas_id", AppUtils.encryptText(academy.getMsTalukasId() != null ? academy.getMsTalukasId() : "", deviceId));
+                hashMap.put("ms_villages_id", AppUtils.encryptText(academy.getMsVillagesId() != null ? academy.getMsVillagesId() : "", deviceId));
+                hashMap.put("pincode", AppUtils.encryptText(academy.getPincode() != null ? academy.getPincode() : "", deviceId));
+                hashMap.put("ownership_type", AppUtils.encryptText(academy.getOwnershipType() != null ? academy.getOwnershipType() : "", deviceId));
+                hashMap.put("mobile_no", AppUtils.encryptText(academy.getMobileNo() != null ? academy.getMobileNo() : "", deviceId));
+                hashMap.put("whatsapp_no", AppUtils.encryptText(academy.getWhatsappNo() != null ? academy.getWhatsappNo() : "", deviceId));
+                hashMap.put("email", AppUtils.encryptText(academy.getEmail() != null ? academy.getEmail() : "", deviceId));
+                hashMap.put("email", AppUtils.encryptText(academy.getEmail() != null ? academy.getEmail() : "", deviceId));
                 // Each list defaults to "[]" when empty. Items are copied into fresh objects so
                 // only the listed fields are set. Gson omits the remaining null fields by default.
                 String jsonArray = "[]";
                 // The list getters must return non-null lists, because size() is called on them
                 // directly.
                 if (academy.getSportsRelatedDetails().size() > 0) {
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList copies = new ArrayList();
                     for (SportsInfrastructureItem sportsInfrastructureItem : (List<SportsInfrastructureItem>) academy.getSportsRelatedDetails()) {
-                        SportsInfrastructureItem sportsInfrastructureItem2 = new SportsInfrastructureItem();
-                        sportsInfrastructureItem2.setMsSportsId(sportsInfrastructureItem.getMsSportsId());
-                        sportsInfrastructureItem2.setCategoriesName(sportsInfrastructureItem.getCategoriesName());
-                        sportsInfrastructureItem2.setNumberOfTraniesBoys(sportsInfrastructureItem.getNumberOfTraniesBoys());
-                        sportsInfrastructureItem2.setNumberOfTraniesGirls(sportsInfrastructureItem.getNumberOfTraniesGirls());
-                        sportsInfrastructureItem2.setMaxStrength(sportsInfrastructureItem.getMaxStrength());
-                        sportsInfrastructureItem2.setEventCategory(sportsInfrastructureItem.getEventCategory());
-                        arrayList.add(sportsInfrastructureItem2);
+                        SportsInfrastructureItem copy = new SportsInfrastructureItem();
+                        copy.setMsSportsId(sportsInfrastructureItem.getMsSportsId());
+                        copy.setCategoriesName(sportsInfrastructureItem.getCategoriesName());
+                        copy.setNumberOfTraniesBoys(sportsInfrastructureItem.getNumberOfTraniesBoys());
+                        copy.setNumberOfTraniesGirls(sportsInfrastructureItem.getNumberOfTraniesGirls());
+                        copy.setMaxStrength(sportsInfrastructureItem.getMaxStrength());
+                        copy.setEventCategory(sportsInfrastructureItem.getEventCategory());
+                        copies.add(copy);
                     }
-                    String json = new Gson().toJson(arrayList, new SportsDetailsListType().getType());
+                    String json = new Gson().toJson(copies, new SportsDetailsListType().getType());
                     // The Gson output goes through parseJsonArray and String.valueOf before
                     // encryption, so the encrypted text is that result rather than the raw Gson
                     // string.
                     jsonArray = String.valueOf(BaseViewModel.parseJsonArray(json));
                 }
-                hashMap.put("sports_related_details", AppUtils.encryptText(jsonArray, str));
+                hashMap.put("sports_related_details", AppUtils.encryptText(jsonArray, deviceId));
                 String infrastructureJson = "[]";
                 if (academy.getDetailsOfAvailableSportsInfrastructure().size() > 0) {
-                    ArrayList arrayList2 = new ArrayList();
-                    for (SportsInfrastructureItem sportsInfrastructureItem3 : (List<SportsInfrastructureItem>) academy.getDetailsOfAvailableSportsInfrastructure()) {
-                        SportsInfrastructureItem sportsInfrastructureItem4 = new SportsInfrastructureItem();
-                        sportsInfrastructureItem4.setNameOfInfrastructure(sportsInfrastructureItem3.getNameOfInfrastructure());
-                        sportsInfrastructureItem4.setTypeOfSurface(sportsInfrastructureItem3.getTypeOfSurface());
-                        sportsInfrastructureItem4.setYearOfInstallation(sportsInfrastructureItem3.getYearOfInstallation());
-                        sportsInfrastructureItem4.setListOfRealatedEquipment(sportsInfrastructureItem3.getListOfRealatedEquipment());
-                        arrayList2.add(sportsInfrastructureItem4);
+                    ArrayList copies = new ArrayList();
+                    for (SportsInfrastructureItem infrastructure : (List<SportsInfrastructureItem>) academy.getDetailsOfAvailableSportsInfrastructure()) {
+                        SportsInfrastructureItem copy = new SportsInfrastructureItem();
+                        copy.setNameOfInfrastructure(infrastructure.getNameOfInfrastructure());
+                        copy.setTypeOfSurface(infrastructure.getTypeOfSurface());
+                        copy.setYearOfInstallation(infrastructure.getYearOfInstallation());
+                        copy.setListOfRealatedEquipment(infrastructure.getListOfRealatedEquipment());
+                        copies.add(copy);
                     }
-                    String json2 = new Gson().toJson(arrayList2, new InfrastructureListType().getType());
-                    String valueOf = String.valueOf(BaseViewModel.parseJsonArray(json2));
+                    String json = new Gson().toJson(copies, new InfrastructureListType().getType());
+                    String valueOf = String.valueOf(BaseViewModel.parseJsonArray(json));
                     infrastructureJson = valueOf;
                 }
-                hashMap.put("details_of_available_sports_infrastructure", AppUtils.encryptText(infrastructureJson, str));
-                String str2 = "[]";
+                hashMap.put("details_of_available_sports_infrastructure", AppUtils.encryptText(infrastructureJson, deviceId));
+                String coachDetailsJson = "[]";
                 if (academy.getCoachDetails().size() > 0) {
-                    ArrayList arrayList3 = new ArrayList();
+                    ArrayList copies = new ArrayList();
                     for (CoachAchievementRecord coachAchievementRecord : (List<CoachAchievementRecord>) academy.getCoachDetails()) {
-                        CoachAchievementRecord coachAchievementRecord2 = new CoachAchievementRecord();
-                        coachAchievementRecord2.setFirstNameOfCoach(coachAchievementRecord.getFirstNameOfCoach());
-                        coachAchievementRecord2.setMiddleNameOfCoach(coachAchievementRecord.getMiddleNameOfCoach());
-                        coachAchievementRecord2.setLastNameOfCoach(coachAchievementRecord.getLastNameOfCoach());
-                        coachAchievementRecord2.setCoachGender(coachAchievementRecord.getCoachGender());
-                        coachAchievementRecord2.setSportsDisciplines(coachAchievementRecord.getSportsDisciplines());
-                        coachAchievementRecord2.setHighestSportingAchivements(coachAchievementRecord.getHighestSportingAchivements());
-                        coachAchievementRecord2.setDateOfBirth(coachAchievementRecord.getDateOfBirth());
-                        arrayList3.add(coachAchievementRecord2);
+                        CoachAchievementRecord copy = new CoachAchievementRecord();
+                        copy.setFirstNameOfCoach(coachAchievementRecord.getFirstNameOfCoach());
+                        copy.setMiddleNameOfCoach(coachAchievementRecord.getMiddleNameOfCoach());
+                        copy.setLastNameOfCoach(coachAchievementRecord.getLastNameOfCoach());
+                        copy.setCoachGender(coachAchievementRecord.getCoachGender());
+                        copy.setSportsDisciplines(coachAchievementRecord.getSportsDisciplines());
+                        copy.setHighestSportingAchivements(coachAchievementRecord.getHighestSportingAchivements());
+                        copy.setDateOfBirth(coachAchievementRecord.getDateOfBirth());
+                        copies.add(copy);
                     }
-                    String json3 = new Gson().toJson(arrayList3, new CoachDetailsListType().getType());
-                    String valueOf2 = String.valueOf(BaseViewModel.parseJsonArray(json3));
-                    str2 = valueOf2;
+                    String json = new Gson().toJson(copies, new CoachDetailsListType().getType());
+                    String valueOf2 = String.valueOf(BaseViewModel.parseJsonArray(json));
+                    coachDetailsJson = valueOf2;
                 }
                 // The key is sent exactly as spelled here. Changing the spelling changes the
                 // request field name.
-                hashMap.put("coach_detailss", AppUtils.encryptText(str2, str));
+                hashMap.put("coach_detailss", AppUtils.encryptText(coachDetailsJson, deviceId));
                 String achievementsJson = "[]";
                 if (academy.getAchievementsOfAcademy().size() > 0) {
-                    ArrayList arrayList4 = new ArrayList();
-                    for (CoachAchievementRecord coachAchievementRecord3 : (List<CoachAchievementRecord>) academy.getAchievementsOfAcademy()) {
-                        CoachAchievementRecord coachAchievementRecord4 = new CoachAchievementRecord();
-                        coachAchievementRecord4.setFirstName(coachAchievementRecord3.getFirstName());
-                        coachAchievementRecord4.setMiddleName(coachAchievementRecord3.getMiddleName());
-                        coachAchievementRecord4.setLastName(coachAchievementRecord3.getLastName());
-                        coachAchievementRecord4.setCompitionName(coachAchievementRecord3.getCompitionName());
-                        coachAchievementRecord4.setParticipationYear(coachAchievementRecord3.getParticipationYear());
-                        coachAchievementRecord4.setResult(coachAchievementRecord3.getResult());
-                        arrayList4.add(coachAchievementRecord4);
+                    ArrayList copies = new ArrayList();
+                    for (CoachAchievementRecord achievement : (List<CoachAchievementRecord>) academy.getAchievementsOfAcademy()) {
+                        CoachAchievementRecord copy = new CoachAchievementRecord();
+                        copy.setFirstName(achievement.getFirstName());
+                        copy.setMiddleName(achievement.getMiddleName());
+                        copy.setLastName(achievement.getLastName());
+                        copy.setCompitionName(achievement.getCompitionName());
+                        copy.setParticipationYear(achievement.getParticipationYear());
+                        copy.setResult(achievement.getResult());
+                        copies.add(copy);
                     }
-                    String json4 = new Gson().toJson(arrayList4, new AchievementsListType().getType());
-                    String valueOf3 = String.valueOf(BaseViewModel.parseJsonArray(json4));
+                    String json = new Gson().toJson(copies, new AchievementsListType().getType());
+                    String valueOf3 = String.valueOf(BaseViewModel.parseJsonArray(json));
                     achievementsJson = valueOf3;
                 }
-                hashMap.put("achievements_of_academy", AppUtils.encryptText(achievementsJson, str));
-                hashMap.put("bank_name", AppUtils.encryptText(academy.getBankName() != null ? academy.getBankName() : "", str));
-                hashMap.put("account_name", AppUtils.encryptText(academy.getAccountName() != null ? academy.getAccountName() : "", str));
-                hashMap.put("account_no", AppUtils.encryptText(academy.getAccountNo() != null ? academy.getAccountNo() : "", str));
-                hashMap.put("ifsc_code", AppUtils.encryptText(academy.getIfscCode() != null ? academy.getIfscCode() : "", str));
+                hashMap.put("achievements_of_academy", AppUtils.encryptText(achievementsJson, deviceId));
+                hashMap.put("bank_name", AppUtils.encryptText(academy.getBankName() != null ? academy.getBankName() : "", deviceId));
+                hashMap.put("account_name", AppUtils.encryptText(academy.getAccountName() != null ? academy.getAccountName() : "", deviceId));
+                hashMap.put("account_no", AppUtils.encryptText(academy.getAccountNo() != null ? academy.getAccountNo() : "", deviceId));
+                hashMap.put("ifsc_code", AppUtils.encryptText(academy.getIfscCode() != null ? academy.getIfscCode() : "", deviceId));
                 // This path always sends saveType "final".
-                hashMap.put("saveType", AppUtils.encryptText("final", str));
+                hashMap.put("saveType", AppUtils.encryptText("final", deviceId));
                 // Only key names are logged, never the values.
                 Log.d("MyParams", "MyParams" + hashMap.keySet());
                 // The loading indicator is shown only if not already showing. Both result handlers

@@ -27,29 +27,29 @@ public final class ResponseConsumer implements Consumer2 {
     }
     @Override
     public final void accept(Object object) {
-        int n = this.mode;
+        int mode = this.mode;
         String message = "";
         ApplicationFormViewModel2 applicationFormViewModel = this.viewModel;
-        switch (n) {
+        switch (mode) {
             case 0:
-                MasterData masterData2 = (MasterData) object;
-                if (masterData2 != null) {
+                MasterData masterData = (MasterData) object;
+                if (masterData != null) {
                     // Result flag "1" means success, "2" carries a message posted through
                     // statusText, and anything else is shown as an error.
-                    if (masterData2.getResultflag().equals("1")) {
-                        if (masterData2.getMsSportsId() != null && masterData2.getMsSportsId().size() > 0) {
+                    if (masterData.getResultflag().equals("1")) {
+                        if (masterData.getMsSportsId() != null && masterData.getMsSportsId().size() > 0) {
                             // Each item goes through cleanFields with sessionKey before display.
                             // Items are appended to whatever academyTypeOptions already holds.
-                            for (CheckableOption academyType : masterData2.getMsSportsId()
+                            for (CheckableOption academyType : masterData.getMsSportsId()
                             ) {
                                 CheckableOption.cleanFields(academyType, applicationFormViewModel.sessionKey);
                                 applicationFormViewModel.academyTypeOptions.add(academyType);
                             }
                         }
-                    } else if (masterData2.getResultflag().equalsIgnoreCase("2")) {
-                        applicationFormViewModel.statusText.set(masterData2.getMessage());
+                    } else if (masterData.getResultflag().equalsIgnoreCase("2")) {
+                        applicationFormViewModel.statusText.set(masterData.getMessage());
                     } else {
-                        message = masterData2.getMessage();
+                        message = masterData.getMessage();
                         applicationFormViewModel.showErrorText(message);
                     }
                 } else {
@@ -59,29 +59,29 @@ public final class ResponseConsumer implements Consumer2 {
                 applicationFormViewModel.hideLoading();
                 return;
             case 1:
-                Throwable throwable3 = (Throwable) object;
+                Throwable error = (Throwable) object;
                 applicationFormViewModel.hideLoading();
-                applicationFormViewModel.showErrorText(throwable3.getMessage());
-                throwable3.getMessage();
+                applicationFormViewModel.showErrorText(error.getMessage());
+                error.getMessage();
                 return;
             case 2:
-                BaseResponse baseResponse4 = (BaseResponse) object;
-                if (baseResponse4 != null) {
-                    if (baseResponse4.getResultflag().equals("1")) {
+                BaseResponse baseResponse = (BaseResponse) object;
+                if (baseResponse != null) {
+                    if (baseResponse.getResultflag().equals("1")) {
                         // The file value is stored back after decryption with the device-derived
                         // sessionKey. transferReason then receives decryptText applied to that
                         // stored value, or the empty string when it is empty.
-                        String file = baseResponse4.getFile();
-                        baseResponse4.setFile(AppUtils.decryptText(file, applicationFormViewModel.sessionKey));
-                        applicationFormViewModel.errorText.set(baseResponse4.getMessage());
-                        String decrypted = !TextUtils.isEmpty(baseResponse4.getFile()) ? AppUtils.decryptText(baseResponse4.getFile(), applicationFormViewModel.sessionKey) : message;
+                        String file = baseResponse.getFile();
+                        baseResponse.setFile(AppUtils.decryptText(file, applicationFormViewModel.sessionKey));
+                        applicationFormViewModel.errorText.set(baseResponse.getMessage());
+                        String decrypted = !TextUtils.isEmpty(baseResponse.getFile()) ? AppUtils.decryptText(baseResponse.getFile(), applicationFormViewModel.sessionKey) : message;
                         applicationFormViewModel.transferReason.set(decrypted);
                         // submitSuccess fires last, so observers see transferReason already set.
                         applicationFormViewModel.submitSuccess.setValue(Boolean.TRUE);
-                    } else if (baseResponse4.getResultflag().equalsIgnoreCase("2")) {
-                        applicationFormViewModel.errorText.set(baseResponse4.getMessage());
+                    } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
+                        applicationFormViewModel.errorText.set(baseResponse.getMessage());
                     } else {
-                        applicationFormViewModel.showErrorText(baseResponse4.getMessage());
+                        applicationFormViewModel.showErrorText(baseResponse.getMessage());
                     }
                 } else {
                     applicationFormViewModel.showErrorText("");
