@@ -77,11 +77,11 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                             return false;
                         }
                         fragment = new MediaCenterFragment();
-                        Bundle bundle1 = new Bundle();
+                        Bundle arguments = new Bundle();
                         // Photo and video build the same fragment and differ only in this tab
                         // index, 0 here and 1 for video. Both also use the photo gallery tag.
-                        bundle1.putInt("tabSelected", 0);
-                        fragment.setArguments(bundle1);
+                        arguments.putInt("tabSelected", 0);
+                        fragment.setArguments(arguments);
                         title = activity.getString(R.string.drawer_media_center);
                         fragmentTag = activity.getString(R.string.tagFragmentPhotoGallery);
                     } else if (activity.stringResourcesEqual(item.getName(), R.string.text_video_gallery)) {
@@ -90,9 +90,9 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                             return false;
                         }
                         fragment = new MediaCenterFragment();
-                        Bundle bundle1 = new Bundle();
-                        bundle1.putInt("tabSelected", 1);
-                        fragment.setArguments(bundle1);
+                        Bundle arguments = new Bundle();
+                        arguments.putInt("tabSelected", 1);
+                        fragment.setArguments(arguments);
                         title = activity.getString(R.string.drawer_media_center);
                         fragmentTag = activity.getString(R.string.tagFragmentPhotoGallery);
                     } else {

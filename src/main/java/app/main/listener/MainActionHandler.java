@@ -76,21 +76,21 @@ public final class MainActionHandler implements ClickHandler,Observer {
                     new Handler(Looper.getMainLooper()).postDelayed(new DashboardRunnable(main, 1), 300L);
                 }
                 else if (main.viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefUserType).equals("2")) {
-                    final String string = main.getString(com.nordatec.sag.R.string.drawer_my_profile);
+                    final String title = main.getString(com.nordatec.sag.R.string.drawer_my_profile);
                     final Intent intent = new Intent(main, ActivityRegisterSchool.class);
                     // Same extras as the coach branch below; keep the two sets of keys in step.
                     intent.putExtra("isEdit", true);
-                    intent.putExtra("title", string);
+                    intent.putExtra("title", title);
                     main.startActivity(intent);
                     // Passing 0 for both animations starts the profile screen with no transition.
                     main.overridePendingTransition(0, 0);
                 }
                 else if (main.viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefUserType).equals("3")) {
-                    final String string2 = main.getString(com.nordatec.sag.R.string.drawer_my_profile);
-                    final Intent intent2 = new Intent(main, ActivityRegisterCoach.class);
-                    intent2.putExtra("isEdit", true);
-                    intent2.putExtra("title", string2);
-                    main.startActivity(intent2);
+                    final String title = main.getString(com.nordatec.sag.R.string.drawer_my_profile);
+                    final Intent intent = new Intent(main, ActivityRegisterCoach.class);
+                    intent.putExtra("isEdit", true);
+                    intent.putExtra("title", title);
+                    main.startActivity(intent);
                     main.overridePendingTransition(0, 0);
                 }
             }
@@ -118,22 +118,22 @@ public final class MainActionHandler implements ClickHandler,Observer {
         main.binding.drawer.closeDrawers();
     }
     @Override
-    public final void onChanged(final Object p0) {
+    public final void onChanged(final Object value) {
         final int type = this.type;
         final ActivityMain main = this.main;
         switch (type) {
             case 2: {
-                // Type 2 ignores p0 and only refreshes the user details.
+                // Type 2 ignores value and only refreshes the user details.
                 final int request_NONE = ActivityMain.NO_REQUEST;
                 main.updateLoginState();
                 return;
             }
             case 1: {
-                final int request_NONE2 = ActivityMain.NO_REQUEST;
-                // p0 must be a non-null Boolean, because unboxing null throws
+                final int request_NONE = ActivityMain.NO_REQUEST;
+                // value must be a non-null Boolean, because unboxing null throws
                 // NullPointerException. Only true resets to the signed-out home state; false
                 // changes nothing.
-                if ((boolean)p0) {
+                if ((boolean)value) {
                     main.viewModel.drawerOpen.set(false);
                     main.binding.title.setText(main.getString(com.nordatec.sag.R.string.text_signin));
                     main.showHome();
@@ -141,10 +141,10 @@ public final class MainActionHandler implements ClickHandler,Observer {
                 return;
             }
             default: {
-                final String s = (String)p0;
-                final int request_NONE3 = ActivityMain.NO_REQUEST;
+                final String latestVersion = (String)value;
+                final int request_NONE = ActivityMain.NO_REQUEST;
                 // Offer the update dialog when the reported version is newer than 1.5
-                if (!TextUtils.isEmpty(s) && compareVersions("1.5", s) < 0) {
+                if (!TextUtils.isEmpty(latestVersion) && compareVersions("1.5", latestVersion) < 0) {
                     main.showUpdateDialog(new DialogClickListener(main, 1));
                 }
                 return;
