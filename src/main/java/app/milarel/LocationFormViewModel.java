@@ -437,8 +437,8 @@ public final class LocationFormViewModel extends BaseViewModel {
             case 1:
                 this.clearErrors();
 
-                int districtIndex1 = districtSelection.position;
-                if (districtIndex1 == 0) {
+                int titleIndex = districtSelection.position;
+                if (titleIndex == 0) {
                     errorMessageId.set(R.string.error_req_title);
                     return false;
                 }
