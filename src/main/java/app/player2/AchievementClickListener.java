@@ -270,19 +270,19 @@ public final class AchievementClickListener implements ClickHandler, Observer {
                     int position = retiredPensionAchievementFragment.editPosition;
                     if (!retiredPensionAchievementFragment.viewModel.isInternational.get()) {
                         if (retiredPensionAchievementFragment.binding.gridView.getAdapter() != null) {
-                            ListScreenBinding3 listScreenBinding4 = retiredPensionAchievementFragment.binding;
+                            ListScreenBinding3 listBinding = retiredPensionAchievementFragment.binding;
                             if (position < 0) {
-                                listScreenBinding4.gridView.getAdapter().notifyDataSetChanged();
+                                listBinding.gridView.getAdapter().notifyDataSetChanged();
                             } else {
-                                listScreenBinding4.gridView.getAdapter().notifyItemChanged(position);
+                                listBinding.gridView.getAdapter().notifyItemChanged(position);
                             }
                         }
                     } else if (retiredPensionAchievementFragment.binding.listView.getAdapter() != null) {
-                        ListScreenBinding3 listScreenBinding5 = retiredPensionAchievementFragment.binding;
+                        ListScreenBinding3 listBinding = retiredPensionAchievementFragment.binding;
                         if (position < 0) {
-                            listScreenBinding5.listView.getAdapter().notifyDataSetChanged();
+                            listBinding.listView.getAdapter().notifyDataSetChanged();
                         } else {
-                            listScreenBinding5.listView.getAdapter().notifyItemChanged(position);
+                            listBinding.listView.getAdapter().notifyItemChanged(position);
                         }
                     }
                 }

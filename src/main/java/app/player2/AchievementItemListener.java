@@ -105,14 +105,14 @@ public final class AchievementItemListener implements ItemClickCallback {
                     // Any exception while building or using the intent is printed, and the tap has
                     // no further effect.
                     fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((CompetitionEntry) item).getCertificateFileName())));
-                } catch (Exception e1) {
-                    e1.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             } else if (v.getId() == R.id.lay_schedule) {
                 try {
                     fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((CompetitionEntry) item).getScheduleFileName())));
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }

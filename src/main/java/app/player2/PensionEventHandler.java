@@ -33,7 +33,7 @@ public final class PensionEventHandler implements ClickHandler, Observer {
 
     @Override
     public final void onClick(View view) {
-        int i = RetiredPensionOtherFragment.defaultIndex;
+        int defaultIndex = RetiredPensionOtherFragment.defaultIndex;
         RetiredPensionOtherFragment fragment = this.owner;
         // The keyboard is hidden before any click is handled, whichever view was tapped.
         AppUtils.hideKeyboard(fragment.hostActivity);
@@ -81,7 +81,7 @@ public final class PensionEventHandler implements ClickHandler, Observer {
             case 1: {
                 // The value must be non-null; a null Boolean throws on unboxing in the test below.
                 Boolean checked = (Boolean)obj;
-                int i_ = RetiredPensionOtherFragment.defaultIndex;
+                int defaultIndex = RetiredPensionOtherFragment.defaultIndex;
                 fragment.getClass();
                 // Only a true value changes state; false leaves all three flags as they were.
                 if (checked) {
@@ -115,14 +115,14 @@ public final class PensionEventHandler implements ClickHandler, Observer {
                     fragment.viewModel.submitEnabledLiveData
                         .setValue(!TextUtils.isEmpty(fragment.viewModel.sessionHolder.get()));
                 } else {
-                    int i1 = RetiredPensionOtherFragment.defaultIndex;
+                    int defaultIndex = RetiredPensionOtherFragment.defaultIndex;
                     fragment.getClass();
                 }
                 break;
             } default: {
                 // Branch 5, the error stream, lands here; its value is cast to String, so that
                 // stream must carry strings.
-                int i = RetiredPensionOtherFragment.defaultIndex;
+                int defaultIndex = RetiredPensionOtherFragment.defaultIndex;
                 fragment.getClass();
                 fragment.showOkDialog((String)obj, new ActionClickListener(20, fragment));
             }

@@ -170,14 +170,14 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
             return;
         }
         if (view.getId() == R.id.textview_upload) {
-            AchievementViewModel viewModel11 = editorSheet.viewModel;
+            AchievementViewModel viewModel = editorSheet.viewModel;
             // photoFile is uploaded with true and proofFile with false.
-            viewModel11.uploadFile(viewModel11.photoFile, true);
+            viewModel.uploadFile(viewModel.photoFile, true);
             return;
         }
         if (view.getId() == R.id.textview_upload_schedule_file) {
-            AchievementViewModel viewModel12 = editorSheet.viewModel;
-            viewModel12.uploadFile(viewModel12.proofFile, false);
+            AchievementViewModel viewModel = editorSheet.viewModel;
+            viewModel.uploadFile(viewModel.proofFile, false);
             return;
         }
         if (view.getId() == R.id.button_location_cancel) {
@@ -220,11 +220,11 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
         // written, but adapter.a() still runs.
         OptionItem optionItem = editorSheet.selectedItem;
         if (optionItem != null && !TextUtils.isEmpty(optionItem.getTitle())) {
-            int i = editorSheet.filterType;
-            if (i == 1) {
+            int filterType = editorSheet.filterType;
+            if (filterType == 1) {
                 editorSheet.viewModel.eventDate.set(editorSheet.selectedItem.getId());
                 editorSheet.viewModel.ageGroup.set(editorSheet.selectedItem.getTitle());
-            } else if (i == 2) {
+            } else if (filterType == 2) {
                 // The first fetch runs before the new age group is stored. National entries fetch
                 // a second time after it is stored.
                 if (!TextUtils.isEmpty(editorSheet.viewModel.coachName.get())) {
@@ -236,17 +236,17 @@ public final class RegistrationFormListener implements ItemSelectionCallback, Cl
                 editorSheet.viewModel.addedEntries.clear();
                 editorSheet.viewModel.ageGroupSelection.set(editorSheet.selectedItem.getId());
                 editorSheet.viewModel.venue.set(editorSheet.selectedItem.getTitle());
-                AchievementViewModel viewModel17 = editorSheet.viewModel;
-                if (!viewModel17.isInternational.get()) {
-                    viewModel17.fetchAchievements();
+                AchievementViewModel viewModel = editorSheet.viewModel;
+                if (!viewModel.isInternational.get()) {
+                    viewModel.fetchAchievements();
                 }
-            } else if (i == 3) {
+            } else if (filterType == 3) {
                 editorSheet.viewModel.resultValue.set(editorSheet.selectedItem.getId());
                 editorSheet.viewModel.placement.set(editorSheet.selectedItem.getTitle());
-            } else if (i == 4) {
+            } else if (filterType == 4) {
                 editorSheet.viewModel.categoryName.set(editorSheet.selectedItem.getId());
                 editorSheet.viewModel.competitionName.set(editorSheet.selectedItem.getTitle());
-            } else if (i == 5) {
+            } else if (filterType == 5) {
                 editorSheet.viewModel.coachName.set(editorSheet.selectedItem.getId());
                 editorSheet.viewModel.participantCount.set(editorSheet.selectedItem.getTitle());
                 // A new country clears category and competition before the fetch, so earlier picks
