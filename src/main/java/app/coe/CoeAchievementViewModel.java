@@ -246,21 +246,21 @@ public final class CoeAchievementViewModel extends BaseViewModel {
         if (selectedCategoryIndex.position != 0) {
             // Matching uses getId of the chosen competition, case-insensitively, against fixed
             // names. A competition whose id is not listed here gets no categories.
-            String str = ((CheckableOption) nationalCompetitions.get(selectedCategoryIndex.position)).getId();
+            String competitionId = ((CheckableOption) nationalCompetitions.get(selectedCategoryIndex.position)).getId();
             // The clear happens before matching. An unknown competition therefore leaves
             // categoryOptions empty instead of still showing the previous competition's
             // categories. Index 0 skips the whole block and leaves the list as it was.
             categoryOptions.clear();
             ObservableArrayList list;
-            if (str.equalsIgnoreCase("National Games")) {
+            if (competitionId.equalsIgnoreCase("National Games")) {
                 list = nationalGamesOptions;
-            } else if (str.equalsIgnoreCase("Khelo India Youth Games")) {
+            } else if (competitionId.equalsIgnoreCase("Khelo India Youth Games")) {
                 list = kheloIndiaYouthOptions;
-            } else if (str.equalsIgnoreCase("Khelo India University Games")) {
+            } else if (competitionId.equalsIgnoreCase("Khelo India University Games")) {
                 list = kheloIndiaUniversityOptions;
-            } else if (str.equalsIgnoreCase("National Federation Championships")) {
+            } else if (competitionId.equalsIgnoreCase("National Federation Championships")) {
                 list = nationalFederationOptions;
-            } else if (str.equalsIgnoreCase("School Games Federation of India \u2013 SGFI")) {
+            } else if (competitionId.equalsIgnoreCase("School Games Federation of India \u2013 SGFI")) {
                 list = sgfiOptions;
             } else {
                 return;
@@ -271,14 +271,14 @@ public final class CoeAchievementViewModel extends BaseViewModel {
 
     public final void updateStateCategories() {
         if (selectedCategoryIndex.position != 0) {
-            String str = ((CheckableOption) stateCompetitions.get(selectedCategoryIndex.position)).getId();
+            String competitionId = ((CheckableOption) stateCompetitions.get(selectedCategoryIndex.position)).getId();
             categoryOptions.clear();
             ObservableArrayList list;
-            if (str.equalsIgnoreCase("Association")) {
+            if (competitionId.equalsIgnoreCase("Association")) {
                 list = associationOptions;
-            } else if (str.equalsIgnoreCase("Inter School \u2013 SGFI")) {
+            } else if (competitionId.equalsIgnoreCase("Inter School \u2013 SGFI")) {
                 list = interSchoolOptions;
-            } else if (str.equalsIgnoreCase("Khel Mahakunbh (KMK)")) {
+            } else if (competitionId.equalsIgnoreCase("Khel Mahakunbh (KMK)")) {
                 list = kmkOptions;
             } else {
                 return;
@@ -475,13 +475,13 @@ public final class CoeAchievementViewModel extends BaseViewModel {
      * request map is encrypted with deviceId.
      */
     public final void submitScheme(boolean isDraft) {
-        boolean z = true;
+        boolean hasNationalEntry = true;
         // An empty national list sets the error and nothing is sent.
         if (this.nationalAchievementList.size() == 0) {
             this.errorMessageId.set(R.string.error_national_data);
-            z = false;
+            hasNationalEntry = false;
         }
-        if (z) {
+        if (hasNationalEntry) {
             // Empty lists are not copied, so coachProfile keeps whatever it already held for that
             // level. The size checks further down read coachProfile, not these lists.
             if (this.nationalAchievementList != null && this.nationalAchievementList.size() > 0) {
