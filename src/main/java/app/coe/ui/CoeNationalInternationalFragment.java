@@ -63,7 +63,7 @@ public class CoeNationalInternationalFragment extends BaseFragment
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        int n = ItemBaseBinding.DEFAULT_VALUE;
+        int defaultValue = ItemBaseBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = ((ItemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_coenationalinternational, null, false));
         MyApplication app = ((MyApplication) requireActivity().getApplicationContext());

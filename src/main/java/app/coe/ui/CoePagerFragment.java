@@ -65,10 +65,10 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
     }
 
     /**
-     * n must be 0 to 3. tabs is an ArrayList, so any other index throws IndexOutOfBoundsException.
+     * tabIndex must be 0 to 3. tabs is an ArrayList, so any other index throws IndexOutOfBoundsException.
      */
-    public static void setTabSelected(final CoePagerFragment fragment, final int n, final boolean selected) {
-        ((SelectableItem) fragment.tabs.get(n)).setSelected(selected);
+    public static void setTabSelected(final CoePagerFragment fragment, final int tabIndex, final boolean selected) {
+        ((SelectableItem) fragment.tabs.get(tabIndex)).setSelected(selected);
     }
 
     @Override

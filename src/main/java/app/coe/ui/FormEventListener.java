@@ -181,10 +181,10 @@ public final class FormEventListener implements Observer, ClickHandler {
             default:
                 // Any kind outside 0 to 3 lands here. CoeFormFragment uses kinds 4 and 5 for
                 // string messages.
-                String str = (String) obj;
+                String message = (String) obj;
                 int messageTag = CoeFormFragment.DEBUG_TAG;
                 coeFormFragment.getClass();
-                coeFormFragment.showOkDialog(str, new ExitDialogListener(coeFormFragment, 0));
+                coeFormFragment.showOkDialog(message, new ExitDialogListener(coeFormFragment, 0));
                 return;
         }
     }
