@@ -26,9 +26,9 @@ public final class RunnableDisposable extends AtomicReference<Object> implements
                 if (get() != null) {
                     // getAndSet hands the non-null value to only one caller, so the Runnable runs
                     // at most once even under concurrent dispose calls.
-                    Object c = getAndSet(null);
-                    if (c != null) {
-                        ((Runnable) c).run();
+                    Object runnable = getAndSet(null);
+                    if (runnable != null) {
+                        ((Runnable) runnable).run();
                     }
                 }
                 return;
