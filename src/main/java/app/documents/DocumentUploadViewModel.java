@@ -151,7 +151,7 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
     public final void validateAndAddDocument(boolean flag) {
         // true selects hostelForms, false selects sportForms. An empty list always gets a new
         // form.
-        boolean b = false;
+        boolean allUploaded = false;
         if (flag) {
             for (int index = 0; index < this.hostelForms.size(); ++index) {
                 FitnessFormDocument document = (FitnessFormDocument) this.hostelForms.get(index);
@@ -176,8 +176,8 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
             }
         }
         // This point is reached only when no form of the chosen kind lacks an upload.
-        b = true;
-        if (b) {
+        allUploaded = true;
+        if (allUploaded) {
             if (flag) {
                 this.hostelForms.add(new FitnessFormDocument());
                 return;
@@ -191,7 +191,7 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
      * This returns without any feedback when no network is available, so contentVisible is left
      * untouched in that case.
      */
-    public final void uploadFile(File file, boolean bl) {
+    public final void uploadFile(File file, boolean isLandSheet) {
         if (!this.app.isNetworkAvailable()) return;
         // contentVisible is set before the request is built, so it is already true when the
         // response arrives.
@@ -205,9 +205,9 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
         Single<BaseResponse> single = retrofitService.uploadFile(createTextBody(AppUtils.encryptText(userId, this.sessionId)), ResponseUtils.createTokenBody(preferences, R.string.prefUserToken, this.sessionId), createTextBody(this.sessionId), createFilePart(file));
         this.scheduler.getClass();
         // The request runs on the background scheduler. Success goes to ResultHandler for the land
-        // sheets (bl true) and to FieldUpdateConsumer for the document row at selectedIndex
+        // sheets (isLandSheet true) and to FieldUpdateConsumer for the document row at selectedIndex
         // otherwise; errors go to ErrorConsumer.
-        Disposable subscription = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(bl ? new ResultHandler(this, true, 8) : new FieldUpdateConsumer(this, this.sessionId, this.selectedIndex, 0), new ErrorConsumer(this, 0));
+        Disposable subscription = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(isLandSheet ? new ResultHandler(this, true, 8) : new FieldUpdateConsumer(this, this.sessionId, this.selectedIndex, 0), new ErrorConsumer(this, 0));
         // The subscription is kept in disposables so it can be disposed together with the view
         // model's other subscriptions.
         this.disposables.add(subscription);
@@ -239,8 +239,8 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
      * This acts only when the toggle is on and a hostel code has been entered. It then clears both
      * opt-ins and marks the form ready. Turning the toggle off changes nothing.
      */
-    public final void onHostelToggled(boolean bl) {
-        if (!TextUtils.isEmpty(this.hostelCode.get()) && bl) {
+    public final void onHostelToggled(boolean isOn) {
+        if (!TextUtils.isEmpty(this.hostelCode.get()) && isOn) {
             this.isSportOptIn.set(false);
             this.isHostelOptIn.set(false);
             this.isFormReady.set(true);
