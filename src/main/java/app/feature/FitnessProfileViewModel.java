@@ -66,9 +66,9 @@ public final class FitnessProfileViewModel extends BaseFormViewModel {
             return;
         }
         showLoading();
-        String str = this.deviceId;
-        this.disposables.add(this.app.retrofitService.uploadFile(BaseViewModel.createTextBody(AppUtils.encryptText(this.prefs.getStringPref(R.string.prefUserId), str)),
-                ResponseUtils.createTokenBody(this.prefs, R.string.prefUserToken, str), BaseViewModel.createTextBody(str), BaseViewModel.createFilePart(file))
+        String deviceId = this.deviceId;
+        this.disposables.add(this.app.retrofitService.uploadFile(BaseViewModel.createTextBody(AppUtils.encryptText(this.prefs.getStringPref(R.string.prefUserId), deviceId)),
+                ResponseUtils.createTokenBody(this.prefs, R.string.prefUserToken, deviceId), BaseViewModel.createTextBody(deviceId), BaseViewModel.createFilePart(file))
                 .subscribeOn(this.scheduler.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ErrorConsumer(this, 2), new ErrorConsumer(this, 3)));
     }
@@ -92,10 +92,10 @@ public final class FitnessProfileViewModel extends BaseFormViewModel {
                 MyApplication myApplication = this.app;
                 if (myApplication.isNetworkAvailable()) {
                     HashMap<String, Object> hashMap = new HashMap<>();
-                    String str = this.deviceId;
-                    hashMap.put("device_id", str);
-                    hashMap.put("token", AppUtils.encryptText(MapUtils.resolveUserId(this.prefs, R.string.prefUserId, str, hashMap, "plyid", R.string.prefUserToken), str));
-                    hashMap.put("tab", AppUtils.encryptText("fitness_profile", str));
+                    String deviceId = this.deviceId;
+                    hashMap.put("device_id", deviceId);
+                    hashMap.put("token", AppUtils.encryptText(MapUtils.resolveUserId(this.prefs, R.string.prefUserId, deviceId, hashMap, "plyid", R.string.prefUserToken), deviceId));
+                    hashMap.put("tab", AppUtils.encryptText("fitness_profile", deviceId));
                     ArrayList<IdTitleMapping> arrayList = new ArrayList<>();
                     for (FitnessFormDocument fitnessFormDocument : fitnessFormDocumentList) {
                         IdTitleMapping idTitleMapping = new IdTitleMapping();
@@ -107,7 +107,7 @@ public final class FitnessProfileViewModel extends BaseFormViewModel {
                     // An empty list is sent as the literal "[]". Otherwise it is sent as the JSON
                     // array of id entries. Like the token and tab, the value is encrypted with the
                     // device id.
-                    hashMap.put("upload_fitness_profile", AppUtils.encryptText((fitnessFormDocumentList.size() > 0 ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(arrayList, new FitnessListType().getType()))) : "[]"), str));
+                    hashMap.put("upload_fitness_profile", AppUtils.encryptText((fitnessFormDocumentList.size() > 0 ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(arrayList, new FitnessListType().getType()))) : "[]"), deviceId));
                     // Loading is shown only if not already busy, so a resubmit does not stack a
                     // second indicator.
                     if (!this.busy.get()) {
