@@ -106,11 +106,11 @@ public final class FormClickHandler implements ClickHandler, Observer {
                 shakidootOtherFragment.showOkDialog(shakidootOtherFragment.getString(R.string.text_save_application), new DialogClickHandler(shakidootOtherFragment, 1));
                 break;
             default:
-                String str = (String) obj;
+                String message = (String) obj;
                 int messageTag = ShakidootOtherFragment.NO_ARG_FLAG;
                 shakidootOtherFragment.getClass();
                 // Any other message string gets an OK dialog in mode 0.
-                shakidootOtherFragment.showOkDialog(str, new DialogClickHandler(shakidootOtherFragment, 0));
+                shakidootOtherFragment.showOkDialog(message, new DialogClickHandler(shakidootOtherFragment, 0));
                 break;
         }
     }

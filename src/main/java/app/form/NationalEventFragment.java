@@ -189,7 +189,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
         while (index < 5) {
             this.viewModel.achievementLabels.add(new OptionItem("item " + ++index, AppHelpers.concat("id", index)));
         }
-        String str = "";
+        String currentText = "";
         // text_games_recognised is the title for type 1 and for any unknown type.
         int titleRes = R.string.text_games_recognised;
         if (this.pickerType == 1) {
@@ -201,7 +201,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
             } else if (this.viewModel.eventHints != null && this.viewModel.eventHints.size() > 0) {
                 this.viewModel.achievementLabels.addAll(this.viewModel.eventHints);
             }
-            str = this.viewModel.venueText.get();
+            currentText = this.viewModel.venueText.get();
         } else if (this.pickerType == 2) {
             titleRes = R.string.text_age_group;
             this.viewModel.achievementLabels.clear();
@@ -209,7 +209,7 @@ public class NationalEventFragment extends PermissionDialogFragment {
             if ((!this.viewModel.isNational.get() ? this.viewModel.competitionOptions != null && this.viewModel.competitionOptions.size() > 0 : this.viewModel.competitionOptions != null && this.viewModel.competitionOptions.size() > 0)) {
                 this.viewModel.achievementLabels.addAll(this.viewModel.competitionOptions);
             }
-            str = this.viewModel.ageGroupText.get();
+            currentText = this.viewModel.ageGroupText.get();
         } else if (this.pickerType == 3) {
             this.viewModel.achievementLabels.clear();
             if (this.viewModel.isNational.get()) {
@@ -223,13 +223,13 @@ public class NationalEventFragment extends PermissionDialogFragment {
                     this.viewModel.achievementLabels.addAll(this.viewModel.eventLabels);
                 }
             }
-            str = this.viewModel.trainerText.get();
+            currentText = this.viewModel.trainerText.get();
         } else if (this.pickerType == 4) {
             this.viewModel.achievementLabels.clear();
             if (this.viewModel.allEntries != null && this.viewModel.allEntries.size() > 0) {
                 this.viewModel.achievementLabels.addAll(this.viewModel.allEntries);
             }
-            str = this.viewModel.contactAltText.get();
+            currentText = this.viewModel.contactAltText.get();
             titleRes = R.string.text_achievements;
         } else if (this.pickerType == 5) {
             titleRes = R.string.text_country_participate_event;
@@ -237,10 +237,10 @@ public class NationalEventFragment extends PermissionDialogFragment {
             if (this.viewModel.eventOptions != null && this.viewModel.eventOptions.size() > 0) {
                 this.viewModel.achievementLabels.addAll(this.viewModel.eventOptions);
             }
-            str = this.viewModel.countryText.get();
+            currentText = this.viewModel.countryText.get();
         }
         this.pickerDialog.setPosition(titleRes);
-        // str is the current text of the field this picker fills, passed along with the list.
-        this.pickerDialog.setItems(str, this.viewModel.achievementLabels);
+        // currentText is the current text of the field this picker fills, passed along with the list.
+        this.pickerDialog.setItems(currentText, this.viewModel.achievementLabels);
     }
 }

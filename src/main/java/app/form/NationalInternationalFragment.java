@@ -85,13 +85,13 @@ public class NationalInternationalFragment extends BaseFragment {
         MyApplication myApplication = shaktidootFormViewModel.app;
         if (myApplication.isNetworkAvailable()) {
             HashMap<String, Object> map = new HashMap<>();
-            String str = shaktidootFormViewModel.deviceId;
+            String deviceId = shaktidootFormViewModel.deviceId;
             // deviceId is sent as a value and also serves as the key argument to every encryptText
             // call below.
-            MapUtils.putEntries(map, "device_id", str, "saktidoot", str, "form_type");
+            MapUtils.putEntries(map, "device_id", deviceId, "saktidoot", deviceId, "form_type");
             PrefsConverter prefsConverter = shaktidootFormViewModel.prefs;
-            map.put("plyid", AppUtils.encryptText(MapUtils.putTokenGetPref(prefsConverter, R.string.prefUserToken, str, map, "token", R.string.prefUserId), str));
-            map.put("language", AppUtils.encryptText(shaktidootFormViewModel.getLocaleCode(), str));
+            map.put("plyid", AppUtils.encryptText(MapUtils.putTokenGetPref(prefsConverter, R.string.prefUserToken, deviceId, map, "token", R.string.prefUserId), deviceId));
+            map.put("language", AppUtils.encryptText(shaktidootFormViewModel.getLocaleCode(), deviceId));
             // Shows the progress indicator only if it is not already showing, so repeated calls do
             // not stack it.
             if (!shaktidootFormViewModel.busy.get()) {

@@ -68,8 +68,8 @@ public class ShakidootOtherFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The template takes two arguments, the scheme name and the GR text. Only the GR text is
         // passed as the clickable part, handled by LinkSpan mode 5.
-        String s = String.format(getString(R.string.text_generic_terms_and_conditions), new Object[]{getString(R.string.text_shaktiddot_scheme), getString(R.string.text_gujarat_gr)});
-        AppUtils.setClickableText(binding.helperText, s, getString(R.string.text_gujarat_gr), new LinkSpan(5, this));
+        String termsText = String.format(getString(R.string.text_generic_terms_and_conditions), new Object[]{getString(R.string.text_shaktiddot_scheme), getString(R.string.text_gujarat_gr)});
+        AppUtils.setClickableText(binding.helperText, termsText, getString(R.string.text_gujarat_gr), new LinkSpan(5, this));
         // Without a Navigator, the previous button's null message has no observer here.
         if (stepListener != null) {
             viewModel.messageLiveData.observe(getViewLifecycleOwner(), new FormClickHandler(this, 1));
