@@ -231,9 +231,9 @@ public final class ExpenseClickHandler implements Observer, ClickHandler {
             default: {
                 // Kinds 7 (progressEvents) and 8 land here, so the observed value must be a
                 // String.
-                final String s = (String) o;
+                final String message = (String) o;
                 final BaseFragment base = fragment;
-                base.showOkDialog(s, new ActionClickListener(10, base));
+                base.showOkDialog(message, new ActionClickListener(10, base));
                 return;
             }
         }

@@ -88,8 +88,8 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
             // Only the first tab starts selected and marked as first. The position then advances
             // by m_2.c's return value.
             item.setSelected(position == 0);
-            final boolean b = position == 0;
-            item.setFirst(b);
+            final boolean first = position == 0;
+            item.setFirst(first);
             position = AppHelpers.addItem(item, position == 2, items, item, position, 1);
         }
         // An empty PlayerProfile5 is posted. ExpenseFragment's kind 6 observer casts busyEvents
