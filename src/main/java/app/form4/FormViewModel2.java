@@ -283,7 +283,7 @@ public final class FormViewModel2
                     ((ObservableBoolean) this.dateOfBirthErrorVisible).set(true);
                     ((ObservableInt) this.dateOfBirthError).set(R.string.error_req_dob);
                 } else {
-                    int n = 0;
+                    int messageId = 0;
                     // Index 0 means no category was chosen.
                     if (primarySelection.position != 0) {
                         // Either flag satisfies the gender check.
@@ -310,8 +310,8 @@ public final class FormViewModel2
                                         ((ObservableInt) this.optionsOrError).set(R.string.error_id_number);
                                         ((ObservableBoolean) this.idNumberErrorVisible).set(true);
                                     } else {
-                                        n = R.string.error_select_id_type;
-                                        errorMessageId.set(n);
+                                        messageId = R.string.error_select_id_type;
+                                        errorMessageId.set(messageId);
                                     }
                                 }
                             } else {
@@ -319,12 +319,12 @@ public final class FormViewModel2
                                 contactErrorVisible.set(true);
                             }
                         } else {
-                            n = R.string.error_select_gender;
-                            errorMessageId.set(n);
+                            messageId = R.string.error_select_gender;
+                            errorMessageId.set(messageId);
                         }
                     } else {
-                        n = R.string.error_select_category;
-                        errorMessageId.set(n);
+                        messageId = R.string.error_select_category;
+                        errorMessageId.set(messageId);
                     }
                 }
                 break;
