@@ -74,8 +74,8 @@ public final class ApplyJobCallback implements ClickHandler, Observer {
         // The picker opens right after the permission request, whether or not permission has been
         // granted yet.
         if (ContextCompat.checkSelfPermission(activityMain, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
-            String string = activityMain.getResources().getString(R.string.request_read_storage_permission);
-            activityMain.requestStoragePermission(107, string);
+            String rationale = activityMain.getResources().getString(R.string.request_read_storage_permission);
+            activityMain.requestStoragePermission(107, rationale);
         }
         activityMain.openDocPicker();
     }
