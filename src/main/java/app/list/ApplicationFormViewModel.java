@@ -58,7 +58,7 @@ public final class ApplicationFormViewModel extends BaseViewModel {
         this.deviceId = AppUtils.getDeviceId();
     }
 
-    public final void submit(boolean z) {
+    public final void submit(boolean isFinal) {
         // All field errors are cleared first, so after this call at most one field is flagged: the
         // first one that fails.
         this.accountNameInvalid.set(false);
