@@ -800,10 +800,10 @@ public final class ClickDispatcher
     /**
      * The target must be the View that receives the content from the input method.
      */
-    public final boolean onCommitContent( InputContentInfoCompat inputContentInfoCompat, int n, Bundle bundle) {
+    public final boolean onCommitContent( InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
         View view = (View) this.target;
         // flag 1 asks for a read permission grant before the content is used
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (n & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 inputContentInfoCompat.requestPermission();
             } catch (Exception exception) {
