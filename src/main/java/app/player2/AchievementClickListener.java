@@ -262,7 +262,7 @@ public final class AchievementClickListener implements ClickHandler, Observer {
                 }
                 break;
             case 4:
-                String s = (String) o;
+                String message = (String) o;
                 // In edit mode only the list that holds the edited entry is refreshed: gridView
                 // when isInternational is off, listView when it is on. A negative editPosition
                 // refreshes the whole list.
