@@ -256,7 +256,7 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
     // Marks the certificate (true) or the schedule file (false) as uploaded.
     @Override
     public final void onChanged(Object obj) {
-        ObservableBoolean observableBoolean;
+        ObservableBoolean fileSetFlag;
         // obj must be a non-null Boolean; null throws on unboxing.
         boolean booleanValue = (Boolean) obj;
         CoeAchievementViewModel coeAchievementViewModel = form.viewModel;
@@ -266,13 +266,13 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
             if (booleanValue) {
                 coeAchievementViewModel.isCertificateSelected.set(false);
                 coeAchievementViewModel.isCertificateUploading.set(false);
-                observableBoolean = coeAchievementViewModel.isCertificateFileSet;
+                fileSetFlag = coeAchievementViewModel.isCertificateFileSet;
             } else {
                 coeAchievementViewModel.isScheduleSelected.set(false);
                 coeAchievementViewModel.isScheduleUploading.set(false);
-                observableBoolean = coeAchievementViewModel.isScheduleFileSet;
+                fileSetFlag = coeAchievementViewModel.isScheduleFileSet;
             }
-            observableBoolean.set(true);
+            fileSetFlag.set(true);
         }
     }
 
