@@ -92,9 +92,9 @@ public final class ResponseConsumer implements Consumer2 {
 
                             owner_.selectedTitle.set(owner_.profile.getTitle());
 
-                            String observableTitle = owner_.selectedTitle.get();
+                            String title = owner_.selectedTitle.get();
 
-                            if (!TextUtils.isEmpty(observableTitle) && owner_.titleList
+                            if (!TextUtils.isEmpty(title) && owner_.titleList
                                     .size() > 0) {
 
                                 // Every match calls select, so if several items match, the last
@@ -106,7 +106,7 @@ public final class ResponseConsumer implements Consumer2 {
 
                                     // Titles match ignoring case. District, taluka and village ids
                                     // below match exactly.
-                                    if (observableTitle.equalsIgnoreCase(item.getId())) {
+                                    if (title.equalsIgnoreCase(item.getId())) {
                                         owner_.titleSelection.select(i);
                                     }
 
@@ -153,8 +153,8 @@ public final class ResponseConsumer implements Consumer2 {
                         if (owner_.profile != null && !TextUtils.isEmpty(owner_.profile.getMsDistrictsId())) {
                             owner_.districtId.set(owner_.profile.getMsDistrictsId());
 
-                            String observableDistrictsValue = owner_.districtId.get();
-                            if (!TextUtils.isEmpty(observableDistrictsValue)
+                            String districtIdValue = owner_.districtId.get();
+                            if (!TextUtils.isEmpty(districtIdValue)
                                     && owner_.districtList.size() > 0) {
 
                                 for (int i = 0; i < owner_.districtList.size(); i++) {
@@ -162,7 +162,7 @@ public final class ResponseConsumer implements Consumer2 {
 
                                     // Exact, case-sensitive match. If several items match, the
                                     // last index wins.
-                                    if (observableDistrictsValue.equals(item.getId())) {
+                                    if (districtIdValue.equals(item.getId())) {
                                         owner_.districtSelection.select(i);
                                     }
                                 }
@@ -204,14 +204,14 @@ public final class ResponseConsumer implements Consumer2 {
                             owner_.talukaId.set(owner_.profile.getMsTalukasId());
 
                             // Holds the taluka id, taken from talukaId.
-                            String observableDistrictsValue = owner_.talukaId.get();
-                            if (!TextUtils.isEmpty(observableDistrictsValue)
+                            String talukaIdValue = owner_.talukaId.get();
+                            if (!TextUtils.isEmpty(talukaIdValue)
                                     && owner_.talukaList.size() > 0) {
 
                                 for (int i = 0; i < owner_.talukaList.size(); i++) {
                                     CheckableChoice item = (CheckableChoice) owner_.talukaList.get(i);
 
-                                    if (observableDistrictsValue.equals(item.getId())) {
+                                    if (talukaIdValue.equals(item.getId())) {
                                         // Exact match. If several items match, the last index
                                         // wins.
                                         owner_.talukaSelection.select(i);
@@ -255,13 +255,13 @@ public final class ResponseConsumer implements Consumer2 {
                             owner_.villageId.set(owner_.profile.getMsVillagesId());
 
                             // Holds the village id, taken from villageId.
-                            String observableDistrictsValue = owner_.villageId.get();
-                            if (!TextUtils.isEmpty(observableDistrictsValue)
+                            String villageIdValue = owner_.villageId.get();
+                            if (!TextUtils.isEmpty(villageIdValue)
                                     && owner_.villageList.size() > 0) {
 
                                 for (int i = 0; i < owner_.villageList.size(); i++) {
                                     CheckableChoice item = (CheckableChoice) owner_.villageList.get(i);
-                                    if (observableDistrictsValue.equals(item.getId())) {
+                                    if (villageIdValue.equals(item.getId())) {
                                         // Exact match. If several items match, the last index
                                         // wins.
                                         owner_.villageSelection.select(i);
