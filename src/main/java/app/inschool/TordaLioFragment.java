@@ -83,12 +83,12 @@ public class TordaLioFragment extends BaseFragment implements BackPressHandler {
         viewModel.result.setValue(programInfo);
 
         // Tab titles in display order. Only the first tab starts selected and enabled.
-        int[] iArr = {R.string.tab_school_info, R.string.tab_students_staff, R.string.tab_sports_info, R.string.tab_other_facility_details};
+        int[] titleResIds = {R.string.tab_school_info, R.string.tab_students_staff, R.string.tab_sports_info, R.string.tab_other_facility_details};
         this.tabItems.clear();
         int counter = 0;
         while (counter < 4) {
             SelectableItem selectableItem = new SelectableItem();
-            selectableItem.setTitle(getString(iArr[counter]));
+            selectableItem.setTitle(getString(titleResIds[counter]));
             selectableItem.setSelected(counter == 0);
             selectableItem.setFirst(counter == 0);
             // Builds exactly four SelectableItems; counter == 3 marks the last one.
