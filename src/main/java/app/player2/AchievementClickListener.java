@@ -94,32 +94,32 @@ public final class AchievementClickListener implements ClickHandler, Observer {
             retiredPensionAchievementFragment.viewModel.isOnline = false;
             AppUtils.showDatePickerWithMin(retiredPensionAchievementFragment.hostActivity, retiredPensionAchievementFragment.endDate, true, retiredPensionAchievementFragment.viewModel.startDate.get(), new DateSetListener(retiredPensionAchievementFragment, Boolean.FALSE, 8));
         } else if (v.getId() == R.id.textview_nationality_indian) {
-            ObservableBoolean observableBoolean = retiredPensionAchievementFragment.viewModel.isDefaultNational;
-            // allAddedEntries is refilled only when observableBoolean.b is false. clear then
+            ObservableBoolean nationalFlag = retiredPensionAchievementFragment.viewModel.isDefaultNational;
+            // allAddedEntries is refilled only when nationalFlag.b is false. clear then
             // addAll keeps the same allAddedEntries object in place rather than pointing it at
             // nationalEntries.
-            if (!observableBoolean.get()) {
+            if (!nationalFlag.get()) {
                 retiredPensionAchievementFragment.viewModel.allAddedEntries.clear();
                 retiredPensionAchievementFragment.viewModel.allAddedEntries.addAll(retiredPensionAchievementFragment.viewModel.nationalEntries);
             }
 
             // The national tab clears these four flags and recordNotes directly. The international
             // tab calls resetForm instead.
-            observableBoolean.set(true);
+            nationalFlag.set(true);
             retiredPensionAchievementFragment.viewModel.isInternational.set(false);
             retiredPensionAchievementFragment.viewModel.hasCertificate.set(false);
             retiredPensionAchievementFragment.viewModel.hasMedal.set(false);
             retiredPensionAchievementFragment.viewModel.isVerified.set(false);
             retiredPensionAchievementFragment.viewModel.recordNotes.set("");
         } else if (v.getId() == R.id.textview_nationality_international) {
-            ObservableBoolean observableBoolean = retiredPensionAchievementFragment.viewModel.isInternational;
-            if (!observableBoolean.get()) {
+            ObservableBoolean internationalFlag = retiredPensionAchievementFragment.viewModel.isInternational;
+            if (!internationalFlag.get()) {
                 retiredPensionAchievementFragment.viewModel.allAddedEntries.clear();
                 retiredPensionAchievementFragment.viewModel.allAddedEntries.addAll(retiredPensionAchievementFragment.viewModel.internationalEntries);
             }
 
             retiredPensionAchievementFragment.viewModel.isDefaultNational.set(false);
-            observableBoolean.set(true);
+            internationalFlag.set(true);
             retiredPensionAchievementFragment.viewModel.resetForm();
         } else if (v.getId() == R.id.textview_nationality_add) {
             // Every error flag and id this check can set is cleared first, so a message from an
