@@ -107,9 +107,8 @@ public class QualificationBottomSheet extends PermissionDialogFragment {
                     position = i;
                 }
             }
-            final int finalPosition = position;
             // This applies after 100 ms. Mode 0 also writes the index that submit reads.
-            new Handler().postDelayed(new DelayedQualificationSelect(this, finalPosition, 0), 100L);
+            new Handler().postDelayed(new DelayedQualificationSelect(this, position, 0), 100L);
         }
     }
 }
