@@ -44,8 +44,7 @@ public final class FormEventListener implements Observer, ClickHandler {
             // submitForm: true for submit, false for draft. An invalid form only hides the
             // keyboard.
             if (coeFormFragment.viewModel.validateForm()) {
-                CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
-                coeUploadViewModel.submitForm(true);
+                coeFormFragment.viewModel.submitForm(true);
                 return;
             }
             return;
@@ -53,8 +52,7 @@ public final class FormEventListener implements Observer, ClickHandler {
         if (view.getId() == R.id.btn_shakidoot_savedraft) {
             AppUtils.hideKeyboard(coeFormFragment.hostActivity);
             if (coeFormFragment.viewModel.validateForm()) {
-                CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
-                coeUploadViewModel.submitForm(false);
+                coeFormFragment.viewModel.submitForm(false);
                 return;
             }
             return;
@@ -88,8 +86,7 @@ public final class FormEventListener implements Observer, ClickHandler {
                 }
             }
             if (allValid) {
-                CoeUploadViewModel viewModel = coeFormFragment.viewModel;
-                viewModel.scholarships.add(new ScholarshipItem());
+                coeFormFragment.viewModel.scholarships.add(new ScholarshipItem());
                 return;
             }
             return;

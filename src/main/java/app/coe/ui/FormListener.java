@@ -64,8 +64,7 @@ public final class FormListener implements Observer, ItemSelectionCallback, Clic
     public final void onClick(View view) {
         CeoStateBottomSheetFragment ceoStateBottomSheetFragment = form;
         int id = view.getId();
-        int i2 = R.id.btn_submit;
-        if (id == i2) {
+        if (id == R.id.btn_submit) {
             AppUtils.hideKeyboard(ceoStateBottomSheetFragment.activityListener);
             ceoStateBottomSheetFragment.viewModel.showOtherSubEventError.set(false);
             ceoStateBottomSheetFragment.viewModel.otherSubEventErrorRes.set(0);
