@@ -168,8 +168,7 @@ public final class DocumentUploadViewModel extends BaseFormViewModel {
             while (index < this.sportForms.size()) {
                 FitnessFormDocument document = (FitnessFormDocument) this.sportForms.get(index);
                 if (document != null && !document.isDocumentUploaded.get()) {
-                    int messageId = R.string.error_upload_sport_related_form;
-                    this.errorMessageId.set(messageId);
+                    this.errorMessageId.set(R.string.error_upload_sport_related_form);
                     return;
                 }
                 ++index;
