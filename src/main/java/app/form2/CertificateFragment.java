@@ -69,8 +69,7 @@ public class CertificateFragment extends BaseFragment {
         uploader.notifyPropertyChanged(364);
         uploader.executePendingBindings();
         binding.setModel(this.clickHandler);
-        FilterFormBinding3 bind = binding;
-        bind.setItemModel(changeHandler);
+        binding.setItemModel(changeHandler);
         return binding.getRoot();
     }
 
