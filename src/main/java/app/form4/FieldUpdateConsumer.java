@@ -99,8 +99,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                     }
                 } else {
                     // A null response carries no message, so the error text shown is empty.
-                    String text = "";
-                    toggleViewModel.showErrorText(text);
+                    toggleViewModel.showErrorText("");
                 }
                 // Reached after every branch above, so loading ends for a null response, an error
                 // flag, or an unmatched step alike.
@@ -171,8 +170,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         uploadViewModel.showErrorText(message);
                     }
                 } else {
-                    String text = "";
-                    uploadViewModel.showErrorText(text);
+                    uploadViewModel.showErrorText("");
                 }
                 uploadViewModel.hideLoading();
                 return;
@@ -249,8 +247,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         competitionFormViewModel.showErrorText(message);
                     }
                 } else {
-                    String text = "";
-                    competitionFormViewModel.showErrorText(text);
+                    competitionFormViewModel.showErrorText("");
                 }
                 competitionFormViewModel.hideLoading();
                 return;
@@ -308,8 +305,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         associationFormViewModel.showErrorText(message);
                     }
                 } else {
-                    String text = "";
-                    associationFormViewModel.showErrorText(text);
+                    associationFormViewModel.showErrorText("");
                 }
                 associationFormViewModel.hideLoading();
                 return;
@@ -379,8 +375,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         organizationFormViewModel.showErrorText(message);
                     }
                 } else {
-                    String text = "";
-                    organizationFormViewModel.showErrorText(text);
+                    organizationFormViewModel.showErrorText("");
                 }
                 organizationFormViewModel.hideLoading();
                 return;
@@ -414,8 +409,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         associationRecognitionViewModel.showErrorText(message);
                     }
                 } else {
-                    String text = "";
-                    associationRecognitionViewModel.showErrorText(text);
+                    associationRecognitionViewModel.showErrorText("");
                 }
                 associationRecognitionViewModel.hideLoading();
                 return;
@@ -457,8 +451,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         awardApplicationViewModel.showErrorText(message);
                     }
                 } else {
-                    String text = "";
-                    awardApplicationViewModel.showErrorText(text);
+                    awardApplicationViewModel.showErrorText("");
                 }
                 awardApplicationViewModel.hideLoading();
                 return;
@@ -519,8 +512,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         formViewModel.showErrorText(message);
                     }
                 } else {
-                    String text = "";
-                    formViewModel.showErrorText(text);
+                    formViewModel.showErrorText("");
                 }
                 formViewModel.hideLoading();
                 return;
@@ -665,8 +657,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         championSubmitViewModel.showErrorText(message);
                     }
                 } else {
-                    String text = "";
-                    championSubmitViewModel.showErrorText(text);
+                    championSubmitViewModel.showErrorText("");
                 }
                 championSubmitViewModel.hideLoading();
                 return;
@@ -743,8 +734,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         profileViewModel.showErrorText(message);
                     }
                 } else {
-                    String text = "";
-                    profileViewModel.showErrorText(text);
+                    profileViewModel.showErrorText("");
                 }
                 profileViewModel.hideLoading();
                 return;
@@ -789,8 +779,7 @@ public final class FieldUpdateConsumer implements functional.Consumer2 {
                         youngProvenViewModel.showErrorText(message);
                     }
                 } else {
-                    String text = "";
-                    youngProvenViewModel.showErrorText(text);
+                    youngProvenViewModel.showErrorText("");
                 }
                 // As in every case, loading ends here whatever the response held.
                 youngProvenViewModel.hideLoading();
