@@ -54,8 +54,7 @@ public final class GalleryViewModel
         this.type = type;
         if (type != 1) {
             new ObservableArrayList();
-            ObservableInt observableInte = new ObservableInt(0);
-            totalCount = observableInte;
+            totalCount = new ObservableInt(0);
             this.compositeTasks = new ObservableString();
             GalleryScrollListener photoAdapter = new GalleryScrollListener(5, this);
             adapter = photoAdapter;
@@ -63,8 +62,7 @@ public final class GalleryViewModel
             new ObservableArrayList();
             this.isEnd = false;
             this.page = 1;
-            ObservableInt observableInt = new ObservableInt(0);
-            this.totalCount = observableInt;
+            this.totalCount = new ObservableInt(0);
             this.compositeTasks = new ObservableString();
             this.filter = new ObservableString();
             GalleryScrollListener videoAdapter = new GalleryScrollListener(7, this);
