@@ -81,16 +81,12 @@ public class GrievanceFragment extends BaseFragment {
 		// menu.
 		menu.clear();
 
-		int menuResId = R.menu.menu_search;
-		inflater.inflate(menuResId, menu);
+		inflater.inflate(R.menu.menu_search, menu);
 
-		int itemId = R.id.action_menu_search;
-		MenuItem menuItem = menu.findItem(itemId);
+		MenuItem menuItem = menu.findItem(R.id.action_menu_search);
 		SearchView sv = (SearchView) menuItem.getActionView();
-		int hintId = R.string.text_search;
-		sv.setQueryHint(getString(hintId));
-		SearchView searchView = sv;
+		sv.setQueryHint(getString(R.string.text_search));
 		// Search text changes are routed back to this fragment through the listener.
-		searchView.setOnQueryTextListener(new PageListener(this, 12));
+		sv.setOnQueryTextListener(new PageListener(this, 12));
 	}
 }
