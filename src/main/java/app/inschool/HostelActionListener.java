@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import app.base2.ActionClickListener;
 import app.binding2.SchoolHostelBinding;
-import app.school.SchoolDetailsViewModel;
 import app.util3.AppUtils;
 
 import app.common.ClickHandler;
@@ -30,9 +29,8 @@ public final class HostelActionListener implements ClickHandler, Observer {
         OtherFacilityInfoFragment fragment = this.fragment;
         if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
-            SchoolDetailsViewModel viewModel = fragment.viewModel;
             // The previous button does not change page itself; it only fires toastEvent with null.
-            viewModel.toastEvent.setValue(null);
+            fragment.viewModel.toastEvent.setValue(null);
         } else if (view.getId() == R.id.iv_add_hostel_facility_header) {
             AppUtils.hideKeyboard(fragment.hostActivity);
             // A new blank hostel row is added only when the existing counts validate, so an
