@@ -71,40 +71,34 @@ public final class ApplicationFormViewModel extends BaseViewModel {
         // account number, IFSC, then terms. Bank name and terms report through errorMessageId
         // rather than field flags.
         boolean isEmpty = TextUtils.isEmpty(this.bankName.get());
-        int i = R.string.error_bank_name;
         if (isEmpty) {
-            this.errorMessageId.set(i);
+            this.errorMessageId.set(R.string.error_bank_name);
             return;
         }
-        int i2 = R.string.error_account_name;
         // application must be set before submit is called, because it is dereferenced without a
         // null check.
         if (TextUtils.isEmpty(this.application.getAccountName())) {
             this.accountNameInvalid.set(true);
-            this.accountNameErrorRes.set(i2);
+            this.accountNameErrorRes.set(R.string.error_account_name);
             return;
         }
-        int i3 = R.string.error_account_no;
         if (TextUtils.isEmpty(this.application.getAccountNo())) {
             this.accountNoInvalid.set(true);
-            this.accountNoErrorRes.set(i3);
+            this.accountNoErrorRes.set(R.string.error_account_no);
             return;
         }
-        int i4 = R.string.error_invalid_account_no;
         if (!AppUtils.isPasswordLengthValid(this.application.getAccountNo())) {
-            this.accountNoErrorRes.set(i4);
+            this.accountNoErrorRes.set(R.string.error_invalid_account_no);
             this.accountNoInvalid.set(true);
             return;
         }
-        int i5 = R.string.error_ifsc;
         if (TextUtils.isEmpty(this.application.getIfscCode())) {
             this.ifscInvalid.set(true);
-            this.ifscErrorRes.set(i5);
+            this.ifscErrorRes.set(R.string.error_ifsc);
             return;
         }
-        int i6 = R.string.error_invalid_ifsc_code;
         if (!AppUtils.isValidPan(this.application.getIfscCode())) {
-            this.ifscErrorRes.set(i6);
+            this.ifscErrorRes.set(R.string.error_invalid_ifsc_code);
             this.ifscInvalid.set(true);
         } else if (!this.termsAccepted.get()) {
             this.errorMessageId.set(R.string.error_accept_terms);
@@ -172,8 +166,7 @@ public final class ApplicationFormViewModel extends BaseViewModel {
                         copies.add(copy);
                     }
                     String json = new Gson().toJson(copies, new InfrastructureListType().getType());
-                    String valueOf = String.valueOf(BaseViewModel.parseJsonArray(json));
-                    infrastructureJson = valueOf;
+                    infrastructureJson = String.valueOf(BaseViewModel.parseJsonArray(json));
                 }
                 hashMap.put("details_of_available_sports_infrastructure", AppUtils.encryptText(infrastructureJson, deviceId));
                 String coachDetailsJson = "[]";
@@ -191,8 +184,7 @@ public final class ApplicationFormViewModel extends BaseViewModel {
                         copies.add(copy);
                     }
                     String json = new Gson().toJson(copies, new CoachDetailsListType().getType());
-                    String valueOf2 = String.valueOf(BaseViewModel.parseJsonArray(json));
-                    coachDetailsJson = valueOf2;
+                    coachDetailsJson = String.valueOf(BaseViewModel.parseJsonArray(json));
                 }
                 // The key is sent exactly as spelled here. Changing the spelling changes the
                 // request field name.
@@ -211,8 +203,7 @@ public final class ApplicationFormViewModel extends BaseViewModel {
                         copies.add(copy);
                     }
                     String json = new Gson().toJson(copies, new AchievementsListType().getType());
-                    String valueOf3 = String.valueOf(BaseViewModel.parseJsonArray(json));
-                    achievementsJson = valueOf3;
+                    achievementsJson = String.valueOf(BaseViewModel.parseJsonArray(json));
                 }
                 hashMap.put("achievements_of_academy", AppUtils.encryptText(achievementsJson, deviceId));
                 hashMap.put("bank_name", AppUtils.encryptText(academy.getBankName() != null ? academy.getBankName() : "", deviceId));
