@@ -35,20 +35,20 @@ public final class FormEventHandler implements Observer, ItemSelectionCallback, 
     }
 
     @Override
-    public final void onItemSelected(int index, int position) {
+    public final void onItemSelected(int position, int spinnerId) {
         NationalEventFragment nationalEventFragment = this.fragment;
-        if (position == R.id.spinner_competition_name && nationalEventFragment.binding.typeSpinner.getSelectedItemPosition() != index) {
+        if (spinnerId == R.id.spinner_competition_name && nationalEventFragment.binding.typeSpinner.getSelectedItemPosition() != position) {
             // Competition maps to typeSpinner (task 0), national event to districtSpinner (1) and
             // categories to categorySpinner (2). Posting to the main looper keeps setSelection on
             // the UI thread. The competition spinner waits 1000 ms and the others wait 50 ms.
-            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask(nationalEventFragment, index, 0), 1000L);
+            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask(nationalEventFragment, position, 0), 1000L);
         }
-        if (position == R.id.spinner_national_event && nationalEventFragment.binding.districtSpinner.getSelectedItemPosition() != index) {
-            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask(nationalEventFragment, index, 1), 50L);
+        if (spinnerId == R.id.spinner_national_event && nationalEventFragment.binding.districtSpinner.getSelectedItemPosition() != position) {
+            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask(nationalEventFragment, position, 1), 50L);
         }
-        if (position == R.id.spinner_categories) {
-            if (nationalEventFragment.binding.categorySpinner.getSelectedItemPosition() != index) {
-                new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask(nationalEventFragment, index, 2), 50L);
+        if (spinnerId == R.id.spinner_categories) {
+            if (nationalEventFragment.binding.categorySpinner.getSelectedItemPosition() != position) {
+                new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask(nationalEventFragment, position, 2), 50L);
             }
         }
     }
