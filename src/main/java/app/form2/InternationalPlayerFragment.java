@@ -104,11 +104,11 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
         TabLayout.Tab tab;
         for (int i = 0; i < items.size(); i = AppHelpers.addTab(tab, layout, tab, i, 1)) {
             final SelectableItem selectableItem = items.get(i);
-            final ChampionCardBinding binding2 = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(from, com.nordatec.sag.R.layout.tab_child, null, false);
-            binding2.setDetail(selectableItem);
+            final ChampionCardBinding tabBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(from, com.nordatec.sag.R.layout.tab_child, null, false);
+            tabBinding.setDetail(selectableItem);
             layout = binding.tabLayout;
             tab = layout.newTab();
-            tab.setCustomView(binding2.getRoot());
+            tab.setCustomView(tabBinding.getRoot());
         }
         final ViewGroup viewGroup = (ViewGroup) binding.tabLayout.getChildAt(0);
         // Every tab view is disabled. The code assumes tabLayout's first child holds one view per
