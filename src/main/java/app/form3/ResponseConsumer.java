@@ -10,7 +10,7 @@ public final class ResponseConsumer implements io.reactivex.functions.Consumer {
 
     @Override
     public final void accept(Object obj) {
-        CoachRegistrationViewModel p = presenter;
+        CoachRegistrationViewModel viewModel = presenter;
         // Kind 0 casts obj to BaseResponse and every other kind casts it to Throwable, so a
         // mismatched kind throws ClassCastException.
         switch (callbackKind) {
@@ -18,21 +18,21 @@ public final class ResponseConsumer implements io.reactivex.functions.Consumer {
                 BaseResponse response = (BaseResponse) obj;
                 if (response != null) {
                     // The occupation text is cleared only when handleResponse returns true.
-                    if (p.handleResponse(response)) {
-                        p.communityOccupationText.setValue(null);
+                    if (viewModel.handleResponse(response)) {
+                        viewModel.communityOccupationText.setValue(null);
                     }
                 } else {
                     // A null response shows an empty error text. Loading is hidden on both paths.
-                    p.showErrorText("");
+                    viewModel.showErrorText("");
                 }
-                p.hideLoading();
+                viewModel.hideLoading();
                 break;
             }
             default: {
                 Throwable error = (Throwable) obj;
-                p.hideLoading();
+                viewModel.hideLoading();
                 // getMessage may return null, which is then passed on.
-                p.showErrorText(error.getMessage());
+                viewModel.showErrorText(error.getMessage());
                 error.getMessage();
                 break;
             }
