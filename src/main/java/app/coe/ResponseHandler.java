@@ -464,8 +464,8 @@ public final class ResponseHandler implements Consumer2 {
      * caseIndex is fixed at construction and selects the branch in accept for the lifetime of this
      * instance.
      */
-    public ResponseHandler(CoeAchievementViewModel coeAchievementViewModel, int i) {
-        this.caseIndex = i;
+    public ResponseHandler(CoeAchievementViewModel coeAchievementViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.presenter = coeAchievementViewModel;
     }
 }
