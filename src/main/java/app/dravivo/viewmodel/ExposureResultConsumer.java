@@ -505,8 +505,8 @@ public final class ExposureResultConsumer implements Consumer2 {
      * Pass 0 for the response handler and any other value for the error handler. Both handlers can
      * share one view model.
      */
-    public ExposureResultConsumer(TournamentExposureViewModel tournamentExposureViewModel, int i) {
-        this.branch = i;
+    public ExposureResultConsumer(TournamentExposureViewModel tournamentExposureViewModel, int branch) {
+        this.branch = branch;
         this.viewModel = tournamentExposureViewModel;
     }
 }
