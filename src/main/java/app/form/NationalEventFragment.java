@@ -179,8 +179,8 @@ public class NationalEventFragment extends PermissionDialogFragment {
      * placeholder labels "item 1" to "item 5" (index is incremented before use) stay only for a
      * type outside 1 to 5.
      */
-    public final void showPickerDialog(int i) {
-        this.pickerType = i;
+    public final void showPickerDialog(int pickerType) {
+        this.pickerType = pickerType;
         if (this.pickerDialog == null) {
             this.pickerDialog = new SearchSelectDialog(getActivity(), this.clickListener, this.sheetCallback, 1);
         }
