@@ -95,23 +95,23 @@ public final class ToggleViewModel extends BaseViewModel {
     }
 
     /**
-     * Group 1 or group 2 is chosen by i, and any other i is ignored. Selected mirrors bool, while
+     * Group 1 or group 2 is chosen by group, and any other number is ignored. Selected mirrors value, while
      * visible and enabled take its opposite. For example, toggleFlags(true, 2) leaves
-     * secondSelected true and both secondVisible and secondEnabled false. A null bool throws
-     * NullPointerException on unboxing, but only when i is 1 or 2.
+     * secondSelected true and both secondVisible and secondEnabled false. A null value throws
+     * NullPointerException on unboxing, but only when group is 1 or 2.
      */
-    public final void toggleFlags(Boolean bool, int i) {
-        if (i == 1) {
-            this.firstVisible.set(!bool.booleanValue());
-            this.firstEnabled.set(!bool.booleanValue());
-            this.firstSelected.set(bool.booleanValue());
+    public final void toggleFlags(Boolean value, int group) {
+        if (group == 1) {
+            this.firstVisible.set(!value.booleanValue());
+            this.firstEnabled.set(!value.booleanValue());
+            this.firstSelected.set(value.booleanValue());
         } else {
-            if (i != 2) {
+            if (group != 2) {
                 return;
             }
-            this.secondVisible.set(!bool.booleanValue());
-            this.secondEnabled.set(!bool.booleanValue());
-            this.secondSelected.set(bool.booleanValue());
+            this.secondVisible.set(!value.booleanValue());
+            this.secondEnabled.set(!value.booleanValue());
+            this.secondSelected.set(value.booleanValue());
         }
     }
 }
