@@ -126,8 +126,8 @@ public final class ApplyJobCallback implements ClickHandler, Observer {
         }
     }
 
-    public ApplyJobCallback(ApplyJobFragment applyJobFragment, int i) {
-        this.mode = i;
+    public ApplyJobCallback(ApplyJobFragment applyJobFragment, int mode) {
+        this.mode = mode;
         this.fragment = applyJobFragment;
     }
 }
