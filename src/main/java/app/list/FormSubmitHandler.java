@@ -69,8 +69,8 @@ public final class FormSubmitHandler implements Consumer2 {
         }
     }
 
-    public FormSubmitHandler(ApplicationFormViewModel applicationFormViewModel, int i) {
-        this.branch = i;
+    public FormSubmitHandler(ApplicationFormViewModel applicationFormViewModel, int branch) {
+        this.branch = branch;
         this.viewModel = applicationFormViewModel;
     }
 }
