@@ -9,8 +9,8 @@ public final class DelayedSpinnerSelect implements Runnable {
     public final FilterBottomSheetFragment controller;
     public final int position;
 
-    public DelayedSpinnerSelect(FilterBottomSheetFragment controller, int selectedIndex, int i) {
-        this.mode = i;
+    public DelayedSpinnerSelect(FilterBottomSheetFragment controller, int selectedIndex, int mode) {
+        this.mode = mode;
         this.controller = controller;
         this.position = selectedIndex;
     }
