@@ -25,7 +25,7 @@ public final class HostelActionListener implements ClickHandler, Observer {
 
     @Override
     public final void onClick(View view) {
-        int i = OtherFacilityInfoFragment.DEFAULT_INDEX;
+        int defaultIndex = OtherFacilityInfoFragment.DEFAULT_INDEX;
         OtherFacilityInfoFragment fragment = this.fragment;
         if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(fragment.hostActivity);
@@ -66,7 +66,7 @@ public final class HostelActionListener implements ClickHandler, Observer {
                 return;
             }
             default: {
-                int i = OtherFacilityInfoFragment.DEFAULT_INDEX;
+                int defaultIndex = OtherFacilityInfoFragment.DEFAULT_INDEX;
                 OtherFacilityInfoFragment fragment = this.fragment;
                 fragment.showOkDialog(fragment.getString(R.string.text_save_application), new ActionClickListener(9, fragment));
                 return;
