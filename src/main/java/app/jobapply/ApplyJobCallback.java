@@ -34,7 +34,7 @@ public final class ApplyJobCallback implements ClickHandler, Observer {
 
     @Override
     public final void onClick(View view) {
-        int i = ApplyJobFragment.REQUEST_CODE;
+        int requestCode = ApplyJobFragment.REQUEST_CODE;
         ApplyJobFragment applyJobFragment = this.fragment;
         int id = view.getId();
         if (id == R.id.btn_submit) {
@@ -103,7 +103,7 @@ public final class ApplyJobCallback implements ClickHandler, Observer {
                 // obj must be a non-null Boolean. true leaves the screen via onBackPressed, and
                 // false does nothing.
                 Boolean bool = (Boolean) obj;
-                int i = ApplyJobFragment.REQUEST_CODE;
+                int requestCode = ApplyJobFragment.REQUEST_CODE;
                 BaseFragment baseFragment = this.fragment;
                 if (bool.booleanValue()) {
                     ((ActivityMain) baseFragment.hostActivity).onBackPressed();
