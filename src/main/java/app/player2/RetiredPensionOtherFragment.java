@@ -41,7 +41,7 @@ public class RetiredPensionOtherFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        int i = RegistrationBindingBase.NO_FLAG;
+        int noFlag = RegistrationBindingBase.NO_FLAG;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (RegistrationBindingBase) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_retired_pension_other, null, false);
         final MyApplication app = (MyApplication)requireActivity().getApplicationContext();

@@ -49,7 +49,7 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        int i = TabPagerFragmentBinding.DEFAULT_TAB;
+        int defaultTab = TabPagerFragmentBinding.DEFAULT_TAB;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (TabPagerFragmentBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_retired_player_pension_pager, null, false);
         final MyApplication app = (MyApplication)requireActivity().getApplicationContext();
@@ -77,19 +77,19 @@ public class RetiredPlayerPensionPagerFragment extends BaseFragment
     @Override
     public final void onViewCreated(View rootView, Bundle savedInstanceState) {
         // Tab order follows this array, and the pages are expected to follow the same order.
-        final int[] arr = new int[]{
+        final int[] titleResIds = new int[]{
                 com.nordatec.sag.R.string.tab_player_detail, com.nordatec.sag.R.string.tab_bank_details,
                 com.nordatec.sag.R.string.text_achievements,
                 com.nordatec.sag.R.string.tab_Others};
         tabs.clear();
         int i = 0;
         while (i < 4) {
-            final SelectableItem channel = new SelectableItem();
-            channel.setTitle(getString(arr[i]));
+            final SelectableItem tabItem = new SelectableItem();
+            tabItem.setTitle(getString(titleResIds[i]));
             // Only the first tab starts selected and current.
-            channel.setSelected(i == 0);
-            channel.setFirst(i == 0);
-            i = AppHelpers.addItem(channel, i == 3, tabs, channel, i, 1);
+            tabItem.setSelected(i == 0);
+            tabItem.setFirst(i == 0);
+            i = AppHelpers.addItem(tabItem, i == 3, tabs, tabItem, i, 1);
         }
         final PensionStatusViewModel viewMode = viewModel;
         final PlayerProfile6 playerProfile = new PlayerProfile6();
