@@ -127,11 +127,11 @@ public class CoePagerFragment extends BaseFragment implements BackPressHandler {
         }
         // The order of these titles fixes the page order, and the loop bound of 4 must match the
         // array length.
-        final int[] array = { R.string.tab_coach_detail, R.string.tab_bank_details, R.string.text_achievements, R.string.tab_Others };
+        final int[] titleResIds = { R.string.tab_coach_detail, R.string.tab_bank_details, R.string.text_achievements, R.string.tab_Others };
         int i = 0;
         while (i < 4) {
             final SelectableItem selectableItem = new SelectableItem();
-            selectableItem.setTitle(this.getString(array[i]));
+            selectableItem.setTitle(this.getString(titleResIds[i]));
             boolean selected = false;
             // Only the first tab starts selected and marked first. i == 3 is passed for the last
             // tab.
