@@ -74,7 +74,7 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The loop bound of 3 below must match the length of this array.
-        final int[] array = {com.nordatec.sag.R.string.tab_communication_detail, com.nordatec.sag.R.string.tab_certificates_detail,
+        final int[] titleResIds = {com.nordatec.sag.R.string.tab_communication_detail, com.nordatec.sag.R.string.tab_certificates_detail,
                 com.nordatec.sag.R.string.tab_expense_detail};
         int position = 0;
         ArrayList<SelectableItem> items;
@@ -84,7 +84,7 @@ public class InternationalPlayerFragment extends BaseFragment implements BackPre
                 break;
             }
             final SelectableItem item = new SelectableItem();
-            item.setTitle(getString(array[position]));
+            item.setTitle(getString(titleResIds[position]));
             // Only the first tab starts selected and marked as first. The position then advances
             // by m_2.c's return value.
             item.setSelected(position == 0);
