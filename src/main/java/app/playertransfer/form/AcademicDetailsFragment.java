@@ -86,7 +86,7 @@ public class AcademicDetailsFragment extends BaseFragment {
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
         academicViewModel = new RegistrationViewModel(myApplication, 1);
 
-        playerTransferViewModel = (AppViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        playerTransferViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 15)).get(AppViewModel.class);
 
         // Bind the view model and refresh the layout.

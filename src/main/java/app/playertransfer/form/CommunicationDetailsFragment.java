@@ -76,7 +76,7 @@ public class CommunicationDetailsFragment extends BaseFragment {
         binding = (FormSpinnerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_player_transfer_dlss_form_communication_details, null, false);
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new RegistrationViewModel(myApplication, 1);
-        sharedViewModel = (AppViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 15)).get(AppViewModel.class);
 
         // Bind the view model and refresh the layout.

@@ -78,7 +78,7 @@ public class PlayerTransferPagerFragment extends BaseFragment implements BackPre
                              Bundle savedInstanceState) {
         binding = (TabLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_player_transfer_dlss_form_pager, null, false);
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
-        AppViewModel appViewModel = viewModel = (AppViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        AppViewModel appViewModel = viewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory(myApplication, 15)).get(AppViewModel.class);
 
         // Bind the view model and refresh the layout.

@@ -65,7 +65,7 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
         AppUtils.hideKeyboard(academicDetailsFragment.hostActivity);
         if (view.getId() == R.id.btn_previous) {
             AppUtils.hideKeyboard(academicDetailsFragment.hostActivity);
-            ((MutableLiveData) academicDetailsFragment.academicViewModel.navigationEvent).setValue(null);
+            academicDetailsFragment.academicViewModel.navigationEvent.setValue(null);
             return;
         }
         if (view.getId() == R.id.et_joining_dlss) {
