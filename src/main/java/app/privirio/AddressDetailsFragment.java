@@ -68,7 +68,7 @@ public class AddressDetailsFragment extends BaseFragment {
         priviRioViewModel = new PriviRioViewModel(application);
         // Every step reads the saved application from the same ChampionStatusViewModel of the host
         // activity.
-        sharedViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 13)).get(ChampionStatusViewModel.class);
 
         binding.viewModel = priviRioViewModel;

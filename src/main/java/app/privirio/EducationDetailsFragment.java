@@ -44,7 +44,7 @@ public class EducationDetailsFragment extends BaseFragment {
       this.educationViewModel = new ChampionDetailsViewModel(applicationContext);
       // Uses the same owner and factory arguments as the pager, whose statusState post this page
       // observes through kind 2.
-      this.registrationViewModel = (ChampionStatusViewModel)(new ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication)this.getActivity().getApplicationContext(), 13))).get(ChampionStatusViewModel.class);
+      this.registrationViewModel = (new ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication)this.getActivity().getApplicationContext(), 13))).get(ChampionStatusViewModel.class);
       EducationFormBinding formBinding = (EducationFormBinding)this.binding;
       formBinding.setAdapter(this.educationViewModel);
       formBinding.executePendingBindings();

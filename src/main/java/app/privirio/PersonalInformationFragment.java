@@ -68,7 +68,7 @@ public class PersonalInformationFragment extends BaseFragment {
       // Created anew on each onCreateView. registrationViewModel is fetched with the host
       // activity, as in the other steps.
       this.personalInfoViewModel = new FormViewModel2(applicationContext, 1);
-      this.registrationViewModel = (ChampionStatusViewModel)(new ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication)this.getActivity().getApplicationContext(), 13))).get(ChampionStatusViewModel.class);
+      this.registrationViewModel = (new ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication)this.getActivity().getApplicationContext(), 13))).get(ChampionStatusViewModel.class);
       ApplicationFormBinding3 formBinding = (ApplicationFormBinding3)this.binding;
       formBinding.setChampionViewModel(this.personalInfoViewModel);
       formBinding.executePendingBindings();

@@ -65,7 +65,7 @@ public class PriviRioAchievementsFragment extends BaseFragment {
         // A new PlayerListViewModel per view creation, so lists and flags start empty.
         // championViewModel is obtained with hostActivity as the owner.
         viewModel = new PlayerListViewModel(app, 1);
-        championViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        championViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory(((MyApplication)getActivity().getApplicationContext()), 13)).get(ChampionStatusViewModel.class);
         // assign the view model on the generated binding and request a rebind
         CareerAchievementsBinding bindingImpl = (CareerAchievementsBinding) binding;

@@ -48,7 +48,7 @@ public class PriviRioAddressFragment extends BaseFragment {
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 13);
         // Every step fragment requests ChampionStatusViewModel from hostActivity with the same
         // factory arguments, so the steps read their status from that one source.
-        sharedViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
                 .get(ChampionStatusViewModel.class);
 
         // Bind the view model and request a rebind

@@ -56,7 +56,7 @@ public class PriviRioCoachingDetailsFragment extends BaseFragment {
         final AppViewModelFactory viewModelFactory =
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 13);
         // Get the ViewModel.
-        sharedViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
                 .get(ChampionStatusViewModel.class);
 
 

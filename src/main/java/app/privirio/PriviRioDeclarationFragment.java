@@ -51,7 +51,7 @@ public class PriviRioDeclarationFragment extends BaseFragment  {
         final AppViewModelFactory viewModelFactory =
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 13);
         // Get the ViewModel.
-        sharedViewModel = (ChampionStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, viewModelFactory)
                 .get(ChampionStatusViewModel.class);
 
         // Bind the view model and request a rebind

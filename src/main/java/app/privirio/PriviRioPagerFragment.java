@@ -59,7 +59,7 @@ public class PriviRioPagerFragment extends BaseFragment {
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       this.binding = (TabPagerBinding15)DataBindingUtil.inflate(inflater, R.layout.fragment_past_champion_pager, null, false);
       MyApplication applicationContext = (MyApplication)this.requireActivity().getApplicationContext();
-      ChampionStatusViewModel viewModel = (ChampionStatusViewModel)(new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory(applicationContext, 13))).get(ChampionStatusViewModel.class);
+      ChampionStatusViewModel viewModel = (new androidx.lifecycle.ViewModelProvider(this.hostActivity, new AppViewModelFactory(applicationContext, 13))).get(ChampionStatusViewModel.class);
       this.registrationViewModel = viewModel;
       TabPagerBinding16 pagerBinding = (TabPagerBinding16)this.binding;
       pagerBinding.viewModel = viewModel;

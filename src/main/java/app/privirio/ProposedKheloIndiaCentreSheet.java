@@ -86,7 +86,7 @@ public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
             String flooringId = viewModel.milaRel.getTypeOfSurfaceId();
             if(!TextUtils.isEmpty(flooringId)){
                 for(int i= 0; i< viewModel.gradeOptions.size() ; i++) {
-                    CheckableOption item = (CheckableOption) viewModel.gradeOptions.get(i);
+                    CheckableOption item = viewModel.gradeOptions.get(i);
                     if(TextUtils.equals(item.getId(), flooringId)){
                         viewModel.gradeSelection.select(i);
                         viewModel.gradeSelection.position = i;
