@@ -40,7 +40,7 @@ public final class GalleryResultConsumer implements Consumer2 {
                     // A null or empty bank list leaves achievementList unchanged.
                     if (schemeApplicationForm.getBankName()!=null && schemeApplicationForm.getBankName().size() > 0)
                     {
-                        for (OptionItem optionItem: (List<OptionItem>) schemeApplicationForm.getBankName())
+                        for (OptionItem optionItem: schemeApplicationForm.getBankName())
                         {
                             // Id, code value and title are decrypted in place with the device id.
                             // This happens before the items reach achievementList.
