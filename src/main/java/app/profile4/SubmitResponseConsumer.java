@@ -26,7 +26,7 @@ public final class SubmitResponseConsumer implements Consumer2 {
             // other flag is shown as an error message.
             if (schemeApplicationForm.getResultflag().equals("1")) {
                 if (schemeApplicationForm.getBankName() != null && (schemeApplicationForm.getBankName().size() > 0)) {
-                    for (OptionItem optionItem : (List<OptionItem>) schemeApplicationForm.getBankName()) {
+                    for (OptionItem optionItem : schemeApplicationForm.getBankName()) {
                         // Name, id and value of each option are decrypted with the view model's
                         // deviceId before the option is stored.
                         optionItem.setTitle(AppUtils.decryptText(optionItem.getTitle(), bankDetailsViewModel.deviceId));
