@@ -40,7 +40,7 @@ public final class DistrictResponseHandler implements Consumer {
                     // Status "1" with a null or empty list adds nothing and shows no error.
                     if (response.getResultflag().equals("1")) {
                         if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
-                            for (CheckableChoice district : (List<CheckableChoice>) response.getSpinnerList()) {
+                            for (CheckableChoice district : response.getSpinnerList()) {
                                 // Each item is passed through cleanFields with the device id
                                 // before it reaches the list.
                                 CheckableChoice.cleanFields(district, this.deviceId);
@@ -65,7 +65,7 @@ public final class DistrictResponseHandler implements Consumer {
                     if (response.getResultflag().equals("1")) {
                         if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
                             ObservableArrayList taluks = this.viewModel.taluks;
-                            for (CheckableChoice taluk : (List<CheckableChoice>) response.getSpinnerList()) {
+                            for (CheckableChoice taluk : response.getSpinnerList()) {
                                 CheckableChoice.cleanFields(taluk, this.deviceId);
                                 taluks.add(taluk);
                             }
@@ -98,7 +98,7 @@ public final class DistrictResponseHandler implements Consumer {
                     if (response.getResultflag().equals("1")) {
                         if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
                             ObservableArrayList villages = this.viewModel.villages;
-                            for (CheckableChoice village : (List<CheckableChoice>) response.getSpinnerList()) {
+                            for (CheckableChoice village : response.getSpinnerList()) {
                                 CheckableChoice.cleanFields(village, this.deviceId);
                                 villages.add(village);
                             }

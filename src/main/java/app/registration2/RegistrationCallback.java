@@ -35,21 +35,21 @@ public final class RegistrationCallback implements Consumer2 {
 							// and then stored. A null or empty list leaves the form's current
 							// value in place.
 							if ((t.getTitle() != null) && t.getTitle().size() > 0) {
-								for (CheckableOption item : (List<CheckableOption>) t.getTitle()) {
+								for (CheckableOption item : t.getTitle()) {
 									ResponseUtils.decryptOption(item, device, device);
 								}
 								regItem.setTitles(t.getTitle());
 							}
 							
 							if ((t.getUserCategories() != null) && t.getUserCategories().size() > 0) {
-								for (CheckableOption item : (List<CheckableOption>) t.getUserCategories()) {
+								for (CheckableOption item : t.getUserCategories()) {
 									ResponseUtils.decryptOption(item, device, device);
 								}
 								regItem.setUserCategories(t.getUserCategories());
 							}
 							
 							if ((t.getMsSportsId() != null) && t.getMsSportsId().size() > 0) {
-								for (CheckableOption item : (List<CheckableOption>) t.getMsSportsId()) {
+								for (CheckableOption item : t.getMsSportsId()) {
 									ResponseUtils.decryptOption(item, device, device);
 								}
 								regItem.setSports(t.getMsSportsId());
