@@ -57,7 +57,7 @@ public class PersonalInfoFragment extends BaseFragment {
 
         final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new SportsViewModel(app);
-        sharedViewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 25)).get(SplashViewModel.class);
 
         // hand the view model to the binding and request a rebind

@@ -49,7 +49,7 @@ public class TalentPagerFragment extends BaseFragment implements BackPressHandle
         binding = (TabPagerBinding5) DataBindingUtil.inflate(inflater, R.layout.fragment_young_and_proven_talent_pager, null, false);
 
         final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
-        viewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(app, 25))
+        viewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(app, 25))
                 .get(SplashViewModel.class);
 
         // hand the view model to the binding and request a rebind

@@ -44,7 +44,7 @@ public class YoungTalentCoachDetailsFragment extends BaseFragment {
         binding = (ImageBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_young_and_proven_talent_coach_details, null, false);
         MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new HomeViewModel(app, 2);
-        sharedViewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 25))
                 .get(SplashViewModel.class);
         // Binds the view model and schedules a rebind

@@ -66,7 +66,7 @@ public class YoungTalentEducationDetailsFragment extends BaseFragment {
         binding = (SpinnerItemBindingBase) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_young_and_proven_talent_education_details, null, false);
         MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new TalentViewModel(app);
-        sharedViewModel = (SplashViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 25))
                 .get(SplashViewModel.class);
         // Binds the view model and schedules a rebind
