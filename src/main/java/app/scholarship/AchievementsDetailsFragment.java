@@ -50,7 +50,7 @@ public class AchievementsDetailsFragment extends BaseFragment
         binding = (AbstractUploadFormBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_achievements_details, null, false);
         formViewModel = new UploadViewModel((MyApplication) requireActivity().getApplicationContext());
         androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21));
-        achievementsViewModel = (StatusViewModel) viewModelProvider.get(StatusViewModel.class);
+        achievementsViewModel = viewModelProvider.get(StatusViewModel.class);
         AchievementsFormBinding achievementsFormBinding = (AchievementsFormBinding) binding;
         achievementsFormBinding.callbacks = formViewModel;
         // Bit 18 (262144 = 1L << 18) is ORed in under the binding's own monitor, so a concurrent

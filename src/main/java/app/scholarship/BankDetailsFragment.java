@@ -57,7 +57,7 @@ public class BankDetailsFragment
     formModel = new BankDetailsViewModel(applicationContext, 3);
     // Built from hostActivity with factory argument 21, as in the other form fragments; keep these
     // matching so every page reads the same StatusViewModel.
-    sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class));
+    sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class);
     BankDetailsBinding2 bankBinding = (BankDetailsBinding2) binding;
     bankBinding.adapter = formModel;
     synchronized (bankBinding)

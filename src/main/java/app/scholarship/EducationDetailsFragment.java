@@ -48,7 +48,7 @@ public class EducationDetailsFragment
     binding = ((ImagePairBinding) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_education_details, null, false));
     MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
     formModel = new RegistrationViewModel(applicationContext, 1);
-    sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class));
+    sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class);
     AddressViewBinding educationBinding = (AddressViewBinding) binding;
     educationBinding.storeModel = formModel;
     synchronized (educationBinding)

@@ -54,7 +54,7 @@ public class ScholarshipFormFragment
    */
   public static void setTabEnabled(ScholarshipFormFragment fragment, int position, boolean selected)
   {
-    ((SelectableItem) fragment.pages.get(position)).setSelected(selected);
+    fragment.pages.get(position).setSelected(selected);
   }
   
   public ScholarshipFormFragment()
@@ -69,7 +69,7 @@ public class ScholarshipFormFragment
     DataBinderMapperImpl mapper = new DataBinderMapperImpl();
     binding = ((TabPagerBinding17) DataBindingUtil.inflate(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_pager, null, false));
     MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
-    StatusViewModel viewModel = sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(applicationContext, 21)).get(StatusViewModel.class));
+    StatusViewModel viewModel = sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory(applicationContext, 21)).get(StatusViewModel.class);
     TabsBinding7 tabsBinding = (TabsBinding7) binding;
     tabsBinding.statusViewModel = viewModel;
     synchronized (tabsBinding)
@@ -148,7 +148,7 @@ public class ScholarshipFormFragment
     TabLayout.Tab tab;
     for (int i = 0; i < list.size(); i = AppHelpers.addTab(tab, layout, tab, i, 1))
     {
-      SelectableItem item = (SelectableItem) list.get(i);
+      SelectableItem item = list.get(i);
       ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(tabInflater, com.nordatec.sag.R.layout.tab_child, null, false);
       tabBinding.setDetail(item);
       layout = binding.tabLayout;

@@ -63,7 +63,7 @@ public class TitleForm
     MyApplication applicationContext = (MyApplication) requireActivity().getApplicationContext();
     viewModel = new FormViewModel(applicationContext);
     // The same StatusViewModel as the pager and the other pages (factory argument 21).
-    sharedViewModel = ((StatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class));
+    sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 21)).get(StatusViewModel.class);
     FormBindingBase6 formBinding = binding;
     formBinding.viewModel = viewModel;
     synchronized (formBinding)
