@@ -29,7 +29,7 @@ public final class ResultConsumer implements Consumer2 {
 								 // In mode 0 an empty or missing list adds nothing and reports no
 								 // error.
 								 if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
-										 for (CheckableChoice item : (List<CheckableChoice>) response.getSpinnerList()) {
+										 for (CheckableChoice item : response.getSpinnerList()) {
 												 // Every item is cleaned with the device id before
 												 // any of them reach the bound list.
 												 item.cleanOwnFields(deviceId);
@@ -61,7 +61,7 @@ public final class ResultConsumer implements Consumer2 {
                     // Unlike mode 0, an empty list after a handled response is reported as an
                     // error.
                     if (ward.getSpinnerList() != null && ward.getSpinnerList().size() > 0) {
-                        for (CheckableChoice item : (List<CheckableChoice>) ward.getSpinnerList()) {
+                        for (CheckableChoice item : ward.getSpinnerList()) {
                             CheckableChoice.cleanFields(item, deviceId);
                             // Items are added one at a time, so the observable list notifies once
                             // per item.
@@ -79,7 +79,7 @@ public final class ResultConsumer implements Consumer2 {
             final SpinnerListResponse village= (SpinnerListResponse) obj;
                 if(viewModel.handleResponse(village)) {
 				if(village.getSpinnerList() != null && village.getSpinnerList().size() > 0) {
-					for(CheckableChoice item : (List<CheckableChoice>) village.getSpinnerList()) {
+					for(CheckableChoice item : village.getSpinnerList()) {
 						CheckableChoice.cleanFields(item, deviceId);
 						viewModel.villageSelectionItems.add(
 							item);
