@@ -36,7 +36,7 @@ public class LoginDetailFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (FormBaseBinding2) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_register_school_login_detail, viewGroup, false));
         this.viewModel = new SchoolRegistrationViewModel((MyApplication) getActivity().getApplicationContext());
-        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(), new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
+        RegistrationMasterViewModel registrationMasterViewModel = new androidx.lifecycle.ViewModelProvider(getActivity(), new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
         this.sessionViewModel = registrationMasterViewModel;
         RegistrationFormBinding5 registrationFormBinding = (RegistrationFormBinding5) this.binding;
         SchoolRegistrationViewModel schoolRegistrationViewModel = this.viewModel;

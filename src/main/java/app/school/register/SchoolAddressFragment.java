@@ -40,7 +40,7 @@ public class SchoolAddressFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (SpinnerRowBinding) androidx.databinding.DataBindingUtil.bind(layoutInflater.inflate(R.layout.fragment_register_school_address, viewGroup, false));
         this.viewModel = new SchoolProfileViewModel((MyApplication) getActivity().getApplicationContext());
-        RegistrationMasterViewModel registrationMasterViewModel = (RegistrationMasterViewModel) new androidx.lifecycle.ViewModelProvider(getActivity(), new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
+        RegistrationMasterViewModel registrationMasterViewModel = new androidx.lifecycle.ViewModelProvider(getActivity(), new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 7)).get(RegistrationMasterViewModel.class);
         this.sessionViewModel = registrationMasterViewModel;
         AddressFormBinding6 addressFormBinding = (AddressFormBinding6) this.binding;
         SchoolProfileViewModel schoolProfileViewModel = this.viewModel;

@@ -67,11 +67,11 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
             // Position 0 is never copied. If nothing was set earlier, the empty check below
             // reports it.
             if (registrationPosition > 0) {
-                schoolProgramViewModel.schoolModel.setRegistrationType(((CheckableOption) schoolProgramViewModel.programs.get(registrationPosition)).getId());
+                schoolProgramViewModel.schoolModel.setRegistrationType(schoolProgramViewModel.programs.get(registrationPosition).getId());
             }
             int schoolTypePosition = schoolProgramViewModel.boardSelection.position;
             if (schoolTypePosition > 0) {
-                schoolProgramViewModel.schoolModel.setTypeOfSchoolOrCollege(((CheckableOption) schoolProgramViewModel.boards.get(schoolTypePosition)).getId());
+                schoolProgramViewModel.schoolModel.setTypeOfSchoolOrCollege(schoolProgramViewModel.boards.get(schoolTypePosition).getId());
             }
             ObservableArrayList programList = schoolProgramViewModel.programList;
             // An empty program list leaves the model's previous board list in place. The board
