@@ -37,7 +37,7 @@ public final class TalentListCallback implements Consumer2 {
                     } else {
                         // Items are appended, and cityList is not cleared first, so a repeated
                         // response adds duplicates.
-                        for (CheckableChoice choice : (List<CheckableChoice>) spinnerListResponse.getSpinnerList()) {
+                        for (CheckableChoice choice : spinnerListResponse.getSpinnerList()) {
                             CheckableChoice.cleanFields(choice, vm.deviceId);
                             vm.cityList.add(choice);
                         }
