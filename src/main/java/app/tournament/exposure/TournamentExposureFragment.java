@@ -90,7 +90,7 @@ public class TournamentExposureFragment extends BaseFragment {
         bindingImpl.notifyPropertyChanged(364);
         bindingImpl.executePendingBindings();
 
-        registrationViewModel = (ExposureViewModelBase) new ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
+        registrationViewModel = new ViewModelProvider(hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
 
         binding.setViewModel(clickHandler);
         binding.setItemSelectedListener(itemClickListener);

@@ -62,7 +62,7 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (TabPagerBinding11) DataBindingUtil.inflate(layoutInflater, com.nordatec.sag.R.layout.fragment_dravivo_form_pager, null, false);
         MyApplication myApplication = (MyApplication) requireActivity().getApplicationContext();
-        ExposureViewModelBase exposureViewModelBase = this.viewModel = (ExposureViewModelBase) new ViewModelProvider(this.hostActivity, new AppViewModelFactory(myApplication, 23)).get(ExposureViewModelBase.class);
+        ExposureViewModelBase exposureViewModelBase = this.viewModel = new ViewModelProvider(this.hostActivity, new AppViewModelFactory(myApplication, 23)).get(ExposureViewModelBase.class);
         ViewPagerTabsBinding viewPagerTabsBinding = (ViewPagerTabsBinding) this.binding;
         viewPagerTabsBinding.viewModel = exposureViewModelBase;
         synchronized (viewPagerTabsBinding) {

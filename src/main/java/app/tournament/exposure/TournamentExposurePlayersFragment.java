@@ -54,7 +54,7 @@ public class TournamentExposurePlayersFragment extends BaseFragment {
         // sharedViewModel is obtained from hostActivity the same way as in
         // TournamentExposurePagerFragment, so both see one errorMessage.
         this.viewModel = new TournamentExposureViewModel(myApplication);
-        this.sharedViewModel = (ExposureViewModelBase) new ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
+        this.sharedViewModel = new ViewModelProvider(this.hostActivity, new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 23)).get(ExposureViewModelBase.class);
         AvailableSportsInfraBinding availableSportsInfraBinding = (AvailableSportsInfraBinding) this.binding;
         TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
         availableSportsInfraBinding.sourceModel = tournamentExposureViewModel;
