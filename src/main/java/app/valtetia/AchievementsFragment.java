@@ -57,7 +57,7 @@ public class AchievementsFragment extends BaseFragment  {
         viewModel = new AwardFormViewModel(app);
         // Fetched with the same owner and factory arguments as in PagerFragment, while viewModel
         // is a new instance for each fragment.
-        sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
         LocationCardsBinding bindingImpl = (LocationCardsBinding) binding;
         bindingImpl.imageModel = viewModel;

@@ -49,7 +49,7 @@ public class BankDetailsFragment extends BaseFragment {
         binding = (ItemBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_award_application_bank_details, null, false);
         final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new BankDetailsViewModel(app, 0);
-        sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
         BankDetailsBinding4 bindingImpl = (BankDetailsBinding4) binding;
         bindingImpl.viewModel = viewModel;

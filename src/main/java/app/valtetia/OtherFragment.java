@@ -46,7 +46,7 @@ public class OtherFragment extends BaseFragment {
         binding = (DetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_award_application_other, null, false);
         final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
         viewModel = new AwardApplicationViewModel(app);
-        sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sharedViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
         ClarificationDocBinding bindingImpl = (ClarificationDocBinding) binding;
         bindingImpl.viewModel = viewModel;

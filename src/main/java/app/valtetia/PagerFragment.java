@@ -59,7 +59,7 @@ public class PagerFragment extends BaseFragment implements BackPressHandler {
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         binding = (TabPagerBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_award_application_pager, null, false);
         final MyApplication app = (MyApplication) requireActivity().getApplicationContext();
-        AwardStatusViewModel statusViewModel = viewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        AwardStatusViewModel statusViewModel = viewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory(app, 4)).get(AwardStatusViewModel.class);
         TabPagerBinding4 bindingImpl = (TabPagerBinding4) binding;
         bindingImpl.mViewModel = statusViewModel;

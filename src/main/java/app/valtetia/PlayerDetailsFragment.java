@@ -134,7 +134,7 @@ public class PlayerDetailsFragment extends BaseFragment {
 
 		this.viewModel = new WizardViewModel((MyApplication) this.requireActivity().getApplicationContext(), 1);
 
-		this.sharedViewModel = (AwardStatusViewModel) new androidx.lifecycle.ViewModelProvider(this.hostActivity,
+		this.sharedViewModel = new androidx.lifecycle.ViewModelProvider(this.hostActivity,
 				new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 4)).get(AwardStatusViewModel.class);
 
 		//bind viewmodel
