@@ -153,7 +153,7 @@ public final class ExposureResponseHandler implements Consumer2 {
           if (optionResponse != null) {
             if (optionResponse.getResultflag().equals("1")) {
               if (optionResponse.getOptions() != null && optionResponse.getOptions().size() > 0) {
-                for (OptionItem option : (List<OptionItem>) optionResponse.getOptions()) {
+                for (OptionItem option : optionResponse.getOptions()) {
                   // Only the id decryption is guarded. On NumberFormatException the id keeps its
                   // received value, while a failure on code or title propagates.
                   try {
@@ -167,8 +167,8 @@ public final class ExposureResponseHandler implements Consumer2 {
                 // Runs as a second pass, after every entry is decrypted. Each item pairs the title
                 // with the id as a string.
                 for (; i < optionResponse.getOptions().size(); i++) {
-                  OptionItem item = new OptionItem(((OptionItem) optionResponse.getOptions().get(i)).getTitle(),
-                      String.valueOf(((OptionItem) optionResponse.getOptions().get(i)).getId()));
+                  OptionItem item = new OptionItem(optionResponse.getOptions().get(i).getTitle(),
+                      String.valueOf(optionResponse.getOptions().get(i).getId()));
                   viewModel.divisionItems.add(item);
                 }
               }
