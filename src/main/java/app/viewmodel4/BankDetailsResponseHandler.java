@@ -37,7 +37,7 @@ public final class BankDetailsResponseHandler implements Consumer2<Object> {
                     // goes through showErrorText. A null resultflag throws here.
                     if (galleryResponse.getResultflag().equals("1")) {
                         if (galleryResponse.getBankName() != null && galleryResponse.getBankName().size() > 0) {
-                            for (OptionItem optionItem : (List<OptionItem>) galleryResponse.getBankName()) {
+                            for (OptionItem optionItem : galleryResponse.getBankName()) {
                                 // Id, code value and title are decrypted in place with deviceId as
                                 // the key before the items are added, so attachments receives
                                 // decrypted items.
