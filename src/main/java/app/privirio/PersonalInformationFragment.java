@@ -92,7 +92,7 @@ public class PersonalInformationFragment extends BaseFragment {
       idTypeSelection.viewId = R.id.spinner_select_id_type;
       // the date picker opens 18 years back
       this.dateCalendar.setTimeInMillis(System.currentTimeMillis());
-      this.dateCalendar.add(1, -18);
+      this.dateCalendar.add(Calendar.YEAR, -18);
       // Without a navigator no observers are attached, so submit, dismiss and status events go
       // unhandled.
       if(this.navigator != null) {
