@@ -25,10 +25,10 @@ public final class TeldaVioClickHandler implements ClickHandler, Observer {
         int n = TeldaVioCompetitionsFragment.defaultId;
         TeldaVioCompetitionsFragment teldaVioCompetitionsFragment = this.fragment;
         teldaVioCompetitionsFragment.getClass();
-        // Only true makes the scroll view visible (0 is View.VISIBLE), and false leaves it as it
+        // Only true makes the scroll view visible, and false leaves it as it
         // was. A null value throws NullPointerException on unboxing.
         if (((Boolean)object).booleanValue()) {
-            teldaVioCompetitionsFragment.binding.scrollView.setVisibility(0);
+            teldaVioCompetitionsFragment.binding.scrollView.setVisibility(View.VISIBLE);
         }
     }
 
