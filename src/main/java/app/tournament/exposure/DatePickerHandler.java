@@ -24,13 +24,13 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
             case 0: {
                 int defaultPosition = TournamentExposureFragment.DEFAULT_POSITION;
                 this.owner.getClass();
-                // Starts from the current time and replaces only YEAR (1), MONTH (2) and
-                // DAY_OF_MONTH (5), so the time of day is kept. DatePicker months are 0-based like
+                // Starts from the current time and replaces only YEAR, MONTH and
+                // DAY_OF_MONTH, so the time of day is kept. DatePicker months are 0-based like
                 // Calendar's, so March arrives as 2 and is stored unchanged.
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, month);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 // Shared by all date pickers, so the next picker, for any field, opens on the date
                 // just chosen.
                 this.owner.calendar = instance;
@@ -41,9 +41,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 int defaultPosition = TournamentExposureFragment.DEFAULT_POSITION;
                 this.owner.getClass();
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, month);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 this.owner.calendar = instance;
                 this.owner.viewModel.onDateSelected(instance, 2);
                 return;
@@ -52,9 +52,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 int defaultPosition = TournamentExposureFragment.DEFAULT_POSITION;
                 this.owner.getClass();
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, month);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 this.owner.calendar = instance;
                 this.owner.viewModel.onDateSelected(instance, 3);
                 return;
@@ -63,9 +63,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 int defaultPosition = TournamentExposureFragment.DEFAULT_POSITION;
                 this.owner.getClass();
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, month);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 this.owner.calendar = instance;
                 this.owner.viewModel.onDateSelected(instance, 4);
                 return;
@@ -74,9 +74,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 int defaultPosition = TournamentExposureFragment.DEFAULT_POSITION;
                 this.owner.getClass();
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, month);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 this.owner.calendar = instance;
                 this.owner.viewModel.onDateSelected(instance, 5);
                 return;
@@ -85,9 +85,9 @@ public final class DatePickerHandler implements DatePickerDialog.OnDateSetListen
                 int defaultPosition = TournamentExposureFragment.DEFAULT_POSITION;
                 this.owner.getClass();
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, month);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 this.owner.calendar = instance;
                 this.owner.viewModel.onDateSelected(instance, 6);
                 return;

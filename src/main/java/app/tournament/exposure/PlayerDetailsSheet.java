@@ -59,15 +59,14 @@ public class PlayerDetailsSheet extends PermissionDialogFragment {
             dismissAllowingStateLoss();
             return;
         }
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT.
-        this.binding.rootLayout.getLayoutParams().height = -1;
+        this.binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
         Activity activityListener2 = this.activityListener;
         int screenHeight;
         // On API 30 and later the height is the window bounds minus the system-bar insets. Older
         // versions use the display height in pixels. Example: bounds 2400, top inset 80 and bottom
         // inset 120 give 2200.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics currentWindowMetrics = activityListener2.getWindowManager().getCurrentWindowMetrics();
             Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             screenHeight = (currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.top) - insetsIgnoringVisibility.bottom;
@@ -81,7 +80,7 @@ public class PlayerDetailsSheet extends PermissionDialogFragment {
         // Example: 2200 − 150 = 2050 on API 30+.
         int toolbarHeight = screenHeight - ((ActivityMain) this.activityListener).getToolbarHeight();
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        behavior.setPeekHeight(toolbarHeight - (identifier > 0 && Build.VERSION.SDK_INT < 30 ? getResources().getDimensionPixelSize(identifier) : 0));
+        behavior.setPeekHeight(toolbarHeight - (identifier > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? getResources().getDimensionPixelSize(identifier) : 0));
         TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
         PlayerEntry playerEntry = tournamentExposureViewModel.selectedItem;
         // Reopening a player-level entry passes true to isSchoolValid, so the submit branch treats
