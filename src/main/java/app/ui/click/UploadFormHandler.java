@@ -1,5 +1,6 @@
 package app.ui.click;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
@@ -118,17 +119,17 @@ public final class UploadFormHandler implements ClickHandler, Observer {
         } else if (view.getId() == R.id.btn_cancel) {
             fragment.dismiss();
         } else if (view.getId() == R.id.textview_pan_file_no || view.getId() == R.id.txt_upload_pan) {
-            // A non-zero result means the read permission is not granted yet; with it granted, the
-            // picker opens straight away.
-            if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.activityListener, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            // Any result but PERMISSION_GRANTED means the read permission is not granted yet; with it
+            // granted, the picker opens straight away.
+            if (androidx.core.content.ContextCompat.checkSelfPermission(fragment.activityListener, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 String askingPermissionText = fragment.getResources().getString(R.string.request_read_storage_permission);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Below API 23 nothing happens here, neither a request nor the picker.
-                if (sdkInt >= 23) {
+                if (sdkInt >= Build.VERSION_CODES.M) {
                     FragmentActivity host = fragment.getActivity();
                     // Show the rationale dialog when the system says so, otherwise request directly
                     if (host != null && (BuildCompat.isAtLeastT() || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
-                            "android.permission.READ_EXTERNAL_STORAGE")) && sdkInt >= 23
+                            "android.permission.READ_EXTERNAL_STORAGE")) && sdkInt >= Build.VERSION_CODES.M
                             ? androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(host, "android.permission.READ_EXTERNAL_STORAGE") : valid) {
                         fragment.showAlert(105, askingPermissionText);
                     } else {
