@@ -70,16 +70,16 @@ public final class AwardSheetListener implements ItemSelectionCallback, ClickHan
                 // Validation blocks only when no level flag is set among these. With none set, an
                 // empty form still passes.
                 if (bottomSheet.viewModel.isNationalLevel.get()) {
-                    Toast.makeText(bottomSheet.activityListener, bottomSheet.getString(R.string.error_national_data), 1).show();
+                    Toast.makeText(bottomSheet.activityListener, bottomSheet.getString(R.string.error_national_data), Toast.LENGTH_LONG).show();
                     isValid = false;
                 } else if (bottomSheet.viewModel.isInternationalLevel.get()) {
-                    Toast.makeText(bottomSheet.activityListener, bottomSheet.getString(R.string.error_inter_national_data), 1).show();
+                    Toast.makeText(bottomSheet.activityListener, bottomSheet.getString(R.string.error_inter_national_data), Toast.LENGTH_LONG).show();
                     isValid = false;
                 } else if (bottomSheet.viewModel.isStateLevel.get()) {
-                    Toast.makeText(bottomSheet.activityListener, bottomSheet.getString(R.string.error_state_data), 1).show();
+                    Toast.makeText(bottomSheet.activityListener, bottomSheet.getString(R.string.error_state_data), Toast.LENGTH_LONG).show();
                     isValid = false;
                 } else if (bottomSheet.viewModel.isDivisionLevel.get()) {
-                    Toast.makeText(bottomSheet.activityListener, bottomSheet.getString(R.string.error_division_data), 1).show();
+                    Toast.makeText(bottomSheet.activityListener, bottomSheet.getString(R.string.error_division_data), Toast.LENGTH_LONG).show();
                     isValid = false;
                 }
             }

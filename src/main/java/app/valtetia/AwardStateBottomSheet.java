@@ -103,8 +103,7 @@ public class AwardStateBottomSheet extends PermissionDialogFragment {
             return;
         }
         BottomSheetBehavior behavior;
-        // -1 makes the root layout match its parent's height.
-        binding.rootLayout.getLayoutParams().height = -1;
+        binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         int screenHeight;
         // From API 30 on, the height comes from the window bounds minus the system bar insets.
