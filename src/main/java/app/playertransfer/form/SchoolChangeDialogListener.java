@@ -18,18 +18,18 @@ public final class SchoolChangeDialogListener implements DialogInterface.OnClick
    public final int kind;
    public final AcademicDetailsFragment owner;
 
-   public SchoolChangeDialogListener(AcademicDetailsFragment academicDetailsFragment, int i) {
-      this.kind = i;
+   public SchoolChangeDialogListener(AcademicDetailsFragment academicDetailsFragment, int kind) {
+      this.kind = kind;
       this.owner = academicDetailsFragment;
    }
 
    @Override
-   public final void onClick(DialogInterface dialogInterface, int i) {
-      int i2 = this.kind;
+   public final void onClick(DialogInterface dialogInterface, int which) {
+      int kind = this.kind;
       AcademicDetailsFragment academicDetailsFragment = this.owner;
-      switch (i2) {
+      switch (kind) {
          case 0:
-            int i3 = AcademicDetailsFragment.DEFAULT_KEY;
+            int defaultKey = AcademicDetailsFragment.DEFAULT_KEY;
             AppHelpers.sendBroadcast("updateData", ((MyApplication) academicDetailsFragment.getActivity().getApplicationContext()).localBroadcastManager);
             // The flag is set before onBackPressed runs. The host activity must be an
             // ActivityMain, or the cast below throws.
@@ -39,7 +39,7 @@ public final class SchoolChangeDialogListener implements DialogInterface.OnClick
          default:
             RegistrationViewModel registrationViewModel = academicDetailsFragment.academicViewModel;
             // The int argument is stored as decimal text, so 12 becomes "12".
-            registrationViewModel.joiningDate.set(String.valueOf(i));
+            registrationViewModel.joiningDate.set(String.valueOf(which));
             ((ObservableBoolean) registrationViewModel.addressError).set(true);
             return;
       }

@@ -43,24 +43,24 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
     public final int kind;
     public final AcademicDetailsFragment owner;
 
-    public SchoolChangeListener(AcademicDetailsFragment academicDetailsFragment, int i) {
-        this.kind = i;
+    public SchoolChangeListener(AcademicDetailsFragment academicDetailsFragment, int kind) {
+        this.kind = kind;
         this.owner = academicDetailsFragment;
     }
 
     @Override
-    public final void onItemSelected(int i, int i2) {
-        int i3 = AcademicDetailsFragment.DEFAULT_KEY;
+    public final void onItemSelected(int position, int viewId) {
+        int defaultKey = AcademicDetailsFragment.DEFAULT_KEY;
         AcademicDetailsFragment academicDetailsFragment = this.owner;
         academicDetailsFragment.getClass();
         // The change is handled on the main thread 200 ms later rather than inline. The runnable
-        // receives i2 before i.
-        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(academicDetailsFragment, i2, i, 1), 200);
+        // receives viewId before position.
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(academicDetailsFragment, viewId, position, 1), 200);
     }
 
     @Override
     public final void onClick(View view) {
-        int i = AcademicDetailsFragment.DEFAULT_KEY;
+        int defaultKey = AcademicDetailsFragment.DEFAULT_KEY;
         AcademicDetailsFragment academicDetailsFragment = this.owner;
         AppUtils.hideKeyboard(academicDetailsFragment.hostActivity);
         if (view.getId() == R.id.btn_previous) {
@@ -103,36 +103,36 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                     HashMap<String, Object> hashMap = new HashMap<>();
                     // sessionKey is sent as the plain device_id and also used as the key passed to
                     // encryptText for every other parameter.
-                    String str = registrationViewModel.sessionKey;
-                    hashMap.put("device_id", str);
-                    hashMap.put("token", AppUtils.encryptText(prefsConverter.getStringPref(R.string.prefUserToken), str));
-                    hashMap.put("sclid", AppUtils.encryptText(String.valueOf(prefsConverter.getStringPref(R.string.prefUserId)), str));
+                    String sessionKey = registrationViewModel.sessionKey;
+                    hashMap.put("device_id", sessionKey);
+                    hashMap.put("token", AppUtils.encryptText(prefsConverter.getStringPref(R.string.prefUserToken), sessionKey));
+                    hashMap.put("sclid", AppUtils.encryptText(String.valueOf(prefsConverter.getStringPref(R.string.prefUserId)), sessionKey));
                     // Null profile fields are sent as an encrypted empty string rather than
                     // omitted, so every key is always present.
-                    hashMap.put("first_name", AppUtils.encryptText(studentProfile.getFirstName() != null ? studentProfile.getFirstName() : "", str));
-                    hashMap.put("middle_name", AppUtils.encryptText(studentProfile.getMiddleName() != null ? studentProfile.getMiddleName() : "", str));
-                    hashMap.put("last_name", AppUtils.encryptText(studentProfile.getLastName() != null ? studentProfile.getLastName() : "", str));
-                    hashMap.put("standard", AppUtils.encryptText(studentProfile.getStandard() != null ? studentProfile.getStandard() : "", str));
-                    hashMap.put("stream", AppUtils.encryptText(studentProfile.getStream() != null ? studentProfile.getStream() : "", str));
-                    hashMap.put("educational_board", AppUtils.encryptText(studentProfile.getEducationalBoard() != null ? studentProfile.getEducationalBoard() : "", str));
-                    hashMap.put("medium", AppUtils.encryptText(studentProfile.getMedium() != null ? studentProfile.getMedium() : "", str));
-                    hashMap.put("select_yt_pt", AppUtils.encryptText(studentProfile.getSelectYtPt() != null ? studentProfile.getSelectYtPt() : "", str));
-                    hashMap.put("ms_sports_id", AppUtils.encryptText(studentProfile.getMsSportsId() != null ? studentProfile.getMsSportsId() : "", str));
-                    hashMap.put("how_much_time_play_game", AppUtils.encryptText(studentProfile.getHowMuchTimePlayGame() != null ? studentProfile.getHowMuchTimePlayGame() : "", str));
-                    hashMap.put("joining_year", AppUtils.encryptText(studentProfile.getJoiningYear() != null ? studentProfile.getJoiningYear() : "", str));
-                    hashMap.put("school_name_dlss_branch", AppUtils.encryptText(studentProfile.getSchoolNameDlssBranch() != null ? studentProfile.getSchoolNameDlssBranch() : "", str));
-                    hashMap.put("transfer_school_name", AppUtils.encryptText(studentProfile.getTransferSchoolName() != null ? studentProfile.getTransferSchoolName() : "", str));
-                    hashMap.put("reason_for_transfer", AppUtils.encryptText(studentProfile.getReasonForTransfer() != null ? studentProfile.getReasonForTransfer() : "", str));
-                    hashMap.put("player_hometown", AppUtils.encryptText(studentProfile.getPlayerHometown() != null ? studentProfile.getPlayerHometown() : "", str));
-                    hashMap.put("mobile_number", AppUtils.encryptText(studentProfile.getMobileNumber() != null ? studentProfile.getMobileNumber() : "", str));
-                    hashMap.put("email", AppUtils.encryptText(studentProfile.getEmail() != null ? studentProfile.getEmail() : "", str));
-                    hashMap.put("ms_districts_id", AppUtils.encryptText(studentProfile.getMsDistrictsId() != null ? studentProfile.getMsDistrictsId() : "", str));
-                    hashMap.put("ms_talukas_id", AppUtils.encryptText(studentProfile.getMsTalukasId() != null ? studentProfile.getMsTalukasId() : "", str));
-                    hashMap.put("ms_villages_id", AppUtils.encryptText(studentProfile.getMsVillagesId() != null ? studentProfile.getMsVillagesId() : "", str));
-                    hashMap.put("address", AppUtils.encryptText(studentProfile.getAddress() != null ? studentProfile.getAddress() : "", str));
-                    hashMap.put("pincode", AppUtils.encryptText(studentProfile.getPincode() != null ? studentProfile.getPincode() : "", str));
+                    hashMap.put("first_name", AppUtils.encryptText(studentProfile.getFirstName() != null ? studentProfile.getFirstName() : "", sessionKey));
+                    hashMap.put("middle_name", AppUtils.encryptText(studentProfile.getMiddleName() != null ? studentProfile.getMiddleName() : "", sessionKey));
+                    hashMap.put("last_name", AppUtils.encryptText(studentProfile.getLastName() != null ? studentProfile.getLastName() : "", sessionKey));
+                    hashMap.put("standard", AppUtils.encryptText(studentProfile.getStandard() != null ? studentProfile.getStandard() : "", sessionKey));
+                    hashMap.put("stream", AppUtils.encryptText(studentProfile.getStream() != null ? studentProfile.getStream() : "", sessionKey));
+                    hashMap.put("educational_board", AppUtils.encryptText(studentProfile.getEducationalBoard() != null ? studentProfile.getEducationalBoard() : "", sessionKey));
+                    hashMap.put("medium", AppUtils.encryptText(studentProfile.getMedium() != null ? studentProfile.getMedium() : "", sessionKey));
+                    hashMap.put("select_yt_pt", AppUtils.encryptText(studentProfile.getSelectYtPt() != null ? studentProfile.getSelectYtPt() : "", sessionKey));
+                    hashMap.put("ms_sports_id", AppUtils.encryptText(studentProfile.getMsSportsId() != null ? studentProfile.getMsSportsId() : "", sessionKey));
+                    hashMap.put("how_much_time_play_game", AppUtils.encryptText(studentProfile.getHowMuchTimePlayGame() != null ? studentProfile.getHowMuchTimePlayGame() : "", sessionKey));
+                    hashMap.put("joining_year", AppUtils.encryptText(studentProfile.getJoiningYear() != null ? studentProfile.getJoiningYear() : "", sessionKey));
+                    hashMap.put("school_name_dlss_branch", AppUtils.encryptText(studentProfile.getSchoolNameDlssBranch() != null ? studentProfile.getSchoolNameDlssBranch() : "", sessionKey));
+                    hashMap.put("transfer_school_name", AppUtils.encryptText(studentProfile.getTransferSchoolName() != null ? studentProfile.getTransferSchoolName() : "", sessionKey));
+                    hashMap.put("reason_for_transfer", AppUtils.encryptText(studentProfile.getReasonForTransfer() != null ? studentProfile.getReasonForTransfer() : "", sessionKey));
+                    hashMap.put("player_hometown", AppUtils.encryptText(studentProfile.getPlayerHometown() != null ? studentProfile.getPlayerHometown() : "", sessionKey));
+                    hashMap.put("mobile_number", AppUtils.encryptText(studentProfile.getMobileNumber() != null ? studentProfile.getMobileNumber() : "", sessionKey));
+                    hashMap.put("email", AppUtils.encryptText(studentProfile.getEmail() != null ? studentProfile.getEmail() : "", sessionKey));
+                    hashMap.put("ms_districts_id", AppUtils.encryptText(studentProfile.getMsDistrictsId() != null ? studentProfile.getMsDistrictsId() : "", sessionKey));
+                    hashMap.put("ms_talukas_id", AppUtils.encryptText(studentProfile.getMsTalukasId() != null ? studentProfile.getMsTalukasId() : "", sessionKey));
+                    hashMap.put("ms_villages_id", AppUtils.encryptText(studentProfile.getMsVillagesId() != null ? studentProfile.getMsVillagesId() : "", sessionKey));
+                    hashMap.put("address", AppUtils.encryptText(studentProfile.getAddress() != null ? studentProfile.getAddress() : "", sessionKey));
+                    hashMap.put("pincode", AppUtils.encryptText(studentProfile.getPincode() != null ? studentProfile.getPincode() : "", sessionKey));
                     // saveType is always the constant "final", encrypted like the rest.
-                    hashMap.put("saveType", AppUtils.encryptText("final", str));
+                    hashMap.put("saveType", AppUtils.encryptText("final", sessionKey));
                     // Only the key set is logged, so parameter values do not reach the log.
                     Log.d("MyParams", "MyParams" + hashMap.keySet());
                     // showLoading is skipped when busy is already set.
@@ -161,10 +161,10 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.kind;
-        int i2 = 0;
+        int kind = this.kind;
+        int ownershipIndex = 0;
         AcademicDetailsFragment academicDetailsFragment = this.owner;
-        switch (i) {
+        switch (kind) {
             case 2: {
                 // The previous page number is pageIndex - 1; with pageIndex 3 this passes 2.
                 academicDetailsFragment.callback.setCurrentPage(academicDetailsFragment.pageIndex - 1);
@@ -191,9 +191,9 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                             if (!TextUtils.isEmpty(standard)) {
                                 ObservableArrayList standardOptions = (ObservableArrayList) registrationViewModel.academyTypeOptions;
                                 if (standardOptions.size() > 0) {
-                                    for (int i3 = 0; i3 < standardOptions.size(); i3++) {
-                                        if (standard.equals(((CheckableOption) standardOptions.get(i3)).getValue())) {
-                                            ((SelectionIndex) registrationViewModel.academyType).select(i3);
+                                    for (int i = 0; i < standardOptions.size(); i++) {
+                                        if (standard.equals(((CheckableOption) standardOptions.get(i)).getValue())) {
+                                            ((SelectionIndex) registrationViewModel.academyType).select(i);
                                         }
                                     }
                                 }
@@ -206,9 +206,9 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                                 // the same pair that submit reads stream from.
                                 ObservableArrayList streamOptions = (ObservableArrayList) registrationViewModel.districtOptions;
                                 if (streamOptions.size() > 0) {
-                                    for (int i4 = 0; i4 < streamOptions.size(); i4++) {
-                                        if (stream.equals(((CheckableOption) streamOptions.get(i4)).getValue())) {
-                                            ((SelectionIndex) registrationViewModel.district).select(i4);
+                                    for (int i = 0; i < streamOptions.size(); i++) {
+                                        if (stream.equals(((CheckableOption) streamOptions.get(i)).getValue())) {
+                                            ((SelectionIndex) registrationViewModel.district).select(i);
                                         }
                                     }
                                 }
@@ -224,9 +224,9 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                                 // mirroring the submit copy.
                                 ObservableArrayList mediumOptions = (ObservableArrayList) registrationViewModel.talukaOptions;
                                 if (mediumOptions.size() > 0) {
-                                    for (int i5 = 0; i5 < mediumOptions.size(); i5++) {
-                                        if (medium.equals(((CheckableOption) mediumOptions.get(i5)).getValue())) {
-                                            ((SelectionIndex) registrationViewModel.taluka).select(i5);
+                                    for (int i = 0; i < mediumOptions.size(); i++) {
+                                        if (medium.equals(((CheckableOption) mediumOptions.get(i)).getValue())) {
+                                            ((SelectionIndex) registrationViewModel.taluka).select(i);
                                         }
                                     }
                                 }
@@ -237,9 +237,9 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                             if (!TextUtils.isEmpty(educationalBoard)) {
                                 ObservableArrayList educationalBoardList = (ObservableArrayList) boardOptions;
                                 if (educationalBoardList.size() > 0) {
-                                    for (int i6 = 0; i6 < educationalBoardList.size(); i6++) {
-                                        if (educationalBoard.equals(((CheckableOption) educationalBoardList.get(i6)).getValue())) {
-                                            ((SelectionIndex) registrationViewModel.educationalBoard).select(i6);
+                                    for (int i = 0; i < educationalBoardList.size(); i++) {
+                                        if (educationalBoard.equals(((CheckableOption) educationalBoardList.get(i)).getValue())) {
+                                            ((SelectionIndex) registrationViewModel.educationalBoard).select(i);
                                         }
                                     }
                                 }
@@ -250,11 +250,11 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                             if (!TextUtils.isEmpty(selectYtPt)) {
                                 ObservableArrayList ownershipOptions = (ObservableArrayList) registrationViewModel.ownershipOptions;
                                 if (ownershipOptions.size() > 0) {
-                                    // i2 is still 0 from its declaration because no earlier code
+                                    // ownershipIndex is still 0 from its declaration because no earlier code
                                     // changes it, so this loop covers the whole list.
-                                    for (; i2 < ownershipOptions.size(); i2++) {
-                                        if (selectYtPt.equals(((CheckableOption) ownershipOptions.get(i2)).getValue())) {
-                                            ((SelectionIndex) registrationViewModel.ownershipType).select(i2);
+                                    for (; ownershipIndex < ownershipOptions.size(); ownershipIndex++) {
+                                        if (selectYtPt.equals(((CheckableOption) ownershipOptions.get(ownershipIndex)).getValue())) {
+                                            ((SelectionIndex) registrationViewModel.ownershipType).select(ownershipIndex);
                                         }
                                     }
                                 }
@@ -265,18 +265,18 @@ public final class SchoolChangeListener implements ClickHandler, ItemSelectionCa
                     registrationViewModel.formData = details;
                     return;
                 }
-                int i9 = AcademicDetailsFragment.DEFAULT_KEY;
+                int defaultKey = AcademicDetailsFragment.DEFAULT_KEY;
                 academicDetailsFragment.getClass();
                 return;
             }
             default: {
                 // Other kinds expect a String message; any other value throws ClassCastException
                 // here.
-                String str = (String) obj;
-                int i3 = AcademicDetailsFragment.DEFAULT_KEY;
+                String message = (String) obj;
+                int defaultKey = AcademicDetailsFragment.DEFAULT_KEY;
                 academicDetailsFragment.getClass();
                 // Pressing OK runs SchoolChangeDialogListener kind 0.
-                academicDetailsFragment.showOkDialog(str, new SchoolChangeDialogListener(academicDetailsFragment, 0));
+                academicDetailsFragment.showOkDialog(message, new SchoolChangeDialogListener(academicDetailsFragment, 0));
                 return;
             }
         }
