@@ -17,21 +17,21 @@ public final class ItemListConsumer implements Consumer2 {
     public final int kind;
     public final RegistrationViewModel target;
 
-    public ItemListConsumer(RegistrationViewModel registrationViewModel, int i) {
-        this.kind = i;
+    public ItemListConsumer(RegistrationViewModel registrationViewModel, int kind) {
+        this.kind = kind;
         this.target = registrationViewModel;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i2 = 0;
+        int index = 0;
         switch (this.kind) {
             case 0:
-                SpinnerListResponse spinnerListResponse = (SpinnerListResponse) obj;
+                SpinnerListResponse districtResponse = (SpinnerListResponse) obj;
                 RegistrationViewModel registrationViewModel = this.target;
-                if (registrationViewModel.handleResponse(spinnerListResponse)) {
-                    if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
-                        for (Object item : spinnerListResponse.getSpinnerList()) {
+                if (registrationViewModel.handleResponse(districtResponse)) {
+                    if (districtResponse.getSpinnerList() != null && districtResponse.getSpinnerList().size() > 0) {
+                        for (Object item : districtResponse.getSpinnerList()) {
                             CheckableChoice choice = (CheckableChoice) item;
                             androidx.databinding.ObservableArrayList exerciseError = (androidx.databinding.ObservableArrayList) registrationViewModel.gymError;
                             CheckableChoice.cleanFields(choice, registrationViewModel.today);
@@ -41,22 +41,22 @@ public final class ItemListConsumer implements Consumer2 {
                         if (profile != null && !TextUtils.isEmpty(profile.getMsDistrictsId())) {
                             ObservableString districtId = (ObservableString) registrationViewModel.exerciseErrorRes;
                             districtId.set(((StudentProfile) registrationViewModel.model).getMsDistrictsId());
-                            String str = districtId.get();
-                            if (!TextUtils.isEmpty(str)) {
+                            String selectedDistrictId = districtId.get();
+                            if (!TextUtils.isEmpty(selectedDistrictId)) {
                                 androidx.databinding.ObservableArrayList choices = (androidx.databinding.ObservableArrayList) registrationViewModel.gymError;
                                 if (choices.size() > 0) {
                                     // Selects the entry whose value matches the stored profile value
-                                    while (i2 < choices.size()) {
-                                        if (str.equals(((CheckableChoice) choices.get(i2)).getValue())) {
-                                            ((SelectionIndex) registrationViewModel.exerciseError).select(i2);
+                                    while (index < choices.size()) {
+                                        if (selectedDistrictId.equals(((CheckableChoice) choices.get(index)).getValue())) {
+                                            ((SelectionIndex) registrationViewModel.exerciseError).select(index);
                                         }
-                                        i2++;
+                                        index++;
                                     }
                                 }
                             }
                         }
                     } else {
-                        registrationViewModel.showResponseError(spinnerListResponse);
+                        registrationViewModel.showResponseError(districtResponse);
                     }
                 }
                 registrationViewModel.hideLoading();
@@ -68,11 +68,11 @@ public final class ItemListConsumer implements Consumer2 {
                 error.getMessage();
                 return;
             case 2:
-                SpinnerListResponse spinnerListResponse2 = (SpinnerListResponse) obj;
+                SpinnerListResponse villageResponse = (SpinnerListResponse) obj;
                 RegistrationViewModel registrationViewModel2 = this.target;
-                if (registrationViewModel2.handleResponse(spinnerListResponse2)) {
-                    if (spinnerListResponse2.getSpinnerList() != null && spinnerListResponse2.getSpinnerList().size() > 0) {
-                        for (Object item : spinnerListResponse2.getSpinnerList()) {
+                if (registrationViewModel2.handleResponse(villageResponse)) {
+                    if (villageResponse.getSpinnerList() != null && villageResponse.getSpinnerList().size() > 0) {
+                        for (Object item : villageResponse.getSpinnerList()) {
                             CheckableChoice choice = (CheckableChoice) item;
                             androidx.databinding.ObservableArrayList shedError = (androidx.databinding.ObservableArrayList) registrationViewModel2.otherIncomeErrorRes;
                             CheckableChoice.cleanFields(choice, registrationViewModel2.today);
@@ -82,21 +82,21 @@ public final class ItemListConsumer implements Consumer2 {
                         if (profile2 != null && !TextUtils.isEmpty(profile2.getMsVillagesId())) {
                             ObservableString villageId = (ObservableString) registrationViewModel2.shedErrorRes;
                             villageId.set(((StudentProfile) registrationViewModel2.model).getMsVillagesId());
-                            String str2 = villageId.get();
-                            if (!TextUtils.isEmpty(str2)) {
+                            String selectedVillageId = villageId.get();
+                            if (!TextUtils.isEmpty(selectedVillageId)) {
                                 androidx.databinding.ObservableArrayList choices = (androidx.databinding.ObservableArrayList) registrationViewModel2.otherIncomeErrorRes;
                                 if (choices.size() > 0) {
-                                    while (i2 < choices.size()) {
-                                        if (str2.equals(((CheckableChoice) choices.get(i2)).getValue())) {
-                                            ((SelectionIndex) registrationViewModel2.feesReceivedErrorRes).select(i2);
+                                    while (index < choices.size()) {
+                                        if (selectedVillageId.equals(((CheckableChoice) choices.get(index)).getValue())) {
+                                            ((SelectionIndex) registrationViewModel2.feesReceivedErrorRes).select(index);
                                         }
-                                        i2++;
+                                        index++;
                                     }
                                 }
                             }
                         }
                     } else {
-                        registrationViewModel2.showResponseError(spinnerListResponse2);
+                        registrationViewModel2.showResponseError(villageResponse);
                     }
                 }
                 registrationViewModel2.hideLoading();
@@ -108,11 +108,11 @@ public final class ItemListConsumer implements Consumer2 {
                 error2.getMessage();
                 return;
             case 4:
-                SpinnerListResponse spinnerListResponse3 = (SpinnerListResponse) obj;
+                SpinnerListResponse talukaResponse = (SpinnerListResponse) obj;
                 RegistrationViewModel registrationViewModel3 = this.target;
-                if (registrationViewModel3.handleResponse(spinnerListResponse3)) {
-                    if (spinnerListResponse3.getSpinnerList() != null && spinnerListResponse3.getSpinnerList().size() > 0) {
-                        for (Object item : spinnerListResponse3.getSpinnerList()) {
+                if (registrationViewModel3.handleResponse(talukaResponse)) {
+                    if (talukaResponse.getSpinnerList() != null && talukaResponse.getSpinnerList().size() > 0) {
+                        for (Object item : talukaResponse.getSpinnerList()) {
                             CheckableChoice choice = (CheckableChoice) item;
                             androidx.databinding.ObservableArrayList gymError = (androidx.databinding.ObservableArrayList) registrationViewModel3.feesRateErrorRes;
                             CheckableChoice.cleanFields(choice, registrationViewModel3.today);
@@ -122,21 +122,21 @@ public final class ItemListConsumer implements Consumer2 {
                         if (profile3 != null && !TextUtils.isEmpty(profile3.getMsTalukasId())) {
                             ObservableString talukaId = (ObservableString) registrationViewModel3.gymErrorRes;
                             talukaId.set(((StudentProfile) registrationViewModel3.model).getMsTalukasId());
-                            String str3 = talukaId.get();
-                            if (!TextUtils.isEmpty(str3)) {
+                            String selectedTalukaId = talukaId.get();
+                            if (!TextUtils.isEmpty(selectedTalukaId)) {
                                 androidx.databinding.ObservableArrayList choices = (androidx.databinding.ObservableArrayList) registrationViewModel3.feesRateErrorRes;
                                 if (choices.size() > 0) {
-                                    while (i2 < choices.size()) {
-                                        if (str3.equals(((CheckableChoice) choices.get(i2)).getValue())) {
-                                            ((SelectionIndex) registrationViewModel3.shedError).select(i2);
+                                    while (index < choices.size()) {
+                                        if (selectedTalukaId.equals(((CheckableChoice) choices.get(index)).getValue())) {
+                                            ((SelectionIndex) registrationViewModel3.shedError).select(index);
                                         }
-                                        i2++;
+                                        index++;
                                     }
                                 }
                             }
                         }
                     } else {
-                        registrationViewModel3.showResponseError(spinnerListResponse3);
+                        registrationViewModel3.showResponseError(talukaResponse);
                     }
                 }
                 registrationViewModel3.hideLoading();

@@ -19,14 +19,14 @@ public final class ResponseConsumer implements Consumer2 {
     public final int kind;
     public final RegistrationViewModel target;
 
-    public ResponseConsumer(RegistrationViewModel registrationViewModel, int i) {
-        this.kind = i;
+    public ResponseConsumer(RegistrationViewModel registrationViewModel, int kind) {
+        this.kind = kind;
         this.target = registrationViewModel;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i2 = 0;
+        int index = 0;
         switch (this.kind) {
             case 0:
                 MasterData masterData = (MasterData) obj;
@@ -44,16 +44,16 @@ public final class ResponseConsumer implements Consumer2 {
                             if (profile != null && !TextUtils.isEmpty(profile.getMsSportsId())) {
                                 String msSportsId = ((StudentProfile) registrationViewModel.formData).getMsSportsId();
                                 registrationViewModel.ownerName.set(msSportsId);
-                                String str = registrationViewModel.ownerName.get();
-                                if (!TextUtils.isEmpty(str)) {
+                                String selectedSportsId = registrationViewModel.ownerName.get();
+                                if (!TextUtils.isEmpty(selectedSportsId)) {
                                     ObservableArrayList options = (ObservableArrayList) registrationViewModel.emailError;
                                     if (options.size() > 0) {
                                         // Selects the entry whose id matches the stored profile value
-                                        while (i2 < options.size()) {
-                                            if (str.equals(((CheckableOption) options.get(i2)).getId())) {
-                                                ((SelectionIndex) registrationViewModel.whatsappError).select(i2);
+                                        while (index < options.size()) {
+                                            if (selectedSportsId.equals(((CheckableOption) options.get(index)).getId())) {
+                                                ((SelectionIndex) registrationViewModel.whatsappError).select(index);
                                             }
-                                            i2++;
+                                            index++;
                                         }
                                     }
                                 }
@@ -90,13 +90,13 @@ public final class ResponseConsumer implements Consumer2 {
                         if (profile2 != null && !TextUtils.isEmpty(profile2.getSchoolNameDlssBranch())) {
                             String schoolNameDlssBranch = ((StudentProfile) registrationViewModel2.formData).getSchoolNameDlssBranch();
                             registrationViewModel2.academyAddress.set(schoolNameDlssBranch);
-                            String str2 = registrationViewModel2.academyAddress.get();
-                            if (!TextUtils.isEmpty(str2)) {
+                            String selectedBranch = registrationViewModel2.academyAddress.get();
+                            if (!TextUtils.isEmpty(selectedBranch)) {
                                 ObservableArrayList choices = (ObservableArrayList) registrationViewModel2.mobileErrorId;
                                 if (choices.size() > 0) {
-                                    for (int i3 = 0; i3 < choices.size(); i3++) {
-                                        if (str2.equals(((CheckableChoice) choices.get(i3)).getValue())) {
-                                            ((SelectionIndex) registrationViewModel2.addressErrorId).select(i3);
+                                    for (int i = 0; i < choices.size(); i++) {
+                                        if (selectedBranch.equals(((CheckableChoice) choices.get(i)).getValue())) {
+                                            ((SelectionIndex) registrationViewModel2.addressErrorId).select(i);
                                         }
                                     }
                                 }
@@ -106,15 +106,15 @@ public final class ResponseConsumer implements Consumer2 {
                         if (profile3 != null && !TextUtils.isEmpty(profile3.getTransferSchoolName())) {
                             String transferSchoolName = ((StudentProfile) registrationViewModel2.formData).getTransferSchoolName();
                             registrationViewModel2.pincode.set(transferSchoolName);
-                            String str3 = registrationViewModel2.pincode.get();
-                            if (!TextUtils.isEmpty(str3)) {
+                            String selectedTransferSchool = registrationViewModel2.pincode.get();
+                            if (!TextUtils.isEmpty(selectedTransferSchool)) {
                                 ObservableArrayList choices = (ObservableArrayList) registrationViewModel2.mobileErrorId;
                                 if (choices.size() > 0) {
-                                    while (i2 < choices.size()) {
-                                        if (str3.equals(((CheckableChoice) choices.get(i2)).getValue())) {
-                                            ((SelectionIndex) registrationViewModel2.pincodeErrorId).select(i2);
+                                    while (index < choices.size()) {
+                                        if (selectedTransferSchool.equals(((CheckableChoice) choices.get(index)).getValue())) {
+                                            ((SelectionIndex) registrationViewModel2.pincodeErrorId).select(index);
                                         }
-                                        i2++;
+                                        index++;
                                     }
                                 }
                             }
