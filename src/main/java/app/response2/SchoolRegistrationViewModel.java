@@ -96,48 +96,30 @@ public final class SchoolRegistrationViewModel extends SchoolBaseViewModel {
                 HashMap<String, Object> params = new HashMap<>();
                 String deviceId = this.deviceId;
                 params.put("device_id", deviceId);
-                String v5 = this.getLocaleCode();
-                params.put("language", AppUtils.encryptText(v5, deviceId));
-                String v51 = model.getRegistrationType();
-                params.put("register_as", AppUtils.encryptText(v51, deviceId));
-                String v3 = model.getSchoolDiasNumber();
-                params.put("school_dias_number", AppUtils.encryptText(v3, deviceId));
-                String v31 = model.getTypeOfSchoolOrCollege();
-                params.put("type", AppUtils.encryptText(v31, deviceId));
-                String v4 = model.getSchoolOrCollegeName();
-                params.put("name", AppUtils.encryptText(v4, deviceId));
-                String v6 = model.getPrincipalName();
-                params.put("name_of_principal", AppUtils.encryptText(v6, deviceId));
-                String v5_2 = model.getPrincipalMobileNumber();
-                params.put("principal_contact_number", AppUtils.encryptText(v5_2, deviceId));
-                String v7 = model.getPtTeacherName();
-                params.put("contact_person_name", AppUtils.encryptText(v7, deviceId));
-                String v6_2 = model.getPtTeacherMobileNumber();
-                params.put("contact_mobile_number", AppUtils.encryptText(v6_2, deviceId));
-                String v61 = model.getEmail();
-                params.put("email", AppUtils.encryptText(v61, deviceId));
-                String v7_2 = model.getDistrictId();
-                params.put("ms_districts_id", AppUtils.encryptText(v7_2, deviceId));
-                String v71 = model.getTalukaId();
-                params.put("ms_talukas_id", AppUtils.encryptText(v71, deviceId));
-                String v8 = model.getVillageId();
-                params.put("ms_villages_id", AppUtils.encryptText(v8, deviceId));
-                String v81 = model.getPincode();
-                params.put("pincode", AppUtils.encryptText(v81, deviceId));
-                String v9 = model.getAddress();
-                params.put("address", AppUtils.encryptText(v9, deviceId));
+                params.put("language", AppUtils.encryptText(this.getLocaleCode(), deviceId));
+                params.put("register_as", AppUtils.encryptText(model.getRegistrationType(), deviceId));
+                params.put("school_dias_number", AppUtils.encryptText(model.getSchoolDiasNumber(), deviceId));
+                params.put("type", AppUtils.encryptText(model.getTypeOfSchoolOrCollege(), deviceId));
+                params.put("name", AppUtils.encryptText(model.getSchoolOrCollegeName(), deviceId));
+                params.put("name_of_principal", AppUtils.encryptText(model.getPrincipalName(), deviceId));
+                params.put("principal_contact_number", AppUtils.encryptText(model.getPrincipalMobileNumber(), deviceId));
+                params.put("contact_person_name", AppUtils.encryptText(model.getPtTeacherName(), deviceId));
+                params.put("contact_mobile_number", AppUtils.encryptText(model.getPtTeacherMobileNumber(), deviceId));
+                params.put("email", AppUtils.encryptText(model.getEmail(), deviceId));
+                params.put("ms_districts_id", AppUtils.encryptText(model.getDistrictId(), deviceId));
+                params.put("ms_talukas_id", AppUtils.encryptText(model.getTalukaId(), deviceId));
+                params.put("ms_villages_id", AppUtils.encryptText(model.getVillageId(), deviceId));
+                params.put("pincode", AppUtils.encryptText(model.getPincode(), deviceId));
+                params.put("address", AppUtils.encryptText(model.getAddress(), deviceId));
                 // *** 1. Username ***
-                String v91 = model.getUsername();
-                params.put("user_name", AppUtils.encryptText(v91, deviceId));
+                params.put("user_name", AppUtils.encryptText(model.getUsername(), deviceId));
                 // *** 2. Password ***
-                String v10 = model.getPassword();
-                params.put("password", AppUtils.encryptText(v10, deviceId));
+                params.put("password", AppUtils.encryptText(model.getPassword(), deviceId));
                 ArrayList<String> boards = new ArrayList<>();
                 if (model.getSchoolBoard() != null && model.getSchoolBoard().size() > 0) {
                     for (int i = 0; i < model.getSchoolBoard().size(); ++i) {
                         if (model.getSchoolBoard().get(i).isChecked() && !TextUtils.isEmpty(model.getSchoolBoard().get(i).getId())) {
-                            String v7_3 = model.getSchoolBoard().get(i).getId();
-                            boards.add(v7_3);
+                            boards.add(model.getSchoolBoard().get(i).getId());
                         }
                     }
                 }
