@@ -26,16 +26,16 @@ public final class SchoolDetailHandler implements Consumer2 {
      * the argument as a Throwable. Passing the wrong type for the mode fails with a
      * ClassCastException at the cast.
      */
-    public SchoolDetailHandler(SchoolDetailViewModel schoolDetailViewModel, int i) {
-        this.mode = i;
+    public SchoolDetailHandler(SchoolDetailViewModel schoolDetailViewModel, int mode) {
+        this.mode = mode;
         this.viewModel = schoolDetailViewModel;
     }
 
     @Override
     public final void accept(Object t) {
-        int i = this.mode;
+        int mode = this.mode;
         SchoolDetailViewModel schoolDetailViewModel = this.viewModel;
-        switch (i) {
+        switch (mode) {
             // Success path. A resultflag of "1" fills the screen. "2" puts the server message into
             // the inline errorText field. Any other flag shows the message through showErrorText.
             case 0:
@@ -48,300 +48,300 @@ public final class SchoolDetailHandler implements Consumer2 {
                         // Every field below is decrypted with the view model's sessionKey. That
                         // key is read once from AppUtils.getDeviceId when the view model is built,
                         // so all fields of one response share the same key.
-                        String str = schoolDetailViewModel.sessionKey;
-                        String str2 = "";
+                        String sessionKey = schoolDetailViewModel.sessionKey;
+                        String reasonForTransfer = "";
                         // Fields are decrypted in place: each setter overwrites the value just
                         // read from the same object. This block must therefore run only once per
                         // response object, or already decrypted text would be passed back into
                         // decryptText.
                         if (schoolDetail != null) {
-                            schoolDetail.setId(AppUtils.decryptText(schoolDetail.getId(), str));
+                            schoolDetail.setId(AppUtils.decryptText(schoolDetail.getId(), sessionKey));
                             SchoolDetails schoolDetail2 = schoolResponse.schoolDetail;
-                            schoolDetail2.setMsSportsId(AppUtils.decryptText(schoolDetail2.getMsSportsId(), str));
+                            schoolDetail2.setMsSportsId(AppUtils.decryptText(schoolDetail2.getMsSportsId(), sessionKey));
                             SchoolDetails schoolDetail3 = schoolResponse.schoolDetail;
-                            schoolDetail3.setMsDistrictsId(AppUtils.decryptText(schoolDetail3.getMsDistrictsId(), str));
+                            schoolDetail3.setMsDistrictsId(AppUtils.decryptText(schoolDetail3.getMsDistrictsId(), sessionKey));
                             SchoolDetails schoolDetail4 = schoolResponse.schoolDetail;
-                            schoolDetail4.setMsTalukasId(AppUtils.decryptText(schoolDetail4.getMsTalukasId(), str));
+                            schoolDetail4.setMsTalukasId(AppUtils.decryptText(schoolDetail4.getMsTalukasId(), sessionKey));
                             SchoolDetails schoolDetail5 = schoolResponse.schoolDetail;
-                            schoolDetail5.setMsVillagesId(AppUtils.decryptText(schoolDetail5.getMsVillagesId(), str));
+                            schoolDetail5.setMsVillagesId(AppUtils.decryptText(schoolDetail5.getMsVillagesId(), sessionKey));
                             SchoolDetails schoolDetail6 = schoolResponse.schoolDetail;
-                            schoolDetail6.setReferenceNumber(AppUtils.decryptText(schoolDetail6.getReferenceNumber(), str));
+                            schoolDetail6.setReferenceNumber(AppUtils.decryptText(schoolDetail6.getReferenceNumber(), sessionKey));
                             SchoolDetails schoolDetail7 = schoolResponse.schoolDetail;
-                            schoolDetail7.setEmail(AppUtils.decryptText(schoolDetail7.getEmail(), str));
+                            schoolDetail7.setEmail(AppUtils.decryptText(schoolDetail7.getEmail(), sessionKey));
                             SchoolDetails schoolDetail8 = schoolResponse.schoolDetail;
-                            schoolDetail8.setRegisterAs(AppUtils.decryptText(schoolDetail8.getRegisterAs(), str));
+                            schoolDetail8.setRegisterAs(AppUtils.decryptText(schoolDetail8.getRegisterAs(), sessionKey));
                             SchoolDetails schoolDetail9 = schoolResponse.schoolDetail;
-                            schoolDetail9.setType(AppUtils.decryptText(schoolDetail9.getType(), str));
+                            schoolDetail9.setType(AppUtils.decryptText(schoolDetail9.getType(), sessionKey));
                             SchoolDetails schoolDetail10 = schoolResponse.schoolDetail;
-                            schoolDetail10.setSchoolBoard(AppUtils.decryptText(schoolDetail10.getSchoolBoard(), str));
+                            schoolDetail10.setSchoolBoard(AppUtils.decryptText(schoolDetail10.getSchoolBoard(), sessionKey));
                             SchoolDetails schoolDetail11 = schoolResponse.schoolDetail;
-                            schoolDetail11.setNameOfPrincipal(AppUtils.decryptText(schoolDetail11.getNameOfPrincipal(), str));
+                            schoolDetail11.setNameOfPrincipal(AppUtils.decryptText(schoolDetail11.getNameOfPrincipal(), sessionKey));
                             SchoolDetails schoolDetail12 = schoolResponse.schoolDetail;
-                            schoolDetail12.setPrincipalContactNumber(AppUtils.decryptText(schoolDetail12.getPrincipalContactNumber(), str));
+                            schoolDetail12.setPrincipalContactNumber(AppUtils.decryptText(schoolDetail12.getPrincipalContactNumber(), sessionKey));
                             SchoolDetails schoolDetail13 = schoolResponse.schoolDetail;
-                            schoolDetail13.setName(AppUtils.decryptText(schoolDetail13.getName(), str));
+                            schoolDetail13.setName(AppUtils.decryptText(schoolDetail13.getName(), sessionKey));
                             SchoolDetails schoolDetail14 = schoolResponse.schoolDetail;
-                            schoolDetail14.setContactNumber(AppUtils.decryptText(schoolDetail14.getContactNumber(), str));
+                            schoolDetail14.setContactNumber(AppUtils.decryptText(schoolDetail14.getContactNumber(), sessionKey));
                             SchoolDetails schoolDetail15 = schoolResponse.schoolDetail;
-                            schoolDetail15.setEstablishmentDate(AppUtils.decryptText(schoolDetail15.getEstablishmentDate(), str));
+                            schoolDetail15.setEstablishmentDate(AppUtils.decryptText(schoolDetail15.getEstablishmentDate(), sessionKey));
                             SchoolDetails schoolDetail16 = schoolResponse.schoolDetail;
-                            schoolDetail16.setDescription(AppUtils.decryptText(schoolDetail16.getDescription(), str));
+                            schoolDetail16.setDescription(AppUtils.decryptText(schoolDetail16.getDescription(), sessionKey));
                             SchoolDetails schoolDetail17 = schoolResponse.schoolDetail;
-                            schoolDetail17.setContactPersonName(AppUtils.decryptText(schoolDetail17.getContactPersonName(), str));
+                            schoolDetail17.setContactPersonName(AppUtils.decryptText(schoolDetail17.getContactPersonName(), sessionKey));
                             SchoolDetails schoolDetail18 = schoolResponse.schoolDetail;
-                            schoolDetail18.setContactMobileNumber(AppUtils.decryptText(schoolDetail18.getContactMobileNumber(), str));
+                            schoolDetail18.setContactMobileNumber(AppUtils.decryptText(schoolDetail18.getContactMobileNumber(), sessionKey));
                             SchoolDetails schoolDetail19 = schoolResponse.schoolDetail;
-                            schoolDetail19.setUploadPhoto(AppUtils.decryptText(schoolDetail19.getUploadPhoto(), str));
+                            schoolDetail19.setUploadPhoto(AppUtils.decryptText(schoolDetail19.getUploadPhoto(), sessionKey));
                             SchoolDetails schoolDetail20 = schoolResponse.schoolDetail;
-                            schoolDetail20.setUploadLogo(AppUtils.decryptText(schoolDetail20.getUploadLogo(), str));
+                            schoolDetail20.setUploadLogo(AppUtils.decryptText(schoolDetail20.getUploadLogo(), sessionKey));
                             SchoolDetails schoolDetail21 = schoolResponse.schoolDetail;
-                            schoolDetail21.setSchoolDiasNumber(AppUtils.decryptText(schoolDetail21.getSchoolDiasNumber(), str));
+                            schoolDetail21.setSchoolDiasNumber(AppUtils.decryptText(schoolDetail21.getSchoolDiasNumber(), sessionKey));
                             SchoolDetails schoolDetail22 = schoolResponse.schoolDetail;
-                            schoolDetail22.setAddress(AppUtils.decryptText(schoolDetail22.getAddress(), str));
+                            schoolDetail22.setAddress(AppUtils.decryptText(schoolDetail22.getAddress(), sessionKey));
                             SchoolDetails schoolDetail23 = schoolResponse.schoolDetail;
-                            schoolDetail23.setPincode(AppUtils.decryptText(schoolDetail23.getPincode(), str));
+                            schoolDetail23.setPincode(AppUtils.decryptText(schoolDetail23.getPincode(), sessionKey));
                             SchoolDetails schoolDetail24 = schoolResponse.schoolDetail;
-                            schoolDetail24.setIsMobile(AppUtils.decryptText(schoolDetail24.getIsMobile(), str));
+                            schoolDetail24.setIsMobile(AppUtils.decryptText(schoolDetail24.getIsMobile(), sessionKey));
                             SchoolDetails schoolDetail25 = schoolResponse.schoolDetail;
-                            schoolDetail25.setDistrictName(AppUtils.decryptText(schoolDetail25.getDistrictName(), str));
+                            schoolDetail25.setDistrictName(AppUtils.decryptText(schoolDetail25.getDistrictName(), sessionKey));
                             SchoolDetails schoolDetail26 = schoolResponse.schoolDetail;
-                            schoolDetail26.setTalukaName(AppUtils.decryptText(schoolDetail26.getTalukaName(), str));
+                            schoolDetail26.setTalukaName(AppUtils.decryptText(schoolDetail26.getTalukaName(), sessionKey));
                             SchoolDetails schoolDetail27 = schoolResponse.schoolDetail;
-                            schoolDetail27.setVillageName(AppUtils.decryptText(schoolDetail27.getVillageName(), str));
+                            schoolDetail27.setVillageName(AppUtils.decryptText(schoolDetail27.getVillageName(), sessionKey));
                             SchoolDetails schoolDetail28 = schoolResponse.schoolDetail;
-                            schoolDetail28.setSportsTitle(AppUtils.decryptText(schoolDetail28.getSportsTitle(), str));
+                            schoolDetail28.setSportsTitle(AppUtils.decryptText(schoolDetail28.getSportsTitle(), sessionKey));
                         }
                         // Same in-place rule as the school block. It also covers the eleven reason
                         // fields, which are later read as "1" flags, and the free-text reason.
                         TransferRequestForm transferRequestForm = schoolResponse.data;
                         if (transferRequestForm != null) {
-                            transferRequestForm.setFirstName(AppUtils.decryptText(transferRequestForm.getFirstName(), str));
+                            transferRequestForm.setFirstName(AppUtils.decryptText(transferRequestForm.getFirstName(), sessionKey));
                             TransferRequestForm transferRequestForm2 = schoolResponse.data;
-                            transferRequestForm2.setMiddleName(AppUtils.decryptText(transferRequestForm2.getMiddleName(), str));
+                            transferRequestForm2.setMiddleName(AppUtils.decryptText(transferRequestForm2.getMiddleName(), sessionKey));
                             TransferRequestForm transferRequestForm3 = schoolResponse.data;
-                            transferRequestForm3.setLastName(AppUtils.decryptText(transferRequestForm3.getLastName(), str));
+                            transferRequestForm3.setLastName(AppUtils.decryptText(transferRequestForm3.getLastName(), sessionKey));
                             TransferRequestForm transferRequestForm4 = schoolResponse.data;
-                            transferRequestForm4.setEmail(AppUtils.decryptText(transferRequestForm4.getEmail(), str));
+                            transferRequestForm4.setEmail(AppUtils.decryptText(transferRequestForm4.getEmail(), sessionKey));
                             TransferRequestForm transferRequestForm5 = schoolResponse.data;
-                            transferRequestForm5.setMobileNumber(AppUtils.decryptText(transferRequestForm5.getMobileNumber(), str));
+                            transferRequestForm5.setMobileNumber(AppUtils.decryptText(transferRequestForm5.getMobileNumber(), sessionKey));
                             TransferRequestForm transferRequestForm6 = schoolResponse.data;
-                            transferRequestForm6.setMsDistrictsId(AppUtils.decryptText(transferRequestForm6.getMsDistrictsId(), str));
+                            transferRequestForm6.setMsDistrictsId(AppUtils.decryptText(transferRequestForm6.getMsDistrictsId(), sessionKey));
                             TransferRequestForm transferRequestForm7 = schoolResponse.data;
-                            transferRequestForm7.setMsTalukasId(AppUtils.decryptText(transferRequestForm7.getMsTalukasId(), str));
+                            transferRequestForm7.setMsTalukasId(AppUtils.decryptText(transferRequestForm7.getMsTalukasId(), sessionKey));
                             TransferRequestForm transferRequestForm8 = schoolResponse.data;
-                            transferRequestForm8.setAddress(AppUtils.decryptText(transferRequestForm8.getAddress(), str));
+                            transferRequestForm8.setAddress(AppUtils.decryptText(transferRequestForm8.getAddress(), sessionKey));
                             TransferRequestForm transferRequestForm9 = schoolResponse.data;
-                            transferRequestForm9.setPincode(AppUtils.decryptText(transferRequestForm9.getPincode(), str));
+                            transferRequestForm9.setPincode(AppUtils.decryptText(transferRequestForm9.getPincode(), sessionKey));
                             TransferRequestForm transferRequestForm10 = schoolResponse.data;
-                            transferRequestForm10.setMsVillagesId(AppUtils.decryptText(transferRequestForm10.getMsVillagesId(), str));
+                            transferRequestForm10.setMsVillagesId(AppUtils.decryptText(transferRequestForm10.getMsVillagesId(), sessionKey));
                             TransferRequestForm transferRequestForm11 = schoolResponse.data;
-                            transferRequestForm11.setStandard(AppUtils.decryptText(transferRequestForm11.getStandard(), str));
+                            transferRequestForm11.setStandard(AppUtils.decryptText(transferRequestForm11.getStandard(), sessionKey));
                             TransferRequestForm transferRequestForm12 = schoolResponse.data;
-                            transferRequestForm12.setStream(AppUtils.decryptText(transferRequestForm12.getStream(), str));
+                            transferRequestForm12.setStream(AppUtils.decryptText(transferRequestForm12.getStream(), sessionKey));
                             TransferRequestForm transferRequestForm13 = schoolResponse.data;
-                            transferRequestForm13.setEducationalBoard(AppUtils.decryptText(transferRequestForm13.getEducationalBoard(), str));
+                            transferRequestForm13.setEducationalBoard(AppUtils.decryptText(transferRequestForm13.getEducationalBoard(), sessionKey));
                             TransferRequestForm transferRequestForm14 = schoolResponse.data;
-                            transferRequestForm14.setSchoolMedium(AppUtils.decryptText(transferRequestForm14.getSchoolMedium(), str));
+                            transferRequestForm14.setSchoolMedium(AppUtils.decryptText(transferRequestForm14.getSchoolMedium(), sessionKey));
                             TransferRequestForm transferRequestForm15 = schoolResponse.data;
-                            transferRequestForm15.setSchoolName(AppUtils.decryptText(transferRequestForm15.getSchoolName(), str));
+                            transferRequestForm15.setSchoolName(AppUtils.decryptText(transferRequestForm15.getSchoolName(), sessionKey));
                             TransferRequestForm transferRequestForm16 = schoolResponse.data;
-                            transferRequestForm16.setSelectYtPt(AppUtils.decryptText(transferRequestForm16.getSelectYtPt(), str));
+                            transferRequestForm16.setSelectYtPt(AppUtils.decryptText(transferRequestForm16.getSelectYtPt(), sessionKey));
                             TransferRequestForm transferRequestForm17 = schoolResponse.data;
-                            transferRequestForm17.setHowMuchTimePlayGame(AppUtils.decryptText(transferRequestForm17.getHowMuchTimePlayGame(), str));
+                            transferRequestForm17.setHowMuchTimePlayGame(AppUtils.decryptText(transferRequestForm17.getHowMuchTimePlayGame(), sessionKey));
                             TransferRequestForm transferRequestForm18 = schoolResponse.data;
-                            transferRequestForm18.setMsSportsId(AppUtils.decryptText(transferRequestForm18.getMsSportsId(), str));
+                            transferRequestForm18.setMsSportsId(AppUtils.decryptText(transferRequestForm18.getMsSportsId(), sessionKey));
                             TransferRequestForm transferRequestForm19 = schoolResponse.data;
-                            transferRequestForm19.setJoiningYear(AppUtils.decryptText(transferRequestForm19.getJoiningYear(), str));
+                            transferRequestForm19.setJoiningYear(AppUtils.decryptText(transferRequestForm19.getJoiningYear(), sessionKey));
                             TransferRequestForm transferRequestForm20 = schoolResponse.data;
-                            transferRequestForm20.setSelectionInAcademy(AppUtils.decryptText(transferRequestForm20.getSelectionInAcademy(), str));
+                            transferRequestForm20.setSelectionInAcademy(AppUtils.decryptText(transferRequestForm20.getSelectionInAcademy(), sessionKey));
                             TransferRequestForm transferRequestForm21 = schoolResponse.data;
-                            transferRequestForm21.setGoingToAnotherSchoolForStudyPurposes(AppUtils.decryptText(transferRequestForm21.getGoingToAnotherSchoolForStudyPurposes(), str));
+                            transferRequestForm21.setGoingToAnotherSchoolForStudyPurposes(AppUtils.decryptText(transferRequestForm21.getGoingToAnotherSchoolForStudyPurposes(), sessionKey));
                             TransferRequestForm transferRequestForm22 = schoolResponse.data;
-                            transferRequestForm22.setDlssSchoolOfChoiceIsNotFound(AppUtils.decryptText(transferRequestForm22.getDlssSchoolOfChoiceIsNotFound(), str));
+                            transferRequestForm22.setDlssSchoolOfChoiceIsNotFound(AppUtils.decryptText(transferRequestForm22.getDlssSchoolOfChoiceIsNotFound(), sessionKey));
                             TransferRequestForm transferRequestForm23 = schoolResponse.data;
-                            transferRequestForm23.setLackOfAttentionInStudying(AppUtils.decryptText(transferRequestForm23.getLackOfAttentionInStudying(), str));
+                            transferRequestForm23.setLackOfAttentionInStudying(AppUtils.decryptText(transferRequestForm23.getLackOfAttentionInStudying(), sessionKey));
                             TransferRequestForm transferRequestForm24 = schoolResponse.data;
-                            transferRequestForm24.setBecauseOfMovingAwayFromNativeLand(AppUtils.decryptText(transferRequestForm24.getBecauseOfMovingAwayFromNativeLand(), str));
+                            transferRequestForm24.setBecauseOfMovingAwayFromNativeLand(AppUtils.decryptText(transferRequestForm24.getBecauseOfMovingAwayFromNativeLand(), sessionKey));
                             TransferRequestForm transferRequestForm25 = schoolResponse.data;
-                            transferRequestForm25.setTheSchoolArrangementIsNotGood(AppUtils.decryptText(transferRequestForm25.getTheSchoolArrangementIsNotGood(), str));
+                            transferRequestForm25.setTheSchoolArrangementIsNotGood(AppUtils.decryptText(transferRequestForm25.getTheSchoolArrangementIsNotGood(), sessionKey));
                             TransferRequestForm transferRequestForm26 = schoolResponse.data;
-                            transferRequestForm26.setTheHostelArrangementIsNotGood(AppUtils.decryptText(transferRequestForm26.getTheHostelArrangementIsNotGood(), str));
+                            transferRequestForm26.setTheHostelArrangementIsNotGood(AppUtils.decryptText(transferRequestForm26.getTheHostelArrangementIsNotGood(), sessionKey));
                             TransferRequestForm transferRequestForm27 = schoolResponse.data;
-                            transferRequestForm27.setNotInterestedInTheGame(AppUtils.decryptText(transferRequestForm27.getNotInterestedInTheGame(), str));
+                            transferRequestForm27.setNotInterestedInTheGame(AppUtils.decryptText(transferRequestForm27.getNotInterestedInTheGame(), sessionKey));
                             TransferRequestForm transferRequestForm28 = schoolResponse.data;
-                            transferRequestForm28.setBeingDissatisfiedWithSchoolEducation(AppUtils.decryptText(transferRequestForm28.getBeingDissatisfiedWithSchoolEducation(), str));
+                            transferRequestForm28.setBeingDissatisfiedWithSchoolEducation(AppUtils.decryptText(transferRequestForm28.getBeingDissatisfiedWithSchoolEducation(), sessionKey));
                             TransferRequestForm transferRequestForm29 = schoolResponse.data;
-                            transferRequestForm29.setDissatisfactionWithTraining(AppUtils.decryptText(transferRequestForm29.getDissatisfactionWithTraining(), str));
+                            transferRequestForm29.setDissatisfactionWithTraining(AppUtils.decryptText(transferRequestForm29.getDissatisfactionWithTraining(), sessionKey));
                             TransferRequestForm transferRequestForm30 = schoolResponse.data;
-                            transferRequestForm30.setForPersonalReasons(AppUtils.decryptText(transferRequestForm30.getForPersonalReasons(), str));
+                            transferRequestForm30.setForPersonalReasons(AppUtils.decryptText(transferRequestForm30.getForPersonalReasons(), sessionKey));
                             TransferRequestForm transferRequestForm31 = schoolResponse.data;
-                            transferRequestForm31.setReasonForTransfer(AppUtils.decryptText(transferRequestForm31.getReasonForTransfer(), str));
+                            transferRequestForm31.setReasonForTransfer(AppUtils.decryptText(transferRequestForm31.getReasonForTransfer(), sessionKey));
                         }
                         // Binding starts only after both decrypt blocks because it reads the same
                         // objects. Moving it earlier would bind encrypted text to the screen.
-                        ObservableString observableString = schoolDetailViewModel.schoolText01;
+                        ObservableString nameText = schoolDetailViewModel.schoolText01;
                         SchoolDetails schoolDetail29 = schoolResponse.schoolDetail;
-                        String str3 = "";
+                        String fallback = "";
                         if (schoolDetail29 != null) {
                         // TextUtils.isEmpty is true for both null and a zero-length string. In
                         // either case the fallback is bound instead of the raw value, so the
                         // observable never receives null.
-                        String name = !TextUtils.isEmpty(schoolDetail29.getName()) ? schoolDetail29.getName() : str3;
-                        observableString.set(name);
-                        ObservableString observableString2 = schoolDetailViewModel.schoolText02;
+                        String name = !TextUtils.isEmpty(schoolDetail29.getName()) ? schoolDetail29.getName() : fallback;
+                        nameText.set(name);
+                        ObservableString addressText = schoolDetailViewModel.schoolText02;
                         SchoolDetails schoolDetail30 = schoolResponse.schoolDetail;
-                        String address = !TextUtils.isEmpty(schoolDetail30.getAddress()) ? schoolDetail30.getAddress() : str3;
-                        observableString2.set(address);
-                        ObservableString observableString3 = schoolDetailViewModel.schoolText03;
+                        String address = !TextUtils.isEmpty(schoolDetail30.getAddress()) ? schoolDetail30.getAddress() : fallback;
+                        addressText.set(address);
+                        ObservableString msDistrictsIdText = schoolDetailViewModel.schoolText03;
                         SchoolDetails schoolDetail31 = schoolResponse.schoolDetail;
-                        String msDistrictsId = !TextUtils.isEmpty(schoolDetail31.getMsDistrictsId()) ? schoolDetail31.getMsDistrictsId() : str3;
-                        observableString3.set(msDistrictsId);
-                        ObservableString observableString4 = schoolDetailViewModel.schoolText04;
+                        String msDistrictsId = !TextUtils.isEmpty(schoolDetail31.getMsDistrictsId()) ? schoolDetail31.getMsDistrictsId() : fallback;
+                        msDistrictsIdText.set(msDistrictsId);
+                        ObservableString msTalukasIdText = schoolDetailViewModel.schoolText04;
                         SchoolDetails schoolDetail32 = schoolResponse.schoolDetail;
-                        String msTalukasId = !TextUtils.isEmpty(schoolDetail32.getMsTalukasId()) ? schoolDetail32.getMsTalukasId() : str3;
-                        observableString4.set(msTalukasId);
-                        ObservableString observableString5 = schoolDetailViewModel.schoolText05;
+                        String msTalukasId = !TextUtils.isEmpty(schoolDetail32.getMsTalukasId()) ? schoolDetail32.getMsTalukasId() : fallback;
+                        msTalukasIdText.set(msTalukasId);
+                        ObservableString nameOfPrincipalText = schoolDetailViewModel.schoolText05;
                         SchoolDetails schoolDetail33 = schoolResponse.schoolDetail;
-                        String nameOfPrincipal = !TextUtils.isEmpty(schoolDetail33.getNameOfPrincipal()) ? schoolDetail33.getNameOfPrincipal() : str3;
-                        observableString5.set(nameOfPrincipal);
-                        ObservableString observableString6 = schoolDetailViewModel.schoolText06;
+                        String nameOfPrincipal = !TextUtils.isEmpty(schoolDetail33.getNameOfPrincipal()) ? schoolDetail33.getNameOfPrincipal() : fallback;
+                        nameOfPrincipalText.set(nameOfPrincipal);
+                        ObservableString principalContactNumberText = schoolDetailViewModel.schoolText06;
                         SchoolDetails schoolDetail34 = schoolResponse.schoolDetail;
-                        String principalContactNumber = !TextUtils.isEmpty(schoolDetail34.getPrincipalContactNumber()) ? schoolDetail34.getPrincipalContactNumber() : str3;
-                        observableString6.set(principalContactNumber);
-                        ObservableString observableString7 = schoolDetailViewModel.schoolText07;
+                        String principalContactNumber = !TextUtils.isEmpty(schoolDetail34.getPrincipalContactNumber()) ? schoolDetail34.getPrincipalContactNumber() : fallback;
+                        principalContactNumberText.set(principalContactNumber);
+                        ObservableString emailText = schoolDetailViewModel.schoolText07;
                         SchoolDetails schoolDetail35 = schoolResponse.schoolDetail;
-                        String email = !TextUtils.isEmpty(schoolDetail35.getEmail()) ? schoolDetail35.getEmail() : str3;
-                        observableString7.set(email);
-                        ObservableString observableString8 = schoolDetailViewModel.schoolText07;
+                        String email = !TextUtils.isEmpty(schoolDetail35.getEmail()) ? schoolDetail35.getEmail() : fallback;
+                        emailText.set(email);
+                        ObservableString emailAgainText = schoolDetailViewModel.schoolText07;
                         SchoolDetails schoolDetail36 = schoolResponse.schoolDetail;
-                        String email2 = !TextUtils.isEmpty(schoolDetail36.getEmail()) ? schoolDetail36.getEmail() : str3;
-                        observableString8.set(email2);
+                        String emailAgain = !TextUtils.isEmpty(schoolDetail36.getEmail()) ? schoolDetail36.getEmail() : fallback;
+                        emailAgainText.set(emailAgain);
                         }
                         // The binding order differs from the decrypt order. dataText04 gets the
                         // mobile number and dataText05 the email, while dataText18 takes the
                         // school name and dataText19 the play-time answer. A layout bound to these
                         // slots depends on this exact mapping.
-                        ObservableString observableString9 = schoolDetailViewModel.dataText01;
+                        ObservableString firstNameText = schoolDetailViewModel.dataText01;
                         TransferRequestForm transferRequestForm32 = schoolResponse.data;
-                        String firstName = !TextUtils.isEmpty(transferRequestForm32.getFirstName()) ? transferRequestForm32.getFirstName() : str3;
-                        observableString9.set(firstName);
-                        ObservableString observableString10 = schoolDetailViewModel.dataText02;
+                        String firstName = !TextUtils.isEmpty(transferRequestForm32.getFirstName()) ? transferRequestForm32.getFirstName() : fallback;
+                        firstNameText.set(firstName);
+                        ObservableString middleNameText = schoolDetailViewModel.dataText02;
                         TransferRequestForm transferRequestForm33 = schoolResponse.data;
-                        String middleName = !TextUtils.isEmpty(transferRequestForm33.getMiddleName()) ? transferRequestForm33.getMiddleName() : str3;
-                        observableString10.set(middleName);
-                        ObservableString observableString11 = schoolDetailViewModel.dataText03;
+                        String middleName = !TextUtils.isEmpty(transferRequestForm33.getMiddleName()) ? transferRequestForm33.getMiddleName() : fallback;
+                        middleNameText.set(middleName);
+                        ObservableString lastNameText = schoolDetailViewModel.dataText03;
                         TransferRequestForm transferRequestForm34 = schoolResponse.data;
-                        String lastName = !TextUtils.isEmpty(transferRequestForm34.getLastName()) ? transferRequestForm34.getLastName() : str3;
-                        observableString11.set(lastName);
-                        ObservableString observableString12 = schoolDetailViewModel.dataText04;
+                        String lastName = !TextUtils.isEmpty(transferRequestForm34.getLastName()) ? transferRequestForm34.getLastName() : fallback;
+                        lastNameText.set(lastName);
+                        ObservableString mobileNumberText = schoolDetailViewModel.dataText04;
                         TransferRequestForm transferRequestForm35 = schoolResponse.data;
-                        String mobileNumber = !TextUtils.isEmpty(transferRequestForm35.getMobileNumber()) ? transferRequestForm35.getMobileNumber() : str3;
-                        observableString12.set(mobileNumber);
-                        ObservableString observableString13 = schoolDetailViewModel.dataText05;
+                        String mobileNumber = !TextUtils.isEmpty(transferRequestForm35.getMobileNumber()) ? transferRequestForm35.getMobileNumber() : fallback;
+                        mobileNumberText.set(mobileNumber);
+                        ObservableString transferEmailText = schoolDetailViewModel.dataText05;
                         TransferRequestForm transferRequestForm36 = schoolResponse.data;
-                        String email3 = !TextUtils.isEmpty(transferRequestForm36.getEmail()) ? transferRequestForm36.getEmail() : str3;
-                        observableString13.set(email3);
-                        ObservableString observableString14 = schoolDetailViewModel.dataText06;
+                        String transferEmail = !TextUtils.isEmpty(transferRequestForm36.getEmail()) ? transferRequestForm36.getEmail() : fallback;
+                        transferEmailText.set(transferEmail);
+                        ObservableString transferDistrictIdText = schoolDetailViewModel.dataText06;
                         TransferRequestForm transferRequestForm37 = schoolResponse.data;
-                        String msDistrictsId2 = !TextUtils.isEmpty(transferRequestForm37.getMsDistrictsId()) ? transferRequestForm37.getMsDistrictsId() : str3;
-                        observableString14.set(msDistrictsId2);
-                        ObservableString observableString15 = schoolDetailViewModel.dataText07;
+                        String transferDistrictId = !TextUtils.isEmpty(transferRequestForm37.getMsDistrictsId()) ? transferRequestForm37.getMsDistrictsId() : fallback;
+                        transferDistrictIdText.set(transferDistrictId);
+                        ObservableString transferTalukaIdText = schoolDetailViewModel.dataText07;
                         TransferRequestForm transferRequestForm38 = schoolResponse.data;
-                        String msTalukasId2 = !TextUtils.isEmpty(transferRequestForm38.getMsTalukasId()) ? transferRequestForm38.getMsTalukasId() : str3;
-                        observableString15.set(msTalukasId2);
-                        ObservableString observableString16 = schoolDetailViewModel.dataText08;
+                        String transferTalukaId = !TextUtils.isEmpty(transferRequestForm38.getMsTalukasId()) ? transferRequestForm38.getMsTalukasId() : fallback;
+                        transferTalukaIdText.set(transferTalukaId);
+                        ObservableString msVillagesIdText = schoolDetailViewModel.dataText08;
                         TransferRequestForm transferRequestForm39 = schoolResponse.data;
-                        String msVillagesId = !TextUtils.isEmpty(transferRequestForm39.getMsVillagesId()) ? transferRequestForm39.getMsVillagesId() : str3;
-                        observableString16.set(msVillagesId);
-                        ObservableString observableString17 = schoolDetailViewModel.dataText09;
+                        String msVillagesId = !TextUtils.isEmpty(transferRequestForm39.getMsVillagesId()) ? transferRequestForm39.getMsVillagesId() : fallback;
+                        msVillagesIdText.set(msVillagesId);
+                        ObservableString transferAddressText = schoolDetailViewModel.dataText09;
                         TransferRequestForm transferRequestForm40 = schoolResponse.data;
-                        String address2 = !TextUtils.isEmpty(transferRequestForm40.getAddress()) ? transferRequestForm40.getAddress() : str3;
-                        observableString17.set(address2);
-                        ObservableString observableString18 = schoolDetailViewModel.dataText10;
+                        String transferAddress = !TextUtils.isEmpty(transferRequestForm40.getAddress()) ? transferRequestForm40.getAddress() : fallback;
+                        transferAddressText.set(transferAddress);
+                        ObservableString pincodeText = schoolDetailViewModel.dataText10;
                         TransferRequestForm transferRequestForm41 = schoolResponse.data;
-                        String pincode = !TextUtils.isEmpty(transferRequestForm41.getPincode()) ? transferRequestForm41.getPincode() : str3;
-                        observableString18.set(pincode);
-                        ObservableString observableString19 = schoolDetailViewModel.dataText11;
+                        String pincode = !TextUtils.isEmpty(transferRequestForm41.getPincode()) ? transferRequestForm41.getPincode() : fallback;
+                        pincodeText.set(pincode);
+                        ObservableString standardText = schoolDetailViewModel.dataText11;
                         TransferRequestForm transferRequestForm42 = schoolResponse.data;
-                        String standard = !TextUtils.isEmpty(transferRequestForm42.getStandard()) ? transferRequestForm42.getStandard() : str3;
-                        observableString19.set(standard);
-                        ObservableString observableString20 = schoolDetailViewModel.dataText12;
+                        String standard = !TextUtils.isEmpty(transferRequestForm42.getStandard()) ? transferRequestForm42.getStandard() : fallback;
+                        standardText.set(standard);
+                        ObservableString streamText = schoolDetailViewModel.dataText12;
                         TransferRequestForm transferRequestForm43 = schoolResponse.data;
-                        String stream = !TextUtils.isEmpty(transferRequestForm43.getStream()) ? transferRequestForm43.getStream() : str3;
-                        observableString20.set(stream);
-                        ObservableString observableString21 = schoolDetailViewModel.dataText13;
+                        String stream = !TextUtils.isEmpty(transferRequestForm43.getStream()) ? transferRequestForm43.getStream() : fallback;
+                        streamText.set(stream);
+                        ObservableString educationalBoardText = schoolDetailViewModel.dataText13;
                         TransferRequestForm transferRequestForm44 = schoolResponse.data;
-                        String educationalBoard = !TextUtils.isEmpty(transferRequestForm44.getEducationalBoard()) ? transferRequestForm44.getEducationalBoard() : str3;
-                        observableString21.set(educationalBoard);
-                        ObservableString observableString22 = schoolDetailViewModel.dataText14;
+                        String educationalBoard = !TextUtils.isEmpty(transferRequestForm44.getEducationalBoard()) ? transferRequestForm44.getEducationalBoard() : fallback;
+                        educationalBoardText.set(educationalBoard);
+                        ObservableString schoolMediumText = schoolDetailViewModel.dataText14;
                         TransferRequestForm transferRequestForm45 = schoolResponse.data;
-                        String schoolMedium = !TextUtils.isEmpty(transferRequestForm45.getSchoolMedium()) ? transferRequestForm45.getSchoolMedium() : str3;
-                        observableString22.set(schoolMedium);
-                        ObservableString observableString23 = schoolDetailViewModel.dataText15;
+                        String schoolMedium = !TextUtils.isEmpty(transferRequestForm45.getSchoolMedium()) ? transferRequestForm45.getSchoolMedium() : fallback;
+                        schoolMediumText.set(schoolMedium);
+                        ObservableString selectYtPtText = schoolDetailViewModel.dataText15;
                         TransferRequestForm transferRequestForm46 = schoolResponse.data;
-                        String selectYtPt = !TextUtils.isEmpty(transferRequestForm46.getSelectYtPt()) ? transferRequestForm46.getSelectYtPt() : str3;
-                        observableString23.set(selectYtPt);
-                        ObservableString observableString24 = schoolDetailViewModel.dataText16;
+                        String selectYtPt = !TextUtils.isEmpty(transferRequestForm46.getSelectYtPt()) ? transferRequestForm46.getSelectYtPt() : fallback;
+                        selectYtPtText.set(selectYtPt);
+                        ObservableString msSportsIdText = schoolDetailViewModel.dataText16;
                         TransferRequestForm transferRequestForm47 = schoolResponse.data;
-                        String msSportsId = !TextUtils.isEmpty(transferRequestForm47.getMsSportsId()) ? transferRequestForm47.getMsSportsId() : str3;
-                        observableString24.set(msSportsId);
-                        ObservableString observableString25 = schoolDetailViewModel.dataText17;
+                        String msSportsId = !TextUtils.isEmpty(transferRequestForm47.getMsSportsId()) ? transferRequestForm47.getMsSportsId() : fallback;
+                        msSportsIdText.set(msSportsId);
+                        ObservableString joiningYearText = schoolDetailViewModel.dataText17;
                         TransferRequestForm transferRequestForm48 = schoolResponse.data;
-                        String joiningYear = !TextUtils.isEmpty(transferRequestForm48.getJoiningYear()) ? transferRequestForm48.getJoiningYear() : str3;
-                        observableString25.set(joiningYear);
-                        ObservableString observableString26 = schoolDetailViewModel.dataText18;
+                        String joiningYear = !TextUtils.isEmpty(transferRequestForm48.getJoiningYear()) ? transferRequestForm48.getJoiningYear() : fallback;
+                        joiningYearText.set(joiningYear);
+                        ObservableString schoolNameText = schoolDetailViewModel.dataText18;
                         TransferRequestForm transferRequestForm49 = schoolResponse.data;
-                        String schoolName = !TextUtils.isEmpty(transferRequestForm49.getSchoolName()) ? transferRequestForm49.getSchoolName() : str3;
-                        observableString26.set(schoolName);
-                        ObservableString observableString27 = schoolDetailViewModel.dataText19;
+                        String schoolName = !TextUtils.isEmpty(transferRequestForm49.getSchoolName()) ? transferRequestForm49.getSchoolName() : fallback;
+                        schoolNameText.set(schoolName);
+                        ObservableString howMuchTimePlayGameText = schoolDetailViewModel.dataText19;
                         TransferRequestForm transferRequestForm50 = schoolResponse.data;
-                        String howMuchTimePlayGame = !TextUtils.isEmpty(transferRequestForm50.getHowMuchTimePlayGame()) ? transferRequestForm50.getHowMuchTimePlayGame() : str3;
-                        observableString27.set(howMuchTimePlayGame);
+                        String howMuchTimePlayGame = !TextUtils.isEmpty(transferRequestForm50.getHowMuchTimePlayGame()) ? transferRequestForm50.getHowMuchTimePlayGame() : fallback;
+                        howMuchTimePlayGameText.set(howMuchTimePlayGame);
                         // Each reason flag is true only when its decrypted value equals "1"
                         // exactly; "0", "01", "true" or " 1" all give false. dataFlag01 to
                         // dataFlag11 follow the reason fields in the same order they were
                         // decrypted, starting with selection in academy.
-                        ObservableBoolean observableBoolean = schoolDetailViewModel.dataFlag01;
-                        boolean equals = schoolResponse.data.getSelectionInAcademy().equals("1");
-                        observableBoolean.set(equals);
-                        ObservableBoolean observableBoolean2 = schoolDetailViewModel.dataFlag02;
-                        boolean equals2 = schoolResponse.data.getGoingToAnotherSchoolForStudyPurposes().equals("1");
-                        observableBoolean2.set(equals2);
-                        ObservableBoolean observableBoolean3 = schoolDetailViewModel.dataFlag03;
-                        boolean equals3 = schoolResponse.data.getDlssSchoolOfChoiceIsNotFound().equals("1");
-                        observableBoolean3.set(equals3);
-                        ObservableBoolean observableBoolean4 = schoolDetailViewModel.dataFlag04;
-                        boolean equals4 = schoolResponse.data.getLackOfAttentionInStudying().equals("1");
-                        observableBoolean4.set(equals4);
-                        ObservableBoolean observableBoolean5 = schoolDetailViewModel.dataFlag05;
-                        boolean equals5 = schoolResponse.data.getBecauseOfMovingAwayFromNativeLand().equals("1");
-                        observableBoolean5.set(equals5);
-                        ObservableBoolean observableBoolean6 = schoolDetailViewModel.dataFlag06;
-                        boolean equals6 = schoolResponse.data.getTheSchoolArrangementIsNotGood().equals("1");
-                        observableBoolean6.set(equals6);
-                        ObservableBoolean observableBoolean7 = schoolDetailViewModel.dataFlag07;
-                        boolean equals7 = schoolResponse.data.getTheHostelArrangementIsNotGood().equals("1");
-                        observableBoolean7.set(equals7);
-                        ObservableBoolean observableBoolean8 = schoolDetailViewModel.dataFlag08;
-                        boolean equals8 = schoolResponse.data.getNotInterestedInTheGame().equals("1");
-                        observableBoolean8.set(equals8);
-                        ObservableBoolean observableBoolean9 = schoolDetailViewModel.dataFlag09;
-                        boolean equals9 = schoolResponse.data.getBeingDissatisfiedWithSchoolEducation().equals("1");
-                        observableBoolean9.set(equals9);
-                        ObservableBoolean observableBoolean10 = schoolDetailViewModel.dataFlag10;
-                        boolean equals10 = schoolResponse.data.getDissatisfactionWithTraining().equals("1");
-                        observableBoolean10.set(equals10);
-                        ObservableBoolean observableBoolean11 = schoolDetailViewModel.dataFlag11;
-                        boolean equals11 = schoolResponse.data.getForPersonalReasons().equals("1");
-                        observableBoolean11.set(equals11);
-                        // The free-text reason falls back to str2, declared at the top of the
+                        ObservableBoolean selectionInAcademyFlag = schoolDetailViewModel.dataFlag01;
+                        boolean selectionInAcademy = schoolResponse.data.getSelectionInAcademy().equals("1");
+                        selectionInAcademyFlag.set(selectionInAcademy);
+                        ObservableBoolean goingToAnotherSchoolForStudyPurposesFlag = schoolDetailViewModel.dataFlag02;
+                        boolean goingToAnotherSchoolForStudyPurposes = schoolResponse.data.getGoingToAnotherSchoolForStudyPurposes().equals("1");
+                        goingToAnotherSchoolForStudyPurposesFlag.set(goingToAnotherSchoolForStudyPurposes);
+                        ObservableBoolean dlssSchoolOfChoiceIsNotFoundFlag = schoolDetailViewModel.dataFlag03;
+                        boolean dlssSchoolOfChoiceIsNotFound = schoolResponse.data.getDlssSchoolOfChoiceIsNotFound().equals("1");
+                        dlssSchoolOfChoiceIsNotFoundFlag.set(dlssSchoolOfChoiceIsNotFound);
+                        ObservableBoolean lackOfAttentionInStudyingFlag = schoolDetailViewModel.dataFlag04;
+                        boolean lackOfAttentionInStudying = schoolResponse.data.getLackOfAttentionInStudying().equals("1");
+                        lackOfAttentionInStudyingFlag.set(lackOfAttentionInStudying);
+                        ObservableBoolean becauseOfMovingAwayFromNativeLandFlag = schoolDetailViewModel.dataFlag05;
+                        boolean becauseOfMovingAwayFromNativeLand = schoolResponse.data.getBecauseOfMovingAwayFromNativeLand().equals("1");
+                        becauseOfMovingAwayFromNativeLandFlag.set(becauseOfMovingAwayFromNativeLand);
+                        ObservableBoolean theSchoolArrangementIsNotGoodFlag = schoolDetailViewModel.dataFlag06;
+                        boolean theSchoolArrangementIsNotGood = schoolResponse.data.getTheSchoolArrangementIsNotGood().equals("1");
+                        theSchoolArrangementIsNotGoodFlag.set(theSchoolArrangementIsNotGood);
+                        ObservableBoolean theHostelArrangementIsNotGoodFlag = schoolDetailViewModel.dataFlag07;
+                        boolean theHostelArrangementIsNotGood = schoolResponse.data.getTheHostelArrangementIsNotGood().equals("1");
+                        theHostelArrangementIsNotGoodFlag.set(theHostelArrangementIsNotGood);
+                        ObservableBoolean notInterestedInTheGameFlag = schoolDetailViewModel.dataFlag08;
+                        boolean notInterestedInTheGame = schoolResponse.data.getNotInterestedInTheGame().equals("1");
+                        notInterestedInTheGameFlag.set(notInterestedInTheGame);
+                        ObservableBoolean beingDissatisfiedWithSchoolEducationFlag = schoolDetailViewModel.dataFlag09;
+                        boolean beingDissatisfiedWithSchoolEducation = schoolResponse.data.getBeingDissatisfiedWithSchoolEducation().equals("1");
+                        beingDissatisfiedWithSchoolEducationFlag.set(beingDissatisfiedWithSchoolEducation);
+                        ObservableBoolean dissatisfactionWithTrainingFlag = schoolDetailViewModel.dataFlag10;
+                        boolean dissatisfactionWithTraining = schoolResponse.data.getDissatisfactionWithTraining().equals("1");
+                        dissatisfactionWithTrainingFlag.set(dissatisfactionWithTraining);
+                        ObservableBoolean forPersonalReasonsFlag = schoolDetailViewModel.dataFlag11;
+                        boolean forPersonalReasons = schoolResponse.data.getForPersonalReasons().equals("1");
+                        forPersonalReasonsFlag.set(forPersonalReasons);
+                        // The free-text reason falls back to reasonForTransfer, declared at the top of the
                         // branch, and is bound the same way as the other text fields.
-                        ObservableString observableString29 = schoolDetailViewModel.dataText20;
+                        ObservableString reasonText = schoolDetailViewModel.dataText20;
                         TransferRequestForm transferRequestForm52 = schoolResponse.data;
                         if (!TextUtils.isEmpty(transferRequestForm52.getReasonForTransfer())) {
-                            str2 = transferRequestForm52.getReasonForTransfer();
+                            reasonForTransfer = transferRequestForm52.getReasonForTransfer();
                         }
-                        observableString29.set(str2);
+                        reasonText.set(reasonForTransfer);
                         // This runs only on the success path, after every text field and flag
                         // above has been set. An observer reacting to it therefore sees the
                         // complete screen state.
@@ -362,12 +362,12 @@ public final class SchoolDetailHandler implements Consumer2 {
                 return;
             // Failure path, reached for any mode other than 0.
             default:
-                Throwable th = (Throwable) t;
+                Throwable throwable = (Throwable) t;
                 // Here loading is hidden before the message is shown. The success path does the
                 // reverse, calling showErrorText first.
                 schoolDetailViewModel.hideLoading();
-                schoolDetailViewModel.showErrorText(th.getMessage());
-                th.getMessage();
+                schoolDetailViewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
         }
     }

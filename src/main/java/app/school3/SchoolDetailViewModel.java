@@ -105,17 +105,17 @@ public final class SchoolDetailViewModel extends BaseViewModel {
 
     /**
      * Shows at most one of the three sections. Each call rewrites all three, so earlier visibility
-     * never carries over. For example, (2, true) shows only section two, while (2, false) or any i
+     * never carries over. For example, (2, true) shows only section two, while (2, false) or any section
      * outside 1 to 3 hides all three.
      */
-    public final void setSectionVisibility(int i, boolean z) {
-        boolean z2 = false;
-        this.showSectionOne.set(i == 1 && z);
-        this.showSectionTwo.set(i == 2 && z);
+    public final void setSectionVisibility(int section, boolean visible) {
+        boolean showThird = false;
+        this.showSectionOne.set(section == 1 && visible);
+        this.showSectionTwo.set(section == 2 && visible);
         ObservableBoolean observableBoolean = this.showSectionThree;
-        if (i == 3 && z) {
-            z2 = true;
+        if (section == 3 && visible) {
+            showThird = true;
         }
-        observableBoolean.set(z2);
+        observableBoolean.set(showThird);
     }
 }
