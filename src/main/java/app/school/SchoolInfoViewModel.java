@@ -86,21 +86,21 @@ public final class SchoolInfoViewModel extends BaseSchoolViewModel {
         }
         // Stops at the first row that is missing its text or its uploaded photo; an empty list
         // counts as complete.
-        int i2 = 0;
+        int i = 0;
         while (true) {
-            if (i2 >= this.groundInfoRows.size()) {
+            if (i >= this.groundInfoRows.size()) {
                 complete = true;
                 break;
             }
-            SchoolGroundDetails info2 = (SchoolGroundDetails) this.groundInfoRows.get(i2);
-            if (info2 != null) {
-                if (TextUtils.isEmpty(info2.getSchoolGroundInfo())) {
-                    info2.observerErrorEnabledSchoolGroundInformation.set(true);
-                    info2.observerErrorSchoolGroundInformation.set(R.string.error_req_ground_info);
+            SchoolGroundDetails info = (SchoolGroundDetails) this.groundInfoRows.get(i);
+            if (info != null) {
+                if (TextUtils.isEmpty(info.getSchoolGroundInfo())) {
+                    info.observerErrorEnabledSchoolGroundInformation.set(true);
+                    info.observerErrorSchoolGroundInformation.set(R.string.error_req_ground_info);
                     complete = false;
                     break;
                 }
-                if (!info2.isDocumentUploaded.get()) {
+                if (!info.isDocumentUploaded.get()) {
                     // A missing photo is reported screen-wide through errorMessageId, not on the
                     // row.
                     this.errorMessageId.set(R.string.error_upload_school_ground_photo);
@@ -108,7 +108,7 @@ public final class SchoolInfoViewModel extends BaseSchoolViewModel {
                     break;
                 }
             }
-            i2++;
+            i++;
         }
         
 		// a new empty row is only added once every existing row is filled in
