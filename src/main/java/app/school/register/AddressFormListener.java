@@ -38,22 +38,22 @@ public final class AddressFormListener implements Observer, ClickHandler, ItemSe
      * the three spinners are ignored.
      */
     @Override
-    public final void onItemSelected(int position, int i) {
+    public final void onItemSelected(int position, int viewId) {
         SchoolAddressFragment schoolAddressFragment = this.fragment;
         // The spinner is updated a moment later so the current layout pass can finish first
-        if (i == R.id.spinner_district) {
+        if (viewId == R.id.spinner_district) {
             // Skipping when the spinner already shows this position avoids posting a redundant
             // setSelection for a change that came from the spinner itself.
             if (schoolAddressFragment.binding.districtSpinner.getSelectedItemPosition() == position) {
                 return;
             }
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(schoolAddressFragment, position, 0), 50L);
-        } else if (i == R.id.spinner_taluka) {
+        } else if (viewId == R.id.spinner_taluka) {
             if (schoolAddressFragment.binding.talukaSpinner.getSelectedItemPosition() == position) {
                 return;
             }
             new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(schoolAddressFragment, position, 1), 50L);
-        } else if (i == R.id.spinner_village) {
+        } else if (viewId == R.id.spinner_village) {
             if (schoolAddressFragment.binding.villageSpinner.getSelectedItemPosition() == position) {
                 return;
             }
@@ -154,13 +154,13 @@ public final class AddressFormListener implements Observer, ClickHandler, ItemSe
                     }
                     try {
                         schoolProfileViewModel.categoryOptions.set(institutionRegistration.getMsTalukasId());
-                    } catch (NumberFormatException e2) {
-                        e2.printStackTrace();
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
                     }
                     try {
                         schoolProfileViewModel.extraOptions.set(institutionRegistration.getMsVillagesId());
-                    } catch (NumberFormatException e3) {
-                        e3.printStackTrace();
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
                     }
                     schoolProfileViewModel.loading.set(institutionRegistration.isProfile());
                 }

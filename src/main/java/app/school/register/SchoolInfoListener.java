@@ -35,24 +35,24 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
     }
 
     /**
-     * Here i is the position and i2 is the view id.
+     * The first argument is the position and the second is the view id.
      */
     @Override
-    public final void onItemSelected(int i, int i2) {
+    public final void onItemSelected(int position, int viewId) {
         SchoolInfoFragment schoolInfoFragment = this.fragment;
         // The spinner is updated a moment later so the current layout pass can finish first
-        if (i2 == R.id.spinner_type_of_registration) {
+        if (viewId == R.id.spinner_type_of_registration) {
             // Skipping an unchanged position avoids posting a redundant setSelection for a change
             // the spinner made itself.
-            if (schoolInfoFragment.binding.registrationSpinner.getSelectedItemPosition() == i) {
+            if (schoolInfoFragment.binding.registrationSpinner.getSelectedItemPosition() == position) {
                 return;
             }
-            new Handler(Looper.getMainLooper()).postDelayed(new SchoolInfoSpinnerRunnable(schoolInfoFragment, i, 0), 50L);
-        } else if (i2 == R.id.spinner_type_of_school_college) {
-            if (schoolInfoFragment.binding.statusSpinner.getSelectedItemPosition() == i) {
+            new Handler(Looper.getMainLooper()).postDelayed(new SchoolInfoSpinnerRunnable(schoolInfoFragment, position, 0), 50L);
+        } else if (viewId == R.id.spinner_type_of_school_college) {
+            if (schoolInfoFragment.binding.statusSpinner.getSelectedItemPosition() == position) {
                 return;
             }
-            new Handler(Looper.getMainLooper()).postDelayed(new SchoolInfoSpinnerRunnable(schoolInfoFragment, i, 1), 50L);
+            new Handler(Looper.getMainLooper()).postDelayed(new SchoolInfoSpinnerRunnable(schoolInfoFragment, position, 1), 50L);
         }
     }
 
