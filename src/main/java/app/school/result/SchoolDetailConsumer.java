@@ -20,20 +20,20 @@ public final class SchoolDetailConsumer implements Consumer2{
     public final int type;
     public final RegistrationViewModel viewModel;
     @Override
-    public final void accept(final Object p0) {
+    public final void accept(final Object result) {
         final int type = this.type;
         final RegistrationViewModel viewModel = this.viewModel;
         switch (type) {
             default: {
-                // This branch covers every type except 0, so p0 must be a Throwable here.
-                final Throwable t = (Throwable)p0;
+                // This branch covers every type except 0, so result must be a Throwable here.
+                final Throwable t = (Throwable)result;
                 viewModel.hideLoading();
                 viewModel.showErrorText(t.getMessage());
                 t.getMessage();
                 return;
             }
             case 0: {
-                final ApiResponse apiResponse = (ApiResponse)p0;
+                final ApiResponse apiResponse = (ApiResponse)result;
                 // Only the "2" branch reassigns value, so on the "1" path it is still "" when the
                 // last field uses it as its fallback.
                 String value = "";
