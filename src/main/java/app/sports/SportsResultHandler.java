@@ -69,8 +69,8 @@ public final class SportsResultHandler implements Consumer2 {
         }
     }
 
-    public SportsResultHandler(SportsViewModel sportsViewModel, int i) {
-        this.caseIndex = i;
+    public SportsResultHandler(SportsViewModel sportsViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = sportsViewModel;
     }
 
@@ -116,12 +116,12 @@ public final class SportsResultHandler implements Consumer2 {
                 if (masterData.getMsSportsId() != null && masterData.getMsSportsId().size() > 0) {
                     Iterator it = masterData.getMsSportsId().iterator();
                     while (it.hasNext()) {
-                        CheckableOption competitionItem2 = (CheckableOption)it.next();
-                        CheckableOption.cleanFields(competitionItem2, sportsViewModel.sessionId);
-                        sportsViewModel.categoryItems.add(competitionItem2);
+                        CheckableOption competitionItem = (CheckableOption)it.next();
+                        CheckableOption.cleanFields(competitionItem, sportsViewModel.sessionId);
+                        sportsViewModel.categoryItems.add(competitionItem);
                     }
-                    PlayerRegistration2 playerRegistration2 = sportsViewModel.schemeSettings;
-                    if (playerRegistration2 != null && !TextUtils.isEmpty(playerRegistration2.getMsSportsId())) {
+                    PlayerRegistration2 playerRegistration = sportsViewModel.schemeSettings;
+                    if (playerRegistration != null && !TextUtils.isEmpty(playerRegistration.getMsSportsId())) {
                         Log.d("getSchemeName", "getSchemeName getMsSportsId");
                         String msSportsId = sportsViewModel.schemeSettings.getMsSportsId();
                         // The sports id is written into toDate first, and the match below reads it
@@ -131,11 +131,11 @@ public final class SportsResultHandler implements Consumer2 {
                         text = observableString.get();
                         if (!TextUtils.isEmpty(text)) {
                             if (sportsViewModel.categoryItems.size() > 0) {
-                                for (int i2 = 0; i2 < sportsViewModel.categoryItems.size(); i2++) {
+                                for (int i = 0; i < sportsViewModel.categoryItems.size(); i++) {
                                     // Categories match on getId exactly, with case counting,
                                     // unlike schemes above.
-                                    if (text.equals((((CheckableOption) sportsViewModel.categoryItems.get(i2)).getId()))) {
-                                        sportsViewModel.categorySelector.select(i2);
+                                    if (text.equals((((CheckableOption) sportsViewModel.categoryItems.get(i)).getId()))) {
+                                        sportsViewModel.categorySelector.select(i);
                                     }
                                 }
                             }
@@ -160,10 +160,10 @@ public final class SportsResultHandler implements Consumer2 {
      * The loader is hidden first, then the Throwable's message is shown as error text. The message
      * may be null and is passed as is.
      */
-    private static void onMasterDataError(SportsViewModel sportsViewModel, Throwable th) {
+    private static void onMasterDataError(SportsViewModel sportsViewModel, Throwable throwable) {
         sportsViewModel.hideLoading();
-        sportsViewModel.showErrorText(th.getMessage());
-        th.getMessage();
+        sportsViewModel.showErrorText(throwable.getMessage());
+        throwable.getMessage();
     }
 
     /**
@@ -172,28 +172,28 @@ public final class SportsResultHandler implements Consumer2 {
      * showErrorText.
      */
     private static void onFileResponse(SportsViewModel sportsViewModel, BaseResponse baseResponse) {
-        String str;
+        String sessionId;
         if (baseResponse != null) {
             if (baseResponse.getResultflag().equals("1")) {
                 String file = baseResponse.getFile();
-                str = sportsViewModel.sessionId;
-                baseResponse.setFile(AppUtils.decryptText(file, str));
+                sessionId = sportsViewModel.sessionId;
+                baseResponse.setFile(AppUtils.decryptText(file, sessionId));
                 sportsViewModel.errorText.set(baseResponse.getMessage());
                 PlayerRegistration2 playerRegistration = sportsViewModel.schemeSettings;
-                String file2 = baseResponse.getFile();
+                String decryptedFile = baseResponse.getFile();
                 String profilePic = "";
                 // An empty file still calls setProfilePic, with the empty string.
-                if (!TextUtils.isEmpty(file2)) {
-                    profilePic = AppUtils.decryptText(baseResponse.getFile(), str);
+                if (!TextUtils.isEmpty(decryptedFile)) {
+                    profilePic = AppUtils.decryptText(baseResponse.getFile(), sessionId);
                 }
                 playerRegistration.setProfilePic(profilePic);
             } else {
-                boolean equalsIgnoreCase = baseResponse.getResultflag().equalsIgnoreCase("2");
-                String message2 = baseResponse.getMessage();
-                if (equalsIgnoreCase) {
-                    sportsViewModel.errorText.set(message2);
+                boolean isFlagTwo = baseResponse.getResultflag().equalsIgnoreCase("2");
+                String message = baseResponse.getMessage();
+                if (isFlagTwo) {
+                    sportsViewModel.errorText.set(message);
                 } else {
-                    sportsViewModel.showErrorText(message2);
+                    sportsViewModel.showErrorText(message);
                 }
             }
         } else {
@@ -246,10 +246,10 @@ public final class SportsResultHandler implements Consumer2 {
     /**
      * Same order as the other error handlers: hide the loader, then show the message.
      */
-    private static void onPlayersError(SportsViewModel sportsViewModel, Throwable th) {
+    private static void onPlayersError(SportsViewModel sportsViewModel, Throwable throwable) {
         sportsViewModel.hideLoading();
-        sportsViewModel.showErrorText(th.getMessage());
-        th.getMessage();
+        sportsViewModel.showErrorText(throwable.getMessage());
+        throwable.getMessage();
     }
 
     /**
@@ -292,22 +292,22 @@ public final class SportsResultHandler implements Consumer2 {
     /**
      * Same order as the other error handlers: hide the loader, then show the message.
      */
-    private static void onFileError(SportsViewModel sportsViewModel, Throwable th) {
+    private static void onFileError(SportsViewModel sportsViewModel, Throwable throwable) {
         sportsViewModel.hideLoading();
-        sportsViewModel.showErrorText(th.getMessage());
-        th.getMessage();
+        sportsViewModel.showErrorText(throwable.getMessage());
+        throwable.getMessage();
     }
 
-    private static void onTournamentsError(SportsViewModel sportsViewModel, Throwable th) {
+    private static void onTournamentsError(SportsViewModel sportsViewModel, Throwable throwable) {
         sportsViewModel.hideLoading();
-        sportsViewModel.showErrorText(th.getMessage());
-        th.getMessage();
+        sportsViewModel.showErrorText(throwable.getMessage());
+        throwable.getMessage();
     }
 
-    private static void onTeamsError(SportsViewModel sportsViewModel, Throwable th) {
+    private static void onTeamsError(SportsViewModel sportsViewModel, Throwable throwable) {
         sportsViewModel.hideLoading();
-        sportsViewModel.showErrorText(th.getMessage());
-        th.getMessage();
+        sportsViewModel.showErrorText(throwable.getMessage());
+        throwable.getMessage();
     }
 
     /**
