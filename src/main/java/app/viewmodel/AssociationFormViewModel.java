@@ -48,25 +48,25 @@ public final class AssociationFormViewModel
    */
   public final String versionText = AppUtils.getDeviceId();
   
-  public AssociationFormViewModel(MyApplication paramMyApplication)
+  public AssociationFormViewModel(MyApplication application)
   {
-    super(paramMyApplication);
+    super(application);
   }
   
   /**
    * The mapping is by position, not by name: venueName becomes the serial number and secretaryName
    * the SAG assistance amount.
    */
-  public final void fillBudgetItem(BudgetItem paramBudgetItem)
+  public final void fillBudgetItem(BudgetItem budgetItem)
   {
-    paramBudgetItem.setSrNo(venueName.get());
-    paramBudgetItem.setParticulars(venueEmail.get());
-    paramBudgetItem.setEstimatedExpenses(venueContact.get());
-    paramBudgetItem.setIncurredExpensesPrevious(presidentName.get());
-    paramBudgetItem.setAssistanceRequiredFromSag(secretaryName.get());
+    budgetItem.setSrNo(venueName.get());
+    budgetItem.setParticulars(venueEmail.get());
+    budgetItem.setEstimatedExpenses(venueContact.get());
+    budgetItem.setIncurredExpensesPrevious(presidentName.get());
+    budgetItem.setAssistanceRequiredFromSag(secretaryName.get());
     // resetFlag runs only while showDetails is set.
     if (showDetails.get()) {
-      paramBudgetItem.resetFlag();
+      budgetItem.resetFlag();
     }
   }
   

@@ -80,55 +80,55 @@ public final class CompetitionFormViewModel
    */
   public final String deviceId = AppUtils.getDeviceId();
   
-  public CompetitionFormViewModel(MyApplication paramMyApplication)
+  public CompetitionFormViewModel(MyApplication application)
   {
-    super(paramMyApplication);
+    super(application);
   }
   
   /**
-   * For section n from 1 to 6, the label and field flags become the opposite of paramBoolean and
-   * sectionNVisible takes paramBoolean itself. For example, (true, 3) hides section 3's label and
-   * field and sets section3Visible true. Any other paramInt changes nothing, and a null
-   * paramBoolean throws.
+   * For section n from 1 to 6, the label and field flags become the opposite of visible and
+   * sectionNVisible takes visible itself. For example, (true, 3) hides section 3's label and
+   * field and sets section3Visible true. Any other section changes nothing, and a null
+   * visible throws.
    */
-  public final void setSectionVisibility(final Boolean paramBoolean, final int paramInt)
+  public final void setSectionVisibility(final Boolean visible, final int section)
   {
-    if (paramInt == 1)
+    if (section == 1)
     {
       // XOR with true negates the value.
-      section1LabelVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section1FieldVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section1Visible.set(paramBoolean);
+      section1LabelVisible.set(Boolean.valueOf(visible.booleanValue() ^ true));
+      section1FieldVisible.set(Boolean.valueOf(visible.booleanValue() ^ true));
+      section1Visible.set(visible);
     }
-    else if (paramInt == 2)
+    else if (section == 2)
     {
-      section2LabelVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section2FieldVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section2Visible.set(paramBoolean);
+      section2LabelVisible.set(Boolean.valueOf(visible.booleanValue() ^ true));
+      section2FieldVisible.set(Boolean.valueOf(visible.booleanValue() ^ true));
+      section2Visible.set(visible);
     }
-    else if (paramInt == 3)
+    else if (section == 3)
     {
-      section3LabelVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section3FieldVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section3Visible.set(paramBoolean);
+      section3LabelVisible.set(Boolean.valueOf(visible.booleanValue() ^ true));
+      section3FieldVisible.set(Boolean.valueOf(visible.booleanValue() ^ true));
+      section3Visible.set(visible);
     }
-    else if (paramInt == 4)
+    else if (section == 4)
     {
-      section4LabelVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section4FieldVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section4Visible.set(paramBoolean);
+      section4LabelVisible.set(Boolean.valueOf(visible.booleanValue() ^ true));
+      section4FieldVisible.set(Boolean.valueOf(visible.booleanValue() ^ true));
+      section4Visible.set(visible);
     }
-    else if (paramInt == 5)
+    else if (section == 5)
     {
-      section5LabelVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section5FieldVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section5Visible.set(paramBoolean);
+      section5LabelVisible.set(Boolean.valueOf(visible.booleanValue() ^ true));
+      section5FieldVisible.set(Boolean.valueOf(visible.booleanValue() ^ true));
+      section5Visible.set(visible);
     }
-    else if (paramInt == 6)
+    else if (section == 6)
     {
-      section6LabelVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section6FieldVisible.set(Boolean.valueOf(paramBoolean.booleanValue() ^ true));
-      section6Visible.set(paramBoolean);
+      section6LabelVisible.set(Boolean.valueOf(visible.booleanValue() ^ true));
+      section6FieldVisible.set(Boolean.valueOf(visible.booleanValue() ^ true));
+      section6Visible.set(visible);
     }
   }
   
@@ -141,16 +141,16 @@ public final class CompetitionFormViewModel
     // uploadFile sets busy, so a submit made during an upload is ignored without a message.
     if (!busy.get())
     {
-      boolean bool = termsAccepted.get();
-      ObservableInt localObservableInt = errorMessageId;
-      int i=1;
+      boolean accepted = termsAccepted.get();
+      ObservableInt messageId = errorMessageId;
+      int valid=1;
       // If the terms are not accepted, the error id is set and the form is left unchanged.
-      if (!bool)
+      if (!accepted)
       {
-        localObservableInt.set(R.string.error_accept_terms);
-        i=0;
+        messageId.set(R.string.error_accept_terms);
+        valid=0;
       }
-      if (i==1)
+      if (valid==1)
       {
         // Screen text is written into the form first because the map below reads these values back
         // from the form. venueText goes to stateLevelWithNationalFederation, and section1Text to
@@ -161,349 +161,349 @@ public final class CompetitionFormViewModel
         form.setCopyOfAffiliationWithInternationalFederation(section3Text.get());
         form.setNationalFederationWithIndianOlympicAffiliation(section4Text.get());
         form.setInternationalFederationOlympicCommittee(section5Text.get());
-        AssociationForm localAssociationForm = form;
-        MyApplication localMyApplication = app;
-        if (localMyApplication.isNetworkAvailable())
+        AssociationForm associationForm = form;
+        MyApplication application = app;
+        if (application.isNetworkAvailable())
         {
           // Every value except device_id is encrypted with deviceId as the key. Keys are sent
           // exactly as written, including spellings such as name_of_assosiation and grand_tottal,
           // so renaming one changes the request.
-          HashMap localHashMap = new HashMap();
-          Object localObject1 = deviceId;
-          localHashMap.put("device_id", localObject1);
-          PrefsConverter localPrefsConverter = prefs;
-          localHashMap.put("token", AppUtils.encryptText(localPrefsConverter.getStringPref(R.string.prefUserToken), (String)localObject1));
+          HashMap params = new HashMap();
+          Object key = deviceId;
+          params.put("device_id", key);
+          PrefsConverter prefsConverter = prefs;
+          params.put("token", AppUtils.encryptText(prefsConverter.getStringPref(R.string.prefUserToken), (String)key));
           // String.valueOf turns a missing user id into the text "null" before encryption. The
           // token above gets no such wrapping.
-          localHashMap.put("registered_association_id", AppUtils.encryptText(String.valueOf(localPrefsConverter.getStringPref(R.string.prefUserId)), (String)localObject1));
-          String str1 = localAssociationForm.getSelectCompetition();
-          String str2 = "";
-          String str3;
+          params.put("registered_association_id", AppUtils.encryptText(String.valueOf(prefsConverter.getStringPref(R.string.prefUserId)), (String)key));
+          String selectCompetition = associationForm.getSelectCompetition();
+          String empty = "";
+          String value;
           // A null form value is sent as an encrypted empty string, and the same rule holds for
           // every field below.
-          if (str1 != null) {
-            str3 = localAssociationForm.getSelectCompetition();
+          if (selectCompetition != null) {
+            value = associationForm.getSelectCompetition();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("select_competition", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getCompetitionName() != null) {
-            str3 = localAssociationForm.getCompetitionName();
+          params.put("select_competition", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getCompetitionName() != null) {
+            value = associationForm.getCompetitionName();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("competition_name", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getAgeGroup() != null) {
-            str3 = localAssociationForm.getAgeGroup();
+          params.put("competition_name", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getAgeGroup() != null) {
+            value = associationForm.getAgeGroup();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("age_group", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getGroupDetails() != null) {
-            str3 = localAssociationForm.getGroupDetails();
+          params.put("age_group", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getGroupDetails() != null) {
+            value = associationForm.getGroupDetails();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("group_details", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getNameOfAssociation() != null) {
-            str3 = localAssociationForm.getNameOfAssociation();
+          params.put("group_details", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getNameOfAssociation() != null) {
+            value = associationForm.getNameOfAssociation();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("name_of_assosiation", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getAssociationAddress() != null) {
-            str3 = localAssociationForm.getAssociationAddress();
+          params.put("name_of_assosiation", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getAssociationAddress() != null) {
+            value = associationForm.getAssociationAddress();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("association_address", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getAssociationEmail() != null) {
-            str3 = localAssociationForm.getAssociationEmail();
+          params.put("association_address", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getAssociationEmail() != null) {
+            value = associationForm.getAssociationEmail();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("assosiation_email", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getAssociationContact() != null) {
-            str3 = localAssociationForm.getAssociationContact();
+          params.put("assosiation_email", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getAssociationContact() != null) {
+            value = associationForm.getAssociationContact();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("assosiation_contact", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getPresidentsName() != null) {
-            str3 = localAssociationForm.getPresidentsName();
+          params.put("assosiation_contact", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getPresidentsName() != null) {
+            value = associationForm.getPresidentsName();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("presidents_name", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getPresidentsEmail() != null) {
-            str3 = localAssociationForm.getPresidentsEmail();
+          params.put("presidents_name", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getPresidentsEmail() != null) {
+            value = associationForm.getPresidentsEmail();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("presidents_email", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getPresidentsContact() != null) {
-            str3 = localAssociationForm.getPresidentsContact();
+          params.put("presidents_email", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getPresidentsContact() != null) {
+            value = associationForm.getPresidentsContact();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("presidents_contact", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getSecretarysName() != null) {
-            str3 = localAssociationForm.getSecretarysName();
+          params.put("presidents_contact", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getSecretarysName() != null) {
+            value = associationForm.getSecretarysName();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("secretarys_name", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getSecretarysEmail() != null) {
-            str3 = localAssociationForm.getSecretarysEmail();
+          params.put("secretarys_name", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getSecretarysEmail() != null) {
+            value = associationForm.getSecretarysEmail();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("secretarys_email", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getSecretarysContact() != null) {
-            str3 = localAssociationForm.getSecretarysContact();
+          params.put("secretarys_email", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getSecretarysContact() != null) {
+            value = associationForm.getSecretarysContact();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("secretarys_contact", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getTreasurersName() != null) {
-            str3 = localAssociationForm.getTreasurersName();
+          params.put("secretarys_contact", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getTreasurersName() != null) {
+            value = associationForm.getTreasurersName();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("treasurers_name", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getTreasuresEmail() != null) {
-            str3 = localAssociationForm.getTreasuresEmail();
+          params.put("treasurers_name", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getTreasuresEmail() != null) {
+            value = associationForm.getTreasuresEmail();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("treasures_email", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getTreasurersContact() != null) {
-            str3 = localAssociationForm.getTreasurersContact();
+          params.put("treasures_email", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getTreasurersContact() != null) {
+            value = associationForm.getTreasurersContact();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("treasurers_contact", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getCompetitionFrom() != null) {
-            str3 = localAssociationForm.getCompetitionFrom();
+          params.put("treasurers_contact", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getCompetitionFrom() != null) {
+            value = associationForm.getCompetitionFrom();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("competition_from", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getCompetitionTo() != null) {
-            str3 = localAssociationForm.getCompetitionTo();
+          params.put("competition_from", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getCompetitionTo() != null) {
+            value = associationForm.getCompetitionTo();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("competition_to", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getTotalDays() != null) {
-            str3 = localAssociationForm.getTotalDays();
+          params.put("competition_to", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getTotalDays() != null) {
+            value = associationForm.getTotalDays();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("total_days", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getProposedVanue() != null) {
-            str3 = localAssociationForm.getProposedVanue();
+          params.put("total_days", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getProposedVanue() != null) {
+            value = associationForm.getProposedVanue();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("proposed_vanue", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getTotalPlayers() != null) {
-            str3 = localAssociationForm.getTotalPlayers();
+          params.put("proposed_vanue", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getTotalPlayers() != null) {
+            value = associationForm.getTotalPlayers();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("total_players", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getMaleAthlets() != null) {
-            str3 = localAssociationForm.getMaleAthlets();
+          params.put("total_players", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getMaleAthlets() != null) {
+            value = associationForm.getMaleAthlets();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("male_athlets", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getFemaleAthlets() != null) {
-            str3 = localAssociationForm.getFemaleAthlets();
+          params.put("male_athlets", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getFemaleAthlets() != null) {
+            value = associationForm.getFemaleAthlets();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("female_athlets", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getTotalAthlets() != null) {
-            str3 = localAssociationForm.getTotalAthlets();
+          params.put("female_athlets", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getTotalAthlets() != null) {
+            value = associationForm.getTotalAthlets();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("total_athlets", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getAffiliatedUnits() != null) {
-            str3 = localAssociationForm.getAffiliatedUnits();
+          params.put("total_athlets", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getAffiliatedUnits() != null) {
+            value = associationForm.getAffiliatedUnits();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("affiliated_units", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getTechnicalOfficials() != null) {
-            str3 = localAssociationForm.getTechnicalOfficials();
+          params.put("affiliated_units", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getTechnicalOfficials() != null) {
+            value = associationForm.getTechnicalOfficials();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("technical_officials", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getDetailsOfExpenditure() != null) {
-            str3 = localAssociationForm.getDetailsOfExpenditure();
+          params.put("technical_officials", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getDetailsOfExpenditure() != null) {
+            value = associationForm.getDetailsOfExpenditure();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("details_of_expenditure", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getTotalExpactedCost() != null) {
-            str3 = localAssociationForm.getTotalExpactedCost();
+          params.put("details_of_expenditure", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getTotalExpactedCost() != null) {
+            value = associationForm.getTotalExpactedCost();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("total_expacted_cost", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getAssistanceExpacted() != null) {
-            str3 = localAssociationForm.getAssistanceExpacted();
+          params.put("total_expacted_cost", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getAssistanceExpacted() != null) {
+            value = associationForm.getAssistanceExpacted();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("assistance_expacted", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getGrandTotalExpactedCost() != null) {
-            str3 = localAssociationForm.getGrandTotalExpactedCost();
+          params.put("assistance_expacted", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getGrandTotalExpactedCost() != null) {
+            value = associationForm.getGrandTotalExpactedCost();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("grand_tottal_of_estimated_expenses", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getGrandTotalIncurredPrevious() != null) {
-            str3 = localAssociationForm.getGrandTotalIncurredPrevious();
+          params.put("grand_tottal_of_estimated_expenses", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getGrandTotalIncurredPrevious() != null) {
+            value = associationForm.getGrandTotalIncurredPrevious();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("grand_tottal_of_incurred_previous", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getGrandTotalAssistanceRequiredFromSAG() != null) {
-            str3 = localAssociationForm.getGrandTotalAssistanceRequiredFromSAG();
+          params.put("grand_tottal_of_incurred_previous", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getGrandTotalAssistanceRequiredFromSAG() != null) {
+            value = associationForm.getGrandTotalAssistanceRequiredFromSAG();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("grand_tottal_of_assistance_required_from_sag", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getNameOfPreviousSimilarEvent() != null) {
-            str3 = localAssociationForm.getNameOfPreviousSimilarEvent();
+          params.put("grand_tottal_of_assistance_required_from_sag", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getNameOfPreviousSimilarEvent() != null) {
+            value = associationForm.getNameOfPreviousSimilarEvent();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("name_of_previous_similar_event", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getStatementFileAttachment() != null) {
-            str3 = localAssociationForm.getStatementFileAttachment();
+          params.put("name_of_previous_similar_event", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getStatementFileAttachment() != null) {
+            value = associationForm.getStatementFileAttachment();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("statement_file_attachment", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getStateLevelWithNationalFederation() != null) {
-            str3 = localAssociationForm.getStateLevelWithNationalFederation();
+          params.put("statement_file_attachment", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getStateLevelWithNationalFederation() != null) {
+            value = associationForm.getStateLevelWithNationalFederation();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("state_leval_with_national_federation", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getAllotmentLetterToNsf() != null) {
-            str3 = localAssociationForm.getAllotmentLetterToNsf();
+          params.put("state_leval_with_national_federation", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getAllotmentLetterToNsf() != null) {
+            value = associationForm.getAllotmentLetterToNsf();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("allotment_letter_to_nsf", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getRecognitionOfTheNationalFederation() != null) {
-            str3 = localAssociationForm.getRecognitionOfTheNationalFederation();
+          params.put("allotment_letter_to_nsf", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getRecognitionOfTheNationalFederation() != null) {
+            value = associationForm.getRecognitionOfTheNationalFederation();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("recognition_of_the_national_federation", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getCopyOfAffiliationWithInternationalFederation() != null) {
-            str3 = localAssociationForm.getCopyOfAffiliationWithInternationalFederation();
+          params.put("recognition_of_the_national_federation", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getCopyOfAffiliationWithInternationalFederation() != null) {
+            value = associationForm.getCopyOfAffiliationWithInternationalFederation();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("copy_of_Affiliation_with_international_federation", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getNationalFederationWithIndianOlympicAffiliation() != null) {
-            str3 = localAssociationForm.getNationalFederationWithIndianOlympicAffiliation();
+          params.put("copy_of_Affiliation_with_international_federation", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getNationalFederationWithIndianOlympicAffiliation() != null) {
+            value = associationForm.getNationalFederationWithIndianOlympicAffiliation();
           } else {
-            str3 = "";
+            value = "";
           }
-          localHashMap.put("national_federation_with_indian_olympic_affiliation", AppUtils.encryptText(str3, (String)localObject1));
-          if (localAssociationForm.getInternationalFederationOlympicCommittee() != null) {
-            str3 = localAssociationForm.getInternationalFederationOlympicCommittee();
+          params.put("national_federation_with_indian_olympic_affiliation", AppUtils.encryptText(value, (String)key));
+          if (associationForm.getInternationalFederationOlympicCommittee() != null) {
+            value = associationForm.getInternationalFederationOlympicCommittee();
           } else {
-            str3 = str2;
+            value = empty;
           }
-          localHashMap.put("international_federation_olympic_committee", AppUtils.encryptText(str3, (String)localObject1));
-          String str4;
+          params.put("international_federation_olympic_committee", AppUtils.encryptText(value, (String)key));
+          String expensesJson;
           // A null list throws here. A non-empty list is copied, serialized with Gson and passed
           // through parseJsonArray, while an empty list is sent as the literal "[]".
-          if (localAssociationForm.expectedBudgetExpensesList.size() > 0)
+          if (associationForm.expectedBudgetExpensesList.size() > 0)
           {
-            ArrayList localArrayList = new ArrayList();
-            Iterator localIterator = localAssociationForm.expectedBudgetExpensesList.iterator();
-            while (localIterator.hasNext())
+            ArrayList expenseCopies = new ArrayList();
+            Iterator iterator = associationForm.expectedBudgetExpensesList.iterator();
+            while (iterator.hasNext())
             {
-              BudgetItem localBudgetItem = (BudgetItem)localIterator.next();
+              BudgetItem budgetItem = (BudgetItem)iterator.next();
               // The copy receives only these five values, so every other field of the copy keeps
               // its default in the JSON.
-              BudgetItem localCopy = new BudgetItem();
-              localCopy.setSrNo(localBudgetItem.getSrNo());
-              localCopy.setParticulars(localBudgetItem.getParticulars());
-              localCopy.setEstimatedExpenses(localBudgetItem.getEstimatedExpenses());
-              localCopy.setIncurredExpensesPrevious(localBudgetItem.getIncurredExpensesPrevious());
-              localCopy.setAssistanceRequiredFromSag(localBudgetItem.getAssistanceRequiredFromSag());
-              localArrayList.add(localCopy);
+              BudgetItem copy = new BudgetItem();
+              copy.setSrNo(budgetItem.getSrNo());
+              copy.setParticulars(budgetItem.getParticulars());
+              copy.setEstimatedExpenses(budgetItem.getEstimatedExpenses());
+              copy.setIncurredExpensesPrevious(budgetItem.getIncurredExpensesPrevious());
+              copy.setAssistanceRequiredFromSag(budgetItem.getAssistanceRequiredFromSag());
+              expenseCopies.add(copy);
             }
             // ExpenseListType supplies the generic list type so Gson serializes each element as a
             // BudgetItem.
-            str4 = String.valueOf(parseJsonArray(new Gson().toJson(localArrayList, new ExpenseListType().getType())));
+            expensesJson = String.valueOf(parseJsonArray(new Gson().toJson(expenseCopies, new ExpenseListType().getType())));
           }
           else
           {
-            str4 = "[]";
+            expensesJson = "[]";
           }
-          localHashMap.put("expected_budget_and_expenses", AppUtils.encryptText(str4, (String)localObject1));
+          params.put("expected_budget_and_expenses", AppUtils.encryptText(expensesJson, (String)key));
           // This path always marks the submission as final.
-          localHashMap.put("saveType", AppUtils.encryptText("final", (String)localObject1));
-          StringBuilder localStringBuilder = new StringBuilder();
-          localStringBuilder.append("params :");
-          localStringBuilder.append(localHashMap.keySet());
+          params.put("saveType", AppUtils.encryptText("final", (String)key));
+          StringBuilder logText = new StringBuilder();
+          logText.append("params :");
+          logText.append(params.keySet());
           // Only the key set is logged, never the values.
-          Log.d("params :", localStringBuilder.toString());
+          Log.d("params :", logText.toString());
           // showLoading runs only when loading is not already visible, so it is never triggered
           // twice.
           if (!contentVisible.get()) {
             showLoading();
           }
-          Observable<BaseResponse> observable = localMyApplication.retrofitService.applyAssistanceCompetitions(localHashMap);
+          Observable<BaseResponse> observable = application.retrofitService.applyAssistanceCompetitions(params);
           // The call runs on the background scheduler and delivers on the AndroidSchedulers.mainThread() scheduler.
           // Success goes to ResultHandler, and failure goes to ErrorConsumer kind 1, which hides
           // loading.
-          Disposable localDisposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 2), new ErrorConsumer(this, 1));
-          disposables.add(localDisposable);
+          Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResultHandler(this, true, 2), new ErrorConsumer(this, 1));
+          disposables.add(disposable);
         }
         else
         {
           // When offline, only the message id is set: loading is not shown and nothing is sent.
-          localObservableInt.set(R.string.message_noconnection);
+          messageId.set(R.string.message_noconnection);
         }
       }
     }
   }
   
   /**
-   * Uploads one file for paramInt. When offline it returns without a message and leaves busy
+   * Uploads one file for section. When offline it returns without a message and leaves busy
    * unchanged.
    */
-  public final void uploadFile(File paramFile, final int paramInt)
+  public final void uploadFile(File file, final int section)
   {
-    MyApplication localMyApplication = app;
-    if (localMyApplication.isNetworkAvailable())
+    MyApplication application = app;
+    if (application.isNetworkAvailable())
     {
       // busy is raised before the request, so submitForm ignores presses meanwhile.
       busy.set(true);
-      RetrofitInterface localRetrofitInterface = localMyApplication.retrofitService;
-      PrefsConverter localPrefsConverter = prefs;
+      RetrofitInterface retrofitService = application.retrofitService;
+      PrefsConverter prefsConverter = prefs;
       // User id and locale code are encrypted with deviceId, the device id is sent plain, and the
       // token goes through a_2.o with the same key.
-      Single<BaseResponse> localSingle = localRetrofitInterface.uploadFileNew(createTextBody(AppUtils.encryptText(localPrefsConverter.getStringPref(R.string.prefUserId), deviceId)), ResponseUtils.createTokenBody(localPrefsConverter, R.string.prefUserToken, deviceId), createTextBody(deviceId), createTextBody(AppUtils.encryptText(getLocaleCode(), deviceId)), createFilePart(paramFile));
-      // paramInt is passed to FieldUpdateConsumer unchanged, and errors go to ErrorConsumer kind
+      Single<BaseResponse> upload = retrofitService.uploadFileNew(createTextBody(AppUtils.encryptText(prefsConverter.getStringPref(R.string.prefUserId), deviceId)), ResponseUtils.createTokenBody(prefsConverter, R.string.prefUserToken, deviceId), createTextBody(deviceId), createTextBody(AppUtils.encryptText(getLocaleCode(), deviceId)), createFilePart(file));
+      // section is passed to FieldUpdateConsumer unchanged, and errors go to ErrorConsumer kind
       // 0.
-      Disposable localDisposable = localSingle.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, paramInt, 2), new ErrorConsumer(this, 0));
-      disposables.add(localDisposable);
+      Disposable disposable = upload.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, section, 2), new ErrorConsumer(this, 0));
+      disposables.add(disposable);
     }
   }
 

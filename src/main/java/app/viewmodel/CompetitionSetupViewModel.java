@@ -64,9 +64,9 @@ public final class CompetitionSetupViewModel
   public final ObservableArrayList groupDetailsOptions;
   public final SelectionIndex groupDetailsSelection;
   
-  public CompetitionSetupViewModel(MyApplication paramMyApplication)
+  public CompetitionSetupViewModel(MyApplication application)
   {
-    super(paramMyApplication);
+    super(application);
     new ObservableString();
     // All three rows start from SelectionIndex(1) and are built the same way.
     competitionSelection = new SelectionIndex(1);

@@ -10,7 +10,7 @@ public final class ErrorConsumer
   implements Consumer2
 {
   @Override
-  public final void accept(Object paramObject) {
+  public final void accept(Object error) {
     int k;
     k=kind;
     CompetitionFormViewModel model=viewModel;
@@ -18,13 +18,13 @@ public final class ErrorConsumer
     {
     case 0:
       		model.hideLoading();
-      	    model.showErrorText(((Throwable)paramObject).getMessage());
-      	    ((Throwable)paramObject).getMessage();
+      	    model.showErrorText(((Throwable)error).getMessage());
+      	    ((Throwable)error).getMessage();
     	break;
     default:
    model.hideLoading();
-   model.showErrorText(((Throwable)paramObject).getMessage());
-   ((Throwable)paramObject).getMessage();
+   model.showErrorText(((Throwable)error).getMessage());
+   ((Throwable)error).getMessage();
     	break;
     }
   }

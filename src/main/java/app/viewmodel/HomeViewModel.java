@@ -15,9 +15,9 @@ public final class HomeViewModel
 {
 	public final MutableLiveData titleState = new MutableLiveData();
   
-  public HomeViewModel(MyApplication paramMyApplication)
+  public HomeViewModel(MyApplication application)
   {
-    super(paramMyApplication);
+    super(application);
     new MutableLiveData();
     AppUtils.getDeviceId();
   }

@@ -15,7 +15,7 @@ public final class ResultConsumer
 {
   // kind 0 handles a server response, any other kind an error
   @Override
-  public final void accept(Object paramObject) {
+  public final void accept(Object result) {
     AssociationFormViewModel model;
 	int k;
 	k=kind;
@@ -23,22 +23,22 @@ public final class ResultConsumer
 	switch (k){
 	case 0:
 
-		    BaseResponse response = (BaseResponse)paramObject;
+		    BaseResponse response = (BaseResponse)result;
 		    if (response != null)
 		    {
-		      String str2 = "";
+		      String empty = "";
 		      // A null result flag throws here. Flag "1" is the only path that sets submitState.
 		      if (response.getResultflag().equals("1"))
 		      {
 		        response.setFile(AppUtils.decryptText(response.getFile(), model.versionText));
 		        model.errorText.set(response.getMessage());
-		        ObservableString localObservableString = model.totalCost;
-		        String str1 = str2;
+		        ObservableString totalCostText = model.totalCost;
+		        String totalCost = empty;
 		        // An empty file leaves totalCost as the empty string.
 		        if (!TextUtils.isEmpty(response.getFile())) {
-		          str1 = AppUtils.decryptText(response.getFile(), model.versionText);
+		          totalCost = AppUtils.decryptText(response.getFile(), model.versionText);
 		        }
-		        localObservableString.set(str1);
+		        totalCostText.set(totalCost);
 		        model.submitState.setValue(Boolean.TRUE);
 		      }
 		      else if (response.getResultflag().equalsIgnoreCase("2"))
@@ -61,10 +61,10 @@ public final class ResultConsumer
 		default:
 
 		    // The default branch expects a Throwable; anything else fails the cast.
-		    Object localObject = (Throwable)paramObject;
+		    Object error = (Throwable)result;
 		    model.hideLoading();
-		    model.showErrorText(((Throwable)localObject).getMessage());
-		    ((Throwable)localObject).getMessage();
+		    model.showErrorText(((Throwable)error).getMessage());
+		    ((Throwable)error).getMessage();
 		    break;}
   }
   public final int kind;
