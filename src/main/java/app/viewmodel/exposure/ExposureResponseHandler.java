@@ -158,8 +158,8 @@ public final class ExposureResponseHandler implements Consumer2 {
                   // received value, while a failure on code or title propagates.
                   try {
                     option.setId(AppUtils.decryptText(option.getId(), key));
-                  } catch (NumberFormatException e1) {
-                    e1.printStackTrace();
+                  } catch (NumberFormatException e) {
+                    e.printStackTrace();
                   }
                   option.setCodeValue(AppUtils.decryptText(option.getCodeValue(), key));
                   option.setTitle(AppUtils.decryptText(option.getTitle(), key));

@@ -175,7 +175,7 @@ public final class TournamentExposureViewModel extends BaseViewModel
                     hashMap.put("total_number_of_persons", AppUtils.encryptText((tournamentExposure.getTotalNumberOfPersons() != null) ? tournamentExposure.getTotalNumberOfPersons() : "", userSclid));
                     hashMap.put("date_of_arrival_at_competition_venue", AppUtils.encryptText((tournamentExposure.getDateOfArrivalAtCompetitionVenue() != null) ? tournamentExposure.getDateOfArrivalAtCompetitionVenue() : "", userSclid));
                     // Sent as "[]" when the form has no players.
-                    String s2 = "[]";
+                    String playerDetailsJson = "[]";
                     if (tournamentExposure.getPlayerDetails().size() > 0) {
                         final List<PlayerEntry> playerDetails = tournamentExposure.getPlayerDetails();
                         final ArrayList<PlayerEntry> list = new ArrayList<PlayerEntry>();
@@ -195,9 +195,9 @@ public final class TournamentExposureViewModel extends BaseViewModel
                         }
                         // The TypeToken keeps the element type, so Gson serializes each entry as a
                         // PlayerEntry.
-                        s2 = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(list, new ExposureListToken().getType())));
+                        playerDetailsJson = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(list, new ExposureListToken().getType())));
                     }
-                    MapUtils.putEncryptedEntries(s2, userSclid, hashMap, "player_detailsf", "final", userSclid, "saveType");
+                    MapUtils.putEncryptedEntries(playerDetailsJson, userSclid, hashMap, "player_detailsf", "final", userSclid, "saveType");
                     // Shows the loader only when not already busy, so a second indicator is never
                     // stacked.
                     if (!this.busy.get()) {
