@@ -19,17 +19,17 @@ public final class BankDetailsResponseHandler implements Consumer2<Object> {
     public final int step;
     public final BankDetailsViewModel viewModel;
 
-    public BankDetailsResponseHandler(BankDetailsViewModel bankDetailsViewModel, int i2) {
-        this.step = i2;
+    public BankDetailsResponseHandler(BankDetailsViewModel bankDetailsViewModel, int step) {
+        this.step = step;
         this.viewModel = bankDetailsViewModel;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i2 = this.step;
+        int step = this.step;
         BankDetailsViewModel bankDetailsViewModel = this.viewModel;
-        String str = "";
-        switch (i2) {
+        String message = "";
+        switch (step) {
             case 0:
                 GalleryResponse galleryResponse = (GalleryResponse) obj;
                 if (galleryResponse != null) {
@@ -50,8 +50,8 @@ public final class BankDetailsResponseHandler implements Consumer2<Object> {
                     } else if (galleryResponse.getResultflag().equalsIgnoreCase("2")) {
                         bankDetailsViewModel.statusText.set(galleryResponse.getMessage());
                     } else {
-                        str = galleryResponse.getMessage();
-                        bankDetailsViewModel.showErrorText(str);
+                        message = galleryResponse.getMessage();
+                        bankDetailsViewModel.showErrorText(message);
                     }
                 } else {
                     bankDetailsViewModel.showErrorText("");
@@ -61,10 +61,10 @@ public final class BankDetailsResponseHandler implements Consumer2<Object> {
                 bankDetailsViewModel.hideLoading();
                 return;
             case 1:
-                Throwable th = (Throwable) obj;
+                Throwable loadError = (Throwable) obj;
                 bankDetailsViewModel.hideLoading();
-                bankDetailsViewModel.showErrorText(th.getMessage());
-                th.getMessage();
+                bankDetailsViewModel.showErrorText(loadError.getMessage());
+                loadError.getMessage();
                 return;
             case 2:
                 BaseResponse baseResponse = (BaseResponse) obj;
@@ -78,8 +78,8 @@ public final class BankDetailsResponseHandler implements Consumer2<Object> {
                     } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
                         bankDetailsViewModel.errorText.set(baseResponse.getMessage());
                     } else {
-                        str = baseResponse.getMessage();
-                        bankDetailsViewModel.showErrorText(str);
+                        message = baseResponse.getMessage();
+                        bankDetailsViewModel.showErrorText(message);
                     }
                 } else {
                     bankDetailsViewModel.showErrorText("");
@@ -88,10 +88,10 @@ public final class BankDetailsResponseHandler implements Consumer2<Object> {
                 return;
             // Step 3, the save error callback, lands here.
             default:
-                Throwable th2 = (Throwable) obj;
+                Throwable saveError = (Throwable) obj;
                 bankDetailsViewModel.hideLoading();
-                bankDetailsViewModel.showErrorText(th2.getMessage());
-                th2.getMessage();
+                bankDetailsViewModel.showErrorText(saveError.getMessage());
+                saveError.getMessage();
                 return;
         }
     }

@@ -114,59 +114,59 @@ public final class BankDetailsViewModel extends BaseViewModel {
             map.put("token", AppUtils.encryptText(this.prefs.getStringPref(R.string.prefUserToken), this.deviceId));
             map.put("language", AppUtils.encryptText(getLocaleCode(), this.deviceId));
             map.put("plyid", AppUtils.encryptText(String.valueOf(this.prefs.getStringPref(R.string.prefUserId)), this.deviceId));
-            String str = this.deviceId;
-            map.put("first_name_of_coach", AppUtils.encryptText(coachProfile.getFirstNameOfCoach(), str));
-            map.put("middle_name_of_coach", AppUtils.encryptText(coachProfile.getMiddleNameOfCoach(), str));
-            map.put("last_name_of_coach", AppUtils.encryptText(coachProfile.getLastNameOfCoach(), str));
-            map.put("mobile_number_of_coach", AppUtils.encryptText(coachProfile.getMobileNumberOfCoach(), str));
-            map.put("email_of_coach", AppUtils.encryptText(coachProfile.getEmailOfCoach(), str));
-            String str2 = "";
+            String key = this.deviceId;
+            map.put("first_name_of_coach", AppUtils.encryptText(coachProfile.getFirstNameOfCoach(), key));
+            map.put("middle_name_of_coach", AppUtils.encryptText(coachProfile.getMiddleNameOfCoach(), key));
+            map.put("last_name_of_coach", AppUtils.encryptText(coachProfile.getLastNameOfCoach(), key));
+            map.put("mobile_number_of_coach", AppUtils.encryptText(coachProfile.getMobileNumberOfCoach(), key));
+            map.put("email_of_coach", AppUtils.encryptText(coachProfile.getEmailOfCoach(), key));
+            String empty = "";
             // Null bank fields are sent as an encrypted empty string rather than passing null to
             // encryptText.
-            map.put("bank_name", AppUtils.encryptText(coachProfile.getBankName() != null ? coachProfile.getBankName() : str2, str));
-            map.put("branch", AppUtils.encryptText(coachProfile.getBranch() != null ? coachProfile.getBranch() : str2, str));
-            map.put("account_name", AppUtils.encryptText(coachProfile.getAccountName() != null ? coachProfile.getAccountName() : str2, str));
-            map.put("account_no", AppUtils.encryptText(coachProfile.getAccountNo() != null ? coachProfile.getAccountNo() : str2, str));
-            map.put("ifsc_code", AppUtils.encryptText(coachProfile.getIfscCode() != null ? coachProfile.getIfscCode() : str2, str));
+            map.put("bank_name", AppUtils.encryptText(coachProfile.getBankName() != null ? coachProfile.getBankName() : empty, key));
+            map.put("branch", AppUtils.encryptText(coachProfile.getBranch() != null ? coachProfile.getBranch() : empty, key));
+            map.put("account_name", AppUtils.encryptText(coachProfile.getAccountName() != null ? coachProfile.getAccountName() : empty, key));
+            map.put("account_no", AppUtils.encryptText(coachProfile.getAccountNo() != null ? coachProfile.getAccountNo() : empty, key));
+            map.put("ifsc_code", AppUtils.encryptText(coachProfile.getIfscCode() != null ? coachProfile.getIfscCode() : empty, key));
             // Starts as "[]" so an empty national list sends an empty JSON array with
             // achievement_national "0".
-            String str3 = "[]";
+            String achievementsJson = "[]";
             if (coachProfile.getNational().size() > 0) {
                 for (int i = 0; i < coachProfile.getNational().size(); i++) {
                     if (!TextUtils.isEmpty(coachProfile.getNational().get(i).getVenueStateId())) {
                         coachProfile.getNational().get(i).setVenueStateId(coachProfile.getNational().get(i).getVenueStateId());
                     }
                 }
-                map.put("achievement_national", AppUtils.encryptText("1", str));
-                str3 = String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getNational(), new NationalAchievementsType().getType())));
+                map.put("achievement_national", AppUtils.encryptText("1", key));
+                achievementsJson = String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getNational(), new NationalAchievementsType().getType())));
             } else {
-                map.put("achievement_national", AppUtils.encryptText("0", str));
+                map.put("achievement_national", AppUtils.encryptText("0", key));
             }
-            map.put("national", AppUtils.encryptText(str3, str));
+            map.put("national", AppUtils.encryptText(achievementsJson, key));
             if (coachProfile.getInternational().size() > 0) {
-                for (int i2 = 0; i2 < coachProfile.getInternational().size(); i2++) {
-                    if (!TextUtils.isEmpty(coachProfile.getInternational().get(i2).getVenueCountryId())) {
+                for (int i = 0; i < coachProfile.getInternational().size(); i++) {
+                    if (!TextUtils.isEmpty(coachProfile.getInternational().get(i).getVenueCountryId())) {
                         // Each international entry with a venue country id gets it copied into the
                         // venue country copy field before serialising, so the JSON carries it
                         // there too.
-                        coachProfile.getInternational().get(i2).setVenueCountryCopy(coachProfile.getInternational().get(i2).getVenueCountryId());
+                        coachProfile.getInternational().get(i).setVenueCountryCopy(coachProfile.getInternational().get(i).getVenueCountryId());
                     }
                 }
-                map.put("achievement_international", AppUtils.encryptText("1", str));
-                str3 = String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getInternational(), new InternationalAchievementsType().getType())));
+                map.put("achievement_international", AppUtils.encryptText("1", key));
+                achievementsJson = String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getInternational(), new InternationalAchievementsType().getType())));
             } else {
-                map.put("achievement_international", AppUtils.encryptText("0", str));
-                // Reset is needed because str3 may still hold the national JSON; without it an
+                map.put("achievement_international", AppUtils.encryptText("0", key));
+                // Reset is needed because achievementsJson may still hold the national JSON; without it an
                 // empty international list would resend the national entries.
-                str3 = "[]";
+                achievementsJson = "[]";
             }
-            map.put("international", AppUtils.encryptText(str3, str));
-            map.put("domicile_certificate", AppUtils.encryptText(coachProfile.getDomicileCertificate() != null ? coachProfile.getDomicileCertificate() : str2, str));
+            map.put("international", AppUtils.encryptText(achievementsJson, key));
+            map.put("domicile_certificate", AppUtils.encryptText(coachProfile.getDomicileCertificate() != null ? coachProfile.getDomicileCertificate() : empty, key));
             // A null scholarship flag defaults to "no".
-            map.put("is_financial_help_scholarship_availed", AppUtils.encryptText(coachProfile.getIsFinancialHelpScholarshipAvailed() != null ? coachProfile.getIsFinancialHelpScholarshipAvailed() : "no", str));
+            map.put("is_financial_help_scholarship_availed", AppUtils.encryptText(coachProfile.getIsFinancialHelpScholarshipAvailed() != null ? coachProfile.getIsFinancialHelpScholarshipAvailed() : "no", key));
             // Scholarship details become "[]" when the list is null or empty, otherwise the Gson
             // JSON passed through parseJsonArray.
-            MapUtils.putEntries((!(coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0) ? "[]" : String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getFinancialHelpScholarshipAvailedDetails(), new ScholarshipDetailsType().getType())))), str, map, "financial_help_scholarship_availed_details", "draft", str, "saveType");
+            MapUtils.putEntries((!(coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0) ? "[]" : String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getFinancialHelpScholarshipAvailedDetails(), new ScholarshipDetailsType().getType())))), key, map, "financial_help_scholarship_availed_details", "draft", key, "saveType");
             // Skips showLoading when loadingState.shown is already true.
             if (!this.busy.get()) {
                 showLoading();

@@ -37,13 +37,13 @@ public final class ItemListConsumer implements Consumer2 {
                     if (gameDataResponse.getSubGamedataList() != null && gameDataResponse.getSubGamedataList().size() > 0) {
                         viewModel.allEntries.clear();
                         for (CheckableOption item : gameDataResponse.getSubGamedataList()) {
-                            OptionItem item2 = new OptionItem();
-                            item2.setId(AppUtils.decryptText(item.getId(), key));
+                            OptionItem option = new OptionItem();
+                            option.setId(AppUtils.decryptText(item.getId(), key));
                             // Title and code value are both decrypted from the item's value, so
                             // the two are always equal.
-                            item2.setTitle(AppUtils.decryptText(item.getValue(), key));
-                            item2.setCodeValue(AppUtils.decryptText(item.getValue(), key));
-                            viewModel.allEntries.add(item2);
+                            option.setTitle(AppUtils.decryptText(item.getValue(), key));
+                            option.setCodeValue(AppUtils.decryptText(item.getValue(), key));
+                            viewModel.allEntries.add(option);
                         }
 
                     } else {

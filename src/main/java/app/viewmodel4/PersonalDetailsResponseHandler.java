@@ -14,19 +14,19 @@ public final class PersonalDetailsResponseHandler implements Consumer2<Object> {
     public final int step;
     public final PersonalDetailsViewModel viewModel;
 
-    public PersonalDetailsResponseHandler(PersonalDetailsViewModel personalDetailsViewModel, int i2) {
-        this.step = i2;
+    public PersonalDetailsResponseHandler(PersonalDetailsViewModel personalDetailsViewModel, int step) {
+        this.step = step;
         this.viewModel = personalDetailsViewModel;
     }
 
     @Override
     public final void accept(Object obj) {
         String message;
-        int i2 = this.step;
+        int step = this.step;
         BaseViewModel baseViewModel = this.viewModel;
         // Resultflag "1" shows a non-empty message, "2" always sets it, and other values go
         // through showErrorText. A null resultflag throws.
-        if (i2 == 0) {
+        if (step == 0) {
             BaseResponse baseResponse = (BaseResponse) obj;
             if (baseResponse != null) {
                 if (baseResponse.getResultflag().equals("1")) {
@@ -46,9 +46,9 @@ public final class PersonalDetailsResponseHandler implements Consumer2<Object> {
             return;
         }
         // The error path hides loading first, then shows the throwable's message.
-        Throwable th = (Throwable) obj;
+        Throwable throwable = (Throwable) obj;
         baseViewModel.hideLoading();
-        baseViewModel.showErrorText(th.getMessage());
-        th.getMessage();
+        baseViewModel.showErrorText(throwable.getMessage());
+        throwable.getMessage();
     }
 }

@@ -120,64 +120,64 @@ public final class PersonalDetailsViewModel extends BaseViewModel {
             map.put("language", AppUtils.encryptText(getLocaleCode(), this.deviceId));
             map.put("plyid", AppUtils.encryptText(String.valueOf(this.prefs.getStringPref(R.string.prefUserId)), this.deviceId));
 
-            String str = this.deviceId;
-            map.put("first_name_of_coach", AppUtils.encryptText(coachProfile.getFirstNameOfCoach(), str));
-            map.put("middle_name_of_coach", AppUtils.encryptText(coachProfile.getMiddleNameOfCoach(), str));
-            map.put("last_name_of_coach", AppUtils.encryptText(coachProfile.getLastNameOfCoach(), str));
-            map.put("mobile_number_of_coach", AppUtils.encryptText(coachProfile.getMobileNumberOfCoach(), str));
-            map.put("email_of_coach", AppUtils.encryptText(coachProfile.getEmailOfCoach(), str));
+            String key = this.deviceId;
+            map.put("first_name_of_coach", AppUtils.encryptText(coachProfile.getFirstNameOfCoach(), key));
+            map.put("middle_name_of_coach", AppUtils.encryptText(coachProfile.getMiddleNameOfCoach(), key));
+            map.put("last_name_of_coach", AppUtils.encryptText(coachProfile.getLastNameOfCoach(), key));
+            map.put("mobile_number_of_coach", AppUtils.encryptText(coachProfile.getMobileNumberOfCoach(), key));
+            map.put("email_of_coach", AppUtils.encryptText(coachProfile.getEmailOfCoach(), key));
 
             // Bank fields can still be null at this step, so null is replaced by an encrypted
             // empty string.
-            map.put("bank_name", AppUtils.encryptText(coachProfile.getBankName() != null ? coachProfile.getBankName() : "", str));
-            map.put("branch", AppUtils.encryptText(coachProfile.getBranch() != null ? coachProfile.getBranch() : "", str));
-            map.put("account_name", AppUtils.encryptText(coachProfile.getAccountName() != null ? coachProfile.getAccountName() : "", str));
-            map.put("account_no", AppUtils.encryptText(coachProfile.getAccountNo() != null ? coachProfile.getAccountNo() : "", str));
-            map.put("ifsc_code", AppUtils.encryptText(coachProfile.getIfscCode() != null ? coachProfile.getIfscCode() : "", str));
+            map.put("bank_name", AppUtils.encryptText(coachProfile.getBankName() != null ? coachProfile.getBankName() : "", key));
+            map.put("branch", AppUtils.encryptText(coachProfile.getBranch() != null ? coachProfile.getBranch() : "", key));
+            map.put("account_name", AppUtils.encryptText(coachProfile.getAccountName() != null ? coachProfile.getAccountName() : "", key));
+            map.put("account_no", AppUtils.encryptText(coachProfile.getAccountNo() != null ? coachProfile.getAccountNo() : "", key));
+            map.put("ifsc_code", AppUtils.encryptText(coachProfile.getIfscCode() != null ? coachProfile.getIfscCode() : "", key));
 
             // Starts as "[]" so an empty national list sends an empty JSON array with
             // achievement_national "0".
-            String str2 = "[]";
+            String achievementsJson = "[]";
             if (coachProfile.getNational().size() > 0) {
                 for (int i = 0; i < coachProfile.getNational().size(); i++) {
                     if (!TextUtils.isEmpty(coachProfile.getNational().get(i).getVenueStateId())) {
                         coachProfile.getNational().get(i).setVenueStateId(coachProfile.getNational().get(i).getVenueStateId());
                     }
                 }
-                map.put("achievement_national", AppUtils.encryptText("1", str));
+                map.put("achievement_national", AppUtils.encryptText("1", key));
 
-                str2 = String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getNational(), new PersonalNationalAchievementsType().getType())));
+                achievementsJson = String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getNational(), new PersonalNationalAchievementsType().getType())));
             } else {
-                map.put("achievement_national", AppUtils.encryptText("0", str));
+                map.put("achievement_national", AppUtils.encryptText("0", key));
             }
-            map.put("national", AppUtils.encryptText(str2, str));
+            map.put("national", AppUtils.encryptText(achievementsJson, key));
             if (coachProfile.getInternational().size() > 0) {
-                for (int i2 = 0; i2 < coachProfile.getInternational().size(); i2++) {
-                    if (!TextUtils.isEmpty(coachProfile.getInternational().get(i2).getVenueCountryId())) {
+                for (int i = 0; i < coachProfile.getInternational().size(); i++) {
+                    if (!TextUtils.isEmpty(coachProfile.getInternational().get(i).getVenueCountryId())) {
                         // Each international entry with a venue country id gets it copied into the
                         // venue country copy field before serialising.
-                        coachProfile.getInternational().get(i2).setVenueCountryCopy(coachProfile.getInternational().get(i2).getVenueCountryId());
+                        coachProfile.getInternational().get(i).setVenueCountryCopy(coachProfile.getInternational().get(i).getVenueCountryId());
                     }
                 }
-                map.put("achievement_international", AppUtils.encryptText("1", str));
-                str2 = String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getInternational(), new PersonalInternationalAchievementsType().getType())));
+                map.put("achievement_international", AppUtils.encryptText("1", key));
+                achievementsJson = String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getInternational(), new PersonalInternationalAchievementsType().getType())));
             } else {
-                map.put("achievement_international", AppUtils.encryptText("0", str));
-                // Reset is needed because str2 may still hold the national JSON from above.
-                str2 = "[]";
+                map.put("achievement_international", AppUtils.encryptText("0", key));
+                // Reset is needed because achievementsJson may still hold the national JSON from above.
+                achievementsJson = "[]";
             }
 
 
-            map.put("international", AppUtils.encryptText(str2, str));
+            map.put("international", AppUtils.encryptText(achievementsJson, key));
 
-            map.put("domicile_certificate", AppUtils.encryptText(coachProfile.getDomicileCertificate() != null ? coachProfile.getDomicileCertificate() : "", str));
+            map.put("domicile_certificate", AppUtils.encryptText(coachProfile.getDomicileCertificate() != null ? coachProfile.getDomicileCertificate() : "", key));
 
             // A null scholarship flag defaults to "no".
-            map.put("is_financial_help_scholarship_availed", AppUtils.encryptText(coachProfile.getIsFinancialHelpScholarshipAvailed() != null ? coachProfile.getIsFinancialHelpScholarshipAvailed() : "no", str));
+            map.put("is_financial_help_scholarship_availed", AppUtils.encryptText(coachProfile.getIsFinancialHelpScholarshipAvailed() != null ? coachProfile.getIsFinancialHelpScholarshipAvailed() : "no", key));
             // "[]" when the details list is null or empty, otherwise its Gson JSON passed through
             // parseJsonArray.
             String str3 = (!(coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0) ? "[]" : String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getFinancialHelpScholarshipAvailedDetails(), new PersonalScholarshipDetailsType().getType()))));
-            MapUtils.putEntries(str3, str, map, "financial_help_scholarship_availed_details", "draft", str, "saveType");
+            MapUtils.putEntries(str3, key, map, "financial_help_scholarship_availed_details", "draft", key, "saveType");
             // Skips showLoading when loadingState.shown is already true.
             if (!this.busy.get()) {
                 showLoading();

@@ -54,10 +54,10 @@ public final class RequestConsumer implements Consumer2 {
       default:
         final CoachRegistrationViewModel this_3 =
             viewModel;
-        final Throwable throwable2 = (Throwable) obj;
+        final Throwable error = (Throwable) obj;
         this_3.hideLoading();
-        this_3.showErrorText(throwable2.getMessage());
-        throwable2.getMessage();
+        this_3.showErrorText(error.getMessage());
+        error.getMessage();
         return;
     }
   }

@@ -30,12 +30,12 @@ public final class ResponseConsumer implements Consumer2 {
     // kind 0 handles the form data response, kind 3 the submit response, the rest report errors
     @Override
     public final void accept(Object obj) {
-        // str is never reassigned, so both null-response branches pass this same empty string to
-        // showErrorText.
-        String str = "";
+        // noMessage is never reassigned, so both null-response branches pass this same empty
+        // string to showErrorText.
+        String noMessage = "";
         // Shared by the kind 0 and kind 3 branches that show the server's own message when the
         // result flag is neither "1" nor "2".
-        String str2;
+        String message;
         switch (kind) {
             case 0:
 
@@ -58,11 +58,11 @@ public final class ResponseConsumer implements Consumer2 {
                             // The view model list ends up holding the same item instances the
                             // response carries.
                             viewModel.eventHints.clear();
-                            for (OptionItem item1
+                            for (OptionItem item
                                     : schemeApplicationForm.getNationalAssociationOrUniversity()) {
                                 // deviceId goes in all three argument positions. Any return value
                                 // is unused.
-                                AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                                AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                             }
                             viewModel.eventHints.addAll(schemeApplicationForm.getNationalAssociationOrUniversity());
                         }
@@ -136,8 +136,8 @@ public final class ResponseConsumer implements Consumer2 {
 
                         if (schemeApplicationForm.getInternationalAssociationOrUniversity() != null && schemeApplicationForm.getInternationalAssociationOrUniversity().size() > 0) {
                             viewModel.medalLabels.clear();
-                            for (OptionItem item1:schemeApplicationForm.getInternationalAssociationOrUniversity()) {
-                                AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            for (OptionItem item:schemeApplicationForm.getInternationalAssociationOrUniversity()) {
+                                AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                             }
                             viewModel.medalLabels.addAll(schemeApplicationForm.getInternationalAssociationOrUniversity());
                         }
@@ -155,8 +155,8 @@ public final class ResponseConsumer implements Consumer2 {
                                 // title are still decrypted.
                                 try {
                                     venueState.setId(AppUtils.decryptText(venueState.getId(), viewModel.deviceId));
-                                } catch (NumberFormatException e2) {
-                                    e2.printStackTrace();
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
                                 }
 
                                 venueState.setCodeValue(AppUtils.decryptText(venueState.getCodeValue(), viewModel.deviceId));
@@ -181,8 +181,8 @@ public final class ResponseConsumer implements Consumer2 {
                             for (CodeTitleItem venueState : schemeApplicationForm.getInternationalVenueCountry()) {
                                 try {
                                     venueState.setId(AppUtils.decryptText(venueState.getId(), viewModel.deviceId));
-                                } catch (NumberFormatException e2) {
-                                    e2.printStackTrace();
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
                                 }
 
 
@@ -204,8 +204,8 @@ public final class ResponseConsumer implements Consumer2 {
                             for (CodeTitleItem venueState : schemeApplicationForm.getInternationalNumberOfCountry()) {
                                 try {
                                     venueState.setId(AppUtils.decryptText(venueState.getId(), viewModel.deviceId));
-                                } catch (NumberFormatException e2) {
-                                    e2.printStackTrace();
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
                                 }
 
 
@@ -225,122 +225,122 @@ public final class ResponseConsumer implements Consumer2 {
                         // before the clear. That clear touches only the view model list, so the
                         // order has no effect on the result.
                         if (schemeApplicationForm.getNationalDependantFields() != null) {
-                            List<OptionItem> optionItems1 = schemeApplicationForm.getNationalDependantFields().getNationalGames();
-                            if (optionItems1 != null && optionItems1.size() > 0) {
-                                for (OptionItem item1 : optionItems1) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> nationalGames = schemeApplicationForm.getNationalDependantFields().getNationalGames();
+                            if (nationalGames != null && nationalGames.size() > 0) {
+                                for (OptionItem item : nationalGames) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.nationalGamesList.clear();
-                                viewModel.nationalGamesList.addAll(optionItems1);
+                                viewModel.nationalGamesList.addAll(nationalGames);
                             }
 
-                            List<OptionItem> optionItems = schemeApplicationForm.getNationalDependantFields().getKheloIndiaGamesYouth();
-                            if (optionItems != null && optionItems.size() > 0) {
-                                for (OptionItem item1 : optionItems) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> youthGames = schemeApplicationForm.getNationalDependantFields().getKheloIndiaGamesYouth();
+                            if (youthGames != null && youthGames.size() > 0) {
+                                for (OptionItem item : youthGames) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.youthGamesList.clear();
-                                viewModel.youthGamesList.addAll(optionItems);
+                                viewModel.youthGamesList.addAll(youthGames);
                             }
 
-                            List<OptionItem> optionItems2 = schemeApplicationForm.getNationalDependantFields().getKheloIndiaGamesUniversity();
-                            if (optionItems2 != null && optionItems2.size() > 0) {
-                                for (OptionItem item1 : optionItems2) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> universityGames = schemeApplicationForm.getNationalDependantFields().getKheloIndiaGamesUniversity();
+                            if (universityGames != null && universityGames.size() > 0) {
+                                for (OptionItem item : universityGames) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.universityGamesList.clear();
-                                viewModel.universityGamesList.addAll(optionItems2);
+                                viewModel.universityGamesList.addAll(universityGames);
                             }
 
-                            List<OptionItem> optionItems3 = schemeApplicationForm.getNationalDependantFields().getNationalFederationChampionships();
-                            if (optionItems3 != null && optionItems3.size() > 0) {
-                                for (OptionItem item1 : optionItems3) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> federationChampionships = schemeApplicationForm.getNationalDependantFields().getNationalFederationChampionships();
+                            if (federationChampionships != null && federationChampionships.size() > 0) {
+                                for (OptionItem item : federationChampionships) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.federationChampionshipList.clear();
-                                viewModel.federationChampionshipList.addAll(optionItems3);
+                                viewModel.federationChampionshipList.addAll(federationChampionships);
                             }
 
-                            List<OptionItem> optionItems4 = schemeApplicationForm.getNationalDependantFields().getSchoolGameFederationOfIndiaSGFI();
-                            if (optionItems4 != null && optionItems4.size() > 0) {
-                                for (OptionItem item1 : optionItems4) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> sgfiGames = schemeApplicationForm.getNationalDependantFields().getSchoolGameFederationOfIndiaSGFI();
+                            if (sgfiGames != null && sgfiGames.size() > 0) {
+                                for (OptionItem item : sgfiGames) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.sgfiList.clear();
-                                viewModel.sgfiList.addAll(optionItems4);
+                                viewModel.sgfiList.addAll(sgfiGames);
                             }
                         }
 
                         // The international dependant sublists follow the same per-list rule as
                         // the national ones above.
                         if (schemeApplicationForm.getInternationalDependantFields() != null) {
-                            List<OptionItem> optionItems1 = schemeApplicationForm.getInternationalDependantFields().getOlympics();
-                            if (optionItems1 != null && optionItems1.size() > 0) {
-                                for (OptionItem item1 : optionItems1) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> olympics = schemeApplicationForm.getInternationalDependantFields().getOlympics();
+                            if (olympics != null && olympics.size() > 0) {
+                                for (OptionItem item : olympics) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.olympicsList.clear();
-                                viewModel.olympicsList.addAll(optionItems1);
+                                viewModel.olympicsList.addAll(olympics);
                             }
 
-                            List<OptionItem> optionItems = schemeApplicationForm.getInternationalDependantFields().getAsianGames();
-                            if (optionItems != null && optionItems.size() > 0) {
-                                for (OptionItem item1 : optionItems) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> asianGames = schemeApplicationForm.getInternationalDependantFields().getAsianGames();
+                            if (asianGames != null && asianGames.size() > 0) {
+                                for (OptionItem item : asianGames) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.asianGamesList.clear();
-                                viewModel.asianGamesList.addAll(optionItems);
+                                viewModel.asianGamesList.addAll(asianGames);
                             }
 
-                            List<OptionItem> optionItems2 = schemeApplicationForm.getInternationalDependantFields().getCommonWealthGames();
-                            if (optionItems2 != null && optionItems2.size() > 0) {
-                                for (OptionItem item1 : optionItems2) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> commonwealthGames = schemeApplicationForm.getInternationalDependantFields().getCommonWealthGames();
+                            if (commonwealthGames != null && commonwealthGames.size() > 0) {
+                                for (OptionItem item : commonwealthGames) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.commonwealthList.clear();
-                                viewModel.commonwealthList.addAll(optionItems2);
+                                viewModel.commonwealthList.addAll(commonwealthGames);
                             }
 
-                            List<OptionItem> optionItems3 = schemeApplicationForm.getInternationalDependantFields().getWorldCupChampionship();
-                            if (optionItems3 != null && optionItems3.size() > 0) {
-                                for (OptionItem item1 : optionItems3) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> worldCupChampionships = schemeApplicationForm.getInternationalDependantFields().getWorldCupChampionship();
+                            if (worldCupChampionships != null && worldCupChampionships.size() > 0) {
+                                for (OptionItem item : worldCupChampionships) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.worldCupList.clear();
-                                viewModel.worldCupList.addAll(optionItems3);
+                                viewModel.worldCupList.addAll(worldCupChampionships);
                             }
 
-                            List<OptionItem> optionItems4 = schemeApplicationForm.getInternationalDependantFields().getAsianCommonwealthChampionship();
-                            if (optionItems4 != null && optionItems4.size() > 0) {
-                                for (OptionItem item1 : optionItems4) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> asianChampionships = schemeApplicationForm.getInternationalDependantFields().getAsianCommonwealthChampionship();
+                            if (asianChampionships != null && asianChampionships.size() > 0) {
+                                for (OptionItem item : asianChampionships) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.asianChampionshipList.clear();
-                                viewModel.asianChampionshipList.addAll(optionItems4);
+                                viewModel.asianChampionshipList.addAll(asianChampionships);
                             }
-                            List<OptionItem> optionItems5 = schemeApplicationForm.getInternationalDependantFields().getWorldUniversityGames();
-                            if (optionItems5 != null && optionItems5.size() > 0) {
-                                for (OptionItem item1 : optionItems5) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> worldUniversityGames = schemeApplicationForm.getInternationalDependantFields().getWorldUniversityGames();
+                            if (worldUniversityGames != null && worldUniversityGames.size() > 0) {
+                                for (OptionItem item : worldUniversityGames) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.worldUniversityList.clear();
-                                viewModel.worldUniversityList.addAll(optionItems5);
+                                viewModel.worldUniversityList.addAll(worldUniversityGames);
                             }
-                            List<OptionItem> optionItems6 = schemeApplicationForm.getInternationalDependantFields().getInternationFederationChampionships();
-                            if (optionItems6 != null && optionItems6.size() > 0) {
-                                for (OptionItem item1 : optionItems6) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> internationalFederationChampionships = schemeApplicationForm.getInternationalDependantFields().getInternationFederationChampionships();
+                            if (internationalFederationChampionships != null && internationalFederationChampionships.size() > 0) {
+                                for (OptionItem item : internationalFederationChampionships) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.internationalFederationList.clear();
-                                viewModel.internationalFederationList.addAll(optionItems6);
+                                viewModel.internationalFederationList.addAll(internationalFederationChampionships);
                             }
-                            List<OptionItem> optionItems7 = schemeApplicationForm.getInternationalDependantFields().getSouthAsianGames();
-                            if (optionItems7 != null && optionItems7.size() > 0) {
-                                for (OptionItem item1 : optionItems7) {
-                                    AppHelpers.decryptOption(item1, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
+                            List<OptionItem> southAsianGames = schemeApplicationForm.getInternationalDependantFields().getSouthAsianGames();
+                            if (southAsianGames != null && southAsianGames.size() > 0) {
+                                for (OptionItem item : southAsianGames) {
+                                    AppHelpers.decryptOption(item, viewModel.deviceId, viewModel.deviceId, viewModel.deviceId);
                                 }
                                 viewModel.southAsianList.clear();
-                                viewModel.southAsianList.addAll(optionItems7);
+                                viewModel.southAsianList.addAll(southAsianGames);
                             }
                         }
 
@@ -349,11 +349,11 @@ public final class ResponseConsumer implements Consumer2 {
                         // without showing an error.
                         viewModel.statusText.setValue(schemeApplicationForm.getMessage());
                     } else {
-                        str2 = schemeApplicationForm.getMessage();
-                        viewModel.showErrorText(str2);
+                        message = schemeApplicationForm.getMessage();
+                        viewModel.showErrorText(message);
                     }
                 } else {
-                    viewModel.showErrorText(str);
+                    viewModel.showErrorText(noMessage);
                 }
                 // hideLoading is reached on every normal exit of kind 0: success, flag "2", any
                 // other flag, and a null form.
@@ -362,16 +362,16 @@ public final class ResponseConsumer implements Consumer2 {
             case 1:
                 // Every error kind hides loading first and then shows the throwable's message.
                 // getMessage can return null for a throwable created without a message.
-                Throwable th = (Throwable) obj;
+                Throwable error = (Throwable) obj;
                 viewModel.hideLoading();
-                viewModel.showErrorText(th.getMessage());
-                th.getMessage();
+                viewModel.showErrorText(error.getMessage());
+                error.getMessage();
                 return;
             case 2: {
-                Throwable th2 = (Throwable) obj;
+                Throwable throwable = (Throwable) obj;
                 viewModel.hideLoading();
-                viewModel.showErrorText(th2.getMessage());
-                th2.getMessage();
+                viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
             }
             case 3:
@@ -392,33 +392,33 @@ public final class ResponseConsumer implements Consumer2 {
                             equalsIgnoreCase("2")) {
                         viewModel.messageEvents.setValue(baseResponse.getMessage());
                     } else {
-                        str2 = baseResponse.getMessage();
-                        viewModel.showErrorText(str2);
+                        message = baseResponse.getMessage();
+                        viewModel.showErrorText(message);
                     }
                 } else {
-                    viewModel.showErrorText(str);
+                    viewModel.showErrorText(noMessage);
                 }
                 viewModel.hideLoading();
                 return;
             case 4: {
-                Throwable th2 = (Throwable) obj;
+                Throwable throwable = (Throwable) obj;
                 viewModel.hideLoading();
-                viewModel.showErrorText(th2.getMessage());
-                th2.getMessage();
+                viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
             }
             case 5: {
-                Throwable th2 = (Throwable) obj;
+                Throwable throwable = (Throwable) obj;
                 viewModel.hideLoading();
-                viewModel.showErrorText(th2.getMessage());
-                th2.getMessage();
+                viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
             }
             default: {
-                Throwable th2 = (Throwable) obj;
+                Throwable throwable = (Throwable) obj;
                 viewModel.hideLoading();
-                viewModel.showErrorText(th2.getMessage());
-                th2.getMessage();
+                viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
             }
         }

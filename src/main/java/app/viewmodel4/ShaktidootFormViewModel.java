@@ -403,7 +403,7 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
         coachProfile.setNational(nationalEntries);
       if (internationalEntries != null && internationalEntries.size() > 0)
         coachProfile.setInternational(internationalEntries);
-      CoachProfile obj = coachProfile;
+      CoachProfile profile = coachProfile;
       if (app.isNetworkAvailable()) {
         HashMap<String, Object> body = new HashMap<>();
         String deviceId = this.deviceId;
@@ -412,96 +412,96 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
         body.put("token", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId));
         body.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
         body.put("plyid", AppUtils.encryptText(String.valueOf(prefs.getStringPref(R.string.prefUserId)), deviceId));
-        body.put("first_name_of_coach", AppUtils.encryptText(obj.getFirstNameOfCoach(), deviceId));
-        body.put("middle_name_of_coach", AppUtils.encryptText(obj.getMiddleNameOfCoach(), deviceId));
-        body.put("last_name_of_coach", AppUtils.encryptText(obj.getLastNameOfCoach(), deviceId));
-        body.put("mobile_number_of_coach", AppUtils.encryptText(obj.getMobileNumberOfCoach(), deviceId));
-        body.put("email_of_coach", AppUtils.encryptText(obj.getEmailOfCoach(), deviceId));
+        body.put("first_name_of_coach", AppUtils.encryptText(profile.getFirstNameOfCoach(), deviceId));
+        body.put("middle_name_of_coach", AppUtils.encryptText(profile.getMiddleNameOfCoach(), deviceId));
+        body.put("last_name_of_coach", AppUtils.encryptText(profile.getLastNameOfCoach(), deviceId));
+        body.put("mobile_number_of_coach", AppUtils.encryptText(profile.getMobileNumberOfCoach(), deviceId));
+        body.put("email_of_coach", AppUtils.encryptText(profile.getEmailOfCoach(), deviceId));
         // Missing bank fields are sent as an encrypted empty string, not left out.
-        body.put("bank_name", AppUtils.encryptText(obj.getBankName() != null ? obj.getBankName() : "", deviceId));
-        body.put("branch", AppUtils.encryptText(obj.getBranch() != null ? obj.getBranch() : "", deviceId));
-        body.put("account_name", AppUtils.encryptText(obj.getAccountName() != null ? obj.getAccountName() : "", deviceId));
-        body.put("account_no", AppUtils.encryptText(obj.getAccountNo() != null ? obj.getAccountNo() : "", deviceId));
-        body.put("ifsc_code", AppUtils.encryptText(obj.getIfscCode() != null ? obj.getIfscCode() : "", deviceId));
+        body.put("bank_name", AppUtils.encryptText(profile.getBankName() != null ? profile.getBankName() : "", deviceId));
+        body.put("branch", AppUtils.encryptText(profile.getBranch() != null ? profile.getBranch() : "", deviceId));
+        body.put("account_name", AppUtils.encryptText(profile.getAccountName() != null ? profile.getAccountName() : "", deviceId));
+        body.put("account_no", AppUtils.encryptText(profile.getAccountNo() != null ? profile.getAccountNo() : "", deviceId));
+        body.put("ifsc_code", AppUtils.encryptText(profile.getIfscCode() != null ? profile.getIfscCode() : "", deviceId));
         // Stays "[]" when the profile has no national entries. It is encrypted either way.
-        String gsonStr = "[]";
-        if (obj.getNational().size() > 0) {
-          ArrayList<CompetitionSummary> ncsdf = new ArrayList<>();
-          for (CompetitionEntry ncsd : obj.getNational()) {
-            CompetitionSummary ncsdvf = new CompetitionSummary();
-            ncsdvf.setNameOfCompetition(ncsd.getNameOfCompetitionId());
-            ncsdvf.setCategories(ncsd.getCategories());
-            ncsdvf.setEvent(ncsd.getEvent());
-            ncsdvf.setNationalSubEvent(ncsd.getNationalSubEventId());
-            ncsdvf.setSubEventOther(ncsd.getSubEventOther());
-            ncsdvf.setGamesRecognised(ncsd.getGamesRecognised());
-            ncsdvf.setGamesRecognisedId(ncsd.getGamesRecognisedId());
-            ncsdvf.setAgeGroup(ncsd.getAgeGroup());
-            ncsdvf.setAgeGroupId(ncsd.getAgeGroupId());
-            ncsdvf.setVenueStateName(ncsd.getVenueStateName());
-            ncsdvf.setVenueStateId(ncsd.getVenueStateId());
-            ncsdvf.setVenueCity(ncsd.getVenueCity());
-            ncsdvf.setCompetitionStartDate(ncsd.getCompetitionStartDate());
-            ncsdvf.setCompetitionEndDate(ncsd.getCompetitionEndDate());
-            ncsdvf.setAchievementsId(ncsd.getAchievementsId());
-            ncsdvf.setAchievements(ncsd.getAchievementsId());
+        String nationalJson = "[]";
+        if (profile.getNational().size() > 0) {
+          ArrayList<CompetitionSummary> summaries = new ArrayList<>();
+          for (CompetitionEntry entry : profile.getNational()) {
+            CompetitionSummary summary = new CompetitionSummary();
+            summary.setNameOfCompetition(entry.getNameOfCompetitionId());
+            summary.setCategories(entry.getCategories());
+            summary.setEvent(entry.getEvent());
+            summary.setNationalSubEvent(entry.getNationalSubEventId());
+            summary.setSubEventOther(entry.getSubEventOther());
+            summary.setGamesRecognised(entry.getGamesRecognised());
+            summary.setGamesRecognisedId(entry.getGamesRecognisedId());
+            summary.setAgeGroup(entry.getAgeGroup());
+            summary.setAgeGroupId(entry.getAgeGroupId());
+            summary.setVenueStateName(entry.getVenueStateName());
+            summary.setVenueStateId(entry.getVenueStateId());
+            summary.setVenueCity(entry.getVenueCity());
+            summary.setCompetitionStartDate(entry.getCompetitionStartDate());
+            summary.setCompetitionEndDate(entry.getCompetitionEndDate());
+            summary.setAchievementsId(entry.getAchievementsId());
+            summary.setAchievements(entry.getAchievementsId());
             // Certificate URLs are read without a null check, so every entry needs one. Absolute
             // http/https URLs go through k_2.D first; any other value is sent unchanged.
-            ncsdvf.setCertificateUrl(ncsd.getCertificateUrl().startsWith("http://") || ncsd.getCertificateUrl().startsWith("https://") ? FileUtils.getFileName(ncsd.getCertificateUrl()) : ncsd.getCertificateUrl());
-            ncsdf.add(ncsdvf);
+            summary.setCertificateUrl(entry.getCertificateUrl().startsWith("http://") || entry.getCertificateUrl().startsWith("https://") ? FileUtils.getFileName(entry.getCertificateUrl()) : entry.getCertificateUrl());
+            summaries.add(summary);
           }
           // Flag "1" marks that the national payload holds entries; "0" goes with the empty "[]".
           body.put("achievement_national", AppUtils.encryptText("1", deviceId));
-          gsonStr = String.valueOf(parseJsonArray(new Gson().toJson(ncsdf, new ItemTypeToken().getType())));
+          nationalJson = String.valueOf(parseJsonArray(new Gson().toJson(summaries, new ItemTypeToken().getType())));
         }else{
           body.put("achievement_national", AppUtils.encryptText("0", deviceId));
         }
-        body.put("national", AppUtils.encryptText(gsonStr, deviceId));
-        String gsonStr2 = "[]";
-        if (obj.getInternational().size() > 0) {
+        body.put("national", AppUtils.encryptText(nationalJson, deviceId));
+        String internationalJson = "[]";
+        if (profile.getInternational().size() > 0) {
           body.put("achievement_international", AppUtils.encryptText("1", deviceId));
-          ArrayList<CompetitionRecord> ncsdf = new ArrayList<>();
-          for (CompetitionEntry ncsd : obj.getInternational()) {
-            CompetitionRecord ncsdvf = new CompetitionRecord();
-            ncsdvf.setNameOfCompetition(ncsd.getNameOfCompetitionId());
-            ncsdvf.setCategories(ncsd.getCategories());
-            ncsdvf.setEvent(ncsd.getEvent());
-            ncsdvf.setInternationalSubEvent(ncsd.getInternationalSubEventId());
-            ncsdvf.setSubEventOther(ncsd.getSubEventOther());
-            ncsdvf.setGamesRecognised(ncsd.getGamesRecognised());
-            ncsdvf.setGamesRecognisedId(ncsd.getGamesRecognisedId());
-            ncsdvf.setAgeGroup(ncsd.getAgeGroup());
-            ncsdvf.setAgeGroupId(ncsd.getAgeGroupId());
-            ncsdvf.setVenueCountry(ncsd.getVenueCountry());
-            ncsdvf.setVenueCountryName(ncsd.getVenueCountryCopy());
-            ncsdvf.setVenueCity(ncsd.getVenueCity());
-            ncsdvf.setCompetitionStartDate(ncsd.getCompetitionStartDate());
-            ncsdvf.setCompetitionEndDate(ncsd.getCompetitionEndDate());
-            ncsdvf.setAchievementsId(ncsd.getAchievementsId());
-            ncsdvf.setAchievements(ncsd.getAchievementsId());
-            ncsdvf.setCertificateUrl(ncsd.getCertificateUrl().startsWith("http://") || ncsd.getCertificateUrl().startsWith("https://") ? FileUtils.getFileName(ncsd.getCertificateUrl()) : ncsd.getCertificateUrl());
-            ncsdvf.setDrawSheetCopy(ncsd.getScheduleFileUrl().startsWith("http://") || ncsd.getScheduleFileUrl().startsWith("https://") ? FileUtils.getFileName(ncsd.getScheduleFileUrl()) : ncsd.getScheduleFileUrl());
-            ncsdvf.setNumberOfCountry(ncsd.getCountryEvent());
-            ncsdvf.setNumberOfCountryId(ncsd.getCountryEventId());
-            ncsdf.add(ncsdvf);
+          ArrayList<CompetitionRecord> records = new ArrayList<>();
+          for (CompetitionEntry entry : profile.getInternational()) {
+            CompetitionRecord record = new CompetitionRecord();
+            record.setNameOfCompetition(entry.getNameOfCompetitionId());
+            record.setCategories(entry.getCategories());
+            record.setEvent(entry.getEvent());
+            record.setInternationalSubEvent(entry.getInternationalSubEventId());
+            record.setSubEventOther(entry.getSubEventOther());
+            record.setGamesRecognised(entry.getGamesRecognised());
+            record.setGamesRecognisedId(entry.getGamesRecognisedId());
+            record.setAgeGroup(entry.getAgeGroup());
+            record.setAgeGroupId(entry.getAgeGroupId());
+            record.setVenueCountry(entry.getVenueCountry());
+            record.setVenueCountryName(entry.getVenueCountryCopy());
+            record.setVenueCity(entry.getVenueCity());
+            record.setCompetitionStartDate(entry.getCompetitionStartDate());
+            record.setCompetitionEndDate(entry.getCompetitionEndDate());
+            record.setAchievementsId(entry.getAchievementsId());
+            record.setAchievements(entry.getAchievementsId());
+            record.setCertificateUrl(entry.getCertificateUrl().startsWith("http://") || entry.getCertificateUrl().startsWith("https://") ? FileUtils.getFileName(entry.getCertificateUrl()) : entry.getCertificateUrl());
+            record.setDrawSheetCopy(entry.getScheduleFileUrl().startsWith("http://") || entry.getScheduleFileUrl().startsWith("https://") ? FileUtils.getFileName(entry.getScheduleFileUrl()) : entry.getScheduleFileUrl());
+            record.setNumberOfCountry(entry.getCountryEvent());
+            record.setNumberOfCountryId(entry.getCountryEventId());
+            records.add(record);
           }
-          gsonStr2 = String.valueOf(parseJsonArray(new Gson().toJson(ncsdf, new ItemListTypeToken().getType())));
+          internationalJson = String.valueOf(parseJsonArray(new Gson().toJson(records, new ItemListTypeToken().getType())));
         }else{
           body.put("achievement_international", AppUtils.encryptText("0", deviceId));
         }
-        body.put("international", AppUtils.encryptText(gsonStr2, deviceId));
-        body.put("domicile_certificate", AppUtils.encryptText(obj.getDomicileCertificate() != null ? obj.getDomicileCertificate() : "", deviceId));
+        body.put("international", AppUtils.encryptText(internationalJson, deviceId));
+        body.put("domicile_certificate", AppUtils.encryptText(profile.getDomicileCertificate() != null ? profile.getDomicileCertificate() : "", deviceId));
         // A null answer is sent as "no".
-        body.put("is_financial_help_scholarship_availed", AppUtils.encryptText(obj.getIsFinancialHelpScholarshipAvailed() != null ? obj.getIsFinancialHelpScholarshipAvailed() : "no", deviceId));
-        String gsonStr3 = "[]";
+        body.put("is_financial_help_scholarship_availed", AppUtils.encryptText(profile.getIsFinancialHelpScholarshipAvailed() != null ? profile.getIsFinancialHelpScholarshipAvailed() : "no", deviceId));
+        String scholarshipJson = "[]";
         // Scholarship details become a JSON array. When the list is null or empty they are sent as
         // "[]".
-        if (obj.getFinancialHelpScholarshipAvailedDetails() != null && obj.getFinancialHelpScholarshipAvailedDetails().size() > 0) {
-          gsonStr3 = String.valueOf(parseJsonArray(new Gson().toJson(obj.getFinancialHelpScholarshipAvailedDetails(), new RecordListTypeToken().getType())));
+        if (profile.getFinancialHelpScholarshipAvailedDetails() != null && profile.getFinancialHelpScholarshipAvailedDetails().size() > 0) {
+          scholarshipJson = String.valueOf(parseJsonArray(new Gson().toJson(profile.getFinancialHelpScholarshipAvailedDetails(), new RecordListTypeToken().getType())));
         }
 
         MapUtils.putEntries(
-          gsonStr3,
+          scholarshipJson,
           deviceId,
           body,
           "financial_help_scholarship_availed_details",
@@ -516,14 +516,14 @@ public final class ShaktidootFormViewModel extends BaseViewModel {
           showLoading();
         }
 
-        Observable<BaseResponse> single = app.retrofitService.applyShaktidootScheme(body);
+        Observable<BaseResponse> request = app.retrofitService.applyShaktidootScheme(body);
         Scheduler scheduler = RxSchedulers.computationScheduler;
-        Observable<BaseResponse> disposable = single.subscribeOn(scheduler);
-        Scheduler p = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
-        Observable<BaseResponse> p2 = disposable.observeOn(p);
-        ResponseConsumer build = new ResponseConsumer(this, 3);
-        ResponseConsumer APPLYSACHEMEAPI = new ResponseConsumer(this, 4);
-        Disposable subscription = p2.subscribe(build, APPLYSACHEMEAPI);
+        Observable<BaseResponse> background = request.subscribeOn(scheduler);
+        Scheduler mainThread = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        Observable<BaseResponse> onMain = background.observeOn(mainThread);
+        ResponseConsumer resultConsumer = new ResponseConsumer(this, 3);
+        ResponseConsumer errorConsumer = new ResponseConsumer(this, 4);
+        Disposable subscription = onMain.subscribe(resultConsumer, errorConsumer);
         disposables.add(subscription);
       } else {
         errorMessageId.set(R.string.message_noconnection);
