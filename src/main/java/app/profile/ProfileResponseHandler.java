@@ -178,8 +178,8 @@ public final class ProfileResponseHandler implements Consumer2 {
     /**
      * i becomes kind; accept shows which value expects which response type.
      */
-    public ProfileResponseHandler(FormViewModel fVar, int i) {
-        this.kind = i;
+    public ProfileResponseHandler(FormViewModel fVar, int kind) {
+        this.kind = kind;
         this.viewModel = fVar;
     }
 }
