@@ -36,8 +36,8 @@ public final class ErrorConsumer implements Consumer2 {
         }
     }
 
-    public ErrorConsumer(ProfileViewModel profileViewModel, int i) {
-        this.type = i;
+    public ErrorConsumer(ProfileViewModel profileViewModel, int type) {
+        this.type = type;
         this.viewModel = profileViewModel;
     }
 }

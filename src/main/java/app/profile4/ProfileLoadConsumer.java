@@ -248,8 +248,8 @@ public final class ProfileLoadConsumer implements Consumer2 {
         th.getMessage();
     }
 
-    public ProfileLoadConsumer(ProfileEditViewModel profileEditViewModel, int i) {
-        this.type = i;
+    public ProfileLoadConsumer(ProfileEditViewModel profileEditViewModel, int type) {
+        this.type = type;
         this.viewModel = profileEditViewModel;
     }
 }

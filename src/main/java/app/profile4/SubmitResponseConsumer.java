@@ -69,8 +69,8 @@ public final class SubmitResponseConsumer implements Consumer2 {
         }
     }
 
-    public SubmitResponseConsumer(BankDetailsViewModel bankDetailsViewModel, int i) {
-        this.type = i;
+    public SubmitResponseConsumer(BankDetailsViewModel bankDetailsViewModel, int type) {
+        this.type = type;
         this.viewModel = bankDetailsViewModel;
     }
 }
