@@ -94,9 +94,9 @@ public final class RegistrationCallback implements Consumer2 {
 	}
 	
 	
-	public RegistrationCallback(final RegistrationViewModel model, final int i) {
+	public RegistrationCallback(final RegistrationViewModel model, final int kind) {
 		super();
-		this.kind = i;
+		this.kind = kind;
 		this.viewModel = model;
 	}
 }
