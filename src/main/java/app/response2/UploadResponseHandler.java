@@ -66,8 +66,8 @@ public final class UploadResponseHandler implements Consumer2 {
         }
     }
 
-    public UploadResponseHandler(SchoolProfileViewModel fVar, int i) {
-        this.kind = i;
+    public UploadResponseHandler(SchoolProfileViewModel fVar, int kind) {
+        this.kind = kind;
         this.viewModel = fVar;
     }
 }
