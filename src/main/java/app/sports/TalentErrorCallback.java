@@ -11,8 +11,8 @@ public final class TalentErrorCallback implements Consumer2 {
     public final YoungProvenViewModel viewModel;
     public final int mode;
 
-    public TalentErrorCallback(YoungProvenViewModel vm, int i) {
-        this.mode = i;
+    public TalentErrorCallback(YoungProvenViewModel vm, int mode) {
+        this.mode = mode;
         this.viewModel = vm;
     }
 

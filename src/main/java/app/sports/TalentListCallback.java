@@ -18,8 +18,8 @@ public final class TalentListCallback implements Consumer2 {
     public final int mode;
     public final TalentViewModel viewModel;
 
-    public TalentListCallback(TalentViewModel vm, int i) {
-        this.mode = i;
+    public TalentListCallback(TalentViewModel vm, int mode) {
+        this.mode = mode;
         this.viewModel = vm;
     }
 
