@@ -10,8 +10,8 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
     public final int type;
     public final TournamentExposurePagerFragment fragment;
 
-    public ExitDialogClickListener(TournamentExposurePagerFragment tournamentExposurePagerFragment, int i) {
-        this.type = i;
+    public ExitDialogClickListener(TournamentExposurePagerFragment tournamentExposurePagerFragment, int type) {
+        this.type = type;
         this.fragment = tournamentExposurePagerFragment;
     }
 

@@ -23,8 +23,8 @@ public final class PlayerListClickListener implements Observer, ClickHandler {
     public final int type;
     public final TournamentExposurePlayersFragment fragment;
 
-    public PlayerListClickListener(TournamentExposurePlayersFragment tournamentExposurePlayersFragment, int i) {
-        this.type = i;
+    public PlayerListClickListener(TournamentExposurePlayersFragment tournamentExposurePlayersFragment, int type) {
+        this.type = type;
         this.fragment = tournamentExposurePlayersFragment;
     }
 
