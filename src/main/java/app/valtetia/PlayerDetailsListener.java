@@ -32,8 +32,8 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
    public final int kind;
    public final PlayerDetailsFragment owner;
 
-   public PlayerDetailsListener(PlayerDetailsFragment playerDetailsFragment, int i) {
-      this.kind = i;
+   public PlayerDetailsListener(PlayerDetailsFragment playerDetailsFragment, int kind) {
+      this.kind = kind;
       this.owner = playerDetailsFragment;
    }
 
