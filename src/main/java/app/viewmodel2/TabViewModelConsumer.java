@@ -19,8 +19,8 @@ public final class TabViewModelConsumer implements Consumer2 {
     public final int branch;
     public final TabViewModel viewModel;
 
-    public TabViewModelConsumer(TabViewModel tabViewModel, int i) {
-        this.branch = i;
+    public TabViewModelConsumer(TabViewModel tabViewModel, int branch) {
+        this.branch = branch;
         this.viewModel = tabViewModel;
     }
 
