@@ -11,8 +11,8 @@ public final class ErrorConsumer implements Consumer2 {
     public final int caseId;
     public final RoleDashboardViewModel owner;
 
-    public ErrorConsumer(RoleDashboardViewModel roleDashboardViewModel, int i) {
-        this.caseId = i;
+    public ErrorConsumer(RoleDashboardViewModel roleDashboardViewModel, int caseId) {
+        this.caseId = caseId;
         this.owner = roleDashboardViewModel;
     }
 

@@ -16,8 +16,8 @@ public final class ListResultConsumer implements Consumer2 {
     public final int caseId;
     public final PlayerListViewModel owner;
 
-    public ListResultConsumer(PlayerListViewModel playerListViewModel, int i) {
-        this.caseId = i;
+    public ListResultConsumer(PlayerListViewModel playerListViewModel, int caseId) {
+        this.caseId = caseId;
         this.owner = playerListViewModel;
     }
 
@@ -56,26 +56,26 @@ public final class ListResultConsumer implements Consumer2 {
                         } else {
                             // Each flag is true only for the text "0", in any case; null gives
                             // false.
-                            boolean z4 = response.getIsAddPlayer() != null && response.getIsAddPlayer().equalsIgnoreCase("0");
-                            owner.optionTwo.set(z4);
-                            boolean z5 = response.getIsFinalSubmit() != null && response.getIsFinalSubmit().equalsIgnoreCase("0");
-                            ObservableBoolean observableBoolean3 = owner.isListEmpty;
-                            observableBoolean3.set(z5);
+                            boolean isAddPlayerZero = response.getIsAddPlayer() != null && response.getIsAddPlayer().equalsIgnoreCase("0");
+                            owner.optionTwo.set(isAddPlayerZero);
+                            boolean isFinalSubmitZero = response.getIsFinalSubmit() != null && response.getIsFinalSubmit().equalsIgnoreCase("0");
+                            ObservableBoolean finalSubmitFlag = owner.isListEmpty;
+                            finalSubmitFlag.set(isFinalSubmitZero);
                             androidx.lifecycle.MutableLiveData loadMoreEvent = owner.emptyState;
                             try {
                                 // Sends true when fewer players are listed than the minimum, for
                                 // example a minimum of 11 with 8 listed. Otherwise it sends the
                                 // finalSubmitAllowed value. A bad minimum sends nothing.
-                                int parseInt = Integer.parseInt(response.getMinimumNoOfPlayers());
-                                ((ObservableInt) owner.totalCount).set(parseInt);
-                                if (parseInt > owner.players.size()) {
+                                int minimumPlayers = Integer.parseInt(response.getMinimumNoOfPlayers());
+                                ((ObservableInt) owner.totalCount).set(minimumPlayers);
+                                if (minimumPlayers > owner.players.size()) {
                                     mainState = true;
                                 } else {
-                                    mainState = observableBoolean3.get();
+                                    mainState = finalSubmitFlag.get();
                                 }
                                 loadMoreEvent.setValue(mainState);
-                            } catch (Exception e2) {
-                                e2.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
 
@@ -107,12 +107,12 @@ public final class ListResultConsumer implements Consumer2 {
             }
             default:
                 PlayerListViewModel owner = this.owner;
-                Throwable th= (Throwable) obj;
+                Throwable throwable= (Throwable) obj;
                 this.owner.hideLoading();
                 this.owner.updateEmptyState();
-                this.owner.showErrorText(th.getMessage());
+                this.owner.showErrorText(throwable.getMessage());
                 ((ObservableBoolean)owner.sportList).set(false);
-                th.getMessage();
+                throwable.getMessage();
         }
     }
 }

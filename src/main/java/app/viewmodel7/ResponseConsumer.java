@@ -21,8 +21,8 @@ public final class ResponseConsumer implements Consumer2 {
     public final int caseId;
     public final DrawerViewModel owner;
 
-    public ResponseConsumer(DrawerViewModel drawerViewModel, int i) {
-        this.caseId = i;
+    public ResponseConsumer(DrawerViewModel drawerViewModel, int caseId) {
+        this.caseId = caseId;
         this.owner = drawerViewModel;
     }
 
@@ -54,9 +54,9 @@ public final class ResponseConsumer implements Consumer2 {
             }
             case 2: {
                 DrawerViewModel drawerViewModel = this.owner;
-                MessageResponse response2 = (MessageResponse)obj;
-                if (response2 != null) {
-                    drawerViewModel.errorText.set(response2.getMessage());
+                MessageResponse response = (MessageResponse)obj;
+                if (response != null) {
+                    drawerViewModel.errorText.set(response.getMessage());
                     drawerViewModel.logoutEvent.setValue(Boolean.TRUE);
                     PrefsConverter prefs = drawerViewModel.prefs;
                     // The session is cleared and the login flag set false only when a response

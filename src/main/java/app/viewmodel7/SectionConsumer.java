@@ -21,10 +21,10 @@ public final class SectionConsumer implements Consumer2 {
     public final RoleDashboardViewModel owner;
     public final String section;
 
-    public SectionConsumer(RoleDashboardViewModel roleDashboardViewModel, String str, int i) {
-        this.caseId = i;
+    public SectionConsumer(RoleDashboardViewModel roleDashboardViewModel, String section, int caseId) {
+        this.caseId = caseId;
         this.owner = roleDashboardViewModel;
-        this.section = str;
+        this.section = section;
     }
 
     @Override
