@@ -28,8 +28,8 @@ public final class ErrorConsumer implements Consumer2 {
         }
     }
 
-    public ErrorConsumer(UploadViewModel uploadViewModel, int i) {
-        this.kind = i;
+    public ErrorConsumer(UploadViewModel uploadViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = uploadViewModel;
     }
 }

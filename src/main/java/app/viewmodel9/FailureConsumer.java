@@ -34,8 +34,8 @@ public final class FailureConsumer implements Consumer2 {
         }
     }
 
-    public FailureConsumer(FormViewModel formViewModel, int i) {
-        this.kind = i;
+    public FailureConsumer(FormViewModel formViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = formViewModel;
     }
 }

@@ -147,9 +147,9 @@ public final class ResponseConsumer implements Consumer2 {
         }
     }
 
-    public ResponseConsumer(FormViewModel formViewModel, String str, int i) {
-        this.kind = i;
+    public ResponseConsumer(FormViewModel formViewModel, String tag, int kind) {
+        this.kind = kind;
         this.viewModel = formViewModel;
-        this.tag = str;
+        this.tag = tag;
     }
 }
