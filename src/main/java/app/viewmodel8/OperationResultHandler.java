@@ -21,18 +21,18 @@ public final class OperationResultHandler implements Consumer2 {
     public final int operation;
     public final FormViewModel viewModel;
 
-    public OperationResultHandler(FormViewModel formViewModel, int operation2) {
-        this.operation = operation2;
+    public OperationResultHandler(FormViewModel formViewModel, int operation) {
+        this.operation = operation;
         this.viewModel = formViewModel;
     }
 
     @Override
     public final void accept(Object request) {
-        int operation2 = this.operation;
+        int operation = this.operation;
         FormViewModel formViewModel = this.viewModel;
         // Operation 0 expects MasterData and 2 a SpinnerListResponse. Operation 1 and every other
         // code expect a Throwable. A mismatched argument fails the cast with ClassCastException.
-        switch (operation2) {
+        switch (operation) {
             case 0:
                 MasterData masterData = (MasterData) request;
                 if (masterData != null) {
@@ -52,17 +52,17 @@ public final class OperationResultHandler implements Consumer2 {
                             }
                             StudentTransferDetails studentTransferDetails = formViewModel.profile;
                             if (studentTransferDetails != null && !TextUtils.isEmpty(studentTransferDetails.getMsSportsId())) {
-                                String name = formViewModel.profile.getMsSportsId();
+                                String sportsId = formViewModel.profile.getMsSportsId();
                                 // The profile id is written into dateInput and read back, so
                                 // matching uses the value the input holds.
-                                formViewModel.dateInput.set(name);
-                                String id = formViewModel.dateInput.get();
-                                if (!TextUtils.isEmpty(id) && formViewModel.areaItems.size() > 0) {
+                                formViewModel.dateInput.set(sportsId);
+                                String selectedSportsId = formViewModel.dateInput.get();
+                                if (!TextUtils.isEmpty(selectedSportsId) && formViewModel.areaItems.size() > 0) {
                                     // There is no break, so if several items share the id, the
                                     // last match stays selected; if none match, the selection is
                                     // unchanged.
                                     for (int i = 0; i < formViewModel.areaItems.size(); i++) {
-                                        if (id.equals(((CheckableOption) formViewModel.areaItems.get(i)).getId())) {
+                                        if (selectedSportsId.equals(((CheckableOption) formViewModel.areaItems.get(i)).getId())) {
                                             formViewModel.areaSelection.select(i);
                                         }
                                     }
@@ -82,10 +82,10 @@ public final class OperationResultHandler implements Consumer2 {
                 formViewModel.hideLoading();
                 return;
             case 1:
-                Throwable th = (Throwable) request;
+                Throwable throwable = (Throwable) request;
                 formViewModel.hideLoading();
-                formViewModel.showErrorText(th.getMessage());
-                th.getMessage();
+                formViewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
             case 2:
                 SpinnerListResponse response = (SpinnerListResponse) request;
@@ -93,21 +93,21 @@ public final class OperationResultHandler implements Consumer2 {
                 // only hides loading.
                 if (formViewModel.handleResponse(response)) {
                     if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
-                        Iterator it2 = response.getSpinnerList().iterator();
-                        while (it2.hasNext()) {
-                            CheckableChoice communityItem = (CheckableChoice) it2.next();
+                        Iterator it = response.getSpinnerList().iterator();
+                        while (it.hasNext()) {
+                            CheckableChoice communityItem = (CheckableChoice) it.next();
                             CheckableChoice.cleanFields(communityItem, formViewModel.sessionId);
                             formViewModel.landmarkItems.add(communityItem);
                         }
                         StudentTransferDetails studentTransferDetails2 = formViewModel.profile;
                         if (studentTransferDetails2 != null && !TextUtils.isEmpty(studentTransferDetails2.getSchoolNameDlssBranch())) {
-                            String name2 = formViewModel.profile.getSchoolNameDlssBranch();
-                            formViewModel.phoneInput.set(name2);
-                            String id2 = formViewModel.phoneInput.get();
-                            if (!TextUtils.isEmpty(id2) && formViewModel.landmarkItems.size() > 0) {
-                                for (int i2 = 0; i2 < formViewModel.landmarkItems.size(); i2++) {
-                                    if (id2.equals(((CheckableChoice) formViewModel.landmarkItems.get(i2)).getId())) {
-                                        formViewModel.pincodeSelection.select(i2);
+                            String schoolBranch = formViewModel.profile.getSchoolNameDlssBranch();
+                            formViewModel.phoneInput.set(schoolBranch);
+                            String selectedBranch = formViewModel.phoneInput.get();
+                            if (!TextUtils.isEmpty(selectedBranch) && formViewModel.landmarkItems.size() > 0) {
+                                for (int i = 0; i < formViewModel.landmarkItems.size(); i++) {
+                                    if (selectedBranch.equals(((CheckableChoice) formViewModel.landmarkItems.get(i)).getId())) {
+                                        formViewModel.pincodeSelection.select(i);
                                     }
                                 }
                             }
@@ -117,13 +117,13 @@ public final class OperationResultHandler implements Consumer2 {
                         // so one response can set both selections.
                         StudentTransferDetails studentTransferDetails4 = formViewModel.profile;
                         if (studentTransferDetails4 != null && !TextUtils.isEmpty(studentTransferDetails4.getTransferSchoolName())) {
-                            String name4 = formViewModel.profile.getTransferSchoolName();
-                            formViewModel.emailInput.set(name4);
-                            String id3 = formViewModel.emailInput.get();
-                            if (!TextUtils.isEmpty(id3) && formViewModel.landmarkItems.size() > 0) {
-                                for (int i3 = 0; i3 < formViewModel.landmarkItems.size(); i3++) {
-                                    if (id3.equals(((CheckableChoice) formViewModel.landmarkItems.get(i3)).getId())) {
-                                        formViewModel.pincodeItems.select(i3);
+                            String transferSchool = formViewModel.profile.getTransferSchoolName();
+                            formViewModel.emailInput.set(transferSchool);
+                            String selectedTransferSchool = formViewModel.emailInput.get();
+                            if (!TextUtils.isEmpty(selectedTransferSchool) && formViewModel.landmarkItems.size() > 0) {
+                                for (int i = 0; i < formViewModel.landmarkItems.size(); i++) {
+                                    if (selectedTransferSchool.equals(((CheckableChoice) formViewModel.landmarkItems.get(i)).getId())) {
+                                        formViewModel.pincodeItems.select(i);
                                     }
                                 }
                             }
@@ -135,10 +135,10 @@ public final class OperationResultHandler implements Consumer2 {
                 formViewModel.hideLoading();
                 return;
             default:
-                Throwable th2 = (Throwable) request;
+                Throwable error = (Throwable) request;
                 formViewModel.hideLoading();
-                formViewModel.showErrorText(th2.getMessage());
-                th2.getMessage();
+                formViewModel.showErrorText(error.getMessage());
+                error.getMessage();
                 return;
         }
     }
