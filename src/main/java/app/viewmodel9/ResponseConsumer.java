@@ -25,19 +25,19 @@ public final class ResponseConsumer implements Consumer2 {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                SpinnerListResponse spinnerListResponse = (SpinnerListResponse) obj;
+                SpinnerListResponse districtResponse = (SpinnerListResponse) obj;
                 // A null response shows an empty error text. The loading state is hidden after
                 // every branch, success or not.
-                if (spinnerListResponse != null) {
+                if (districtResponse != null) {
                     FormViewModel formViewModel = this.viewModel;
                     // Status "1" is success. "2" writes the message straight into errorText, and
                     // any other status goes through showErrorText. A null status throws
                     // NullPointerException here.
-                    if (spinnerListResponse.getResultflag().equals("1")) {
+                    if (districtResponse.getResultflag().equals("1")) {
                         // Items are appended to whatever the list already holds. A null or empty
                         // list leaves it unchanged, preselects nothing and shows no error.
-                        if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
-                            Iterator it = spinnerListResponse.getSpinnerList().iterator();
+                        if (districtResponse.getSpinnerList() != null && districtResponse.getSpinnerList().size() > 0) {
+                            Iterator it = districtResponse.getSpinnerList().iterator();
                             while (it.hasNext()) {
                                 CheckableChoice checkableChoice = (CheckableChoice) it.next();
                                 // Each item is passed through cleanFields with this consumer's tag
@@ -50,22 +50,22 @@ public final class ResponseConsumer implements Consumer2 {
                             // index 2.
                             if (formViewModel.profile != null && !TextUtils.isEmpty(formViewModel.profile.getMsDistrictsId())) {
                                 formViewModel.pincodeText.set(formViewModel.profile.getMsDistrictsId());
-                                String q = formViewModel.pincodeText.get();
-                                if (!TextUtils.isEmpty(q) && formViewModel.stateList.size() > 0) {
+                                String selectedId = formViewModel.pincodeText.get();
+                                if (!TextUtils.isEmpty(selectedId) && formViewModel.stateList.size() > 0) {
                                     // select is called for every matching index, not only the
                                     // first.
                                     for (int i = 0; i < formViewModel.stateList.size(); i++) {
-                                        if (q.equals(((CheckableChoice) formViewModel.stateList.get(i)).getId())) {
+                                        if (selectedId.equals(((CheckableChoice) formViewModel.stateList.get(i)).getId())) {
                                             formViewModel.stateItems.select(i);
                                         }
                                     }
                                 }
                             }
                         }
-                    } else if (spinnerListResponse.getResultflag().equalsIgnoreCase("2")) {
-                        formViewModel.errorText.set(spinnerListResponse.getMessage());
+                    } else if (districtResponse.getResultflag().equalsIgnoreCase("2")) {
+                        formViewModel.errorText.set(districtResponse.getMessage());
                     } else {
-                        formViewModel.showErrorText(spinnerListResponse.getMessage());
+                        formViewModel.showErrorText(districtResponse.getMessage());
                     }
                 } else {
                     this.viewModel.showErrorText("");
@@ -75,33 +75,33 @@ public final class ResponseConsumer implements Consumer2 {
             // Same flow as case 0, for cityList, landmarkText and cityItems, keyed on the
             // profile's taluka id.
             case 1:
-                SpinnerListResponse spinnerListResponse2 = (SpinnerListResponse) obj;
-                if (spinnerListResponse2 != null) {
-                    FormViewModel formViewModel2 = this.viewModel;
-                    if (spinnerListResponse2.getResultflag().equals("1")) {
-                        if (spinnerListResponse2.getSpinnerList() != null && spinnerListResponse2.getSpinnerList().size() > 0) {
-                            Iterator it2 = spinnerListResponse2.getSpinnerList().iterator();
-                            while (it2.hasNext()) {
-                                CheckableChoice checkableChoice2 = (CheckableChoice) it2.next();
-                                CheckableChoice.cleanFields(checkableChoice2, this.tag);
-                                formViewModel2.cityList.add(checkableChoice2);
+                SpinnerListResponse talukaResponse = (SpinnerListResponse) obj;
+                if (talukaResponse != null) {
+                    FormViewModel formViewModel = this.viewModel;
+                    if (talukaResponse.getResultflag().equals("1")) {
+                        if (talukaResponse.getSpinnerList() != null && talukaResponse.getSpinnerList().size() > 0) {
+                            Iterator it = talukaResponse.getSpinnerList().iterator();
+                            while (it.hasNext()) {
+                                CheckableChoice checkableChoice = (CheckableChoice) it.next();
+                                CheckableChoice.cleanFields(checkableChoice, this.tag);
+                                formViewModel.cityList.add(checkableChoice);
                             }
-                            if (formViewModel2.profile != null && !TextUtils.isEmpty(formViewModel2.profile.getMsTalukasId())) {
-                                formViewModel2.landmarkText.set(formViewModel2.profile.getMsTalukasId());
-                                String q2 = formViewModel2.landmarkText.get();
-                                if (!TextUtils.isEmpty(q2) && formViewModel2.cityList.size() > 0) {
-                                    for (int i2 = 0; i2 < formViewModel2.cityList.size(); i2++) {
-                                        if (q2.equals(((CheckableChoice) formViewModel2.cityList.get(i2)).getId())) {
-                                            formViewModel2.cityItems.select(i2);
+                            if (formViewModel.profile != null && !TextUtils.isEmpty(formViewModel.profile.getMsTalukasId())) {
+                                formViewModel.landmarkText.set(formViewModel.profile.getMsTalukasId());
+                                String selectedId = formViewModel.landmarkText.get();
+                                if (!TextUtils.isEmpty(selectedId) && formViewModel.cityList.size() > 0) {
+                                    for (int i = 0; i < formViewModel.cityList.size(); i++) {
+                                        if (selectedId.equals(((CheckableChoice) formViewModel.cityList.get(i)).getId())) {
+                                            formViewModel.cityItems.select(i);
                                         }
                                     }
                                 }
                             }
                         }
-                    } else if (spinnerListResponse2.getResultflag().equalsIgnoreCase("2")) {
-                        formViewModel2.errorText.set(spinnerListResponse2.getMessage());
+                    } else if (talukaResponse.getResultflag().equalsIgnoreCase("2")) {
+                        formViewModel.errorText.set(talukaResponse.getMessage());
                     } else {
-                        formViewModel2.showErrorText(spinnerListResponse2.getMessage());
+                        formViewModel.showErrorText(talukaResponse.getMessage());
                     }
                 } else {
                     this.viewModel.showErrorText("");
@@ -111,33 +111,33 @@ public final class ResponseConsumer implements Consumer2 {
             // Same flow again, for districtList, remarksText and districtItems, keyed on the
             // profile's village id. Every kind other than 0 or 1 lands here.
             default:
-                SpinnerListResponse spinnerListResponse3 = (SpinnerListResponse) obj;
-                if (spinnerListResponse3 != null) {
-                    FormViewModel formViewModel3 = this.viewModel;
-                    if (spinnerListResponse3.getResultflag().equals("1")) {
-                        if (spinnerListResponse3.getSpinnerList() != null && spinnerListResponse3.getSpinnerList().size() > 0) {
-                            Iterator it3 = spinnerListResponse3.getSpinnerList().iterator();
-                            while (it3.hasNext()) {
-                                CheckableChoice checkableChoice3 = (CheckableChoice) it3.next();
-                                CheckableChoice.cleanFields(checkableChoice3, this.tag);
-                                formViewModel3.districtList.add(checkableChoice3);
+                SpinnerListResponse villageResponse = (SpinnerListResponse) obj;
+                if (villageResponse != null) {
+                    FormViewModel formViewModel = this.viewModel;
+                    if (villageResponse.getResultflag().equals("1")) {
+                        if (villageResponse.getSpinnerList() != null && villageResponse.getSpinnerList().size() > 0) {
+                            Iterator it = villageResponse.getSpinnerList().iterator();
+                            while (it.hasNext()) {
+                                CheckableChoice checkableChoice = (CheckableChoice) it.next();
+                                CheckableChoice.cleanFields(checkableChoice, this.tag);
+                                formViewModel.districtList.add(checkableChoice);
                             }
-                            if (formViewModel3.profile != null && !TextUtils.isEmpty(formViewModel3.profile.getMsVillagesId())) {
-                                formViewModel3.remarksText.set(formViewModel3.profile.getMsVillagesId());
-                                String q3 = formViewModel3.remarksText.get();
-                                if (!TextUtils.isEmpty(q3) && formViewModel3.districtList.size() > 0) {
-                                    for (int i3 = 0; i3 < formViewModel3.districtList.size(); i3++) {
-                                        if (q3.equals(((CheckableChoice) formViewModel3.districtList.get(i3)).getId())) {
-                                            formViewModel3.districtItems.select(i3);
+                            if (formViewModel.profile != null && !TextUtils.isEmpty(formViewModel.profile.getMsVillagesId())) {
+                                formViewModel.remarksText.set(formViewModel.profile.getMsVillagesId());
+                                String selectedId = formViewModel.remarksText.get();
+                                if (!TextUtils.isEmpty(selectedId) && formViewModel.districtList.size() > 0) {
+                                    for (int i = 0; i < formViewModel.districtList.size(); i++) {
+                                        if (selectedId.equals(((CheckableChoice) formViewModel.districtList.get(i)).getId())) {
+                                            formViewModel.districtItems.select(i);
                                         }
                                     }
                                 }
                             }
                         }
-                    } else if (spinnerListResponse3.getResultflag().equalsIgnoreCase("2")) {
-                        formViewModel3.errorText.set(spinnerListResponse3.getMessage());
+                    } else if (villageResponse.getResultflag().equalsIgnoreCase("2")) {
+                        formViewModel.errorText.set(villageResponse.getMessage());
                     } else {
-                        formViewModel3.showErrorText(spinnerListResponse3.getMessage());
+                        formViewModel.showErrorText(villageResponse.getMessage());
                     }
                 } else {
                     this.viewModel.showErrorText("");
