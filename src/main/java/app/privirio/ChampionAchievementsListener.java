@@ -122,8 +122,8 @@ public final class ChampionAchievementsListener implements ClickHandler, Observe
         }
     }
 
-    public ChampionAchievementsListener(PriviRioAchievementsFragment fragment1, int i) {
-        type = i;
-        fragment = fragment1;
+    public ChampionAchievementsListener(PriviRioAchievementsFragment owner, int kind) {
+        type = kind;
+        fragment = owner;
     }
 }
