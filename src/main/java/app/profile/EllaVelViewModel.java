@@ -196,12 +196,12 @@ public final class EllaVelViewModel extends BaseViewModel {
                             // Only the competition name, document, year and achievement are
                             // copied. Ids, year id, certificate file and flag from
                             // populateAchievement stay out of the JSON.
-                            Achievement achievement1=new Achievement();
-                            achievement1.setNameOfCompetition(achievement.getNameOfCompetition());
-                            achievement1.setNationalAchievementsDoc(achievement.getNationalAchievementsDoc());
-                            achievement1.setNationalAchievementYear(achievement.getNationalAchievementYear());
-                            achievement1.setAchievement(achievement.getAchievement());
-                            listNational.add(achievement1);
+                            Achievement copy=new Achievement();
+                            copy.setNameOfCompetition(achievement.getNameOfCompetition());
+                            copy.setNationalAchievementsDoc(achievement.getNationalAchievementsDoc());
+                            copy.setNationalAchievementYear(achievement.getNationalAchievementYear());
+                            copy.setAchievement(achievement.getAchievement());
+                            listNational.add(copy);
                         }
                         Gson gson = new Gson();
                         String json = gson.toJson(listNational, new NationalAchievementTypeToken().getType());
@@ -215,12 +215,12 @@ public final class EllaVelViewModel extends BaseViewModel {
                         // Copies the same four fields as the national loop, using the state
                         // document and year.
                         for (Achievement achievement : (List<Achievement>) player.getStateAchievement()) {
-                            Achievement achievement1=new Achievement();
-                            achievement1.setNameOfCompetition(achievement.getNameOfCompetition());
-                            achievement1.setAchievement(achievement.getAchievement());
-                            achievement1.setStateAchievementsDoc(achievement.getStateAchievementsDoc());
-                            achievement1.setStateAchievementYear(achievement.getStateAchievementYear());
-                            listState.add(achievement1);
+                            Achievement copy=new Achievement();
+                            copy.setNameOfCompetition(achievement.getNameOfCompetition());
+                            copy.setAchievement(achievement.getAchievement());
+                            copy.setStateAchievementsDoc(achievement.getStateAchievementsDoc());
+                            copy.setStateAchievementYear(achievement.getStateAchievementYear());
+                            listState.add(copy);
                         }
                         Gson gson = new Gson();
                         String json = gson.toJson(listState, new StateAchievementTypeToken().getType());

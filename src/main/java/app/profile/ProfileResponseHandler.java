@@ -176,10 +176,10 @@ public final class ProfileResponseHandler implements Consumer2 {
     }
 
     /**
-     * i becomes kind; accept shows which value expects which response type.
+     * accept shows which kind expects which response type.
      */
-    public ProfileResponseHandler(FormViewModel fVar, int kind) {
+    public ProfileResponseHandler(FormViewModel viewModel, int kind) {
         this.kind = kind;
-        this.viewModel = fVar;
+        this.viewModel = viewModel;
     }
 }
