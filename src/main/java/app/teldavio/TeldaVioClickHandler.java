@@ -22,7 +22,7 @@ public final class TeldaVioClickHandler implements ClickHandler, Observer {
 
     @Override
     public final void onChanged(Object object) {
-        int n = TeldaVioCompetitionsFragment.defaultId;
+        int defaultId = TeldaVioCompetitionsFragment.defaultId;
         TeldaVioCompetitionsFragment teldaVioCompetitionsFragment = this.fragment;
         teldaVioCompetitionsFragment.getClass();
         // Only true makes the scroll view visible, and false leaves it as it
@@ -35,32 +35,32 @@ public final class TeldaVioClickHandler implements ClickHandler, Observer {
     @Override
     public final void onClick(View view) {
         TabViewModel tabViewModel;
-        int n;
-        boolean bl;
-        int n2 = TeldaVioCompetitionsFragment.defaultId;
+        int tab;
+        boolean selected;
+        int defaultId = TeldaVioCompetitionsFragment.defaultId;
         TeldaVioCompetitionsFragment teldaVioCompetitionsFragment = this.fragment;
         teldaVioCompetitionsFragment.getClass();
         // Each card toggles its own section. The current flag is read, inverted and passed with
         // the tab number, 1 to 4 in card order.
         if (view.getId() == R.id.cardview_communication_detail) {
             tabViewModel = teldaVioCompetitionsFragment.viewModel;
-            bl = !teldaVioCompetitionsFragment.viewModel.tabOneSelected.get();
-            n = 1;
+            selected = !teldaVioCompetitionsFragment.viewModel.tabOneSelected.get();
+            tab = 1;
         } else if (view.getId() == R.id.cardview_competition_expenditure_detail) {
             tabViewModel = teldaVioCompetitionsFragment.viewModel;
-            bl = !teldaVioCompetitionsFragment.viewModel.tabTwoSelected.get();
-            n = 2;
+            selected = !teldaVioCompetitionsFragment.viewModel.tabTwoSelected.get();
+            tab = 2;
         } else if (view.getId() == R.id.cardview_expected_budget_expenses_detail) {
             tabViewModel = teldaVioCompetitionsFragment.viewModel;
-            bl = !teldaVioCompetitionsFragment.viewModel.tabThreeSelected.get();
-            n = 3;
+            selected = !teldaVioCompetitionsFragment.viewModel.tabThreeSelected.get();
+            tab = 3;
         } else {
             // A click from any other view returns without changing a flag.
             if (view.getId() != R.id.cardview_Others) return;
             tabViewModel = teldaVioCompetitionsFragment.viewModel;
-            bl = !teldaVioCompetitionsFragment.viewModel.tabFourSelected.get();
-            n = 4;
+            selected = !teldaVioCompetitionsFragment.viewModel.tabFourSelected.get();
+            tab = 4;
         }
-        tabViewModel.setTabFlags(n, bl);
+        tabViewModel.setTabFlags(tab, selected);
     }
 }
