@@ -61,18 +61,18 @@ public class PlayerDetailsSheet extends PermissionDialogFragment {
         }
         this.binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.getRoot().getParent());
-        Activity activityListener2 = this.activityListener;
+        Activity activity = this.activityListener;
         int screenHeight;
         // On API 30 and later the height is the window bounds minus the system-bar insets. Older
         // versions use the display height in pixels. Example: bounds 2400, top inset 80 and bottom
         // inset 120 give 2200.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            WindowMetrics currentWindowMetrics = activityListener2.getWindowManager().getCurrentWindowMetrics();
+            WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             screenHeight = (currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.top) - insetsIgnoringVisibility.bottom;
         } else {
             DisplayMetrics displayMetrics = new DisplayMetrics();
-            activityListener2.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             screenHeight = displayMetrics.heightPixels;
         }
         // The toolbar height is subtracted next, and the status bar height before API 30 (the

@@ -113,10 +113,10 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
         LayoutInflater from = LayoutInflater.from(getActivity());
         TabLayout tabLayout;
         TabLayout.Tab tab;
-        for (int i2 = 0; i2 < list.size(); i2 = AppHelpers.addTab(tab, tabLayout, tab, i2, 1)) {
-            SelectableItem selectableItem2 = (SelectableItem) list.get(i2);
+        for (int tabIndex = 0; tabIndex < list.size(); tabIndex = AppHelpers.addTab(tab, tabLayout, tab, tabIndex, 1)) {
+            SelectableItem selectableItem = (SelectableItem) list.get(tabIndex);
             ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.inflate(from, com.nordatec.sag.R.layout.tab_child, null, false);
-            championCardBinding.setDetail(selectableItem2);
+            championCardBinding.setDetail(selectableItem);
             tabLayout = this.binding.tabs;
             tab = tabLayout.newTab();
             tab.setCustomView(championCardBinding.getRoot());
@@ -124,8 +124,8 @@ public class TournamentExposurePagerFragment extends BaseFragment implements Bac
         // Tab views are disabled, so page changes come from the pager rather than from tapping a
         // tab.
         ViewGroup viewGroup = (ViewGroup) this.binding.tabs.getChildAt(0);
-        for (int i3 = 0; i3 < list.size(); i3++) {
-            ((ViewGroup) viewGroup.getChildAt(i3)).setEnabled(false);
+        for (int childIndex = 0; childIndex < list.size(); childIndex++) {
+            ((ViewGroup) viewGroup.getChildAt(childIndex)).setEnabled(false);
         }
         TabPagerBinding11 pagerBinding = this.binding;
         ViewPager pager = pagerBinding.pager;
