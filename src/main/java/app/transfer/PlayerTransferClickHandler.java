@@ -37,9 +37,9 @@ public final class PlayerTransferClickHandler implements ClickHandler, Observer 
   }
 
   @Override
-  public final void onChanged(Object p1) {
+  public final void onChanged(Object value) {
     // Unboxing throws on null; false leaves the card's visibility as it is.
-    if ((Boolean) p1) {
+    if ((Boolean) value) {
       this.fragment.binding.mScrollView.setVisibility(View.VISIBLE);
     }
   }
