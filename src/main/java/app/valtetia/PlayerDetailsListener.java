@@ -38,21 +38,21 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
    }
 
    @Override
-   public final void onItemSelected(int i, int i2) {
-      int i3 = PlayerDetailsFragment.DEFAULT_TAG;
+   public final void onItemSelected(int position, int viewId) {
+      int defaultTag = PlayerDetailsFragment.DEFAULT_TAG;
       PlayerDetailsFragment playerDetailsFragment = this.owner;
       playerDetailsFragment.getClass();
       // The selection is handled on the main thread 200 ms later rather than inside this callback.
-      // The runnable receives i2 before i.
-      new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(playerDetailsFragment, i2, i, 5), 200);
+      // The runnable receives viewId before position.
+      new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(playerDetailsFragment, viewId, position, 5), 200);
    }
 
    @Override
    public final void onClick(View view) {
-      int i = PlayerDetailsFragment.DEFAULT_TAG;
+      int defaultTag = PlayerDetailsFragment.DEFAULT_TAG;
       PlayerDetailsFragment playerDetailsFragment = this.owner;
       // set to 1 only when every field is valid and a district is chosen
-      int i2 = 0;
+      int valid = 0;
       AppUtils.hideKeyboard(playerDetailsFragment.hostActivity);
       // Only the Next button is handled; any other view id just hides the keyboard.
       if (view.getId() == R.id.btn_next) {
@@ -60,11 +60,11 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
          // While contentVisible is set, a click does nothing.
          if (!wizardViewModel.contentVisible.get()) {
             SelectionIndex selectionIndex = (SelectionIndex) wizardViewModel.pendingCount;
-            int i3 = selectionIndex.position;
-            Object obj = wizardViewModel.stepNineState;
+            int awardPosition = selectionIndex.position;
+            Object districtSelection = wizardViewModel.stepNineState;
             // Index 0 is the default entry that initData adds before the award options, so 0 means
             // no award was chosen.
-            if (i3 != 0) {
+            if (awardPosition != 0) {
                // Checks stop at the first empty or invalid field, so one error is flagged per
                // click. This order decides which error shows first.
                if (TextUtils.isEmpty(((AwardApplication) wizardViewModel.pendingStep).getAssociationName())) {
@@ -85,8 +85,8 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
                } else if (AppUtils.isValidEmail(((AwardApplication) wizardViewModel.pendingStep).getPermanentMailingAddress())) {
                   // District index 0 is also the default entry, so an otherwise valid form with no
                   // district still fails here.
-                  if (((SelectionIndex) obj).position != 0) {
-                     i2 = 1;
+                  if (((SelectionIndex) districtSelection).position != 0) {
+                     valid = 1;
                   } else {
                      wizardViewModel.errorMessageId.set(R.string.error_select_district);
                   }
@@ -99,9 +99,9 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
             }
             // Ids are copied into the application only after every check passes, so a failed click
             // leaves awardType and districtId untouched.
-            if (i2 != 0) {
+            if (valid != 0) {
                ((AwardApplication) wizardViewModel.pendingStep).setAppliedAward(((CheckableOption) ((ObservableArrayList) wizardViewModel.pendingFlag).get(selectionIndex.position)).getId());
-               ((AwardApplication) wizardViewModel.pendingStep).setMsDistrictsId(((CheckableChoice) ((ObservableArrayList) wizardViewModel.itemList).get(((SelectionIndex) obj).position)).getId());
+               ((AwardApplication) wizardViewModel.pendingStep).setMsDistrictsId(((CheckableChoice) ((ObservableArrayList) wizardViewModel.itemList).get(((SelectionIndex) districtSelection).position)).getId());
                wizardViewModel.errorEvents.setValue(null);
             }
          }
@@ -110,9 +110,9 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
 
    @Override
    public final void onChanged(Object obj) {
-      int i = this.kind;
+      int kind = this.kind;
       PlayerDetailsFragment playerDetailsFragment = this.owner;
-      switch (i) {
+      switch (kind) {
          case 2:
             playerDetailsFragment.selectedAward.onPageSelected(playerDetailsFragment.currentStep);
             return;
@@ -157,7 +157,7 @@ public final class PlayerDetailsListener implements ClickHandler, ItemSelectionC
                wizardViewModel.pendingStep = details;
                return;
             }
-            int i2 = PlayerDetailsFragment.DEFAULT_TAG;
+            int defaultTag = PlayerDetailsFragment.DEFAULT_TAG;
             playerDetailsFragment.getClass();
             return;
       }
