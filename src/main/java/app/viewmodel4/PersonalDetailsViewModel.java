@@ -176,8 +176,8 @@ public final class PersonalDetailsViewModel extends BaseViewModel {
             map.put("is_financial_help_scholarship_availed", AppUtils.encryptText(coachProfile.getIsFinancialHelpScholarshipAvailed() != null ? coachProfile.getIsFinancialHelpScholarshipAvailed() : "no", key));
             // "[]" when the details list is null or empty, otherwise its Gson JSON passed through
             // parseJsonArray.
-            String str3 = (!(coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0) ? "[]" : String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getFinancialHelpScholarshipAvailedDetails(), new PersonalScholarshipDetailsType().getType()))));
-            MapUtils.putEntries(str3, key, map, "financial_help_scholarship_availed_details", "draft", key, "saveType");
+            String scholarshipJson = (!(coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0) ? "[]" : String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getFinancialHelpScholarshipAvailedDetails(), new PersonalScholarshipDetailsType().getType()))));
+            MapUtils.putEntries(scholarshipJson, key, map, "financial_help_scholarship_availed_details", "draft", key, "saveType");
             // Skips showLoading when loadingState.shown is already true.
             if (!this.busy.get()) {
                 showLoading();
