@@ -21,19 +21,19 @@ public final class ErrorConsumer implements Consumer2 {
         BaseViewModel owner = this.owner;
         switch (this.caseId) {
             case 0: {
-                Throwable th = (Throwable) obj;
+                Throwable throwable = (Throwable) obj;
                 owner.hideLoading();
                 owner.errorVisible.set(true);
-                owner.showErrorText(th.getMessage());
-                th.getMessage();
+                owner.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 break;
             }
             default: {
-                Throwable th = (Throwable) obj;
+                Throwable throwable = (Throwable) obj;
                 owner.hideLoading();
                 owner.errorVisible.set(true);
-                owner.showErrorText(th.getMessage());
-                th.getMessage();
+                owner.showErrorText(throwable.getMessage());
+                throwable.getMessage();
             }
         }
     }

@@ -200,7 +200,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
                 // the English branch.
                 String lang = prefs.getStringPrefOrDefault(R.string.prefUserLocale, "en");
 
-                String str;
+                String languageName;
 
                 // "gu" sets firstError, "hi" sets thirdError and the fallback sets secondError.
                 // These booleans act as language flags in this mode.
@@ -210,7 +210,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
 
                         firstError.set(true);
 
-                        str = app.getResources().getString(R.string.text_gujarati);
+                        languageName = app.getResources().getString(R.string.text_gujarati);
 
                         break;
 
@@ -218,7 +218,7 @@ public final class ProfileFormViewModel extends BaseViewModel {
 
                         thirdError.set(true);
 
-                        str = app.getResources().getString(R.string.text_hindi);
+                        languageName = app.getResources().getString(R.string.text_hindi);
 
                         break;
 
@@ -226,10 +226,10 @@ public final class ProfileFormViewModel extends BaseViewModel {
 
                         secondError.set(true);
 
-                        str = app.getResources().getString(R.string.text_english);
+                        languageName = app.getResources().getString(R.string.text_english);
                 }
 
-                ((ObservableString) labels).set(str);
+                ((ObservableString) labels).set(languageName);
             }
         }
     }
