@@ -32,8 +32,8 @@ public final class RegistrationMasterObserver implements Consumer2 {
                 final MasterData result = (MasterData) oo;
                 if (result != null) {
                     if (result.getResultflag().equals("1")) {
-                        final MutableLiveData muta = vm.registrationMaster;
-                        final InstitutionRegistration model = (InstitutionRegistration) muta.getValue();
+                        final MutableLiveData registrationMaster = vm.registrationMaster;
+                        final InstitutionRegistration model = (InstitutionRegistration) registrationMaster.getValue();
                         if (model != null) {
                             final List<CheckableOption> registerAs = result.getRegisterAs();
                             final String deviceId = vm.deviceId;
@@ -49,7 +49,7 @@ public final class RegistrationMasterObserver implements Consumer2 {
                                 }
                                 model.setType(result.getType());
                             }
-                            muta.setValue(model);
+                            registrationMaster.setValue(model);
                         }
                     } else if (result.getResultflag().equalsIgnoreCase("2")) {
                         vm.statusText.set(result.getMessage());
@@ -58,8 +58,8 @@ public final class RegistrationMasterObserver implements Consumer2 {
                         vm.showErrorText(errorMessage);
                     }
                 } else {
-                    final String errorMessage2 = "";
-                    vm.showErrorText(errorMessage2);
+                    final String errorMessage = "";
+                    vm.showErrorText(errorMessage);
                 }
                 vm.hideLoading();
                 return;
@@ -105,21 +105,21 @@ public final class RegistrationMasterObserver implements Consumer2 {
                     } else if (registerSchoolResponse.getResultflag().equalsIgnoreCase("2")) {
                         vm.statusText.set(registerSchoolResponse.getMessage());
                     } else {
-                        final String errorMessage3 = registerSchoolResponse.getMessage();
-                        vm.showErrorText(errorMessage3);
+                        final String errorMessage = registerSchoolResponse.getMessage();
+                        vm.showErrorText(errorMessage);
                     }
                 } else {
-                    final String errorMessage3 = "";
-                    vm.showErrorText(errorMessage3);
+                    final String errorMessage = "";
+                    vm.showErrorText(errorMessage);
                 }
                 vm.hideLoading();
                 return;
             }
             default: {
-                final Throwable throwable2 = (Throwable) oo;
+                final Throwable throwable = (Throwable) oo;
                 vm.hideLoading();
-                vm.showErrorText(throwable2.getMessage());
-                throwable2.getMessage();
+                vm.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
             }
         }
