@@ -71,17 +71,17 @@ public class AchievementsDetailsFragment extends BaseFragment
         // The placeholders go in first, so they sit at index 0 ahead of the real options.
         formViewModel.pageLimiterOneFlag.add(createDefaultTypeOption2());
         formViewModel.pageLimiterThreeFlag.add(createDefaultTypeOption2());
-        SelectionIndex selectionIndex = formViewModel.pageLimiterOne;
+        SelectionIndex certificateSelection = formViewModel.pageLimiterOne;
         // Each index gets the shared change listener and its spinner's id, so one handler can tell
         // the three spinners apart.
-        selectionIndex.callback = spinnerChangeListener;
-        selectionIndex.viewId = com.nordatec.sag.R.id.spinner_select_previous_year_achievements_certificates;
-        SelectionIndex selectionIndex2 = formViewModel.pageLimiterThree;
-        selectionIndex2.callback = spinnerChangeListener;
-        selectionIndex2.viewId = com.nordatec.sag.R.id.spinner_select_competition;
-        SelectionIndex selectionIndex3 = formViewModel.pageLimiterTwo;
-        selectionIndex3.callback = spinnerChangeListener;
-        selectionIndex3.viewId = com.nordatec.sag.R.id.spinner_select_achievements;
+        certificateSelection.callback = spinnerChangeListener;
+        certificateSelection.viewId = com.nordatec.sag.R.id.spinner_select_previous_year_achievements_certificates;
+        SelectionIndex competitionSelection = formViewModel.pageLimiterThree;
+        competitionSelection.callback = spinnerChangeListener;
+        competitionSelection.viewId = com.nordatec.sag.R.id.spinner_select_competition;
+        SelectionIndex achievementSelection = formViewModel.pageLimiterTwo;
+        achievementSelection.callback = spinnerChangeListener;
+        achievementSelection.viewId = com.nordatec.sag.R.id.spinner_select_achievements;
         // These four observers attach only when initialized is set. messageTwo and statusMessage
         // are always observed.
         if (initialized != null) {
