@@ -19,19 +19,19 @@ public final class ErrorConsumer implements Consumer2 {
 			case 0:
 				Throwable error = (Throwable) obj;
 				
-                SchoolInfoViewModel viewModel2 = this.viewModel;
-				viewModel2.clearFlags();
+                SchoolInfoViewModel viewModel = this.viewModel;
+				viewModel.clearFlags();
 
-                viewModel2.showErrorText(error.getMessage());
+                viewModel.showErrorText(error.getMessage());
                 error.getMessage();
 				break;	
 
             case 1:
                 final Throwable error2 = (Throwable) obj;
 
-                viewModel2 = this.viewModel;
-			    viewModel2.clearFlags();
-                viewModel2.showErrorText(error2.getMessage());
+                viewModel = this.viewModel;
+			    viewModel.clearFlags();
+                viewModel.showErrorText(error2.getMessage());
 
                 error2.getMessage();
 				
@@ -39,19 +39,19 @@ public final class ErrorConsumer implements Consumer2 {
 				
 			case 2:
                 final Throwable error3 = (Throwable)obj;
-			    viewModel2 = this.viewModel;
+			    viewModel = this.viewModel;
                 // Mode 2 only hides loading and does not call clearFlags.
-                viewModel2.hideLoading();
-                viewModel2.showErrorText(error3.getMessage());
+                viewModel.hideLoading();
+                viewModel.showErrorText(error3.getMessage());
                 error3.getMessage();
 				break;
 
             default:
                 final Throwable error4 = (Throwable) obj;
 
-                viewModel2 = this.viewModel;
-                viewModel2.clearFlags();
-                viewModel2.showErrorText(error4.getMessage());
+                viewModel = this.viewModel;
+                viewModel.clearFlags();
+                viewModel.showErrorText(error4.getMessage());
 
                 error4.getMessage();
 

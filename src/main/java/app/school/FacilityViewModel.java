@@ -56,15 +56,15 @@ public final class FacilityViewModel extends BaseSchoolViewModel {
 			i++;
 		}
 		for (i=0; i < this.facilityItems.size(); i++) {
-			SchoolGamesDevelopment info2 = (SchoolGamesDevelopment) this.facilityItems.get(i);
-			if (info2 != null) {
-				if (TextUtils.isEmpty(info2.getInDoor())) {
-					info2.observerErrorEnabledIndoor.set(true);
-					info2.observerErrorIndoor.set(R.string.error_req_indoor);
+			SchoolGamesDevelopment info = (SchoolGamesDevelopment) this.facilityItems.get(i);
+			if (info != null) {
+				if (TextUtils.isEmpty(info.getInDoor())) {
+					info.observerErrorEnabledIndoor.set(true);
+					info.observerErrorIndoor.set(R.string.error_req_indoor);
 					return false;
-				} else if (TextUtils.isEmpty(info2.getOutDoor())) {
-					info2.observerErrorEnabledOutdoor.set(true);
-					info2.observerErrorOutdoor.set(R.string.error_req_outdoor);
+				} else if (TextUtils.isEmpty(info.getOutDoor())) {
+					info.observerErrorEnabledOutdoor.set(true);
+					info.observerErrorOutdoor.set(R.string.error_req_outdoor);
 					return false;
 				}
 			}
