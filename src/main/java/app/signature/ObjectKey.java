@@ -39,9 +39,9 @@ public final class ObjectKey implements Key {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("ObjectKey{object=");
-        sb2.append(this.object);
-        sb2.append("}");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder("ObjectKey{object=");
+        sb.append(this.object);
+        sb.append("}");
+        return sb.toString();
     }
 }
