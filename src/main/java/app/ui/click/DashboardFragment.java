@@ -128,11 +128,11 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        PagerBaseBinding binding2 = (PagerBaseBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_dashboard_static, (ViewGroup) null, false));
-        this.binding = binding2;
+        PagerBaseBinding pagerBinding = (PagerBaseBinding) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_dashboard_static, (ViewGroup) null, false));
+        this.binding = pagerBinding;
         // The view model gets the application context, not the host activity.
         this.viewModel = new HomeViewModel((MyApplication) getActivity().getApplicationContext(), 0);
-        return binding2.getRoot();
+        return pagerBinding.getRoot();
     }
 
     /**
