@@ -82,7 +82,7 @@ public class CoeSchemeDetailFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         StepViewModel stepViewModel = this.viewModel;
-        String str = this.applicationId;
+        String applicationId = this.applicationId;
         MyApplication context = stepViewModel.app;
         if (context.isNetworkAvailable()) {
             HashMap hashMap = new HashMap();
@@ -94,17 +94,17 @@ public class CoeSchemeDetailFragment extends BaseFragment {
             hashMap.put("token", AppUtils.encryptText(userToken, deviceId));
             hashMap.put("device_id", deviceId);
             hashMap.put("plyid", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId));
-            MapUtils.putEncryptedParams(stepViewModel.getLocaleCode(), deviceId, hashMap, "language", str, deviceId, "id");
+            MapUtils.putEncryptedParams(stepViewModel.getLocaleCode(), deviceId, hashMap, "language", applicationId, deviceId, "id");
             // Loading is shown only when it is not already set, so repeated calls don't show it
             // again.
             if (!stepViewModel.busy.get()) {
                 stepViewModel.showLoading();
             }
             RetrofitInterface retrofitInterface = context.retrofitService;
-            String str1 = stepViewModel.deviceId;
-            // schemeId is encrypted with str1 and the rest with deviceId; both are read from
+            String schemeKey = stepViewModel.deviceId;
+            // schemeId is encrypted with schemeKey and the rest with deviceId; both are read from
             // stepViewModel.deviceId, so every value uses the same key.
-            Observable<PlayerApiResponse> observable = retrofitInterface.viewCOE(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId), AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId), str1, AppUtils.encryptText(str, str1), AppUtils.encryptText(stepViewModel.getLocaleCode(), deviceId));
+            Observable<PlayerApiResponse> observable = retrofitInterface.viewCOE(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId), AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId), schemeKey, AppUtils.encryptText(applicationId, schemeKey), AppUtils.encryptText(stepViewModel.getLocaleCode(), deviceId));
             // RxJava passes each response to the first handler and an error to the second; modes 0
             // and 1 tell the two handlers apart.
             Disposable disposable = observable.subscribeOn(rx.RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ProfileResponseHandler(stepViewModel, 0), new ProfileResponseHandler(stepViewModel, 1));
