@@ -118,8 +118,8 @@ public final class PrefsConverter implements BiConsumer, Converter
      * Only newline, carriage return, tab and space count. Form feed and other Unicode spaces do
      * not.
      */
-    public static boolean isWhitespace(char c10) {
-        if (c10 != '\n' && c10 != '\r' && c10 != '\t' && c10 != ' ') {
+    public static boolean isWhitespace(char c) {
+        if (c != '\n' && c != '\r' && c != '\t' && c != ' ') {
             return false;
         }
         return true;
