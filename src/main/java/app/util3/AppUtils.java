@@ -173,7 +173,7 @@ public abstract class AppUtils {
                 // Both branches cache the result, so the UUID part stays stable for later calls.
                 String serialNo = android.os.Build.class.getField("SERIAL").get(null).toString();
                 deviceUuid = cachedDeviceUuid = new UUID(devIdShort.hashCode(), serialNo.hashCode()).toString();
-            } catch (Exception e1) {
+            } catch (Exception e) {
                 deviceUuid = new UUID(devIdShort.hashCode(), 901295375).toString();
                 cachedDeviceUuid = deviceUuid;
             }

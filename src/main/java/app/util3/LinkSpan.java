@@ -51,24 +51,24 @@ public final class LinkSpan extends ClickableSpan {
                 widget.cancelPendingInputEvents();
                 break;
             case 1:
-                CoeFormFragment fragment1 = (CoeFormFragment) target;
-                fragment1.mainActivity.openUrlInBrowser("https://portal.example/uploads/shaktidootscheme/Shaktidoot%20GR%202015.pdf");
+                CoeFormFragment coeFormFragment = (CoeFormFragment) target;
+                coeFormFragment.mainActivity.openUrlInBrowser("https://portal.example/uploads/shaktidootscheme/Shaktidoot%20GR%202015.pdf");
                 break;
             case 2:
-                ContactFragment fragment2 = (ContactFragment) target;
-                fragment2.mainActivity.openUrlInBrowser("https://portal.example/uploads/DLSS/DLSS%20GR%202015.pdf");
+                ContactFragment contactFragment = (ContactFragment) target;
+                contactFragment.mainActivity.openUrlInBrowser("https://portal.example/uploads/DLSS/DLSS%20GR%202015.pdf");
                 break;
             case 3:
-                OtherFacilityInfoFragment fragment3 = (OtherFacilityInfoFragment) target;
-                fragment3.mainActivity.openUrlInBrowser("https://portal.example/uploads/shaktidootscheme/Shaktidoot%20GR%202015.pdf");
+                OtherFacilityInfoFragment otherFacilityInfoFragment = (OtherFacilityInfoFragment) target;
+                otherFacilityInfoFragment.mainActivity.openUrlInBrowser("https://portal.example/uploads/shaktidootscheme/Shaktidoot%20GR%202015.pdf");
                 break;
             case 4:
-                SportsInfoFragment fragment4 = (SportsInfoFragment) target;
-                fragment4.mainActivity.openUrlInBrowser("https://portal.example/uploads/shaktidootscheme/Shaktidoot%20GR%202015.pdf");
+                SportsInfoFragment sportsInfoFragment = (SportsInfoFragment) target;
+                sportsInfoFragment.mainActivity.openUrlInBrowser("https://portal.example/uploads/shaktidootscheme/Shaktidoot%20GR%202015.pdf");
                 break;
             default:
-                ShakidootOtherFragment fragment5 = (ShakidootOtherFragment) target;
-                fragment5.mainActivity.openUrlInBrowser("https://portal.example/uploads/shaktidootscheme/Shaktidoot%20GR%202015.pdf");
+                ShakidootOtherFragment shakidootOtherFragment = (ShakidootOtherFragment) target;
+                shakidootOtherFragment.mainActivity.openUrlInBrowser("https://portal.example/uploads/shaktidootscheme/Shaktidoot%20GR%202015.pdf");
                 break;
         }
     }
