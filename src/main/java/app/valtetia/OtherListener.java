@@ -45,8 +45,8 @@ public final class OtherListener implements Observer, ClickHandler
             // setSectionState.
             fragment.viewModel.uploadFile(fragment.viewModel.attachmentFile, 1);
         } else if (!(view.getId() != R.id.txt_upload_recommendation && view.getId() != R.id.textview_no_recommendation_file_selected)) {
-            ActivityMain activity1 = (ActivityMain) fragment.hostActivity;
-            activity1.openFilePicker(PagerFragment.class.getCanonicalName(), 3, 7168L);
+            ActivityMain activity = (ActivityMain) fragment.hostActivity;
+            activity.openFilePicker(PagerFragment.class.getCanonicalName(), 3, 7168L);
         } else if (view.getId() == R.id.textview_upload_recommendation) {
             fragment.viewModel.uploadFile(fragment.viewModel.selectedFile, 2);
         } else if (view.getId() == R.id.txt_terms_conditions) {
