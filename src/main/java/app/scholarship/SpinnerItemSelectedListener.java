@@ -187,11 +187,11 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                                 }
 
                                 HashMap<String, Object> paramsHashMap = MapUtils.newRequestMap(formViewModel.villageList);
-                                String str = formViewModel.appKey;
-                                MapUtils.putDeviceAndId(paramsHashMap, "device_id", str, districtId, str, "id");
+                                String appKey = formViewModel.appKey;
+                                MapUtils.putDeviceAndId(paramsHashMap, "device_id", appKey, districtId, appKey, "id");
                                 // The taluka id travels separately, encrypted with the app key
                                 // under "tid".
-                                paramsHashMap.put("tid", AppUtils.encryptText(talukaId, str));
+                                paramsHashMap.put("tid", AppUtils.encryptText(talukaId, appKey));
                                 Single<SpinnerListResponse> villages = app.retrofitService.getVillages(paramsHashMap);
 
                                 formViewModel.scheduler.getClass();
@@ -348,16 +348,16 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                             // The device id serves both as the "device_id" value and as the key
                             // that encrypts the event id. The token comes from the prefUserToken
                             // preference.
-                            String str = AppUtils.getDeviceId();
-                            HashMap<String, Object> requestParams = MapUtils.mapOf("device_id", str);
-                            requestParams.put("id", AppUtils.encryptText(eventId, str));
+                            String deviceId = AppUtils.getDeviceId();
+                            HashMap<String, Object> requestParams = MapUtils.mapOf("device_id", deviceId);
+                            requestParams.put("id", AppUtils.encryptText(eventId, deviceId));
                             int r = R.string.prefUserToken;
-                            MapUtils.putPreference(vm.prefs, r, str, requestParams, "token");
+                            MapUtils.putPreference(vm.prefs, r, deviceId, requestParams, "token");
                             Single<SubGameDataResponse> single = vm.app.retrofitService.getSubEvents(requestParams);
                             vm.scheduler.getClass();
                             // The success handler also receives the device id, and
                             // ResponseConsumer code 6 handles the error.
-                            Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ItemListConsumer(vm, str, 1), new ResponseConsumer(vm, 6));
+                            Disposable disposable = single.subscribeOn(RxSchedulers.computationScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ItemListConsumer(vm, deviceId, 1), new ResponseConsumer(vm, 6));
                             vm.disposables.add(disposable);
                         }
                         else
