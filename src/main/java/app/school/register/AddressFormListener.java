@@ -169,12 +169,12 @@ public final class AddressFormListener implements Observer, ClickHandler, ItemSe
             // Type 6 (navigateEvent) and any other type land here. A null or empty message shows
             // no dialog.
             default: {
-                String str = (String) obj;
+                String message = (String) obj;
                 SchoolAddressFragment schoolAddressFragment = this.fragment;
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(message)) {
                     return;
                 }
-                schoolAddressFragment.showOkDialog(str, new ActionClickListener(18, schoolAddressFragment));
+                schoolAddressFragment.showOkDialog(message, new ActionClickListener(18, schoolAddressFragment));
                 return;
             }
         }

@@ -67,9 +67,9 @@ public final class LoginDetailListener implements Observer, ClickHandler {
                 return;
             }
             case 3: {
-                String str = (String) obj;
+                String message = (String) obj;
                 LoginDetailFragment loginDetailFragment = this.loginFragment;
-                loginDetailFragment.showOkDialog(str, new ActionClickListener(19, loginDetailFragment));
+                loginDetailFragment.showOkDialog(message, new ActionClickListener(19, loginDetailFragment));
                 return;
             }
             default: {

@@ -98,7 +98,7 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
                 schoolProgramViewModel.confirmErrorVisible.set(false);
                 schoolProgramViewModel.termsErrorId.set(0);
                 schoolProgramViewModel.termsErrorVisible.set(false);
-                boolean z = false;
+                boolean valid = false;
                 // Checks run in order and stop at the first failure, so only one error shows at a
                 // time. Some fields use error slots named for others, e.g. the DIAS number error
                 // goes to talukaError.
@@ -150,12 +150,12 @@ public final class SchoolInfoListener implements Observer, ClickHandler, ItemSel
                     if (uncheckedCount == schoolProgramViewModel.schoolModel.getSchoolBoard().size()) {
                         schoolProgramViewModel.errorMessageId.set(R.string.error_school_board);
                     } else {
-                        z = true;
+                        valid = true;
                     }
                 }
                 // messageEvent has an observer only when a Navigator is set and this is not the
                 // last step.
-                if (z) {
+                if (valid) {
                     schoolProgramViewModel.messageEvent.setValue(null);
                 }
             }
