@@ -31,9 +31,9 @@ public final class SchoolProfileSaveConsumer implements Consumer2 {
 
     @Override
     public final void accept(Object object) {
-        int n = this.mode;
+        int mode = this.mode;
         SchoolProfileViewModel schoolProfileViewModel = this.viewModel;
-        switch (n) {
+        switch (mode) {
             case 0: {
                 ProfileDataResponse profileDataResponse = (ProfileDataResponse) object;
                 if (profileDataResponse != null) {
