@@ -63,8 +63,8 @@ public final class PlayerListClickListener implements Observer, ClickHandler {
                 return;
             default:
                 // Any type of 3 or more expects obj to be a String, which is shown as an alert.
-                String str = (String) obj;
-                this.fragment.showOkDialog(str, new ActionClickListener(22, this.fragment));
+                String message = (String) obj;
+                this.fragment.showOkDialog(message, new ActionClickListener(22, this.fragment));
                 return;
         }
     }
