@@ -750,13 +750,13 @@ public final class ActionListener implements ItemClickCallback {
                         playerId = Integer.parseInt(((PlayerItem) item).getId());
                         task = "reject";
                     } else {
-                        PlayerItem obj = (PlayerItem) item;
+                        PlayerItem player = (PlayerItem) item;
 
-                        String n = obj.getId();
+                        String id = player.getId();
                         boolean isNumber = true;
-                        if (!TextUtils.isEmpty(n)) {
+                        if (!TextUtils.isEmpty(id)) {
                             try {
-                                Integer.parseInt(n);
+                                Integer.parseInt(id);
                             } catch (NumberFormatException e) {
                                 isNumber = false;
                             }
@@ -766,12 +766,12 @@ public final class ActionListener implements ItemClickCallback {
                         // the second parseInt runs only after the try block has shown the id is
                         // numeric, so it cannot throw. For example, "abc" and "0" set "Invalid
                         // Player Id", while "17" opens the detail screen.
-                        if (!isNumber || TextUtils.isEmpty(n) || Integer.parseInt(obj.getId()) == 0) {
+                        if (!isNumber || TextUtils.isEmpty(id) || Integer.parseInt(player.getId()) == 0) {
                             parent.viewModel.errorText.set("Invalid Player Id");
                         } else {
                             // The detail screen gets the player's own id, not the request's id
                             // that was just validated.
-                            String pid = obj.getPlayerId();
+                            String pid = player.getPlayerId();
                             PlayerDetailFragment fragment = new PlayerDetailFragment();
                             fragment.playerId = pid;
                             parent.mainActivity.replaceFragment(fragment, parent.getString(R.string.text_player_detail), PlayerDetailFragment.class.getCanonicalName());
