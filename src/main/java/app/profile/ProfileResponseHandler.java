@@ -74,19 +74,19 @@ public final class ProfileResponseHandler implements Consumer2 {
         // Kinds 1, 2 and any unlisted value expect a Throwable. The loader is hidden before the
         // error text is shown. uploadFile registers kind 2 as its error handler.
         case 1:
-            Throwable th = (Throwable) resp;
+            Throwable throwable = (Throwable) resp;
             this.viewModel.hideLoading();
             viewModel = this.viewModel;
-            viewModel.showErrorText(th.getMessage());
-            th.getMessage();
+            viewModel.showErrorText(throwable.getMessage());
+            throwable.getMessage();
             return;
 
         case 2:
-            th = (Throwable) resp;
+            throwable = (Throwable) resp;
             this.viewModel.hideLoading();
             viewModel = this.viewModel;
-            viewModel.showErrorText(th.getMessage());
-            th.getMessage();
+            viewModel.showErrorText(throwable.getMessage());
+            throwable.getMessage();
             return;
 
         case 3:
@@ -166,11 +166,11 @@ public final class ProfileResponseHandler implements Consumer2 {
             viewModel2.hideLoading();
             return;
         default:
-            th = (Throwable) resp;
+            throwable = (Throwable) resp;
             this.viewModel.hideLoading();
             viewModel = this.viewModel;
-            viewModel.showErrorText(th.getMessage());
-            th.getMessage();
+            viewModel.showErrorText(throwable.getMessage());
+            throwable.getMessage();
             return;
         }
     }
