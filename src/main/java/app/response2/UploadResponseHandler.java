@@ -17,10 +17,10 @@ public final class UploadResponseHandler implements Consumer2 {
     public final void accept(Object resp) {
         switch (this.kind) {
             case 0:
-                Throwable th = (Throwable) resp;
+                Throwable throwable = (Throwable) resp;
                 this.viewModel.hideLoading();
-                this.viewModel.showErrorText(th.getMessage());
-                th.getMessage();
+                this.viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
 
             case 1:
@@ -44,24 +44,24 @@ public final class UploadResponseHandler implements Consumer2 {
                 return;
 
             case 2:
-                th = (Throwable) resp;
+                throwable = (Throwable) resp;
                 this.viewModel.hideLoading();
-                this.viewModel.showErrorText(th.getMessage());
-                th.getMessage();
+                this.viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
 
             case 3:
-                th = (Throwable) resp;
+                throwable = (Throwable) resp;
                 this.viewModel.hideLoading();
-                this.viewModel.showErrorText(th.getMessage());
-                th.getMessage();
+                this.viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
 
             default:
-                th = (Throwable) resp;
+                throwable = (Throwable) resp;
                 this.viewModel.hideLoading();
-                this.viewModel.showErrorText(th.getMessage());
-                th.getMessage();
+                this.viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
                 return;
         }
     }
