@@ -73,11 +73,11 @@ public final class ProfileResultHandler implements Consumer2 {
                 viewModel.hideLoading();
                 return;
             default:
-                Throwable th = (Throwable) obj;
+                Throwable throwable = (Throwable) obj;
                 // Loading is hidden before the message is shown; the throwable must be non-null.
                 viewModel.hideLoading();
-                viewModel.showErrorText(th.getMessage());
-                th.getMessage();
+                viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
         }
     }
 }
