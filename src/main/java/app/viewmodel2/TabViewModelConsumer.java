@@ -101,9 +101,9 @@ public final class TabViewModelConsumer implements Consumer2 {
                 tabViewModel.hideLoading();
                 return;
             default:
-                Throwable th = (Throwable) obj;
+                Throwable throwable = (Throwable) obj;
                 tabViewModel.hideLoading();
-                tabViewModel.showErrorText(th.getMessage());
+                tabViewModel.showErrorText(throwable.getMessage());
                 return;
         }
     }
