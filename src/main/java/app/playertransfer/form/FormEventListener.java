@@ -33,13 +33,13 @@ public final class FormEventListener implements ClickHandler, ItemSelectionCallb
     }
 
     @Override
-    public final void onItemSelected(int identifier, int selectedPosition) {
+    public final void onItemSelected(int position, int viewId) {
         CommunicationDetailsFragment babyDetailsFragment = this.form;
-        int position = selectedPosition;
+        int spinnerId = viewId;
         Handler handler = new Handler(Looper.getMainLooper());
         // A new main-thread Handler runs the selection 200 ms later, not inside the spinner
         // callback.
-        handler.postDelayed(new SpinnerSelectionRunnable(babyDetailsFragment, position, identifier, 15), 200);
+        handler.postDelayed(new SpinnerSelectionRunnable(babyDetailsFragment, spinnerId, position, 15), 200);
     }
 
     @Override
