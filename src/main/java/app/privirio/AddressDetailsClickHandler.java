@@ -194,9 +194,9 @@ public final class AddressDetailsClickHandler implements Observer, ClickHandler,
     * The runnable runs on the main thread 200 ms later, not inside this callback.
     */
    @Override
-   public final void onItemSelected(int viewId, int position) {
+   public final void onItemSelected(int position, int viewId) {
       int defaultFlag = AddressDetailsFragment.DEFAULT_FLAG;
       AddressDetailsFragment host = this.fragment;
-      (new Handler(Looper.getMainLooper())).postDelayed(new SpinnerSelectionRunnable(host, position, viewId, 13), 200L);
+      (new Handler(Looper.getMainLooper())).postDelayed(new SpinnerSelectionRunnable(host, viewId, position, 13), 200L);
    }
 }

@@ -117,9 +117,9 @@ public final class PersonalInfoClickHandler implements ClickHandler, ItemSelecti
     * The runnable runs on the main thread 200 ms later, not inside this callback.
     */
    @Override
-   public final void onItemSelected(int viewId, int position) {
+   public final void onItemSelected(int position, int viewId) {
       int defaultFlag = PersonalInformationFragment.DEFAULT_FLAG;
       PersonalInformationFragment host = this.fragment;
-      (new Handler(Looper.getMainLooper())).postDelayed(new SpinnerSelectionRunnable(host, position, viewId, 12), 200L);
+      (new Handler(Looper.getMainLooper())).postDelayed(new SpinnerSelectionRunnable(host, viewId, position, 12), 200L);
    }
 }
