@@ -41,10 +41,10 @@ public final class DocumentUploadListener implements Observer, ClickHandler,
     public final TalentOtherFragment talentFragment;
 
     @Override
-    public final void onItemSelected(int itemId, int groupId) {
+    public final void onItemSelected(int position, int viewId) {
         // Deferred by 200 ms on the main looper, using type 22 where the education step uses 21.
         new Handler(Looper.getMainLooper()).postDelayed(
-                new SpinnerSelectionRunnable(talentFragment, groupId, itemId, 22),
+                new SpinnerSelectionRunnable(talentFragment, viewId, position, 22),
                 200L);
     }
 

@@ -34,11 +34,11 @@ public final class EducationDetailsListener implements Observer, ClickHandler, I
     public final YoungTalentEducationDetailsFragment educationFragment;
 
     @Override
-    public final void onItemSelected(int itemId, int version) {
+    public final void onItemSelected(int position, int viewId) {
         // Handling is deferred by 200 ms and always runs on the main looper, whichever thread
         // delivered the callback.
         new Handler(Looper.getMainLooper()).postDelayed(
-                new SpinnerSelectionRunnable(educationFragment, version, itemId, 21),
+                new SpinnerSelectionRunnable(educationFragment, viewId, position, 21),
                 200L);
     }
 

@@ -37,12 +37,12 @@ public final class PersonalInfoListener implements ClickHandler, ItemSelectionCa
     }
 
     @Override
-    public final void onItemSelected(int viewId, final int position) {
+    public final void onItemSelected(int position, final int viewId) {
         final PersonalInfoFragment fragment = this.fragment;
         final Handler handler = new Handler(Looper.getMainLooper());
         // Selection handling runs 200 ms later on the main thread. Each call posts its own
         // runnable and none is cancelled, so quick repeated selections all run in order.
-        handler.postDelayed(new SpinnerSelectionRunnable(fragment, position, viewId, 23), 200L);
+        handler.postDelayed(new SpinnerSelectionRunnable(fragment, viewId, position, 23), 200L);
     }
 
     @Override
