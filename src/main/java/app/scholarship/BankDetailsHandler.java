@@ -33,7 +33,7 @@ public final class BankDetailsHandler implements Observer, ClickHandler
   @Override
   public final void onClick(View v)
   {
-    int i = BankDetailsFragment.DEFAULT_ITEM;
+    int defaultItem = BankDetailsFragment.DEFAULT_ITEM;
     BankDetailsFragment fragment = this.fragment;
     AppUtils.hideKeyboard(fragment.hostActivity);
     if (v.getId() == R.id.btn_next)
@@ -116,7 +116,7 @@ public final class BankDetailsHandler implements Observer, ClickHandler
         }
         else
         {
-          int i = BankDetailsFragment.DEFAULT_ITEM;
+          int defaultItem = BankDetailsFragment.DEFAULT_ITEM;
         }
         return;
       }

@@ -33,7 +33,7 @@ public final class EducationDetailsHandler implements Observer, ClickHandler
   @Override
   public final void onClick(View v)
   {
-    int i = EducationDetailsFragment.DEFAULT_ITEM;
+    int defaultItem = EducationDetailsFragment.DEFAULT_ITEM;
     EducationDetailsFragment fragment = this.fragment;
     AppUtils.hideKeyboard(fragment.hostActivity);
     if (v.getId() == R.id.btn_next)
@@ -108,7 +108,7 @@ public final class EducationDetailsHandler implements Observer, ClickHandler
         }
         else
         {
-          int i = EducationDetailsFragment.DEFAULT_ITEM;
+          int defaultItem = EducationDetailsFragment.DEFAULT_ITEM;
         }
         return;
       }

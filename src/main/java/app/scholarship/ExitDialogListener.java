@@ -29,13 +29,13 @@ public final class ExitDialogListener
     {
     case 0: 
       {
-        int i = ScholarshipFormFragment.DEFAULT_ITEM;
+        int defaultItem = ScholarshipFormFragment.DEFAULT_ITEM;
         fragment.getParentFragmentManager().popBackStack();
         return;
       }
     default: 
       {
-        int i = ScholarshipFormFragment.DEFAULT_ITEM;
+        int defaultItem = ScholarshipFormFragment.DEFAULT_ITEM;
         fragment.getParentFragmentManager().popBackStack();
         return;
       }

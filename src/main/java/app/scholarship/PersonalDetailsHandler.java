@@ -45,19 +45,19 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
   }
   
   @Override
-  public final void onItemSelected(int first, int second)
+  public final void onItemSelected(int position, int viewId)
   {
-    int i = TitleForm.DEFAULT_ITEM;
+    int defaultItem = TitleForm.DEFAULT_ITEM;
     TitleForm fragment = this.fragment;
-    // The selection is applied 200 ms later on the main thread, and the runnable receives second
-    // before first.
-    new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, second, first, 18), 200L);
+    // The selection is applied 200 ms later on the main thread, and the runnable receives viewId
+    // before position.
+    new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, viewId, position, 18), 200L);
   }
   
   @Override
   public final void onClick(View v)
   {
-    int i = TitleForm.DEFAULT_ITEM;
+    int defaultItem = TitleForm.DEFAULT_ITEM;
     TitleForm fragment = this.fragment;
     AppUtils.hideKeyboard(fragment.hostActivity);
     if (v.getId() == R.id.btn_next)
@@ -318,7 +318,7 @@ public final class PersonalDetailsHandler implements Observer, ClickHandler, Ite
         }
         else
         {
-          int i = TitleForm.DEFAULT_ITEM;
+          int defaultItem = TitleForm.DEFAULT_ITEM;
         }
         return;
       }
