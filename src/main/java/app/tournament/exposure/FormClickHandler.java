@@ -51,14 +51,14 @@ public final class FormClickHandler implements ClickHandler, ItemSelectionCallba
      * it inside this callback.
      */
     @Override // callbacks.ItemSelectionCallback
-    public final void onItemSelected(int selectorId, int position) {
+    public final void onItemSelected(int position, int viewId) {
         int defaultPosition = TournamentExposureFragment.DEFAULT_POSITION;
         TournamentExposureFragment tournamentExposureFragment = this.owner;
         tournamentExposureFragment.getClass();
         // The runnable runs on the main looper 200 ms later, so the selection lands after the
         // current event has finished. Several calls within that window each post their own
         // runnable; none are cancelled.
-        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(tournamentExposureFragment, position, selectorId, 2), 200);
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(tournamentExposureFragment, viewId, position, 2), 200);
     }
 
     /**
