@@ -46,7 +46,7 @@ public class PlayerListFragment extends BaseFragment implements com.google.andro
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int i = AppBarRecyclerBinding.DEFAULT_VALUE;
+        int defaultValue = AppBarRecyclerBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         this.binding = (AppBarRecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_player_list, container, false);
         this.viewModel = new PlayerListViewModel((MyApplication) requireActivity().getApplicationContext(), 0);
