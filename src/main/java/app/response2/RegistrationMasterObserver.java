@@ -58,8 +58,7 @@ public final class RegistrationMasterObserver implements Consumer2 {
                         vm.showErrorText(errorMessage);
                     }
                 } else {
-                    final String errorMessage = "";
-                    vm.showErrorText(errorMessage);
+                    vm.showErrorText("");
                 }
                 vm.hideLoading();
                 return;
@@ -109,8 +108,7 @@ public final class RegistrationMasterObserver implements Consumer2 {
                         vm.showErrorText(errorMessage);
                     }
                 } else {
-                    final String errorMessage = "";
-                    vm.showErrorText(errorMessage);
+                    vm.showErrorText("");
                 }
                 vm.hideLoading();
                 return;
