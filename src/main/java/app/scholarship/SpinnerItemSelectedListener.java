@@ -351,8 +351,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                             String deviceId = AppUtils.getDeviceId();
                             HashMap<String, Object> requestParams = MapUtils.mapOf("device_id", deviceId);
                             requestParams.put("id", AppUtils.encryptText(eventId, deviceId));
-                            int r = R.string.prefUserToken;
-                            MapUtils.putPreference(vm.prefs, r, deviceId, requestParams, "token");
+                            MapUtils.putPreference(vm.prefs, R.string.prefUserToken, deviceId, requestParams, "token");
                             Single<SubGameDataResponse> single = vm.app.retrofitService.getSubEvents(requestParams);
                             vm.scheduler.getClass();
                             // The success handler also receives the device id, and
