@@ -262,8 +262,7 @@ public abstract class AppUtils {
         // can be picked.
         if (isMaxAge18) {
             Calendar calendarMax = Calendar.getInstance();
-            int year = -18;
-            calendarMax.add(Calendar.YEAR, year);
+            calendarMax.add(Calendar.YEAR, -18);
             datePickerDialog.getDatePicker().setMaxDate(calendarMax.getTimeInMillis());
         } else {
             datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
