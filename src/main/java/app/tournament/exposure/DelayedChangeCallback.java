@@ -23,47 +23,37 @@ public final class DelayedChangeCallback extends Observable.OnPropertyChangedCal
     public final void onPropertyChanged(Observable source, int changeId) {
         switch (this.index) {
             case 0: {
-                Handler handler = this.owner.mainHandler;
                 // pendingRunnable is a single field on the fragment, shared by every instance of
                 // this class. A change with any index therefore cancels a run still pending from
                 // another index.
-                handler.removeCallbacks(this.owner.pendingRunnable);
-                TournamentExposureFragment tournamentExposureFragment = this.owner;
-                tournamentExposureFragment.pendingRunnable = new SpinnerRestoreTask(19, this);
+                this.owner.mainHandler.removeCallbacks(this.owner.pendingRunnable);
+                this.owner.pendingRunnable = new SpinnerRestoreTask(19, this);
                 // The new runnable is stored before posting, so the next change can cancel exactly
                 // this one.
                 this.owner.mainHandler.postDelayed(this.owner.pendingRunnable, 200);
                 return;
             }
             case 1: {
-                Handler handler = this.owner.mainHandler;
-                handler.removeCallbacks(this.owner.pendingRunnable);
-                TournamentExposureFragment tournamentExposureFragment = this.owner;
-                tournamentExposureFragment.pendingRunnable = new SpinnerRestoreTask(20, this);
+                this.owner.mainHandler.removeCallbacks(this.owner.pendingRunnable);
+                this.owner.pendingRunnable = new SpinnerRestoreTask(20, this);
                 this.owner.mainHandler.postDelayed(this.owner.pendingRunnable, 200);
                 return;
             }
             case 2: {
-                Handler handler = this.owner.mainHandler;
-                handler.removeCallbacks(this.owner.pendingRunnable);
-                TournamentExposureFragment tournamentExposureFragment = this.owner;
-                tournamentExposureFragment.pendingRunnable = new SpinnerRestoreTask(21, this);
+                this.owner.mainHandler.removeCallbacks(this.owner.pendingRunnable);
+                this.owner.pendingRunnable = new SpinnerRestoreTask(21, this);
                 this.owner.mainHandler.postDelayed(this.owner.pendingRunnable, 200);
                 return;
             }
             case 3: {
-                Handler handler = this.owner.mainHandler;
-                handler.removeCallbacks(this.owner.pendingRunnable);
-                TournamentExposureFragment tournamentExposureFragment = this.owner;
-                tournamentExposureFragment.pendingRunnable = new SpinnerRestoreTask(22, this);
+                this.owner.mainHandler.removeCallbacks(this.owner.pendingRunnable);
+                this.owner.pendingRunnable = new SpinnerRestoreTask(22, this);
                 this.owner.mainHandler.postDelayed(this.owner.pendingRunnable, 200);
                 return;
             }
             default: {
-                Handler handler = this.owner.mainHandler;
-                handler.removeCallbacks(this.owner.pendingRunnable);
-                TournamentExposureFragment tournamentExposureFragment = this.owner;
-                tournamentExposureFragment.pendingRunnable = new SpinnerRestoreTask(23, this);
+                this.owner.mainHandler.removeCallbacks(this.owner.pendingRunnable);
+                this.owner.pendingRunnable = new SpinnerRestoreTask(23, this);
                 this.owner.mainHandler.postDelayed(this.owner.pendingRunnable, 200);
                 return;
             }
