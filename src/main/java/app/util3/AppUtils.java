@@ -510,8 +510,7 @@ public abstract class AppUtils {
         if (TextUtils.isEmpty(email)) {
             return "";
         } else {
-            String maskedEmail = email;
-            return maskedEmail.replaceAll("@", "[at]").replaceAll("\\.", "[dot]");
+            return email.replaceAll("@", "[at]").replaceAll("\\.", "[dot]");
         }
     }
 
