@@ -84,7 +84,7 @@ public final class ProfileViewModel extends BaseViewModel
 	}
 
 	// Sends the file together with the encrypted user id, the key and the encrypted locale
-	public final void uploadFile(File file, int i) {
+	public final void uploadFile(File file, int step) {
 		MyApplication app = this.app;
 		// Without network the method returns silently: no request, no error text, and
 		// contentVisible is unchanged.
@@ -96,10 +96,10 @@ public final class ProfileViewModel extends BaseViewModel
 			String encryptedUserId = AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), this.sessionKey);
 			okhttp3.RequestBody accessToken = ResponseUtils.createTokenBody(prefs, R.string.prefUserToken, this.sessionKey);
 			String langCode = AppUtils.encryptText(getLocaleCode(), this.sessionKey);
-			Single<BaseResponse> x = svc.uploadFileNew(createTextBody(encryptedUserId), accessToken, createTextBody(this.sessionKey), createTextBody(langCode), createFilePart(file));
-			// The request runs on RxSchedulers.ioScheduler and is tracked in disposables. The index i is
+			Single<BaseResponse> upload = svc.uploadFileNew(createTextBody(encryptedUserId), accessToken, createTextBody(this.sessionKey), createTextBody(langCode), createFilePart(file));
+			// The request runs on RxSchedulers.ioScheduler and is tracked in disposables. The step is
 			// passed through to the success consumer.
-			this.disposables.add(x.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, i, 12), new ErrorConsumer(this, 0)));
+			this.disposables.add(upload.subscribeOn(RxSchedulers.ioScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new FieldUpdateConsumer(this, step, 12), new ErrorConsumer(this, 0)));
 		}
 	}
 
