@@ -18,15 +18,15 @@ public final class RegistrationCallback implements Consumer2 {
 	public final RegistrationViewModel viewModel;
 	
 	@Override
-	public final void accept(final Object minion) {
+	public final void accept(final Object result) {
 		switch (this.kind) {
 			case 0 :
-				MasterData t = (MasterData) minion;
+				MasterData masterData = (MasterData) result;
 				// A null result shows an empty error text. Loading is hidden after every branch of
 				// this case.
-				if (t != null) {
+				if (masterData != null) {
 					// Status "1": fill the registration form lists from the master data
-					if (t.getResultflag().equals("1")) {
+					if (masterData.getResultflag().equals("1")) {
 						// If no form is held yet, nothing is filled or published.
 						AthleteRegistration regItem = (AthleteRegistration) this.viewModel.registrationResult.getValue();
 						if (regItem != null) {
@@ -34,48 +34,48 @@ public final class RegistrationCallback implements Consumer2 {
 							// Each list is passed item by item through a_2.w with the device id
 							// and then stored. A null or empty list leaves the form's current
 							// value in place.
-							if ((t.getTitle() != null) && t.getTitle().size() > 0) {
-								for (CheckableOption item : t.getTitle()) {
+							if ((masterData.getTitle() != null) && masterData.getTitle().size() > 0) {
+								for (CheckableOption item : masterData.getTitle()) {
 									ResponseUtils.decryptOption(item, device, device);
 								}
-								regItem.setTitles(t.getTitle());
+								regItem.setTitles(masterData.getTitle());
 							}
 							
-							if ((t.getUserCategories() != null) && t.getUserCategories().size() > 0) {
-								for (CheckableOption item : t.getUserCategories()) {
+							if ((masterData.getUserCategories() != null) && masterData.getUserCategories().size() > 0) {
+								for (CheckableOption item : masterData.getUserCategories()) {
 									ResponseUtils.decryptOption(item, device, device);
 								}
-								regItem.setUserCategories(t.getUserCategories());
+								regItem.setUserCategories(masterData.getUserCategories());
 							}
 							
-							if ((t.getMsSportsId() != null) && t.getMsSportsId().size() > 0) {
-								for (CheckableOption item : t.getMsSportsId()) {
+							if ((masterData.getMsSportsId() != null) && masterData.getMsSportsId().size() > 0) {
+								for (CheckableOption item : masterData.getMsSportsId()) {
 									ResponseUtils.decryptOption(item, device, device);
 								}
-								regItem.setSports(t.getMsSportsId());
+								regItem.setSports(masterData.getMsSportsId());
 							}
 							
-							if ((t.getAthleticCategories() != null) && t.getAthleticCategories().size() > 0) {
-								for (CheckableOption item : (List<CheckableOption>) t.getAthleticCategories()) {
+							if ((masterData.getAthleticCategories() != null) && masterData.getAthleticCategories().size() > 0) {
+								for (CheckableOption item : (List<CheckableOption>) masterData.getAthleticCategories()) {
 									ResponseUtils.decryptOption(item, device, device);
 								}
-								regItem.setAthleticCategories(t.getAthleticCategories());
+								regItem.setAthleticCategories(masterData.getAthleticCategories());
 							}
 							
-							if ((t.getParaSubCategories() != null) && t.getParaSubCategories().size() > 0) {
-								for (CheckableOption item : (List<CheckableOption>) t.getParaSubCategories()) {
+							if ((masterData.getParaSubCategories() != null) && masterData.getParaSubCategories().size() > 0) {
+								for (CheckableOption item : (List<CheckableOption>) masterData.getParaSubCategories()) {
 									ResponseUtils.decryptOption(item, device, device);
 								}
-								regItem.setParaSubCategories(t.getParaSubCategories());
+								regItem.setParaSubCategories(masterData.getParaSubCategories());
 							}
 							// The same form object is published again so observers see the filled
 							// lists.
 							this.viewModel.registrationResult.setValue((regItem));
 						}
-					} else if (t.getResultflag().equalsIgnoreCase("2")) {
-						this.viewModel.statusText.set((t.getMessage()));
+					} else if (masterData.getResultflag().equalsIgnoreCase("2")) {
+						this.viewModel.statusText.set((masterData.getMessage()));
 					} else {
-						this.viewModel.showErrorText(t.getMessage());
+						this.viewModel.showErrorText(masterData.getMessage());
 					}
 				} else {
 					this.viewModel.showErrorText((""));
@@ -84,7 +84,7 @@ public final class RegistrationCallback implements Consumer2 {
 				return;
 			
 			default :
-				final Throwable error = (Throwable) minion;
+				final Throwable error = (Throwable) result;
 				this.viewModel.hideLoading();
 				this.viewModel.showErrorText(error.getMessage());
 				error.getMessage();
