@@ -274,8 +274,8 @@ public final class RoleDashboardViewModel extends BaseViewModel {
      */
     public final void translateRecords(String userId, List data) {
         associationItems.clear();
-        List<PlayerItem> d = data;
-        for (PlayerItem team : d) {
+        List<PlayerItem> players = data;
+        for (PlayerItem team : players) {
 
             String id = decryptText(team.getId(), userId);
             team.setId(id);
