@@ -92,8 +92,8 @@ public final class CoachingDetailsListener implements ClickHandler, ItemSelectio
         }
     }
 
-    public CoachingDetailsListener(PriviRioAddressFragment addressFragment, int i) {
-        type = i;
+    public CoachingDetailsListener(PriviRioAddressFragment addressFragment, int kind) {
+        type = kind;
         fragment = addressFragment;
     }
 }
