@@ -93,91 +93,91 @@ public final class ContactDetails implements Serializable {
         return this.dateOfBirth;
     }
 
-    public final void setEmail(String str) {
-        this.email = str;
+    public final void setEmail(String email) {
+        this.email = email;
     }
 
-    public final void setMobileNumber(String str) {
-        this.mobileNumber = str;
+    public final void setMobileNumber(String mobileNumber) {
+        this.mobileNumber = mobileNumber;
     }
 
-    public final void setPincode(String str) {
-        this.pincode = str;
+    public final void setPincode(String pincode) {
+        this.pincode = pincode;
     }
 
-    public final void setMsSportsId(String str) {
-        this.msSportsId = str;
+    public final void setMsSportsId(String msSportsId) {
+        this.msSportsId = msSportsId;
     }
 
-    public final void setMsDistrictsId(String str) {
-        this.msDistrictsId = str;
+    public final void setMsDistrictsId(String msDistrictsId) {
+        this.msDistrictsId = msDistrictsId;
     }
 
-    public final void setMsTalukasId(String str) {
-        this.msTalukasId = str;
+    public final void setMsTalukasId(String msTalukasId) {
+        this.msTalukasId = msTalukasId;
     }
 
-    public final void setMsVillagesId(String str) {
-        this.msVillagesId = str;
+    public final void setMsVillagesId(String msVillagesId) {
+        this.msVillagesId = msVillagesId;
     }
 
-    public final void setDateOfBirth(String str) {
-        this.dateOfBirth = str;
+    public final void setDateOfBirth(String dateOfBirth) {
+        this.dateOfBirth = dateOfBirth;
     }
 
     public final String getBloodGroup() {
         return this.bloodGroup;
     }
 
-    public final void setBloodGroup(String str) {
-        this.bloodGroup = str;
+    public final void setBloodGroup(String bloodGroup) {
+        this.bloodGroup = bloodGroup;
     }
 
     public final String getTalukaName() {
         return this.talukaName;
     }
 
-    public final void setTalukaName(String str) {
-        this.talukaName = str;
+    public final void setTalukaName(String talukaName) {
+        this.talukaName = talukaName;
     }
 
     public final String getVillageName() {
         return this.villageName;
     }
 
-    public final void setVillageName(String str) {
-        this.villageName = str;
+    public final void setVillageName(String villageName) {
+        this.villageName = villageName;
     }
 
     public final String getLandmark() {
         return this.landmark;
     }
 
-    public final void setLandmark(String str) {
-        this.landmark = str;
+    public final void setLandmark(String landmark) {
+        this.landmark = landmark;
     }
 
     public final String getCity() {
         return this.city;
     }
 
-    public final void setCity(String str) {
-        this.city = str;
+    public final void setCity(String city) {
+        this.city = city;
     }
 
     public final String getProfileDescription() {
         return this.profileDescription;
     }
 
-    public final void setProfileDescription(String str) {
-        this.profileDescription = str;
+    public final void setProfileDescription(String profileDescription) {
+        this.profileDescription = profileDescription;
     }
 
     public final String getAddressLine() {
         return this.addressLine;
     }
 
-    public final void setAddressLine(String str) {
-        this.addressLine = str;
+    public final void setAddressLine(String addressLine) {
+        this.addressLine = addressLine;
     }
 }

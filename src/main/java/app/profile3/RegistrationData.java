@@ -81,88 +81,88 @@ public final class RegistrationData implements Serializable {
     @SerializedName("is_the_federation_association")
     private String isTheFederationAssociation;
 
-    public final void setCertificateOfNonReceipt(String str) {
-        this.certificateOfNonReceipt = str;
+    public final void setCertificateOfNonReceipt(String certificateOfNonReceipt) {
+        this.certificateOfNonReceipt = certificateOfNonReceipt;
     }
 
-    public final void setCommunicationAddress(String str) {
-        this.communicationAddress = str;
+    public final void setCommunicationAddress(String communicationAddress) {
+        this.communicationAddress = communicationAddress;
     }
 
-    public final void setDomicileCertificate(String str) {
-        this.domicileCertificate = str;
+    public final void setDomicileCertificate(String domicileCertificate) {
+        this.domicileCertificate = domicileCertificate;
     }
 
-    public final void setExtraExpenses(String str) {
-        this.extraExpenses = str;
+    public final void setExtraExpenses(String extraExpenses) {
+        this.extraExpenses = extraExpenses;
     }
 
-    public final void setFederationCertificate(String str) {
-        this.federationCertificate = str;
+    public final void setFederationCertificate(String federationCertificate) {
+        this.federationCertificate = federationCertificate;
     }
 
-    public final void setFoodExpenses(String str) {
-        this.foodExpenses = str;
+    public final void setFoodExpenses(String foodExpenses) {
+        this.foodExpenses = foodExpenses;
     }
 
-    public final void setFoodExpensesDoc(String str) {
-        this.foodExpensesDoc = str;
+    public final void setFoodExpensesDoc(String foodExpensesDoc) {
+        this.foodExpensesDoc = foodExpensesDoc;
     }
 
-    public final void setGender(String str) {
-        this.gender = str;
+    public final void setGender(String gender) {
+        this.gender = gender;
     }
 
-    public final void setHaveCaCertificates(String str) {
-        this.haveCaCertificates = str;
+    public final void setHaveCaCertificates(String haveCaCertificates) {
+        this.haveCaCertificates = haveCaCertificates;
     }
 
-    public final void setHaveDomicileCertificate(String str) {
-        this.haveDomicileCertificate = str;
+    public final void setHaveDomicileCertificate(String haveDomicileCertificate) {
+        this.haveDomicileCertificate = haveDomicileCertificate;
     }
 
-    public final void setHaveParticipationMadelCertificate(String str) {
-        this.haveParticipationMadelCertificate = str;
+    public final void setHaveParticipationMadelCertificate(String haveParticipationMadelCertificate) {
+        this.haveParticipationMadelCertificate = haveParticipationMadelCertificate;
     }
 
-    public final void setHousingExpenses(String str) {
-        this.housingExpenses = str;
+    public final void setHousingExpenses(String housingExpenses) {
+        this.housingExpenses = housingExpenses;
     }
 
-    public final void setInIndianFederation(String str) {
-        this.inIndianFederation = str;
+    public final void setInIndianFederation(String inIndianFederation) {
+        this.inIndianFederation = inIndianFederation;
     }
 
-    public final void setIndianSelectFederation(String str) {
-        this.indianSelectFederation = str;
+    public final void setIndianSelectFederation(String indianSelectFederation) {
+        this.indianSelectFederation = indianSelectFederation;
     }
 
-    public final void setIsTheFederationAssociation(String str) {
-        this.isTheFederationAssociation = str;
+    public final void setIsTheFederationAssociation(String isTheFederationAssociation) {
+        this.isTheFederationAssociation = isTheFederationAssociation;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setOtherExpenseDoc(String str) {
-        this.otherExpenseDoc = str;
+    public final void setOtherExpenseDoc(String otherExpenseDoc) {
+        this.otherExpenseDoc = otherExpenseDoc;
     }
 
-    public final void setParticipationMadelCertificate(String str) {
-        this.participationMadelCertificate = str;
+    public final void setParticipationMadelCertificate(String participationMadelCertificate) {
+        this.participationMadelCertificate = participationMadelCertificate;
     }
 
-    public final void setTotalExpenses(String str) {
-        this.totalExpenses = str;
+    public final void setTotalExpenses(String totalExpenses) {
+        this.totalExpenses = totalExpenses;
     }
 
-    public final void setTravelExpenses(String str) {
-        this.travelExpenses = str;
+    public final void setTravelExpenses(String travelExpenses) {
+        this.travelExpenses = travelExpenses;
     }
 
-    public final void setTravelExpensesCertificate(String str) {
-        this.travelExpensesCertificate = str;
+    public final void setTravelExpensesCertificate(String travelExpensesCertificate) {
+        this.travelExpensesCertificate = travelExpensesCertificate;
     }
 
     public final String getCaCertificate() {
@@ -265,12 +265,12 @@ public final class RegistrationData implements Serializable {
         return this.travelExpensesCertificate;
     }
 
-    public final void setCaCertificate(String str) {
-        this.caCertificate = str;
+    public final void setCaCertificate(String caCertificate) {
+        this.caCertificate = caCertificate;
     }
 
-    public final void setCast(String str) {
-        this.cast = str;
+    public final void setCast(String cast) {
+        this.cast = cast;
     }
 
 }
