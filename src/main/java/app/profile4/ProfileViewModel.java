@@ -104,25 +104,25 @@ public final class ProfileViewModel extends BaseViewModel
 	}
 
 	/**
-	 * i picks a group of flags. 1 drives saving, photoChosen and loading. 2 drives processing,
+	 * group picks a group of flags. 1 drives saving, photoChosen and loading. 2 drives processing,
 	 * dirty3 and finished. Any other value changes nothing. The first two flags get the opposite
-	 * of bool and the third gets bool, so setButtonState(true, 1) leaves saving and photoChosen
-	 * false and loading true. bool is unboxed, so it must not be null.
+	 * of state and the third gets state, so setButtonState(true, 1) leaves saving and photoChosen
+	 * false and loading true. state is unboxed, so it must not be null.
 	 */
-	public final void setButtonState(Boolean bool, int i) {
+	public final void setButtonState(Boolean state, int group) {
 		ObservableBoolean target;
-		if (i == 1) {
-			this.saving.set(!bool);
-			this.photoChosen.set(!bool);
+		if (group == 1) {
+			this.saving.set(!state);
+			this.photoChosen.set(!state);
 			target = this.loading;
 		} else {
-			if (i != 2) {
+			if (group != 2) {
 				return;
 			}
-			this.processing.set(!bool);
-			this.dirty3.set(!bool);
+			this.processing.set(!state);
+			this.dirty3.set(!state);
 			target = this.finished;
 		}
-		target.set(bool);
+		target.set(state);
 	}
 }
