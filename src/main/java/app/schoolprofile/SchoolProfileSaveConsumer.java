@@ -24,9 +24,9 @@ public final class SchoolProfileSaveConsumer implements Consumer2 {
 
     public final SchoolProfileViewModel viewModel;
 
-    public SchoolProfileSaveConsumer(SchoolProfileViewModel schoolProfileViewModel, int n) {
+    public SchoolProfileSaveConsumer(SchoolProfileViewModel schoolProfileViewModel, int mode) {
         this.viewModel = schoolProfileViewModel;
-        this.mode = n;
+        this.mode = mode;
     }
 
     @Override

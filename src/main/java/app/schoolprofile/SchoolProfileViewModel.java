@@ -24,12 +24,12 @@ public final class SchoolProfileViewModel extends BaseViewModel {
     public final String schoolId;
     public final MutableLiveData<Boolean> finishedEvent = new MutableLiveData();
 
-    public SchoolProfileViewModel(MyApplication myApplication, int n) {
+    public SchoolProfileViewModel(MyApplication myApplication, int variant) {
         super(myApplication);
         
-        // Any n other than 1 builds the list variant: saveRequest as ObservableField and each list field as
+        // Any variant other than 1 builds the list variant: saveRequest as ObservableField and each list field as
         // ObservableArrayList, which are the types SchoolProfileSaveConsumer casts to.
-        if (n != 1) {
+        if (variant != 1) {
             this.saveRequest = new ObservableField();
             this.progressVisible = new ObservableBoolean();
             this.hasError = new ObservableBoolean();
@@ -52,7 +52,7 @@ public final class SchoolProfileViewModel extends BaseViewModel {
             return;
         }
         
-        // With n == 1 the same fields hold flags, an ObservableInt and a MutableLiveData, and saveRequest
+        // With variant == 1 the same fields hold flags, an ObservableInt and a MutableLiveData, and saveRequest
         // stays null. Such an instance cannot go through SchoolProfileSaveConsumer mode 0 without
         // a ClassCastException or NullPointerException.
         this.progressVisible = new ObservableBoolean();
