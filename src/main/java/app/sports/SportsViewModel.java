@@ -143,13 +143,13 @@ public final class SportsViewModel extends BaseViewModel {
     }
 
     /**
-     * Selects the sport whose id equals str, ignoring case. With duplicates the last match wins.
-     * An empty str or an empty list leaves sportSelector unchanged.
+     * Selects the sport whose id equals sportId, ignoring case. With duplicates the last match wins.
+     * An empty sportId or an empty list leaves sportSelector unchanged.
      */
-    public final void selectSport(String str) {
-        if (!TextUtils.isEmpty(str) && sportItems.size() > 0) {
+    public final void selectSport(String sportId) {
+        if (!TextUtils.isEmpty(sportId) && sportItems.size() > 0) {
             for (int i = 0; i < sportItems.size(); i++) {
-                if (str.equalsIgnoreCase((((CheckableOption) sportItems.get(i)).getId()))) {
+                if (sportId.equalsIgnoreCase((((CheckableOption) sportItems.get(i)).getId()))) {
                     sportSelector.select(i);
                 }
             }
