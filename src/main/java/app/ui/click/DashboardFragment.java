@@ -197,6 +197,6 @@ public class DashboardFragment extends BaseFragment implements ItemClickCallback
      * Item clicks are ignored; taps are handled only by onClick.
      */
     @Override
-    public final void onItemClick(int i, View v, Object o) {
+    public final void onItemClick(int position, View v, Object o) {
     }
 }
