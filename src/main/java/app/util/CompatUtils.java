@@ -15,10 +15,10 @@ import java.util.Locale;
 public abstract class CompatUtils {
 
     /**
-     * localeList must be non-null. obj may be null, in which case the result is false.
+     * localeList must be non-null. other may be null, in which case the result is false.
      */
-    public static boolean localeListEquals(Object obj, LocaleList localeList) {
-        return localeList.equals(obj);
+    public static boolean localeListEquals(Object other, LocaleList localeList) {
+        return localeList.equals(other);
     }
 
     /**
@@ -28,8 +28,8 @@ public abstract class CompatUtils {
         return new LocaleList(localeArr);
     }
 
-    public static Spanned fromHtml(String str) {
-        return Html.fromHtml(str, 63);
+    public static Spanned fromHtml(String source) {
+        return Html.fromHtml(source, 63);
     }
 
     public static void doNothing() {
@@ -39,8 +39,8 @@ public abstract class CompatUtils {
         activity.requestDragAndDropPermissions(dragEvent);
     }
 
-    public static void setAllowGeneratedReplies(android.app.Notification.Action.Builder builder, boolean z) {
-        builder.setAllowGeneratedReplies(z);
+    public static void setAllowGeneratedReplies(android.app.Notification.Action.Builder builder, boolean allowGeneratedReplies) {
+        builder.setAllowGeneratedReplies(allowGeneratedReplies);
     }
 
     public static void clearRemoteInputHistory(Notification.Builder builder) {
