@@ -273,12 +273,12 @@ public final class AwardViewModel extends BaseViewModel {
      * Empty input does nothing. Every item must be a CheckableOption. The loop has no break, so
      * the last matching item wins. With no match, the current selection is kept.
      */
-    public final void selectSpinnerItem(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public final void selectSpinnerItem(String levelValue) {
+        if (!TextUtils.isEmpty(levelValue)) {
             ObservableArrayList eventTypeItems = this.levelItems;
             if (eventTypeItems.size() > 0) {
                 for (int i = 0; i < eventTypeItems.size(); i++) {
-                    if (str.equals(((CheckableOption) eventTypeItems.get(i)).getValue())) {
+                    if (levelValue.equals(((CheckableOption) eventTypeItems.get(i)).getValue())) {
                         this.levelIndex.select(i);
                     }
                 }
