@@ -29,7 +29,7 @@ public abstract class CompatUtils {
     }
 
     public static Spanned fromHtml(String source) {
-        return Html.fromHtml(source, 63);
+        return Html.fromHtml(source, Html.FROM_HTML_MODE_COMPACT);
     }
 
     public static void doNothing() {
