@@ -32,7 +32,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
         switch (what) {
             case 0:
                 // Form is enabled only while the pager is idle
-                ((DashboardFragment) object).viewModel.formEnabled.set(state == 0);
+                ((DashboardFragment) object).viewModel.formEnabled.set(state == ViewPager.SCROLL_STATE_IDLE);
                 return;
             default:
                 return;
