@@ -18,45 +18,45 @@ public final class RequestConsumer implements Consumer2 {
   public final void accept(Object obj) {
     switch (caseId) {
       case 0:
-        final CoachRegistrationViewModel this_ =
+        final CoachRegistrationViewModel submitErrorTarget =
             viewModel;
         final Throwable throwable = (Throwable) obj;
-        this_.hideLoading();
-        this_.showErrorText(throwable.getMessage());
+        submitErrorTarget.hideLoading();
+        submitErrorTarget.showErrorText(throwable.getMessage());
         throwable.getMessage();
         return;
       case 1:
-        final CoachRegistrationViewModel this_2 =
+        final CoachRegistrationViewModel uploadTarget =
             viewModel;
         final BaseResponse response = (BaseResponse) obj;
         if (response != null) {
           // A null status throws here. Status "2" shows the message without the error path. A null
           // response shows an empty error.
           if (response.getResultflag().equals("1")) {
-            String key = this_2.deviceId;
+            String key = uploadTarget.deviceId;
             response.setFile(AppUtils.decryptText(response.getFile(), key));
-            this_2.statusText.set(response.getMessage());
+            uploadTarget.statusText.set(response.getMessage());
             String decrypted = !TextUtils.isEmpty(response.getFile())
                 ? AppUtils.decryptText(response.getFile(), key) : "";
-            this_2.helper.set(decrypted);
-            this_2.successLiveData.setValue(Boolean.TRUE);
+            uploadTarget.helper.set(decrypted);
+            uploadTarget.successLiveData.setValue(Boolean.TRUE);
           } else if (response.getResultflag().equalsIgnoreCase("2")) {
-            this_2.statusText.set(response.getMessage());
+            uploadTarget.statusText.set(response.getMessage());
           } else {
-            this_2.showErrorText(response.getMessage());
+            uploadTarget.showErrorText(response.getMessage());
           }
         } else {
-          this_2.showErrorText("");
+          uploadTarget.showErrorText("");
         }
         // Loading is hidden on every response branch.
-        this_2.hideLoading();
+        uploadTarget.hideLoading();
         return;
       default:
-        final CoachRegistrationViewModel this_3 =
+        final CoachRegistrationViewModel uploadErrorTarget =
             viewModel;
         final Throwable error = (Throwable) obj;
-        this_3.hideLoading();
-        this_3.showErrorText(error.getMessage());
+        uploadErrorTarget.hideLoading();
+        uploadErrorTarget.showErrorText(error.getMessage());
         error.getMessage();
         return;
     }
