@@ -89,19 +89,19 @@ public final class FacilityViewModel extends BaseSchoolViewModel {
 			i++;
 		}
 		for (i = 0; i < this.tournamentItems.size(); i++) {
-			SchoolGroundDetails info2 = (SchoolGroundDetails) this.tournamentItems.get(i);
-			if (info2 != null) {
+			SchoolGroundDetails info = (SchoolGroundDetails) this.tournamentItems.get(i);
+			if (info != null) {
 				// Checked in the order name, level, total; only the first missing value is
 				// reported.
-				if (TextUtils.isEmpty(info2.getTournamentName())) {
+				if (TextUtils.isEmpty(info.getTournamentName())) {
 					this.errorMessageId.set(R.string.error_req_tournament);
 					return false;
-				} else if (TextUtils.isEmpty(info2.getGamesLevel())) {
+				} else if (TextUtils.isEmpty(info.getGamesLevel())) {
 					this.errorMessageId.set(R.string.error_req_game_level);
 					return false;
-				} else if (TextUtils.isEmpty(info2.getTotal())) {
-					info2.observerErrorEnabledTotal.set(true);
-					info2.observerErrorTotal.set(R.string.error_req_total_count);
+				} else if (TextUtils.isEmpty(info.getTotal())) {
+					info.observerErrorEnabledTotal.set(true);
+					info.observerErrorTotal.set(R.string.error_req_total_count);
 					return false;
 				}
 			}
