@@ -131,39 +131,39 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 			// The flag is "1" with a serialized list, or "0" with "[]". getNational() must not
 			// return null.
 			if (coach.getNational().size() > 0) {
-				List<CompetitionSummary> data = new ArrayList<>();
-				for (CompetitionEntry obj : coach.getNational()) {
-					CompetitionSummary data123v1 = new CompetitionSummary();
-					data123v1.setNameOfCompetition(obj.getNameOfCompetitionId());
-					data123v1.setCategories(obj.getCategories());
-					data123v1.setEvent(obj.getEvent());
-					data123v1.setNationalSubEvent(obj.getNationalSubEventId());
-					data123v1.setSubEventOther(obj.getSubEventOther());
-					data123v1.setGamesRecognised(obj.getGamesRecognised());
-					data123v1.setGamesRecognisedId(obj.getGamesRecognisedId());
-					data123v1.setAgeGroup(obj.getAgeGroup());
-					data123v1.setAgeGroupId(obj.getAgeGroupId());
+				List<CompetitionSummary> summaries = new ArrayList<>();
+				for (CompetitionEntry entry : coach.getNational()) {
+					CompetitionSummary summary = new CompetitionSummary();
+					summary.setNameOfCompetition(entry.getNameOfCompetitionId());
+					summary.setCategories(entry.getCategories());
+					summary.setEvent(entry.getEvent());
+					summary.setNationalSubEvent(entry.getNationalSubEventId());
+					summary.setSubEventOther(entry.getSubEventOther());
+					summary.setGamesRecognised(entry.getGamesRecognised());
+					summary.setGamesRecognisedId(entry.getGamesRecognisedId());
+					summary.setAgeGroup(entry.getAgeGroup());
+					summary.setAgeGroupId(entry.getAgeGroupId());
 
-					data123v1.setVenueStateName(obj.getVenueStateName());
-					data123v1.setVenueStateId(obj.getVenueStateId());
-					data123v1.setVenueCity(obj.getVenueCity());
+					summary.setVenueStateName(entry.getVenueStateName());
+					summary.setVenueStateId(entry.getVenueStateId());
+					summary.setVenueCity(entry.getVenueCity());
 
-					data123v1.setCompetitionStartDate(obj.getCompetitionStartDate());
-					data123v1.setCompetitionEndDate(obj.getCompetitionEndDate());
-					data123v1.setAchievementsId(obj.getAchievementsId());
+					summary.setCompetitionStartDate(entry.getCompetitionStartDate());
+					summary.setCompetitionEndDate(entry.getCompetitionEndDate());
+					summary.setAchievementsId(entry.getAchievementsId());
 					// Both achievement fields carry getAchievementsId().
-					data123v1.setAchievements(obj.getAchievementsId());
-					if (!obj.getCertificateUrl().startsWith("http://") && !obj.getCertificateUrl().startsWith("https://")) {
-						data123v1.setCertificateUrl(obj.getCertificateUrl());
+					summary.setAchievements(entry.getAchievementsId());
+					if (!entry.getCertificateUrl().startsWith("http://") && !entry.getCertificateUrl().startsWith("https://")) {
+						summary.setCertificateUrl(entry.getCertificateUrl());
 					} else {
-						data123v1.setCertificateUrl(FileUtils.getFileName(obj.getCertificateUrl()));
+						summary.setCertificateUrl(FileUtils.getFileName(entry.getCertificateUrl()));
 					}
-					data.add(data123v1);
+					summaries.add(summary);
 				}
 				map.put("achievement_national", AppUtils.encryptText("1", deviceId));
 				// The list is serialized with Gson, then passed through parseJsonArray before
 				// encryption.
-				achievementNational = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(data, new EntryListToken().getType())));
+				achievementNational = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(summaries, new EntryListToken().getType())));
 			} else {
 				achievementNational = "[]";
 				map.put("achievement_national", AppUtils.encryptText("0", deviceId));
@@ -174,50 +174,50 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 			String achievementInternational;
 
 			if (coach.getInternational().size() > 0) {/*international*/
-				List<CompetitionRecord> dataI = new ArrayList<>();
+				List<CompetitionRecord> records = new ArrayList<>();
 				map.put("achievement_international", AppUtils.encryptText("1", deviceId));
-				for (CompetitionEntry objI : coach.getInternational()) {
-					CompetitionRecord data13v1 = new CompetitionRecord();
-					data13v1.setNameOfCompetition(objI.getNameOfCompetitionId());
-					data13v1.setCategories(objI.getCategories());
-					data13v1.setEvent(objI.getEvent());
-					data13v1.setInternationalSubEvent(objI.getInternationalSubEventId());
-					data13v1.setSubEventOther(objI.getSubEventOther());
-					data13v1.setGamesRecognised(objI.getGamesRecognised());
-					data13v1.setGamesRecognisedId(objI.getGamesRecognisedId());
-					data13v1.setAgeGroup(objI.getAgeGroup());
-					data13v1.setAgeGroupId(objI.getAgeGroupId());
-					data13v1.setVenueCountry(objI.getVenueCountry());
-					data13v1.setVenueCountryName(objI.getVenueCountryCopy());
-					data13v1.setVenueCity(objI.getVenueCity());
-					data13v1.setCompetitionStartDate(objI.getCompetitionStartDate());
-					data13v1.setCompetitionEndDate(objI.getCompetitionEndDate());
-					data13v1.setAchievementsId(objI.getAchievementsId());
-					data13v1.setAchievements(objI.getAchievementsId());
-					data13v1.setNumberOfCountry(objI.getCountryEvent());
-					data13v1.setNumberOfCountryId(objI.getCountryEventId());
+				for (CompetitionEntry entry : coach.getInternational()) {
+					CompetitionRecord record = new CompetitionRecord();
+					record.setNameOfCompetition(entry.getNameOfCompetitionId());
+					record.setCategories(entry.getCategories());
+					record.setEvent(entry.getEvent());
+					record.setInternationalSubEvent(entry.getInternationalSubEventId());
+					record.setSubEventOther(entry.getSubEventOther());
+					record.setGamesRecognised(entry.getGamesRecognised());
+					record.setGamesRecognisedId(entry.getGamesRecognisedId());
+					record.setAgeGroup(entry.getAgeGroup());
+					record.setAgeGroupId(entry.getAgeGroupId());
+					record.setVenueCountry(entry.getVenueCountry());
+					record.setVenueCountryName(entry.getVenueCountryCopy());
+					record.setVenueCity(entry.getVenueCity());
+					record.setCompetitionStartDate(entry.getCompetitionStartDate());
+					record.setCompetitionEndDate(entry.getCompetitionEndDate());
+					record.setAchievementsId(entry.getAchievementsId());
+					record.setAchievements(entry.getAchievementsId());
+					record.setNumberOfCountry(entry.getCountryEvent());
+					record.setNumberOfCountryId(entry.getCountryEventId());
 
 
-					data13v1.setCertificateUrl(objI.getCertificateUrl());
+					record.setCertificateUrl(entry.getCertificateUrl());
 
-					if (!objI.getCertificateUrl().startsWith("http://") && !objI.getCertificateUrl().startsWith("https://")) {
-						data13v1.setCertificateUrl(objI.getCertificateUrl());
+					if (!entry.getCertificateUrl().startsWith("http://") && !entry.getCertificateUrl().startsWith("https://")) {
+						record.setCertificateUrl(entry.getCertificateUrl());
 					} else {
-						data13v1.setCertificateUrl(FileUtils.getFileName(objI.getCertificateUrl()));
+						record.setCertificateUrl(FileUtils.getFileName(entry.getCertificateUrl()));
 					}
 
 
 					// The draw sheet follows the same prefix rule. getScheduleFileUrl() must be
 					// non-null for every international entry.
-					if (!objI.getScheduleFileUrl().startsWith("http://") && !objI.getScheduleFileUrl().startsWith("https://")) {
-						data13v1.setDrawSheetCopy(objI.getScheduleFileUrl());
+					if (!entry.getScheduleFileUrl().startsWith("http://") && !entry.getScheduleFileUrl().startsWith("https://")) {
+						record.setDrawSheetCopy(entry.getScheduleFileUrl());
 					} else {
-						data13v1.setDrawSheetCopy(FileUtils.getFileName(objI.getScheduleFileUrl()));
+						record.setDrawSheetCopy(FileUtils.getFileName(entry.getScheduleFileUrl()));
 					}
 
-					dataI.add(data13v1);
+					records.add(record);
 				}
-				achievementInternational = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(dataI, new EntryListToken().getType())));
+				achievementInternational = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(records, new EntryListToken().getType())));
 			} else {
 				achievementInternational = "[]";
 				map.put("achievement_international", AppUtils.encryptText("0", deviceId));
@@ -231,14 +231,14 @@ public final class CoachRegistrationViewModel extends BaseViewModel {
 			// Falls back to "no" when null, although submit always sets "yes" or "no" first.
 			map.put("is_financial_help_scholarship_availed", AppUtils.encryptText(coach.getIsFinancialHelpScholarshipAvailed() != null ? coach.getIsFinancialHelpScholarshipAvailed() : "no", deviceId));
 
-			String novelM="[]";
+			String scholarshipJson="[]";
 			// Details are sent only when the first entry has an organization name. Otherwise "[]"
 			// goes out, even if later entries are filled. For example, names ["", "X"] still send
 			// "[]".
 			if (coach.getFinancialHelpScholarshipAvailedDetails() !=null && coach.getFinancialHelpScholarshipAvailedDetails().size() > 0 && !TextUtils.isEmpty(((ScholarshipItem) coach.getFinancialHelpScholarshipAvailedDetails().get(0)).getOrganizationName())) {
-				novelM = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(coach.getFinancialHelpScholarshipAvailedDetails(), new ItemListTypeToken2().getType())));
+				scholarshipJson = String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(coach.getFinancialHelpScholarshipAvailedDetails(), new ItemListTypeToken2().getType())));
 			}
-			map.put("financial_help_scholarship_availed_details", AppUtils.encryptText(novelM, deviceId));
+			map.put("financial_help_scholarship_availed_details", AppUtils.encryptText(scholarshipJson, deviceId));
 			map.put("saveType", AppUtils.encryptText(isFinal?"final":"draft", deviceId));
 
 			// showLoading is skipped while busy is set, but the request is still sent.
