@@ -62,15 +62,15 @@ public final class DrawerViewModel extends BaseViewModel {
         aboutChild.add(new NavigationItem(R.string.text_achievements, R.drawable.ic_vector_about, false));
         addSection(R.string.drawer_about_us, R.drawable.ic_vector_about, aboutChild);
 
-        ArrayList<NavigationItem> eciticenChild = new ArrayList<>();
-        eciticenChild.add(new NavigationItem(R.string.drawer_ecitizen_actrules, R.drawable.ic_vector_about, false));
-        eciticenChild.add(new NavigationItem(R.string.drawer_ecitizen_circular, R.drawable.ic_vector_about, false));
-        eciticenChild.add(new NavigationItem(R.string.drawer_ecitizen_govt_reolution, R.drawable.ic_vector_about, false));
-        eciticenChild.add(new NavigationItem(R.string.drawer_ecitizen_tender, R.drawable.ic_vector_about, false));
-        eciticenChild.add(new NavigationItem(R.string.drawer_ecitizen_budget, R.drawable.ic_vector_about, false));
-        eciticenChild.add(new NavigationItem(R.string.drawer_ecitizen_online_application, R.drawable.ic_vector_about, false));
-        eciticenChild.add(new NavigationItem(R.string.drawer_ecitizen_rti, R.drawable.ic_vector_about, false));
-        addSection(R.string.drawer_ecitizen, R.drawable.ic_vector_about, eciticenChild);
+        ArrayList<NavigationItem> ecitizenChild = new ArrayList<>();
+        ecitizenChild.add(new NavigationItem(R.string.drawer_ecitizen_actrules, R.drawable.ic_vector_about, false));
+        ecitizenChild.add(new NavigationItem(R.string.drawer_ecitizen_circular, R.drawable.ic_vector_about, false));
+        ecitizenChild.add(new NavigationItem(R.string.drawer_ecitizen_govt_reolution, R.drawable.ic_vector_about, false));
+        ecitizenChild.add(new NavigationItem(R.string.drawer_ecitizen_tender, R.drawable.ic_vector_about, false));
+        ecitizenChild.add(new NavigationItem(R.string.drawer_ecitizen_budget, R.drawable.ic_vector_about, false));
+        ecitizenChild.add(new NavigationItem(R.string.drawer_ecitizen_online_application, R.drawable.ic_vector_about, false));
+        ecitizenChild.add(new NavigationItem(R.string.drawer_ecitizen_rti, R.drawable.ic_vector_about, false));
+        addSection(R.string.drawer_ecitizen, R.drawable.ic_vector_about, ecitizenChild);
         addItem(R.string.drawer_events, R.drawable.ic_vector_events);
         addItem(R.string.drawer_schemes, R.drawable.ic_vector_schemes);
 
