@@ -74,8 +74,8 @@ public class BaseFragment extends Fragment {
         AppUtils.applyLocale(context, localePref);
     }
 
-    public final void observeResults(BaseViewModel viewModel1) {
-        viewModel1.dialogMessage.observe(getViewLifecycleOwner(), new DialogMessageObserver(13, BaseFragment.this, viewModel1));
+    public final void observeResults(BaseViewModel viewModel) {
+        viewModel.dialogMessage.observe(getViewLifecycleOwner(), new DialogMessageObserver(13, BaseFragment.this, viewModel));
     }
 
     public final CheckableChoice createDefaultTypeOption() {
