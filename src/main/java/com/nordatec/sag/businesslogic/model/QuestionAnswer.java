@@ -91,7 +91,7 @@ public final class QuestionAnswer extends BaseObservable {
             // Every element must be a QuestionSection, or this cast throws ClassCastException. An
             // empty input or empty sections give an empty list.
             QuestionSection item = (QuestionSection) iterator.next();
-            for (QuestionAnswer qu : (List<QuestionAnswer>) item.getPastHistoriesData()) {
+            for (QuestionAnswer qu : item.getPastHistoriesData()) {
                 AnswerQuestionMapping app = new AnswerQuestionMapping();
                 app.setQueId(qu.key);
                 // The answer comes from isYes alone, not from ans or isNo, so a question left
