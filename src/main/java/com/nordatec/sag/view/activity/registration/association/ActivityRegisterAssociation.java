@@ -67,7 +67,7 @@ public class ActivityRegisterAssociation extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		binding = (TabPagerBinding6) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_register_association);
 
-		viewModel = (PlayerRegistrationViewModel) new ViewModelProvider(this, new AppViewModelFactory(((MyApplication) getApplicationContext()), 16)).get(PlayerRegistrationViewModel.class);
+		viewModel = new ViewModelProvider(this, new AppViewModelFactory(((MyApplication) getApplicationContext()), 16)).get(PlayerRegistrationViewModel.class);
 		setSupportActionBar(binding.actionButton.toolbar);
 		if (getSupportActionBar() != null) {
 			getSupportActionBar().setDisplayShowHomeEnabled(true);
