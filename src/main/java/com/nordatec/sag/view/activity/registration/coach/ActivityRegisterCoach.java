@@ -226,7 +226,7 @@ public class ActivityRegisterCoach extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.binding = (TabPagerBinding7) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_register_coach);
 
-        this.viewModel = (RegistrationViewModel) new ViewModelProvider(this, new AppViewModelFactory(((MyApplication) getApplicationContext()), 17)).get(RegistrationViewModel.class);
+        this.viewModel = new ViewModelProvider(this, new AppViewModelFactory(((MyApplication) getApplicationContext()), 17)).get(RegistrationViewModel.class);
 
 
 
