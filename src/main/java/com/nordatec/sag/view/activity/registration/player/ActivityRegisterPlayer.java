@@ -138,7 +138,7 @@ public class ActivityRegisterPlayer extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.binding = (TabPagerBinding9) DataBindingUtil.setContentView(this, R.layout.activity_register_player);
-        this.viewModel = (RegistrationViewModel) new ViewModelProvider(this, new AppViewModelFactory((MyApplication) getApplicationContext(), 18)).get(RegistrationViewModel.class);
+        this.viewModel = new ViewModelProvider(this, new AppViewModelFactory((MyApplication) getApplicationContext(), 18)).get(RegistrationViewModel.class);
         setSupportActionBar(this.binding.header.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
