@@ -72,7 +72,7 @@ public class ActivityRegisterSchool extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.binding = (TabPagerActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_register_school);
-        RegistrationMasterViewModel masterViewModel = this.viewModel = (RegistrationMasterViewModel) new ViewModelProvider(this, new AppViewModelFactory((MyApplication) getApplicationContext(), 19)).get(RegistrationMasterViewModel.class);
+        RegistrationMasterViewModel masterViewModel = this.viewModel = new ViewModelProvider(this, new AppViewModelFactory((MyApplication) getApplicationContext(), 19)).get(RegistrationMasterViewModel.class);
         // Attach the view model to the layout and schedule a rebind
         AddNocTabsBinding2 bindingImpl = (AddNocTabsBinding2) this.binding;
         bindingImpl.viewModel = masterViewModel;
