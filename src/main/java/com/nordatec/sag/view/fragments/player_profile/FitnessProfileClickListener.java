@@ -74,12 +74,12 @@ public final class FitnessProfileClickListener implements ClickHandler, Observer
                         // A row counts as uploaded only if its file name is non-empty and still
                         // non-empty after decoding. Such rows are marked uploaded with the
                         // has-document flag off.
-                        if (!TextUtils.isEmpty(((FitnessFormDocument) documentList.getFitnessFormDocumentList().get(index)).documentFileName) &&
+                        if (!TextUtils.isEmpty(documentList.getFitnessFormDocumentList().get(index).documentFileName) &&
                                 !TextUtils.isEmpty(AppUtils.decryptText(
-                                        ((FitnessFormDocument) documentList.getFitnessFormDocumentList().get(index)).documentFileName,
+                                        documentList.getFitnessFormDocumentList().get(index).documentFileName,
                                         fitnessProfileViewModel.deviceId))) {
-                            ((FitnessFormDocument) documentList.getFitnessFormDocumentList().get(index)).isDocumentUploaded.set(true);
-                            ((FitnessFormDocument) documentList.getFitnessFormDocumentList().get(index)).observerhasDocument.set(false);
+                            documentList.getFitnessFormDocumentList().get(index).isDocumentUploaded.set(true);
+                            documentList.getFitnessFormDocumentList().get(index).observerhasDocument.set(false);
                         }
                     }
                     // Loaded rows replace, rather than append to, the current forms, and the same

@@ -104,7 +104,7 @@ public class PersonalInformationFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        profileViewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+        profileViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         // Placeholders go in before any data arrives, so index 0 of every spinner is the default
         // entry. Each placeholder has its list's entry type: CheckableChoice for the location lists,

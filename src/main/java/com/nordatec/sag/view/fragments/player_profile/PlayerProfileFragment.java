@@ -81,7 +81,7 @@ public class PlayerProfileFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.profileViewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
+        this.profileViewModel = new androidx.lifecycle.ViewModelProvider(this.mainActivity, new AppViewModelFactory((MyApplication) this.getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
         AchievementViewModel viewModel = this.viewModel;
         MyApplication appContext = viewModel.app;
         // When offline, no request is made and only the no-connection message is set. The

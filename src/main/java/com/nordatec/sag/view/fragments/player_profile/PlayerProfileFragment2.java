@@ -75,7 +75,7 @@ public class PlayerProfileFragment2 extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        profileViewModel = (ProfileBaseViewModel)
+        profileViewModel =
 
                 new ViewModelProvider(mainActivity, new AppViewModelFactory
 

@@ -68,7 +68,7 @@ public class PlayerProfileFragment3 extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         profileViewModel =
-                (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+                new androidx.lifecycle.ViewModelProvider(mainActivity,
                         new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(),
                                 14)).get(ProfileBaseViewModel.class);
 

@@ -62,7 +62,7 @@ public class PlayerProfilePagerFragment extends BaseFragment {
 
         // Obtained here rather than in onViewCreated so observeResults can use it before the view
         // is returned.
-        ProfileBaseViewModel profileViewModel = viewModel = (ProfileBaseViewModel) new androidx.lifecycle.ViewModelProvider(mainActivity,
+        ProfileBaseViewModel profileViewModel = viewModel = new androidx.lifecycle.ViewModelProvider(mainActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 14)).get(ProfileBaseViewModel.class);
 
         // bind the view model and request a rebind

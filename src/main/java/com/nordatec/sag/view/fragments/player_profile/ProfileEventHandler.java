@@ -136,8 +136,8 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         // flagged national. The international loop below flags its entries false,
                         // so mixed handling can tell the two apart.
                         for (int i = 0; i < professionalProfile.getCompetitionsA().size(); i++) {
-                            ((CompetitionEntry) professionalProfile.getCompetitionsA().get(i)).setSelectedEventName(((CompetitionEntry) professionalProfile.getCompetitionsA().get(i)).getEventName());
-                            ((CompetitionEntry) professionalProfile.getCompetitionsA().get(i)).isNational = true;
+                            professionalProfile.getCompetitionsA().get(i).setSelectedEventName(professionalProfile.getCompetitionsA().get(i).getEventName());
+                            professionalProfile.getCompetitionsA().get(i).isNational = true;
                         }
                         androidx.databinding.ObservableArrayList list = viewModel.nationalItems;
                         list.clear();
@@ -146,8 +146,8 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                     }
                     if (professionalProfile.getCompetitionsB() != null && professionalProfile.getCompetitionsB().size() > 0) {
                         for (int i = 0; i < professionalProfile.getCompetitionsB().size(); i++) {
-                            ((CompetitionEntry) professionalProfile.getCompetitionsB().get(i)).setSelectedEventName(((CompetitionEntry) professionalProfile.getCompetitionsB().get(i)).getEventName());
-                            ((CompetitionEntry) professionalProfile.getCompetitionsB().get(i)).isNational = false;
+                            professionalProfile.getCompetitionsB().get(i).setSelectedEventName(professionalProfile.getCompetitionsB().get(i).getEventName());
+                            professionalProfile.getCompetitionsB().get(i).isNational = false;
                         }
                         androidx.databinding.ObservableArrayList list = viewModel.internationalItems;
                         list.clear();
@@ -158,9 +158,9 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         for (int i = 0; i < professionalProfile.getDocuments().size(); i++) {
                             // Entries that already have a file name count as uploaded. Entries
                             // with a null or empty name keep their current flags.
-                            if (!TextUtils.isEmpty(((ProfessionalDocument) professionalProfile.getDocuments().get(i)).documentFileName)) {
-                                ((ProfessionalDocument) professionalProfile.getDocuments().get(i)).isDocumentUploaded.set(true);
-                                ((ProfessionalDocument) professionalProfile.getDocuments().get(i)).observerhasDocument.set(false);
+                            if (!TextUtils.isEmpty(professionalProfile.getDocuments().get(i).documentFileName)) {
+                                professionalProfile.getDocuments().get(i).isDocumentUploaded.set(true);
+                                professionalProfile.getDocuments().get(i).observerhasDocument.set(false);
                             }
                         }
                         androidx.databinding.ObservableArrayList list = viewModel.documents;
@@ -171,9 +171,9 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                     if (professionalProfile.getAwards() != null) {
                         if (professionalProfile.getAwards().size() > 0) {
                             for (int i = 0; i < professionalProfile.getAwards().size(); i++) {
-                                if (!TextUtils.isEmpty(((AwardEntry) professionalProfile.getAwards().get(i)).documentFileName)) {
-                                    ((AwardEntry) professionalProfile.getAwards().get(i)).isDocumentUploaded.set(true);
-                                    ((AwardEntry) professionalProfile.getAwards().get(i)).observerhasDocument.set(false);
+                                if (!TextUtils.isEmpty(professionalProfile.getAwards().get(i).documentFileName)) {
+                                    professionalProfile.getAwards().get(i).isDocumentUploaded.set(true);
+                                    professionalProfile.getAwards().get(i).observerhasDocument.set(false);
                                 }
                             }
                             androidx.databinding.ObservableArrayList list = viewModel.awards;

@@ -41,7 +41,7 @@ public final class UploadDocClickHandler implements ClickHandler, Observer {
 
     @Override
     public void onClick(View view) {
-        PlayerUploadDocSheet fragment = (PlayerUploadDocSheet) this.fragment;
+        PlayerUploadDocSheet fragment = this.fragment;
 
         if (view.getId() == R.id.btn_upload_doc_submit) {
             AppUtils.hideKeyboard(fragment.activityListener);
@@ -141,7 +141,7 @@ public final class UploadDocClickHandler implements ClickHandler, Observer {
 
     @Override
     public void onChanged(Object o) {
-        PlayerUploadDocSheet fragment = (PlayerUploadDocSheet) this.fragment;
+        PlayerUploadDocSheet fragment = this.fragment;
         AchievementViewModel viewModel = fragment.viewModel;
         // An empty name leaves the flags unchanged, so this path never turns isDocumentUploaded
         // back off.
