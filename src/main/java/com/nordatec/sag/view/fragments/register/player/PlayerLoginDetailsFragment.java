@@ -34,7 +34,7 @@ public class PlayerLoginDetailsFragment extends BaseFragment {
         // A new LoginViewModel is created on every onCreateView, so its fields start over when the
         // view is recreated.
         registerViewModel = new LoginViewModel((MyApplication) requireContext().getApplicationContext());
-        sessionViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        sessionViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) requireContext().getApplicationContext(), 18))
                 .get(RegistrationViewModel.class);
         binding.setDetail(registerViewModel);

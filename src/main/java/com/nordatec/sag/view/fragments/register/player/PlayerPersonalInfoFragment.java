@@ -59,7 +59,7 @@ public class PlayerPersonalInfoFragment extends BaseFragment {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         binding = (FormBinding10) androidx.databinding.DataBindingUtil.bind(inflater.inflate(R.layout.fragment_player_personal_info, container, false));
         viewModel = new OtpViewModel((MyApplication) getActivity().getApplicationContext());
-        registrationViewModel = (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+        registrationViewModel = new androidx.lifecycle.ViewModelProvider(hostActivity,
                 new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 18)).get(RegistrationViewModel.class);
         // store the view model on the binding, mark it dirty and request a rebind
         PersonalDetailsBinding bindingImpl = (PersonalDetailsBinding) binding;

@@ -51,7 +51,7 @@ public class PlayerRegistrationFragment extends BaseFragment {
         viewModel = new DistrictViewModel((MyApplication) getActivity().getApplicationContext());
 
         locationViewModel =
-                (RegistrationViewModel) new androidx.lifecycle.ViewModelProvider(hostActivity,
+                new androidx.lifecycle.ViewModelProvider(hostActivity,
                         new AppViewModelFactory((MyApplication) getActivity().getApplicationContext(), 18)).get(RegistrationViewModel.class);
 
         // Set the binding's view model, mark it dirty and request a rebind
