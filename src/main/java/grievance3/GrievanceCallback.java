@@ -46,7 +46,7 @@ public final class GrievanceCallback implements Consumer2 {
                         // the server items.
                         if (response.getCategories() != null && response.getCategories().size() > 0) {
                             vm.categories.clear();
-                            for (CheckableOption item : (List<CheckableOption>) response.getCategories()) {
+                            for (CheckableOption item : response.getCategories()) {
                                 ResponseUtils.decryptOption(item, str, str);
                             }
                             CheckableOption competitionItem1 = new CheckableOption();
@@ -57,7 +57,7 @@ public final class GrievanceCallback implements Consumer2 {
                         }
                         if (response.getDistrict() != null && response.getDistrict().size() > 0) {
                             vm.subCategories.clear();
-                            for (CheckableOption item2 : (List<CheckableOption>) response.getDistrict()) {
+                            for (CheckableOption item2 : response.getDistrict()) {
                                 ResponseUtils.decryptOption(item2, str, str);
                             }
                             CheckableOption competitionItem2 = new CheckableOption();
