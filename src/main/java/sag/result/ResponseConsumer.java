@@ -42,7 +42,7 @@ public final class ResponseConsumer implements Consumer2 {
                     } else if (detailsRequest.getGrievances() != null && detailsRequest.getGrievances().size() > 0) {
                         // Each field is decrypted in place with the device id before the items are
                         // added to grievances, so the list never holds encrypted values.
-                        for (GrievanceItem grievance : (List<GrievanceItem>) detailsRequest.getGrievances()) {
+                        for (GrievanceItem grievance : detailsRequest.getGrievances()) {
                             String deviceId = (String) grievanceListViewModel.deviceId;
                             grievance.setId(AppUtils.decryptText(grievance.getId(), deviceId));
                             grievance.setTrackingNumber(AppUtils.decryptText(grievance.getTrackingNumber(), deviceId));
