@@ -27,9 +27,9 @@ public final class CheckableOption extends BaseObservable {
      * Options built in code start checked. Those Gson builds through the no-arg constructor start
      * unchecked unless the JSON sets "checked".
      */
-    public CheckableOption(String str, String str2) {
-        this.id = str;
-        this.value = str2;
+    public CheckableOption(String id, String value) {
+        this.id = id;
+        this.value = value;
         this.checked = true;
     }
 
