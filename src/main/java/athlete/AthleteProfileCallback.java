@@ -26,8 +26,8 @@ public final class AthleteProfileCallback implements Consumer2 {
     public final RegistrationViewModel viewModel;
     public final int mode;
 
-    public AthleteProfileCallback(RegistrationViewModel vm, int i) {
-        this.mode = i;
+    public AthleteProfileCallback(RegistrationViewModel vm, int mode) {
+        this.mode = mode;
         this.viewModel = vm;
     }
 
@@ -53,23 +53,23 @@ public final class AthleteProfileCallback implements Consumer2 {
                                 // so a repeated response appends the entries again.
                                 if (!TextUtils.isEmpty(AppUtils.decryptText(data.getCoachInsentive().getCommunityCoach(), vm.userId))) {
                                     if (AppUtils.decryptText(data.getCoachInsentive().getCommunityCoach(), vm.userId).equalsIgnoreCase("1")) {
-                                        CheckableOption insDetails = new CheckableOption();
-                                        insDetails.setId("1");
-                                        insDetails.setValue(vm.app.getString(R.string.coach_community));
-                                        vm.tabThreeSignal.add(insDetails);
+                                        CheckableOption communityCoachOption = new CheckableOption();
+                                        communityCoachOption.setId("1");
+                                        communityCoachOption.setValue(vm.app.getString(R.string.coach_community));
+                                        vm.tabThreeSignal.add(communityCoachOption);
                                     }
                                 }
                                 if (!TextUtils.isEmpty(AppUtils.decryptText(data.getCoachInsentive().getExpertCoach(), vm.userId)) && AppUtils.decryptText(data.getCoachInsentive().getExpertCoach(), vm.userId).equalsIgnoreCase("1")) {
-                                    CheckableOption insDetails2 = new CheckableOption();
-                                    insDetails2.setId("2");
-                                    insDetails2.setValue(vm.app.getString(R.string.coach_expert));
-                                    vm.tabThreeSignal.add(insDetails2);
+                                    CheckableOption expertCoachOption = new CheckableOption();
+                                    expertCoachOption.setId("2");
+                                    expertCoachOption.setValue(vm.app.getString(R.string.coach_expert));
+                                    vm.tabThreeSignal.add(expertCoachOption);
                                 }
                                 if (!TextUtils.isEmpty(AppUtils.decryptText(data.getCoachInsentive().getDevelopmentCoach(), vm.userId)) && AppUtils.decryptText(data.getCoachInsentive().getDevelopmentCoach(), vm.userId).equalsIgnoreCase("1")) {
-                                    CheckableOption insDetails3 = new CheckableOption();
-                                    insDetails3.setId("3");
-                                    insDetails3.setValue(vm.app.getString(R.string.coach_development));
-                                    vm.tabThreeSignal.add(insDetails3);
+                                    CheckableOption developmentCoachOption = new CheckableOption();
+                                    developmentCoachOption.setId("3");
+                                    developmentCoachOption.setValue(vm.app.getString(R.string.coach_development));
+                                    vm.tabThreeSignal.add(developmentCoachOption);
                                 }
                             }
                             if (data.getBankDetails() != null) {
