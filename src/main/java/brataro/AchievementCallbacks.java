@@ -61,13 +61,13 @@ public final class AchievementCallbacks implements Observer, ClickHandler, ItemS
 
             default:
                 Boolean visible = (Boolean) o;
-                RegistrationViewModel viewModel1 = fragment.viewModel;
+                RegistrationViewModel viewModel = fragment.viewModel;
                 // The certificate flags change only when a certificate name is already entered.
                 // With an empty name the notification is ignored.
-                if (!TextUtils.isEmpty(viewModel1.certificateNameInput.get())) {
-                    viewModel1.isCertificateValid.set(true);
-                    viewModel1.isCertificateReady.set(false);
-                    viewModel1.certificateState.set(false);
+                if (!TextUtils.isEmpty(viewModel.certificateNameInput.get())) {
+                    viewModel.isCertificateValid.set(true);
+                    viewModel.isCertificateReady.set(false);
+                    viewModel.certificateState.set(false);
                 }
         }
     }
