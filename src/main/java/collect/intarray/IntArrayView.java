@@ -198,10 +198,8 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
 	public final int hashCode() {
 		int x = 1;
 
-		int a0 = start;
-		int a1 = end;
 		int[] a = array;
-		for (int i = a0; i < a1; i++) {
+		for (int i = start; i < end; i++) {
 			// Same formula as List.hashCode over Integer values, so it matches an ArrayList
 			// holding the same values.
 			x = 31 * x + a[i];
