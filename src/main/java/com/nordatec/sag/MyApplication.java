@@ -49,15 +49,15 @@ public class MyApplication extends Application {
 
         // Retrofit requires the base URL to end with "/". Relative endpoint paths resolve under
         // apiv2/, while a path that starts with "/" replaces that segment.
-        final Retrofit.Builder builder1 = new Retrofit.Builder()
+        final Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .baseUrl(System.getProperty("sag.baseUrl", "https://portal.example/apiv2/"))
                 .addConverterFactory(new GsonConverterFactory(new Gson()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         // builder.build() freezes the timeout and redirect settings, so any change to them must
         // come before this line.
-        builder1.client(builder.build());
-        retrofitService = builder1.build().create(RetrofitInterface.class);
+        retrofitBuilder.client(builder.build());
+        retrofitService = retrofitBuilder.build().create(RetrofitInterface.class);
     }
 
 
