@@ -895,19 +895,19 @@ public class ActivityMain extends BaseActivity {
             } else if (type == 3 || type == 4) {
                 Fragment child = sff.pagerAdapter.getCachedFragment(3);
                 if (child instanceof app.scholarship.AchievementsDetailsFragment) {
-                    app.scholarship.AchievementsDetailsFragment notice2 = (app.scholarship.AchievementsDetailsFragment) child;
+                    app.scholarship.AchievementsDetailsFragment achievementsFragment = (app.scholarship.AchievementsDetailsFragment) child;
                     if (type == 3) {
-                        notice2.formViewModel.formText.set(file.getName());
-                        notice2.formViewModel.uploadEnabled.set(true);
-                        notice2.formViewModel.documentSelected.set(true);
-                        notice2.formViewModel.photoSelected.set(false);
-                        notice2.formViewModel.documentFile = file;
+                        achievementsFragment.formViewModel.formText.set(file.getName());
+                        achievementsFragment.formViewModel.uploadEnabled.set(true);
+                        achievementsFragment.formViewModel.documentSelected.set(true);
+                        achievementsFragment.formViewModel.photoSelected.set(false);
+                        achievementsFragment.formViewModel.documentFile = file;
                     } else if (type == 4) {
-                        notice2.formViewModel.titleText.set(file.getName());
-                        notice2.formViewModel.inspectionFlagOne.set(true);
-                        notice2.formViewModel.inspectionFlagTwo.set(true);
-                        notice2.formViewModel.inspectionFlagThree.set(false);
-                        notice2.formViewModel.photoFile = file;
+                        achievementsFragment.formViewModel.titleText.set(file.getName());
+                        achievementsFragment.formViewModel.inspectionFlagOne.set(true);
+                        achievementsFragment.formViewModel.inspectionFlagTwo.set(true);
+                        achievementsFragment.formViewModel.inspectionFlagThree.set(false);
+                        achievementsFragment.formViewModel.photoFile = file;
                     }
                 }
             }
@@ -1153,8 +1153,8 @@ public class ActivityMain extends BaseActivity {
                     outStream.close();
                     inStream.close();
                     pdfDstFile = new File(destPath);
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 } finally {
                     // Both streams may already be closed by the try block. Closing a closed file
                     // stream again has no effect, so this is only for the exception path.
