@@ -126,16 +126,16 @@ public class ActivityRegisterCoach extends BaseActivity {
             frag.playerDetails.setUserPhoto(mFile);
             frag.playerDetails.setUserPhotoPath(mFile.getAbsolutePath());
         } else if (currentFrag instanceof CoachPersonalInfoFragment) {
-            CoachPersonalInfoFragment frag2 = (CoachPersonalInfoFragment) currentFrag;
-            frag2.coach.setUserPhoto(mFile);
-            frag2.coach.setUserPhotoPath(mFile.getAbsolutePath());
+            CoachPersonalInfoFragment coachInfoFrag = (CoachPersonalInfoFragment) currentFrag;
+            coachInfoFrag.coach.setUserPhoto(mFile);
+            coachInfoFrag.coach.setUserPhotoPath(mFile.getAbsolutePath());
         } else if (currentFrag instanceof CoachOtherDetailsFragment) {
-            CoachOtherDetailsFragment frag3 = (CoachOtherDetailsFragment) currentFrag;
-            frag3.viewModel.certificateFile = mFile;
-            frag3.viewModel.certificateInput.set(mFile.getName());
-            frag3.viewModel.hasFile.set(true);
-            frag3.viewModel.showFilePreview.set(true);
-            frag3.viewModel.showFileError.set(false);
+            CoachOtherDetailsFragment otherDetailsFrag = (CoachOtherDetailsFragment) currentFrag;
+            otherDetailsFrag.viewModel.certificateFile = mFile;
+            otherDetailsFrag.viewModel.certificateInput.set(mFile.getName());
+            otherDetailsFrag.viewModel.hasFile.set(true);
+            otherDetailsFrag.viewModel.showFilePreview.set(true);
+            otherDetailsFrag.viewModel.showFileError.set(false);
         }
     }
 
@@ -182,29 +182,29 @@ public class ActivityRegisterCoach extends BaseActivity {
 
                 }
             } else if (requestCode == 70 && !TextUtils.isEmpty(this.photoPath)) {
-                File mFile2 = FileUtils.getCameraFile(getBaseContext(), this.photoPath);
-                if (mFile2 != null) {
-                    if (FileUtils.hasExtension(mFile2.getAbsolutePath(), new String[]{".png", ".jpg", ".jpeg", ".gif"})) {
+                File cameraFile = FileUtils.getCameraFile(getBaseContext(), this.photoPath);
+                if (cameraFile != null) {
+                    if (FileUtils.hasExtension(cameraFile.getAbsolutePath(), new String[]{".png", ".jpg", ".jpeg", ".gif"})) {
                         int b=    StorageConfig.DEFAULT_FLAG;
-                        File mFile3 = FileUtils.compressImage(getBaseContext(), mFile2);
+                        File compressedFile = FileUtils.compressImage(getBaseContext(), cameraFile);
 
 
 
-                        // The source file is removed only after mFile3 has been derived from it.
+                        // The source file is removed only after compressedFile has been derived from it.
                         // Swapping these steps would delete the input first.
-                        if (FileUtils.isFileReady(mFile2)) {
-                            mFile2.delete();
+                        if (FileUtils.isFileReady(cameraFile)) {
+                            cameraFile.delete();
                         }
 
-                        if (FileUtils.isFileReady(mFile3)) {
+                        if (FileUtils.isFileReady(compressedFile)) {
                             // Size is measured in whole KiB using integer division. For example,
                             // 5,243,903 bytes gives 5120 and passes, while 5,243,904 bytes gives
                             // 5121 and is rejected.
-                            if (mFile3.length() / 1024 > 5120) {
+                            if (compressedFile.length() / 1024 > 5120) {
                                 withinSizeLimit = false;
                             }
                             if (withinSizeLimit) {
-                                attachSelectedFile(mFile3);
+                                attachSelectedFile(compressedFile);
                             } else {
                                 Toast.makeText(getBaseContext(), R.string.error_doc_2mb, 0).show();
                             }
@@ -230,10 +230,10 @@ public class ActivityRegisterCoach extends BaseActivity {
 
 
 
-        Intent i = getIntent();
+        Intent intent = getIntent();
         // isEdit defaults to false. The title extra may be null.
-        this.isEditMode = i.getBooleanExtra("isEdit", false);
-        this.screenTitle = i.getStringExtra("title");
+        this.isEditMode = intent.getBooleanExtra("isEdit", false);
+        this.screenTitle = intent.getStringExtra("title");
         if (this.isEditMode) {
             // In edit mode, load the existing coach profile.
             RegistrationViewModel registrationViewModel = this.viewModel;
@@ -274,15 +274,15 @@ public class ActivityRegisterCoach extends BaseActivity {
         }
         this.viewModel.result.setValue(new ProfileRequest());
         int[] titles = {R.string.tab_personal_information, R.string.tab_address_and_contact_details, R.string.tab_other_details, R.string.tab_login_details};
-        for (int i2 = 0; i2 < titles.length; i2++) {
+        for (int i = 0; i < titles.length; i++) {
             SelectableItem tab = new SelectableItem();
-            tab.setTitle(getString(titles[i2]));
-            tab.setSelected(i2 == 0);
-            tab.setFirst(i2 == 0);
+            tab.setTitle(getString(titles[i]));
+            tab.setSelected(i == 0);
+            tab.setFirst(i == 0);
             // The last flag follows the array length, so adding a title needs no other change
             // here.
-            tab.setLast(i2 == titles.length - 1);
-            this.tabs.add(i2, tab);
+            tab.setLast(i == titles.length - 1);
+            this.tabs.add(i, tab);
         }
 
         this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), this.tabListener, this.tabs.size(), 22);
@@ -291,19 +291,19 @@ public class ActivityRegisterCoach extends BaseActivity {
         this.binding.viewPager.setOffscreenPageLimit(this.tabs.size());
         this.binding.viewPager.setAdapter(this.pagerAdapter);
         LayoutInflater inflater = LayoutInflater.from(getBaseContext());
-        for (int i3 = 0; i3 < this.tabs.size(); i3++) {
-            SelectableItem model = this.tabs.get(i3);
+        for (int i = 0; i < this.tabs.size(); i++) {
+            SelectableItem model = this.tabs.get(i);
             ChampionCardBinding tabChildBinding = (ChampionCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
             tabChildBinding.setDetail(model);
-            TabLayout.Tab tab2 = this.binding.tabLayout.newTab();
-            tab2.setCustomView(tabChildBinding.getRoot());
-            this.binding.tabLayout.addTab(tab2, i3, i3 == 0);
+            TabLayout.Tab layoutTab = this.binding.tabLayout.newTab();
+            layoutTab.setCustomView(tabChildBinding.getRoot());
+            this.binding.tabLayout.addTab(layoutTab, i, i == 0);
         }
         // Child 0 is the tab strip. Disabled tab views ignore taps, so only code moves between
         // pages.
         ViewGroup tabStripNEW = (ViewGroup) this.binding.tabLayout.getChildAt(0);
-        for (int i4 = 0; i4 < this.tabs.size(); i4++) {
-            tabStripNEW.getChildAt(i4).setEnabled(false);
+        for (int i = 0; i < this.tabs.size(); i++) {
+            tabStripNEW.getChildAt(i).setEnabled(false);
         }
         this.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
         this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(2, this));
