@@ -114,9 +114,9 @@ public class ActivityRegisterPlayer extends BaseActivity {
                         if (compressedFile.length() / 1024L <= 5120L) {
                             Fragment fragment = this.pagerAdapter.getCachedFragment(0);
                             if (fragment instanceof PlayerPersonalInfoFragment) {
-                                PlayerPersonalInfoFragment playerPersonalInfoFragment2 = (PlayerPersonalInfoFragment) fragment;
-                                playerPersonalInfoFragment2.playerDetails.setUserPhoto(compressedFile);
-                                playerPersonalInfoFragment2.playerDetails.setUserPhotoPath(compressedFile.getAbsolutePath());
+                                PlayerPersonalInfoFragment playerPersonalInfoFragment = (PlayerPersonalInfoFragment) fragment;
+                                playerPersonalInfoFragment.playerDetails.setUserPhoto(compressedFile);
+                                playerPersonalInfoFragment.playerDetails.setUserPhotoPath(compressedFile.getAbsolutePath());
                                 // These returns only skip the error toasts below.
                                 return;
                             }
@@ -165,9 +165,9 @@ public class ActivityRegisterPlayer extends BaseActivity {
         this.binding.pager.setAdapter(this.pagerAdapter);
         LayoutInflater inflater = LayoutInflater.from(getBaseContext());
         for (int position = 0; position < this.tabs.size(); ) {
-            SelectableItem selectableItem2 = (SelectableItem) this.tabs.get(position);
+            SelectableItem selectableItem = (SelectableItem) this.tabs.get(position);
             ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
-            tabBinding.setDetail(selectableItem2);
+            tabBinding.setDetail(selectableItem);
             TabLayout tabLayout = this.binding.tabs;
             TabLayout.Tab tab = tabLayout.newTab();
             tab.setCustomView(tabBinding.getRoot());
@@ -179,10 +179,10 @@ public class ActivityRegisterPlayer extends BaseActivity {
         for (int position = 0; position < this.tabs.size(); position++) {
             ((ViewGroup) viewGroup.getChildAt(position)).setEnabled(false);
         }
-        TabPagerBinding9 tabPagerBinding9 = this.binding;
-        ViewPager viewPager = tabPagerBinding9.pager;
-        TabLayout tabLayout2 = tabPagerBinding9.tabs;
-        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout2));
+        TabPagerBinding9 pagerBinding = this.binding;
+        ViewPager viewPager = pagerBinding.pager;
+        TabLayout tabLayout = pagerBinding.tabs;
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         this.binding.tabs.addOnTabSelectedListener(new TabSelectedListener(3, this));
     }
 
