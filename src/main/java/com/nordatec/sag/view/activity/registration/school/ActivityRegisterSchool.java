@@ -145,9 +145,9 @@ public class ActivityRegisterSchool extends BaseActivity {
         this.binding.viewPager.setAdapter(pagerAdapter);
         LayoutInflater inflater = LayoutInflater.from(this);
         for (int position = 0; position < this.tabs.size(); ) {
-            SelectableItem selectableItem2 = (SelectableItem) this.tabs.get(position);
+            SelectableItem selectableItem = (SelectableItem) this.tabs.get(position);
             ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
-            tabBinding.setDetail(selectableItem2);
+            tabBinding.setDetail(selectableItem);
             TabLayout tabLayout = this.binding.tabLayout;
             TabLayout.Tab tab = tabLayout.newTab();
             tab.setCustomView(tabBinding.getRoot());
