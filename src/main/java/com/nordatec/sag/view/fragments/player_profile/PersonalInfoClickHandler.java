@@ -182,13 +182,13 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                     || view.getId() == R.id.textview_nationality_schedule_file_no) {
                 ((ActivityMain) sheet.activityListener).openFilePicker(PlayerProfilePagerFragment.class.getCanonicalName(), 6, 7168L);
             } else if (view.getId() == R.id.textview_upload) {
-                AchievementViewModel viewModel5 = sheet.viewModel;
+                AchievementViewModel viewModel = sheet.viewModel;
                 // The true or false passed here comes back through u. True stands for the
                 // certificate and false for the schedule.
-                viewModel5.uploadFile(viewModel5.profilePhotoFile, true);
+                viewModel.uploadFile(viewModel.profilePhotoFile, true);
             } else if (view.getId() == R.id.textview_upload_schedule_file) {
-                AchievementViewModel viewModel6 = sheet.viewModel;
-                viewModel6.uploadFile(viewModel6.attachmentFile, false);
+                AchievementViewModel viewModel = sheet.viewModel;
+                viewModel.uploadFile(viewModel.attachmentFile, false);
 
             } else if (view.getId() == R.id.button_location_cancel || view.getId() == R.id.button_location_select) {
                 OptionItem radioButton = sheet.filterItem;

@@ -67,25 +67,25 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                     // Only the delete and edit icons act on a Qualification row. Taps elsewhere on
                     // the row do nothing.
                     if (view.getId() == R.id.iv_delete_uplode_document) {
-                        CoachOtherDetailsFragment fragment2 = (CoachOtherDetailsFragment) this.fragment;
-                        fragment2.showYesNoDialog(fragment2.getString(R.string.text_remove_msg), new RemoveItemListener(this, actionId, 5));
+                        CoachOtherDetailsFragment fragment = (CoachOtherDetailsFragment) this.fragment;
+                        fragment.showYesNoDialog(fragment.getString(R.string.text_remove_msg), new RemoveItemListener(this, actionId, 5));
                     } else if ((view.getId() == R.id.imageview_doc_edit)) {
                         // The row's document name and editPosition are set after resetFields. The
                         // sheet gets the same view model instance, so it sees these values.
-                        CoachOtherDetailsFragment fragment2 = (CoachOtherDetailsFragment) this.fragment;
-                        fragment2.viewModel.editing.set(true);
-                        CoachFormViewModel coachViewModel = fragment2.viewModel;
-                        Qualification item1 = (Qualification) item;
+                        CoachOtherDetailsFragment fragment = (CoachOtherDetailsFragment) this.fragment;
+                        fragment.viewModel.editing.set(true);
+                        CoachFormViewModel coachViewModel = fragment.viewModel;
+                        Qualification qualification = (Qualification) item;
                         coachViewModel.reset();
                         coachViewModel.editIndex = actionId;
-                        coachViewModel.certificateInput.set(item1.getCertificate());
+                        coachViewModel.certificateInput.set(qualification.getCertificate());
                         coachViewModel.onConfirmChanged(true);
-                        CoachFormViewModel sheetViewModel = fragment2.viewModel;
+                        CoachFormViewModel sheetViewModel = fragment.viewModel;
                         QualificationBottomSheet bottomSheet = new QualificationBottomSheet();
                         // Shared, not copied: changes made in the sheet land in the fragment's own
                         // view model.
                         bottomSheet.viewModel = sheetViewModel;
-                        bottomSheet.show(fragment2.hostActivity.getSupportFragmentManager(), QualificationBottomSheet.class.getSimpleName());
+                        bottomSheet.show(fragment.hostActivity.getSupportFragmentManager(), QualificationBottomSheet.class.getSimpleName());
                     }
                 }
                 break;
@@ -131,8 +131,8 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                 // Only the delete icon on an ScholarshipItem row opens the remove dialog. Other
                 // views on that row are ignored.
                 if (item instanceof ScholarshipItem && view.getId() == R.id.imageview_shakidootother_delete) {
-                    ShakidootOtherFragment fragment3 = (ShakidootOtherFragment) this.fragment;
-                    fragment3.showYesNoDialog(fragment3.getString(R.string.text_remove_msg), new RemoveItemListener(this,
+                    ShakidootOtherFragment fragment = (ShakidootOtherFragment) this.fragment;
+                    fragment.showYesNoDialog(fragment.getString(R.string.text_remove_msg), new RemoveItemListener(this,
                             actionId, 6));
                 }
                 return;
@@ -142,55 +142,55 @@ public final class PlayerProfileClickListener implements ItemClickCallback {
                 if (item instanceof CompetitionEntry) {
                     if (view.getId() == R.id.lay_certificate) {
                         ShaktiddotSchemeFragment scholarshipFragment = (ShaktiddotSchemeFragment) this.fragment;
-                        CompetitionEntry item4 = (CompetitionEntry) item;
-                        scholarshipFragment.mainActivity.openUrlInBrowser(item4.getCertificateUrl());
+                        CompetitionEntry competitionEntry = (CompetitionEntry) item;
+                        scholarshipFragment.mainActivity.openUrlInBrowser(competitionEntry.getCertificateUrl());
                     } else if (view.getId() == R.id.lay_schedule) {
                         ShaktiddotSchemeFragment scholarshipFragment = (ShaktiddotSchemeFragment) this.fragment;
-                        CompetitionEntry item4 = (CompetitionEntry) item;
-                        scholarshipFragment.mainActivity.openUrlInBrowser(item4.getScheduleFileUrl());
+                        CompetitionEntry competitionEntry = (CompetitionEntry) item;
+                        scholarshipFragment.mainActivity.openUrlInBrowser(competitionEntry.getScheduleFileUrl());
                     }
                 }
                 return;
             case 9:
                 if (item instanceof PlayerEntry) {
-                    PlayerEntry item5 = (PlayerEntry) item;
+                    PlayerEntry playerEntry = (PlayerEntry) item;
                     // Deleting a player asks for confirmation first. The item and actionId travel
                     // with the listener.
                     if (view.getId() == R.id.imageview_nationality_delete) {
-                        TournamentExposurePlayersFragment fragment5 = (TournamentExposurePlayersFragment) this.fragment;
-                        AppUtils.showConfirmDialog(fragment5.getActivity(),
-                                fragment5.getString(R.string.text_delete_item),
+                        TournamentExposurePlayersFragment fragment = (TournamentExposurePlayersFragment) this.fragment;
+                        AppUtils.showConfirmDialog(fragment.getActivity(),
+                                fragment.getString(R.string.text_delete_item),
                                 new DispatchClickListener(this, actionId, item, 18));
                     } else if (view.getId() == R.id.imageview_nationality_edit) {
                         // In edit mode actionId is stored twice, as the fragment's pageIndex and
                         // as the view model's editIndex. selectedPlayer keeps the original entry.
-                        TournamentExposurePlayersFragment fragment5 = (TournamentExposurePlayersFragment) this.fragment;
-                        fragment5.viewModel.isTeamValid.set(true);
-                        fragment5.selectedIndex = actionId;
-                        TournamentExposureViewModel exposureViewModel = fragment5.viewModel;
+                        TournamentExposurePlayersFragment fragment = (TournamentExposurePlayersFragment) this.fragment;
+                        fragment.viewModel.isTeamValid.set(true);
+                        fragment.selectedIndex = actionId;
+                        TournamentExposureViewModel exposureViewModel = fragment.viewModel;
                         exposureViewModel.resetForm();
                         exposureViewModel.pageIndex = actionId;
-                        exposureViewModel.selectedItem = item5;
-                        String name = item5.getPlayerName();
+                        exposureViewModel.selectedItem = playerEntry;
+                        String name = playerEntry.getPlayerName();
                         exposureViewModel.schoolName.set(name);
-                        exposureViewModel.coachName.set(item5.getYtPt());
-                        exposureViewModel.tournamentLevel.set(item5.getNameOfTheEvent());
-                        exposureViewModel.venueState.set(item5.getAgeGroup());
-                        exposureViewModel.organizerName.set(item5.getExpensesIncurredSoFar());
+                        exposureViewModel.coachName.set(playerEntry.getYtPt());
+                        exposureViewModel.tournamentLevel.set(playerEntry.getNameOfTheEvent());
+                        exposureViewModel.venueState.set(playerEntry.getAgeGroup());
+                        exposureViewModel.organizerName.set(playerEntry.getExpensesIncurredSoFar());
                         // A roleType of 1 forces playerSelected to true after it was set from
                         // isPlayer. For example, roleType 1 with isPlayer false still opens with
                         // playerSelected true.
-                        boolean playerRole = item5.getFlag() == 1;
-                        fragment5.viewModel.isSchoolValid.set(item5.isPlayer);
-                        TournamentExposureViewModel sheetViewModel = fragment5.viewModel;
+                        boolean playerRole = playerEntry.getFlag() == 1;
+                        fragment.viewModel.isSchoolValid.set(playerEntry.isPlayer);
+                        TournamentExposureViewModel sheetViewModel = fragment.viewModel;
                         PlayerDetailsSheet detailsSheet = new PlayerDetailsSheet();
                         detailsSheet.viewModel = sheetViewModel;
                         if (playerRole) {
                             sheetViewModel.isSchoolValid.set(true);
                         }
                         // The fragment keeps a reference to the sheet it opened.
-                        fragment5.detailsSheet = detailsSheet;
-                        detailsSheet.show(fragment5.hostActivity.getSupportFragmentManager(), PlayerDetailsSheet.class.getSimpleName());
+                        fragment.detailsSheet = detailsSheet;
+                        detailsSheet.show(fragment.hostActivity.getSupportFragmentManager(), PlayerDetailsSheet.class.getSimpleName());
                     }
                 }
                 break;

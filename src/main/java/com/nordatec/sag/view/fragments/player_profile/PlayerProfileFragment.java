@@ -65,15 +65,15 @@ public class PlayerProfileFragment extends BaseFragment {
         // Each onCreateView builds a new AchievementViewModel from the application context, and
         // the binding is pointed at that instance.
         this.viewModel = new AchievementViewModel(this.appContext);
-        NationalAchievementBinding binding1 = (NationalAchievementBinding) this.binding;
-        binding1.listAdapter = this.viewModel;
+        NationalAchievementBinding bindingImpl = (NationalAchievementBinding) this.binding;
+        bindingImpl.listAdapter = this.viewModel;
         // The dirty flag is ORed in while holding the binding's lock, so a concurrent update made
         // under the same lock is not lost.
-        synchronized (binding1) {
-            binding1.dirtyFlags |= 0x800L;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x800L;
         }
-        binding1.notifyPropertyChanged(364);
-        binding1.requestRebind();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.requestRebind();
         this.binding.setClickHandler(this.eventHandler);
         this.binding.setViewModel(this.pageListener);
         return this.binding.getRoot();

@@ -100,11 +100,11 @@ public class PlayerProfilePagerFragment extends BaseFragment {
 
         final LayoutInflater inflater = LayoutInflater.from(getActivity());
         for (int j = 0; j < tabItems.size(); ) {
-            SelectableItem tab2 = tabItems.get(j);
+            SelectableItem tabItem = tabItems.get(j);
             // Inflated with no parent, because the tab itself becomes the owner of the custom
             // view.
             ChampionCardBinding tabBinding = (ChampionCardBinding) DataBindingUtil.inflate(inflater, R.layout.tab_child, null, false);
-            tabBinding.setDetail(tab2);
+            tabBinding.setDetail(tabItem);
             TabLayout tabLayout = binding.tabLayout;
             TabLayout.Tab tab = tabLayout.newTab();
             tab.setCustomView(tabBinding.getRoot());

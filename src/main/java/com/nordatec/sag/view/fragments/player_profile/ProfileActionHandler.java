@@ -35,7 +35,7 @@ import java.util.HashMap;
 public final class ProfileActionHandler implements Observer, ClickHandler {
 
     @Override
-    public final void onChanged(final Object p0) {
+    public final void onChanged(final Object value) {
         switch (action) {
             case 0:
                 owner.adapterHolder.setCurrentPage(owner.mode - 1);
@@ -51,11 +51,11 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
                 return;
             case 2:
                 // Throws ClassCastException if the observed value is not a PlayerProfile4.
-                owner.viewModel.form = (PlayerProfile4) p0;
+                owner.viewModel.form = (PlayerProfile4) value;
                 return;
             default:
                 // Every action other than 0, 1 and 2 lands here. A null contact changes nothing.
-                CoachContact contact = (CoachContact) p0;
+                CoachContact contact = (CoachContact) value;
                 if (contact != null) {
                     SchoolFormViewModel viewModel = owner.viewModel;
                     // Empty values become "" so stale text is cleared. The school name goes to
@@ -156,7 +156,7 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
         } else if (view.getId() == R.id.button_coach_send_request) {
             // All four error pairs are cleared first. The else-if chain then reports only the
             // first failing field.
-            boolean proceed2 = true;
+            boolean proceed = true;
             owner.viewModel.districtError.set(false);
             owner.viewModel.districtCode.set(0);
             owner.viewModel.talukaError.set(false);
@@ -168,43 +168,43 @@ public final class ProfileActionHandler implements Observer, ClickHandler {
             if (TextUtils.isEmpty(owner.viewModel.districtName.get())) {
                 owner.viewModel.districtError.set(true);
                 owner.viewModel.districtCode.set(R.string.error_school_name);
-                proceed2 = false;
+                proceed = false;
             }
             else if (TextUtils.isEmpty(owner.viewModel.talukaName.get())) {
                 owner.viewModel.talukaError.set(true);
                 owner.viewModel.talukaCode.set(R.string.error_co_person_name);
-                proceed2 = false;
+                proceed = false;
             }
             else if (TextUtils.isEmpty(owner.viewModel.villageName.get())) {
                 owner.viewModel.villageError.set(true);
                 owner.viewModel.villageCode.set(R.string.error_person_mobile);
-                proceed2 = false;
+                proceed = false;
             }
             else if (owner.viewModel.villageName.length() < 10) {
                 owner.viewModel.villageError.set(true);
                 owner.viewModel.villageCode.set(R.string.error_valid_mobile_num);
-                proceed2 = false;
+                proceed = false;
             }
             else if (TextUtils.isEmpty(owner.viewModel.pincode.get())) {
                 owner.viewModel.termsError.set(true);
                 owner.viewModel.termsCode.set(R.string.error_school_email);
-                proceed2 = false;
+                proceed = false;
             }
             else if (!Patterns.EMAIL_ADDRESS.matcher(owner.viewModel.pincode.get()).matches()) {
                 owner.viewModel.termsError.set(true);
                 owner.viewModel.termsCode.set(R.string.error_valid_email);
-                proceed2 = false;
+                proceed = false;
             }
             else if (TextUtils.isEmpty(owner.viewModel.mobileNumber.get())) {
                 // Date errors go to the general message rather than a field error.
                 owner.viewModel.errorMessageId.set(R.string.error_from_date);
-                proceed2 = false;
+                proceed = false;
             }
             else if (TextUtils.isEmpty(owner.viewModel.email.get())) {
                 owner.viewModel.errorMessageId.set(R.string.error_to_date);
-                proceed2 = false;
+                proceed = false;
             }
-            if (proceed2) {
+            if (proceed) {
                 // send the coach mapping request
                 SchoolFormViewModel viewModel = owner.viewModel;
                 MyApplication application = viewModel.app;

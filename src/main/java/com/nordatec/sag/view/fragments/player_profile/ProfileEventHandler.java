@@ -235,15 +235,15 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                 Boolean show = (Boolean) obj;
                 int i = PlayerProfileFragment.DEFAULT_FLAG;
                 if (show) {
-                    AchievementViewModel viewModel1 = parent.viewModel;
+                    AchievementViewModel viewModel = parent.viewModel;
                     GalleryResponse fitnessData = parent.profileViewModel.fitnessData;
                     SearchFilterOptions nationalProfile = fitnessData.getNationalProfile();
-                    Context context = viewModel1.app;
-                    String deviceId = viewModel1.deviceId;
+                    Context context = viewModel.app;
+                    String deviceId = viewModel.deviceId;
                     if (nationalProfile != null) {
                         if (fitnessData.getNationalProfile().getEvent() != null && fitnessData.getNationalProfile().getEvent().size() > 0) {
                             List<CheckableOption> nationalEvents = fitnessData.getNationalProfile().getEvent();
-                            androidx.databinding.ObservableArrayList list = viewModel1.nationalEvents;
+                            androidx.databinding.ObservableArrayList list = viewModel.nationalEvents;
                             list.clear();
                             // Event ids and values are decrypted with deviceId in place, before
                             // they are copied into the list.
@@ -262,7 +262,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         }
                         if (fitnessData.getNationalProfile().getNameOfCompetition() != null && fitnessData.getNationalProfile().getNameOfCompetition().size() > 0) {
                             List<CheckableOption> nationalEvents = fitnessData.getNationalProfile().getNameOfCompetition();
-                            androidx.databinding.ObservableArrayList list = viewModel1.nationalCompetitionNames;
+                            androidx.databinding.ObservableArrayList list = viewModel.nationalCompetitionNames;
                             list.clear();
                             for (CheckableOption celectableOptions : nationalEvents) {
                                 ResponseUtils.decryptOption(celectableOptions, deviceId, deviceId);
@@ -275,7 +275,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         }
                         if (fitnessData.getNationalProfile().getCategories() != null && fitnessData.getNationalProfile().getCategories().size() > 0) {
                             List<CheckableOption> nationalEvents = fitnessData.getNationalProfile().getCategories();
-                            androidx.databinding.ObservableArrayList list = viewModel1.nationalCategories;
+                            androidx.databinding.ObservableArrayList list = viewModel.nationalCategories;
                             list.clear();
                             for (CheckableOption celectableOptions : nationalEvents) {
                                 ResponseUtils.decryptOption(celectableOptions, deviceId, deviceId);
@@ -288,7 +288,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                             // before the categories are. The kind-8 observer appends its own
                             // option to whatever list it receives, so keep this order when
                             // editing.
-                            viewModel1.categoryOptions.setValue(list);
+                            viewModel.categoryOptions.setValue(list);
                             list.addAll(nationalEvents);
                         }
                         // Association, venue state, age group and achievement options are copied
@@ -296,25 +296,25 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         // source lists.
                         List<OptionItem> associationOrUniversity = fitnessData.getNationalProfile().getAssociationOrUniversity();
                         if (associationOrUniversity != null && associationOrUniversity.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.nationalGames;
+                            androidx.databinding.ObservableArrayList list = viewModel.nationalGames;
                             list.clear();
                             list.addAll(associationOrUniversity);
                         }
                         List<OptionItem> venueState = fitnessData.getNationalProfile().getVenueState();
                         if (venueState != null && venueState.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.venueStates;
+                            androidx.databinding.ObservableArrayList list = viewModel.venueStates;
                             list.clear();
                             list.addAll(venueState);
                         }
                         List<OptionItem> ageGroup = fitnessData.getNationalProfile().getAgeGroup();
                         if (ageGroup != null && ageGroup.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.ageGroups;
+                            androidx.databinding.ObservableArrayList list = viewModel.ageGroups;
                             list.clear();
                             list.addAll(ageGroup);
                         }
                         List<OptionItem> achievements = fitnessData.getNationalProfile().getAchievements();
                         if (achievements != null && achievements.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.achievementOptions;
+                            androidx.databinding.ObservableArrayList list = viewModel.achievementOptions;
                             list.clear();
                             list.addAll(achievements);
                         }
@@ -322,7 +322,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                     if (fitnessData.getInternationalProfile() != null) {
                         if (fitnessData.getInternationalProfile().getEvent() != null && fitnessData.getInternationalProfile().getEvent().size() > 0) {
                             List<CheckableOption> internationalEvents = fitnessData.getInternationalProfile().getEvent();
-                            androidx.databinding.ObservableArrayList list = viewModel1.internationalEvents;
+                            androidx.databinding.ObservableArrayList list = viewModel.internationalEvents;
                             list.clear();
                             for (CheckableOption celectableOptions : internationalEvents) {
                                 celectableOptions.setValue(AppUtils.decryptText(celectableOptions.getValue(), deviceId));
@@ -336,7 +336,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         }
                         if (fitnessData.getInternationalProfile().getNameOfCompetition() != null && fitnessData.getInternationalProfile().getNameOfCompetition().size() > 0) {
                             List<CheckableOption> internationalEvents = fitnessData.getInternationalProfile().getNameOfCompetition();
-                            androidx.databinding.ObservableArrayList list = viewModel1.internationalCompetitionNames;
+                            androidx.databinding.ObservableArrayList list = viewModel.internationalCompetitionNames;
                             list.clear();
                             for (CheckableOption celectableOptions : internationalEvents) {
                                 ResponseUtils.decryptOption(celectableOptions, deviceId, deviceId);
@@ -349,7 +349,7 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         }
                         if (fitnessData.getInternationalProfile().getCategories() != null && fitnessData.getInternationalProfile().getCategories().size() > 0) {
                             List<CheckableOption> internationalEvents = fitnessData.getInternationalProfile().getCategories();
-                            androidx.databinding.ObservableArrayList list = viewModel1.internationalCategories;
+                            androidx.databinding.ObservableArrayList list = viewModel.internationalCategories;
                             list.clear();
                             for (CheckableOption celectableOptions : internationalEvents) {
                                 ResponseUtils.decryptOption(celectableOptions, deviceId, deviceId);
@@ -362,19 +362,19 @@ public final class ProfileEventHandler implements ClickHandler, Observer {
                         }
                         List<OptionItem> venueCountry = fitnessData.getInternationalProfile().getVenueCountry();
                         if (venueCountry != null && venueCountry.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.venueCountries;
+                            androidx.databinding.ObservableArrayList list = viewModel.venueCountries;
                             list.clear();
                             list.addAll(venueCountry);
                         }
                         List<OptionItem> numberOfCountry = fitnessData.getInternationalProfile().getNumberOfCountry();
                         if (numberOfCountry != null && numberOfCountry.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.participatingCountries;
+                            androidx.databinding.ObservableArrayList list = viewModel.participatingCountries;
                             list.clear();
                             list.addAll(numberOfCountry);
                         }
                         List<OptionItem> associationOrUniversity = fitnessData.getInternationalProfile().getAssociationOrUniversity();
                         if (associationOrUniversity != null && associationOrUniversity.size() > 0) {
-                            androidx.databinding.ObservableArrayList list = viewModel1.internationalGames;
+                            androidx.databinding.ObservableArrayList list = viewModel.internationalGames;
                             list.clear();
                             list.addAll(associationOrUniversity);
                         }

@@ -36,9 +36,9 @@ public final class RemoveItemListener implements DialogInterface.OnClickListener
                 return;
             }
             default: {
-                androidx.databinding.ObservableArrayList resultList2 = ((PlayerProfileFragment) holder.fragment).viewModel.awards;
-                if (resultList2.size() > position) {
-                    resultList2.remove(position);
+                androidx.databinding.ObservableArrayList resultList = ((PlayerProfileFragment) holder.fragment).viewModel.awards;
+                if (resultList.size() > position) {
+                    resultList.remove(position);
                 }
                 return;
             }
