@@ -166,36 +166,36 @@ public final class PlayerRegistrationListener implements Observer, ClickHandler,
         switch (listenerType) {
             // Type 0 ignores the value and moves to step 1 only when navigator is set.
             case 0: {
-                Navigator controller3 = this.fragment.navigator;
-                if (controller3 != null) {
-                    controller3.onPageSelected(1);
+                Navigator navigator = this.fragment.navigator;
+                if (navigator != null) {
+                    navigator.onPageSelected(1);
                 }
             }
             break;
 
             case 1: {
-                PlayerRegistrationFragment controller1 = this.fragment;
+                PlayerRegistrationFragment controller = this.fragment;
                 // Type 1 expects a String. Any other type throws ClassCastException.
                 String m = (String) value;
-                controller1.viewModel.talukError.set(m);
+                controller.viewModel.talukError.set(m);
             }
             break;
             // Other types expect an AthleteRegistration, and a null value is ignored. The same
             // object becomes viewModel.form, so later Next clicks write ids into it.
             default: {
-                PlayerRegistrationFragment controller2 = this.fragment;
+                PlayerRegistrationFragment controller = this.fragment;
                 AthleteRegistration personalRegistrationModel = (AthleteRegistration) value;
                 if (personalRegistrationModel != null) {
-                    controller2.personalInfo = personalRegistrationModel;
-                    AddressFormBinding5 binding1 = (AddressFormBinding5) controller2.binding;
-                    binding1.setVariable(229, personalRegistrationModel);
-                    binding1.model = personalRegistrationModel;
-                    synchronized (binding1) {
-                        binding1.dirtyFlags |= 1L;
+                    controller.personalInfo = personalRegistrationModel;
+                    AddressFormBinding5 bindingImpl = (AddressFormBinding5) controller.binding;
+                    bindingImpl.setVariable(229, personalRegistrationModel);
+                    bindingImpl.model = personalRegistrationModel;
+                    synchronized (bindingImpl) {
+                        bindingImpl.dirtyFlags |= 1L;
                     }
-                    binding1.notifyPropertyChanged(229);
-                    binding1.executePendingBindings(); // Schedules re-binding with new data
-                    controller2.viewModel.form = controller2.personalInfo;
+                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.executePendingBindings(); // Schedules re-binding with new data
+                    controller.viewModel.form = controller.personalInfo;
                 }
             }
             break;
