@@ -4,5 +4,5 @@ package functional;
  * An untyped two-argument callback; implementations cast both arguments themselves.
  */
 public interface BiConsumer {
-    void accept(Object obj, Object obj2);
+    void accept(Object first, Object second);
 }
