@@ -4,5 +4,5 @@ package functions;
  * Two-argument callback; unlike the other two, its method is named apply.
  */
 public interface BinaryFunction {
-    Object apply(Object arg1, Object arg2);
+    Object apply(Object first, Object second);
 }

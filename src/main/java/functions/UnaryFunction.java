@@ -4,5 +4,5 @@ package functions;
  * One-argument callback; the argument and the result are both untyped Objects.
  */
 public interface UnaryFunction {
-    Object invoke(Object arg1);
+    Object invoke(Object arg);
 }
