@@ -39,7 +39,7 @@ public final class GrievanceCallback implements Consumer2 {
                     GrievanceViewModel vm = this.viewModel;
                     if (response.getResultflag().equals("1")) {
                         Context app = vm.app;
-                        String str = vm.deviceId2;
+                        String deviceId = vm.deviceId2;
                         // A list is cleared only when the response brings a non-empty one, so a
                         // missing or empty list keeps the previous entries. Each refilled list
                         // starts with an item of id "0" carrying the text_select label, ahead of
@@ -47,23 +47,23 @@ public final class GrievanceCallback implements Consumer2 {
                         if (response.getCategories() != null && response.getCategories().size() > 0) {
                             vm.categories.clear();
                             for (CheckableOption item : response.getCategories()) {
-                                ResponseUtils.decryptOption(item, str, str);
+                                ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
-                            CheckableOption competitionItem1 = new CheckableOption();
-                            competitionItem1.setId("0");
-                            competitionItem1.setValue(app.getString(R.string.text_select));
-                            vm.categories.add(competitionItem1);
+                            CheckableOption categoryPlaceholder = new CheckableOption();
+                            categoryPlaceholder.setId("0");
+                            categoryPlaceholder.setValue(app.getString(R.string.text_select));
+                            vm.categories.add(categoryPlaceholder);
                             vm.categories.addAll(response.getCategories());
                         }
                         if (response.getDistrict() != null && response.getDistrict().size() > 0) {
                             vm.subCategories.clear();
-                            for (CheckableOption item2 : response.getDistrict()) {
-                                ResponseUtils.decryptOption(item2, str, str);
+                            for (CheckableOption item : response.getDistrict()) {
+                                ResponseUtils.decryptOption(item, deviceId, deviceId);
                             }
-                            CheckableOption competitionItem2 = new CheckableOption();
-                            competitionItem2.setId("0");
-                            competitionItem2.setValue(app.getString(R.string.text_select));
-                            vm.subCategories.add(competitionItem2);
+                            CheckableOption subCategoryPlaceholder = new CheckableOption();
+                            subCategoryPlaceholder.setId("0");
+                            subCategoryPlaceholder.setValue(app.getString(R.string.text_select));
+                            vm.subCategories.add(subCategoryPlaceholder);
                             vm.subCategories.addAll(response.getDistrict());
                         }
                     } else if (response.getResultflag().equalsIgnoreCase("2")) {
