@@ -37,15 +37,15 @@ public final class GrievanceDetailClickHandler implements Observer, ClickHandler
         // A null item leaves the current binding unchanged.
         if (grievanceItem != null) {
             // Bind the loaded grievance to the layout
-            final ListItemBinding5 listItemBinding5 = (ListItemBinding5)fragment.binding;
-            listItemBinding5.item = grievanceItem;
-            synchronized (listItemBinding5) {
+            final ListItemBinding5 bindingImpl = (ListItemBinding5)fragment.binding;
+            bindingImpl.item = grievanceItem;
+            synchronized (bindingImpl) {
                 // The dirty bit is set under the binding's lock before the rebind is requested, so
                 // the rebind sees this change.
-                listItemBinding5.dirtyFlags |= 0x10L;
+                bindingImpl.dirtyFlags |= 0x10L;
             }
-            listItemBinding5.notifyPropertyChanged(229);
-            listItemBinding5.executePendingBindings();
+            bindingImpl.notifyPropertyChanged(229);
+            bindingImpl.executePendingBindings();
         }
     }
 
