@@ -151,18 +151,18 @@ public final class RegistrationResultConsumer implements
               // without null checks, so a success response must carry all three, even though
               // decryption above tolerates their absence. Each value falls back to "" when null or
               // empty, so the observables never receive null.
-              String s2 = TextUtils.isEmpty(response.playerData.uploadPhoto)?"":response.playerData.uploadPhoto;
-              view.dateFrom.set(s2);
-              String s3 = "";
+              String uploadPhoto = TextUtils.isEmpty(response.playerData.uploadPhoto)?"":response.playerData.uploadPhoto;
+              view.dateFrom.set(uploadPhoto);
+              String nameWithPrefix = "";
               // femaleCount is read here before it is overwritten with the title a few lines
               // below. dateTo therefore gets the previous femaleCount text plus the first name,
               // and moving that assignment above this block changes dateTo. An empty first name
               // leaves dateTo as "".
               if (!TextUtils.isEmpty(response.data.firstName)) {
                 ObservableString femaleCount = view.femaleCount;
-                s3 = femaleCount.get() + " " + response.data.firstName;
+                nameWithPrefix = femaleCount.get() + " " + response.data.firstName;
               }
-              view.dateTo.set(s3);
+              view.dateTo.set(nameWithPrefix);
               String duration = TextUtils.isEmpty(response.playerData.sportsTitle)?"":response.playerData.sportsTitle;
               view.durationDays.set(duration);
               String referenceNumber = TextUtils.isEmpty(response.playerData.referenceNumber)?"":response.playerData.referenceNumber;
