@@ -79,8 +79,8 @@ class ProfileResponseConsumer
 					String checkAccountName = "";
 					String checkAccountNo = "";
 					String checkIfsc = "";
-					String checkDomicile1 = "";
-					String checkRecommendation1 = "";
+					String checkDomicile = "";
+					String checkRecommendation = "";
 
 					if( result != null )
 					{
@@ -426,17 +426,17 @@ class ProfileResponseConsumer
 
 							if(!TextUtils.isEmpty(result.data.getDomicileCertificate()))
 							{
-								checkDomicile1 = result.data.getDomicileCertificate();
+								checkDomicile = result.data.getDomicileCertificate();
 							}
 
-							viewModel.displayName.set( checkDomicile1 );
+							viewModel.displayName.set( checkDomicile );
 
 							if(!TextUtils.isEmpty(result.data.getLetterOfRecommendation()))
 							{
-								checkRecommendation1 = result.data.getLetterOfRecommendation();
+								checkRecommendation = result.data.getLetterOfRecommendation();
 							}
 
-							viewModel.message.set( checkRecommendation1 );
+							viewModel.message.set( checkRecommendation );
 							}
 
 							// Raised only after every field and list is set, so observers see
