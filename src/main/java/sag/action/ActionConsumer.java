@@ -23,10 +23,10 @@ public final class ActionConsumer implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
-        String str = this.value;
+        int kind = this.kind;
+        String value = this.value;
         HomeViewModel homeViewModel = this.owner;
-        switch (i) {
+        switch (kind) {
             case 0:
                 PlayerListResponse playerListResponse = (PlayerListResponse) obj;
                 if (playerListResponse != null) {
@@ -39,7 +39,7 @@ public final class ActionConsumer implements Consumer2 {
                     } else if (playerListResponse.getPlayerItemList() != null && playerListResponse.getPlayerItemList().size() > 0) {
                         // Only a "1" flag with a non-empty list reaches decryptPlayers, and value
                         // is passed on with the items. An empty list leaves items unchanged.
-                        homeViewModel.decryptPlayers(str, playerListResponse.getPlayerItemList());
+                        homeViewModel.decryptPlayers(value, playerListResponse.getPlayerItemList());
                     }
                 } else {
                     homeViewModel.showErrorText("");
@@ -59,7 +59,7 @@ public final class ActionConsumer implements Consumer2 {
                             homeViewModel.showErrorText(playerListResponse2.getMessage());
                         }
                     } else if (playerListResponse2.getPlayerItemList() != null && playerListResponse2.getPlayerItemList().size() > 0) {
-                        homeViewModel.decryptPlayers(str, playerListResponse2.getPlayerItemList());
+                        homeViewModel.decryptPlayers(value, playerListResponse2.getPlayerItemList());
                     }
                 } else {
                     homeViewModel.showErrorText("");
@@ -74,7 +74,7 @@ public final class ActionConsumer implements Consumer2 {
                         // On success the server message is still shown through showErrorText, and
                         // only then is value posted to dashboard.
                         homeViewModel.showErrorText(baseResponse.getMessage());
-                        homeViewModel.dashboard.setValue(str);
+                        homeViewModel.dashboard.setValue(value);
                     } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
                         homeViewModel.statusText.set(baseResponse.getMessage());
                     } else {
@@ -89,10 +89,10 @@ public final class ActionConsumer implements Consumer2 {
         }
     }
 
-    public ActionConsumer(HomeViewModel homeViewModel, String str, int i) {
-        this.kind = i;
+    public ActionConsumer(HomeViewModel homeViewModel, String value, int kind) {
+        this.kind = kind;
         this.owner = homeViewModel;
-        this.value = str;
+        this.value = value;
     }
 
 }

@@ -17,9 +17,9 @@ public final class ErrorConsumer implements Consumer2 {
 
     @Override // functional.Consumer2
     public final void accept(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         BaseViewModel baseViewModel = this.owner;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Throwable th = (Throwable) obj;
                 baseViewModel.hideLoading();
@@ -42,8 +42,8 @@ public final class ErrorConsumer implements Consumer2 {
         }
     }
 
-    public ErrorConsumer(HomeViewModel homeViewModel, int i) {
-        this.kind = i;
+    public ErrorConsumer(HomeViewModel homeViewModel, int kind) {
+        this.kind = kind;
         this.owner = homeViewModel;
     }
 
