@@ -23,10 +23,9 @@ public final class ActionConsumer implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        int kind = this.kind;
         String value = this.value;
         HomeViewModel homeViewModel = this.owner;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 PlayerListResponse playerListResponse = (PlayerListResponse) obj;
                 if (playerListResponse != null) {

@@ -17,9 +17,8 @@ public final class ErrorConsumer implements Consumer2 {
 
     @Override // functional.Consumer2
     public final void accept(Object obj) {
-        int kind = this.kind;
         BaseViewModel baseViewModel = this.owner;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) obj;
                 baseViewModel.hideLoading();
