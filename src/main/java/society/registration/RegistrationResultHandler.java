@@ -95,12 +95,12 @@ public final class RegistrationResultHandler implements Consumer2 {
                             organizationResponse.data.ministerSignatureCoinedCertificate = AppUtils.decryptText(organizationResponse.data.ministerSignatureCoinedCertificate, str);
                             organizationResponse.data.fullDetailsCertificate = AppUtils.decryptText(organizationResponse.data.fullDetailsCertificate, str);
                             if (organizationResponse.data.vicePresidentNames != null && organizationResponse.data.vicePresidentNames.size() > 0) {
-                                for (OfficeMember officeMember2 : organizationResponse.data.vicePresidentNames) {
-                                    officeMember2.setVisePresidentName(AppUtils.decryptText(officeMember2.getVisePresidentName(), str));
+                                for (OfficeMember officeMember : organizationResponse.data.vicePresidentNames) {
+                                    officeMember.setVisePresidentName(AppUtils.decryptText(officeMember.getVisePresidentName(), str));
                                     // Flag 2 and isVicePresident set these rows apart from the
                                     // managing members, which get flag 1.
-                                    officeMember2.setFlag(2);
-                                    officeMember2.isVicePresident = true;
+                                    officeMember.setFlag(2);
+                                    officeMember.isVicePresident = true;
                                 }
                             }
                             organizationResponse.data.officeBearersDetails = AppUtils.decryptText(organizationResponse.data.officeBearersDetails, str);
