@@ -147,11 +147,10 @@ public final class RegistrationResultHandler implements Consumer2 {
                         tabViewModel.levelText.set(!TextUtils.isEmpty(organizationResponse.data.registrationNumber) ? organizationResponse.data.registrationNumber : "");
                         tabViewModel.dobText.set(!TextUtils.isEmpty(organizationResponse.data.openingOfTheInstitute) ? organizationResponse.data.openingOfTheInstitute : "");
                         if (organizationResponse.data.namesOfManaging != null && organizationResponse.data.namesOfManaging.size() > 0) {
-                            List<OfficeMember> list4 = organizationResponse.data.namesOfManaging;
                             // This appends to itemsThree without clearing it, so members from an
                             // earlier call stay in the list. Nothing is added when the list is
                             // null or empty.
-                            tabViewModel.itemsThree.addAll(list4);
+                            tabViewModel.itemsThree.addAll(organizationResponse.data.namesOfManaging);
                         }
                         tabViewModel.numberText.set(!TextUtils.isEmpty(organizationResponse.data.managingSocietyName) ? organizationResponse.data.managingSocietyName : "");
                         tabViewModel.ownerText.set(!TextUtils.isEmpty(organizationResponse.data.registrationNumber) ? organizationResponse.data.registrationNumber : "");
@@ -163,8 +162,7 @@ public final class RegistrationResultHandler implements Consumer2 {
                         tabViewModel.choicesOne.set(!TextUtils.isEmpty(organizationResponse.data.ministerSignatureCoinedCertificate) ? organizationResponse.data.ministerSignatureCoinedCertificate : "");
                         tabViewModel.choicesTwo.set(!TextUtils.isEmpty(organizationResponse.data.fullDetailsCertificate) ? organizationResponse.data.fullDetailsCertificate : "");
                         if (organizationResponse.data.vicePresidentNames != null && organizationResponse.data.vicePresidentNames.size() > 0) {
-                            List<OfficeMember> list5 = organizationResponse.data.vicePresidentNames;
-                            ((ObservableArrayList) tabViewModel.itemsFour).addAll(list5);
+                            ((ObservableArrayList) tabViewModel.itemsFour).addAll(organizationResponse.data.vicePresidentNames);
                         }
                         tabViewModel.fieldX.set(!TextUtils.isEmpty(organizationResponse.data.presidentName21) ? organizationResponse.data.presidentName21 : "");
                         tabViewModel.fieldY.set(!TextUtils.isEmpty(organizationResponse.data.ministerName21) ? organizationResponse.data.ministerName21 : "");
