@@ -195,20 +195,20 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                 // A pick is applied only on select, and only if an item with a non-empty c() is
                 // held. Cancel skips straight to the adapter call.
                 if (view.getId() == R.id.button_location_select && radioButton != null && !TextUtils.isEmpty(radioButton.getTitle())) {
-                    int i = sheet.filterType;
+                    int filterType = sheet.filterType;
                     // filterType values match the showFilter calls below: 1 games recognised, 2
                     // age group, 3 venue state, 4 achievements, 5 country. Type 6 is a national
                     // sub-event.
-                    if (i == 5) {
+                    if (filterType == 5) {
                         AchievementViewModel viewModel = sheet.viewModel;
                         viewModel.countryEventId.set(radioButton.getId());
                         viewModel.countryEvent.set(radioButton.getTitle());
                         viewModel.fetchAchievements();
-                    } else if (i == 3) {
-                        AchievementViewModel a = sheet.viewModel;
-                        a.venueId.set(radioButton.getId());
-                        a.venueName.set(radioButton.getTitle());
-                    } else if (i == 2) {
+                    } else if (filterType == 3) {
+                        AchievementViewModel viewModel = sheet.viewModel;
+                        viewModel.venueId.set(radioButton.getId());
+                        viewModel.venueName.set(radioButton.getTitle());
+                    } else if (filterType == 2) {
                         AchievementViewModel viewModel = sheet.viewModel;
                         if(!TextUtils.isEmpty(viewModel.countryEventId.get()))
                             viewModel.fetchAchievements();
@@ -221,15 +221,15 @@ public final class PersonalInfoClickHandler implements ItemSelectionCallback, Cl
                         viewModel.ageGroup.set(radioButton.getTitle());
                         if(!viewModel.isNational.get())
                             viewModel.fetchAchievements();
-                    } else if (i == 4) {
-                        AchievementViewModel a = sheet.viewModel;
-                        a.achievementId.set(radioButton.getId());
-                        a.achievementName.set(radioButton.getTitle());
-                    } else if (i==6) {
-                        AchievementViewModel a = sheet.viewModel;
-                        a.nationalSubEventId.set(radioButton.getId());
-                        a.nationalSubEventName.set(radioButton.getTitle());
-                    }else if (i==1) {
+                    } else if (filterType == 4) {
+                        AchievementViewModel viewModel = sheet.viewModel;
+                        viewModel.achievementId.set(radioButton.getId());
+                        viewModel.achievementName.set(radioButton.getTitle());
+                    } else if (filterType==6) {
+                        AchievementViewModel viewModel = sheet.viewModel;
+                        viewModel.nationalSubEventId.set(radioButton.getId());
+                        viewModel.nationalSubEventName.set(radioButton.getTitle());
+                    }else if (filterType==1) {
                         sheet.viewModel.gamesRecognisedId.set(radioButton.getId());
                         sheet.viewModel.gamesRecognisedName.set(radioButton.getTitle());
                     }

@@ -76,19 +76,19 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
 
             // With no profile in the view model, a Next click only hides the keyboard; nothing is
             // validated or sent.
-            PlayerProfile4 obj = (PlayerProfile4) viewModel.form;
+            PlayerProfile4 profile = (PlayerProfile4) viewModel.form;
 
-            if (obj != null) {
+            if (profile != null) {
 
                 // Date of birth and age are copied from their text fields here, also before
                 // validation.
-                obj.setDob(viewModel.dateField
+                profile.setDob(viewModel.dateField
                         .get());
 
-                obj.setAge(viewModel.nameField.get());
+                profile.setAge(viewModel.nameField.get());
 
                 // Gender is stored as "1" when isMale.b is true and "2" otherwise.
-                obj.setGender(viewModel.isMale
+                profile.setGender(viewModel.isMale
                         .get() ? "1" : "2");
 
                 int districtIndex = viewModel.districtSelection
@@ -104,28 +104,28 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 int titleIndex = viewModel.titleSelection.
                         position;
                 // The selected ids are copied onto the profile before any validation runs, so a
-                // rejected form still leaves them on obj. Each list must hold an entry at its
+                // rejected form still leaves them on profile. Each list must hold an entry at its
                 // selection index, or get throws.
-                obj.setMsDistrictsId(((CheckableChoice) viewModel.districtItems
+                profile.setMsDistrictsId(((CheckableChoice) viewModel.districtItems
                         .get(districtIndex)).getId());
 
-                obj.setMsTalukasId(((CheckableChoice) viewModel.talukaItems
+                profile.setMsTalukasId(((CheckableChoice) viewModel.talukaItems
                         .get(talukaIndex))
                         .getId());
 
-                obj.setMsVillagesId(((CheckableChoice) viewModel.villageItems
+                profile.setMsVillagesId(((CheckableChoice) viewModel.villageItems
                         .get(villageIndex))
                         .getId());
 
-                obj.setTitle(((CheckableOption) viewModel.titleItems
+                profile.setTitle(((CheckableOption) viewModel.titleItems
                         .get(titleIndex)).getId());
 
-                obj.setMsSportsId(String.valueOf(((CheckableOption) viewModel.sportsItems
+                profile.setMsSportsId(String.valueOf(((CheckableOption) viewModel.sportsItems
                         .get(sportsIndex))
                         .getId()));
 
 
-                obj.setCategoryId(String.valueOf(
+                profile.setCategoryId(String.valueOf(
                         ((CheckableOption) viewModel.categoryItems
                                 .get(
                                         viewModel.categorySelection
@@ -133,7 +133,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 )
                 );
 
-                obj.setAthleteCategory(String.valueOf(
+                profile.setAthleteCategory(String.valueOf(
                         ((CheckableOption) viewModel.athleteItems
                                 .get(
                                         viewModel.athleteSelection
@@ -141,14 +141,14 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 );
 
 
-                obj.setBenefitsag(String.valueOf(
+                profile.setBenefitsag(String.valueOf(
                         ((CheckableOption) viewModel.benefitItems
                                 .get(
                                         viewModel.benefitSelection
                                                 .position)).getId()
                 ));
 
-                obj.setParaSubCategory(String.valueOf(
+                profile.setParaSubCategory(String.valueOf(
                         ((CheckableOption) viewModel.paraSubCategoryItems
                                 .get(
                                         viewModel.paraSubCategorySelection
@@ -305,7 +305,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                             // value is passed through encryptText with encKey before it is added.
                             HashMap<String, RequestBody> request = new HashMap<>();
 
-                            File pathFile = obj.getProfilePicFile();
+                            File pathFile = profile.getProfilePicFile();
                             String encKey = viewModel.deviceId;
 
                             request.put("device_id", BaseViewModel.createJsonBody(encKey));
@@ -328,68 +328,68 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                             request.put("tab", BaseViewModel.createJsonBody(AppUtils.encryptText
                                     ("personal_info", encKey)));
                             request.put("title", BaseViewModel.createJsonBody(AppUtils.encryptText
-                                    (obj.getTitle(), encKey)));
+                                    (profile.getTitle(), encKey)));
 
                             request.put("first_name", BaseViewModel.createJsonBody(AppUtils
-                                    .encryptText(obj.getFirstName(), encKey)));
+                                    .encryptText(profile.getFirstName(), encKey)));
 
                             request.put("middle_name", BaseViewModel.createJsonBody(AppUtils
-                                    .encryptText(obj.getMiddleName(), encKey)));
+                                    .encryptText(profile.getMiddleName(), encKey)));
 
                             request.put("last_name", BaseViewModel.createJsonBody(AppUtils
-                                    .encryptText(obj.getLastName(), encKey)));
+                                    .encryptText(profile.getLastName(), encKey)));
 
                             request.put("date_of_birth", BaseViewModel.createJsonBody(AppUtils
-                                    .encryptText(obj.getDob(), encKey)));
+                                    .encryptText(profile.getDob(), encKey)));
                             request.put("age", BaseViewModel.createJsonBody(AppUtils
-                                    .encryptText(obj.getAge(), encKey)));
+                                    .encryptText(profile.getAge(), encKey)));
                             request.put("gender", BaseViewModel.createJsonBody(AppUtils
-                                    .encryptText(obj.getGender(), encKey)));
+                                    .encryptText(profile.getGender(), encKey)));
                             request.put("user_category", BaseViewModel.createJsonBody(AppUtils
-                                    .encryptText(obj
+                                    .encryptText(profile
                                             .getCategoryId(), encKey)));
                             request.put("ms_sports_id", BaseViewModel.createJsonBody(AppUtils
                                     .encryptText(String.valueOf
-                                            (obj.getMsSportsId()), encKey)));
+                                            (profile.getMsSportsId()), encKey)));
                             request.put("other_sports", BaseViewModel.createJsonBody(AppUtils
-                                    .encryptText(obj
+                                    .encryptText(profile
                                             .getOtherSports(), encKey)));
                             request.put("atelic_category", BaseViewModel.createJsonBody
-                                    (AppUtils.encryptText(obj
+                                    (AppUtils.encryptText(profile
                                             .getAthleteCategory(), encKey)));
                             request.put("benefit_sag", BaseViewModel.createJsonBody(AppUtils
-                                    .encryptText(obj
+                                    .encryptText(profile
                                             .getBenefitsag(), encKey)));
                             request.put("para_sub_category", BaseViewModel.createJsonBody
-                                    (AppUtils.encryptText(obj
+                                    (AppUtils.encryptText(profile
                                             .getParaSubCategory(), encKey)));
                             request.put("mobile_number", BaseViewModel.createJsonBody(AppUtils
                                     .encryptText
-                                            (obj.getMobileNumber(), encKey)));
+                                            (profile.getMobileNumber(), encKey)));
                             request.put("email", BaseViewModel.createJsonBody(AppUtils
-                                    .encryptText(obj.getEmail(), encKey)));
+                                    .encryptText(profile.getEmail(), encKey)));
 
                             request.put("ms_districts_id", BaseViewModel
                                     .createJsonBody(AppUtils
-                                            .encryptText(obj.getMsDistrictsId(), encKey)));
+                                            .encryptText(profile.getMsDistrictsId(), encKey)));
                             request.put("ms_talukas_id", BaseViewModel
                                     .createJsonBody(AppUtils
-                                            .encryptText(obj.getMsTalukasId(), encKey)));
+                                            .encryptText(profile.getMsTalukasId(), encKey)));
                             request.put("ms_villages_id", BaseViewModel
                                     .createJsonBody(AppUtils
-                                            .encryptText(obj.getMsVillagesId(), encKey)));
+                                            .encryptText(profile.getMsVillagesId(), encKey)));
                             request.put("pincode", BaseViewModel
                                     .createJsonBody(AppUtils
-                                            .encryptText(obj.getPinCode(), encKey)));
+                                            .encryptText(profile.getPinCode(), encKey)));
                             request.put("address", BaseViewModel
                                     .createJsonBody(AppUtils
-                                            .encryptText(obj.getAddress(), encKey))
+                                            .encryptText(profile.getAddress(), encKey))
                             );
 
                             // showLoading is skipped when busy.b is already true.
                             if (!viewModel.busy.get()) viewModel.showLoading();
                             // The upload runs on RxSchedulers.ioScheduler. ResultDispatcher mode 8 receives
-                            // the response along with obj, and ProfileDataObserver mode 4 receives
+                            // the response along with profile, and ProfileDataObserver mode 4 receives
                             // any error. The photo travels as a file part named "upload_photo".
                             viewModel.disposables.add(app.
                                     retrofitService.
@@ -401,7 +401,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                                     .subscribeOn(RxSchedulers.ioScheduler)
                                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                     .subscribe(new ResultDispatcher(viewModel,
-                                            obj
+                                            profile
                                             , 8
                                     )
                                     , new ProfileDataObserver(viewModel,
@@ -466,16 +466,16 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 return;
             }
             case 3: {
-                PlayerProfile4 x = (PlayerProfile4) value;
+                PlayerProfile4 profile = (PlayerProfile4) value;
                 // The profile is kept on the fragment, on the binding and in viewModel.data. The
                 // Next click reads viewModel.data, so it must hold the same object the binding
                 // shows.
-                fragment.endDate = x;
+                fragment.endDate = profile;
 
                 // Same steps as the generated binding setter for the player profile
                 PersonalInfoBinding binding = (PersonalInfoBinding) fragment.binding;
-                binding.updateRegistration(37, x);
-                binding.profile = x;
+                binding.updateRegistration(37, profile);
+                binding.profile = profile;
                 // The dirty bit is ORed under the binding's own lock, so it cannot race other
                 // updates to mDirtyFlags.
                 synchronized (binding) {
@@ -484,7 +484,7 @@ public final class PersonalInfoEventHandler implements ClickHandler, ItemSelecti
                 binding.notifyPropertyChanged(229);
                 binding.executePendingBindings();
 
-                fragment.viewModel.form = x;
+                fragment.viewModel.form = profile;
                 return;
             }
             case 4: {

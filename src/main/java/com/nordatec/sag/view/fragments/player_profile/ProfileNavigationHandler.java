@@ -58,15 +58,15 @@ public final class ProfileNavigationHandler implements ClickHandler, Observer {
                 return;
             default: {
                 PlayerProfileFragment2 fragment = this.fragment;
-                PlayerProfile4 x = (PlayerProfile4) value;
+                PlayerProfile4 profile = (PlayerProfile4) value;
 
                 // Same steps as the generated binding setter for the player profile
                 MedicalProfileBinding binding = (MedicalProfileBinding) fragment.binding;
-                binding.setProfile(x);
+                binding.setProfile(profile);
                 binding.executePendingBindings();
 
                 MedicalProfileViewModel vm = fragment.viewModel;
-                vm.form = x;
+                vm.form = profile;
 
                 MedicalHistory medicalHistory = fragment.profileViewModel
                         .playerProfile;
@@ -74,7 +74,7 @@ public final class ProfileNavigationHandler implements ClickHandler, Observer {
                 // fields and pastHistoryItems keep their previous contents.
                 if (medicalHistory != null) {
                     // Each text field falls back to "" when the history value is null or empty.
-                    x.setMedicalProblems(!TextUtils.isEmpty(medicalHistory.getCurrentMedicalProblems())
+                    profile.setMedicalProblems(!TextUtils.isEmpty(medicalHistory.getCurrentMedicalProblems())
                             ? medicalHistory.getCurrentMedicalProblems() : "");
                     ((PlayerProfile4) vm.form).setRegularMedication(!TextUtils.isEmpty(medicalHistory.getRegularMedicationSuppliments())
                             ? medicalHistory.getRegularMedicationSuppliments() : "");
