@@ -29,17 +29,17 @@ public final class Timed {
 
     @Override
     public int hashCode() {
-        int i;
-        Object obj = this.value;
-        if (obj != null) {
-            i = obj.hashCode();
+        int valueHash;
+        Object value = this.value;
+        if (value != null) {
+            valueHash = value.hashCode();
         } else {
-            i = 0;
+            valueHash = 0;
         }
-        long j = this.time;
+        long time = this.time;
         // Hash combines value (0 when null), the folded time and the unit. For example, a null
         // value at time 0 gives unit.hashCode().
-        return ((((i * 31) + ((int) (j ^ (j >>> 31)))) * 31) + this.unit.hashCode()) * 1;
+        return ((((valueHash * 31) + ((int) (time ^ (time >>> 31)))) * 31) + this.unit.hashCode()) * 1;
     }
 
     @Override
