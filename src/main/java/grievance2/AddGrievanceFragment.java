@@ -39,15 +39,15 @@ public class AddGrievanceFragment extends BaseFragment {
         // A fresh view model is built on every onCreateView, so form values do not carry over from
         // an earlier view.
         GrievanceViewModel model = viewModel = new GrievanceViewModel((MyApplication) getActivity().getApplicationContext());
-        GrievanceFormBinding b = (GrievanceFormBinding) binding;
+        GrievanceFormBinding bindingImpl = (GrievanceFormBinding) binding;
         // Attach the view model to the binding and request a rebind
-        b.viewModel = model;
-        synchronized (b) {
+        bindingImpl.viewModel = model;
+        synchronized (bindingImpl) {
             // The bit is set before the rebind, under the binding's lock.
-            b.dirtyFlags |= 0x200000L;
+            bindingImpl.dirtyFlags |= 0x200000L;
         }
-        b.notifyPropertyChanged(364);
-        b.executePendingBindings();
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.executePendingBindings();
         binding.setClickHandler(clickListener);
         binding.setItemSelectedListener(pendingAction);
         return binding.getRoot();
