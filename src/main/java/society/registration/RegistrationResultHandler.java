@@ -28,8 +28,8 @@ public final class RegistrationResultHandler implements Consumer2 {
     public final int branch;
     public final TabViewModel viewModel;
 
-    public RegistrationResultHandler(TabViewModel tabViewModel, int i) {
-        this.branch = i;
+    public RegistrationResultHandler(TabViewModel tabViewModel, int branch) {
+        this.branch = branch;
         this.viewModel = tabViewModel;
     }
 
@@ -52,32 +52,32 @@ public final class RegistrationResultHandler implements Consumer2 {
                         // deviceId is the key for every decryptText call below. Each field is
                         // decrypted in place, so the response must not be passed through this
                         // branch twice.
-                        String str = tabViewModel.deviceId;
+                        String deviceId = tabViewModel.deviceId;
                         // Decode the response fields before showing them
                         if (organizationResponse.associationDetail != null) {
                             OfficeBearer officeBearer = organizationResponse.associationDetail;
-                            officeBearer.id = AppUtils.decryptText(officeBearer.id, str);
-                            organizationResponse.associationDetail.title = AppUtils.decryptText(organizationResponse.associationDetail.title, str);
-                            organizationResponse.associationDetail.referenceNumber = AppUtils.decryptText(organizationResponse.associationDetail.referenceNumber, str);
-                            organizationResponse.associationDetail.email = AppUtils.decryptText(organizationResponse.associationDetail.email, str);
-                            organizationResponse.associationDetail.firstName = AppUtils.decryptText(organizationResponse.associationDetail.firstName, str);
-                            organizationResponse.associationDetail.middleName = AppUtils.decryptText(organizationResponse.associationDetail.middleName, str);
-                            organizationResponse.associationDetail.lastName = AppUtils.decryptText(organizationResponse.associationDetail.lastName, str);
-                            organizationResponse.associationDetail.gender = AppUtils.decryptText(organizationResponse.associationDetail.gender, str);
+                            officeBearer.id = AppUtils.decryptText(officeBearer.id, deviceId);
+                            organizationResponse.associationDetail.title = AppUtils.decryptText(organizationResponse.associationDetail.title, deviceId);
+                            organizationResponse.associationDetail.referenceNumber = AppUtils.decryptText(organizationResponse.associationDetail.referenceNumber, deviceId);
+                            organizationResponse.associationDetail.email = AppUtils.decryptText(organizationResponse.associationDetail.email, deviceId);
+                            organizationResponse.associationDetail.firstName = AppUtils.decryptText(organizationResponse.associationDetail.firstName, deviceId);
+                            organizationResponse.associationDetail.middleName = AppUtils.decryptText(organizationResponse.associationDetail.middleName, deviceId);
+                            organizationResponse.associationDetail.lastName = AppUtils.decryptText(organizationResponse.associationDetail.lastName, deviceId);
+                            organizationResponse.associationDetail.gender = AppUtils.decryptText(organizationResponse.associationDetail.gender, deviceId);
                         }
                         if (organizationResponse.data != null) {
-                            organizationResponse.data.organizationName = AppUtils.decryptText(organizationResponse.data.organizationName, str);
-                            organizationResponse.data.organizationAddress = AppUtils.decryptText(organizationResponse.data.organizationAddress, str);
-                            organizationResponse.data.organizationMobileNo = AppUtils.decryptText(organizationResponse.data.organizationMobileNo, str);
-                            organizationResponse.data.typeOfOrganization = AppUtils.decryptText(organizationResponse.data.typeOfOrganization, str);
-                            organizationResponse.data.numberOfRegisteredMembers = AppUtils.decryptText(organizationResponse.data.numberOfRegisteredMembers, str);
-                            organizationResponse.data.openingOfTheInstitute = AppUtils.decryptText(organizationResponse.data.openingOfTheInstitute, str);
+                            organizationResponse.data.organizationName = AppUtils.decryptText(organizationResponse.data.organizationName, deviceId);
+                            organizationResponse.data.organizationAddress = AppUtils.decryptText(organizationResponse.data.organizationAddress, deviceId);
+                            organizationResponse.data.organizationMobileNo = AppUtils.decryptText(organizationResponse.data.organizationMobileNo, deviceId);
+                            organizationResponse.data.typeOfOrganization = AppUtils.decryptText(organizationResponse.data.typeOfOrganization, deviceId);
+                            organizationResponse.data.numberOfRegisteredMembers = AppUtils.decryptText(organizationResponse.data.numberOfRegisteredMembers, deviceId);
+                            organizationResponse.data.openingOfTheInstitute = AppUtils.decryptText(organizationResponse.data.openingOfTheInstitute, deviceId);
                             if (organizationResponse.data.namesOfManaging != null && organizationResponse.data.namesOfManaging.size() > 0) {
                                 for (OfficeMember officeMember : organizationResponse.data.namesOfManaging) {
-                                    officeMember.setNamesOfMembers(AppUtils.decryptText(officeMember.getNamesOfMembers(), str));
-                                    officeMember.setMembersDesignation(AppUtils.decryptText(officeMember.getMembersDesignation(), str));
-                                    officeMember.setProfession(AppUtils.decryptText(officeMember.getProfession(), str));
-                                    officeMember.setAddress(AppUtils.decryptText(officeMember.getAddress(), str));
+                                    officeMember.setNamesOfMembers(AppUtils.decryptText(officeMember.getNamesOfMembers(), deviceId));
+                                    officeMember.setMembersDesignation(AppUtils.decryptText(officeMember.getMembersDesignation(), deviceId));
+                                    officeMember.setProfession(AppUtils.decryptText(officeMember.getProfession(), deviceId));
+                                    officeMember.setAddress(AppUtils.decryptText(officeMember.getAddress(), deviceId));
                                     // Flag 1 and isManaging mark these rows as managing members.
                                     // Vice presidents share the OfficeMember type and are told
                                     // apart by flag 2 and isVicePresident.
@@ -85,43 +85,43 @@ public final class RegistrationResultHandler implements Consumer2 {
                                     officeMember.isManaging = true;
                                 }
                             }
-                            organizationResponse.data.managingSocietyName = AppUtils.decryptText(organizationResponse.data.managingSocietyName, str);
-                            organizationResponse.data.registrationNumber = AppUtils.decryptText(organizationResponse.data.registrationNumber, str);
-                            organizationResponse.data.affiliatedCertificate = AppUtils.decryptText(organizationResponse.data.affiliatedCertificate, str);
-                            organizationResponse.data.incomeToTheOrganization = AppUtils.decryptText(organizationResponse.data.incomeToTheOrganization, str);
-                            organizationResponse.data.discriminationCertificate = AppUtils.decryptText(organizationResponse.data.discriminationCertificate, str);
-                            organizationResponse.data.associatedPoliticalCertificate = AppUtils.decryptText(organizationResponse.data.associatedPoliticalCertificate, str);
-                            organizationResponse.data.utilizationCertificate = AppUtils.decryptText(organizationResponse.data.utilizationCertificate, str);
-                            organizationResponse.data.ministerSignatureCoinedCertificate = AppUtils.decryptText(organizationResponse.data.ministerSignatureCoinedCertificate, str);
-                            organizationResponse.data.fullDetailsCertificate = AppUtils.decryptText(organizationResponse.data.fullDetailsCertificate, str);
+                            organizationResponse.data.managingSocietyName = AppUtils.decryptText(organizationResponse.data.managingSocietyName, deviceId);
+                            organizationResponse.data.registrationNumber = AppUtils.decryptText(organizationResponse.data.registrationNumber, deviceId);
+                            organizationResponse.data.affiliatedCertificate = AppUtils.decryptText(organizationResponse.data.affiliatedCertificate, deviceId);
+                            organizationResponse.data.incomeToTheOrganization = AppUtils.decryptText(organizationResponse.data.incomeToTheOrganization, deviceId);
+                            organizationResponse.data.discriminationCertificate = AppUtils.decryptText(organizationResponse.data.discriminationCertificate, deviceId);
+                            organizationResponse.data.associatedPoliticalCertificate = AppUtils.decryptText(organizationResponse.data.associatedPoliticalCertificate, deviceId);
+                            organizationResponse.data.utilizationCertificate = AppUtils.decryptText(organizationResponse.data.utilizationCertificate, deviceId);
+                            organizationResponse.data.ministerSignatureCoinedCertificate = AppUtils.decryptText(organizationResponse.data.ministerSignatureCoinedCertificate, deviceId);
+                            organizationResponse.data.fullDetailsCertificate = AppUtils.decryptText(organizationResponse.data.fullDetailsCertificate, deviceId);
                             if (organizationResponse.data.vicePresidentNames != null && organizationResponse.data.vicePresidentNames.size() > 0) {
                                 for (OfficeMember officeMember : organizationResponse.data.vicePresidentNames) {
-                                    officeMember.setVisePresidentName(AppUtils.decryptText(officeMember.getVisePresidentName(), str));
+                                    officeMember.setVisePresidentName(AppUtils.decryptText(officeMember.getVisePresidentName(), deviceId));
                                     // Flag 2 and isVicePresident set these rows apart from the
                                     // managing members, which get flag 1.
                                     officeMember.setFlag(2);
                                     officeMember.isVicePresident = true;
                                 }
                             }
-                            organizationResponse.data.officeBearersDetails = AppUtils.decryptText(organizationResponse.data.officeBearersDetails, str);
-                            organizationResponse.data.presidentName21 = AppUtils.decryptText(organizationResponse.data.presidentName21, str);
-                            organizationResponse.data.ministerName21 = AppUtils.decryptText(organizationResponse.data.ministerName21, str);
-                            organizationResponse.data.jointSecretaryName = AppUtils.decryptText(organizationResponse.data.jointSecretaryName, str);
-                            organizationResponse.data.jointSecretaryName2 = AppUtils.decryptText(organizationResponse.data.jointSecretaryName2, str);
-                            organizationResponse.data.treasurerName21 = AppUtils.decryptText(organizationResponse.data.treasurerName21, str);
-                            organizationResponse.data.coinedResolutionCertificate = AppUtils.decryptText(organizationResponse.data.coinedResolutionCertificate, str);
-                            organizationResponse.data.youthAffairsCertificate = AppUtils.decryptText(organizationResponse.data.youthAffairsCertificate, str);
-                            organizationResponse.data.chiefMinisterSignCertificate = AppUtils.decryptText(organizationResponse.data.chiefMinisterSignCertificate, str);
-                            organizationResponse.data.effectThatAssociationCertificate = AppUtils.decryptText(organizationResponse.data.effectThatAssociationCertificate, str);
-                            organizationResponse.data.participatePlayerDetails = AppUtils.decryptText(organizationResponse.data.participatePlayerDetails, str);
-                            organizationResponse.data.msDistrictsId = AppUtils.decryptText(organizationResponse.data.msDistrictsId, str);
-                            organizationResponse.data.associationName = AppUtils.decryptText(organizationResponse.data.associationName, str);
-                            organizationResponse.data.presidentName = AppUtils.decryptText(organizationResponse.data.presidentName, str);
-                            organizationResponse.data.presidentPhoneNumber = AppUtils.decryptText(organizationResponse.data.presidentPhoneNumber, str);
-                            organizationResponse.data.ministerName = AppUtils.decryptText(organizationResponse.data.ministerName, str);
-                            organizationResponse.data.ministerPhoneNumber = AppUtils.decryptText(organizationResponse.data.ministerPhoneNumber, str);
-                            organizationResponse.data.treasurerName = AppUtils.decryptText(organizationResponse.data.treasurerName, str);
-                            organizationResponse.data.treasurerPhoneNumber = AppUtils.decryptText(organizationResponse.data.treasurerPhoneNumber, str);
+                            organizationResponse.data.officeBearersDetails = AppUtils.decryptText(organizationResponse.data.officeBearersDetails, deviceId);
+                            organizationResponse.data.presidentName21 = AppUtils.decryptText(organizationResponse.data.presidentName21, deviceId);
+                            organizationResponse.data.ministerName21 = AppUtils.decryptText(organizationResponse.data.ministerName21, deviceId);
+                            organizationResponse.data.jointSecretaryName = AppUtils.decryptText(organizationResponse.data.jointSecretaryName, deviceId);
+                            organizationResponse.data.jointSecretaryName2 = AppUtils.decryptText(organizationResponse.data.jointSecretaryName2, deviceId);
+                            organizationResponse.data.treasurerName21 = AppUtils.decryptText(organizationResponse.data.treasurerName21, deviceId);
+                            organizationResponse.data.coinedResolutionCertificate = AppUtils.decryptText(organizationResponse.data.coinedResolutionCertificate, deviceId);
+                            organizationResponse.data.youthAffairsCertificate = AppUtils.decryptText(organizationResponse.data.youthAffairsCertificate, deviceId);
+                            organizationResponse.data.chiefMinisterSignCertificate = AppUtils.decryptText(organizationResponse.data.chiefMinisterSignCertificate, deviceId);
+                            organizationResponse.data.effectThatAssociationCertificate = AppUtils.decryptText(organizationResponse.data.effectThatAssociationCertificate, deviceId);
+                            organizationResponse.data.participatePlayerDetails = AppUtils.decryptText(organizationResponse.data.participatePlayerDetails, deviceId);
+                            organizationResponse.data.msDistrictsId = AppUtils.decryptText(organizationResponse.data.msDistrictsId, deviceId);
+                            organizationResponse.data.associationName = AppUtils.decryptText(organizationResponse.data.associationName, deviceId);
+                            organizationResponse.data.presidentName = AppUtils.decryptText(organizationResponse.data.presidentName, deviceId);
+                            organizationResponse.data.presidentPhoneNumber = AppUtils.decryptText(organizationResponse.data.presidentPhoneNumber, deviceId);
+                            organizationResponse.data.ministerName = AppUtils.decryptText(organizationResponse.data.ministerName, deviceId);
+                            organizationResponse.data.ministerPhoneNumber = AppUtils.decryptText(organizationResponse.data.ministerPhoneNumber, deviceId);
+                            organizationResponse.data.treasurerName = AppUtils.decryptText(organizationResponse.data.treasurerName, deviceId);
+                            organizationResponse.data.treasurerPhoneNumber = AppUtils.decryptText(organizationResponse.data.treasurerPhoneNumber, deviceId);
                         }
                         // The applicant: the title and the first name, for example "Mr. Asha"
                         // (nameText, read here before it is set below, held nothing yet: "null").
