@@ -39,9 +39,8 @@ public final class RegistrationResultHandler implements Consumer2 {
      */
     @Override
     public final void accept(Object obj) {
-        int i = this.branch;
         TabViewModel tabViewModel = this.viewModel;
-        switch (i) {
+        switch (this.branch) {
             case 0:
                 OrganizationResponse organizationResponse = (OrganizationResponse) obj;
                 if (organizationResponse != null) {
