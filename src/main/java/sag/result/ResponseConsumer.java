@@ -24,9 +24,8 @@ public final class ResponseConsumer implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
         GrievanceListViewModel grievanceListViewModel = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 GrievanceListResponse detailsRequest = (GrievanceListResponse) obj;
                 ObservableArrayList my = (ObservableArrayList) grievanceListViewModel.grievances;
