@@ -212,8 +212,7 @@ public final class SearchSelectDialog {
      * IndexOutOfBoundsException.
      */
     public final void toggleItem(int selectedPosition) {
-        int r = mode;
-        switch (r) {
+        switch (mode) {
 
             case 0:
                 ((OptionItem) ((ObservableArrayList) ((SearchSelectDialog) viewModel).items).get(selectedPosition)).setChecked(!((OptionItem) ((ObservableArrayList) ((SearchSelectDialog) viewModel).items).get(selectedPosition)).isChecked());
