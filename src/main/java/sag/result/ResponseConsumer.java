@@ -84,8 +84,8 @@ public final class ResponseConsumer implements Consumer2 {
         }
     }
 
-    public ResponseConsumer(GrievanceListViewModel grievanceListViewModel, int i) {
-        this.kind = i;
+    public ResponseConsumer(GrievanceListViewModel grievanceListViewModel, int kind) {
+        this.kind = kind;
         this.owner = grievanceListViewModel;
     }
 
