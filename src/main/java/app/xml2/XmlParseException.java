@@ -8,7 +8,7 @@ import org.xml.sax.SAXException;
  * Carries a message and its causing SAXException as an XmlException.
  */
 public final class XmlParseException extends XmlException {
-    public XmlParseException(String str, SAXException sAXException) {
-        super(str, sAXException);
+    public XmlParseException(String message, SAXException cause) {
+        super(message, cause);
     }
 }
