@@ -12,9 +12,9 @@ import com.google.common.base.Supplier;
 public final class JobItem implements Supplier, Serializable {
     public final int expectedValuesPerKey;
 
-    public JobItem(int i) {
-        androidx.core.util.Preconditions.checkArgumentNonnegative(i, "expectedValuesPerKey");
-        this.expectedValuesPerKey = i;
+    public JobItem(int expectedValuesPerKey) {
+        androidx.core.util.Preconditions.checkArgumentNonnegative(expectedValuesPerKey, "expectedValuesPerKey");
+        this.expectedValuesPerKey = expectedValuesPerKey;
     }
 
     @Override
