@@ -253,7 +253,7 @@ public class ActivityMain extends BaseActivity {
         // No installed app handles IMAGE_CAPTURE, for example on devices without a camera app.
         // Starting the intent would throw ActivityNotFoundException.
         if (intent.resolveActivity(getPackageManager()) == null) {
-            Toast.makeText(getBaseContext(), R.string.message_camera_unabletoopen, 0).show();
+            Toast.makeText(getBaseContext(), R.string.message_camera_unabletoopen, Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -265,7 +265,7 @@ public class ActivityMain extends BaseActivity {
         }
 
         if (photoFile == null) {
-            Toast.makeText(getBaseContext(), R.string.message_camera_unabletocapture, 0).show();
+            Toast.makeText(getBaseContext(), R.string.message_camera_unabletocapture, Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -273,9 +273,8 @@ public class ActivityMain extends BaseActivity {
                 ? Uri.fromFile(photoFile.getAbsoluteFile())
                 : AppUtils.getFileUri(getBaseContext(), photoFile);
         intent.putExtra("output", photoUri);
-        // Flag value 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the camera app open the
-        // content URI.
-        intent.addFlags(1);
+        // FLAG_GRANT_READ_URI_PERMISSION lets the camera app open the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The path must be stored before launch. Result code 70 reads it back, and that branch is
         // skipped when the path is empty.
         cameraImagePath = photoFile.getAbsolutePath();
@@ -1098,10 +1097,10 @@ public class ActivityMain extends BaseActivity {
                         if (FileUtils.isWithinSize(3, fileSize)) {
                             fileName = displayName;
                         } else {
-                            Toast.makeText(this, R.string.error_doc_2mb, 0).show();
+                            Toast.makeText(this, R.string.error_doc_2mb, Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        Toast.makeText(this, R.string.error_valid_pdf_format, 0).show();
+                        Toast.makeText(this, R.string.error_valid_pdf_format, Toast.LENGTH_SHORT).show();
                     }
                 }
                 rawCursor.close();
@@ -1119,10 +1118,10 @@ public class ActivityMain extends BaseActivity {
                     if (isValid) {
                         fileName = pdfFile.getName();
                     } else {
-                        Toast.makeText(this, R.string.error_doc_2mb, 0).show();
+                        Toast.makeText(this, R.string.error_doc_2mb, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(this, R.string.error_valid_pdf_format, 0).show();
+                    Toast.makeText(this, R.string.error_valid_pdf_format, Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -1176,7 +1175,7 @@ public class ActivityMain extends BaseActivity {
             if (ext.equalsIgnoreCase("doc") || ext.equalsIgnoreCase("docx") || ext.equalsIgnoreCase("pdf")) {
                 attachSelectedFile(pdfDstFile);
             } else {
-                Toast.makeText(this, "Invalid File, Allowed format is doc,docx,pdf", 1).show();
+                Toast.makeText(this, "Invalid File, Allowed format is doc,docx,pdf", Toast.LENGTH_LONG).show();
             }
         } else if (requestCode == 30) {
             if (data == null || data.getData() == null) return;
@@ -1196,7 +1195,7 @@ public class ActivityMain extends BaseActivity {
             if (docExt.equalsIgnoreCase("doc") || docExt.equalsIgnoreCase("docx") || docExt.equalsIgnoreCase("pdf")) {
                 attachSelectedFile(docFile);
             } else {
-                Toast.makeText(this, "Invalid File, Allowed format is doc,docx,pdf", 1).show();
+                Toast.makeText(this, "Invalid File, Allowed format is doc,docx,pdf", Toast.LENGTH_LONG).show();
             }
         } else if (requestCode == 40) {
             if (data == null || data.getData() == null) return;
@@ -1212,7 +1211,7 @@ public class ActivityMain extends BaseActivity {
                     || imgExt.equalsIgnoreCase("png") || imgExt.equalsIgnoreCase("gif")) {
                 attachSelectedFile(imgFile);
             } else {
-                Toast.makeText(this, "Invalid File, Allowed format is jpg,jpeg,png,gif", 1).show();
+                Toast.makeText(this, "Invalid File, Allowed format is jpg,jpeg,png,gif", Toast.LENGTH_LONG).show();
             }
         } else if (requestCode == 50) {
             if (data == null || data.getData() == null) return;
@@ -1234,7 +1233,7 @@ public class ActivityMain extends BaseActivity {
                     || photoExt.equalsIgnoreCase("docx")) {
                 attachSelectedFile(photoFile);
             } else {
-                Toast.makeText(this, "Invalid File, Allowed format is jpg,jpeg,png,gif,pdf,doc,docx", 1).show();
+                Toast.makeText(this, "Invalid File, Allowed format is jpg,jpeg,png,gif,pdf,doc,docx", Toast.LENGTH_LONG).show();
             }
         } else if (requestCode == 55) {
             if (data == null || data.getData() == null) return;
@@ -1250,7 +1249,7 @@ public class ActivityMain extends BaseActivity {
                     || combinedExt.equalsIgnoreCase("pdf")) {
                 attachSelectedFile(combinedFile);
             } else {
-                Toast.makeText(this, "Invalid File, Allowed format is jpg,jpeg,pdf", 1).show();
+                Toast.makeText(this, "Invalid File, Allowed format is jpg,jpeg,pdf", Toast.LENGTH_LONG).show();
             }
         } else if (requestCode == 66) {
             if (data == null || data.getData() == null) return;
@@ -1274,13 +1273,13 @@ public class ActivityMain extends BaseActivity {
                         boolean[] formatArr = FileUtils.getFormatFlags(imgLocalPath);
                         long fileSize = metaCursor.getLong(sizeIdx);
                         if (!formatArr[0]) {
-                            Toast.makeText(this, R.string.error_valid_pdf_format, 0).show();
+                            Toast.makeText(this, R.string.error_valid_pdf_format, Toast.LENGTH_SHORT).show();
                             imgValidFlag = "0";
                             imgLocalPath = "";
                         } else if (FileUtils.isWithinSize(formatArr[1] ? 1 : 3, fileSize)) {
                             imgValidFlag = formatArr[1] ? "1" : "0";
                         } else {
-                            Toast.makeText(this, R.string.error_document_validation, 0).show();
+                            Toast.makeText(this, R.string.error_document_validation, Toast.LENGTH_SHORT).show();
                             imgValidFlag = "0";
                             imgLocalPath = "";
                         }
@@ -1292,7 +1291,7 @@ public class ActivityMain extends BaseActivity {
                     // from the name the helper derives from it.
                     boolean[] formatArr = FileUtils.getNameFormatFlags(FileUtils.getDisplayName(this, uri));
                     if (!formatArr[0]) {
-                        Toast.makeText(this, R.string.error_valid_pdf_format, 0).show();
+                        Toast.makeText(this, R.string.error_valid_pdf_format, Toast.LENGTH_SHORT).show();
                         imgValidFlag = "0";
                         imgLocalPath = "";
                     } else {
@@ -1303,7 +1302,7 @@ public class ActivityMain extends BaseActivity {
                             imgValidFlag = formatArr[1] ? "1" : "0";
                             imgLocalPath = mixedFile.getAbsolutePath();
                         } else {
-                            Toast.makeText(this, R.string.error_document_validation, 0).show();
+                            Toast.makeText(this, R.string.error_document_validation, Toast.LENGTH_SHORT).show();
                             imgValidFlag = "0";
                             imgLocalPath = "";
                         }
@@ -1330,7 +1329,7 @@ public class ActivityMain extends BaseActivity {
                     || mixedExt.equalsIgnoreCase("pdf")) {
                 attachSelectedFile(mixedResult);
             } else {
-                Toast.makeText(this, "Invalid File, Allowed format is  jpg,png,jpeg,gif,pdf", 1).show();
+                Toast.makeText(this, "Invalid File, Allowed format is  jpg,png,jpeg,gif,pdf", Toast.LENGTH_LONG).show();
             }
 
         } else if (requestCode == 70 && !TextUtils.isEmpty(cameraImagePath)) {
@@ -1363,12 +1362,12 @@ public class ActivityMain extends BaseActivity {
                     }
                     // errorRes keeps the format message when the compressed file is unusable. It
                     // switches to the size message only when the size check failed.
-                    Toast.makeText(getBaseContext(), errorRes, 0).show();
+                    Toast.makeText(getBaseContext(), errorRes, Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(getBaseContext(), R.string.error_valid_medai_format, 0).show();
+                    Toast.makeText(getBaseContext(), R.string.error_valid_medai_format, Toast.LENGTH_SHORT).show();
                 }
             } else {
-                Toast.makeText(getBaseContext(), R.string.message_camera_prepareimage, 0).show();
+                Toast.makeText(getBaseContext(), R.string.message_camera_prepareimage, Toast.LENGTH_SHORT).show();
             }
         }
     }
