@@ -1,6 +1,7 @@
 package com.nordatec.sag.view.activity.registration.coach;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -97,7 +98,7 @@ public class ActivityRegisterCoach extends BaseActivity {
         boolean isRetool = true;
         // On API 23 and below without read permission, only the permission request happens. The
         // picker is not opened, so the user has to try again after granting.
-        if (Build.VERSION.SDK_INT <= 23 && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             requestStoragePermission(107, getResources().getString(R.string.request_read_storage_permission));
             isRetool = false;
         }
@@ -144,8 +145,8 @@ public class ActivityRegisterCoach extends BaseActivity {
         File mFile;
         super.onActivityResult(requestCode, resultCode, data);
         boolean withinSizeLimit = true;
-        // -1 is Activity.RESULT_OK. Cancelled or failed picks are ignored.
-        if (resultCode == -1) {
+        // Cancelled or failed picks are ignored.
+        if (resultCode == RESULT_OK) {
             if (requestCode == 40) {
                 // A missing intent or URI ends handling silently.
                 if (data != null && data.getData() != null) {
@@ -173,7 +174,7 @@ public class ActivityRegisterCoach extends BaseActivity {
                             if (extension.equalsIgnoreCase("jpg") || extension.equalsIgnoreCase("jpeg") || extension.equalsIgnoreCase("png") || extension.equalsIgnoreCase("gif")) {
                                 attachSelectedFile(mFile);
                             } else {
-                                Toast.makeText(this, "Invalid File, Allowed format is jpg,jpeg,png,gif", 1).show();
+                                Toast.makeText(this, "Invalid File, Allowed format is jpg,jpeg,png,gif", Toast.LENGTH_LONG).show();
                             }
                         }
 
@@ -206,16 +207,16 @@ public class ActivityRegisterCoach extends BaseActivity {
                             if (withinSizeLimit) {
                                 attachSelectedFile(compressedFile);
                             } else {
-                                Toast.makeText(getBaseContext(), R.string.error_doc_2mb, 0).show();
+                                Toast.makeText(getBaseContext(), R.string.error_doc_2mb, Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            Toast.makeText(getBaseContext(), R.string.error_valid_medai_format, 0).show();
+                            Toast.makeText(getBaseContext(), R.string.error_valid_medai_format, Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        Toast.makeText(getBaseContext(), R.string.error_valid_medai_format, 0).show();
+                        Toast.makeText(getBaseContext(), R.string.error_valid_medai_format, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(getBaseContext(), R.string.message_camera_prepareimage, 0).show();
+                    Toast.makeText(getBaseContext(), R.string.message_camera_prepareimage, Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -329,8 +330,8 @@ public class ActivityRegisterCoach extends BaseActivity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // For request code 105, anything other than one granted result counts as denied, including
-        // an empty array. 0 is PackageManager.PERMISSION_GRANTED.
-        if (requestCode == 105 && (grantResults.length != 1 || grantResults[0] != 0)) {
+        // an empty array.
+        if (requestCode == 105 && (grantResults.length != 1 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
             showPermissionRationale(105, getResources().getString(R.string.request_read_storage_permission));
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
