@@ -71,8 +71,8 @@ public class ActivityRegisterPlayer extends BaseActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK, so cancelled picks and captures are dropped without a message.
-        if (resultCode == -1) {
+        // Only RESULT_OK is handled, so cancelled picks and captures are dropped without a message.
+        if (resultCode == RESULT_OK) {
             // 40: picked from storage, 70: captured with the camera
             if (requestCode == 40) {
                 if (intent != null && intent.getData() != null) {
