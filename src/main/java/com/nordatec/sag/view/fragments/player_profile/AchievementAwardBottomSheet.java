@@ -83,7 +83,7 @@ public class AchievementAwardBottomSheet extends PermissionDialogFragment {
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) binding.getRoot().getParent());
         Activity activity = activityListener;
         int height;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
             Insets insets = windowMetrics.getWindowInsets()
                     .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
@@ -101,7 +101,7 @@ public class AchievementAwardBottomSheet extends PermissionDialogFragment {
         // Example: 2272 px of height, minus a 168 px toolbar, gives 2104. The status bar is taken
         // off only before API 30, as the insets already remove it. If its resource is missing its
         // id is 0 and nothing is subtracted for it.
-        behavior.setPeekHeight(height - (statusBarId > 0 && Build.VERSION.SDK_INT < 30 ? getResources().getDimensionPixelSize(statusBarId) : 0));
+        behavior.setPeekHeight(height - (statusBarId > 0 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? getResources().getDimensionPixelSize(statusBarId) : 0));
         viewModel.reportReady.observe(getViewLifecycleOwner(), new AwardDetailClickHandler(this));
     }
 }
