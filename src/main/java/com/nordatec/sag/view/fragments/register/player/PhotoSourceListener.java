@@ -48,7 +48,7 @@ public final class PhotoSourceListener implements DialogInterface.OnClickListene
                     }
                     Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                     if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                        Toast.makeText(activity.getBaseContext(), R.string.message_camera_unabletoopen, 0).show();
+                        Toast.makeText(activity.getBaseContext(), R.string.message_camera_unabletoopen, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     File photoFile;
@@ -58,14 +58,14 @@ public final class PhotoSourceListener implements DialogInterface.OnClickListene
                         photoFile = null;
                     }
                     if (photoFile == null) {
-                        Toast.makeText(activity.getBaseContext(), R.string.message_camera_unabletocapture, 0).show();
+                        Toast.makeText(activity.getBaseContext(), R.string.message_camera_unabletocapture, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     Uri photoUri = Build.VERSION.SDK_INT < Build.VERSION_CODES.N
                             ? Uri.fromFile(photoFile.getAbsoluteFile())
                             : AppUtils.getFileUri(activity.getBaseContext(), photoFile);
                     intent.putExtra("output", photoUri);
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // The hosting activity reads the capture back from this path under code 70.
                     if (activity instanceof ActivityRegisterCoach) {
                         ((ActivityRegisterCoach) activity).photoPath = photoFile.getAbsolutePath();
