@@ -44,7 +44,7 @@ public final class DialogOutsideTouchListener implements View.OnTouchListener {
             // Below API 28, every outside touch becomes ACTION_DOWN one pixel past the slop above
             // and left of the origin. This replaces any ACTION_OUTSIDE set above. A slop of 16
             // gives (-17, -17).
-            if(Build.VERSION.SDK_INT < 28)
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.P)
             {
                 insideEvent.setAction(MotionEvent.ACTION_DOWN);
                 int slop = this.touchSlop;
