@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AlertDialog;
@@ -113,8 +114,8 @@ public final class SearchSelectDialog {
         Dialog sfDialog__ = dialogBuilder.create();
         searchOrDialog = sfDialog__;
 
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before the dialog is first shown.
-        sfDialog__.requestWindowFeature(1);
+        // The no-title feature must be requested before the dialog is first shown.
+        sfDialog__.requestWindowFeature(Window.FEATURE_NO_TITLE);
         ((AlertDialog) searchOrDialog).setCancelable(false);
         ((AlertDialog) searchOrDialog).setCanceledOnTouchOutside(false);
 
@@ -170,7 +171,7 @@ public final class SearchSelectDialog {
 
                 // Same no-title and non-cancelable setup as createDialog. Back and outside touches
                 // do not close it; only dismiss() does.
-                sfDialog__.requestWindowFeature(1);
+                sfDialog__.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 ((AlertDialog) searchOrDialog).setCancelable(false);
                 ((AlertDialog) searchOrDialog).setCanceledOnTouchOutside(false);
 
