@@ -3,6 +3,7 @@ package settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
@@ -65,7 +66,7 @@ public final class PasswordDialogHandler implements ClickHandler, Observer {
             fragment.passwordDialog = builder.create();
 
             // The window feature has to be requested before show().
-            fragment.passwordDialog.requestWindowFeature(1);
+            fragment.passwordDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             fragment.passwordDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             // Back and outside touches do not close the dialog. Only imgClose, an error message or
             // a successful update does.
