@@ -90,9 +90,9 @@ public final class SearchSelectDialog {
     private void createDialog(ClickHandler clickHandler, ItemClickCallback callback) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder((Activity) context);
 
-        ListSelectionBinding __binding = (ListSelectionBinding)
+        ListSelectionBinding inflatedBinding = (ListSelectionBinding)
                 androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from((Activity) context), R.layout.dialog_search_select, null, false);
-        binding = __binding;
+        binding = inflatedBinding;
 
         // A fresh mode-2 state object per dialog. The methods below reach it through
         // this.viewModel.
@@ -111,11 +111,11 @@ public final class SearchSelectDialog {
         ((ListSelectionBinding) this.binding).setSelectionHandler(clickHandler);
         ((ListSelectionBinding) this.binding).setItemClickHandler(callback);
 
-        Dialog sfDialog__ = dialogBuilder.create();
-        searchOrDialog = sfDialog__;
+        Dialog dialog = dialogBuilder.create();
+        searchOrDialog = dialog;
 
         // The no-title feature must be requested before the dialog is first shown.
-        sfDialog__.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         ((AlertDialog) searchOrDialog).setCancelable(false);
         ((AlertDialog) searchOrDialog).setCanceledOnTouchOutside(false);
 
@@ -148,9 +148,9 @@ public final class SearchSelectDialog {
             case 0: {
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder((Activity) context);
 
-                ListBinding2 __binding = (ListBinding2)
+                ListBinding2 inflatedBinding = (ListBinding2)
                         androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from((Activity) context), R.layout.dialog_search_checkbox_select, null, false);
-                binding = __binding;
+                binding = inflatedBinding;
 
                 SearchSelectDialog viewModel__ = new SearchSelectDialog();
                 viewModel = viewModel__;
@@ -166,12 +166,12 @@ public final class SearchSelectDialog {
                 ((ListBinding2) this.binding).setListModel(clickHandler);
                 ((ListBinding2) this.binding).setListListener(callback);
 
-                Dialog sfDialog__ = dialogBuilder.create();
-                searchOrDialog = sfDialog__;
+                Dialog dialog = dialogBuilder.create();
+                searchOrDialog = dialog;
 
                 // Same no-title and non-cancelable setup as createDialog. Back and outside touches
                 // do not close it; only dismiss() does.
-                sfDialog__.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 ((AlertDialog) searchOrDialog).setCancelable(false);
                 ((AlertDialog) searchOrDialog).setCanceledOnTouchOutside(false);
 
