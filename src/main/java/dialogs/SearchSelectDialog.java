@@ -96,8 +96,7 @@ public final class SearchSelectDialog {
 
         // A fresh mode-2 state object per dialog. The methods below reach it through
         // this.viewModel.
-        SearchSelectDialog viewModel__ = new SearchSelectDialog();
-        viewModel = viewModel__;
+        viewModel = new SearchSelectDialog();
 
         dialogBuilder.setView(((ListSelectionBinding) binding).getRoot());
 
@@ -152,8 +151,7 @@ public final class SearchSelectDialog {
                         androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from((Activity) context), R.layout.dialog_search_checkbox_select, null, false);
                 binding = inflatedBinding;
 
-                SearchSelectDialog viewModel__ = new SearchSelectDialog();
-                viewModel = viewModel__;
+                viewModel = new SearchSelectDialog();
 
                 dialogBuilder.setView(((ListBinding2) binding).getRoot());
 
