@@ -159,11 +159,11 @@ public class ActivityRegisterCoach extends BaseActivity {
 
                     // An empty first entry means nothing is attached and no message is shown.
                     if (!TextUtils.isEmpty(imagesArray[0])) {
-                        String compressedFileNAMEofIMAGE = imagesArray[0];
+                        String fileName = imagesArray[0];
                         TextUtils.equals(imagesArray[1], "1");
 
 
-                        mFile = FileUtils.copyToCache(this, selectedImageUri, compressedFileNAMEofIMAGE);
+                        mFile = FileUtils.copyToCache(this, selectedImageUri, fileName);
 
                         // Two checks must both pass: the helper, which shows its own toast, and
                         // then this extension list.
@@ -302,9 +302,9 @@ public class ActivityRegisterCoach extends BaseActivity {
         }
         // Child 0 is the tab strip. Disabled tab views ignore taps, so only code moves between
         // pages.
-        ViewGroup tabStripNEW = (ViewGroup) this.binding.tabLayout.getChildAt(0);
+        ViewGroup tabStrip = (ViewGroup) this.binding.tabLayout.getChildAt(0);
         for (int i = 0; i < this.tabs.size(); i++) {
-            tabStripNEW.getChildAt(i).setEnabled(false);
+            tabStrip.getChildAt(i).setEnabled(false);
         }
         this.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.binding.tabLayout));
         this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(2, this));
