@@ -105,11 +105,11 @@ public class ActivityRegisterAssociation extends BaseActivity {
 		}
 		// Child 0 is the tab strip. This only works after the loop above has added all tabs.
 		// Disabled tab views ignore taps, so pages change only through code.
-		ViewGroup tabStripNEW = (ViewGroup) binding.tabLayout.getChildAt(0);
+		ViewGroup tabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
 
 		for (int i = 0; i < tabs.size(); i++) {
-			View tabViewNEW = tabStripNEW.getChildAt(i);
-			tabViewNEW.setEnabled(false);
+			View tabView = tabStrip.getChildAt(i);
+			tabView.setEnabled(false);
 		}
 		binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
 		binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(1, this));
