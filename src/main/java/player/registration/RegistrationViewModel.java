@@ -217,8 +217,7 @@ public final class RegistrationViewModel extends BaseViewModel {
      * needs its reset added here, or an old error stays visible.
      */
     public final void clearErrors() {
-        int i = mode;
-        if (i != 1) {
+        if (mode != 1) {
             this.firstError.set(false);
             ((ObservableInt) this.firstNameMessage).set(0);
             this.secondError.set(false);
