@@ -449,8 +449,7 @@ class ProfileResponseConsumer
 							// non-"1" flag goes through showErrorText.
 							if(result.resultflag.equalsIgnoreCase("2"))
 							{
-								String msg_= result.message;
-								viewModel.errorText.set(msg_);
+								viewModel.errorText.set(result.message);
 							}
 							else
 							{
