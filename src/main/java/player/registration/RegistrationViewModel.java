@@ -256,15 +256,15 @@ public final class RegistrationViewModel extends BaseViewModel {
     }
 
     /**
-     * i is 1 for the from-date and 2 for the to-date. Any other value only recomputes the
+     * dateType is 1 for the from-date and 2 for the to-date. Any other value only recomputes the
      * duration.
      */
-    public final void onDateSelected(Calendar calendar, int i) {
-        if (i == 1) {
+    public final void onDateSelected(Calendar calendar, int dateType) {
+        if (dateType == 1) {
             dateFrom.setValue(AppUtils.formatCalendar("yyyy-MM-dd", calendar));
             // Marks the from-date as picked. validate() and the duration both test this flag.
             secondError.set(true);
-        } else if (i == 2) {
+        } else if (dateType == 2) {
             dateTo.setValue(AppUtils.formatCalendar("yyyy-MM-dd", calendar));
             ((ObservableBoolean) lastNameError).set(true);
         }
