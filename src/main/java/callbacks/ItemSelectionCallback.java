@@ -4,5 +4,5 @@ package callbacks;
  * Told which entry was picked in which list: the list's id and the picked position.
  */
 public interface ItemSelectionCallback {
-    void onItemSelected(int i, int j);
+    void onItemSelected(int position, int viewId);
 }
