@@ -20,7 +20,7 @@ public final class CoachItemClickListener implements ItemClickCallback {
     public final PlayerCoachMappingFragment fragment;
 
     @Override
-    public final void onItemClick(int i, View view, Object obj) {
+    public final void onItemClick(int position, View view, Object obj) {
         int listenerType = this.type;
         PlayerCoachMappingFragment fragment = this.fragment;
         switch (listenerType) {
@@ -28,7 +28,7 @@ public final class CoachItemClickListener implements ItemClickCallback {
                 if (obj instanceof CoachMapping) {
                     CoachMapping coachMapping = (CoachMapping) obj;
                     if (view.getId() == R.id.imageview_coach_delete) {
-                        AppUtils.showConfirmDialog(fragment.getActivity(), fragment.getString(R.string.text_delete_item), new DispatchClickListener(this, coachMapping, i, 14));
+                        AppUtils.showConfirmDialog(fragment.getActivity(), fragment.getString(R.string.text_delete_item), new DispatchClickListener(this, coachMapping, position, 14));
                         return;
                     }
                     return;
@@ -36,7 +36,7 @@ public final class CoachItemClickListener implements ItemClickCallback {
                 return;
             default:
                 if (obj instanceof OptionItem) {
-                    fragment.coachTypeDialog.toggleItem(i);
+                    fragment.coachTypeDialog.toggleItem(position);
                     fragment.selectedLocation = (OptionItem) obj;
                     return;
                 }
