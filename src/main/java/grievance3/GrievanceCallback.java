@@ -10,7 +10,6 @@ import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 import functional.Consumer2;
 
-import java.util.List;
 import app.viewmodel7.ResponseUtils;
 
 /**

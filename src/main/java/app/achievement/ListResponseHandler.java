@@ -6,7 +6,6 @@ import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import functional.Consumer2;
 
-import java.util.List;
 
 /**
  * Routes the result of one request to the bank details view model. When kind is 0, obj must be a

@@ -16,7 +16,6 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 

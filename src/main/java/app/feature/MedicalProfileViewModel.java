@@ -14,7 +14,6 @@ import com.nordatec.sag.businesslogic.model.QuestionAnswer;
 import com.nordatec.sag.businesslogic.model.QuestionSection;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import helpers.MapUtils;
 import app.util3.AppUtils;
 

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;

@@ -11,7 +11,6 @@ import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
 
 import functional.Consumer2;
 
-import java.util.List;
 
 /**
  * One class serves several callbacks, chosen by kind. 0 handles a file result, 2 handles the sub

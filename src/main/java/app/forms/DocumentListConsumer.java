@@ -9,7 +9,6 @@ import app.award.BankDetailsViewModel;
 
 import app.util3.AppUtils;
 
-import java.util.List;
 
 /**
  * One callback class with two roles chosen by mode. Mode 0 expects a GalleryResponse. Any other

@@ -14,7 +14,6 @@ import app.network.BaseResponse;
 
 import app.util3.AppUtils;
 
-import java.util.List;
 
 /**
  * One Consumer2 for several FormViewModel callbacks. Modes 0, 2, 4, 6 and 8 expect response

@@ -20,7 +20,6 @@ import app.util.PrefsConverter;
 import app.util3.AppUtils;
 
 import java.util.AbstractList;
-import java.util.List;
 
 /**
  * A single class that works as click handler, spinner callback and LiveData observer. Only

@@ -3,7 +3,6 @@ package app.list;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import functional.Consumer2;
-import java.util.List;
 import app.util3.AppUtils;
 
 /**

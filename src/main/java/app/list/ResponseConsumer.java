@@ -10,7 +10,6 @@ import com.nordatec.sag.businesslogic.model.MasterData;
 
 import functional.Consumer2;
 
-import java.util.List;
 
 /**
  * One callback class for the form's network calls, with mode picking the role. Mode 0 handles the

@@ -14,7 +14,6 @@ import app.network.BaseResponse;
 import app.util3.AppUtils;
 import functional.Consumer2;
 
-import java.util.List;
 
 public final class PriviRioConsumer implements Consumer2 {
     public final int branch;

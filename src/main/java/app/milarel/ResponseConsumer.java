@@ -4,7 +4,6 @@ import app.award.BankDetailsViewModel;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import functional.Consumer2;
-import java.util.List;
 import app.util3.AppUtils;
 
 /**

@@ -11,7 +11,6 @@ import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import functional.Consumer2;
 
-import java.util.List;
 
 /**
  * One consumer class serves several EllaVelViewModel subscriptions. caseId 0 reads a

@@ -7,7 +7,6 @@ import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
 import functional.Consumer2;
 
-import java.util.List;
 
 import app.util3.AppUtils;
 

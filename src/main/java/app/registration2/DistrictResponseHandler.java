@@ -9,7 +9,6 @@ import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 
 import io.reactivex.functions.Consumer;
 
-import java.util.List;
 
 /**
  * Fills the three cascading spinner lists. Items are appended, so the placeholder the view model

@@ -5,7 +5,6 @@ import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 
 import functional.Consumer2;
 
-import java.util.List;
 
 /**
  * Success handler for spinner list calls; mode selects the target list: 0 ground info items, 1

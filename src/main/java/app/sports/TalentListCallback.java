@@ -7,7 +7,6 @@ import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
 
 import functional.Consumer2;
 
-import java.util.List;
 
 /**
  * Consumer for the city list request. Mode 0 takes a SpinnerListResponse. Any other mode casts obj

@@ -8,7 +8,6 @@ import com.nordatec.sag.businesslogic.model.GalleryResponse;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import functional.Consumer2;
 
-import java.util.List;
 
 /**
  * One handler class serves several callbacks, and `step` picks the branch. Step 0 handles a

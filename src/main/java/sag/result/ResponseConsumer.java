@@ -10,7 +10,6 @@ import com.nordatec.sag.businesslogic.model.GrievanceListResponse;
 
 import functional.Consumer2;
 
-import java.util.List;
 
 /**
  * Handles two callbacks, selected by kind. Kind 0 receives a GrievanceListResponse, and any other

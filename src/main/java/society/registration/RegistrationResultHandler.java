@@ -8,7 +8,6 @@ import app.viewmodel2.TabViewModel;
 
 import functional.Consumer2;
 
-import java.util.List;
 
 import association.data.OfficeBearer;
 import association.data.OrganizationResponse;

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CheckableChoice;
 
 import accreditation.SpinnerSelectionRunnable;
 import app.association2.MembersViewModel;

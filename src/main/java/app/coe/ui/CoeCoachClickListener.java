@@ -14,7 +14,6 @@ import callbacks.ItemSelectionCallback;
 import app.coe.CoeFormViewModel2;
 import app.util3.AppUtils;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.CoachProfile;
 
 import java.util.List;

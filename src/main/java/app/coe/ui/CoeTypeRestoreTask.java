@@ -2,7 +2,6 @@ package app.coe.ui;
 
 import android.text.TextUtils;
 
-import com.nordatec.sag.businesslogic.model.CheckableOption;
 
 /**
  * Case 16 runs once the coe types have been filled in: the coe type saved with the selected coach

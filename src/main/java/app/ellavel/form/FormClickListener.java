@@ -11,9 +11,7 @@ import androidx.lifecycle.Observer;
 
 import app.ellavel.form.PhotoSourceListener;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
-import com.nordatec.sag.businesslogic.model.CheckableChoice;
 import com.nordatec.sag.view.activity.main.ActivityMain;
 
 import accreditation.DatePickerHandler;

@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.MutableLiveData;
 
 import com.nordatec.sag.MyApplication;
 import com.nordatec.sag.R;

@@ -1,6 +1,5 @@
 package app.tournament.exposure;
 
-import android.os.Handler;
 
 import app.tournament.exposure.SpinnerRestoreTask;
 import androidx.databinding.Observable;

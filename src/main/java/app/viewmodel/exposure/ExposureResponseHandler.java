@@ -18,7 +18,6 @@ import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
 import functional.Consumer2;
 
 import java.util.Iterator;
-import java.util.List;
 
 import app.util3.AppUtils;
 

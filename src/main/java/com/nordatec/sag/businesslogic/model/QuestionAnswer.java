@@ -7,7 +7,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import com.nordatec.sag.businesslogic.model.mapper.AnswerQuestionMapping;
 

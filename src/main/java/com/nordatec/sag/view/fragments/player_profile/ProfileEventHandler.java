@@ -9,16 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.nordatec.sag.R;
-import com.nordatec.sag.businesslogic.model.AwardEntry;
 import com.nordatec.sag.businesslogic.model.CheckableOption;
 import com.nordatec.sag.businesslogic.model.OptionItem;
 import com.nordatec.sag.businesslogic.model.SearchFilterOptions;
 import com.nordatec.sag.businesslogic.model.PlayerProfile4;
-import com.nordatec.sag.businesslogic.model.ProfessionalDocument;
 import com.nordatec.sag.businesslogic.model.ProfessionalProfile;
 import com.nordatec.sag.businesslogic.model.GalleryResponse;
 
-import app.competition.model.CompetitionEntry;
 import app.dialog.PermissionDialogFragment;
 import app.feature.AchievementViewModel;
 import app.common.ClickHandler;
