@@ -29,7 +29,7 @@ import app.coach.registration.CoachRegistrationViewModel;
 /**
  * Binds the form to three sources: request (this.viewModel), the click handler (this.item) and
  * checkable. Each pending change is one bit in dirtyFlags. Bit 24 (0x1000000) is part of every
- * mask tested in q(), so setting it alone redraws everything.
+ * mask tested in executeBindings(), so setting it alone redraws everything.
  */
 public final class AccountFormBindingImpl extends ButtonBarBinding {
 
@@ -80,7 +80,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
     this.emailListener = new ChangeDispatcher(this, 3);
     this.passwordListener = new ChangeDispatcher(this, 4);
     this.confirmPasswordListener = new ChangeDispatcher(this, 5);
-    // The -1 never lasts, because x() at the end of this constructor overwrites it with bit 24
+    // The -1 never lasts, because invalidateAll() at the end of this constructor overwrites it with bit 24
     // alone.
     this.dirtyFlags = -1L;
     this.iconView.setTag(null);
@@ -377,7 +377,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
       BindingUtils.showHttpError(this.rootLayout, messageId, message);
     }
 
-    // Runs only when bit 24 is set, as after x(). Hints and change listeners are attached once per
+    // Runs only when bit 24 is set, as after invalidateAll(). Hints and change listeners are attached once per
     // full rebind, not on each property change.
     if((0x1000000L & dirty) != 0L) {
       TextInputLayout mobileLayout = this.mobileLayout;
@@ -476,7 +476,7 @@ public final class AccountFormBindingImpl extends ButtonBarBinding {
   @Override
   public final boolean hasPendingBindings() {
     synchronized(this) {
-      // Stays true while any bit is pending, including bits set during a running q() pass.
+      // Stays true while any bit is pending, including bits set during a running executeBindings() pass.
       if(this.dirtyFlags != 0L) {
         return true;
       }

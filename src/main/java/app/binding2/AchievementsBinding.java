@@ -101,7 +101,7 @@ public final class AchievementsBinding extends RecyclerBinding {
                 } else {
                     adapterMetaField = null;
                 }
-                // Registered under local field id 0, which A() turns into dirty bit 0x1.
+                // Registered under local field id 0, which onFieldChange() turns into dirty bit 0x1.
                 updateRegistration(0, adapterMetaField);
                 long metaFlags = dirtyFlags & 0x3001L;
                 if (metaFlags != 0L) {
@@ -272,7 +272,7 @@ public final class AchievementsBinding extends RecyclerBinding {
         if ((dirtyFlags & 0x3042L) != 0L) {
             BindingUtils.showGroupMessage(this.rootLayout, adapterAchievementIndex, adapterAchievementLabel);
         }
-        // 0x2000 is set only by x(). The title text and the checked-change callbacks are therefore
+        // 0x2000 is set only by invalidateAll(). The title text and the checked-change callbacks are therefore
         // applied once per full rebind, not on every data change.
         if ((0x2000L & dirtyFlags) != 0L) {
             AppCompatTextView titleView = this.selectAchievementsText;

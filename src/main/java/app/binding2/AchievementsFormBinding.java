@@ -38,7 +38,7 @@ public final class AchievementsFormBinding extends AbstractUploadFormBinding {
     public ClickDispatcher clickHandler;
     public final InverseBindingDispatcher callback = new InverseBindingDispatcher(this, 12);
     /**
-     * Starts with every bit set. The constructor's call to x() then narrows it to the full-rebind
+     * Starts with every bit set. The constructor's call to invalidateAll() then narrows it to the full-rebind
      * bit.
      */
     public long dirtyFlags = -1L;

@@ -31,7 +31,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
     public final TextView countText;
     /**
      * Bits 1, 2, 4, 8 and 16 mark changes to local fields 0 to 4. Bit 128 requests a full rebind.
-     * Bits 256 to 2048 are only ever set inside q(), on its local copy.
+     * Bits 256 to 2048 are only ever set inside executeBindings(), on its local copy.
      */
     public long mDirtyFlags;
 
@@ -44,7 +44,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
         // in the static block.
         super(null, view, (ActionButtonBinding) objArr[3], (TabLayout) objArr[4],
                 (NonSwipeableViewPager) objArr[5]);
-        // The x() call at the end of this constructor overwrites this with 128.
+        // The invalidateAll() call at the end of this constructor overwrites this with 128.
         this.mDirtyFlags = -1L;
         this.constraintRoot = (ConstraintLayout) objArr[0];
         this.constraintRoot.setTag(null);
@@ -100,7 +100,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
         boolean contentVisible;
         ObservableInt toolbarTitle;
         ObservableString errorText;
-        // Every mask here contains 128, so after x() every branch runs. If only the title changed,
+        // Every mask here contains 128, so after invalidateAll() every branch runs. If only the title changed,
         // dirtyFlags is 2: masks 219 and 210 match but 201 does not, so only the toolbar message
         // refreshes and countText keeps its visibility.
         if ((219 & dirtyFlags) != 0) {
@@ -237,7 +237,7 @@ public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 128 is in every mask q() tests, so this forces a full refresh on the next pass.
+            // 128 is in every mask executeBindings() tests, so this forces a full refresh on the next pass.
             this.mDirtyFlags = 128;
         }
         this.appBar.invalidateAll();

@@ -23,7 +23,7 @@ import app.binding.BindingUtils;
 import app.form4.ListViewModel;
 
 /**
- * Each pending change is one bit in mDirtyFlags. q() updates only the views whose mask shares a
+ * Each pending change is one bit in mDirtyFlags. executeBindings() updates only the views whose mask shares a
  * bit with the snapshot it takes at the start.
  */
 public final class AddressFormBinding2 extends SpinnerFormBinding2 {
@@ -35,13 +35,13 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
     public DelegatingClickListener4 clickListener;
     /**
      * Indexes 0, 1 and 2 pair these listeners with mboundView11, mboundView2 and mboundView9 in
-     * the full-rebind block of q().
+     * the full-rebind block of executeBindings().
      */
     public final InverseTextListener mboundView11androidTextAttrChanged = new InverseTextListener(this, 0);
     public final InverseTextListener mboundView2androidTextAttrChanged = new InverseTextListener(this, 1);
     public final InverseTextListener mboundView9androidTextAttrChanged = new InverseTextListener(this, 2);
     /**
-     * Starts with every bit set. The constructor's x() call then replaces this with the
+     * Starts with every bit set. The constructor's invalidateAll() call then replaces this with the
      * full-rebind bit 0x20000 alone.
      */
     public long mDirtyFlags = -1L;
@@ -172,7 +172,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
         String address;
         String schoolName;
         String pincode;
-        // 0x4000 marks a new model, and 0x20000 is the full-rebind bit set by x(). With a null
+        // 0x4000 marks a new model, and 0x20000 is the full-rebind bit set by invalidateAll(). With a null
         // model, all three texts bind as null.
         if ((0x24000L & dirtyFlags) != 0L && details != null) {
             address = details.getCommunicationAddress();
@@ -218,7 +218,7 @@ public final class AddressFormBinding2 extends SpinnerFormBinding2 {
                 } else {
                     talukaItems = null;
                 }
-                // The slot number here matches the case in A(), so a later change to this field
+                // The slot number here matches the case in onFieldChange(), so a later change to this field
                 // sets the bit tested just above.
                 updateRegistration(0, talukaItems);
             } else {

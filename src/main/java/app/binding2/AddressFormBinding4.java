@@ -24,7 +24,7 @@ import binding.ObservableString;
 import app.binding.BindingUtils;
 
 /**
- * Concrete binding for the school address form. Each pending change is one bit of dirtyFlags. q()
+ * Concrete binding for the school address form. Each pending change is one bit of dirtyFlags. executeBindings()
  * consumes the bits and touches only the views whose masks match.
  */
 public final class AddressFormBinding4 extends SpinnerFormBinding7 {
@@ -34,12 +34,12 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
      */
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     /**
-     * Created on first need in q() and reused afterwards; only its delegate changes when the view
+     * Created on first need in executeBindings() and reused afterwards; only its delegate changes when the view
      * model changes.
      */
     public DelegatingClickListener4 clickHandler;
     /**
-     * Starts with every bit set, and x() at the end of the constructor replaces this with the
+     * Starts with every bit set, and invalidateAll() at the end of the constructor replaces this with the
      * full-refresh bit 0x100000. Every read and write of this field happens under the instance
      * lock.
      */
@@ -47,7 +47,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
     public final ConstraintLayout rootLayout;
     /**
      * One listener per bound edit: 0 for dateEdit, 1 for pincodeEdit, 2 for districtEdit and 3 for
-     * addressEdit, as wired in q().
+     * addressEdit, as wired in executeBindings().
      */
     public final TextChangeCallback textListener0 = new TextChangeCallback(this, 0);
     public final TextChangeCallback textListener1 = new TextChangeCallback(this, 1);
@@ -106,7 +106,7 @@ public final class AddressFormBinding4 extends SpinnerFormBinding7 {
         this.firstSpinner.setTag(null);
         this.secondSpinner.setTag(null);
         this.thirdSpinner.setTag(null);
-        // The root carries this binding under R.id.dataBinding before x() sets the full-refresh
+        // The root carries this binding under R.id.dataBinding before invalidateAll() sets the full-refresh
         // bit.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

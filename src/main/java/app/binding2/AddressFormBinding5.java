@@ -26,7 +26,7 @@ import app.binding.BindingUtils;
 /**
  * Binds the address card: three spinners, the district and taluka labels, the pincode and address
  * inputs, a progress bar and two icons. Each observable, setter and model property owns one bit of
- * dirtyFlags. q() updates only the views whose bits are set.
+ * dirtyFlags. executeBindings() updates only the views whose bits are set.
  */
 public final class AddressFormBinding5 extends SpinnerFormBinding10 {
 
@@ -57,7 +57,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
     public final TextChangeListener3 addressListener = new TextChangeListener3(this, 0);
 
     /**
-     * The constructor calls x(), which overwrites this value and leaves only the full-rebind bit
+     * The constructor calls invalidateAll(), which overwrites this value and leaves only the full-rebind bit
      * 0x10000 set.
      */
     public long dirtyFlags = -1L;
@@ -142,8 +142,8 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
 
     /**
      * Maps a change report to a dirty bit and returns true only when a bit was set. Unknown slots
-     * and unknown fields return false. localFieldId is the same slot number that q() passes to D
-     * or E.
+     * and unknown fields return false. localFieldId is the same slot number that executeBindings() passes to
+     * updateRegistration.
      */
     @Override
     public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
@@ -218,7 +218,7 @@ public final class AddressFormBinding5 extends SpinnerFormBinding10 {
     /**
      * These helpers react only to fieldId 0, and each sets one bit. Slot 1 sets 0x2, 2 sets 0x4, 3
      * sets 0x8, 4 sets 0x10, 5 sets 0x20, 6 sets 0x40, 7 sets 0x80, 8 sets 0x100, 9 sets 0x200 and
-     * 10 sets 0x400. The blocks in q() test these bits, not the method names.
+     * 10 sets 0x400. The blocks in executeBindings() test these bits, not the method names.
      */
     public final boolean onChangeFlagTaluka(final int fieldId) {
         if (fieldId == 0) {

@@ -27,7 +27,7 @@ import app.binding.BindingUtils;
 /**
  * Binds the address form: three spinners with their adapters, the pincode and address inputs with
  * their error states, a progress bar and two image click targets. Each observed source owns one
- * bit in dirtyFlags, and q() writes only the views whose bits are set.
+ * bit in dirtyFlags, and executeBindings() writes only the views whose bits are set.
  */
 public final class AddressFormBinding7 extends SpinnerFormBinding14 {
 
@@ -93,15 +93,15 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
         this.firstSpinner.setTag(null);
         this.secondSpinner.setTag(null);
         this.thirdSpinner.setTag(null);
-        // Stores this binding on the root under R.id.dataBinding. x() then requests a full
+        // Stores this binding on the root under R.id.dataBinding. invalidateAll() then requests a full
         // first pass.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     /**
-     * Routes a change in observed local field n to its handler. n must match the id given to D()
-     * or E() in q(). Unknown ids return false, meaning nothing was marked dirty.
+     * Routes a change in observed local field n to its handler. n must match the id given to updateRegistration()
+     * in executeBindings(). Unknown ids return false, meaning nothing was marked dirty.
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -212,7 +212,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
                 } else {
                     talukaList = null;
                 }
-                // Id 1 must match case 1 in A(), so later changes to this list come back as bit
+                // Id 1 must match case 1 in onFieldChange(), so later changes to this list come back as bit
                 // 0x2.
                 updateRegistration(1, talukaList);
             } else {
@@ -370,7 +370,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
             BindingUtils.setGroupMessage(constraintRoot, groupMessageType, groupMessage);
         }
         // Bit 0x10000 alone guards this block. Label texts, hints and the two text listeners are
-        // applied only on a full rebind, which x() requests.
+        // applied only on a full rebind, which invalidateAll() requests.
         if ((0x10000L & dirtyFlags) != 0L) {
             AppCompatTextView districtLabel = this.districtLabel;
             BindingUtils.setRequiredLabel(districtLabel, R.string.text_district, districtLabel);
@@ -449,7 +449,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
     }
 
     /**
-     * Reports pending work. Any set bit counts, including the full-rebind bit left by x().
+     * Reports pending work. Any set bit counts, including the full-rebind bit left by invalidateAll().
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -475,7 +475,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
     }
 
     /**
-     * Overwrites rather than ORs. Every mask in q() includes 0x10000, so the next pass rebinds
+     * Overwrites rather than ORs. Every mask in executeBindings() includes 0x10000, so the next pass rebinds
      * everything and earlier bits add nothing.
      */
     @Override
@@ -512,7 +512,7 @@ public final class AddressFormBinding7 extends SpinnerFormBinding14 {
     }
 
     /**
-     * Each selectionHolder handler accepts only fieldId 0 and sets the single bit that A() assigns
+     * Each selectionHolder handler accepts only fieldId 0 and sets the single bit that onFieldChange() assigns
      * to its local field, from 0x2 up to 0x400.
      */
     public final boolean onChangeSelectionHolderStateSpinner(int fieldId) {

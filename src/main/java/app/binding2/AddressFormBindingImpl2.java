@@ -114,16 +114,16 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
 
     /**
      * Slot n sets bit 1 << n, for example slot 0 sets 0x1, slot 11 sets 0x800 and slot 18 sets
-     * 0x40000. The view-model fields are registered in q() under the same slot numbers. Only
+     * 0x40000. The view-model fields are registered in executeBindings() under the same slot numbers. Only
      * fieldId 0 marks the slot dirty; any other id returns false. A slot's bit must stay in step
-     * with the masks tested in q().
+     * with the masks tested in executeBindings().
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
-                    // Every write to mDirtyFlags holds this lock, the same one q(), v() and x()
+                    // Every write to mDirtyFlags holds this lock, the same one executeBindings(), hasPendingBindings() and invalidateAll()
                     // use.
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
                 return false;
             case 1 :
                 // The handler names do not decide anything; the slot number and its bit do. For
-                // example, slot 6 (onChangeLabelText) is the slot q() uses for dobText.
+                // example, slot 6 (onChangeLabelText) is the slot executeBindings() uses for dobText.
                 return onChangeStateIndex(fieldId);
             case 2 :
                 return onChangeLoadingFlag(fieldId);
@@ -558,7 +558,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
         }
         // one-time setup: text watchers and static labels
         if ((dirtyFlags & 0x800000L) != 0L) {
-            // Text watchers and static label texts are set only on a full rebind. Since x() runs
+            // Text watchers and static label texts are set only on a full rebind. Since invalidateAll() runs
             // in the constructor, this happens on the first pass and is not repeated on field
             // changes. Each input gets its own InverseTextListener2, with ids 0 to 3.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.districtInput, null, null, null, mDistrictCallback);
@@ -627,7 +627,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
     }
 
     /**
-     * Marks bit 0x200000. q() tests it with mask 0xa00000 to reset the click listeners of
+     * Marks bit 0x200000. executeBindings() tests it with mask 0xa00000 to reset the click listeners of
      * iconStart, inputField and photoImage.
      */
     @Override
@@ -641,7 +641,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
     }
 
     /**
-     * Marks bit 0x80000, which the 0x880000 mask in q() uses to set the selection listener again.
+     * Marks bit 0x80000, which the 0x880000 mask in executeBindings() uses to set the selection listener again.
      */
     @Override
     public final void setItemSelectedListener(AdapterView.OnItemSelectedListener listener) {
@@ -838,7 +838,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
     }
 
     /**
-     * Reports pending work while any dirty bit is set, including the full-rebind bit left by x().
+     * Reports pending work while any dirty bit is set, including the full-rebind bit left by invalidateAll().
      */
     @Override
     public final boolean hasPendingBindings() {
@@ -865,7 +865,7 @@ public final class AddressFormBindingImpl2 extends FormBinding4 {
 
     /**
      * Replaces the pending bits with the full-rebind bit rather than ORing it in. That is enough,
-     * because 0x800000 is part of every mask q() tests. From the constructor this also overwrites
+     * because 0x800000 is part of every mask executeBindings() tests. From the constructor this also overwrites
      * the initial -1.
      */
     @Override

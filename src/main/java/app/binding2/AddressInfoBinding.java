@@ -47,7 +47,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
     public final TextUpdater3 addressWatcher = new TextUpdater3(this, 1);
     public final TextUpdater3 pincodeWatcher = new TextUpdater3(this, 2);
     /**
-     * All bits are set at first. The constructor's call to x() narrows this to 0x2000.
+     * All bits are set at first. The constructor's call to invalidateAll() narrows this to 0x2000.
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -92,7 +92,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
     }
 
     /**
-     * Indices 0 to 8 match the registrations in q(), and each case casts to the type registered
+     * Indices 0 to 8 match the registrations in executeBindings(), and each case casts to the type registered
      * there. Reusing an index for another type would fail the cast. Only change id 0 marks a bit.
      */
     @Override
@@ -511,7 +511,7 @@ public final class AddressInfoBinding extends ImageViewsBinding {
     }
 
     /**
-     * Replaces all pending bits with 0x2000. Every mask in q() includes it, so the next pass
+     * Replaces all pending bits with 0x2000. Every mask in executeBindings() includes it, so the next pass
      * rebinds every view and runs the once-only setup.
      */
     @Override

@@ -52,7 +52,7 @@ public final class AddressViewBinding extends ImagePairBinding {
         super(null, view, (ImageView) objectArray[6], (ImageView) objectArray[5]);
         this.nameTextListener = new StringFieldListener(this, 0);
         this.addressTextListener = new StringFieldListener(this, 1);
-        // All bits stay set until x() runs at the end of the constructor and narrows the flags to
+        // All bits stay set until invalidateAll() runs at the end of the constructor and narrows the flags to
         // the full-rebind bit 0x800.
         this.dirtyFlags = -1L;
         CardView cardView = (CardView) objectArray[7];

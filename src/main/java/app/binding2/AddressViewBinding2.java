@@ -30,7 +30,7 @@ public final class AddressViewBinding2 extends ImageBinding {
     public final FieldTextListener8 line2Listener = new FieldTextListener8(this, 1);
     public final FieldTextListener8 line3Listener = new FieldTextListener8(this, 2);
     /**
-     * Starts with all bits set. The constructor's x() then replaces this with 0x40 alone.
+     * Starts with all bits set. The constructor's invalidateAll() then replaces this with 0x40 alone.
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -63,7 +63,7 @@ public final class AddressViewBinding2 extends ImageBinding {
         this.line3Input.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // Every mask in q() includes 0x40, so the value written by x() runs each branch once.
+        // Every mask in executeBindings() includes 0x40, so the value written by invalidateAll() runs each branch once.
         invalidateAll();
     }
 
@@ -151,7 +151,7 @@ public final class AddressViewBinding2 extends ImageBinding {
                 } else {
                     retryAction = null;
                 }
-                // The first argument lines up with the localFieldId cases in A(): 0 retryAction, 2
+                // The first argument lines up with the localFieldId cases in onFieldChange(): 0 retryAction, 2
                 // errorText, 3 counter.
                 updateRegistration(0, retryAction);
                 if (retryAction != null) {
@@ -192,7 +192,7 @@ public final class AddressViewBinding2 extends ImageBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.line2Input, coachMobileNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.line3Input, coachEmail);
         }
-        // 0x40 is set by x() for a full rebind.
+        // 0x40 is set by invalidateAll() for a full rebind.
         if ((0x40L & dirty) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.line1Input, null, null, null, this.line1Listener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.line2Input, null, null, null, this.line2Listener);

@@ -25,7 +25,7 @@ import app.viewmodel7.WizardViewModel;
 /**
  * Binds the award application form. Each bit of mDirtyFlags marks one input as stale: bits 0 to 14
  * are the view model's observable fields, 0x8000 is spinnerListener, 0x10000 is application,
- * 0x20000 is form, 0x40000 is viewModel, and 0x80000 is a full refresh that every mask in q()
+ * 0x20000 is form, 0x40000 is viewModel, and 0x80000 is a full refresh that every mask in executeBindings()
  * includes.
  */
 public final class ApplicationFormBinding extends SpinnerFormBinding6 {

@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binds the application form layout: a root layout, thirteen check boxes and a reason field here,
  * plus the image, button, progress bar and label held by BaseBinding2. Each bit of dirtyFlags
- * marks one input that changed. q() rewrites just the views whose mask matches a set bit.
+ * marks one input that changed. executeBindings() rewrites just the views whose mask matches a set bit.
  */
 public final class ApplicationFormBinding2 extends ButtonProgressBinding{
 
@@ -34,7 +34,7 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
     public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
 
     /**
-     * Starts with every bit set. The constructor's call to x() narrows it to the single
+     * Starts with every bit set. The constructor's call to invalidateAll() narrows it to the single
      * full-rebind bit 0x100000.
      */
     public long dirtyFlags = -1;
@@ -186,7 +186,7 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
         // views are cleared.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
 
-        // Called last, once every view field is assigned, because it goes on to invoke C().
+        // Called last, once every view field is assigned, because it goes on to invoke requestRebind().
         invalidateAll();
 
     }
@@ -220,7 +220,7 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
 
     /**
      * Asks for a full rebind. It replaces all pending bits with 0x100000 (1048576, that is 1 <<
-     * 20). That bit is part of every mask q() tests, so every view is rewritten on the next pass.
+     * 20). That bit is part of every mask executeBindings() tests, so every view is rewritten on the next pass.
      */
     @Override
     public final void invalidateAll() {
@@ -305,7 +305,7 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
     }
 
     /**
-     * Same rule as case 0 of A(): local field 1 sets 0x2, and only for fieldId 0. The methods
+     * Same rule as case 0 of onFieldChange(): local field 1 sets 0x2, and only for fieldId 0. The methods
      * below repeat it with bit 1 << n.
      */
     public final boolean onChangeFlag1(int fieldId) {
@@ -537,7 +537,7 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
             // all model values are read again.
             if ((dirtyFlags & 0x180001L) != 0) {
                 final ObservableBoolean modelRefreshingGet = (model != null) ? model.isRefreshing : null;
-                // The id passed to D matches the bit A() sets for that field: 0 here, for 0x1.
+                // The id passed to updateRegistration matches the bit onFieldChange() sets for that field: 0 here, for 0x1.
                 // Every block below keeps this pairing.
                 updateRegistration(0, modelRefreshingGet);
                 modelRefreshing = (modelRefreshingGet != null) ? modelRefreshingGet.get() : false;
@@ -765,7 +765,7 @@ public final class ApplicationFormBinding2 extends ButtonProgressBinding{
 
 
     /**
-     * Sets just 0x40000. Apart from bits already pending, the next q() pass therefore rewires the
+     * Sets just 0x40000. Apart from bits already pending, the next executeBindings() pass therefore rewires the
      * click listeners and touches no other view.
      */
     @Override

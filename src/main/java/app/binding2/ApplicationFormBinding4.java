@@ -87,7 +87,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Every view mask in q() contains 0x1000. That includes the three fixed strings, which
+            // Every view mask in executeBindings() contains 0x1000. That includes the three fixed strings, which
             // only this bit writes.
             _dirtyFlags = 0x1000L;
         }
@@ -97,7 +97,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean executeBindings = false;
-        // Slot n is the observable passed as slot n in q(). A fieldId 0 change sets bit 1 << n, so
+        // Slot n is the observable passed as slot n in executeBindings(). A fieldId 0 change sets bit 1 << n, so
         // slots 0 to 7 set 0x1 to 0x80, whatever each helper is named.
         switch (localFieldId) {
             case 0: {
@@ -214,7 +214,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
     }
 
     /**
-     * Marks 0x100 only, so q() re-applies just the spinner listener and leaves the adapter alone.
+     * Marks 0x100 only, so executeBindings() re-applies just the spinner listener and leaves the adapter alone.
      */
     @Override
     public final void setOnItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {
@@ -227,7 +227,7 @@ public final class ApplicationFormBinding4 extends SchoolFormBinding4 {
     }
 
     /**
-     * Marks 0x400, which q() uses to rewrite the click listener on six views.
+     * Marks 0x400, which executeBindings() uses to rewrite the click listener on six views.
      */
     @Override
     public final void setListener(ClickHandler adapterClickCallback) {

@@ -78,7 +78,7 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
         // Registers this binding on the root view under the dataBinding tag.
         view.setTag(com.nordatec.sag.R.id.dataBinding, this);
         // These ids are the sourceId values seen in onClickCallback: 1 root, 2 draft, 3 final
-        // submit, 4 view, 5 apply. q() attaches them to those views.
+        // submit, 4 view, 5 apply. executeBindings() attaches them to those views.
         this.callback4 = new ClickDispatcher(this, 4);
         this.callback2 = new ClickDispatcher(this, 2);
         this.callback5 = new ClickDispatcher(this, 5);
@@ -98,7 +98,7 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
 
     @Override
     public final void setItemId(Integer itemId) {
-        // Bit 0x8 gates no view update in q(). itemId is read only when a click arrives.
+        // Bit 0x8 gates no view update in executeBindings(). itemId is read only when a click arrives.
         this.itemId = itemId;
         synchronized (this) {
             this.dirtyFlags |= 8L;
@@ -175,7 +175,7 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
     }
 
     /**
-     * Rebinds views from the dirty bits. 0x1 is the item and 0x10 is the full refresh from x().
+     * Rebinds views from the dirty bits. 0x1 is the item and 0x10 is the full refresh from invalidateAll().
      * 0x4 joins them only for viewImage. Visibility 0 is VISIBLE and 8 is GONE.
      */
     @Override
@@ -359,7 +359,7 @@ public final class ApplicationStatusBinding extends CardOptionsBinding implement
     }
 
     /**
-     * Replaces all pending bits with 0x10 alone. That bit passes every gate in q(), so the next
+     * Replaces all pending bits with 0x10 alone. That bit passes every gate in executeBindings(), so the next
      * pass redraws all views.
      */
     @Override

@@ -57,7 +57,7 @@ public final class AssociationFormBinding extends SpinnerPanelBinding {
      * n (0 is isSecretaryMobileError, 9 is message, 29 is firstSpinnerItems). Bit 37 goes with the
      * form text, bit 38 with viewModel, bit 39 with itemSelectedListener, bit 40 with inputs, and
      * bit 41 means rebind everything. The -1 start value marks every bit until the constructor
-     * calls x().
+     * calls invalidateAll().
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout layout2;

@@ -20,7 +20,7 @@ import binding.ObservableString;
 
 /**
  * Binds a FormViewModel to the athlete profile views. Each observable field owns one bit in
- * mDirtyFlags, and q() reruns only the read and setter blocks whose mask shares a bit with the
+ * mDirtyFlags, and executeBindings() reruns only the read and setter blocks whose mask shares a bit with the
  * pending flags.
  */
 public final class AthleteProfileBinding extends ItemDetailBinding2 {
@@ -55,8 +55,8 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
     public final ProgressBar progressBar;
 
     /**
-     * Starts with every bit set, so v() reports pending work even before the constructor's call to
-     * x() replaces the value.
+     * Starts with every bit set, so hasPendingBindings() reports pending work even before the constructor's call to
+     * invalidateAll() replaces the value.
      */
     public long mDirtyFlags = -1L;
 
@@ -94,7 +94,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
         this.timeText.setTag(null);
         // Stored under the dataBinding id so the binding can be recovered from the root view.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // Runs last because q() reads the view fields assigned above. It sets the full-rebind bit
+        // Runs last because executeBindings() reads the view fields assigned above. It sets the full-rebind bit
         // so the first pass binds every view.
         invalidateAll();
     }
@@ -102,7 +102,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // this bit is part of every mask checked in q(), so all bindings run again
+                // this bit is part of every mask checked in executeBindings(), so all bindings run again
                 mDirtyFlags = 4194304L;
         }
         requestRebind();
@@ -131,7 +131,7 @@ public final class AthleteProfileBinding extends ItemDetailBinding2 {
                 if (fieldId == 0) {
                     synchronized(this) {
                             // The or-assignment is a read-modify-write, so it shares the lock with
-                            // the snapshot in q(). A bit set while q() runs is kept for the next
+                            // the snapshot in executeBindings(). A bit set while executeBindings() runs is kept for the next
                             // pass instead of being wiped.
                             mDirtyFlags |= 0x1L;
                     }

@@ -51,7 +51,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
     public final InverseBindingDispatcher checkListener = new InverseBindingDispatcher(this, 14);
 
     /**
-     * Starts with every bit set. The constructor's call to x() then narrows it to 0x200.
+     * Starts with every bit set. The constructor's call to invalidateAll() then narrows it to 0x200.
      */
     public long dirtyFlags = -1L;
 
@@ -81,7 +81,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
         this.termsText.setTag(null);
-        // The root is tagged with this binding only after every view field is assigned. x() then
+        // The root is tagged with this binding only after every view field is assigned. invalidateAll() then
         // sets the full-pass bit.
         view.setTag(id.dataBinding, this);
         invalidateAll();
@@ -93,7 +93,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
 
     /**
      * Only change id 0 marks a bit; other ids and unknown indices return false. Each index must
-     * match the one its field is registered with in q(): 0 list, 2 error message, 3 loading, 4
+     * match the one its field is registered with in executeBindings(): 0 list, 2 error message, 3 loading, 4
      * message type, 5 terms flag. Each case casts to that field's type.
      */
     @Override
@@ -102,8 +102,8 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
         if (localFieldId == 0) {
             ObservableArrayList sportsItems = (ObservableArrayList) object;
             if (fieldId == 0) {
-                // Every access to dirtyFlags holds this lock. q() clears the field under the same
-                // lock, so a bit set here while q() runs is kept for the next pass.
+                // Every access to dirtyFlags holds this lock. executeBindings() clears the field under the same
+                // lock, so a bit set here while executeBindings() runs is kept for the next pass.
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
                     changed = true;
@@ -181,7 +181,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
                 } else {
                     sportsItems = null;
                 }
-                // Index 0 here pairs with case 0 in A(), which casts to k_2.
+                // Index 0 here pairs with case 0 in onFieldChange(), which casts to ObservableArrayList.
                 updateRegistration(0, sportsItems);
                 long visibilityFlags = dirtyFlags & 0x301L;
                 if (visibilityFlags != 0L) {
@@ -212,7 +212,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
                     errorMessage = null;
                 }
                 // Message text and type are registered together under indices 2 and 4, matching
-                // cases 2 and 4 in A().
+                // cases 2 and 4 in onFieldChange().
                 updateRegistration(2, errorMessage);
                 updateRegistration(4, messageType);
                 if ((dirtyFlags & 0x304L) != 0L && errorMessage != null) {
@@ -290,7 +290,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
         if ((dirtyFlags & 0x320L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, termsAccepted);
         }
-        // Only the full pass from x() sets 0x200. The checkbox listener and terms text are
+        // Only the full pass from invalidateAll() sets 0x200. The checkbox listener and terms text are
         // therefore applied once, not on every change.
         if ((0x200L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.checkListener);
@@ -418,7 +418,7 @@ public final class AvailableSportsInfraBinding extends RecyclerFormBinding {
     }
 
     /**
-     * Replaces all pending bits with 0x200. Every mask in q() includes 0x200, so the next pass
+     * Replaces all pending bits with 0x200. Every mask in executeBindings() includes 0x200, so the next pass
      * refreshes every view and also runs the once-only block.
      */
     @Override

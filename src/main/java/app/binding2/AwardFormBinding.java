@@ -22,14 +22,14 @@ import app.form3.CoachRegistrationViewModel;
 
 /**
  * Data binding for the award form. Nineteen observable model fields, one click target and one
- * spinner listener feed its views. Each change sets a bit in dirtyFlags, so q() writes only the
+ * spinner listener feed its views. Each change sets a bit in dirtyFlags, so executeBindings() writes only the
  * views that depend on changed values.
  */
 public final class AwardFormBinding extends SpinnerFormBinding9 {
     // Bit set of bindings that still have to be applied; bit 0x1000000 means "everything".
     public long dirtyFlags = -1L;
     /**
-     * In q(), watchers 0 to 3 are paired with editFieldA to editFieldD in that order, and only on
+     * In executeBindings(), watchers 0 to 3 are paired with editFieldA to editFieldD in that order, and only on
      * a full rebind.
      */
     public final ValueFieldUpdater textWatcher0;
@@ -100,7 +100,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
         // Storing the binding under R.id.dataBinding on the root lets code that holds only the
         // view get back to this object.
         root.setTag(com.nordatec.sag.R.id.dataBinding, this);
-        // Marks everything dirty, so the first q() applies every value, including the watchers and
+        // Marks everything dirty, so the first executeBindings() applies every value, including the watchers and
         // string resources that are passed only on a full rebind.
         invalidateAll();
     }
@@ -133,7 +133,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
     }
 
     /**
-     * Assigns instead of ORing: partial bits are not needed because every mask in q() includes
+     * Assigns instead of ORing: partial bits are not needed because every mask in executeBindings() includes
      * 0x1000000.
      */
     @Override
@@ -147,7 +147,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
 
     /**
      * Handles a change in local observable localFieldId. Slot n sets bit 1 << n; for example, slot
-     * 13 sets 8192. Slot numbers match the first argument of the D and E calls in q(). Only
+     * 13 sets 8192. Slot numbers match the first argument of the updateRegistration calls in executeBindings(). Only
      * fieldId 0 counts: any other fieldId, or a slot above 18, returns false and marks nothing.
      */
     @Override
@@ -693,7 +693,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFieldA, coachTypeItemsText);
         }
         // Only on a full rebind. The four watchers and the string resources below are passed once
-        // per x(), never on single-field updates.
+        // per invalidateAll(), never on single-field updates.
         if ((dirtyFlags & 0x1000000L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFieldA, null, null, null, textWatcher0);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFieldB, null, null, null, this.textWatcher1);
@@ -782,7 +782,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
     }
 
     /**
-     * The field is stored before the bit is set, so the next q() sees the new handler. Bit
+     * The field is stored before the bit is set, so the next executeBindings() sees the new handler. Bit
      * 0x400000 rebinds only the click listeners.
      */
     @Override
@@ -797,7 +797,7 @@ public final class AwardFormBinding extends SpinnerFormBinding9 {
     }
 
     /**
-     * Sets bit 0x80000, which only the spinner-listener block in q() reads.
+     * Sets bit 0x80000, which only the spinner-listener block in executeBindings() reads.
      */
     @Override
     public final void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {
